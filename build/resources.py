@@ -254,7 +254,7 @@ def app_defined():
     return defined
 
 
-def write_public(ids):
+def write_public(ids, library_ids=()):
     folder = os.path.join(OUT, 'public', 'values')
     os.makedirs(folder, exist_ok=True)
     # aapt 29 wants attr as the first type (0x7f01); the R.java files give attr and another type other
@@ -278,6 +278,16 @@ def write_public(ids):
                 and ids[(kind, name)] & 0xffff != 0xffff and (ids[(kind, name)] >> 16) & 0xff <= 0x1c:
             pinned.append((kind, name))
             taken.add(ids[(kind, name)])
+    # aapt places the ids that no public entry places after the highest pinned one, which runs past entry
+    # 0xffff once there are more than the few left above it: each gets a free entry below instead.
+    if 'id' in major:
+        ids = dict(ids)
+        taken_entries = {ids[(kind, name)] & 0xffff for kind, name in pinned if kind == 'id'}
+        free = (entry for entry in range(0xffff) if entry not in taken_entries)
+        pinned_names = {name for kind, name in pinned if kind == 'id'}
+        for name in sorted(({name for kind, name in app_defined() if kind == 'id'} | set(library_ids)) - pinned_names):
+            ids[('id', name)] = 0x7f000000 | major['id'] << 16 | next(free)
+            pinned.append(('id', name))
     with open(os.path.join(folder, 'public.xml'), 'w') as out:
         out.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
         for kind, name in pinned:
@@ -417,7 +427,8 @@ def main():
         if os.path.isdir(destination):
             folders.append(destination)
     ids, packages = app_ids()
-    defined_ids = write_public(ids)
+    defined_ids = write_public(ids, {line.split()[2] for lines in libraries.values() for line in lines
+                                     if line.startswith('int id ')})
     command = ['aapt', 'package', '-f', '--auto-add-overlay', '--non-constant-id', '-m',
                '-M', MANIFEST, '-I', FRAMEWORK, '-F', os.path.join(OUT, 'resources.ap_'),
                '-J', os.path.join(OUT, 'gen'), '--output-text-symbols', OUT,

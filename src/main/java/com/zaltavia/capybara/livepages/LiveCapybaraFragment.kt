@@ -49,7 +49,7 @@ abstract class LiveCapybaraFragment :
 
     protected val isSafeAreaHandledOnWeb: Boolean
         get() = LiveCapybaraWindowInsetsHelper.shouldHandleSafeAreaOnWeb(
-            internalConfig = internalConfig,
+            config = internalConfig,
         )
 
     private var config: LiveCapacitorPagesConfig? = null
@@ -196,7 +196,7 @@ abstract class LiveCapybaraFragment :
             // An invalid URL is reported only when an error UI exists. The early return skips
             // delegate creation, so this.delegate ends up null and the WebView never loads.
             if (errorHandler != null && enableInvalidUrlHandling) {
-                if (!hasValidUrl(serverDescriptor, view.context.applicationContext.isAppDebuggable())) {
+                if (!serverDescriptor.hasValidUrl(view.context.applicationContext.isAppDebuggable())) {
                     errorHandler.onError(WebViewErrorReason.InvalidUrl(serverDescriptor.url))
                     loaderHandler?.onError()
                     return@apply
@@ -206,16 +206,16 @@ abstract class LiveCapybaraFragment :
             val liveInitializationPlugin = LiveInitializationPlugin(
                 webViewLifecycle = webViewLifecycle,
                 internalWebViewLifecycle = internalConfig?.internalWebViewLifecycle,
-                webViewUsecase = webviewUsecase,
+                webViewUseCase = webviewUsecase,
             ) { bridge ->
                 LiveCapybaraWebViewClient(
                     bridge = bridge,
-                    lifecycle = webViewLifecycle,
+                    webViewLifecycle = webViewLifecycle,
                     internalUrlInterceptor = this@LiveCapybaraFragment.internalConfig?.internalUrlInterceptor,
                     loaderHandler = loaderHandler,
                     requestInterceptionHandlers = requestInterceptionHandlers,
-                    redirectionRequestInterceptionHandler = redirectionRequestInterceptionHandler,
-                    errorHandler = errorHandler,
+                    redirectRequestInterceptionHandler = redirectionRequestInterceptionHandler,
+                    errorProvider = errorHandler,
                     sslManager = sslManager,
                     connectivityProvider = connectivityProvider,
                     state = state,
@@ -240,7 +240,7 @@ abstract class LiveCapybaraFragment :
             val capacitorPluginAnalytics = if (isPluginAnalyticsEnabled == true) {
                 PluginAnalytics(
                     logger = CapybaraTelemetry.getLogger(PluginAnalytics::class.java),
-                    webviewUsecase = webviewUsecase
+                    webViewUseCase = webviewUsecase
                 )
             } else {
                 null
@@ -254,13 +254,13 @@ abstract class LiveCapybaraFragment :
             val isCapacitorCodeAnalyticsEnabled = internalConfig?.enableCapacitorCodeAnalytics ?: false
             val capacitorCodeAnalytics = PrebundleCodeObservation(
                 logger = prebundleCodeLogger,
-                enabled = isCapacitorCodeAnalyticsEnabled
+                enableCapacitorCodeAnalytics = isCapacitorCodeAnalyticsEnabled
             )
             // The fallback is registered on every initialization with the current enabled flag,
             // independent of the per-page observation instance.
             PrebundleCodeObservation.ensureFallbackRegistered(
                 logger = prebundleCodeLogger,
-                enabled = isCapacitorCodeAnalyticsEnabled
+                enableCapacitorCodeAnalytics = isCapacitorCodeAnalyticsEnabled
             )
 
             // State sync events can only be on when page lifecycle events are on, whatever the
@@ -282,22 +282,22 @@ abstract class LiveCapybaraFragment :
 
             delegate = LiveCapybaraFragmentDelegate(
                 fragment = this@LiveCapybaraFragment,
-                bundleDist = BundleDist.Assets(this@LiveCapybaraFragment.javaClass.name),
-                liveCapacitorPagesPlugins = plugins + liveInitializationPlugin,
+                dist = BundleDist.Assets(this@LiveCapybaraFragment.javaClass.name),
+                plugins = plugins + liveInitializationPlugin,
                 params = params,
                 serverDescriptor = serverDescriptor,
                 fixStatusCode = statusCode,
                 fixWithDocumentStartScript = fixWithDocumentStartScriptFlag,
-                capacitorPluginAnalytics = capacitorPluginAnalytics,
-                capacitorCodeEventTracking = capacitorCodeAnalytics,
-                webviewUsecase = webviewUsecase,
-                isPluginCodeAnalyticsEnabled = isCapacitorJsCodeAnalyticsEnabled,
+                pluginEventTracker = capacitorPluginAnalytics,
+                prebundleCodeTracker = capacitorCodeAnalytics,
+                webViewUseCase = webviewUsecase,
+                enableCapacitorJsCodeAnalytics = isCapacitorJsCodeAnalyticsEnabled,
                 isResolveServiceWorkerRequests = resolveServiceWorkerRequestsFlag,
                 isServiceWorkerUserAgentOverrideEnabled = isServiceWorkerUserAgentOverrideEnabledFlag,
                 isCapacitorTrimmingEnabled = capacitorTrimmingFlag,
-                webviewEventTracking = webViewAnalytics,
+                webViewEventTracker = webViewAnalytics,
                 isSafeAreaHandledOnWeb = isSafeAreaHandledOnWeb,
-                pageLifecycleEventTracker = pageLifecycleEvents,
+                pageLifecycleEvents = pageLifecycleEvents,
                 capybaraLifecycleOwner = suppliedCapybaraLifecycleOwner,
             )
         }
@@ -308,10 +308,10 @@ abstract class LiveCapybaraFragment :
     private fun dispatchPageLifecycleEvent(event: PageLifecycleEvent) {
         // The bridge is read when the event is queued, not when it runs, so a queued event keeps
         // the bridge that was current at dispatch time.
-        val bridge = delegate?.bridge
+        val bridge = delegate?.getBridge()
         val telemetry = PageLifecycleEventTelemetry(
             logger = logger,
-            isTelemetryDebugLoggingEnabled = bridge != null && bridge.isDevMode && bridge.config.isLoggingEnabled,
+            logcatEnabled = bridge != null && bridge.isDevMode && bridge.config.isLoggingEnabled,
         )
         val usecase = config?.webviewUsecase.orEmpty()
         val baseAttributes = mapOf("usecase" to usecase)
@@ -334,12 +334,12 @@ abstract class LiveCapybaraFragment :
                     handled = plugin.onPageLifecycleEvent(event) || handled
                 } catch (exception: Exception) {
                     telemetry.record(
-                        operation = "callback",
+                        event = "callback",
                         source = "fragment",
-                        eventName = event.name,
-                        status = "failed",
-                        attributes = baseAttributes + ("plugin" to plugin.javaClass.simpleName),
-                        throwable = exception,
+                        phase = event.name,
+                        outcome = "failed",
+                        context = baseAttributes + ("plugin" to plugin.javaClass.simpleName),
+                        error = exception,
                     )
                 }
             }
@@ -356,31 +356,31 @@ abstract class LiveCapybaraFragment :
                     try {
                         if (bridge == null) {
                             telemetry.record(
-                                operation = "dispatch",
+                                event = "dispatch",
                                 source = "fragment",
-                                eventName = event.name,
-                                status = "skipped",
+                                phase = event.name,
+                                outcome = "skipped",
                                 reason = "bridgeUnavailable",
-                                attributes = baseAttributes + mapOf("view_id" to "root-id", "web_event" to webEvent),
+                                context = baseAttributes + mapOf("view_id" to "root-id", "web_event" to webEvent),
                             )
                         } else {
                             bridge.triggerWindowJSEvent(webEvent, "{\"viewId\": \"root-id\"}")
                             telemetry.record(
-                                operation = "dispatch",
+                                event = "dispatch",
                                 source = "fragment",
-                                eventName = event.name,
-                                status = "dispatched",
-                                attributes = baseAttributes + mapOf("view_id" to "root-id", "web_event" to webEvent),
+                                phase = event.name,
+                                outcome = "dispatched",
+                                context = baseAttributes + mapOf("view_id" to "root-id", "web_event" to webEvent),
                             )
                         }
                     } catch (exception: Exception) {
                         telemetry.record(
-                            operation = "dispatch",
+                            event = "dispatch",
                             source = "fragment",
-                            eventName = event.name,
-                            status = "failed",
-                            attributes = baseAttributes + mapOf("view_id" to "root-id", "web_event" to webEvent),
-                            throwable = exception,
+                            phase = event.name,
+                            outcome = "failed",
+                            context = baseAttributes + mapOf("view_id" to "root-id", "web_event" to webEvent),
+                            error = exception,
                         )
                     }
                 }
@@ -397,7 +397,7 @@ abstract class LiveCapybaraFragment :
         // The flag is cleared in finally so a throwing event does not leave the queue permanently
         // blocked; events still pending after such a throw run on the next dispatch.
         try {
-            while (pending.isNotEmpty()) {
+            while (!pending.isEmpty()) {
                 pending.popFirst().invoke()
             }
         } finally {
@@ -430,7 +430,7 @@ abstract class LiveCapybaraFragment :
             container.addView(uiProvider.provideView(container.context, state))
 
             val errorHandler = DefaultErrorHandler(
-                mutableStateFlow = state,
+                state = state,
                 logger = CapybaraTelemetry.getLogger(LiveCapybaraWebViewClient::class.java),
             )
             val sslManager = SslManagerImpl(sslHandler = SslHandlerImpl())

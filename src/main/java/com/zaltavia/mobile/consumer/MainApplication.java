@@ -85,7 +85,7 @@ import com.zaltavia.mobile.consumer.di.AgodaApplicationComponent;
 import com.zaltavia.mobile.consumer.di.AgodaBuildConfigurationModule;
 import com.zaltavia.mobile.consumer.di.AppRoutingModule;
 import com.zaltavia.mobile.consumer.di.CmsStringsModule;
-import com.zaltavia.mobile.consumer.di.DaggerAgodaAppComponent;
+import com.zaltavia.mobile.consumer.di.DaggerAgodaApplicationComponent;
 import com.zaltavia.mobile.consumer.di.DataModule;
 import com.zaltavia.mobile.consumer.di.NonPropertyPresentationModule;
 import com.zaltavia.mobile.consumer.di.PresentationModule;
@@ -420,7 +420,7 @@ public abstract class MainApplication extends BaseApplication implements HasAppl
         TraceEventTracker.end(TraceEventKey.DEPENDENCY_INJECTION_INIT);
 
         TraceEventTracker.begin(TraceEventKey.DEPENDENCY_INJECTION_BUILD, Map.of("phase", "build"));
-        component = DaggerAgodaAppComponent.builder()
+        component = DaggerAgodaApplicationComponent.builder()
                 .basePresentationModule(new BasePresentationModule(this))
                 .presentationModule(new PresentationModule())
                 .dataModule(new DataModule(this))

@@ -11,6 +11,10 @@ public final class R {
     {
         private id() {}
 
+        public static int label_pay_at_hotel = 2132091034;
+
+        public static int total_price = 2132091035;
+
         public static int my_review_header_text_item = 2131420207;
 
         public static int actionBookFlight = 2131361869;
@@ -367,6 +371,7 @@ public final class R {
 
     public static final class layout {
         private layout() {}
+        public static final int custom_view_total_price = 2132091033;
         public static final int custom_overlay_loading_layout = 0x7f0d0069;
         public static final int custom_view_loading_progress_bar = 0x7f0d006f;
         public static final int custom_view_occupancy = 0x7f0d03d5;

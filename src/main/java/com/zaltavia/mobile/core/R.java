@@ -15,6 +15,14 @@ public final class R {
 	public static final class attr {
 		private attr() {}
 
+		public static int backgroundColor = 2130968689;
+
+		public static int color = 2130968899;
+
+		public static int indicatorHeight = 2130969336;
+
+		public static int selectedColor = 2130969951;
+
 		public static int aspectRatio = 2130968673;
 
 		public static int aspectRatioEnabled = 2130968674;
@@ -167,6 +175,7 @@ public final class R {
 	}
 
 	public static final class drawable {
+		public static int ic_green_tick_light = 2132091048;
 		private drawable() {}
 		public static int ic_marker_airport = 0x7f08f502;
 		public static int ic_location_dot_grey = 0x7f08f503;
@@ -522,6 +531,11 @@ public final class R {
 	}
 
 	public static final class id {
+		public static int draweeView = 2132091038;
+		public static int redDot = 2132091029;
+		public static int iconView = 2132091030;
+		public static int label_review_type = 2132091031;
+		public static int progress_review_score = 2132091032;
 		public static int screenshot_preview = 2132091021;
 		public static int feedback_message_input = 2132091020;
 		public static int feedback_email_input = 2132091019;
@@ -1582,6 +1596,11 @@ public final class R {
 	}
 
 	public static final class layout {
+		public static int embedded_pic_gallery_item = 2132091036;
+		public static int pic_gallery_item = 2132091037;
+		public static int hamburger_menu_red_dot = 2132091026;
+		public static int toolbar_title = 2132091027;
+		public static int custom_view_review_scores = 2132091028;
 		public static int dialog_feedback_input = 2132091018;
 		public static int activity_feedback = 2132091017;
 		public static int anchor_message_view_layout = 2132091011;
@@ -1983,6 +2002,8 @@ public final class R {
 	}
 
 	public static final class string {
+		public static int room_free_wifi_label = 2132091047;
+		public static int firebase_sender_id = 2132091025;
 		public static int feedback_input_submit = 2132091024;
 		public static int feedback_input_title = 2132091023;
 		public static int feedback_received_message = 2132091022;
@@ -2614,6 +2635,16 @@ public final class R {
 
 	public static final class styleable {
 		private styleable() {}
+
+		public static int[] AgodaBottomNav = new int[] { 2130968689, 2130968899, 2130969336, 2130969951 };
+
+		public static int AgodaBottomNav_backgroundColor = 0;
+
+		public static int AgodaBottomNav_color = 1;
+
+		public static int AgodaBottomNav_indicatorHeight = 2;
+
+		public static int AgodaBottomNav_selectedColor = 3;
 
 		public static int[] CustomViewAgodaHomesBadge = new int[] { 0x7f040079, 0x7f0400ab, 0x7f0400b1, 0x7f040597, 0x7f040598, 0x7f0406a4, 0x7f0406b3, 0x7f0406b4, 0x7f04070c };
 

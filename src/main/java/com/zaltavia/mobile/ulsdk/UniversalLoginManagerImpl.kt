@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.ulsdk
 
 import android.webkit.CookieManager
-import com.zaltavia.mobile.ulsdk.common.allDomainParts
+import com.zaltavia.mobile.ulsdk.common.getAllDomainParts
 import com.zaltavia.mobile.ulsdk.common.removeCookie
 import com.zaltavia.mobile.ulsdk.common.removeCookieV2
 import com.zaltavia.mobile.ulsdk.domain.TokenRepository
@@ -101,12 +101,12 @@ internal class UniversalLoginManagerImpl : UniversalLoginManager {
     }
 
     /**
-     * Removes "token" and "otp.token" for every entry of baseUrl.allDomainParts, one after the
+     * Removes "token" and "otp.token" for every entry of baseUrl.getAllDomainParts(), one after the
      * other, and returns one "domain;name;result" line per removal, so a domain yields two lines.
      */
     override suspend fun logoutV3(baseUrl: String): List<String> {
         val list = mutableListOf<String>()
-        baseUrl.allDomainParts.forEach {
+        baseUrl.getAllDomainParts().forEach {
             val token = removeCookieCoroutine(it, "token")
             val otpToken = removeCookieCoroutine(it, "otp.token")
             list.add("$it;token;$token")
@@ -124,7 +124,7 @@ internal class UniversalLoginManagerImpl : UniversalLoginManager {
      */
     private fun removeCookie(baseUrl: String, name: String) {
         try {
-            baseUrl.allDomainParts.forEach {
+            baseUrl.getAllDomainParts().forEach {
                 cookieManager.removeCookieV2(it, name)
             }
         } catch (th: Exception) {

@@ -9,8 +9,8 @@ internal class UniversalLoginSessionManagerImpl : UniversalLoginSessionManager {
     lateinit var repository: LoginSharedPreferenceRepository
 
     override fun isUserLoggedIn(): Boolean {
-        // The repository returns a non-null String, so an empty string counts as logged out.
-        return repository.getToken().isNotEmpty()
+        // A missing or empty token counts as logged out.
+        return repository.getToken().isNullOrEmpty().not()
     }
 
     override fun saveToken(token: String) {
@@ -22,9 +22,9 @@ internal class UniversalLoginSessionManagerImpl : UniversalLoginSessionManager {
     }
 
     /**
-     * This narrows the interface's String? to a non-null String.
+     * This narrows the interface's String? to a non-null String: no token reads as empty.
      */
     override fun getToken(): String {
-        return repository.getToken()
+        return repository.getToken().orEmpty()
     }
 }

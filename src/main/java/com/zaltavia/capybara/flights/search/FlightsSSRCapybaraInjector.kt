@@ -59,8 +59,8 @@ class FlightsSSRCapybaraInjector @Inject constructor(
             // The producer reads the activity from the fragment at build time, not from the
             // activity captured here.
             return BuiltInjector(
-                configProducer = { frag, handler ->
-                    centralComponent.capybaraBuilder
+                configFactory = { frag, handler ->
+                    centralComponent.getCapybaraBuilder()
                         .build(frag.requireActivity(), handler)
                 },
             ).also { centralBuilderInjector = it }
@@ -89,10 +89,10 @@ class FlightsSSRCapybaraInjector @Inject constructor(
             // JS callbacks are taken from the page config provider so both paths share the same
             // bridge callbacks.
             newBuilderInjector = BuiltInjector(
-                configProducer = { frag, rHandler ->
+                configFactory = { frag, rHandler ->
                     component.capybaraBuilder.build(frag.requireActivity(), rHandler)
                 },
-                jsCallbacks = component.capybaraPageConfigProvider.callbacks,
+                callbacks = component.capybaraPageConfigProvider.callbacks,
             )
 
             newBuilderInjector!!.getCapybaraConfigProvider(

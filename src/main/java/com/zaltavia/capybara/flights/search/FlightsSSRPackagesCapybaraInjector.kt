@@ -27,12 +27,12 @@ class FlightsSSRPackagesCapybaraInjector @Inject constructor() : CommonCapybaraI
         // Built lazily once; later calls reuse it even if the fragment or reload handler differ.
         if (component == null) {
             component = FlightsSSRPackagesCapybaraDi.fromContext(
-                context = fragment.requireActivity(),
+                activity = fragment.requireActivity(),
                 reloadHandler = reloadHandler
             )
         }
 
         // The null branch is unreachable right after creation unless fromContext yields null.
-        return component?.capybaraPageConfigProvider ?: throw RuntimeException("Component is null")
+        return component?.getCapybaraPageConfigProvider() ?: throw RuntimeException("Component is null")
     }
 }

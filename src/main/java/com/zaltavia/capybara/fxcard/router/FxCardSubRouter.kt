@@ -8,11 +8,11 @@ import com.zaltavia.mobile.navigation.route.RouteHandler
 
 class FxCardSubRouter : BaseSubRouter() {
 
-    override fun getRouterName(): String = "FxCardSubRouter"
+    override val routerName: String = "FxCardSubRouter"
 
     override fun RouteHandler.defineRoutes() {
         // Captures everything after the prefix, including an empty path.
-        route("{/:path(.*)}").handledByFull { _, _, params: Map<String, Any?>, queryParams, _, _ ->
+        route("{/:path(.*)}").handledByFull { _, _, params, queryParams, _, _ ->
             val fxPath = (params[PATH_PARAM_KEY] as String?).orEmpty()
             // Rebuilds "/path?k=v" with values URL-encoded, e.g. path "x" and a=1 give "/x?a=1";
             // keys are not encoded.
@@ -28,7 +28,7 @@ class FxCardSubRouter : BaseSubRouter() {
     /**
      * Must match FXCARD_PATH in the server descriptor provider.
      */
-    override fun getPathPrefix(): String? = "/travion"
+    override val pathPrefix: String = "/travion"
 
     private companion object {
         const val PATH_PARAM_KEY = "path"

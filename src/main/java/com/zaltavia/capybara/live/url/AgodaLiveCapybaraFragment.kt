@@ -1,5 +1,6 @@
 package com.zaltavia.capybara.live.url
 
+import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -142,9 +143,9 @@ sealed class AgodaLiveCapybaraFragment<T : LiveConfigProvider> : LiveCapybaraFra
                 toggler?.isOn(LiveCapybaraExperiments.CapybaraFixWithDocumentStartScript) == true
             ) {
                 RedirectRequestInterceptor(
-                    receiver = this,
-                    router = liveCapybaraDependencies.requireCentralRouterForRedirect(screenName),
-                    serverDescProvider = { serverDesc },
+                    fragment = this,
+                    centralRouter = liveCapybaraDependencies.requireCentralRouterForRedirect(screenName),
+                    fallbackReturnUrlProvider = { serverDesc },
                 )
             } else null
         provider?.let {
@@ -183,14 +184,14 @@ sealed class AgodaLiveCapybaraFragment<T : LiveConfigProvider> : LiveCapybaraFra
         // params; the legacy path uses the config values as is.
         val finalServerDesc = if (isNewCxpBuilder) getServerDescriptor(config.serverDescriptor) else config.serverDescriptor
         val finalParams = if (isNewCxpBuilder) {
-            val isMawebDev = webViewDebugUrlRepository?.webViewDevMode ?: false
-            val h5Branch = webViewDebugUrlRepository?.webViewDebugMSPABranch
-            val mspaExplist = webViewDebugUrlRepository?.webViewDebugExplist
+            val isCxpDev = webViewDebugUrlRepository?.getWebViewDevMode() ?: false
+            val mspaBranch = webViewDebugUrlRepository?.getWebViewDebugMSPABranch()
+            val explist = webViewDebugUrlRepository?.getWebViewDebugExplist()
             val selectedParams = resolveDebugParams(
-                isMawebDev = false,
-                isCXPDev = isMawebDev,
-                h5Branch = h5Branch,
-                mspaExplist = mspaExplist,
+                isDebugBuild = (requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0,
+                isDevMode = isCxpDev,
+                mspaBranch = mspaBranch,
+                explist = explist,
             )
             // Debug params are added after the config params, so on a duplicate key the debug
             // value wins.
@@ -202,11 +203,11 @@ sealed class AgodaLiveCapybaraFragment<T : LiveConfigProvider> : LiveCapybaraFra
         liveUrlConfig = config
 
         return LiveCapacitorPagesConfig(
-            agodaPlugins = config.plugins,
+            plugins = config.plugins,
             params = finalParams,
             serverDescriptor = finalServerDesc,
             requestInterceptionHandlers = config.requestInterceptionHandlers,
-            redirectRequestInterceptor = redirectRequestInterceptor,
+            redirectionRequestInterceptionHandler = redirectRequestInterceptor,
             loaderHandler = config.loaderHandler,
             capybaraUiProvider = config.capybaraUiProvider,
             legacyJsBridges = config.legacyJsBridges,
@@ -214,8 +215,8 @@ sealed class AgodaLiveCapybaraFragment<T : LiveConfigProvider> : LiveCapybaraFra
             fixStatusCode = config.fixStatusCode,
             fixWithDocumentStartScript = config.fixWithDocumentStartScript,
             isNavGraph = config.isNavGraph,
-            pageId = config.webViewUseCase?.name ?: pageId?.name.orEmpty(),
-            isFixInvalidUrlEnabled = toggler?.isOn(LiveCapybaraExperiments.EnableCXPInvalidUrlHandling) ?: false,
+            webviewUsecase = config.webViewUseCase?.name ?: pageId?.name.orEmpty(),
+            enableInvalidUrlHandling = toggler?.isOn(LiveCapybaraExperiments.EnableCXPInvalidUrlHandling) ?: false,
         )
     }
 
@@ -231,38 +232,38 @@ sealed class AgodaLiveCapybaraFragment<T : LiveConfigProvider> : LiveCapybaraFra
     override fun createInternalConfig(): InternalCapybaraConfig {
         val isCodeAnalyticsEnabled = toggler?.isOn(LiveCapybaraExperiments.EnableCapacitorCodeAnalytics) ?: false
         return InternalCapybaraConfig(
-            isSwipeToRefreshEnabled = false,
-            enableRendererPriorityWaivedWhenNotVisible = toggler?.isOn(LiveCapybaraExperiments.CapybaraFixWithDocumentStartScript),
-            isWebViewRenderProcessClientTelemetryEnabled = toggler?.isOn(LiveCapybaraExperiments.EnablePluginAnalytics) ?: false,
+            fixWithDocumentStartScript = toggler?.isOn(LiveCapybaraExperiments.CapybaraFixWithDocumentStartScript),
+            enablePluginAnalytics = toggler?.isOn(LiveCapybaraExperiments.EnablePluginAnalytics) ?: false,
             enableCapacitorCodeAnalytics = isCodeAnalyticsEnabled,
             enableCapacitorJsCodeAnalytics = isCodeAnalyticsEnabled &&
                 toggler?.isOn(LiveCapybaraExperiments.EnableCapacitorJsCodeAnalytics) ?: false,
-            fixServiceWorkerPluginsInjection = toggler?.isOn(LiveCapybaraExperiments.CapybaraFixServiceWorkerPluginsInjectionAndUA),
-            fixServiceWorkerUserAgent = toggler?.isOn(LiveCapybaraExperiments.CapybaraFixServiceWorkerPluginsInjectionAndUA),
+            isResolveServiceWorkerRequests = toggler?.isOn(LiveCapybaraExperiments.CapybaraFixServiceWorkerPluginsInjectionAndUA),
+            isServiceWorkerUserAgentOverrideEnabled = toggler?.isOn(LiveCapybaraExperiments.CapybaraFixServiceWorkerPluginsInjectionAndUA),
             internalWebViewLifecycle = object : InternalWebViewLifecycle {
                 override fun onInitializedWebView() {
                     cookieInjector?.inject()
                 }
             },
-            enableTrimCapacitorBinary = toggler?.isOn(LiveCapybaraExperiments.EnableCapacitorTrimming) ?: false,
-            enableRenderProcessGoneTelemetry = toggler?.isOn(LiveCapybaraExperiments.EnableRenderProcessGoneAnalytics) ?: false,
-            isCosmeticVersionEnabled = liveUrlConfig?.isSafeAreaHandledByWeb == true || isPartialWebView,
-            isOwnsPageLifecycleEventDispatch = isPageLifecycleEnabled(),
-            isEnablePPageLifecycleEvents = toggler?.isOn(LiveCapybaraExperiments.EnableCxpStateSyncPageLifecycleEvents) ?: false,
+            isCapacitorTrimmingEnabled = toggler?.isOn(LiveCapybaraExperiments.EnableCapacitorTrimming) ?: false,
+            isRenderProcessGoneAnalyticsEnabled = toggler?.isOn(LiveCapybaraExperiments.EnableRenderProcessGoneAnalytics) ?: false,
+            isSafeAreaHandledOnWeb = liveUrlConfig?.isSafeAreaHandledByWeb == true || isPartialWebView,
+            enablePageLifecycleEvents = isPageLifecycleEnabled(),
+            enableStateSyncPageLifecycleEvents = toggler?.isOn(LiveCapybaraExperiments.EnableCxpStateSyncPageLifecycleEvents) ?: false,
             internalUrlInterceptor = object : InternalUrlInterceptor {
-                override fun urlLoading(uri: Uri) {
+                override fun urlLoading(uri: Uri?) {
                     // Cookie monitoring is skipped silently when any of its inputs is missing,
                     // including before createConfig has set serverDesc.
+                    val requestUrl = uri?.toString() ?: return
                     val useCase = pageId ?: return
                     val desc = serverDesc ?: return
                     val allowedProvider = cookiesMonitoringAllowedHostsProvider ?: return
                     val monitoring = cookieMonitor ?: return
                     monitoring.monitor(
-                        serverDescriptor = desc,
-                        url = uri.toString(),
+                        initialUrl = desc,
+                        requestUrl = requestUrl,
                         webView = webView,
-                        pageId = useCase,
-                        allowedHostsProvider = allowedProvider,
+                        webViewUseCase = useCase,
+                        cookiesMonitoringAllowedHostsProvider = allowedProvider,
                     )
                 }
             },
@@ -301,12 +302,12 @@ sealed class AgodaLiveCapybaraFragment<T : LiveConfigProvider> : LiveCapybaraFra
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 ScreenResultState.observe(ScreenIdentity.Cxp(screenId)).collect { result ->
                     LiveScreenResultHandler(
-                        routeUrl = { url ->
+                        redirect = { url ->
                             (centralRouter ?: error("Screen $screenName received a redirect result but its host does not provide CentralRouter"))
                                 .route(requireActivity(), url)
                         },
-                        reloadWebView = ::reloadWebView,
-                        customHandler = liveUrlConfig?.customScreenResultHandler ?: {},
+                        reload = ::reloadWebView,
+                        custom = liveUrlConfig?.customScreenResultHandler ?: {},
                     ).handle(result)
                 }
             }
@@ -316,12 +317,12 @@ sealed class AgodaLiveCapybaraFragment<T : LiveConfigProvider> : LiveCapybaraFra
     private fun getServerDescriptor(serverDescriptor: ServerDescriptor): ServerDescriptor =
         resolveServerDescriptor(
             serverDescriptor = serverDescriptor,
-            isWebViewDevModeToggleOn = webViewDebugUrlRepository?.webViewDevMode ?: false,
-            isBuildTypeDebugDesc = webViewDebugUrlRepository?.webviewDebugDomain,
-            webViewDebugDesc = webViewDebugUrlRepository?.webViewDebugUrl,
-            mspaExplist = developerPreference?.searchApiServerWebEnvironment,
-            userAgent = userAgentProvider?.getUserAgent(),
-            domainWithCustomDomain = { desc, customDomain ->
+            isDevMode = webViewDebugUrlRepository?.getWebViewDevMode() ?: false,
+            debugDomain = webViewDebugUrlRepository?.getWebviewDebugDomain(),
+            debugUrl = webViewDebugUrlRepository?.getWebViewDebugUrl(),
+            defaultHostName = developerPreference?.searchApiServerWebEnvironment,
+            userAgent = userAgentProvider?.userAgent,
+            replaceUrlHost = { desc, customDomain ->
                 Uri.parse(desc).buildUpon()
                     .authority(customDomain)
                     .build()

@@ -11,11 +11,11 @@ import com.zaltavia.capybara.live.url.contract.LiveActivityResultRegistrar
 /**
  * Bridges the Fragment's `registerForActivityResult` into [LiveActivityResultRegistrar].
  */
-private class FragmentLiveActivityResultRegistrar(
+internal class FragmentLiveActivityResultRegistrar(
     private val fragment: AgodaLiveCapybaraFragment<*>,
 ) : LiveActivityResultRegistrar {
 
-    override fun <I : Any, O> register(
+    override fun <I, O> register(
         contract: ActivityResultContract<I, O>,
         callback: ActivityResultCallback<O>,
     ): ActivityResultLauncher<I> = fragment.registerForActivityResult(contract, callback)

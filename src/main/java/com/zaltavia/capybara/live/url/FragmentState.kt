@@ -7,6 +7,6 @@ import androidx.fragment.app.Fragment
 /**
  * Holds a fragment's saved state in Compose state, starting as null when nothing has been saved.
  */
-private class FragmentState(
+internal class FragmentState(
     var state: MutableState<Fragment.SavedState?> = mutableStateOf(null),
 )

@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentManager
 import com.zaltavia.capybara.constants.WebViewUseCase
 import com.zaltavia.capybara.navigation.contract.CapybaraParams
 import com.zaltavia.capybara.navigation.extentions.toBundle
+import com.zaltavia.mobile.home.experience.navigation.CxpFragmentContainerViewFactory
 import com.zaltavia.mobile.consumer.data.log.Log
 import com.zaltavia.mobile.consumer.data.log.Logger
 import java.util.UUID
@@ -92,7 +93,7 @@ private fun <T : Fragment> LazyAndroidFragment(
     val fragmentManager = remember(view) { FragmentManager.findFragmentManager(view) }
     val context = LocalContext.current
     val containerFactory = remember {
-        FragmentContainerViewFactory(compositeKeyHash)
+        CxpFragmentContainerViewFactory(compositeKeyHash)
     }
 
     AndroidView(
@@ -133,7 +134,7 @@ private fun <T : Fragment> LazyAndroidFragment(
     }
 }
 
-private fun ensureFragmentViewAttached(fragment: Fragment, containerFactory: FragmentContainerViewFactory) {
+private fun ensureFragmentViewAttached(fragment: Fragment, containerFactory: CxpFragmentContainerViewFactory) {
     fragment.view?.let { view ->
         // Remove from existing parent if any
         (view.parent as? ViewGroup)?.let { parent ->
@@ -160,7 +161,7 @@ private fun <T: Fragment> getOrCreateFragment(
     clazz: Class<T>,
     fragmentState: FragmentState,
     arguments: Bundle,
-    containerFactory: FragmentContainerViewFactory,
+    containerFactory: CxpFragmentContainerViewFactory,
     tag: String
 ): Fragment {
     // A fragment already in this container's id is reused instead of added a second time. The id
@@ -189,7 +190,7 @@ private fun <T: Fragment> createAndAttachFragment(
     clazz: Class<T>,
     fragmentState: FragmentState,
     arguments: Bundle,
-    containerFactory: FragmentContainerViewFactory,
+    containerFactory: CxpFragmentContainerViewFactory,
     tag: String
 ): Fragment {
     val fragment = fragmentManager.fragmentFactory
@@ -221,7 +222,7 @@ internal fun disposeFragment(
     fragmentManager: FragmentManager,
     fragment: Fragment,
     fragmentState: FragmentState,
-    containerFactory: FragmentContainerViewFactory,
+    containerFactory: CxpFragmentContainerViewFactory,
 ) {
     try {
         // Saved before the view is detached, so the next createAndAttachFragment for this state

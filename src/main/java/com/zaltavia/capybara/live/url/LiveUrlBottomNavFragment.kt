@@ -8,12 +8,12 @@ import com.zaltavia.mobile.core.ui.fragments.BottomNavFragment
  * Bottom-nav reset and refresh are forwarded to the config provider's callback; with no injector
  * or callback they do nothing.
  */
-class LiveUrlBottomNavFragment : AgodaLiveCapybaraFragment<BottomLiveConfigProvider>(null), BottomNavFragment {
+class LiveUrlBottomNavFragment : AgodaLiveCapybaraFragment<BottomLiveConfigProvider>(), BottomNavFragment {
     override fun onResetView() {
         injector?.getCapybaraConfigProvider(this, this, this)?.bottomNavBarCallback?.onResetView()
     }
 
     override fun onRefreshView(refreshArgs: Bundle?) {
-        injector?.getCapybaraConfigProvider(this, this, this)?.bottomNavBarCallback?.onRefreshView(refreshArgs)
+        injector?.getCapybaraConfigProvider(this, this, this)?.bottomNavBarCallback?.onRefreshView(refreshArgs ?: Bundle.EMPTY)
     }
 }

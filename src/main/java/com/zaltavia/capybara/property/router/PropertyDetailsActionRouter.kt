@@ -37,7 +37,11 @@ interface PropertyDetailsActionRouter {
     fun navigateToFlights(pfoToken: String): Boolean
     fun navigateToMap(): Boolean
     fun navigateToTnc(params: TncParams): Boolean
-    fun navigateToBookingForm(url: String, params: BookingFormRouteParams): Boolean
+    /**
+     * params is null when the route carried no state; the form then opens without campaign or
+     * coupon.
+     */
+    fun navigateToBookingForm(url: String, params: BookingFormRouteParams?): Boolean
     fun navigateToCartBookingForm(url: String): Boolean
     fun navigateToCart(): Boolean
     fun navigateToLogin(): Boolean

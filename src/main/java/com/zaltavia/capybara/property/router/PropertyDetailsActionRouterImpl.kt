@@ -186,7 +186,7 @@ class PropertyDetailsActionRouterImpl(
 
     override fun navigateToEditSearch(params: PropertyEditSearchRouteParams): Boolean {
         editSearchRouter.navigateOccupancyAndDateSetting(
-            hotelName = params.hotelName,
+            propertyName = params.hotelName,
             isConnectingRooms = isConnectingRooms()
         )
         return true
@@ -235,8 +235,8 @@ class PropertyDetailsActionRouterImpl(
         if (isHdmCleanup) {
             amaChatRouter.navigateToAmaChat(
                 input = AmaChatActivityInput(
-                    propertyName = params.propertyName,
-                    url = params.webChatUrl,
+                    displayName = params.propertyName.orEmpty(),
+                    webChatUri = params.webChatUrl.orEmpty(),
                     hotelDataModel = null,
                     propertyId = propertyId.toString(),
                     propertyType = propertyType,
@@ -248,8 +248,8 @@ class PropertyDetailsActionRouterImpl(
         } else {
             amaChatRouter.navigateToAmaChat(
                 input = AmaChatActivityInput(
-                    propertyName = params.propertyName,
-                    url = params.webChatUrl,
+                    displayName = params.propertyName.orEmpty(),
+                    webChatUri = params.webChatUrl.orEmpty(),
                     hotelDataModel = hotelDataModel
                 )
             )
@@ -258,15 +258,16 @@ class PropertyDetailsActionRouterImpl(
     }
 
     override fun navigateToContactProperty(params: ContactPropertyParams): Boolean {
-        // Parsing propertyId with toLong can throw NumberFormatException, which is an Exception,
-        // not an Error, so this catch does not cover it; only Error subclasses yield false.
+        // Parsing propertyId with toLong can throw NumberFormatException (also for a missing id),
+        // which is an Exception, not an Error, so this catch does not cover it; only Error
+        // subclasses yield false. Missing names read as empty and missing languages as none.
         return try {
             askPropertyRouter.navigateToAskProperty(
                 isNha = params.isNha.toBoolean(),
-                propertyId = params.propertyId.toLong(),
-                propertyName = params.propertyName,
-                hostName = params.hostName,
-                supportedLanguage = params.supportedLanguages.split(",")
+                propertyId = params.propertyId.orEmpty().toLong(),
+                propertyName = params.propertyName.orEmpty(),
+                hostName = params.hostName.orEmpty(),
+                supportedLanguages = params.supportedLanguages?.split(",").orEmpty()
             )
             true
         } catch (e: Error) {
@@ -275,11 +276,13 @@ class PropertyDetailsActionRouterImpl(
     }
 
     override fun navigateToTnc(params: TncParams): Boolean {
+        // Without a url there is nothing to open, and the click is reported unhandled.
+        val url = params.url ?: return false
         if (toggler.isOn(CxpMigTermsOfUse)) {
-            centralRouter.route(contextActivity = activity, destination = params.url)
+            centralRouter.route(activity = activity, url = url)
         } else {
             // The header title is a single space.
-            webInAppRouter.openWebInAppWithHeader(activity, params.url, " ")
+            webInAppRouter.openWebInAppWithHeader(activity, url, " ")
         }
         return true
     }
@@ -300,29 +303,31 @@ class PropertyDetailsActionRouterImpl(
     }
 
     override fun navigateToCxpReviews(params: PropertyCxpReviewsParams): Boolean {
-        // Always returns true; apply runs the navigation as a side effect on the receiver.
-        return true.apply { showReviewsRouter.navigateToCXPReview(activity, params.reviewPath) }
+        // Returns true unless there is no review path; apply runs the navigation as a side effect
+        // on the receiver.
+        val reviewPath = params.reviewPath ?: return false
+        return true.apply { showReviewsRouter.navigateToCXPReview(activity, reviewPath) }
     }
 
     override fun navigateToPropertyCollection(params: PropertyCollectionRouteParams): Boolean {
         var isClickHandled = true
 
         try {
-            // " 1, 2 ,3" parses to [1, 2, 3]; a blank or non-numeric entry throws
-            // NumberFormatException, which the catch below turns into false.
-            val propertyIds = params.propertyIds.split(",").map { it.trim().toInt() }
+            // " 1, 2 ,3" parses to [1, 2, 3]; a blank or non-numeric entry (or no ids at all)
+            // throws NumberFormatException, which the catch below turns into false.
+            val propertyIds = params.propertyIds.orEmpty().split(",").map { it.trim().toInt() }
             val isOutgoingRoutesViaCentralRouter = toggler.isOn(PPOutgoingRoutesViaCR)
 
             if (isOutgoingRoutesViaCentralRouter) {
                 centralRouter.route(
-                    contextActivity = activity,
-                    destination = NavigationRequest.Navigate(
+                    activity = activity,
+                    request = NavigationRequest.Navigate(
                         destination = NativeDestination.PropertyCollection(
                             PropertyCollectionParams(
-                                title = params.title,
-                                subtitle = params.subtitle,
+                                title = params.title.orEmpty(),
+                                subtitle = params.subtitle.orEmpty(),
                                 propertyIds = propertyIds,
-                                scope = activity.intent?.getStringExtra("japan_search_scope")
+                                japanSearchScope = activity.intent?.getStringExtra("japan_search_scope")
                             )
                         )
                     )
@@ -330,10 +335,10 @@ class PropertyDetailsActionRouterImpl(
             } else {
                 val propertyCollectionIntent = PropertyCollectionActivity.createIntent(
                     context = activity,
-                    title = params.title,
-                    subtitle = params.subtitle,
+                    title = params.title.orEmpty(),
+                    subtitle = params.subtitle.orEmpty(),
                     propertyIds = propertyIds,
-                    scope = activity.intent?.getStringExtra("japan_search_scope")
+                    japanSearchScope = activity.intent?.getStringExtra("japan_search_scope")
                 )
                 activity.startActivity(propertyCollectionIntent)
             }
@@ -344,7 +349,8 @@ class PropertyDetailsActionRouterImpl(
         return isClickHandled
     }
 
-    override fun navigateToTripListing(params: TripListingRouteParams): Boolean = params.params.let(::navigateToTripListing)
+    override fun navigateToTripListing(params: TripListingRouteParams): Boolean =
+        navigateToTripListing(MyTripsListingNavigationParams.from(params.params))
 
     override fun navigateToTripListing(params: MyTripsListingNavigationParams): Boolean {
         if (toggler.lock(PtaSaveToTrip)) {
@@ -365,7 +371,8 @@ class PropertyDetailsActionRouterImpl(
         return toggler.isOn(PtaSaveToTrip)
     }
 
-    override fun navigateToTripDetail(params: TripDetailRouteParams): Boolean = params.params.let(::navigateToTripDetail)
+    override fun navigateToTripDetail(params: TripDetailRouteParams): Boolean =
+        navigateToTripDetail(MyTripsDetailNavigationParams.from(params.params))
 
     override fun navigateToTripDetail(params: MyTripsDetailNavigationParams): Boolean {
         if (toggler.lock(PtaSaveToTrip)) {
@@ -402,14 +409,17 @@ class PropertyDetailsActionRouterImpl(
             }
 
     override fun navigateToBookingForm(url: String, params: BookingFormRouteParams?): Boolean {
+        // A null cid means no campaign, and a null campaign name no coupon, as blank ones do.
         return params?.let {
+            val cid = it.cid.orEmpty()
+            val campaignName = it.campaignName.orEmpty()
             openBookingForm(
                 bfUrl = url,
-                campaignInfo = if (it.cid.isNotBlank())
-                    CampaignInfo(it.cid.toInt(), it.campaignId.toInt(), it.promotionCode)
+                campaignInfo = if (cid.isNotBlank())
+                    CampaignInfo(cid.toInt(), it.campaignId.orEmpty().toInt(), it.promotionCode.orEmpty())
                 else null,
-                appliedPromotionCoupon = if (it.campaignName.isNotBlank())
-                    AppliedPromotionCoupon(it.campaignName, it.autoApplied.toBoolean(), it.campaignType.toInt())
+                appliedPromotionCoupon = if (campaignName.isNotBlank())
+                    AppliedPromotionCoupon(campaignName, it.autoApplied.toBoolean(), it.campaignType.orEmpty().toInt())
                 else null
             )
         } ?: openBookingForm(url, null, null)
@@ -421,12 +431,12 @@ class PropertyDetailsActionRouterImpl(
         return true
     }
 
-    override fun navigateToPtaChat(url: String, searchParams: Map<String, Any?>): Boolean {
+    override fun navigateToPtaChat(url: String, searchParams: Map<String, Any>): Boolean {
         // The url and searchParams arguments are not passed on; the destination carries no
         // parameters.
         return centralRouter.route(
-            contextActivity = activity,
-            destination = NavigationRequest.Navigate(
+            activity = activity,
+            request = NavigationRequest.Navigate(
                 destination = CXPDestination.PtaChat()
             )
         )
@@ -439,7 +449,7 @@ class PropertyDetailsActionRouterImpl(
         appliedPromotionCoupon: AppliedPromotionCoupon?
     ): Boolean =
         capybaraBookingFormWebViewRouter.navigateToBookingForm(
-            params = NavigateToCapybaraBookingFormWebViewParamsRGLiveUrl(
+            param = NavigateToCapybaraBookingFormWebViewParamsRGLiveUrl(
                 bfUrl = bfUrl,
                 campaignInfo = campaignInfo,
                 appliedPromotionCoupon = appliedPromotionCoupon)

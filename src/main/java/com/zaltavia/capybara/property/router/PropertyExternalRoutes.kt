@@ -199,12 +199,13 @@ class PropertyExternalRoutes @Inject constructor(
         // checked per navigation, not at registration.
         if (toggler.isOff(PropertyCapybaraExperiments.PPoutBoundFlightsViaCR)) {
             handleRoute(routeConfig, ROUTE_TO_FLIGHT) { path, _, state ->
-                toggler.on(PropertyCapybaraExperiments.PackagesSearchCXP) {
-                    router.openFlightsCXP(path)
-                }.otherwise {
-                    // An absent packages key yields an empty string.
-                    val packages: String = state.getOrDefault(PACKAGES_QUERY_KEY, "").toString()
-                    router.navigateToFlights(packages)
+                toggler.switch<Boolean>(PropertyCapybaraExperiments.PackagesSearchCXP) {
+                    on { router.openFlightsCXP(path) }
+                    off {
+                        // An absent packages key yields an empty string.
+                        val packages: String = state.getOrDefault(PACKAGES_QUERY_KEY, "").toString()
+                        router.navigateToFlights(packages)
+                    }
                 }
             }
         }

@@ -33,9 +33,8 @@ class CartScreenDestinationNavigator @Inject constructor(
         val extras = BFWebViewActivityExtras(
             funnelType = BFWebViewFunnelTypes.CART,
             url = cartUrl,
-            hasBackNavigation = false,
-            pageType = PageTypeId.MOB_CART,
-            milliSecPageCreationTime = ZonedDateTime.of(
+            pageTypeId = PageTypeId.MOB_CART,
+            visitedTimestamp = ZonedDateTime.of(
                 LocalDateTime.now(),
                 ZoneId.systemDefault()
             ).toInstant().toEpochMilli()

@@ -147,6 +147,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static int item_expand_button = 2132091039;
         public static int layout_more_textview = 2132091016;
         public static int layout_custom_view_gallery_facilities = 2132091015;
         public static int fragment_tax_receipt_policy = 2132090130;
@@ -258,6 +259,9 @@ public final class R {
 
     public static final class color {
         private color() {}
+        public static int color_new_blue_primary = 2132091042;
+        public static int color_light_gray_11 = 2132091043;
+        public static int color_light_gray = 2132091044;
         public static final int color_agoda_cash_purple = 0x7f0600f2;
         public static final int condense_badge_color_green = 0x7f060823;
         public static final int condense_badge_color_orange_language = 0x7f060824;
@@ -277,6 +281,8 @@ public final class R {
     }
 
     public static final class dimen {
+        public static int button_show_more_less_height = 2132091045;
+        public static int space_6 = 2132091046;
         public static int font_size_small = 2132090017;
         private dimen() {}
         public static final int space_8 = 0x7f07058b;
@@ -340,6 +346,8 @@ public final class R {
     }
 
     public static final class string {
+        public static int show_more_filter_options = 2132091040;
+        public static int show_less_filter_options = 2132091041;
         public static int tax_receipt_policy = 0x7f14ac09;
         public static int show_single_room_desc_with_children = 2132090046;
         public static int show_single_room_desc_with_child = 2132090045;

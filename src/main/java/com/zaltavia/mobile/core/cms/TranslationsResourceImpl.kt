@@ -101,7 +101,7 @@ class TranslationsResourceImpl(private val resources: Resources) : TranslationsR
      * own, so callers pass the count again as formatArgs when the text shows it. For example,
      * quantity 5 with formatArgs 5 selects the "other" form in English and inserts 5.
      */
-    override fun getQuantityString(translationId: TranslationPluralsId, quantity: Int, formatArgs: Any): CharSequence =
+    override fun getQuantityString(translationId: TranslationPluralsId, quantity: Int, formatArgs: Any?): CharSequence =
         resources.getQuantityString(translationId.getStringResFor(), quantity, formatArgs)
 
     /**
@@ -114,6 +114,6 @@ class TranslationsResourceImpl(private val resources: Resources) : TranslationsR
      * The spread operator forwards each argument as its own format parameter; passing the array
      * without it would bind the whole array to the first placeholder.
      */
-    override fun getString(translationId: TranslationId, vararg formatArgs: Any): CharSequence =
+    override fun getString(translationId: TranslationId, vararg formatArgs: Any?): CharSequence =
         resources.getString(translationId.getStringResFor(), *formatArgs)
 }

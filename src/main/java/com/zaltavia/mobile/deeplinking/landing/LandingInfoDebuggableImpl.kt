@@ -9,9 +9,8 @@ internal class LandingInfoDebuggableImpl(
 ) : LandingInfoDebuggable {
 
     /**
-     * The value is null when the cache holds no landing info yet.
+     * The value is empty when the cache holds no landing info yet.
      */
-    override fun getLandingInfoMap(): Map<String, String?> {
-        return mapOf("Lastest LandingClay Response" to landingCacheStore.lastLandingInfo?.prettyPrint())
-    }
+    override val landingInfoMap: Map<String, String>
+        get() = mapOf("Lastest LandingClay Response" to landingCacheStore.lastLandingInfo?.prettyPrint().orEmpty())
 }

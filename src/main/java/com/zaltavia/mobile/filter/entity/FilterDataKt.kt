@@ -3,5 +3,4 @@
 package com.zaltavia.mobile.filter.entity
 
 /** General filter section for this filter type. */
-val GeneralFilterType.section: FilterSection
-    get() = FilterSection.General(this)
+fun GeneralFilterType.getSection(): FilterSection = FilterSection.General(this)

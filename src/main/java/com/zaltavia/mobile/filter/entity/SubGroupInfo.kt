@@ -4,7 +4,7 @@ package com.zaltavia.mobile.filter.entity
  * AccommodationType entries are SubGroupInfo values and match HA_ACCOMMODATION and
  * NHA_ACCOMMODATION by name.
  */
-interface SubGroupInfo {
+sealed interface SubGroupInfo {
     enum class AccommodationType : SubGroupInfo {
         HA,
         NHA

@@ -10,8 +10,7 @@ import com.zaltavia.mobile.filter.entity.SelectionKey
  * Every FilterData maps to one SelectionKey except RoomsAndBeds, which throws because it has no
  * single key.
  */
-val FilterData.selectionKey: SelectionKey
-    get() = when (this) {
+fun FilterData.getSelectionKey(): SelectionKey = when (this) {
         is FilterData.GeneralFilter ->
             if (type.isMixedSection()) {
                 // Mixed-section types hold options from several sections, so the key follows the
@@ -22,7 +21,7 @@ val FilterData.selectionKey: SelectionKey
                     FilterSection.StarRating -> SelectionKey.RatingFilterKey(id)
                     is FilterSection.RoomsAndBeds -> SelectionKey.RoomsAndBedsCounterKey(
                         counterType = mainSection.counterType ?: error("No selection key found for $this"),
-                        id = this.id
+                        value = this.id
                     )
                     // Price, property name and a missing mainSection have no general-filter key
                     // here, so reaching them throws.

@@ -50,9 +50,9 @@ class FilterFooterBlock(
         )
 
         FilterFooter(
-            uiState = state,
-            applySelectedFilters = viewModel::applySelectedFilters,
-            onClearFilter = viewModel::onClearFilter,
+            state = state,
+            onApplyFilterClick = viewModel::applySelectedFilters,
+            clearClick = viewModel::onClearFilter,
         )
     }
 }

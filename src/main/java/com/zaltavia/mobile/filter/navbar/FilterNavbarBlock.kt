@@ -1,6 +1,7 @@
 package com.zaltavia.mobile.filter.navbar
 
 import android.app.Activity
+import androidx.compose.material3.windowsizeclass.ExperimentalMaterial3WindowSizeClassApi
 import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import androidx.compose.material3.windowsizeclass.calculateWindowSizeClass
 import androidx.compose.runtime.Composable
@@ -22,6 +23,7 @@ class FilterNavbarBlock(private val dependencies: FilterNavbarDependencies) {
         DaggerFilterNavbarComponent.factory().create(dependencies)
     }
 
+    @OptIn(ExperimentalMaterial3WindowSizeClassApi::class)
     @Composable
     private fun isTablet(activity: Activity): Boolean {
         val windowSize = calculateWindowSizeClass(activity)
@@ -30,7 +32,7 @@ class FilterNavbarBlock(private val dependencies: FilterNavbarDependencies) {
     }
 
     val content: @Composable () -> Unit = {
-        val viewModel = component.viewModel
+        val viewModel = component.getViewModel()
         LifecycleDisposableEffect(onDestroy = viewModel::onDestroy)
         val uiState by viewModel.uiState.collectAsState()
         val isTablet = isTablet(dependencies.activity)

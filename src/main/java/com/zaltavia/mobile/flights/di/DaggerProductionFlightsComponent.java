@@ -1,78 +1,1382 @@
 package com.zaltavia.mobile.flights.di;
 
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
+import com.booking.perfsuite.tti.BaseTtiTracker;
+import com.booking.perfsuite.tti.ViewTtiTracker;
+import com.google.common.collect.ImmutableMap;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.gson.Gson;
+import com.zaltavia.capybara.flights.search.di.activity.FlightsActivityCapybaraDependenciesImpl;
+import com.zaltavia.design.components.i18n.currency.CurrencyListController;
+import com.zaltavia.design.components.i18n.language.LanguageListController;
+import com.zaltavia.design.components.support.aboutus.AboutUsPageController;
+import com.zaltavia.design.components.support.customerservice.CustomerServicePageController;
+import com.zaltavia.design.components.support.notificationoptin.NotificationOptInPageController;
 import com.zaltavia.design.utils.AttributedTextBuilderProvider;
+import com.zaltavia.mobile.analytics.IAnalytics;
+import com.zaltavia.mobile.analytics.di.CoreAnalyticsModule;
+import com.zaltavia.mobile.analytics.di.CoreAnalyticsModule_ProvideSessionManagerFactory;
+import com.zaltavia.mobile.analytics.di.CoreAnalyticsModule_ProvideSessionManagerImpl$framework_analytics_analytics_libraryFactory;
+import com.zaltavia.mobile.analytics.feanalytics.AnalyticsAppVersionProviderImpl;
+import com.zaltavia.mobile.analytics.feanalytics.AnalyticsAppVersionProviderImpl_Factory;
+import com.zaltavia.mobile.analytics.feanalytics.appcontext.AppContextBackgroundStateProvider;
+import com.zaltavia.mobile.analytics.feanalytics.appcontext.AppContextBackgroundStateProviderImpl;
+import com.zaltavia.mobile.analytics.feanalytics.appcontext.FeAnalyticsAppContextAggregatorImpl;
+import com.zaltavia.mobile.analytics.feanalytics.cache.AnalyticsPageIdCache;
+import com.zaltavia.mobile.analytics.feanalytics.delayedcontext.AppCloseFailureStrategy;
+import com.zaltavia.mobile.analytics.feanalytics.delayedcontext.DelayedEventsFailureStrategy;
+import com.zaltavia.mobile.analytics.feanalytics.delayedcontext.PageTypeChangedFailureStrategy;
+import com.zaltavia.mobile.analytics.feanalytics.di.FeAnalyticsContextModule;
+import com.zaltavia.mobile.analytics.feanalytics.di.FeAnalyticsContextModule_ProvideAnaliticsAppVersionProviderFactory;
+import com.zaltavia.mobile.analytics.feanalytics.di.FeAnalyticsContextModule_ProvideAppContextBackgroundStateProvider$framework_analytics_feanalytics_feanalytics_implFactory;
+import com.zaltavia.mobile.analytics.feanalytics.di.FeAnalyticsContextModule_ProvideAppContextBackgroundStateProviderImpl$framework_analytics_feanalytics_feanalytics_implFactory;
+import com.zaltavia.mobile.analytics.feanalytics.di.FeAnalyticsContextModule_ProvideFeAnalyticsContextProviderImpl$framework_analytics_feanalytics_feanalytics_implFactory;
+import com.zaltavia.mobile.analytics.feanalytics.di.FeAnalyticsContextModule_ProvideSessionIdProviderFactory;
+import com.zaltavia.mobile.analytics.feanalytics.di.FeAnalyticsDelayedEventsModule;
+import com.zaltavia.mobile.analytics.feanalytics.di.FeAnalyticsDelayedEventsModule_ProvideAppCloseFailureStrategy$framework_analytics_feanalytics_feanalytics_implFactory;
+import com.zaltavia.mobile.analytics.feanalytics.di.FeAnalyticsDelayedEventsModule_ProvideAppCloseObserverFailureStrategy$framework_analytics_feanalytics_feanalytics_implFactory;
+import com.zaltavia.mobile.analytics.feanalytics.di.FeAnalyticsDelayedEventsModule_ProvideDelayedPageTypeChangedFailureStrategy$framework_analytics_feanalytics_feanalytics_implFactory;
+import com.zaltavia.mobile.analytics.feanalytics.di.FeAnalyticsDelayedEventsModule_ProvideNewPageInstanceForSamePageTypeFailureStrategy$framework_analytics_feanalytics_feanalytics_implFactory;
+import com.zaltavia.mobile.analytics.feanalytics.di.FeAnalyticsDelayedEventsModule_ProvidePageTypeChangedFailureStrategy$framework_analytics_feanalytics_feanalytics_implFactory;
+import com.zaltavia.mobile.analytics.feanalytics.di.FeAnalyticsProviderModule;
+import com.zaltavia.mobile.analytics.feanalytics.di.FeAnalyticsProviderModule_ProvideAnalyticsPageIdCache$framework_analytics_feanalytics_feanalytics_implFactory;
+import com.zaltavia.mobile.analytics.feanalytics.di.FeAnalyticsProviderModule_ProvideFeAnalyticsProvider$framework_analytics_feanalytics_feanalytics_implFactory;
+import com.zaltavia.mobile.analytics.session.AnalyticsSessionManager;
+import com.zaltavia.mobile.analytics.session.AnalyticsSessionManagerImpl;
+import com.zaltavia.mobile.antifraud.AntiFraudBeacon;
+import com.zaltavia.mobile.booking.engine.di.dagger.DispatchingAndroidInjectorProxy;
+import com.zaltavia.mobile.booking.features.webview.domain.contract.FlightsBFUrlBuilder;
+import com.zaltavia.mobile.booking.features.webview.extras.contract.CartWebviewExtrasFactory;
+import com.zaltavia.mobile.booking.features.webview.extras.contract.WebviewIntentFactory;
+import com.zaltavia.mobile.booking.features.webview.extras.di.CartWebviewExtrasModule;
+import com.zaltavia.mobile.booking.features.webview.extras.di.CartWebviewExtrasModule_ProvideCartWebViewExtrasFactoryFactory;
+import com.zaltavia.mobile.booking.features.webview.extras.di.CartWebviewExtrasModule_ProvideWebViewIntentFactoryFactory;
+import com.zaltavia.mobile.cart.analytics.CartAnalyticsModule;
+import com.zaltavia.mobile.cart.analytics.CartAnalyticsModule_ProvideCartAnalyticsFactory;
+import com.zaltavia.mobile.cart.analytics.CartAnalyticsModule_ProvideCartInterstitialModalContextProviderFactory;
+import com.zaltavia.mobile.cart.analytics.interstitial.CartInterstitialModalAnalytics;
+import com.zaltavia.mobile.cart.analytics.interstitial.CartInterstitialModalContextProvider;
+import com.zaltavia.mobile.cart.di.CartPageRouterActivityModule;
+import com.zaltavia.mobile.cart.di.CartPageRouterActivityModule_ProvideCartPageRouterFactory;
+import com.zaltavia.mobile.cart.domain.CartConfigProvider;
+import com.zaltavia.mobile.cart.domain.CartItemCountInteractor;
+import com.zaltavia.mobile.cart.domain.CartUrlBuilder;
+import com.zaltavia.mobile.cart.flights.searchcriteria.CartFlightsSearchCriteriaInteractor;
+import com.zaltavia.mobile.cart.impl.interstitial.CartInterstitialViewModel;
+import com.zaltavia.mobile.cart.impl.interstitial.analytics.CartInterstitialAnalyticsEventHandlerImpl;
+import com.zaltavia.mobile.cart.impl.interstitial.analytics.CartInterstitialAnalyticsEventHandlerImpl_Factory;
+import com.zaltavia.mobile.cart.impl.interstitial.model.mapper.CartViewStateToMessageModelMapper;
+import com.zaltavia.mobile.cart.impl.interstitial.util.CartPriceFormatterImpl;
+import com.zaltavia.mobile.cart.impl.interstitial.util.CartPriceFormatterImpl_Factory;
+import com.zaltavia.mobile.cart.interstitial.contract.CartInterstitialView;
+import com.zaltavia.mobile.cart.repository.common.CartFlightsBookingRepository;
+import com.zaltavia.mobile.cart.router.CartActivitiesResolverImpl_Factory;
+import com.zaltavia.mobile.cart.router.CartFlightsHotelSsrRouter;
+import com.zaltavia.mobile.cart.router.CartFlightsRouter;
+import com.zaltavia.mobile.cart.router.CartPageRouter;
+import com.zaltavia.mobile.consumer.AnalyticsAppVersionProvider;
+import com.zaltavia.mobile.consumer.AnalyticsMemberUserInfoProvider;
+import com.zaltavia.mobile.consumer.FeAnalytics;
+import com.zaltavia.mobile.consumer.FeAnalyticsDependenciesProvider;
+import com.zaltavia.mobile.consumer.FeAnalyticsHook;
+import com.zaltavia.mobile.consumer.FeAnalyticsPrivacyConsent;
+import com.zaltavia.mobile.consumer.FeAnalyticsProvider;
+import com.zaltavia.mobile.consumer.ImplAnalyticsModule;
+import com.zaltavia.mobile.consumer.ImplAnalyticsModule_ProvideFlightsHomeScreenAnalyticsFactory;
+import com.zaltavia.mobile.consumer.ImplAnalyticsModule_ProvideFlightsOccupancyScreenAnalyticsFactory;
+import com.zaltavia.mobile.consumer.ImplAnalyticsModule_ProvideFlightsSsrScreenAnalyticsFactory;
+import com.zaltavia.mobile.consumer.ImplAnalyticsModule_ProvideFlightsTextSearchScreenAnalyticsFactory;
+import com.zaltavia.mobile.consumer.ImplAnalyticsModule_ProvidePushOptInScreenAnalyticsFactory;
+import com.zaltavia.mobile.consumer.data.coroutine.CoroutineDispatcherProvider;
+import com.zaltavia.mobile.consumer.data.provider.IOriginInfoProvider;
+import com.zaltavia.mobile.consumer.element.FeAnalyticsElementEventTracker;
+import com.zaltavia.mobile.consumer.helper.FirebaseAppHelper;
+import com.zaltavia.mobile.consumer.screens.FlightsHomeScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.FlightsOccupancyScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.FlightsSsrScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.FlightsTextSearchScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.PushOptInScreenAnalytics;
+import com.zaltavia.mobile.consumer.session.FeSessionIdProvider;
+import com.zaltavia.mobile.cusco.feature.popup.PopupManager;
+import com.zaltavia.mobile.di.common.BuildConfigModule;
+import com.zaltavia.mobile.di.common.BuildConfigModule_ProvideIsDebuggableFactory;
+import com.zaltavia.mobile.di.common.BuildConfigModule_ProvideWhitelabelFactory;
 import com.zaltavia.mobile.di.common.viewmodels.DaggerViewModelFactory;
+import com.zaltavia.mobile.di.common.viewmodels.DaggerViewModelFactory_Factory;
+import com.zaltavia.mobile.di.common.viewmodels.ViewModelComponentProviderImpl;
+import com.zaltavia.mobile.di.common.viewmodels.ViewModelComponentProviderImpl_Factory;
+import com.zaltavia.mobile.di.common.viewmodels.ViewModelsFactoryModule;
 import com.zaltavia.mobile.di.common.viewmodels.ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory;
+import com.zaltavia.mobile.di.push.common.CommonPushModule;
+import com.zaltavia.mobile.di.push.common.CommonPushModule_ProvideFirebaseAppHelperFactory;
+import com.zaltavia.mobile.di.push.common.CommonPushModule_ProvideFirebaseMessagingFactory;
+import com.zaltavia.mobile.di.push.common.CommonPushModule_ProvidePushInitializerFactory;
+import com.zaltavia.mobile.di.push.common.CommonPushModule_ProvidePushMessagingManagerFactory;
+import com.zaltavia.mobile.di.push.common.CommonPushModule_ProvidePushMessagingProviderFactory;
+import com.zaltavia.mobile.di.push.common.CommonPushModule_ProvidePushPreferencesFactory;
+import com.zaltavia.mobile.di.push.common.CommonPushModule_ProvidePushRepositoryFactory;
+import com.zaltavia.mobile.di.push.common.PushOptInModule;
+import com.zaltavia.mobile.di.push.common.PushOptInModule_ProvidePushOptInStatusDelegateFactory;
+import com.zaltavia.mobile.di.push.common.PushOptInModule_ProvidePushOptInStatusInteractorFactory;
+import com.zaltavia.mobile.di.push.flights.EmbeddedFlightsPushModule;
+import com.zaltavia.mobile.di.push.flights.EmbeddedFlightsPushModule_ProvidePushOptInRepositoryFactory;
+import com.zaltavia.mobile.domain.data.booking.trips.Itinerary;
+import com.zaltavia.mobile.domain.data.common.UserSettingsProvider;
+import com.zaltavia.mobile.domain.data.whitelabel.Whitelabel;
+import com.zaltavia.mobile.feanalytics.core.FeContextProvider;
+import com.zaltavia.mobile.feanalytics.definitions.screens.flightshome.FlightsHomeFeEvent;
+import com.zaltavia.mobile.feanalytics.definitions.screens.flightssearchresultinbound.FlightsSearchResultInBoundFeEvent;
+import com.zaltavia.mobile.feanalytics.definitions.screens.flightssearchresultoutbound.FlightsSearchResultOutBoundFeEvent;
+import com.zaltavia.mobile.flights.FlightsActivity;
+import com.zaltavia.mobile.flights.FlightsActivityInteractor;
+import com.zaltavia.mobile.flights.FlightsActivityInteractor_Factory;
 import com.zaltavia.mobile.flights.FlightsActivityViewModel;
+import com.zaltavia.mobile.flights.FlightsActivityViewModelDelegate;
+import com.zaltavia.mobile.flights.FlightsActivityViewModel_Factory;
+import com.zaltavia.mobile.flights.FlightsActivity_MembersInjector;
+import com.zaltavia.mobile.flights.bridge.FlightsProxyFactoryImpl;
+import com.zaltavia.mobile.flights.bridge.FlightsProxyFactoryImpl_MembersInjector;
+import com.zaltavia.mobile.flights.contentprovider.devconsole.preferences.FlightsDevConsolePreferences;
+import com.zaltavia.mobile.flights.data.calendar.CalendarEntryPoint;
+import com.zaltavia.mobile.flights.data.provider.FlightsAppInfoProvider;
+import com.zaltavia.mobile.flights.data.provider.FlightsCidProvider;
+import com.zaltavia.mobile.flights.data.provider.FlightsClientInfoProvider;
+import com.zaltavia.mobile.flights.data.provider.FlightsDeviceInfoProvider;
+import com.zaltavia.mobile.flights.data.provider.FlightsMemberInfoProvider;
+import com.zaltavia.mobile.flights.data.provider.FlightsOriginInfoProvider;
+import com.zaltavia.mobile.flights.data.provider.FlightsPreferencesProvider;
+import com.zaltavia.mobile.flights.data.provider.FlightsSystemSettingsProvider;
+import com.zaltavia.mobile.flights.data.search.FlightsSearchRequest;
+import com.zaltavia.mobile.flights.data.unbundled.UnbundledItinerary;
+import com.zaltavia.mobile.flights.data.unbundled.UnbundledTrip;
+import com.zaltavia.mobile.flights.di.activities.ActivitiesModule_ContributeGraphAndroidInjector;
+import com.zaltavia.mobile.flights.di.activities.FlightsActivityModule;
+import com.zaltavia.mobile.flights.di.activities.FlightsActivityModule_ProvideActivityLifecycleScopeProviderFactory;
+import com.zaltavia.mobile.flights.di.activities.FlightsActivityModule_ProvideCartFlightsRouterFactory;
+import com.zaltavia.mobile.flights.di.activities.FlightsActivityModule_ProvideCrossPageRouterFactory;
+import com.zaltavia.mobile.flights.di.activities.FlightsActivityModule_ProvideDispatchingAndroidInjectorAdapterFactory;
+import com.zaltavia.mobile.flights.di.activities.FlightsActivityModule_ProvideFlightsActivityViewModelDelegateFactory;
+import com.zaltavia.mobile.flights.di.activities.FlightsActivityModule_ProvideHomeRouterFactory;
+import com.zaltavia.mobile.flights.di.activities.FlightsActivityModule_ProvideRotateLockerFactory;
+import com.zaltavia.mobile.flights.di.activities.FlightsActivityModule_ProvideRouterFactory;
+import com.zaltavia.mobile.flights.di.activities.FlightsActivityModule_ProvideRouterViewStateMapperFactory;
+import com.zaltavia.mobile.flights.di.activities.FlightsActivityModule_ProvideSearchRouterFactory;
+import com.zaltavia.mobile.flights.di.activities.FlightsActivityModule_ProvideStandaloneRouterFactory;
+import com.zaltavia.mobile.flights.di.analytics.FlightsAnalyticsModule;
+import com.zaltavia.mobile.flights.di.analytics.FlightsAnalyticsModule_ProvideAnalyticsFactory;
+import com.zaltavia.mobile.flights.di.analytics.FlightsAnalyticsModule_ProvideCalendarSearchPollingMeasurementFactory;
+import com.zaltavia.mobile.flights.di.analytics.FlightsAnalyticsModule_ProvideCartFunnelAnalyticsHookFactory;
+import com.zaltavia.mobile.flights.di.analytics.FlightsAnalyticsModule_ProvideFlightsCommonLoggerHelperFactory;
+import com.zaltavia.mobile.flights.di.analytics.FlightsAnalyticsModule_ProvideFlightsLogTagsProviderFactory;
+import com.zaltavia.mobile.flights.di.analytics.FlightsAnalyticsModule_ProvideFlightsUnifyLoggerFactory;
+import com.zaltavia.mobile.flights.di.analytics.FlightsAnalyticsModule_ProvideRecentSearchPricePollingMeasurementFactory;
+import com.zaltavia.mobile.flights.di.analytics.FlightsAnalyticsModule_ProvideSearchPollingMeasurementFactory;
+import com.zaltavia.mobile.flights.di.analytics.FlightsCalendarAnalyticsModule;
+import com.zaltavia.mobile.flights.di.analytics.FlightsCalendarAnalyticsModule_FlightsCalendarContextAnalyticsMapperFactory;
+import com.zaltavia.mobile.flights.di.analytics.FlightsCalendarAnalyticsModule_ProvideFlightsCalendarContextProviderFactory;
+import com.zaltavia.mobile.flights.di.analytics.FlightsCalendarAnalyticsModule_ProvideFlightsCalendarFEAnalyticsFactory;
+import com.zaltavia.mobile.flights.di.analytics.SharedFEAnalyticsModule;
+import com.zaltavia.mobile.flights.di.analytics.SharedFEAnalyticsModule_ProvideFlightsSharedCriteriaAnalyticsMapperFactory;
+import com.zaltavia.mobile.flights.di.analytics.StandaloneMarketingModule;
+import com.zaltavia.mobile.flights.di.analytics.StandaloneMarketingModule_ProvideAppsFlyerInitializedFactory;
+import com.zaltavia.mobile.flights.di.analytics.StandaloneMarketingModule_ProvideAppsFlyerKeyFactory;
+import com.zaltavia.mobile.flights.di.analytics.StandaloneMarketingModule_ProvideFirebaseKeyFactory;
+import com.zaltavia.mobile.flights.di.contentprovider.devconsole.FlightsDevConsolePreferencesModule;
+import com.zaltavia.mobile.flights.di.contentprovider.devconsole.FlightsDevConsolePreferencesModule_ProvideDevConsolePreferencesFactory;
+import com.zaltavia.mobile.flights.di.coroutines.CoroutinesModule;
+import com.zaltavia.mobile.flights.di.coroutines.CoroutinesModule_ProvideIODispatcherFactory;
+import com.zaltavia.mobile.flights.di.coroutines.CoroutinesModule_ProvideMainDispatcherFactory;
+import com.zaltavia.mobile.flights.di.debug.LoggerModule;
+import com.zaltavia.mobile.flights.di.debug.LoggerModule_ProvideLogWriterFactory;
+import com.zaltavia.mobile.flights.di.domain.CommonDomainModule;
+import com.zaltavia.mobile.flights.di.domain.CommonDomainModule_ProvideCancellableCoroutineDispatcherFactory;
+import com.zaltavia.mobile.flights.di.domain.CommonDomainModule_ProvideCriteriaFunnelStrategyFactory;
+import com.zaltavia.mobile.flights.di.domain.CommonDomainModule_ProvideFlightsSearchTypeInteractorFactory;
+import com.zaltavia.mobile.flights.di.domain.CommonDomainModule_ProvideFlightsSharedCriteriaToHomeCriteriaFactory;
+import com.zaltavia.mobile.flights.di.domain.CommonDomainModule_ProvideObserveUseCaseFactory;
+import com.zaltavia.mobile.flights.di.domain.CommonDomainModule_ProvidePassengerRuleValidatorFactory;
+import com.zaltavia.mobile.flights.di.domain.SearchDomainModule_ProvideFlightSearchUnbundledPollingEngineFactory;
+import com.zaltavia.mobile.flights.di.domain.SearchDomainModule_ProvideFlightsSearchConfigFactory;
+import com.zaltavia.mobile.flights.di.domain.StandaloneDomainModule;
+import com.zaltavia.mobile.flights.di.domain.StandaloneDomainModule_ProvideBasicInfoInteractorImplFactory;
+import com.zaltavia.mobile.flights.di.domain.StandaloneDomainModule_ProvideCurrencyInteractorFactory;
+import com.zaltavia.mobile.flights.di.domain.StandaloneDomainModule_ProvideCustomerServiceInteractorFactory;
+import com.zaltavia.mobile.flights.di.domain.StandaloneDomainModule_ProvideFlightsLinkLaunchSessionInteractorFactory;
+import com.zaltavia.mobile.flights.di.domain.StandaloneDomainModule_ProvideGdprInteractorFactory;
+import com.zaltavia.mobile.flights.di.domain.StandaloneDomainModule_ProvideLanguageInteractorFactory;
+import com.zaltavia.mobile.flights.di.domain.StandaloneDomainModule_ProvidePrivacyTermsInteractorFactory;
+import com.zaltavia.mobile.flights.di.domain.StandaloneDomainModule_ProvideSettingsInteractorFactory;
+import com.zaltavia.mobile.flights.di.domain.StandaloneDomainModule_ProvideStandaloneActivityInteractorFactory;
+import com.zaltavia.mobile.flights.di.domain.android.AntiFraudModule;
+import com.zaltavia.mobile.flights.di.domain.android.AntiFraudModule_ProvideAntiFraudBeacon$flights_di_fl_di_domain_androidFactory;
+import com.zaltavia.mobile.flights.di.domain.android.MarketingModule;
+import com.zaltavia.mobile.flights.di.domain.android.MarketingModule_ProvideAppsFlyerAndroidInteractorFactory;
+import com.zaltavia.mobile.flights.di.domain.home.HomeDomainAirportModule;
+import com.zaltavia.mobile.flights.di.domain.home.HomeDomainAirportModule_ProvideAirportSearchInteractorFactory;
+import com.zaltavia.mobile.flights.di.domain.home.HomeDomainCalendarModule;
+import com.zaltavia.mobile.flights.di.domain.home.HomeDomainCalendarModule_ProvideCalendarInteractorFactory;
+import com.zaltavia.mobile.flights.di.domain.home.HomeDomainOccupancyModule;
+import com.zaltavia.mobile.flights.di.domain.home.HomeDomainOccupancyModule_ProvideOccupancyInteractorFactory;
+import com.zaltavia.mobile.flights.di.fragments.EmbeddedFunnelRefreshHomeModule;
+import com.zaltavia.mobile.flights.di.fragments.EmbeddedFunnelRefreshHomeModule_ProvideActionsRefreshHandlerFactory;
+import com.zaltavia.mobile.flights.di.fragments.EmbeddedFunnelRefreshHomeModule_ProvideActivityFactory;
+import com.zaltavia.mobile.flights.di.fragments.EmbeddedFunnelRefreshHomeModule_ProvideDelegateFactory;
+import com.zaltavia.mobile.flights.di.fragments.EmbeddedFunnelRefreshHomeModule_ProvideEmbeddedRefreshFragmentFactory;
+import com.zaltavia.mobile.flights.di.fragments.EmbeddedFunnelRefreshHomeModule_ProvideFlightsFeatureProviderFactory;
+import com.zaltavia.mobile.flights.di.fragments.EmbeddedFunnelRefreshHomeModule_ProvideFlightsHomeActionDelegateFactory;
+import com.zaltavia.mobile.flights.di.fragments.EmbeddedFunnelRefreshHomeModule_ProvideFlightsHomeValidateInteractorFactory;
+import com.zaltavia.mobile.flights.di.fragments.EmbeddedFunnelRefreshHomeModule_ProvideFlightsHomeViewStateMapperFactory;
+import com.zaltavia.mobile.flights.di.fragments.EmbeddedFunnelRefreshHomeModule_ProvideHomeAlertDialogArgumentMapperFactory;
+import com.zaltavia.mobile.flights.di.fragments.EmbeddedFunnelRefreshHomeModule_ProvideHomeCriteriaInteractorFactory;
+import com.zaltavia.mobile.flights.di.fragments.EmbeddedFunnelRefreshHomeModule_ProvideHomeFieldsSelectionInteractorFactory;
+import com.zaltavia.mobile.flights.di.fragments.EmbeddedFunnelRefreshHomeModule_ProvideRecentSearchSaveSelectedItemInteractorFactory;
+import com.zaltavia.mobile.flights.di.fragments.EmbeddedFunnelRefreshHomeModule_ProvideRecentSearchStrategyFactory;
+import com.zaltavia.mobile.flights.di.fragments.EmbeddedFunnelRefreshHomeModule_ProvideRefreshHomeDelegateFactory;
+import com.zaltavia.mobile.flights.di.fragments.EmbeddedFunnelRefreshHomeModule_ProvideTopNotificationDelegateFactory;
+import com.zaltavia.mobile.flights.di.fragments.EmbeddedFunnelSearchFragmentsModule_ContributeEmbeddedFlightsRefreshHomeFragment;
+import com.zaltavia.mobile.flights.di.link.FlightsLinkModule;
+import com.zaltavia.mobile.flights.di.link.FlightsLinkModule_ProvideFlightsDeepLinkUriParserFactory;
+import com.zaltavia.mobile.flights.di.link.FlightsLinkModule_ProvideFlightsUriParserFactory;
+import com.zaltavia.mobile.flights.di.link.FlightsLinkModule_ProvideLinkHandlerFactory;
+import com.zaltavia.mobile.flights.di.link.FlightsLinkModule_ProvideLinkRouterFactory;
+import com.zaltavia.mobile.flights.di.network.ApiModule;
+import com.zaltavia.mobile.flights.di.network.ApiModule_ProvideCmsApiFactory;
+import com.zaltavia.mobile.flights.di.network.ApiModule_ProvideExperimentApiFactory;
+import com.zaltavia.mobile.flights.di.network.ApiModule_ProvideFlightsBFFApiFactory;
+import com.zaltavia.mobile.flights.di.network.ApiModule_ProvideMetadataApiFactory;
+import com.zaltavia.mobile.flights.di.network.ApiModule_ProvidePushApiFactory;
+import com.zaltavia.mobile.flights.di.network.ApiModule_ProvideReferralApiFactory;
+import com.zaltavia.mobile.flights.di.network.ApiModule_ProvideSearchResultApiFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_GetNetworkSettingsProviderFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideAgodaRequestFactoryFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideAuthorizationRequestInteceptorFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideBFFDecoratedResponseGsonDeserializerFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideBFFGsonBodyConverterFactoryFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideBFFGsonFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideBFFNinjatoHttpClientFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideBFFRequestContextProviderImplFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideContextInterceptorFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideFeatureInterceptorFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideFlightsWebGateRequestHeaderInterceptorFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideGatewayDecoratedRequestGsonSerializerFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideGatewayGsonBodyConverterFactoryFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideGatewayGsonFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideGatewayRequestInterceptorsFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideGsonBodyConverterFactoryFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideMapiDecoratedRequestGsonSerializerFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideMapiDecoratedResponseGsonDeserializerFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideMapiGsonFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideNetworkFeatureProviderImplFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideNetworkInfoProviderFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideNinjatoHttpClientFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideOkHttpClientFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideOriginInterceptorFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideRequestContextProviderFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideRequestInterceptorsFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideRequestUrlInterceptorFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideResponseInterceptorsFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideRetryRequestInterceptorFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideUpdateDomainNameInterceptorFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideUserAgentInterceptorFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideUserIDHeaderInterceptorFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideWebGateRequestContextProviderFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideWebgateContextFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideWebgateRequestInterceptorsFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProviderGsonFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProviderGsonSerializerEscapingFactory;
+import com.zaltavia.mobile.flights.di.network.BaseUrlModule;
+import com.zaltavia.mobile.flights.di.network.BaseUrlModule_ProvideBootstrapMapiBaseUrlProviderFactory;
+import com.zaltavia.mobile.flights.di.network.BaseUrlModule_ProvideGatewayBaseUrlProviderFactory;
+import com.zaltavia.mobile.flights.di.network.BaseUrlModule_ProvideSearchMapiBaseUrlProviderFactory;
+import com.zaltavia.mobile.flights.di.network.BaseUrlModule_ProvideWebGateBaseUrlProviderFactory;
+import com.zaltavia.mobile.flights.di.network.ItineraryMapperModule;
+import com.zaltavia.mobile.flights.di.network.ItineraryMapperModule_ProvideItineraryMapperFactory;
+import com.zaltavia.mobile.flights.di.network.ItineraryMapperModule_ProvideUnbundledItineraryMapperFactory;
+import com.zaltavia.mobile.flights.di.network.NetworkModule;
+import com.zaltavia.mobile.flights.di.network.NetworkModule_ProvideGatewayNinjatoHttpClientFactory;
+import com.zaltavia.mobile.flights.di.network.android.AndroidNetworkModule;
+import com.zaltavia.mobile.flights.di.network.android.AndroidNetworkModule_ProvideHttpLoggingInterceptorFactory;
+import com.zaltavia.mobile.flights.di.network.android.AndroidNetworkModule_ProvideOkHttpClientBuilderFactory;
+import com.zaltavia.mobile.flights.di.network.android.FlightsEmbeddedAndroidNetworkModule;
+import com.zaltavia.mobile.flights.di.network.android.FlightsEmbeddedAndroidNetworkModule_ProvideCookieJarFactory;
 import com.zaltavia.mobile.flights.di.presentation.AlertModule;
+import com.zaltavia.mobile.flights.di.presentation.AlertModule_ProvideAlertInteractorFactory;
+import com.zaltavia.mobile.flights.di.presentation.AlertModule_ProvideDavinciAlertDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.AlertModule_ProvideGenericAlertDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.CalendarEntryPointModule;
+import com.zaltavia.mobile.flights.di.presentation.CalendarEntryPointModule_ProvideCalendarScreenEntryPointFactory;
+import com.zaltavia.mobile.flights.di.presentation.CalendarModule;
+import com.zaltavia.mobile.flights.di.presentation.CalendarModule_ProvideFlightsCalendarPriceViewStateMapperFactory;
+import com.zaltavia.mobile.flights.di.presentation.CalendarModule_ProvideRefreshDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.CalendarSharedFragmentModule_ContributeFlightsCalendarFragment;
+import com.zaltavia.mobile.flights.di.presentation.CommonFragmentsModule_ContributeFlightsGDPRFragment;
+import com.zaltavia.mobile.flights.di.presentation.CommonFragmentsModule_ContributeFlightsNotificationOptInFragment;
 import com.zaltavia.mobile.flights.di.presentation.CommonPresentationModule;
+import com.zaltavia.mobile.flights.di.presentation.CommonPresentationModule_ProvideActionInteractorFactory;
+import com.zaltavia.mobile.flights.di.presentation.CommonPresentationModule_ProvideAttributedTextBuilderProviderFactory;
+import com.zaltavia.mobile.flights.di.presentation.CommonPresentationModule_ProvideCabinNameMapperFactory;
+import com.zaltavia.mobile.flights.di.presentation.CommonPresentationModule_ProvideCurrencyInfoProviderFactory;
+import com.zaltavia.mobile.flights.di.presentation.CommonPresentationModule_ProvideCurrencySymbolInteractorFactory;
+import com.zaltavia.mobile.flights.di.presentation.CommonPresentationModule_ProvideDurationFormatterFactory;
+import com.zaltavia.mobile.flights.di.presentation.CommonPresentationModule_ProvideFlightsFlightsItineraryPriceFormattedMapperFactory;
+import com.zaltavia.mobile.flights.di.presentation.CommonPresentationModule_ProvideKeyboardHelperFactory;
+import com.zaltavia.mobile.flights.di.presentation.CommonPresentationModule_ProvideStyleableTextFactory;
+import com.zaltavia.mobile.flights.di.presentation.CommonPresentationModule_ProvideTotalPriceModelMapperFactory;
+import com.zaltavia.mobile.flights.di.presentation.GDPRScreenModule;
+import com.zaltavia.mobile.flights.di.presentation.GDPRScreenModule_ProvideDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.NotificationScreenModule;
+import com.zaltavia.mobile.flights.di.presentation.NotificationScreenModule_ProvideDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.NotificationScreenModule_ProvideNotificationOptInPageControllerFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.AirportSearchModule;
+import com.zaltavia.mobile.flights.di.presentation.home.AirportSearchModule_ProvideDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.AirportSearchModule_ProvideDomainAirportToViewModelMapperFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.AirportSearchModule_ProvideDomainSuggestionToViewModelMapperFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.AirportSearchModule_ProvideLocationToSearchHistoryModelMapperFactory;
 import com.zaltavia.mobile.flights.di.presentation.home.CampaignBannerModule;
+import com.zaltavia.mobile.flights.di.presentation.home.CampaignBannerModule_ProvideCampaignBannerViewMapperFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.CampaignBannerModule_ProvideFlightsCampaignBannerDelegateFactory;
 import com.zaltavia.mobile.flights.di.presentation.home.CarousalPromotionModule;
+import com.zaltavia.mobile.flights.di.presentation.home.CarousalPromotionModule_ProvideFlightsCarousalPromotionDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.CarousalPromotionModule_ProvideFlightsPromotionsInteractorFactory;
 import com.zaltavia.mobile.flights.di.presentation.home.FlightSearchButtonModule;
+import com.zaltavia.mobile.flights.di.presentation.home.FlightSearchButtonModule_ProvideDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.FlightSearchButtonModule_ProvideFlightsSearchButtonInteractorFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.FlightSearchButtonModule_ProvideFlightsSearchButtonRoutingStrategyFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.FlightsLandingFEAnalyticsModule;
+import com.zaltavia.mobile.flights.di.presentation.home.FlightsLandingFEAnalyticsModule_ProvideFlightsLandingFEAnalyticsContextProviderFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.FlightsLandingFEAnalyticsModule_ProvideFlightsLandingFEAnalyticsFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.HomeFEAnalyticsModule;
+import com.zaltavia.mobile.flights.di.presentation.home.HomeFEAnalyticsModule_ProvideFeAnalyticsElementEventTrackerFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.HomeFEAnalyticsModule_ProvideFlightsCampaignBannerFEAnalyticsFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.HomeFEAnalyticsModule_ProvideFlightsHomeContextProviderFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.HomeFEAnalyticsModule_ProvideFlightsHomeFEAnalyticsFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.HomeFEAnalyticsModule_ProvideFlightsPromoCodeFEAnalyticsFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.HomeFEAnalyticsModule_ProvideFlightsPtaChatFEAnalyticsFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.HomeFEAnalyticsModule_ProvideFlightsRecentSearchFEAnalyticsFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.HomeFragmentsModule_ContributeFlightsMMBFragment;
+import com.zaltavia.mobile.flights.di.presentation.home.HomeFragmentsModule_ContributeFlightsOccupancyFragment;
+import com.zaltavia.mobile.flights.di.presentation.home.HomeFragmentsModule_ContributeRefreshAirportSearchFragment;
 import com.zaltavia.mobile.flights.di.presentation.home.HomeFragmentsModule_ContributeRefreshHomeFragment;
 import com.zaltavia.mobile.flights.di.presentation.home.HomeModule;
+import com.zaltavia.mobile.flights.di.presentation.home.HomeModule_ProvideActionsRefreshHandlerFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.HomeModule_ProvideDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.HomeModule_ProvideFlightsFeatureProviderFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.HomeModule_ProvideFlightsHomeActionDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.HomeModule_ProvideFlightsHomeValidateInteractorFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.HomeModule_ProvideFlightsHomeViewStateMapperFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.HomeModule_ProvideHomeAlertDialogArgumentMapperFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.HomeModule_ProvideHomeCriteriaInteractorFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.HomeModule_ProvideHomeFieldsSelectionInteractorFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.HomeModule_ProvideRecentSearchSaveSelectedItemInteractorFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.HomeModule_ProvideRecentSearchStrategyFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.HomeModule_ProvideRefreshFragmentFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.HomeModule_ProvideRefreshHomeDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.HomeModule_ProvideTopNotificationDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.MMBModule;
+import com.zaltavia.mobile.flights.di.presentation.home.MMBModule_ProvideDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.OccupancyActionModule;
+import com.zaltavia.mobile.flights.di.presentation.home.OccupancyActionModule_ProvideOccupancyActionDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.OccupancyActionModule_ProvideOccupancyAlertDialogArgumentMapperFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.OccupancyModule;
+import com.zaltavia.mobile.flights.di.presentation.home.OccupancyModule_ProvideCabinClassModelMapperFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.OccupancyModule_ProvideDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.OccupancyModule_ProvideOccupancyValidatorFactory;
 import com.zaltavia.mobile.flights.di.presentation.home.RecentSearchModule;
+import com.zaltavia.mobile.flights.di.presentation.home.RecentSearchModule_ProvideCabinClassModelMapperFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.RecentSearchModule_ProvideFlightsSearchUrlProviderFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.RecentSearchModule_ProvideRecentSearchDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.RecentSearchModule_ProvideRecentSearchInteractorFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.RecentSearchModule_ProvideRecentSearchViewStateMapperFactory;
+import com.zaltavia.mobile.flights.di.presentation.search.FlightsCartInterstitialModule;
+import com.zaltavia.mobile.flights.di.presentation.search.FlightsCartInterstitialModule_ProvideCartInterstitialViewFactory;
+import com.zaltavia.mobile.flights.di.presentation.search.FlightsCartInterstitialModule_ProvideCartInterstitialViewModelFactory;
+import com.zaltavia.mobile.flights.di.presentation.search.FlightsCartInterstitialModule_ProvideCartViewStateToMessageModelMapperFactory;
+import com.zaltavia.mobile.flights.di.presentation.search.FlightsRefreshFilterModule;
+import com.zaltavia.mobile.flights.di.presentation.search.FlightsRefreshFilterModule_ProvideFlightsRefreshFiltersViewModelDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.search.FlightsRefreshSorterModule;
+import com.zaltavia.mobile.flights.di.presentation.search.FlightsRefreshSorterModule_ProvideFlightsRefreshSortDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.search.SearchFragmentsModule_ContributeRefreshFilterFragment;
+import com.zaltavia.mobile.flights.di.presentation.search.SearchFragmentsModule_ContributeRefreshSearchResultFragment;
+import com.zaltavia.mobile.flights.di.presentation.search.SearchResultModule;
+import com.zaltavia.mobile.flights.di.presentation.search.SearchResultModule_ProvideAgodaGuaranteeLocalizedUrlProviderFactory;
+import com.zaltavia.mobile.flights.di.presentation.search.SearchResultModule_ProvideUnbundledSearchResultDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.search.SelectedFlightModule;
+import com.zaltavia.mobile.flights.di.presentation.search.SelectedFlightModule_ProvideSelectedFlightDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.AboutUsScreenModule;
+import com.zaltavia.mobile.flights.di.presentation.standalone.AboutUsScreenModule_ProvideAboutUsPageControllerFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.AboutUsScreenModule_ProvideDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.BasicInfoScreenModule;
+import com.zaltavia.mobile.flights.di.presentation.standalone.BasicInfoScreenModule_ProvideDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.CurrencyScreenModule;
+import com.zaltavia.mobile.flights.di.presentation.standalone.CurrencyScreenModule_ProvideCurrencyListControllerFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.CurrencyScreenModule_ProvideCurrencyModelMapperFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.CurrencyScreenModule_ProvideDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.CustomerServiceActionModule;
+import com.zaltavia.mobile.flights.di.presentation.standalone.CustomerServiceActionModule_ProvideCustomerServiceActionsDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.CustomerServiceActionModule_ProvideCustomerServiceActionsHandlerFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.CustomerServiceScreenModule;
+import com.zaltavia.mobile.flights.di.presentation.standalone.CustomerServiceScreenModule_ProvideCustomerServicePageControllerFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.CustomerServiceScreenModule_ProvideViewModelDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.FlightsBottomNavViewModule;
+import com.zaltavia.mobile.flights.di.presentation.standalone.FlightsBottomNavViewModule_ProvideDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.FlightsBottomNavViewModule_ProvideFlightsBottomNavInteractorFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.FlightsBottomNavViewModule_ProvideIndexMapperFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.HomeContainerModule;
+import com.zaltavia.mobile.flights.di.presentation.standalone.HomeContainerModule_ProvideDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.LanguageScreenModule;
+import com.zaltavia.mobile.flights.di.presentation.standalone.LanguageScreenModule_ProvideActionsHandlerFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.LanguageScreenModule_ProvideDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.LanguageScreenModule_ProvideFragmentFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.LanguageScreenModule_ProvideLanguageActionsDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.LanguageScreenModule_ProvideLanguageListControllerFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.LanguageScreenModule_ProvideLanguageModelMapperFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.PrivacyTermsScreenModule;
+import com.zaltavia.mobile.flights.di.presentation.standalone.PrivacyTermsScreenModule_ProvideDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.SettingsModule;
+import com.zaltavia.mobile.flights.di.presentation.standalone.SettingsModule_ProvideDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.StandaloneFragmentsModule_ContributeFlightsAboutUsFragment;
+import com.zaltavia.mobile.flights.di.presentation.standalone.StandaloneFragmentsModule_ContributeFlightsBasicInfoFragment;
+import com.zaltavia.mobile.flights.di.presentation.standalone.StandaloneFragmentsModule_ContributeFlightsCurrencyFragment;
+import com.zaltavia.mobile.flights.di.presentation.standalone.StandaloneFragmentsModule_ContributeFlightsCustomerServiceScreenFragment;
+import com.zaltavia.mobile.flights.di.presentation.standalone.StandaloneFragmentsModule_ContributeFlightsLanguageFragment;
+import com.zaltavia.mobile.flights.di.presentation.standalone.StandaloneFragmentsModule_ContributeFlightsPrivacyTermsFragment;
+import com.zaltavia.mobile.flights.di.presentation.standalone.StandaloneFragmentsModule_ContributeFlightsSettingsFragment;
+import com.zaltavia.mobile.flights.di.presentation.standalone.StandaloneFragmentsModule_ContributeHomeContainerFragment;
+import com.zaltavia.mobile.flights.di.provider.FlightsCartProviderModule;
+import com.zaltavia.mobile.flights.di.provider.FlightsCartProviderModule_ProvideCartConfigProviderFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsCartProviderModule_ProvideCartFlightsBookingRepositoryFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsCartProviderModule_ProvideCartFlightsRouterFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsCartProviderModule_ProvideCartFlightsSearchCriteriaInteractorFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsCartProviderModule_ProvideCartItemCountInteractorFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsCartProviderModule_ProvideCartUrlBuilderFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsCommonProviderModule;
+import com.zaltavia.mobile.flights.di.provider.FlightsCommonProviderModule_ProvideCentralRouterFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsCommonProviderModule_ProvideCidProviderFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsCommonProviderModule_ProvideEmbeddedRouterProviderFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsCommonProviderModule_ProvideFlightsBFUrlBuilderFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsCommonProviderModule_ProvideFlightsExternalBookingRouterFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsCommonProviderModule_ProvideFlightsHomePromotionsCacheInteractorFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsCommonProviderModule_ProvideFlightsOriginInfoProviderFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsCommonProviderModule_ProvideFlightsPersistentSearchCriteriaFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsCommonProviderModule_ProvideFlightsPromotionsApiFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsCommonProviderModule_ProvideNotificationSenderFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsCommonProviderModule_ProvidePreloadWebViewInteractorFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsComponentProviderModule;
+import com.zaltavia.mobile.flights.di.provider.FlightsComponentProviderModule_ProvideExperimentComponentProviderFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsComponentProviderModule_ProvideFlightsComponentProviderFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsEmbeddedAppSettingRepositoryModule;
+import com.zaltavia.mobile.flights.di.provider.FlightsEmbeddedAppSettingRepositoryModule_ProvideCachedMetadataRepositoryFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsEmbeddedAppSettingRepositoryModule_ProvideCountryRepositoryFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsEmbeddedAppSettingRepositoryModule_ProvideCurrencyPreferenceFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsEmbeddedAppSettingRepositoryModule_ProvideCurrencyRepositoryFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsEmbeddedAppSettingRepositoryModule_ProvideLanguagePreferenceFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsEmbeddedAppSettingRepositoryModule_ProvideLanguageRepositoryFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsEmbeddedAppSettingRepositoryModule_ProvideMetadataRepositoryFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsEmbeddedSystemSettingsProviderModule;
+import com.zaltavia.mobile.flights.di.provider.FlightsEmbeddedSystemSettingsProviderModule_ProvideSystemSettingsFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsExperimentationModule;
+import com.zaltavia.mobile.flights.di.provider.FlightsExperimentationModule_ProvideCacheExperimentStateProviderFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsExperimentationModule_ProvideCmsExperimentRepositoryFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsExperimentationModule_ProvideCmsExperimentStateProviderFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsExperimentationModule_ProvideExperimentStateProviderFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsProviderCommonModule;
+import com.zaltavia.mobile.flights.di.provider.FlightsProviderCommonModule_ProvideBootstrapAnalyticsHandlerFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsProviderCommonModule_ProvideClientInfoFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsProviderCommonModule_ProvideConfigurationRepositoryFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsProviderCommonModule_ProvideDebugInfoProviderFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsProviderCommonModule_ProvideDeviceInfoProviderFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsProviderCommonModule_ProvideFeAnalyticsPrivacyConsentFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsProviderCommonModule_ProvideFlightsMemberInfoProviderFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsProviderCommonModule_ProvideFlightsPreferencesProviderFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsProviderCommonModule_ProvideFlightsStandaloneModeFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsProviderCommonModule_ProvideLegacyRequestContextProviderFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsProviderCommonModule_ProvideSuggestionRepositoryFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsProviderModule;
+import com.zaltavia.mobile.flights.di.provider.FlightsProviderModule_ProvideFeAnalyticsFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsProviderModule_ProvideUserSettingsFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsProviderModule_ProviderFlightsAppInfoProviderFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsPtaProviderModule;
+import com.zaltavia.mobile.flights.di.provider.FlightsPtaProviderModule_ProvideCoroutineDispatcherProviderFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsPtaProviderModule_ProvideFlightsSubsearchToPageContextMapperFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsPtaProviderModule_ProvidePtaChatConfigProviderFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsPtaProviderModule_ProvidePtaChatContextHolderFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsTagaProviderModule;
+import com.zaltavia.mobile.flights.di.provider.FlightsTagaProviderModule_ProvideAgodaStoreFactory;
+import com.zaltavia.mobile.flights.di.repo.CalendarPriceRepositoryModule;
+import com.zaltavia.mobile.flights.di.repo.CalendarPriceRepositoryModule_ProvideCalendarPriceRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.CommonRepositoryModule;
+import com.zaltavia.mobile.flights.di.repo.CommonRepositoryModule_ProvideCmsStringValidatorFactory;
+import com.zaltavia.mobile.flights.di.repo.CommonRepositoryModule_ProvideCriteriaRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.CommonRepositoryModule_ProvideFeatureProviderFactory;
+import com.zaltavia.mobile.flights.di.repo.CommonRepositoryModule_ProvideFeaturesRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.CommonRepositoryModule_ProvideFlightsCampaignBannerRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.CommonRepositoryModule_ProvideFlightsCmsDataRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.CommonRepositoryModule_ProvideFlightsGDPRRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.CommonRepositoryModule_ProvideFlightsLocationInfoUpdateRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.CommonRepositoryModule_ProvideRecentSearchRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.CommonRepositoryModule_ProvideRequestUrlListenerFactory;
+import com.zaltavia.mobile.flights.di.repo.FlightsFunnelRepositoryModule;
+import com.zaltavia.mobile.flights.di.repo.FlightsFunnelRepositoryModule_ProvideFeaturesOverridingStrategyFactory;
+import com.zaltavia.mobile.flights.di.repo.FlightsFunnelRepositoryModule_ProvideFunnelNameProviderFactory;
+import com.zaltavia.mobile.flights.di.repo.FlightsFunnelRepositoryModule_ProvideFunnelPreferenceRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.FlightsFunnelRepositoryModule_ProvideRoundTripStrategyFactory;
+import com.zaltavia.mobile.flights.di.repo.FlightsFunnelRepositoryModule_ProvideSearchRepositoryFiltersStrategyFactory;
+import com.zaltavia.mobile.flights.di.repo.SearchRepositoryModule;
+import com.zaltavia.mobile.flights.di.repo.SearchRepositoryModule_ProvidedFlightsRefreshUnbundledSelectedFiltersRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.StandaloneRepositoryModule;
+import com.zaltavia.mobile.flights.di.repo.StandaloneRepositoryModule_ProvideBottomNavRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.StandaloneRepositoryModule_ProvideFlightsLinkLaunchSessionRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.StandaloneRepositoryModule_ProvideReferralRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.home.AirportSearchRepositoryModule;
+import com.zaltavia.mobile.flights.di.repo.home.AirportSearchRepositoryModule_ProvideAirportSearchRepoositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.home.HomeCriteriaRepoModule;
+import com.zaltavia.mobile.flights.di.repo.home.HomeCriteriaRepoModule_ProvideCalendarRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.home.HomeCriteriaRepoModule_ProvideHomeCriteriaRepoFactory;
+import com.zaltavia.mobile.flights.di.repo.home.HomeCriteriaRepoModule_ProvideHomeCriteriaSaveRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.home.HomeFieldsSelectionRepositoryModule;
+import com.zaltavia.mobile.flights.di.repo.home.HomeFieldsSelectionRepositoryModule_ProvideHomeFieldsSelectionRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.home.HomeRecentSearchPriceRepositoryModule;
+import com.zaltavia.mobile.flights.di.repo.home.HomeRecentSearchPriceRepositoryModule_ProvideFlightsRecentSearchPriceCacheRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.home.HomeRecentSearchPriceRepositoryModule_ProvideFlightsRecentSearchPriceRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.home.HomeSearchRepoositoryModule;
+import com.zaltavia.mobile.flights.di.repo.home.HomeSearchRepoositoryModule_ProvideSearchHistoryRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.home.OccupancyRepositoryModule;
+import com.zaltavia.mobile.flights.di.repo.home.OccupancyRepositoryModule_ProvideOccupancyRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repository.android.AirportSearchHistoryPersistenceModule;
+import com.zaltavia.mobile.flights.di.repository.android.AirportSearchHistoryPersistenceModule_ProvideAirportSearchHistoryDatabaseFactory;
+import com.zaltavia.mobile.flights.di.repository.android.AirportSearchHistoryPersistenceModule_ProvideRoomFlightSearchCriteriaDatabaseFactory;
+import com.zaltavia.mobile.flights.di.repository.android.CommonAndroidRepositoryModule;
+import com.zaltavia.mobile.flights.di.repository.android.CommonAndroidRepositoryModule_ProvideCmsDataPreferencesFactory;
+import com.zaltavia.mobile.flights.di.repository.android.CommonAndroidRepositoryModule_ProvideFlightsCommonPreferencesFactory;
+import com.zaltavia.mobile.flights.di.repository.android.CommonAndroidRepositoryModule_ProvideGdprPrivacyRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repository.android.StandaloneAndroidRepositoryModule;
+import com.zaltavia.mobile.flights.di.repository.android.StandaloneAndroidRepositoryModule_ProvideReferralDatabaseFactory;
+import com.zaltavia.mobile.flights.di.resources.android.AndroidResourcesModule;
+import com.zaltavia.mobile.flights.di.resources.android.AndroidResourcesModule_ProvideCmsInfoProviderFactory;
+import com.zaltavia.mobile.flights.di.resources.android.AndroidResourcesModule_ProvideCountryFlagProviderFactory;
+import com.zaltavia.mobile.flights.di.resources.android.AndroidResourcesModule_ProvideFlightsConfigurationProviderFactory;
+import com.zaltavia.mobile.flights.di.resources.android.AndroidResourcesModule_ProvideFlightsDrawableProviderFactory;
+import com.zaltavia.mobile.flights.di.resources.android.AndroidResourcesModule_ProvideFlightsFontsMapperFactory;
+import com.zaltavia.mobile.flights.di.resources.android.AndroidResourcesModule_ProvideFlightsStringProviderFactory;
+import com.zaltavia.mobile.flights.di.resources.android.AndroidResourcesModule_ProvideLanguageFlagProviderFactory;
+import com.zaltavia.mobile.flights.di.routing.RoutingModule;
+import com.zaltavia.mobile.flights.di.routing.RoutingModule_ProvideRouterNotifierFactory;
 import com.zaltavia.mobile.flights.domain.ActionInteractor;
+import com.zaltavia.mobile.flights.domain.AirportSearchInteractor;
 import com.zaltavia.mobile.flights.domain.AlertInteractor;
+import com.zaltavia.mobile.flights.domain.BasicInfoInteractor;
+import com.zaltavia.mobile.flights.domain.BootstrapAnalyticsHandler;
+import com.zaltavia.mobile.flights.domain.CancellableCoroutineDispatcher;
+import com.zaltavia.mobile.flights.domain.CriteriaFunnelStrategy;
+import com.zaltavia.mobile.flights.domain.CurrencyInteractor;
+import com.zaltavia.mobile.flights.domain.CustomerServiceInteractor;
+import com.zaltavia.mobile.flights.domain.FlightsAirlineFilterInteractor;
+import com.zaltavia.mobile.flights.domain.FlightsBottomNavInteractor;
+import com.zaltavia.mobile.flights.domain.FlightsCalendarInteractor;
 import com.zaltavia.mobile.flights.domain.FlightsHomeInteractor;
 import com.zaltavia.mobile.flights.domain.FlightsHomeValidateInteractor;
+import com.zaltavia.mobile.flights.domain.FlightsLinkLaunchSessionInteractor;
 import com.zaltavia.mobile.flights.domain.FlightsPromotionsInteractor;
 import com.zaltavia.mobile.flights.domain.FlightsSearchButtonInteractor;
+import com.zaltavia.mobile.flights.domain.FlightsSearchTypeInteractor;
+import com.zaltavia.mobile.flights.domain.FlightsSharedCriteriaToHomeCriteriaMapper;
+import com.zaltavia.mobile.flights.domain.FlightsSorterViewInteractor;
+import com.zaltavia.mobile.flights.domain.GdprInfoInteractor;
 import com.zaltavia.mobile.flights.domain.HomeFieldsSelectionInteractor;
+import com.zaltavia.mobile.flights.domain.LanguageInteractor;
+import com.zaltavia.mobile.flights.domain.ObserveUseCase;
+import com.zaltavia.mobile.flights.domain.OccupancyInteractor;
+import com.zaltavia.mobile.flights.domain.PollingMeasurement;
+import com.zaltavia.mobile.flights.domain.PrivacyTermsInteractor;
 import com.zaltavia.mobile.flights.domain.RecentSearchInteractor;
 import com.zaltavia.mobile.flights.domain.RecentSearchSaveSelectedItemInteractor;
 import com.zaltavia.mobile.flights.domain.RecentSearchStrategy;
+import com.zaltavia.mobile.flights.domain.SettingsInteractor;
+import com.zaltavia.mobile.flights.domain.StandaloneActivityInteractor;
 import com.zaltavia.mobile.flights.domain.common.FlightsTopNotificationInteractor;
+import com.zaltavia.mobile.flights.domain.filter.FlightsDurationFilterInteractor;
+import com.zaltavia.mobile.flights.domain.filter.FlightsFiltersInteractor;
+import com.zaltavia.mobile.flights.domain.filter.FlightsPriceFilterInteractor;
+import com.zaltavia.mobile.flights.domain.filter.FlightsStopsFilterInteractor;
+import com.zaltavia.mobile.flights.domain.filter.SliceTimeFilterInteractor;
+import com.zaltavia.mobile.flights.domain.impl.FlexibleDateSearchAvailableStrategyImpl_Factory;
 import com.zaltavia.mobile.flights.domain.impl.FlightsCampaignBannerInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.FlightsCampaignBannerInteractorImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.FlightsCartInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.FlightsCartInteractorImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.FlightsCartSearchDetailInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.FlightsCartSearchDetailInteractorImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.FlightsFlexibleDateSearchInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.FlightsFlexibleDateSearchInteractorImpl_Factory;
 import com.zaltavia.mobile.flights.domain.impl.FlightsHomeCurrencyInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.FlightsHomeCurrencyInteractorImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.FlightsInboundSearchInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.FlightsInboundSearchInteractorImpl_Factory;
 import com.zaltavia.mobile.flights.domain.impl.FlightsLocationNameMapperImpl;
+import com.zaltavia.mobile.flights.domain.impl.FlightsLocationNameMapperImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.FlightsOutboundSearchInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.FlightsOutboundSearchInteractorImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.FlightsSorterViewInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.FlightsSorterViewInteractorImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.FlightsUnbundledSearchAnalyticsClickEventMapperImpl;
+import com.zaltavia.mobile.flights.domain.impl.FlightsUnbundledSearchAnalyticsClickEventMapperImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.FlightsUnbundledSearchInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.FlightsUnbundledSearchInteractorImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.SelectedFlightInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.SelectedFlightInteractorImpl_Factory;
 import com.zaltavia.mobile.flights.domain.impl.UriToCidExtractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.UriToCidExtractorImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.amenities.AircraftAmenityInfoMapper_Factory;
+import com.zaltavia.mobile.flights.domain.impl.amenities.BeveragesAmenityInfoMapper_Factory;
+import com.zaltavia.mobile.flights.domain.impl.amenities.EntertainmentAmenityInfoMapper_Factory;
+import com.zaltavia.mobile.flights.domain.impl.amenities.FlightsSearchAmenitiesInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.amenities.FlightsSearchAmenitiesInteractorImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.amenities.FreshFoodAmenityInfoMapper_Factory;
+import com.zaltavia.mobile.flights.domain.impl.amenities.LayoutAmenityInfoMapper_Factory;
+import com.zaltavia.mobile.flights.domain.impl.amenities.PowerAmenityInfoMapper_Factory;
+import com.zaltavia.mobile.flights.domain.impl.amenities.SliceAmenityInfoMapperImpl;
+import com.zaltavia.mobile.flights.domain.impl.amenities.SliceAmenityInfoMapperImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.amenities.SliceContentRequestMapperImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.amenities.WifiAmenityInfoMapper_Factory;
+import com.zaltavia.mobile.flights.domain.impl.common.FlightsTopNotificationInteractorImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.filter.FlightsAirlineFilterInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.filter.FlightsAirlineFilterInteractorImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.filter.FlightsDurationFilterInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.filter.FlightsDurationFilterInteractorImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.filter.FlightsFiltersInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.filter.FlightsFiltersInteractorImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.filter.FlightsPriceFilterInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.filter.FlightsPriceFilterInteractorImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.filter.FlightsStopsFilterInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.filter.FlightsStopsFilterInteractorImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.filter.SliceTimeFilterInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.filter.SliceTimeFilterInteractorImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.link.FlightsLocationInfoUpdateInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.link.FlightsLocationInfoUpdateInteractorImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.link.LocationSuggestionMapper_Factory;
+import com.zaltavia.mobile.flights.domain.impl.sort.FlightsSearchSortOptionsInteractorImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.unbundled.FlightsUnbundledCartInfoMapperImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.unbundled.FlightsUnbundledSearchCachingStrategyImpl;
+import com.zaltavia.mobile.flights.domain.impl.unbundled.FlightsUnbundledSearchCachingStrategyImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.unbundled.FlightsUnbundledSearchClickItemInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.unbundled.FlightsUnbundledSearchClickItemInteractorImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.unbundled.FlightsUnbundledSearchPollingInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.unbundled.FlightsUnbundledSearchPollingInteractorImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.unbundled.FlightsUnbundledSearchRequestProviderImpl;
+import com.zaltavia.mobile.flights.domain.impl.unbundled.FlightsUnbundledSearchRequestProviderImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.unbundled.FlightsUnbundledSearchResultStrategyImpl;
+import com.zaltavia.mobile.flights.domain.impl.unbundled.FlightsUnbundledSearchResultStrategyImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.unbundled.FlightsUnbundledSearchStateInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.unbundled.FlightsUnbundledSearchStateInteractorImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.unbundled.FlightsUnbundledSearchStrategyImpl;
+import com.zaltavia.mobile.flights.domain.impl.unbundled.FlightsUnbundledSearchStrategyImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.unbundled.FlightsUnbundledSliceBundleToBadgeMapperImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.unbundled.UnbundledSearchRequestDataProviderImpl;
+import com.zaltavia.mobile.flights.domain.impl.unbundled.UnbundledSearchRequestDataProviderImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.unbundled.UnbundledSliceBadgesMapperImpl;
+import com.zaltavia.mobile.flights.domain.impl.unbundled.UnbundledSliceBadgesMapperImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.unbundled.UnbundledSliceBaggageToBadgeMapper_Factory;
+import com.zaltavia.mobile.flights.domain.impl.unbundled.UnbundledSliceSpecialAttributeToBadgeMapper_Factory;
+import com.zaltavia.mobile.flights.domain.link.FlightsLocationInfoUpdateInteractor;
 import com.zaltavia.mobile.flights.domain.occupancy.CabinNameMapper;
+import com.zaltavia.mobile.flights.domain.occupancy.PassengerRuleValidator;
+import com.zaltavia.mobile.flights.external.booking.router.contract.FlightsExternalBookingRouter;
+import com.zaltavia.mobile.flights.external.bridge.contract.flights.promotions.FlightsHomePromotionsCacheInteractor;
+import com.zaltavia.mobile.flights.external.bridge.contract.flights.promotions.FlightsPromotionsApi;
+import com.zaltavia.mobile.flights.external.recentsearch.PersistentSearchCriteria;
+import com.zaltavia.mobile.flights.feanalytics.contract.features.FlightSearchLogger;
+import com.zaltavia.mobile.flights.feanalytics.contract.features.campaignbanner.FlightsCampaignBannerFEAnalytics;
+import com.zaltavia.mobile.flights.feanalytics.contract.features.landing.FlightsLandingFEAnalytics;
+import com.zaltavia.mobile.flights.feanalytics.contract.features.promotions.FlightsPromotionsFEAnalytics;
+import com.zaltavia.mobile.flights.feanalytics.contract.features.ptachat.FlightsPtaChatFEAnalytics;
+import com.zaltavia.mobile.flights.feanalytics.contract.features.recentsearch.FlightsRecentSearchFEAnalytics;
+import com.zaltavia.mobile.flights.feanalytics.contract.features.unbundledsearch.FlightsSearchResultInboundFEAnalyticsContextProvider;
+import com.zaltavia.mobile.flights.feanalytics.contract.features.unbundledsearch.FlightsSearchResultOutboundFEAnalyticsContextProvider;
+import com.zaltavia.mobile.flights.feanalytics.contract.provider.FlightsCalendarFEAnalyticsContextProvider;
+import com.zaltavia.mobile.flights.feanalytics.contract.provider.mapper.FlightsCalendarContextAnalyticsMapper;
+import com.zaltavia.mobile.flights.feanalytics.contract.screens.FlightsCalendarFEAnalytics;
+import com.zaltavia.mobile.flights.feanalytics.contract.screens.FlightsHomeFEAnalytics;
+import com.zaltavia.mobile.flights.feanalytics.contract.screens.filters.FlightsFiltersFEAnalyticsContextProvider;
+import com.zaltavia.mobile.flights.feanalytics.contract.screens.sort.FlightsSortFEAnalyticsContextProvider;
+import com.zaltavia.mobile.flights.feanalytics.impl.features.FlightSearchLoggerImpl;
+import com.zaltavia.mobile.flights.feanalytics.impl.features.FlightSearchLoggerImpl_Factory;
+import com.zaltavia.mobile.flights.feanalytics.impl.features.cart.CartFlightsSearchResultFEAnalyticsImpl;
+import com.zaltavia.mobile.flights.feanalytics.impl.features.cart.CartFlightsSearchResultFEAnalyticsImpl_Factory;
+import com.zaltavia.mobile.flights.feanalytics.impl.features.cart.CartFlightsSearchResultInboundFEAnalyticsImpl;
+import com.zaltavia.mobile.flights.feanalytics.impl.features.cart.CartFlightsSearchResultInboundFEAnalyticsImpl_Factory;
+import com.zaltavia.mobile.flights.feanalytics.impl.features.cart.CartFlightsSearchResultOutboundFEAnalyticsImpl;
+import com.zaltavia.mobile.flights.feanalytics.impl.features.cart.CartFlightsSearchResultOutboundFEAnalyticsImpl_Factory;
+import com.zaltavia.mobile.flights.feanalytics.impl.features.flexiblesearch.FlexibleDateSearchOutboundUnbundledFEAnalyticsImpl;
+import com.zaltavia.mobile.flights.feanalytics.impl.features.flexiblesearch.FlexibleDateSearchOutboundUnbundledFEAnalyticsImpl_Factory;
+import com.zaltavia.mobile.flights.feanalytics.impl.features.unbundledsearch.FlightsUnbundledSearchFEAnalyticsImpl;
+import com.zaltavia.mobile.flights.feanalytics.impl.features.unbundledsearch.FlightsUnbundledSearchFEAnalyticsImpl_Factory;
+import com.zaltavia.mobile.flights.feanalytics.impl.features.unbundledsearch.FlightsUnbundledSearchInboundFEAnalyticsImpl;
+import com.zaltavia.mobile.flights.feanalytics.impl.features.unbundledsearch.FlightsUnbundledSearchInboundFEAnalyticsImpl_Factory;
+import com.zaltavia.mobile.flights.feanalytics.impl.features.unbundledsearch.FlightsUnbundledSearchOutboundFEAnalyticsImpl;
+import com.zaltavia.mobile.flights.feanalytics.impl.features.unbundledsearch.FlightsUnbundledSearchOutboundFEAnalyticsImpl_Factory;
+import com.zaltavia.mobile.flights.feanalytics.impl.features.unbundledsearch.providers.FlightsSearchResultInboundFEAnalyticsContextProviderImpl_Factory;
+import com.zaltavia.mobile.flights.feanalytics.impl.features.unbundledsearch.providers.FlightsSearchResultOutboundFEAnalyticsContextProviderImpl_Factory;
+import com.zaltavia.mobile.flights.feanalytics.impl.features.unbundledsearch.providers.FlightsUnbundledSearchContextProviderParamsMapperImpl_Factory;
+import com.zaltavia.mobile.flights.feanalytics.impl.screens.filters.FlightsFiltersFEAnalyticsImpl;
+import com.zaltavia.mobile.flights.feanalytics.impl.screens.filters.FlightsFiltersFEAnalyticsImpl_Factory;
+import com.zaltavia.mobile.flights.feanalytics.impl.screens.filters.providers.FlightsFiltersFEAnalyticsContextProviderImpl;
+import com.zaltavia.mobile.flights.feanalytics.impl.screens.filters.providers.FlightsFiltersFEAnalyticsContextProviderImpl_Factory;
+import com.zaltavia.mobile.flights.feanalytics.impl.screens.filters.providers.FlightsFiltersFEAnalyticsContextProviderParamsMapperImpl;
+import com.zaltavia.mobile.flights.feanalytics.impl.screens.filters.providers.FlightsFiltersFEAnalyticsContextProviderParamsMapperImpl_Factory;
+import com.zaltavia.mobile.flights.feanalytics.impl.screens.sort.FlightsSortFEAnalyticsImpl;
+import com.zaltavia.mobile.flights.feanalytics.impl.screens.sort.FlightsSortFEAnalyticsImpl_Factory;
+import com.zaltavia.mobile.flights.feanalytics.impl.screens.sort.providers.FlightsSortFEAnalyticsContextProviderImpl;
+import com.zaltavia.mobile.flights.feanalytics.impl.screens.sort.providers.FlightsSortFEAnalyticsContextProviderImpl_Factory;
+import com.zaltavia.mobile.flights.feanalytics.impl.screens.sort.providers.FlightsSortFEAnalyticsContextProviderParamsMapperImpl_Factory;
+import com.zaltavia.mobile.flights.features.FeaturesRepository;
+import com.zaltavia.mobile.flights.features.strategy.FeaturesOverridingStrategy;
+import com.zaltavia.mobile.flights.funneltracker.FunnelEventInteractor;
+import com.zaltavia.mobile.flights.funneltracker.FunnelEventProvider;
+import com.zaltavia.mobile.flights.funneltracker.di.FunnelEventModule;
+import com.zaltavia.mobile.flights.funneltracker.di.FunnelEventModule_ProvideFunnelEventInteractorFactory;
+import com.zaltavia.mobile.flights.funneltracker.di.FunnelEventModule_ProvideFunnelEventProviderFactory;
+import com.zaltavia.mobile.flights.lifecycleScope.ActivityLifecycleScopeProvider;
+import com.zaltavia.mobile.flights.link.FlightsLinkHandler;
+import com.zaltavia.mobile.flights.link.extractor.FlightsLinkExtractor;
+import com.zaltavia.mobile.flights.link.extractor.FlightsLinkTypeResolver;
+import com.zaltavia.mobile.flights.link.handle.FlightsPromotionHandlerImpl;
+import com.zaltavia.mobile.flights.link.parser.FlightsLinkCriteriaMapper;
+import com.zaltavia.mobile.flights.link.parser.FlightsLinkParser;
+import com.zaltavia.mobile.flights.link.parser.FlightsLinkSourceProvider;
+import com.zaltavia.mobile.flights.link.parser.FlightsSearchLinkParser;
+import com.zaltavia.mobile.flights.link.parser.applink.FlightsAppLinkParserImpl;
+import com.zaltavia.mobile.flights.link.parser.applink.FlightsPayloadToSharedCriteriaMapper;
+import com.zaltavia.mobile.flights.link.parser.deeplink.FlightsDeepLinkParserImpl;
+import com.zaltavia.mobile.flights.link.router.FlightsLinkRouter;
+import com.zaltavia.mobile.flights.link.track.FlightsLinkTrackerImpl;
+import com.zaltavia.mobile.flights.logger.LogWriter;
+import com.zaltavia.mobile.flights.logger.common.FlightsCommonLoggerHelper;
+import com.zaltavia.mobile.flights.logger.unify.FlightsUnifyLogger;
+import com.zaltavia.mobile.flights.mapper.FlexibleSearchDatesMapperImpl;
+import com.zaltavia.mobile.flights.mapper.FlexibleSearchDatesMapperImpl_Factory;
+import com.zaltavia.mobile.flights.mapper.PackagesUnbundledDataMapper_Factory;
+import com.zaltavia.mobile.flights.mapper.UnbundledBundleToItineraryMapper;
+import com.zaltavia.mobile.flights.mapper.UnbundledBundleToItineraryMapper_Factory;
+import com.zaltavia.mobile.flights.mapper.UnbundledCurrencyPricingToTripPricingMapper_Factory;
+import com.zaltavia.mobile.flights.network.contract.FlightsBFFApi;
+import com.zaltavia.mobile.flights.network.contract.FlightsSearchApi;
+import com.zaltavia.mobile.flights.network.contract.data.search.response.NetworkItinerary;
+import com.zaltavia.mobile.flights.network.contract.data.search.response.unbundled.NetworkUnbundledSearchResponseItineraryEntity;
+import com.zaltavia.mobile.flights.network.contract.listener.NetworkRequestUrlListener;
+import com.zaltavia.mobile.flights.network.contract.provider.FeatureProvider;
+import com.zaltavia.mobile.flights.network.contract.provider.FlightsDebugInfoProvider;
+import com.zaltavia.mobile.flights.network.contract.provider.NetworkInfoProvider;
+import com.zaltavia.mobile.flights.network.impl.serializer.GatewayDecoratedRequestGsonSerializer;
+import com.zaltavia.mobile.flights.network.mapper.calendar.CalendarPriceRequestMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.calendar.CalendarPriceResponseMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.common.AvailableTripFiltersMapper;
+import com.zaltavia.mobile.flights.network.mapper.common.AvailableTripFiltersMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.common.slice.AggregatedFreeBagsMapper;
+import com.zaltavia.mobile.flights.network.mapper.common.slice.AggregatedFreeBagsMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.common.slice.AircraftMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.common.slice.LayoverMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.common.time.LocalDateTimeMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.common.time.LocalDateTimeStringMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.home.recentsearchprice.RecentSearchPriceRequestMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.home.recentsearchprice.RecentSearchPriceResponseMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.CabinClassTypeMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.request.NetworkContentRequestMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.request.NetworkContentRequestMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.request.NetworkContentRequestSegmentMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.request.NetworkContentRequestSegmentMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.request.NetworkContentRequestSliceMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.request.NetworkContentRequestSliceMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.response.ContentResponseAmenityMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.response.ContentResponseAmenityMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.response.ContentResponseMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.response.ContentResponseMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.response.ContentResponseSegmentMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.response.ContentResponseSegmentMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.response.ContentResponseSliceMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.response.ContentResponseSliceMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.response.amenity.NetworkAircraftAmenityMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.response.amenity.NetworkBeverageAmenityMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.response.amenity.NetworkEntertainmentAmenityMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.response.amenity.NetworkFreshFoodAmenityMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.response.amenity.NetworkLayoutAmenityMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.response.amenity.NetworkPowerAmenityMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.response.amenity.NetworkWifiAmenityMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.bff.FlightsBffSearchRequestMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.bff.FlightsBffSearchResponseMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.packages.NetworkPackagesTokenMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.packages.UnbundledPackagesCurrencyPricingMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.packages.UnbundledPackagesCurrencyPricingMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.packages.UnbundledPackagesPriceMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.packages.UnbundledPackagesPriceMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.packages.UnbundledPackagesPriceSearchMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.packages.UnbundledPackagesPriceSearchMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.packages.UnbundledPackagesPricingDisplayMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.packages.UnbundledPackagesPricingDisplayMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.packages.UnbundledPackagingDisplayPriceEntityMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.packages.UnbundledPackagingDisplayPriceEntityMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.FlightsSearchUnbundledResponseMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.FlightsSearchUnbundledResponseMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.PriceAmountToPriceMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.PriceAmountToPriceMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledAirlineMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledAirportContentMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledAirportContentMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledBundleEntityMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledBundleEntityMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledBundleItineraryMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledBundleItineraryMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledBundlePriceMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledBundlePriceMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledCabinClassTypeMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledCartInfoMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledCartInfoMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledCartItemPriceMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledCartItemPriceMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledChargedBreakDownMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledChargedBreakDownMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledChargedPriceMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledCurrencyPricingMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledCurrencyPricingMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledDisplayPriceMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledDisplayPriceMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledFareRulesMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledFareRulesMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledItineraryMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledItineraryMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledPassengerTypeMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledPriceMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledPriceMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledPricingChargeMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledPricingChargeMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledPricingDiscountMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledPricingDisplayMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledPricingDisplayMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledPromotionDiscountMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledQuickSortTypeMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledQuickSortTypeMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledQuickSortedItinerariesMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledQuickSortedItinerariesMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledSegmentMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledSegmentMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledSliceFilterMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledSliceMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledSliceMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledSpecialAttributeMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledTripMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledTripMapper_Factory;
+import com.zaltavia.mobile.flights.persistence.AirportSearchHistoryDatabase;
+import com.zaltavia.mobile.flights.provider.contract.ExperimentComponentProvider;
+import com.zaltavia.mobile.flights.provider.contract.FlightsComponentProvider;
+import com.zaltavia.mobile.flights.provider.contract.notification.FlightsNotificationSender;
+import com.zaltavia.mobile.flights.provider.contract.router.EmbeddedFlightsPageRouter;
+import com.zaltavia.mobile.flights.provider.contract.webview.PreloadWebViewInteractor;
+import com.zaltavia.mobile.flights.ptachat.FlightsHomePageContextBuilder;
+import com.zaltavia.mobile.flights.ptachat.FlightsHomePtaChatDependencies;
+import com.zaltavia.mobile.flights.repo.AirportSearchRepository;
+import com.zaltavia.mobile.flights.repo.CalendarPriceRepository;
+import com.zaltavia.mobile.flights.repo.FlightSearchStateRepository;
+import com.zaltavia.mobile.flights.repo.FlightSearchStateRepositoryImpl_Factory;
+import com.zaltavia.mobile.flights.repo.FlightsBottomNavRepository;
+import com.zaltavia.mobile.flights.repo.FlightsCalendarRepository;
+import com.zaltavia.mobile.flights.repo.FlightsCampaignBannerRepository;
+import com.zaltavia.mobile.flights.repo.FlightsCommonPreferences;
+import com.zaltavia.mobile.flights.repo.FlightsFlexibleDateSearchRepository;
+import com.zaltavia.mobile.flights.repo.FlightsFlexibleDateSearchRepositoryImpl;
+import com.zaltavia.mobile.flights.repo.FlightsFlexibleDateSearchRepositoryImpl_Factory;
+import com.zaltavia.mobile.flights.repo.FlightsGDPRRepository;
+import com.zaltavia.mobile.flights.repo.FlightsHomeCriteriaRepository;
+import com.zaltavia.mobile.flights.repo.FlightsLinkLaunchSessionRepository;
+import com.zaltavia.mobile.flights.repo.FlightsLocationInfoUpdateRepository;
+import com.zaltavia.mobile.flights.repo.FlightsPromotionsRepository;
+import com.zaltavia.mobile.flights.repo.FlightsRecentSearchPriceCacheRepository;
+import com.zaltavia.mobile.flights.repo.FlightsRecentSearchPriceRepository;
+import com.zaltavia.mobile.flights.repo.FlightsRefreshSelectedFiltersRepository;
+import com.zaltavia.mobile.flights.repo.FlightsRefreshUnbundledSelectedFiltersRepository;
+import com.zaltavia.mobile.flights.repo.FlightsSearchAnalyticsSessionRepository;
+import com.zaltavia.mobile.flights.repo.FlightsSearchAnalyticsSessionRepositoryImpl_Factory;
+import com.zaltavia.mobile.flights.repo.FlightsSearchCriteriaRepository;
+import com.zaltavia.mobile.flights.repo.FlightsSearchItineraryRepository;
+import com.zaltavia.mobile.flights.repo.FlightsSearchQuickSortRepository;
+import com.zaltavia.mobile.flights.repo.FlightsSearchSliceAmenitiesRepositoryImpl;
+import com.zaltavia.mobile.flights.repo.FlightsSearchSliceAmenitiesRepositoryImpl_Factory;
+import com.zaltavia.mobile.flights.repo.FlightsSearchUnbundledInboundRepository;
+import com.zaltavia.mobile.flights.repo.FlightsSearchUnbundledInboundRepositoryImpl;
+import com.zaltavia.mobile.flights.repo.FlightsSearchUnbundledInboundRepositoryImpl_Factory;
+import com.zaltavia.mobile.flights.repo.FlightsSearchUnbundledRepository;
+import com.zaltavia.mobile.flights.repo.FlightsSearchUnbundledRepositoryImpl;
+import com.zaltavia.mobile.flights.repo.FlightsSearchUnbundledRepositoryImpl_Factory;
+import com.zaltavia.mobile.flights.repo.FlightsSelectedSliceRepository;
+import com.zaltavia.mobile.flights.repo.FlightsSharedCriteriaRepository;
+import com.zaltavia.mobile.flights.repo.HomeCriteriaSaveRepository;
+import com.zaltavia.mobile.flights.repo.HomeFieldsSelectionRepository;
+import com.zaltavia.mobile.flights.repo.OccupancyRepository;
+import com.zaltavia.mobile.flights.repo.RecentSearchRepository;
+import com.zaltavia.mobile.flights.repo.RoundTripDefaultsStrategy;
+import com.zaltavia.mobile.flights.repo.SearchHistoryRepository;
+import com.zaltavia.mobile.flights.repo.SearchRepositoryFiltersStrategy;
+import com.zaltavia.mobile.flights.repo.android.database.searchhistory.RoomAirportSearchHistoryDatabase;
+import com.zaltavia.mobile.flights.repo.impl.FlightsPromotionsRepositoryImpl;
+import com.zaltavia.mobile.flights.repo.impl.FlightsPromotionsRepositoryImpl_Factory;
+import com.zaltavia.mobile.flights.repo.impl.FlightsRefreshSelectedFiltersRepositoryImpl;
+import com.zaltavia.mobile.flights.repo.impl.FlightsRefreshSelectedFiltersRepositoryImpl_Factory;
+import com.zaltavia.mobile.flights.repo.impl.FlightsSearchCriteriaRepositoryImpl;
+import com.zaltavia.mobile.flights.repo.impl.FlightsSearchCriteriaRepositoryImpl_Factory;
+import com.zaltavia.mobile.flights.repo.impl.FlightsSearchItineraryRepositoryImpl_Factory;
+import com.zaltavia.mobile.flights.repo.impl.FlightsSearchQuickSortRepositoryImpl;
+import com.zaltavia.mobile.flights.repo.impl.FlightsSearchQuickSortRepositoryImpl_Factory;
+import com.zaltavia.mobile.flights.repo.impl.FlightsSelectedSliceRepositoryImpl;
+import com.zaltavia.mobile.flights.repo.impl.FlightsSelectedSliceRepositoryImpl_Factory;
+import com.zaltavia.mobile.flights.repo.mapper.FlightsUnbundledQuickSortedItinerariesToQuickSortItemMapper_Factory;
+import com.zaltavia.mobile.flights.resources.FlightsDrawableProvider;
+import com.zaltavia.mobile.flights.resources.FlightsLocaleProvider;
+import com.zaltavia.mobile.flights.resources.FlightsStringProvider;
+import com.zaltavia.mobile.flights.resources.mapper.FlightsFontsMapper;
+import com.zaltavia.mobile.flights.rotation.RotationLocker;
+import com.zaltavia.mobile.flights.routing.HomeRouter;
 import com.zaltavia.mobile.flights.routing.RouterViewModel;
+import com.zaltavia.mobile.flights.routing.RouterViewModel_Factory;
+import com.zaltavia.mobile.flights.routing.SearchRouter;
+import com.zaltavia.mobile.flights.routing.StandaloneRouter;
+import com.zaltavia.mobile.flights.routing.interfaces.Router;
+import com.zaltavia.mobile.flights.routing.interfaces.RouterNotifier;
+import com.zaltavia.mobile.flights.routing.interfaces.RouterViewStateMapper;
+import com.zaltavia.mobile.flights.routing.sub.CrossPageRouter;
+import com.zaltavia.mobile.flights.ui.FlightsBaseFragment_MembersInjector;
+import com.zaltavia.mobile.flights.ui.FlightsComposeBaseFragment_MembersInjector;
+import com.zaltavia.mobile.flights.ui.action.ActionHandler;
 import com.zaltavia.mobile.flights.ui.action.FlightsHomeActionDelegate;
 import com.zaltavia.mobile.flights.ui.action.FlightsHomeActionViewModel;
+import com.zaltavia.mobile.flights.ui.action.FlightsHomeActionViewModel_Factory;
 import com.zaltavia.mobile.flights.ui.action.HomeRefreshActionsHandler;
+import com.zaltavia.mobile.flights.ui.fragments.EmbeddedFlightsRefreshHomeFragment;
+import com.zaltavia.mobile.flights.ui.fragments.EmbeddedFlightsRefreshHomeFragment_MembersInjector;
+import com.zaltavia.mobile.flights.ui.fragments.airportsearch.AirportSearchViewModel;
+import com.zaltavia.mobile.flights.ui.fragments.airportsearch.AirportSearchViewModelDelegate;
+import com.zaltavia.mobile.flights.ui.fragments.airportsearch.AirportSearchViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.fragments.airportsearch.mappers.DomainAirportToViewModelMapper;
+import com.zaltavia.mobile.flights.ui.fragments.airportsearch.mappers.DomainSuggestionToViewModelMapper;
+import com.zaltavia.mobile.flights.ui.fragments.airportsearch.mappers.LocationToSearchHistoryModelMapper;
+import com.zaltavia.mobile.flights.ui.fragments.calendar.FlightsCalendarFragment;
+import com.zaltavia.mobile.flights.ui.fragments.calendar.FlightsCalendarViewModel;
+import com.zaltavia.mobile.flights.ui.fragments.calendar.FlightsCalendarViewModelDelegate;
+import com.zaltavia.mobile.flights.ui.fragments.calendar.FlightsCalendarViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.fragments.calendar.mapper.CalendarEntryPointToCalendarSourceMapper_Factory;
+import com.zaltavia.mobile.flights.ui.fragments.calendar.mapper.FlightsCalendarPriceViewStateMapper;
+import com.zaltavia.mobile.flights.ui.fragments.home.ExternalHomeSearchViewController;
 import com.zaltavia.mobile.flights.ui.fragments.home.FlightsHomeViewModel;
 import com.zaltavia.mobile.flights.ui.fragments.home.FlightsHomeViewModelDelegate;
+import com.zaltavia.mobile.flights.ui.fragments.home.FlightsHomeViewModel_Factory;
 import com.zaltavia.mobile.flights.ui.fragments.home.FlightsHomeViewStateMapper;
 import com.zaltavia.mobile.flights.ui.fragments.home.customview.flightsearchbutton.FlightsSearchButtonRoutingStrategy;
 import com.zaltavia.mobile.flights.ui.fragments.home.customview.flightsearchbutton.FlightsSearchButtonViewModel;
 import com.zaltavia.mobile.flights.ui.fragments.home.customview.flightsearchbutton.FlightsSearchButtonViewModelDelegateImpl;
+import com.zaltavia.mobile.flights.ui.fragments.home.customview.flightsearchbutton.FlightsSearchButtonViewModel_Factory;
 import com.zaltavia.mobile.flights.ui.fragments.home.recentsearch.RecentSearchDelegate;
 import com.zaltavia.mobile.flights.ui.fragments.home.recentsearch.RecentSearchViewModel;
+import com.zaltavia.mobile.flights.ui.fragments.home.recentsearch.RecentSearchViewModel_Factory;
 import com.zaltavia.mobile.flights.ui.fragments.home.recentsearch.RecentSearchViewStateMapper;
+import com.zaltavia.mobile.flights.ui.fragments.mmb.FlightsMMBFragment;
+import com.zaltavia.mobile.flights.ui.fragments.mmb.FlightsMMBViewModel;
+import com.zaltavia.mobile.flights.ui.fragments.mmb.FlightsMMBViewModelDelegate;
+import com.zaltavia.mobile.flights.ui.fragments.mmb.FlightsMMBViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.fragments.occupancy.OccupancyValidator;
+import com.zaltavia.mobile.flights.ui.fragments.occupancy.OccupancyViewModel;
+import com.zaltavia.mobile.flights.ui.fragments.occupancy.OccupancyViewModelDelegate;
+import com.zaltavia.mobile.flights.ui.fragments.occupancy.OccupancyViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.fragments.occupancy.action.FlightsOccupancyActionDelegate;
+import com.zaltavia.mobile.flights.ui.fragments.occupancy.action.FlightsOccupancyActionViewModel;
+import com.zaltavia.mobile.flights.ui.fragments.occupancy.action.FlightsOccupancyActionViewModel_Factory;
 import com.zaltavia.mobile.flights.ui.fragments.occupancy.data.mapper.CabinClassModelMapper;
+import com.zaltavia.mobile.flights.ui.fragments.refresh.airportsearch.FlightsAirportSearchFragment;
+import com.zaltavia.mobile.flights.ui.fragments.refresh.airportsearch.FlightsAirportSearchFragment_MembersInjector;
 import com.zaltavia.mobile.flights.ui.fragments.refresh.home.FlightsRefreshHomeViewModel;
 import com.zaltavia.mobile.flights.ui.fragments.refresh.home.FlightsRefreshHomeViewModelDelegate;
+import com.zaltavia.mobile.flights.ui.fragments.refresh.home.FlightsRefreshHomeViewModel_Factory;
 import com.zaltavia.mobile.flights.ui.fragments.refresh.home.HomeRefreshFeatureProvider;
 import com.zaltavia.mobile.flights.ui.fragments.refresh.home.StandaloneFlightsRefreshHomeFragment;
 import com.zaltavia.mobile.flights.ui.fragments.refresh.home.campaignbanner.CampaignBannerViewMapper;
 import com.zaltavia.mobile.flights.ui.fragments.refresh.home.campaignbanner.FlightsCampaignBannerDelegate;
 import com.zaltavia.mobile.flights.ui.fragments.refresh.home.campaignbanner.FlightsCampaignBannerViewModel;
+import com.zaltavia.mobile.flights.ui.fragments.refresh.home.campaignbanner.FlightsCampaignBannerViewModel_Factory;
 import com.zaltavia.mobile.flights.ui.fragments.refresh.home.carousalpromotion.FlightsCarousalPromotionDelegate;
 import com.zaltavia.mobile.flights.ui.fragments.refresh.home.carousalpromotion.FlightsCarousalPromotionViewModel;
+import com.zaltavia.mobile.flights.ui.fragments.refresh.home.carousalpromotion.FlightsCarousalPromotionViewModel_Factory;
 import com.zaltavia.mobile.flights.ui.fragments.refresh.home.carousalpromotion.FlightsPromotionViewStateMapperImpl;
+import com.zaltavia.mobile.flights.ui.fragments.refresh.home.carousalpromotion.FlightsPromotionViewStateMapperImpl_Factory;
+import com.zaltavia.mobile.flights.ui.fragments.refresh.occupancy.FlightsOccupancyFragment;
+import com.zaltavia.mobile.flights.ui.gdpr.FlightsGDPRFragment;
+import com.zaltavia.mobile.flights.ui.gdpr.FlightsGDPRViewModel;
+import com.zaltavia.mobile.flights.ui.gdpr.FlightsGDPRViewModelDelegate;
+import com.zaltavia.mobile.flights.ui.gdpr.FlightsGDPRViewModel_Factory;
 import com.zaltavia.mobile.flights.ui.notification.FlightsTopNotificationDelegate;
+import com.zaltavia.mobile.flights.ui.notification.FlightsTopNotificationMapper_Factory;
 import com.zaltavia.mobile.flights.ui.notification.FlightsTopNotificationViewModel;
+import com.zaltavia.mobile.flights.ui.notification.FlightsTopNotificationViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.notificationoptin.FlightsNotificationOptInFragment;
+import com.zaltavia.mobile.flights.ui.notificationoptin.FlightsNotificationOptInFragment_MembersInjector;
+import com.zaltavia.mobile.flights.ui.notificationoptin.FlightsNotificationOptInViewModel;
+import com.zaltavia.mobile.flights.ui.notificationoptin.FlightsNotificationOptInViewModelDelegate;
+import com.zaltavia.mobile.flights.ui.notificationoptin.FlightsNotificationOptInViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.privacyterms.FlightsPrivacyTermsFragment;
+import com.zaltavia.mobile.flights.ui.privacyterms.FlightsPrivacyTermsViewModel;
+import com.zaltavia.mobile.flights.ui.privacyterms.FlightsPrivacyTermsViewModelDelegate;
+import com.zaltavia.mobile.flights.ui.privacyterms.FlightsPrivacyTermsViewModel_Factory;
 import com.zaltavia.mobile.flights.ui.routing.FlightsSearchUrlProvider;
+import com.zaltavia.mobile.flights.ui.search.action.FlightsSearchActionDelegate;
+import com.zaltavia.mobile.flights.ui.search.action.FlightsSearchActionDelegate_Factory;
+import com.zaltavia.mobile.flights.ui.search.action.FlightsSearchActionViewModel;
+import com.zaltavia.mobile.flights.ui.search.action.FlightsSearchActionViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.search.refresh.filter.FlightsRefreshFiltersFragment;
+import com.zaltavia.mobile.flights.ui.search.refresh.filter.FlightsRefreshFiltersViewModel;
+import com.zaltavia.mobile.flights.ui.search.refresh.filter.FlightsRefreshFiltersViewModelDelegate;
+import com.zaltavia.mobile.flights.ui.search.refresh.filter.FlightsRefreshFiltersViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.search.refresh.filter.mapper.FlightsRefreshFilterViewStateMapper;
+import com.zaltavia.mobile.flights.ui.search.refresh.filter.mapper.FlightsRefreshFilterViewStateMapperImpl;
+import com.zaltavia.mobile.flights.ui.search.refresh.filter.mapper.FlightsRefreshFilterViewStateMapperImpl_Factory;
+import com.zaltavia.mobile.flights.ui.search.refresh.filter.mapper.FlightsRefreshTimeChipTypeMapperImpl_Factory;
+import com.zaltavia.mobile.flights.ui.search.refresh.sorter.FlightsRefreshSortDelegate;
+import com.zaltavia.mobile.flights.ui.search.refresh.sorter.FlightsRefreshSortViewModel;
+import com.zaltavia.mobile.flights.ui.search.refresh.sorter.FlightsRefreshSortViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.FlightsSearchResultViewModel;
+import com.zaltavia.mobile.flights.ui.search.result.FlightsSearchResultViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.amenitybottomsheet.FlightsAmenitiesDetailBottomSheetDelegate;
+import com.zaltavia.mobile.flights.ui.search.result.amenitybottomsheet.FlightsAmenitiesDetailBottomSheetDelegate_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.amenitybottomsheet.FlightsAmenitiesDetailBottomSheetViewModel;
+import com.zaltavia.mobile.flights.ui.search.result.amenitybottomsheet.FlightsAmenitiesDetailBottomSheetViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.cart.CartFlightsInterstitialEventHandler;
+import com.zaltavia.mobile.flights.ui.search.result.cart.CartFlightsInterstitialEventHandler_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.cart.FlightsCartIngressDelegate;
+import com.zaltavia.mobile.flights.ui.search.result.cart.FlightsCartIngressDelegate_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.cart.FlightsCartIngressViewModel;
+import com.zaltavia.mobile.flights.ui.search.result.cart.FlightsCartIngressViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.cart.FlightsCartIngressViewStateMapperImpl;
+import com.zaltavia.mobile.flights.ui.search.result.cart.FlightsCartIngressViewStateMapperImpl_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.FlightsHeaderCriteriaMapperImpl_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.FlightsSSRFunnelProviderImpl;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.FlightsSSRFunnelProviderImpl_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.HeaderRefreshViewModelMapperImpl;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.HeaderRefreshViewModelMapperImpl_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.DayDifferentUtilsImpl;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.DayDifferentUtilsImpl_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.FilterUnbundledCountMapperImpl;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.FilterUnbundledCountMapperImpl_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.FlightsUnbundledSSRBadgeMapperImpl;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.FlightsUnbundledSSRBadgeMapperImpl_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.FlightsUnbundledSearchResultItemMapperImpl;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.FlightsUnbundledSearchResultItemMapperImpl_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.SortAndFilterUnbundledViewModelMapperImpl;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.SortAndFilterUnbundledViewModelMapperImpl_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.SliceDetailAgodaGuaranteeMapper;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.SliceDetailAgodaGuaranteeMapper_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.SliceDetailCartFooterStrategyMapperImpl;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.SliceDetailCartFooterStrategyMapperImpl_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.SliceDetailFooterCTAMapper;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.SliceDetailFooterCTAMapper_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.SliceDetailHackerFareMapper;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.SliceDetailHackerFareMapper_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.SliceDetailItemMapperImpl;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.SliceDetailItemMapperImpl_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.SliceDetailSegmentLayoverMapper;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.SliceDetailSegmentLayoverMapper_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.SliceDetailSegmentMapper;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.SliceDetailSegmentMapper_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities.AmenityAircraftViewMapper;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities.AmenityAircraftViewMapper_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities.AmenityBeveragesViewMapper;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities.AmenityBeveragesViewMapper_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities.AmenityCostViewMapper;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities.AmenityCostViewMapper_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities.AmenityEntertainmentViewMapper;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities.AmenityEntertainmentViewMapper_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities.AmenityFreshFoodViewMapper;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities.AmenityFreshFoodViewMapper_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities.AmenityLayoutViewMapper;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities.AmenityLayoutViewMapper_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities.AmenityPowerViewMapper;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities.AmenityPowerViewMapper_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities.AmenityWifiViewMapper;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities.AmenityWifiViewMapper_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities.SliceDetailSegmentAmenitiesMapper;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities.SliceDetailSegmentAmenitiesMapper_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.flexibledate.FlexibleDateSearchAnalyticsMapperImpl;
+import com.zaltavia.mobile.flights.ui.search.result.flexibledate.FlexibleDateSearchAnalyticsMapperImpl_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.flexibledate.FlexibleDateSearchDelegate;
+import com.zaltavia.mobile.flights.ui.search.result.flexibledate.FlexibleDateSearchDelegate_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.flexibledate.FlexibleDateSearchViewModel;
+import com.zaltavia.mobile.flights.ui.search.result.flexibledate.FlexibleDateSearchViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.flexibledate.FlexibleDateSearchViewStateMapperImpl;
+import com.zaltavia.mobile.flights.ui.search.result.flexibledate.FlexibleDateSearchViewStateMapperImpl_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.list.FlightsSearchResultItemsOrganizer;
+import com.zaltavia.mobile.flights.ui.search.result.list.FlightsSearchResultItemsOrganizerImpl;
+import com.zaltavia.mobile.flights.ui.search.result.list.FlightsSearchResultItemsOrganizerImpl_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.selectedflight.SelectedFlightDelegate;
+import com.zaltavia.mobile.flights.ui.search.result.selectedflight.SelectedFlightPriceMapperImpl;
+import com.zaltavia.mobile.flights.ui.search.result.selectedflight.SelectedFlightPriceMapperImpl_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.selectedflight.SelectedFlightViewModel;
+import com.zaltavia.mobile.flights.ui.search.result.selectedflight.SelectedFlightViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.selectedflight.SelectedFlightViewStateMapperImpl;
+import com.zaltavia.mobile.flights.ui.search.result.selectedflight.SelectedFlightViewStateMapperImpl_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.unbundled.FlightsPackagesBundleViewStateMapperImpl_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.unbundled.FlightsUnbundledSearchResultDelegate;
+import com.zaltavia.mobile.flights.ui.search.result.unbundled.FlightsUnbundledSearchResultViewStateMapperImpl;
+import com.zaltavia.mobile.flights.ui.search.result.unbundled.FlightsUnbundledSearchResultViewStateMapperImpl_Factory;
+import com.zaltavia.mobile.flights.ui.searchrefresh.action.FlightsRefreshSearchActionHandlerImpl;
+import com.zaltavia.mobile.flights.ui.searchrefresh.action.FlightsRefreshSearchActionHandlerImpl_Factory;
+import com.zaltavia.mobile.flights.ui.searchrefresh.result.FlightsRefreshSearchResultFragment;
+import com.zaltavia.mobile.flights.ui.searchrefresh.result.FlightsRefreshSearchResultFragment_MembersInjector;
+import com.zaltavia.mobile.flights.ui.searchrefresh.result.mapper.SearchResultPriceMapperImpl;
+import com.zaltavia.mobile.flights.ui.searchrefresh.result.mapper.SearchResultPriceMapperImpl_Factory;
+import com.zaltavia.mobile.flights.ui.standalone.aboutus.FlightsAboutUsFragment;
+import com.zaltavia.mobile.flights.ui.standalone.aboutus.FlightsAboutUsFragment_MembersInjector;
+import com.zaltavia.mobile.flights.ui.standalone.aboutus.FlightsAboutUsViewModel;
+import com.zaltavia.mobile.flights.ui.standalone.aboutus.FlightsAboutUsViewModelDelegate;
+import com.zaltavia.mobile.flights.ui.standalone.aboutus.FlightsAboutUsViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.standalone.basicinfo.FlightsBasicInfoFragment;
+import com.zaltavia.mobile.flights.ui.standalone.basicinfo.FlightsBasicInfoViewModel;
+import com.zaltavia.mobile.flights.ui.standalone.basicinfo.FlightsBasicInfoViewModelDelegate;
+import com.zaltavia.mobile.flights.ui.standalone.basicinfo.FlightsBasicInfoViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.standalone.containerhome.FlightsHomeContainerFragment;
+import com.zaltavia.mobile.flights.ui.standalone.containerhome.FlightsHomeContainerViewModel;
+import com.zaltavia.mobile.flights.ui.standalone.containerhome.FlightsHomeContainerViewModelDelegate;
+import com.zaltavia.mobile.flights.ui.standalone.containerhome.FlightsHomeContainerViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.standalone.containerhome.bottomnav.FlightsBottomNavViewModel;
+import com.zaltavia.mobile.flights.ui.standalone.containerhome.bottomnav.FlightsBottomNavViewModelDelegate;
+import com.zaltavia.mobile.flights.ui.standalone.containerhome.bottomnav.FlightsBottomNavViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.standalone.containerhome.bottomnav.mapper.FlightsBottomNavItemIndexMapper;
+import com.zaltavia.mobile.flights.ui.standalone.currency.FlightsCurrencyFragment;
+import com.zaltavia.mobile.flights.ui.standalone.currency.FlightsCurrencyFragment_MembersInjector;
+import com.zaltavia.mobile.flights.ui.standalone.currency.FlightsCurrencyViewModel;
+import com.zaltavia.mobile.flights.ui.standalone.currency.FlightsCurrencyViewModelDelegate;
+import com.zaltavia.mobile.flights.ui.standalone.currency.FlightsCurrencyViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.standalone.currency.mapper.CurrencyModelMapper;
+import com.zaltavia.mobile.flights.ui.standalone.customerservice.CustomerServiceFragment;
+import com.zaltavia.mobile.flights.ui.standalone.customerservice.CustomerServiceFragment_MembersInjector;
+import com.zaltavia.mobile.flights.ui.standalone.customerservice.CustomerServiceViewModel;
+import com.zaltavia.mobile.flights.ui.standalone.customerservice.CustomerServiceViewModelDelegate;
+import com.zaltavia.mobile.flights.ui.standalone.customerservice.CustomerServiceViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.standalone.customerservice.action.CustomerServiceActionViewModel;
+import com.zaltavia.mobile.flights.ui.standalone.customerservice.action.CustomerServiceActionViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.standalone.customerservice.action.CustomerServiceActionsDelegate;
+import com.zaltavia.mobile.flights.ui.standalone.language.FlightsLanguageFragment;
+import com.zaltavia.mobile.flights.ui.standalone.language.FlightsLanguageFragment_MembersInjector;
+import com.zaltavia.mobile.flights.ui.standalone.language.FlightsLanguageViewModel;
+import com.zaltavia.mobile.flights.ui.standalone.language.FlightsLanguageViewModelDelegate;
+import com.zaltavia.mobile.flights.ui.standalone.language.FlightsLanguageViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.standalone.language.action.LanguageActionDelegate;
+import com.zaltavia.mobile.flights.ui.standalone.language.action.LanguageActionViewModel;
+import com.zaltavia.mobile.flights.ui.standalone.language.action.LanguageActionViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.standalone.language.action.LanguageActionsHandler;
+import com.zaltavia.mobile.flights.ui.standalone.language.mapper.LanguageModelMapper;
+import com.zaltavia.mobile.flights.ui.standalone.settings.FlightsSettingsFragment;
+import com.zaltavia.mobile.flights.ui.standalone.settings.FlightsSettingsViewModel;
+import com.zaltavia.mobile.flights.ui.standalone.settings.FlightsSettingsViewModelDelegate;
+import com.zaltavia.mobile.flights.ui.standalone.settings.FlightsSettingsViewModel_Factory;
 import com.zaltavia.mobile.flights.ui.text.StyleableTextBuilder;
 import com.zaltavia.mobile.flights.ui.view.alert.FlightsDavinciAlertDelegate;
 import com.zaltavia.mobile.flights.ui.view.alert.FlightsDavinciAlertViewModel;
+import com.zaltavia.mobile.flights.ui.view.alert.FlightsDavinciAlertViewModel_Factory;
 import com.zaltavia.mobile.flights.ui.view.alert.GenericAlertDelegate;
 import com.zaltavia.mobile.flights.ui.view.alert.GenericAlertViewModel;
+import com.zaltavia.mobile.flights.ui.view.alert.GenericAlertViewModel_Factory;
 import com.zaltavia.mobile.flights.ui.view.alert.home.HomeAlertDialogArgumentMapper;
+import com.zaltavia.mobile.flights.ui.view.alert.occupancy.OccupancyAlertDialogArgumentMapper;
+import com.zaltavia.mobile.flights.ui.view.alert.search.SearchAlertDialogArgumentMapperImpl;
+import com.zaltavia.mobile.flights.ui.view.alert.search.SearchAlertDialogArgumentMapperImpl_Factory;
+import com.zaltavia.mobile.flights.ui.view.alert.search.SearchShareUrlArgumentMapperImpl_Factory;
+import com.zaltavia.mobile.flights.ui.view.alert.search.SelfTransferDialogPopupArgumentMapperImpl;
+import com.zaltavia.mobile.flights.ui.view.alert.search.SelfTransferDialogPopupArgumentMapperImpl_Factory;
+import com.zaltavia.mobile.flights.ui.view.cart.interstitial.CartFlightsInterstitialScreenStateToViewStateMapperImpl;
+import com.zaltavia.mobile.flights.ui.view.cart.interstitial.CartFlightsInterstitialScreenStateToViewStateMapperImpl_Factory;
+import com.zaltavia.mobile.flights.ui.view.price.mapper.FlightsItineraryPriceFormattedMapper;
+import com.zaltavia.mobile.flights.ui.view.price.mapper.TotalPriceModelMapper;
+import com.zaltavia.mobile.flights.utility.common.DateTimeDisplayFormatterImpl;
+import com.zaltavia.mobile.flights.utility.common.DateTimeDisplayFormatterImpl_Factory;
+import com.zaltavia.mobile.flights.utils.DurationFormatter;
+import com.zaltavia.mobile.flights.utils.FlightsLocalizedDateFormatterImpl_Factory;
+import com.zaltavia.mobile.flights.utils.SearchDateFormatterImpl_Factory;
 import com.zaltavia.mobile.flights.utils.currency.CurrencyFormatter;
 import com.zaltavia.mobile.flights.utils.currency.CurrencySymbolInteractor;
+import com.zaltavia.mobile.flights.utils.url.LocalizedUrlProvider;
+import com.zaltavia.mobile.interactor.marketing.AppsFlyerAndroidInteractor;
+import com.zaltavia.mobile.interactor.push.PushInitializer;
+import com.zaltavia.mobile.interactor.push.message.PushMessagingInteractor;
+import com.zaltavia.mobile.interactor.push.message.PushMessagingProvider;
+import com.zaltavia.mobile.interactor.push.optin.PushOptInStatusDelegate;
+import com.zaltavia.mobile.interactor.push.optin.PushOptInStatusInteractor;
+import com.zaltavia.mobile.marketing.MarketingDependencies;
+import com.zaltavia.mobile.marketing.analytics.di.PartnerMessageAnalyticsModule_ProvidesPartnerMessageAnalyticsCoroutineScopeFactory;
+import com.zaltavia.mobile.marketing.analytics.imei.ImeiProvider;
+import com.zaltavia.mobile.marketing.analytics.partnermessage.AdsIdProvider;
+import com.zaltavia.mobile.marketing.analytics.partnermessage.PartnerMessageAnalyticsImpl;
+import com.zaltavia.mobile.marketing.analytics.partnermessage.PartnerMessageAnalyticsImpl_Factory;
+import com.zaltavia.mobile.marketing.analytics.partnermessage.PartnerMessageFactory;
+import com.zaltavia.mobile.marketing.analytics.partnermessage.PartnerMessageFactory_Factory;
+import com.zaltavia.mobile.marketing.brazewrapper.BrazeWrapperImpl;
+import com.zaltavia.mobile.marketing.brazewrapper.BrazeWrapperImpl_Factory;
+import com.zaltavia.mobile.navigation.contract.CentralRouter;
+import com.zaltavia.mobile.network.cms.CmsApi;
+import com.zaltavia.mobile.network.common.context.FlightsWebGateRequestHeaderContextProvider;
+import com.zaltavia.mobile.network.common.context.GatewayRequestContextProvider;
+import com.zaltavia.mobile.network.common.context.LegacyRequestContextProvider;
+import com.zaltavia.mobile.network.common.context.WebGateRequestContextProvider;
+import com.zaltavia.mobile.network.common.deserializer.FlightsWebGateDecoratedResponseGsonDeserializer;
+import com.zaltavia.mobile.network.common.deserializer.MapiDecoratedResponseGsonDeserializer;
+import com.zaltavia.mobile.network.common.interceptor.FeatureInterceptor;
+import com.zaltavia.mobile.network.common.interceptor.FlightsWebGateRequestHeaderInterceptor;
+import com.zaltavia.mobile.network.common.mapper.Mapper;
+import com.zaltavia.mobile.network.common.mapper.currency.CurrencyCodeToCurrencyMapper;
+import com.zaltavia.mobile.network.common.mapper.currency.CurrencyCodeToCurrencyMapper_Factory;
+import com.zaltavia.mobile.network.common.provider.BaseUrlProvider;
+import com.zaltavia.mobile.network.common.provider.NetworkFeatureProvider;
+import com.zaltavia.mobile.network.common.serializer.MapiDecoratedRequestGsonSerializer;
+import com.zaltavia.mobile.network.common.settings.NetworkSettingsProvider;
+import com.zaltavia.mobile.network.connectivity.ConnectivityProvider;
+import com.zaltavia.mobile.network.connectivity.di.NetworkConnectivityModule;
+import com.zaltavia.mobile.network.connectivity.di.NetworkConnectivityModule_ProvideConnectivityProviderFactory;
+import com.zaltavia.mobile.network.experiment.ExperimentApi;
+import com.zaltavia.mobile.network.marketing.ReferralApi;
+import com.zaltavia.mobile.network.metadata.MetadataApi;
+import com.zaltavia.mobile.network.push.PushApi;
+import com.zaltavia.mobile.packages.config.PackagesConfigInteractor;
+import com.zaltavia.mobile.packages.di.presentation.home.modules.EmbeddedFlightSearchButtonStrategyModule;
+import com.zaltavia.mobile.packages.di.presentation.home.modules.EmbeddedFlightSearchButtonStrategyModule_ProvideEmbeddedFlightsSearchButtonInteractorFactory;
+import com.zaltavia.mobile.packages.di.presentation.home.modules.EmbeddedFlightSearchButtonStrategyModule_ProvideEmbeddedFlightsSearchButtonRoutingStrategyFactory;
+import com.zaltavia.mobile.packages.di.presentation.home.modules.PackagesFlightHomeEmbeddedModule;
+import com.zaltavia.mobile.packages.di.presentation.home.modules.PackagesFlightHomeEmbeddedModule_ProvideExternalHomeSearchViewControllerFactory;
+import com.zaltavia.mobile.packages.di.presentation.home.modules.PackagesFunnelEntryOptionModule;
+import com.zaltavia.mobile.packages.di.presentation.home.modules.PackagesFunnelEntryOptionModule_ProvideInteractorFactory;
+import com.zaltavia.mobile.packages.di.presentation.home.modules.PackagesFunnelEntryOptionModule_ProvidePackagesFunnelEntryOptionAnalyticsFactory;
+import com.zaltavia.mobile.packages.di.presentation.home.modules.PackagesFunnelEntryOptionModule_ProvidePackagesFunnelEntryOptionRepositoryFactory;
+import com.zaltavia.mobile.packages.di.presentation.home.modules.PackagesFunnelEntryOptionModule_ProvideViewDelegateFactory;
+import com.zaltavia.mobile.packages.di.provider.PackagesEmbeddedProviderModule;
+import com.zaltavia.mobile.packages.di.provider.PackagesEmbeddedProviderModule_ProvideOriginInfoProviderFactory;
+import com.zaltavia.mobile.packages.di.provider.PackagesEmbeddedProviderModule_ProvidePackagesConfigInteractorFactory;
+import com.zaltavia.mobile.packages.di.provider.PackagesEmbeddedProviderModule_ProvidePackagesDrawableProviderFactory;
+import com.zaltavia.mobile.packages.di.provider.PackagesEmbeddedProviderModule_ProvidePackagesEmbeddedDependenciesFactory;
+import com.zaltavia.mobile.packages.di.provider.PackagesEmbeddedProviderModule_ProvidePackagesFunnelSearchCriteriaInteractorFactory;
+import com.zaltavia.mobile.packages.di.provider.PackagesEmbeddedProviderModule_ProvidePackagesStringProviderFactory;
+import com.zaltavia.mobile.packages.embedded.feanalytics.features.PackagesFunnelEntryOptionAnalytics;
+import com.zaltavia.mobile.packages.home.domain.EmbeddedFlightsSearchButtonInteractor;
+import com.zaltavia.mobile.packages.home.domain.PackagesFunnelEntryOptionInteractor;
+import com.zaltavia.mobile.packages.home.repo.PackagesFunnelEntryOptionRepository;
+import com.zaltavia.mobile.packages.home.ui.view.funnelentry.PackagesFunnelEntryOptionDelegate;
+import com.zaltavia.mobile.packages.home.ui.view.funnelentry.PackagesFunnelEntryOptionViewModel;
+import com.zaltavia.mobile.packages.home.ui.view.funnelentry.PackagesFunnelEntryOptionViewModel_Factory;
+import com.zaltavia.mobile.packages.provider.PackagesEmbeddedDependencies;
+import com.zaltavia.mobile.packages.resources.PackagesDrawableProvider;
+import com.zaltavia.mobile.packages.resources.PackagesStringProvider;
+import com.zaltavia.mobile.packages.searchcriteria.PackagesFunnelSearchCriteriaInteractor;
+import com.zaltavia.mobile.performance.metrics.di.PerformanceModule_ProvideBaseTtiTrackerFactory;
+import com.zaltavia.mobile.performance.metrics.di.PerformanceModule_ProvideViewTtiTrackerFactory;
+import com.zaltavia.mobile.performance.metrics.di.PerformanceTrackerModule;
+import com.zaltavia.mobile.performance.metrics.di.PerformanceTrackerModule_ProvideBaseFragmentListenerFactory;
+import com.zaltavia.mobile.pta.chat.inbound.routehandler.contract.PtaChatConfigProvider;
+import com.zaltavia.mobile.pta.chat.pagecontext.contract.FlightsSubsearchToPageContextMapper;
+import com.zaltavia.mobile.pta.chat.pagecontext.contract.PtaChatContextHolder;
+import com.zaltavia.mobile.repository.cmsdata.CmsDataPreferences;
+import com.zaltavia.mobile.repository.cmsdata.CmsDataRepository;
+import com.zaltavia.mobile.repository.cmsdata.CmsInfoProvider;
+import com.zaltavia.mobile.repository.cmsdata.CmsStringValidator;
+import com.zaltavia.mobile.repository.configuration.ConfigurationRepository;
+import com.zaltavia.mobile.repository.country.CountryRepository;
+import com.zaltavia.mobile.repository.currency.CurrencyPreferences;
+import com.zaltavia.mobile.repository.currency.CurrencyRepository;
+import com.zaltavia.mobile.repository.experiment.CmsExperimentRepository;
+import com.zaltavia.mobile.repository.funnel.preferences.FunnelNameProvider;
+import com.zaltavia.mobile.repository.funnel.preferences.FunnelPreferenceRepository;
+import com.zaltavia.mobile.repository.language.LanguagePreferences;
+import com.zaltavia.mobile.repository.language.LanguageRepository;
+import com.zaltavia.mobile.repository.marketing.ReferralDatabase;
+import com.zaltavia.mobile.repository.marketing.ReferralRepository;
+import com.zaltavia.mobile.repository.metadata.CachedMetadataRepository;
+import com.zaltavia.mobile.repository.metadata.MetadataRepository;
+import com.zaltavia.mobile.repository.privacy.GdprPrivacyRepository;
+import com.zaltavia.mobile.repository.push.PushPreferences;
+import com.zaltavia.mobile.repository.push.PushRepository;
+import com.zaltavia.mobile.repository.pushoptin.PushOptInRepository;
+import com.zaltavia.mobile.repository.suggestion.SuggestionRepository;
+import com.zaltavia.mobile.resources.countryflags.CountryFlagProvider;
+import com.zaltavia.mobile.resources.countryflags.LanguageFlagProvider;
+import com.zaltavia.mobile.taga.AgodaStore;
+import com.zaltavia.mobile.toggles.components.CacheExperimentStateProvider;
+import com.zaltavia.mobile.toggles.components.CmsExperimentStateProvider;
+import com.zaltavia.mobile.toggles.components.ExperimentReporter;
+import com.zaltavia.mobile.toggles.components.ExperimentStateProvider;
+import com.zaltavia.mobile.toggles.components.FeatureStateProvider;
+import com.zaltavia.mobile.toggles.components.FlightsAppTypeConditionEvaluator;
+import com.zaltavia.mobile.toggles.components.WhitelabelConditionEvaluator;
+import com.zaltavia.mobile.toggles.di.TogglesModule;
+import com.zaltavia.mobile.toggles.di.TogglesModule_ProvideFeatureStateProviderFactory;
+import com.zaltavia.mobile.toggles.di.TogglesModule_ProvideFlightsAppTypeConditionEvaluatorFactory;
+import com.zaltavia.mobile.toggles.di.TogglesModule_ProvideReporterFactory;
+import com.zaltavia.mobile.toggles.di.TogglesModule_ProvideTogglerFactory;
+import com.zaltavia.mobile.toggles.di.TogglesModule_ProvideTrackerFactory;
+import com.zaltavia.mobile.toggles.di.TogglesModule_ProvideWhitelabelEvaluatorFactory;
+import com.zaltavia.mobile.utility.common.AndroidClipboardProvider;
+import com.zaltavia.mobile.utility.common.AndroidInfoProvider;
+import com.zaltavia.mobile.utility.common.Clock;
+import com.zaltavia.mobile.utility.common.ClockImpl_Factory;
+import com.zaltavia.mobile.utility.common.DateTimeUtilities;
+import com.zaltavia.mobile.utility.common.FileStorageProvider;
+import com.zaltavia.mobile.utility.common.SessionProvider;
+import com.zaltavia.mobile.utility.common.VersionProvider;
+import com.zaltavia.mobile.utility.deviceid.DeviceIdProvider;
+import com.zaltavia.mobile.utility.di.ClipboardModule;
+import com.zaltavia.mobile.utility.di.ClipboardModule_ProvideClipboardHelperFactory;
+import com.zaltavia.mobile.utility.di.ClipboardModule_ProvideClipboardManagerFactory;
+import com.zaltavia.mobile.utility.di.CommonUtilityModule;
+import com.zaltavia.mobile.utility.di.CommonUtilityModule_ProvideAndroidInfoProviderFactory;
+import com.zaltavia.mobile.utility.di.CommonUtilityModule_ProvideDateTimeUtilitiesFactory;
+import com.zaltavia.mobile.utility.di.CommonUtilityModule_ProvideDeviceIdProviderFactory;
+import com.zaltavia.mobile.utility.di.CommonUtilityModule_ProvideFileStorageProviderFactory;
+import com.zaltavia.mobile.utility.di.CommonUtilityModule_ProvideLinkParametersExtractorFactory;
+import com.zaltavia.mobile.utility.di.CommonUtilityModule_ProvidePermissionServiceFactory;
+import com.zaltavia.mobile.utility.di.CommonUtilityModule_ProvideSessionProviderFactory;
+import com.zaltavia.mobile.utility.di.CommonUtilityModule_ProvideUtilityPreferenceFactory;
+import com.zaltavia.mobile.utility.di.CommonUtilityModule_ProvideVersionProviderFactory;
+import com.zaltavia.mobile.utility.marketing.LinkParametersExtractor;
+import com.zaltavia.mobile.utility.polling.PollingEngineImpl;
+import com.zaltavia.mobile.utility.polling.data.DynamicRequest;
+import com.zaltavia.mobile.utility.preference.UtilityPreferences;
 import com.zaltavia.mobile.utility.vm.factory.ViewModelProvidersFactory;
-import com.google.common.collect.ImmutableMap;
+import com.zaltavia.ninjato.converter.BodyConverter;
+import com.zaltavia.ninjato.http.HttpClient;
+import com.zaltavia.ninjato.http.Request;
+import com.zaltavia.ninjato.intercept.RequestInterceptor;
+import com.zaltavia.ninjato.intercept.ResponseInterceptor;
+import com.zaltavia.rubin.Toggler;
+import com.zaltavia.rubin.components.Tracker;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import com.zaltavia.mobile.flights.ui.fragments.refresh.home.StandaloneFlightsRefreshHomeFragment_MembersInjector;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
+import dagger.internal.SetFactory;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.CookieJar;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
+@SuppressWarnings({"unchecked", "rawtypes", "KotlinInternal", "KotlinInternalInJava"})
 public final class DaggerProductionFlightsComponent {
+
   private DaggerProductionFlightsComponent() {
   }
+
 
   /**
    * Entry point for building the production flights component; the class itself is never
@@ -82,6 +1386,7 @@ public final class DaggerProductionFlightsComponent {
     return new Factory();
   }
 
+
   /**
    * Scope that exists for one StandaloneFlightsRefreshHomeFragment instance. It holds the
    * providers for the home, alert, recent-search, carousel-promotion, campaign-banner,
@@ -89,9 +1394,12 @@ public final class DaggerProductionFlightsComponent {
    * production component references it keeps.
    */
   private static final class StandaloneFlightsRefreshHomeFragmentSubcomponentImpl implements HomeFragmentsModule_ContributeRefreshHomeFragment.StandaloneFlightsRefreshHomeFragmentSubcomponent {
+
     private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
 
+
     private final FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl;
+
 
     /**
      * Self-reference passed to the generated provider wiring so it can reach this subcomponent's
@@ -99,81 +1407,120 @@ public final class DaggerProductionFlightsComponent {
      */
     private final StandaloneFlightsRefreshHomeFragmentSubcomponentImpl standaloneFlightsRefreshHomeFragmentSubcomponentImpl = this;
 
+
     Provider<FlightsHomeViewModel> flightsHomeViewModelProvider;
+
 
     Provider<ActionInteractor> provideActionInteractorProvider;
 
+
     Provider<FlightsHomeCurrencyInteractorImpl> flightsHomeCurrencyInteractorImplProvider;
+
 
     Provider<CurrencyFormatter> provideCurrencyInfoProvider;
 
+
     Provider<FlightsHomeInteractor> provideHomeCriteriaInteractorProvider;
+
 
     Provider<FlightsPromotionsInteractor> provideFlightsPromotionsInteractorProvider;
 
+
     Provider<FlightsHomeViewStateMapper> provideFlightsHomeViewStateMapperProvider;
+
 
     Provider<FlightsHomeViewModelDelegate> provideDelegateProvider;
 
+
     Provider<FlightsHomeActionViewModel> flightsHomeActionViewModelProvider;
+
 
     Provider<FlightsHomeActionDelegate> provideFlightsHomeActionDelegateProvider;
 
+
     Provider<FlightsRefreshHomeViewModel> flightsRefreshHomeViewModelProvider;
+
 
     Provider<HomeRefreshActionsHandler> provideActionsRefreshHandlerProvider;
 
+
     Provider<HomeRefreshFeatureProvider> provideFlightsFeatureProvider;
+
 
     Provider<FlightsRefreshHomeViewModelDelegate> provideRefreshHomeDelegateProvider;
 
+
     Provider<FlightsCampaignBannerInteractorImpl> flightsCampaignBannerInteractorImplProvider;
+
 
     Provider<UriToCidExtractorImpl> uriToCidExtractorImplProvider;
 
+
     Provider<FlightsCampaignBannerDelegate> provideFlightsCampaignBannerDelegateProvider;
+
 
     Provider<FlightsCampaignBannerViewModel> flightsCampaignBannerViewModelProvider;
 
+
     Provider<FlightsDavinciAlertDelegate> provideDavinciAlertDelegateProvider;
+
 
     Provider<FlightsHomeValidateInteractor> provideFlightsHomeValidateInteractorProvider;
 
+
     Provider<FlightsLocationNameMapperImpl> flightsLocationNameMapperImplProvider;
+
 
     Provider<HomeFieldsSelectionInteractor> provideHomeFieldsSelectionInteractorProvider;
 
+
     Provider<AlertInteractor> provideAlertInteractorProvider;
+
 
     Provider<CampaignBannerViewMapper> provideCampaignBannerViewMapperProvider;
 
+
     Provider<FlightsDavinciAlertViewModel> flightsDavinciAlertViewModelProvider;
+
 
     Provider<GenericAlertDelegate> provideGenericAlertDelegateProvider;
 
+
     Provider<GenericAlertViewModel> genericAlertViewModelProvider;
+
 
     Provider<RecentSearchInteractor> provideRecentSearchInteractorProvider;
 
+
     Provider<RecentSearchStrategy> provideRecentSearchStrategyProvider;
+
 
     Provider<RecentSearchSaveSelectedItemInteractor> provideRecentSearchSaveSelectedItemInteractorProvider;
 
+
     Provider<RecentSearchViewStateMapper> provideRecentSearchViewStateMapperProvider;
+
 
     Provider<AttributedTextBuilderProvider> provideAttributedTextBuilderProvider;
 
+
     Provider<RecentSearchDelegate> provideRecentSearchDelegateProvider;
+
 
     Provider<RecentSearchViewModel> recentSearchViewModelProvider;
 
+
     Provider<FlightsPromotionViewStateMapperImpl> flightsPromotionViewStateMapperImplProvider;
+
 
     Provider<FlightsCarousalPromotionDelegate> provideFlightsCarousalPromotionDelegateProvider;
 
+
     Provider<FlightsCarousalPromotionViewModel> flightsCarousalPromotionViewModelProvider;
 
+
     Provider<FlightsSearchButtonInteractor> provideFlightsSearchButtonInteractorProvider;
+
 
     /**
      * The "2" suffix keeps this field apart from provideDelegateProvider, which binds the home
@@ -181,11 +1528,15 @@ public final class DaggerProductionFlightsComponent {
      */
     Provider<FlightsSearchButtonViewModelDelegateImpl> provideDelegateProvider2;
 
+
     Provider<FlightsSearchButtonViewModel> flightsSearchButtonViewModelProvider;
+
 
     Provider<StandaloneFlightsRefreshHomeFragment> instanceProvider;
 
+
     Provider<Fragment> provideRefreshFragmentProvider;
+
 
     /**
      * Left raw so it can hold the map of ViewModel classes to their providers without a generic
@@ -193,29 +1544,42 @@ public final class DaggerProductionFlightsComponent {
      */
     Provider mapOfClassOfAndProviderOfViewModelProvider;
 
+
     Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider;
+
 
     Provider<ViewModelProvidersFactory> provideViewModelProviderFactoryProvider;
 
+
     Provider<FlightsTopNotificationInteractor> bindTopNotificationProvider;
+
 
     Provider<FlightsTopNotificationDelegate> provideTopNotificationDelegateProvider;
 
+
     Provider<FlightsTopNotificationViewModel> flightsTopNotificationViewModelProvider;
+
 
     Provider<HomeAlertDialogArgumentMapper> provideHomeAlertDialogArgumentMapperProvider;
 
+
     Provider<CabinNameMapper> provideCabinNameMapperProvider;
+
 
     Provider<CabinClassModelMapper> provideCabinClassModelMapperProvider;
 
+
     Provider<CurrencySymbolInteractor> provideCurrencySymbolInteractorProvider;
+
 
     Provider<StyleableTextBuilder> provideStyleableTextProvider;
 
+
     Provider<FlightsSearchButtonRoutingStrategy> provideFlightsSearchButtonRoutingStrategyProvider;
 
+
     Provider<FlightsSearchUrlProvider> provideFlightsSearchUrlProvider;
+
 
     StandaloneFlightsRefreshHomeFragmentSubcomponentImpl(
         ProductionFlightsComponentImpl productionFlightsComponentImpl,
@@ -239,6 +1603,7 @@ public final class DaggerProductionFlightsComponent {
       initialize3(commonPresentationModuleParam, homeModuleParam, alertModuleParam, recentSearchModuleParam, carousalPromotionModuleParam, campaignBannerModuleParam, flightSearchButtonModuleParam, instanceParam);
     }
 
+
     /**
      * The raw casts to Provider are needed because each field is typed to its concrete ViewModel
      * while the map holds Provider<ViewModel>; the unchecked warning is suppressed for that
@@ -255,6 +1620,7 @@ public final class DaggerProductionFlightsComponent {
       return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(12).put(RouterViewModel.class, (Provider) flightsActivitySubcomponentImpl.routerViewModelProvider).put(FlightsActivityViewModel.class, (Provider) flightsActivitySubcomponentImpl.flightsActivityViewModelProvider).put(FlightsHomeViewModel.class, (Provider) flightsHomeViewModelProvider).put(FlightsHomeActionViewModel.class, (Provider) flightsHomeActionViewModelProvider).put(FlightsTopNotificationViewModel.class, (Provider) flightsTopNotificationViewModelProvider).put(FlightsRefreshHomeViewModel.class, (Provider) flightsRefreshHomeViewModelProvider).put(FlightsDavinciAlertViewModel.class, (Provider) flightsDavinciAlertViewModelProvider).put(GenericAlertViewModel.class, (Provider) genericAlertViewModelProvider).put(RecentSearchViewModel.class, (Provider) recentSearchViewModelProvider).put(FlightsCarousalPromotionViewModel.class, (Provider) flightsCarousalPromotionViewModelProvider).put(FlightsCampaignBannerViewModel.class, (Provider) flightsCampaignBannerViewModelProvider).put(FlightsSearchButtonViewModel.class, (Provider) flightsSearchButtonViewModelProvider).build();
     }
 
+
     Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
         ) {
       // Recasts the map so its values read as javax.inject.Provider, the type
@@ -263,10 +1629,12 @@ public final class DaggerProductionFlightsComponent {
       return (Map) mapOfClassOfAndProviderOfViewModelBuilder();
     }
 
+
     DaggerViewModelFactory daggerViewModelFactory() {
       // A new factory and a new map are built on every call; nothing here caches them.
       return new DaggerViewModelFactory(mapOfClassOfAndProviderOfViewModel());
     }
+
 
     ViewModelProvidersFactory viewModelProvidersFactory() {
       // Combines three things: the component-wide factory module, the ViewModel map for this
@@ -276,5 +1644,8887 @@ public final class DaggerProductionFlightsComponent {
       return ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(productionFlightsComponentImpl.viewModelsFactoryModule, daggerViewModelFactory(), productionFlightsComponentImpl.viewModelComponentProviderImpl());
     }
 
+
+    /**
+     * Wires every provider field exactly once. The order matters because a factory's create()
+     * stores the provider references it receives, and a field that is still null at that point
+     * would be captured as null. For that reason each dependency is assigned before the line that
+     * passes it on. Several of the module parameters and the fragment argument are accepted but
+     * never read here.
+     */
+    private void initialize(final CommonPresentationModule commonPresentationModule,
+        final HomeModule homeModule, final AlertModule alertModule,
+        final RecentSearchModule recentSearchModule,
+        final CarousalPromotionModule carousalPromotionModule,
+        final CampaignBannerModule campaignBannerModule,
+        final FlightSearchButtonModule flightSearchButtonModule,
+        final StandaloneFlightsRefreshHomeFragment standaloneFlightsRefreshHomeFragmentArg) {
+      // Built first because the home criteria interactor below takes it as an input.
+      this.provideRecentSearchStrategyProvider = HomeModule_ProvideRecentSearchStrategyFactory.create(homeModule, productionFlightsComponentImpl.provideCriteriaFunnelStrategyProvider);
+      // The concrete mapper type is kept here. It is widened with a raw cast where the criteria
+      // interactor expects its interface.
+      this.flightsLocationNameMapperImplProvider = FlightsLocationNameMapperImpl_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideFlightsStringProvider);
+      this.provideCabinNameMapperProvider = CommonPresentationModule_ProvideCabinNameMapperFactory.create(commonPresentationModule, productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideFlightsStringProvider);
+      // The raw (Provider) cast changes only the compile-time type of the location mapper provider
+      // and leaves the object unchanged. This binding is not scoped, so each delegate built from
+      // it gets its own criteria interactor.
+      this.provideHomeCriteriaInteractorProvider = HomeModule_ProvideHomeCriteriaInteractorFactory.create(homeModule, productionFlightsComponentImpl.provideTogglerProvider, provideRecentSearchStrategyProvider, productionFlightsComponentImpl.provideHomeCriteriaRepoProvider, (Provider) flightsLocationNameMapperImplProvider, productionFlightsComponentImpl.provideFlightsStringProvider, provideCabinNameMapperProvider, productionFlightsComponentImpl.provideObserveUseCaseProvider, productionFlightsComponentImpl.bindFlightsLocationInfoUpdateInteractorProvider, productionFlightsComponentImpl.provideIODispatcherProvider, productionFlightsComponentImpl.provideCriteriaFunnelStrategyProvider);
+      // DoubleCheck memoizes the result, so the home delegate and the home action delegate share
+      // one ActionInteractor within this subcomponent. If the wrapper were dropped, each consumer
+      // would get a separate instance and any state shared between them would split.
+      this.provideActionInteractorProvider = DoubleCheck.provider(CommonPresentationModule_ProvideActionInteractorFactory.create(commonPresentationModule));
+      // Scoped the same way, so every consumer in this subcomponent sees the same field-selection
+      // state.
+      this.provideHomeFieldsSelectionInteractorProvider = DoubleCheck.provider(HomeModule_ProvideHomeFieldsSelectionInteractorFactory.create(homeModule, productionFlightsComponentImpl.provideHomeFieldsSelectionRepositoryProvider));
+      // A single AlertInteractor is shared by the home delegate and by both alert delegates below.
+      // Keeping it scoped is what lets one alert source reach both the Davinci view and the
+      // generic alert view.
+      this.provideAlertInteractorProvider = DoubleCheck.provider(AlertModule_ProvideAlertInteractorFactory.create(alertModule));
+      this.provideFlightsHomeViewStateMapperProvider = HomeModule_ProvideFlightsHomeViewStateMapperFactory.create(homeModule, productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideFlightsStringProvider);
+      // This takes the scoped action, field-selection and alert providers assigned above. Those
+      // assignments have to stay before this line.
+      this.provideDelegateProvider = HomeModule_ProvideDelegateFactory.create(homeModule, productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideRouterNotifierProvider, provideHomeCriteriaInteractorProvider, provideActionInteractorProvider, provideHomeFieldsSelectionInteractorProvider, productionFlightsComponentImpl.provideFlightsHomeScreenAnalyticsProvider, provideAlertInteractorProvider, provideFlightsHomeViewStateMapperProvider);
+      // Each view model factory takes the main and IO dispatchers from the parent alongside its
+      // delegate.
+      this.flightsHomeViewModelProvider = FlightsHomeViewModel_Factory.create(provideDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+      this.provideHomeAlertDialogArgumentMapperProvider = HomeModule_ProvideHomeAlertDialogArgumentMapperFactory.create(homeModule, productionFlightsComponentImpl.provideFlightsStringProvider);
+      this.provideFlightsHomeActionDelegateProvider = HomeModule_ProvideFlightsHomeActionDelegateFactory.create(homeModule, productionFlightsComponentImpl.provideTogglerProvider, provideActionInteractorProvider, provideHomeAlertDialogArgumentMapperProvider);
+      this.flightsHomeActionViewModelProvider = FlightsHomeActionViewModel_Factory.create(provideFlightsHomeActionDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+      // The factory takes no inputs. Scoping it means the notification delegate always wraps one
+      // interactor instance.
+      this.bindTopNotificationProvider = DoubleCheck.provider((Provider) FlightsTopNotificationInteractorImpl_Factory.create());
+      // The delegate is scoped as well, so every FlightsTopNotificationViewModel created here
+      // shares one delegate. A new mapper factory is passed in without being stored in a field,
+      // because nothing else uses it.
+      this.provideTopNotificationDelegateProvider = DoubleCheck.provider(HomeModule_ProvideTopNotificationDelegateFactory.create(homeModule, productionFlightsComponentImpl.provideTogglerProvider, bindTopNotificationProvider, FlightsTopNotificationMapper_Factory.create()));
+      this.flightsTopNotificationViewModelProvider = FlightsTopNotificationViewModel_Factory.create(provideTopNotificationDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+      // Kept as the concrete type and cast to the interface at the refresh delegate below.
+      this.flightsHomeCurrencyInteractorImplProvider = FlightsHomeCurrencyInteractorImpl_Factory.create(productionFlightsComponentImpl.provideUserSettingsProvider);
+      this.provideFlightsFeatureProvider = HomeModule_ProvideFlightsFeatureProviderFactory.create(homeModule);
+      // The refresh delegate reuses the parent's router notifier and analytics, which are the same
+      // sources the home delegate uses. The currency interactor goes through a raw cast just as
+      // the location mapper does.
+      this.provideRefreshHomeDelegateProvider = HomeModule_ProvideRefreshHomeDelegateFactory.create(homeModule, productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideFunnelEventInteractorProvider, (Provider) flightsHomeCurrencyInteractorImplProvider, productionFlightsComponentImpl.provideFlightsHomeScreenAnalyticsProvider, productionFlightsComponentImpl.provideRouterNotifierProvider, provideFlightsFeatureProvider, productionFlightsComponentImpl.provideFlightsStringProvider);
+      this.flightsRefreshHomeViewModelProvider = FlightsRefreshHomeViewModel_Factory.create(provideRefreshHomeDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+      // Both alert delegates depend on the scoped AlertInteractor, so they must be assigned after
+      // it.
+      this.provideDavinciAlertDelegateProvider = AlertModule_ProvideDavinciAlertDelegateFactory.create(alertModule, productionFlightsComponentImpl.provideTogglerProvider, provideAlertInteractorProvider);
+      this.flightsDavinciAlertViewModelProvider = FlightsDavinciAlertViewModel_Factory.create(provideDavinciAlertDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+      // The argument order differs from the Davinci factory, with the interactor first and the
+      // toggler second. Swapping these would still pass type checks because of the raw generic
+      // types.
+      this.provideGenericAlertDelegateProvider = AlertModule_ProvideGenericAlertDelegateFactory.create(alertModule, provideAlertInteractorProvider, productionFlightsComponentImpl.provideTogglerProvider);
+      this.genericAlertViewModelProvider = GenericAlertViewModel_Factory.create(provideGenericAlertDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+      // This takes only parent-level providers and none of the fields above, so its position in
+      // the sequence does not matter.
+      this.provideRecentSearchSaveSelectedItemInteractorProvider = HomeModule_ProvideRecentSearchSaveSelectedItemInteractorFactory.create(homeModule, productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideFlightsSharedCriteriaToHomeCriteriaProvider, productionFlightsComponentImpl.provideHomeCriteriaSaveRepositoryProvider, productionFlightsComponentImpl.provideHomeCriteriaRepoProvider, productionFlightsComponentImpl.provideCriteriaFunnelStrategyProvider);
+    }
+
+
+    /**
+     * Wires the home screen's recent-search, promotion carousel, campaign banner and search button
+     * bindings. A provider must be assigned before it is passed to a later factory: factories keep
+     * the reference they are given, so passing a field that is still null leaves a null dependency
+     * that only fails when get() is called.
+     */
+    private void initialize2(final CommonPresentationModule commonPresentationModuleParam, final HomeModule homeModuleParam, final AlertModule alertModuleParam, final RecentSearchModule recentSearchModuleParam, final CarousalPromotionModule carousalPromotionModuleParam, final CampaignBannerModule campaignBannerModuleParam, final FlightSearchButtonModule flightSearchButtonModuleParam, final StandaloneFlightsRefreshHomeFragment instanceParam) {
+      // Must precede line 122 and line 137, which both take this validator as a dependency.
+      this.provideFlightsHomeValidateInteractorProvider = HomeModule_ProvideFlightsHomeValidateInteractorFactory.create(homeModuleParam, productionFlightsComponentImpl.provideTogglerProvider);
+      // Reads provideRecentSearchStrategyProvider and
+      // provideRecentSearchSaveSelectedItemInteractorProvider, which this method does not set;
+      // they must be assigned before this call or the interactor is built with null providers.
+      this.provideRecentSearchInteractorProvider = RecentSearchModule_ProvideRecentSearchInteractorFactory.create(recentSearchModuleParam, productionFlightsComponentImpl.provideTogglerProvider, provideRecentSearchStrategyProvider, productionFlightsComponentImpl.provideRecentSearchRepositoryProvider, provideRecentSearchSaveSelectedItemInteractorProvider, provideFlightsHomeValidateInteractorProvider, productionFlightsComponentImpl.provideIODispatcherProvider, productionFlightsComponentImpl.provideFlightsRecentSearchPriceRepositoryProvider, productionFlightsComponentImpl.provideUserSettingsProvider, productionFlightsComponentImpl.provideCancellableCoroutineDispatcherProvider);
+      this.provideCabinClassModelMapperProvider = RecentSearchModule_ProvideCabinClassModelMapperFactory.create(recentSearchModuleParam, productionFlightsComponentImpl.provideFlightsStringProvider);
+      this.provideStyleableTextProvider = CommonPresentationModule_ProvideStyleableTextFactory.create(commonPresentationModuleParam, productionFlightsComponentImpl.appContextProvider, productionFlightsComponentImpl.provideFlightsFontsMapperProvider);
+      this.provideAttributedTextBuilderProvider = CommonPresentationModule_ProvideAttributedTextBuilderProviderFactory.create(commonPresentationModuleParam);
+      this.provideCurrencySymbolInteractorProvider = CommonPresentationModule_ProvideCurrencySymbolInteractorFactory.create(commonPresentationModuleParam, productionFlightsComponentImpl.provideCurrencyRepositoryProvider);
+      // Depends on the styleable text, attributed text and currency symbol providers, so those
+      // three lines must stay above it.
+      this.provideCurrencyInfoProvider = CommonPresentationModule_ProvideCurrencyInfoProviderFactory.create(commonPresentationModuleParam, productionFlightsComponentImpl.provideTogglerProvider, provideStyleableTextProvider, provideAttributedTextBuilderProvider, provideCurrencySymbolInteractorProvider);
+      // flightsLocationNameMapperImplProvider is not set in this method and must already be
+      // assigned. The casts to raw Provider only widen the generic type so the concrete
+      // implementation can fill an interface-typed parameter.
+      this.provideRecentSearchViewStateMapperProvider = RecentSearchModule_ProvideRecentSearchViewStateMapperFactory.create(recentSearchModuleParam, productionFlightsComponentImpl.provideTogglerProvider, provideCabinClassModelMapperProvider, (Provider) flightsLocationNameMapperImplProvider, productionFlightsComponentImpl.provideFlightsStringProvider, provideCurrencyInfoProvider, (Provider) FlightsLocalizedDateFormatterImpl_Factory.create());
+      this.provideFlightsSearchUrlProvider = RecentSearchModule_ProvideFlightsSearchUrlProviderFactory.create(recentSearchModuleParam, productionFlightsComponentImpl.provideCriteriaRepositoryProvider, productionFlightsComponentImpl.provideCidProvider, productionFlightsComponentImpl.provideConfigurationRepositoryProvider);
+      // Also reads provideActionInteractorProvider, which is not assigned here; it has to be set
+      // earlier, like the other delegates on lines 135 and 144 that take it.
+      this.provideRecentSearchDelegateProvider = RecentSearchModule_ProvideRecentSearchDelegateFactory.create(recentSearchModuleParam, productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideRouterNotifierProvider, provideRecentSearchInteractorProvider, provideRecentSearchViewStateMapperProvider, productionFlightsComponentImpl.provideFlightsRecentSearchFEAnalyticsProvider, productionFlightsComponentImpl.provideFlightsHomeFEAnalyticsProvider, provideActionInteractorProvider, provideFlightsSearchUrlProvider);
+      // Unscoped, so each get() returns a new view model; retention across configuration changes
+      // is left to the view-model factory built in initialize3.
+      this.recentSearchViewModelProvider = RecentSearchViewModel_Factory.create(provideRecentSearchDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+      this.flightsPromotionViewStateMapperImplProvider = FlightsPromotionViewStateMapperImpl_Factory.create(productionFlightsComponentImpl.provideFlightsStringProvider);
+      this.uriToCidExtractorImplProvider = UriToCidExtractorImpl_Factory.create(productionFlightsComponentImpl.provideTogglerProvider);
+      // The raw cast lets UriToCidExtractorImpl be passed where the factory expects its interface
+      // type.
+      this.provideFlightsPromotionsInteractorProvider = CarousalPromotionModule_ProvideFlightsPromotionsInteractorFactory.create(carousalPromotionModuleParam, productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideIODispatcherProvider, productionFlightsComponentImpl.provideFlightsPromotionsRepositoryProvider, productionFlightsComponentImpl.provideCidProvider, (Provider) uriToCidExtractorImplProvider);
+      this.provideFlightsCarousalPromotionDelegateProvider = CarousalPromotionModule_ProvideFlightsCarousalPromotionDelegateFactory.create(carousalPromotionModuleParam, productionFlightsComponentImpl.provideTogglerProvider, (Provider) flightsPromotionViewStateMapperImplProvider, provideFlightsPromotionsInteractorProvider, provideActionInteractorProvider, productionFlightsComponentImpl.provideFlightsHomeFEAnalyticsProvider);
+      this.flightsCarousalPromotionViewModelProvider = FlightsCarousalPromotionViewModel_Factory.create(provideFlightsCarousalPromotionDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+      // DoubleCheck scopes the interactor to this subcomponent, so the campaign banner interactor
+      // (line 138) and the search button delegate (line 144) share one instance and see the same
+      // state.
+      this.provideFlightsSearchButtonInteractorProvider = DoubleCheck.provider(FlightSearchButtonModule_ProvideFlightsSearchButtonInteractorFactory.create(flightSearchButtonModuleParam, productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideHomeCriteriaRepoProvider, provideFlightsHomeValidateInteractorProvider, productionFlightsComponentImpl.provideCriteriaFunnelStrategyProvider));
+      // provideObserveUseCaseProvider fills two constructor parameters with the same provider.
+      this.flightsCampaignBannerInteractorImplProvider = FlightsCampaignBannerInteractorImpl_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideFlightsCampaignBannerRepositoryProvider, productionFlightsComponentImpl.provideObserveUseCaseProvider, productionFlightsComponentImpl.provideObserveUseCaseProvider, provideFlightsSearchButtonInteractorProvider);
+      this.provideCampaignBannerViewMapperProvider = CampaignBannerModule_ProvideCampaignBannerViewMapperFactory.create(campaignBannerModuleParam, productionFlightsComponentImpl.provideFlightsStringProvider);
+      this.provideFlightsCampaignBannerDelegateProvider = CampaignBannerModule_ProvideFlightsCampaignBannerDelegateFactory.create(campaignBannerModuleParam, productionFlightsComponentImpl.provideTogglerProvider, (Provider) flightsCampaignBannerInteractorImplProvider, provideCampaignBannerViewMapperProvider, productionFlightsComponentImpl.provideFlightsHomeFEAnalyticsProvider);
+      this.flightsCampaignBannerViewModelProvider = FlightsCampaignBannerViewModel_Factory.create(provideFlightsCampaignBannerDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+      // Scoped, so the routing strategy is created once per subcomponent, and it reuses the search
+      // URL provider built for recent search.
+      this.provideFlightsSearchButtonRoutingStrategyProvider = DoubleCheck.provider(FlightSearchButtonModule_ProvideFlightsSearchButtonRoutingStrategyFactory.create(flightSearchButtonModuleParam, productionFlightsComponentImpl.provideRouterNotifierProvider, productionFlightsComponentImpl.provideTogglerProvider, provideFlightsSearchUrlProvider));
+      // The same delegate instance serves both delegate parameters of the view model.
+      Provider delegateProvider = DoubleCheck.provider(FlightSearchButtonModule_ProvideDelegateFactory.create(flightSearchButtonModuleParam, productionFlightsComponentImpl.provideTogglerProvider, provideActionInteractorProvider, provideFlightsSearchButtonInteractorProvider, provideFlightsSearchButtonRoutingStrategyProvider, productionFlightsComponentImpl.provideFlightsHomeFEAnalyticsProvider, productionFlightsComponentImpl.provideFlightsStringProvider));
+      this.provideDelegateProvider2 = delegateProvider;
+      this.flightsSearchButtonViewModelProvider = FlightsSearchButtonViewModel_Factory.create(delegateProvider, delegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+      // Must be set before initialize3 runs, because line 151 wraps this instance provider.
+      this.instanceProvider = InstanceFactory.create(instanceParam);
+    }
+
+
+    /**
+     * Second wiring pass. It depends on instanceProvider and the view-model providers from
+     * initialize2, so it must run after that method.
+     */
+    private void initialize3(final CommonPresentationModule commonPresentationModuleParam, final HomeModule homeModuleParam, final AlertModule alertModuleParam, final RecentSearchModule recentSearchModuleParam, final CarousalPromotionModule carousalPromotionModuleParam, final CampaignBannerModule campaignBannerModuleParam, final FlightSearchButtonModule flightSearchButtonModuleParam, final StandaloneFlightsRefreshHomeFragment instanceParam) {
+      // Scoped, so every consumer receives the same Fragment taken from the injected fragment
+      // instance.
+      this.provideRefreshFragmentProvider = DoubleCheck.provider(HomeModule_ProvideRefreshFragmentFactory.create(homeModuleParam, instanceProvider));
+      // The map is built from the view-model providers assigned in initialize2; any of them that
+      // is still null here would end up in the map as a null entry.
+      this.mapOfClassOfAndProviderOfViewModelProvider = mapOfClassOfAndProviderOfViewModelBuilder2(commonPresentationModuleParam, homeModuleParam, alertModuleParam, recentSearchModuleParam, carousalPromotionModuleParam, campaignBannerModuleParam, flightSearchButtonModuleParam, instanceParam);
+      this.daggerViewModelFactoryProvider = DaggerViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
+      // The view-model factory comes from the parent's module and takes this subcomponent's map,
+      // so only view models registered in that map can be created through it.
+      this.provideViewModelProviderFactoryProvider = ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.create(productionFlightsComponentImpl.viewModelsFactoryModule, (Provider) daggerViewModelFactoryProvider, productionFlightsComponentImpl.viewModelComponentProviderImplProvider);
+      // bindTopNotificationProvider is not assigned in either method shown, so it must be set
+      // before this call. The handler is scoped, so it keeps one fragment and one factory for the
+      // lifetime of the subcomponent.
+      this.provideActionsRefreshHandlerProvider = DoubleCheck.provider(HomeModule_ProvideActionsRefreshHandlerFactory.create(homeModuleParam, productionFlightsComponentImpl.provideTogglerProvider, provideRefreshFragmentProvider, provideViewModelProviderFactoryProvider, bindTopNotificationProvider));
+    }
+
+    /**
+     * The class-to-provider map behind this fragment's view model factory: the same twelve view
+     * models as mapOfClassOfAndProviderOfViewModelBuilder, the router and activity view models
+     * taken from the activity subcomponent.
+     */
+    MapProviderFactory<Class<? extends ViewModel>, ViewModel> mapOfClassOfAndProviderOfViewModelBuilder2(
+        CommonPresentationModule commonPresentationModuleParam, HomeModule homeModuleParam,
+        AlertModule alertModuleParam, RecentSearchModule recentSearchModuleParam,
+        CarousalPromotionModule carousalPromotionModuleParam,
+        CampaignBannerModule campaignBannerModuleParam,
+        FlightSearchButtonModule flightSearchButtonModuleParam,
+        StandaloneFlightsRefreshHomeFragment instanceParam) {
+      MapProviderFactory.Builder builder = MapProviderFactory.builder(12);
+      builder.put(RouterViewModel.class, flightsActivitySubcomponentImpl.routerViewModelProvider);
+      builder.put(FlightsActivityViewModel.class, flightsActivitySubcomponentImpl.flightsActivityViewModelProvider);
+      builder.put(FlightsHomeViewModel.class, flightsHomeViewModelProvider);
+      builder.put(FlightsHomeActionViewModel.class, flightsHomeActionViewModelProvider);
+      builder.put(FlightsTopNotificationViewModel.class, flightsTopNotificationViewModelProvider);
+      builder.put(FlightsRefreshHomeViewModel.class, flightsRefreshHomeViewModelProvider);
+      builder.put(FlightsDavinciAlertViewModel.class, flightsDavinciAlertViewModelProvider);
+      builder.put(GenericAlertViewModel.class, genericAlertViewModelProvider);
+      builder.put(RecentSearchViewModel.class, recentSearchViewModelProvider);
+      builder.put(FlightsCarousalPromotionViewModel.class, flightsCarousalPromotionViewModelProvider);
+      builder.put(FlightsCampaignBannerViewModel.class, flightsCampaignBannerViewModelProvider);
+      builder.put(FlightsSearchButtonViewModel.class, flightsSearchButtonViewModelProvider);
+      return builder.build();
+    }
+
+    @Override
+    public void inject(StandaloneFlightsRefreshHomeFragment instance) {
+      injectStandaloneFlightsRefreshHomeFragment(instance);
+    }
+
+    /**
+     * Base-class members first (as for the other compose fragments), then the fragment's own
+     * scoped home actions handler.
+     */
+    private StandaloneFlightsRefreshHomeFragment injectStandaloneFlightsRefreshHomeFragment(
+        StandaloneFlightsRefreshHomeFragment instance) {
+      FlightsComposeBaseFragment_MembersInjector.injectViewModelProviders(instance, viewModelProvidersFactory());
+      FlightsComposeBaseFragment_MembersInjector.injectToggler(instance, productionFlightsComponentImpl.provideTogglerProvider.get());
+      FlightsComposeBaseFragment_MembersInjector.injectAnalytics(instance, productionFlightsComponentImpl.provideAnalyticsProvider.get());
+      FlightsComposeBaseFragment_MembersInjector.injectTtiTracker(instance, productionFlightsComponentImpl.provideViewTtiTrackerProvider.get());
+      StandaloneFlightsRefreshHomeFragment_MembersInjector.injectActionHandlerHome(instance, provideActionsRefreshHandlerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class StandaloneFlightsRefreshHomeFragmentSubcomponentFactory implements HomeFragmentsModule_ContributeRefreshHomeFragment.StandaloneFlightsRefreshHomeFragmentSubcomponent.Factory {
+    private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+    private final FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl;
+
+    private StandaloneFlightsRefreshHomeFragmentSubcomponentFactory(
+        ProductionFlightsComponentImpl productionFlightsComponentImpl,
+        FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl) {
+      this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+      this.flightsActivitySubcomponentImpl = flightsActivitySubcomponentImpl;
+    }
+
+    /**
+     * New module instances for each fragment, as HomeFragmentsModule installs them on this
+     * subcomponent.
+     */
+    @Override
+    public HomeFragmentsModule_ContributeRefreshHomeFragment.StandaloneFlightsRefreshHomeFragmentSubcomponent create(
+        StandaloneFlightsRefreshHomeFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new StandaloneFlightsRefreshHomeFragmentSubcomponentImpl(productionFlightsComponentImpl, flightsActivitySubcomponentImpl, new CommonPresentationModule(), new HomeModule(), new AlertModule(), new RecentSearchModule(), new CarousalPromotionModule(), new CampaignBannerModule(), new FlightSearchButtonModule(), instance);
+    }
+  }
+
+
+    /**
+     * Each field holds a lazily consulted Provider rather than an instance, so a dependency is
+     * built when get() is called on it. Fields are package-private and non-final, so they must be
+     * assigned before any provider that depends on them is asked for a value.
+     */
+    private static final class ProductionFlightsComponentImpl implements ProductionFlightsComponent {
+
+        /**
+         * Two providers share the RequestInterceptor type here, so the field, not the type,
+         * decides which interceptor is supplied. Swapping the context and authorization providers
+         * would still compile.
+         */
+        Provider<RequestInterceptor> provideContextInterceptorProvider;
+
+
+        Provider<RequestInterceptor> provideAuthorizationRequestInteceptorProvider;
+
+
+        Provider<FeatureInterceptor> provideFeatureInterceptorProvider;
+
+
+        Provider<FeaturesOverridingStrategy> provideFeaturesOverridingStrategyProvider;
+
+
+        Provider<FeaturesRepository> provideFeaturesRepositoryProvider;
+
+
+        Provider<Gson> provideBFFGsonProvider;
+
+
+        Provider<Clock> provideClockProvider;
+
+
+        Provider<FlightsWebGateRequestHeaderContextProvider> provideBFFRequestContextProviderImplProvider;
+
+
+        Provider<AntiFraudBeacon> provideAntiFraudBeacon$flights_di_fl_di_domain_androidProvider;
+
+
+        Provider<CookieJar> provideCookieJarProvider;
+
+
+        Provider<HttpClient> provideBFFNinjatoHttpClientProvider;
+
+
+        Provider<BodyConverter.Factory> provideBFFGsonBodyConverterFactoryProvider;
+
+
+        Provider<FlightsWebGateDecoratedResponseGsonDeserializer> provideBFFDecoratedResponseGsonDeserializerProvider;
+
+
+        Provider<FlightsBFFApi> provideFlightsBFFApiProvider;
+
+
+        Provider<FlightsComponentProvider> provideFlightsComponentProvider;
+
+
+        Provider<FlightsGDPRRepository> provideFlightsGDPRRepositoryProvider;
+
+
+        /**
+         * A boxed Boolean provider. If it is unboxed to a primitive, a null from get() would
+         * throw.
+         */
+        Provider<Boolean> provideAppsFlyerInitializedProvider;
+
+
+        /**
+         * Both this field and provideFirebaseKeyProvider are Provider<String>. Only the field name
+         * separates the two keys, and the compiler cannot catch a mix-up.
+         */
+        Provider<String> provideAppsFlyerKeyProvider;
+
+
+        Provider<FlightsLinkLaunchSessionInteractor> provideFlightsLinkLaunchSessionInteractorProvider;
+
+
+        Provider<BaseTtiTracker.Listener> provideBaseFragmentListenerProvider;
+
+
+        Provider<String> provideFirebaseKeyProvider;
+
+
+        Provider<FirebaseMessaging> provideFirebaseMessagingProvider;
+
+
+        Provider<FlightsCampaignBannerRepository> provideFlightsCampaignBannerRepositoryProvider;
+
+
+        Provider<FeatureProvider> provideFeatureProvider;
+
+
+        Provider<CountryFlagProvider> provideCountryFlagProvider;
+
+
+        Provider<CurrencyInteractor> provideCurrencyInteractorProvider;
+
+
+        Provider<BaseTtiTracker> provideBaseTtiTrackerProvider;
+
+
+        /**
+         * The polling engine is typed on both sides. Requests are DynamicRequest of
+         * FlightsSearchRequest, and results are List of UnbundledTrip. A different request or
+         * result type needs a separate provider, not a reuse of this one.
+         */
+        Provider<PollingEngineImpl<DynamicRequest<FlightsSearchRequest>, List<UnbundledTrip>>> provideFlightSearchUnbundledPollingEngineProvider;
+
+
+        Provider<DateTimeUtilities> provideDateTimeUtilitiesProvider;
+
+
+        Provider<PollingMeasurement> provideCalendarSearchPollingMeasurementProvider;
+
+
+        Provider<CancellableCoroutineDispatcher> provideCancellableCoroutineDispatcherProvider;
+
+
+        Provider<FlightsCalendarInteractor> provideCalendarInteractorProvider;
+
+
+        Provider<BootstrapAnalyticsHandler> provideBootstrapAnalyticsHandlerProvider;
+
+
+        Provider<FlightsDeviceInfoProvider> provideDeviceInfoProvider;
+
+
+        Provider<FlightsMemberInfoProvider> provideFlightsMemberInfoProvider;
+
+
+        Provider<FlightsOriginInfoProvider> provideFlightsOriginInfoProvider;
+
+
+        Provider<FlightsClientInfoProvider> provideClientInfoProvider;
+
+
+        Provider<DeviceIdProvider> provideDeviceIdProvider;
+
+
+        Provider<FlightsCalendarRepository> provideCalendarRepositoryProvider;
+
+
+        Provider<ExperimentApi> provideExperimentApiProvider;
+
+
+        Provider<CmsApi> provideCmsApiProvider;
+
+
+        Provider<ConfigurationRepository> provideConfigurationRepositoryProvider;
+
+
+        Provider<BaseUrlProvider> provideBootstrapMapiBaseUrlProvider;
+
+
+        Provider<CachedMetadataRepository> provideCachedMetadataRepositoryProvider;
+
+
+        Provider<FlightsPromotionsApi> provideFlightsPromotionsApiProvider;
+
+
+        Provider<FlightsPromotionsRepository> provideFlightsPromotionsRepositoryProvider;
+
+
+        Provider<FlightsHomePromotionsCacheInteractor> provideFlightsHomePromotionsCacheInteractorProvider;
+
+
+        Provider<BasicInfoInteractor> provideBasicInfoInteractorImplProvider;
+
+
+        Provider<CalendarPriceRepository> provideCalendarPriceRepositoryProvider;
+
+
+        Provider<ConnectivityProvider> provideConnectivityProvider;
+
+
+        Provider<FlightsDebugInfoProvider> provideDebugInfoProvider;
+
+
+        Provider<CmsStringValidator> provideCmsStringValidatorProvider;
+
+
+        Provider<CmsInfoProvider> provideCmsInfoProvider;
+
+
+        Provider<CmsDataPreferences> provideCmsDataPreferencesProvider;
+
+
+        Provider<FlightsLocaleProvider> provideFlightsConfigurationProvider;
+
+
+        Provider<CmsDataRepository> provideFlightsCmsDataRepositoryProvider;
+
+
+        Provider<ExperimentComponentProvider> provideExperimentComponentProvider;
+
+
+        Provider<ExperimentStateProvider> provideExperimentStateProvider;
+
+
+        Provider<FlightsDevConsolePreferences> provideDevConsolePreferencesProvider;
+
+
+        Provider<CacheExperimentStateProvider> provideCacheExperimentStateProvider;
+
+
+        Provider<CmsExperimentStateProvider> provideCmsExperimentStateProvider;
+
+
+        Provider<CmsExperimentRepository> provideCmsExperimentRepositoryProvider;
+
+
+        Provider<FeatureStateProvider> provideFeatureStateProvider;
+
+
+        Provider<FlightsFontsMapper> provideFlightsFontsMapperProvider;
+
+
+        Provider<FlightsDrawableProvider> provideFlightsDrawableProvider;
+
+
+        Provider<CartInterstitialModalContextProvider> provideCartInterstitialModalContextProvider;
+
+
+        Provider<CartInterstitialModalAnalytics> provideCartAnalyticsProvider;
+
+
+        Provider<FeAnalyticsHook> provideCartFunnelAnalyticsHookProvider;
+
+
+        Provider<CurrencyPreferences> provideCurrencyPreferenceProvider;
+
+
+        Provider<CurrencyRepository> provideCurrencyRepositoryProvider;
+
+
+        Provider<CartItemCountInteractor> provideCartItemCountInteractorProvider;
+
+
+        Provider<CartUrlBuilder> provideCartUrlBuilderProvider;
+
+
+        Provider<CartConfigProvider> provideCartConfigProvider;
+
+
+        Provider<CartFlightsBookingRepository> provideCartFlightsBookingRepositoryProvider;
+
+
+        Provider<CartFlightsSearchCriteriaInteractor> provideCartFlightsSearchCriteriaInteractorProvider;
+
+
+        Provider<CartFlightsHotelSsrRouter> provideCartFlightsRouterProvider;
+
+
+        Provider<FlightsRecentSearchPriceCacheRepository> provideFlightsRecentSearchPriceCacheRepositoryProvider;
+
+
+        Provider<FlightsRecentSearchPriceRepository> provideFlightsRecentSearchPriceRepositoryProvider;
+
+
+        Provider<CountryRepository> provideCountryRepositoryProvider;
+
+
+        Provider<FlightsAppTypeConditionEvaluator> provideFlightsAppTypeConditionEvaluatorProvider;
+
+
+        Provider<FlightsBFUrlBuilder> provideFlightsBFUrlBuilderProvider;
+
+
+        Provider<FlightsExternalBookingRouter> provideFlightsExternalBookingRouterProvider;
+
+
+        Provider<EmbeddedFlightsPageRouter> provideEmbeddedRouterProvider;
+
+
+        Provider<PersistentSearchCriteria> provideFlightsPersistentSearchCriteriaProvider;
+
+
+        Provider<CustomerServiceInteractor> provideCustomerServiceInteractorProvider;
+
+
+        Provider<CriteriaFunnelStrategy> provideCriteriaFunnelStrategyProvider;
+
+
+        Provider<FlightsSharedCriteriaRepository> provideCriteriaRepositoryProvider;
+
+
+        Provider<CentralRouter> provideCentralRouterProvider;
+
+
+        Provider<FlightsCampaignBannerFEAnalytics> provideFlightsCampaignBannerFEAnalyticsProvider;
+
+
+        Provider<FlightsRecentSearchFEAnalytics> provideFlightsRecentSearchFEAnalyticsProvider;
+
+
+        /**
+         * Inbound search results are reachable both as the specific context provider and as
+         * FeContextProvider<FlightsSearchResultInBoundFeEvent>. Keep the two fields pointing at
+         * the same event type when one of them changes.
+         */
+        Provider<FlightsSearchResultInboundFEAnalyticsContextProvider> provideFeContextProviderFlightsSearchInboundFeEventProvider;
+
+
+        Provider<FeContextProvider<FlightsSearchResultInBoundFeEvent>> provideFeContextProviderFlightsSearchInboundFeEventIntProvider;
+
+
+        /**
+         * Outbound counterpart of the inbound pair above. It uses the same split between the
+         * concrete context provider and the generic FeContextProvider field.
+         */
+        Provider<FlightsSearchResultOutboundFEAnalyticsContextProvider> provideFeContextProviderFlightsSearchOutboundFeEventProvider;
+
+
+        Provider<FeContextProvider<FlightsSearchResultOutBoundFeEvent>> provideFeContextProviderFlightsSearchOutboundFeEventIntProvider;
+
+
+        Provider<FlightsPromotionsFEAnalytics> provideFlightsPromoCodeFEAnalyticsProvider;
+
+
+        Provider<FlightsLocationInfoUpdateRepository> provideFlightsLocationInfoUpdateRepositoryProvider;
+
+
+        Provider<IAnalytics> provideAnalyticsProvider;
+
+
+        Provider<AnalyticsAppVersionProvider> provideAnaliticsAppVersionProvider;
+
+
+        Provider<FlightsHomeScreenAnalytics> provideFlightsHomeScreenAnalyticsProvider;
+
+
+        Provider<AndroidInfoProvider> provideAndroidInfoProvider;
+
+
+        Provider<FlightsOccupancyScreenAnalytics> provideFlightsOccupancyScreenAnalyticsProvider;
+
+
+        Provider<AppsFlyerAndroidInteractor> provideAppsFlyerAndroidInteractorProvider;
+
+
+        Provider<AndroidClipboardProvider> provideClipboardHelperProvider;
+
+
+        Provider<ClipboardManager> provideClipboardManagerProvider;
+
+
+        /**
+         * This field and provideAppCloseFailureStrategy...Provider are both
+         * Provider<DelayedEventsFailureStrategy>. Consumers are wired by field, so renaming or
+         * reordering them silently changes which strategy is used.
+         */
+        Provider<DelayedEventsFailureStrategy> provideDelayedPageTypeChangedFailureStrategy$framework_analytics_feanalytics_feanalytics_implProvider;
+
+
+        Provider<AnalyticsPageIdCache> provideAnalyticsPageIdCache$framework_analytics_feanalytics_feanalytics_implProvider;
+
+
+        /**
+         * The background-state provider is held both as the AppContextBackgroundStateProvider
+         * interface and, in the next field, as its Impl class. Anything that needs the concrete
+         * type must use the Impl field.
+         */
+        Provider<AppContextBackgroundStateProvider> provideAppContextBackgroundStateProvider$framework_analytics_feanalytics_feanalytics_implProvider;
+
+
+        Provider<AppContextBackgroundStateProviderImpl> provideAppContextBackgroundStateProviderImpl$framework_analytics_feanalytics_feanalytics_implProvider;
+
+
+        /**
+         * Typed as AppCloseFailureStrategy, unlike the two DelayedEventsFailureStrategy fields.
+         * The type alone therefore does not identify which app-close strategy a consumer receives.
+         */
+        Provider<AppCloseFailureStrategy> provideAppCloseObserverFailureStrategy$framework_analytics_feanalytics_feanalytics_implProvider;
+
+
+        Provider<FeAnalyticsPrivacyConsent> provideFeAnalyticsPrivacyConsentProvider;
+
+
+        /**
+         * FeAnalyticsProvider and the FeAnalytics provider on the following lines are distinct
+         * fields of different types. Wiring one in place of the other fails at compile time only
+         * where the types differ.
+         */
+        Provider<FeAnalyticsProvider> provideFeAnalyticsProvider$framework_analytics_feanalytics_feanalytics_implProvider;
+
+
+        Provider<DelayedEventsFailureStrategy> provideAppCloseFailureStrategy$framework_analytics_feanalytics_feanalytics_implProvider;
+
+
+        Provider<FeAnalyticsAppContextAggregatorImpl> provideFeAnalyticsContextProviderImpl$framework_analytics_feanalytics_feanalytics_implProvider;
+
+
+        Provider<FeAnalytics> provideFeAnalyticsProvider;
+
+
+        Provider<FlightsHomeFEAnalytics> provideFlightsHomeFEAnalyticsProvider;
+
+
+        /**
+         * The calendar has its own context-provider field. The home screen instead uses the
+         * generic FeContextProvider<FlightsHomeFeEvent>.
+         */
+        Provider<FlightsCalendarFEAnalyticsContextProvider> provideFlightsCalendarContextProvider;
+
+
+        Provider<FeContextProvider<FlightsHomeFeEvent>> provideFlightsHomeContextProvider;
+
+
+        Provider<FlightsCalendarFEAnalytics> provideFlightsCalendarFEAnalyticsProvider;
+
+
+        Provider<FlightsCidProvider> provideCidProvider;
+
+
+        Provider<FlightsLinkLaunchSessionRepository> provideFlightsLinkLaunchSessionRepositoryProvider;
+
+
+        Provider<FirebaseAppHelper> provideFirebaseAppHelperProvider;
+
+
+        Provider<FlightsCommonPreferences> provideFlightsCommonPreferencesProvider;
+
+
+        /**
+         * The field name is spelled as it stands here. References to it must match this exact
+         * spelling.
+         */
+        Provider<AirportSearchRepository> provideAirportSearchRepoositoryProvider;
+
+
+        Provider<FlightsFlexibleDateSearchRepository> provideFlightsFlexibleDateSearchRepositoryProvider;
+
+
+        Provider<FlightsBottomNavRepository> provideBottomNavRepositoryProvider;
+
+
+        Provider<FileStorageProvider> provideFileStorageProvider;
+
+    /**
+     * Boolean flags such as standalone mode and debuggable are separate fields of the same type.
+     * Only the field name tells them apart, so swapping two of them would still compile but wire
+     * the wrong value.
+     */
+    Provider<Boolean> provideFlightsStandaloneModeProvider;
+
+
+    Provider<Boolean> provideIsDebuggableProvider;
+
+
+    Provider<FlightsAppInfoProvider> providerFlightsAppInfoProvider;
+
+
+    Provider<FlightsSystemSettingsProvider> provideSystemSettingsProvider;
+
+
+    Provider<ImeiProvider> provideImeiProvider;
+
+
+    Provider<SessionProvider> provideSessionProvider;
+
+
+    Provider<FeSessionIdProvider> provideSessionIdProvider;
+
+
+    Provider<VersionProvider> provideVersionProvider;
+
+
+    Provider<FlightsWebGateRequestHeaderInterceptor>
+        provideFlightsWebGateRequestHeaderInterceptorProvider;
+
+
+    Provider<CoroutineScope> providesPartnerMessageAnalyticsCoroutineScopeProvider;
+
+
+    Provider<ExperimentReporter> provideReporterProvider;
+
+
+    Provider<Toggler> provideTogglerProvider;
+
+
+    Provider<RouterNotifier> provideRouterNotifierProvider;
+
+
+    Provider<UserSettingsProvider> provideUserSettingsProvider;
+
+
+    Provider<Tracker> provideTrackerProvider;
+
+
+    Provider<PushInitializer> providePushInitializerProvider;
+
+
+    Provider<PushMessagingProvider> providePushMessagingProvider;
+
+
+    Provider<PushMessagingInteractor> providePushMessagingManagerProvider;
+
+
+    Provider<PackagesStringProvider> providePackagesStringProvider;
+
+
+    Provider<PackagesDrawableProvider> providePackagesDrawableProvider;
+
+
+    Provider<UtilityPreferences> provideUtilityPreferenceProvider;
+
+
+    Provider<ReferralDatabase> provideReferralDatabaseProvider;
+
+
+    Provider<NetworkFeatureProvider> provideNetworkFeatureProviderImplProvider;
+
+
+    Provider<MetadataApi> provideMetadataApiProvider;
+
+
+    Provider<MetadataRepository> provideMetadataRepositoryProvider;
+
+
+    Provider<LinkParametersExtractor> provideLinkParametersExtractorProvider;
+
+
+    /**
+     * The `$` suffix is part of the provider's name and must stay exactly as written for
+     * references to resolve.
+     */
+    Provider<AnalyticsSessionManagerImpl> provideSessionManagerImpl$framework_analytics_analytics_libraryProvider;
+
+
+    Provider<AnalyticsSessionManager> provideSessionManagerProvider;
+
+
+    Provider<NetworkInfoProvider> provideNetworkInfoProvider;
+
+
+    Provider<NetworkRequestUrlListener> provideRequestUrlListenerProvider;
+
+
+    Provider<LegacyRequestContextProvider> provideLegacyRequestContextProvider;
+
+
+    Provider<GatewayRequestContextProvider> provideRequestContextProvider;
+
+
+    Provider<OkHttpClient.Builder> provideOkHttpClientBuilderProvider;
+
+
+    Provider<Interceptor> provideHttpLoggingInterceptorProvider;
+
+
+    /**
+     * Three Gson providers live side by side: the mapi one, the plain one and the escaping
+     * serializer one, plus a gateway one further down. Each serializer or deserializer must take
+     * the matching instance; any Gson type-checks, so the compiler will not catch a mix-up.
+     */
+    Provider<Gson> provideMapiGsonProvider;
+
+
+    Provider<MapiDecoratedResponseGsonDeserializer>
+        provideMapiDecoratedResponseGsonDeserializerProvider;
+
+
+    Provider<Gson> providerGsonProvider;
+
+
+    Provider<Gson> providerGsonSerializerEscapingProvider;
+
+
+    Provider<MapiDecoratedRequestGsonSerializer>
+        provideMapiDecoratedRequestGsonSerializerProvider;
+
+
+    Provider<BodyConverter.Factory> provideGsonBodyConverterFactoryProvider;
+
+
+    /**
+     * There are several InterceptorSetter providers: plain request, response, webgate request and
+     * gateway request. Each one belongs to its own client path and cannot be swapped for another.
+     */
+    Provider<BaseNetworkModule.InterceptorSetter> provideRequestInterceptorsProvider;
+
+
+    Provider<RequestInterceptor> provideRetryRequestInterceptorProvider;
+
+
+    /**
+     * Two HttpClient providers coexist: the default one and the gateway one. Each pairs with its
+     * own base URL provider and body converter factory, so moving one of these without the others
+     * would send requests built for one endpoint to the other.
+     */
+    Provider<HttpClient> provideNinjatoHttpClientProvider;
+
+
+    /**
+     * The search mapi, webgate and gateway base URLs share the type BaseUrlProvider. Only the
+     * field name selects which host a client talks to.
+     */
+    Provider<BaseUrlProvider> provideSearchMapiBaseUrlProvider;
+
+
+    Provider<BaseUrlProvider> provideWebGateBaseUrlProvider;
+
+
+    Provider<WebGateRequestContextProvider> provideWebGateRequestContextProvider;
+
+
+    /**
+     * Several RequestInterceptor fields exist: retry, webgate context, user agent, request URL,
+     * domain name update and user ID header. Which of them run on a request depends on the setter
+     * that collects them, not on the order of these declarations.
+     */
+    Provider<RequestInterceptor> provideWebgateContextProvider;
+
+
+    Provider<BaseNetworkModule.InterceptorSetter> provideResponseInterceptorsProvider;
+
+
+    Provider<BaseNetworkModule.InterceptorSetter> provideWebgateRequestInterceptorsProvider;
+
+
+    Provider<HttpClient> provideGatewayNinjatoHttpClientProvider;
+
+
+    Provider<BaseUrlProvider> provideGatewayBaseUrlProvider;
+
+
+    Provider<OkHttpClient> provideOkHttpClientProvider;
+
+
+    Provider<BaseNetworkModule.InterceptorSetter> provideGatewayRequestInterceptorsProvider;
+
+
+    Provider<Gson> provideGatewayGsonProvider;
+
+
+    Provider<GatewayDecoratedRequestGsonSerializer>
+        provideGatewayDecoratedRequestGsonSerializerProvider;
+
+
+    Provider<BodyConverter.Factory> provideGatewayGsonBodyConverterFactoryProvider;
+
+
+    Provider<ReferralApi> provideReferralApiProvider;
+
+
+    Provider<ReferralRepository> provideReferralRepositoryProvider;
+
+
+    Provider<LanguageRepository> provideLanguageRepositoryProvider;
+
+
+    Provider<LanguagePreferences> provideLanguagePreferenceProvider;
+
+
+    Provider<LanguageFlagProvider> provideLanguageFlagProvider;
+
+
+    Provider<FlightsStringProvider> provideFlightsStringProvider;
+
+
+    Provider<PushApi> providePushApiProvider;
+
+
+    Provider<PushPreferences> providePushPreferencesProvider;
+
+
+    Provider<PushRepository> providePushRepositoryProvider;
+
+
+    Provider<PushOptInScreenAnalytics> providePushOptInScreenAnalyticsProvider;
+
+
+    Provider<GdprPrivacyRepository> provideGdprPrivacyRepositoryProvider;
+
+
+    Provider<RequestInterceptor> provideUserAgentInterceptorProvider;
+
+
+    Provider<RequestInterceptor> provideRequestUrlInterceptorProvider;
+
+
+    Provider<ResponseInterceptor> provideOriginInterceptorProvider;
+
+
+    Provider<Whitelabel> provideWhitelabelProvider;
+
+
+    Provider<WhitelabelConditionEvaluator> provideWhitelabelEvaluatorProvider;
+
+
+    Provider<PushOptInRepository> providePushOptInRepositoryProvider;
+
+
+    Provider<PushOptInStatusDelegate> providePushOptInStatusDelegateProvider;
+
+
+    Provider<SettingsInteractor> provideSettingsInteractorProvider;
+
+
+    Provider<PushOptInStatusInteractor> providePushOptInStatusInteractorProvider;
+
+
+    Provider<GdprInfoInteractor> provideGdprInteractorProvider;
+
+
+    Provider<PrivacyTermsInteractor> providePrivacyTermsInteractorProvider;
+
+
+    Provider<LanguageInteractor> provideLanguageInteractorProvider;
+
+
+    /**
+     * The inbound and outbound refresh-filter repositories share one type. They are distinct
+     * bindings, so inbound and outbound filter state stay apart only as long as each consumer
+     * takes the right field.
+     */
+    Provider<FlightsRefreshSelectedFiltersRepository>
+        provideInboundRefreshSelectedFilterRepositoryProvider;
+
+
+    Provider<SearchHistoryRepository> provideSearchHistoryRepositoryProvider;
+
+
+    Provider<PackagesFunnelSearchCriteriaInteractor>
+        providePackagesFunnelSearchCriteriaInteractorProvider;
+
+
+    Provider<SliceAmenityInfoMapperImpl> sliceAmenityInfoMapperImplProvider;
+
+
+    Provider<IOriginInfoProvider> provideOriginInfoProvider;
+
+
+    /**
+     * Bound as a Set, so every contributed hook is gathered together and none is ordered before
+     * another.
+     */
+    Provider<Set<FeAnalyticsHook>> setOfFeAnalyticsHookProvider;
+
+
+    Provider<FlightsTextSearchScreenAnalytics> provideFlightsTextSearchScreenAnalyticsProvider;
+
+
+    Provider<RoomAirportSearchHistoryDatabase> provideRoomFlightSearchCriteriaDatabaseProvider;
+
+
+    Provider<RecentSearchRepository> provideRecentSearchRepositoryProvider;
+
+
+    Provider<PackagesConfigInteractor> providePackagesConfigInteractorProvider;
+
+
+    Provider<PackagesEmbeddedDependencies> providePackagesEmbeddedDependenciesProvider;
+
+
+    Provider<LogWriter> provideLogWriterProvider;
+
+
+    /**
+     * The IO and main dispatchers share the type CoroutineDispatcher. Passing the main one where
+     * IO work is expected would run blocking work on the main thread.
+     */
+    Provider<CoroutineDispatcher> provideIODispatcherProvider;
+
+
+    Provider<CoroutineDispatcher> provideMainDispatcherProvider;
+
+
+    Provider<PassengerRuleValidator> providePassengerRuleValidatorProvider;
+
+
+    Provider<PopupManager> providePopupManagerProvider;
+
+
+    Provider<FlightsSearchQuickSortRepository> provideSearchQuickSortRepositoryProvider;
+
+
+    Provider<FlightsSearchApi> provideSearchResultApiProvider;
+
+
+    /**
+     * Search polling and recent-search price polling are separate PollingMeasurement bindings, so
+     * their measurements are not mixed.
+     */
+    Provider<PollingMeasurement> provideSearchPollingMeasurementProvider;
+
+
+    Provider<Mapper<NetworkItinerary, Itinerary>> provideItineraryMapperProvider;
+
+
+    Provider<FlightsSearchItineraryRepository> provideSearchItineraryRepositoryProvider;
+
+
+    Provider<FlightsRefreshUnbundledSelectedFiltersRepository>
+        providedFlightsRefreshUnbundledSelectedFiltersRepositoryProvider;
+
+
+    Provider<FlightsRefreshSelectedFiltersRepository>
+        provideOutboundRefreshSelectedFilterRepositoryProvider;
+
+
+    Provider<Mapper<NetworkUnbundledSearchResponseItineraryEntity, UnbundledItinerary>>
+        provideUnbundledItineraryMapperProvider;
+
+
+    Provider<FlightSearchStateRepository> provideUnbundledSearchStateRepositoryProvider;
+
+
+    Provider<FlightsSearchUnbundledRepository> provideFlightsSearchUnbundledRepositoryProvider;
+
+
+    Provider<SelectedFlightInteractorImpl> selectedFlightInteractorImplProvider;
+
+
+    Provider<SearchRepositoryFiltersStrategy> provideSearchRepositoryFiltersStrategyProvider;
+
+
+    Provider<FlightsSearchAnalyticsSessionRepository>
+        provideFlightsSearchAnalyticsSessionRepositoryProvider;
+
+
+    Provider<RoundTripDefaultsStrategy> provideRoundTripStrategyProvider;
+
+
+    Provider<FlightsSearchUnbundledInboundRepository>
+        provideFlightsSearchUnbundledInboundRepositoryProvider;
+
+
+    Provider<RequestInterceptor> provideUpdateDomainNameInterceptorProvider;
+
+
+    Provider<RequestInterceptor> provideUserIDHeaderInterceptorProvider;
+
+
+    Provider<HomeCriteriaSaveRepository> provideHomeCriteriaSaveRepositoryProvider;
+
+
+    Provider<FlightsSharedCriteriaToHomeCriteriaMapper>
+        provideFlightsSharedCriteriaToHomeCriteriaProvider;
+
+
+    Provider<SuggestionRepository> provideSuggestionRepositoryProvider;
+
+
+    Provider<FlightsSearchCriteriaRepository> provideSearchCriteriaRepoProvider;
+
+
+    Provider<FlightsHomeCriteriaRepository> provideHomeCriteriaRepoProvider;
+
+
+    Provider<FlightsSearchTypeInteractor> provideFlightsSearchTypeInteractorProvider;
+
+
+    Provider<FunnelEventInteractor> provideFunnelEventInteractorProvider;
+
+
+    Provider<PollingMeasurement> provideRecentSearchPricePollingMeasurementProvider;
+
+
+    Provider<FlightsSelectedSliceRepository> provideSelectedSLiceRepositoryProvider;
+
+
+    Provider<UnbundledAirportContentMapper> unbundledAirportContentMapperProvider;
+
+
+    Provider<UnbundledCartInfoMapper> unbundledCartInfoMapperProvider;
+
+
+    Provider<UnbundledChargedBreakDownMapper> unbundledChargedBreakDownMapperProvider;
+
+
+    Provider<UnbundledCartItemPriceMapper> unbundledCartItemPriceMapperProvider;
+
+
+    Provider<UnbundledCurrencyPricingMapper> unbundledCurrencyPricingMapperProvider;
+
+
+    Provider<UnbundledBundlePriceMapper> unbundledBundlePriceMapperProvider;
+
+
+    Provider<UnbundledBundleItineraryMapper> unbundledBundleItineraryMapperProvider;
+
+
+    Provider<UnbundledBundleEntityMapper> unbundledBundleEntityMapperProvider;
+
+
+    Provider<UnbundledBundleToItineraryMapper> unbundledBundleToItineraryMapperProvider;
+
+
+    Provider<ObserveUseCase> provideObserveUseCaseProvider;
+
+
+    Provider<OccupancyRepository> provideOccupancyRepositoryProvider;
+
+
+    Provider<OccupancyInteractor> provideOccupancyInteractorProvider;
+
+
+    Provider<HomeFieldsSelectionRepository> provideHomeFieldsSelectionRepositoryProvider;
+
+
+    Provider<FlightsSsrScreenAnalytics> provideFlightsSsrScreenAnalyticsProvider;
+
+
+    /**
+     * Multiple failure strategies are gathered into one Set. The same-page-type strategy below is
+     * exposed only as the DelayedEventsFailureStrategy interface, while the page-type-changed one
+     * keeps its concrete type.
+     */
+    Provider<Set<DelayedEventsFailureStrategy>> setOfDelayedEventsFailureStrategyProvider;
+
+
+    Provider<PageTypeChangedFailureStrategy>
+        providePageTypeChangedFailureStrategy$framework_analytics_feanalytics_feanalytics_implProvider;
+
+
+    Provider<DelayedEventsFailureStrategy>
+        provideNewPageInstanceForSamePageTypeFailureStrategy$framework_analytics_feanalytics_feanalytics_implProvider;
+
+
+    Provider<FunnelNameProvider> provideFunnelNameProvider;
+
+
+    Provider<FunnelPreferenceRepository> provideFunnelPreferenceRepositoryProvider;
+
+
+    Provider<FunnelEventProvider> provideFunnelEventProvider;
+
+
+    Provider<ViewTtiTracker> provideViewTtiTrackerProvider;
+
+
+    Provider<PreloadWebViewInteractor> providePreloadWebViewInteractorProvider;
+
+
+        /**
+         * Self-reference kept so nested helpers can reach this graph's fields; it always points at
+         * the enclosing instance.
+         */
+        private final ProductionFlightsComponentImpl productionFlightsComponentImpl = this;
+
+
+        /**
+         * The provider fields below are package-private and non-final so they can be assigned
+         * after construction, in whatever order their dependencies require; reading one before it
+         * is set yields null.
+         */
+        Provider<UnbundledDisplayPriceMapper> unbundledDisplayPriceMapperProvider;
+
+
+        Provider<UnbundledFareRulesMapper> unbundledFareRulesMapperProvider;
+
+
+        Provider<UnbundledItineraryMapper> unbundledItineraryMapperProvider;
+
+
+        Provider<UnbundledPackagesCurrencyPricingMapper>
+                unbundledPackagesCurrencyPricingMapperProvider;
+
+
+        Provider<UnbundledPackagesPriceMapper> unbundledPackagesPriceMapperProvider;
+
+
+        Provider<UnbundledPackagesPriceSearchMapper>
+                unbundledPackagesPriceSearchMapperProvider;
+
+
+        Provider<UnbundledPackagesPricingDisplayMapper>
+                unbundledPackagesPricingDisplayMapperProvider;
+
+
+        Provider<UnbundledPackagingDisplayPriceEntityMapper>
+                unbundledPackagingDisplayPriceEntityMapperProvider;
+
+
+        Provider<UnbundledPriceMapper> unbundledPriceMapperProvider;
+
+
+        Provider<UnbundledPricingChargeMapper> unbundledPricingChargeMapperProvider;
+
+
+        Provider<UnbundledPricingDisplayMapper> unbundledPricingDisplayMapperProvider;
+
+
+        Provider<UnbundledQuickSortTypeMapper> unbundledQuickSortTypeMapperProvider;
+
+
+        Provider<UnbundledQuickSortedItinerariesMapper>
+                unbundledQuickSortedItinerariesMapperProvider;
+
+
+        /**
+         * Holds the concrete implementation type rather than an interface, so anything bound to
+         * that interface resolves to this provider.
+         */
+        Provider<UnbundledSearchRequestDataProviderImpl>
+                unbundledSearchRequestDataProviderImplProvider;
+
+
+        Provider<UnbundledSegmentMapper> unbundledSegmentMapperProvider;
+
+
+        /**
+         * Also typed by its implementation class; changing the bound type here means changing the
+         * matching binding too.
+         */
+        Provider<UnbundledSliceBadgesMapperImpl> unbundledSliceBadgesMapperImplProvider;
+
+
+        Provider<UnbundledSliceMapper> unbundledSliceMapperProvider;
+
+
+        Provider<UnbundledTripMapper> unbundledTripMapperProvider;
+
+
+        /**
+         * Supplies the view-model component provider; view models built through this graph depend
+         * on it being assigned first.
+         */
+        Provider<ViewModelComponentProviderImpl> viewModelComponentProviderImplProvider;
+
+
+        /**
+         * Module instances from here down are final and fixed for the life of the component; each
+         * graph holds its own set, so two components never share module state.
+         */
+        private final FlightsAnalyticsModule flightsAnalyticsModule;
+
+
+        private final FlightsCommonProviderModule flightsCommonProviderModule;
+
+
+        private final FlightsComponentProviderModule flightsComponentProviderModule;
+
+
+        /**
+         * Application context rather than an activity context, so it can outlive any single screen
+         * without holding a reference to one.
+         */
+        private final Context appContext;
+
+
+        private final ViewModelsFactoryModule viewModelsFactoryModule;
+
+
+        private final FlightsProviderCommonModule flightsProviderCommonModule;
+
+
+        private final FlightsEmbeddedSystemSettingsProviderModule
+                flightsEmbeddedSystemSettingsProviderModule;
+
+
+        /**
+         * Marketing bindings come from an external dependency object, not from a module defined in
+         * the flights package.
+         */
+        private final MarketingDependencies marketingDependencies;
+
+
+        private final FlightsProviderModule flightsProviderModule;
+
+
+        private final CommonDomainModule commonDomainModule;
+
+
+        private final HomeFEAnalyticsModule homeFEAnalyticsModule;
+
+
+        private final ImplAnalyticsModule implAnalyticsModule;
+
+
+        private final FlightsLandingFEAnalyticsModule flightsLandingFEAnalyticsModule;
+
+
+        private final SharedFEAnalyticsModule sharedFEAnalyticsModule;
+
+
+        private final StandaloneDomainModule standaloneDomainModule;
+
+
+        private final CommonUtilityModule commonUtilityModule;
+
+
+        /**
+         * Last module field; any new module added to the component needs a matching final field
+         * here, set at construction.
+         */
+        private final FlightsPtaProviderModule flightsPtaProviderModule;
+
+
+    /**
+     * The constructor takes every module and bound instance the graph uses, in one fixed order,
+     * with appContextParam last. None of the arguments are checked for null here. The initialize
+     * calls below pass them on in the same order, so a parameter added or moved here must be added
+     * or moved at the same position in every one of those calls.
+     */
+    ProductionFlightsComponentImpl(LoggerModule loggerModuleParam,
+        AndroidResourcesModule androidResourcesModuleParam, ApiModule apiModuleParam,
+        ItineraryMapperModule itineraryMapperModuleParam, BaseUrlModule baseUrlModuleParam,
+        FlightsAnalyticsModule flightsAnalyticsModuleParam,
+        CoreAnalyticsModule coreAnalyticsModuleParam, ImplAnalyticsModule implAnalyticsModuleParam,
+        SharedFEAnalyticsModule sharedFEAnalyticsModuleParam,
+        FlightsCalendarAnalyticsModule flightsCalendarAnalyticsModuleParam,
+        HomeFEAnalyticsModule homeFEAnalyticsModuleParam,
+        FlightsLandingFEAnalyticsModule flightsLandingFEAnalyticsModuleParam,
+        AntiFraudModule antiFraudModuleParam, NetworkModule networkModuleParam,
+        NetworkConnectivityModule networkConnectivityModuleParam,
+        ClipboardModule clipboardModuleParam, CommonUtilityModule commonUtilityModuleParam,
+        FlightsEmbeddedAndroidNetworkModule flightsEmbeddedAndroidNetworkModuleParam,
+        AndroidNetworkModule androidNetworkModuleParam,
+        CommonRepositoryModule commonRepositoryModuleParam,
+        FlightsFunnelRepositoryModule flightsFunnelRepositoryModuleParam,
+        HomeCriteriaRepoModule homeCriteriaRepoModuleParam,
+        HomeSearchRepoositoryModule homeSearchRepoositoryModuleParam,
+        HomeFieldsSelectionRepositoryModule homeFieldsSelectionRepositoryModuleParam,
+        OccupancyRepositoryModule occupancyRepositoryModuleParam,
+        AirportSearchRepositoryModule airportSearchRepositoryModuleParam,
+        HomeRecentSearchPriceRepositoryModule homeRecentSearchPriceRepositoryModuleParam,
+        CalendarPriceRepositoryModule calendarPriceRepositoryModuleParam,
+        SearchRepositoryModule searchRepositoryModuleParam,
+        StandaloneRepositoryModule standaloneRepositoryModuleParam,
+        CommonAndroidRepositoryModule commonAndroidRepositoryModuleParam,
+        StandaloneAndroidRepositoryModule standaloneAndroidRepositoryModuleParam,
+        CommonDomainModule commonDomainModuleParam,
+        HomeDomainAirportModule homeDomainAirportModuleParam,
+        HomeDomainCalendarModule homeDomainCalendarModuleParam,
+        HomeDomainOccupancyModule homeDomainOccupancyModuleParam,
+        StandaloneDomainModule standaloneDomainModuleParam,
+        ViewModelsFactoryModule viewModelsFactoryModuleParam, RoutingModule routingModuleParam,
+        FlightsComponentProviderModule flightsComponentProviderModuleParam,
+        FlightsCartProviderModule flightsCartProviderModuleParam,
+        FlightsProviderCommonModule flightsProviderCommonModuleParam,
+        FeAnalyticsProviderModule feAnalyticsProviderModuleParam,
+        FeAnalyticsContextModule feAnalyticsContextModuleParam,
+        FeAnalyticsDelayedEventsModule feAnalyticsDelayedEventsModuleParam,
+        FlightsCommonProviderModule flightsCommonProviderModuleParam,
+        FlightsPtaProviderModule flightsPtaProviderModuleParam,
+        FlightsProviderModule flightsProviderModuleParam,
+        FlightsTagaProviderModule flightsTagaProviderModuleParam,
+        FlightsExperimentationModule flightsExperimentationModuleParam,
+        FlightsEmbeddedSystemSettingsProviderModule flightsEmbeddedSystemSettingsProviderModuleParam,
+        FlightsDevConsolePreferencesModule flightsDevConsolePreferencesModuleParam,
+        FlightsEmbeddedAppSettingRepositoryModule flightsEmbeddedAppSettingRepositoryModuleParam,
+        CoroutinesModule coroutinesModuleParam, TogglesModule togglesModuleParam,
+        BuildConfigModule buildConfigModuleParam, FunnelEventModule funnelEventModuleParam,
+        AirportSearchHistoryPersistenceModule airportSearchHistoryPersistenceModuleParam,
+        MarketingModule marketingModuleParam, StandaloneMarketingModule standaloneMarketingModuleParam,
+        EmbeddedFlightsPushModule embeddedFlightsPushModuleParam,
+        CommonPushModule commonPushModuleParam, PushOptInModule pushOptInModuleParam,
+        CartAnalyticsModule cartAnalyticsModuleParam,
+        PackagesEmbeddedProviderModule packagesEmbeddedProviderModuleParam,
+        PerformanceTrackerModule performanceTrackerModuleParam,
+        FeAnalyticsDependenciesProvider feAnalyticsDependenciesProviderParam,
+        MarketingDependencies marketingDependenciesParam, Context appContextParam) {
+      // The kept references are stored before any initialize step runs. This means the fields
+      // already hold their values during initialization, not only afterwards.
+      this.flightsAnalyticsModule = flightsAnalyticsModuleParam;
+      this.flightsCommonProviderModule = flightsCommonProviderModuleParam;
+      this.flightsComponentProviderModule = flightsComponentProviderModuleParam;
+      // appContext is assigned from the last constructor parameter. Its position in the argument
+      // list does not match its position among the fields.
+      this.appContext = appContextParam;
+      this.viewModelsFactoryModule = viewModelsFactoryModuleParam;
+      this.flightsProviderCommonModule = flightsProviderCommonModuleParam;
+      this.flightsEmbeddedSystemSettingsProviderModule = flightsEmbeddedSystemSettingsProviderModuleParam;
+      // Assigned with the module fields, though it is a dependency instance and not a module.
+      this.marketingDependencies = marketingDependenciesParam;
+      this.flightsProviderModule = flightsProviderModuleParam;
+      this.commonDomainModule = commonDomainModuleParam;
+      this.homeFEAnalyticsModule = homeFEAnalyticsModuleParam;
+      this.implAnalyticsModule = implAnalyticsModuleParam;
+      this.flightsLandingFEAnalyticsModule = flightsLandingFEAnalyticsModuleParam;
+      this.sharedFEAnalyticsModule = sharedFEAnalyticsModuleParam;
+      this.standaloneDomainModule = standaloneDomainModuleParam;
+      this.commonUtilityModule = commonUtilityModuleParam;
+      // Last field assignment. Every field is final and set exactly once, here in the constructor,
+      // before the first initialize call.
+      this.flightsPtaProviderModule = flightsPtaProviderModuleParam;
+      // Setup is spread over fifteen steps, initialize through initialize15. They run one after
+      // another in this fixed order, and each one gets the identical full argument list. Because
+      // the lists are identical, any step can reach any module without changing its signature.
+      initialize(loggerModuleParam, androidResourcesModuleParam, apiModuleParam, itineraryMapperModuleParam, baseUrlModuleParam, flightsAnalyticsModuleParam, coreAnalyticsModuleParam, implAnalyticsModuleParam, sharedFEAnalyticsModuleParam, flightsCalendarAnalyticsModuleParam, homeFEAnalyticsModuleParam, flightsLandingFEAnalyticsModuleParam, antiFraudModuleParam, networkModuleParam, networkConnectivityModuleParam, clipboardModuleParam, commonUtilityModuleParam, flightsEmbeddedAndroidNetworkModuleParam, androidNetworkModuleParam, commonRepositoryModuleParam, flightsFunnelRepositoryModuleParam, homeCriteriaRepoModuleParam, homeSearchRepoositoryModuleParam, homeFieldsSelectionRepositoryModuleParam, occupancyRepositoryModuleParam, airportSearchRepositoryModuleParam, homeRecentSearchPriceRepositoryModuleParam, calendarPriceRepositoryModuleParam, searchRepositoryModuleParam, standaloneRepositoryModuleParam, commonAndroidRepositoryModuleParam, standaloneAndroidRepositoryModuleParam, commonDomainModuleParam, homeDomainAirportModuleParam, homeDomainCalendarModuleParam, homeDomainOccupancyModuleParam, standaloneDomainModuleParam, viewModelsFactoryModuleParam, routingModuleParam, flightsComponentProviderModuleParam, flightsCartProviderModuleParam, flightsProviderCommonModuleParam, feAnalyticsProviderModuleParam, feAnalyticsContextModuleParam, feAnalyticsDelayedEventsModuleParam, flightsCommonProviderModuleParam, flightsPtaProviderModuleParam, flightsProviderModuleParam, flightsTagaProviderModuleParam, flightsExperimentationModuleParam, flightsEmbeddedSystemSettingsProviderModuleParam, flightsDevConsolePreferencesModuleParam, flightsEmbeddedAppSettingRepositoryModuleParam, coroutinesModuleParam, togglesModuleParam, buildConfigModuleParam, funnelEventModuleParam, airportSearchHistoryPersistenceModuleParam, marketingModuleParam, standaloneMarketingModuleParam, embeddedFlightsPushModuleParam, commonPushModuleParam, pushOptInModuleParam, cartAnalyticsModuleParam, packagesEmbeddedProviderModuleParam, performanceTrackerModuleParam, feAnalyticsDependenciesProviderParam, marketingDependenciesParam, appContextParam);
+      // Second setup step. It runs only after initialize has returned, with the same arguments.
+      initialize2(loggerModuleParam, androidResourcesModuleParam, apiModuleParam, itineraryMapperModuleParam, baseUrlModuleParam, flightsAnalyticsModuleParam, coreAnalyticsModuleParam, implAnalyticsModuleParam, sharedFEAnalyticsModuleParam, flightsCalendarAnalyticsModuleParam, homeFEAnalyticsModuleParam, flightsLandingFEAnalyticsModuleParam, antiFraudModuleParam, networkModuleParam, networkConnectivityModuleParam, clipboardModuleParam, commonUtilityModuleParam, flightsEmbeddedAndroidNetworkModuleParam, androidNetworkModuleParam, commonRepositoryModuleParam, flightsFunnelRepositoryModuleParam, homeCriteriaRepoModuleParam, homeSearchRepoositoryModuleParam, homeFieldsSelectionRepositoryModuleParam, occupancyRepositoryModuleParam, airportSearchRepositoryModuleParam, homeRecentSearchPriceRepositoryModuleParam, calendarPriceRepositoryModuleParam, searchRepositoryModuleParam, standaloneRepositoryModuleParam, commonAndroidRepositoryModuleParam, standaloneAndroidRepositoryModuleParam, commonDomainModuleParam, homeDomainAirportModuleParam, homeDomainCalendarModuleParam, homeDomainOccupancyModuleParam, standaloneDomainModuleParam, viewModelsFactoryModuleParam, routingModuleParam, flightsComponentProviderModuleParam, flightsCartProviderModuleParam, flightsProviderCommonModuleParam, feAnalyticsProviderModuleParam, feAnalyticsContextModuleParam, feAnalyticsDelayedEventsModuleParam, flightsCommonProviderModuleParam, flightsPtaProviderModuleParam, flightsProviderModuleParam, flightsTagaProviderModuleParam, flightsExperimentationModuleParam, flightsEmbeddedSystemSettingsProviderModuleParam, flightsDevConsolePreferencesModuleParam, flightsEmbeddedAppSettingRepositoryModuleParam, coroutinesModuleParam, togglesModuleParam, buildConfigModuleParam, funnelEventModuleParam, airportSearchHistoryPersistenceModuleParam, marketingModuleParam, standaloneMarketingModuleParam, embeddedFlightsPushModuleParam, commonPushModuleParam, pushOptInModuleParam, cartAnalyticsModuleParam, packagesEmbeddedProviderModuleParam, performanceTrackerModuleParam, feAnalyticsDependenciesProviderParam, marketingDependenciesParam, appContextParam);
+      initialize3(loggerModuleParam, androidResourcesModuleParam, apiModuleParam, itineraryMapperModuleParam, baseUrlModuleParam, flightsAnalyticsModuleParam, coreAnalyticsModuleParam, implAnalyticsModuleParam, sharedFEAnalyticsModuleParam, flightsCalendarAnalyticsModuleParam, homeFEAnalyticsModuleParam, flightsLandingFEAnalyticsModuleParam, antiFraudModuleParam, networkModuleParam, networkConnectivityModuleParam, clipboardModuleParam, commonUtilityModuleParam, flightsEmbeddedAndroidNetworkModuleParam, androidNetworkModuleParam, commonRepositoryModuleParam, flightsFunnelRepositoryModuleParam, homeCriteriaRepoModuleParam, homeSearchRepoositoryModuleParam, homeFieldsSelectionRepositoryModuleParam, occupancyRepositoryModuleParam, airportSearchRepositoryModuleParam, homeRecentSearchPriceRepositoryModuleParam, calendarPriceRepositoryModuleParam, searchRepositoryModuleParam, standaloneRepositoryModuleParam, commonAndroidRepositoryModuleParam, standaloneAndroidRepositoryModuleParam, commonDomainModuleParam, homeDomainAirportModuleParam, homeDomainCalendarModuleParam, homeDomainOccupancyModuleParam, standaloneDomainModuleParam, viewModelsFactoryModuleParam, routingModuleParam, flightsComponentProviderModuleParam, flightsCartProviderModuleParam, flightsProviderCommonModuleParam, feAnalyticsProviderModuleParam, feAnalyticsContextModuleParam, feAnalyticsDelayedEventsModuleParam, flightsCommonProviderModuleParam, flightsPtaProviderModuleParam, flightsProviderModuleParam, flightsTagaProviderModuleParam, flightsExperimentationModuleParam, flightsEmbeddedSystemSettingsProviderModuleParam, flightsDevConsolePreferencesModuleParam, flightsEmbeddedAppSettingRepositoryModuleParam, coroutinesModuleParam, togglesModuleParam, buildConfigModuleParam, funnelEventModuleParam, airportSearchHistoryPersistenceModuleParam, marketingModuleParam, standaloneMarketingModuleParam, embeddedFlightsPushModuleParam, commonPushModuleParam, pushOptInModuleParam, cartAnalyticsModuleParam, packagesEmbeddedProviderModuleParam, performanceTrackerModuleParam, feAnalyticsDependenciesProviderParam, marketingDependenciesParam, appContextParam);
+      initialize4(loggerModuleParam, androidResourcesModuleParam, apiModuleParam, itineraryMapperModuleParam, baseUrlModuleParam, flightsAnalyticsModuleParam, coreAnalyticsModuleParam, implAnalyticsModuleParam, sharedFEAnalyticsModuleParam, flightsCalendarAnalyticsModuleParam, homeFEAnalyticsModuleParam, flightsLandingFEAnalyticsModuleParam, antiFraudModuleParam, networkModuleParam, networkConnectivityModuleParam, clipboardModuleParam, commonUtilityModuleParam, flightsEmbeddedAndroidNetworkModuleParam, androidNetworkModuleParam, commonRepositoryModuleParam, flightsFunnelRepositoryModuleParam, homeCriteriaRepoModuleParam, homeSearchRepoositoryModuleParam, homeFieldsSelectionRepositoryModuleParam, occupancyRepositoryModuleParam, airportSearchRepositoryModuleParam, homeRecentSearchPriceRepositoryModuleParam, calendarPriceRepositoryModuleParam, searchRepositoryModuleParam, standaloneRepositoryModuleParam, commonAndroidRepositoryModuleParam, standaloneAndroidRepositoryModuleParam, commonDomainModuleParam, homeDomainAirportModuleParam, homeDomainCalendarModuleParam, homeDomainOccupancyModuleParam, standaloneDomainModuleParam, viewModelsFactoryModuleParam, routingModuleParam, flightsComponentProviderModuleParam, flightsCartProviderModuleParam, flightsProviderCommonModuleParam, feAnalyticsProviderModuleParam, feAnalyticsContextModuleParam, feAnalyticsDelayedEventsModuleParam, flightsCommonProviderModuleParam, flightsPtaProviderModuleParam, flightsProviderModuleParam, flightsTagaProviderModuleParam, flightsExperimentationModuleParam, flightsEmbeddedSystemSettingsProviderModuleParam, flightsDevConsolePreferencesModuleParam, flightsEmbeddedAppSettingRepositoryModuleParam, coroutinesModuleParam, togglesModuleParam, buildConfigModuleParam, funnelEventModuleParam, airportSearchHistoryPersistenceModuleParam, marketingModuleParam, standaloneMarketingModuleParam, embeddedFlightsPushModuleParam, commonPushModuleParam, pushOptInModuleParam, cartAnalyticsModuleParam, packagesEmbeddedProviderModuleParam, performanceTrackerModuleParam, feAnalyticsDependenciesProviderParam, marketingDependenciesParam, appContextParam);
+      initialize5(loggerModuleParam, androidResourcesModuleParam, apiModuleParam, itineraryMapperModuleParam, baseUrlModuleParam, flightsAnalyticsModuleParam, coreAnalyticsModuleParam, implAnalyticsModuleParam, sharedFEAnalyticsModuleParam, flightsCalendarAnalyticsModuleParam, homeFEAnalyticsModuleParam, flightsLandingFEAnalyticsModuleParam, antiFraudModuleParam, networkModuleParam, networkConnectivityModuleParam, clipboardModuleParam, commonUtilityModuleParam, flightsEmbeddedAndroidNetworkModuleParam, androidNetworkModuleParam, commonRepositoryModuleParam, flightsFunnelRepositoryModuleParam, homeCriteriaRepoModuleParam, homeSearchRepoositoryModuleParam, homeFieldsSelectionRepositoryModuleParam, occupancyRepositoryModuleParam, airportSearchRepositoryModuleParam, homeRecentSearchPriceRepositoryModuleParam, calendarPriceRepositoryModuleParam, searchRepositoryModuleParam, standaloneRepositoryModuleParam, commonAndroidRepositoryModuleParam, standaloneAndroidRepositoryModuleParam, commonDomainModuleParam, homeDomainAirportModuleParam, homeDomainCalendarModuleParam, homeDomainOccupancyModuleParam, standaloneDomainModuleParam, viewModelsFactoryModuleParam, routingModuleParam, flightsComponentProviderModuleParam, flightsCartProviderModuleParam, flightsProviderCommonModuleParam, feAnalyticsProviderModuleParam, feAnalyticsContextModuleParam, feAnalyticsDelayedEventsModuleParam, flightsCommonProviderModuleParam, flightsPtaProviderModuleParam, flightsProviderModuleParam, flightsTagaProviderModuleParam, flightsExperimentationModuleParam, flightsEmbeddedSystemSettingsProviderModuleParam, flightsDevConsolePreferencesModuleParam, flightsEmbeddedAppSettingRepositoryModuleParam, coroutinesModuleParam, togglesModuleParam, buildConfigModuleParam, funnelEventModuleParam, airportSearchHistoryPersistenceModuleParam, marketingModuleParam, standaloneMarketingModuleParam, embeddedFlightsPushModuleParam, commonPushModuleParam, pushOptInModuleParam, cartAnalyticsModuleParam, packagesEmbeddedProviderModuleParam, performanceTrackerModuleParam, feAnalyticsDependenciesProviderParam, marketingDependenciesParam, appContextParam);
+      // Each step finishes before the next one starts. Swapping two calls changes the order in
+      // which their work happens.
+      initialize6(loggerModuleParam, androidResourcesModuleParam, apiModuleParam, itineraryMapperModuleParam, baseUrlModuleParam, flightsAnalyticsModuleParam, coreAnalyticsModuleParam, implAnalyticsModuleParam, sharedFEAnalyticsModuleParam, flightsCalendarAnalyticsModuleParam, homeFEAnalyticsModuleParam, flightsLandingFEAnalyticsModuleParam, antiFraudModuleParam, networkModuleParam, networkConnectivityModuleParam, clipboardModuleParam, commonUtilityModuleParam, flightsEmbeddedAndroidNetworkModuleParam, androidNetworkModuleParam, commonRepositoryModuleParam, flightsFunnelRepositoryModuleParam, homeCriteriaRepoModuleParam, homeSearchRepoositoryModuleParam, homeFieldsSelectionRepositoryModuleParam, occupancyRepositoryModuleParam, airportSearchRepositoryModuleParam, homeRecentSearchPriceRepositoryModuleParam, calendarPriceRepositoryModuleParam, searchRepositoryModuleParam, standaloneRepositoryModuleParam, commonAndroidRepositoryModuleParam, standaloneAndroidRepositoryModuleParam, commonDomainModuleParam, homeDomainAirportModuleParam, homeDomainCalendarModuleParam, homeDomainOccupancyModuleParam, standaloneDomainModuleParam, viewModelsFactoryModuleParam, routingModuleParam, flightsComponentProviderModuleParam, flightsCartProviderModuleParam, flightsProviderCommonModuleParam, feAnalyticsProviderModuleParam, feAnalyticsContextModuleParam, feAnalyticsDelayedEventsModuleParam, flightsCommonProviderModuleParam, flightsPtaProviderModuleParam, flightsProviderModuleParam, flightsTagaProviderModuleParam, flightsExperimentationModuleParam, flightsEmbeddedSystemSettingsProviderModuleParam, flightsDevConsolePreferencesModuleParam, flightsEmbeddedAppSettingRepositoryModuleParam, coroutinesModuleParam, togglesModuleParam, buildConfigModuleParam, funnelEventModuleParam, airportSearchHistoryPersistenceModuleParam, marketingModuleParam, standaloneMarketingModuleParam, embeddedFlightsPushModuleParam, commonPushModuleParam, pushOptInModuleParam, cartAnalyticsModuleParam, packagesEmbeddedProviderModuleParam, performanceTrackerModuleParam, feAnalyticsDependenciesProviderParam, marketingDependenciesParam, appContextParam);
+      initialize7(loggerModuleParam, androidResourcesModuleParam, apiModuleParam, itineraryMapperModuleParam, baseUrlModuleParam, flightsAnalyticsModuleParam, coreAnalyticsModuleParam, implAnalyticsModuleParam, sharedFEAnalyticsModuleParam, flightsCalendarAnalyticsModuleParam, homeFEAnalyticsModuleParam, flightsLandingFEAnalyticsModuleParam, antiFraudModuleParam, networkModuleParam, networkConnectivityModuleParam, clipboardModuleParam, commonUtilityModuleParam, flightsEmbeddedAndroidNetworkModuleParam, androidNetworkModuleParam, commonRepositoryModuleParam, flightsFunnelRepositoryModuleParam, homeCriteriaRepoModuleParam, homeSearchRepoositoryModuleParam, homeFieldsSelectionRepositoryModuleParam, occupancyRepositoryModuleParam, airportSearchRepositoryModuleParam, homeRecentSearchPriceRepositoryModuleParam, calendarPriceRepositoryModuleParam, searchRepositoryModuleParam, standaloneRepositoryModuleParam, commonAndroidRepositoryModuleParam, standaloneAndroidRepositoryModuleParam, commonDomainModuleParam, homeDomainAirportModuleParam, homeDomainCalendarModuleParam, homeDomainOccupancyModuleParam, standaloneDomainModuleParam, viewModelsFactoryModuleParam, routingModuleParam, flightsComponentProviderModuleParam, flightsCartProviderModuleParam, flightsProviderCommonModuleParam, feAnalyticsProviderModuleParam, feAnalyticsContextModuleParam, feAnalyticsDelayedEventsModuleParam, flightsCommonProviderModuleParam, flightsPtaProviderModuleParam, flightsProviderModuleParam, flightsTagaProviderModuleParam, flightsExperimentationModuleParam, flightsEmbeddedSystemSettingsProviderModuleParam, flightsDevConsolePreferencesModuleParam, flightsEmbeddedAppSettingRepositoryModuleParam, coroutinesModuleParam, togglesModuleParam, buildConfigModuleParam, funnelEventModuleParam, airportSearchHistoryPersistenceModuleParam, marketingModuleParam, standaloneMarketingModuleParam, embeddedFlightsPushModuleParam, commonPushModuleParam, pushOptInModuleParam, cartAnalyticsModuleParam, packagesEmbeddedProviderModuleParam, performanceTrackerModuleParam, feAnalyticsDependenciesProviderParam, marketingDependenciesParam, appContextParam);
+      initialize8(loggerModuleParam, androidResourcesModuleParam, apiModuleParam, itineraryMapperModuleParam, baseUrlModuleParam, flightsAnalyticsModuleParam, coreAnalyticsModuleParam, implAnalyticsModuleParam, sharedFEAnalyticsModuleParam, flightsCalendarAnalyticsModuleParam, homeFEAnalyticsModuleParam, flightsLandingFEAnalyticsModuleParam, antiFraudModuleParam, networkModuleParam, networkConnectivityModuleParam, clipboardModuleParam, commonUtilityModuleParam, flightsEmbeddedAndroidNetworkModuleParam, androidNetworkModuleParam, commonRepositoryModuleParam, flightsFunnelRepositoryModuleParam, homeCriteriaRepoModuleParam, homeSearchRepoositoryModuleParam, homeFieldsSelectionRepositoryModuleParam, occupancyRepositoryModuleParam, airportSearchRepositoryModuleParam, homeRecentSearchPriceRepositoryModuleParam, calendarPriceRepositoryModuleParam, searchRepositoryModuleParam, standaloneRepositoryModuleParam, commonAndroidRepositoryModuleParam, standaloneAndroidRepositoryModuleParam, commonDomainModuleParam, homeDomainAirportModuleParam, homeDomainCalendarModuleParam, homeDomainOccupancyModuleParam, standaloneDomainModuleParam, viewModelsFactoryModuleParam, routingModuleParam, flightsComponentProviderModuleParam, flightsCartProviderModuleParam, flightsProviderCommonModuleParam, feAnalyticsProviderModuleParam, feAnalyticsContextModuleParam, feAnalyticsDelayedEventsModuleParam, flightsCommonProviderModuleParam, flightsPtaProviderModuleParam, flightsProviderModuleParam, flightsTagaProviderModuleParam, flightsExperimentationModuleParam, flightsEmbeddedSystemSettingsProviderModuleParam, flightsDevConsolePreferencesModuleParam, flightsEmbeddedAppSettingRepositoryModuleParam, coroutinesModuleParam, togglesModuleParam, buildConfigModuleParam, funnelEventModuleParam, airportSearchHistoryPersistenceModuleParam, marketingModuleParam, standaloneMarketingModuleParam, embeddedFlightsPushModuleParam, commonPushModuleParam, pushOptInModuleParam, cartAnalyticsModuleParam, packagesEmbeddedProviderModuleParam, performanceTrackerModuleParam, feAnalyticsDependenciesProviderParam, marketingDependenciesParam, appContextParam);
+      initialize9(loggerModuleParam, androidResourcesModuleParam, apiModuleParam, itineraryMapperModuleParam, baseUrlModuleParam, flightsAnalyticsModuleParam, coreAnalyticsModuleParam, implAnalyticsModuleParam, sharedFEAnalyticsModuleParam, flightsCalendarAnalyticsModuleParam, homeFEAnalyticsModuleParam, flightsLandingFEAnalyticsModuleParam, antiFraudModuleParam, networkModuleParam, networkConnectivityModuleParam, clipboardModuleParam, commonUtilityModuleParam, flightsEmbeddedAndroidNetworkModuleParam, androidNetworkModuleParam, commonRepositoryModuleParam, flightsFunnelRepositoryModuleParam, homeCriteriaRepoModuleParam, homeSearchRepoositoryModuleParam, homeFieldsSelectionRepositoryModuleParam, occupancyRepositoryModuleParam, airportSearchRepositoryModuleParam, homeRecentSearchPriceRepositoryModuleParam, calendarPriceRepositoryModuleParam, searchRepositoryModuleParam, standaloneRepositoryModuleParam, commonAndroidRepositoryModuleParam, standaloneAndroidRepositoryModuleParam, commonDomainModuleParam, homeDomainAirportModuleParam, homeDomainCalendarModuleParam, homeDomainOccupancyModuleParam, standaloneDomainModuleParam, viewModelsFactoryModuleParam, routingModuleParam, flightsComponentProviderModuleParam, flightsCartProviderModuleParam, flightsProviderCommonModuleParam, feAnalyticsProviderModuleParam, feAnalyticsContextModuleParam, feAnalyticsDelayedEventsModuleParam, flightsCommonProviderModuleParam, flightsPtaProviderModuleParam, flightsProviderModuleParam, flightsTagaProviderModuleParam, flightsExperimentationModuleParam, flightsEmbeddedSystemSettingsProviderModuleParam, flightsDevConsolePreferencesModuleParam, flightsEmbeddedAppSettingRepositoryModuleParam, coroutinesModuleParam, togglesModuleParam, buildConfigModuleParam, funnelEventModuleParam, airportSearchHistoryPersistenceModuleParam, marketingModuleParam, standaloneMarketingModuleParam, embeddedFlightsPushModuleParam, commonPushModuleParam, pushOptInModuleParam, cartAnalyticsModuleParam, packagesEmbeddedProviderModuleParam, performanceTrackerModuleParam, feAnalyticsDependenciesProviderParam, marketingDependenciesParam, appContextParam);
+      initialize10(loggerModuleParam, androidResourcesModuleParam, apiModuleParam, itineraryMapperModuleParam, baseUrlModuleParam, flightsAnalyticsModuleParam, coreAnalyticsModuleParam, implAnalyticsModuleParam, sharedFEAnalyticsModuleParam, flightsCalendarAnalyticsModuleParam, homeFEAnalyticsModuleParam, flightsLandingFEAnalyticsModuleParam, antiFraudModuleParam, networkModuleParam, networkConnectivityModuleParam, clipboardModuleParam, commonUtilityModuleParam, flightsEmbeddedAndroidNetworkModuleParam, androidNetworkModuleParam, commonRepositoryModuleParam, flightsFunnelRepositoryModuleParam, homeCriteriaRepoModuleParam, homeSearchRepoositoryModuleParam, homeFieldsSelectionRepositoryModuleParam, occupancyRepositoryModuleParam, airportSearchRepositoryModuleParam, homeRecentSearchPriceRepositoryModuleParam, calendarPriceRepositoryModuleParam, searchRepositoryModuleParam, standaloneRepositoryModuleParam, commonAndroidRepositoryModuleParam, standaloneAndroidRepositoryModuleParam, commonDomainModuleParam, homeDomainAirportModuleParam, homeDomainCalendarModuleParam, homeDomainOccupancyModuleParam, standaloneDomainModuleParam, viewModelsFactoryModuleParam, routingModuleParam, flightsComponentProviderModuleParam, flightsCartProviderModuleParam, flightsProviderCommonModuleParam, feAnalyticsProviderModuleParam, feAnalyticsContextModuleParam, feAnalyticsDelayedEventsModuleParam, flightsCommonProviderModuleParam, flightsPtaProviderModuleParam, flightsProviderModuleParam, flightsTagaProviderModuleParam, flightsExperimentationModuleParam, flightsEmbeddedSystemSettingsProviderModuleParam, flightsDevConsolePreferencesModuleParam, flightsEmbeddedAppSettingRepositoryModuleParam, coroutinesModuleParam, togglesModuleParam, buildConfigModuleParam, funnelEventModuleParam, airportSearchHistoryPersistenceModuleParam, marketingModuleParam, standaloneMarketingModuleParam, embeddedFlightsPushModuleParam, commonPushModuleParam, pushOptInModuleParam, cartAnalyticsModuleParam, packagesEmbeddedProviderModuleParam, performanceTrackerModuleParam, feAnalyticsDependenciesProviderParam, marketingDependenciesParam, appContextParam);
+      // Same full argument list as the other steps, including modules that a given step may not
+      // read.
+      initialize11(loggerModuleParam, androidResourcesModuleParam, apiModuleParam, itineraryMapperModuleParam, baseUrlModuleParam, flightsAnalyticsModuleParam, coreAnalyticsModuleParam, implAnalyticsModuleParam, sharedFEAnalyticsModuleParam, flightsCalendarAnalyticsModuleParam, homeFEAnalyticsModuleParam, flightsLandingFEAnalyticsModuleParam, antiFraudModuleParam, networkModuleParam, networkConnectivityModuleParam, clipboardModuleParam, commonUtilityModuleParam, flightsEmbeddedAndroidNetworkModuleParam, androidNetworkModuleParam, commonRepositoryModuleParam, flightsFunnelRepositoryModuleParam, homeCriteriaRepoModuleParam, homeSearchRepoositoryModuleParam, homeFieldsSelectionRepositoryModuleParam, occupancyRepositoryModuleParam, airportSearchRepositoryModuleParam, homeRecentSearchPriceRepositoryModuleParam, calendarPriceRepositoryModuleParam, searchRepositoryModuleParam, standaloneRepositoryModuleParam, commonAndroidRepositoryModuleParam, standaloneAndroidRepositoryModuleParam, commonDomainModuleParam, homeDomainAirportModuleParam, homeDomainCalendarModuleParam, homeDomainOccupancyModuleParam, standaloneDomainModuleParam, viewModelsFactoryModuleParam, routingModuleParam, flightsComponentProviderModuleParam, flightsCartProviderModuleParam, flightsProviderCommonModuleParam, feAnalyticsProviderModuleParam, feAnalyticsContextModuleParam, feAnalyticsDelayedEventsModuleParam, flightsCommonProviderModuleParam, flightsPtaProviderModuleParam, flightsProviderModuleParam, flightsTagaProviderModuleParam, flightsExperimentationModuleParam, flightsEmbeddedSystemSettingsProviderModuleParam, flightsDevConsolePreferencesModuleParam, flightsEmbeddedAppSettingRepositoryModuleParam, coroutinesModuleParam, togglesModuleParam, buildConfigModuleParam, funnelEventModuleParam, airportSearchHistoryPersistenceModuleParam, marketingModuleParam, standaloneMarketingModuleParam, embeddedFlightsPushModuleParam, commonPushModuleParam, pushOptInModuleParam, cartAnalyticsModuleParam, packagesEmbeddedProviderModuleParam, performanceTrackerModuleParam, feAnalyticsDependenciesProviderParam, marketingDependenciesParam, appContextParam);
+      initialize12(loggerModuleParam, androidResourcesModuleParam, apiModuleParam, itineraryMapperModuleParam, baseUrlModuleParam, flightsAnalyticsModuleParam, coreAnalyticsModuleParam, implAnalyticsModuleParam, sharedFEAnalyticsModuleParam, flightsCalendarAnalyticsModuleParam, homeFEAnalyticsModuleParam, flightsLandingFEAnalyticsModuleParam, antiFraudModuleParam, networkModuleParam, networkConnectivityModuleParam, clipboardModuleParam, commonUtilityModuleParam, flightsEmbeddedAndroidNetworkModuleParam, androidNetworkModuleParam, commonRepositoryModuleParam, flightsFunnelRepositoryModuleParam, homeCriteriaRepoModuleParam, homeSearchRepoositoryModuleParam, homeFieldsSelectionRepositoryModuleParam, occupancyRepositoryModuleParam, airportSearchRepositoryModuleParam, homeRecentSearchPriceRepositoryModuleParam, calendarPriceRepositoryModuleParam, searchRepositoryModuleParam, standaloneRepositoryModuleParam, commonAndroidRepositoryModuleParam, standaloneAndroidRepositoryModuleParam, commonDomainModuleParam, homeDomainAirportModuleParam, homeDomainCalendarModuleParam, homeDomainOccupancyModuleParam, standaloneDomainModuleParam, viewModelsFactoryModuleParam, routingModuleParam, flightsComponentProviderModuleParam, flightsCartProviderModuleParam, flightsProviderCommonModuleParam, feAnalyticsProviderModuleParam, feAnalyticsContextModuleParam, feAnalyticsDelayedEventsModuleParam, flightsCommonProviderModuleParam, flightsPtaProviderModuleParam, flightsProviderModuleParam, flightsTagaProviderModuleParam, flightsExperimentationModuleParam, flightsEmbeddedSystemSettingsProviderModuleParam, flightsDevConsolePreferencesModuleParam, flightsEmbeddedAppSettingRepositoryModuleParam, coroutinesModuleParam, togglesModuleParam, buildConfigModuleParam, funnelEventModuleParam, airportSearchHistoryPersistenceModuleParam, marketingModuleParam, standaloneMarketingModuleParam, embeddedFlightsPushModuleParam, commonPushModuleParam, pushOptInModuleParam, cartAnalyticsModuleParam, packagesEmbeddedProviderModuleParam, performanceTrackerModuleParam, feAnalyticsDependenciesProviderParam, marketingDependenciesParam, appContextParam);
+      initialize13(loggerModuleParam, androidResourcesModuleParam, apiModuleParam, itineraryMapperModuleParam, baseUrlModuleParam, flightsAnalyticsModuleParam, coreAnalyticsModuleParam, implAnalyticsModuleParam, sharedFEAnalyticsModuleParam, flightsCalendarAnalyticsModuleParam, homeFEAnalyticsModuleParam, flightsLandingFEAnalyticsModuleParam, antiFraudModuleParam, networkModuleParam, networkConnectivityModuleParam, clipboardModuleParam, commonUtilityModuleParam, flightsEmbeddedAndroidNetworkModuleParam, androidNetworkModuleParam, commonRepositoryModuleParam, flightsFunnelRepositoryModuleParam, homeCriteriaRepoModuleParam, homeSearchRepoositoryModuleParam, homeFieldsSelectionRepositoryModuleParam, occupancyRepositoryModuleParam, airportSearchRepositoryModuleParam, homeRecentSearchPriceRepositoryModuleParam, calendarPriceRepositoryModuleParam, searchRepositoryModuleParam, standaloneRepositoryModuleParam, commonAndroidRepositoryModuleParam, standaloneAndroidRepositoryModuleParam, commonDomainModuleParam, homeDomainAirportModuleParam, homeDomainCalendarModuleParam, homeDomainOccupancyModuleParam, standaloneDomainModuleParam, viewModelsFactoryModuleParam, routingModuleParam, flightsComponentProviderModuleParam, flightsCartProviderModuleParam, flightsProviderCommonModuleParam, feAnalyticsProviderModuleParam, feAnalyticsContextModuleParam, feAnalyticsDelayedEventsModuleParam, flightsCommonProviderModuleParam, flightsPtaProviderModuleParam, flightsProviderModuleParam, flightsTagaProviderModuleParam, flightsExperimentationModuleParam, flightsEmbeddedSystemSettingsProviderModuleParam, flightsDevConsolePreferencesModuleParam, flightsEmbeddedAppSettingRepositoryModuleParam, coroutinesModuleParam, togglesModuleParam, buildConfigModuleParam, funnelEventModuleParam, airportSearchHistoryPersistenceModuleParam, marketingModuleParam, standaloneMarketingModuleParam, embeddedFlightsPushModuleParam, commonPushModuleParam, pushOptInModuleParam, cartAnalyticsModuleParam, packagesEmbeddedProviderModuleParam, performanceTrackerModuleParam, feAnalyticsDependenciesProviderParam, marketingDependenciesParam, appContextParam);
+      initialize14(loggerModuleParam, androidResourcesModuleParam, apiModuleParam, itineraryMapperModuleParam, baseUrlModuleParam, flightsAnalyticsModuleParam, coreAnalyticsModuleParam, implAnalyticsModuleParam, sharedFEAnalyticsModuleParam, flightsCalendarAnalyticsModuleParam, homeFEAnalyticsModuleParam, flightsLandingFEAnalyticsModuleParam, antiFraudModuleParam, networkModuleParam, networkConnectivityModuleParam, clipboardModuleParam, commonUtilityModuleParam, flightsEmbeddedAndroidNetworkModuleParam, androidNetworkModuleParam, commonRepositoryModuleParam, flightsFunnelRepositoryModuleParam, homeCriteriaRepoModuleParam, homeSearchRepoositoryModuleParam, homeFieldsSelectionRepositoryModuleParam, occupancyRepositoryModuleParam, airportSearchRepositoryModuleParam, homeRecentSearchPriceRepositoryModuleParam, calendarPriceRepositoryModuleParam, searchRepositoryModuleParam, standaloneRepositoryModuleParam, commonAndroidRepositoryModuleParam, standaloneAndroidRepositoryModuleParam, commonDomainModuleParam, homeDomainAirportModuleParam, homeDomainCalendarModuleParam, homeDomainOccupancyModuleParam, standaloneDomainModuleParam, viewModelsFactoryModuleParam, routingModuleParam, flightsComponentProviderModuleParam, flightsCartProviderModuleParam, flightsProviderCommonModuleParam, feAnalyticsProviderModuleParam, feAnalyticsContextModuleParam, feAnalyticsDelayedEventsModuleParam, flightsCommonProviderModuleParam, flightsPtaProviderModuleParam, flightsProviderModuleParam, flightsTagaProviderModuleParam, flightsExperimentationModuleParam, flightsEmbeddedSystemSettingsProviderModuleParam, flightsDevConsolePreferencesModuleParam, flightsEmbeddedAppSettingRepositoryModuleParam, coroutinesModuleParam, togglesModuleParam, buildConfigModuleParam, funnelEventModuleParam, airportSearchHistoryPersistenceModuleParam, marketingModuleParam, standaloneMarketingModuleParam, embeddedFlightsPushModuleParam, commonPushModuleParam, pushOptInModuleParam, cartAnalyticsModuleParam, packagesEmbeddedProviderModuleParam, performanceTrackerModuleParam, feAnalyticsDependenciesProviderParam, marketingDependenciesParam, appContextParam);
+      // Final setup step. The component is fully constructed only after this call returns. Any
+      // exception thrown by an earlier step stops the constructor, so this step and the ones after
+      // the failing step never run.
+      initialize15(loggerModuleParam, androidResourcesModuleParam, apiModuleParam, itineraryMapperModuleParam, baseUrlModuleParam, flightsAnalyticsModuleParam, coreAnalyticsModuleParam, implAnalyticsModuleParam, sharedFEAnalyticsModuleParam, flightsCalendarAnalyticsModuleParam, homeFEAnalyticsModuleParam, flightsLandingFEAnalyticsModuleParam, antiFraudModuleParam, networkModuleParam, networkConnectivityModuleParam, clipboardModuleParam, commonUtilityModuleParam, flightsEmbeddedAndroidNetworkModuleParam, androidNetworkModuleParam, commonRepositoryModuleParam, flightsFunnelRepositoryModuleParam, homeCriteriaRepoModuleParam, homeSearchRepoositoryModuleParam, homeFieldsSelectionRepositoryModuleParam, occupancyRepositoryModuleParam, airportSearchRepositoryModuleParam, homeRecentSearchPriceRepositoryModuleParam, calendarPriceRepositoryModuleParam, searchRepositoryModuleParam, standaloneRepositoryModuleParam, commonAndroidRepositoryModuleParam, standaloneAndroidRepositoryModuleParam, commonDomainModuleParam, homeDomainAirportModuleParam, homeDomainCalendarModuleParam, homeDomainOccupancyModuleParam, standaloneDomainModuleParam, viewModelsFactoryModuleParam, routingModuleParam, flightsComponentProviderModuleParam, flightsCartProviderModuleParam, flightsProviderCommonModuleParam, feAnalyticsProviderModuleParam, feAnalyticsContextModuleParam, feAnalyticsDelayedEventsModuleParam, flightsCommonProviderModuleParam, flightsPtaProviderModuleParam, flightsProviderModuleParam, flightsTagaProviderModuleParam, flightsExperimentationModuleParam, flightsEmbeddedSystemSettingsProviderModuleParam, flightsDevConsolePreferencesModuleParam, flightsEmbeddedAppSettingRepositoryModuleParam, coroutinesModuleParam, togglesModuleParam, buildConfigModuleParam, funnelEventModuleParam, airportSearchHistoryPersistenceModuleParam, marketingModuleParam, standaloneMarketingModuleParam, embeddedFlightsPushModuleParam, commonPushModuleParam, pushOptInModuleParam, cartAnalyticsModuleParam, packagesEmbeddedProviderModuleParam, performanceTrackerModuleParam, feAnalyticsDependenciesProviderParam, marketingDependenciesParam, appContextParam);
+    }
+
+
+    /**
+     * The helper is rebuilt on every call, and the four provider lookups run in argument order
+     * each time, so the toggler, device id, funnel preferences and criteria values reflect
+     * whatever the providers return at that moment.
+     */
+    FlightsCommonLoggerHelper flightsCommonLoggerHelper() {
+      return FlightsAnalyticsModule_ProvideFlightsCommonLoggerHelperFactory.provideFlightsCommonLoggerHelper(flightsAnalyticsModule, provideTogglerProvider.get(), provideDeviceIdProvider.get(), provideFunnelPreferenceRepositoryProvider.get(), provideCriteriaRepositoryProvider.get());
+    }
+
+
+    /**
+     * A new FlightsCommonLoggerHelper and a new log tags provider are created for each logger, so
+     * two loggers from this method never share a helper.
+     */
+    FlightsUnifyLogger flightsUnifyLogger() {
+      return FlightsAnalyticsModule_ProvideFlightsUnifyLoggerFactory.provideFlightsUnifyLogger(flightsAnalyticsModule, provideTogglerProvider.get(), provideAnalyticsProvider.get(), flightsCommonLoggerHelper(), FlightsAnalyticsModule_ProvideFlightsLogTagsProviderFactory.provideFlightsLogTagsProvider(flightsAnalyticsModule), provideIsDebuggableProvider.get());
+    }
+
+
+    /**
+     * Every call builds a new FlightsComponentProvider from appContext; nothing here keeps it, so
+     * each provider method below that depends on it gets its own instance.
+     */
+    FlightsComponentProvider flightsComponentProvider() {
+      return FlightsComponentProviderModule_ProvideFlightsComponentProviderFactory.provideFlightsComponentProvider(flightsComponentProviderModule, appContext);
+    }
+
+
+    FlightsHomePromotionsCacheInteractor flightsHomePromotionsCacheInteractor() {
+      // Like the other FlightsComponentProvider based methods, this creates a throwaway component
+      // provider just for this lookup.
+      return FlightsCommonProviderModule_ProvideFlightsHomePromotionsCacheInteractorFactory.provideFlightsHomePromotionsCacheInteractor(flightsCommonProviderModule, flightsComponentProvider());
+    }
+
+
+    FlightsPreferencesProvider flightsPreferencesProvider() {
+      return FlightsProviderCommonModule_ProvideFlightsPreferencesProviderFactory.provideFlightsPreferencesProvider(flightsProviderCommonModule, flightsComponentProvider());
+    }
+
+
+    FlightsSystemSettingsProvider flightsSystemSettingsProvider() {
+      return FlightsEmbeddedSystemSettingsProviderModule_ProvideSystemSettingsFactory.provideSystemSettings(flightsEmbeddedSystemSettingsProviderModule, flightsComponentProvider());
+    }
+
+
+    FlightsNotificationSender flightsNotificationSender() {
+      return FlightsCommonProviderModule_ProvideNotificationSenderFactory.provideNotificationSender(flightsCommonProviderModule, flightsComponentProvider());
+    }
+
+
+    FlightsCidProvider flightsCidProvider() {
+      return FlightsCommonProviderModule_ProvideCidProviderFactory.provideCidProvider(flightsCommonProviderModule, flightsComponentProvider());
+    }
+
+
+    FlightsHomeScreenAnalytics flightsHomeScreenAnalytics() {
+      // Only FeAnalytics is needed; the screen analytics does not depend on the
+      // FlightsComponentProvider.
+      return ImplAnalyticsModule_ProvideFlightsHomeScreenAnalyticsFactory.provideFlightsHomeScreenAnalytics(implAnalyticsModule, provideFeAnalyticsProvider.get());
+    }
+
+
+    FlightsPromotionsFEAnalytics flightsPromotionsFEAnalytics() {
+      // The promotions analytics and the campaign banner analytics below take the same inputs but
+      // are built separately, each with its own home context provider.
+      return HomeFEAnalyticsModule_ProvideFlightsPromoCodeFEAnalyticsFactory.provideFlightsPromoCodeFEAnalytics(homeFEAnalyticsModule, provideFeAnalyticsProvider.get(), HomeFEAnalyticsModule_ProvideFlightsHomeContextProviderFactory.provideFlightsHomeContextProvider(homeFEAnalyticsModule));
+    }
+
+
+    FlightsCampaignBannerFEAnalytics flightsCampaignBannerFEAnalytics() {
+      return HomeFEAnalyticsModule_ProvideFlightsCampaignBannerFEAnalyticsFactory.provideFlightsCampaignBannerFEAnalytics(homeFEAnalyticsModule, provideFeAnalyticsProvider.get(), HomeFEAnalyticsModule_ProvideFlightsHomeContextProviderFactory.provideFlightsHomeContextProvider(homeFEAnalyticsModule));
+    }
+
+
+    FlightsHomeFEAnalytics flightsHomeFEAnalytics() {
+      // Each call builds fresh screen, promotions and campaign banner analytics and a fresh home
+      // context provider, and the context provider passed here is not the same object as the ones
+      // inside the promotions and banner analytics. Code that needs one shared context has to get
+      // it from somewhere other than this method.
+      return HomeFEAnalyticsModule_ProvideFlightsHomeFEAnalyticsFactory.provideFlightsHomeFEAnalytics(homeFEAnalyticsModule, provideFeAnalyticsProvider.get(), flightsHomeScreenAnalytics(), flightsPromotionsFEAnalytics(), flightsCampaignBannerFEAnalytics(), HomeFEAnalyticsModule_ProvideFlightsHomeContextProviderFactory.provideFlightsHomeContextProvider(homeFEAnalyticsModule));
+    }
+
+
+    FlightsLandingFEAnalytics flightsLandingFEAnalytics() {
+      // The landing context provider is built fresh from the landing module, so it is separate
+      // from the home context provider used by the home analytics.
+      return FlightsLandingFEAnalyticsModule_ProvideFlightsLandingFEAnalyticsFactory.provideFlightsLandingFEAnalytics(flightsLandingFEAnalyticsModule, provideFeAnalyticsProvider.get(), FlightsLandingFEAnalyticsModule_ProvideFlightsLandingFEAnalyticsContextProviderFactory.provideFlightsLandingFEAnalyticsContextProvider(flightsLandingFEAnalyticsModule));
+    }
+
+
+    GdprInfoInteractor gdprInfoInteractor() {
+      // The GDPR repository, push opt-in repository and privacy repository are read in this order
+      // on every call.
+      return StandaloneDomainModule_ProvideGdprInteractorFactory.provideGdprInteractor(standaloneDomainModule, provideFlightsGDPRRepositoryProvider.get(), providePushOptInRepositoryProvider.get(), provideGdprPrivacyRepositoryProvider.get());
+    }
+
+
+    FlightsLinkLaunchSessionInteractor flightsLinkLaunchSessionInteractor() {
+      // The interactor depends only on the link launch session repository provider.
+      return StandaloneDomainModule_ProvideFlightsLinkLaunchSessionInteractorFactory.provideFlightsLinkLaunchSessionInteractor(standaloneDomainModule, provideFlightsLinkLaunchSessionRepositoryProvider.get());
+    }
+
+
+    StandaloneActivityInteractor standaloneActivityInteractor() {
+      // The GDPR and link launch session interactors are built inline for this call only; other
+      // callers of gdprInfoInteractor() or flightsLinkLaunchSessionInteractor() get separate
+      // instances.
+      return StandaloneDomainModule_ProvideStandaloneActivityInteractorFactory.provideStandaloneActivityInteractor(standaloneDomainModule, gdprInfoInteractor(), provideLanguageRepositoryProvider.get(), flightsLinkLaunchSessionInteractor(), provideBootstrapAnalyticsHandlerProvider.get());
+    }
+
+
+    EmbeddedFlightsPageRouter embeddedFlightsPageRouter() {
+      // Each router returned here comes from a newly built FlightsComponentProvider.
+      return FlightsCommonProviderModule_ProvideEmbeddedRouterProviderFactory.provideEmbeddedRouterProvider(flightsCommonProviderModule, flightsComponentProvider());
+    }
+
+
+    ViewModelComponentProviderImpl viewModelComponentProviderImpl() {
+      // The map is always empty, so the returned provider has no view model entries registered
+      // through this component.
+      return new ViewModelComponentProviderImpl(ImmutableMap.of());
+    }
+
+
+    FlightsActivityCapybaraDependenciesImpl flightsActivityCapybaraDependenciesImpl() {
+      // The search criteria repository and router notifier are fetched from their providers on
+      // every call and passed straight to the constructor.
+      return new FlightsActivityCapybaraDependenciesImpl(provideSearchCriteriaRepoProvider.get(), provideRouterNotifierProvider.get());
+    }
+
+
+    PtaChatConfigProvider ptaChatConfigProvider() {
+      // The PTA chat config, context holder and subsearch mapper methods each build their own
+      // FlightsComponentProvider, so one call to each creates three component providers.
+      return FlightsPtaProviderModule_ProvidePtaChatConfigProviderFactory.providePtaChatConfigProvider(flightsPtaProviderModule, flightsComponentProvider());
+    }
+
+
+    CentralRouter centralRouter() {
+      // The central router is obtained from a new FlightsComponentProvider on each call, the same
+      // way as the embedded page router.
+      return FlightsCommonProviderModule_ProvideCentralRouterFactory.provideCentralRouter(flightsCommonProviderModule, flightsComponentProvider());
+    }
+
+
+    CoroutineDispatcherProvider coroutineDispatcherProvider() {
+      // The dispatcher provider comes from the PTA module but is still resolved through a new
+      // FlightsComponentProvider.
+      return FlightsPtaProviderModule_ProvideCoroutineDispatcherProviderFactory.provideCoroutineDispatcherProvider(flightsPtaProviderModule, flightsComponentProvider());
+    }
+
+
+    PtaChatContextHolder ptaChatContextHolder() {
+      return FlightsPtaProviderModule_ProvidePtaChatContextHolderFactory.providePtaChatContextHolder(flightsPtaProviderModule, flightsComponentProvider());
+    }
+
+
+    FlightsSubsearchToPageContextMapper flightsSubsearchToPageContextMapper() {
+      return FlightsPtaProviderModule_ProvideFlightsSubsearchToPageContextMapperFactory.provideFlightsSubsearchToPageContextMapper(flightsPtaProviderModule, flightsComponentProvider());
+    }
+
+
+    FeAnalyticsElementEventTracker feAnalyticsElementEventTracker() {
+      // Two analytics providers are passed: the one backed by the long-named field and the
+      // FeAnalytics provider. They are separate fields, so they can be bound to different objects.
+      return HomeFEAnalyticsModule_ProvideFeAnalyticsElementEventTrackerFactory.provideFeAnalyticsElementEventTracker(homeFEAnalyticsModule, provideFeAnalyticsProvider$framework_analytics_feanalytics_feanalytics_implProvider.get(), provideFeAnalyticsProvider.get());
+    }
+
+
+    FlightsPtaChatFEAnalytics flightsPtaChatFEAnalytics() {
+      // A new element event tracker and a new home context provider are created each time, just
+      // like the other home analytics.
+      return HomeFEAnalyticsModule_ProvideFlightsPtaChatFEAnalyticsFactory.provideFlightsPtaChatFEAnalytics(homeFEAnalyticsModule, provideFeAnalyticsProvider.get(), feAnalyticsElementEventTracker(), HomeFEAnalyticsModule_ProvideFlightsHomeContextProviderFactory.provideFlightsHomeContextProvider(homeFEAnalyticsModule));
+    }
+
+    Provider<Context> appContextProvider;
+
+
+    Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
+
+
+    Provider<EmbeddedFunnelSearchFragmentsModule_ContributeEmbeddedFlightsRefreshHomeFragment.EmbeddedFlightsRefreshHomeFragmentSubcomponent.Factory> embeddedFlightsRefreshHomeFragmentSubcomponentFactoryProvider;
+
+
+    Provider<ActivitiesModule_ContributeGraphAndroidInjector.FlightsActivitySubcomponent.Factory> flightsActivitySubcomponentFactoryProvider;
+
+
+    Provider<NetworkSettingsProvider> getNetworkSettingsProvider;
+
+
+    /**
+     * This field uses the raw Provider type. What it holds is assumed to match the map type
+     * expected by the injector factory below.
+     */
+    Provider mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider;
+
+
+    // Wires the subcomponent factories, the android injector and the network stack providers.
+    private void initialize(final LoggerModule loggerModuleParam,
+        final AndroidResourcesModule androidResourcesModuleParam, final ApiModule apiModuleParam,
+        final ItineraryMapperModule itineraryMapperModuleParam, final BaseUrlModule baseUrlModuleParam,
+        final FlightsAnalyticsModule flightsAnalyticsModuleParam,
+        final CoreAnalyticsModule coreAnalyticsModuleParam, final ImplAnalyticsModule implAnalyticsModuleParam,
+        final SharedFEAnalyticsModule sharedFEAnalyticsModuleParam,
+        final FlightsCalendarAnalyticsModule flightsCalendarAnalyticsModuleParam,
+        final HomeFEAnalyticsModule homeFEAnalyticsModuleParam,
+        final FlightsLandingFEAnalyticsModule flightsLandingFEAnalyticsModuleParam,
+        final AntiFraudModule antiFraudModuleParam, final NetworkModule networkModuleParam,
+        final NetworkConnectivityModule networkConnectivityModuleParam,
+        final ClipboardModule clipboardModuleParam, final CommonUtilityModule commonUtilityModuleParam,
+        final FlightsEmbeddedAndroidNetworkModule flightsEmbeddedAndroidNetworkModuleParam,
+        final AndroidNetworkModule androidNetworkModuleParam,
+        final CommonRepositoryModule commonRepositoryModuleParam,
+        final FlightsFunnelRepositoryModule flightsFunnelRepositoryModuleParam,
+        final HomeCriteriaRepoModule homeCriteriaRepoModuleParam,
+        final HomeSearchRepoositoryModule homeSearchRepoositoryModuleParam,
+        final HomeFieldsSelectionRepositoryModule homeFieldsSelectionRepositoryModuleParam,
+        final OccupancyRepositoryModule occupancyRepositoryModuleParam,
+        final AirportSearchRepositoryModule airportSearchRepositoryModuleParam,
+        final HomeRecentSearchPriceRepositoryModule homeRecentSearchPriceRepositoryModuleParam,
+        final CalendarPriceRepositoryModule calendarPriceRepositoryModuleParam,
+        final SearchRepositoryModule searchRepositoryModuleParam,
+        final StandaloneRepositoryModule standaloneRepositoryModuleParam,
+        final CommonAndroidRepositoryModule commonAndroidRepositoryModuleParam,
+        final StandaloneAndroidRepositoryModule standaloneAndroidRepositoryModuleParam,
+        final CommonDomainModule commonDomainModuleParam,
+        final HomeDomainAirportModule homeDomainAirportModuleParam,
+        final HomeDomainCalendarModule homeDomainCalendarModuleParam,
+        final HomeDomainOccupancyModule homeDomainOccupancyModuleParam,
+        final StandaloneDomainModule standaloneDomainModuleParam,
+        final ViewModelsFactoryModule viewModelsFactoryModuleParam, final RoutingModule routingModuleParam,
+        final FlightsComponentProviderModule flightsComponentProviderModuleParam,
+        final FlightsCartProviderModule flightsCartProviderModuleParam,
+        final FlightsProviderCommonModule flightsProviderCommonModuleParam,
+        final FeAnalyticsProviderModule feAnalyticsProviderModuleParam,
+        final FeAnalyticsContextModule feAnalyticsContextModuleParam,
+        final FeAnalyticsDelayedEventsModule feAnalyticsDelayedEventsModuleParam,
+        final FlightsCommonProviderModule flightsCommonProviderModuleParam,
+        final FlightsPtaProviderModule flightsPtaProviderModuleParam,
+        final FlightsProviderModule flightsProviderModuleParam,
+        final FlightsTagaProviderModule flightsTagaProviderModuleParam,
+        final FlightsExperimentationModule flightsExperimentationModuleParam,
+        final FlightsEmbeddedSystemSettingsProviderModule flightsEmbeddedSystemSettingsProviderModuleParam,
+        final FlightsDevConsolePreferencesModule flightsDevConsolePreferencesModuleParam,
+        final FlightsEmbeddedAppSettingRepositoryModule flightsEmbeddedAppSettingRepositoryModuleParam,
+        final CoroutinesModule coroutinesModuleParam, final TogglesModule togglesModuleParam,
+        final BuildConfigModule buildConfigModuleParam, final FunnelEventModule funnelEventModuleParam,
+        final AirportSearchHistoryPersistenceModule airportSearchHistoryPersistenceModuleParam,
+        final MarketingModule marketingModuleParam,
+        final StandaloneMarketingModule standaloneMarketingModuleParam,
+        final EmbeddedFlightsPushModule embeddedFlightsPushModuleParam,
+        final CommonPushModule commonPushModuleParam, final PushOptInModule pushOptInModuleParam,
+        final CartAnalyticsModule cartAnalyticsModuleParam,
+        final PackagesEmbeddedProviderModule packagesEmbeddedProviderModuleParam,
+        final PerformanceTrackerModule performanceTrackerModuleParam,
+        final FeAnalyticsDependenciesProvider feAnalyticsDependenciesProviderParam,
+        final MarketingDependencies marketingDependenciesParam, final Context appContextParam) {
+      // Each get() creates a new subcomponent factory bound to this component, so activity
+      // injection always reaches the parent's bindings through productionFlightsComponentImpl.
+      this.flightsActivitySubcomponentFactoryProvider = new Provider<ActivitiesModule_ContributeGraphAndroidInjector.FlightsActivitySubcomponent.Factory>() {
+        @Override
+        public ActivitiesModule_ContributeGraphAndroidInjector.FlightsActivitySubcomponent.Factory get() {
+          return new FlightsActivitySubcomponentFactory(productionFlightsComponentImpl);
+        }
+      };
+      // These two factory providers are assigned before the map builder runs, so the map can
+      // capture non-null references to them. Moving them below the map call would leave the map
+      // holding null entries.
+      this.embeddedFlightsRefreshHomeFragmentSubcomponentFactoryProvider = new Provider<EmbeddedFunnelSearchFragmentsModule_ContributeEmbeddedFlightsRefreshHomeFragment.EmbeddedFlightsRefreshHomeFragmentSubcomponent.Factory>() {
+        @Override
+        public EmbeddedFunnelSearchFragmentsModule_ContributeEmbeddedFlightsRefreshHomeFragment.EmbeddedFlightsRefreshHomeFragmentSubcomponent.Factory get() {
+          return new EmbeddedFlightsRefreshHomeFragmentSubcomponentFactory(productionFlightsComponentImpl);
+        }
+      };
+      // The map is built from the same module set as this method. It is stored under a raw
+      // Provider type, so the entry types are not checked at this assignment.
+      this.mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider = mapOfClassOfAndProviderOfAndroidInjectorFactoryOfBuilder(loggerModuleParam,
+          androidResourcesModuleParam, apiModuleParam, itineraryMapperModuleParam, baseUrlModuleParam,
+          flightsAnalyticsModuleParam, coreAnalyticsModuleParam, implAnalyticsModuleParam,
+          sharedFEAnalyticsModuleParam, flightsCalendarAnalyticsModuleParam, homeFEAnalyticsModuleParam,
+          flightsLandingFEAnalyticsModuleParam, antiFraudModuleParam, networkModuleParam,
+          networkConnectivityModuleParam, clipboardModuleParam, commonUtilityModuleParam,
+          flightsEmbeddedAndroidNetworkModuleParam, androidNetworkModuleParam, commonRepositoryModuleParam,
+          flightsFunnelRepositoryModuleParam, homeCriteriaRepoModuleParam, homeSearchRepoositoryModuleParam,
+          homeFieldsSelectionRepositoryModuleParam, occupancyRepositoryModuleParam,
+          airportSearchRepositoryModuleParam, homeRecentSearchPriceRepositoryModuleParam,
+          calendarPriceRepositoryModuleParam, searchRepositoryModuleParam, standaloneRepositoryModuleParam,
+          commonAndroidRepositoryModuleParam, standaloneAndroidRepositoryModuleParam, commonDomainModuleParam,
+          homeDomainAirportModuleParam, homeDomainCalendarModuleParam, homeDomainOccupancyModuleParam,
+          standaloneDomainModuleParam, viewModelsFactoryModuleParam, routingModuleParam,
+          flightsComponentProviderModuleParam, flightsCartProviderModuleParam,
+          flightsProviderCommonModuleParam, feAnalyticsProviderModuleParam, feAnalyticsContextModuleParam,
+          feAnalyticsDelayedEventsModuleParam, flightsCommonProviderModuleParam,
+          flightsPtaProviderModuleParam, flightsProviderModuleParam, flightsTagaProviderModuleParam,
+          flightsExperimentationModuleParam, flightsEmbeddedSystemSettingsProviderModuleParam,
+          flightsDevConsolePreferencesModuleParam, flightsEmbeddedAppSettingRepositoryModuleParam,
+          coroutinesModuleParam, togglesModuleParam, buildConfigModuleParam, funnelEventModuleParam,
+          airportSearchHistoryPersistenceModuleParam, marketingModuleParam, standaloneMarketingModuleParam,
+          embeddedFlightsPushModuleParam, commonPushModuleParam, pushOptInModuleParam,
+          cartAnalyticsModuleParam, packagesEmbeddedProviderModuleParam, performanceTrackerModuleParam,
+          feAnalyticsDependenciesProviderParam, marketingDependenciesParam, appContextParam);
+      // The injector receives the class-keyed map of injector factories and an empty string-keyed
+      // map, so lookups happen only by class. A class with no entry in the first map gets no
+      // injector.
+      this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider, MapFactory.emptyMapProvider());
+      // The application context is wrapped as a fixed instance, so every get() returns the same
+      // object that was passed in. Every provider that takes a context receives this application
+      // context.
+      this.appContextProvider = InstanceFactory.create(appContextParam);
+      // Step order in this method matters: each create() call captures the provider fields it is
+      // given at that moment. Every field must be assigned before it is passed on, or a null
+      // provider is captured and fails only on first get().
+      this.provideExperimentComponentProvider = FlightsComponentProviderModule_ProvideExperimentComponentProviderFactory.create(flightsComponentProviderModuleParam, appContextProvider);
+      // The experiment repository is cached, while the experiment component provider beneath it is
+      // not. The repository is built once from the first component it receives.
+      this.provideCmsExperimentRepositoryProvider = DoubleCheck.provider(FlightsExperimentationModule_ProvideCmsExperimentRepositoryFactory.create(flightsExperimentationModuleParam, provideExperimentComponentProvider));
+      // This builder is left unscoped, so every get() returns a new builder. The cached client
+      // above asks for one only once, so sharing builder state is not a concern through that path.
+      this.provideOkHttpClientBuilderProvider = AndroidNetworkModule_ProvideOkHttpClientBuilderFactory.create(androidNetworkModuleParam);
+      this.provideHttpLoggingInterceptorProvider = DoubleCheck.provider(AndroidNetworkModule_ProvideHttpLoggingInterceptorFactory.create(androidNetworkModuleParam));
+      // The flights component provider is not cached, so each get() asks the module again. The
+      // cookie jar, system settings, user settings and legacy context providers all draw from it,
+      // and only those that are cached pin one result.
+      this.provideFlightsComponentProvider = FlightsComponentProviderModule_ProvideFlightsComponentProviderFactory.create(flightsComponentProviderModuleParam, appContextProvider);
+      // The cookie jar is cached, so all clients built from this component share one jar and the
+      // cookies it holds.
+      this.provideCookieJarProvider = DoubleCheck.provider(FlightsEmbeddedAndroidNetworkModule_ProvideCookieJarFactory.create(flightsEmbeddedAndroidNetworkModuleParam, provideFlightsComponentProvider));
+      this.provideSystemSettingsProvider = FlightsEmbeddedSystemSettingsProviderModule_ProvideSystemSettingsFactory.create(flightsEmbeddedSystemSettingsProviderModuleParam, provideFlightsComponentProvider);
+      // The network settings are cached, but the system settings provider below them is not. The
+      // settings object is built once from whatever system settings exist on the first call, and
+      // is then reused.
+      this.getNetworkSettingsProvider = DoubleCheck.provider(BaseNetworkModule_GetNetworkSettingsProviderFactory.create(networkModuleParam, provideSystemSettingsProvider));
+      // The HTTP client is cached for the life of this component, so its builder, logging
+      // interceptor, cookie jar and network settings are read only once, on the first get(). Later
+      // changes to those inputs do not reach an existing client. The user agent, context and retry
+      // interceptors created below are not inputs to this client.
+      this.provideOkHttpClientProvider = DoubleCheck.provider(BaseNetworkModule_ProvideOkHttpClientFactory.create(networkModuleParam, provideOkHttpClientBuilderProvider, provideHttpLoggingInterceptorProvider, provideCookieJarProvider, getNetworkSettingsProvider));
+      // User settings are not cached. The device info provider below therefore receives a fresh
+      // lookup each time device info is built.
+      this.provideUserSettingsProvider = FlightsProviderModule_ProvideUserSettingsFactory.create(flightsProviderModuleParam, provideFlightsComponentProvider);
+      this.provideDeviceInfoProvider = FlightsProviderCommonModule_ProvideDeviceInfoProviderFactory.create(flightsProviderCommonModuleParam, appContextProvider, provideUserSettingsProvider);
+      // One cached Gson instance is shared by the user agent, context and retry interceptors.
+      // Changing its configuration affects all three.
+      this.providerGsonProvider = DoubleCheck.provider(BaseNetworkModule_ProviderGsonFactory.create(networkModuleParam));
+      // The user agent interceptor is cached, so device info is read once, when it is first built.
+      this.provideUserAgentInterceptorProvider = DoubleCheck.provider(BaseNetworkModule_ProvideUserAgentInterceptorFactory.create(networkModuleParam, provideDeviceInfoProvider, providerGsonProvider));
+      // The legacy request context is cached. The context interceptor is built over this single
+      // instance and keeps using it.
+      this.provideLegacyRequestContextProvider = DoubleCheck.provider(FlightsProviderCommonModule_ProvideLegacyRequestContextProviderFactory.create(flightsProviderCommonModuleParam, provideFlightsComponentProvider));
+      this.provideContextInterceptorProvider = DoubleCheck.provider(BaseNetworkModule_ProvideContextInterceptorFactory.create(networkModuleParam, provideLegacyRequestContextProvider, providerGsonProvider));
+      this.provideRetryRequestInterceptorProvider = DoubleCheck.provider(BaseNetworkModule_ProvideRetryRequestInterceptorFactory.create(networkModuleParam, providerGsonProvider));
+      // Preferences are cached and keyed to the application context, so the device id provider
+      // below always reads the same preference store.
+      this.provideUtilityPreferenceProvider = DoubleCheck.provider(CommonUtilityModule_ProvideUtilityPreferenceFactory.create(commonUtilityModuleParam, appContextProvider));
+      // The device id depends on the preferences above. That is why the preferences are assigned
+      // first.
+      this.provideDeviceIdProvider = DoubleCheck.provider(CommonUtilityModule_ProvideDeviceIdProviderFactory.create(commonUtilityModuleParam, provideUtilityPreferenceProvider));
+      // The beacon is built from the application context and the cached device id provider. The
+      // beacon is itself cached, so one beacon serves the whole component.
+      this.provideAntiFraudBeacon$flights_di_fl_di_domain_androidProvider = DoubleCheck.provider(AntiFraudModule_ProvideAntiFraudBeacon$flights_di_fl_di_domain_androidFactory.create(antiFraudModuleParam, appContextProvider, provideDeviceIdProvider));
+      // The request URL listener wraps the single beacon. Because the listener is cached, every
+      // repository using it reports to that same beacon.
+      this.provideRequestUrlListenerProvider = DoubleCheck.provider(CommonRepositoryModule_ProvideRequestUrlListenerFactory.create(commonRepositoryModuleParam, provideAntiFraudBeacon$flights_di_fl_di_domain_androidProvider));
+    }
+
+
+        Provider<Request.Factory> provideAgodaRequestFactoryProvider;
+
+
+        /**
+         * Order matters: each assignment reads Provider fields that must already be set. A field
+         * read here before its own assignment is captured as whatever it holds at that moment, and
+         * stays that way inside the factory. Fields such as provideOkHttpClientProvider,
+         * providerGsonProvider, appContextProvider and getNetworkSettingsProvider are read but not
+         * assigned in this method, so they must be filled before initialize2 is called.
+         */
+        private void initialize2(LoggerModule loggerModuleParam,
+                AndroidResourcesModule androidResourcesModuleParam, ApiModule apiModuleParam,
+                ItineraryMapperModule itineraryMapperModuleParam, BaseUrlModule baseUrlModuleParam,
+                FlightsAnalyticsModule flightsAnalyticsModuleParam,
+                CoreAnalyticsModule coreAnalyticsModuleParam,
+                ImplAnalyticsModule implAnalyticsModuleParam,
+                SharedFEAnalyticsModule sharedFEAnalyticsModuleParam,
+                FlightsCalendarAnalyticsModule flightsCalendarAnalyticsModuleParam,
+                HomeFEAnalyticsModule homeFEAnalyticsModuleParam,
+                FlightsLandingFEAnalyticsModule flightsLandingFEAnalyticsModuleParam,
+                AntiFraudModule antiFraudModuleParam, NetworkModule networkModuleParam,
+                NetworkConnectivityModule networkConnectivityModuleParam,
+                ClipboardModule clipboardModuleParam, CommonUtilityModule commonUtilityModuleParam,
+                FlightsEmbeddedAndroidNetworkModule flightsEmbeddedAndroidNetworkModuleParam,
+                AndroidNetworkModule androidNetworkModuleParam,
+                CommonRepositoryModule commonRepositoryModuleParam,
+                FlightsFunnelRepositoryModule flightsFunnelRepositoryModuleParam,
+                HomeCriteriaRepoModule homeCriteriaRepoModuleParam,
+                HomeSearchRepoositoryModule homeSearchRepoositoryModuleParam,
+                HomeFieldsSelectionRepositoryModule homeFieldsSelectionRepositoryModuleParam,
+                OccupancyRepositoryModule occupancyRepositoryModuleParam,
+                AirportSearchRepositoryModule airportSearchRepositoryModuleParam,
+                HomeRecentSearchPriceRepositoryModule homeRecentSearchPriceRepositoryModuleParam,
+                CalendarPriceRepositoryModule calendarPriceRepositoryModuleParam,
+                SearchRepositoryModule searchRepositoryModuleParam,
+                StandaloneRepositoryModule standaloneRepositoryModuleParam,
+                CommonAndroidRepositoryModule commonAndroidRepositoryModuleParam,
+                StandaloneAndroidRepositoryModule standaloneAndroidRepositoryModuleParam,
+                CommonDomainModule commonDomainModuleParam,
+                HomeDomainAirportModule homeDomainAirportModuleParam,
+                HomeDomainCalendarModule homeDomainCalendarModuleParam,
+                HomeDomainOccupancyModule homeDomainOccupancyModuleParam,
+                StandaloneDomainModule standaloneDomainModuleParam,
+                ViewModelsFactoryModule viewModelsFactoryModuleParam,
+                RoutingModule routingModuleParam,
+                FlightsComponentProviderModule flightsComponentProviderModuleParam,
+                FlightsCartProviderModule flightsCartProviderModuleParam,
+                FlightsProviderCommonModule flightsProviderCommonModuleParam,
+                FeAnalyticsProviderModule feAnalyticsProviderModuleParam,
+                FeAnalyticsContextModule feAnalyticsContextModuleParam,
+                FeAnalyticsDelayedEventsModule feAnalyticsDelayedEventsModuleParam,
+                FlightsCommonProviderModule flightsCommonProviderModuleParam,
+                FlightsPtaProviderModule flightsPtaProviderModuleParam,
+                FlightsProviderModule flightsProviderModuleParam,
+                FlightsTagaProviderModule flightsTagaProviderModuleParam,
+                FlightsExperimentationModule flightsExperimentationModuleParam,
+                FlightsEmbeddedSystemSettingsProviderModule flightsEmbeddedSystemSettingsProviderModuleParam,
+                FlightsDevConsolePreferencesModule flightsDevConsolePreferencesModuleParam,
+                FlightsEmbeddedAppSettingRepositoryModule flightsEmbeddedAppSettingRepositoryModuleParam,
+                CoroutinesModule coroutinesModuleParam, TogglesModule togglesModuleParam,
+                BuildConfigModule buildConfigModuleParam, FunnelEventModule funnelEventModuleParam,
+                AirportSearchHistoryPersistenceModule airportSearchHistoryPersistenceModuleParam,
+                MarketingModule marketingModuleParam,
+                StandaloneMarketingModule standaloneMarketingModuleParam,
+                EmbeddedFlightsPushModule embeddedFlightsPushModuleParam,
+                CommonPushModule commonPushModuleParam, PushOptInModule pushOptInModuleParam,
+                CartAnalyticsModule cartAnalyticsModuleParam,
+                PackagesEmbeddedProviderModule packagesEmbeddedProviderModuleParam,
+                PerformanceTrackerModule performanceTrackerModuleParam,
+                FeAnalyticsDependenciesProvider feAnalyticsDependenciesProviderParam,
+                MarketingDependencies marketingDependenciesParam, Context appContextParam) {
+            // The three interceptors below are built first because
+            // provideRequestInterceptorsProvider receives them as arguments. Moving them after
+            // that assignment would hand it unset fields.
+            this.provideRequestUrlInterceptorProvider =
+                    DoubleCheck.provider(BaseNetworkModule_ProvideRequestUrlInterceptorFactory.create(networkModuleParam, provideRequestUrlListenerProvider));
+            this.provideUserIDHeaderInterceptorProvider =
+                    DoubleCheck.provider(BaseNetworkModule_ProvideUserIDHeaderInterceptorFactory.create(networkModuleParam, provideLegacyRequestContextProvider));
+            this.provideUpdateDomainNameInterceptorProvider =
+                    DoubleCheck.provider(BaseNetworkModule_ProvideUpdateDomainNameInterceptorFactory.create(networkModuleParam, getNetworkSettingsProvider));
+            // The six request interceptors are passed in this fixed order to the factory. Any
+            // ordering applied when the client runs them comes from that argument list, so
+            // reordering it here can change which interceptor sees a request first.
+            this.provideRequestInterceptorsProvider =
+                    DoubleCheck.provider(BaseNetworkModule_ProvideRequestInterceptorsFactory.create(networkModuleParam, provideUserAgentInterceptorProvider, provideContextInterceptorProvider, provideRetryRequestInterceptorProvider, provideRequestUrlInterceptorProvider, provideUserIDHeaderInterceptorProvider, provideUpdateDomainNameInterceptorProvider));
+            // The network info provider must exist before the origin interceptor that depends on
+            // it. The origin interceptor in turn must exist before the response interceptor
+            // setter.
+            this.provideNetworkInfoProvider = DoubleCheck.provider(BaseNetworkModule_ProvideNetworkInfoProviderFactory.create(networkModuleParam));
+            this.provideOriginInterceptorProvider =
+                    DoubleCheck.provider(BaseNetworkModule_ProvideOriginInterceptorFactory.create(networkModuleParam, provideNetworkInfoProvider));
+            // Only the origin interceptor feeds the response side. Every other interceptor in this
+            // method is request-side.
+            this.provideResponseInterceptorsProvider =
+                    DoubleCheck.provider(BaseNetworkModule_ProvideResponseInterceptorsFactory.create(networkModuleParam, provideOriginInterceptorProvider));
+            // The MAPI Gson is layered on top of providerGsonProvider. The request serializer and
+            // response deserializer must both be assigned before provideMapiGsonProvider captures
+            // them.
+            this.provideMapiDecoratedRequestGsonSerializerProvider =
+                    DoubleCheck.provider(BaseNetworkModule_ProvideMapiDecoratedRequestGsonSerializerFactory.create(networkModuleParam, providerGsonProvider, provideLegacyRequestContextProvider));
+            this.provideMapiDecoratedResponseGsonDeserializerProvider =
+                    DoubleCheck.provider(BaseNetworkModule_ProvideMapiDecoratedResponseGsonDeserializerFactory.create(networkModuleParam));
+            this.provideMapiGsonProvider =
+                    DoubleCheck.provider(BaseNetworkModule_ProvideMapiGsonFactory.create(networkModuleParam, provideMapiDecoratedRequestGsonSerializerProvider, provideMapiDecoratedResponseGsonDeserializerProvider));
+            // The body converter uses the decorated MAPI Gson, not the plain providerGsonProvider.
+            // Request and response bodies therefore go through the MAPI serializer and
+            // deserializer.
+            this.provideGsonBodyConverterFactoryProvider =
+                    DoubleCheck.provider(BaseNetworkModule_ProvideGsonBodyConverterFactoryFactory.create(networkModuleParam, provideMapiGsonProvider));
+            this.provideAgodaRequestFactoryProvider =
+                    DoubleCheck.provider(BaseNetworkModule_ProvideAgodaRequestFactoryFactory.create(networkModuleParam));
+            // The HTTP client needs all five of its inputs assigned above: the OkHttp client,
+            // request and response interceptor setters, body converter factory, and request
+            // factory. It is memoized, so every API built from it shares one client and one
+            // interceptor chain.
+            this.provideNinjatoHttpClientProvider =
+                    DoubleCheck.provider(BaseNetworkModule_ProvideNinjatoHttpClientFactory.create(networkModuleParam, provideOkHttpClientProvider, provideRequestInterceptorsProvider, provideResponseInterceptorsProvider, provideGsonBodyConverterFactoryProvider, provideAgodaRequestFactoryProvider));
+            // The base URL provider reads getNetworkSettingsProvider, the same settings passed to
+            // the domain-name interceptor. Both therefore see the same network settings source.
+            this.provideSearchMapiBaseUrlProvider =
+                    DoubleCheck.provider(BaseUrlModule_ProvideSearchMapiBaseUrlProviderFactory.create(baseUrlModuleParam, getNetworkSettingsProvider));
+            // Not wrapped in DoubleCheck. Each get() asks the factory for a new CmsApi built on
+            // the shared memoized HTTP client and base URL provider. Only the CMS repository below
+            // holds on to one instance, because that repository is itself memoized.
+            this.provideCmsApiProvider = ApiModule_ProvideCmsApiFactory.create(apiModuleParam, provideNinjatoHttpClientProvider, provideSearchMapiBaseUrlProvider);
+            this.provideCmsDataPreferencesProvider =
+                    DoubleCheck.provider(CommonAndroidRepositoryModule_ProvideCmsDataPreferencesFactory.create(commonAndroidRepositoryModuleParam, appContextProvider));
+            this.provideCmsInfoProvider =
+                    DoubleCheck.provider(AndroidResourcesModule_ProvideCmsInfoProviderFactory.create(androidResourcesModuleParam));
+            this.provideCmsStringValidatorProvider =
+                    DoubleCheck.provider(CommonRepositoryModule_ProvideCmsStringValidatorFactory.create(commonRepositoryModuleParam, provideCmsInfoProvider));
+            // The clock has no module or dependencies and is built straight from its
+            // implementation factory. It is memoized, so the CMS repository and any later consumer
+            // share one instance.
+            this.provideClockProvider = DoubleCheck.provider((Provider) ClockImpl_Factory.create());
+            // Needs five inputs, all assigned above: the CMS API, preferences, info provider,
+            // string validator and clock. The validator itself depends on provideCmsInfoProvider,
+            // which is why the info provider is assigned before it.
+            this.provideFlightsCmsDataRepositoryProvider =
+                    DoubleCheck.provider(CommonRepositoryModule_ProvideFlightsCmsDataRepositoryFactory.create(commonRepositoryModuleParam, provideCmsApiProvider, provideCmsDataPreferencesProvider, provideCmsInfoProvider, provideCmsStringValidatorProvider, provideClockProvider));
+            // Like the CMS API, the metadata API is unscoped and rebuilt on each get(). It shares
+            // the same HTTP client and search MAPI base URL as the CMS API.
+            this.provideMetadataApiProvider = ApiModule_ProvideMetadataApiFactory.create(apiModuleParam, provideNinjatoHttpClientProvider, provideSearchMapiBaseUrlProvider);
+            this.provideFileStorageProvider =
+                    DoubleCheck.provider(CommonUtilityModule_ProvideFileStorageProviderFactory.create(commonUtilityModuleParam, appContextProvider));
+            // The cached metadata repository stores through the file storage provider and the
+            // plain providerGsonProvider, not the MAPI Gson. That file storage provider is
+            // assigned just above and is built from the application context.
+            this.provideCachedMetadataRepositoryProvider =
+                    DoubleCheck.provider(FlightsEmbeddedAppSettingRepositoryModule_ProvideCachedMetadataRepositoryFactory.create(flightsEmbeddedAppSettingRepositoryModuleParam, provideFileStorageProvider, providerGsonProvider));
+            // Connectivity is derived from appContextProvider alone. It is assigned here because
+            // the metadata repository below is its consumer in this method.
+            this.provideConnectivityProvider =
+                    DoubleCheck.provider(NetworkConnectivityModule_ProvideConnectivityProviderFactory.create(networkConnectivityModuleParam, appContextProvider));
+            // Assigned last because it depends on the metadata API, the cached metadata repository
+            // and the connectivity provider, all assigned above. It is memoized, so the one
+            // unscoped MetadataApi it receives lives as long as this component.
+            this.provideMetadataRepositoryProvider =
+                    DoubleCheck.provider(FlightsEmbeddedAppSettingRepositoryModule_ProvideMetadataRepositoryFactory.create(flightsEmbeddedAppSettingRepositoryModuleParam, provideMetadataApiProvider, provideCachedMetadataRepositoryProvider, provideConnectivityProvider));
+        }
+
+  
+    /**
+     * This step runs after earlier initialize steps. It reads appContextProvider,
+     * provideMetadataRepositoryProvider, providerGsonProvider, provideExperimentComponentProvider,
+     * provideFlightsComponentProvider, getNetworkSettingsProvider,
+     * provideNinjatoHttpClientProvider, provideSearchMapiBaseUrlProvider,
+     * provideCmsExperimentRepositoryProvider, provideFlightsCmsDataRepositoryProvider and
+     * provideCmsInfoProvider without assigning them. Those fields must already be set, or the
+     * factories here capture null and fail on first use.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize3(final LoggerModule loggerModuleParam,
+        final AndroidResourcesModule androidResourcesModuleParam, final ApiModule apiModuleParam,
+        final ItineraryMapperModule itineraryMapperModuleParam,
+        final BaseUrlModule baseUrlModuleParam,
+        final FlightsAnalyticsModule flightsAnalyticsModuleParam,
+        final CoreAnalyticsModule coreAnalyticsModuleParam,
+        final ImplAnalyticsModule implAnalyticsModuleParam,
+        final SharedFEAnalyticsModule sharedFEAnalyticsModuleParam,
+        final FlightsCalendarAnalyticsModule flightsCalendarAnalyticsModuleParam,
+        final HomeFEAnalyticsModule homeFEAnalyticsModuleParam,
+        final FlightsLandingFEAnalyticsModule flightsLandingFEAnalyticsModuleParam,
+        final AntiFraudModule antiFraudModuleParam, final NetworkModule networkModuleParam,
+        final NetworkConnectivityModule networkConnectivityModuleParam,
+        final ClipboardModule clipboardModuleParam, final CommonUtilityModule commonUtilityModuleParam,
+        final FlightsEmbeddedAndroidNetworkModule flightsEmbeddedAndroidNetworkModuleParam,
+        final AndroidNetworkModule androidNetworkModuleParam,
+        final CommonRepositoryModule commonRepositoryModuleParam,
+        final FlightsFunnelRepositoryModule flightsFunnelRepositoryModuleParam,
+        final HomeCriteriaRepoModule homeCriteriaRepoModuleParam,
+        final HomeSearchRepoositoryModule homeSearchRepoositoryModuleParam,
+        final HomeFieldsSelectionRepositoryModule homeFieldsSelectionRepositoryModuleParam,
+        final OccupancyRepositoryModule occupancyRepositoryModuleParam,
+        final AirportSearchRepositoryModule airportSearchRepositoryModuleParam,
+        final HomeRecentSearchPriceRepositoryModule homeRecentSearchPriceRepositoryModuleParam,
+        final CalendarPriceRepositoryModule calendarPriceRepositoryModuleParam,
+        final SearchRepositoryModule searchRepositoryModuleParam,
+        final StandaloneRepositoryModule standaloneRepositoryModuleParam,
+        final CommonAndroidRepositoryModule commonAndroidRepositoryModuleParam,
+        final StandaloneAndroidRepositoryModule standaloneAndroidRepositoryModuleParam,
+        final CommonDomainModule commonDomainModuleParam,
+        final HomeDomainAirportModule homeDomainAirportModuleParam,
+        final HomeDomainCalendarModule homeDomainCalendarModuleParam,
+        final HomeDomainOccupancyModule homeDomainOccupancyModuleParam,
+        final StandaloneDomainModule standaloneDomainModuleParam,
+        final ViewModelsFactoryModule viewModelsFactoryModuleParam,
+        final RoutingModule routingModuleParam,
+        final FlightsComponentProviderModule flightsComponentProviderModuleParam,
+        final FlightsCartProviderModule flightsCartProviderModuleParam,
+        final FlightsProviderCommonModule flightsProviderCommonModuleParam,
+        final FeAnalyticsProviderModule feAnalyticsProviderModuleParam,
+        final FeAnalyticsContextModule feAnalyticsContextModuleParam,
+        final FeAnalyticsDelayedEventsModule feAnalyticsDelayedEventsModuleParam,
+        final FlightsCommonProviderModule flightsCommonProviderModuleParam,
+        final FlightsPtaProviderModule flightsPtaProviderModuleParam,
+        final FlightsProviderModule flightsProviderModuleParam,
+        final FlightsTagaProviderModule flightsTagaProviderModuleParam,
+        final FlightsExperimentationModule flightsExperimentationModuleParam,
+        final FlightsEmbeddedSystemSettingsProviderModule flightsEmbeddedSystemSettingsProviderModuleParam,
+        final FlightsDevConsolePreferencesModule flightsDevConsolePreferencesModuleParam,
+        final FlightsEmbeddedAppSettingRepositoryModule flightsEmbeddedAppSettingRepositoryModuleParam,
+        final CoroutinesModule coroutinesModuleParam, final TogglesModule togglesModuleParam,
+        final BuildConfigModule buildConfigModuleParam,
+        final FunnelEventModule funnelEventModuleParam,
+        final AirportSearchHistoryPersistenceModule airportSearchHistoryPersistenceModuleParam,
+        final MarketingModule marketingModuleParam,
+        final StandaloneMarketingModule standaloneMarketingModuleParam,
+        final EmbeddedFlightsPushModule embeddedFlightsPushModuleParam,
+        final CommonPushModule commonPushModuleParam, final PushOptInModule pushOptInModuleParam,
+        final CartAnalyticsModule cartAnalyticsModuleParam,
+        final PackagesEmbeddedProviderModule packagesEmbeddedProviderModuleParam,
+        final PerformanceTrackerModule performanceTrackerModuleParam,
+        final FeAnalyticsDependenciesProvider feAnalyticsDependenciesProviderParam,
+        final MarketingDependencies marketingDependenciesParam, final Context appContextParam) {
+      // DoubleCheck wraps a factory so that it yields one shared instance per component, created
+      // on first access under double-checked locking. A binding without DoubleCheck creates a new
+      // object on every get().
+      this.provideLanguagePreferenceProvider = DoubleCheck.provider(FlightsEmbeddedAppSettingRepositoryModule_ProvideLanguagePreferenceFactory.create(flightsEmbeddedAppSettingRepositoryModuleParam, appContextProvider));
+      // This reads provideLanguagePreferenceProvider, which is assigned on the line above.
+      // Swapping the two lines would pass null into this factory.
+      this.provideLanguageRepositoryProvider = DoubleCheck.provider(FlightsEmbeddedAppSettingRepositoryModule_ProvideLanguageRepositoryFactory.create(flightsEmbeddedAppSettingRepositoryModuleParam, provideMetadataRepositoryProvider, provideLanguagePreferenceProvider));
+      // This is left unscoped, so every consumer of the dev-console preferences gets a fresh
+      // instance. Any state meant to be shared has to live outside this object.
+      this.provideDevConsolePreferencesProvider = FlightsDevConsolePreferencesModule_ProvideDevConsolePreferencesFactory.create(flightsDevConsolePreferencesModuleParam, appContextProvider, providerGsonProvider);
+      // The experiment, cache-experiment and CMS-experiment state providers all come from the same
+      // provideExperimentComponentProvider. Each one is a singleton in its own right, and all
+      // three must exist before the Toggler is built below.
+      this.provideExperimentStateProvider = DoubleCheck.provider(FlightsExperimentationModule_ProvideExperimentStateProviderFactory.create(flightsExperimentationModuleParam, provideExperimentComponentProvider));
+      this.provideCacheExperimentStateProvider = DoubleCheck.provider(FlightsExperimentationModule_ProvideCacheExperimentStateProviderFactory.create(flightsExperimentationModuleParam, provideExperimentComponentProvider));
+      this.provideCmsExperimentStateProvider = DoubleCheck.provider(FlightsExperimentationModule_ProvideCmsExperimentStateProviderFactory.create(flightsExperimentationModuleParam, provideExperimentComponentProvider));
+      // The configuration repository is derived from the flights component provider. It is also a
+      // shared input to both the feature state provider and the experiment reporter, so it must be
+      // assigned before either of them.
+      this.provideConfigurationRepositoryProvider = DoubleCheck.provider(FlightsProviderCommonModule_ProvideConfigurationRepositoryFactory.create(flightsProviderCommonModuleParam, provideFlightsComponentProvider));
+      this.provideFeatureStateProvider = DoubleCheck.provider(TogglesModule_ProvideFeatureStateProviderFactory.create(togglesModuleParam, provideConfigurationRepositoryProvider));
+      this.provideWhitelabelProvider = DoubleCheck.provider(BuildConfigModule_ProvideWhitelabelFactory.create(buildConfigModuleParam));
+      this.provideWhitelabelEvaluatorProvider = DoubleCheck.provider(TogglesModule_ProvideWhitelabelEvaluatorFactory.create(togglesModuleParam, provideWhitelabelProvider));
+      // This Boolean is a single cached value for the life of the component. Changes after the
+      // first read are not seen by the app-type evaluator.
+      this.provideFlightsStandaloneModeProvider = DoubleCheck.provider(FlightsProviderCommonModule_ProvideFlightsStandaloneModeFactory.create(flightsProviderCommonModuleParam));
+      this.provideFlightsAppTypeConditionEvaluatorProvider = DoubleCheck.provider(TogglesModule_ProvideFlightsAppTypeConditionEvaluatorFactory.create(togglesModuleParam, provideFlightsStandaloneModeProvider));
+      // The bootstrap base URL depends on getNetworkSettingsProvider. It has to be assigned before
+      // provideExperimentApiProvider, which takes it as its third argument.
+      this.provideBootstrapMapiBaseUrlProvider = DoubleCheck.provider(BaseUrlModule_ProvideBootstrapMapiBaseUrlProviderFactory.create(baseUrlModuleParam, getNetworkSettingsProvider));
+      // This is left unscoped, so each get() builds a new ExperimentApi from the HTTP client and
+      // the two base URL providers. Only the reporter below holds on to one, and it does so
+      // through its own DoubleCheck.
+      this.provideExperimentApiProvider = ApiModule_ProvideExperimentApiFactory.create(apiModuleParam, provideNinjatoHttpClientProvider, provideSearchMapiBaseUrlProvider, provideBootstrapMapiBaseUrlProvider);
+      this.provideReporterProvider = DoubleCheck.provider(TogglesModule_ProvideReporterFactory.create(togglesModuleParam, provideExperimentApiProvider, provideConfigurationRepositoryProvider));
+      // The debuggable flag is read once and cached. Both the Tracker and the LogWriter depend on
+      // it, so it must be set before either of them.
+      this.provideIsDebuggableProvider = DoubleCheck.provider(BuildConfigModule_ProvideIsDebuggableFactory.create(buildConfigModuleParam));
+      this.provideTrackerProvider = DoubleCheck.provider(TogglesModule_ProvideTrackerFactory.create(togglesModuleParam, provideIsDebuggableProvider));
+      // The Toggler combines eight inputs, and every one of them is assigned above in this method.
+      // Adding a new input means assigning its field before this line.
+      this.provideTogglerProvider = DoubleCheck.provider(TogglesModule_ProvideTogglerFactory.create(togglesModuleParam, provideExperimentStateProvider, provideCacheExperimentStateProvider, provideCmsExperimentStateProvider, provideFeatureStateProvider, provideWhitelabelEvaluatorProvider, provideFlightsAppTypeConditionEvaluatorProvider, provideReporterProvider, provideTrackerProvider));
+      // The string provider depends on the Toggler and on the language repository, so both must be
+      // assigned first. The CMS-related fields it reads come from earlier initialize steps.
+      this.provideFlightsStringProvider = DoubleCheck.provider(AndroidResourcesModule_ProvideFlightsStringProviderFactory.create(androidResourcesModuleParam, appContextProvider, provideCmsExperimentRepositoryProvider, provideFlightsCmsDataRepositoryProvider, provideLanguageRepositoryProvider, provideCmsInfoProvider, provideDevConsolePreferencesProvider, provideTogglerProvider));
+      // This is left unscoped, as is the hook on the next line, so a new cart repository and a new
+      // hook are created each time the analytics hook set is rebuilt.
+      this.provideCartFlightsBookingRepositoryProvider = FlightsCartProviderModule_ProvideCartFlightsBookingRepositoryFactory.create(flightsCartProviderModuleParam, provideFlightsComponentProvider);
+      this.provideCartFunnelAnalyticsHookProvider = FlightsAnalyticsModule_ProvideCartFunnelAnalyticsHookFactory.create(flightsAnalyticsModuleParam, provideCartFlightsBookingRepositoryProvider);
+      // The hook set is assembled by a separate builder that receives every module and the app
+      // context. Because provideCartFunnelAnalyticsHookProvider is assigned just above, it can be
+      // part of the set at this point.
+      this.setOfFeAnalyticsHookProvider = setOfFeAnalyticsHookBuilder(loggerModuleParam, androidResourcesModuleParam, apiModuleParam, itineraryMapperModuleParam, baseUrlModuleParam, flightsAnalyticsModuleParam, coreAnalyticsModuleParam, implAnalyticsModuleParam, sharedFEAnalyticsModuleParam, flightsCalendarAnalyticsModuleParam, homeFEAnalyticsModuleParam, flightsLandingFEAnalyticsModuleParam, antiFraudModuleParam, networkModuleParam, networkConnectivityModuleParam, clipboardModuleParam, commonUtilityModuleParam, flightsEmbeddedAndroidNetworkModuleParam, androidNetworkModuleParam, commonRepositoryModuleParam, flightsFunnelRepositoryModuleParam, homeCriteriaRepoModuleParam, homeSearchRepoositoryModuleParam, homeFieldsSelectionRepositoryModuleParam, occupancyRepositoryModuleParam, airportSearchRepositoryModuleParam, homeRecentSearchPriceRepositoryModuleParam, calendarPriceRepositoryModuleParam, searchRepositoryModuleParam, standaloneRepositoryModuleParam, commonAndroidRepositoryModuleParam, standaloneAndroidRepositoryModuleParam, commonDomainModuleParam, homeDomainAirportModuleParam, homeDomainCalendarModuleParam, homeDomainOccupancyModuleParam, standaloneDomainModuleParam, viewModelsFactoryModuleParam, routingModuleParam, flightsComponentProviderModuleParam, flightsCartProviderModuleParam, flightsProviderCommonModuleParam, feAnalyticsProviderModuleParam, feAnalyticsContextModuleParam, feAnalyticsDelayedEventsModuleParam, flightsCommonProviderModuleParam, flightsPtaProviderModuleParam, flightsProviderModuleParam, flightsTagaProviderModuleParam, flightsExperimentationModuleParam, flightsEmbeddedSystemSettingsProviderModuleParam, flightsDevConsolePreferencesModuleParam, flightsEmbeddedAppSettingRepositoryModuleParam, coroutinesModuleParam, togglesModuleParam, buildConfigModuleParam, funnelEventModuleParam, airportSearchHistoryPersistenceModuleParam, marketingModuleParam, standaloneMarketingModuleParam, embeddedFlightsPushModuleParam, commonPushModuleParam, pushOptInModuleParam, cartAnalyticsModuleParam, packagesEmbeddedProviderModuleParam, performanceTrackerModuleParam, feAnalyticsDependenciesProviderParam, marketingDependenciesParam, appContextParam);
+      // Analytics needs the hook set, so setOfFeAnalyticsHookProvider must be assigned first. The
+      // set is captured once, and since IAnalytics is a singleton, the hooks are fixed after its
+      // first creation.
+      this.provideAnalyticsProvider = DoubleCheck.provider(FlightsAnalyticsModule_ProvideAnalyticsFactory.create(flightsAnalyticsModuleParam, appContextProvider, setOfFeAnalyticsHookProvider));
+      // This is the last link in a chain. The LogWriter depends on the Toggler, the debuggable
+      // flag and analytics, so it must come after all three.
+      this.provideLogWriterProvider = DoubleCheck.provider(LoggerModule_ProvideLogWriterFactory.create(loggerModuleParam, provideTogglerProvider, provideIsDebuggableProvider, provideAnalyticsProvider));
+      // This has no dependencies other than its module, so it can be placed anywhere in this
+      // method.
+      this.provideFunnelPreferenceRepositoryProvider = DoubleCheck.provider(FlightsFunnelRepositoryModule_ProvideFunnelPreferenceRepositoryFactory.create(flightsFunnelRepositoryModuleParam));
+    }
+
+
+    Provider<FlightsSearchCriteriaRepositoryImpl> flightsSearchCriteriaRepositoryImplProvider;
+
+
+    /**
+     * Each factory's create() stores the Provider references it is given at that moment. So every
+     * field passed in here must already be assigned, either earlier in this method or before this
+     * method runs. That includes the toggler, user settings, analytics, component provider, OkHttp
+     * and interceptor providers, which are read here but never assigned here. Passing a field that
+     * is still null would leave the factory holding null, and it would fail on first use rather
+     * than during setup.
+     */
+    private void initialize4(final LoggerModule loggerModuleParam,
+        final AndroidResourcesModule androidResourcesModuleParam, final ApiModule apiModuleParam,
+        final ItineraryMapperModule itineraryMapperModuleParam,
+        final BaseUrlModule baseUrlModuleParam, final FlightsAnalyticsModule flightsAnalyticsModuleParam,
+        final CoreAnalyticsModule coreAnalyticsModuleParam, final ImplAnalyticsModule implAnalyticsModuleParam,
+        final SharedFEAnalyticsModule sharedFEAnalyticsModuleParam,
+        final FlightsCalendarAnalyticsModule flightsCalendarAnalyticsModuleParam,
+        final HomeFEAnalyticsModule homeFEAnalyticsModuleParam,
+        final FlightsLandingFEAnalyticsModule flightsLandingFEAnalyticsModuleParam,
+        final AntiFraudModule antiFraudModuleParam, final NetworkModule networkModuleParam,
+        final NetworkConnectivityModule networkConnectivityModuleParam,
+        final ClipboardModule clipboardModuleParam, final CommonUtilityModule commonUtilityModuleParam,
+        final FlightsEmbeddedAndroidNetworkModule flightsEmbeddedAndroidNetworkModuleParam,
+        final AndroidNetworkModule androidNetworkModuleParam,
+        final CommonRepositoryModule commonRepositoryModuleParam,
+        final FlightsFunnelRepositoryModule flightsFunnelRepositoryModuleParam,
+        final HomeCriteriaRepoModule homeCriteriaRepoModuleParam,
+        final HomeSearchRepoositoryModule homeSearchRepoositoryModuleParam,
+        final HomeFieldsSelectionRepositoryModule homeFieldsSelectionRepositoryModuleParam,
+        final OccupancyRepositoryModule occupancyRepositoryModuleParam,
+        final AirportSearchRepositoryModule airportSearchRepositoryModuleParam,
+        final HomeRecentSearchPriceRepositoryModule homeRecentSearchPriceRepositoryModuleParam,
+        final CalendarPriceRepositoryModule calendarPriceRepositoryModuleParam,
+        final SearchRepositoryModule searchRepositoryModuleParam,
+        final StandaloneRepositoryModule standaloneRepositoryModuleParam,
+        final CommonAndroidRepositoryModule commonAndroidRepositoryModuleParam,
+        final StandaloneAndroidRepositoryModule standaloneAndroidRepositoryModuleParam,
+        final CommonDomainModule commonDomainModuleParam,
+        final HomeDomainAirportModule homeDomainAirportModuleParam,
+        final HomeDomainCalendarModule homeDomainCalendarModuleParam,
+        final HomeDomainOccupancyModule homeDomainOccupancyModuleParam,
+        final StandaloneDomainModule standaloneDomainModuleParam,
+        final ViewModelsFactoryModule viewModelsFactoryModuleParam,
+        final RoutingModule routingModuleParam,
+        final FlightsComponentProviderModule flightsComponentProviderModuleParam,
+        final FlightsCartProviderModule flightsCartProviderModuleParam,
+        final FlightsProviderCommonModule flightsProviderCommonModuleParam,
+        final FeAnalyticsProviderModule feAnalyticsProviderModuleParam,
+        final FeAnalyticsContextModule feAnalyticsContextModuleParam,
+        final FeAnalyticsDelayedEventsModule feAnalyticsDelayedEventsModuleParam,
+        final FlightsCommonProviderModule flightsCommonProviderModuleParam,
+        final FlightsPtaProviderModule flightsPtaProviderModuleParam,
+        final FlightsProviderModule flightsProviderModuleParam,
+        final FlightsTagaProviderModule flightsTagaProviderModuleParam,
+        final FlightsExperimentationModule flightsExperimentationModuleParam,
+        final FlightsEmbeddedSystemSettingsProviderModule flightsEmbeddedSystemSettingsProviderModuleParam,
+        final FlightsDevConsolePreferencesModule flightsDevConsolePreferencesModuleParam,
+        final FlightsEmbeddedAppSettingRepositoryModule flightsEmbeddedAppSettingRepositoryModuleParam,
+        final CoroutinesModule coroutinesModuleParam, final TogglesModule togglesModuleParam,
+        final BuildConfigModule buildConfigModuleParam, final FunnelEventModule funnelEventModuleParam,
+        final AirportSearchHistoryPersistenceModule airportSearchHistoryPersistenceModuleParam,
+        final MarketingModule marketingModuleParam,
+        final StandaloneMarketingModule standaloneMarketingModuleParam,
+        final EmbeddedFlightsPushModule embeddedFlightsPushModuleParam,
+        final CommonPushModule commonPushModuleParam, final PushOptInModule pushOptInModuleParam,
+        final CartAnalyticsModule cartAnalyticsModuleParam,
+        final PackagesEmbeddedProviderModule packagesEmbeddedProviderModuleParam,
+        final PerformanceTrackerModule performanceTrackerModuleParam,
+        final FeAnalyticsDependenciesProvider feAnalyticsDependenciesProviderParam,
+        final MarketingDependencies marketingDependenciesParam,
+        final Context appContextParam) {
+      // This shared criteria repository is a single instance. Both the search criteria repository
+      // and the search type interactor below are built from this same instance, so they see the
+      // same criteria state.
+      this.provideCriteriaRepositoryProvider = DoubleCheck.provider(CommonRepositoryModule_ProvideCriteriaRepositoryFactory.create(commonRepositoryModuleParam));
+      this.provideRouterNotifierProvider = DoubleCheck.provider(RoutingModule_ProvideRouterNotifierFactory.create(routingModuleParam, provideTogglerProvider));
+      // This factory is not wrapped, so calling get() on it directly would build a new repository
+      // each time. It is only exposed through the wrapped provider on the next line.
+      this.flightsSearchCriteriaRepositoryImplProvider = FlightsSearchCriteriaRepositoryImpl_Factory.create(provideTogglerProvider, provideCriteriaRepositoryProvider, provideUserSettingsProvider);
+      // The FlightsSearchCriteriaRepository binding goes through DoubleCheck, so every consumer of
+      // the interface gets one shared FlightsSearchCriteriaRepositoryImpl.
+      this.provideSearchCriteriaRepoProvider = DoubleCheck.provider((Provider) flightsSearchCriteriaRepositoryImplProvider);
+      // FeAnalytics is a single instance. It must be assigned before the SSR screen analytics line
+      // below, which captures this field.
+      this.provideFeAnalyticsProvider = DoubleCheck.provider(FlightsProviderModule_ProvideFeAnalyticsFactory.create(flightsProviderModuleParam, provideTogglerProvider, provideAnalyticsProvider, provideFlightsComponentProvider));
+      // This provider is not wrapped, so each get() builds a new FlightsSsrScreenAnalytics around
+      // the shared IAnalytics and FeAnalytics.
+      this.provideFlightsSsrScreenAnalyticsProvider = ImplAnalyticsModule_ProvideFlightsSsrScreenAnalyticsFactory.create(implAnalyticsModuleParam, provideAnalyticsProvider, provideFeAnalyticsProvider);
+      // The funnel name provider is assigned here, before the polling measurement and request
+      // context providers that take it.
+      this.provideFunnelNameProvider = DoubleCheck.provider(FlightsFunnelRepositoryModule_ProvideFunnelNameProviderFactory.create(flightsFunnelRepositoryModuleParam));
+      // This provider is not wrapped, so each PollingMeasurement request gets a new instance, and
+      // with it a new SSR screen analytics object.
+      this.provideSearchPollingMeasurementProvider = FlightsAnalyticsModule_ProvideSearchPollingMeasurementFactory.create(flightsAnalyticsModuleParam, provideFlightsSsrScreenAnalyticsProvider, provideFunnelNameProvider);
+      this.provideFlightsSearchTypeInteractorProvider = DoubleCheck.provider(CommonDomainModule_ProvideFlightsSearchTypeInteractorFactory.create(commonDomainModuleParam, provideTogglerProvider, provideCriteriaRepositoryProvider));
+      // This provider is not wrapped, so member info is rebuilt from the component provider on
+      // each get(). It has to be assigned before the authorization interceptor on the next line
+      // captures it.
+      this.provideFlightsMemberInfoProvider = FlightsProviderCommonModule_ProvideFlightsMemberInfoProviderFactory.create(flightsProviderCommonModuleParam, provideFlightsComponentProvider);
+      // The authorization interceptor is a single instance. Because the interceptor is cached, the
+      // member info it gets is whatever it captured when it was built.
+      this.provideAuthorizationRequestInteceptorProvider = DoubleCheck.provider(BaseNetworkModule_ProvideAuthorizationRequestInteceptorFactory.create(networkModuleParam, provideFlightsMemberInfoProvider));
+      // This combines the user agent, retry, request URL, authorization, user ID header and domain
+      // name interceptors into one InterceptorSetter. It is placed after the authorization
+      // interceptor is assigned, since it captures that field.
+      this.provideGatewayRequestInterceptorsProvider = DoubleCheck.provider(BaseNetworkModule_ProvideGatewayRequestInterceptorsFactory.create(networkModuleParam, provideUserAgentInterceptorProvider, provideRetryRequestInterceptorProvider, provideRequestUrlInterceptorProvider, provideAuthorizationRequestInteceptorProvider, provideUserIDHeaderInterceptorProvider, provideUpdateDomainNameInterceptorProvider));
+      // This provider is not wrapped, so client info is rebuilt on each get(), in the same way as
+      // member info.
+      this.provideClientInfoProvider = FlightsProviderCommonModule_ProvideClientInfoFactory.create(flightsProviderCommonModuleParam, provideFlightsComponentProvider);
+      this.provideDebugInfoProvider = DoubleCheck.provider(FlightsProviderCommonModule_ProvideDebugInfoProviderFactory.create(flightsProviderCommonModuleParam));
+      // The request context draws on the toggler, client info, user settings, debug info and
+      // funnel name. All five must already be assigned, which is why this line comes after 279,
+      // 285 and 286.
+      this.provideRequestContextProvider = DoubleCheck.provider(BaseNetworkModule_ProvideRequestContextProviderFactory.create(networkModuleParam, provideTogglerProvider, provideClientInfoProvider, provideUserSettingsProvider, provideDebugInfoProvider, provideFunnelNameProvider));
+      // The decorated serializer wraps the plain Gson provider together with the request context.
+      // It therefore has to come after 287.
+      this.provideGatewayDecoratedRequestGsonSerializerProvider = DoubleCheck.provider(BaseNetworkModule_ProvideGatewayDecoratedRequestGsonSerializerFactory.create(networkModuleParam, providerGsonProvider, provideRequestContextProvider));
+      // Steps 289 to 291 form a strict chain. The gateway Gson uses the decorated serializer, the
+      // body converter factory uses that Gson, and the HTTP client uses the converter. Reordering
+      // them would pass a field that has not been assigned yet.
+      this.provideGatewayGsonProvider = DoubleCheck.provider(BaseNetworkModule_ProvideGatewayGsonFactory.create(networkModuleParam, provideGatewayDecoratedRequestGsonSerializerProvider));
+      this.provideGatewayGsonBodyConverterFactoryProvider = DoubleCheck.provider(BaseNetworkModule_ProvideGatewayGsonBodyConverterFactoryFactory.create(networkModuleParam, provideGatewayGsonProvider));
+      // The gateway HTTP client is one instance, built from the OkHttp client, the request and
+      // response interceptors, the converter and the request factory. Because it is cached, later
+      // changes to any of these providers do not affect it once it has been created.
+      this.provideGatewayNinjatoHttpClientProvider = DoubleCheck.provider(NetworkModule_ProvideGatewayNinjatoHttpClientFactory.create(networkModuleParam, provideOkHttpClientProvider, provideGatewayRequestInterceptorsProvider, provideResponseInterceptorsProvider, provideGatewayGsonBodyConverterFactoryProvider, provideAgodaRequestFactoryProvider));
+      // The gateway base URL provider is a single instance, built from the toggler and the network
+      // settings provider.
+      this.provideGatewayBaseUrlProvider = DoubleCheck.provider(BaseUrlModule_ProvideGatewayBaseUrlProviderFactory.create(baseUrlModuleParam, provideTogglerProvider, getNetworkSettingsProvider));
+      // This provider is not wrapped, so each get() returns a new escaping Gson instance.
+      this.providerGsonSerializerEscapingProvider = BaseNetworkModule_ProviderGsonSerializerEscapingFactory.create(networkModuleParam);
+      // This provider is not wrapped. The features repository on the next line is cached, though,
+      // so in practice it calls get() on the strategy only once.
+      this.provideFeaturesOverridingStrategyProvider = FlightsFunnelRepositoryModule_ProvideFeaturesOverridingStrategyFactory.create(flightsFunnelRepositoryModuleParam);
+      // Steps 295 to 297 form a chain. The features repository needs the overriding strategy, the
+      // feature provider needs the repository, and the network feature provider needs the feature
+      // provider.
+      this.provideFeaturesRepositoryProvider = DoubleCheck.provider(CommonRepositoryModule_ProvideFeaturesRepositoryFactory.create(commonRepositoryModuleParam, provideFeaturesOverridingStrategyProvider));
+      this.provideFeatureProvider = DoubleCheck.provider(CommonRepositoryModule_ProvideFeatureProviderFactory.create(commonRepositoryModuleParam, provideFeaturesRepositoryProvider));
+      // This provider is not wrapped, so each get() builds a new NetworkFeatureProvider, but they
+      // all share the single FeatureProvider instance.
+      this.provideNetworkFeatureProviderImplProvider = BaseNetworkModule_ProvideNetworkFeatureProviderImplFactory.create(networkModuleParam, provideFeatureProvider);
+    }
+
+
+    Provider<AvailableTripFiltersMapper> availableTripFiltersMapperProvider;
+
+
+    Provider<CurrencyCodeToCurrencyMapper> currencyCodeToCurrencyMapperProvider;
+
+
+    Provider<AggregatedFreeBagsMapper> aggregatedFreeBagsMapperProvider;
+
+
+    Provider<PriceAmountToPriceMapper> priceAmountToPriceMapperProvider;
+
+
+    // Wires the feature interceptor and the search, pricing, package and cart mapper providers.
+    private void initialize5(
+        final LoggerModule loggerModule,
+        final AndroidResourcesModule androidResourcesModule,
+        final ApiModule apiModule,
+        final ItineraryMapperModule itineraryMapperModule,
+        final BaseUrlModule baseUrlModule,
+        final FlightsAnalyticsModule flightsAnalyticsModule,
+        final CoreAnalyticsModule coreAnalyticsModule,
+        final ImplAnalyticsModule implAnalyticsModule,
+        final SharedFEAnalyticsModule sharedFEAnalyticsModule,
+        final FlightsCalendarAnalyticsModule flightsCalendarAnalyticsModule,
+        final HomeFEAnalyticsModule homeFEAnalyticsModule,
+        final FlightsLandingFEAnalyticsModule flightsLandingFEAnalyticsModule,
+        final AntiFraudModule antiFraudModule,
+        final NetworkModule networkModule,
+        final NetworkConnectivityModule networkConnectivityModule,
+        final ClipboardModule clipboardModule,
+        final CommonUtilityModule commonUtilityModule,
+        final FlightsEmbeddedAndroidNetworkModule flightsEmbeddedAndroidNetworkModule,
+        final AndroidNetworkModule androidNetworkModule,
+        final CommonRepositoryModule commonRepositoryModule,
+        final FlightsFunnelRepositoryModule flightsFunnelRepositoryModule,
+        final HomeCriteriaRepoModule homeCriteriaRepoModule,
+        final HomeSearchRepoositoryModule homeSearchRepoositoryModule,
+        final HomeFieldsSelectionRepositoryModule homeFieldsSelectionRepositoryModule,
+        final OccupancyRepositoryModule occupancyRepositoryModule,
+        final AirportSearchRepositoryModule airportSearchRepositoryModule,
+        final HomeRecentSearchPriceRepositoryModule homeRecentSearchPriceRepositoryModule,
+        final CalendarPriceRepositoryModule calendarPriceRepositoryModule,
+        final SearchRepositoryModule searchRepositoryModule,
+        final StandaloneRepositoryModule standaloneRepositoryModule,
+        final CommonAndroidRepositoryModule commonAndroidRepositoryModule,
+        final StandaloneAndroidRepositoryModule standaloneAndroidRepositoryModule,
+        final CommonDomainModule commonDomainModule,
+        final HomeDomainAirportModule homeDomainAirportModule,
+        final HomeDomainCalendarModule homeDomainCalendarModule,
+        final HomeDomainOccupancyModule homeDomainOccupancyModule,
+        final StandaloneDomainModule standaloneDomainModule,
+        final ViewModelsFactoryModule viewModelsFactoryModule,
+        final RoutingModule routingModule,
+        final FlightsComponentProviderModule flightsComponentProviderModule,
+        final FlightsCartProviderModule flightsCartProviderModule,
+        final FlightsProviderCommonModule flightsProviderCommonModule,
+        final FeAnalyticsProviderModule feAnalyticsProviderModule,
+        final FeAnalyticsContextModule feAnalyticsContextModule,
+        final FeAnalyticsDelayedEventsModule feAnalyticsDelayedEventsModule,
+        final FlightsCommonProviderModule flightsCommonProviderModule,
+        final FlightsPtaProviderModule flightsPtaProviderModule,
+        final FlightsProviderModule flightsProviderModule,
+        final FlightsTagaProviderModule flightsTagaProviderModule,
+        final FlightsExperimentationModule flightsExperimentationModule,
+        final FlightsEmbeddedSystemSettingsProviderModule
+            flightsEmbeddedSystemSettingsProviderModule,
+        final FlightsDevConsolePreferencesModule flightsDevConsolePreferencesModule,
+        final FlightsEmbeddedAppSettingRepositoryModule flightsEmbeddedAppSettingRepositoryModule,
+        final CoroutinesModule coroutinesModule,
+        final TogglesModule togglesModule,
+        final BuildConfigModule buildConfigModule,
+        final FunnelEventModule funnelEventModule,
+        final AirportSearchHistoryPersistenceModule airportSearchHistoryPersistenceModule,
+        final MarketingModule marketingModule,
+        final StandaloneMarketingModule standaloneMarketingModule,
+        final EmbeddedFlightsPushModule embeddedFlightsPushModule,
+        final CommonPushModule commonPushModule,
+        final PushOptInModule pushOptInModule,
+        final CartAnalyticsModule cartAnalyticsModule,
+        final PackagesEmbeddedProviderModule packagesEmbeddedProviderModule,
+        final PerformanceTrackerModule performanceTrackerModule,
+        final FeAnalyticsDependenciesProvider feAnalyticsDependenciesProviderParam,
+        final MarketingDependencies marketingDependenciesParam,
+        final Context appContextParam) {
+
+      // Wrapped in DoubleCheck so one interceptor is created lazily on the first get() and then
+      // reused for the component's lifetime, even under concurrent access. The Gson and network
+      // feature providers are captured as values here, so assigning them after this line would
+      // have no effect on the interceptor.
+      this.provideFeatureInterceptorProvider =
+          DoubleCheck.provider(BaseNetworkModule_ProvideFeatureInterceptorFactory.create(networkModule, providerGsonSerializerEscapingProvider, provideNetworkFeatureProviderImplProvider));
+      // Unscoped, unlike the interceptor above: every get() on this provider builds a new
+      // itinerary mapper.
+      this.provideItineraryMapperProvider =
+          ItineraryMapperModule_ProvideItineraryMapperFactory.create(itineraryMapperModule, provideTogglerProvider);
+      // Unscoped, so each get() creates a new filters mapper instance.
+      this.availableTripFiltersMapperProvider =
+          AvailableTripFiltersMapper_Factory.create(provideTogglerProvider);
+      // The passenger type factory is created inline because nothing else in this method needs to
+      // share it as a field. The resulting provider is reused by the pricing display and package
+      // display mappers below.
+      this.unbundledDisplayPriceMapperProvider =
+          UnbundledDisplayPriceMapper_Factory.create(UnbundledPassengerTypeMapper_Factory.create());
+      // Must come after the display price provider is assigned. Create captures the field's
+      // current value, so running this line earlier would pass null.
+      this.unbundledPricingDisplayMapperProvider =
+          UnbundledPricingDisplayMapper_Factory.create(unbundledDisplayPriceMapperProvider);
+      this.unbundledQuickSortTypeMapperProvider =
+          UnbundledQuickSortTypeMapper_Factory.create(provideTogglerProvider);
+      // Shared by the quick-sorted, price-amount, price, package price and cart item mappers. It
+      // must therefore be assigned before any of them, and it depends on the metadata repository
+      // field already being set.
+      this.currencyCodeToCurrencyMapperProvider =
+          CurrencyCodeToCurrencyMapper_Factory.create(provideMetadataRepositoryProvider);
+      // Takes five providers, so the pricing display, quick sort type and currency code providers
+      // above must all be assigned first. Moving this assignment above any of them would hand the
+      // factory a null.
+      this.unbundledQuickSortedItinerariesMapperProvider =
+          UnbundledQuickSortedItinerariesMapper_Factory.create(
+              provideTogglerProvider,
+              unbundledPricingDisplayMapperProvider,
+              unbundledQuickSortTypeMapperProvider,
+              provideUserSettingsProvider,
+              currencyCodeToCurrencyMapperProvider);
+      // Used later by the slice mapper, so it must stay above that assignment.
+      this.aggregatedFreeBagsMapperProvider =
+          AggregatedFreeBagsMapper_Factory.create(provideTogglerProvider);
+      // Depends on the currency code provider assigned earlier. The fare rules mapper below
+      // depends on this provider.
+      this.priceAmountToPriceMapperProvider =
+          PriceAmountToPriceMapper_Factory.create(provideTogglerProvider, currencyCodeToCurrencyMapperProvider);
+      // Receives its own inline passenger type factory, separate from the one given to the display
+      // price mapper. Because neither is scoped, the two mappers never share a passenger type
+      // mapper instance.
+      this.unbundledFareRulesMapperProvider =
+          UnbundledFareRulesMapper_Factory.create(
+              priceAmountToPriceMapperProvider,
+              UnbundledPassengerTypeMapper_Factory.create(),
+              provideTogglerProvider);
+      // Must precede the segment mapper, which takes this provider as an argument.
+      this.unbundledAirportContentMapperProvider =
+          UnbundledAirportContentMapper_Factory.create(provideTogglerProvider);
+      // Of the seven inputs, only the toggler and airport content providers come from fields. The
+      // other five are created inline and are not shared with any other mapper here.
+      this.unbundledSegmentMapperProvider =
+          UnbundledSegmentMapper_Factory.create(
+              provideTogglerProvider,
+              AircraftMapper_Factory.create(),
+              UnbundledAirlineMapper_Factory.create(),
+              unbundledAirportContentMapperProvider,
+              LayoverMapper_Factory.create(),
+              LocalDateTimeMapper_Factory.create(),
+              UnbundledCabinClassTypeMapper_Factory.create());
+      // Combines the free bags, fare rules and segment providers. All three must be assigned above
+      // this line, in any order among themselves.
+      this.unbundledSliceMapperProvider =
+          UnbundledSliceMapper_Factory.create(
+              aggregatedFreeBagsMapperProvider,
+              unbundledFareRulesMapperProvider,
+              unbundledSegmentMapperProvider);
+      // The charged price factory is created inline here and created again for the pricing charge
+      // mapper below. Neither provider is scoped, so each mapper gets its own charged price
+      // mapper.
+      this.unbundledChargedBreakDownMapperProvider =
+          UnbundledChargedBreakDownMapper_Factory.create(UnbundledChargedPriceMapper_Factory.create());
+      // Must follow the breakdown provider. This provider is later shared by both the flight
+      // currency pricing mapper and the package currency pricing mapper.
+      this.unbundledPricingChargeMapperProvider =
+          UnbundledPricingChargeMapper_Factory.create(
+              unbundledChargedBreakDownMapperProvider, UnbundledChargedPriceMapper_Factory.create());
+      // Depends on the pricing charge and pricing display providers assigned earlier. The discount
+      // and promotion discount factories are created inline and not reused.
+      this.unbundledCurrencyPricingMapperProvider =
+          UnbundledCurrencyPricingMapper_Factory.create(
+              provideTogglerProvider,
+              unbundledPricingChargeMapperProvider,
+              unbundledPricingDisplayMapperProvider,
+              UnbundledPricingDiscountMapper_Factory.create(),
+              UnbundledPromotionDiscountMapper_Factory.create());
+      // Final step of the flight price chain: display price → pricing display, charged price →
+      // breakdown → pricing charge, then currency pricing → price. Every link must be assigned
+      // before this line.
+      this.unbundledPriceMapperProvider =
+          UnbundledPriceMapper_Factory.create(
+              provideTogglerProvider,
+              unbundledCurrencyPricingMapperProvider,
+              currencyCodeToCurrencyMapperProvider);
+      // Reuses the same display price provider as the flight pricing display mapper, so changing
+      // that provider changes both paths.
+      this.unbundledPackagingDisplayPriceEntityMapperProvider =
+          UnbundledPackagingDisplayPriceEntityMapper_Factory.create(unbundledDisplayPriceMapperProvider);
+      // Package counterpart of the pricing display mapper. It wraps the package display price
+      // entity provider rather than the display price provider directly.
+      this.unbundledPackagesPricingDisplayMapperProvider =
+          UnbundledPackagesPricingDisplayMapper_Factory.create(
+              unbundledPackagingDisplayPriceEntityMapperProvider);
+      // Shares the pricing charge provider with the flight path but takes the package pricing
+      // display provider. Both must already be assigned.
+      this.unbundledPackagesCurrencyPricingMapperProvider =
+          UnbundledPackagesCurrencyPricingMapper_Factory.create(
+              provideTogglerProvider,
+              unbundledPricingChargeMapperProvider,
+              unbundledPackagesPricingDisplayMapperProvider);
+      // Mirrors the flight price mapper's inputs, using the package currency pricing provider in
+      // place of the flight one.
+      this.unbundledPackagesPriceMapperProvider =
+          UnbundledPackagesPriceMapper_Factory.create(
+              provideTogglerProvider,
+              unbundledPackagesCurrencyPricingMapperProvider,
+              currencyCodeToCurrencyMapperProvider);
+      // The packages token factory is created inline. The package price provider above must be
+      // assigned first.
+      this.unbundledPackagesPriceSearchMapperProvider =
+          UnbundledPackagesPriceSearchMapper_Factory.create(
+              NetworkPackagesTokenMapper_Factory.create(), unbundledPackagesPriceMapperProvider);
+      // Only needs the currency code provider, so it could be placed anywhere after that
+      // assignment.
+      this.unbundledCartItemPriceMapperProvider =
+          UnbundledCartItemPriceMapper_Factory.create(currencyCodeToCurrencyMapperProvider);
+      // Must follow the cart item price provider. As with the other mappers except the
+      // interceptor, each get() returns a new instance.
+      this.unbundledCartInfoMapperProvider =
+          UnbundledCartInfoMapper_Factory.create(provideTogglerProvider, unbundledCartItemPriceMapperProvider);
+    }
+
+
+    Provider<NetworkContentRequestMapper> networkContentRequestMapperProvider;
+
+
+    Provider<NetworkContentRequestSliceMapper> networkContentRequestSliceMapperProvider;
+
+
+    Provider<NetworkContentRequestSegmentMapper>
+        networkContentRequestSegmentMapperProvider;
+
+
+    Provider<ContentResponseMapper> contentResponseMapperProvider;
+
+
+    Provider<ContentResponseSliceMapper> contentResponseSliceMapperProvider;
+
+
+    Provider<ContentResponseSegmentMapper> contentResponseSegmentMapperProvider;
+
+
+    Provider<ContentResponseAmenityMapper> contentResponseAmenityMapperProvider;
+
+
+    Provider<FlightsSearchUnbundledResponseMapper>
+        flightsSearchUnbundledResponseMapperProvider;
+
+
+    Provider<FlightsUnbundledSearchClickItemInteractorImpl>
+        flightsUnbundledSearchClickItemInteractorImplProvider;
+
+
+    Provider<FlightsUnbundledSearchStateInteractorImpl>
+        flightsUnbundledSearchStateInteractorImplProvider;
+
+
+    Provider<FlightsUnbundledSearchResultStrategyImpl>
+        flightsUnbundledSearchResultStrategyImplProvider;
+
+
+    Provider<FlightsSearchUnbundledRepositoryImpl>
+        flightsSearchUnbundledRepositoryImplProvider;
+
+
+    Provider<FlightsSearchUnbundledInboundRepositoryImpl>
+        flightsSearchUnbundledInboundRepositoryImplProvider;
+
+
+    /**
+     * Sets up one slice of the provider graph. The statements run in dependency order: each
+     * provider is built only after every provider it receives has been assigned, here or in an
+     * earlier initialize step. Moving a statement above the one that sets its input leaves a null
+     * inside the created factory. Most module parameters go unused in this slice; every initialize
+     * step receives the same full set.
+     */
+    private void initialize6(final LoggerModule loggerModule,
+        final AndroidResourcesModule androidResourcesModule,
+        final ApiModule apiModule, final ItineraryMapperModule itineraryMapperModule,
+        final BaseUrlModule baseUrlModule, final FlightsAnalyticsModule flightsAnalyticsModule,
+        final CoreAnalyticsModule coreAnalyticsModule,
+        final ImplAnalyticsModule implAnalyticsModule,
+        final SharedFEAnalyticsModule sharedFEAnalyticsModule,
+        final FlightsCalendarAnalyticsModule flightsCalendarAnalyticsModule,
+        final HomeFEAnalyticsModule homeFEAnalyticsModule,
+        final FlightsLandingFEAnalyticsModule flightsLandingFEAnalyticsModule,
+        final AntiFraudModule antiFraudModule, final NetworkModule networkModule,
+        final NetworkConnectivityModule networkConnectivityModule,
+        final ClipboardModule clipboardModule, final CommonUtilityModule commonUtilityModule,
+        final FlightsEmbeddedAndroidNetworkModule flightsEmbeddedAndroidNetworkModule,
+        final AndroidNetworkModule androidNetworkModule,
+        final CommonRepositoryModule commonRepositoryModule,
+        final FlightsFunnelRepositoryModule flightsFunnelRepositoryModule,
+        final HomeCriteriaRepoModule homeCriteriaRepoModule,
+        final HomeSearchRepoositoryModule homeSearchRepoositoryModule,
+        final HomeFieldsSelectionRepositoryModule homeFieldsSelectionRepositoryModule,
+        final OccupancyRepositoryModule occupancyRepositoryModule,
+        final AirportSearchRepositoryModule airportSearchRepositoryModule,
+        final HomeRecentSearchPriceRepositoryModule homeRecentSearchPriceRepositoryModule,
+        final CalendarPriceRepositoryModule calendarPriceRepositoryModule,
+        final SearchRepositoryModule searchRepositoryModule,
+        final StandaloneRepositoryModule standaloneRepositoryModule,
+        final CommonAndroidRepositoryModule commonAndroidRepositoryModule,
+        final StandaloneAndroidRepositoryModule standaloneAndroidRepositoryModule,
+        final CommonDomainModule commonDomainModule,
+        final HomeDomainAirportModule homeDomainAirportModule,
+        final HomeDomainCalendarModule homeDomainCalendarModule,
+        final HomeDomainOccupancyModule homeDomainOccupancyModule,
+        final StandaloneDomainModule standaloneDomainModule,
+        final ViewModelsFactoryModule viewModelsFactoryModule,
+        final RoutingModule routingModule,
+        final FlightsComponentProviderModule flightsComponentProviderModule,
+        final FlightsCartProviderModule flightsCartProviderModule,
+        final FlightsProviderCommonModule flightsProviderCommonModule,
+        final FeAnalyticsProviderModule feAnalyticsProviderModule,
+        final FeAnalyticsContextModule feAnalyticsContextModule,
+        final FeAnalyticsDelayedEventsModule feAnalyticsDelayedEventsModule,
+        final FlightsCommonProviderModule flightsCommonProviderModule,
+        final FlightsPtaProviderModule flightsPtaProviderModule,
+        final FlightsProviderModule flightsProviderModule,
+        final FlightsTagaProviderModule flightsTagaProviderModule,
+        final FlightsExperimentationModule flightsExperimentationModule,
+        final FlightsEmbeddedSystemSettingsProviderModule flightsEmbeddedSystemSettingsProviderModule,
+        final FlightsDevConsolePreferencesModule flightsDevConsolePreferencesModule,
+        final FlightsEmbeddedAppSettingRepositoryModule flightsEmbeddedAppSettingRepositoryModule,
+        final CoroutinesModule coroutinesModule, final TogglesModule togglesModule,
+        final BuildConfigModule buildConfigModule,
+        final FunnelEventModule funnelEventModule,
+        final AirportSearchHistoryPersistenceModule airportSearchHistoryPersistenceModule,
+        final MarketingModule marketingModule,
+        final StandaloneMarketingModule standaloneMarketingModule,
+        final EmbeddedFlightsPushModule embeddedFlightsPushModule,
+        final CommonPushModule commonPushModule, final PushOptInModule pushOptInModule,
+        final CartAnalyticsModule cartAnalyticsModule,
+        final PackagesEmbeddedProviderModule packagesEmbeddedProviderModule,
+        final PerformanceTrackerModule performanceTrackerModule,
+        final FeAnalyticsDependenciesProvider feAnalyticsDependenciesProvider,
+        final MarketingDependencies marketingDependencies,
+        final Context appContext) {
+      // The price, fare rules, packages price and cart info mapper providers must already be set
+      // when this runs. The date and airline mapper factories are created inline and unscoped, so
+      // every get builds a fresh mapper.
+      this.unbundledItineraryMapperProvider = UnbundledItineraryMapper_Factory.create(LocalDateTimeMapper_Factory.create(), UnbundledAirlineMapper_Factory.create(), unbundledPriceMapperProvider, unbundledFareRulesMapperProvider, unbundledPackagesPriceSearchMapperProvider, unbundledCartInfoMapperProvider);
+      // Exposes the concrete itinerary mapper through the module as the generic Mapper type. This
+      // is why the bundle itinerary and trip mappers below receive this provider and not the
+      // concrete one from the line above.
+      this.provideUnbundledItineraryMapperProvider = ItineraryMapperModule_ProvideUnbundledItineraryMapperFactory.create(itineraryMapperModule, unbundledItineraryMapperProvider);
+      // Depends on the line above, so it must stay after it. The slice mapper provider must
+      // already be assigned.
+      this.unbundledBundleItineraryMapperProvider = UnbundledBundleItineraryMapper_Factory.create(unbundledSliceMapperProvider, provideUnbundledItineraryMapperProvider);
+      // Needs the toggler, price and cart item price providers to be assigned earlier.
+      this.unbundledBundlePriceMapperProvider = UnbundledBundlePriceMapper_Factory.create(provideTogglerProvider, unbundledPriceMapperProvider, unbundledCartItemPriceMapperProvider);
+      // Consumes the providers from the two lines above, so it comes after both. The slice filter
+      // factory is created inline and unscoped, which gives a new instance per get.
+      this.unbundledBundleEntityMapperProvider = UnbundledBundleEntityMapper_Factory.create(provideTogglerProvider, unbundledBundleItineraryMapperProvider, unbundledBundlePriceMapperProvider, unbundledSliceMapperProvider, UnbundledSliceFilterMapper_Factory.create());
+      // Uses the bundle entity mapper from the line above and the generic itinerary mapper from
+      // line 318. It calls UnbundledSliceFilterMapper_Factory.create again, which yields a
+      // separate unscoped factory, not the one passed on line 321.
+      this.unbundledTripMapperProvider = UnbundledTripMapper_Factory.create(provideTogglerProvider, availableTripFiltersMapperProvider, UnbundledSpecialAttributeMapper_Factory.create(), unbundledQuickSortedItinerariesMapperProvider, unbundledBundleEntityMapperProvider, provideUnbundledItineraryMapperProvider, UnbundledSliceFilterMapper_Factory.create());
+      // Wraps the trip mapper. It must precede the search API provider, which receives it.
+      this.flightsSearchUnbundledResponseMapperProvider = FlightsSearchUnbundledResponseMapper_Factory.create(unbundledTripMapperProvider);
+      // Starts the content request chain, built from the innermost mapper outward: segment, then
+      // slice, then request. Each step needs the previous provider already set.
+      this.networkContentRequestSegmentMapperProvider = NetworkContentRequestSegmentMapper_Factory.create(CabinClassTypeMapper_Factory.create(), LocalDateTimeStringMapper_Factory.create());
+      this.networkContentRequestSliceMapperProvider = NetworkContentRequestSliceMapper_Factory.create(networkContentRequestSegmentMapperProvider);
+      this.networkContentRequestMapperProvider = NetworkContentRequestMapper_Factory.create(networkContentRequestSliceMapperProvider);
+      // Seven amenity mapper factories, each created inline and unscoped, are handed over in the
+      // order the factory's parameters expect. Swapping two would only compile if their types
+      // matched, so keep this order aligned with the constructor.
+      this.contentResponseAmenityMapperProvider = ContentResponseAmenityMapper_Factory.create(NetworkAircraftAmenityMapper_Factory.create(), NetworkBeverageAmenityMapper_Factory.create(), NetworkEntertainmentAmenityMapper_Factory.create(), NetworkFreshFoodAmenityMapper_Factory.create(), NetworkLayoutAmenityMapper_Factory.create(), NetworkPowerAmenityMapper_Factory.create(), NetworkWifiAmenityMapper_Factory.create());
+      // The response chain is also built inside out: amenity, then segment, then slice, then the
+      // top-level content response mapper.
+      this.contentResponseSegmentMapperProvider = ContentResponseSegmentMapper_Factory.create(contentResponseAmenityMapperProvider);
+      this.contentResponseSliceMapperProvider = ContentResponseSliceMapper_Factory.create(contentResponseSegmentMapperProvider);
+      this.contentResponseMapperProvider = ContentResponseMapper_Factory.create(contentResponseSliceMapperProvider);
+      // The search API provider depends on the response mapper from line 323 and on both content
+      // mappers from lines 326 and 330. It must therefore stay below all of them. The HTTP client,
+      // base URL, toggler, feature interceptor and itinerary mapper providers must be set before
+      // this step.
+      this.provideSearchResultApiProvider = ApiModule_ProvideSearchResultApiFactory.create(apiModule, provideGatewayNinjatoHttpClientProvider, provideGatewayBaseUrlProvider, provideTogglerProvider, provideFeatureInterceptorProvider, provideItineraryMapperProvider, flightsSearchUnbundledResponseMapperProvider, networkContentRequestMapperProvider, contentResponseMapperProvider);
+      // Its pricing and packages data mapper factories are created inline and unscoped.
+      this.unbundledBundleToItineraryMapperProvider = UnbundledBundleToItineraryMapper_Factory.create(provideTogglerProvider, UnbundledCurrencyPricingToTripPricingMapper_Factory.create(), PackagesUnbundledDataMapper_Factory.create());
+      // Needs the search API from line 331 and the mapper from the line above.
+      this.flightsSearchUnbundledRepositoryImplProvider = FlightsSearchUnbundledRepositoryImpl_Factory.create(provideTogglerProvider, provideSearchResultApiProvider, unbundledBundleToItineraryMapperProvider);
+      // DoubleCheck makes the repository a lazily created single instance for this component,
+      // built on the first get under a lock. Every consumer then shares one repository and its
+      // state. The raw Provider cast adapts the Impl-typed provider to the interface-typed field,
+      // because generic provider types do not convert on their own.
+      this.provideFlightsSearchUnbundledRepositoryProvider = DoubleCheck.provider((Provider) flightsSearchUnbundledRepositoryImplProvider);
+      // A scoped single instance, so the state interactor and anything else using this provider
+      // see the same search state object.
+      this.provideUnbundledSearchStateRepositoryProvider = DoubleCheck.provider((Provider) FlightSearchStateRepositoryImpl_Factory.create());
+      // Receives the scoped state repository from the line above, so it must stay after it. The
+      // criteria repository provider must be set earlier. This interactor provider itself is
+      // unscoped, so each get makes a new interactor over the shared repositories.
+      this.flightsUnbundledSearchStateInteractorImplProvider = FlightsUnbundledSearchStateInteractorImpl_Factory.create(provideSearchCriteriaRepoProvider, provideUnbundledSearchStateRepositoryProvider);
+      // A scoped single instance shared by every consumer of the itinerary repository in this
+      // component.
+      this.provideSearchItineraryRepositoryProvider = DoubleCheck.provider((Provider) FlightsSearchItineraryRepositoryImpl_Factory.create());
+      // Takes the same search API and bundle-to-itinerary mapper as the outbound repository, so it
+      // must also follow lines 331 and 332.
+      this.flightsSearchUnbundledInboundRepositoryImplProvider = FlightsSearchUnbundledInboundRepositoryImpl_Factory.create(provideTogglerProvider, unbundledBundleToItineraryMapperProvider, provideSearchResultApiProvider);
+      // Scoped like the outbound repository, which keeps one inbound repository for the
+      // component's lifetime.
+      this.provideFlightsSearchUnbundledInboundRepositoryProvider = DoubleCheck.provider((Provider) flightsSearchUnbundledInboundRepositoryImplProvider);
+      // Depends only on the toggler. It is unscoped, so each get creates a new strategy.
+      this.flightsUnbundledSearchResultStrategyImplProvider = FlightsUnbundledSearchResultStrategyImpl_Factory.create(provideTogglerProvider);
+      // Must come last, since it consumes the scoped providers from lines 334, 337 and 339 and the
+      // interactor and strategy providers from lines 336 and 340. The raw casts let the Impl-typed
+      // providers stand where the factory expects their interface types.
+      this.flightsUnbundledSearchClickItemInteractorImplProvider = FlightsUnbundledSearchClickItemInteractorImpl_Factory.create(provideFlightsSearchUnbundledRepositoryProvider, (Provider) flightsUnbundledSearchStateInteractorImplProvider, provideSearchItineraryRepositoryProvider, provideFlightsSearchUnbundledInboundRepositoryProvider, (Provider) flightsUnbundledSearchResultStrategyImplProvider);
+    }
+
+
+
+    /**
+     * Bare implementation factory. Reached through
+     * provideFlightsFlexibleDateSearchRepositoryProvider so that one shared instance is handed
+     * out.
+     */
+    Provider<FlightsFlexibleDateSearchRepositoryImpl> flightsFlexibleDateSearchRepositoryImplProvider;
+
+
+    /**
+     * Bare factory shared by the outbound and inbound memoized bindings. Each get() on it alone
+     * builds a new repository.
+     */
+    Provider<FlightsRefreshSelectedFiltersRepositoryImpl> flightsRefreshSelectedFiltersRepositoryImplProvider;
+
+
+    Provider<FlightsSearchAmenitiesInteractorImpl> flightsSearchAmenitiesInteractorImplProvider;
+
+
+    Provider<FlightsSearchQuickSortRepositoryImpl> flightsSearchQuickSortRepositoryImplProvider;
+
+
+    Provider<FlightsSearchSliceAmenitiesRepositoryImpl> flightsSearchSliceAmenitiesRepositoryImplProvider;
+
+
+    Provider<FlightsSelectedSliceRepositoryImpl> flightsSelectedSliceRepositoryImplProvider;
+
+
+    Provider<FlightsUnbundledSearchAnalyticsClickEventMapperImpl>
+        flightsUnbundledSearchAnalyticsClickEventMapperImplProvider;
+
+
+    Provider<FlightsUnbundledSearchCachingStrategyImpl> flightsUnbundledSearchCachingStrategyImplProvider;
+
+
+    Provider<FlightsUnbundledSearchPollingInteractorImpl> flightsUnbundledSearchPollingInteractorImplProvider;
+
+
+    Provider<FlightsUnbundledSearchRequestProviderImpl> flightsUnbundledSearchRequestProviderImplProvider;
+
+
+    Provider<FlightsUnbundledSearchStrategyImpl> flightsUnbundledSearchStrategyImplProvider;
+
+
+    // Wires the unbundled search, quick sort, selected filter and slice amenity providers.
+    private void initialize7(final LoggerModule loggerModuleParam,
+        final AndroidResourcesModule androidResourcesModuleParam, final ApiModule apiModuleParam,
+        final ItineraryMapperModule itineraryMapperModuleParam, final BaseUrlModule baseUrlModuleParam,
+        final FlightsAnalyticsModule flightsAnalyticsModuleParam,
+        final CoreAnalyticsModule coreAnalyticsModuleParam,
+        final ImplAnalyticsModule implAnalyticsModuleParam,
+        final SharedFEAnalyticsModule sharedFEAnalyticsModuleParam,
+        final FlightsCalendarAnalyticsModule flightsCalendarAnalyticsModuleParam,
+        final HomeFEAnalyticsModule homeFEAnalyticsModuleParam,
+        final FlightsLandingFEAnalyticsModule flightsLandingFEAnalyticsModuleParam,
+        final AntiFraudModule antiFraudModuleParam, final NetworkModule networkModuleParam,
+        final NetworkConnectivityModule networkConnectivityModuleParam,
+        final ClipboardModule clipboardModuleParam, final CommonUtilityModule commonUtilityModuleParam,
+        final FlightsEmbeddedAndroidNetworkModule flightsEmbeddedAndroidNetworkModuleParam,
+        final AndroidNetworkModule androidNetworkModuleParam,
+        final CommonRepositoryModule commonRepositoryModuleParam,
+        final FlightsFunnelRepositoryModule flightsFunnelRepositoryModuleParam,
+        final HomeCriteriaRepoModule homeCriteriaRepoModuleParam,
+        final HomeSearchRepoositoryModule homeSearchRepoositoryModuleParam,
+        final HomeFieldsSelectionRepositoryModule homeFieldsSelectionRepositoryModuleParam,
+        final OccupancyRepositoryModule occupancyRepositoryModuleParam,
+        final AirportSearchRepositoryModule airportSearchRepositoryModuleParam,
+        final HomeRecentSearchPriceRepositoryModule homeRecentSearchPriceRepositoryModuleParam,
+        final CalendarPriceRepositoryModule calendarPriceRepositoryModuleParam,
+        final SearchRepositoryModule searchRepositoryModuleParam,
+        final StandaloneRepositoryModule standaloneRepositoryModuleParam,
+        final CommonAndroidRepositoryModule commonAndroidRepositoryModuleParam,
+        final StandaloneAndroidRepositoryModule standaloneAndroidRepositoryModuleParam,
+        final CommonDomainModule commonDomainModuleParam,
+        final HomeDomainAirportModule homeDomainAirportModuleParam,
+        final HomeDomainCalendarModule homeDomainCalendarModuleParam,
+        final HomeDomainOccupancyModule homeDomainOccupancyModuleParam,
+        final StandaloneDomainModule standaloneDomainModuleParam,
+        final ViewModelsFactoryModule viewModelsFactoryModuleParam,
+        final RoutingModule routingModuleParam,
+        final FlightsComponentProviderModule flightsComponentProviderModuleParam,
+        final FlightsCartProviderModule flightsCartProviderModuleParam,
+        final FlightsProviderCommonModule flightsProviderCommonModuleParam,
+        final FeAnalyticsProviderModule feAnalyticsProviderModuleParam,
+        final FeAnalyticsContextModule feAnalyticsContextModuleParam,
+        final FeAnalyticsDelayedEventsModule feAnalyticsDelayedEventsModuleParam,
+        final FlightsCommonProviderModule flightsCommonProviderModuleParam,
+        final FlightsPtaProviderModule flightsPtaProviderModuleParam,
+        final FlightsProviderModule flightsProviderModuleParam,
+        final FlightsTagaProviderModule flightsTagaProviderModuleParam,
+        final FlightsExperimentationModule flightsExperimentationModuleParam,
+        final FlightsEmbeddedSystemSettingsProviderModule flightsEmbeddedSystemSettingsProviderModuleParam,
+        final FlightsDevConsolePreferencesModule flightsDevConsolePreferencesModuleParam,
+        final FlightsEmbeddedAppSettingRepositoryModule flightsEmbeddedAppSettingRepositoryModuleParam,
+        final CoroutinesModule coroutinesModuleParam, final TogglesModule togglesModuleParam,
+        final BuildConfigModule buildConfigModuleParam, final FunnelEventModule funnelEventModuleParam,
+        final AirportSearchHistoryPersistenceModule airportSearchHistoryPersistenceModuleParam,
+        final MarketingModule marketingModuleParam,
+        final StandaloneMarketingModule standaloneMarketingModuleParam,
+        final EmbeddedFlightsPushModule embeddedFlightsPushModuleParam,
+        final CommonPushModule commonPushModuleParam, final PushOptInModule pushOptInModuleParam,
+        final CartAnalyticsModule cartAnalyticsModuleParam,
+        final PackagesEmbeddedProviderModule packagesEmbeddedProviderModuleParam,
+        final PerformanceTrackerModule performanceTrackerModuleParam,
+        final FeAnalyticsDependenciesProvider feAnalyticsDependenciesProviderParam,
+        final MarketingDependencies marketingDependenciesParam, final Context appContextParam) {
+      // This reads provideTogglerProvider and provideFlightsSearchUnbundledRepositoryProvider, so
+      // both must be assigned before this method runs. The binding is not memoized, so each
+      // polling interactor built from line 292 gets its own polling engine instance.
+      this.provideFlightSearchUnbundledPollingEngineProvider = SearchDomainModule_ProvideFlightSearchUnbundledPollingEngineFactory.create(provideTogglerProvider, provideFlightsSearchUnbundledRepositoryProvider);
+      // Memoized, so every consumer in this component shares one IO dispatcher. Lines 292, 304 and
+      // 313 read this field, so it must stay above them.
+      this.provideIODispatcherProvider = DoubleCheck.provider(CoroutinesModule_ProvideIODispatcherFactory.create(coroutinesModuleParam));
+      // flightsUnbundledSearchStateInteractorImplProvider is passed as-is, so it must already hold
+      // its provider when this line runs. The raw Provider cast only widens the implementation
+      // type to the interface the factory expects, with no runtime check. The search config
+      // factory is stateless and is created inline. The data provider is not memoized, so the
+      // polling interactor (292) and the request provider (306) each receive a separate instance.
+      this.unbundledSearchRequestDataProviderImplProvider = UnbundledSearchRequestDataProviderImpl_Factory.create(SearchDomainModule_ProvideFlightsSearchConfigFactory.create(), (Provider) flightsUnbundledSearchStateInteractorImplProvider, provideFlightsSearchUnbundledRepositoryProvider, provideFlightsSearchUnbundledInboundRepositoryProvider);
+      // Depends on the engine (289), dispatcher (290) and request data provider (291). All three
+      // must be assigned earlier, or the factory captures null.
+      this.flightsUnbundledSearchPollingInteractorImplProvider = FlightsUnbundledSearchPollingInteractorImpl_Factory.create(provideTogglerProvider, provideFlightsSearchUnbundledRepositoryProvider, provideFlightSearchUnbundledPollingEngineProvider, provideIODispatcherProvider, (Provider) unbundledSearchRequestDataProviderImplProvider);
+      // The strategy gets a new polling interactor for each instance it creates, because 292 is
+      // not wrapped in DoubleCheck.
+      this.flightsUnbundledSearchStrategyImplProvider = FlightsUnbundledSearchStrategyImpl_Factory.create((Provider) flightsUnbundledSearchPollingInteractorImplProvider);
+      // The three badge mappers take no dependencies and are created inline. Each badges mapper
+      // instance gets fresh sub-mappers.
+      this.unbundledSliceBadgesMapperImplProvider = UnbundledSliceBadgesMapperImpl_Factory.create(provideTogglerProvider, UnbundledSliceSpecialAttributeToBadgeMapper_Factory.create(), UnbundledSliceBaggageToBadgeMapper_Factory.create(), (Provider) FlightsUnbundledSliceBundleToBadgeMapperImpl_Factory.create());
+      // Needs the badges mapper from 294 and both the outbound and inbound unbundled repositories.
+      // Keep it below 294.
+      this.flightsUnbundledSearchAnalyticsClickEventMapperImplProvider = FlightsUnbundledSearchAnalyticsClickEventMapperImpl_Factory.create(provideTogglerProvider, provideFlightsSearchUnbundledRepositoryProvider, (Provider) unbundledSliceBadgesMapperImplProvider, provideFlightsSearchUnbundledInboundRepositoryProvider);
+      // Not memoized, so each flexible date repository instance gets its own polling measurement
+      // built from the shared analytics and funnel name providers.
+      this.provideCalendarSearchPollingMeasurementProvider = FlightsAnalyticsModule_ProvideCalendarSearchPollingMeasurementFactory.create(flightsAnalyticsModuleParam, provideAnalyticsProvider, provideFunnelNameProvider);
+      // Every argument is cast to raw Provider so that providers of narrower or wider types can be
+      // passed. Reading provideCriteriaRepositoryProvider and provideSearchResultApiProvider means
+      // both must already be assigned.
+      this.flightsFlexibleDateSearchRepositoryImplProvider = FlightsFlexibleDateSearchRepositoryImpl_Factory.create((Provider) provideTogglerProvider, (Provider) provideCalendarSearchPollingMeasurementProvider, (Provider) provideCriteriaRepositoryProvider, (Provider) provideSearchResultApiProvider);
+      // Wraps the implementation so that every request for FlightsFlexibleDateSearchRepository in
+      // this component returns the same instance. Callers such as the quick sort repository (299)
+      // therefore share its state.
+      this.provideFlightsFlexibleDateSearchRepositoryProvider = DoubleCheck.provider((Provider) flightsFlexibleDateSearchRepositoryImplProvider);
+      // Uses the memoized flexible date repository from 298, not the bare implementation factory,
+      // so quick sort sees the same repository instance as other consumers. The
+      // itinerary-to-quick-sort mapper is stateless and is created inline.
+      this.flightsSearchQuickSortRepositoryImplProvider = FlightsSearchQuickSortRepositoryImpl_Factory.create((Provider) provideTogglerProvider, (Provider) FlightsUnbundledQuickSortedItinerariesToQuickSortItemMapper_Factory.create(), (Provider) provideFlightsFlexibleDateSearchRepositoryProvider);
+      // Single quick sort repository per component. The bare factory on 299 is only reached
+      // through this wrapper.
+      this.provideSearchQuickSortRepositoryProvider = DoubleCheck.provider((Provider) flightsSearchQuickSortRepositoryImplProvider);
+      this.flightsSelectedSliceRepositoryImplProvider = FlightsSelectedSliceRepositoryImpl_Factory.create((Provider) provideTogglerProvider);
+      // Single selected slice repository per component, so any screens that get it from this
+      // component share one selection.
+      this.provideSelectedSLiceRepositoryProvider = DoubleCheck.provider((Provider) flightsSelectedSliceRepositoryImplProvider);
+      // Not memoized. Each request builds a new cid provider from the shared component provider,
+      // which must already be assigned.
+      this.provideCidProvider = FlightsCommonProviderModule_ProvideCidProviderFactory.create(flightsCommonProviderModuleParam, provideFlightsComponentProvider);
+      // Each ObserveUseCase gets the shared IO dispatcher from 290.
+      this.provideObserveUseCaseProvider = CommonDomainModule_ProvideObserveUseCaseFactory.create(commonDomainModuleParam, provideIODispatcherProvider);
+      // Not memoized. A new caching strategy is created per injection, and the shown code gives it
+      // only the toggler.
+      this.flightsUnbundledSearchCachingStrategyImplProvider = FlightsUnbundledSearchCachingStrategyImpl_Factory.create(provideTogglerProvider);
+      // Reuses the unbundled request data provider binding from 291, which is not memoized, so
+      // this request provider holds its own data provider instance.
+      this.flightsUnbundledSearchRequestProviderImplProvider = FlightsUnbundledSearchRequestProviderImpl_Factory.create(provideTogglerProvider, provideSearchCriteriaRepoProvider, (Provider) unbundledSearchRequestDataProviderImplProvider);
+      // The implementation factory is shared by two separately memoized bindings below.
+      this.flightsRefreshSelectedFiltersRepositoryImplProvider = FlightsRefreshSelectedFiltersRepositoryImpl_Factory.create((Provider) provideTogglerProvider, (Provider) provideSearchCriteriaRepoProvider);
+      // Outbound and inbound are two separate DoubleCheck wrappers around the same factory. Each
+      // yields one instance per component, but the two are distinct objects, so outbound and
+      // inbound filter state does not mix. Merging them into one wrapper would make both
+      // directions share a single repository.
+      this.provideOutboundRefreshSelectedFilterRepositoryProvider = DoubleCheck.provider((Provider) flightsRefreshSelectedFiltersRepositoryImplProvider);
+      // Must stay a separate wrapper from 308, for the reason given there.
+      this.provideInboundRefreshSelectedFilterRepositoryProvider = DoubleCheck.provider((Provider) flightsRefreshSelectedFiltersRepositoryImplProvider);
+      // Combines the outbound (308) and inbound (309) filter repositories, in that argument order,
+      // into one unbundled repository, itself memoized. Both fields must be assigned before this
+      // line.
+      this.providedFlightsRefreshUnbundledSelectedFiltersRepositoryProvider = DoubleCheck.provider((Provider) SearchRepositoryModule_ProvidedFlightsRefreshUnbundledSelectedFiltersRepositoryFactory.create(searchRepositoryModuleParam, (Provider) provideOutboundRefreshSelectedFilterRepositoryProvider, (Provider) provideInboundRefreshSelectedFilterRepositoryProvider));
+      // Not memoized. Each amenities interactor gets its own slice amenities repository over the
+      // shared search API provider.
+      this.flightsSearchSliceAmenitiesRepositoryImplProvider = FlightsSearchSliceAmenitiesRepositoryImpl_Factory.create(provideSearchResultApiProvider);
+      // The seven per-category amenity mappers are stateless factories created inline. A new
+      // composite mapper, with new sub-mappers, is built on each get().
+      this.sliceAmenityInfoMapperImplProvider = SliceAmenityInfoMapperImpl_Factory.create(AircraftAmenityInfoMapper_Factory.create(), BeveragesAmenityInfoMapper_Factory.create(), EntertainmentAmenityInfoMapper_Factory.create(), FreshFoodAmenityInfoMapper_Factory.create(), LayoutAmenityInfoMapper_Factory.create(), PowerAmenityInfoMapper_Factory.create(), WifiAmenityInfoMapper_Factory.create());
+      // Needs the repository (311), mapper (312) and dispatcher (290). It sits last because it
+      // depends on the two lines above it. The request mapper is created inline and carries no
+      // dependencies.
+      this.flightsSearchAmenitiesInteractorImplProvider = FlightsSearchAmenitiesInteractorImpl_Factory.create((Provider) SliceContentRequestMapperImpl_Factory.create(), (Provider) flightsSearchSliceAmenitiesRepositoryImplProvider, (Provider) sliceAmenityInfoMapperImplProvider, provideIODispatcherProvider);
+    }
+
+
+    Provider<FlightsOutboundSearchInteractorImpl>
+        flightsOutboundSearchInteractorImplProvider;
+
+
+    Provider<FlightsInboundSearchInteractorImpl>
+        flightsInboundSearchInteractorImplProvider;
+
+
+    Provider<FlightsCartInteractorImpl> flightsCartInteractorImplProvider;
+
+
+    Provider<FlightsLocationInfoUpdateInteractorImpl>
+        flightsLocationInfoUpdateInteractorImplProvider;
+
+
+    Provider<FlightsLocationInfoUpdateInteractor>
+        bindFlightsLocationInfoUpdateInteractorProvider;
+
+
+    Provider<FlightsUnbundledSearchInteractorImpl>
+        flightsUnbundledSearchInteractorImplProvider;
+
+
+    /**
+     * Eighth step of field setup. Each factory create call captures the Provider references it is
+     * passed at that moment, so every field read here must already be assigned. Either an earlier
+     * initialize step sets it, or a line above in this method does. A field that is still null is
+     * captured as null and fails only when get is first called, not here. The module and
+     * dependency parameters are passed to every step so each has the same arguments; most are not
+     * read in this one.
+     */
+    private void initialize8(final LoggerModule loggerModule,
+        final AndroidResourcesModule androidResourcesModule,
+        final ApiModule apiModule,
+        final ItineraryMapperModule itineraryMapperModule,
+        final BaseUrlModule baseUrlModule,
+        final FlightsAnalyticsModule flightsAnalyticsModule,
+        final CoreAnalyticsModule coreAnalyticsModule,
+        final ImplAnalyticsModule implAnalyticsModule,
+        final SharedFEAnalyticsModule sharedFEAnalyticsModule,
+        final FlightsCalendarAnalyticsModule flightsCalendarAnalyticsModule,
+        final HomeFEAnalyticsModule homeFEAnalyticsModule,
+        final FlightsLandingFEAnalyticsModule flightsLandingFEAnalyticsModule,
+        final AntiFraudModule antiFraudModule,
+        final NetworkModule networkModule,
+        final NetworkConnectivityModule networkConnectivityModule,
+        final ClipboardModule clipboardModule,
+        final CommonUtilityModule commonUtilityModule,
+        final FlightsEmbeddedAndroidNetworkModule flightsEmbeddedAndroidNetworkModule,
+        final AndroidNetworkModule androidNetworkModule,
+        final CommonRepositoryModule commonRepositoryModule,
+        final FlightsFunnelRepositoryModule flightsFunnelRepositoryModule,
+        final HomeCriteriaRepoModule homeCriteriaRepoModule,
+        final HomeSearchRepoositoryModule homeSearchRepoositoryModule,
+        final HomeFieldsSelectionRepositoryModule homeFieldsSelectionRepositoryModule,
+        final OccupancyRepositoryModule occupancyRepositoryModule,
+        final AirportSearchRepositoryModule airportSearchRepositoryModule,
+        final HomeRecentSearchPriceRepositoryModule homeRecentSearchPriceRepositoryModule,
+        final CalendarPriceRepositoryModule calendarPriceRepositoryModule,
+        final SearchRepositoryModule searchRepositoryModule,
+        final StandaloneRepositoryModule standaloneRepositoryModule,
+        final CommonAndroidRepositoryModule commonAndroidRepositoryModule,
+        final StandaloneAndroidRepositoryModule standaloneAndroidRepositoryModule,
+        final CommonDomainModule commonDomainModule,
+        final HomeDomainAirportModule homeDomainAirportModule,
+        final HomeDomainCalendarModule homeDomainCalendarModule,
+        final HomeDomainOccupancyModule homeDomainOccupancyModule,
+        final StandaloneDomainModule standaloneDomainModule,
+        final ViewModelsFactoryModule viewModelsFactoryModule,
+        final RoutingModule routingModule,
+        final FlightsComponentProviderModule flightsComponentProviderModule,
+        final FlightsCartProviderModule flightsCartProviderModule,
+        final FlightsProviderCommonModule flightsProviderCommonModule,
+        final FeAnalyticsProviderModule feAnalyticsProviderModule,
+        final FeAnalyticsContextModule feAnalyticsContextModule,
+        final FeAnalyticsDelayedEventsModule feAnalyticsDelayedEventsModule,
+        final FlightsCommonProviderModule flightsCommonProviderModule,
+        final FlightsPtaProviderModule flightsPtaProviderModule,
+        final FlightsProviderModule flightsProviderModule,
+        final FlightsTagaProviderModule flightsTagaProviderModule,
+        final FlightsExperimentationModule flightsExperimentationModule,
+        final FlightsEmbeddedSystemSettingsProviderModule
+            flightsEmbeddedSystemSettingsProviderModule,
+        final FlightsDevConsolePreferencesModule flightsDevConsolePreferencesModule,
+        final FlightsEmbeddedAppSettingRepositoryModule flightsEmbeddedAppSettingRepositoryModule,
+        final CoroutinesModule coroutinesModule,
+        final TogglesModule togglesModule,
+        final BuildConfigModule buildConfigModule,
+        final FunnelEventModule funnelEventModule,
+        final AirportSearchHistoryPersistenceModule airportSearchHistoryPersistenceModule,
+        final MarketingModule marketingModule,
+        final StandaloneMarketingModule standaloneMarketingModule,
+        final EmbeddedFlightsPushModule embeddedFlightsPushModule,
+        final CommonPushModule commonPushModule,
+        final PushOptInModule pushOptInModule,
+        final CartAnalyticsModule cartAnalyticsModule,
+        final PackagesEmbeddedProviderModule packagesEmbeddedProviderModule,
+        final PerformanceTrackerModule performanceTrackerModule,
+        final FeAnalyticsDependenciesProvider feAnalyticsDependenciesProvider,
+        final MarketingDependencies marketingDependencies,
+        final Context appContextParam) {
+      // Depends on providers built in earlier steps, including the unbundled state, result,
+      // caching, request, amenities and strategy impl providers. It must run before the unbundled
+      // search interactor is built below. The raw Provider casts let an implementation-typed
+      // provider fill a parameter declared with its interface type. The result strategy provider
+      // and the ObserveUseCase provider are each passed into two parameter slots. With no
+      // DoubleCheck here, each get creates a new outbound interactor.
+      this.flightsOutboundSearchInteractorImplProvider = FlightsOutboundSearchInteractorImpl_Factory.create(provideTogglerProvider, provideSearchCriteriaRepoProvider, provideSearchQuickSortRepositoryProvider, (Provider) flightsUnbundledSearchStateInteractorImplProvider, provideFlightsSearchUnbundledRepositoryProvider, (Provider) flightsUnbundledSearchResultStrategyImplProvider, (Provider) flightsUnbundledSearchCachingStrategyImplProvider, provideObserveUseCaseProvider, provideSearchPollingMeasurementProvider, (Provider) flightsUnbundledSearchRequestProviderImplProvider, (Provider) flightsUnbundledSearchResultStrategyImplProvider, provideFlightsSearchUnbundledInboundRepositoryProvider, providedFlightsRefreshUnbundledSelectedFiltersRepositoryProvider, provideFunnelPreferenceRepositoryProvider, (Provider) flightsSearchAmenitiesInteractorImplProvider, provideObserveUseCaseProvider, provideSelectedSLiceRepositoryProvider, (Provider) flightsUnbundledSearchStrategyImplProvider);
+      // Same wiring pattern as the outbound interactor, and likewise unscoped. It must be assigned
+      // before the unbundled search interactor below reads it.
+      this.flightsInboundSearchInteractorImplProvider = FlightsInboundSearchInteractorImpl_Factory.create(provideTogglerProvider, (Provider) flightsUnbundledSearchStateInteractorImplProvider, provideFlightsSearchUnbundledInboundRepositoryProvider, (Provider) flightsUnbundledSearchRequestProviderImplProvider, (Provider) flightsUnbundledSearchCachingStrategyImplProvider, provideObserveUseCaseProvider, provideSearchCriteriaRepoProvider, providedFlightsRefreshUnbundledSelectedFiltersRepositoryProvider, provideSearchPollingMeasurementProvider, provideFlightsSearchUnbundledRepositoryProvider, (Provider) flightsUnbundledSearchResultStrategyImplProvider, (Provider) flightsSearchAmenitiesInteractorImplProvider, provideObserveUseCaseProvider, provideSelectedSLiceRepositoryProvider, (Provider) flightsUnbundledSearchStrategyImplProvider);
+      // Reads provideFlightsComponentProvider, so that field must be set by an earlier step. Every
+      // FlightsComponentProvider-backed binding from here on depends on it.
+      this.provideCartConfigProvider = FlightsCartProviderModule_ProvideCartConfigProviderFactory.create(flightsCartProviderModule, provideFlightsComponentProvider);
+      // Must come after the cart config provider line above, otherwise a null provider would be
+      // captured.
+      this.flightsCartInteractorImplProvider = FlightsCartInteractorImpl_Factory.create(provideCartConfigProvider, provideFunnelPreferenceRepositoryProvider);
+      // The location info repository is built on the same search API provider as the search flow.
+      this.provideFlightsLocationInfoUpdateRepositoryProvider = CommonRepositoryModule_ProvideFlightsLocationInfoUpdateRepositoryFactory.create(commonRepositoryModule, provideSearchResultApiProvider);
+      // Wraps the IO dispatcher, so provideIODispatcherProvider must already be assigned.
+      this.provideCancellableCoroutineDispatcherProvider = CommonDomainModule_ProvideCancellableCoroutineDispatcherFactory.create(commonDomainModule, provideIODispatcherProvider);
+      // Needs both the repository and the cancellable dispatcher from the two lines above. The
+      // mapper factory has no inputs, so a fresh one is created inline.
+      this.flightsLocationInfoUpdateInteractorImplProvider = FlightsLocationInfoUpdateInteractorImpl_Factory.create(provideFlightsLocationInfoUpdateRepositoryProvider, LocationSuggestionMapper_Factory.create(), provideCancellableCoroutineDispatcherProvider);
+      // DoubleCheck makes this binding a single instance for the component's lifetime. Every
+      // consumer of the interface shares one interactor, even though the impl provider underneath
+      // is unscoped.
+      this.bindFlightsLocationInfoUpdateInteractorProvider = DoubleCheck.provider((Provider) flightsLocationInfoUpdateInteractorImplProvider);
+      // Scoped so that all search screens in this component share one analytics session. An
+      // unscoped provider would give each consumer its own session.
+      this.provideFlightsSearchAnalyticsSessionRepositoryProvider = DoubleCheck.provider((Provider) FlightsSearchAnalyticsSessionRepositoryImpl_Factory.create());
+      // The widest binding in this step. It reads the outbound, inbound, cart and location
+      // interactors assigned above, so it must stay after them. It also reads
+      // provideFlightsSearchTypeInteractorProvider and the click-item and click-mapper providers,
+      // which must be set earlier. ObserveUseCase is passed three times, once for each consumer
+      // slot. The sort options interactor gets an inline factory with no dependencies, so it is
+      // unscoped.
+      this.flightsUnbundledSearchInteractorImplProvider = FlightsUnbundledSearchInteractorImpl_Factory.create(provideTogglerProvider, provideSearchCriteriaRepoProvider, provideSearchPollingMeasurementProvider, provideFlightsSearchTypeInteractorProvider, (Provider) flightsUnbundledSearchClickItemInteractorImplProvider, (Provider) flightsUnbundledSearchStrategyImplProvider, provideFlightsSearchUnbundledRepositoryProvider, (Provider) flightsUnbundledSearchStateInteractorImplProvider, (Provider) flightsUnbundledSearchAnalyticsClickEventMapperImplProvider, provideSearchQuickSortRepositoryProvider, provideSelectedSLiceRepositoryProvider, provideCidProvider, provideObserveUseCaseProvider, (Provider) flightsOutboundSearchInteractorImplProvider, provideObserveUseCaseProvider, (Provider) flightsInboundSearchInteractorImplProvider, provideFunnelPreferenceRepositoryProvider, (Provider) flightsCartInteractorImplProvider, provideObserveUseCaseProvider, bindFlightsLocationInfoUpdateInteractorProvider, (Provider) FlightsSearchSortOptionsInteractorImpl_Factory.create(), provideFlightsSearchAnalyticsSessionRepositoryProvider);
+      // Singleton banner repository, gated through the Toggler provider.
+      this.provideFlightsCampaignBannerRepositoryProvider = DoubleCheck.provider(CommonRepositoryModule_ProvideFlightsCampaignBannerRepositoryFactory.create(commonRepositoryModule, provideTogglerProvider));
+      // One main dispatcher instance for the component.
+      this.provideMainDispatcherProvider = DoubleCheck.provider(CoroutinesModule_ProvideMainDispatcherFactory.create(coroutinesModule));
+      // Built over an empty map, so this provider resolves no view model entries.
+      this.viewModelComponentProviderImplProvider = ViewModelComponentProviderImpl_Factory.create(MapFactory.emptyMapProvider());
+      // This line and the following router and URL builder bindings all delegate to
+      // FlightsComponentProvider and are unscoped. Each get asks the module again rather than
+      // caching a result.
+      this.provideCartFlightsRouterProvider = FlightsCartProviderModule_ProvideCartFlightsRouterFactory.create(flightsCartProviderModule, provideFlightsComponentProvider);
+      this.provideCartUrlBuilderProvider = FlightsCartProviderModule_ProvideCartUrlBuilderFactory.create(flightsCartProviderModule, provideFlightsComponentProvider);
+      this.provideFlightsExternalBookingRouterProvider = FlightsCommonProviderModule_ProvideFlightsExternalBookingRouterFactory.create(flightsCommonProviderModule, provideFlightsComponentProvider);
+      this.provideFlightsBFUrlBuilderProvider = FlightsCommonProviderModule_ProvideFlightsBFUrlBuilderFactory.create(flightsCommonProviderModule, provideFlightsComponentProvider);
+      this.provideEmbeddedRouterProvider = FlightsCommonProviderModule_ProvideEmbeddedRouterProviderFactory.create(flightsCommonProviderModule, provideFlightsComponentProvider);
+      this.provideCentralRouterProvider = FlightsCommonProviderModule_ProvideCentralRouterFactory.create(flightsCommonProviderModule, provideFlightsComponentProvider);
+      // Takes only the module, so it has no ordering constraint against other fields.
+      this.providerFlightsAppInfoProvider = FlightsProviderModule_ProviderFlightsAppInfoProviderFactory.create(flightsProviderModule);
+      // Must be assigned before the recent search and home criteria repositories below, which
+      // capture it.
+      this.provideFlightsPersistentSearchCriteriaProvider = FlightsCommonProviderModule_ProvideFlightsPersistentSearchCriteriaFactory.create(flightsCommonProviderModule, provideFlightsComponentProvider);
+      // Must precede the home criteria repository line, which captures this provider.
+      this.provideRoundTripStrategyProvider = FlightsFunnelRepositoryModule_ProvideRoundTripStrategyFactory.create(flightsFunnelRepositoryModule);
+      // Scoped, so the home criteria save path and any other consumers share one recent search
+      // store.
+      this.provideRecentSearchRepositoryProvider = DoubleCheck.provider(CommonRepositoryModule_ProvideRecentSearchRepositoryFactory.create(commonRepositoryModule, provideTogglerProvider, provideFlightsPersistentSearchCriteriaProvider));
+      // Reads provideCriteriaRepositoryProvider, which must be set by an earlier step. It also
+      // reads the recent search provider from the line above. It is left unscoped, but it feeds
+      // the scoped home criteria repository below, so in practice it is resolved when that
+      // singleton is first created.
+      this.provideHomeCriteriaSaveRepositoryProvider = HomeCriteriaRepoModule_ProvideHomeCriteriaSaveRepositoryFactory.create(homeCriteriaRepoModule, provideTogglerProvider, provideCriteriaRepositoryProvider, provideRecentSearchRepositoryProvider);
+      // Last in this step because it depends on the persistent criteria, round trip strategy and
+      // save repository providers assigned above. DoubleCheck keeps one home criteria repository
+      // for the component, so its state is shared by every screen that injects it.
+      this.provideHomeCriteriaRepoProvider = DoubleCheck.provider(HomeCriteriaRepoModule_ProvideHomeCriteriaRepoFactory.create(homeCriteriaRepoModule, provideTogglerProvider, provideFlightsPersistentSearchCriteriaProvider, provideRoundTripStrategyProvider, provideHomeCriteriaSaveRepositoryProvider));
+    }
+
+
+      /**
+       * Runs as one step of a chain of initialize methods. Fields such as
+       * provideNinjatoHttpClientProvider, provideSearchMapiBaseUrlProvider,
+       * provideDeviceIdProvider, provideUtilityPreferenceProvider,
+       * provideLegacyRequestContextProvider, the interceptor providers, provideTogglerProvider,
+       * provideHomeCriteriaRepoProvider and provideCriteriaRepositoryProvider are read here but
+       * not assigned here. They must already be set when this method is called, or the factories
+       * built here keep null.
+       */
+      private void initialize9(final LoggerModule loggerModule,
+          final AndroidResourcesModule androidResourcesModule, final ApiModule apiModule,
+          final ItineraryMapperModule itineraryMapperModule, final BaseUrlModule baseUrlModule,
+          final FlightsAnalyticsModule flightsAnalyticsModule,
+          final CoreAnalyticsModule coreAnalyticsModule,
+          final ImplAnalyticsModule implAnalyticsModule,
+          final SharedFEAnalyticsModule sharedFEAnalyticsModule,
+          final FlightsCalendarAnalyticsModule flightsCalendarAnalyticsModule,
+          final HomeFEAnalyticsModule homeFEAnalyticsModule,
+          final FlightsLandingFEAnalyticsModule flightsLandingFEAnalyticsModule,
+          final AntiFraudModule antiFraudModule, final NetworkModule networkModule,
+          final NetworkConnectivityModule networkConnectivityModule,
+          final ClipboardModule clipboardModule, final CommonUtilityModule commonUtilityModule,
+          final FlightsEmbeddedAndroidNetworkModule flightsEmbeddedAndroidNetworkModule,
+          final AndroidNetworkModule androidNetworkModule,
+          final CommonRepositoryModule commonRepositoryModule,
+          final FlightsFunnelRepositoryModule flightsFunnelRepositoryModule,
+          final HomeCriteriaRepoModule homeCriteriaRepoModule,
+          final HomeSearchRepoositoryModule homeSearchRepoositoryModule,
+          final HomeFieldsSelectionRepositoryModule homeFieldsSelectionRepositoryModule,
+          final OccupancyRepositoryModule occupancyRepositoryModule,
+          final AirportSearchRepositoryModule airportSearchRepositoryModule,
+          final HomeRecentSearchPriceRepositoryModule homeRecentSearchPriceRepositoryModule,
+          final CalendarPriceRepositoryModule calendarPriceRepositoryModule,
+          final SearchRepositoryModule searchRepositoryModule,
+          final StandaloneRepositoryModule standaloneRepositoryModule,
+          final CommonAndroidRepositoryModule commonAndroidRepositoryModule,
+          final StandaloneAndroidRepositoryModule standaloneAndroidRepositoryModule,
+          final CommonDomainModule commonDomainModule,
+          final HomeDomainAirportModule homeDomainAirportModule,
+          final HomeDomainCalendarModule homeDomainCalendarModule,
+          final HomeDomainOccupancyModule homeDomainOccupancyModule,
+          final StandaloneDomainModule standaloneDomainModule,
+          final ViewModelsFactoryModule viewModelsFactoryModule, final RoutingModule routingModule,
+          final FlightsComponentProviderModule flightsComponentProviderModule,
+          final FlightsCartProviderModule flightsCartProviderModule,
+          final FlightsProviderCommonModule flightsProviderCommonModule,
+          final FeAnalyticsProviderModule feAnalyticsProviderModule,
+          final FeAnalyticsContextModule feAnalyticsContextModule,
+          final FeAnalyticsDelayedEventsModule feAnalyticsDelayedEventsModule,
+          final FlightsCommonProviderModule flightsCommonProviderModule,
+          final FlightsPtaProviderModule flightsPtaProviderModule,
+          final FlightsProviderModule flightsProviderModule,
+          final FlightsTagaProviderModule flightsTagaProviderModule,
+          final FlightsExperimentationModule flightsExperimentationModule,
+          final FlightsEmbeddedSystemSettingsProviderModule flightsEmbeddedSystemSettingsProviderModule,
+          final FlightsDevConsolePreferencesModule flightsDevConsolePreferencesModule,
+          final FlightsEmbeddedAppSettingRepositoryModule flightsEmbeddedAppSettingRepositoryModule,
+          final CoroutinesModule coroutinesModule, final TogglesModule togglesModule,
+          final BuildConfigModule buildConfigModule, final FunnelEventModule funnelEventModule,
+          final AirportSearchHistoryPersistenceModule airportSearchHistoryPersistenceModule,
+          final MarketingModule marketingModule,
+          final StandaloneMarketingModule standaloneMarketingModule,
+          final EmbeddedFlightsPushModule embeddedFlightsPushModule,
+          final CommonPushModule commonPushModule, final PushOptInModule pushOptInModule,
+          final CartAnalyticsModule cartAnalyticsModule,
+          final PackagesEmbeddedProviderModule packagesEmbeddedProviderModule,
+          final PerformanceTrackerModule performanceTrackerModule,
+          final FeAnalyticsDependenciesProvider feAnalyticsDependenciesProvider,
+          final MarketingDependencies marketingDependencies, final Context appContext) {
+        // Not wrapped in DoubleCheck, so every get() builds a new ReferralApi. The one repository
+        // at the next dependent step is a single instance, so it keeps the first ReferralApi it
+        // receives.
+        this.provideReferralApiProvider = ApiModule_ProvideReferralApiFactory.create(apiModule, provideNinjatoHttpClientProvider, provideSearchMapiBaseUrlProvider);
+        // DoubleCheck makes this lazy and memoized. The database is created on the first get() and
+        // the same instance is returned afterwards.
+        this.provideReferralDatabaseProvider = DoubleCheck.provider(StandaloneAndroidRepositoryModule_ProvideReferralDatabaseFactory.create(standaloneAndroidRepositoryModule, appContextProvider));
+        this.provideSessionProvider = DoubleCheck.provider(CommonUtilityModule_ProvideSessionProviderFactory.create(commonUtilityModule));
+        // Must come after the ReferralApi, ReferralDatabase and SessionProvider assignments above.
+        // Moving it earlier would hand the factory whatever those fields held before, possibly
+        // null.
+        this.provideReferralRepositoryProvider = DoubleCheck.provider(StandaloneRepositoryModule_ProvideReferralRepositoryFactory.create(standaloneRepositoryModule, provideReferralApiProvider, provideReferralDatabaseProvider, provideSessionProvider));
+        this.provideDateTimeUtilitiesProvider = DoubleCheck.provider(CommonUtilityModule_ProvideDateTimeUtilitiesFactory.create(commonUtilityModule));
+        // The AppsFlyer key and the Firebase key are read through the application Context. Each is
+        // computed once and cached by DoubleCheck.
+        this.provideAppsFlyerKeyProvider = DoubleCheck.provider(StandaloneMarketingModule_ProvideAppsFlyerKeyFactory.create(standaloneMarketingModule, appContextProvider));
+        // Cached after the first get(). A later change in the underlying state is not seen through
+        // this provider.
+        this.provideAppsFlyerInitializedProvider = DoubleCheck.provider(StandaloneMarketingModule_ProvideAppsFlyerInitializedFactory.create(standaloneMarketingModule));
+        this.provideFirebaseKeyProvider = DoubleCheck.provider(StandaloneMarketingModule_ProvideFirebaseKeyFactory.create(standaloneMarketingModule, appContextProvider));
+        // Depends on eight providers, all of which must be assigned before this line: the referral
+        // repository, the date-time utilities and the three marketing values set just above, plus
+        // the device id and utility preference providers set earlier. Because the interactor is
+        // memoized, it sees the values those providers return on its first construction.
+        this.provideAppsFlyerAndroidInteractorProvider = DoubleCheck.provider(MarketingModule_ProvideAppsFlyerAndroidInteractorFactory.create(marketingModule, appContextProvider, provideReferralRepositoryProvider, provideDeviceIdProvider, provideUtilityPreferenceProvider, provideDateTimeUtilitiesProvider, provideAppsFlyerKeyProvider, provideAppsFlyerInitializedProvider, provideFirebaseKeyProvider));
+        this.provideLinkParametersExtractorProvider = DoubleCheck.provider(CommonUtilityModule_ProvideLinkParametersExtractorFactory.create(commonUtilityModule));
+        this.provideFlightsCommonPreferencesProvider = DoubleCheck.provider(CommonAndroidRepositoryModule_ProvideFlightsCommonPreferencesFactory.create(commonAndroidRepositoryModule, appContextProvider));
+        // The GDPR repository is built on top of the common preferences, so the preferences
+        // assignment has to stay above it.
+        this.provideFlightsGDPRRepositoryProvider = DoubleCheck.provider(CommonRepositoryModule_ProvideFlightsGDPRRepositoryFactory.create(commonRepositoryModule, provideFlightsCommonPreferencesProvider));
+        this.providePushPreferencesProvider = DoubleCheck.provider(CommonPushModule_ProvidePushPreferencesFactory.create(commonPushModule, appContextProvider));
+        // The push opt-in repository is built on top of the push preferences. Keep the preferences
+        // line first.
+        this.providePushOptInRepositoryProvider = DoubleCheck.provider(EmbeddedFlightsPushModule_ProvidePushOptInRepositoryFactory.create(embeddedFlightsPushModule, providePushPreferencesProvider));
+        this.provideGdprPrivacyRepositoryProvider = DoubleCheck.provider(CommonAndroidRepositoryModule_ProvideGdprPrivacyRepositoryFactory.create(commonAndroidRepositoryModule, appContextProvider));
+        this.provideFlightsLinkLaunchSessionRepositoryProvider = DoubleCheck.provider(StandaloneRepositoryModule_ProvideFlightsLinkLaunchSessionRepositoryFactory.create(standaloneRepositoryModule));
+        this.provideBootstrapAnalyticsHandlerProvider = DoubleCheck.provider(FlightsProviderCommonModule_ProvideBootstrapAnalyticsHandlerFactory.create(flightsProviderCommonModule));
+        // Reads the toggler and both criteria repository fields, which come from an earlier
+        // initialize step. The calendar repository is a single instance once it has been created.
+        this.provideCalendarRepositoryProvider = DoubleCheck.provider(HomeCriteriaRepoModule_ProvideCalendarRepositoryFactory.create(homeCriteriaRepoModule, provideTogglerProvider, provideHomeCriteriaRepoProvider, provideCriteriaRepositoryProvider));
+        // Unscoped. Each get() calls the module again, so callers may receive different
+        // CriteriaFunnelStrategy instances.
+        this.provideCriteriaFunnelStrategyProvider = CommonDomainModule_ProvideCriteriaFunnelStrategyFactory.create(commonDomainModule);
+        // Wraps the legacy request context provider, which is assigned outside this method and
+        // must already be set.
+        this.provideWebGateRequestContextProvider = DoubleCheck.provider(BaseNetworkModule_ProvideWebGateRequestContextProviderFactory.create(networkModule, provideLegacyRequestContextProvider));
+        // The WebGate context interceptor depends on the context provider assigned on the line
+        // above. Swapping the two lines would pass the factory an unset field.
+        this.provideWebgateContextProvider = DoubleCheck.provider(BaseNetworkModule_ProvideWebgateContextFactory.create(networkModule, provideWebGateRequestContextProvider));
+        // Collects five interceptors into one InterceptorSetter. Four of them come from earlier
+        // steps; only the WebGate context interceptor is set here, on the line above. The argument
+        // order is the order the module receives them in.
+        this.provideWebgateRequestInterceptorsProvider = DoubleCheck.provider(BaseNetworkModule_ProvideWebgateRequestInterceptorsFactory.create(networkModule, provideUserAgentInterceptorProvider, provideRetryRequestInterceptorProvider, provideWebgateContextProvider, provideUserIDHeaderInterceptorProvider, provideUpdateDomainNameInterceptorProvider));
+        this.provideBFFDecoratedResponseGsonDeserializerProvider = DoubleCheck.provider(BaseNetworkModule_ProvideBFFDecoratedResponseGsonDeserializerFactory.create(networkModule));
+        // The BFF Gson is built with the decorated-response deserializer from the line above. Both
+        // are single instances, so every consumer shares one Gson configuration.
+        this.provideBFFGsonProvider = DoubleCheck.provider(BaseNetworkModule_ProvideBFFGsonFactory.create(networkModule, provideBFFDecoratedResponseGsonDeserializerProvider));
+        // Must follow the Gson assignment, because the body converter factory wraps that same
+        // Gson.
+        this.provideBFFGsonBodyConverterFactoryProvider = DoubleCheck.provider(BaseNetworkModule_ProvideBFFGsonBodyConverterFactoryFactory.create(networkModule, provideBFFGsonProvider));
+      }
+
+
+    Provider<DateTimeDisplayFormatterImpl> dateTimeDisplayFormatterImplProvider;
+
+
+    Provider<FlightsCalendarContextAnalyticsMapper> flightsCalendarContextAnalyticsMapperProvider;
+
+
+    Provider<AnalyticsAppVersionProviderImpl> analyticsAppVersionProviderImplProvider;
+
+
+    Provider<AnalyticsMemberUserInfoProvider> getAnalyticsMemberUserInfoProvider;
+
+
+    Provider<AdsIdProvider> provideAdsIdProvider;
+
+
+    Provider<PartnerMessageFactory> partnerMessageFactoryProvider;
+
+
+    Provider<PartnerMessageAnalyticsImpl> partnerMessageAnalyticsImplProvider;
+
+
+    /**
+     * Wires the network, calendar, performance, analytics and partner-message bindings. It reads
+     * provideOkHttpClientProvider, the two interceptor setters, the body converter and request
+     * factories, provideTogglerProvider, provideUserSettingsProvider, getNetworkSettingsProvider,
+     * the calendar, criteria, recent-search and search-itinerary repositories,
+     * provideIODispatcherProvider, provideFeAnalyticsProvider, provideAnalyticsProvider,
+     * provideDeviceIdProvider and providerGsonProvider without assigning them. Call it only after
+     * those fields are set. Within the method, each statement must follow the statements that
+     * assign the fields it reads.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize10(final LoggerModule loggerModuleParam,
+        final AndroidResourcesModule androidResourcesModuleParam, final ApiModule apiModuleParam,
+        final ItineraryMapperModule itineraryMapperModuleParam, final BaseUrlModule baseUrlModuleParam,
+        final FlightsAnalyticsModule flightsAnalyticsModuleParam,
+        final CoreAnalyticsModule coreAnalyticsModuleParam, final ImplAnalyticsModule implAnalyticsModuleParam,
+        final SharedFEAnalyticsModule sharedFEAnalyticsModuleParam,
+        final FlightsCalendarAnalyticsModule flightsCalendarAnalyticsModuleParam,
+        final HomeFEAnalyticsModule homeFEAnalyticsModuleParam,
+        final FlightsLandingFEAnalyticsModule flightsLandingFEAnalyticsModuleParam,
+        final AntiFraudModule antiFraudModuleParam, final NetworkModule networkModuleParam,
+        final NetworkConnectivityModule networkConnectivityModuleParam,
+        final ClipboardModule clipboardModuleParam, final CommonUtilityModule commonUtilityModuleParam,
+        final FlightsEmbeddedAndroidNetworkModule flightsEmbeddedAndroidNetworkModuleParam,
+        final AndroidNetworkModule androidNetworkModuleParam,
+        final CommonRepositoryModule commonRepositoryModuleParam,
+        final FlightsFunnelRepositoryModule flightsFunnelRepositoryModuleParam,
+        final HomeCriteriaRepoModule homeCriteriaRepoModuleParam,
+        final HomeSearchRepoositoryModule homeSearchRepoositoryModuleParam,
+        final HomeFieldsSelectionRepositoryModule homeFieldsSelectionRepositoryModuleParam,
+        final OccupancyRepositoryModule occupancyRepositoryModuleParam,
+        final AirportSearchRepositoryModule airportSearchRepositoryModuleParam,
+        final HomeRecentSearchPriceRepositoryModule homeRecentSearchPriceRepositoryModuleParam,
+        final CalendarPriceRepositoryModule calendarPriceRepositoryModuleParam,
+        final SearchRepositoryModule searchRepositoryModuleParam,
+        final StandaloneRepositoryModule standaloneRepositoryModuleParam,
+        final CommonAndroidRepositoryModule commonAndroidRepositoryModuleParam,
+        final StandaloneAndroidRepositoryModule standaloneAndroidRepositoryModuleParam,
+        final CommonDomainModule commonDomainModuleParam,
+        final HomeDomainAirportModule homeDomainAirportModuleParam,
+        final HomeDomainCalendarModule homeDomainCalendarModuleParam,
+        final HomeDomainOccupancyModule homeDomainOccupancyModuleParam,
+        final StandaloneDomainModule standaloneDomainModuleParam,
+        final ViewModelsFactoryModule viewModelsFactoryModuleParam, final RoutingModule routingModuleParam,
+        final FlightsComponentProviderModule flightsComponentProviderModuleParam,
+        final FlightsCartProviderModule flightsCartProviderModuleParam,
+        final FlightsProviderCommonModule flightsProviderCommonModuleParam,
+        final FeAnalyticsProviderModule feAnalyticsProviderModuleParam,
+        final FeAnalyticsContextModule feAnalyticsContextModuleParam,
+        final FeAnalyticsDelayedEventsModule feAnalyticsDelayedEventsModuleParam,
+        final FlightsCommonProviderModule flightsCommonProviderModuleParam,
+        final FlightsPtaProviderModule flightsPtaProviderModuleParam,
+        final FlightsProviderModule flightsProviderModuleParam,
+        final FlightsTagaProviderModule flightsTagaProviderModuleParam,
+        final FlightsExperimentationModule flightsExperimentationModuleParam,
+        final FlightsEmbeddedSystemSettingsProviderModule flightsEmbeddedSystemSettingsProviderModuleParam,
+        final FlightsDevConsolePreferencesModule flightsDevConsolePreferencesModuleParam,
+        final FlightsEmbeddedAppSettingRepositoryModule flightsEmbeddedAppSettingRepositoryModuleParam,
+        final CoroutinesModule coroutinesModuleParam, final TogglesModule togglesModuleParam,
+        final BuildConfigModule buildConfigModuleParam, final FunnelEventModule funnelEventModuleParam,
+        final AirportSearchHistoryPersistenceModule airportSearchHistoryPersistenceModuleParam,
+        final MarketingModule marketingModuleParam,
+        final StandaloneMarketingModule standaloneMarketingModuleParam,
+        final EmbeddedFlightsPushModule embeddedFlightsPushModuleParam,
+        final CommonPushModule commonPushModuleParam, final PushOptInModule pushOptInModuleParam,
+        final CartAnalyticsModule cartAnalyticsModuleParam,
+        final PackagesEmbeddedProviderModule packagesEmbeddedProviderModuleParam,
+        final PerformanceTrackerModule performanceTrackerModuleParam,
+        final FeAnalyticsDependenciesProvider feAnalyticsDependenciesProviderParam,
+        final MarketingDependencies marketingDependenciesParam, final Context appContextParam) {
+      // Wrapped in DoubleCheck, so the first get() builds the HttpClient and later calls return
+      // that same instance, with locking for concurrent first access. It must come before the
+      // FlightsBFFApi binding below, which would otherwise capture a null provider. Every API
+      // instance shares this one client and its interceptor chain.
+      this.provideBFFNinjatoHttpClientProvider = DoubleCheck.provider(BaseNetworkModule_ProvideBFFNinjatoHttpClientFactory.create(networkModuleParam, provideOkHttpClientProvider, provideWebgateRequestInterceptorsProvider, provideResponseInterceptorsProvider, provideBFFGsonBodyConverterFactoryProvider, provideAgodaRequestFactoryProvider));
+      // Memoized base URL provider. It is created once from the network settings, so later gets
+      // reuse the first instance rather than building a new one.
+      this.provideWebGateBaseUrlProvider = DoubleCheck.provider(BaseUrlModule_ProvideWebGateBaseUrlProviderFactory.create(baseUrlModuleParam, getNetworkSettingsProvider));
+      // Memoized request-context provider built from the toggler and user settings. It must be
+      // assigned before the header interceptor on the next line reads it.
+      this.provideBFFRequestContextProviderImplProvider = DoubleCheck.provider(BaseNetworkModule_ProvideBFFRequestContextProviderImplFactory.create(networkModuleParam, provideTogglerProvider, provideUserSettingsProvider));
+      // Memoized header interceptor that wraps the request-context provider above. Every API
+      // instance created below receives this same interceptor.
+      this.provideFlightsWebGateRequestHeaderInterceptorProvider = DoubleCheck.provider(BaseNetworkModule_ProvideFlightsWebGateRequestHeaderInterceptorFactory.create(networkModuleParam, provideBFFRequestContextProviderImplProvider));
+      // Not memoized, so each get() builds a new FlightsBFFApi. Those instances still share the
+      // memoized client, base URL and interceptor. The six mapper factories are created inline
+      // here, so a new mapper set is also produced per API instance.
+      this.provideFlightsBFFApiProvider = ApiModule_ProvideFlightsBFFApiFactory.create(apiModuleParam, provideTogglerProvider, provideBFFNinjatoHttpClientProvider, provideWebGateBaseUrlProvider, provideFlightsWebGateRequestHeaderInterceptorProvider, CalendarPriceRequestMapper_Factory.create(), CalendarPriceResponseMapper_Factory.create(), RecentSearchPriceRequestMapper_Factory.create(), RecentSearchPriceResponseMapper_Factory.create(), FlightsBffSearchRequestMapper_Factory.create(), FlightsBffSearchResponseMapper_Factory.create());
+      // Unscoped, so each get() yields a new repository backed by a new FlightsBFFApi. It must
+      // precede the calendar interactor, which takes this provider.
+      this.provideCalendarPriceRepositoryProvider = CalendarPriceRepositoryModule_ProvideCalendarPriceRepositoryFactory.create(calendarPriceRepositoryModuleParam, provideFlightsBFFApiProvider);
+      // Memoized interactor, so the first get() fixes which repository and dispatcher instances it
+      // holds for the component's lifetime. The last argument is the domain-layer
+      // CalendarPriceRequestMapper, which is distinct from the network mapper of the same simple
+      // name used on the API line.
+      this.provideCalendarInteractorProvider = DoubleCheck.provider(HomeDomainCalendarModule_ProvideCalendarInteractorFactory.create(homeDomainCalendarModuleParam, provideTogglerProvider, provideCalendarRepositoryProvider, provideCriteriaRepositoryProvider, provideRecentSearchRepositoryProvider, provideIODispatcherProvider, provideCriteriaFunnelStrategyProvider, provideCalendarPriceRepositoryProvider, com.zaltavia.mobile.flights.domain.impl.calendar.CalendarPriceRequestMapper_Factory.create()));
+      // The raw Provider cast suppresses the generic type check, and the method-level unchecked
+      // suppression covers it. A new formatter is built on every get().
+      this.dateTimeDisplayFormatterImplProvider = DateTimeDisplayFormatterImpl_Factory.create(provideTogglerProvider, (Provider) FlightsLocalizedDateFormatterImpl_Factory.create());
+      // Depends on the formatter line above. It is unscoped, so a fresh mapper and formatter are
+      // created per get().
+      this.flightsCalendarContextAnalyticsMapperProvider = FlightsCalendarAnalyticsModule_FlightsCalendarContextAnalyticsMapperFactory.create(flightsCalendarAnalyticsModuleParam, (Provider) dateTimeDisplayFormatterImplProvider);
+      // Reads the memoized calendar interactor, so every context provider created here observes
+      // the same interactor state.
+      this.provideFlightsCalendarContextProvider = FlightsCalendarAnalyticsModule_ProvideFlightsCalendarContextProviderFactory.create(flightsCalendarAnalyticsModuleParam, provideTogglerProvider, provideCalendarInteractorProvider, flightsCalendarContextAnalyticsMapperProvider);
+      // Needs provideFeAnalyticsProvider to be assigned before this method runs, and the context
+      // provider from the previous line. Each get() returns a new analytics object.
+      this.provideFlightsCalendarFEAnalyticsProvider = FlightsCalendarAnalyticsModule_ProvideFlightsCalendarFEAnalyticsFactory.create(flightsCalendarAnalyticsModuleParam, provideTogglerProvider, provideFeAnalyticsProvider, provideFlightsCalendarContextProvider);
+      // Memoized fragment listener. The base tracker on the next line requires it first.
+      this.provideBaseFragmentListenerProvider = DoubleCheck.provider(PerformanceTrackerModule_ProvideBaseFragmentListenerFactory.create(performanceTrackerModuleParam));
+      // Memoized base TTI tracker. Every consumer shares the single listener from the line above.
+      this.provideBaseTtiTrackerProvider = DoubleCheck.provider(PerformanceModule_ProvideBaseTtiTrackerFactory.create(provideBaseFragmentListenerProvider));
+      // Memoized view tracker wrapping the one base tracker. All three performance bindings
+      // therefore resolve to one instance per component.
+      this.provideViewTtiTrackerProvider = DoubleCheck.provider(PerformanceModule_ProvideViewTtiTrackerFactory.create(provideBaseTtiTrackerProvider));
+      // Memoized, so one selection repository is shared by every consumer of this component.
+      this.provideHomeFieldsSelectionRepositoryProvider = DoubleCheck.provider(HomeFieldsSelectionRepositoryModule_ProvideHomeFieldsSelectionRepositoryFactory.create(homeFieldsSelectionRepositoryModuleParam));
+      // Unscoped. A new home-screen analytics object is created per get() over the FE analytics
+      // provider.
+      this.provideFlightsHomeScreenAnalyticsProvider = ImplAnalyticsModule_ProvideFlightsHomeScreenAnalyticsFactory.create(implAnalyticsModuleParam, provideFeAnalyticsProvider);
+      // Memoized funnel provider. It reads the criteria and search-itinerary repositories, which
+      // must already be assigned.
+      this.provideFunnelEventProvider = DoubleCheck.provider(FunnelEventModule_ProvideFunnelEventProviderFactory.create(funnelEventModuleParam, provideCriteriaRepositoryProvider, provideSearchItineraryRepositoryProvider, provideUserSettingsProvider));
+      // Built from the application context. It is unscoped, so a new implementation is created per
+      // get().
+      this.analyticsAppVersionProviderImplProvider = AnalyticsAppVersionProviderImpl_Factory.create(appContextProvider);
+      // Exposes the implementation above as the AnalyticsAppVersionProvider interface. It must be
+      // assigned before the partner-message factory reads it.
+      this.provideAnaliticsAppVersionProvider = FeAnalyticsContextModule_ProvideAnaliticsAppVersionProviderFactory.create(feAnalyticsContextModuleParam, analyticsAppVersionProviderImplProvider);
+      // Delegates to the externally supplied FeAnalyticsDependenciesProvider, so the member info
+      // comes from the host rather than from this component.
+      this.getAnalyticsMemberUserInfoProvider = new GetAnalyticsMemberUserInfoProviderProvider(feAnalyticsDependenciesProviderParam);
+      // Delegates to the supplied MarketingDependencies. Together with the next line, it must
+      // precede the partner-message factory.
+      this.provideImeiProvider = new ProvideImeiProviderProvider(marketingDependenciesParam);
+      this.provideAdsIdProvider = new ProvideAdsIdProviderProvider(marketingDependenciesParam);
+      // Requires the version, member-info, IMEI and ads-id providers assigned above, plus
+      // provideDeviceIdProvider and providerGsonProvider assigned earlier. It is unscoped, so each
+      // get() builds a new factory.
+      this.partnerMessageFactoryProvider = PartnerMessageFactory_Factory.create(provideAnaliticsAppVersionProvider, getAnalyticsMemberUserInfoProvider, provideDeviceIdProvider, provideImeiProvider, provideAdsIdProvider, providerGsonProvider);
+      // Creates the coroutine scope on the IO dispatcher. It is unscoped, so each partner-message
+      // analytics instance gets its own scope.
+      this.providesPartnerMessageAnalyticsCoroutineScopeProvider = PartnerMessageAnalyticsModule_ProvidesPartnerMessageAnalyticsCoroutineScopeFactory.create(provideIODispatcherProvider);
+      // Must come last because it reads the factory and scope providers assigned just above. It is
+      // unscoped, so each get() yields a new implementation with a new factory and scope.
+      this.partnerMessageAnalyticsImplProvider = PartnerMessageAnalyticsImpl_Factory.create(partnerMessageFactoryProvider, provideAnalyticsProvider, providesPartnerMessageAnalyticsCoroutineScopeProvider);
+    }
+
+    Provider<AirportSearchInteractor> provideAirportSearchInteractorProvider;
+
+
+    Provider<BrazeWrapperImpl> brazeWrapperImplProvider;
+
+
+    Provider<FlightsPromotionsRepositoryImpl> flightsPromotionsRepositoryImplProvider;
+
+
+    Provider<AirportSearchHistoryDatabase> provideAirportSearchHistoryDatabaseProvider;
+
+
+    /**
+     * Eleventh slice of graph setup; the component's many modules are threaded through every
+     * slice. Only the modules and fields referenced here are used, and each Provider built here
+     * captures the field values present at this moment, so fields it reads such as
+     * provideIODispatcherProvider, provideFunnelEventProvider, provideTogglerProvider and
+     * appContextProvider must already be set by earlier slices.
+     */
+    private void initialize11(final LoggerModule loggerModuleParam,
+        final AndroidResourcesModule androidResourcesModuleParam, final ApiModule apiModuleParam,
+        final ItineraryMapperModule itineraryMapperModuleParam, final BaseUrlModule baseUrlModuleParam,
+        final FlightsAnalyticsModule flightsAnalyticsModuleParam,
+        final CoreAnalyticsModule coreAnalyticsModuleParam, final ImplAnalyticsModule implAnalyticsModuleParam,
+        final SharedFEAnalyticsModule sharedFEAnalyticsModuleParam,
+        final FlightsCalendarAnalyticsModule flightsCalendarAnalyticsModuleParam,
+        final HomeFEAnalyticsModule homeFEAnalyticsModuleParam,
+        final FlightsLandingFEAnalyticsModule flightsLandingFEAnalyticsModuleParam,
+        final AntiFraudModule antiFraudModuleParam, final NetworkModule networkModuleParam,
+        final NetworkConnectivityModule networkConnectivityModuleParam,
+        final ClipboardModule clipboardModuleParam, final CommonUtilityModule commonUtilityModuleParam,
+        final FlightsEmbeddedAndroidNetworkModule flightsEmbeddedAndroidNetworkModuleParam,
+        final AndroidNetworkModule androidNetworkModuleParam,
+        final CommonRepositoryModule commonRepositoryModuleParam,
+        final FlightsFunnelRepositoryModule flightsFunnelRepositoryModuleParam,
+        final HomeCriteriaRepoModule homeCriteriaRepoModuleParam,
+        final HomeSearchRepoositoryModule homeSearchRepoositoryModuleParam,
+        final HomeFieldsSelectionRepositoryModule homeFieldsSelectionRepositoryModuleParam,
+        final OccupancyRepositoryModule occupancyRepositoryModuleParam,
+        final AirportSearchRepositoryModule airportSearchRepositoryModuleParam,
+        final HomeRecentSearchPriceRepositoryModule homeRecentSearchPriceRepositoryModuleParam,
+        final CalendarPriceRepositoryModule calendarPriceRepositoryModuleParam,
+        final SearchRepositoryModule searchRepositoryModuleParam,
+        final StandaloneRepositoryModule standaloneRepositoryModuleParam,
+        final CommonAndroidRepositoryModule commonAndroidRepositoryModuleParam,
+        final StandaloneAndroidRepositoryModule standaloneAndroidRepositoryModuleParam,
+        final CommonDomainModule commonDomainModuleParam,
+        final HomeDomainAirportModule homeDomainAirportModuleParam,
+        final HomeDomainCalendarModule homeDomainCalendarModuleParam,
+        final HomeDomainOccupancyModule homeDomainOccupancyModuleParam,
+        final StandaloneDomainModule standaloneDomainModuleParam,
+        final ViewModelsFactoryModule viewModelsFactoryModuleParam, final RoutingModule routingModuleParam,
+        final FlightsComponentProviderModule flightsComponentProviderModuleParam,
+        final FlightsCartProviderModule flightsCartProviderModuleParam,
+        final FlightsProviderCommonModule flightsProviderCommonModuleParam,
+        final FeAnalyticsProviderModule feAnalyticsProviderModuleParam,
+        final FeAnalyticsContextModule feAnalyticsContextModuleParam,
+        final FeAnalyticsDelayedEventsModule feAnalyticsDelayedEventsModuleParam,
+        final FlightsCommonProviderModule flightsCommonProviderModuleParam,
+        final FlightsPtaProviderModule flightsPtaProviderModuleParam,
+        final FlightsProviderModule flightsProviderModuleParam,
+        final FlightsTagaProviderModule flightsTagaProviderModuleParam,
+        final FlightsExperimentationModule flightsExperimentationModuleParam,
+        final FlightsEmbeddedSystemSettingsProviderModule flightsEmbeddedSystemSettingsProviderModuleParam,
+        final FlightsDevConsolePreferencesModule flightsDevConsolePreferencesModuleParam,
+        final FlightsEmbeddedAppSettingRepositoryModule flightsEmbeddedAppSettingRepositoryModuleParam,
+        final CoroutinesModule coroutinesModuleParam, final TogglesModule togglesModuleParam,
+        final BuildConfigModule buildConfigModuleParam, final FunnelEventModule funnelEventModuleParam,
+        final AirportSearchHistoryPersistenceModule airportSearchHistoryPersistenceModuleParam,
+        final MarketingModule marketingModuleParam,
+        final StandaloneMarketingModule standaloneMarketingModuleParam,
+        final EmbeddedFlightsPushModule embeddedFlightsPushModuleParam,
+        final CommonPushModule commonPushModuleParam, final PushOptInModule pushOptInModuleParam,
+        final CartAnalyticsModule cartAnalyticsModuleParam,
+        final PackagesEmbeddedProviderModule packagesEmbeddedProviderModuleParam,
+        final PerformanceTrackerModule performanceTrackerModuleParam,
+        final FeAnalyticsDependenciesProvider feAnalyticsDependenciesProviderParam,
+        final MarketingDependencies marketingDependenciesParam, final Context appContextParam) {
+      // Reads the popup manager from the externally supplied marketing dependencies on every
+      // get(); no caching is applied here.
+      this.providePopupManagerProvider = new ProvidePopupManagerProvider(marketingDependenciesParam);
+      // partnerMessageAnalyticsImplProvider and providePopupManagerProvider feed this factory; the
+      // popup Provider is created on the line above precisely so that it is non-null when captured
+      // here. Swapping the two lines would hand the factory a null popup Provider. The raw
+      // Provider cast widens the type to match the factory signature.
+      this.brazeWrapperImplProvider = BrazeWrapperImpl_Factory.create((Provider) partnerMessageAnalyticsImplProvider,
+          providePopupManagerProvider, provideIODispatcherProvider);
+      // Wrapped in DoubleCheck so the funnel event interactor is created once and shared for the
+      // component's lifetime, with thread-safe lazy creation on first get(). The Braze wrapper
+      // Provider it receives is not cached, so each resolution of the wrapper itself would build a
+      // new instance, but this interactor only resolves it when it is first built.
+      this.provideFunnelEventInteractorProvider = DoubleCheck.provider(FunnelEventModule_ProvideFunnelEventInteractorFactory.create(funnelEventModuleParam,
+          provideFunnelEventProvider, (Provider) brazeWrapperImplProvider));
+      this.provideFlightsSharedCriteriaToHomeCriteriaProvider = CommonDomainModule_ProvideFlightsSharedCriteriaToHomeCriteriaFactory.create(commonDomainModuleParam);
+      // Not scoped: each request builds a new polling measurement from the shared analytics and
+      // funnel-name Providers, so measurements from separate consumers do not share state through
+      // this binding.
+      this.provideRecentSearchPricePollingMeasurementProvider = FlightsAnalyticsModule_ProvideRecentSearchPricePollingMeasurementFactory.create(flightsAnalyticsModuleParam,
+          provideAnalyticsProvider, provideFunnelNameProvider);
+      // Scoped with DoubleCheck so the recent-search price cache is a single instance; the
+      // non-scoped price repository built next receives this same Provider, so every repository
+      // instance reads and writes one shared cache.
+      this.provideFlightsRecentSearchPriceCacheRepositoryProvider = DoubleCheck.provider(HomeRecentSearchPriceRepositoryModule_ProvideFlightsRecentSearchPriceCacheRepositoryFactory.create(homeRecentSearchPriceRepositoryModuleParam,
+          provideTogglerProvider));
+      // Left unscoped; a new repository is produced on each get(), but all of them share the
+      // cached store above. The search and BFF API Providers must be assigned before this line.
+      this.provideFlightsRecentSearchPriceRepositoryProvider = HomeRecentSearchPriceRepositoryModule_ProvideFlightsRecentSearchPriceRepositoryFactory.create(homeRecentSearchPriceRepositoryModuleParam,
+          provideTogglerProvider, provideRecentSearchPricePollingMeasurementProvider,
+          provideSearchResultApiProvider, provideFlightsBFFApiProvider, provideFlightsRecentSearchPriceCacheRepositoryProvider);
+      // Fonts mapper is cached once per component.
+      this.provideFlightsFontsMapperProvider = DoubleCheck.provider(AndroidResourcesModule_ProvideFlightsFontsMapperFactory.create(androidResourcesModuleParam));
+      // Currency preferences are scoped to one instance and depend on appContextProvider, which
+      // must already be set; the currency repository next receives this same cached Provider, so
+      // both see one preferences object.
+      this.provideCurrencyPreferenceProvider = DoubleCheck.provider(FlightsEmbeddedAppSettingRepositoryModule_ProvideCurrencyPreferenceFactory.create(flightsEmbeddedAppSettingRepositoryModuleParam,
+          appContextProvider));
+      // Single cached currency repository combining metadata with the shared preferences from the
+      // line above.
+      this.provideCurrencyRepositoryProvider = DoubleCheck.provider(FlightsEmbeddedAppSettingRepositoryModule_ProvideCurrencyRepositoryFactory.create(flightsEmbeddedAppSettingRepositoryModuleParam,
+          provideMetadataRepositoryProvider, provideCurrencyPreferenceProvider));
+      // Home FE context Provider is unscoped; each of the home analytics factories below receives
+      // this same Provider but will obtain a new context per get().
+      this.provideFlightsHomeContextProvider = HomeFEAnalyticsModule_ProvideFlightsHomeContextProviderFactory.create(homeFEAnalyticsModuleParam);
+      // The recent-search, promo-code and campaign-banner analytics are each built from the shared
+      // FE analytics Provider plus the home context Provider, and must be assigned before the home
+      // screen analytics that aggregates promo-code and campaign-banner.
+      this.provideFlightsRecentSearchFEAnalyticsProvider = HomeFEAnalyticsModule_ProvideFlightsRecentSearchFEAnalyticsFactory.create(homeFEAnalyticsModuleParam,
+          provideFeAnalyticsProvider, provideFlightsHomeContextProvider);
+      this.provideFlightsPromoCodeFEAnalyticsProvider = HomeFEAnalyticsModule_ProvideFlightsPromoCodeFEAnalyticsFactory.create(homeFEAnalyticsModuleParam,
+          provideFeAnalyticsProvider, provideFlightsHomeContextProvider);
+      this.provideFlightsCampaignBannerFEAnalyticsProvider = HomeFEAnalyticsModule_ProvideFlightsCampaignBannerFEAnalyticsFactory.create(homeFEAnalyticsModuleParam,
+          provideFeAnalyticsProvider, provideFlightsHomeContextProvider);
+      // Aggregate home FE analytics; it captures the promo-code and campaign-banner Providers
+      // created just above, so those assignments must stay earlier in this method.
+      // provideFlightsHomeScreenAnalyticsProvider comes from an earlier slice.
+      this.provideFlightsHomeFEAnalyticsProvider = HomeFEAnalyticsModule_ProvideFlightsHomeFEAnalyticsFactory.create(homeFEAnalyticsModuleParam,
+          provideFeAnalyticsProvider, provideFlightsHomeScreenAnalyticsProvider,
+          provideFlightsPromoCodeFEAnalyticsProvider, provideFlightsCampaignBannerFEAnalyticsProvider, provideFlightsHomeContextProvider);
+      // Both the promotions cache interactor and API are obtained through the flights component
+      // provider, which must be assigned before this point.
+      this.provideFlightsHomePromotionsCacheInteractorProvider = FlightsCommonProviderModule_ProvideFlightsHomePromotionsCacheInteractorFactory.create(flightsCommonProviderModuleParam,
+          provideFlightsComponentProvider);
+      this.provideFlightsPromotionsApiProvider = FlightsCommonProviderModule_ProvideFlightsPromotionsApiFactory.create(flightsCommonProviderModuleParam,
+          provideFlightsComponentProvider);
+      // Raw factory for the promotions repository implementation; it is not cached itself, and is
+      // cached only through the DoubleCheck wrapper on the interface binding next.
+      this.flightsPromotionsRepositoryImplProvider = FlightsPromotionsRepositoryImpl_Factory.create(provideFlightsHomePromotionsCacheInteractorProvider,
+          provideFlightsPromotionsApiProvider, provideCidProvider, provideClientInfoProvider, provideUserSettingsProvider,
+          provideLanguageRepositoryProvider);
+      // Binds the interface to the implementation as a single shared instance; requests for the
+      // interface always get the same object, while direct requests for the implementation
+      // Provider would still build new ones.
+      this.provideFlightsPromotionsRepositoryProvider = DoubleCheck.provider((Provider) flightsPromotionsRepositoryImplProvider);
+      // Unscoped airport search repository built on the search API Provider.
+      this.provideAirportSearchRepoositoryProvider = AirportSearchRepositoryModule_ProvideAirportSearchRepoositoryFactory.create(airportSearchRepositoryModuleParam,
+          provideSearchResultApiProvider);
+      // The Room database is scoped with DoubleCheck so only one database instance is opened per
+      // component; it needs the app context Provider assigned earlier.
+      this.provideRoomFlightSearchCriteriaDatabaseProvider = DoubleCheck.provider(AirportSearchHistoryPersistenceModule_ProvideRoomFlightSearchCriteriaDatabaseFactory.create(airportSearchHistoryPersistenceModuleParam,
+          appContextProvider));
+      // Unscoped view over the single Room database above, so every instance it yields wraps the
+      // same underlying database.
+      this.provideAirportSearchHistoryDatabaseProvider = AirportSearchHistoryPersistenceModule_ProvideAirportSearchHistoryDatabaseFactory.create(airportSearchHistoryPersistenceModuleParam,
+          provideRoomFlightSearchCriteriaDatabaseProvider);
+      // Search history repository is cached once and built from the history database Provider.
+      this.provideSearchHistoryRepositoryProvider = DoubleCheck.provider(HomeSearchRepoositoryModule_ProvideSearchHistoryRepositoryFactory.create(homeSearchRepoositoryModuleParam,
+          provideAirportSearchHistoryDatabaseProvider));
+      // Airport search interactor is unscoped; it captures the field-selection and home-criteria
+      // repository Providers, which must already have been assigned in an earlier slice, alongside
+      // the repositories assigned just above.
+      this.provideAirportSearchInteractorProvider = HomeDomainAirportModule_ProvideAirportSearchInteractorFactory.create(homeDomainAirportModuleParam,
+          provideTogglerProvider, provideAirportSearchRepoositoryProvider,
+          provideHomeFieldsSelectionRepositoryProvider, provideHomeCriteriaRepoProvider, provideSearchHistoryRepositoryProvider);
+      // Text-search screen analytics built on the shared FE analytics Provider; unscoped, so a
+      // fresh instance per request.
+      this.provideFlightsTextSearchScreenAnalyticsProvider = ImplAnalyticsModule_ProvideFlightsTextSearchScreenAnalyticsFactory.create(implAnalyticsModuleParam,
+          provideFeAnalyticsProvider);
+    }
+
+        Provider<CartFlightsSearchResultFEAnalyticsImpl> cartFlightsSearchResultFEAnalyticsImplProvider;
+
+        Provider<CartFlightsSearchResultInboundFEAnalyticsImpl> cartFlightsSearchResultInboundFEAnalyticsImplProvider;
+
+        Provider<CartFlightsSearchResultOutboundFEAnalyticsImpl> cartFlightsSearchResultOutboundFEAnalyticsImplProvider;
+
+        Provider<FlexibleDateSearchOutboundUnbundledFEAnalyticsImpl> flexibleDateSearchOutboundUnbundledFEAnalyticsImplProvider;
+
+        Provider<FlexibleSearchDatesMapperImpl> flexibleSearchDatesMapperImplProvider;
+
+        Provider<FlightsCartSearchDetailInteractorImpl> flightsCartSearchDetailInteractorImplProvider;
+
+        Provider<FlightsFlexibleDateSearchInteractorImpl> flightsFlexibleDateSearchInteractorImplProvider;
+
+        Provider<FlightsUnbundledSearchFEAnalyticsImpl> flightsUnbundledSearchFEAnalyticsImplProvider;
+
+        Provider<FlightsUnbundledSearchInboundFEAnalyticsImpl> flightsUnbundledSearchInboundFEAnalyticsImplProvider;
+
+        Provider<FlightsUnbundledSearchOutboundFEAnalyticsImpl> flightsUnbundledSearchOutboundFEAnalyticsImplProvider;
+
+        Provider<AgodaStore> provideAgodaStoreProvider;
+
+
+        /**
+         * One slice of the component's initialization. Fields it reads but never assigns, such as
+         * provideTogglerProvider, provideFeAnalyticsProvider, provideFlightsComponentProvider,
+         * provideHomeCriteriaRepoProvider and the flightsUnbundledSearch*InteractorImpl providers,
+         * must already be set before this method runs. Each factory stores the Provider reference
+         * it is given, not a value. Calling this earlier, or moving an assignment below its first
+         * use, would hand null into a factory and fail only when that binding is first requested.
+         */
+        private void initialize12(final LoggerModule loggerModule, final AndroidResourcesModule androidResourcesModule, final ApiModule apiModule, final ItineraryMapperModule itineraryMapperModule, final BaseUrlModule baseUrlModule, final FlightsAnalyticsModule flightsAnalyticsModule, final CoreAnalyticsModule coreAnalyticsModule, final ImplAnalyticsModule implAnalyticsModule, final SharedFEAnalyticsModule sharedFEAnalyticsModule, final FlightsCalendarAnalyticsModule flightsCalendarAnalyticsModule, final HomeFEAnalyticsModule homeFEAnalyticsModule, final FlightsLandingFEAnalyticsModule flightsLandingFEAnalyticsModule, final AntiFraudModule antiFraudModule, final NetworkModule networkModule, final NetworkConnectivityModule networkConnectivityModule, final ClipboardModule clipboardModule, final CommonUtilityModule commonUtilityModule, final FlightsEmbeddedAndroidNetworkModule flightsEmbeddedAndroidNetworkModule, final AndroidNetworkModule androidNetworkModule, final CommonRepositoryModule commonRepositoryModule, final FlightsFunnelRepositoryModule flightsFunnelRepositoryModule, final HomeCriteriaRepoModule homeCriteriaRepoModule, final HomeSearchRepoositoryModule homeSearchRepoositoryModule, final HomeFieldsSelectionRepositoryModule homeFieldSelectionRepositoryModule, final OccupancyRepositoryModule occupancyRepositoryModule, final AirportSearchRepositoryModule airportSearchRepositoryModule, final HomeRecentSearchPriceRepositoryModule homeRecentSearchPriceRepositoryModule, final CalendarPriceRepositoryModule calendarPriceRepositoryModule, final SearchRepositoryModule searchRepositoryModule, final StandaloneRepositoryModule standaloneRepositoryModule, final CommonAndroidRepositoryModule commonAndroidRepositoryModule, final StandaloneAndroidRepositoryModule standaloneAndroidRepositoryModule, final CommonDomainModule commonDomainModule, final HomeDomainAirportModule homeDomainAirportModule, final HomeDomainCalendarModule homeDomainCalendarModule, final HomeDomainOccupancyModule homeDomainOccupancyModule, final StandaloneDomainModule standaloneDomainModule, final ViewModelsFactoryModule viewModelsFactoryModule, final RoutingModule routingModule, final FlightsComponentProviderModule flightsComponentProviderModule, final FlightsCartProviderModule flightsCartProviderModule, final FlightsProviderCommonModule flightsProviderCommonModule, final FeAnalyticsProviderModule feAnalyticsProviderModule, final FeAnalyticsContextModule feAnalyticsContextModule, final FeAnalyticsDelayedEventsModule feAnalyticsDelayedEventsModule, final FlightsCommonProviderModule flightsCommonProviderModule, final FlightsPtaProviderModule flightsPtaProviderModule, final FlightsProviderModule flightsProviderModule, final FlightsTagaProviderModule flightsTagaProviderModule, final FlightsExperimentationModule flightsExperimentationModule, final FlightsEmbeddedSystemSettingsProviderModule flightsEmbeddedSystemSettingsProviderModule, final FlightsDevConsolePreferencesModule flightsDevConsolePreferencesModule, final FlightsEmbeddedAppSettingRepositoryModule flightsEmbeddedAppSettingRepositoryModule, final CoroutinesModule coroutinesModule, final TogglesModule togglesModule, final BuildConfigModule buildConfigModule, final FunnelEventModule funnelEventModule, final AirportSearchHistoryPersistenceModule airportSearchHistoryPersistenceModule, final MarketingModule marketingModule, final StandaloneMarketingModule standaloneMarketingModule, final EmbeddedFlightsPushModule embeddedFlightsPushModule, final CommonPushModule commonPushModule, final PushOptInModule pushOptInModule, final CartAnalyticsModule cartAnalyticsModule, final PackagesEmbeddedProviderModule packagesEmbeddedProviderModule, final PerformanceTrackerModule performanceTrackerModule, final FeAnalyticsDependenciesProvider feAnalyticsDependenciesProvider, final MarketingDependencies marketingDependencies, final Context applicationContext) {
+            // Assigned first because the occupancy interactor on the next line takes this field as
+            // an argument.
+            this.provideOccupancyRepositoryProvider = OccupancyRepositoryModule_ProvideOccupancyRepositoryFactory.create(occupancyRepositoryModule);
+            // Depends on provideTogglerProvider and provideHomeCriteriaRepoProvider, which this
+            // method never assigns, so they must be set by an earlier init step.
+            this.provideOccupancyInteractorProvider = HomeDomainOccupancyModule_ProvideOccupancyInteractorFactory.create(homeDomainOccupancyModule, this.provideTogglerProvider, this.provideHomeCriteriaRepoProvider, this.provideOccupancyRepositoryProvider);
+            // Not wrapped in DoubleCheck, so each get() asks the module for a fresh result rather
+            // than a cached instance.
+            this.provideFlightsOccupancyScreenAnalyticsProvider = ImplAnalyticsModule_ProvideFlightsOccupancyScreenAnalyticsFactory.create(implAnalyticsModule, this.provideFeAnalyticsProvider);
+            this.providePassengerRuleValidatorProvider = CommonDomainModule_ProvidePassengerRuleValidatorFactory.create(commonDomainModule);
+            // Must come before the flexible-date interactor below, which receives this provider.
+            this.flexibleSearchDatesMapperImplProvider = FlexibleSearchDatesMapperImpl_Factory.create(this.provideTogglerProvider);
+            // The raw (Provider) casts widen the typed providers to the parameter types the
+            // factory declares. FlexibleDateSearchAvailableStrategyImpl_Factory.create() takes no
+            // dependencies, so it can be built inline. The two
+            // flightsUnbundledSearch*InteractorImpl providers are only read here, so an earlier
+            // init step must assign them.
+            this.flightsFlexibleDateSearchInteractorImplProvider = FlightsFlexibleDateSearchInteractorImpl_Factory.create(this.provideTogglerProvider, (Provider) this.flightsUnbundledSearchStateInteractorImplProvider, (Provider) this.flightsUnbundledSearchInteractorImplProvider, (Provider) FlexibleDateSearchAvailableStrategyImpl_Factory.create(), this.provideCriteriaRepositoryProvider, this.provideSearchQuickSortRepositoryProvider, (Provider) this.flexibleSearchDatesMapperImplProvider, this.provideFunnelPreferenceRepositoryProvider, this.provideCalendarRepositoryProvider);
+            // DoubleCheck caches the first instance, so every outbound analytics class built from
+            // this provider shares one context object. That sharing only holds for consumers of
+            // this field; line 201 builds a separate cached instance from the same factory.
+            this.provideFeContextProviderFlightsSearchOutboundFeEventIntProvider = DoubleCheck.provider((Provider) FlightsSearchResultOutboundFEAnalyticsContextProviderImpl_Factory.create());
+            // Needs the cached outbound context from the line above. Swapping the two lines would
+            // pass a null provider.
+            this.flexibleDateSearchOutboundUnbundledFEAnalyticsImplProvider = FlexibleDateSearchOutboundUnbundledFEAnalyticsImpl_Factory.create(this.provideFeAnalyticsProvider, this.provideFeContextProviderFlightsSearchOutboundFeEventIntProvider);
+            // Shares flightsUnbundledSearchStateInteractorImplProvider with the flexible-date
+            // interactor. Whether both see one state object depends on how that provider was built
+            // elsewhere.
+            this.selectedFlightInteractorImplProvider = SelectedFlightInteractorImpl_Factory.create(this.provideTogglerProvider, (Provider) this.flightsUnbundledSearchStateInteractorImplProvider, this.provideFlightsSearchUnbundledInboundRepositoryProvider, this.provideObserveUseCaseProvider, this.provideIODispatcherProvider);
+            // Cached with DoubleCheck, so the drawable provider is created at most once per
+            // component.
+            this.provideFlightsDrawableProvider = DoubleCheck.provider(AndroidResourcesModule_ProvideFlightsDrawableProviderFactory.create(androidResourcesModule));
+            // Uses the same cached outbound context as the flexible-date analytics on line 194, so
+            // both report against one context instance.
+            this.cartFlightsSearchResultOutboundFEAnalyticsImplProvider = CartFlightsSearchResultOutboundFEAnalyticsImpl_Factory.create(this.provideFeAnalyticsProvider, this.provideFeContextProviderFlightsSearchOutboundFeEventIntProvider);
+            // Inbound counterpart of line 193. It is one cached context shared by the cart and
+            // unbundled inbound analytics.
+            this.provideFeContextProviderFlightsSearchInboundFeEventIntProvider = DoubleCheck.provider((Provider) FlightsSearchResultInboundFEAnalyticsContextProviderImpl_Factory.create());
+            // Must follow line 198, since it takes the inbound context provider as an argument.
+            this.cartFlightsSearchResultInboundFEAnalyticsImplProvider = CartFlightsSearchResultInboundFEAnalyticsImpl_Factory.create(this.provideFeAnalyticsProvider, this.provideFeContextProviderFlightsSearchInboundFeEventIntProvider);
+            // Combines the outbound and inbound cart analytics providers. Both must already be
+            // assigned, so lines 197 and 199 have to stay above this one.
+            this.cartFlightsSearchResultFEAnalyticsImplProvider = CartFlightsSearchResultFEAnalyticsImpl_Factory.create((Provider) this.cartFlightsSearchResultOutboundFEAnalyticsImplProvider, (Provider) this.cartFlightsSearchResultInboundFEAnalyticsImplProvider);
+            // Uses the same factory as line 193 but a separate DoubleCheck. That gives a second
+            // cached outbound context, distinct from the one the cart and flexible-date analytics
+            // use, typed as the FlightsSearchResultOutboundFEAnalyticsContextProvider contract.
+            this.provideFeContextProviderFlightsSearchOutboundFeEventProvider = DoubleCheck.provider((Provider) FlightsSearchResultOutboundFEAnalyticsContextProviderImpl_Factory.create());
+            // Inbound counterpart of line 201. It yields a cached instance separate from the one
+            // on line 198.
+            this.provideFeContextProviderFlightsSearchInboundFeEventProvider = DoubleCheck.provider((Provider) FlightsSearchResultInboundFEAnalyticsContextProviderImpl_Factory.create());
+            // Wraps the cart outbound analytics from line 197, so that line has to run first.
+            this.flightsUnbundledSearchOutboundFEAnalyticsImplProvider = FlightsUnbundledSearchOutboundFEAnalyticsImpl_Factory.create(this.provideTogglerProvider, this.provideFeAnalyticsProvider, this.provideFeContextProviderFlightsSearchOutboundFeEventIntProvider, (Provider) this.cartFlightsSearchResultOutboundFEAnalyticsImplProvider);
+            // Wraps the cart inbound analytics from line 199, so that line has to run first.
+            this.flightsUnbundledSearchInboundFEAnalyticsImplProvider = FlightsUnbundledSearchInboundFEAnalyticsImpl_Factory.create(this.provideTogglerProvider, this.provideFeAnalyticsProvider, this.provideFeContextProviderFlightsSearchInboundFeEventIntProvider, (Provider) this.cartFlightsSearchResultInboundFEAnalyticsImplProvider);
+            // Receives both context pairs: the contract-typed contexts from lines 201 and 202
+            // directly, and the outbound and inbound analytics built on the Int contexts from
+            // lines 193 and 198. Because each DoubleCheck caches its own instance, these are two
+            // different objects per direction. All six inputs must be assigned above this line.
+            this.flightsUnbundledSearchFEAnalyticsImplProvider = FlightsUnbundledSearchFEAnalyticsImpl_Factory.create(this.provideTogglerProvider, (Provider) this.cartFlightsSearchResultFEAnalyticsImplProvider, this.provideFeContextProviderFlightsSearchOutboundFeEventProvider, this.provideFeContextProviderFlightsSearchInboundFeEventProvider, (Provider) this.flightsUnbundledSearchOutboundFEAnalyticsImplProvider, (Provider) this.flightsUnbundledSearchInboundFEAnalyticsImplProvider);
+            // provideFlightsComponentProvider is only read here. This line and the provider
+            // bindings below it rely on an earlier init step having set that field.
+            this.provideFlightsOriginInfoProvider = FlightsCommonProviderModule_ProvideFlightsOriginInfoProviderFactory.create(flightsCommonProviderModule, this.provideFlightsComponentProvider);
+            // Cached, so all consumers, including the cart search-detail interactor below, share
+            // one store instance per component.
+            this.provideAgodaStoreProvider = DoubleCheck.provider(FlightsTagaProviderModule_ProvideAgodaStoreFactory.create(flightsTagaProviderModule, this.provideFlightsComponentProvider));
+            // Must follow line 207, because it captures provideAgodaStoreProvider.
+            this.flightsCartSearchDetailInteractorImplProvider = FlightsCartSearchDetailInteractorImpl_Factory.create(this.provideAgodaStoreProvider, this.provideTogglerProvider);
+            // Not cached. Each request resolves the interactor again through the module using the
+            // flights component provider.
+            this.provideCartItemCountInteractorProvider = FlightsCartProviderModule_ProvideCartItemCountInteractorFactory.create(flightsCartProviderModule, this.provideFlightsComponentProvider);
+            this.providePreloadWebViewInteractorProvider = FlightsCommonProviderModule_ProvidePreloadWebViewInteractorFactory.create(flightsCommonProviderModule, this.provideFlightsComponentProvider);
+            // Like line 209, this is an uncached binding that delegates to the module with the
+            // flights component provider.
+            this.provideCartFlightsSearchCriteriaInteractorProvider = FlightsCartProviderModule_ProvideCartFlightsSearchCriteriaInteractorFactory.create(flightsCartProviderModule, this.provideFlightsComponentProvider);
+        }
+
+
+    // Wires the cart analytics, search strategy, settings, locale, session and basic info providers.
+    private void initialize13(final LoggerModule loggerModule,
+        final AndroidResourcesModule androidResourcesModule, final ApiModule apiModule,
+        final ItineraryMapperModule itineraryMapperModule, final BaseUrlModule baseUrlModule,
+        final FlightsAnalyticsModule flightsAnalyticsModule,
+        final CoreAnalyticsModule coreAnalyticsModule,
+        final ImplAnalyticsModule implAnalyticsModule,
+        final SharedFEAnalyticsModule sharedFEAnalyticsModule,
+        final FlightsCalendarAnalyticsModule flightsCalendarAnalyticsModule,
+        final HomeFEAnalyticsModule homeFEAnalyticsModule,
+        final FlightsLandingFEAnalyticsModule flightsLandingFEAnalyticsModule,
+        final AntiFraudModule antiFraudModule, final NetworkModule networkModule,
+        final NetworkConnectivityModule networkConnectivityModule,
+        final ClipboardModule clipboardModule, final CommonUtilityModule commonUtilityModule,
+        final FlightsEmbeddedAndroidNetworkModule flightsEmbeddedAndroidNetworkModule,
+        final AndroidNetworkModule androidNetworkModule,
+        final CommonRepositoryModule commonRepositoryModule,
+        final FlightsFunnelRepositoryModule flightsFunnelRepositoryModule,
+        final HomeCriteriaRepoModule homeCriteriaRepoModule,
+        final HomeSearchRepoositoryModule homeSearchRepoositoryModule,
+        final HomeFieldsSelectionRepositoryModule homeFieldsSelectionRepositoryModule,
+        final OccupancyRepositoryModule occupancyRepositoryModule,
+        final AirportSearchRepositoryModule airportSearchRepositoryModule,
+        final HomeRecentSearchPriceRepositoryModule homeRecentSearchPriceRepositoryModule,
+        final CalendarPriceRepositoryModule calendarPriceRepositoryModule,
+        final SearchRepositoryModule searchRepositoryModule,
+        final StandaloneRepositoryModule standaloneRepositoryModule,
+        final CommonAndroidRepositoryModule commonAndroidRepositoryModule,
+        final StandaloneAndroidRepositoryModule standaloneAndroidRepositoryModule,
+        final CommonDomainModule commonDomainModule,
+        final HomeDomainAirportModule homeDomainAirportModule,
+        final HomeDomainCalendarModule homeDomainCalendarModule,
+        final HomeDomainOccupancyModule homeDomainOccupancyModule,
+        final StandaloneDomainModule standaloneDomainModule,
+        final ViewModelsFactoryModule viewModelsFactoryModule, final RoutingModule routingModule,
+        final FlightsComponentProviderModule flightsComponentProviderModule,
+        final FlightsCartProviderModule flightsCartProviderModule,
+        final FlightsProviderCommonModule flightsProviderCommonModule,
+        final FeAnalyticsProviderModule feAnalyticsProviderModule,
+        final FeAnalyticsContextModule feAnalyticsContextModule,
+        final FeAnalyticsDelayedEventsModule feAnalyticsDelayedEventsModule,
+        final FlightsCommonProviderModule flightsCommonProviderModule,
+        final FlightsPtaProviderModule flightsPtaProviderModule,
+        final FlightsProviderModule flightsProviderModule,
+        final FlightsTagaProviderModule flightsTagaProviderModule,
+        final FlightsExperimentationModule flightsExperimentationModule,
+        final FlightsEmbeddedSystemSettingsProviderModule flightsEmbeddedSystemSettingsProviderModule,
+        final FlightsDevConsolePreferencesModule flightsDevConsolePreferencesModule,
+        final FlightsEmbeddedAppSettingRepositoryModule flightsEmbeddedAppSettingRepositoryModule,
+        final CoroutinesModule coroutinesModule, final TogglesModule togglesModule,
+        final BuildConfigModule buildConfigModule, final FunnelEventModule funnelEventModule,
+        final AirportSearchHistoryPersistenceModule airportSearchHistoryPersistenceModule,
+        final MarketingModule marketingModule,
+        final StandaloneMarketingModule standaloneMarketingModule,
+        final EmbeddedFlightsPushModule embeddedFlightsPushModule,
+        final CommonPushModule commonPushModule, final PushOptInModule pushOptInModule,
+        final CartAnalyticsModule cartAnalyticsModule,
+        final PackagesEmbeddedProviderModule packagesEmbeddedProviderModule,
+        final PerformanceTrackerModule performanceTrackerModule,
+        final FeAnalyticsDependenciesProvider feAnalyticsDependenciesProvider,
+        final MarketingDependencies marketingDependencies, final Context appContext) {
+      
+      // The cart modal context must be built before cart analytics, because the next line passes
+      // this field by value. If the two lines were swapped, cart analytics would capture null.
+      // DoubleCheck keeps a single instance per component.
+      this.provideCartInterstitialModalContextProvider = DoubleCheck.provider(CartAnalyticsModule_ProvideCartInterstitialModalContextProviderFactory.create(cartAnalyticsModule, provideTogglerProvider));
+
+      // Depends on the FE analytics provider and the modal context assigned just above. Both
+      // references are fixed at this point, so reassigning either field later would not reach this
+      // factory.
+      this.provideCartAnalyticsProvider = DoubleCheck.provider(CartAnalyticsModule_ProvideCartAnalyticsFactory.create(cartAnalyticsModule, provideFeAnalyticsProvider, provideCartInterstitialModalContextProvider));
+
+      // Unscoped: every get() builds a new strategy from the toggler and the three search
+      // repositories. All four providers must already be non-null here.
+      this.provideSearchRepositoryFiltersStrategyProvider = FlightsFunnelRepositoryModule_ProvideSearchRepositoryFiltersStrategyFactory.create(flightsFunnelRepositoryModule, provideTogglerProvider, provideFlightsSearchUnbundledRepositoryProvider, provideFlightsSearchUnbundledInboundRepositoryProvider, provideUnbundledSearchStateRepositoryProvider);
+
+      // Unscoped interactor over the link-launch session repository. The repository itself is only
+      // as shared as its own provider makes it.
+      this.provideFlightsLinkLaunchSessionInteractorProvider = StandaloneDomainModule_ProvideFlightsLinkLaunchSessionInteractorFactory.create(standaloneDomainModule, provideFlightsLinkLaunchSessionRepositoryProvider);
+
+      // Takes only the module, so it can be created in any position in this method.
+      this.provideBottomNavRepositoryProvider = StandaloneRepositoryModule_ProvideBottomNavRepositoryFactory.create(standaloneRepositoryModule);
+
+      // Unscoped: each get() yields a new interactor built from the currency and language
+      // repositories.
+      this.provideSettingsInteractorProvider = StandaloneDomainModule_ProvideSettingsInteractorFactory.create(standaloneDomainModule, provideCurrencyRepositoryProvider, provideLanguageRepositoryProvider);
+
+      // Scoped with DoubleCheck, so the flag provider is created once, on first use, and then
+      // reused. It needs nothing but the resources module.
+      this.provideLanguageFlagProvider = DoubleCheck.provider(AndroidResourcesModule_ProvideLanguageFlagProviderFactory.create(androidResourcesModule));
+
+      // Scoped suggestion repository. It is used by the analytics context and by both the currency
+      // and language interactors below, so it must be assigned before all of them.
+      this.provideSuggestionRepositoryProvider = DoubleCheck.provider(FlightsProviderCommonModule_ProvideSuggestionRepositoryFactory.create(flightsProviderCommonModule, provideFlightsComponentProvider));
+
+      // The scoped session manager implementation. It has to exist before the interface provider
+      // on the next line wraps it.
+      this.provideSessionManagerImpl$framework_analytics_analytics_libraryProvider = DoubleCheck.provider(CoreAnalyticsModule_ProvideSessionManagerImpl$framework_analytics_analytics_libraryFactory.create(coreAnalyticsModule, appContextProvider));
+
+      // Not scoped itself. It delegates to the DoubleCheck provider above, so every
+      // AnalyticsSessionManager lookup resolves to the same instance.
+      this.provideSessionManagerProvider = CoreAnalyticsModule_ProvideSessionManagerFactory.create(coreAnalyticsModule, provideSessionManagerImpl$framework_analytics_analytics_libraryProvider);
+
+      // The session id source is scoped. The analytics context captures it, so one id source is
+      // shared by everything that reads the context.
+      this.provideSessionIdProvider = DoubleCheck.provider(FeAnalyticsContextModule_ProvideSessionIdProviderFactory.create(feAnalyticsContextModule));
+
+      // Unscoped: consent is looked up from the component provider on each get(). A cached value
+      // would not reflect a later change in consent.
+      this.provideFeAnalyticsPrivacyConsentProvider = FlightsProviderCommonModule_ProvideFeAnalyticsPrivacyConsentFactory.create(flightsProviderCommonModule, provideFlightsComponentProvider);
+
+      // The scoped background state implementation. It must come before the interface binding on
+      // the next line, which receives this field.
+      this.provideAppContextBackgroundStateProviderImpl$framework_analytics_feanalytics_feanalytics_implProvider = DoubleCheck.provider(FeAnalyticsContextModule_ProvideAppContextBackgroundStateProviderImpl$framework_analytics_feanalytics_feanalytics_implFactory.create(feAnalyticsContextModule));
+
+      // Exposes the scoped implementation under the interface type. It stays unscoped because the
+      // instance behind it is already a single one.
+      this.provideAppContextBackgroundStateProvider$framework_analytics_feanalytics_feanalytics_implProvider = FeAnalyticsContextModule_ProvideAppContextBackgroundStateProvider$framework_analytics_feanalytics_feanalytics_implFactory.create(feAnalyticsContextModule, provideAppContextBackgroundStateProviderImpl$framework_analytics_feanalytics_feanalytics_implProvider);
+
+      // This is the aggregator used by both interactors below. It captures six providers (context,
+      // session manager, session id, consent, suggestions and background state), and every one
+      // must be assigned above this line, or the aggregator is built with a null provider.
+      // DoubleCheck means all analytics events share one aggregator.
+      this.provideFeAnalyticsContextProviderImpl$framework_analytics_feanalytics_feanalytics_implProvider = DoubleCheck.provider(FeAnalyticsContextModule_ProvideFeAnalyticsContextProviderImpl$framework_analytics_feanalytics_feanalytics_implFactory.create(feAnalyticsContextModule, appContextProvider, provideSessionManagerProvider, provideSessionIdProvider, provideFeAnalyticsPrivacyConsentProvider, provideSuggestionRepositoryProvider, provideAppContextBackgroundStateProvider$framework_analytics_feanalytics_feanalytics_implProvider));
+
+      // The raw Provider cast passes the implementation-typed provider where the factory expects a
+      // different generic type. Generics are erased, so this compiles without a check. It relies
+      // on the aggregator being usable as the type that parameter expects.
+      this.provideCurrencyInteractorProvider = StandaloneDomainModule_ProvideCurrencyInteractorFactory.create(standaloneDomainModule, provideCurrencyRepositoryProvider, provideSuggestionRepositoryProvider, (Provider) provideFeAnalyticsContextProviderImpl$framework_analytics_feanalytics_feanalytics_implProvider);
+
+      // The scoped locale and configuration provider. It needs only the resources module.
+      this.provideFlightsConfigurationProvider = DoubleCheck.provider(AndroidResourcesModule_ProvideFlightsConfigurationProviderFactory.create(androidResourcesModule));
+
+      // Takes five providers, including the scoped aggregator through the same raw cast used for
+      // the currency interactor. The CMS data and analytics providers must already be set.
+      this.provideLanguageInteractorProvider = StandaloneDomainModule_ProvideLanguageInteractorFactory.create(standaloneDomainModule, provideLanguageRepositoryProvider, provideSuggestionRepositoryProvider, provideFlightsCmsDataRepositoryProvider, provideAnalyticsProvider, (Provider) provideFeAnalyticsContextProviderImpl$framework_analytics_feanalytics_feanalytics_implProvider);
+
+      // The scoped version provider built from the app Context. It must be assigned before the
+      // basic info interactor at the end of this method.
+      this.provideVersionProvider = DoubleCheck.provider(CommonUtilityModule_ProvideVersionProviderFactory.create(commonUtilityModule, appContextProvider));
+
+      // Unscoped: a new privacy terms interactor is created over the language repository on each
+      // get().
+      this.providePrivacyTermsInteractorProvider = StandaloneDomainModule_ProvidePrivacyTermsInteractorFactory.create(standaloneDomainModule, provideLanguageRepositoryProvider);
+
+      // The scoped country repository over the metadata repository. It has to come before the
+      // customer service interactor on the next line, which captures it.
+      this.provideCountryRepositoryProvider = DoubleCheck.provider(FlightsEmbeddedAppSettingRepositoryModule_ProvideCountryRepositoryFactory.create(flightsEmbeddedAppSettingRepositoryModule, provideMetadataRepositoryProvider));
+
+      // Unscoped interactor. All of its instances share the single country repository above.
+      this.provideCustomerServiceInteractorProvider = StandaloneDomainModule_ProvideCustomerServiceInteractorFactory.create(standaloneDomainModule, provideCountryRepositoryProvider);
+
+      // The scoped country flag provider. It depends only on the resources module.
+      this.provideCountryFlagProvider = DoubleCheck.provider(AndroidResourcesModule_ProvideCountryFlagProviderFactory.create(androidResourcesModule));
+
+      // The scoped Android info provider. The basic info interactor below captures it, so it must
+      // be assigned first.
+      this.provideAndroidInfoProvider = DoubleCheck.provider(CommonUtilityModule_ProvideAndroidInfoProviderFactory.create(commonUtilityModule));
+
+      // Placed last because it needs the version and Android info providers assigned above. The
+      // device id provider must also be non-null already. The interactor is unscoped, so each
+      // get() creates a new one.
+      this.provideBasicInfoInteractorImplProvider = StandaloneDomainModule_ProvideBasicInfoInteractorImplFactory.create(standaloneDomainModule, provideDeviceIdProvider, provideVersionProvider, provideAndroidInfoProvider);
+    }
+
+
+    Provider<Boolean> isChinaCompliantBuildProvider;
+
+
+    /**
+     * Wires the packages, clipboard, GDPR, push and delayed-analytics bindings. Fields read here
+     * but not assigned here (appContextProvider, provideFlightsGDPRRepositoryProvider,
+     * providePushOptInRepositoryProvider, provideGdprPrivacyRepositoryProvider,
+     * providePushPreferencesProvider, provideNinjatoHttpClientProvider,
+     * provideSearchMapiBaseUrlProvider, provideFeAnalyticsProvider) must already hold their
+     * providers before this runs, or the factories built here capture null.
+     */
+    private void initialize14(final LoggerModule loggerModule,
+        final AndroidResourcesModule androidResourcesModule, final ApiModule apiModule,
+        final ItineraryMapperModule itineraryMapperModule, final BaseUrlModule baseUrlModule,
+        final FlightsAnalyticsModule flightsAnalyticsModule,
+        final CoreAnalyticsModule coreAnalyticsModule, final ImplAnalyticsModule implAnalyticsModule,
+        final SharedFEAnalyticsModule sharedFEAnalyticsModule,
+        final FlightsCalendarAnalyticsModule flightsCalendarAnalyticsModule,
+        final HomeFEAnalyticsModule homeFEAnalyticsModule,
+        final FlightsLandingFEAnalyticsModule flightsLandingFEAnalyticsModule,
+        final AntiFraudModule antiFraudModule, final NetworkModule networkModule,
+        final NetworkConnectivityModule networkConnectivityModule,
+        final ClipboardModule clipboardModule, final CommonUtilityModule commonUtilityModule,
+        final FlightsEmbeddedAndroidNetworkModule flightsEmbeddedAndroidNetworkModule,
+        final AndroidNetworkModule androidNetworkModule,
+        final CommonRepositoryModule commonRepositoryModule,
+        final FlightsFunnelRepositoryModule flightsFunnelRepositoryModule,
+        final HomeCriteriaRepoModule homeCriteriaRepoModule,
+        final HomeSearchRepoositoryModule homeSearchRepoositoryModule,
+        final HomeFieldsSelectionRepositoryModule homeFieldsSelectionRepositoryModule,
+        final OccupancyRepositoryModule occupancyRepositoryModule,
+        final AirportSearchRepositoryModule airportSearchRepositoryModule,
+        final HomeRecentSearchPriceRepositoryModule homeRecentSearchPriceRepositoryModule,
+        final CalendarPriceRepositoryModule calendarPriceRepositoryModule,
+        final SearchRepositoryModule searchRepositoryModule,
+        final StandaloneRepositoryModule standaloneRepositoryModule,
+        final CommonAndroidRepositoryModule commonAndroidRepositoryModule,
+        final StandaloneAndroidRepositoryModule standaloneAndroidRepositoryModule,
+        final CommonDomainModule commonDomainModule,
+        final HomeDomainAirportModule homeDomainAirportModule,
+        final HomeDomainCalendarModule homeDomainCalendarModule,
+        final HomeDomainOccupancyModule homeDomainOccupancyModule,
+        final StandaloneDomainModule standaloneDomainModule,
+        final ViewModelsFactoryModule viewModelsFactoryModule, final RoutingModule routingModule,
+        final FlightsComponentProviderModule flightsComponentProviderModule,
+        final FlightsCartProviderModule flightsCartProviderModule,
+        final FlightsProviderCommonModule flightsProviderCommonModule,
+        final FeAnalyticsProviderModule feAnalyticsProviderModule,
+        final FeAnalyticsContextModule feAnalyticsContextModule,
+        final FeAnalyticsDelayedEventsModule feAnalyticsDelayedEventsModule,
+        final FlightsCommonProviderModule flightsCommonProviderModule,
+        final FlightsPtaProviderModule flightsPtaProviderModule,
+        final FlightsProviderModule flightsProviderModule,
+        final FlightsTagaProviderModule flightsTagaProviderModule,
+        final FlightsExperimentationModule flightsExperimentationModule,
+        final FlightsEmbeddedSystemSettingsProviderModule flightsEmbeddedSystemSettingsProviderModule,
+        final FlightsDevConsolePreferencesModule flightsDevConsolePreferencesModule,
+        final FlightsEmbeddedAppSettingRepositoryModule flightsEmbeddedAppSettingRepositoryModule,
+        final CoroutinesModule coroutinesModule, final TogglesModule togglesModule,
+        final BuildConfigModule buildConfigModule, final FunnelEventModule funnelEventModule,
+        final AirportSearchHistoryPersistenceModule airportSearchHistoryPersistenceModule,
+        final MarketingModule marketingModule,
+        final StandaloneMarketingModule standaloneMarketingModule,
+        final EmbeddedFlightsPushModule embeddedFlightsPushModule,
+        final CommonPushModule commonPushModule, final PushOptInModule pushOptInModule,
+        final CartAnalyticsModule cartAnalyticsModule,
+        final PackagesEmbeddedProviderModule packagesEmbeddedProviderModule,
+        final PerformanceTrackerModule performanceTrackerModule,
+        final FeAnalyticsDependenciesProvider feAnalyticsDependenciesProvider,
+        final MarketingDependencies marketingDependencies, final Context appContext) {
+      // The embedded dependencies are wrapped in DoubleCheck and assigned inline, so the config,
+      // string, drawable and origin-info providers on the following lines share one lazily created
+      // instance. Moving these lines above this one would hand them a null provider.
+      this.providePackagesFunnelSearchCriteriaInteractorProvider = PackagesEmbeddedProviderModule_ProvidePackagesFunnelSearchCriteriaInteractorFactory.create(packagesEmbeddedProviderModule, providePackagesEmbeddedDependenciesProvider = DoubleCheck.provider(PackagesEmbeddedProviderModule_ProvidePackagesEmbeddedDependenciesFactory.create(packagesEmbeddedProviderModule, appContextProvider)));
+      // Not wrapped in DoubleCheck, so every get() asks the module for a new interactor, although
+      // each one is built from the same shared embedded dependencies.
+      this.providePackagesConfigInteractorProvider = PackagesEmbeddedProviderModule_ProvidePackagesConfigInteractorFactory.create(packagesEmbeddedProviderModule, providePackagesEmbeddedDependenciesProvider);
+      this.providePackagesStringProvider = PackagesEmbeddedProviderModule_ProvidePackagesStringProviderFactory.create(packagesEmbeddedProviderModule, providePackagesEmbeddedDependenciesProvider);
+      this.providePackagesDrawableProvider = PackagesEmbeddedProviderModule_ProvidePackagesDrawableProviderFactory.create(packagesEmbeddedProviderModule, providePackagesEmbeddedDependenciesProvider);
+      this.provideOriginInfoProvider = PackagesEmbeddedProviderModule_ProvideOriginInfoProviderFactory.create(packagesEmbeddedProviderModule, providePackagesEmbeddedDependenciesProvider);
+      // Unscoped: the clipboard manager is looked up from the application context on each get().
+      this.provideClipboardManagerProvider = ClipboardModule_ProvideClipboardManagerFactory.create(clipboardModule, appContextProvider);
+      // Reads provideClipboardManagerProvider, so it has to stay after the previous line.
+      this.provideClipboardHelperProvider = ClipboardModule_ProvideClipboardHelperFactory.create(clipboardModule, appContextProvider, provideClipboardManagerProvider);
+      // The three repository providers are taken as they are at this moment; this line only works
+      // if they were assigned in an earlier step. The interactor itself is unscoped and is rebuilt
+      // on every get().
+      this.provideGdprInteractorProvider = StandaloneDomainModule_ProvideGdprInteractorFactory.create(standaloneDomainModule, provideFlightsGDPRRepositoryProvider, providePushOptInRepositoryProvider, provideGdprPrivacyRepositoryProvider);
+      // Three bindings are wired in one expression: the push API (unscoped), then the push
+      // repository wrapped in DoubleCheck and stored in providePushRepositoryProvider, then the
+      // messaging provider also wrapped in DoubleCheck. Because the repository is memoized, the
+      // push API is built only once for it, when the repository is first requested. Line 271 reads
+      // providePushRepositoryProvider, so this line must come first.
+      this.providePushMessagingProvider = DoubleCheck.provider(CommonPushModule_ProvidePushMessagingProviderFactory.create(commonPushModule, providePushRepositoryProvider = DoubleCheck.provider(CommonPushModule_ProvidePushRepositoryFactory.create(commonPushModule, providePushApiProvider = ApiModule_ProvidePushApiFactory.create(apiModule, provideNinjatoHttpClientProvider, provideSearchMapiBaseUrlProvider), providePushPreferencesProvider))));
+      // Memoized so the whole component sees one FirebaseMessaging handle, created on first use
+      // rather than at wiring time.
+      this.provideFirebaseMessagingProvider = DoubleCheck.provider(CommonPushModule_ProvideFirebaseMessagingFactory.create(commonPushModule, appContextProvider));
+      // Must be set before the next line, which passes this provider into the Firebase helper
+      // factory.
+      this.isChinaCompliantBuildProvider = new IsChinaCompliantBuildProvider(marketingDependencies);
+      // Memoized; the helper is created once from the app context and the build flag read through
+      // the provider above.
+      this.provideFirebaseAppHelperProvider = DoubleCheck.provider(CommonPushModule_ProvideFirebaseAppHelperFactory.create(commonPushModule, appContextProvider, isChinaCompliantBuildProvider));
+      // The messaging manager is wrapped in DoubleCheck and assigned inline, then used to build
+      // the memoized push initializer. It depends on lines 264, 265 and 267, so those must already
+      // have run. Both instances are created lazily on the first get() of either one.
+      this.providePushInitializerProvider = DoubleCheck.provider(CommonPushModule_ProvidePushInitializerFactory.create(commonPushModule, providePushMessagingManagerProvider = DoubleCheck.provider(CommonPushModule_ProvidePushMessagingManagerFactory.create(commonPushModule, providePushMessagingProvider, provideFirebaseMessagingProvider, provideFirebaseAppHelperProvider))));
+      // Unscoped, so each get() makes a new analytics object. The delegate on the next line is
+      // memoized, though, so in practice it captures only the first one.
+      this.providePushOptInScreenAnalyticsProvider = ImplAnalyticsModule_ProvidePushOptInScreenAnalyticsFactory.create(implAnalyticsModule, provideFeAnalyticsProvider);
+      // Memoized, so the opt-in repository and screen analytics it was built with are kept for the
+      // life of the component.
+      this.providePushOptInStatusDelegateProvider = DoubleCheck.provider(PushOptInModule_ProvidePushOptInStatusDelegateFactory.create(pushOptInModule, providePushOptInRepositoryProvider, providePushOptInScreenAnalyticsProvider));
+      // Combines the memoized initializer, repository and delegate. Because all three inputs and
+      // this interactor are memoized, every consumer shares the same push opt-in state.
+      this.providePushOptInStatusInteractorProvider = DoubleCheck.provider(PushOptInModule_ProvidePushOptInStatusInteractorFactory.create(pushOptInModule, providePushInitializerProvider, providePushRepositoryProvider, providePushOptInStatusDelegateProvider));
+      // A single strategy instance is shared for the life of the component.
+      this.provideNewPageInstanceForSamePageTypeFailureStrategy$framework_analytics_feanalytics_feanalytics_implProvider = DoubleCheck.provider(FeAnalyticsDelayedEventsModule_ProvideNewPageInstanceForSamePageTypeFailureStrategy$framework_analytics_feanalytics_feanalytics_implFactory.create(feAnalyticsDelayedEventsModule));
+      // The inner page-type-changed strategy is memoized and stored inline in its own field, while
+      // the outer delayed strategy is not. Each get() of the outer provider may therefore build a
+      // new wrapper, but all wrappers wrap the same inner instance.
+      this.provideDelayedPageTypeChangedFailureStrategy$framework_analytics_feanalytics_feanalytics_implProvider = FeAnalyticsDelayedEventsModule_ProvideDelayedPageTypeChangedFailureStrategy$framework_analytics_feanalytics_feanalytics_implFactory.create(feAnalyticsDelayedEventsModule, providePageTypeChangedFailureStrategy$framework_analytics_feanalytics_feanalytics_implProvider = DoubleCheck.provider(FeAnalyticsDelayedEventsModule_ProvidePageTypeChangedFailureStrategy$framework_analytics_feanalytics_feanalytics_implFactory.create(feAnalyticsDelayedEventsModule)));
+      // Same shape as the previous line: the app-close observer strategy is memoized and stored
+      // inline, and the outer app-close failure strategy is rebuilt on each get() around that one
+      // observer strategy.
+      this.provideAppCloseFailureStrategy$framework_analytics_feanalytics_feanalytics_implProvider = FeAnalyticsDelayedEventsModule_ProvideAppCloseFailureStrategy$framework_analytics_feanalytics_feanalytics_implFactory.create(feAnalyticsDelayedEventsModule, provideAppCloseObserverFailureStrategy$framework_analytics_feanalytics_feanalytics_implProvider = DoubleCheck.provider(FeAnalyticsDelayedEventsModule_ProvideAppCloseObserverFailureStrategy$framework_analytics_feanalytics_feanalytics_implFactory.create(feAnalyticsDelayedEventsModule)));
+    }
+
+
+    /**
+     * One of a series of initialize steps that assign provider fields in dependency order; a field
+     * read here must already have been assigned by an earlier step or earlier in this method. The
+     * long module list is passed through unchanged so any builder can be called with the same
+     * arguments.
+     */
+    private void initialize15(final LoggerModule loggerModule,
+        final AndroidResourcesModule androidResourcesModule, final ApiModule apiModule,
+        final ItineraryMapperModule itineraryMapperModule, final BaseUrlModule baseUrlModule,
+        final FlightsAnalyticsModule flightsAnalyticsModule,
+        final CoreAnalyticsModule coreAnalyticsModule,
+        final ImplAnalyticsModule implAnalyticsModule,
+        final SharedFEAnalyticsModule sharedFEAnalyticsModule,
+        final FlightsCalendarAnalyticsModule flightsCalendarAnalyticsModule,
+        final HomeFEAnalyticsModule homeFEAnalyticsModule,
+        final FlightsLandingFEAnalyticsModule flightsLandingFEAnalyticsModule,
+        final AntiFraudModule antiFraudModule, final NetworkModule networkModule,
+        final NetworkConnectivityModule networkConnectivityModule,
+        final ClipboardModule clipboardModule, final CommonUtilityModule commonUtilityModule,
+        final FlightsEmbeddedAndroidNetworkModule flightsEmbeddedAndroidNetworkModule,
+        final AndroidNetworkModule androidNetworkModule,
+        final CommonRepositoryModule commonRepositoryModule,
+        final FlightsFunnelRepositoryModule flightsFunnelRepositoryModule,
+        final HomeCriteriaRepoModule homeCriteriaRepoModule,
+        final HomeSearchRepoositoryModule homeSearchRepoositoryModule,
+        final HomeFieldsSelectionRepositoryModule homeFieldsSelectionRepositoryModule,
+        final OccupancyRepositoryModule occupancyRepositoryModule,
+        final AirportSearchRepositoryModule airportSearchRepositoryModule,
+        final HomeRecentSearchPriceRepositoryModule homeRecentSearchPriceRepositoryModule,
+        final CalendarPriceRepositoryModule calendarPriceRepositoryModule,
+        final SearchRepositoryModule searchRepositoryModule,
+        final StandaloneRepositoryModule standaloneRepositoryModule,
+        final CommonAndroidRepositoryModule commonAndroidRepositoryModule,
+        final StandaloneAndroidRepositoryModule standaloneAndroidRepositoryModule,
+        final CommonDomainModule commonDomainModule,
+        final HomeDomainAirportModule homeDomainAirportModule,
+        final HomeDomainCalendarModule homeDomainCalendarModule,
+        final HomeDomainOccupancyModule homeDomainOccupancyModule,
+        final StandaloneDomainModule standaloneDomainModule,
+        final ViewModelsFactoryModule viewModelsFactoryModule, final RoutingModule routingModule,
+        final FlightsComponentProviderModule flightsComponentProviderModule,
+        final FlightsCartProviderModule flightsCartProviderModule,
+        final FlightsProviderCommonModule flightsProviderCommonModule,
+        final FeAnalyticsProviderModule feAnalyticsProviderModule,
+        final FeAnalyticsContextModule feAnalyticsContextModule,
+        final FeAnalyticsDelayedEventsModule feAnalyticsDelayedEventsModule,
+        final FlightsCommonProviderModule flightsCommonProviderModule,
+        final FlightsPtaProviderModule flightsPtaProviderModule,
+        final FlightsProviderModule flightsProviderModule,
+        final FlightsTagaProviderModule flightsTagaProviderModule,
+        final FlightsExperimentationModule flightsExperimentationModule,
+        final FlightsEmbeddedSystemSettingsProviderModule flightsEmbeddedSystemSettingsProviderModule,
+        final FlightsDevConsolePreferencesModule flightsDevConsolePreferencesModule,
+        final FlightsEmbeddedAppSettingRepositoryModule flightsEmbeddedAppSettingRepositoryModule,
+        final CoroutinesModule coroutinesModule, final TogglesModule togglesModule,
+        final BuildConfigModule buildConfigModule, final FunnelEventModule funnelEventModule,
+        final AirportSearchHistoryPersistenceModule airportSearchHistoryPersistenceModule,
+        final MarketingModule marketingModule,
+        final StandaloneMarketingModule standaloneMarketingModule,
+        final EmbeddedFlightsPushModule embeddedFlightsPushModule,
+        final CommonPushModule commonPushModule, final PushOptInModule pushOptInModule,
+        final CartAnalyticsModule cartAnalyticsModule,
+        final PackagesEmbeddedProviderModule packagesEmbeddedProviderModule,
+        final PerformanceTrackerModule performanceTrackerModule,
+        final FeAnalyticsDependenciesProvider feAnalyticsDependenciesProvider,
+        final MarketingDependencies marketingDependencies, final Context appContext) {
+      // This is assigned first because the analytics provider built below captures this Provider
+      // object, not its value; assigning it later would leave the analytics factory holding null.
+      // The builder receives every module only because it shares one parameter list with the other
+      // builders.
+      this.setOfDelayedEventsFailureStrategyProvider = setOfDelayedEventsFailureStrategyBuilder(loggerModule, androidResourcesModule, apiModule, itineraryMapperModule, baseUrlModule, flightsAnalyticsModule, coreAnalyticsModule, implAnalyticsModule, sharedFEAnalyticsModule, flightsCalendarAnalyticsModule, homeFEAnalyticsModule, flightsLandingFEAnalyticsModule, antiFraudModule, networkModule, networkConnectivityModule, clipboardModule, commonUtilityModule, flightsEmbeddedAndroidNetworkModule, androidNetworkModule, commonRepositoryModule, flightsFunnelRepositoryModule, homeCriteriaRepoModule, homeSearchRepoositoryModule, homeFieldsSelectionRepositoryModule, occupancyRepositoryModule, airportSearchRepositoryModule, homeRecentSearchPriceRepositoryModule, calendarPriceRepositoryModule, searchRepositoryModule, standaloneRepositoryModule, commonAndroidRepositoryModule, standaloneAndroidRepositoryModule, commonDomainModule, homeDomainAirportModule, homeDomainCalendarModule, homeDomainOccupancyModule, standaloneDomainModule, viewModelsFactoryModule, routingModule, flightsComponentProviderModule, flightsCartProviderModule, flightsProviderCommonModule, feAnalyticsProviderModule, feAnalyticsContextModule, feAnalyticsDelayedEventsModule, flightsCommonProviderModule, flightsPtaProviderModule, flightsProviderModule, flightsTagaProviderModule, flightsExperimentationModule, flightsEmbeddedSystemSettingsProviderModule, flightsDevConsolePreferencesModule, flightsEmbeddedAppSettingRepositoryModule, coroutinesModule, togglesModule, buildConfigModule, funnelEventModule, airportSearchHistoryPersistenceModule, marketingModule, standaloneMarketingModule, embeddedFlightsPushModule, commonPushModule, pushOptInModule, cartAnalyticsModule, packagesEmbeddedProviderModule, performanceTrackerModule, feAnalyticsDependenciesProvider, marketingDependencies, appContext);
+      // DoubleCheck.provider caches the first result, so one page-id cache instance is shared by
+      // everything resolved through this component. It depends only on the module, so it can be
+      // created before the analytics provider that reads it.
+      this.provideAnalyticsPageIdCache$framework_analytics_feanalytics_feanalytics_implProvider = DoubleCheck.provider(FeAnalyticsProviderModule_ProvideAnalyticsPageIdCache$framework_analytics_feanalytics_feanalytics_implFactory.create(feAnalyticsProviderModule));
+      // The page-id cache and delayed-events strategy set must already be assigned before this
+      // line, because their Provider references are captured here when the factory is created;
+      // reordering would pass null providers into the factory. The context aggregator provider is
+      // not assigned in this method, so it has to be set by an earlier initialize step before this
+      // one runs. Wrapping in DoubleCheck.provider makes the analytics provider a single instance
+      // per component, so every consumer shares one provider and one set of delayed-event
+      // strategies.
+      this.provideFeAnalyticsProvider$framework_analytics_feanalytics_feanalytics_implProvider = DoubleCheck.provider(FeAnalyticsProviderModule_ProvideFeAnalyticsProvider$framework_analytics_feanalytics_feanalytics_implFactory.create(feAnalyticsProviderModule, (Provider) provideFeAnalyticsContextProviderImpl$framework_analytics_feanalytics_feanalytics_implProvider, setOfDelayedEventsFailureStrategyProvider, provideAnalyticsPageIdCache$framework_analytics_feanalytics_feanalytics_implProvider));
+    }
+
+
+    /**
+     * Builds the map that dagger-android uses to find the injector factory for an activity or
+     * fragment class. The map holds Providers, so the subcomponent factories are only created when
+     * an injection for that class is requested. The module parameters are unused here and only
+     * keep the signature uniform with the other builders.
+     */
+    MapProviderFactory<Class<?>, AndroidInjector.Factory<?>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOfBuilder(
+        LoggerModule loggerModule, AndroidResourcesModule androidResourcesModule,
+        ApiModule apiModule, ItineraryMapperModule itineraryMapperModule,
+        BaseUrlModule baseUrlModule, FlightsAnalyticsModule flightsAnalyticsModule,
+        CoreAnalyticsModule coreAnalyticsModule, ImplAnalyticsModule implAnalyticsModule,
+        SharedFEAnalyticsModule sharedFEAnalyticsModule,
+        FlightsCalendarAnalyticsModule flightsCalendarAnalyticsModule,
+        HomeFEAnalyticsModule homeFEAnalyticsModule,
+        FlightsLandingFEAnalyticsModule flightsLandingFEAnalyticsModule,
+        AntiFraudModule antiFraudModule, NetworkModule networkModule,
+        NetworkConnectivityModule networkConnectivityModule, ClipboardModule clipboardModule,
+        CommonUtilityModule commonUtilityModule,
+        FlightsEmbeddedAndroidNetworkModule flightsEmbeddedAndroidNetworkModule,
+        AndroidNetworkModule androidNetworkModule, CommonRepositoryModule commonRepositoryModule,
+        FlightsFunnelRepositoryModule flightsFunnelRepositoryModule,
+        HomeCriteriaRepoModule homeCriteriaRepoModule,
+        HomeSearchRepoositoryModule homeSearchRepoositoryModule,
+        HomeFieldsSelectionRepositoryModule homeFieldsSelectionRepositoryModule,
+        OccupancyRepositoryModule occupancyRepositoryModule,
+        AirportSearchRepositoryModule airportSearchRepositoryModule,
+        HomeRecentSearchPriceRepositoryModule homeRecentSearchPriceRepositoryModule,
+        CalendarPriceRepositoryModule calendarPriceRepositoryModule,
+        SearchRepositoryModule searchRepositoryModule,
+        StandaloneRepositoryModule standaloneRepositoryModule,
+        CommonAndroidRepositoryModule commonAndroidRepositoryModule,
+        StandaloneAndroidRepositoryModule standaloneAndroidRepositoryModule,
+        CommonDomainModule commonDomainModule, HomeDomainAirportModule homeDomainAirportModule,
+        HomeDomainCalendarModule homeDomainCalendarModule,
+        HomeDomainOccupancyModule homeDomainOccupancyModule,
+        StandaloneDomainModule standaloneDomainModule,
+        ViewModelsFactoryModule viewModelsFactoryModule, RoutingModule routingModule,
+        FlightsComponentProviderModule flightsComponentProviderModule,
+        FlightsCartProviderModule flightsCartProviderModule,
+        FlightsProviderCommonModule flightsProviderCommonModule,
+        FeAnalyticsProviderModule feAnalyticsProviderModule,
+        FeAnalyticsContextModule feAnalyticsContextModule,
+        FeAnalyticsDelayedEventsModule feAnalyticsDelayedEventsModule,
+        FlightsCommonProviderModule flightsCommonProviderModule,
+        FlightsPtaProviderModule flightsPtaProviderModule, FlightsProviderModule flightsProviderModule,
+        FlightsTagaProviderModule flightsTagaProviderModule,
+        FlightsExperimentationModule flightsExperimentationModule,
+        FlightsEmbeddedSystemSettingsProviderModule flightsEmbeddedSystemSettingsProviderModule,
+        FlightsDevConsolePreferencesModule flightsDevConsolePreferencesModule,
+        FlightsEmbeddedAppSettingRepositoryModule flightsEmbeddedAppSettingRepositoryModule,
+        CoroutinesModule coroutinesModule, TogglesModule togglesModule,
+        BuildConfigModule buildConfigModule, FunnelEventModule funnelEventModule,
+        AirportSearchHistoryPersistenceModule airportSearchHistoryPersistenceModule,
+        MarketingModule marketingModule, StandaloneMarketingModule standaloneMarketingModule,
+        EmbeddedFlightsPushModule embeddedFlightsPushModule, CommonPushModule commonPushModule,
+        PushOptInModule pushOptInModule, CartAnalyticsModule cartAnalyticsModule,
+        PackagesEmbeddedProviderModule packagesEmbeddedProviderModule,
+        PerformanceTrackerModule performanceTrackerModule,
+        FeAnalyticsDependenciesProvider feAnalyticsDependenciesProvider,
+        MarketingDependencies marketingDependencies, Context appContext) {
+      // The capacity of 2 matches the two entries put here; adding another injectable activity or
+      // fragment means raising it and adding a put with its subcomponent factory provider. The raw
+      // Provider cast is needed because the field's generic type is the concrete subcomponent
+      // Factory, not AndroidInjector.Factory<?>. A class that is not a key here cannot be injected
+      // through this map, and putting the same class twice is not allowed by the builder.
+      return MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(2).put(FlightsActivity.class, (Provider) flightsActivitySubcomponentFactoryProvider).put(EmbeddedFlightsRefreshHomeFragment.class, (Provider) embeddedFlightsRefreshHomeFragmentSubcomponentFactoryProvider).build();
+    }
+
+
+    /**
+     * Every module and dependency is passed in, yet only the three failure strategy provider
+     * fields are used. Call this only after those fields are set, or the set captures null
+     * providers.
+     */
+    SetFactory<DelayedEventsFailureStrategy> setOfDelayedEventsFailureStrategyBuilder(
+        LoggerModule loggerModule, AndroidResourcesModule androidResourcesModule,
+        ApiModule apiModule, ItineraryMapperModule itineraryMapperModule,
+        BaseUrlModule baseUrlModule, FlightsAnalyticsModule flightsAnalyticsModule,
+        CoreAnalyticsModule coreAnalyticsModule, ImplAnalyticsModule implAnalyticsModule,
+        SharedFEAnalyticsModule sharedFEAnalyticsModule,
+        FlightsCalendarAnalyticsModule flightsCalendarAnalyticsModule,
+        HomeFEAnalyticsModule homeFEAnalyticsModule,
+        FlightsLandingFEAnalyticsModule flightsLandingFEAnalyticsModule,
+        AntiFraudModule antiFraudModule, NetworkModule networkModule,
+        NetworkConnectivityModule networkConnectivityModule, ClipboardModule clipboardModule,
+        CommonUtilityModule commonUtilityModule,
+        FlightsEmbeddedAndroidNetworkModule flightsEmbeddedAndroidNetworkModule,
+        AndroidNetworkModule androidNetworkModule, CommonRepositoryModule commonRepositoryModule,
+        FlightsFunnelRepositoryModule flightsFunnelRepositoryModule,
+        HomeCriteriaRepoModule homeCriteriaRepoModule,
+        HomeSearchRepoositoryModule homeSearchRepoositoryModule,
+        HomeFieldsSelectionRepositoryModule homeFieldsSelectionRepositoryModule,
+        OccupancyRepositoryModule occupancyRepositoryModule,
+        AirportSearchRepositoryModule airportSearchRepositoryModule,
+        HomeRecentSearchPriceRepositoryModule homeRecentSearchPriceRepositoryModule,
+        CalendarPriceRepositoryModule calendarPriceRepositoryModule,
+        SearchRepositoryModule searchRepositoryModule,
+        StandaloneRepositoryModule standaloneRepositoryModule,
+        CommonAndroidRepositoryModule commonAndroidRepositoryModule,
+        StandaloneAndroidRepositoryModule standaloneAndroidRepositoryModule,
+        CommonDomainModule commonDomainModule, HomeDomainAirportModule homeDomainAirportModule,
+        HomeDomainCalendarModule homeDomainCalendarModule,
+        HomeDomainOccupancyModule homeDomainOccupancyModule,
+        StandaloneDomainModule standaloneDomainModule,
+        ViewModelsFactoryModule viewModelsFactoryModule, RoutingModule routingModule,
+        FlightsComponentProviderModule flightsComponentProviderModule,
+        FlightsCartProviderModule flightsCartProviderModule,
+        FlightsProviderCommonModule flightsProviderCommonModule,
+        FeAnalyticsProviderModule feAnalyticsProviderModule,
+        FeAnalyticsContextModule feAnalyticsContextModule,
+        FeAnalyticsDelayedEventsModule feAnalyticsDelayedEventsModule,
+        FlightsCommonProviderModule flightsCommonProviderModule,
+        FlightsPtaProviderModule flightsPtaProviderModule,
+        FlightsProviderModule flightsProviderModule,
+        FlightsTagaProviderModule flightsTagaProviderModule,
+        FlightsExperimentationModule flightsExperimentationModule,
+        FlightsEmbeddedSystemSettingsProviderModule flightsEmbeddedSystemSettingsProviderModule,
+        FlightsDevConsolePreferencesModule flightsDevConsolePreferencesModule,
+        FlightsEmbeddedAppSettingRepositoryModule flightsEmbeddedAppSettingRepositoryModule,
+        CoroutinesModule coroutinesModule, TogglesModule togglesModule,
+        BuildConfigModule buildConfigModule, FunnelEventModule funnelEventModule,
+        AirportSearchHistoryPersistenceModule airportSearchHistoryPersistenceModule,
+        MarketingModule marketingModule, StandaloneMarketingModule standaloneMarketingModule,
+        EmbeddedFlightsPushModule embeddedFlightsPushModule, CommonPushModule commonPushModule,
+        PushOptInModule pushOptInModule, CartAnalyticsModule cartAnalyticsModule,
+        PackagesEmbeddedProviderModule packagesEmbeddedProviderModule,
+        PerformanceTrackerModule performanceTrackerModule,
+        FeAnalyticsDependenciesProvider feAnalyticsDependenciesProviderParam,
+        MarketingDependencies marketingDependenciesParam, Context appContext) {
+      // Builds a set with exactly three individual providers and no collection providers, matching
+      // the (3, 0) size hints. Adding or removing a strategy provider means updating the first
+      // count, since the hints presize the set. The three providers must already be assigned when
+      // this runs; a null one would surface only when the set is requested.
+      return SetFactory.<DelayedEventsFailureStrategy>builder(3, 0)
+          .addProvider(provideNewPageInstanceForSamePageTypeFailureStrategy$framework_analytics_feanalytics_feanalytics_implProvider)
+          .addProvider(provideDelayedPageTypeChangedFailureStrategy$framework_analytics_feanalytics_feanalytics_implProvider)
+          .addProvider(provideAppCloseFailureStrategy$framework_analytics_feanalytics_feanalytics_implProvider)
+          .build();
+    }
+
+
+    SetFactory<FeAnalyticsHook> setOfFeAnalyticsHookBuilder(LoggerModule loggerModule,
+        AndroidResourcesModule androidResourcesModule, ApiModule apiModule,
+        ItineraryMapperModule itineraryMapperModule, BaseUrlModule baseUrlModule,
+        FlightsAnalyticsModule flightsAnalyticsModule, CoreAnalyticsModule coreAnalyticsModule,
+        ImplAnalyticsModule implAnalyticsModule, SharedFEAnalyticsModule sharedFEAnalyticsModule,
+        FlightsCalendarAnalyticsModule flightsCalendarAnalyticsModule,
+        HomeFEAnalyticsModule homeFEAnalyticsModule,
+        FlightsLandingFEAnalyticsModule flightsLandingFEAnalyticsModule,
+        AntiFraudModule antiFraudModule, NetworkModule networkModule,
+        NetworkConnectivityModule networkConnectivityModule, ClipboardModule clipboardModule,
+        CommonUtilityModule commonUtilityModule,
+        FlightsEmbeddedAndroidNetworkModule flightsEmbeddedAndroidNetworkModule,
+        AndroidNetworkModule androidNetworkModule, CommonRepositoryModule commonRepositoryModule,
+        FlightsFunnelRepositoryModule flightsFunnelRepositoryModule,
+        HomeCriteriaRepoModule homeCriteriaRepoModule,
+        HomeSearchRepoositoryModule homeSearchRepoositoryModule,
+        HomeFieldsSelectionRepositoryModule homeFieldsSelectionRepositoryModule,
+        OccupancyRepositoryModule occupancyRepositoryModule,
+        AirportSearchRepositoryModule airportSearchRepositoryModule,
+        HomeRecentSearchPriceRepositoryModule homeRecentSearchPriceRepositoryModule,
+        CalendarPriceRepositoryModule calendarPriceRepositoryModule,
+        SearchRepositoryModule searchRepositoryModule,
+        StandaloneRepositoryModule standaloneRepositoryModule,
+        CommonAndroidRepositoryModule commonAndroidRepositoryModule,
+        StandaloneAndroidRepositoryModule standaloneAndroidRepositoryModule,
+        CommonDomainModule commonDomainModule, HomeDomainAirportModule homeDomainAirportModule,
+        HomeDomainCalendarModule homeDomainCalendarModule,
+        HomeDomainOccupancyModule homeDomainOccupancyModule,
+        StandaloneDomainModule standaloneDomainModule,
+        ViewModelsFactoryModule viewModelsFactoryModule, RoutingModule routingModule,
+        FlightsComponentProviderModule flightsComponentProviderModule,
+        FlightsCartProviderModule flightsCartProviderModule,
+        FlightsProviderCommonModule flightsProviderCommonModule,
+        FeAnalyticsProviderModule feAnalyticsProviderModule,
+        FeAnalyticsContextModule feAnalyticsContextModule,
+        FeAnalyticsDelayedEventsModule feAnalyticsDelayedEventsModule,
+        FlightsCommonProviderModule flightsCommonProviderModule,
+        FlightsPtaProviderModule flightsPtaProviderModule,
+        FlightsProviderModule flightsProviderModule,
+        FlightsTagaProviderModule flightsTagaProviderModule,
+        FlightsExperimentationModule flightsExperimentationModule,
+        FlightsEmbeddedSystemSettingsProviderModule flightsEmbeddedSystemSettingsProviderModule,
+        FlightsDevConsolePreferencesModule flightsDevConsolePreferencesModule,
+        FlightsEmbeddedAppSettingRepositoryModule flightsEmbeddedAppSettingRepositoryModule,
+        CoroutinesModule coroutinesModule, TogglesModule togglesModule,
+        BuildConfigModule buildConfigModule, FunnelEventModule funnelEventModule,
+        AirportSearchHistoryPersistenceModule airportSearchHistoryPersistenceModule,
+        MarketingModule marketingModule, StandaloneMarketingModule standaloneMarketingModule,
+        EmbeddedFlightsPushModule embeddedFlightsPushModule, CommonPushModule commonPushModule,
+        PushOptInModule pushOptInModule, CartAnalyticsModule cartAnalyticsModule,
+        PackagesEmbeddedProviderModule packagesEmbeddedProviderModule,
+        PerformanceTrackerModule performanceTrackerModule,
+        FeAnalyticsDependenciesProvider feAnalyticsDependenciesProviderParam,
+        MarketingDependencies marketingDependenciesParam, Context appContext) {
+      // A one-element set holding only the cart funnel hook. The (1, 0) hints must track the
+      // number of addProvider calls. None of the many module parameters are read here, so the
+      // result depends only on the already assigned provideCartFunnelAnalyticsHookProvider field.
+      return SetFactory.<FeAnalyticsHook>builder(1, 0).addProvider(provideCartFunnelAnalyticsHookProvider).build();
+    }
+
+
+    @Override
+    public void inject(FlightGraphBase app) {
+      injectFlightGraphBase(app);
+    }
+
+
+    @Override
+    public void inject(FlightsProxyFactoryImpl flightsProxyFactoryImpl) {
+      injectFlightsProxyFactoryImpl(flightsProxyFactoryImpl);
+    }
+
+
+    /**
+     * Sets the fields of an existing FlightGraphBase and returns the same instance. The return
+     * value is the argument itself, so callers may ignore it.
+     */
+    private FlightGraphBase injectFlightGraphBase(FlightGraphBase instance) {
+      // The dispatching injector is wrapped in DoubleCheck.lazy, so it is not built during
+      // injection. It is resolved on first use and then cached for this instance. Replacing it
+      // with a direct get() would build it eagerly on every inject call.
+      FlightGraphBase_MembersInjector.injectDispatchingAndroidInjector(instance, DoubleCheck.lazy(dispatchingAndroidInjectorProvider));
+      // These three values are resolved now, at injection time, not on demand. A failure inside
+      // any of their providers throws out of inject(FlightGraphBase) and leaves later fields
+      // unset. The order of the calls therefore decides which fields were written before a
+      // failure.
+      FlightGraphBase_MembersInjector.injectStringProvider(instance, provideFlightsStringProvider.get());
+      FlightGraphBase_MembersInjector.injectToggler(instance, provideTogglerProvider.get());
+      FlightGraphBase_MembersInjector.injectLogWriter(instance, provideLogWriterProvider.get());
+      // The unify logger comes from a component method and not from a Provider field. Whether each
+      // call builds a new instance depends on that method.
+      FlightGraphBase_MembersInjector.injectLogUnify(instance, flightsUnifyLogger());
+      return instance;
+    }
+
+
+    private FlightsProxyFactoryImpl injectFlightsProxyFactoryImpl(FlightsProxyFactoryImpl instance) {
+      // The promotions cache interactor is obtained from a component method at injection time.
+      // Each call to inject(FlightsProxyFactoryImpl) writes whatever that method returns at that
+      // moment.
+      FlightsProxyFactoryImpl_MembersInjector.injectPromotionsCacheInteractor(instance, flightsHomePromotionsCacheInteractor());
+      return instance;
+    }
+
+
+    /**
+     * Adapts one MarketingDependencies method to a Provider, so the external dependency can be
+     * used wherever the graph expects a Provider. It holds only a reference to the dependencies
+     * object and keeps no result.
+     */
+    private static final class ProvidePopupManagerProvider implements Provider<PopupManager> {
+      private final MarketingDependencies marketingDependencies;
+
+      ProvidePopupManagerProvider(MarketingDependencies marketingDependencies) {
+        this.marketingDependencies = marketingDependencies;
+      }
+
+      @Override
+      public PopupManager get() {
+        // checkNotNullFromComponent throws if the external MarketingDependencies returns null. A
+        // missing PopupManager therefore fails at get() with a message naming the component
+        // method, rather than passing null into a consumer.
+        return Preconditions.checkNotNullFromComponent(marketingDependencies.providePopupManager());
+      }
+    }
+
+
+    private static final class ProvideImeiProviderProvider implements Provider<ImeiProvider> {
+      private final MarketingDependencies marketingDependencies;
+
+      ProvideImeiProviderProvider(MarketingDependencies marketingDependencies) {
+        this.marketingDependencies = marketingDependencies;
+      }
+
+      @Override
+      public ImeiProvider get() {
+        // The ImeiProvider is not cached here. Each get() asks marketingDependencies again, and a
+        // null result throws instead of being returned.
+        return Preconditions.checkNotNullFromComponent(marketingDependencies.provideImeiProvider());
+      }
+    }
+
+
+    private static final class ProvideAdsIdProviderProvider implements Provider<AdsIdProvider> {
+      private final MarketingDependencies marketingDependencies;
+
+      ProvideAdsIdProviderProvider(MarketingDependencies marketingDependencies) {
+        this.marketingDependencies = marketingDependencies;
+      }
+
+      @Override
+      public AdsIdProvider get() {
+        // As with the other marketing providers, every get() delegates to marketingDependencies,
+        // and a null AdsIdProvider throws.
+        return Preconditions.checkNotNullFromComponent(marketingDependencies.provideAdsIdProvider());
+      }
+    }
+
+
+    private static final class IsChinaCompliantBuildProvider implements Provider<Boolean> {
+      private final MarketingDependencies marketingDependencies;
+
+      IsChinaCompliantBuildProvider(MarketingDependencies marketingDependencies) {
+        this.marketingDependencies = marketingDependencies;
+      }
+
+      @Override
+      public Boolean get() {
+        // Unlike its neighbours this result has no null check, because the declared type is a
+        // boxed Boolean. If the dependency method returns a primitive boolean, autoboxing
+        // guarantees a non-null value. The flag is read on every get(), so a change in the
+        // dependency's answer is seen by later callers.
+        return marketingDependencies.isChinaCompliantBuild();
+      }
+    }
+
+
+    /**
+     * Bridges FeAnalyticsDependenciesProvider into the graph as a Provider. It is a static nested
+     * class, so it keeps no reference to the enclosing component.
+     */
+    private static final class GetAnalyticsMemberUserInfoProviderProvider implements Provider<AnalyticsMemberUserInfoProvider> {
+      private final FeAnalyticsDependenciesProvider feAnalyticsDependenciesProvider;
+
+      GetAnalyticsMemberUserInfoProviderProvider(FeAnalyticsDependenciesProvider feAnalyticsDependenciesProvider) {
+        this.feAnalyticsDependenciesProvider = feAnalyticsDependenciesProvider;
+      }
+
+      @Override
+      public AnalyticsMemberUserInfoProvider get() {
+        // A null member info provider from the FeAnalytics dependencies throws at resolution time.
+        // The value is re-fetched on each get() and never stored here.
+        return Preconditions.checkNotNullFromComponent(feAnalyticsDependenciesProvider.getAnalyticsMemberUserInfoProvider());
+      }
+    }
+  }
+
+
+  /**
+   * The subcomponent for the settings fragment holds its own providers for the text builder, the
+   * currency formatter and the view model. These are separate from the parent component's fields.
+   */
+  private static final class FlightsSettingsFragmentSubcomponentImpl implements StandaloneFragmentsModule_ContributeFlightsSettingsFragment.FlightsSettingsFragmentSubcomponent {
+
+    Provider<AttributedTextBuilderProvider> provideAttributedTextBuilderProvider;
+
+
+    Provider<CurrencyFormatter> provideCurrencyInfoProvider;
+
+
+    Provider<FlightsSettingsViewModel> flightsSettingsViewModelProvider;
+
+
+    Provider<CurrencySymbolInteractor> provideCurrencySymbolInteractorProvider;
+
+
+    Provider<FlightsSettingsViewModelDelegate> provideDelegateProvider;
+
+
+    Provider<StyleableTextBuilder> provideStyleableTextProvider;
+
+
+    /**
+     * Self reference kept so nested bindings can refer back to this subgraph the same way as to
+     * its parents.
+     */
+    private final FlightsSettingsFragmentSubcomponentImpl flightsSettingsFragmentSubcomponentImpl = this;
+
+
+    private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+
+    private final FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl;
+
+
+    /**
+     * The fragment instance is accepted but no provider here depends on it, so it only ties this
+     * subgraph to one fragment.
+     */
+    FlightsSettingsFragmentSubcomponentImpl(ProductionFlightsComponentImpl productionFlightsComponentImpl,
+        FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl,
+        CommonPresentationModule commonPresentationModuleParam,
+        SettingsModule settingsModuleParam, FlightsSettingsFragment instanceParam) {
+      this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+      this.flightsActivitySubcomponentImpl = flightsActivitySubcomponentImpl;
+
+      // Providers are wired once at construction; inject may then be called with no further setup.
+      initialize(commonPresentationModuleParam, settingsModuleParam, instanceParam);
+
+    }
+
+
+    /**
+     * Order matters: each provider is created before any later one that takes it as an argument.
+     * Moving provideCurrencyInfoProvider above the three text and symbol providers would pass null
+     * fields into its factory, and provideDelegateProvider and the view model provider depend on
+     * it in turn.
+     */
+    private void initialize(final CommonPresentationModule commonPresentationModuleParam,
+        final SettingsModule settingsModuleParam, final FlightsSettingsFragment instanceParam) {
+      // Fonts and app context come from the root graph, so styled text uses the same resources as
+      // every other screen.
+      this.provideStyleableTextProvider = CommonPresentationModule_ProvideStyleableTextFactory.create(commonPresentationModuleParam, productionFlightsComponentImpl.appContextProvider, productionFlightsComponentImpl.provideFlightsFontsMapperProvider);
+      this.provideAttributedTextBuilderProvider = CommonPresentationModule_ProvideAttributedTextBuilderProviderFactory.create(commonPresentationModuleParam);
+      this.provideCurrencySymbolInteractorProvider = CommonPresentationModule_ProvideCurrencySymbolInteractorFactory.create(commonPresentationModuleParam, productionFlightsComponentImpl.provideCurrencyRepositoryProvider);
+      // Currency formatting is assembled from the toggler plus the three providers just built; all
+      // four must be non-null at this point.
+      this.provideCurrencyInfoProvider = CommonPresentationModule_ProvideCurrencyInfoProviderFactory.create(commonPresentationModuleParam, productionFlightsComponentImpl.provideTogglerProvider, provideStyleableTextProvider, provideAttributedTextBuilderProvider, provideCurrencySymbolInteractorProvider);
+      // The settings delegate mixes root-scoped services (router notifier, strings, settings
+      // interactor, language flag, toggler) with the currency formatter local to this subgraph.
+      this.provideDelegateProvider = SettingsModule_ProvideDelegateFactory.create(settingsModuleParam, productionFlightsComponentImpl.provideRouterNotifierProvider, productionFlightsComponentImpl.provideFlightsStringProvider, productionFlightsComponentImpl.provideSettingsInteractorProvider, provideCurrencyInfoProvider, productionFlightsComponentImpl.provideLanguageFlagProvider, productionFlightsComponentImpl.provideTogglerProvider);
+      // The view model receives providers, not instances, so nothing in this chain is constructed
+      // until the view model itself is requested.
+      this.flightsSettingsViewModelProvider = FlightsSettingsViewModel_Factory.create(provideDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+    }
+
+
+    @Override
+    public void inject(FlightsSettingsFragment instance) {
+      injectFlightsSettingsFragment(instance);
+    }
+
+
+    /**
+     * Fills the members declared on FlightsBaseFragment; the fragment's own view model is not
+     * created here but later through the injected factory.
+     */
+    private FlightsSettingsFragment injectFlightsSettingsFragment(FlightsSettingsFragment instance) {
+      // A new factory, and with it a new class-to-provider map, is built on every injection;
+      // nothing is cached between calls.
+      FlightsBaseFragment_MembersInjector.injectViewModelProviders(instance, viewModelProvidersFactory());
+      // get() is called now, so these two values are fixed at injection time rather than looked up
+      // lazily by the fragment.
+      FlightsBaseFragment_MembersInjector.injectFlightsStringProvider(instance, productionFlightsComponentImpl.provideFlightsStringProvider.get());
+      FlightsBaseFragment_MembersInjector.injectToggler(instance, productionFlightsComponentImpl.provideTogglerProvider.get());
+      return instance;
+    }
+
+
+    /**
+     * Maps each view model class to the provider that builds it. Router and activity view models
+     * come from the enclosing activity subgraph, so the settings screen sees the same providers
+     * the activity uses. The raw Provider casts let differently typed providers share one map
+     * value type; a class missing from this map cannot be created through this factory.
+     */
+    Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // ImmutableMap.of rejects duplicate keys, so listing the same view model class twice would
+      // throw when the map is built.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(RouterViewModel.class, (Provider) flightsActivitySubcomponentImpl.routerViewModelProvider, FlightsActivityViewModel.class, (Provider) flightsActivitySubcomponentImpl.flightsActivityViewModelProvider, FlightsSettingsViewModel.class, (Provider) flightsSettingsViewModelProvider);
+    }
+
+
+    DaggerViewModelFactory daggerViewModelFactory() {
+      return new DaggerViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+
+    /**
+     * Combines the per-fragment map with the root module and root view model component provider;
+     * called once per inject.
+     */
+    ViewModelProvidersFactory viewModelProvidersFactory() {
+      return ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(productionFlightsComponentImpl.viewModelsFactoryModule, daggerViewModelFactory(), productionFlightsComponentImpl.viewModelComponentProviderImpl());
+    }
+  }
+
+
+  /**
+   * Creates one settings subgraph per fragment, handing both parent graphs to it unchanged.
+   */
+  private static final class FlightsSettingsFragmentSubcomponentFactory implements StandaloneFragmentsModule_ContributeFlightsSettingsFragment.FlightsSettingsFragmentSubcomponent.Factory {
+
+    private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+
+    private final FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl;
+
+
+    private FlightsSettingsFragmentSubcomponentFactory(
+        ProductionFlightsComponentImpl productionFlightsComponentImpl,
+        FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl) {
+      this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+      this.flightsActivitySubcomponentImpl = flightsActivitySubcomponentImpl;
+    }
+
+
+    @Override
+    public StandaloneFragmentsModule_ContributeFlightsSettingsFragment.FlightsSettingsFragmentSubcomponent create(
+        FlightsSettingsFragment instance) {
+      // A null fragment fails here at creation instead of later during inject.
+      Preconditions.checkNotNull(instance);
+      // Fresh module instances per fragment mean module-provided bindings are not shared between
+      // two settings fragments.
+      return new FlightsSettingsFragmentSubcomponentImpl(productionFlightsComponentImpl, flightsActivitySubcomponentImpl, new CommonPresentationModule(), new SettingsModule(), instance);
+    }
+  }
+
+
+  /**
+   * Subgraph for one refresh search result fragment. Unlike the settings subgraph, it keeps the
+   * view model factory and the class map as providers (daggerViewModelFactoryProvider,
+   * mapOfClassOfAndProviderOfViewModelProvider) rather than rebuilding them in plain methods.
+   */
+  private static final class FlightsRefreshSearchResultFragmentSubcomponentImpl implements SearchFragmentsModule_ContributeRefreshSearchResultFragment.FlightsRefreshSearchResultFragmentSubcomponent {
+
+    Provider<AmenityAircraftViewMapper> amenityAircraftViewMapperProvider;
+
+
+    Provider<AmenityBeveragesViewMapper> amenityBeveragesViewMapperProvider;
+
+
+    Provider<AmenityCostViewMapper> amenityCostViewMapperProvider;
+
+
+    Provider<AmenityEntertainmentViewMapper> amenityEntertainmentViewMapperProvider;
+
+
+    Provider<AmenityFreshFoodViewMapper> amenityFreshFoodViewMapperProvider;
+
+
+    Provider<AmenityLayoutViewMapper> amenityLayoutViewMapperProvider;
+
+
+    Provider<AmenityPowerViewMapper> amenityPowerViewMapperProvider;
+
+
+    Provider<AmenityWifiViewMapper> amenityWifiViewMapperProvider;
+
+
+    Provider<CartFlightsInterstitialEventHandler> cartFlightsInterstitialEventHandlerProvider;
+
+
+    Provider<CartFlightsInterstitialScreenStateToViewStateMapperImpl> cartFlightsInterstitialScreenStateToViewStateMapperImplProvider;
+
+
+    Provider<CartInterstitialAnalyticsEventHandlerImpl> cartInterstitialAnalyticsEventHandlerImplProvider;
+
+
+    Provider<CartPriceFormatterImpl> cartPriceFormatterImplProvider;
+
+
+    /**
+     * Held as a provider so the factory can be handed on to other bindings in this subgraph
+     * instead of being built directly at injection.
+     */
+    Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider;
+
+
+    Provider<DayDifferentUtilsImpl> dayDifferentUtilsImplProvider;
+
+
+    Provider<FilterUnbundledCountMapperImpl> filterUnbundledCountMapperImplProvider;
+
+
+    Provider<FlexibleDateSearchAnalyticsMapperImpl> flexibleDateSearchAnalyticsMapperImplProvider;
+
+
+    Provider<FlexibleDateSearchDelegate> flexibleDateSearchDelegateProvider;
+
+
+    Provider<FlexibleDateSearchViewModel> flexibleDateSearchViewModelProvider;
+
+
+    Provider<FlexibleDateSearchViewStateMapperImpl> flexibleDateSearchViewStateMapperImplProvider;
+
+
+    Provider<FlightSearchLoggerImpl> flightSearchLoggerImplProvider;
+
+
+    Provider<FlightsAmenitiesDetailBottomSheetDelegate> flightsAmenitiesDetailBottomSheetDelegateProvider;
+
+
+    Provider<FlightsAmenitiesDetailBottomSheetViewModel> flightsAmenitiesDetailBottomSheetViewModelProvider;
+
+
+    Provider<FlightsCartIngressDelegate> flightsCartIngressDelegateProvider;
+
+
+    Provider<FlightsCartIngressViewModel> flightsCartIngressViewModelProvider;
+
+
+    Provider<FlightsCartIngressViewStateMapperImpl> flightsCartIngressViewStateMapperImplProvider;
+
+
+    Provider<FlightsDavinciAlertViewModel> flightsDavinciAlertViewModelProvider;
+
+
+    Provider<FlightsRefreshSearchActionHandlerImpl> flightsRefreshSearchActionHandlerImplProvider;
+
+
+    Provider<FlightsRefreshSortViewModel> flightsRefreshSortViewModelProvider;
+
+
+    Provider<FlightsSearchActionDelegate> flightsSearchActionDelegateProvider;
+
+
+    Provider<FlightsSearchActionViewModel> flightsSearchActionViewModelProvider;
+
+
+    Provider<FlightsSearchResultItemsOrganizerImpl> flightsSearchResultItemsOrganizerImplProvider;
+
+
+    Provider<FlightsSearchResultViewModel> flightsSearchResultViewModelProvider;
+
+
+    Provider<FlightsSortFEAnalyticsContextProviderImpl> flightsSortFEAnalyticsContextProviderImplProvider;
+
+
+    Provider<FlightsSortFEAnalyticsImpl> flightsSortFEAnalyticsImplProvider;
+
+
+    Provider<FlightsSorterViewInteractorImpl> flightsSorterViewInteractorImplProvider;
+
+
+    Provider<FlightsUnbundledSSRBadgeMapperImpl> flightsUnbundledSSRBadgeMapperImplProvider;
+
+
+    Provider<FlightsUnbundledSearchResultItemMapperImpl> flightsUnbundledSearchResultItemMapperImplProvider;
+
+
+    Provider<FlightsUnbundledSearchResultViewStateMapperImpl> flightsUnbundledSearchResultViewStateMapperImplProvider;
+
+
+    Provider<GenericAlertViewModel> genericAlertViewModelProvider;
+
+
+    Provider<HeaderRefreshViewModelMapperImpl> headerRefreshViewModelMapperImplProvider;
+
+
+    /**
+     * Wraps the fragment instance passed at creation so bindings that need the fragment itself can
+     * depend on it like any other provider.
+     */
+    Provider<FlightsRefreshSearchResultFragment> instanceProvider;
+
+
+    /**
+     * Left raw because its value mixes view model providers of different types; code reading it
+     * must cast to the map type.
+     */
+    Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+
+    Provider<ActionInteractor> provideActionInteractorProvider;
+
+
+    Provider<LocalizedUrlProvider> provideAgodaGuaranteeLocalizedUrlProvider;
+
+
+    Provider<AlertInteractor> provideAlertInteractorProvider;
+
+
+    Provider<AttributedTextBuilderProvider> provideAttributedTextBuilderProvider;
+
+
+    Provider<CabinNameMapper> provideCabinNameMapperProvider;
+
+
+    Provider<CartInterstitialViewModel> provideCartInterstitialViewModelProvider;
+
+
+    /**
+     * The cart interstitial view and view model are provided within this subgraph, so each search
+     * result fragment gets its own cart interstitial wiring.
+     */
+    Provider<CartInterstitialView> provideCartInterstitialViewProvider;
+
+
+    Provider<CartViewStateToMessageModelMapper> provideCartViewStateToMessageModelMapperProvider;
+
+
+    Provider<CurrencyFormatter> provideCurrencyInfoProvider;
+
+
+    Provider<CurrencySymbolInteractor> provideCurrencySymbolInteractorProvider;
+
+
+    Provider<FlightsDavinciAlertDelegate> provideDavinciAlertDelegateProvider;
+
+
+    Provider<DurationFormatter> provideDurationFormatterProvider;
+
+
+    Provider<FlightSearchLogger> provideFlightSearchLoggerProvider;
+
+
+    Provider<FlightsItineraryPriceFormattedMapper> provideFlightsFlightsItineraryPriceFormattedMapperProvider;
+
+
+    Provider<FlightsRefreshSortDelegate> provideFlightsRefreshSortDelegateProvider;
+
+
+    /**
+     * Bound as the general ActionHandler type; flightsRefreshSearchActionHandlerImplProvider holds
+     * the concrete refresh handler.
+     */
+    Provider<ActionHandler> provideFlightsSearchActionsHandlerProvider;
+
+
+    Provider<FlightsSearchResultItemsOrganizer> provideFlightsSearchResultItemsOrganizerProvider;
+
+
+    Provider<FlightsSortFEAnalyticsContextProvider> provideFlightsSortFEAnalyticsContextProvider;
+
+
+    Provider<FlightsSorterViewInteractor> provideFlightsSorterViewInteractorProvider;
+
+
+    Provider<GenericAlertDelegate> provideGenericAlertDelegateProvider;
+
+
+    Provider<SelectedFlightDelegate> provideSelectedFlightDelegateProvider;
+
+
+    Provider<StyleableTextBuilder> provideStyleableTextProvider;
+
+
+    Provider<TotalPriceModelMapper> provideTotalPriceModelMapperProvider;
+
+
+    Provider<FlightsUnbundledSearchResultDelegate> provideUnbundledSearchResultDelegateProvider;
+
+
+    /**
+     * Provider form of the factory that fragments use to obtain view models, as opposed to the
+     * per-call method in the settings subgraph.
+     */
+    Provider<ViewModelProvidersFactory> provideViewModelProviderFactoryProvider;
+
+
+    Provider<SearchAlertDialogArgumentMapperImpl> searchAlertDialogArgumentMapperImplProvider;
+
+        /**
+         * Self-reference held as a field so nested provider code can reach this instance by name,
+         * the same way it reaches the parent components.
+         */
+        private final FlightsRefreshSearchResultFragmentSubcomponentImpl flightsRefreshSearchResultFragmentSubcomponentImpl = this;
+
+
+        Provider<SelectedFlightViewModel> selectedFlightViewModelProvider;
+
+
+        /**
+         * Root component; supplies the view model factory module and the view model component
+         * provider used below.
+         */
+        private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+
+        /**
+         * Mapper providers that feed the view model providers; they are assigned during the
+         * initialize steps.
+         */
+        Provider<SliceDetailSegmentLayoverMapper> sliceDetailSegmentLayoverMapperProvider;
+
+
+        Provider<SliceDetailFooterCTAMapper> sliceDetailFooterCTAMapperProvider;
+
+
+        Provider<SliceDetailSegmentAmenitiesMapper> sliceDetailSegmentAmenitiesMapperProvider;
+
+
+        Provider<SliceDetailSegmentMapper> sliceDetailSegmentMapperProvider;
+
+
+        Provider<SliceDetailHackerFareMapper> sliceDetailHackerFareMapperProvider;
+
+
+        Provider<SliceDetailCartFooterStrategyMapperImpl> sliceDetailCartFooterStrategyMapperImplProvider;
+
+
+        Provider<SliceDetailAgodaGuaranteeMapper> sliceDetailAgodaGuaranteeMapperProvider;
+
+
+        Provider<SliceDetailItemMapperImpl> sliceDetailItemMapperImplProvider;
+
+
+        Provider<SearchResultPriceMapperImpl> searchResultPriceMapperImplProvider;
+
+
+        Provider<SortAndFilterUnbundledViewModelMapperImpl> sortAndFilterUnbundledViewModelMapperImplProvider;
+
+
+        Provider<SelfTransferDialogPopupArgumentMapperImpl> selfTransferDialogPopupArgumentMapperImplProvider;
+
+
+        Provider<SelectedFlightPriceMapperImpl> selectedFlightPriceMapperImplProvider;
+
+
+        Provider<SelectedFlightViewStateMapperImpl> selectedFlightViewStateMapperImplProvider;
+
+
+        /**
+         * Parent activity subcomponent; the router and activity view model providers in the map
+         * are read from it.
+         */
+        private final FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl;
+
+
+        FlightsRefreshSearchResultFragmentSubcomponentImpl(ProductionFlightsComponentImpl productionFlightsComponentImpl,
+                FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl,
+                CommonPresentationModule commonPresentationModule,
+                SearchResultModule searchResultModule,
+                SelectedFlightModule selectedFlightModule,
+                AlertModule alertModule,
+                FlightsCartInterstitialModule flightsCartInterstitialModule,
+                FlightsRefreshSorterModule flightsRefreshSorterModule,
+                FlightsRefreshSearchResultFragment flightsRefreshSearchResultFragment) {
+            // Both parents are stored before any initialize step runs, since provider wiring in
+            // those steps may reference them.
+            this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+            this.flightsActivitySubcomponentImpl = flightsActivitySubcomponentImpl;
+
+            // Provider setup is split across four sequential steps that run in a fixed order. A
+            // later step may depend on providers assigned by an earlier one, so reordering them
+            // can leave a field null when it is wired into another provider.
+            initialize(commonPresentationModule, searchResultModule, selectedFlightModule, alertModule, flightsCartInterstitialModule, flightsRefreshSorterModule, flightsRefreshSearchResultFragment);
+
+            initialize2(commonPresentationModule, searchResultModule, selectedFlightModule, alertModule, flightsCartInterstitialModule, flightsRefreshSorterModule, flightsRefreshSearchResultFragment);
+
+            initialize3(commonPresentationModule, searchResultModule, selectedFlightModule, alertModule, flightsCartInterstitialModule, flightsRefreshSorterModule, flightsRefreshSearchResultFragment);
+
+            initialize4(commonPresentationModule, searchResultModule, selectedFlightModule, alertModule, flightsCartInterstitialModule, flightsRefreshSorterModule, flightsRefreshSearchResultFragment);
+
+        }
+
+
+        /**
+         * Raw return type; the typed accessor below returns it unchecked as a map from view model
+         * class to provider.
+         */
+        ImmutableMap mapOfClassOfAndProviderOfViewModelBuilder() {
+            // Eleven entries: two view models come from the activity subcomponent and nine from
+            // this fragment subcomponent, matching the expected size passed to the builder. Every
+            // key must be distinct, because ImmutableMap's builder throws on a duplicate key when
+            // build() is called. Adding a view model means adding a put here and raising the
+            // expected size, or the builder will have to grow.
+            return ImmutableMap.builderWithExpectedSize(11).put(RouterViewModel.class, flightsActivitySubcomponentImpl.routerViewModelProvider).put(FlightsActivityViewModel.class, flightsActivitySubcomponentImpl.flightsActivityViewModelProvider).put(FlexibleDateSearchViewModel.class, flexibleDateSearchViewModelProvider).put(SelectedFlightViewModel.class, selectedFlightViewModelProvider).put(FlightsDavinciAlertViewModel.class, flightsDavinciAlertViewModelProvider).put(GenericAlertViewModel.class, genericAlertViewModelProvider).put(FlightsSearchResultViewModel.class, flightsSearchResultViewModelProvider).put(FlightsCartIngressViewModel.class, flightsCartIngressViewModelProvider).put(FlightsSearchActionViewModel.class, flightsSearchActionViewModelProvider).put(FlightsRefreshSortViewModel.class, flightsRefreshSortViewModelProvider).put(FlightsAmenitiesDetailBottomSheetViewModel.class, flightsAmenitiesDetailBottomSheetViewModelProvider).build();
+        }
+
+
+        /**
+         * Reads the provider fields when called, so it must not run before the constructor has
+         * finished all four initialize steps, or the map would hold null providers.
+         */
+        Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+                ) {
+            return mapOfClassOfAndProviderOfViewModelBuilder();
+        }
+
+
+        /**
+         * A new factory and a new map are built on every call, and nothing is cached here. Each
+         * call also wraps the same provider instances, so their scoping governs whether view
+         * models are shared.
+         */
+        DaggerViewModelFactory daggerViewModelFactory() {
+            return new DaggerViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+        }
+
+
+        /**
+         * Combines the root component's view model factory module, this subcomponent's
+         * class-to-provider factory and the root's view model component provider. A view model
+         * class missing from the map above cannot be created through this factory.
+         */
+        ViewModelProvidersFactory viewModelProvidersFactory() {
+            return ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(productionFlightsComponentImpl.viewModelsFactoryModule, daggerViewModelFactory(), productionFlightsComponentImpl.viewModelComponentProviderImpl());
+        }
+
+
+    /**
+     * Builds the providers in dependency order. Each create() call captures the provider
+     * references it is given at that moment, so a field must be assigned before any later line
+     * passes it on. Moving a line above its dependencies would hand a null provider to the
+     * factory.
+     */
+    private void initialize(final CommonPresentationModule commonPresentationModuleParam,
+        final SearchResultModule searchResultModuleParam,
+        final SelectedFlightModule selectedFlightModuleParam,
+        final AlertModule alertModuleParam,
+        final FlightsCartInterstitialModule flightsCartInterstitialModuleParam,
+        final FlightsRefreshSorterModule flightsRefreshSorterModuleParam,
+        final FlightsRefreshSearchResultFragment flightsRefreshSearchResultFragmentParam) {
+      this.flightSearchLoggerImplProvider = FlightSearchLoggerImpl_Factory.create(productionFlightsComponentImpl.provideAnalyticsProvider);
+      // Wrapping in DoubleCheck makes this provider return a single lazily created instance. The
+      // underlying factory is kept only as the source for that wrapper.
+      this.provideFlightSearchLoggerProvider = DoubleCheck.provider((Provider) flightSearchLoggerImplProvider);
+      this.provideStyleableTextProvider = CommonPresentationModule_ProvideStyleableTextFactory.create(commonPresentationModuleParam, productionFlightsComponentImpl.appContextProvider, productionFlightsComponentImpl.provideFlightsFontsMapperProvider);
+      this.provideAttributedTextBuilderProvider = CommonPresentationModule_ProvideAttributedTextBuilderProviderFactory.create(commonPresentationModuleParam);
+      this.provideCurrencySymbolInteractorProvider = CommonPresentationModule_ProvideCurrencySymbolInteractorFactory.create(commonPresentationModuleParam, productionFlightsComponentImpl.provideCurrencyRepositoryProvider);
+      // Must follow the styleable text, attributed text and currency symbol providers, because it
+      // captures all three.
+      this.provideCurrencyInfoProvider = CommonPresentationModule_ProvideCurrencyInfoProviderFactory.create(commonPresentationModuleParam, productionFlightsComponentImpl.provideTogglerProvider, provideStyleableTextProvider, provideAttributedTextBuilderProvider, provideCurrencySymbolInteractorProvider);
+      // The raw Provider cast passes the concrete formatter provider where the factory expects its
+      // interface type. The same cast pattern appears below for each Impl passed as an interface.
+      this.flexibleDateSearchViewStateMapperImplProvider = FlexibleDateSearchViewStateMapperImpl_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideFlightsStringProvider, (Provider) productionFlightsComponentImpl.dateTimeDisplayFormatterImplProvider, provideCurrencyInfoProvider);
+      this.flexibleDateSearchAnalyticsMapperImplProvider = FlexibleDateSearchAnalyticsMapperImpl_Factory.create(productionFlightsComponentImpl.provideTogglerProvider);
+      // Depends on the view state and analytics mappers built on the two preceding lines. Each
+      // get() on this provider yields a new delegate with fresh mappers.
+      this.flexibleDateSearchDelegateProvider = FlexibleDateSearchDelegate_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, provideFlightSearchLoggerProvider, productionFlightsComponentImpl.provideRouterNotifierProvider, (Provider) productionFlightsComponentImpl.flightsFlexibleDateSearchInteractorImplProvider, productionFlightsComponentImpl.provideFlightsSearchTypeInteractorProvider, (Provider) flexibleDateSearchViewStateMapperImplProvider, (Provider) flexibleDateSearchAnalyticsMapperImplProvider, (Provider) productionFlightsComponentImpl.flexibleDateSearchOutboundUnbundledFEAnalyticsImplProvider);
+      // Each view model receives its own delegate plus the parent's main and IO dispatchers.
+      this.flexibleDateSearchViewModelProvider = FlexibleDateSearchViewModel_Factory.create(flexibleDateSearchDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+      // Scoped here rather than in the parent, so each fragment subcomponent has its own action
+      // interactor, shared only within it.
+      this.provideActionInteractorProvider = DoubleCheck.provider(CommonPresentationModule_ProvideActionInteractorFactory.create(commonPresentationModuleParam));
+      // Reuses the unscoped currency formatter provider, so price mapping and flexible date
+      // mapping get separate formatter instances.
+      this.selectedFlightPriceMapperImplProvider = SelectedFlightPriceMapperImpl_Factory.create(provideCurrencyInfoProvider);
+      this.selectedFlightViewStateMapperImplProvider = SelectedFlightViewStateMapperImpl_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideFlightsStringProvider, productionFlightsComponentImpl.provideFlightsDrawableProvider, (Provider) productionFlightsComponentImpl.dateTimeDisplayFormatterImplProvider, (Provider) selectedFlightPriceMapperImplProvider);
+      // Needs the memoized action interactor and the selected-flight view state mapper, so it must
+      // come after both.
+      this.provideSelectedFlightDelegateProvider = SelectedFlightModule_ProvideSelectedFlightDelegateFactory.create(selectedFlightModuleParam, productionFlightsComponentImpl.provideTogglerProvider, (Provider) productionFlightsComponentImpl.selectedFlightInteractorImplProvider, (Provider) productionFlightsComponentImpl.flightsUnbundledSearchInteractorImplProvider, provideActionInteractorProvider, (Provider) selectedFlightViewStateMapperImplProvider, productionFlightsComponentImpl.provideRouterNotifierProvider, (Provider) productionFlightsComponentImpl.flightsUnbundledSearchFEAnalyticsImplProvider);
+      this.selectedFlightViewModelProvider = SelectedFlightViewModel_Factory.create(provideSelectedFlightDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+      // Must be memoized before the two alert delegates are created. Otherwise each delegate would
+      // receive a different interactor.
+      this.provideAlertInteractorProvider = DoubleCheck.provider(AlertModule_ProvideAlertInteractorFactory.create(alertModuleParam));
+      // Davinci alert delegate. It takes the toggler before the shared interactor, an order that
+      // is reversed for the generic delegate below.
+      this.provideDavinciAlertDelegateProvider = AlertModule_ProvideDavinciAlertDelegateFactory.create(alertModuleParam, productionFlightsComponentImpl.provideTogglerProvider, provideAlertInteractorProvider);
+      this.flightsDavinciAlertViewModelProvider = FlightsDavinciAlertViewModel_Factory.create(provideDavinciAlertDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+      // Argument order here is interactor first, then toggler. This matches the factory's
+      // signature, not the Davinci delegate's order.
+      this.provideGenericAlertDelegateProvider = AlertModule_ProvideGenericAlertDelegateFactory.create(alertModuleParam, provideAlertInteractorProvider, productionFlightsComponentImpl.provideTogglerProvider);
+      this.genericAlertViewModelProvider = GenericAlertViewModel_Factory.create(provideGenericAlertDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+      this.provideCabinNameMapperProvider = CommonPresentationModule_ProvideCabinNameMapperFactory.create(commonPresentationModuleParam, productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideFlightsStringProvider);
+      // The date formatter, header criteria mapper and funnel provider factories are created
+      // inline with no parent dependencies, so each header mapper gets fresh instances of all
+      // three.
+      this.headerRefreshViewModelMapperImplProvider = HeaderRefreshViewModelMapperImpl_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideFlightsStringProvider, provideCabinNameMapperProvider, (Provider) SearchDateFormatterImpl_Factory.create(), (Provider) FlightsHeaderCriteriaMapperImpl_Factory.create(), (Provider) FlightsSSRFunnelProviderImpl_Factory.create());
+      this.filterUnbundledCountMapperImplProvider = FilterUnbundledCountMapperImpl_Factory.create(productionFlightsComponentImpl.provideTogglerProvider);
+      // Must follow the count mapper it captures. The count mapper stays unscoped, so every view
+      // model mapper receives its own instance.
+      this.sortAndFilterUnbundledViewModelMapperImplProvider = SortAndFilterUnbundledViewModelMapperImpl_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideFlightsStringProvider, (Provider) filterUnbundledCountMapperImplProvider);
+      // Needs only the parent's toggler and string providers, so its position relative to the
+      // other providers does not matter.
+      this.flightsSearchResultItemsOrganizerImplProvider = FlightsSearchResultItemsOrganizerImpl_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideFlightsStringProvider);
+    }
+
+
+    /**
+     * Second half of the provider wiring, split from the first to keep each method small. Each
+     * Factory.create call captures the provider objects it is given at that moment, not the
+     * fields. So every provider passed in must already be assigned, either earlier in this method
+     * or before it is called. A field that is still null when captured stays null inside that
+     * factory.
+     */
+    private void initialize2(final CommonPresentationModule commonPresentationModuleParam, final SearchResultModule searchResultModuleParam, final SelectedFlightModule selectedFlightModuleParam, final AlertModule alertModuleParam, final FlightsCartInterstitialModule flightsCartInterstitialModuleParam, final FlightsRefreshSorterModule flightsRefreshSorterModuleParam, final FlightsRefreshSearchResultFragment instanceParam) {
+      // DoubleCheck memoizes the wrapped provider, so every consumer in this subcomponent gets one
+      // shared organizer instance instead of a new one per get().
+      // flightsSearchResultItemsOrganizerImplProvider is not assigned in this method, so it must
+      // be set before initialize2 runs.
+      this.provideFlightsSearchResultItemsOrganizerProvider = DoubleCheck.provider((Provider) flightsSearchResultItemsOrganizerImplProvider);
+      // The raw (Provider) casts let a provider of a concrete implementation type be passed where
+      // the factory expects a provider of its interface type. Java generics are invariant, so
+      // without the cast the call would not compile.
+      this.flightsUnbundledSearchResultViewStateMapperImplProvider = FlightsUnbundledSearchResultViewStateMapperImpl_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideFlightsStringProvider, (Provider) productionFlightsComponentImpl.unbundledSliceBadgesMapperImplProvider, (Provider) FlightsUnbundledCartInfoMapperImpl_Factory.create());
+      // Assigned early because the segment mapper, the layover mapper and the search result item
+      // mapper (lines 150, 151 and 158) all capture it.
+      this.provideDurationFormatterProvider = CommonPresentationModule_ProvideDurationFormatterFactory.create(commonPresentationModuleParam, productionFlightsComponentImpl.provideFlightsStringProvider);
+      // Must come before line 138, which captures this provider as an argument.
+      this.provideFlightsFlightsItineraryPriceFormattedMapperProvider = CommonPresentationModule_ProvideFlightsFlightsItineraryPriceFormattedMapperFactory.create(commonPresentationModuleParam, provideCurrencyInfoProvider, productionFlightsComponentImpl.provideFlightsStringProvider);
+      // Must come after line 137 and before line 139. The price chain runs formatted mapper, then
+      // total price mapper, then search result price mapper, and each step captures the previous
+      // one.
+      this.provideTotalPriceModelMapperProvider = CommonPresentationModule_ProvideTotalPriceModelMapperFactory.create(commonPresentationModuleParam, productionFlightsComponentImpl.provideTogglerProvider, provideCurrencyInfoProvider, provideFlightsFlightsItineraryPriceFormattedMapperProvider);
+      // Captured by the search result item mapper on line 158, so it must stay above that line.
+      this.searchResultPriceMapperImplProvider = SearchResultPriceMapperImpl_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, provideTotalPriceModelMapperProvider);
+      // Shared by the segment mapper (line 150) and the search result item mapper (line 158). Both
+      // capture this same unscoped provider, so each get() still builds a fresh instance.
+      this.dayDifferentUtilsImplProvider = DayDifferentUtilsImpl_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideFlightsStringProvider);
+      this.amenityAircraftViewMapperProvider = AmenityAircraftViewMapper_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideFlightsStringProvider);
+      // The cost view mapper is a dependency of the beverages, entertainment, fresh food and wifi
+      // mappers. It has to be created before lines 143 to 148.
+      this.amenityCostViewMapperProvider = AmenityCostViewMapper_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideFlightsStringProvider);
+      // The aircraft, layout and power mappers take only the toggler and strings. This mapper and
+      // the entertainment, fresh food and wifi mappers also take the cost mapper.
+      this.amenityBeveragesViewMapperProvider = AmenityBeveragesViewMapper_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideFlightsStringProvider, amenityCostViewMapperProvider);
+      this.amenityEntertainmentViewMapperProvider = AmenityEntertainmentViewMapper_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideFlightsStringProvider, amenityCostViewMapperProvider);
+      this.amenityFreshFoodViewMapperProvider = AmenityFreshFoodViewMapper_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideFlightsStringProvider, amenityCostViewMapperProvider);
+      this.amenityLayoutViewMapperProvider = AmenityLayoutViewMapper_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideFlightsStringProvider);
+      this.amenityPowerViewMapperProvider = AmenityPowerViewMapper_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideFlightsStringProvider);
+      this.amenityWifiViewMapperProvider = AmenityWifiViewMapper_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideFlightsStringProvider, amenityCostViewMapperProvider);
+      // Aggregates all seven amenity view mappers, so it must follow lines 141 to 148. Its
+      // argument order has to match the factory's create signature, since every argument is a
+      // Provider and a swap of two same-typed-by-erasure providers would still compile.
+      this.sliceDetailSegmentAmenitiesMapperProvider = SliceDetailSegmentAmenitiesMapper_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, amenityAircraftViewMapperProvider, amenityBeveragesViewMapperProvider, amenityEntertainmentViewMapperProvider, amenityFreshFoodViewMapperProvider, amenityLayoutViewMapperProvider, amenityPowerViewMapperProvider, amenityWifiViewMapperProvider);
+      // Depends on the duration formatter, the day difference utils, the cabin name mapper and the
+      // amenities mapper. All of them must be assigned before this line.
+      this.sliceDetailSegmentMapperProvider = SliceDetailSegmentMapper_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, (Provider) productionFlightsComponentImpl.dateTimeDisplayFormatterImplProvider, provideDurationFormatterProvider, (Provider) dayDifferentUtilsImplProvider, productionFlightsComponentImpl.provideFlightsStringProvider, provideCabinNameMapperProvider, sliceDetailSegmentAmenitiesMapperProvider, productionFlightsComponentImpl.provideFlightsOriginInfoProvider);
+      this.sliceDetailSegmentLayoverMapperProvider = SliceDetailSegmentLayoverMapper_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, provideDurationFormatterProvider, productionFlightsComponentImpl.provideFlightsStringProvider);
+      this.sliceDetailHackerFareMapperProvider = SliceDetailHackerFareMapper_Factory.create(productionFlightsComponentImpl.provideFlightsStringProvider);
+      this.sliceDetailAgodaGuaranteeMapperProvider = SliceDetailAgodaGuaranteeMapper_Factory.create(productionFlightsComponentImpl.provideFlightsStringProvider);
+      this.sliceDetailCartFooterStrategyMapperImplProvider = SliceDetailCartFooterStrategyMapperImpl_Factory.create(productionFlightsComponentImpl.provideFlightsStringProvider, productionFlightsComponentImpl.provideCartConfigProvider);
+      // The footer CTA mapper receives the cart footer strategy mapper from line 154 through a raw
+      // cast to its interface type. Line 154 must run first.
+      this.sliceDetailFooterCTAMapperProvider = SliceDetailFooterCTAMapper_Factory.create(productionFlightsComponentImpl.provideFlightsStringProvider, (Provider) sliceDetailCartFooterStrategyMapperImplProvider);
+      // Collects the segment, layover, hacker fare, guarantee and footer CTA mappers from lines
+      // 150 to 155. This is why those lines precede it.
+      this.sliceDetailItemMapperImplProvider = SliceDetailItemMapperImpl_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, sliceDetailSegmentMapperProvider, sliceDetailSegmentLayoverMapperProvider, sliceDetailHackerFareMapperProvider, sliceDetailAgodaGuaranteeMapperProvider, sliceDetailFooterCTAMapperProvider);
+      this.flightsUnbundledSSRBadgeMapperImplProvider = FlightsUnbundledSSRBadgeMapperImpl_Factory.create(productionFlightsComponentImpl.provideFlightsStringProvider, provideCurrencyInfoProvider);
+      // Last in the chain because it captures almost every provider built above: the price mapper,
+      // the day difference utils, the slice detail item mapper and the SSR badge mapper. Moving it
+      // earlier would capture unassigned fields.
+      this.flightsUnbundledSearchResultItemMapperImplProvider = FlightsUnbundledSearchResultItemMapperImpl_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, (Provider) productionFlightsComponentImpl.dateTimeDisplayFormatterImplProvider, provideDurationFormatterProvider, productionFlightsComponentImpl.provideFlightsDrawableProvider, (Provider) searchResultPriceMapperImplProvider, productionFlightsComponentImpl.provideFlightsStringProvider, (Provider) dayDifferentUtilsImplProvider, (Provider) sliceDetailItemMapperImplProvider, (Provider) flightsUnbundledSSRBadgeMapperImplProvider);
+    }
+
+
+        /**
+         * Wires the second half of the provider fields. Each Factory.create stores the provider
+         * references it is given at that moment, not the fields. Any field read here must already
+         * be assigned when this method runs, or the factory keeps a null and fails later on get().
+         * Reordering these assignments can silently break that, so a new binding must be assigned
+         * before its first use below.
+         */
+        private void initialize3(final CommonPresentationModule commonPresentationModuleParam,
+                final SearchResultModule searchResultModuleParam,
+                final SelectedFlightModule selectedFlightModuleParam, final AlertModule alertModuleParam,
+                final FlightsCartInterstitialModule flightsCartInterstitialModuleParam,
+                final FlightsRefreshSorterModule flightsRefreshSorterModuleParam,
+                final FlightsRefreshSearchResultFragment instanceParam) {
+            this.provideAgodaGuaranteeLocalizedUrlProvider = SearchResultModule_ProvideAgodaGuaranteeLocalizedUrlProviderFactory.create(searchResultModuleParam, this.productionFlightsComponentImpl.provideFlightsStringProvider);
+            // This depends on many fields that this method does not assign, such as the logger,
+            // alert and action interactor providers and the mapper providers. They must be set
+            // before this line runs. The raw (Provider) casts pass implementation-typed providers
+            // where the factory expects the interface type. That works because generics are erased
+            // at runtime.
+            this.provideUnbundledSearchResultDelegateProvider = SearchResultModule_ProvideUnbundledSearchResultDelegateFactory.create(searchResultModuleParam, this.productionFlightsComponentImpl.provideTogglerProvider, this.provideFlightSearchLoggerProvider, this.provideAlertInteractorProvider, this.provideActionInteractorProvider, (Provider) this.productionFlightsComponentImpl.flightsUnbundledSearchInteractorImplProvider, (Provider) this.headerRefreshViewModelMapperImplProvider, (Provider) this.sortAndFilterUnbundledViewModelMapperImplProvider, this.productionFlightsComponentImpl.provideRouterNotifierProvider, this.productionFlightsComponentImpl.provideFunnelEventInteractorProvider, this.provideFlightsSearchResultItemsOrganizerProvider, (Provider) this.flightsUnbundledSearchResultViewStateMapperImplProvider, (Provider) this.flightsUnbundledSearchResultItemMapperImplProvider, (Provider) this.productionFlightsComponentImpl.flightsUnbundledSearchFEAnalyticsImplProvider, this.provideCurrencyInfoProvider, this.productionFlightsComponentImpl.provideFlightsStringProvider, this.productionFlightsComponentImpl.provideUserSettingsProvider, this.provideAgodaGuaranteeLocalizedUrlProvider, (Provider) FlightsUnbundledSearchContextProviderParamsMapperImpl_Factory.create(), (Provider) this.productionFlightsComponentImpl.flightsCartSearchDetailInteractorImplProvider, (Provider) this.searchResultPriceMapperImplProvider, this.productionFlightsComponentImpl.provideCartItemCountInteractorProvider, this.productionFlightsComponentImpl.providePreloadWebViewInteractorProvider, (Provider) this.filterUnbundledCountMapperImplProvider, (Provider) FlightsPackagesBundleViewStateMapperImpl_Factory.create());
+            // Must follow the assignment above, since it captures
+            // provideUnbundledSearchResultDelegateProvider. Each get() builds a new view model,
+            // because this factory is not wrapped in DoubleCheck.
+            this.flightsSearchResultViewModelProvider = FlightsSearchResultViewModel_Factory.create(this.productionFlightsComponentImpl.provideTogglerProvider, this.provideUnbundledSearchResultDelegateProvider, this.productionFlightsComponentImpl.provideMainDispatcherProvider, this.productionFlightsComponentImpl.provideIODispatcherProvider);
+            this.flightsCartIngressViewStateMapperImplProvider = FlightsCartIngressViewStateMapperImpl_Factory.create(this.productionFlightsComponentImpl.provideTogglerProvider, this.productionFlightsComponentImpl.provideCartConfigProvider);
+            this.flightsCartIngressDelegateProvider = FlightsCartIngressDelegate_Factory.create(this.productionFlightsComponentImpl.provideTogglerProvider, this.productionFlightsComponentImpl.provideCartItemCountInteractorProvider, (Provider) this.flightsCartIngressViewStateMapperImplProvider, this.productionFlightsComponentImpl.provideRouterNotifierProvider);
+            // Captures the cart ingress delegate provider assigned on the previous line, so the
+            // two lines must stay in this order.
+            this.flightsCartIngressViewModelProvider = FlightsCartIngressViewModel_Factory.create(this.flightsCartIngressDelegateProvider, this.productionFlightsComponentImpl.provideMainDispatcherProvider, this.productionFlightsComponentImpl.provideIODispatcherProvider);
+            this.searchAlertDialogArgumentMapperImplProvider = SearchAlertDialogArgumentMapperImpl_Factory.create(this.productionFlightsComponentImpl.provideFlightsStringProvider);
+            this.selfTransferDialogPopupArgumentMapperImplProvider = SelfTransferDialogPopupArgumentMapperImpl_Factory.create(this.productionFlightsComponentImpl.provideFlightsStringProvider, this.provideAttributedTextBuilderProvider);
+            // Both dialog argument mappers must be assigned first.
+            // SelfTransferDialogPopupArgumentMapperImpl in turn needs
+            // provideAttributedTextBuilderProvider to already be set.
+            this.flightsSearchActionDelegateProvider = FlightsSearchActionDelegate_Factory.create(this.productionFlightsComponentImpl.provideTogglerProvider, this.provideActionInteractorProvider, (Provider) this.searchAlertDialogArgumentMapperImplProvider, (Provider) this.selfTransferDialogPopupArgumentMapperImplProvider, (Provider) SearchShareUrlArgumentMapperImpl_Factory.create());
+            this.flightsSearchActionViewModelProvider = FlightsSearchActionViewModel_Factory.create(this.flightsSearchActionDelegateProvider, this.productionFlightsComponentImpl.provideMainDispatcherProvider, this.productionFlightsComponentImpl.provideIODispatcherProvider);
+            this.flightsSorterViewInteractorImplProvider = FlightsSorterViewInteractorImpl_Factory.create(this.productionFlightsComponentImpl.provideTogglerProvider, this.productionFlightsComponentImpl.provideSearchCriteriaRepoProvider, this.productionFlightsComponentImpl.provideSelectedSLiceRepositoryProvider, (Provider) this.productionFlightsComponentImpl.flightsUnbundledSearchStateInteractorImplProvider, this.productionFlightsComponentImpl.provideFlightsSearchUnbundledInboundRepositoryProvider, (Provider) FlightsSearchSortOptionsInteractorImpl_Factory.create());
+            // DoubleCheck memoizes the first instance. Every consumer inside this subcomponent,
+            // including the sort delegate below, then shares one sorter view interactor. A new
+            // subcomponent, meaning a new fragment, gets its own.
+            this.provideFlightsSorterViewInteractorProvider = DoubleCheck.provider((Provider) this.flightsSorterViewInteractorImplProvider);
+            this.flightsSortFEAnalyticsContextProviderImplProvider = FlightsSortFEAnalyticsContextProviderImpl_Factory.create((Provider) FlightsSortFEAnalyticsContextProviderParamsMapperImpl_Factory.create());
+            // Shared single context provider, so the sort analytics and anything else asking for
+            // FlightsSortFEAnalyticsContextProvider see the same state within this fragment's
+            // graph.
+            this.provideFlightsSortFEAnalyticsContextProvider = DoubleCheck.provider((Provider) this.flightsSortFEAnalyticsContextProviderImplProvider);
+            // flightsSortFEAnalyticsImplProvider is not memoized. Each delegate built from it gets
+            // its own analytics object, and they all share the context provider above.
+            this.flightsSortFEAnalyticsImplProvider = FlightsSortFEAnalyticsImpl_Factory.create(this.productionFlightsComponentImpl.provideFeAnalyticsProvider, this.provideFlightsSortFEAnalyticsContextProvider);
+            // Needs the memoized sorter interactor and the sort analytics provider. Both lines
+            // above must stay ahead of this one.
+            this.provideFlightsRefreshSortDelegateProvider = FlightsRefreshSorterModule_ProvideFlightsRefreshSortDelegateFactory.create(flightsRefreshSorterModuleParam, this.productionFlightsComponentImpl.provideTogglerProvider, this.provideFlightsSorterViewInteractorProvider, this.productionFlightsComponentImpl.provideRouterNotifierProvider, this.productionFlightsComponentImpl.provideFlightsStringProvider, (Provider) this.flightsSortFEAnalyticsImplProvider);
+            this.flightsRefreshSortViewModelProvider = FlightsRefreshSortViewModel_Factory.create(this.provideFlightsRefreshSortDelegateProvider, this.productionFlightsComponentImpl.provideMainDispatcherProvider, this.productionFlightsComponentImpl.provideIODispatcherProvider);
+            this.flightsAmenitiesDetailBottomSheetDelegateProvider = FlightsAmenitiesDetailBottomSheetDelegate_Factory.create(this.productionFlightsComponentImpl.provideTogglerProvider, (Provider) this.productionFlightsComponentImpl.flightsUnbundledSearchInteractorImplProvider, (Provider) this.productionFlightsComponentImpl.flightsUnbundledSearchFEAnalyticsImplProvider);
+            this.flightsAmenitiesDetailBottomSheetViewModelProvider = FlightsAmenitiesDetailBottomSheetViewModel_Factory.create(this.flightsAmenitiesDetailBottomSheetDelegateProvider, this.productionFlightsComponentImpl.provideMainDispatcherProvider, this.productionFlightsComponentImpl.provideIODispatcherProvider);
+            // Wraps the fragment passed into the subcomponent. get() always returns that same
+            // instance, which ties the action handler below to this fragment.
+            this.instanceProvider = InstanceFactory.create(instanceParam);
+            // The view model map is built only after every view model provider above has been
+            // assigned. The map captures those providers, so moving this line earlier would store
+            // nulls.
+            this.mapOfClassOfAndProviderOfViewModelProvider = mapOfClassOfAndProviderOfViewModelBuilder2(commonPresentationModuleParam, searchResultModuleParam, selectedFlightModuleParam, alertModuleParam, flightsCartInterstitialModuleParam, flightsRefreshSorterModuleParam, instanceParam);
+            // The view model factory looks view models up by class in this map. A view model
+            // without an entry cannot be created through it.
+            this.daggerViewModelFactoryProvider = DaggerViewModelFactory_Factory.create(this.mapOfClassOfAndProviderOfViewModelProvider);
+            // Combines the parent's module instance and view model component provider with this
+            // subcomponent's factory. The resulting ViewModelProvidersFactory is therefore
+            // specific to this fragment's graph.
+            this.provideViewModelProviderFactoryProvider = ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.create(this.productionFlightsComponentImpl.viewModelsFactoryModule, (Provider) this.daggerViewModelFactoryProvider, this.productionFlightsComponentImpl.viewModelComponentProviderImplProvider);
+            // The action handler needs both the fragment instance and the view model provider
+            // factory. Both are assigned just above.
+            this.flightsRefreshSearchActionHandlerImplProvider = FlightsRefreshSearchActionHandlerImpl_Factory.create(this.instanceProvider, this.provideViewModelProviderFactoryProvider);
+            // Memoized, so every consumer within this fragment's graph receives the same
+            // ActionHandler. It holds the fragment instance, so it should not be retained beyond
+            // the subcomponent's lifetime.
+            this.provideFlightsSearchActionsHandlerProvider = DoubleCheck.provider((Provider) this.flightsRefreshSearchActionHandlerImplProvider);
+        }
+
+
+    private void initialize4(final CommonPresentationModule commonPresentationModuleParam,
+        final SearchResultModule searchResultModuleParam,
+        final SelectedFlightModule selectedFlightModuleParam,
+        final AlertModule alertModuleParam,
+        final FlightsCartInterstitialModule flightsCartInterstitialModuleParam,
+        final FlightsRefreshSorterModule flightsRefreshSorterModuleParam,
+        final FlightsRefreshSearchResultFragment instanceParam) {
+      // The order of these assignments follows the dependencies. Each provider must be created
+      // after the providers it is passed, because the factories capture the reference at create()
+      // time. Moving a line above its inputs would capture a null provider.
+      this.cartPriceFormatterImplProvider = CartPriceFormatterImpl_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideAgodaStoreProvider);
+      // The raw (Provider) casts let the concrete Impl providers stand in where the factories
+      // expect providers of an interface or a supertype. Generic Provider types are invariant, so
+      // they do not match without the cast.
+      this.provideCartViewStateToMessageModelMapperProvider = FlightsCartInterstitialModule_ProvideCartViewStateToMessageModelMapperFactory.create(flightsCartInterstitialModuleParam, productionFlightsComponentImpl.provideFlightsStringProvider, (Provider) cartPriceFormatterImplProvider);
+      this.cartFlightsInterstitialScreenStateToViewStateMapperImplProvider = CartFlightsInterstitialScreenStateToViewStateMapperImpl_Factory.create(provideCartViewStateToMessageModelMapperProvider);
+      this.cartInterstitialAnalyticsEventHandlerImplProvider = CartInterstitialAnalyticsEventHandlerImpl_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideCartAnalyticsProvider, productionFlightsComponentImpl.provideCartInterstitialModalContextProvider);
+      // provideActionInteractorProvider is read here, so it must already be assigned before
+      // initialize4 runs. If it is still null, the factory captures null and the event handler
+      // fails when it is built.
+      this.cartFlightsInterstitialEventHandlerProvider = CartFlightsInterstitialEventHandler_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideAgodaStoreProvider, productionFlightsComponentImpl.provideRouterNotifierProvider, (Provider) productionFlightsComponentImpl.flightsUnbundledSearchInteractorImplProvider, productionFlightsComponentImpl.provideCartFlightsSearchCriteriaInteractorProvider, (Provider) cartInterstitialAnalyticsEventHandlerImplProvider, provideActionInteractorProvider);
+      this.provideCartInterstitialViewModelProvider = FlightsCartInterstitialModule_ProvideCartInterstitialViewModelFactory.create(flightsCartInterstitialModuleParam, productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideAgodaStoreProvider, (Provider) cartFlightsInterstitialScreenStateToViewStateMapperImplProvider, (Provider) cartFlightsInterstitialEventHandlerProvider);
+      // Only this provider is wrapped in DoubleCheck, so one CartInterstitialView is created per
+      // fragment subcomponent and reused on later get() calls. The mapper, event handler and view
+      // model providers above it stay unscoped and build a new instance on each get().
+      this.provideCartInterstitialViewProvider = DoubleCheck.provider(FlightsCartInterstitialModule_ProvideCartInterstitialViewFactory.create(flightsCartInterstitialModuleParam, productionFlightsComponentImpl.provideTogglerProvider, (Provider) flightsActivitySubcomponentImpl.instanceProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, provideCartInterstitialViewModelProvider));
+    }
+
+
+    /**
+     * This builds the class-to-provider map that a view model factory uses to look up which
+     * provider creates each requested view model. It combines the activity-level RouterViewModel
+     * and FlightsActivityViewModel with the fragment-level ones, so all of them resolve from this
+     * fragment. A class without an entry here cannot be created through this map.
+     */
+    MapProviderFactory<Class<? extends ViewModel>, ViewModel> mapOfClassOfAndProviderOfViewModelBuilder2(
+        CommonPresentationModule commonPresentationModuleParam,
+        SearchResultModule searchResultModuleParam,
+        SelectedFlightModule selectedFlightModuleParam, AlertModule alertModuleParam,
+        FlightsCartInterstitialModule flightsCartInterstitialModuleParam,
+        FlightsRefreshSorterModule flightsRefreshSorterModuleParam,
+        FlightsRefreshSearchResultFragment instanceParam) {
+      // The capacity 11 must stay equal to the number of put() calls below. When a view model
+      // class is added or removed, change this count and the put() lines together.
+      MapProviderFactory.Builder builder = MapProviderFactory.builder(11);
+      // These two providers belong to the activity subcomponent, so every fragment subcomponent
+      // that registers them shares the same activity-level source.
+      builder.put(RouterViewModel.class, flightsActivitySubcomponentImpl.routerViewModelProvider);
+      builder.put(FlightsActivityViewModel.class, flightsActivitySubcomponentImpl.flightsActivityViewModelProvider);
+      builder.put(FlexibleDateSearchViewModel.class, flexibleDateSearchViewModelProvider);
+      builder.put(SelectedFlightViewModel.class, selectedFlightViewModelProvider);
+      builder.put(FlightsDavinciAlertViewModel.class, flightsDavinciAlertViewModelProvider);
+      builder.put(GenericAlertViewModel.class, genericAlertViewModelProvider);
+      builder.put(FlightsSearchResultViewModel.class, flightsSearchResultViewModelProvider);
+      builder.put(FlightsCartIngressViewModel.class, flightsCartIngressViewModelProvider);
+      builder.put(FlightsSearchActionViewModel.class, flightsSearchActionViewModelProvider);
+      builder.put(FlightsRefreshSortViewModel.class, flightsRefreshSortViewModelProvider);
+      builder.put(FlightsAmenitiesDetailBottomSheetViewModel.class, flightsAmenitiesDetailBottomSheetViewModelProvider);
+      return builder.build();
+    }
+
+
+    @Override
+    public void inject(FlightsRefreshSearchResultFragment instance) {
+      injectFlightsRefreshSearchResultFragment(instance);
+    }
+
+
+    /**
+     * The base-class members (view model providers, toggler, analytics, TTI tracker) are injected
+     * before the fragment's own members. Each get() here runs once per inject call.
+     */
+    private FlightsRefreshSearchResultFragment injectFlightsRefreshSearchResultFragment(
+        FlightsRefreshSearchResultFragment instance) {
+      // viewModelProvidersFactory() is called for each injection, so every injected fragment gets
+      // a factory wrapping a newly built map.
+      FlightsComposeBaseFragment_MembersInjector.injectViewModelProviders(instance, viewModelProvidersFactory());
+      FlightsComposeBaseFragment_MembersInjector.injectToggler(instance, productionFlightsComponentImpl.provideTogglerProvider.get());
+      FlightsComposeBaseFragment_MembersInjector.injectAnalytics(instance, productionFlightsComponentImpl.provideAnalyticsProvider.get());
+      FlightsComposeBaseFragment_MembersInjector.injectTtiTracker(instance, productionFlightsComponentImpl.provideViewTtiTrackerProvider.get());
+      FlightsRefreshSearchResultFragment_MembersInjector.injectActionHandler(instance, provideFlightsSearchActionsHandlerProvider.get());
+      FlightsRefreshSearchResultFragment_MembersInjector.injectStringProvider(instance, productionFlightsComponentImpl.provideFlightsStringProvider.get());
+      // Because the provider is DoubleCheck-scoped, injecting the same subcomponent twice hands
+      // over the same view both times.
+      FlightsRefreshSearchResultFragment_MembersInjector.injectCartInterstitialView(instance, provideCartInterstitialViewProvider.get());
+      // FlightsSSRFunnelProviderImpl is constructed directly rather than through a provider, so
+      // each injection receives its own instance.
+      FlightsRefreshSearchResultFragment_MembersInjector.injectSsrFunnelProvider(instance, new FlightsSSRFunnelProviderImpl());
+      return instance;
+    }
+  }
+
+
+  private static final class FlightsRefreshSearchResultFragmentSubcomponentFactory implements SearchFragmentsModule_ContributeRefreshSearchResultFragment.FlightsRefreshSearchResultFragmentSubcomponent.Factory {
+
+    private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+
+    private final FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl;
+
+
+    /**
+     * The factory holds only the parent component references. Everything specific to one fragment
+     * is created in create().
+     */
+    private FlightsRefreshSearchResultFragmentSubcomponentFactory(
+        ProductionFlightsComponentImpl productionFlightsComponentImpl,
+        FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl) {
+      this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+      this.flightsActivitySubcomponentImpl = flightsActivitySubcomponentImpl;
+    }
+
+
+    /**
+     * A new set of module instances is created for each fragment passed in. Module state is
+     * therefore never shared between subcomponents.
+     */
+    @Override
+    public SearchFragmentsModule_ContributeRefreshSearchResultFragment.FlightsRefreshSearchResultFragmentSubcomponent create(
+        FlightsRefreshSearchResultFragment instance) {
+      // A null fragment is rejected here with an exception, before any modules or subcomponent are
+      // built.
+      Preconditions.checkNotNull(instance);
+      return new FlightsRefreshSearchResultFragmentSubcomponentImpl(productionFlightsComponentImpl, flightsActivitySubcomponentImpl, new CommonPresentationModule(), new SearchResultModule(), new SelectedFlightModule(), new AlertModule(), new FlightsCartInterstitialModule(), new FlightsRefreshSorterModule(), instance);
+    }
+  }
+
+
+  private static final class FlightsRefreshFiltersFragmentSubcomponentImpl implements SearchFragmentsModule_ContributeRefreshFilterFragment.FlightsRefreshFiltersFragmentSubcomponent {
+
+    /**
+     * This self-reference exists so that factories expecting the subcomponent can be given the
+     * current instance.
+     */
+    private final FlightsRefreshFiltersFragmentSubcomponentImpl flightsRefreshFiltersFragmentSubcomponentImpl = this;
+
+
+    private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+
+    private final FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl;
+
+
+    Provider<FlightsRefreshFilterViewStateMapperImpl> flightsRefreshFilterViewStateMapperImplProvider;
+
+
+    Provider<FlightsDurationFilterInteractorImpl> flightsDurationFilterInteractorImplProvider;
+
+
+    Provider<FlightsStopsFilterInteractorImpl> flightsStopsFilterInteractorImplProvider;
+
+
+    Provider<FlightsAirlineFilterInteractorImpl> flightsAirlineFilterInteractorImplProvider;
+
+
+    Provider<SliceTimeFilterInteractorImpl> sliceTimeFilterInteractorImplProvider;
+
+
+    Provider<FlightsPriceFilterInteractorImpl> flightsPriceFilterInteractorImplProvider;
+
+
+    Provider<FlightsFiltersInteractorImpl> flightsFiltersInteractorImplProvider;
+
+
+    Provider<FlightsFiltersFEAnalyticsImpl> flightsFiltersFEAnalyticsImplProvider;
+
+
+    Provider<FlightsRefreshFiltersViewModelDelegate> provideFlightsRefreshFiltersViewModelDelegateProvider;
+
+
+    Provider<AttributedTextBuilderProvider> provideAttributedTextBuilderProvider;
+
+
+    Provider<StyleableTextBuilder> provideStyleableTextProvider;
+
+
+    Provider<CurrencySymbolInteractor> provideCurrencySymbolInteractorProvider;
+
+
+    Provider<CurrencyFormatter> provideCurrencyInfoProvider;
+
+
+    Provider<FlightsRefreshFiltersViewModel> flightsRefreshFiltersViewModelProvider;
+
+
+    Provider<FlightsAirlineFilterInteractor> provideFlightsAirlineFilterInteractorProvider;
+
+
+    Provider<FlightsStopsFilterInteractor> provideStopsFilterInteractorProvider;
+
+
+    Provider<FlightsDurationFilterInteractor> provideDurationFilterInteractorProvider;
+
+
+    Provider<SliceTimeFilterInteractor> provideSliceTimeFilterInteractorProvider;
+
+
+    Provider<FlightsPriceFilterInteractor> providePriceFilterInteractorProvider;
+
+
+    Provider<FlightsFiltersInteractor> provideFilterInteractorProvider;
+
+
+    Provider<FlightsFiltersFEAnalyticsContextProviderImpl> flightsFiltersFEAnalyticsContextProviderImplProvider;
+
+
+    Provider<FlightsFiltersFEAnalyticsContextProviderParamsMapperImpl> flightsFiltersFEAnalyticsContextProviderParamsMapperImplProvider;
+
+
+    Provider<FlightsFiltersFEAnalyticsContextProvider> provideFlightsFiltersFEAnalyticsContextProvider;
+
+
+    Provider<FlightsRefreshFilterViewStateMapper> provideFlightsRefreshFilterViewStateMapperProvider;
+
+
+    /**
+     * The providers are assigned in initialize() during construction. The map and factory methods
+     * below must not be called before the constructor returns, or they would read null providers.
+     */
+    FlightsRefreshFiltersFragmentSubcomponentImpl(
+        ProductionFlightsComponentImpl productionFlightsComponentImpl,
+        FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl,
+        CommonPresentationModule commonPresentationModule,
+        FlightsRefreshFilterModule flightsRefreshFilterModule,
+        FlightsRefreshFiltersFragment instanceParam) {
+      this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+      this.flightsActivitySubcomponentImpl = flightsActivitySubcomponentImpl;
+
+      initialize(commonPresentationModule, flightsRefreshFilterModule, instanceParam);
+
+    }
+
+
+    /**
+     * ImmutableMap.of with three pairs throws if two keys are equal, so each view model class may
+     * appear only once. Only these three view models can be created for the filters fragment.
+     */
+    Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+      // The raw (Provider) casts adapt the typed providers to the javax.inject.Provider<ViewModel>
+      // value type that the map declares.
+      return ImmutableMap.of(RouterViewModel.class, (Provider) flightsActivitySubcomponentImpl.routerViewModelProvider, FlightsActivityViewModel.class, (Provider) flightsActivitySubcomponentImpl.flightsActivityViewModelProvider, FlightsRefreshFiltersViewModel.class, (Provider) flightsRefreshFiltersViewModelProvider);
+    }
+
+
+    /**
+     * Each call wraps a newly built map, so callers do not share a DaggerViewModelFactory
+     * instance.
+     */
+    DaggerViewModelFactory daggerViewModelFactory() {
+      return new DaggerViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+
+    ViewModelProvidersFactory viewModelProvidersFactory() {
+      // The factory is combined with component-level state from the parent: its module and its
+      // view model component provider.
+      return ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(productionFlightsComponentImpl.viewModelsFactoryModule, daggerViewModelFactory(), productionFlightsComponentImpl.viewModelComponentProviderImpl());
+    }
+
+
+    /**
+     * The assignment order is a dependency order. Each factory captures the provider field values
+     * that exist at the time of the call. If a line that reads a field moves above the line that
+     * assigns it, it captures null and fails on first get(), not here.
+     */
+    private void initialize(final CommonPresentationModule commonPresentationModuleParam,
+        final FlightsRefreshFilterModule flightsRefreshFilterModuleParam,
+        final FlightsRefreshFiltersFragment flightsRefreshFiltersFragmentParam) {
+      // provideSearchCriteriaRepoProvider is passed in two argument positions on purpose. The
+      // factory's constructor takes two parameters satisfied by the same binding, so both receive
+      // the same provider.
+      this.flightsFiltersInteractorImplProvider = FlightsFiltersInteractorImpl_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideSearchRepositoryFiltersStrategyProvider, productionFlightsComponentImpl.provideSearchCriteriaRepoProvider, productionFlightsComponentImpl.providedFlightsRefreshUnbundledSelectedFiltersRepositoryProvider, productionFlightsComponentImpl.provideSelectedSLiceRepositoryProvider, (Provider) productionFlightsComponentImpl.flightsUnbundledSearchStateInteractorImplProvider, productionFlightsComponentImpl.provideFlightsSearchUnbundledInboundRepositoryProvider, productionFlightsComponentImpl.provideSearchCriteriaRepoProvider);
+      // DoubleCheck wraps the factory so this interactor is built at most once per fragment
+      // subcomponent instance. Every later provider that reads provideFilterInteractorProvider
+      // then shares one instance. Passing flightsFiltersInteractorImplProvider directly would hand
+      // out a fresh interactor on each get().
+      this.provideFilterInteractorProvider = DoubleCheck.provider((Provider) flightsFiltersInteractorImplProvider);
+      this.flightsStopsFilterInteractorImplProvider = FlightsStopsFilterInteractorImpl_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideSearchRepositoryFiltersStrategyProvider, productionFlightsComponentImpl.providedFlightsRefreshUnbundledSelectedFiltersRepositoryProvider, (Provider) productionFlightsComponentImpl.flightsUnbundledSearchStateInteractorImplProvider, productionFlightsComponentImpl.provideSearchCriteriaRepoProvider);
+      this.provideStopsFilterInteractorProvider = DoubleCheck.provider((Provider) flightsStopsFilterInteractorImplProvider);
+      this.flightsAirlineFilterInteractorImplProvider = FlightsAirlineFilterInteractorImpl_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideSearchRepositoryFiltersStrategyProvider, productionFlightsComponentImpl.providedFlightsRefreshUnbundledSelectedFiltersRepositoryProvider, (Provider) productionFlightsComponentImpl.flightsUnbundledSearchStateInteractorImplProvider);
+      this.provideFlightsAirlineFilterInteractorProvider = DoubleCheck.provider((Provider) flightsAirlineFilterInteractorImplProvider);
+      this.sliceTimeFilterInteractorImplProvider = SliceTimeFilterInteractorImpl_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideSearchRepositoryFiltersStrategyProvider, productionFlightsComponentImpl.provideSearchCriteriaRepoProvider, productionFlightsComponentImpl.providedFlightsRefreshUnbundledSelectedFiltersRepositoryProvider, (Provider) productionFlightsComponentImpl.flightsUnbundledSearchStateInteractorImplProvider);
+      this.provideSliceTimeFilterInteractorProvider = DoubleCheck.provider((Provider) sliceTimeFilterInteractorImplProvider);
+      this.flightsDurationFilterInteractorImplProvider = FlightsDurationFilterInteractorImpl_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideSearchRepositoryFiltersStrategyProvider, productionFlightsComponentImpl.providedFlightsRefreshUnbundledSelectedFiltersRepositoryProvider, (Provider) productionFlightsComponentImpl.flightsUnbundledSearchStateInteractorImplProvider);
+      this.provideDurationFilterInteractorProvider = DoubleCheck.provider((Provider) flightsDurationFilterInteractorImplProvider);
+      this.flightsPriceFilterInteractorImplProvider = FlightsPriceFilterInteractorImpl_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideSearchRepositoryFiltersStrategyProvider, productionFlightsComponentImpl.provideSearchCriteriaRepoProvider, productionFlightsComponentImpl.providedFlightsRefreshUnbundledSelectedFiltersRepositoryProvider, (Provider) productionFlightsComponentImpl.flightsUnbundledSearchStateInteractorImplProvider);
+      this.providePriceFilterInteractorProvider = DoubleCheck.provider((Provider) flightsPriceFilterInteractorImplProvider);
+      // The styleable text provider needs the application context and the fonts mapper from the
+      // root component. The module instance passed here is the one created for this fragment
+      // subcomponent.
+      this.provideStyleableTextProvider = CommonPresentationModule_ProvideStyleableTextFactory.create(commonPresentationModuleParam, productionFlightsComponentImpl.appContextProvider, productionFlightsComponentImpl.provideFlightsFontsMapperProvider);
+      this.provideAttributedTextBuilderProvider = CommonPresentationModule_ProvideAttributedTextBuilderProviderFactory.create(commonPresentationModuleParam);
+      this.provideCurrencySymbolInteractorProvider = CommonPresentationModule_ProvideCurrencySymbolInteractorFactory.create(commonPresentationModuleParam, productionFlightsComponentImpl.provideCurrencyRepositoryProvider);
+      // This depends on the three providers assigned just above. They must stay assigned before
+      // this line, because the factory captures their current values. None of the four is wrapped
+      // in DoubleCheck, so each get() rebuilds the currency formatter chain.
+      this.provideCurrencyInfoProvider = CommonPresentationModule_ProvideCurrencyInfoProviderFactory.create(commonPresentationModuleParam, productionFlightsComponentImpl.provideTogglerProvider, provideStyleableTextProvider, provideAttributedTextBuilderProvider, provideCurrencySymbolInteractorProvider);
+      this.flightsRefreshFilterViewStateMapperImplProvider = FlightsRefreshFilterViewStateMapperImpl_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideFlightsStringProvider, provideCurrencyInfoProvider);
+      // The view state mapper is scoped to this subcomponent, so the delegate and any other
+      // consumer here share one mapper. Its currency formatter, from line 139, is fixed when the
+      // mapper is first built.
+      this.provideFlightsRefreshFilterViewStateMapperProvider = DoubleCheck.provider((Provider) flightsRefreshFilterViewStateMapperImplProvider);
+      this.flightsFiltersFEAnalyticsContextProviderParamsMapperImplProvider = FlightsFiltersFEAnalyticsContextProviderParamsMapperImpl_Factory.create(productionFlightsComponentImpl.provideTogglerProvider);
+      // The raw cast converts the implementation-typed provider of the params mapper to the
+      // interface type the factory declares. The object produced is the same either way.
+      this.flightsFiltersFEAnalyticsContextProviderImplProvider = FlightsFiltersFEAnalyticsContextProviderImpl_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, (Provider) flightsFiltersFEAnalyticsContextProviderParamsMapperImplProvider);
+      // The analytics context provider is scoped to this subcomponent. That lets every
+      // FlightsFiltersFEAnalyticsImpl built from line 145 share one context instance, while the
+      // params mapper and the analytics implementation stay unscoped.
+      this.provideFlightsFiltersFEAnalyticsContextProvider = DoubleCheck.provider((Provider) flightsFiltersFEAnalyticsContextProviderImplProvider);
+      this.flightsFiltersFEAnalyticsImplProvider = FlightsFiltersFEAnalyticsImpl_Factory.create(productionFlightsComponentImpl.provideFeAnalyticsProvider, provideFlightsFiltersFEAnalyticsContextProvider);
+      // The delegate receives the DoubleCheck-wrapped interactors and mapper, so it sees the same
+      // filter state objects as any other consumer in this subcomponent. The time chip mapper and
+      // the analytics implementation are unscoped, so each delegate gets its own copies. The raw
+      // Provider casts adapt implementation-typed providers to the interface-typed parameters the
+      // factory expects.
+      this.provideFlightsRefreshFiltersViewModelDelegateProvider = FlightsRefreshFilterModule_ProvideFlightsRefreshFiltersViewModelDelegateFactory.create(flightsRefreshFilterModuleParam, productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideRouterNotifierProvider, productionFlightsComponentImpl.provideFlightsStringProvider, provideFilterInteractorProvider, provideStopsFilterInteractorProvider, provideFlightsAirlineFilterInteractorProvider, provideSliceTimeFilterInteractorProvider, provideDurationFilterInteractorProvider, providePriceFilterInteractorProvider, provideFlightsRefreshFilterViewStateMapperProvider, (Provider) FlightsRefreshTimeChipTypeMapperImpl_Factory.create(), (Provider) productionFlightsComponentImpl.flightsUnbundledSearchStateInteractorImplProvider, (Provider) flightsFiltersFEAnalyticsImplProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+      // The view model provider itself is unscoped, so each get() builds a new
+      // FlightsRefreshFiltersViewModel. Keeping one per screen is left to the ViewModelProvider
+      // lookup, not to this component.
+      this.flightsRefreshFiltersViewModelProvider = FlightsRefreshFiltersViewModel_Factory.create(provideFlightsRefreshFiltersViewModelDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+    }
+
+
+    @Override
+    public void inject(FlightsRefreshFiltersFragment instance) {
+      injectFlightsRefreshFiltersFragment(instance);
+    }
+
+
+    /**
+     * Only the base-class members are injected here. Anything the fragment declares itself has to
+     * be reached through the view model providers.
+     */
+    private FlightsRefreshFiltersFragment injectFlightsRefreshFiltersFragment(
+        FlightsRefreshFiltersFragment instance) {
+      // The view model factory is rebuilt on each injection from the current subcomponent's
+      // providers. Each fragment instance therefore resolves view models against its own
+      // subcomponent's bindings.
+      FlightsComposeBaseFragment_MembersInjector.injectViewModelProviders(instance, viewModelProvidersFactory());
+      // The toggler, analytics and TTI tracker are taken from the root component. Their get() runs
+      // at injection time, so the fragment holds whatever instances those providers return at that
+      // moment.
+      FlightsComposeBaseFragment_MembersInjector.injectToggler(instance, productionFlightsComponentImpl.provideTogglerProvider.get());
+      FlightsComposeBaseFragment_MembersInjector.injectAnalytics(instance, productionFlightsComponentImpl.provideAnalyticsProvider.get());
+      FlightsComposeBaseFragment_MembersInjector.injectTtiTracker(instance, productionFlightsComponentImpl.provideViewTtiTrackerProvider.get());
+      return instance;
+    }
+  }
+
+
+  /**
+   * This factory holds the root component and the activity subcomponent so that every fragment
+   * subcomponent it creates can reach bindings from both parent levels.
+   */
+  private static final class FlightsRefreshFiltersFragmentSubcomponentFactory implements SearchFragmentsModule_ContributeRefreshFilterFragment.FlightsRefreshFiltersFragmentSubcomponent.Factory {
+
+    private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+
+    private final FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl;
+
+
+    private FlightsRefreshFiltersFragmentSubcomponentFactory(
+        ProductionFlightsComponentImpl productionFlightsComponentImpl,
+        FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl) {
+      this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+      this.flightsActivitySubcomponentImpl = flightsActivitySubcomponentImpl;
+    }
+
+
+    @Override
+    public SearchFragmentsModule_ContributeRefreshFilterFragment.FlightsRefreshFiltersFragmentSubcomponent create(
+        FlightsRefreshFiltersFragment instance) {
+      // A null fragment is rejected before any subcomponent is built, so initialize never sees a
+      // null fragment argument.
+      Preconditions.checkNotNull(instance);
+      // Each call creates fresh CommonPresentationModule and FlightsRefreshFilterModule instances.
+      // As a result, no module state or scoped binding is shared between two refresh-filter
+      // fragments, even when they belong to the same activity subcomponent.
+      return new FlightsRefreshFiltersFragmentSubcomponentImpl(productionFlightsComponentImpl, flightsActivitySubcomponentImpl, new CommonPresentationModule(), new FlightsRefreshFilterModule(), instance);
+    }
+  }
+
+
+  private static final class FlightsPrivacyTermsFragmentSubcomponentImpl implements StandaloneFragmentsModule_ContributeFlightsPrivacyTermsFragment.FlightsPrivacyTermsFragmentSubcomponent {
+
+    /**
+     * This self-reference mirrors the field other subcomponents use to reach this one. The code
+     * shown here never reads it.
+     */
+    private final FlightsPrivacyTermsFragmentSubcomponentImpl flightsPrivacyTermsFragmentSubcomponentImpl = this;
+
+
+    private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+
+    private final FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl;
+
+
+    Provider<FlightsPrivacyTermsViewModelDelegate> provideDelegateProvider;
+
+
+    Provider<FlightsPrivacyTermsViewModel> flightsPrivacyTermsViewModelProvider;
+
+
+    FlightsPrivacyTermsFragmentSubcomponentImpl(
+        ProductionFlightsComponentImpl productionFlightsComponentImpl,
+        FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl,
+        PrivacyTermsScreenModule privacyTermsScreenModuleParam,
+        FlightsPrivacyTermsFragment flightsPrivacyTermsFragmentParam) {
+      this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+      this.flightsActivitySubcomponentImpl = flightsActivitySubcomponentImpl;
+      // initialize runs after both parent references are set, because the providers it builds read
+      // productionFlightsComponentImpl fields. Swapping these lines would dereference a null
+      // parent.
+      initialize(privacyTermsScreenModuleParam, flightsPrivacyTermsFragmentParam);
+
+    }
+
+
+    /**
+     * A new ViewModelProvidersFactory is built on each call from the shared
+     * viewModelsFactoryModule and a fresh DaggerViewModelFactory. Callers should not expect the
+     * same factory instance twice.
+     */
+    ViewModelProvidersFactory viewModelProvidersFactory() {
+      return ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(productionFlightsComponentImpl.viewModelsFactoryModule, daggerViewModelFactory(), productionFlightsComponentImpl.viewModelComponentProviderImpl());
+    }
+
+
+    DaggerViewModelFactory daggerViewModelFactory() {
+      return new DaggerViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+
+    /**
+     * The map joins two activity-level view models with the one local to this screen.
+     * ImmutableMap.of throws if two keys are equal, so adding a view model class that is already
+     * present fails when this method runs. The map values are providers, so no view model is built
+     * until it is looked up.
+     */
+    Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // RouterViewModel and FlightsActivityViewModel come from the activity subcomponent. A
+      // fragment asking for them goes through the same providers as the activity does, and gets an
+      // instance only if those providers are scoped.
+      return ImmutableMap.of(RouterViewModel.class, (Provider) flightsActivitySubcomponentImpl.routerViewModelProvider, FlightsActivityViewModel.class, (Provider) flightsActivitySubcomponentImpl.flightsActivityViewModelProvider, FlightsPrivacyTermsViewModel.class, (Provider) flightsPrivacyTermsViewModelProvider);
+    }
+
+
+    private void initialize(final PrivacyTermsScreenModule privacyTermsScreenModuleParam,
+        final FlightsPrivacyTermsFragment flightsPrivacyTermsFragmentParam) {
+      // The delegate is unscoped, so each view model built by line 223 receives its own delegate.
+      // The router notifier, privacy terms interactor and string provider come from the root
+      // component.
+      this.provideDelegateProvider = PrivacyTermsScreenModule_ProvideDelegateFactory.create(privacyTermsScreenModuleParam, productionFlightsComponentImpl.provideRouterNotifierProvider, productionFlightsComponentImpl.providePrivacyTermsInteractorProvider, productionFlightsComponentImpl.provideFlightsStringProvider);
+      // This must run after provideDelegateProvider is assigned, because the factory captures that
+      // field's current value. If the order is reversed, the factory holds null and the first view
+      // model creation fails.
+      this.flightsPrivacyTermsViewModelProvider = FlightsPrivacyTermsViewModel_Factory.create(provideDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+    }
+
+
+    @Override
+    public void inject(FlightsPrivacyTermsFragment instance) {
+      injectFlightsPrivacyTermsFragment(instance);
+    }
+
+
+    private FlightsPrivacyTermsFragment injectFlightsPrivacyTermsFragment(
+        FlightsPrivacyTermsFragment instance) {
+      // The privacy terms fragment gets the same three base fragment members as the notification
+      // fragment, but without a controller.
+      FlightsBaseFragment_MembersInjector.injectViewModelProviders(instance, viewModelProvidersFactory());
+      FlightsBaseFragment_MembersInjector.injectFlightsStringProvider(instance, productionFlightsComponentImpl.provideFlightsStringProvider.get());
+      FlightsBaseFragment_MembersInjector.injectToggler(instance, productionFlightsComponentImpl.provideTogglerProvider.get());
+      return instance;
+    }
+  }
+
+
+  /**
+   * Creates one privacy terms subcomponent per fragment, holding the root and activity
+   * subcomponents it was created from.
+   */
+  private static final class FlightsPrivacyTermsFragmentSubcomponentFactory
+      implements StandaloneFragmentsModule_ContributeFlightsPrivacyTermsFragment.FlightsPrivacyTermsFragmentSubcomponent.Factory {
+
+    private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+
+    private final FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl;
+
+
+    private FlightsPrivacyTermsFragmentSubcomponentFactory(
+        ProductionFlightsComponentImpl productionFlightsComponentImpl,
+        FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl) {
+      this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+      this.flightsActivitySubcomponentImpl = flightsActivitySubcomponentImpl;
+    }
+
+
+    @Override
+    public StandaloneFragmentsModule_ContributeFlightsPrivacyTermsFragment.FlightsPrivacyTermsFragmentSubcomponent create(
+        FlightsPrivacyTermsFragment instance) {
+      // A null fragment is rejected here with a NullPointerException before any modules or
+      // providers are created.
+      Preconditions.checkNotNull(instance);
+      // A new PrivacyTermsScreenModule is created per fragment subcomponent, so module state is
+      // never shared between fragments.
+      return new FlightsPrivacyTermsFragmentSubcomponentImpl(productionFlightsComponentImpl, flightsActivitySubcomponentImpl, new PrivacyTermsScreenModule(), instance);
+    }
+  }
+
+
+  /**
+   * Per-fragment graph for the occupancy screen. It owns the occupancy, action and alert view
+   * model providers and borrows the router and activity providers from the activity subcomponent.
+   */
+  private static final class FlightsOccupancyFragmentSubcomponentImpl
+      implements HomeFragmentsModule_ContributeFlightsOccupancyFragment.FlightsOccupancyFragmentSubcomponent {
+
+    Provider<FlightsDavinciAlertViewModel> flightsDavinciAlertViewModelProvider;
+
+
+    Provider<FlightsOccupancyActionViewModel> flightsOccupancyActionViewModelProvider;
+
+
+    Provider<GenericAlertViewModel> genericAlertViewModelProvider;
+
+
+    Provider<OccupancyViewModel> occupancyViewModelProvider;
+
+
+    Provider<ActionInteractor> provideActionInteractorProvider;
+
+
+    Provider<AlertInteractor> provideAlertInteractorProvider;
+
+
+    Provider<CabinClassModelMapper> provideCabinClassModelMapperProvider;
+
+
+    Provider<FlightsDavinciAlertDelegate> provideDavinciAlertDelegateProvider;
+
+
+    Provider<OccupancyViewModelDelegate> provideDelegateProvider;
+
+
+    Provider<GenericAlertDelegate> provideGenericAlertDelegateProvider;
+
+
+    Provider<FlightsOccupancyActionDelegate> provideOccupancyActionDelegateProvider;
+
+
+    Provider<OccupancyAlertDialogArgumentMapper> provideOccupancyAlertDialogArgumentMapperProvider;
+
+
+    Provider<OccupancyValidator> provideOccupancyValidatorProvider;
+
+
+    private final FlightsOccupancyFragmentSubcomponentImpl flightsOccupancyFragmentSubcomponentImpl = this;
+
+
+    private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+
+    private final FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl;
+
+
+    /**
+     * Only the parent component references are stored. The module arguments are used only inside
+     * initialize and are not kept afterward.
+     */
+    FlightsOccupancyFragmentSubcomponentImpl(
+        ProductionFlightsComponentImpl productionFlightsComponentImpl,
+        FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl,
+        CommonPresentationModule commonPresentationModuleParam,
+        OccupancyModule occupancyModuleParam,
+        OccupancyActionModule occupancyActionModuleParam,
+        AlertModule alertModuleParam,
+        FlightsOccupancyFragment instanceParam) {
+      this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+      this.flightsActivitySubcomponentImpl = flightsActivitySubcomponentImpl;
+      initialize(commonPresentationModuleParam, occupancyModuleParam, occupancyActionModuleParam, alertModuleParam, instanceParam);
+    }
+
+
+    ImmutableMap mapOfClassOfAndProviderOfViewModelBuilder() {
+      // The expected size of 6 matches the six put calls below. It only presizes the builder; a
+      // wrong count changes allocation, not behaviour. A duplicate class key makes build() throw
+      // IllegalArgumentException, so each view model class may be registered once.
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(6);
+      // The router and activity view models come from the activity subcomponent, so fragments
+      // resolving these classes share the activity's providers rather than creating their own.
+      builder.put(RouterViewModel.class, flightsActivitySubcomponentImpl.routerViewModelProvider);
+      builder.put(FlightsActivityViewModel.class, flightsActivitySubcomponentImpl.flightsActivityViewModelProvider);
+      builder.put(OccupancyViewModel.class, occupancyViewModelProvider);
+      builder.put(FlightsOccupancyActionViewModel.class, flightsOccupancyActionViewModelProvider);
+      builder.put(FlightsDavinciAlertViewModel.class, flightsDavinciAlertViewModelProvider);
+      builder.put(GenericAlertViewModel.class, genericAlertViewModelProvider);
+      return builder.build();
+    }
+
+
+    /**
+     * Exposes the immutable map under the ViewModel-typed signature that DaggerViewModelFactory
+     * expects; the raw builder type is what allows the cast-free return.
+     */
+    Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return mapOfClassOfAndProviderOfViewModelBuilder();
+    }
+
+
+    DaggerViewModelFactory daggerViewModelFactory() {
+      return new DaggerViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+
+    /**
+     * Combines the shared module and component provider from the root component with this
+     * fragment's own view model map, so lookups can reach both fragment-level and activity-level
+     * view models.
+     */
+    ViewModelProvidersFactory viewModelProvidersFactory() {
+      return ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(productionFlightsComponentImpl.viewModelsFactoryModule, daggerViewModelFactory(), productionFlightsComponentImpl.viewModelComponentProviderImpl());
+    }
+
+
+    private void initialize(final CommonPresentationModule commonPresentationModuleParam,
+        final OccupancyModule occupancyModuleParam,
+        final OccupancyActionModule occupancyActionModuleParam, final AlertModule alertModuleParam,
+        final FlightsOccupancyFragment instanceParam) {
+      // Order matters here: each create call captures the provider fields it is given at that
+      // moment, so a field must be assigned before any later line passes it on. Moving a line
+      // above the one that assigns its input would hand a null provider to the factory, and that
+      // fails only when the view model is first requested.
+      this.provideCabinClassModelMapperProvider = OccupancyModule_ProvideCabinClassModelMapperFactory.create(occupancyModuleParam, productionFlightsComponentImpl.provideFlightsStringProvider);
+      this.provideOccupancyValidatorProvider = OccupancyModule_ProvideOccupancyValidatorFactory.create(occupancyModuleParam, productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideFlightsStringProvider, productionFlightsComponentImpl.provideFlightsOccupancyScreenAnalyticsProvider, productionFlightsComponentImpl.providePassengerRuleValidatorProvider);
+      this.provideDelegateProvider = OccupancyModule_ProvideDelegateFactory.create(occupancyModuleParam, productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideRouterNotifierProvider, productionFlightsComponentImpl.provideOccupancyInteractorProvider, provideCabinClassModelMapperProvider, productionFlightsComponentImpl.provideFlightsStringProvider, productionFlightsComponentImpl.provideFlightsOccupancyScreenAnalyticsProvider, provideOccupancyValidatorProvider);
+      this.occupancyViewModelProvider = OccupancyViewModel_Factory.create(provideDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+      // DoubleCheck makes this provider return one ActionInteractor for the life of this
+      // subcomponent, so the occupancy action delegates created below share it. The unwrapped
+      // factories in this method build a new object on every get().
+      this.provideActionInteractorProvider = DoubleCheck.provider(CommonPresentationModule_ProvideActionInteractorFactory.create(commonPresentationModuleParam));
+      // Memoized for the same reason: every action delegate built from this subcomponent reuses
+      // one mapper instance.
+      this.provideOccupancyAlertDialogArgumentMapperProvider = DoubleCheck.provider(OccupancyActionModule_ProvideOccupancyAlertDialogArgumentMapperFactory.create(occupancyActionModuleParam, productionFlightsComponentImpl.provideFlightsStringProvider));
+      this.provideOccupancyActionDelegateProvider = OccupancyActionModule_ProvideOccupancyActionDelegateFactory.create(occupancyActionModuleParam, provideActionInteractorProvider, provideOccupancyAlertDialogArgumentMapperProvider);
+      this.flightsOccupancyActionViewModelProvider = FlightsOccupancyActionViewModel_Factory.create(provideOccupancyActionDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+      // One AlertInteractor per subcomponent is shared by the Davinci and generic alert delegates
+      // below. This shared instance is what links the two alert view models; removing DoubleCheck
+      // would give each its own interactor.
+      this.provideAlertInteractorProvider = DoubleCheck.provider(AlertModule_ProvideAlertInteractorFactory.create(alertModuleParam));
+      this.provideDavinciAlertDelegateProvider = AlertModule_ProvideDavinciAlertDelegateFactory.create(alertModuleParam, productionFlightsComponentImpl.provideTogglerProvider, provideAlertInteractorProvider);
+      this.flightsDavinciAlertViewModelProvider = FlightsDavinciAlertViewModel_Factory.create(provideDavinciAlertDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+      this.provideGenericAlertDelegateProvider = AlertModule_ProvideGenericAlertDelegateFactory.create(alertModuleParam, provideAlertInteractorProvider, productionFlightsComponentImpl.provideTogglerProvider);
+      this.genericAlertViewModelProvider = GenericAlertViewModel_Factory.create(provideGenericAlertDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+    }
+
+
+    @Override
+    public void inject(FlightsOccupancyFragment instance) {
+      injectFlightsOccupancyFragment(instance);
+    }
+
+
+    private FlightsOccupancyFragment injectFlightsOccupancyFragment(
+        FlightsOccupancyFragment instance) {
+      // Members are set on an already constructed fragment; inject must run before the fragment
+      // reads any of these fields.
+      FlightsComposeBaseFragment_MembersInjector.injectViewModelProviders(instance, viewModelProvidersFactory());
+      // The toggler, analytics and TTI tracker come from root component providers. Whether get()
+      // returns a shared instance depends on how those providers are scoped there.
+      FlightsComposeBaseFragment_MembersInjector.injectToggler(instance, productionFlightsComponentImpl.provideTogglerProvider.get());
+      FlightsComposeBaseFragment_MembersInjector.injectAnalytics(instance, productionFlightsComponentImpl.provideAnalyticsProvider.get());
+      FlightsComposeBaseFragment_MembersInjector.injectTtiTracker(instance, productionFlightsComponentImpl.provideViewTtiTrackerProvider.get());
+      return instance;
+    }
+  }
+
+
+  /**
+   * Each create call builds an independent subcomponent, so two occupancy fragments never share
+   * memoized interactors or mappers.
+   */
+  private static final class FlightsOccupancyFragmentSubcomponentFactory
+      implements HomeFragmentsModule_ContributeFlightsOccupancyFragment.FlightsOccupancyFragmentSubcomponent.Factory {
+
+    private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+
+    private final FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl;
+
+
+    private FlightsOccupancyFragmentSubcomponentFactory(
+        ProductionFlightsComponentImpl productionFlightsComponentImpl,
+        FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl) {
+      this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+      this.flightsActivitySubcomponentImpl = flightsActivitySubcomponentImpl;
+    }
+
+
+    @Override
+    public HomeFragmentsModule_ContributeFlightsOccupancyFragment.FlightsOccupancyFragmentSubcomponent create(
+        FlightsOccupancyFragment instance) {
+      // A null fragment throws here rather than later, during injection.
+      Preconditions.checkNotNull(instance);
+      // Fresh module instances are created for every occupancy fragment. Combined with DoubleCheck
+      // in initialize, this makes the memoized objects per fragment rather than app-wide.
+      return new FlightsOccupancyFragmentSubcomponentImpl(productionFlightsComponentImpl, flightsActivitySubcomponentImpl, new CommonPresentationModule(), new OccupancyModule(), new OccupancyActionModule(), new AlertModule(), instance);
+    }
+  }
+
+
+  /**
+   * Per-fragment graph for the notification opt-in screen. The page controller it holds is bound
+   * to the injected fragment.
+   */
+  private static final class FlightsNotificationOptInFragmentSubcomponentImpl
+      implements CommonFragmentsModule_ContributeFlightsNotificationOptInFragment.FlightsNotificationOptInFragmentSubcomponent {
+
+    Provider<FlightsNotificationOptInViewModelDelegate> provideDelegateProvider;
+
+
+    Provider<NotificationOptInPageController> provideNotificationOptInPageControllerProvider;
+
+
+    Provider<FlightsNotificationOptInViewModel> flightsNotificationOptInViewModelProvider;
+
+
+    Provider<FlightsNotificationOptInFragment> instanceProvider;
+
+
+    private final FlightsNotificationOptInFragmentSubcomponentImpl flightsNotificationOptInFragmentSubcomponentImpl = this;
+
+
+    private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+
+    private final FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl;
+
+
+    FlightsNotificationOptInFragmentSubcomponentImpl(
+        ProductionFlightsComponentImpl productionFlightsComponentImpl,
+        FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl,
+        NotificationScreenModule notificationScreenModuleParam,
+        FlightsNotificationOptInFragment instanceParam) {
+      this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+      this.flightsActivitySubcomponentImpl = flightsActivitySubcomponentImpl;
+      initialize(notificationScreenModuleParam, instanceParam);
+    }
+
+
+    Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // ImmutableMap.of rejects duplicate keys by throwing IllegalArgumentException, so the three
+      // classes must stay distinct. The map holds providers, not view models, so nothing is built
+      // until a view model is requested.
+      return ImmutableMap.of(RouterViewModel.class, (Provider) flightsActivitySubcomponentImpl.routerViewModelProvider, FlightsActivityViewModel.class, (Provider) flightsActivitySubcomponentImpl.flightsActivityViewModelProvider, FlightsNotificationOptInViewModel.class, (Provider) flightsNotificationOptInViewModelProvider);
+    }
+
+
+    DaggerViewModelFactory daggerViewModelFactory() {
+      return new DaggerViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+
+    ViewModelProvidersFactory viewModelProvidersFactory() {
+      return ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(productionFlightsComponentImpl.viewModelsFactoryModule, daggerViewModelFactory(), productionFlightsComponentImpl.viewModelComponentProviderImpl());
+    }
+
+
+    private void initialize(final NotificationScreenModule notificationScreenModuleParam,
+        final FlightsNotificationOptInFragment instanceParam) {
+      // The delegate provider is not memoized, so each get() creates a new delegate. A new view
+      // model therefore never shares delegate state with an earlier one.
+      this.provideDelegateProvider = NotificationScreenModule_ProvideDelegateFactory.create(notificationScreenModuleParam, productionFlightsComponentImpl.provideRouterNotifierProvider, productionFlightsComponentImpl.providePushOptInStatusInteractorProvider, productionFlightsComponentImpl.provideFlightsStringProvider);
+      this.flightsNotificationOptInViewModelProvider = FlightsNotificationOptInViewModel_Factory.create(provideDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+      // Wraps the fragment passed to the factory so it can be injected into the page controller
+      // below. The controller is therefore tied to this exact fragment instance.
+      this.instanceProvider = InstanceFactory.create(instanceParam);
+      // DoubleCheck keeps a single controller per subcomponent. Because this subcomponent is
+      // created for one fragment, the controller belongs to that fragment and must not be reused
+      // by another.
+      this.provideNotificationOptInPageControllerProvider = DoubleCheck.provider(NotificationScreenModule_ProvideNotificationOptInPageControllerFactory.create(notificationScreenModuleParam, instanceProvider));
+    }
+
+
+    @Override
+    public void inject(FlightsNotificationOptInFragment instance) {
+      injectFlightsNotificationOptInFragment(instance);
+    }
+
+
+    private FlightsNotificationOptInFragment injectFlightsNotificationOptInFragment(
+        FlightsNotificationOptInFragment instance) {
+      FlightsBaseFragment_MembersInjector.injectViewModelProviders(instance, viewModelProvidersFactory());
+      FlightsBaseFragment_MembersInjector.injectFlightsStringProvider(instance, productionFlightsComponentImpl.provideFlightsStringProvider.get());
+      FlightsBaseFragment_MembersInjector.injectToggler(instance, productionFlightsComponentImpl.provideTogglerProvider.get());
+      // The controller is injected after the base fragment members. It comes from this
+      // subcomponent's memoized provider, so repeated get() calls during one injection return the
+      // same object.
+      FlightsNotificationOptInFragment_MembersInjector.injectController(instance, provideNotificationOptInPageControllerProvider.get());
+      return instance;
+    }
+  }
+
+
+  private static final class FlightsNotificationOptInFragmentSubcomponentFactory
+      implements CommonFragmentsModule_ContributeFlightsNotificationOptInFragment.FlightsNotificationOptInFragmentSubcomponent.Factory {
+
+    private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+
+    private final FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl;
+
+
+    private FlightsNotificationOptInFragmentSubcomponentFactory(
+        ProductionFlightsComponentImpl productionFlightsComponentImpl,
+        FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl) {
+      this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+      this.flightsActivitySubcomponentImpl = flightsActivitySubcomponentImpl;
+    }
+
+
+
+    @Override
+    public CommonFragmentsModule_ContributeFlightsNotificationOptInFragment.FlightsNotificationOptInFragmentSubcomponent create(
+        FlightsNotificationOptInFragment instance) {
+      // A null fragment is rejected here, before any module or subcomponent is created.
+      Preconditions.checkNotNull(instance);
+      // A new NotificationScreenModule is created per fragment, so module state is never shared
+      // between subcomponents.
+      return new FlightsNotificationOptInFragmentSubcomponentImpl(productionFlightsComponentImpl, flightsActivitySubcomponentImpl, new NotificationScreenModule(), instance);
+    }
+  }
+
+
+  private static final class FlightsMMBFragmentSubcomponentFactory implements HomeFragmentsModule_ContributeFlightsMMBFragment.FlightsMMBFragmentSubcomponent.Factory {
+
+    private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+
+    private final FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl;
+
+
+    private FlightsMMBFragmentSubcomponentFactory(
+        ProductionFlightsComponentImpl productionFlightsComponentImpl,
+        FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl) {
+      this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+      this.flightsActivitySubcomponentImpl = flightsActivitySubcomponentImpl;
+    }
+
+
+
+    @Override
+    public HomeFragmentsModule_ContributeFlightsMMBFragment.FlightsMMBFragmentSubcomponent create(
+        FlightsMMBFragment instance) {
+      // A null fragment is rejected here, before the MMB module and subcomponent are created.
+      Preconditions.checkNotNull(instance);
+      // A new MMBModule per fragment; its delegate provider is unscoped, so each view-model
+      // creation gets a new delegate.
+      return new FlightsMMBFragmentSubcomponentImpl(productionFlightsComponentImpl, flightsActivitySubcomponentImpl, new MMBModule(), instance);
+    }
+  }
+
+
+  private static final class FlightsMMBFragmentSubcomponentImpl implements HomeFragmentsModule_ContributeFlightsMMBFragment.FlightsMMBFragmentSubcomponent {
+
+    private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+
+    private final FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl;
+
+
+    private final FlightsMMBFragmentSubcomponentImpl flightsMMBFragmentSubcomponentImpl = this;
+
+
+    Provider<FlightsMMBViewModelDelegate> provideDelegateProvider;
+
+
+    Provider<FlightsMMBViewModel> flightsMMBViewModelProvider;
+
+
+    FlightsMMBFragmentSubcomponentImpl(
+        ProductionFlightsComponentImpl productionFlightsComponentImpl,
+        FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl,
+        MMBModule mMBModuleParam, FlightsMMBFragment instanceParam) {
+      this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+      this.flightsActivitySubcomponentImpl = flightsActivitySubcomponentImpl;
+
+      initialize(mMBModuleParam, instanceParam);
+
+    }
+
+
+    /**
+     * Order matters: each provider is created only after the providers it is passed to, since the
+     * factories capture the references at creation time rather than looking them up later.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final MMBModule mMBModuleParam,
+        final FlightsMMBFragment instanceParam) {
+      // Unscoped: every FlightsMMBViewModel built receives a new delegate backed by the shared
+      // string provider from the root component.
+      this.provideDelegateProvider = MMBModule_ProvideDelegateFactory.create(mMBModuleParam, productionFlightsComponentImpl.provideFlightsStringProvider);
+      this.flightsMMBViewModelProvider = FlightsMMBViewModel_Factory.create(provideDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+    }
+
+
+    /**
+     * Builds a fresh map on every call; each view-model entry is an unscoped provider, so the
+     * ViewModel instance itself is retained by the view-model store, not by this component.
+     */
+    Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(RouterViewModel.class, (Provider) flightsActivitySubcomponentImpl.routerViewModelProvider, FlightsActivityViewModel.class, (Provider) flightsActivitySubcomponentImpl.flightsActivityViewModelProvider, FlightsMMBViewModel.class, (Provider) flightsMMBViewModelProvider);
+    }
+
+
+    DaggerViewModelFactory daggerViewModelFactory() {
+      return new DaggerViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+
+    ViewModelProvidersFactory viewModelProvidersFactory() {
+      return ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(productionFlightsComponentImpl.viewModelsFactoryModule, daggerViewModelFactory(), productionFlightsComponentImpl.viewModelComponentProviderImpl());
+    }
+
+
+    @Override
+    public void inject(FlightsMMBFragment instance) {
+      injectFlightsMMBFragment(instance);
+    }
+
+
+    /**
+     * Injection order follows the base fragment first, then subclass members; the view-model
+     * factory, string provider and toggler are resolved at injection time from the root component.
+     */
+    private FlightsMMBFragment injectFlightsMMBFragment(FlightsMMBFragment instance) {
+      FlightsBaseFragment_MembersInjector.injectViewModelProviders(instance, viewModelProvidersFactory());
+      FlightsBaseFragment_MembersInjector.injectFlightsStringProvider(instance, productionFlightsComponentImpl.provideFlightsStringProvider.get());
+      FlightsBaseFragment_MembersInjector.injectToggler(instance, productionFlightsComponentImpl.provideTogglerProvider.get());
+      return instance;
+    }
+  }
+
+
+  private static final class FlightsLanguageFragmentSubcomponentFactory implements StandaloneFragmentsModule_ContributeFlightsLanguageFragment.FlightsLanguageFragmentSubcomponent.Factory {
+
+    private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+
+    private final FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl;
+
+
+    private FlightsLanguageFragmentSubcomponentFactory(
+        ProductionFlightsComponentImpl productionFlightsComponentImpl,
+        FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl) {
+      this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+      this.flightsActivitySubcomponentImpl = flightsActivitySubcomponentImpl;
+    }
+
+
+
+    @Override
+    public StandaloneFragmentsModule_ContributeFlightsLanguageFragment.FlightsLanguageFragmentSubcomponent create(
+        FlightsLanguageFragment instance) {
+      // A null fragment is rejected here, before the presentation and language modules are
+      // created.
+      Preconditions.checkNotNull(instance);
+      // Fresh modules per fragment keep the DoubleCheck-scoped bindings in initialize isolated to
+      // this one fragment.
+      return new FlightsLanguageFragmentSubcomponentImpl(productionFlightsComponentImpl, flightsActivitySubcomponentImpl, new CommonPresentationModule(), new LanguageScreenModule(), instance);
+    }
+  }
+
+
+  private static final class FlightsLanguageFragmentSubcomponentImpl implements StandaloneFragmentsModule_ContributeFlightsLanguageFragment.FlightsLanguageFragmentSubcomponent {
+
+    private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+
+    private final FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl;
+
+
+    private final FlightsLanguageFragmentSubcomponentImpl flightsLanguageFragmentSubcomponentImpl = this;
+
+
+    Provider<ActionInteractor> provideActionInteractorProvider;
+
+
+    Provider<LanguageActionDelegate> provideLanguageActionsDelegateProvider;
+
+
+    Provider<LanguageActionViewModel> languageActionViewModelProvider;
+
+
+    Provider<LanguageModelMapper> provideLanguageModelMapperProvider;
+
+
+    Provider<FlightsLanguageViewModelDelegate> provideDelegateProvider;
+
+
+    Provider<FlightsLanguageViewModel> flightsLanguageViewModelProvider;
+
+
+    Provider<FlightsLanguageFragment> instanceProvider;
+
+
+    Provider<LanguageListController> provideLanguageListControllerProvider;
+
+
+    Provider<Fragment> provideFragmentProvider;
+
+
+    Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+
+    Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider;
+
+
+    Provider<ViewModelProvidersFactory> provideViewModelProviderFactoryProvider;
+
+
+    Provider<LanguageActionsHandler> provideActionsHandlerProvider;
+
+
+    FlightsLanguageFragmentSubcomponentImpl(
+        ProductionFlightsComponentImpl productionFlightsComponentImpl,
+        FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl,
+        CommonPresentationModule commonPresentationModuleParam,
+        LanguageScreenModule languageScreenModuleParam,
+        FlightsLanguageFragment instanceParam) {
+      this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+      this.flightsActivitySubcomponentImpl = flightsActivitySubcomponentImpl;
+
+      initialize(commonPresentationModuleParam, languageScreenModuleParam, instanceParam);
+
+    }
+
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CommonPresentationModule commonPresentationModuleParam,
+        final LanguageScreenModule languageScreenModuleParam,
+        final FlightsLanguageFragment instanceParam) {
+      // Scoped with DoubleCheck so one ActionInteractor instance per fragment subcomponent is
+      // shared by the language action delegate and the language view-model delegate; without it
+      // the two delegates would each get their own interactor and actions raised by one would not
+      // reach the other.
+      this.provideActionInteractorProvider = DoubleCheck.provider(CommonPresentationModule_ProvideActionInteractorFactory.create(commonPresentationModuleParam));
+      this.provideLanguageActionsDelegateProvider = LanguageScreenModule_ProvideLanguageActionsDelegateFactory.create(languageScreenModuleParam, provideActionInteractorProvider);
+      this.languageActionViewModelProvider = LanguageActionViewModel_Factory.create(provideLanguageActionsDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+      this.provideLanguageModelMapperProvider = DoubleCheck.provider(LanguageScreenModule_ProvideLanguageModelMapperFactory.create(languageScreenModuleParam, productionFlightsComponentImpl.provideLanguageFlagProvider));
+      // Unscoped delegate, but the mapper and action interactor it receives are cached, so every
+      // language view model created in this subcomponent shares them.
+      this.provideDelegateProvider = LanguageScreenModule_ProvideDelegateFactory.create(languageScreenModuleParam, productionFlightsComponentImpl.provideRouterNotifierProvider, productionFlightsComponentImpl.provideLanguageInteractorProvider, productionFlightsComponentImpl.provideFlightsStringProvider, provideLanguageModelMapperProvider, provideActionInteractorProvider, productionFlightsComponentImpl.provideFlightsConfigurationProvider);
+      this.flightsLanguageViewModelProvider = FlightsLanguageViewModel_Factory.create(provideDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+      // Wraps the concrete fragment so later providers can depend on it; every get returns this
+      // same instance.
+      this.instanceProvider = InstanceFactory.create(instanceParam);
+      // DoubleCheck caches the controller, so the list controller injected into the fragment is
+      // created once and stays bound to this fragment instance.
+      this.provideLanguageListControllerProvider = DoubleCheck.provider(LanguageScreenModule_ProvideLanguageListControllerFactory.create(languageScreenModuleParam, instanceProvider, productionFlightsComponentImpl.provideFlightsStringProvider));
+      // The fragment is exposed as a plain Fragment, cached, so the actions handler receives the
+      // same fragment object as the list controller.
+      this.provideFragmentProvider = DoubleCheck.provider(LanguageScreenModule_ProvideFragmentFactory.create(languageScreenModuleParam, instanceProvider));
+      this.mapOfClassOfAndProviderOfViewModelProvider = mapOfClassOfAndProviderOfViewModelBuilder(commonPresentationModuleParam, languageScreenModuleParam, instanceParam);
+      this.daggerViewModelFactoryProvider = DaggerViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
+      // The actions handler needs a view-model factory as a provider, not an instance, so this
+      // path builds it lazily from the map provider rather than calling
+      // viewModelProvidersFactory().
+      this.provideViewModelProviderFactoryProvider = ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.create(productionFlightsComponentImpl.viewModelsFactoryModule, (Provider) daggerViewModelFactoryProvider, productionFlightsComponentImpl.viewModelComponentProviderImplProvider);
+      // Cached so the handler injected into the fragment is a single instance per subcomponent; it
+      // depends on provideFragmentProvider and the view-model factory provider, which must both be
+      // set before this line.
+      this.provideActionsHandlerProvider = DoubleCheck.provider(LanguageScreenModule_ProvideActionsHandlerFactory.create(languageScreenModuleParam, provideFragmentProvider, provideViewModelProviderFactoryProvider));
+    }
+
+
+    @SuppressWarnings("unchecked")
+    MapProviderFactory<Class<? extends ViewModel>, ViewModel> mapOfClassOfAndProviderOfViewModelBuilder(
+        CommonPresentationModule commonPresentationModuleParam,
+        LanguageScreenModule languageScreenModuleParam,
+        FlightsLanguageFragment instanceParam) {
+      // The map must hold exactly the four bindings declared by the size hint; the activity-level
+      // RouterViewModel and FlightsActivityViewModel providers are included so a fragment can
+      // resolve activity view models through the same factory as its own.
+      return MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(4)
+          .put(RouterViewModel.class, (Provider) flightsActivitySubcomponentImpl.routerViewModelProvider)
+          .put(FlightsActivityViewModel.class, (Provider) flightsActivitySubcomponentImpl.flightsActivityViewModelProvider)
+          .put(LanguageActionViewModel.class, (Provider) languageActionViewModelProvider)
+          .put(FlightsLanguageViewModel.class, (Provider) flightsLanguageViewModelProvider)
+          .build();
+    }
+
+
+    Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Same four entries as the provider-based map built in initialize, but materialized eagerly;
+      // both paths must list the same view-model classes or the factory used at injection time and
+      // the provider used by the actions handler would disagree on which view models they can
+      // create.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(RouterViewModel.class, (Provider) flightsActivitySubcomponentImpl.routerViewModelProvider, FlightsActivityViewModel.class, (Provider) flightsActivitySubcomponentImpl.flightsActivityViewModelProvider, LanguageActionViewModel.class, (Provider) languageActionViewModelProvider, FlightsLanguageViewModel.class, (Provider) flightsLanguageViewModelProvider);
+    }
+
+
+    DaggerViewModelFactory daggerViewModelFactory() {
+      return new DaggerViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+
+    ViewModelProvidersFactory viewModelProvidersFactory() {
+      return ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(productionFlightsComponentImpl.viewModelsFactoryModule, daggerViewModelFactory(), productionFlightsComponentImpl.viewModelComponentProviderImpl());
+    }
+
+
+    @Override
+    public void inject(FlightsLanguageFragment instance) {
+      injectFlightsLanguageFragment(instance);
+    }
+
+
+    /**
+     * Base fragment members are set before the language-specific list controller and actions
+     * handler; both of those are cached, so repeated injection into the same subcomponent hands
+     * back the same objects.
+     */
+    private FlightsLanguageFragment injectFlightsLanguageFragment(FlightsLanguageFragment instance) {
+      FlightsBaseFragment_MembersInjector.injectViewModelProviders(instance, viewModelProvidersFactory());
+      FlightsBaseFragment_MembersInjector.injectFlightsStringProvider(instance, productionFlightsComponentImpl.provideFlightsStringProvider.get());
+      FlightsBaseFragment_MembersInjector.injectToggler(instance, productionFlightsComponentImpl.provideTogglerProvider.get());
+      FlightsLanguageFragment_MembersInjector.injectListController(instance, provideLanguageListControllerProvider.get());
+      FlightsLanguageFragment_MembersInjector.injectActionHandlerLanguage(instance, provideActionsHandlerProvider.get());
+      return instance;
+    }
+  }
+
+
+  private static final class FlightsHomeContainerFragmentSubcomponentImpl implements StandaloneFragmentsModule_ContributeHomeContainerFragment.FlightsHomeContainerFragmentSubcomponent {
+
+    private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+
+    private final FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl;
+
+
+    private final FlightsHomeContainerFragmentSubcomponentImpl flightsHomeContainerFragmentSubcomponentImpl = this;
+
+
+    Provider<FlightsHomeContainerViewModelDelegate> provideDelegateProvider;
+
+
+    Provider<FlightsHomeContainerViewModel> flightsHomeContainerViewModelProvider;
+
+
+    Provider<FlightsBottomNavItemIndexMapper> provideIndexMapperProvider;
+
+
+    Provider<FlightsBottomNavInteractor> provideFlightsBottomNavInteractorProvider;
+
+
+    /**
+     * Suffix 2 distinguishes the bottom-nav delegate from the home container delegate, both of
+     * which come from provideDelegate methods in different modules.
+     */
+    Provider<FlightsBottomNavViewModelDelegate> provideDelegateProvider2;
+
+
+    Provider<FlightsBottomNavViewModel> flightsBottomNavViewModelProvider;
+
+
+    FlightsHomeContainerFragmentSubcomponentImpl(
+        ProductionFlightsComponentImpl productionFlightsComponentImpl,
+        FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl,
+        HomeContainerModule homeContainerModuleParam,
+        FlightsBottomNavViewModule flightsBottomNavViewModuleParam,
+        FlightsHomeContainerFragment instanceParam) {
+      this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+      this.flightsActivitySubcomponentImpl = flightsActivitySubcomponentImpl;
+
+      initialize(homeContainerModuleParam, flightsBottomNavViewModuleParam, instanceParam);
+
+
+    }
+
+
+    Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The home container map covers both the container and bottom-nav view models alongside the
+      // two activity-level ones, so either view model can be obtained from a fragment in this
+      // subcomponent.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(RouterViewModel.class, (Provider) flightsActivitySubcomponentImpl.routerViewModelProvider, FlightsActivityViewModel.class, (Provider) flightsActivitySubcomponentImpl.flightsActivityViewModelProvider, FlightsHomeContainerViewModel.class, (Provider) flightsHomeContainerViewModelProvider, FlightsBottomNavViewModel.class, (Provider) flightsBottomNavViewModelProvider);
+    }
+
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final HomeContainerModule homeContainerModuleParam,
+        final FlightsBottomNavViewModule flightsBottomNavViewModuleParam,
+        final FlightsHomeContainerFragment instanceParam) {
+      // None of these providers are scoped. Each get() builds a fresh delegate and view model, so
+      // reuse across configuration changes depends on the view-model store behind
+      // ViewModelProvidersFactory, not on this component.
+      this.provideDelegateProvider = HomeContainerModule_ProvideDelegateFactory.create(homeContainerModuleParam, productionFlightsComponentImpl.provideFlightsLinkLaunchSessionInteractorProvider);
+      this.flightsHomeContainerViewModelProvider = FlightsHomeContainerViewModel_Factory.create(provideDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+      // The bottom-nav interactor and index mapper are assigned before the delegate on line 96,
+      // because that factory captures them at creation.
+      this.provideFlightsBottomNavInteractorProvider = FlightsBottomNavViewModule_ProvideFlightsBottomNavInteractorFactory.create(flightsBottomNavViewModuleParam, productionFlightsComponentImpl.provideBottomNavRepositoryProvider);
+      this.provideIndexMapperProvider = FlightsBottomNavViewModule_ProvideIndexMapperFactory.create(flightsBottomNavViewModuleParam);
+      this.provideDelegateProvider2 = FlightsBottomNavViewModule_ProvideDelegateFactory.create(flightsBottomNavViewModuleParam, provideFlightsBottomNavInteractorProvider, provideIndexMapperProvider, productionFlightsComponentImpl.provideTogglerProvider);
+      // The bottom-nav view model runs on the same main and IO dispatchers as the container view
+      // model on line 93, since both take them from the production component.
+      this.flightsBottomNavViewModelProvider = FlightsBottomNavViewModel_Factory.create(provideDelegateProvider2, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+    }
+
+
+    @Override
+    public void inject(FlightsHomeContainerFragment flightsHomeContainerFragment) {
+      injectFlightsHomeContainerFragment(flightsHomeContainerFragment);
+    }
+
+
+    DaggerViewModelFactory daggerViewModelFactory() {
+      return new DaggerViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+
+    ViewModelProvidersFactory viewModelProvidersFactory() {
+      return ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(productionFlightsComponentImpl.viewModelsFactoryModule, daggerViewModelFactory(), productionFlightsComponentImpl.viewModelComponentProviderImpl());
+    }
+
+
+    /**
+     * The string provider and toggler are resolved with get() at injection time. The fragment
+     * keeps the instances it received then, not the providers.
+     */
+    private FlightsHomeContainerFragment injectFlightsHomeContainerFragment(
+        FlightsHomeContainerFragment instance) {
+      FlightsBaseFragment_MembersInjector.injectViewModelProviders(instance, viewModelProvidersFactory());
+      FlightsBaseFragment_MembersInjector.injectFlightsStringProvider(instance, productionFlightsComponentImpl.provideFlightsStringProvider.get());
+      FlightsBaseFragment_MembersInjector.injectToggler(instance, productionFlightsComponentImpl.provideTogglerProvider.get());
+      return instance;
+    }
+  }
+
+
+  /**
+   * This factory is held per activity subcomponent and passes that activity and the production
+   * component into every home-container subcomponent it creates.
+   */
+  private static final class FlightsHomeContainerFragmentSubcomponentFactory implements StandaloneFragmentsModule_ContributeHomeContainerFragment.FlightsHomeContainerFragmentSubcomponent.Factory {
+
+    private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+
+    private final FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl;
+
+
+    private FlightsHomeContainerFragmentSubcomponentFactory(
+        ProductionFlightsComponentImpl productionFlightsComponentImpl,
+        FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl) {
+      this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+      this.flightsActivitySubcomponentImpl = flightsActivitySubcomponentImpl;
+    }
+
+
+    /**
+     * A fragment cannot be null here: checkNotNull throws before any module or provider is built.
+     * Each call creates new modules and a new subcomponent, so no per-fragment state is shared
+     * between two fragment instances.
+     */
+    @Override
+    public StandaloneFragmentsModule_ContributeHomeContainerFragment.FlightsHomeContainerFragmentSubcomponent create(FlightsHomeContainerFragment instance) {
+      Preconditions.checkNotNull(instance);
+      // Fresh HomeContainerModule and FlightsBottomNavViewModule objects are created per fragment.
+      // Module-level state therefore lives only as long as this subcomponent.
+      return new FlightsHomeContainerFragmentSubcomponentImpl(productionFlightsComponentImpl, flightsActivitySubcomponentImpl, new HomeContainerModule(), new FlightsBottomNavViewModule(), instance);
+    }
+  }
+
+
+  /**
+   * This is the per-fragment graph for the GDPR screen. Only the delegate and view model are
+   * created here; everything else is read from the production component.
+   */
+  private static final class FlightsGDPRFragmentSubcomponentImpl implements CommonFragmentsModule_ContributeFlightsGDPRFragment.FlightsGDPRFragmentSubcomponent {
+
+    Provider<FlightsGDPRViewModelDelegate> provideDelegateProvider;
+
+
+    Provider<FlightsGDPRViewModel> flightsGDPRViewModelProvider;
+
+
+    private final FlightsGDPRFragmentSubcomponentImpl flightsGDPRFragmentSubcomponentImpl = this;
+
+
+    private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+
+    private final FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl;
+
+
+    FlightsGDPRFragmentSubcomponentImpl(
+        ProductionFlightsComponentImpl productionFlightsComponentImpl,
+        FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl,
+        GDPRScreenModule gDPRScreenModuleParam, FlightsGDPRFragment instanceParam) {
+      this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+      this.flightsActivitySubcomponentImpl = flightsActivitySubcomponentImpl;
+      initialize(gDPRScreenModuleParam, instanceParam);
+
+    }
+
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final GDPRScreenModule gDPRScreenModuleParam,
+        final FlightsGDPRFragment instanceParam) {
+      // The router notifier, GDPR interactor and string provider come from the production
+      // component, so the GDPR delegate shares those with every other screen. Only the delegate
+      // and view model are per fragment.
+      this.provideDelegateProvider = GDPRScreenModule_ProvideDelegateFactory.create(gDPRScreenModuleParam, productionFlightsComponentImpl.provideRouterNotifierProvider, productionFlightsComponentImpl.provideGdprInteractorProvider, productionFlightsComponentImpl.provideFlightsStringProvider);
+      this.flightsGDPRViewModelProvider = FlightsGDPRViewModel_Factory.create(provideDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+    }
+
+
+    @Override
+    public void inject(FlightsGDPRFragment fragment) {
+      injectFlightsGDPRFragment(fragment);
+    }
+
+
+    /**
+     * A new DaggerViewModelFactory and map are built on every call. Nothing here caches them, so
+     * each injection gets its own factory over the same providers.
+     */
+    DaggerViewModelFactory daggerViewModelFactory() {
+      return new DaggerViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+
+    /**
+     * Only the three view models listed here can be created through this fragment's factory.
+     * Requesting any other ViewModel class finds no entry in the map. ImmutableMap.of rejects
+     * duplicate keys, so adding a class that is already listed throws when the map is built.
+     */
+    Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The raw casts let providers of concrete view-model types be stored as Provider<ViewModel>.
+      // The key class and the provider must describe the same type, or a wrong instance is handed
+      // out under that key.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(RouterViewModel.class, (javax.inject.Provider) flightsActivitySubcomponentImpl.routerViewModelProvider, FlightsActivityViewModel.class, (javax.inject.Provider) flightsActivitySubcomponentImpl.flightsActivityViewModelProvider, FlightsGDPRViewModel.class, (javax.inject.Provider) flightsGDPRViewModelProvider);
+    }
+
+
+    /**
+     * This combines the shared factory module and view-model component provider with this
+     * fragment's local map. The map decides which view models this fragment can obtain.
+     */
+    ViewModelProvidersFactory viewModelProvidersFactory() {
+      return ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(productionFlightsComponentImpl.viewModelsFactoryModule, daggerViewModelFactory(), productionFlightsComponentImpl.viewModelComponentProviderImpl());
+    }
+
+
+    /**
+     * Injection sets the view-model factory first, then the string provider and toggler, matching
+     * the base-fragment members every flights fragment receives.
+     */
+    private FlightsGDPRFragment injectFlightsGDPRFragment(FlightsGDPRFragment instance) {
+      FlightsBaseFragment_MembersInjector.injectViewModelProviders(instance, viewModelProvidersFactory());
+      FlightsBaseFragment_MembersInjector.injectFlightsStringProvider(instance, productionFlightsComponentImpl.provideFlightsStringProvider.get());
+      FlightsBaseFragment_MembersInjector.injectToggler(instance, productionFlightsComponentImpl.provideTogglerProvider.get());
+      return instance;
+    }
+  }
+
+
+  /**
+   * This factory passes the same activity subcomponent into each GDPR fragment subcomponent, so
+   * that view-model lookups can reach the activity's router and activity view models.
+   */
+  private static final class FlightsGDPRFragmentSubcomponentFactory implements CommonFragmentsModule_ContributeFlightsGDPRFragment.FlightsGDPRFragmentSubcomponent.Factory {
+
+    private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+
+    private final FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl;
+
+
+    private FlightsGDPRFragmentSubcomponentFactory(
+        ProductionFlightsComponentImpl productionFlightsComponentImpl,
+        FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl) {
+      this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+      this.flightsActivitySubcomponentImpl = flightsActivitySubcomponentImpl;
+    }
+
+
+    /**
+     * The GDPR fragment gets its own GDPRScreenModule and subcomponent on every create call. The
+     * activity and production components are passed through and shared.
+     */
+    @Override
+    public CommonFragmentsModule_ContributeFlightsGDPRFragment.FlightsGDPRFragmentSubcomponent create(FlightsGDPRFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FlightsGDPRFragmentSubcomponentImpl(productionFlightsComponentImpl, flightsActivitySubcomponentImpl, new GDPRScreenModule(), instance);
+    }
+  }
+
+
+  /**
+   * This is the per-fragment graph for the currency screen. It holds the text, symbol and
+   * formatting providers used by the currency model mapper, plus a list controller bound to this
+   * fragment.
+   */
+  private static final class FlightsCurrencyFragmentSubcomponentImpl implements StandaloneFragmentsModule_ContributeFlightsCurrencyFragment.FlightsCurrencyFragmentSubcomponent {
+
+    Provider<StyleableTextBuilder> provideStyleableTextProvider;
+
+
+    Provider<AttributedTextBuilderProvider> provideAttributedTextBuilderProvider;
+
+
+    Provider<CurrencySymbolInteractor> provideCurrencySymbolInteractorProvider;
+
+
+    Provider<CurrencyFormatter> provideCurrencyInfoProvider;
+
+
+    Provider<CurrencyModelMapper> provideCurrencyModelMapperProvider;
+
+
+    Provider<FlightsCurrencyViewModelDelegate> provideDelegateProvider;
+
+
+    Provider<FlightsCurrencyViewModel> flightsCurrencyViewModelProvider;
+
+
+    Provider<CurrencyListController> provideCurrencyListControllerProvider;
+
+
+    Provider<FlightsCurrencyFragment> instanceProvider;
+
+
+    private final FlightsCurrencyFragmentSubcomponentImpl flightsCurrencyFragmentSubcomponentImpl = this;
+
+
+    private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+
+    private final FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl;
+
+
+    FlightsCurrencyFragmentSubcomponentImpl(
+        ProductionFlightsComponentImpl productionFlightsComponentImpl,
+        FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl,
+        CommonPresentationModule commonPresentationModuleParam,
+        CurrencyScreenModule currencyScreenModuleParam,
+        FlightsCurrencyFragment instanceParam) {
+      this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+      this.flightsActivitySubcomponentImpl = flightsActivitySubcomponentImpl;
+      initialize(commonPresentationModuleParam, currencyScreenModuleParam, instanceParam);
+
+    }
+
+
+    @SuppressWarnings("unchecked")
+    private void initialize(
+        final CommonPresentationModule commonPresentationModuleParam,
+        final CurrencyScreenModule currencyScreenModuleParam,
+        final FlightsCurrencyFragment instanceParam) {
+      // Order in this method matters. Each create() receives the current provider objects, not the
+      // fields, so every provider must be assigned before a later line passes it on. For example,
+      // line 259 needs lines 256 to 258, and line 261 needs line 260.
+      this.provideStyleableTextProvider = CommonPresentationModule_ProvideStyleableTextFactory.create(commonPresentationModuleParam, productionFlightsComponentImpl.appContextProvider, productionFlightsComponentImpl.provideFlightsFontsMapperProvider);
+      this.provideAttributedTextBuilderProvider = CommonPresentationModule_ProvideAttributedTextBuilderProviderFactory.create(commonPresentationModuleParam);
+      this.provideCurrencySymbolInteractorProvider = CommonPresentationModule_ProvideCurrencySymbolInteractorFactory.create(commonPresentationModuleParam, productionFlightsComponentImpl.provideCurrencyRepositoryProvider);
+      // Unlike the mapper, this provider is not wrapped, so each get() builds a new currency
+      // formatter from the toggler, text builders and symbol interactor.
+      this.provideCurrencyInfoProvider = CommonPresentationModule_ProvideCurrencyInfoProviderFactory.create(commonPresentationModuleParam, productionFlightsComponentImpl.provideTogglerProvider, provideStyleableTextProvider, provideAttributedTextBuilderProvider, provideCurrencySymbolInteractorProvider);
+      // DoubleCheck makes the currency model mapper a single lazily created instance per fragment
+      // subcomponent. The delegate factory below reads through this wrapper, so every delegate and
+      // view model built from it shares one mapper.
+      this.provideCurrencyModelMapperProvider = DoubleCheck.provider(CurrencyScreenModule_ProvideCurrencyModelMapperFactory.create(currencyScreenModuleParam, provideCurrencyInfoProvider));
+      this.provideDelegateProvider = CurrencyScreenModule_ProvideDelegateFactory.create(currencyScreenModuleParam, productionFlightsComponentImpl.provideRouterNotifierProvider, productionFlightsComponentImpl.provideCurrencyInteractorProvider, productionFlightsComponentImpl.provideFlightsStringProvider, provideCurrencyModelMapperProvider, productionFlightsComponentImpl.provideFlightsConfigurationProvider);
+      this.flightsCurrencyViewModelProvider = FlightsCurrencyViewModel_Factory.create(provideDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+      // instanceProvider must be assigned before the next line. Factory create() captures the
+      // provider reference at call time, so a null field here would be stored as null and fail
+      // only when the controller is first requested.
+      this.instanceProvider = InstanceFactory.create(instanceParam);
+      // The list controller is wrapped in DoubleCheck, so it is built once per subcomponent, which
+      // means once per fragment. Every get() within that subcomponent returns the same controller,
+      // and it stays bound to the fragment held by instanceProvider.
+      this.provideCurrencyListControllerProvider = DoubleCheck.provider(CurrencyScreenModule_ProvideCurrencyListControllerFactory.create(currencyScreenModuleParam, instanceProvider, productionFlightsComponentImpl.provideFlightsStringProvider));
+    }
+
+
+    @Override
+    public void inject(FlightsCurrencyFragment fragment) {
+      injectFlightsCurrencyFragment(fragment);
+    }
+
+
+    DaggerViewModelFactory daggerViewModelFactory() {
+      return new DaggerViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+
+    /**
+     * The router and activity view models come from the activity subcomponent, so the currency
+     * fragment resolves them from the same providers the activity uses. Only
+     * FlightsCurrencyViewModel is local to this fragment.
+     */
+    Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(RouterViewModel.class, (javax.inject.Provider) flightsActivitySubcomponentImpl.routerViewModelProvider, FlightsActivityViewModel.class, (javax.inject.Provider) flightsActivitySubcomponentImpl.flightsActivityViewModelProvider, FlightsCurrencyViewModel.class, (javax.inject.Provider) flightsCurrencyViewModelProvider);
+    }
+
+
+    ViewModelProvidersFactory viewModelProvidersFactory() {
+      return ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(productionFlightsComponentImpl.viewModelsFactoryModule, daggerViewModelFactory(), productionFlightsComponentImpl.viewModelComponentProviderImpl());
+    }
+
+
+    /**
+     * Besides the base-fragment members, the currency fragment also receives the per-fragment list
+     * controller. That controller was created with this same fragment as its instance.
+     */
+    private FlightsCurrencyFragment injectFlightsCurrencyFragment(
+        FlightsCurrencyFragment instance) {
+      FlightsBaseFragment_MembersInjector.injectViewModelProviders(instance, viewModelProvidersFactory());
+      FlightsBaseFragment_MembersInjector.injectFlightsStringProvider(instance, productionFlightsComponentImpl.provideFlightsStringProvider.get());
+      FlightsBaseFragment_MembersInjector.injectToggler(instance, productionFlightsComponentImpl.provideTogglerProvider.get());
+      // Because the controller provider is scoped, this get() returns the same controller on later
+      // calls within this subcomponent.
+      FlightsCurrencyFragment_MembersInjector.injectListController(instance, provideCurrencyListControllerProvider.get());
+      return instance;
+    }
+  }
+
+
+  /**
+   * This factory passes the production and activity components to each currency fragment
+   * subcomponent, which then adds its own scoped mapper and list controller.
+   */
+  private static final class FlightsCurrencyFragmentSubcomponentFactory implements StandaloneFragmentsModule_ContributeFlightsCurrencyFragment.FlightsCurrencyFragmentSubcomponent.Factory {
+
+    private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+
+    private final FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl;
+
+
+    private FlightsCurrencyFragmentSubcomponentFactory(
+        ProductionFlightsComponentImpl productionFlightsComponentImpl,
+        FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl) {
+      this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+      this.flightsActivitySubcomponentImpl = flightsActivitySubcomponentImpl;
+    }
+
+
+    /**
+     * Every create call builds new presentation and currency-screen modules. The DoubleCheck
+     * singletons above are therefore per fragment, not per activity.
+     */
+    @Override
+    public StandaloneFragmentsModule_ContributeFlightsCurrencyFragment.FlightsCurrencyFragmentSubcomponent create(FlightsCurrencyFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FlightsCurrencyFragmentSubcomponentImpl(productionFlightsComponentImpl, flightsActivitySubcomponentImpl, new CommonPresentationModule(), new CurrencyScreenModule(), instance);
+    }
+  }
+
+  /**
+   * Fragment-scoped graph for a single calendar fragment. It reads shared bindings from the
+   * component and activity objects it is handed, and only adds the calendar delegate, mapper and
+   * view model on top of them.
+   */
+  private static final class FlightsCalendarFragmentSubcomponentImpl implements CalendarSharedFragmentModule_ContributeFlightsCalendarFragment.FlightsCalendarFragmentSubcomponent {
+
+    /**
+     * Self reference kept for uniformity with the other subcomponents; nothing shown reads it.
+     */
+    private final FlightsCalendarFragmentSubcomponentImpl flightsCalendarFragmentSubcomponentImpl = this;
+
+
+    private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+
+    private final FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl;
+
+
+    Provider<FlightsCalendarFragment> instanceProvider;
+
+
+    Provider<CalendarEntryPoint> provideCalendarScreenEntryPointProvider;
+
+
+    Provider<FlightsCalendarPriceViewStateMapper> provideFlightsCalendarPriceViewStateMapperProvider;
+
+
+    Provider<FlightsCalendarViewModel> flightsCalendarViewModelProvider;
+
+
+    Provider<FlightsCalendarViewModelDelegate> provideRefreshDelegateProvider;
+
+
+    FlightsCalendarFragmentSubcomponentImpl(ProductionFlightsComponentImpl productionFlightsComponentImpl,
+        FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl,
+        CalendarModule calendarModuleParam,
+        CalendarEntryPointModule calendarEntryPointModuleParam,
+        FlightsCalendarFragment instanceParam) {
+      this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+      this.flightsActivitySubcomponentImpl = flightsActivitySubcomponentImpl;
+      // The parent references must be assigned before initialize, because initialize reads
+      // providers from productionFlightsComponentImpl.
+      initialize(calendarModuleParam, calendarEntryPointModuleParam, instanceParam);
+
+    }
+
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CalendarModule calendarModuleParam,
+        final CalendarEntryPointModule calendarEntryPointModuleParam,
+        final FlightsCalendarFragment instanceParam) {
+      this.instanceProvider = InstanceFactory.create(instanceParam);
+      // The entry point is derived from the fragment being injected, so it has to be created after
+      // instanceProvider and before the refresh delegate that consumes it.
+      this.provideCalendarScreenEntryPointProvider = CalendarEntryPointModule_ProvideCalendarScreenEntryPointFactory.create(calendarEntryPointModuleParam, instanceProvider);
+      this.provideFlightsCalendarPriceViewStateMapperProvider = CalendarModule_ProvideFlightsCalendarPriceViewStateMapperFactory.create(calendarModuleParam);
+      // Only this provider and the entry point read the fragment instance; the remaining inputs
+      // are component-wide providers, so the delegate for one calendar screen shares toggler,
+      // interactor, router notifier and analytics with every other screen in the component.
+      this.provideRefreshDelegateProvider = CalendarModule_ProvideRefreshDelegateFactory.create(calendarModuleParam, productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideCalendarInteractorProvider, productionFlightsComponentImpl.provideRouterNotifierProvider, (Provider) productionFlightsComponentImpl.dateTimeDisplayFormatterImplProvider, productionFlightsComponentImpl.provideFlightsCalendarFEAnalyticsProvider, productionFlightsComponentImpl.provideFlightsStringProvider, provideCalendarScreenEntryPointProvider, provideFlightsCalendarPriceViewStateMapperProvider, CalendarEntryPointToCalendarSourceMapper_Factory.create());
+      // Providers are assigned in dependency order: each factory captures the provider objects
+      // passed to it at creation, so passing one that is still null here would fail only later,
+      // when get() is called.
+      this.flightsCalendarViewModelProvider = FlightsCalendarViewModel_Factory.create(provideRefreshDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+    }
+
+
+    @Override
+    public void inject(FlightsCalendarFragment instance) {
+      injectFlightsCalendarFragment(instance);
+    }
+
+
+    private FlightsCalendarFragment injectFlightsCalendarFragment(FlightsCalendarFragment instance) {
+      // The view model factory is built fresh for each injection, so every injected fragment gets
+      // a factory bound to this subcomponent's providers.
+      FlightsComposeBaseFragment_MembersInjector.injectViewModelProviders(instance, viewModelProvidersFactory());
+      // Each get() is taken at injection time; whether repeated calls return the same object
+      // depends on the scoping of the component-level providers.
+      FlightsComposeBaseFragment_MembersInjector.injectToggler(instance, productionFlightsComponentImpl.provideTogglerProvider.get());
+      FlightsComposeBaseFragment_MembersInjector.injectAnalytics(instance, productionFlightsComponentImpl.provideAnalyticsProvider.get());
+      FlightsComposeBaseFragment_MembersInjector.injectTtiTracker(instance, productionFlightsComponentImpl.provideViewTtiTrackerProvider.get());
+      return instance;
+    }
+
+
+    Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The map holds exactly three entries: the two activity-level view models shared with
+      // sibling fragments, plus this screen's own. A view model class missing from this map cannot
+      // be produced by the factory built from it, and ImmutableMap.of rejects a duplicate key, so
+      // the same class must not be added twice.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(RouterViewModel.class, (Provider) flightsActivitySubcomponentImpl.routerViewModelProvider, FlightsActivityViewModel.class, (Provider) flightsActivitySubcomponentImpl.flightsActivityViewModelProvider, FlightsCalendarViewModel.class, ((Provider) flightsCalendarViewModelProvider));
+    }
+
+
+    DaggerViewModelFactory daggerViewModelFactory() {
+      // A new factory and map are built on every call; nothing here is cached between injections.
+      return new DaggerViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+
+    ViewModelProvidersFactory viewModelProvidersFactory() {
+      return ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(productionFlightsComponentImpl.viewModelsFactoryModule, daggerViewModelFactory(), productionFlightsComponentImpl.viewModelComponentProviderImpl());
+    }
+  }
+
+
+  /**
+   * Creates one calendar subcomponent per fragment; it holds only the two parent graphs and passes
+   * them on unchanged.
+   */
+  private static final class FlightsCalendarFragmentSubcomponentFactory implements CalendarSharedFragmentModule_ContributeFlightsCalendarFragment.FlightsCalendarFragmentSubcomponent.Factory {
+
+    private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+
+    private final FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl;
+
+
+    private FlightsCalendarFragmentSubcomponentFactory(
+        ProductionFlightsComponentImpl productionFlightsComponentImpl,
+        FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl) {
+      this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+      this.flightsActivitySubcomponentImpl = flightsActivitySubcomponentImpl;
+    }
+
+
+    @Override
+    public CalendarSharedFragmentModule_ContributeFlightsCalendarFragment.FlightsCalendarFragmentSubcomponent create(
+        FlightsCalendarFragment instance) {
+      // A null fragment is rejected here, at creation, instead of failing later inside
+      // InstanceFactory or the entry point factory.
+      Preconditions.checkNotNull(instance);
+      // Fresh module instances are made for every fragment, so nothing held by a module object is
+      // shared between two calendar screens.
+      return new FlightsCalendarFragmentSubcomponentImpl(productionFlightsComponentImpl, flightsActivitySubcomponentImpl, new CalendarModule(), new CalendarEntryPointModule(), instance);
+    }
+  }
+
+
+  /**
+   * Fragment-scoped graph for the basic info screen. Unlike the calendar graph it does not bind
+   * the fragment instance, since none of its providers need it.
+   */
+  private static final class FlightsBasicInfoFragmentSubcomponentImpl implements StandaloneFragmentsModule_ContributeFlightsBasicInfoFragment.FlightsBasicInfoFragmentSubcomponent {
+
+    private final FlightsBasicInfoFragmentSubcomponentImpl flightsBasicInfoFragmentSubcomponentImpl = this;
+
+
+    private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+
+    private final FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl;
+
+
+    Provider<FlightsBasicInfoViewModelDelegate> provideDelegateProvider;
+
+
+    Provider<FlightsBasicInfoViewModel> flightsBasicInfoViewModelProvider;
+
+
+    FlightsBasicInfoFragmentSubcomponentImpl(ProductionFlightsComponentImpl productionFlightsComponentImpl,
+        FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl,
+        BasicInfoScreenModule basicInfoScreenModuleParam,
+        FlightsBasicInfoFragment instanceParam) {
+      this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+      this.flightsActivitySubcomponentImpl = flightsActivitySubcomponentImpl;
+      initialize(basicInfoScreenModuleParam, instanceParam);
+
+    }
+
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final BasicInfoScreenModule basicInfoScreenModuleParam,
+        final FlightsBasicInfoFragment instanceParam) {
+      // The delegate depends only on component-level providers and the module, so it can be
+      // created in the first step.
+      this.provideDelegateProvider = BasicInfoScreenModule_ProvideDelegateFactory.create(basicInfoScreenModuleParam, productionFlightsComponentImpl.provideBasicInfoInteractorImplProvider, productionFlightsComponentImpl.provideClipboardHelperProvider);
+      this.flightsBasicInfoViewModelProvider = FlightsBasicInfoViewModel_Factory.create(provideDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+    }
+
+
+    @Override
+    public void inject(FlightsBasicInfoFragment instance) {
+      injectFlightsBasicInfoFragment(instance);
+    }
+
+
+    private FlightsBasicInfoFragment injectFlightsBasicInfoFragment(FlightsBasicInfoFragment instance) {
+      // This fragment uses the FlightsBaseFragment injector, which also sets a string provider but
+      // no analytics or TTI tracker, in contrast to the compose-based screens.
+      FlightsBaseFragment_MembersInjector.injectViewModelProviders(instance, viewModelProvidersFactory());
+      FlightsBaseFragment_MembersInjector.injectFlightsStringProvider(instance, productionFlightsComponentImpl.provideFlightsStringProvider.get());
+      FlightsBaseFragment_MembersInjector.injectToggler(instance, productionFlightsComponentImpl.provideTogglerProvider.get());
+      return instance;
+    }
+
+
+    Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Besides the shared router and activity view models, only FlightsBasicInfoViewModel can be
+      // produced from this map.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(RouterViewModel.class, (Provider) flightsActivitySubcomponentImpl.routerViewModelProvider, FlightsActivityViewModel.class, (Provider) flightsActivitySubcomponentImpl.flightsActivityViewModelProvider, FlightsBasicInfoViewModel.class, ((Provider) flightsBasicInfoViewModelProvider));
+    }
+
+
+    DaggerViewModelFactory daggerViewModelFactory() {
+      return new DaggerViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+
+    ViewModelProvidersFactory viewModelProvidersFactory() {
+      return ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(productionFlightsComponentImpl.viewModelsFactoryModule, daggerViewModelFactory(), productionFlightsComponentImpl.viewModelComponentProviderImpl());
+    }
+  }
+
+
+  private static final class FlightsBasicInfoFragmentSubcomponentFactory implements StandaloneFragmentsModule_ContributeFlightsBasicInfoFragment.FlightsBasicInfoFragmentSubcomponent.Factory {
+
+    private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+
+    private final FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl;
+
+
+    private FlightsBasicInfoFragmentSubcomponentFactory(
+        ProductionFlightsComponentImpl productionFlightsComponentImpl,
+        FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl) {
+      this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+      this.flightsActivitySubcomponentImpl = flightsActivitySubcomponentImpl;
+    }
+
+
+    @Override
+    public StandaloneFragmentsModule_ContributeFlightsBasicInfoFragment.FlightsBasicInfoFragmentSubcomponent create(
+        FlightsBasicInfoFragment instance) {
+      // A null fragment fails at creation, matching the other subcomponent factories.
+      Preconditions.checkNotNull(instance);
+      // A new BasicInfoScreenModule is created per fragment.
+      return new FlightsBasicInfoFragmentSubcomponentImpl(productionFlightsComponentImpl, flightsActivitySubcomponentImpl, new BasicInfoScreenModule(), instance);
+    }
+  }
+
+
+  /**
+   * Fragment-scoped graph for airport search. It keeps the CommonPresentationModule as a field
+   * because the keyboard helper is resolved directly from it at injection time, not through a
+   * stored provider.
+   */
+  private static final class FlightsAirportSearchFragmentSubcomponentImpl implements HomeFragmentsModule_ContributeRefreshAirportSearchFragment.FlightsAirportSearchFragmentSubcomponent {
+
+    private final FlightsAirportSearchFragmentSubcomponentImpl flightsAirportSearchFragmentSubcomponentImpl = this;
+
+
+    private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+
+    private final FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl;
+
+
+    private final CommonPresentationModule commonPresentationModule;
+
+
+    Provider<DomainAirportToViewModelMapper> provideDomainAirportToViewModelMapperProvider;
+
+
+    Provider<DomainSuggestionToViewModelMapper> provideDomainSuggestionToViewModelMapperProvider;
+
+
+    Provider<LocationToSearchHistoryModelMapper> provideLocationToSearchHistoryModelMapperProvider;
+
+
+    Provider<AirportSearchViewModelDelegate> provideDelegateProvider;
+
+
+    Provider<AirportSearchViewModel> airportSearchViewModelProvider;
+
+
+    FlightsAirportSearchFragmentSubcomponentImpl(
+        ProductionFlightsComponentImpl productionFlightsComponentImpl,
+        FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl,
+        CommonPresentationModule commonPresentationModuleParam,
+        AirportSearchModule airportSearchModuleParam,
+        FlightsAirportSearchFragment instanceParam) {
+      this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+      this.flightsActivitySubcomponentImpl = flightsActivitySubcomponentImpl;
+      // Stored before initialize so that injectFlightsAirportSearchFragment can reach the same
+      // module instance later.
+      this.commonPresentationModule = commonPresentationModuleParam;
+      initialize(commonPresentationModuleParam, airportSearchModuleParam, instanceParam);
+
+    }
+
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CommonPresentationModule commonPresentationModuleParam,
+        final AirportSearchModule airportSearchModuleParam,
+        final FlightsAirportSearchFragment instanceParam) {
+      // Order matters: the suggestion mapper wraps the airport mapper, and the delegate consumes
+      // both the suggestion and history mappers, so each provider must exist before the one that
+      // takes it.
+      this.provideDomainAirportToViewModelMapperProvider = AirportSearchModule_ProvideDomainAirportToViewModelMapperFactory.create(airportSearchModuleParam);
+      this.provideDomainSuggestionToViewModelMapperProvider = AirportSearchModule_ProvideDomainSuggestionToViewModelMapperFactory.create(airportSearchModuleParam, productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideFlightsStringProvider, provideDomainAirportToViewModelMapperProvider);
+      this.provideLocationToSearchHistoryModelMapperProvider = AirportSearchModule_ProvideLocationToSearchHistoryModelMapperFactory.create(airportSearchModuleParam, productionFlightsComponentImpl.provideFlightsStringProvider);
+      // The toggler, router notifier, interactor, strings and analytics all come from the
+      // component, so every airport search screen shares them.
+      this.provideDelegateProvider = AirportSearchModule_ProvideDelegateFactory.create(airportSearchModuleParam, productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideRouterNotifierProvider, productionFlightsComponentImpl.provideAirportSearchInteractorProvider, provideDomainSuggestionToViewModelMapperProvider, provideLocationToSearchHistoryModelMapperProvider, productionFlightsComponentImpl.provideFlightsStringProvider, productionFlightsComponentImpl.provideFlightsTextSearchScreenAnalyticsProvider);
+      this.airportSearchViewModelProvider = AirportSearchViewModel_Factory.create(provideDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+    }
+
+
+    @Override
+    public void inject(FlightsAirportSearchFragment instance) {
+      injectFlightsAirportSearchFragment(instance);
+    }
+
+
+    private FlightsAirportSearchFragment injectFlightsAirportSearchFragment(
+        FlightsAirportSearchFragment instance) {
+      FlightsComposeBaseFragment_MembersInjector.injectViewModelProviders(instance, viewModelProvidersFactory());
+      FlightsComposeBaseFragment_MembersInjector.injectToggler(instance, productionFlightsComponentImpl.provideTogglerProvider.get());
+      FlightsComposeBaseFragment_MembersInjector.injectAnalytics(instance, productionFlightsComponentImpl.provideAnalyticsProvider.get());
+      FlightsComposeBaseFragment_MembersInjector.injectTtiTracker(instance, productionFlightsComponentImpl.provideViewTtiTrackerProvider.get());
+      // The keyboard helper is provided without caching, so each injection calls the module method
+      // again.
+      FlightsAirportSearchFragment_MembersInjector.injectKeyboardHelper(instance, CommonPresentationModule_ProvideKeyboardHelperFactory.provideKeyboardHelper(commonPresentationModule));
+      return instance;
+    }
+
+
+    Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // AirportSearchViewModel is the only screen-specific entry; the other two are shared with
+      // the activity.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(RouterViewModel.class, (Provider) flightsActivitySubcomponentImpl.routerViewModelProvider, FlightsActivityViewModel.class, (Provider) flightsActivitySubcomponentImpl.flightsActivityViewModelProvider, AirportSearchViewModel.class, ((Provider) airportSearchViewModelProvider));
+    }
+
+
+    DaggerViewModelFactory daggerViewModelFactory() {
+      return new DaggerViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+
+    ViewModelProvidersFactory viewModelProvidersFactory() {
+      return ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(productionFlightsComponentImpl.viewModelsFactoryModule, daggerViewModelFactory(), productionFlightsComponentImpl.viewModelComponentProviderImpl());
+    }
+  }
+
+
+  /**
+   * This factory stores both parents but has no create method, so it cannot yet produce airport
+   * search subcomponents.
+   */
+  private static final class FlightsAirportSearchFragmentSubcomponentFactory implements HomeFragmentsModule_ContributeRefreshAirportSearchFragment.FlightsAirportSearchFragmentSubcomponent.Factory {
+
+    private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+
+    private final FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl;
+
+
+    private FlightsAirportSearchFragmentSubcomponentFactory(
+        ProductionFlightsComponentImpl productionFlightsComponentImpl,
+        FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl) {
+      this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+      this.flightsActivitySubcomponentImpl = flightsActivitySubcomponentImpl;
+    }
+
+
+        @Override
+        public HomeFragmentsModule_ContributeRefreshAirportSearchFragment.FlightsAirportSearchFragmentSubcomponent create(FlightsAirportSearchFragment instance) {
+            // A null fragment throws here, before any subcomponent is created.
+            Preconditions.checkNotNull(instance);
+            // Every create call gets new presentation and airport-search modules, so no module
+            // state is shared between fragment instances.
+            return new FlightsAirportSearchFragmentSubcomponentImpl(productionFlightsComponentImpl, flightsActivitySubcomponentImpl, new CommonPresentationModule(), new AirportSearchModule(), instance);
+        }
+  }
+
+
+    /**
+     * This is the per-activity subcomponent for FlightsActivity. Each instance holds the activity
+     * and its modules and builds link-handling, routing and view-model objects. Application-wide
+     * singletons come from productionFlightsComponentImpl.
+     */
+    private static final class FlightsActivitySubcomponentImpl implements ActivitiesModule_ContributeGraphAndroidInjector.FlightsActivitySubcomponent {
+
+        Provider<FlightsActivity> instanceProvider;
+
+
+        Provider<HomeFragmentsModule_ContributeRefreshHomeFragment.StandaloneFlightsRefreshHomeFragmentSubcomponent.Factory> standaloneFlightsRefreshHomeFragmentSubcomponentFactoryProvider;
+
+
+        Provider<CalendarSharedFragmentModule_ContributeFlightsCalendarFragment.FlightsCalendarFragmentSubcomponent.Factory> flightsCalendarFragmentSubcomponentFactoryProvider;
+
+
+        Provider<HomeFragmentsModule_ContributeFlightsMMBFragment.FlightsMMBFragmentSubcomponent.Factory> flightsMMBFragmentSubcomponentFactoryProvider;
+
+
+        Provider<HomeFragmentsModule_ContributeFlightsOccupancyFragment.FlightsOccupancyFragmentSubcomponent.Factory> flightsOccupancyFragmentSubcomponentFactoryProvider;
+
+
+        Provider<StandaloneFragmentsModule_ContributeHomeContainerFragment.FlightsHomeContainerFragmentSubcomponent.Factory> flightsHomeContainerFragmentSubcomponentFactoryProvider;
+
+
+        Provider<CommonFragmentsModule_ContributeFlightsNotificationOptInFragment.FlightsNotificationOptInFragmentSubcomponent.Factory> flightsNotificationOptInFragmentSubcomponentFactoryProvider;
+
+
+        Provider<HomeFragmentsModule_ContributeRefreshAirportSearchFragment.FlightsAirportSearchFragmentSubcomponent.Factory> flightsAirportSearchFragmentSubcomponentFactoryProvider;
+
+
+        Provider<SearchFragmentsModule_ContributeRefreshSearchResultFragment.FlightsRefreshSearchResultFragmentSubcomponent.Factory> flightsRefreshSearchResultFragmentSubcomponentFactoryProvider;
+
+
+        Provider<SearchFragmentsModule_ContributeRefreshFilterFragment.FlightsRefreshFiltersFragmentSubcomponent.Factory> flightsRefreshFiltersFragmentSubcomponentFactoryProvider;
+
+
+        Provider<FlightsActivityInteractor> flightsActivityInteractorProvider;
+
+
+        Provider<FlightsActivityViewModel> flightsActivityViewModelProvider;
+
+
+        Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider;
+
+
+        /**
+         * This map provider is declared without a type argument, so reads from it carry no
+         * compile-time element type, and any cast at the point of use is unchecked.
+         */
+        Provider mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider;
+
+
+        Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
+
+
+        Provider<FlightsActivityViewModelDelegate> provideFlightsActivityViewModelDelegateProvider;
+
+
+        Provider<StandaloneRouter> provideStandaloneRouterProvider;
+
+
+        Provider<SearchRouter> provideSearchRouterProvider;
+
+
+        Provider<HomeRouter> provideHomeRouterProvider;
+
+
+        Provider<CrossPageRouter> provideCrossPageRouterProvider;
+
+
+        Provider<DispatchingAndroidInjectorProxy> provideDispatchingAndroidInjectorAdapterProvider;
+
+
+        Provider<StandaloneFragmentsModule_ContributeFlightsBasicInfoFragment.FlightsBasicInfoFragmentSubcomponent.Factory> flightsBasicInfoFragmentSubcomponentFactoryProvider;
+
+
+        Provider<RouterViewStateMapper> provideRouterViewStateMapperProvider;
+
+
+        Provider<Router> provideRouterProvider;
+
+
+        Provider<RouterViewModel> routerViewModelProvider;
+
+
+        Provider<StandaloneFragmentsModule_ContributeFlightsSettingsFragment.FlightsSettingsFragmentSubcomponent.Factory> flightsSettingsFragmentSubcomponentFactoryProvider;
+
+
+        Provider<StandaloneFragmentsModule_ContributeFlightsPrivacyTermsFragment.FlightsPrivacyTermsFragmentSubcomponent.Factory> flightsPrivacyTermsFragmentSubcomponentFactoryProvider;
+
+
+        Provider<StandaloneFragmentsModule_ContributeFlightsCurrencyFragment.FlightsCurrencyFragmentSubcomponent.Factory> flightsCurrencyFragmentSubcomponentFactoryProvider;
+
+
+        Provider<StandaloneFragmentsModule_ContributeFlightsLanguageFragment.FlightsLanguageFragmentSubcomponent.Factory> flightsLanguageFragmentSubcomponentFactoryProvider;
+
+
+        Provider<CommonFragmentsModule_ContributeFlightsGDPRFragment.FlightsGDPRFragmentSubcomponent.Factory> flightsGDPRFragmentSubcomponentFactoryProvider;
+
+
+        Provider<StandaloneFragmentsModule_ContributeFlightsCustomerServiceScreenFragment.CustomerServiceFragmentSubcomponent.Factory> customerServiceFragmentSubcomponentFactoryProvider;
+
+
+        Provider<StandaloneFragmentsModule_ContributeFlightsAboutUsFragment.FlightsAboutUsFragmentSubcomponent.Factory> flightsAboutUsFragmentSubcomponentFactoryProvider;
+
+
+        /**
+         * This is also a raw provider. The typed map that view models actually read comes from
+         * mapOfClassOfAndProviderOfViewModel, not from this field.
+         */
+        Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+
+        Provider<ViewModelProvidersFactory> provideViewModelProviderFactoryProvider;
+
+
+        Provider<CartWebviewExtrasFactory> provideCartWebViewExtrasFactoryProvider;
+
+
+        Provider<WebviewIntentFactory> provideWebViewIntentFactoryProvider;
+
+
+        Provider<CartPageRouter> provideCartPageRouterProvider;
+
+
+        Provider<CartFlightsRouter> provideCartFlightsRouterProvider;
+
+
+        /**
+         * This self-reference sits beside the parent component reference, which is the form that
+         * nested fragment factories such as FlightsAirportSearchFragmentSubcomponentFactory hold
+         * on to.
+         */
+        private final FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl = this;
+
+
+        private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+
+        private final FlightsActivityModule flightsActivityModule;
+
+
+        private final FlightsLinkModule flightsLinkModule;
+
+
+        /**
+         * This is the activity instance the subcomponent was created for.
+         * activityLifecycleScopeProvider passes it on, so every scope provider built here is tied
+         * to this one activity.
+         */
+        private final FlightsActivity instance2;
+
+
+        FlightsActivitySubcomponentImpl(ProductionFlightsComponentImpl productionFlightsComponentImpl,
+                                        FlightsActivityModule flightsActivityModuleParam,
+                                        FlightsLinkModule flightsLinkModuleParam,
+                                        CartPageRouterActivityModule cartPageRouterActivityModuleParam,
+                                        CartWebviewExtrasModule cartWebviewExtrasModuleParam,
+                                        FlightsActivity instanceParam) {
+            this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+            this.flightsActivityModule = flightsActivityModuleParam;
+            this.flightsLinkModule = flightsLinkModuleParam;
+            this.instance2 = instanceParam;
+            // Both initialize steps run only after every module and the activity instance are
+            // stored in fields, because the providers they build may call methods that read those
+            // fields.
+            initialize(flightsActivityModuleParam, flightsLinkModuleParam, cartPageRouterActivityModuleParam, cartWebviewExtrasModuleParam, instanceParam);
+            // The provider setup is split across two methods, and initialize2 runs after
+            // initialize because it may wire providers that depend on ones the first step created.
+            // Swapping the two calls could leave a provider it needs still null.
+            initialize2(flightsActivityModuleParam, flightsLinkModuleParam, cartPageRouterActivityModuleParam, cartWebviewExtrasModuleParam, instanceParam);
+        }
+
+
+        /**
+         * This builds a new RotationLocker on every call and does not cache it. The toggler is
+         * read from the shared provider each time.
+         */
+        RotationLocker rotationLocker() {
+            return FlightsActivityModule_ProvideRotateLockerFactory.provideRotateLocker(flightsActivityModule,
+                    productionFlightsComponentImpl.provideTogglerProvider.get(),
+                    productionFlightsComponentImpl.flightsPreferencesProvider(),
+                    productionFlightsComponentImpl.flightsSystemSettingsProvider());
+        }
+
+
+        /**
+         * The router argument comes from provideRouterProvider, so the provider-setup steps must
+         * have run before this is called, or the call fails on a null field.
+         */
+        FlightsLinkRouter flightsLinkRouter() {
+            return FlightsLinkModule_ProvideLinkRouterFactory.provideLinkRouter(flightsLinkModule,
+                    productionFlightsComponentImpl.provideTogglerProvider.get(),
+                    provideRouterProvider.get(),
+                    FlightsProviderModule_ProviderFlightsAppInfoProviderFactory.providerFlightsAppInfoProvider(productionFlightsComponentImpl.flightsProviderModule));
+        }
+
+
+        /**
+         * This builds a new instance on each call. Nothing in this subcomponent caches the parsers
+         * and mappers below.
+         */
+        FlightsLinkSourceProvider flightsLinkSourceProvider() {
+            return new FlightsLinkSourceProvider(productionFlightsComponentImpl.provideTogglerProvider.get());
+        }
+
+
+        /**
+         * Each call builds its own passenger-rule validator from commonDomainModule.
+         */
+        FlightsLinkCriteriaMapper flightsLinkCriteriaMapper() {
+            return new FlightsLinkCriteriaMapper(productionFlightsComponentImpl.provideTogglerProvider.get(),
+                    CommonDomainModule_ProvidePassengerRuleValidatorFactory.providePassengerRuleValidator(productionFlightsComponentImpl.commonDomainModule));
+        }
+
+
+        /**
+         * This calls flightsLinkCriteriaMapper, so each payload mapper gets its own criteria
+         * mapper.
+         */
+        FlightsPayloadToSharedCriteriaMapper flightsPayloadToSharedCriteriaMapper() {
+            return new FlightsPayloadToSharedCriteriaMapper(productionFlightsComponentImpl.provideTogglerProvider.get(),
+                    flightsLinkCriteriaMapper());
+        }
+
+
+        FlightsSearchLinkParser flightsSearchLinkParser() {
+            return new FlightsSearchLinkParser(flightsPayloadToSharedCriteriaMapper());
+        }
+
+
+        /**
+         * This calls flightsPayloadToSharedCriteriaMapper and flightsLinkCriteriaMapper directly
+         * and again through flightsSearchLinkParser. One call therefore creates two payload
+         * mappers and three criteria mappers, none of them shared.
+         */
+        FlightsAppLinkParserImpl flightsAppLinkParserImpl() {
+            return new FlightsAppLinkParserImpl(productionFlightsComponentImpl.provideTogglerProvider.get(),
+                    flightsPayloadToSharedCriteriaMapper(),
+                    flightsLinkCriteriaMapper(),
+                    flightsSearchLinkParser());
+        }
+
+
+        /**
+         * This parser and the app-link parser each get their own search-link parser and payload
+         * mapper, so no parser state is shared between the two.
+         */
+        FlightsDeepLinkParserImpl flightsDeepLinkParserImpl() {
+            return new FlightsDeepLinkParserImpl(flightsSearchLinkParser(),
+                    flightsPayloadToSharedCriteriaMapper());
+        }
+
+
+        /**
+         * Both the app-link parser and the deep-link parser are passed in, along with the source
+         * provider and the URI parser. The provider method in FlightsLinkModule decides how they
+         * are combined.
+         */
+        FlightsLinkParser flightsLinkParser() {
+            return FlightsLinkModule_ProvideFlightsDeepLinkUriParserFactory.provideFlightsDeepLinkUriParser(flightsLinkModule,
+                    productionFlightsComponentImpl.provideTogglerProvider.get(),
+                    FlightsLinkModule_ProvideFlightsUriParserFactory.provideFlightsUriParser(flightsLinkModule),
+                    flightsLinkSourceProvider(),
+                    flightsAppLinkParserImpl(),
+                    flightsDeepLinkParserImpl());
+        }
+
+
+        /**
+         * The toggler, string provider and campaign banner repository come from the parent's
+         * providers. The notification sender, CID provider and home analytics come from parent
+         * methods, which are called on every invocation.
+         */
+        FlightsPromotionHandlerImpl flightsPromotionHandlerImpl() {
+            return new FlightsPromotionHandlerImpl(productionFlightsComponentImpl.provideTogglerProvider.get(),
+                    productionFlightsComponentImpl.flightsNotificationSender(),
+                    productionFlightsComponentImpl.provideFlightsStringProvider.get(),
+                    productionFlightsComponentImpl.flightsCidProvider(),
+                    productionFlightsComponentImpl.flightsHomeFEAnalytics(),
+                    productionFlightsComponentImpl.provideFlightsCampaignBannerRepositoryProvider.get());
+        }
+
+
+        FlightsLinkTrackerImpl flightsLinkTrackerImpl() {
+            return new FlightsLinkTrackerImpl(productionFlightsComponentImpl.flightsLandingFEAnalytics(),
+                    SharedFEAnalyticsModule_ProvideFlightsSharedCriteriaAnalyticsMapperFactory.provideFlightsSharedCriteriaAnalyticsMapper(productionFlightsComponentImpl.sharedFEAnalyticsModule));
+        }
+
+
+        /**
+         * The scope provider is bound to instance2, so it describes the lifecycle of the activity
+         * that owns this subcomponent.
+         */
+        ActivityLifecycleScopeProvider activityLifecycleScopeProvider() {
+            return FlightsActivityModule_ProvideActivityLifecycleScopeProviderFactory.provideActivityLifecycleScopeProvider(flightsActivityModule,
+                    instance2);
+        }
+
+
+        /**
+         * The argument order here must match provideLinkHandler's parameter list exactly. The
+         * landing API facade comes from an external dependency, and checkNotNullFromComponent
+         * throws NullPointerException if that dependency returns null. Every call builds a fresh
+         * link router, parser, promotion handler, tracker and scope provider.
+         */
+        FlightsLinkHandler flightsLinkHandler() {
+            return FlightsLinkModule_ProvideLinkHandlerFactory.provideLinkHandler(flightsLinkModule,
+                    productionFlightsComponentImpl.provideTogglerProvider.get(),
+                    Preconditions.checkNotNullFromComponent(productionFlightsComponentImpl.marketingDependencies.provideLandingApiFacade()),
+                    flightsLinkRouter(),
+                    productionFlightsComponentImpl.provideCriteriaRepositoryProvider.get(),
+                    productionFlightsComponentImpl.provideHomeCriteriaRepoProvider.get(),
+                    CommonDomainModule_ProvideFlightsSharedCriteriaToHomeCriteriaFactory.provideFlightsSharedCriteriaToHomeCriteria(productionFlightsComponentImpl.commonDomainModule),
+                    productionFlightsComponentImpl.provideReferralRepositoryProvider.get(),
+                    productionFlightsComponentImpl.provideRecentSearchRepositoryProvider.get(),
+                    productionFlightsComponentImpl.provideAppsFlyerAndroidInteractorProvider.get(),
+                    productionFlightsComponentImpl.provideLinkParametersExtractorProvider.get(),
+                    flightsLinkParser(),
+                    flightsPromotionHandlerImpl(),
+                    flightsLinkTrackerImpl(),
+                    productionFlightsComponentImpl.provideSearchCriteriaRepoProvider.get(),
+                    activityLifecycleScopeProvider(),
+                    productionFlightsComponentImpl.bindFlightsLocationInfoUpdateInteractorProvider.get(),
+                    productionFlightsComponentImpl.provideIODispatcherProvider.get(),
+                    CommonDomainModule_ProvideCriteriaFunnelStrategyFactory.provideCriteriaFunnelStrategy(productionFlightsComponentImpl.commonDomainModule),
+                    FlightsProviderModule_ProviderFlightsAppInfoProviderFactory.providerFlightsAppInfoProvider(productionFlightsComponentImpl.flightsProviderModule));
+        }
+
+
+        /**
+         * The type resolver is created here directly, with no dependencies of its own.
+         */
+        FlightsLinkExtractor flightsLinkExtractor() {
+            return new FlightsLinkExtractor(productionFlightsComponentImpl.provideTogglerProvider.get(),
+                    new FlightsLinkTypeResolver());
+        }
+
+
+        /**
+         * ImmutableMap.of rejects duplicate keys, so each view model class can appear only once.
+         * The raw casts widen the typed providers to Provider<ViewModel>. Each entry maps a class
+         * to its provider, not to an instance, so a view model is built only when the factory asks
+         * for it.
+         */
+        Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+            return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(RouterViewModel.class, (Provider) routerViewModelProvider, FlightsActivityViewModel.class, (Provider) flightsActivityViewModelProvider);
+        }
+
+
+        /**
+         * This factory can create only the two view model classes in the map above.
+         */
+        DaggerViewModelFactory daggerViewModelFactory() {
+            return new DaggerViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+        }
+
+
+        /**
+         * This combines the Dagger-backed factory with the parent's view-model component provider.
+         * The provider method decides which of the two handles a given request.
+         */
+        ViewModelProvidersFactory viewModelProvidersFactory() {
+            return ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(productionFlightsComponentImpl.viewModelsFactoryModule,
+                    daggerViewModelFactory(),
+                    productionFlightsComponentImpl.viewModelComponentProviderImpl());
+        }
+
+
+        /**
+         * Runs once from the constructor. The unchecked suppression covers the raw Provider casts
+         * and the raw map provider below.
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize(final FlightsActivityModule flightsActivityModuleParam, final FlightsLinkModule flightsLinkModuleParam, final CartPageRouterActivityModule cartPageRouterActivityModuleParam, final CartWebviewExtrasModule cartWebviewExtrasModuleParam, final FlightsActivity instanceParam) {
+          // Each fragment factory provider builds a fresh subcomponent factory on every get(),
+          // passing both this subcomponent and the parent so the fragment graph can reach bindings
+          // at either level. None of them are scoped, so no factory instance is cached.
+          this.flightsHomeContainerFragmentSubcomponentFactoryProvider = new Provider<StandaloneFragmentsModule_ContributeHomeContainerFragment.FlightsHomeContainerFragmentSubcomponent.Factory>() {
+            @Override
+            public StandaloneFragmentsModule_ContributeHomeContainerFragment.FlightsHomeContainerFragmentSubcomponent.Factory get() {
+              return new FlightsHomeContainerFragmentSubcomponentFactory(productionFlightsComponentImpl, flightsActivitySubcomponentImpl);
+            }
+          };
+          this.flightsSettingsFragmentSubcomponentFactoryProvider = new Provider<StandaloneFragmentsModule_ContributeFlightsSettingsFragment.FlightsSettingsFragmentSubcomponent.Factory>() {
+            @Override
+            public StandaloneFragmentsModule_ContributeFlightsSettingsFragment.FlightsSettingsFragmentSubcomponent.Factory get() {
+              return new FlightsSettingsFragmentSubcomponentFactory(productionFlightsComponentImpl, flightsActivitySubcomponentImpl);
+            }
+          };
+          this.flightsCurrencyFragmentSubcomponentFactoryProvider = new Provider<StandaloneFragmentsModule_ContributeFlightsCurrencyFragment.FlightsCurrencyFragmentSubcomponent.Factory>() {
+            @Override
+            public StandaloneFragmentsModule_ContributeFlightsCurrencyFragment.FlightsCurrencyFragmentSubcomponent.Factory get() {
+              return new FlightsCurrencyFragmentSubcomponentFactory(productionFlightsComponentImpl, flightsActivitySubcomponentImpl);
+            }
+          };
+          this.flightsLanguageFragmentSubcomponentFactoryProvider = new Provider<StandaloneFragmentsModule_ContributeFlightsLanguageFragment.FlightsLanguageFragmentSubcomponent.Factory>() {
+            @Override
+            public StandaloneFragmentsModule_ContributeFlightsLanguageFragment.FlightsLanguageFragmentSubcomponent.Factory get() {
+              return new FlightsLanguageFragmentSubcomponentFactory(productionFlightsComponentImpl, flightsActivitySubcomponentImpl);
+            }
+          };
+          this.flightsAboutUsFragmentSubcomponentFactoryProvider = new Provider<StandaloneFragmentsModule_ContributeFlightsAboutUsFragment.FlightsAboutUsFragmentSubcomponent.Factory>() {
+            @Override
+            public StandaloneFragmentsModule_ContributeFlightsAboutUsFragment.FlightsAboutUsFragmentSubcomponent.Factory get() {
+              return new FlightsAboutUsFragmentSubcomponentFactory(productionFlightsComponentImpl, flightsActivitySubcomponentImpl);
+            }
+          };
+          this.flightsPrivacyTermsFragmentSubcomponentFactoryProvider = new Provider<StandaloneFragmentsModule_ContributeFlightsPrivacyTermsFragment.FlightsPrivacyTermsFragmentSubcomponent.Factory>() {
+            @Override
+            public StandaloneFragmentsModule_ContributeFlightsPrivacyTermsFragment.FlightsPrivacyTermsFragmentSubcomponent.Factory get() {
+              return new FlightsPrivacyTermsFragmentSubcomponentFactory(productionFlightsComponentImpl, flightsActivitySubcomponentImpl);
+            }
+          };
+          this.customerServiceFragmentSubcomponentFactoryProvider = new Provider<StandaloneFragmentsModule_ContributeFlightsCustomerServiceScreenFragment.CustomerServiceFragmentSubcomponent.Factory>() {
+            @Override
+            public StandaloneFragmentsModule_ContributeFlightsCustomerServiceScreenFragment.CustomerServiceFragmentSubcomponent.Factory get() {
+              return new CustomerServiceFragmentSubcomponentFactory(productionFlightsComponentImpl, flightsActivitySubcomponentImpl);
+            }
+          };
+          this.flightsBasicInfoFragmentSubcomponentFactoryProvider = new Provider<StandaloneFragmentsModule_ContributeFlightsBasicInfoFragment.FlightsBasicInfoFragmentSubcomponent.Factory>() {
+            @Override
+            public StandaloneFragmentsModule_ContributeFlightsBasicInfoFragment.FlightsBasicInfoFragmentSubcomponent.Factory get() {
+              return new FlightsBasicInfoFragmentSubcomponentFactory(productionFlightsComponentImpl, flightsActivitySubcomponentImpl);
+            }
+          };
+          this.standaloneFlightsRefreshHomeFragmentSubcomponentFactoryProvider = new Provider<HomeFragmentsModule_ContributeRefreshHomeFragment.StandaloneFlightsRefreshHomeFragmentSubcomponent.Factory>() {
+            @Override
+            public HomeFragmentsModule_ContributeRefreshHomeFragment.StandaloneFlightsRefreshHomeFragmentSubcomponent.Factory get() {
+              return new StandaloneFlightsRefreshHomeFragmentSubcomponentFactory(productionFlightsComponentImpl, flightsActivitySubcomponentImpl);
+            }
+          };
+          this.flightsCalendarFragmentSubcomponentFactoryProvider = new Provider<CalendarSharedFragmentModule_ContributeFlightsCalendarFragment.FlightsCalendarFragmentSubcomponent.Factory>() {
+            @Override
+            public CalendarSharedFragmentModule_ContributeFlightsCalendarFragment.FlightsCalendarFragmentSubcomponent.Factory get() {
+              return new FlightsCalendarFragmentSubcomponentFactory(productionFlightsComponentImpl, flightsActivitySubcomponentImpl);
+            }
+          };
+          this.flightsAirportSearchFragmentSubcomponentFactoryProvider = new Provider<HomeFragmentsModule_ContributeRefreshAirportSearchFragment.FlightsAirportSearchFragmentSubcomponent.Factory>() {
+            @Override
+            public HomeFragmentsModule_ContributeRefreshAirportSearchFragment.FlightsAirportSearchFragmentSubcomponent.Factory get() {
+              return new FlightsAirportSearchFragmentSubcomponentFactory(productionFlightsComponentImpl, flightsActivitySubcomponentImpl);
+            }
+          };
+          this.flightsGDPRFragmentSubcomponentFactoryProvider = new Provider<CommonFragmentsModule_ContributeFlightsGDPRFragment.FlightsGDPRFragmentSubcomponent.Factory>() {
+            @Override
+            public CommonFragmentsModule_ContributeFlightsGDPRFragment.FlightsGDPRFragmentSubcomponent.Factory get() {
+              return new FlightsGDPRFragmentSubcomponentFactory(productionFlightsComponentImpl, flightsActivitySubcomponentImpl);
+            }
+          };
+          this.flightsOccupancyFragmentSubcomponentFactoryProvider = new Provider<HomeFragmentsModule_ContributeFlightsOccupancyFragment.FlightsOccupancyFragmentSubcomponent.Factory>() {
+            @Override
+            public HomeFragmentsModule_ContributeFlightsOccupancyFragment.FlightsOccupancyFragmentSubcomponent.Factory get() {
+              return new FlightsOccupancyFragmentSubcomponentFactory(productionFlightsComponentImpl, flightsActivitySubcomponentImpl);
+            }
+          };
+          this.flightsMMBFragmentSubcomponentFactoryProvider = new Provider<HomeFragmentsModule_ContributeFlightsMMBFragment.FlightsMMBFragmentSubcomponent.Factory>() {
+            @Override
+            public HomeFragmentsModule_ContributeFlightsMMBFragment.FlightsMMBFragmentSubcomponent.Factory get() {
+              return new FlightsMMBFragmentSubcomponentFactory(productionFlightsComponentImpl, flightsActivitySubcomponentImpl);
+            }
+          };
+          this.flightsNotificationOptInFragmentSubcomponentFactoryProvider = new Provider<CommonFragmentsModule_ContributeFlightsNotificationOptInFragment.FlightsNotificationOptInFragmentSubcomponent.Factory>() {
+            @Override
+            public CommonFragmentsModule_ContributeFlightsNotificationOptInFragment.FlightsNotificationOptInFragmentSubcomponent.Factory get() {
+              return new FlightsNotificationOptInFragmentSubcomponentFactory(productionFlightsComponentImpl, flightsActivitySubcomponentImpl);
+            }
+          };
+          this.flightsRefreshSearchResultFragmentSubcomponentFactoryProvider = new Provider<SearchFragmentsModule_ContributeRefreshSearchResultFragment.FlightsRefreshSearchResultFragmentSubcomponent.Factory>() {
+            @Override
+            public SearchFragmentsModule_ContributeRefreshSearchResultFragment.FlightsRefreshSearchResultFragmentSubcomponent.Factory get() {
+              return new FlightsRefreshSearchResultFragmentSubcomponentFactory(productionFlightsComponentImpl, flightsActivitySubcomponentImpl);
+            }
+          };
+          this.flightsRefreshFiltersFragmentSubcomponentFactoryProvider = new Provider<SearchFragmentsModule_ContributeRefreshFilterFragment.FlightsRefreshFiltersFragmentSubcomponent.Factory>() {
+            @Override
+            public SearchFragmentsModule_ContributeRefreshFilterFragment.FlightsRefreshFiltersFragmentSubcomponent.Factory get() {
+              return new FlightsRefreshFiltersFragmentSubcomponentFactory(productionFlightsComponentImpl, flightsActivitySubcomponentImpl);
+            }
+          };
+          // The fragment injector map is built from the factory providers assigned above, so this
+          // line must stay after all seventeen of them; moving it earlier would hand the map
+          // builder null providers. The second argument is an empty map provider, so injection
+          // here is keyed by class only.
+          this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider = mapOfClassOfAndProviderOfAndroidInjectorFactoryOfBuilder(flightsActivityModuleParam, flightsLinkModuleParam, cartPageRouterActivityModuleParam, cartWebviewExtrasModuleParam, instanceParam), MapFactory.emptyMapProvider());
+          // Wrapped in DoubleCheck so the adapter is created once per activity subcomponent and
+          // reused; without it every request would build a new proxy around the dispatching
+          // injector.
+          this.provideDispatchingAndroidInjectorAdapterProvider = DoubleCheck.provider(FlightsActivityModule_ProvideDispatchingAndroidInjectorAdapterFactory.create(flightsActivityModuleParam, dispatchingAndroidInjectorProvider));
+          this.instanceProvider = InstanceFactory.create(instanceParam);
+          // Unscoped, so each request for the mapper calls the module method again; it shares the
+          // toggler provider from the parent component rather than holding its own.
+          this.provideRouterViewStateMapperProvider = FlightsActivityModule_ProvideRouterViewStateMapperFactory.create(flightsActivityModuleParam, productionFlightsComponentImpl.provideTogglerProvider);
+          // Needs the mapper provider from the line above, so the two must keep this order. Also
+          // unscoped: every get() yields a new RouterViewModel.
+          this.routerViewModelProvider = RouterViewModel_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideRouterNotifierProvider, provideRouterViewStateMapperProvider);
+          // The cast to a raw Provider lets the parent's implementation-typed provider be passed
+          // where the factory expects the interface type; the unchecked warning it raises is
+          // suppressed on initialize.
+          this.flightsActivityInteractorProvider = FlightsActivityInteractor_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, (Provider) productionFlightsComponentImpl.flightsUnbundledSearchInteractorImplProvider, productionFlightsComponentImpl.provideFlightsCampaignBannerRepositoryProvider, productionFlightsComponentImpl.bindFlightsLocationInfoUpdateInteractorProvider);
+          // Depends on the interactor provider assigned just above, so it must follow it.
+          this.provideFlightsActivityViewModelDelegateProvider = FlightsActivityModule_ProvideFlightsActivityViewModelDelegateFactory.create(flightsActivityModuleParam, productionFlightsComponentImpl.provideTogglerProvider, flightsActivityInteractorProvider);
+        }
+
+
+    /**
+     * Second stage of field initialisation. Every provider it reads from this class, such as
+     * instanceProvider, provideFlightsActivityViewModelDelegateProvider and the fragment
+     * subcomponent factories, must already be set, because factories capture the provider
+     * reference at create time.
+     */
+    private void initialize2(final FlightsActivityModule flightsActivityModuleParam,
+        final FlightsLinkModule flightsLinkModuleParam,
+        final CartPageRouterActivityModule cartPageRouterActivityModuleParam,
+        final CartWebviewExtrasModule cartWebviewExtrasModuleParam, final FlightsActivity instanceParam) {
+      // flightsActivityViewModelProvider must be assigned before the view-model map is built on
+      // the next line, because the map builder reads the field at call time. Moving this
+      // assignment below would put a null provider into the map.
+      this.flightsActivityViewModelProvider = FlightsActivityViewModel_Factory.create(provideFlightsActivityViewModelDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+      // The view-model map holds only the providers present in the fields when it is built.
+      // routerViewModelProvider is read here too, so it must already be assigned before
+      // initialize2 runs.
+      this.mapOfClassOfAndProviderOfViewModelProvider = mapOfClassOfAndProviderOfViewModelBuilder(flightsActivityModuleParam, flightsLinkModuleParam, cartPageRouterActivityModuleParam, cartWebviewExtrasModuleParam, instanceParam);
+      // The DaggerViewModelFactory wraps the map, so a view-model class missing from the map
+      // cannot be produced through this factory.
+      this.daggerViewModelFactoryProvider = DaggerViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
+      // The cast to the raw Provider type only bridges generic signatures and has no effect at run
+      // time. This factory also takes the parent component's viewModelsFactoryModule and
+      // viewModelComponentProviderImplProvider, so it depends on state from both the parent and
+      // this subcomponent.
+      this.provideViewModelProviderFactoryProvider = ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.create(productionFlightsComponentImpl.viewModelsFactoryModule, (Provider) daggerViewModelFactoryProvider, productionFlightsComponentImpl.viewModelComponentProviderImplProvider);
+      this.provideCartWebViewExtrasFactoryProvider = CartWebviewExtrasModule_ProvideCartWebViewExtrasFactoryFactory.create(cartWebviewExtrasModuleParam);
+      this.provideWebViewIntentFactoryProvider = CartWebviewExtrasModule_ProvideWebViewIntentFactoryFactory.create(cartWebviewExtrasModuleParam);
+      // The cart page router is built from the activity instance, the two webview factories above,
+      // a fresh CartActivitiesResolverImpl factory, and the parent's toggler and cart URL builder.
+      // Both webview providers must be assigned before this line or null would be passed in.
+      this.provideCartPageRouterProvider = CartPageRouterActivityModule_ProvideCartPageRouterFactory.create(cartPageRouterActivityModuleParam, (Provider) instanceProvider, provideCartWebViewExtrasFactoryProvider, provideWebViewIntentFactoryProvider, (Provider) CartActivitiesResolverImpl_Factory.create(), productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideCartUrlBuilderProvider);
+      // There are two cart-flights providers: the parent's provideCartFlightsRouterProvider and
+      // this subcomponent's own. This module method receives the parent one along with the cart
+      // page router, and only the result is stored in this class's field.
+      this.provideCartFlightsRouterProvider = FlightsActivityModule_ProvideCartFlightsRouterFactory.create(flightsActivityModuleParam, productionFlightsComponentImpl.provideCartFlightsRouterProvider, provideCartPageRouterProvider);
+      // Assignment order follows the dependency chain: cart page router, then cart flights router,
+      // then cross-page router, then the home, search and standalone routers that take it.
+      // Reordering these lines would pass a null provider into a factory.
+      this.provideCrossPageRouterProvider = FlightsActivityModule_ProvideCrossPageRouterFactory.create(flightsActivityModuleParam, instanceProvider, productionFlightsComponentImpl.provideFlightsSearchTypeInteractorProvider, provideCartFlightsRouterProvider, productionFlightsComponentImpl.provideFlightsExternalBookingRouterProvider, productionFlightsComponentImpl.provideFlightsBFUrlBuilderProvider, productionFlightsComponentImpl.provideEmbeddedRouterProvider, productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideCentralRouterProvider);
+      // The home, search and standalone routers all share the one cross-page provider. That
+      // provider is unscoped, so each router built gets its own CrossPageRouter instance.
+      this.provideHomeRouterProvider = FlightsActivityModule_ProvideHomeRouterFactory.create(flightsActivityModuleParam, productionFlightsComponentImpl.provideTogglerProvider, instanceProvider, provideCrossPageRouterProvider, productionFlightsComponentImpl.providerFlightsAppInfoProvider);
+      this.provideSearchRouterProvider = FlightsActivityModule_ProvideSearchRouterFactory.create(flightsActivityModuleParam, productionFlightsComponentImpl.provideTogglerProvider, provideCrossPageRouterProvider);
+      this.provideStandaloneRouterProvider = FlightsActivityModule_ProvideStandaloneRouterFactory.create(flightsActivityModuleParam, productionFlightsComponentImpl.provideTogglerProvider, instanceProvider, provideCrossPageRouterProvider);
+      // DoubleCheck wraps the router factory so the one component instance always returns the same
+      // Router; every other provider here is unscoped and builds a fresh object per request.
+      // Dropping the wrapper would give each injection site its own Router, and they would stop
+      // sharing routing state.
+      this.provideRouterProvider = DoubleCheck.provider(FlightsActivityModule_ProvideRouterFactory.create(flightsActivityModuleParam, instanceProvider, provideViewModelProviderFactoryProvider, provideHomeRouterProvider, provideSearchRouterProvider, provideCrossPageRouterProvider, provideStandaloneRouterProvider, productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.providerFlightsAppInfoProvider));
+    }
+
+
+    /**
+     * Maps each activity or fragment class to its AndroidInjector factory, used for member
+     * injection. The first two entries come from the parent component and the other seventeen come
+     * from this subcomponent. Every class that relies on Android injection must have an entry
+     * here.
+     */
+    @SuppressWarnings("unchecked")
+    MapProviderFactory<Class<?>, AndroidInjector.Factory<?>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOfBuilder(
+        FlightsActivityModule flightsActivityModuleParam, FlightsLinkModule flightsLinkModuleParam,
+        CartPageRouterActivityModule cartPageRouterActivityModuleParam,
+        CartWebviewExtrasModule cartWebviewExtrasModuleParam, FlightsActivity instanceParam) {
+      // The capacity of 19 matches the number of put calls below. Adding or removing an entry
+      // should change this number too.
+      MapProviderFactory.Builder builder = MapProviderFactory.builder(19);
+      // FlightsActivity and EmbeddedFlightsRefreshHomeFragment point at the parent's subcomponent
+      // factories, not this one's. Their injectors are therefore created at the parent level.
+      builder.put(FlightsActivity.class, productionFlightsComponentImpl.flightsActivitySubcomponentFactoryProvider);
+      builder.put(EmbeddedFlightsRefreshHomeFragment.class, productionFlightsComponentImpl.embeddedFlightsRefreshHomeFragmentSubcomponentFactoryProvider);
+      builder.put(FlightsCalendarFragment.class, flightsCalendarFragmentSubcomponentFactoryProvider);
+      builder.put(StandaloneFlightsRefreshHomeFragment.class, standaloneFlightsRefreshHomeFragmentSubcomponentFactoryProvider);
+      builder.put(FlightsAirportSearchFragment.class, flightsAirportSearchFragmentSubcomponentFactoryProvider);
+      builder.put(FlightsOccupancyFragment.class, flightsOccupancyFragmentSubcomponentFactoryProvider);
+      builder.put(FlightsMMBFragment.class, flightsMMBFragmentSubcomponentFactoryProvider);
+      builder.put(FlightsRefreshSearchResultFragment.class, flightsRefreshSearchResultFragmentSubcomponentFactoryProvider);
+      builder.put(FlightsRefreshFiltersFragment.class, flightsRefreshFiltersFragmentSubcomponentFactoryProvider);
+      builder.put(FlightsHomeContainerFragment.class, flightsHomeContainerFragmentSubcomponentFactoryProvider);
+      builder.put(FlightsSettingsFragment.class, flightsSettingsFragmentSubcomponentFactoryProvider);
+      builder.put(FlightsCurrencyFragment.class, flightsCurrencyFragmentSubcomponentFactoryProvider);
+      builder.put(FlightsLanguageFragment.class, flightsLanguageFragmentSubcomponentFactoryProvider);
+      builder.put(FlightsAboutUsFragment.class, flightsAboutUsFragmentSubcomponentFactoryProvider);
+      builder.put(FlightsPrivacyTermsFragment.class, flightsPrivacyTermsFragmentSubcomponentFactoryProvider);
+      builder.put(CustomerServiceFragment.class, customerServiceFragmentSubcomponentFactoryProvider);
+      builder.put(FlightsBasicInfoFragment.class, flightsBasicInfoFragmentSubcomponentFactoryProvider);
+      builder.put(FlightsGDPRFragment.class, flightsGDPRFragmentSubcomponentFactoryProvider);
+      builder.put(FlightsNotificationOptInFragment.class, flightsNotificationOptInFragmentSubcomponentFactoryProvider);
+      return builder.build();
+    }
+
+
+    /**
+     * This map is empty of entries for any other view-model class. The five module and instance
+     * parameters are accepted but never read in this method.
+     */
+    @SuppressWarnings("unchecked")
+    MapProviderFactory<Class<? extends ViewModel>, ViewModel> mapOfClassOfAndProviderOfViewModelBuilder(
+        FlightsActivityModule flightsActivityModuleParam, FlightsLinkModule flightsLinkModuleParam,
+        CartPageRouterActivityModule cartPageRouterActivityModuleParam,
+        CartWebviewExtrasModule cartWebviewExtrasModuleParam, FlightsActivity instanceParam) {
+      // The capacity of 2 matches the two entries below.
+      MapProviderFactory.Builder builder = MapProviderFactory.builder(2);
+      builder.put(RouterViewModel.class, routerViewModelProvider);
+      builder.put(FlightsActivityViewModel.class, flightsActivityViewModelProvider);
+      return builder.build();
+    }
+
+
+    /**
+     * The activity passed in is injected using the providers set up above. Calling this before
+     * initialisation has finished would read null providers.
+     */
+    @Override
+    public void inject(FlightsActivity activity) {
+      injectFlightsActivity(activity);
+    }
+
+
+    /**
+     * Fields are filled one by one on the given instance, which is returned unchanged; providers
+     * read through the parent component give that component's instances, so the activity shares
+     * them with every other consumer.
+     */
+    private FlightsActivity injectFlightsActivity(FlightsActivity instance) {
+      FlightsActivity_MembersInjector.injectDispatchingAndroidInjectorProxy(instance, provideDispatchingAndroidInjectorAdapterProvider.get());
+      FlightsActivity_MembersInjector.injectRouter(instance, provideRouterProvider.get());
+      FlightsActivity_MembersInjector.injectRotationLocker(instance, rotationLocker());
+      FlightsActivity_MembersInjector.injectLinkHandler(instance, flightsLinkHandler());
+      FlightsActivity_MembersInjector.injectFlightsLinkExtractor(instance, flightsLinkExtractor());
+      FlightsActivity_MembersInjector.injectToggler(instance, productionFlightsComponentImpl.provideTogglerProvider.get());
+      FlightsActivity_MembersInjector.injectStandaloneInteractor(instance, productionFlightsComponentImpl.standaloneActivityInteractor());
+      // The permission service is taken straight from the module on each injection rather than
+      // through a stored provider.
+      FlightsActivity_MembersInjector.injectPermissionService(instance, CommonUtilityModule_ProvidePermissionServiceFactory.providePermissionService(productionFlightsComponentImpl.commonUtilityModule));
+      FlightsActivity_MembersInjector.injectEmbeddedFlightsPageRouter(instance, productionFlightsComponentImpl.embeddedFlightsPageRouter());
+      FlightsActivity_MembersInjector.injectViewModelProviders(instance, viewModelProvidersFactory());
+      FlightsActivity_MembersInjector.injectNotificationSender(instance, productionFlightsComponentImpl.flightsNotificationSender());
+      FlightsActivity_MembersInjector.injectFlightsActivityCapybaraDependencies(instance, productionFlightsComponentImpl.flightsActivityCapybaraDependenciesImpl());
+      return instance;
+    }
+  }
+
+
+  /**
+   * Builds activity subcomponents; each call gets fresh module instances, so no module state is
+   * shared between two activities.
+   */
+  private static final class FlightsActivitySubcomponentFactory implements ActivitiesModule_ContributeGraphAndroidInjector.FlightsActivitySubcomponent.Factory {
+
+    private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+
+    private FlightsActivitySubcomponentFactory(ProductionFlightsComponentImpl productionFlightsComponentImpl) {
+      this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+    }
+
+
+    @Override
+    public ActivitiesModule_ContributeGraphAndroidInjector.FlightsActivitySubcomponent create(FlightsActivity flightsActivity) {
+      // checkNotNull throws on a null activity before any module is created.
+      Preconditions.checkNotNull(flightsActivity);
+      // The activity itself is passed in so it can be bound and injected into its own graph.
+      return new FlightsActivitySubcomponentImpl(productionFlightsComponentImpl, new FlightsActivityModule(), new FlightsLinkModule(), new CartPageRouterActivityModule(), new CartWebviewExtrasModule(), flightsActivity);
+    }
+  }
+
+
+  /**
+   * Fragment-level subcomponent nested under an activity subcomponent, so it can reach both
+   * activity and application bindings.
+   */
+  private static final class FlightsAboutUsFragmentSubcomponentImpl implements StandaloneFragmentsModule_ContributeFlightsAboutUsFragment.FlightsAboutUsFragmentSubcomponent {
+
+    private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+
+    private final FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl;
+
+
+    /**
+     * Self-reference kept in the same form as the other generated subcomponents.
+     */
+    private final FlightsAboutUsFragmentSubcomponentImpl flightsAboutUsFragmentSubcomponentImpl = this;
+
+
+    Provider<FlightsAboutUsViewModel> flightsAboutUsViewModelProvider;
+
+
+    Provider<FlightsAboutUsViewModelDelegate> provideDelegateProvider;
+
+
+    Provider<AboutUsPageController> provideAboutUsPageControllerProvider;
+
+
+    Provider<FlightsAboutUsFragment> instanceProvider;
+
+
+    /**
+     * Parent references must be set before initialize(), because initialize reads providers from
+     * the parent component.
+     */
+    FlightsAboutUsFragmentSubcomponentImpl(ProductionFlightsComponentImpl productionFlightsComponentImpl,
+        FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl,
+        AboutUsScreenModule aboutUsScreenModule, FlightsAboutUsFragment flightsAboutUsFragmentParam) {
+      this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+      this.flightsActivitySubcomponentImpl = flightsActivitySubcomponentImpl;
+
+      initialize(aboutUsScreenModule, flightsAboutUsFragmentParam);
+
+    }
+
+
+    private void initialize(final AboutUsScreenModule aboutUsScreenModule,
+        final FlightsAboutUsFragment flightsAboutUsFragmentParam) {
+      // The delegate provider is assigned inside the factory call so the field and the view model
+      // factory share one instance; FlightsAboutUsViewModel_Factory creates a new view model on
+      // every get(), since it is not wrapped in DoubleCheck, which lets the view model store, not
+      // this graph, decide the lifetime.
+      this.flightsAboutUsViewModelProvider = FlightsAboutUsViewModel_Factory.create(provideDelegateProvider = AboutUsScreenModule_ProvideDelegateFactory.create(aboutUsScreenModule, productionFlightsComponentImpl.provideRouterNotifierProvider, productionFlightsComponentImpl.provideVersionProvider, productionFlightsComponentImpl.provideFlightsStringProvider), productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+      // DoubleCheck memoizes the page controller, so every get() on this subcomponent returns the
+      // same controller bound to this one fragment instance; a second fragment gets its own
+      // subcomponent and its own controller.
+      this.provideAboutUsPageControllerProvider = DoubleCheck.provider(AboutUsScreenModule_ProvideAboutUsPageControllerFactory.create(aboutUsScreenModule, instanceProvider = InstanceFactory.create(flightsAboutUsFragmentParam), productionFlightsComponentImpl.provideFlightsStringProvider));
+    }
+
+
+    @Override
+    public void inject(FlightsAboutUsFragment flightsAboutUsFragment) {
+      injectFlightsAboutUsFragment(flightsAboutUsFragment);
+    }
+
+
+    Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The key set mixes activity-scoped providers with the fragment's own, so a fragment can
+      // obtain RouterViewModel and FlightsActivityViewModel through the same factory;
+      // ImmutableMap.of throws on a duplicate key, so each view model class may appear only once.
+      return ImmutableMap.of(RouterViewModel.class, (Provider) flightsActivitySubcomponentImpl.routerViewModelProvider, FlightsActivityViewModel.class, (Provider) flightsActivitySubcomponentImpl.flightsActivityViewModelProvider, FlightsAboutUsViewModel.class, (Provider) flightsAboutUsViewModelProvider);
+    }
+
+
+    DaggerViewModelFactory daggerViewModelFactory() {
+      // A new factory is built on each call, but it wraps the same providers, so the view models
+      // it yields depend only on those providers.
+      return new DaggerViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+
+    ViewModelProvidersFactory viewModelProvidersFactory() {
+      // The shared module instance from the parent component is passed in, so fragment and
+      // activity factories are configured the same way and differ only in their view model map.
+      return ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(productionFlightsComponentImpl.viewModelsFactoryModule, daggerViewModelFactory(), productionFlightsComponentImpl.viewModelComponentProviderImpl());
+    }
+
+
+    /**
+     * The base-class members are set before the about-us controller, matching the order in which
+     * the generated injectors cover the class hierarchy; the fragment is returned so the call can
+     * be chained.
+     */
+    private FlightsAboutUsFragment injectFlightsAboutUsFragment(FlightsAboutUsFragment instance) {
+      // Each injection gets a freshly built providers factory, not a cached one.
+      FlightsBaseFragment_MembersInjector.injectViewModelProviders(instance, viewModelProvidersFactory());
+      FlightsBaseFragment_MembersInjector.injectFlightsStringProvider(instance, productionFlightsComponentImpl.provideFlightsStringProvider.get());
+      FlightsBaseFragment_MembersInjector.injectToggler(instance, productionFlightsComponentImpl.provideTogglerProvider.get());
+      FlightsAboutUsFragment_MembersInjector.injectController(instance, provideAboutUsPageControllerProvider.get());
+      return instance;
+    }
+  }
+
+
+  /**
+   * Holds both parents so every about-us fragment subcomponent it creates shares the same activity
+   * graph.
+   */
+  private static final class FlightsAboutUsFragmentSubcomponentFactory implements StandaloneFragmentsModule_ContributeFlightsAboutUsFragment.FlightsAboutUsFragmentSubcomponent.Factory {
+
+    private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+
+    private final FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl;
+
+
+    private FlightsAboutUsFragmentSubcomponentFactory(
+        ProductionFlightsComponentImpl productionFlightsComponentImpl,
+        FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl) {
+      this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+      this.flightsActivitySubcomponentImpl = flightsActivitySubcomponentImpl;
+    }
+
+
+    @Override
+    public StandaloneFragmentsModule_ContributeFlightsAboutUsFragment.FlightsAboutUsFragmentSubcomponent create(FlightsAboutUsFragment flightsAboutUsFragment) {
+      // A null fragment is rejected here, so InstanceFactory in initialize never receives null.
+      Preconditions.checkNotNull(flightsAboutUsFragment);
+      // A new AboutUsScreenModule per fragment keeps module state from carrying over between
+      // fragments.
+      return new FlightsAboutUsFragmentSubcomponentImpl(productionFlightsComponentImpl, flightsActivitySubcomponentImpl, new AboutUsScreenModule(), flightsAboutUsFragment);
+    }
+  }
+
+
+  /**
+   * Entry point that builds the root component; the three arguments are the only values supplied
+   * from outside, and every module is created here with its default constructor.
+   */
+  private static final class Factory implements ProductionFlightsComponent.Factory {
+
+    @Override
+    public ProductionFlightsComponent create(Context appContext,
+        FeAnalyticsDependenciesProvider feAnalyticsDependenciesProvider,
+        MarketingDependencies marketingDependepencies) {
+      // All three external dependencies are checked for null up front, so a missing one fails at
+      // creation rather than on first use deep in the graph.
+      Preconditions.checkNotNull(appContext);
+      Preconditions.checkNotNull(feAnalyticsDependenciesProvider);
+      Preconditions.checkNotNull(marketingDependepencies);
+      // The argument order must match the constructor of ProductionFlightsComponentImpl exactly;
+      // modules come first, followed by the bound instances.
+      return new ProductionFlightsComponentImpl(new LoggerModule(), new AndroidResourcesModule(), new ApiModule(), new ItineraryMapperModule(), new BaseUrlModule(), new FlightsAnalyticsModule(), new CoreAnalyticsModule(), new ImplAnalyticsModule(), new SharedFEAnalyticsModule(), new FlightsCalendarAnalyticsModule(), new HomeFEAnalyticsModule(), new FlightsLandingFEAnalyticsModule(), new AntiFraudModule(), new NetworkModule(), new NetworkConnectivityModule(), new ClipboardModule(), new CommonUtilityModule(), new FlightsEmbeddedAndroidNetworkModule(), new AndroidNetworkModule(), new CommonRepositoryModule(), new FlightsFunnelRepositoryModule(), new HomeCriteriaRepoModule(), new HomeSearchRepoositoryModule(), new HomeFieldsSelectionRepositoryModule(), new OccupancyRepositoryModule(), new AirportSearchRepositoryModule(), new HomeRecentSearchPriceRepositoryModule(), new CalendarPriceRepositoryModule(), new SearchRepositoryModule(), new StandaloneRepositoryModule(), new CommonAndroidRepositoryModule(), new StandaloneAndroidRepositoryModule(), new CommonDomainModule(), new HomeDomainAirportModule(), new HomeDomainCalendarModule(), new HomeDomainOccupancyModule(), new StandaloneDomainModule(), new ViewModelsFactoryModule(), new RoutingModule(), new FlightsComponentProviderModule(), new FlightsCartProviderModule(), new FlightsProviderCommonModule(), new FeAnalyticsProviderModule(), new FeAnalyticsContextModule(), new FeAnalyticsDelayedEventsModule(), new FlightsCommonProviderModule(), new FlightsPtaProviderModule(), new FlightsProviderModule(), new FlightsTagaProviderModule(), new FlightsExperimentationModule(), new FlightsEmbeddedSystemSettingsProviderModule(), new FlightsDevConsolePreferencesModule(), new FlightsEmbeddedAppSettingRepositoryModule(), new CoroutinesModule(), new TogglesModule(), new BuildConfigModule(), new FunnelEventModule(), new AirportSearchHistoryPersistenceModule(), new MarketingModule(), new StandaloneMarketingModule(), new EmbeddedFlightsPushModule(), new CommonPushModule(), new PushOptInModule(), new CartAnalyticsModule(), new PackagesEmbeddedProviderModule(), new PerformanceTrackerModule(), feAnalyticsDependenciesProvider, marketingDependepencies, appContext);
+    }
+  }
+
+
+  /**
+   * Subcomponent for the embedded refresh home fragment; its fields are providers for that
+   * screen's interactors and view models, and DaggerViewModelFactory is itself exposed as a
+   * provider.
+   */
+  private static final class EmbeddedFlightsRefreshHomeFragmentSubcomponentImpl implements EmbeddedFunnelSearchFragmentsModule_ContributeEmbeddedFlightsRefreshHomeFragment.EmbeddedFlightsRefreshHomeFragmentSubcomponent {
+
+    Provider<FlightsCampaignBannerInteractorImpl> flightsCampaignBannerInteractorImplProvider;
+
+
+    Provider<FlightsCampaignBannerViewModel> flightsCampaignBannerViewModelProvider;
+
+
+    Provider<FlightsCarousalPromotionViewModel> flightsCarousalPromotionViewModelProvider;
+
+
+    Provider<FlightsDavinciAlertViewModel> flightsDavinciAlertViewModelProvider;
+
+
+    Provider<FlightsLocationNameMapperImpl> flightsLocationNameMapperImplProvider;
+
+
+    Provider<FlightsHomeCurrencyInteractorImpl> flightsHomeCurrencyInteractorImplProvider;
+
+
+    Provider<FlightsHomeActionViewModel> flightsHomeActionViewModelProvider;
+
+
+    Provider<FlightsHomeViewModel> flightsHomeViewModelProvider;
+
+
+    Provider<FlightsTopNotificationInteractor> bindTopNotificationProvider;
+
+
+    Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider;
+
+    /**
+     * This is the only module kept as a field, because externalHomeSearchViewController() still
+     * needs it after construction. The other modules are used only while the providers are wired.
+     */
+    private final PackagesFlightHomeEmbeddedModule packagesFlightHomeEmbeddedModule;
+
+
+    private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+
+    /**
+     * Self-reference that nested provider classes can capture to reach this subcomponent's
+     * providers. It points at this instance, so it is non-null from construction.
+     */
+    private final EmbeddedFlightsRefreshHomeFragmentSubcomponentImpl embeddedFlightsRefreshHomeFragmentSubcomponentImpl =
+        this;
+
+
+    /**
+     * These provider fields stay null until the initialize steps in the constructor assign them.
+     * Do not read any of them from a field initializer.
+     */
+    Provider<EmbeddedFlightsRefreshHomeFragment> instanceProvider;
+
+
+    Provider<Activity> provideActivityProvider;
+
+
+    Provider<PackagesFunnelEntryOptionRepository> providePackagesFunnelEntryOptionRepositoryProvider;
+
+
+    Provider<Fragment> provideEmbeddedRefreshFragmentProvider;
+
+
+    Provider<FlightsSearchButtonRoutingStrategy> provideEmbeddedFlightsSearchButtonRoutingStrategyProvider;
+
+
+    Provider<PackagesFunnelEntryOptionInteractor> provideInteractorProvider;
+
+
+    Provider<PackagesFunnelEntryOptionViewModel> packagesFunnelEntryOptionViewModelProvider;
+
+
+    Provider<FlightsRefreshHomeViewModel> flightsRefreshHomeViewModelProvider;
+
+
+    Provider<FlightsPromotionsInteractor> provideFlightsPromotionsInteractorProvider;
+
+
+    Provider<CurrencyFormatter> provideCurrencyInfoProvider;
+
+
+    Provider<FlightsPromotionViewStateMapperImpl> flightsPromotionViewStateMapperImplProvider;
+
+
+    Provider<FlightsTopNotificationViewModel> flightsTopNotificationViewModelProvider;
+
+
+    Provider<CampaignBannerViewMapper> provideCampaignBannerViewMapperProvider;
+
+
+    Provider<FlightsSearchButtonInteractor> provideFlightsSearchButtonInteractorProvider;
+
+
+    Provider<FlightsSearchButtonRoutingStrategy> provideFlightsSearchButtonRoutingStrategyProvider;
+
+
+    Provider<FlightsSearchButtonViewModelDelegateImpl> provideDelegateProvider2;
+
+
+    Provider<FlightsSearchButtonViewModel> flightsSearchButtonViewModelProvider;
+
+
+    Provider<HomeFieldsSelectionInteractor> provideHomeFieldsSelectionInteractorProvider;
+
+
+    Provider<EmbeddedFlightsSearchButtonInteractor> provideEmbeddedFlightsSearchButtonInteractorProvider;
+
+
+    Provider<FlightsRefreshHomeViewModelDelegate> provideRefreshHomeDelegateProvider;
+
+
+    Provider<FlightsCarousalPromotionDelegate> provideFlightsCarousalPromotionDelegateProvider;
+
+
+    Provider<FlightsCampaignBannerDelegate> provideFlightsCampaignBannerDelegateProvider;
+
+
+    Provider<PackagesFunnelEntryOptionDelegate> provideViewDelegateProvider;
+
+
+    Provider<HomeAlertDialogArgumentMapper> provideHomeAlertDialogArgumentMapperProvider;
+
+
+    Provider<FlightsDavinciAlertDelegate> provideDavinciAlertDelegateProvider;
+
+
+    Provider<GenericAlertDelegate> provideGenericAlertDelegateProvider;
+
+
+    Provider<GenericAlertViewModel> genericAlertViewModelProvider;
+
+
+    Provider<CabinNameMapper> provideCabinNameMapperProvider;
+
+
+    Provider<CabinClassModelMapper> provideCabinClassModelMapperProvider;
+
+
+    Provider<FlightsHomeViewStateMapper> provideFlightsHomeViewStateMapperProvider;
+
+
+    Provider<StyleableTextBuilder> provideStyleableTextProvider;
+
+
+    Provider<AttributedTextBuilderProvider> provideAttributedTextBuilderProvider;
+
+
+    Provider<FlightsHomeViewModelDelegate> provideDelegateProvider;
+
+
+    Provider<FlightsHomeInteractor> provideHomeCriteriaInteractorProvider;
+
+
+    Provider<FlightsHomeValidateInteractor> provideFlightsHomeValidateInteractorProvider;
+
+
+    Provider<FlightsHomeActionDelegate> provideFlightsHomeActionDelegateProvider;
+
+
+    Provider<FlightsTopNotificationDelegate> provideTopNotificationDelegateProvider;
+
+
+    Provider<HomeRefreshFeatureProvider> provideFlightsFeatureProvider;
+
+
+    Provider<CurrencySymbolInteractor> provideCurrencySymbolInteractorProvider;
+
+
+    Provider<AlertInteractor> provideAlertInteractorProvider;
+
+
+    Provider<RecentSearchDelegate> provideRecentSearchDelegateProvider;
+
+
+    Provider<RecentSearchViewModel> recentSearchViewModelProvider;
+
+
+    Provider<HomeRefreshActionsHandler> provideActionsRefreshHandlerProvider;
+
+
+    Provider<RecentSearchStrategy> provideRecentSearchStrategyProvider;
+
+
+    Provider<RecentSearchInteractor> provideRecentSearchInteractorProvider;
+
+
+    Provider<RecentSearchSaveSelectedItemInteractor> provideRecentSearchSaveSelectedItemInteractorProvider;
+
+
+    Provider<ActionInteractor> provideActionInteractorProvider;
+
+
+    Provider<RecentSearchViewStateMapper> provideRecentSearchViewStateMapperProvider;
+
+
+    Provider<PackagesFunnelEntryOptionAnalytics> providePackagesFunnelEntryOptionAnalyticsProvider;
+
+
+    Provider<FlightsSearchUrlProvider> provideFlightsSearchUrlProvider;
+
+
+    Provider<UriToCidExtractorImpl> uriToCidExtractorImplProvider;
+
+
+    Provider<ViewModelProvidersFactory> provideViewModelProviderFactoryProvider;
+
+
+    /**
+     * Raw type so that one field can hold a provider of the whole class-to-ViewModel map without
+     * generic casts at each use.
+     */
+    Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+
+    EmbeddedFlightsRefreshHomeFragmentSubcomponentImpl(
+        ProductionFlightsComponentImpl productionFlightsComponentImpl,
+        CommonPresentationModule commonPresentationModule,
+        EmbeddedFunnelRefreshHomeModule embeddedFunnelRefreshHomeModule,
+        AlertModule alertModule, RecentSearchModule recentSearchModule,
+        CarousalPromotionModule carousalPromotionModule,
+        CampaignBannerModule campaignBannerModule,
+        FlightSearchButtonModule flightSearchButtonModule,
+        PackagesFlightHomeEmbeddedModule packagesFlightHomeEmbeddedModuleParam,
+        PackagesFunnelEntryOptionModule packagesFunnelEntryOptionModule,
+        EmbeddedFlightSearchButtonStrategyModule embeddedFlightSearchButtonStrategyModule,
+        EmbeddedFlightsRefreshHomeFragment arg) {
+      // The parent must be stored before the initialize steps run, because the providers they
+      // build read the parent's bindings.
+      this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+      this.packagesFlightHomeEmbeddedModule = packagesFlightHomeEmbeddedModuleParam;
+      // Wiring is split across three steps, and they must run in this order. A later step may wrap
+      // a provider assigned by an earlier one, and reordering would capture a null field.
+      initialize(commonPresentationModule, embeddedFunnelRefreshHomeModule, alertModule, recentSearchModule, carousalPromotionModule, campaignBannerModule, flightSearchButtonModule, packagesFlightHomeEmbeddedModuleParam, packagesFunnelEntryOptionModule, embeddedFlightSearchButtonStrategyModule, arg);
+      initialize2(commonPresentationModule, embeddedFunnelRefreshHomeModule, alertModule, recentSearchModule, carousalPromotionModule, campaignBannerModule, flightSearchButtonModule, packagesFlightHomeEmbeddedModuleParam, packagesFunnelEntryOptionModule, embeddedFlightSearchButtonStrategyModule, arg);
+      initialize3(commonPresentationModule, embeddedFunnelRefreshHomeModule, alertModule, recentSearchModule, carousalPromotionModule, campaignBannerModule, flightSearchButtonModule, packagesFlightHomeEmbeddedModuleParam, packagesFunnelEntryOptionModule, embeddedFlightSearchButtonStrategyModule, arg);
+    }
+
+
+    /**
+     * The map keys must be unique. ImmutableMap.Builder.build() throws IllegalArgumentException on
+     * a duplicate key, so registering a ViewModel class twice fails when the map is built. The
+     * expected size of 11 matches the 11 entries put below. Adding an entry without raising it
+     * only costs a resize, not correctness.
+     */
+    ImmutableMap<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModelBuilder(
+        ) {
+      // Each typed provider is cast to raw Provider because Provider<FlightsHomeViewModel> is not
+      // a Provider<ViewModel> under Java generics. The cast is unchecked, so every value must
+      // really produce the class used as its key.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(11).put(FlightsHomeViewModel.class, (Provider) flightsHomeViewModelProvider).put(FlightsHomeActionViewModel.class, (Provider) flightsHomeActionViewModelProvider).put(FlightsTopNotificationViewModel.class, (Provider) flightsTopNotificationViewModelProvider).put(FlightsRefreshHomeViewModel.class, (Provider) flightsRefreshHomeViewModelProvider).put(FlightsDavinciAlertViewModel.class, (Provider) flightsDavinciAlertViewModelProvider).put(GenericAlertViewModel.class, (Provider) genericAlertViewModelProvider).put(RecentSearchViewModel.class, (Provider) recentSearchViewModelProvider).put(FlightsCarousalPromotionViewModel.class, (Provider) flightsCarousalPromotionViewModelProvider).put(FlightsCampaignBannerViewModel.class, (Provider) flightsCampaignBannerViewModelProvider).put(FlightsSearchButtonViewModel.class, (Provider) flightsSearchButtonViewModelProvider).put(PackagesFunnelEntryOptionViewModel.class, (Provider) packagesFunnelEntryOptionViewModelProvider).build();
+    }
+
+
+    /**
+     * A fresh map is built on every call, with nothing cached. Each caller gets its own instance,
+     * holding the same providers.
+     */
+    Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return mapOfClassOfAndProviderOfViewModelBuilder();
+    }
+
+
+    /**
+     * A new DaggerViewModelFactory is created per call, over a new map. ViewModel instances
+     * themselves come from the mapped providers, not from this factory object.
+     */
+    DaggerViewModelFactory daggerViewModelFactory() {
+      return new DaggerViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+
+    /**
+     * The factory combines the parent's viewModelsFactoryModule and
+     * viewModelComponentProviderImpl() with the ViewModel map of this subcomponent. ViewModels
+     * resolved through it therefore come from this fragment's graph.
+     */
+    ViewModelProvidersFactory viewModelProvidersFactory() {
+      return ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(productionFlightsComponentImpl.viewModelsFactoryModule, daggerViewModelFactory(), productionFlightsComponentImpl.viewModelComponentProviderImpl());
+    }
+
+
+    /**
+     * The provider for the embedded refresh fragment is read here, so this must not be called
+     * before the initialize steps have run. Each call also builds a new ViewModelProvidersFactory.
+     */
+    ExternalHomeSearchViewController externalHomeSearchViewController() {
+      return PackagesFlightHomeEmbeddedModule_ProvideExternalHomeSearchViewControllerFactory.provideExternalHomeSearchViewController(packagesFlightHomeEmbeddedModule, viewModelProvidersFactory(), provideEmbeddedRefreshFragmentProvider.get());
+    }
+
+
+    /**
+     * A new builder is made on every call. The home criteria repository is fetched from the parent
+     * provider at call time rather than captured once.
+     */
+    FlightsHomePageContextBuilder flightsHomePageContextBuilder() {
+      return new FlightsHomePageContextBuilder(productionFlightsComponentImpl.provideHomeCriteriaRepoProvider.get(), productionFlightsComponentImpl.flightsSubsearchToPageContextMapper(), productionFlightsComponentImpl.coroutineDispatcherProvider());
+    }
+
+
+    /**
+     * The Activity comes from this subcomponent's provider, while analytics, toggler, router,
+     * dispatchers and the chat context holder come from the parent. Every call constructs new
+     * dependencies, including a new page context builder.
+     */
+    FlightsHomePtaChatDependencies flightsHomePtaChatDependencies() {
+      return new FlightsHomePtaChatDependencies(provideActivityProvider.get(), productionFlightsComponentImpl.provideAnalyticsProvider.get(), productionFlightsComponentImpl.provideTogglerProvider.get(), productionFlightsComponentImpl.centralRouter(), productionFlightsComponentImpl.coroutineDispatcherProvider(), productionFlightsComponentImpl.ptaChatContextHolder(), flightsHomePageContextBuilder());
+    }
+
+
+        /**
+         * Builds every provider for one fragment subcomponent. Order matters: each field is read
+         * by the lines after it, so a provider must be assigned before any later factory that
+         * takes it, or that factory would capture null. Moving a line above its dependencies
+         * breaks the graph.
+         */
+        private void initialize(
+            final CommonPresentationModule commonPresentationModuleParam,
+            final EmbeddedFunnelRefreshHomeModule embeddedFunnelRefreshHomeModuleParam,
+            final AlertModule alertModuleParam,
+            final RecentSearchModule recentSearchModuleParam,
+            final CarousalPromotionModule carousalPromotionModuleParam,
+            final CampaignBannerModule campaignBannerModuleParam,
+            final FlightSearchButtonModule flightSearchButtonModuleParam,
+            final PackagesFlightHomeEmbeddedModule packagesFlightHomeEmbeddedModuleParam,
+            final PackagesFunnelEntryOptionModule packagesFunnelEntryOptionModuleParam,
+            final EmbeddedFlightSearchButtonStrategyModule embeddedFlightSearchButtonStrategyModuleParam,
+            final EmbeddedFlightsRefreshHomeFragment embeddedFlightsRefreshHomeFragment) {
+            // Not wrapped in DoubleCheck, so each get() asks the module for a fresh strategy. The
+            // home criteria interactor and the module's criteria funnel strategy argument both
+            // draw from the parent's provideCriteriaFunnelStrategyProvider.
+            this.provideRecentSearchStrategyProvider = EmbeddedFunnelRefreshHomeModule_ProvideRecentSearchStrategyFactory.create(embeddedFunnelRefreshHomeModuleParam, productionFlightsComponentImpl.provideCriteriaFunnelStrategyProvider);
+
+            // The concrete mapper type is held here and passed on through a raw Provider cast
+            // below, because the consuming factory expects a provider of the interface type.
+            // Changing the field's type parameter must keep that cast compiling.
+            this.flightsLocationNameMapperImplProvider = FlightsLocationNameMapperImpl_Factory.create(productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideFlightsStringProvider);
+
+            this.provideCabinNameMapperProvider = CommonPresentationModule_ProvideCabinNameMapperFactory.create(commonPresentationModuleParam, productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideFlightsStringProvider);
+
+            // DoubleCheck makes this a per-subcomponent singleton, so the home delegate and
+            // anything else reading it see the same criteria state. It must stay after the recent
+            // search strategy, location name mapper and cabin name mapper lines, since it captures
+            // all three.
+            this.provideHomeCriteriaInteractorProvider = DoubleCheck.provider(EmbeddedFunnelRefreshHomeModule_ProvideHomeCriteriaInteractorFactory.create(embeddedFunnelRefreshHomeModuleParam, productionFlightsComponentImpl.provideTogglerProvider, provideRecentSearchStrategyProvider, productionFlightsComponentImpl.provideHomeCriteriaRepoProvider, (Provider) flightsLocationNameMapperImplProvider, productionFlightsComponentImpl.provideFlightsStringProvider, provideCabinNameMapperProvider, productionFlightsComponentImpl.provideObserveUseCaseProvider, productionFlightsComponentImpl.bindFlightsLocationInfoUpdateInteractorProvider, productionFlightsComponentImpl.provideIODispatcherProvider, productionFlightsComponentImpl.provideCriteriaFunnelStrategyProvider));
+
+            // Scoped once per subcomponent; the home delegate and the action delegate both receive
+            // this same provider, so they share one ActionInteractor instance.
+            this.provideActionInteractorProvider = DoubleCheck.provider(CommonPresentationModule_ProvideActionInteractorFactory.create(commonPresentationModuleParam));
+
+            this.provideHomeFieldsSelectionInteractorProvider = DoubleCheck.provider(EmbeddedFunnelRefreshHomeModule_ProvideHomeFieldsSelectionInteractorFactory.create(embeddedFunnelRefreshHomeModuleParam, productionFlightsComponentImpl.provideHomeFieldsSelectionRepositoryProvider));
+
+            // Scoped once per subcomponent and handed to the home delegate and both alert
+            // delegates, so alerts raised from the home screen reach the alert view models through
+            // one shared interactor.
+            this.provideAlertInteractorProvider = DoubleCheck.provider(AlertModule_ProvideAlertInteractorFactory.create(alertModuleParam));
+
+            this.provideFlightsHomeViewStateMapperProvider = EmbeddedFunnelRefreshHomeModule_ProvideFlightsHomeViewStateMapperFactory.create(embeddedFunnelRefreshHomeModuleParam, productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideFlightsStringProvider);
+
+            // Scoped, so every FlightsHomeViewModel made from the unscoped provider below wraps
+            // the same delegate. Requires the criteria, action, fields-selection and alert
+            // interactors and the view-state mapper to be assigned first.
+            this.provideDelegateProvider = DoubleCheck.provider(EmbeddedFunnelRefreshHomeModule_ProvideDelegateFactory.create(embeddedFunnelRefreshHomeModuleParam, productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideRouterNotifierProvider, provideHomeCriteriaInteractorProvider, provideActionInteractorProvider, provideHomeFieldsSelectionInteractorProvider, productionFlightsComponentImpl.provideFlightsHomeScreenAnalyticsProvider, provideAlertInteractorProvider, provideFlightsHomeViewStateMapperProvider));
+
+            // Unscoped: each get() builds a new view model, all sharing the scoped delegate. Main
+            // and IO dispatchers come from the parent component.
+            this.flightsHomeViewModelProvider = FlightsHomeViewModel_Factory.create(provideDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+
+            this.provideHomeAlertDialogArgumentMapperProvider = EmbeddedFunnelRefreshHomeModule_ProvideHomeAlertDialogArgumentMapperFactory.create(embeddedFunnelRefreshHomeModuleParam, productionFlightsComponentImpl.provideFlightsStringProvider);
+
+            // Unscoped delegate, so each FlightsHomeActionViewModel gets its own delegate while
+            // still sharing the scoped ActionInteractor.
+            this.provideFlightsHomeActionDelegateProvider = EmbeddedFunnelRefreshHomeModule_ProvideFlightsHomeActionDelegateFactory.create(embeddedFunnelRefreshHomeModuleParam, productionFlightsComponentImpl.provideTogglerProvider, provideActionInteractorProvider, provideHomeAlertDialogArgumentMapperProvider);
+
+            this.flightsHomeActionViewModelProvider = FlightsHomeActionViewModel_Factory.create(provideFlightsHomeActionDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+
+            // Scoped interactor built with no inputs; the scoped top notification delegate below
+            // holds onto this one instance.
+            this.bindTopNotificationProvider = DoubleCheck.provider((Provider) FlightsTopNotificationInteractorImpl_Factory.create());
+
+            // The notification mapper factory is created inline and not kept in a field, so each
+            // delegate creation gets its own mapper provider; the delegate itself is scoped once
+            // per subcomponent.
+            this.provideTopNotificationDelegateProvider = DoubleCheck.provider(EmbeddedFunnelRefreshHomeModule_ProvideTopNotificationDelegateFactory.create(embeddedFunnelRefreshHomeModuleParam, productionFlightsComponentImpl.provideTogglerProvider, bindTopNotificationProvider, FlightsTopNotificationMapper_Factory.create()));
+
+            this.flightsTopNotificationViewModelProvider = FlightsTopNotificationViewModel_Factory.create(provideTopNotificationDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+
+            this.flightsHomeCurrencyInteractorImplProvider = FlightsHomeCurrencyInteractorImpl_Factory.create(productionFlightsComponentImpl.provideUserSettingsProvider);
+
+            this.provideFlightsFeatureProvider = EmbeddedFunnelRefreshHomeModule_ProvideFlightsFeatureProviderFactory.create(embeddedFunnelRefreshHomeModuleParam);
+
+            // Unscoped, so each refresh-home view model gets a new delegate. The currency
+            // interactor is passed through a raw Provider cast for the same reason as the location
+            // name mapper above. The feature provider must be assigned on the line above before
+            // this runs.
+            this.provideRefreshHomeDelegateProvider = EmbeddedFunnelRefreshHomeModule_ProvideRefreshHomeDelegateFactory.create(embeddedFunnelRefreshHomeModuleParam, productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideFunnelEventInteractorProvider, (Provider) flightsHomeCurrencyInteractorImplProvider, productionFlightsComponentImpl.provideFlightsHomeScreenAnalyticsProvider, productionFlightsComponentImpl.provideRouterNotifierProvider, provideFlightsFeatureProvider, productionFlightsComponentImpl.provideFlightsStringProvider);
+
+            this.flightsRefreshHomeViewModelProvider = FlightsRefreshHomeViewModel_Factory.create(provideRefreshHomeDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+
+            // Unscoped delegate over the scoped AlertInteractor. Note the argument order differs
+            // from the generic alert factory below: toggler before interactor here, after it
+            // there.
+            this.provideDavinciAlertDelegateProvider = AlertModule_ProvideDavinciAlertDelegateFactory.create(alertModuleParam, productionFlightsComponentImpl.provideTogglerProvider, provideAlertInteractorProvider);
+
+            this.flightsDavinciAlertViewModelProvider = FlightsDavinciAlertViewModel_Factory.create(provideDavinciAlertDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+
+            // Argument order here is interactor then toggler, the reverse of the Davinci alert
+            // factory; the parameters follow each factory's own create signature and must not be
+            // aligned by pattern.
+            this.provideGenericAlertDelegateProvider = AlertModule_ProvideGenericAlertDelegateFactory.create(alertModuleParam, provideAlertInteractorProvider, productionFlightsComponentImpl.provideTogglerProvider);
+
+            this.genericAlertViewModelProvider = GenericAlertViewModel_Factory.create(provideGenericAlertDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+
+            // Last because nothing else in this method reads it. All inputs come from the parent
+            // component, so it can be built without any provider defined earlier in this method.
+            this.provideRecentSearchSaveSelectedItemInteractorProvider = EmbeddedFunnelRefreshHomeModule_ProvideRecentSearchSaveSelectedItemInteractorFactory.create(embeddedFunnelRefreshHomeModuleParam, productionFlightsComponentImpl.provideTogglerProvider, productionFlightsComponentImpl.provideFlightsSharedCriteriaToHomeCriteriaProvider, productionFlightsComponentImpl.provideHomeCriteriaSaveRepositoryProvider, productionFlightsComponentImpl.provideHomeCriteriaRepoProvider, productionFlightsComponentImpl.provideCriteriaFunnelStrategyProvider);
+        }
+
+
+    /**
+     * Order of assignments matters: a factory keeps the provider reference it is given at create
+     * time, so a field read here before it is assigned is captured as whatever it holds at that
+     * moment and later assignment does not reach that factory.
+     */
+    private void initialize2(
+        final CommonPresentationModule commonPresentationModuleParam,
+        final EmbeddedFunnelRefreshHomeModule embeddedFunnelRefreshHomeModuleParam,
+        final AlertModule alertModuleParam,
+        final RecentSearchModule recentSearchModuleParam,
+        final CarousalPromotionModule carousalPromotionModuleParam,
+        final CampaignBannerModule campaignBannerModuleParam,
+        final FlightSearchButtonModule flightSearchButtonModuleParam,
+        final PackagesFlightHomeEmbeddedModule packagesFlightHomeEmbeddedModuleParam,
+        final PackagesFunnelEntryOptionModule packagesFunnelEntryOptionModuleParam,
+        final EmbeddedFlightSearchButtonStrategyModule
+            embeddedFlightSearchButtonStrategyModuleParam,
+        final EmbeddedFlightsRefreshHomeFragment instanceParam) {
+      // Assigned first because the recent search interactor and the search button interactor below
+      // both take it as a dependency.
+      this.provideFlightsHomeValidateInteractorProvider =
+          EmbeddedFunnelRefreshHomeModule_ProvideFlightsHomeValidateInteractorFactory.create(
+              embeddedFunnelRefreshHomeModuleParam, productionFlightsComponentImpl.provideTogglerProvider);
+      // Some arguments here are fields with no assignment earlier in this method, so their current
+      // values are what this factory keeps.
+      this.provideRecentSearchInteractorProvider =
+          RecentSearchModule_ProvideRecentSearchInteractorFactory.create(
+              recentSearchModuleParam,
+              productionFlightsComponentImpl.provideTogglerProvider,
+              provideRecentSearchStrategyProvider,
+              productionFlightsComponentImpl.provideRecentSearchRepositoryProvider,
+              provideRecentSearchSaveSelectedItemInteractorProvider,
+              provideFlightsHomeValidateInteractorProvider,
+              productionFlightsComponentImpl.provideIODispatcherProvider,
+              productionFlightsComponentImpl.provideFlightsRecentSearchPriceRepositoryProvider,
+              productionFlightsComponentImpl.provideUserSettingsProvider,
+              productionFlightsComponentImpl.provideCancellableCoroutineDispatcherProvider);
+      this.provideCabinClassModelMapperProvider =
+          RecentSearchModule_ProvideCabinClassModelMapperFactory.create(
+              recentSearchModuleParam, productionFlightsComponentImpl.provideFlightsStringProvider);
+      this.provideStyleableTextProvider =
+          CommonPresentationModule_ProvideStyleableTextFactory.create(
+              commonPresentationModuleParam,
+              productionFlightsComponentImpl.appContextProvider,
+              productionFlightsComponentImpl.provideFlightsFontsMapperProvider);
+      this.provideAttributedTextBuilderProvider =
+          CommonPresentationModule_ProvideAttributedTextBuilderProviderFactory.create(
+              commonPresentationModuleParam);
+      this.provideCurrencySymbolInteractorProvider =
+          CommonPresentationModule_ProvideCurrencySymbolInteractorFactory.create(
+              commonPresentationModuleParam,
+              productionFlightsComponentImpl.provideCurrencyRepositoryProvider);
+      this.provideCurrencyInfoProvider =
+          CommonPresentationModule_ProvideCurrencyInfoProviderFactory.create(
+              commonPresentationModuleParam,
+              productionFlightsComponentImpl.provideTogglerProvider,
+              provideStyleableTextProvider,
+              provideAttributedTextBuilderProvider,
+              provideCurrencySymbolInteractorProvider);
+      // The raw Provider casts let a provider of an implementation type stand where the factory
+      // expects a provider of its interface; generics are invariant, so without the cast this
+      // would not compile. The date formatter factory is created fresh here rather than held in a
+      // field.
+      this.provideRecentSearchViewStateMapperProvider =
+          RecentSearchModule_ProvideRecentSearchViewStateMapperFactory.create(
+              recentSearchModuleParam,
+              productionFlightsComponentImpl.provideTogglerProvider,
+              provideCabinClassModelMapperProvider,
+              (Provider) flightsLocationNameMapperImplProvider,
+              productionFlightsComponentImpl.provideFlightsStringProvider,
+              provideCurrencyInfoProvider,
+              (Provider) FlightsLocalizedDateFormatterImpl_Factory.create());
+      // Must be assigned before the recent search delegate and the flights search button routing
+      // strategy, both of which take it.
+      this.provideFlightsSearchUrlProvider =
+          RecentSearchModule_ProvideFlightsSearchUrlProviderFactory.create(
+              recentSearchModuleParam,
+              productionFlightsComponentImpl.provideCriteriaRepositoryProvider,
+              productionFlightsComponentImpl.provideCidProvider,
+              productionFlightsComponentImpl.provideConfigurationRepositoryProvider);
+      // The delegate provider is assigned inside the argument list so the field and the view model
+      // factory hold the same provider; the delegate is not memoised, so each view model obtained
+      // gets its own delegate.
+      this.recentSearchViewModelProvider =
+          RecentSearchViewModel_Factory.create(
+              provideRecentSearchDelegateProvider =
+                  RecentSearchModule_ProvideRecentSearchDelegateFactory.create(
+                      recentSearchModuleParam,
+                      productionFlightsComponentImpl.provideTogglerProvider,
+                      productionFlightsComponentImpl.provideRouterNotifierProvider,
+                      provideRecentSearchInteractorProvider,
+                      provideRecentSearchViewStateMapperProvider,
+                      productionFlightsComponentImpl.provideFlightsRecentSearchFEAnalyticsProvider,
+                      productionFlightsComponentImpl.provideFlightsHomeFEAnalyticsProvider,
+                      provideActionInteractorProvider,
+                      provideFlightsSearchUrlProvider),
+              productionFlightsComponentImpl.provideMainDispatcherProvider,
+              productionFlightsComponentImpl.provideIODispatcherProvider);
+      this.flightsPromotionViewStateMapperImplProvider =
+          FlightsPromotionViewStateMapperImpl_Factory.create(
+              productionFlightsComponentImpl.provideFlightsStringProvider);
+      // Created before the promotions interactor, which takes it through a raw cast to its
+      // interface type.
+      this.uriToCidExtractorImplProvider =
+          UriToCidExtractorImpl_Factory.create(
+              productionFlightsComponentImpl.provideTogglerProvider);
+      // Depends on the CID extractor assigned just above; moving it above that line would capture
+      // an unassigned field.
+      this.provideFlightsPromotionsInteractorProvider =
+          CarousalPromotionModule_ProvideFlightsPromotionsInteractorFactory.create(
+              carousalPromotionModuleParam,
+              productionFlightsComponentImpl.provideTogglerProvider,
+              productionFlightsComponentImpl.provideIODispatcherProvider,
+              productionFlightsComponentImpl.provideFlightsPromotionsRepositoryProvider,
+              productionFlightsComponentImpl.provideCidProvider,
+              (Provider) uriToCidExtractorImplProvider);
+      // Same pattern as the recent search view model: the delegate provider is stored and passed
+      // in one expression, and both view model factories get the main and IO dispatchers in that
+      // order.
+      this.flightsCarousalPromotionViewModelProvider =
+          FlightsCarousalPromotionViewModel_Factory.create(
+              provideFlightsCarousalPromotionDelegateProvider =
+                  CarousalPromotionModule_ProvideFlightsCarousalPromotionDelegateFactory.create(
+                      carousalPromotionModuleParam,
+                      productionFlightsComponentImpl.provideTogglerProvider,
+                      (Provider) flightsPromotionViewStateMapperImplProvider,
+                      provideFlightsPromotionsInteractorProvider,
+                      provideActionInteractorProvider,
+                      productionFlightsComponentImpl.provideFlightsHomeFEAnalyticsProvider),
+              productionFlightsComponentImpl.provideMainDispatcherProvider,
+              productionFlightsComponentImpl.provideIODispatcherProvider);
+      // Wrapped in DoubleCheck so one search button interactor is built per subcomponent and
+      // shared by everything that asks, including the embedded interactor below; the validate
+      // interactor it takes must already be assigned.
+      this.provideFlightsSearchButtonInteractorProvider =
+          DoubleCheck.provider(
+              FlightSearchButtonModule_ProvideFlightsSearchButtonInteractorFactory.create(
+                  flightSearchButtonModuleParam,
+                  productionFlightsComponentImpl.provideTogglerProvider,
+                  productionFlightsComponentImpl.provideHomeCriteriaRepoProvider,
+                  provideFlightsHomeValidateInteractorProvider,
+                  productionFlightsComponentImpl.provideCriteriaFunnelStrategyProvider));
+      // Memoised so the embedded search button interactor and any later user see the same
+      // repository for this subcomponent.
+      this.providePackagesFunnelEntryOptionRepositoryProvider =
+          DoubleCheck.provider(
+              PackagesFunnelEntryOptionModule_ProvidePackagesFunnelEntryOptionRepositoryFactory.create(
+                  packagesFunnelEntryOptionModuleParam));
+      // Needs both memoised providers above, so it must stay after them; being memoised itself,
+      // the campaign banner interactor and the embedded routing strategy share one instance.
+      this.provideEmbeddedFlightsSearchButtonInteractorProvider =
+          DoubleCheck.provider(
+              EmbeddedFlightSearchButtonStrategyModule_ProvideEmbeddedFlightsSearchButtonInteractorFactory.create(
+                  embeddedFlightSearchButtonStrategyModuleParam,
+                  productionFlightsComponentImpl.provideTogglerProvider,
+                  provideFlightsSearchButtonInteractorProvider,
+                  providePackagesFunnelEntryOptionRepositoryProvider,
+                  productionFlightsComponentImpl.provideHomeCriteriaRepoProvider,
+                  productionFlightsComponentImpl.providePackagesFunnelSearchCriteriaInteractorProvider));
+      // The observe use case provider is passed twice on purpose to fill two parameters with the
+      // same source; the embedded interactor goes in through a raw cast to the type the factory
+      // expects.
+      this.flightsCampaignBannerInteractorImplProvider =
+          FlightsCampaignBannerInteractorImpl_Factory.create(
+              productionFlightsComponentImpl.provideTogglerProvider,
+              productionFlightsComponentImpl.provideFlightsCampaignBannerRepositoryProvider,
+              productionFlightsComponentImpl.provideObserveUseCaseProvider,
+              productionFlightsComponentImpl.provideObserveUseCaseProvider,
+              (Provider) provideEmbeddedFlightsSearchButtonInteractorProvider);
+      this.provideCampaignBannerViewMapperProvider =
+          CampaignBannerModule_ProvideCampaignBannerViewMapperFactory.create(
+              campaignBannerModuleParam, productionFlightsComponentImpl.provideFlightsStringProvider);
+      // Delegate provider stored and passed in one expression as with the other view models; it
+      // depends on the banner interactor and view mapper assigned just above.
+      this.flightsCampaignBannerViewModelProvider =
+          FlightsCampaignBannerViewModel_Factory.create(
+              provideFlightsCampaignBannerDelegateProvider =
+                  CampaignBannerModule_ProvideFlightsCampaignBannerDelegateFactory.create(
+                      campaignBannerModuleParam,
+                      productionFlightsComponentImpl.provideTogglerProvider,
+                      (Provider) flightsCampaignBannerInteractorImplProvider,
+                      provideCampaignBannerViewMapperProvider,
+                      productionFlightsComponentImpl.provideFlightsHomeFEAnalyticsProvider),
+              productionFlightsComponentImpl.provideMainDispatcherProvider,
+              productionFlightsComponentImpl.provideIODispatcherProvider);
+      // Memoised; must follow the search URL provider it takes and precede the embedded routing
+      // strategy, which wraps this one.
+      this.provideFlightsSearchButtonRoutingStrategyProvider =
+          DoubleCheck.provider(
+              FlightSearchButtonModule_ProvideFlightsSearchButtonRoutingStrategyFactory.create(
+                  flightSearchButtonModuleParam,
+                  productionFlightsComponentImpl.provideRouterNotifierProvider,
+                  productionFlightsComponentImpl.provideTogglerProvider,
+                  provideFlightsSearchUrlProvider));
+      // Combines the embedded search button interactor with the plain routing strategy; both are
+      // memoised, so this strategy always sees the same instances of them for the life of the
+      // subcomponent.
+      this.provideEmbeddedFlightsSearchButtonRoutingStrategyProvider =
+          DoubleCheck.provider(
+              EmbeddedFlightSearchButtonStrategyModule_ProvideEmbeddedFlightsSearchButtonRoutingStrategyFactory.create(
+                  embeddedFlightSearchButtonStrategyModuleParam,
+                  productionFlightsComponentImpl.provideTogglerProvider,
+                  productionFlightsComponentImpl.provideRouterNotifierProvider,
+                  provideEmbeddedFlightsSearchButtonInteractorProvider,
+                  provideFlightsSearchButtonRoutingStrategyProvider));
+    }
+
+
+      /**
+       * Field assignments here depend on each other, so their order matters. Any provider field
+       * read before it is assigned would be passed on as null. bindTopNotificationProvider,
+       * provideActionInteractorProvider and the embedded search button providers are only read
+       * here, so they must already be set when this method runs.
+       */
+      private void initialize3(final CommonPresentationModule commonPresentationModule,
+          final EmbeddedFunnelRefreshHomeModule embeddedFunnelRefreshHomeModule,
+          final AlertModule alertModule, final RecentSearchModule recentSearchModule,
+          final CarousalPromotionModule carousalPromotionModule,
+          final CampaignBannerModule campaignBannerModule,
+          final FlightSearchButtonModule flightSearchButtonModule,
+          final PackagesFlightHomeEmbeddedModule packagesFlightHomeEmbeddedModule,
+          final PackagesFunnelEntryOptionModule packagesFunnelEntryOptionModule,
+          final EmbeddedFlightSearchButtonStrategyModule embeddedFlightSearchButtonStrategyModule,
+          final EmbeddedFlightsRefreshHomeFragment instance) {
+        // DoubleCheck makes the search button delegate a single instance for this fragment. That
+        // one object is kept in provideDelegateProvider2 and reused below.
+        Provider provider = DoubleCheck.provider(FlightSearchButtonModule_ProvideDelegateFactory.create(flightSearchButtonModule,
+            productionFlightsComponentImpl.provideTogglerProvider, provideActionInteractorProvider,
+            (Provider) provideEmbeddedFlightsSearchButtonInteractorProvider,
+            provideEmbeddedFlightsSearchButtonRoutingStrategyProvider,
+            productionFlightsComponentImpl.provideFlightsHomeFEAnalyticsProvider,
+            productionFlightsComponentImpl.provideFlightsStringProvider));
+        provideDelegateProvider2 = provider;
+        // The same delegate fills both delegate slots of the view model
+        flightsSearchButtonViewModelProvider = FlightsSearchButtonViewModel_Factory.create(provider, provider,
+            productionFlightsComponentImpl.provideMainDispatcherProvider,
+            productionFlightsComponentImpl.provideIODispatcherProvider);
+        // Not wrapped in DoubleCheck, so every get() builds a new interactor. Each view delegate
+        // built below therefore gets its own interactor.
+        provideInteractorProvider = PackagesFunnelEntryOptionModule_ProvideInteractorFactory.create(packagesFunnelEntryOptionModule,
+            productionFlightsComponentImpl.provideTogglerProvider,
+            productionFlightsComponentImpl.providePackagesConfigInteractorProvider,
+            productionFlightsComponentImpl.provideHomeCriteriaRepoProvider,
+            providePackagesFunnelEntryOptionRepositoryProvider,
+            productionFlightsComponentImpl.provideIODispatcherProvider);
+        // Scoped so every funnel entry delegate created in this subcomponent reports through the
+        // same analytics object.
+        providePackagesFunnelEntryOptionAnalyticsProvider = DoubleCheck.provider(PackagesFunnelEntryOptionModule_ProvidePackagesFunnelEntryOptionAnalyticsFactory.create(packagesFunnelEntryOptionModule,
+            productionFlightsComponentImpl.provideFlightsHomeScreenAnalyticsProvider));
+        // provideViewDelegateProvider is assigned inside the argument list. It is unscoped, so
+        // each funnel entry view model gets a fresh delegate. This call needs
+        // provideInteractorProvider and the analytics provider, so it must run after both are set.
+        packagesFunnelEntryOptionViewModelProvider = PackagesFunnelEntryOptionViewModel_Factory.create(provideViewDelegateProvider = PackagesFunnelEntryOptionModule_ProvideViewDelegateFactory.create(packagesFunnelEntryOptionModule,
+            productionFlightsComponentImpl.provideTogglerProvider, provideInteractorProvider,
+            productionFlightsComponentImpl.providePackagesStringProvider,
+            productionFlightsComponentImpl.providePackagesDrawableProvider,
+            providePackagesFunnelEntryOptionAnalyticsProvider,
+            productionFlightsComponentImpl.provideIODispatcherProvider,
+            productionFlightsComponentImpl.provideOriginInfoProvider),
+            productionFlightsComponentImpl.provideMainDispatcherProvider,
+            productionFlightsComponentImpl.provideIODispatcherProvider);
+        // instanceProvider is assigned inside this call and is read again further down for the
+        // Activity provider. Because of that, this statement has to stay ahead of the Activity
+        // provider line. InstanceFactory always returns the fragment that was passed to create().
+        provideEmbeddedRefreshFragmentProvider = DoubleCheck.provider(EmbeddedFunnelRefreshHomeModule_ProvideEmbeddedRefreshFragmentFactory.create(embeddedFunnelRefreshHomeModule,
+            instanceProvider = InstanceFactory.create(instance)));
+        // The map builder copies the current values of the view model provider fields.
+        // flightsSearchButtonViewModelProvider and packagesFunnelEntryOptionViewModelProvider are
+        // set earlier in this method, so this call has to come after them. If a field is
+        // reassigned later, the map does not see the change.
+        daggerViewModelFactoryProvider = DaggerViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider = mapOfClassOfAndProviderOfViewModelBuilder2(commonPresentationModule,
+            embeddedFunnelRefreshHomeModule, alertModule, recentSearchModule,
+            carousalPromotionModule, campaignBannerModule, flightSearchButtonModule,
+            packagesFlightHomeEmbeddedModule, packagesFunnelEntryOptionModule,
+            embeddedFlightSearchButtonStrategyModule, instance));
+        // Wraps the class-keyed view model map in the ViewModelProvidersFactory that the fragment
+        // uses. viewModelsFactoryModule and viewModelComponentProviderImplProvider come from the
+        // parent component and are shared by every fragment.
+        provideViewModelProviderFactoryProvider = ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.create(productionFlightsComponentImpl.viewModelsFactoryModule,
+            (Provider) daggerViewModelFactoryProvider,
+            productionFlightsComponentImpl.viewModelComponentProviderImplProvider);
+        // This needs the fragment provider and the view model factory from the lines above, so it
+        // must stay after both. DoubleCheck gives the fragment one actions handler for its whole
+        // lifetime.
+        provideActionsRefreshHandlerProvider = DoubleCheck.provider(EmbeddedFunnelRefreshHomeModule_ProvideActionsRefreshHandlerFactory.create(embeddedFunnelRefreshHomeModule,
+            productionFlightsComponentImpl.provideTogglerProvider, provideEmbeddedRefreshFragmentProvider,
+            provideViewModelProviderFactoryProvider, bindTopNotificationProvider));
+        // The Activity is derived from the fragment instance bound earlier. It is resolved lazily
+        // and cached on the first get().
+        provideActivityProvider = DoubleCheck.provider(EmbeddedFunnelRefreshHomeModule_ProvideActivityFactory.create(embeddedFunnelRefreshHomeModule,
+            instanceProvider));
+      }
+
+
+      /**
+       * Builds the map from view model class to provider that DaggerViewModelFactory looks up. A
+       * class missing from this map cannot be created through that factory. Each key appears
+       * exactly once.
+       */
+      MapProviderFactory<Class<? extends ViewModel>, ViewModel> mapOfClassOfAndProviderOfViewModelBuilder2(CommonPresentationModule commonPresentationModule,
+          EmbeddedFunnelRefreshHomeModule embeddedFunnelRefreshHomeModule, AlertModule alertModule,
+          RecentSearchModule recentSearchModule, CarousalPromotionModule carousalPromotionModule,
+          CampaignBannerModule campaignBannerModule, FlightSearchButtonModule flightSearchButtonModule,
+          PackagesFlightHomeEmbeddedModule packagesFlightHomeEmbeddedModule,
+          PackagesFunnelEntryOptionModule packagesFunnelEntryOptionModule,
+          EmbeddedFlightSearchButtonStrategyModule embeddedFlightSearchButtonStrategyModule,
+          EmbeddedFlightsRefreshHomeFragment instance) {
+        // The capacity of 11 matches the number of put calls below. Adding a view model without
+        // raising this number only affects sizing, not correctness.
+        MapProviderFactory.Builder builder = MapProviderFactory.builder(11);
+        builder.put(FlightsHomeViewModel.class, flightsHomeViewModelProvider);
+        builder.put(FlightsHomeActionViewModel.class, flightsHomeActionViewModelProvider);
+        builder.put(FlightsTopNotificationViewModel.class, flightsTopNotificationViewModelProvider);
+        builder.put(FlightsRefreshHomeViewModel.class, flightsRefreshHomeViewModelProvider);
+        builder.put(FlightsDavinciAlertViewModel.class, flightsDavinciAlertViewModelProvider);
+        builder.put(GenericAlertViewModel.class, genericAlertViewModelProvider);
+        builder.put(RecentSearchViewModel.class, recentSearchViewModelProvider);
+        builder.put(FlightsCarousalPromotionViewModel.class, flightsCarousalPromotionViewModelProvider);
+        builder.put(FlightsCampaignBannerViewModel.class, flightsCampaignBannerViewModelProvider);
+        // This entry is backed by the shared search button delegate, so every instance of this
+        // view model created in this subcomponent uses the same delegate.
+        builder.put(FlightsSearchButtonViewModel.class, flightsSearchButtonViewModelProvider);
+        // Each request builds a new view model with a new view delegate and a new interactor. Only
+        // the analytics object is shared.
+        builder.put(PackagesFunnelEntryOptionViewModel.class, packagesFunnelEntryOptionViewModelProvider);
+        return builder.build();
+      }
+
+
+      /**
+       * Entry point used when the fragment is attached. All injection goes through the private
+       * method below.
+       */
+      @Override
+      public void inject(EmbeddedFlightsRefreshHomeFragment instance) {
+        injectEmbeddedFlightsRefreshHomeFragment(instance);
+      }
+
+
+      /**
+       * Base class members are filled first, then members declared on the fragment class itself.
+       * The toggler, analytics and TTI tracker come from the parent component, so they are shared
+       * with other fragments. Each call to viewModelProvidersFactory() creates a new factory
+       * object, but the map behind it is the same.
+       */
+      private EmbeddedFlightsRefreshHomeFragment injectEmbeddedFlightsRefreshHomeFragment(EmbeddedFlightsRefreshHomeFragment instance) {
+          FlightsComposeBaseFragment_MembersInjector.injectViewModelProviders(instance, viewModelProvidersFactory());
+          FlightsComposeBaseFragment_MembersInjector.injectToggler(instance, productionFlightsComponentImpl.provideTogglerProvider.get());
+          FlightsComposeBaseFragment_MembersInjector.injectAnalytics(instance, productionFlightsComponentImpl.provideAnalyticsProvider.get());
+          FlightsComposeBaseFragment_MembersInjector.injectTtiTracker(instance, productionFlightsComponentImpl.provideViewTtiTrackerProvider.get());
+          // Scoped, so injecting the same subcomponent again returns the same handler.
+          EmbeddedFlightsRefreshHomeFragment_MembersInjector.injectActionHandlerHome(instance, provideActionsRefreshHandlerProvider.get());
+          // These helpers are called on every injection. Anything they build is not cached by this
+          // subcomponent.
+          EmbeddedFlightsRefreshHomeFragment_MembersInjector.injectExternalHomeSearchViewController(instance, externalHomeSearchViewController());
+          EmbeddedFlightsRefreshHomeFragment_MembersInjector.injectPtaChatConfigProvider(instance, productionFlightsComponentImpl.ptaChatConfigProvider());
+          EmbeddedFlightsRefreshHomeFragment_MembersInjector.injectPtaChatKitDependencies(instance, flightsHomePtaChatDependencies());
+          EmbeddedFlightsRefreshHomeFragment_MembersInjector.injectPtaChatFEAnalytics(instance, productionFlightsComponentImpl.flightsPtaChatFEAnalytics());
+          return instance;
+      }
+  }
+
+
+  /**
+   * Creates one subcomponent per fragment instance. It holds only the parent component reference.
+   */
+  private static final class EmbeddedFlightsRefreshHomeFragmentSubcomponentFactory implements EmbeddedFunnelSearchFragmentsModule_ContributeEmbeddedFlightsRefreshHomeFragment.EmbeddedFlightsRefreshHomeFragmentSubcomponent.Factory {
+
+      private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+
+      private EmbeddedFlightsRefreshHomeFragmentSubcomponentFactory(ProductionFlightsComponentImpl productionFlightsComponentImpl) {
+          this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+      }
+
+
+      @Override
+      public EmbeddedFunnelSearchFragmentsModule_ContributeEmbeddedFlightsRefreshHomeFragment.EmbeddedFlightsRefreshHomeFragmentSubcomponent create(final EmbeddedFlightsRefreshHomeFragment instance) {
+          // A null fragment is rejected here, before any module or provider is built.
+          Preconditions.checkNotNull(instance);
+          // New module instances are created for every fragment. Any state a module keeps is
+          // therefore never shared between fragments; only providers taken from the parent
+          // component are shared.
+          return new EmbeddedFlightsRefreshHomeFragmentSubcomponentImpl(productionFlightsComponentImpl, new CommonPresentationModule(), new EmbeddedFunnelRefreshHomeModule(), new AlertModule(), new RecentSearchModule(), new CarousalPromotionModule(), new CampaignBannerModule(), new FlightSearchButtonModule(), new PackagesFlightHomeEmbeddedModule(), new PackagesFunnelEntryOptionModule(), new EmbeddedFlightSearchButtonStrategyModule(), instance);
+      }
+  }
+
+
+  /**
+   * Object graph for one CustomerServiceFragment. It is reached through the flights activity
+   * subcomponent as well as the production component, so it can use bindings from both.
+   */
+  private static final class CustomerServiceFragmentSubcomponentImpl implements StandaloneFragmentsModule_ContributeFlightsCustomerServiceScreenFragment.CustomerServiceFragmentSubcomponent {
+
+      Provider<CustomerServiceActionViewModel> customerServiceActionViewModelProvider;
+
+      Provider<CustomerServiceViewModel> customerServiceViewModelProvider;
+
+      Provider<FlightsDavinciAlertViewModel> flightsDavinciAlertViewModelProvider;
+
+      Provider<GenericAlertViewModel> genericAlertViewModelProvider;
+
+      Provider<CustomerServiceFragment> instanceProvider;
+
+      Provider<ActionInteractor> provideActionInteractorProvider;
+
+      Provider<AlertInteractor> provideAlertInteractorProvider;
+
+      Provider<CustomerServiceActionsDelegate> provideCustomerServiceActionsDelegateProvider;
+
+      Provider<CustomerServicePageController> provideCustomerServicePageControllerProvider;
+
+      Provider<FlightsDavinciAlertDelegate> provideDavinciAlertDelegateProvider;
+
+      Provider<GenericAlertDelegate> provideGenericAlertDelegateProvider;
+
+      Provider<CustomerServiceViewModelDelegate> provideViewModelDelegateProvider;
+
+      /**
+       * Holds a reference to itself, so nested factories created by this subcomponent can be
+       * passed this instance.
+       */
+      private final CustomerServiceFragmentSubcomponentImpl customerServiceFragmentSubcomponentImpl = this;
+
+      private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+      private final FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl;
+
+      /**
+       * This module instance is stored in a final field, so every provider in this subcomponent
+       * that uses it shares the same object.
+       */
+      private final CustomerServiceActionModule customerServiceActionModule;
+
+      /**
+       * The fragment is kept directly in addition to instanceProvider, so members can read it
+       * without calling get().
+       */
+      private final CustomerServiceFragment instance2;
+
+
+    CustomerServiceFragmentSubcomponentImpl(
+        ProductionFlightsComponentImpl productionFlightsComponentImpl,
+        FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl,
+        CommonPresentationModule commonPresentationModuleParam,
+        CustomerServiceScreenModule customerServiceScreenModuleParam,
+        CustomerServiceActionModule customerServiceActionModuleParam,
+        AlertModule alertModuleParam,
+        CustomerServiceFragment fragmentParam) {
+      this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+      this.flightsActivitySubcomponentImpl = flightsActivitySubcomponentImpl;
+      this.customerServiceActionModule = customerServiceActionModuleParam;
+      this.instance2 = fragmentParam;
+      // Providers are wired once per subcomponent. inject() only reads them afterwards.
+      initialize(commonPresentationModuleParam, customerServiceScreenModuleParam, customerServiceActionModuleParam, alertModuleParam, fragmentParam);
+
+    }
+
+
+    private void initialize(final CommonPresentationModule commonPresentationModuleParam,
+        final CustomerServiceScreenModule customerServiceScreenModuleParam,
+        final CustomerServiceActionModule customerServiceActionModuleParam,
+        final AlertModule alertModuleParam, final CustomerServiceFragment fragmentParam) {
+      // The action interactor is wrapped in DoubleCheck, so this subcomponent holds one instance.
+      // The view model delegate and the actions delegate both receive that same instance. Without
+      // the wrapper, each get() would build a separate interactor.
+      this.provideActionInteractorProvider = DoubleCheck.provider(CommonPresentationModule_ProvideActionInteractorFactory.create(commonPresentationModuleParam));
+      // The alert interactor is shared the same way. The screen delegate, the Davinci alert
+      // delegate and the generic alert delegate all see one instance, so an alert raised through
+      // one can be read through the others.
+      this.provideAlertInteractorProvider = DoubleCheck.provider(AlertModule_ProvideAlertInteractorFactory.create(alertModuleParam));
+      // This provider is not wrapped, so each get() builds a new delegate. It reads the two shared
+      // providers above, which must be assigned before this line runs.
+      this.provideViewModelDelegateProvider = CustomerServiceScreenModule_ProvideViewModelDelegateFactory.create(customerServiceScreenModuleParam, productionFlightsComponentImpl.provideRouterNotifierProvider, productionFlightsComponentImpl.provideCustomerServiceInteractorProvider, provideActionInteractorProvider, provideAlertInteractorProvider, productionFlightsComponentImpl.provideFlightsStringProvider, productionFlightsComponentImpl.provideCountryFlagProvider);
+      this.customerServiceViewModelProvider = CustomerServiceViewModel_Factory.create(provideViewModelDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+      this.provideCustomerServiceActionsDelegateProvider = CustomerServiceActionModule_ProvideCustomerServiceActionsDelegateFactory.create(customerServiceActionModuleParam, provideActionInteractorProvider);
+      this.customerServiceActionViewModelProvider = CustomerServiceActionViewModel_Factory.create(provideCustomerServiceActionsDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+      this.provideDavinciAlertDelegateProvider = AlertModule_ProvideDavinciAlertDelegateFactory.create(alertModuleParam, productionFlightsComponentImpl.provideTogglerProvider, provideAlertInteractorProvider);
+      this.flightsDavinciAlertViewModelProvider = FlightsDavinciAlertViewModel_Factory.create(provideDavinciAlertDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+      this.provideGenericAlertDelegateProvider = AlertModule_ProvideGenericAlertDelegateFactory.create(alertModuleParam, provideAlertInteractorProvider, productionFlightsComponentImpl.provideTogglerProvider);
+      this.genericAlertViewModelProvider = GenericAlertViewModel_Factory.create(provideGenericAlertDelegateProvider, productionFlightsComponentImpl.provideMainDispatcherProvider, productionFlightsComponentImpl.provideIODispatcherProvider);
+      // The fragment passed to create() is exposed as a provider, so module methods can depend on
+      // it. It must be assigned before the page controller provider below reads it.
+      this.instanceProvider = InstanceFactory.create(fragmentParam);
+      // The page controller is held in DoubleCheck, so repeated injections of this subcomponent's
+      // fragment get the same controller.
+      this.provideCustomerServicePageControllerProvider = DoubleCheck.provider(CustomerServiceScreenModule_ProvideCustomerServicePageControllerFactory.create(customerServiceScreenModuleParam, instanceProvider, productionFlightsComponentImpl.provideFlightsStringProvider));
+    }
+
+
+    /**
+     * This may be called with a fragment other than the one given to create(). The action handler
+     * still binds to the fragment given to create().
+     */
+    @Override
+    public void inject(CustomerServiceFragment instance) {
+      injectCustomerServiceFragment(instance);
+    }
+
+
+    /**
+     * Each call builds a new handler bound to the fragment held by this subcomponent and to a
+     * freshly built view model factory.
+     */
+    ActionHandler actionHandler() {
+      return CustomerServiceActionModule_ProvideCustomerServiceActionsHandlerFactory.provideCustomerServiceActionsHandler(customerServiceActionModule, instance2, viewModelProvidersFactory());
+    }
+
+
+    ViewModelProvidersFactory viewModelProvidersFactory() {
+      // The result combines the fragment-level view model map with the component's module and view
+      // model component provider. Each call builds a fresh factory.
+      return ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(productionFlightsComponentImpl.viewModelsFactoryModule, daggerViewModelFactory(), productionFlightsComponentImpl.viewModelComponentProviderImpl());
+    }
+
+
+    /**
+     * A new factory and a new map are built on every call. The providers inside are the fields set
+     * in initialize, so the view model bindings behind them do not change between calls.
+     */
+    DaggerViewModelFactory daggerViewModelFactory() {
+      return new DaggerViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+
+    Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+      return mapOfClassOfAndProviderOfViewModelBuilder();
+    }
+
+
+    ImmutableMap<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModelBuilder() {
+      // The expected size of 6 matches the six entries put here. The activity's router and
+      // activity view models sit beside the fragment's own, so a factory built here can resolve
+      // both. ImmutableMap's builder throws on a duplicate class key at build(). The raw Provider
+      // casts let typed providers fill the map's Provider<ViewModel> values.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(6).put(RouterViewModel.class, (Provider) flightsActivitySubcomponentImpl.routerViewModelProvider).put(FlightsActivityViewModel.class, (Provider) flightsActivitySubcomponentImpl.flightsActivityViewModelProvider).put(CustomerServiceViewModel.class, (Provider) customerServiceViewModelProvider).put(CustomerServiceActionViewModel.class, (Provider) customerServiceActionViewModelProvider).put(FlightsDavinciAlertViewModel.class, (Provider) flightsDavinciAlertViewModelProvider).put(GenericAlertViewModel.class, (Provider) genericAlertViewModelProvider).build();
+    }
+
+
+    /**
+     * The base fragment members are injected first, then the fields declared on
+     * CustomerServiceFragment. The string provider and toggler come from the parent component's
+     * providers.
+     */
+    private CustomerServiceFragment injectCustomerServiceFragment(CustomerServiceFragment instance) {
+      FlightsBaseFragment_MembersInjector.injectViewModelProviders(instance, viewModelProvidersFactory());
+      FlightsBaseFragment_MembersInjector.injectFlightsStringProvider(instance, productionFlightsComponentImpl.provideFlightsStringProvider.get());
+      FlightsBaseFragment_MembersInjector.injectToggler(instance, productionFlightsComponentImpl.provideTogglerProvider.get());
+      CustomerServiceFragment_MembersInjector.injectController(instance, provideCustomerServicePageControllerProvider.get());
+      CustomerServiceFragment_MembersInjector.injectActionHandler(instance, actionHandler());
+      return instance;
+    }
+  }
+
+  private static final class CustomerServiceFragmentSubcomponentFactory implements StandaloneFragmentsModule_ContributeFlightsCustomerServiceScreenFragment.CustomerServiceFragmentSubcomponent.Factory {
+
+    private final ProductionFlightsComponentImpl productionFlightsComponentImpl;
+
+
+    private final FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl;
+
+
+    private CustomerServiceFragmentSubcomponentFactory(
+        ProductionFlightsComponentImpl productionFlightsComponentImpl,
+        FlightsActivitySubcomponentImpl flightsActivitySubcomponentImpl) {
+      this.productionFlightsComponentImpl = productionFlightsComponentImpl;
+      this.flightsActivitySubcomponentImpl = flightsActivitySubcomponentImpl;
+    }
+
+
+    @Override
+    public StandaloneFragmentsModule_ContributeFlightsCustomerServiceScreenFragment.CustomerServiceFragmentSubcomponent create(
+        CustomerServiceFragment instance) {
+      // A null fragment fails here, before any module or subcomponent is created.
+      Preconditions.checkNotNull(instance);
+      // Each fragment gets new module instances. Module state is not shared between two customer
+      // service fragments.
+      return new CustomerServiceFragmentSubcomponentImpl(productionFlightsComponentImpl, flightsActivitySubcomponentImpl, new CommonPresentationModule(), new CustomerServiceScreenModule(), new CustomerServiceActionModule(), new AlertModule(), instance);
+    }
   }
 }

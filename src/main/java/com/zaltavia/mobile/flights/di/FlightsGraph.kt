@@ -7,7 +7,7 @@ import com.zaltavia.mobile.flights.logger.Log
 import com.zaltavia.mobile.flights.logger.unify.LogUnify
 import com.zaltavia.mobile.flights.utils.FlightsViewScopeStringProvider
 import com.zaltavia.mobile.flights.utils.FlightsViewScopeTogglerProvider
-import com.zaltavia.mobile.marketing.getMarketingDependepencies
+import com.zaltavia.mobile.marketing.marketingDependepencies
 
 internal object FlightsGraph : FlightGraphBase() {
 
@@ -20,7 +20,7 @@ internal object FlightsGraph : FlightGraphBase() {
             // otherwise the cast throws.
             val component = DaggerProductionFlightsComponent.factory().create(appContext,
                     (appContext as HasFeAnalyticsDependenciesProvider).feAnalyticsDependenciesProvider,
-                    appContext.getMarketingDependepencies()
+                    appContext.marketingDependepencies
             )
             // init runs before root is set; if injection throws, root stays null and a later start
             // retries.
@@ -43,7 +43,7 @@ internal object FlightsGraph : FlightGraphBase() {
         component.inject(this)
         // Publishes the injected objects to static holders used outside the graph; injection must
         // come first.
-        FlightsViewScopeStringProvider.setFlightsStringProvider(stringProvider)
+        FlightsViewScopeStringProvider.flightsStringProvider = stringProvider
         FlightsViewScopeTogglerProvider.toggler = toggler
 
         Log.logWriter = logWriter

@@ -37,7 +37,7 @@ class InappWebviewActivity : ComponentActivity() {
         setContent {
             val webViewState = rememberWebViewState(
                 uri = uri,
-                isTrustedSiteLink = isTrustedSiteLink
+                isDisplayPageTitleOnTrustedSiteView = isTrustedSiteLink
             )
 
             ComposeWebView(
@@ -45,8 +45,8 @@ class InappWebviewActivity : ComponentActivity() {
                 remember(cookieInjector) { { cookieInjector.inject() } },
                 appBar = {
                     ComposeWebViewAppBar(
-                        pageTitle = webViewState.pageTitle ?: "",
-                        onBackClick = remember(this) { { finish() } }
+                        title = webViewState.pageTitle ?: "",
+                        onClickBack = remember(this) { { finish() } }
                     )
                 }
             )

@@ -2,134 +2,1282 @@ package com.zaltavia.mobile.packages.di;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import com.booking.perfsuite.tti.BaseTtiTracker;
+import com.booking.perfsuite.tti.ViewTtiTracker;
+import com.google.common.collect.ImmutableMap;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.gson.Gson;
+import com.zaltavia.capybara.flights.search.di.activity.FlightsActivityCapybaraDependenciesImpl;
+import com.zaltavia.design.components.i18n.currency.CurrencyListController;
+import com.zaltavia.design.components.i18n.language.LanguageListController;
+import com.zaltavia.design.components.support.aboutus.AboutUsPageController;
+import com.zaltavia.design.components.support.customerservice.CustomerServicePageController;
+import com.zaltavia.design.components.support.notificationoptin.NotificationOptInPageController;
+import com.zaltavia.design.utils.AttributedTextBuilderProvider;
 import com.zaltavia.mobile.analytics.IAnalytics;
+import com.zaltavia.mobile.analytics.di.CoreAnalyticsModule;
+import com.zaltavia.mobile.analytics.di.CoreAnalyticsModule_ProvideSessionManagerFactory;
+import com.zaltavia.mobile.analytics.di.CoreAnalyticsModule_ProvideSessionManagerImpl$framework_analytics_analytics_libraryFactory;
 import com.zaltavia.mobile.analytics.feanalytics.AnalyticsAppVersionProviderImpl;
+import com.zaltavia.mobile.analytics.feanalytics.AnalyticsAppVersionProviderImpl_Factory;
 import com.zaltavia.mobile.analytics.feanalytics.appcontext.AppContextBackgroundStateProvider;
 import com.zaltavia.mobile.analytics.feanalytics.appcontext.AppContextBackgroundStateProviderImpl;
+import com.zaltavia.mobile.analytics.feanalytics.appcontext.FeAnalyticsAppContextAggregatorImpl;
+import com.zaltavia.mobile.analytics.feanalytics.di.FeAnalyticsContextModule;
+import com.zaltavia.mobile.analytics.feanalytics.di.FeAnalyticsContextModule_ProvideAnaliticsAppVersionProviderFactory;
+import com.zaltavia.mobile.analytics.feanalytics.di.FeAnalyticsContextModule_ProvideAppContextBackgroundStateProvider$framework_analytics_feanalytics_feanalytics_implFactory;
+import com.zaltavia.mobile.analytics.feanalytics.di.FeAnalyticsContextModule_ProvideAppContextBackgroundStateProviderImpl$framework_analytics_feanalytics_feanalytics_implFactory;
+import com.zaltavia.mobile.analytics.feanalytics.di.FeAnalyticsContextModule_ProvideFeAnalyticsContextProviderImpl$framework_analytics_feanalytics_feanalytics_implFactory;
+import com.zaltavia.mobile.analytics.feanalytics.di.FeAnalyticsContextModule_ProvideSessionIdProviderFactory;
+import com.zaltavia.mobile.analytics.session.AnalyticsSessionManager;
+import com.zaltavia.mobile.analytics.session.AnalyticsSessionManagerImpl;
 import com.zaltavia.mobile.antifraud.AntiFraudBeacon;
+import com.zaltavia.mobile.booking.features.webview.extras.impl.PackagesBFWebViewExtrasFactoryImpl_Factory;
 import com.zaltavia.mobile.cart.domain.CartConfigProvider;
 import com.zaltavia.mobile.cart.domain.CartItemCountInteractor;
+import com.zaltavia.mobile.cart.interstitial.contract.CartInterstitialView;
 import com.zaltavia.mobile.cart.repository.common.CartRepositoryImpl;
+import com.zaltavia.mobile.cart.repository.common.CartRepositoryImpl_Factory;
 import com.zaltavia.mobile.consumer.AnalyticsAppVersionProvider;
 import com.zaltavia.mobile.consumer.AnalyticsMemberUserInfoProvider;
+import com.zaltavia.mobile.consumer.FeAnalytics;
+import com.zaltavia.mobile.consumer.FeAnalyticsDependenciesProvider;
+import com.zaltavia.mobile.consumer.FeAnalyticsPrivacyConsent;
+import com.zaltavia.mobile.consumer.ImplAnalyticsModule;
+import com.zaltavia.mobile.consumer.ImplAnalyticsModule_ProvideFlightsHomeScreenAnalyticsFactory;
+import com.zaltavia.mobile.consumer.ImplAnalyticsModule_ProvideFlightsOccupancyScreenAnalyticsFactory;
+import com.zaltavia.mobile.consumer.ImplAnalyticsModule_ProvideFlightsTextSearchScreenAnalyticsFactory;
+import com.zaltavia.mobile.consumer.ImplAnalyticsModule_ProvidePushOptInScreenAnalyticsFactory;
 import com.zaltavia.mobile.consumer.data.campaign.ActiveCampaignRepository;
+import com.zaltavia.mobile.consumer.data.provider.IRequestContextProvider;
+import com.zaltavia.mobile.consumer.domain.interactor.RoomGridFeatureConfigInteractor;
+import com.zaltavia.mobile.consumer.domain.interactor.property.PropertyInteractor;
+import com.zaltavia.mobile.consumer.domain.interactor.property.SearchInfoAppender;
+import com.zaltavia.mobile.consumer.helper.FirebaseAppHelper;
+import com.zaltavia.mobile.consumer.member.UserLoyaltyInteractor;
+import com.zaltavia.mobile.consumer.property.roomgrid.request.SearchInfoProvider;
+import com.zaltavia.mobile.consumer.screens.FlightsHomeScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.FlightsOccupancyScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.FlightsTextSearchScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.PushOptInScreenAnalytics;
+import com.zaltavia.mobile.consumer.session.FeSessionIdProvider;
+import com.zaltavia.mobile.core.common.features.IFeatureValueProvider;
+import com.zaltavia.mobile.cusco.feature.popup.PopupManager;
+import com.zaltavia.mobile.di.common.BuildConfigModule;
+import com.zaltavia.mobile.di.common.BuildConfigModule_ProvideIsDebuggableFactory;
+import com.zaltavia.mobile.di.common.BuildConfigModule_ProvideWhitelabelFactory;
+import com.zaltavia.mobile.di.common.viewmodels.DaggerViewModelFactory;
+import com.zaltavia.mobile.di.common.viewmodels.DaggerViewModelFactory_Factory;
+import com.zaltavia.mobile.di.common.viewmodels.ViewModelComponentProviderImpl;
+import com.zaltavia.mobile.di.common.viewmodels.ViewModelComponentProviderImpl_Factory;
+import com.zaltavia.mobile.di.common.viewmodels.ViewModelsFactoryModule;
+import com.zaltavia.mobile.di.common.viewmodels.ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory;
+import com.zaltavia.mobile.di.push.common.CommonPushModule;
+import com.zaltavia.mobile.di.push.common.CommonPushModule_ProvideFirebaseAppHelperFactory;
+import com.zaltavia.mobile.di.push.common.CommonPushModule_ProvideFirebaseMessagingFactory;
+import com.zaltavia.mobile.di.push.common.CommonPushModule_ProvidePushInitializerFactory;
+import com.zaltavia.mobile.di.push.common.CommonPushModule_ProvidePushMessagingManagerFactory;
+import com.zaltavia.mobile.di.push.common.CommonPushModule_ProvidePushMessagingProviderFactory;
+import com.zaltavia.mobile.di.push.common.CommonPushModule_ProvidePushPreferencesFactory;
+import com.zaltavia.mobile.di.push.common.CommonPushModule_ProvidePushRepositoryFactory;
+import com.zaltavia.mobile.di.push.common.PushOptInModule;
+import com.zaltavia.mobile.di.push.common.PushOptInModule_ProvidePushOptInStatusDelegateFactory;
+import com.zaltavia.mobile.di.push.common.PushOptInModule_ProvidePushOptInStatusInteractorFactory;
+import com.zaltavia.mobile.di.push.flights.EmbeddedFlightsPushModule;
+import com.zaltavia.mobile.di.push.flights.EmbeddedFlightsPushModule_ProvidePushOptInRepositoryFactory;
 import com.zaltavia.mobile.domain.data.booking.bundle.BundledData;
 import com.zaltavia.mobile.domain.data.booking.bundle.BundledPricing;
+import com.zaltavia.mobile.domain.data.booking.trips.Itinerary;
+import com.zaltavia.mobile.domain.data.common.UserSettingsProvider;
+import com.zaltavia.mobile.domain.data.whitelabel.Whitelabel;
+import com.zaltavia.mobile.feanalytics.core.FeContextProvider;
+import com.zaltavia.mobile.feanalytics.definitions.screens.flightshome.FlightsHomeFeEvent;
+import com.zaltavia.mobile.feanalytics.definitions.screens.flightssearchresultinbound.FlightsSearchResultInBoundFeEvent;
+import com.zaltavia.mobile.feanalytics.definitions.screens.flightssearchresultoutbound.FlightsSearchResultOutBoundFeEvent;
+import com.zaltavia.mobile.flights.bridge.FlightsProxyFactoryImpl;
+import com.zaltavia.mobile.flights.bridge.FlightsProxyFactoryImpl_MembersInjector;
+import com.zaltavia.mobile.flights.contentprovider.devconsole.preferences.FlightsDevConsolePreferences;
+import com.zaltavia.mobile.flights.data.calendar.CalendarEntryPoint;
+import com.zaltavia.mobile.flights.data.provider.FlightsCidProvider;
 import com.zaltavia.mobile.flights.data.provider.FlightsClientInfoProvider;
+import com.zaltavia.mobile.flights.data.provider.FlightsDeviceInfoProvider;
+import com.zaltavia.mobile.flights.data.provider.FlightsMemberInfoProvider;
+import com.zaltavia.mobile.flights.data.provider.FlightsOriginInfoProvider;
+import com.zaltavia.mobile.flights.data.provider.FlightsPreferencesProvider;
+import com.zaltavia.mobile.flights.data.provider.FlightsSystemSettingsProvider;
+import com.zaltavia.mobile.flights.data.search.FlightsSearchRequest;
+import com.zaltavia.mobile.flights.data.search.bff.FlightsBffSearchResult;
+import com.zaltavia.mobile.flights.data.unbundled.UnbundledItinerary;
+import com.zaltavia.mobile.flights.data.unbundled.UnbundledTrip;
+import com.zaltavia.mobile.flights.di.contentprovider.devconsole.FlightsDevConsolePreferencesModule;
+import com.zaltavia.mobile.flights.di.contentprovider.devconsole.FlightsDevConsolePreferencesModule_ProvideDevConsolePreferencesFactory;
+import com.zaltavia.mobile.flights.di.coroutines.CoroutinesModule;
+import com.zaltavia.mobile.flights.di.coroutines.CoroutinesModule_ProvideIODispatcherFactory;
+import com.zaltavia.mobile.flights.di.coroutines.CoroutinesModule_ProvideMainDispatcherFactory;
+import com.zaltavia.mobile.flights.di.debug.LoggerModule;
+import com.zaltavia.mobile.flights.di.debug.LoggerModule_ProvideLogWriterFactory;
+import com.zaltavia.mobile.flights.di.domain.SearchDomainModule_ProvideFlightSearchUnbundledPollingEngineFactory;
+import com.zaltavia.mobile.flights.di.domain.SearchDomainModule_ProvideFlightsBffSearchPollingEngineFactory;
+import com.zaltavia.mobile.flights.di.domain.SearchDomainModule_ProvideFlightsSearchConfigFactory;
+import com.zaltavia.mobile.flights.di.domain.StandaloneDomainModule;
+import com.zaltavia.mobile.flights.di.domain.StandaloneDomainModule_ProvideBasicInfoInteractorImplFactory;
+import com.zaltavia.mobile.flights.di.domain.StandaloneDomainModule_ProvideCurrencyInteractorFactory;
+import com.zaltavia.mobile.flights.di.domain.StandaloneDomainModule_ProvideCustomerServiceInteractorFactory;
+import com.zaltavia.mobile.flights.di.domain.StandaloneDomainModule_ProvideFlightsLinkLaunchSessionInteractorFactory;
+import com.zaltavia.mobile.flights.di.domain.StandaloneDomainModule_ProvideGdprInteractorFactory;
+import com.zaltavia.mobile.flights.di.domain.StandaloneDomainModule_ProvideLanguageInteractorFactory;
+import com.zaltavia.mobile.flights.di.domain.StandaloneDomainModule_ProvidePrivacyTermsInteractorFactory;
+import com.zaltavia.mobile.flights.di.domain.StandaloneDomainModule_ProvideSettingsInteractorFactory;
+import com.zaltavia.mobile.flights.di.domain.android.AntiFraudModule;
+import com.zaltavia.mobile.flights.di.domain.android.AntiFraudModule_ProvideAntiFraudBeacon$flights_di_fl_di_domain_androidFactory;
+import com.zaltavia.mobile.flights.di.domain.home.HomeDomainAirportModule;
+import com.zaltavia.mobile.flights.di.domain.home.HomeDomainAirportModule_ProvideAirportSearchInteractorFactory;
+import com.zaltavia.mobile.flights.di.network.ApiModule;
+import com.zaltavia.mobile.flights.di.network.ApiModule_ProvideCmsApiFactory;
+import com.zaltavia.mobile.flights.di.network.ApiModule_ProvideExperimentApiFactory;
+import com.zaltavia.mobile.flights.di.network.ApiModule_ProvideFlightsBFFApiFactory;
+import com.zaltavia.mobile.flights.di.network.ApiModule_ProvideMetadataApiFactory;
+import com.zaltavia.mobile.flights.di.network.ApiModule_ProvidePushApiFactory;
+import com.zaltavia.mobile.flights.di.network.ApiModule_ProvideSearchResultApiFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_GetNetworkSettingsProviderFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideAgodaRequestFactoryFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideAuthorizationRequestInteceptorFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideBFFDecoratedResponseGsonDeserializerFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideBFFGsonBodyConverterFactoryFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideBFFGsonFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideBFFNinjatoHttpClientFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideBFFRequestContextProviderImplFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideContextInterceptorFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideFeatureInterceptorFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideFlightsWebGateRequestHeaderInterceptorFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideGatewayDecoratedRequestGsonSerializerFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideGatewayGsonBodyConverterFactoryFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideGatewayGsonFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideGatewayRequestInterceptorsFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideGsonBodyConverterFactoryFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideMapiDecoratedRequestGsonSerializerFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideMapiDecoratedResponseGsonDeserializerFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideMapiGsonFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideNetworkFeatureProviderImplFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideNetworkInfoProviderFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideNinjatoHttpClientFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideOkHttpClientFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideOriginInterceptorFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideRequestContextProviderFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideRequestInterceptorsFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideRequestUrlInterceptorFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideResponseInterceptorsFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideRetryRequestInterceptorFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideUpdateDomainNameInterceptorFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideUserAgentInterceptorFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideUserIDHeaderInterceptorFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideWebGateRequestContextProviderFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideWebgateContextFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProvideWebgateRequestInterceptorsFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProviderGsonFactory;
+import com.zaltavia.mobile.flights.di.network.BaseNetworkModule_ProviderGsonSerializerEscapingFactory;
+import com.zaltavia.mobile.flights.di.network.BaseUrlModule;
+import com.zaltavia.mobile.flights.di.network.BaseUrlModule_ProvideBootstrapMapiBaseUrlProviderFactory;
+import com.zaltavia.mobile.flights.di.network.BaseUrlModule_ProvideGatewayBaseUrlProviderFactory;
+import com.zaltavia.mobile.flights.di.network.BaseUrlModule_ProvideSearchMapiBaseUrlProviderFactory;
+import com.zaltavia.mobile.flights.di.network.BaseUrlModule_ProvideWebGateBaseUrlProviderFactory;
+import com.zaltavia.mobile.flights.di.network.NetworkModule;
+import com.zaltavia.mobile.flights.di.network.NetworkModule_ProvideGatewayNinjatoHttpClientFactory;
+import com.zaltavia.mobile.flights.di.network.android.AndroidNetworkModule;
+import com.zaltavia.mobile.flights.di.network.android.AndroidNetworkModule_ProvideHttpLoggingInterceptorFactory;
+import com.zaltavia.mobile.flights.di.network.android.AndroidNetworkModule_ProvideOkHttpClientBuilderFactory;
+import com.zaltavia.mobile.flights.di.network.android.FlightsEmbeddedAndroidNetworkModule;
+import com.zaltavia.mobile.flights.di.network.android.FlightsEmbeddedAndroidNetworkModule_ProvideCookieJarFactory;
+import com.zaltavia.mobile.flights.di.presentation.AlertModule;
+import com.zaltavia.mobile.flights.di.presentation.AlertModule_ProvideAlertInteractorFactory;
+import com.zaltavia.mobile.flights.di.presentation.AlertModule_ProvideDavinciAlertDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.AlertModule_ProvideGenericAlertDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.CalendarEntryPointModule;
+import com.zaltavia.mobile.flights.di.presentation.CalendarEntryPointModule_ProvideCalendarScreenEntryPointFactory;
+import com.zaltavia.mobile.flights.di.presentation.CalendarModule;
+import com.zaltavia.mobile.flights.di.presentation.CalendarModule_ProvideFlightsCalendarPriceViewStateMapperFactory;
+import com.zaltavia.mobile.flights.di.presentation.CalendarModule_ProvideRefreshDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.CalendarSharedFragmentModule_ContributeFlightsCalendarFragment;
+import com.zaltavia.mobile.flights.di.presentation.CommonFragmentsModule_ContributeFlightsGDPRFragment;
+import com.zaltavia.mobile.flights.di.presentation.CommonFragmentsModule_ContributeFlightsNotificationOptInFragment;
+import com.zaltavia.mobile.flights.di.presentation.CommonPresentationModule;
+import com.zaltavia.mobile.flights.di.presentation.CommonPresentationModule_ProvideActionInteractorFactory;
+import com.zaltavia.mobile.flights.di.presentation.CommonPresentationModule_ProvideAttributedTextBuilderProviderFactory;
+import com.zaltavia.mobile.flights.di.presentation.CommonPresentationModule_ProvideCabinNameMapperFactory;
+import com.zaltavia.mobile.flights.di.presentation.CommonPresentationModule_ProvideCurrencyInfoProviderFactory;
+import com.zaltavia.mobile.flights.di.presentation.CommonPresentationModule_ProvideCurrencySymbolInteractorFactory;
+import com.zaltavia.mobile.flights.di.presentation.CommonPresentationModule_ProvideKeyboardHelperFactory;
+import com.zaltavia.mobile.flights.di.presentation.CommonPresentationModule_ProvideStyleableTextFactory;
+import com.zaltavia.mobile.flights.di.presentation.GDPRScreenModule;
+import com.zaltavia.mobile.flights.di.presentation.GDPRScreenModule_ProvideDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.NotificationScreenModule;
+import com.zaltavia.mobile.flights.di.presentation.NotificationScreenModule_ProvideDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.NotificationScreenModule_ProvideNotificationOptInPageControllerFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.AirportSearchModule;
+import com.zaltavia.mobile.flights.di.presentation.home.AirportSearchModule_ProvideDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.AirportSearchModule_ProvideDomainAirportToViewModelMapperFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.AirportSearchModule_ProvideDomainSuggestionToViewModelMapperFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.AirportSearchModule_ProvideLocationToSearchHistoryModelMapperFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.FlightSearchButtonModule;
+import com.zaltavia.mobile.flights.di.presentation.home.FlightSearchButtonModule_ProvideDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.FlightSearchButtonModule_ProvideFlightsSearchButtonInteractorFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.FlightSearchButtonModule_ProvideFlightsSearchButtonRoutingStrategyFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.OccupancyActionModule;
+import com.zaltavia.mobile.flights.di.presentation.home.OccupancyActionModule_ProvideOccupancyActionDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.OccupancyActionModule_ProvideOccupancyAlertDialogArgumentMapperFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.RecentSearchModule;
+import com.zaltavia.mobile.flights.di.presentation.home.RecentSearchModule_ProvideCabinClassModelMapperFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.RecentSearchModule_ProvideFlightsSearchUrlProviderFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.RecentSearchModule_ProvideRecentSearchDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.RecentSearchModule_ProvideRecentSearchInteractorFactory;
+import com.zaltavia.mobile.flights.di.presentation.home.RecentSearchModule_ProvideRecentSearchViewStateMapperFactory;
+import com.zaltavia.mobile.flights.di.presentation.search.FlightsRefreshFilterModule;
+import com.zaltavia.mobile.flights.di.presentation.search.FlightsRefreshFilterModule_ProvideFlightsRefreshFiltersViewModelDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.search.FlightsRefreshSorterModule;
+import com.zaltavia.mobile.flights.di.presentation.search.FlightsRefreshSorterModule_ProvideFlightsRefreshSortDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.search.SelectedFlightModule;
+import com.zaltavia.mobile.flights.di.presentation.search.SelectedFlightModule_ProvideSelectedFlightDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.AboutUsScreenModule;
+import com.zaltavia.mobile.flights.di.presentation.standalone.AboutUsScreenModule_ProvideAboutUsPageControllerFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.AboutUsScreenModule_ProvideDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.BasicInfoScreenModule;
+import com.zaltavia.mobile.flights.di.presentation.standalone.BasicInfoScreenModule_ProvideDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.CurrencyScreenModule;
+import com.zaltavia.mobile.flights.di.presentation.standalone.CurrencyScreenModule_ProvideCurrencyListControllerFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.CurrencyScreenModule_ProvideCurrencyModelMapperFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.CurrencyScreenModule_ProvideDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.CustomerServiceActionModule;
+import com.zaltavia.mobile.flights.di.presentation.standalone.CustomerServiceActionModule_ProvideCustomerServiceActionsDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.CustomerServiceActionModule_ProvideCustomerServiceActionsHandlerFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.CustomerServiceScreenModule;
+import com.zaltavia.mobile.flights.di.presentation.standalone.CustomerServiceScreenModule_ProvideCustomerServicePageControllerFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.CustomerServiceScreenModule_ProvideViewModelDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.FlightsBottomNavViewModule;
+import com.zaltavia.mobile.flights.di.presentation.standalone.FlightsBottomNavViewModule_ProvideDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.FlightsBottomNavViewModule_ProvideFlightsBottomNavInteractorFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.FlightsBottomNavViewModule_ProvideIndexMapperFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.HomeContainerModule;
+import com.zaltavia.mobile.flights.di.presentation.standalone.HomeContainerModule_ProvideDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.LanguageScreenModule;
+import com.zaltavia.mobile.flights.di.presentation.standalone.LanguageScreenModule_ProvideActionsHandlerFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.LanguageScreenModule_ProvideDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.LanguageScreenModule_ProvideFragmentFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.LanguageScreenModule_ProvideLanguageActionsDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.LanguageScreenModule_ProvideLanguageListControllerFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.LanguageScreenModule_ProvideLanguageModelMapperFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.PrivacyTermsScreenModule;
+import com.zaltavia.mobile.flights.di.presentation.standalone.PrivacyTermsScreenModule_ProvideDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.SettingsModule;
+import com.zaltavia.mobile.flights.di.presentation.standalone.SettingsModule_ProvideDelegateFactory;
+import com.zaltavia.mobile.flights.di.presentation.standalone.StandaloneFragmentsModule_ContributeFlightsAboutUsFragment;
+import com.zaltavia.mobile.flights.di.presentation.standalone.StandaloneFragmentsModule_ContributeFlightsBasicInfoFragment;
+import com.zaltavia.mobile.flights.di.presentation.standalone.StandaloneFragmentsModule_ContributeFlightsCurrencyFragment;
+import com.zaltavia.mobile.flights.di.presentation.standalone.StandaloneFragmentsModule_ContributeFlightsCustomerServiceScreenFragment;
+import com.zaltavia.mobile.flights.di.presentation.standalone.StandaloneFragmentsModule_ContributeFlightsLanguageFragment;
+import com.zaltavia.mobile.flights.di.presentation.standalone.StandaloneFragmentsModule_ContributeFlightsPrivacyTermsFragment;
+import com.zaltavia.mobile.flights.di.presentation.standalone.StandaloneFragmentsModule_ContributeFlightsSettingsFragment;
+import com.zaltavia.mobile.flights.di.presentation.standalone.StandaloneFragmentsModule_ContributeHomeContainerFragment;
+import com.zaltavia.mobile.flights.di.provider.FlightsEmbeddedAppSettingRepositoryModule;
+import com.zaltavia.mobile.flights.di.provider.FlightsEmbeddedAppSettingRepositoryModule_ProvideCachedMetadataRepositoryFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsEmbeddedAppSettingRepositoryModule_ProvideCountryRepositoryFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsEmbeddedAppSettingRepositoryModule_ProvideCurrencyPreferenceFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsEmbeddedAppSettingRepositoryModule_ProvideCurrencyRepositoryFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsEmbeddedAppSettingRepositoryModule_ProvideLanguagePreferenceFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsEmbeddedAppSettingRepositoryModule_ProvideLanguageRepositoryFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsEmbeddedAppSettingRepositoryModule_ProvideMetadataRepositoryFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsExperimentationModule;
+import com.zaltavia.mobile.flights.di.provider.FlightsExperimentationModule_ProvideCmsExperimentRepositoryFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsExperimentationModule_ProvideCmsExperimentStateProviderFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsExperimentationModule_ProvideExperimentStateProviderFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsProviderCommonModule;
+import com.zaltavia.mobile.flights.di.provider.FlightsProviderCommonModule_ProvideClientInfoFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsProviderCommonModule_ProvideConfigurationRepositoryFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsProviderCommonModule_ProvideDebugInfoProviderFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsProviderCommonModule_ProvideDeviceInfoProviderFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsProviderCommonModule_ProvideFeAnalyticsPrivacyConsentFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsProviderCommonModule_ProvideFlightsMemberInfoProviderFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsProviderCommonModule_ProvideFlightsPreferencesProviderFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsProviderCommonModule_ProvideFlightsStandaloneModeFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsProviderCommonModule_ProvideLegacyRequestContextProviderFactory;
+import com.zaltavia.mobile.flights.di.provider.FlightsProviderCommonModule_ProvideSuggestionRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.CalendarPriceRepositoryModule;
+import com.zaltavia.mobile.flights.di.repo.CalendarPriceRepositoryModule_ProvideCalendarPriceRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.CommonRepositoryModule;
+import com.zaltavia.mobile.flights.di.repo.CommonRepositoryModule_ProvideCmsStringValidatorFactory;
+import com.zaltavia.mobile.flights.di.repo.CommonRepositoryModule_ProvideCriteriaRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.CommonRepositoryModule_ProvideFeatureProviderFactory;
+import com.zaltavia.mobile.flights.di.repo.CommonRepositoryModule_ProvideFeaturesRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.CommonRepositoryModule_ProvideFlightsCmsDataRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.CommonRepositoryModule_ProvideFlightsGDPRRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.CommonRepositoryModule_ProvideFlightsLocationInfoUpdateRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.CommonRepositoryModule_ProvideRecentSearchRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.CommonRepositoryModule_ProvideRequestUrlListenerFactory;
+import com.zaltavia.mobile.flights.di.repo.SearchRepositoryModule;
+import com.zaltavia.mobile.flights.di.repo.SearchRepositoryModule_ProvidedFlightsRefreshUnbundledSelectedFiltersRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.StandaloneRepositoryModule;
+import com.zaltavia.mobile.flights.di.repo.StandaloneRepositoryModule_ProvideBottomNavRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.StandaloneRepositoryModule_ProvideFlightsLinkLaunchSessionRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.home.AirportSearchRepositoryModule;
+import com.zaltavia.mobile.flights.di.repo.home.AirportSearchRepositoryModule_ProvideAirportSearchRepoositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.home.HomeCriteriaRepoModule;
+import com.zaltavia.mobile.flights.di.repo.home.HomeCriteriaRepoModule_ProvideCalendarRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.home.HomeCriteriaRepoModule_ProvideHomeCriteriaRepoFactory;
+import com.zaltavia.mobile.flights.di.repo.home.HomeCriteriaRepoModule_ProvideHomeCriteriaSaveRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.home.HomeFieldsSelectionRepositoryModule;
+import com.zaltavia.mobile.flights.di.repo.home.HomeFieldsSelectionRepositoryModule_ProvideHomeFieldsSelectionRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.home.HomeRecentSearchPriceRepositoryModule;
+import com.zaltavia.mobile.flights.di.repo.home.HomeRecentSearchPriceRepositoryModule_ProvideFlightsRecentSearchPriceCacheRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.home.HomeRecentSearchPriceRepositoryModule_ProvideFlightsRecentSearchPriceRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repo.home.HomeSearchRepoositoryModule;
+import com.zaltavia.mobile.flights.di.repo.home.HomeSearchRepoositoryModule_ProvideSearchHistoryRepositoryFactory;
+import com.zaltavia.mobile.flights.di.repository.android.AirportSearchHistoryPersistenceModule;
+import com.zaltavia.mobile.flights.di.repository.android.AirportSearchHistoryPersistenceModule_ProvideAirportSearchHistoryDatabaseFactory;
+import com.zaltavia.mobile.flights.di.repository.android.AirportSearchHistoryPersistenceModule_ProvideRoomFlightSearchCriteriaDatabaseFactory;
+import com.zaltavia.mobile.flights.di.repository.android.CommonAndroidRepositoryModule;
+import com.zaltavia.mobile.flights.di.repository.android.CommonAndroidRepositoryModule_ProvideCmsDataPreferencesFactory;
+import com.zaltavia.mobile.flights.di.repository.android.CommonAndroidRepositoryModule_ProvideFlightsCommonPreferencesFactory;
+import com.zaltavia.mobile.flights.di.repository.android.CommonAndroidRepositoryModule_ProvideGdprPrivacyRepositoryFactory;
+import com.zaltavia.mobile.flights.di.resources.android.AndroidResourcesModule;
+import com.zaltavia.mobile.flights.di.resources.android.AndroidResourcesModule_ProvideCmsInfoProviderFactory;
+import com.zaltavia.mobile.flights.di.resources.android.AndroidResourcesModule_ProvideCountryFlagProviderFactory;
+import com.zaltavia.mobile.flights.di.resources.android.AndroidResourcesModule_ProvideFlightsConfigurationProviderFactory;
+import com.zaltavia.mobile.flights.di.resources.android.AndroidResourcesModule_ProvideFlightsDrawableProviderFactory;
+import com.zaltavia.mobile.flights.di.resources.android.AndroidResourcesModule_ProvideFlightsFontsMapperFactory;
+import com.zaltavia.mobile.flights.di.resources.android.AndroidResourcesModule_ProvideFlightsStringProviderFactory;
+import com.zaltavia.mobile.flights.di.resources.android.AndroidResourcesModule_ProvideLanguageFlagProviderFactory;
+import com.zaltavia.mobile.flights.di.routing.RoutingModule;
+import com.zaltavia.mobile.flights.di.routing.RoutingModule_ProvideRouterNotifierFactory;
+import com.zaltavia.mobile.flights.domain.ActionInteractor;
 import com.zaltavia.mobile.flights.domain.AirportSearchInteractor;
+import com.zaltavia.mobile.flights.domain.AlertInteractor;
 import com.zaltavia.mobile.flights.domain.BasicInfoInteractor;
 import com.zaltavia.mobile.flights.domain.CancellableCoroutineDispatcher;
+import com.zaltavia.mobile.flights.domain.CriteriaFunnelStrategy;
+import com.zaltavia.mobile.flights.domain.CurrencyInteractor;
+import com.zaltavia.mobile.flights.domain.CustomerServiceInteractor;
+import com.zaltavia.mobile.flights.domain.FlexibleDateSearchStrategy;
+import com.zaltavia.mobile.flights.domain.FlightsAirlineFilterInteractor;
+import com.zaltavia.mobile.flights.domain.FlightsBottomNavInteractor;
+import com.zaltavia.mobile.flights.domain.FlightsCalendarInteractor;
+import com.zaltavia.mobile.flights.domain.FlightsHomeInteractor;
+import com.zaltavia.mobile.flights.domain.FlightsHomeValidateInteractor;
+import com.zaltavia.mobile.flights.domain.FlightsLinkLaunchSessionInteractor;
+import com.zaltavia.mobile.flights.domain.FlightsSearchButtonInteractor;
+import com.zaltavia.mobile.flights.domain.FlightsSearchTypeInteractor;
+import com.zaltavia.mobile.flights.domain.FlightsSharedCriteriaToHomeCriteriaMapper;
+import com.zaltavia.mobile.flights.domain.FlightsSorterViewInteractor;
+import com.zaltavia.mobile.flights.domain.FlightsUnbundledSearchInteractor;
+import com.zaltavia.mobile.flights.domain.GdprInfoInteractor;
+import com.zaltavia.mobile.flights.domain.HomeFieldsSelectionInteractor;
+import com.zaltavia.mobile.flights.domain.LanguageInteractor;
+import com.zaltavia.mobile.flights.domain.ObserveUseCase;
+import com.zaltavia.mobile.flights.domain.OccupancyInteractor;
 import com.zaltavia.mobile.flights.domain.PollingMeasurement;
+import com.zaltavia.mobile.flights.domain.PrivacyTermsInteractor;
+import com.zaltavia.mobile.flights.domain.RecentSearchInteractor;
+import com.zaltavia.mobile.flights.domain.RecentSearchSaveSelectedItemInteractor;
+import com.zaltavia.mobile.flights.domain.RecentSearchStrategy;
+import com.zaltavia.mobile.flights.domain.SettingsInteractor;
+import com.zaltavia.mobile.flights.domain.common.FlightsTopNotificationInteractor;
+import com.zaltavia.mobile.flights.domain.filter.FlightsDurationFilterInteractor;
+import com.zaltavia.mobile.flights.domain.filter.FlightsFiltersInteractor;
+import com.zaltavia.mobile.flights.domain.filter.FlightsPriceFilterInteractor;
+import com.zaltavia.mobile.flights.domain.filter.FlightsStopsFilterInteractor;
+import com.zaltavia.mobile.flights.domain.filter.SliceTimeFilterInteractor;
 import com.zaltavia.mobile.flights.domain.impl.FlightsCartInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.FlightsCartInteractorImpl_Factory;
 import com.zaltavia.mobile.flights.domain.impl.FlightsCartSearchDetailInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.FlightsCartSearchDetailInteractorImpl_Factory;
 import com.zaltavia.mobile.flights.domain.impl.FlightsFlexibleDateSearchInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.FlightsFlexibleDateSearchInteractorImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.FlightsHomeCurrencyInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.FlightsHomeCurrencyInteractorImpl_Factory;
 import com.zaltavia.mobile.flights.domain.impl.FlightsInboundSearchInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.FlightsInboundSearchInteractorImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.FlightsLocationNameMapperImpl;
+import com.zaltavia.mobile.flights.domain.impl.FlightsLocationNameMapperImpl_Factory;
 import com.zaltavia.mobile.flights.domain.impl.FlightsOutboundSearchInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.FlightsOutboundSearchInteractorImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.FlightsSorterViewInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.FlightsSorterViewInteractorImpl_Factory;
 import com.zaltavia.mobile.flights.domain.impl.FlightsUnbundledSearchAnalyticsClickEventMapperImpl;
+import com.zaltavia.mobile.flights.domain.impl.FlightsUnbundledSearchAnalyticsClickEventMapperImpl_Factory;
 import com.zaltavia.mobile.flights.domain.impl.FlightsUnbundledSearchInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.FlightsUnbundledSearchInteractorImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.SelectedFlightInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.SelectedFlightInteractorImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.amenities.AircraftAmenityInfoMapper_Factory;
+import com.zaltavia.mobile.flights.domain.impl.amenities.BeveragesAmenityInfoMapper_Factory;
+import com.zaltavia.mobile.flights.domain.impl.amenities.EntertainmentAmenityInfoMapper_Factory;
 import com.zaltavia.mobile.flights.domain.impl.amenities.FlightsSearchAmenitiesInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.amenities.FlightsSearchAmenitiesInteractorImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.amenities.FreshFoodAmenityInfoMapper_Factory;
+import com.zaltavia.mobile.flights.domain.impl.amenities.LayoutAmenityInfoMapper_Factory;
+import com.zaltavia.mobile.flights.domain.impl.amenities.PowerAmenityInfoMapper_Factory;
+import com.zaltavia.mobile.flights.domain.impl.amenities.SliceAmenityInfoMapperImpl;
+import com.zaltavia.mobile.flights.domain.impl.amenities.SliceAmenityInfoMapperImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.amenities.SliceContentRequestMapperImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.amenities.WifiAmenityInfoMapper_Factory;
+import com.zaltavia.mobile.flights.domain.impl.common.FlightsTopNotificationInteractorImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.filter.FlightsAirlineFilterInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.filter.FlightsAirlineFilterInteractorImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.filter.FlightsDurationFilterInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.filter.FlightsDurationFilterInteractorImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.filter.FlightsFiltersInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.filter.FlightsFiltersInteractorImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.filter.FlightsPriceFilterInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.filter.FlightsPriceFilterInteractorImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.filter.FlightsStopsFilterInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.filter.FlightsStopsFilterInteractorImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.filter.SliceTimeFilterInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.filter.SliceTimeFilterInteractorImpl_Factory;
 import com.zaltavia.mobile.flights.domain.impl.link.FlightsLocationInfoUpdateInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.link.FlightsLocationInfoUpdateInteractorImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.link.LocationSuggestionMapper_Factory;
+import com.zaltavia.mobile.flights.domain.impl.sort.FlightsSearchSortOptionsInteractorImpl_Factory;
 import com.zaltavia.mobile.flights.domain.impl.unbundled.FlightsUnbundledSearchCachingStrategyImpl;
+import com.zaltavia.mobile.flights.domain.impl.unbundled.FlightsUnbundledSearchCachingStrategyImpl_Factory;
 import com.zaltavia.mobile.flights.domain.impl.unbundled.FlightsUnbundledSearchClickItemInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.unbundled.FlightsUnbundledSearchClickItemInteractorImpl_Factory;
 import com.zaltavia.mobile.flights.domain.impl.unbundled.FlightsUnbundledSearchPollingInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.unbundled.FlightsUnbundledSearchPollingInteractorImpl_Factory;
 import com.zaltavia.mobile.flights.domain.impl.unbundled.FlightsUnbundledSearchResultStrategyImpl;
+import com.zaltavia.mobile.flights.domain.impl.unbundled.FlightsUnbundledSearchResultStrategyImpl_Factory;
 import com.zaltavia.mobile.flights.domain.impl.unbundled.FlightsUnbundledSearchStateInteractorImpl;
+import com.zaltavia.mobile.flights.domain.impl.unbundled.FlightsUnbundledSearchStateInteractorImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.unbundled.UnbundledSearchRequestDataProviderImpl;
+import com.zaltavia.mobile.flights.domain.impl.unbundled.UnbundledSearchRequestDataProviderImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.unbundled.UnbundledSliceBadgesMapperImpl;
+import com.zaltavia.mobile.flights.domain.impl.unbundled.UnbundledSliceBadgesMapperImpl_Factory;
+import com.zaltavia.mobile.flights.domain.impl.unbundled.UnbundledSliceBaggageToBadgeMapper_Factory;
+import com.zaltavia.mobile.flights.domain.impl.unbundled.UnbundledSliceSpecialAttributeToBadgeMapper_Factory;
 import com.zaltavia.mobile.flights.domain.link.FlightsLocationInfoUpdateInteractor;
+import com.zaltavia.mobile.flights.domain.occupancy.CabinNameMapper;
+import com.zaltavia.mobile.flights.domain.occupancy.PassengerRuleValidator;
+import com.zaltavia.mobile.flights.domain.unbundled.UnbundledSearchRequestProvider;
+import com.zaltavia.mobile.flights.domain.unbundled.UnbundledSliceBundleToBadgeMapper;
+import com.zaltavia.mobile.flights.external.bridge.contract.flights.promotions.FlightsHomePromotionsCacheInteractor;
 import com.zaltavia.mobile.flights.external.bridge.impl.packages.PackagesFlightsBffSearchFetcherImpl;
+import com.zaltavia.mobile.flights.external.bridge.impl.packages.PackagesFlightsBffSearchFetcherImpl_Factory;
 import com.zaltavia.mobile.flights.external.bridge.impl.packages.PackagesFlightsCriteriaSaverImpl;
+import com.zaltavia.mobile.flights.external.bridge.impl.packages.PackagesFlightsCriteriaSaverImpl_Factory;
 import com.zaltavia.mobile.flights.external.bridge.impl.packages.PackagesFlightsSearchCriteriaBridgeImpl;
+import com.zaltavia.mobile.flights.external.bridge.impl.packages.PackagesFlightsSearchCriteriaBridgeImpl_Factory;
 import com.zaltavia.mobile.flights.external.bridge.impl.packages.PackagesFlightsSearchFetcherImpl;
+import com.zaltavia.mobile.flights.external.bridge.impl.packages.PackagesFlightsSearchFetcherImpl_Factory;
+import com.zaltavia.mobile.flights.external.recentsearch.PersistentSearchCriteria;
+import com.zaltavia.mobile.flights.feanalytics.contract.features.campaignbanner.FlightsCampaignBannerFEAnalytics;
+import com.zaltavia.mobile.flights.feanalytics.contract.features.promotions.FlightsPromotionsFEAnalytics;
+import com.zaltavia.mobile.flights.feanalytics.contract.features.recentsearch.FlightsRecentSearchFEAnalytics;
+import com.zaltavia.mobile.flights.feanalytics.contract.features.unbundledsearch.FlightsSearchResultInboundFEAnalyticsContextProvider;
+import com.zaltavia.mobile.flights.feanalytics.contract.features.unbundledsearch.FlightsSearchResultOutboundFEAnalyticsContextProvider;
+import com.zaltavia.mobile.flights.feanalytics.contract.provider.FlightsCalendarFEAnalyticsContextProvider;
 import com.zaltavia.mobile.flights.feanalytics.contract.provider.mapper.FlightsCalendarContextAnalyticsMapper;
+import com.zaltavia.mobile.flights.feanalytics.contract.screens.FlightsCalendarFEAnalytics;
+import com.zaltavia.mobile.flights.feanalytics.contract.screens.FlightsHomeFEAnalytics;
+import com.zaltavia.mobile.flights.feanalytics.contract.screens.filters.FlightsFiltersFEAnalyticsContextProvider;
+import com.zaltavia.mobile.flights.feanalytics.contract.screens.sort.FlightsSortFEAnalyticsContextProvider;
+import com.zaltavia.mobile.flights.feanalytics.impl.features.FlightSearchLoggerImpl;
+import com.zaltavia.mobile.flights.feanalytics.impl.features.FlightSearchLoggerImpl_Factory;
 import com.zaltavia.mobile.flights.feanalytics.impl.features.cart.CartFlightsSearchResultFEAnalyticsImpl;
+import com.zaltavia.mobile.flights.feanalytics.impl.features.cart.CartFlightsSearchResultFEAnalyticsImpl_Factory;
 import com.zaltavia.mobile.flights.feanalytics.impl.features.cart.CartFlightsSearchResultInboundFEAnalyticsImpl;
+import com.zaltavia.mobile.flights.feanalytics.impl.features.cart.CartFlightsSearchResultInboundFEAnalyticsImpl_Factory;
 import com.zaltavia.mobile.flights.feanalytics.impl.features.cart.CartFlightsSearchResultOutboundFEAnalyticsImpl;
+import com.zaltavia.mobile.flights.feanalytics.impl.features.cart.CartFlightsSearchResultOutboundFEAnalyticsImpl_Factory;
 import com.zaltavia.mobile.flights.feanalytics.impl.features.flexiblesearch.FlexibleDateSearchOutboundUnbundledFEAnalyticsImpl;
+import com.zaltavia.mobile.flights.feanalytics.impl.features.flexiblesearch.FlexibleDateSearchOutboundUnbundledFEAnalyticsImpl_Factory;
 import com.zaltavia.mobile.flights.feanalytics.impl.features.unbundledsearch.FlightsUnbundledSearchFEAnalyticsImpl;
+import com.zaltavia.mobile.flights.feanalytics.impl.features.unbundledsearch.FlightsUnbundledSearchFEAnalyticsImpl_Factory;
 import com.zaltavia.mobile.flights.feanalytics.impl.features.unbundledsearch.FlightsUnbundledSearchInboundFEAnalyticsImpl;
+import com.zaltavia.mobile.flights.feanalytics.impl.features.unbundledsearch.FlightsUnbundledSearchInboundFEAnalyticsImpl_Factory;
 import com.zaltavia.mobile.flights.feanalytics.impl.features.unbundledsearch.FlightsUnbundledSearchOutboundFEAnalyticsImpl;
+import com.zaltavia.mobile.flights.feanalytics.impl.features.unbundledsearch.FlightsUnbundledSearchOutboundFEAnalyticsImpl_Factory;
+import com.zaltavia.mobile.flights.feanalytics.impl.features.unbundledsearch.providers.FlightsSearchResultInboundFEAnalyticsContextProviderImpl_Factory;
+import com.zaltavia.mobile.flights.feanalytics.impl.features.unbundledsearch.providers.FlightsSearchResultOutboundFEAnalyticsContextProviderImpl_Factory;
+import com.zaltavia.mobile.flights.feanalytics.impl.features.unbundledsearch.providers.FlightsUnbundledSearchContextProviderParamsMapperImpl_Factory;
+import com.zaltavia.mobile.flights.feanalytics.impl.screens.filters.FlightsFiltersFEAnalyticsImpl;
+import com.zaltavia.mobile.flights.feanalytics.impl.screens.filters.FlightsFiltersFEAnalyticsImpl_Factory;
+import com.zaltavia.mobile.flights.feanalytics.impl.screens.filters.providers.FlightsFiltersFEAnalyticsContextProviderImpl;
+import com.zaltavia.mobile.flights.feanalytics.impl.screens.filters.providers.FlightsFiltersFEAnalyticsContextProviderImpl_Factory;
+import com.zaltavia.mobile.flights.feanalytics.impl.screens.filters.providers.FlightsFiltersFEAnalyticsContextProviderParamsMapperImpl;
+import com.zaltavia.mobile.flights.feanalytics.impl.screens.filters.providers.FlightsFiltersFEAnalyticsContextProviderParamsMapperImpl_Factory;
+import com.zaltavia.mobile.flights.feanalytics.impl.screens.sort.FlightsSortFEAnalyticsImpl;
+import com.zaltavia.mobile.flights.feanalytics.impl.screens.sort.FlightsSortFEAnalyticsImpl_Factory;
+import com.zaltavia.mobile.flights.feanalytics.impl.screens.sort.providers.FlightsSortFEAnalyticsContextProviderImpl;
+import com.zaltavia.mobile.flights.feanalytics.impl.screens.sort.providers.FlightsSortFEAnalyticsContextProviderImpl_Factory;
+import com.zaltavia.mobile.flights.feanalytics.impl.screens.sort.providers.FlightsSortFEAnalyticsContextProviderParamsMapperImpl_Factory;
+import com.zaltavia.mobile.flights.features.FeaturesRepository;
+import com.zaltavia.mobile.flights.features.strategy.FeaturesOverridingStrategy;
+import com.zaltavia.mobile.flights.funneltracker.FunnelEventInteractor;
+import com.zaltavia.mobile.flights.funneltracker.FunnelEventProvider;
+import com.zaltavia.mobile.flights.funneltracker.di.FunnelEventModule;
+import com.zaltavia.mobile.flights.funneltracker.di.FunnelEventModule_ProvideFunnelEventInteractorFactory;
+import com.zaltavia.mobile.flights.funneltracker.di.FunnelEventModule_ProvideFunnelEventProviderFactory;
+import com.zaltavia.mobile.flights.logger.LogWriter;
+import com.zaltavia.mobile.flights.logger.common.FlightsCommonLoggerHelper;
+import com.zaltavia.mobile.flights.logger.unify.FlightsUnifyLogger;
 import com.zaltavia.mobile.flights.mapper.FlexibleSearchDatesMapperImpl;
+import com.zaltavia.mobile.flights.mapper.FlexibleSearchDatesMapperImpl_Factory;
+import com.zaltavia.mobile.flights.mapper.PackagesUnbundledDataMapper_Factory;
+import com.zaltavia.mobile.flights.mapper.UnbundledBundleToItineraryMapper;
+import com.zaltavia.mobile.flights.mapper.UnbundledBundleToItineraryMapper_Factory;
+import com.zaltavia.mobile.flights.mapper.UnbundledCurrencyPricingToTripPricingMapper_Factory;
+import com.zaltavia.mobile.flights.network.contract.FlightsBFFApi;
+import com.zaltavia.mobile.flights.network.contract.FlightsSearchApi;
+import com.zaltavia.mobile.flights.network.contract.data.search.response.NetworkItinerary;
 import com.zaltavia.mobile.flights.network.contract.data.search.response.packages.NetworkPackagePricing;
 import com.zaltavia.mobile.flights.network.contract.data.search.response.packages.NetworkPackaging;
+import com.zaltavia.mobile.flights.network.contract.data.search.response.unbundled.NetworkUnbundledSearchResponseItineraryEntity;
+import com.zaltavia.mobile.flights.network.contract.listener.NetworkRequestUrlListener;
+import com.zaltavia.mobile.flights.network.contract.provider.FeatureProvider;
+import com.zaltavia.mobile.flights.network.contract.provider.FlightsDebugInfoProvider;
+import com.zaltavia.mobile.flights.network.contract.provider.NetworkInfoProvider;
+import com.zaltavia.mobile.flights.network.impl.serializer.GatewayDecoratedRequestGsonSerializer;
+import com.zaltavia.mobile.flights.network.mapper.calendar.CalendarPriceRequestMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.calendar.CalendarPriceResponseMapper_Factory;
 import com.zaltavia.mobile.flights.network.mapper.common.AvailableTripFiltersMapper;
+import com.zaltavia.mobile.flights.network.mapper.common.AvailableTripFiltersMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.common.price.PriceMapper;
 import com.zaltavia.mobile.flights.network.mapper.common.slice.AggregatedFreeBagsMapper;
+import com.zaltavia.mobile.flights.network.mapper.common.slice.AggregatedFreeBagsMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.common.slice.AircraftMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.common.slice.LayoverMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.common.time.LocalDateTimeMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.common.time.LocalDateTimeStringMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.home.recentsearchprice.RecentSearchPriceRequestMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.home.recentsearchprice.RecentSearchPriceResponseMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.CabinClassTypeMapper_Factory;
 import com.zaltavia.mobile.flights.network.mapper.search.amenities.request.NetworkContentRequestMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.request.NetworkContentRequestMapper_Factory;
 import com.zaltavia.mobile.flights.network.mapper.search.amenities.request.NetworkContentRequestSegmentMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.request.NetworkContentRequestSegmentMapper_Factory;
 import com.zaltavia.mobile.flights.network.mapper.search.amenities.request.NetworkContentRequestSliceMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.request.NetworkContentRequestSliceMapper_Factory;
 import com.zaltavia.mobile.flights.network.mapper.search.amenities.response.ContentResponseAmenityMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.response.ContentResponseAmenityMapper_Factory;
 import com.zaltavia.mobile.flights.network.mapper.search.amenities.response.ContentResponseMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.response.ContentResponseMapper_Factory;
 import com.zaltavia.mobile.flights.network.mapper.search.amenities.response.ContentResponseSegmentMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.response.ContentResponseSegmentMapper_Factory;
 import com.zaltavia.mobile.flights.network.mapper.search.amenities.response.ContentResponseSliceMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.response.ContentResponseSliceMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.response.amenity.NetworkAircraftAmenityMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.response.amenity.NetworkBeverageAmenityMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.response.amenity.NetworkEntertainmentAmenityMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.response.amenity.NetworkFreshFoodAmenityMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.response.amenity.NetworkLayoutAmenityMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.response.amenity.NetworkPowerAmenityMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.amenities.response.amenity.NetworkWifiAmenityMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.bff.FlightsBffSearchRequestMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.bff.FlightsBffSearchResponseMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.packages.NetworkPackagesTokenMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.packages.UnbundledPackagesCurrencyPricingMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.packages.UnbundledPackagesCurrencyPricingMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.packages.UnbundledPackagesPriceMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.packages.UnbundledPackagesPriceMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.packages.UnbundledPackagesPriceSearchMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.packages.UnbundledPackagesPriceSearchMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.packages.UnbundledPackagesPricingDisplayMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.packages.UnbundledPackagesPricingDisplayMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.packages.UnbundledPackagingDisplayPriceEntityMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.packages.UnbundledPackagingDisplayPriceEntityMapper_Factory;
 import com.zaltavia.mobile.flights.network.mapper.search.unbundled.FlightsSearchUnbundledResponseMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.FlightsSearchUnbundledResponseMapper_Factory;
 import com.zaltavia.mobile.flights.network.mapper.search.unbundled.PriceAmountToPriceMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.PriceAmountToPriceMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledAirlineMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledAirportContentMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledAirportContentMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledBundleEntityMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledBundleEntityMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledBundleItineraryMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledBundleItineraryMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledBundlePriceMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledBundlePriceMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledCabinClassTypeMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledCartInfoMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledCartInfoMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledCartItemPriceMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledCartItemPriceMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledChargedBreakDownMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledChargedBreakDownMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledChargedPriceMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledCurrencyPricingMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledCurrencyPricingMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledDisplayPriceMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledDisplayPriceMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledFareRulesMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledFareRulesMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledItineraryMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledItineraryMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledPassengerTypeMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledPriceMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledPriceMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledPricingChargeMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledPricingChargeMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledPricingDiscountMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledPricingDisplayMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledPricingDisplayMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledPromotionDiscountMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledQuickSortTypeMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledQuickSortTypeMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledQuickSortedItinerariesMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledQuickSortedItinerariesMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledSegmentMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledSegmentMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledSliceFilterMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledSliceMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledSliceMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledSpecialAttributeMapper_Factory;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledTripMapper;
+import com.zaltavia.mobile.flights.network.mapper.search.unbundled.UnbundledTripMapper_Factory;
 import com.zaltavia.mobile.flights.persistence.AirportSearchHistoryDatabase;
+import com.zaltavia.mobile.flights.provider.contract.ExperimentComponentProvider;
+import com.zaltavia.mobile.flights.provider.contract.FlightsComponentProvider;
+import com.zaltavia.mobile.flights.provider.contract.router.EmbeddedFlightsPageRouter;
+import com.zaltavia.mobile.flights.provider.contract.webview.PreloadWebViewInteractor;
 import com.zaltavia.mobile.flights.repo.AirportSearchRepository;
 import com.zaltavia.mobile.flights.repo.CalendarPriceRepository;
+import com.zaltavia.mobile.flights.repo.FlightSearchStateRepository;
+import com.zaltavia.mobile.flights.repo.FlightSearchStateRepositoryImpl_Factory;
 import com.zaltavia.mobile.flights.repo.FlightsBffSearchRepositoryImpl;
+import com.zaltavia.mobile.flights.repo.FlightsBffSearchRepositoryImpl_Factory;
 import com.zaltavia.mobile.flights.repo.FlightsBottomNavRepository;
 import com.zaltavia.mobile.flights.repo.FlightsCalendarRepository;
+import com.zaltavia.mobile.flights.repo.FlightsCommonPreferences;
+import com.zaltavia.mobile.flights.repo.FlightsFlexibleDateSearchRepository;
 import com.zaltavia.mobile.flights.repo.FlightsFlexibleDateSearchRepositoryImpl;
+import com.zaltavia.mobile.flights.repo.FlightsFlexibleDateSearchRepositoryImpl_Factory;
+import com.zaltavia.mobile.flights.repo.FlightsGDPRRepository;
+import com.zaltavia.mobile.flights.repo.FlightsHomeCriteriaRepository;
+import com.zaltavia.mobile.flights.repo.FlightsLinkLaunchSessionRepository;
+import com.zaltavia.mobile.flights.repo.FlightsLocationInfoUpdateRepository;
+import com.zaltavia.mobile.flights.repo.FlightsRecentSearchPriceCacheRepository;
+import com.zaltavia.mobile.flights.repo.FlightsRecentSearchPriceRepository;
+import com.zaltavia.mobile.flights.repo.FlightsRefreshSelectedFiltersRepository;
+import com.zaltavia.mobile.flights.repo.FlightsRefreshUnbundledSelectedFiltersRepository;
+import com.zaltavia.mobile.flights.repo.FlightsSearchAnalyticsSessionRepository;
+import com.zaltavia.mobile.flights.repo.FlightsSearchAnalyticsSessionRepositoryImpl_Factory;
+import com.zaltavia.mobile.flights.repo.FlightsSearchCriteriaRepository;
+import com.zaltavia.mobile.flights.repo.FlightsSearchItineraryRepository;
+import com.zaltavia.mobile.flights.repo.FlightsSearchQuickSortRepository;
 import com.zaltavia.mobile.flights.repo.FlightsSearchSliceAmenitiesRepositoryImpl;
+import com.zaltavia.mobile.flights.repo.FlightsSearchSliceAmenitiesRepositoryImpl_Factory;
+import com.zaltavia.mobile.flights.repo.FlightsSearchUnbundledInboundRepository;
 import com.zaltavia.mobile.flights.repo.FlightsSearchUnbundledInboundRepositoryImpl;
+import com.zaltavia.mobile.flights.repo.FlightsSearchUnbundledInboundRepositoryImpl_Factory;
+import com.zaltavia.mobile.flights.repo.FlightsSearchUnbundledRepository;
 import com.zaltavia.mobile.flights.repo.FlightsSearchUnbundledRepositoryImpl;
+import com.zaltavia.mobile.flights.repo.FlightsSearchUnbundledRepositoryImpl_Factory;
+import com.zaltavia.mobile.flights.repo.FlightsSelectedSliceRepository;
+import com.zaltavia.mobile.flights.repo.FlightsSharedCriteriaRepository;
+import com.zaltavia.mobile.flights.repo.HomeCriteriaSaveRepository;
+import com.zaltavia.mobile.flights.repo.HomeFieldsSelectionRepository;
+import com.zaltavia.mobile.flights.repo.OccupancyRepository;
+import com.zaltavia.mobile.flights.repo.RecentSearchRepository;
+import com.zaltavia.mobile.flights.repo.RoundTripDefaultsStrategy;
+import com.zaltavia.mobile.flights.repo.SearchHistoryRepository;
+import com.zaltavia.mobile.flights.repo.SearchRepositoryFiltersStrategy;
+import com.zaltavia.mobile.flights.repo.android.database.searchhistory.RoomAirportSearchHistoryDatabase;
 import com.zaltavia.mobile.flights.repo.impl.FlightsRefreshSelectedFiltersRepositoryImpl;
+import com.zaltavia.mobile.flights.repo.impl.FlightsRefreshSelectedFiltersRepositoryImpl_Factory;
 import com.zaltavia.mobile.flights.repo.impl.FlightsSearchCriteriaRepositoryImpl;
+import com.zaltavia.mobile.flights.repo.impl.FlightsSearchCriteriaRepositoryImpl_Factory;
+import com.zaltavia.mobile.flights.repo.impl.FlightsSearchItineraryRepositoryImpl_Factory;
 import com.zaltavia.mobile.flights.repo.impl.FlightsSearchQuickSortRepositoryImpl;
+import com.zaltavia.mobile.flights.repo.impl.FlightsSearchQuickSortRepositoryImpl_Factory;
 import com.zaltavia.mobile.flights.repo.impl.FlightsSelectedSliceRepositoryImpl;
+import com.zaltavia.mobile.flights.repo.impl.FlightsSelectedSliceRepositoryImpl_Factory;
+import com.zaltavia.mobile.flights.repo.mapper.FlightsUnbundledQuickSortedItinerariesToQuickSortItemMapper_Factory;
+import com.zaltavia.mobile.flights.resources.FlightsDrawableProvider;
+import com.zaltavia.mobile.flights.resources.FlightsLocaleProvider;
+import com.zaltavia.mobile.flights.resources.FlightsStringProvider;
+import com.zaltavia.mobile.flights.resources.mapper.FlightsFontsMapper;
+import com.zaltavia.mobile.flights.rotation.RotationLocker;
+import com.zaltavia.mobile.flights.routing.RouterViewModel;
+import com.zaltavia.mobile.flights.routing.RouterViewModel_Factory;
+import com.zaltavia.mobile.flights.routing.SearchRouter;
+import com.zaltavia.mobile.flights.routing.interfaces.Router;
+import com.zaltavia.mobile.flights.routing.interfaces.RouterNotifier;
+import com.zaltavia.mobile.flights.routing.interfaces.RouterViewStateMapper;
+import com.zaltavia.mobile.flights.routing.interfaces.SubRouter;
+import com.zaltavia.mobile.flights.ui.FlightsBaseFragment_MembersInjector;
+import com.zaltavia.mobile.flights.ui.FlightsComposeBaseFragment_MembersInjector;
+import com.zaltavia.mobile.flights.ui.action.ActionHandler;
+import com.zaltavia.mobile.flights.ui.action.FlightsHomeActionDelegate;
+import com.zaltavia.mobile.flights.ui.action.FlightsHomeActionViewModel;
+import com.zaltavia.mobile.flights.ui.action.FlightsHomeActionViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.action.HomeRefreshActionsHandler;
+import com.zaltavia.mobile.flights.ui.fragments.airportsearch.AirportSearchViewModel;
+import com.zaltavia.mobile.flights.ui.fragments.airportsearch.AirportSearchViewModelDelegate;
+import com.zaltavia.mobile.flights.ui.fragments.airportsearch.AirportSearchViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.fragments.airportsearch.mappers.DomainAirportToViewModelMapper;
+import com.zaltavia.mobile.flights.ui.fragments.airportsearch.mappers.DomainSuggestionToViewModelMapper;
+import com.zaltavia.mobile.flights.ui.fragments.airportsearch.mappers.LocationToSearchHistoryModelMapper;
+import com.zaltavia.mobile.flights.ui.fragments.calendar.FlightsCalendarFragment;
+import com.zaltavia.mobile.flights.ui.fragments.calendar.FlightsCalendarViewModel;
+import com.zaltavia.mobile.flights.ui.fragments.calendar.FlightsCalendarViewModelDelegate;
+import com.zaltavia.mobile.flights.ui.fragments.calendar.FlightsCalendarViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.fragments.calendar.mapper.CalendarEntryPointToCalendarSourceMapper_Factory;
+import com.zaltavia.mobile.flights.ui.fragments.calendar.mapper.FlightsCalendarPriceViewStateMapper;
+import com.zaltavia.mobile.flights.ui.fragments.home.FlightsHomeViewModel;
+import com.zaltavia.mobile.flights.ui.fragments.home.FlightsHomeViewModelDelegate;
+import com.zaltavia.mobile.flights.ui.fragments.home.FlightsHomeViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.fragments.home.FlightsHomeViewStateMapper;
+import com.zaltavia.mobile.flights.ui.fragments.home.customview.flightsearchbutton.FlightsSearchButtonRoutingStrategy;
+import com.zaltavia.mobile.flights.ui.fragments.home.customview.flightsearchbutton.FlightsSearchButtonViewModel;
+import com.zaltavia.mobile.flights.ui.fragments.home.customview.flightsearchbutton.FlightsSearchButtonViewModelDelegateImpl;
+import com.zaltavia.mobile.flights.ui.fragments.home.customview.flightsearchbutton.FlightsSearchButtonViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.fragments.home.recentsearch.RecentSearchDelegate;
+import com.zaltavia.mobile.flights.ui.fragments.home.recentsearch.RecentSearchViewModel;
+import com.zaltavia.mobile.flights.ui.fragments.home.recentsearch.RecentSearchViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.fragments.home.recentsearch.RecentSearchViewStateMapper;
+import com.zaltavia.mobile.flights.ui.fragments.occupancy.OccupancyValidator;
+import com.zaltavia.mobile.flights.ui.fragments.occupancy.OccupancyViewModel;
+import com.zaltavia.mobile.flights.ui.fragments.occupancy.OccupancyViewModelDelegate;
+import com.zaltavia.mobile.flights.ui.fragments.occupancy.OccupancyViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.fragments.occupancy.action.FlightsOccupancyActionDelegate;
+import com.zaltavia.mobile.flights.ui.fragments.occupancy.action.FlightsOccupancyActionViewModel;
+import com.zaltavia.mobile.flights.ui.fragments.occupancy.action.FlightsOccupancyActionViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.fragments.occupancy.data.mapper.CabinClassModelMapper;
+import com.zaltavia.mobile.flights.ui.fragments.refresh.airportsearch.FlightsAirportSearchFragment;
+import com.zaltavia.mobile.flights.ui.fragments.refresh.airportsearch.FlightsAirportSearchFragment_MembersInjector;
+import com.zaltavia.mobile.flights.ui.fragments.refresh.home.FlightsRefreshHomeViewModel;
+import com.zaltavia.mobile.flights.ui.fragments.refresh.home.FlightsRefreshHomeViewModelDelegate;
+import com.zaltavia.mobile.flights.ui.fragments.refresh.home.FlightsRefreshHomeViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.fragments.refresh.home.HomeRefreshFeatureProvider;
+import com.zaltavia.mobile.flights.ui.gdpr.FlightsGDPRFragment;
+import com.zaltavia.mobile.flights.ui.gdpr.FlightsGDPRViewModel;
+import com.zaltavia.mobile.flights.ui.gdpr.FlightsGDPRViewModelDelegate;
+import com.zaltavia.mobile.flights.ui.gdpr.FlightsGDPRViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.notification.FlightsTopNotificationDelegate;
+import com.zaltavia.mobile.flights.ui.notification.FlightsTopNotificationMapper_Factory;
+import com.zaltavia.mobile.flights.ui.notification.FlightsTopNotificationViewModel;
+import com.zaltavia.mobile.flights.ui.notification.FlightsTopNotificationViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.notificationoptin.FlightsNotificationOptInFragment;
+import com.zaltavia.mobile.flights.ui.notificationoptin.FlightsNotificationOptInFragment_MembersInjector;
+import com.zaltavia.mobile.flights.ui.notificationoptin.FlightsNotificationOptInViewModel;
+import com.zaltavia.mobile.flights.ui.notificationoptin.FlightsNotificationOptInViewModelDelegate;
+import com.zaltavia.mobile.flights.ui.notificationoptin.FlightsNotificationOptInViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.privacyterms.FlightsPrivacyTermsFragment;
+import com.zaltavia.mobile.flights.ui.privacyterms.FlightsPrivacyTermsViewModel;
+import com.zaltavia.mobile.flights.ui.privacyterms.FlightsPrivacyTermsViewModelDelegate;
+import com.zaltavia.mobile.flights.ui.privacyterms.FlightsPrivacyTermsViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.routing.FlightsSearchUrlProvider;
+import com.zaltavia.mobile.flights.ui.search.action.FlightsSearchActionDelegate;
+import com.zaltavia.mobile.flights.ui.search.action.FlightsSearchActionViewModel;
+import com.zaltavia.mobile.flights.ui.search.action.FlightsSearchActionViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.search.refresh.filter.FlightsRefreshFiltersFragment;
+import com.zaltavia.mobile.flights.ui.search.refresh.filter.FlightsRefreshFiltersViewModel;
+import com.zaltavia.mobile.flights.ui.search.refresh.filter.FlightsRefreshFiltersViewModelDelegate;
+import com.zaltavia.mobile.flights.ui.search.refresh.filter.FlightsRefreshFiltersViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.search.refresh.filter.mapper.FlightsRefreshFilterViewStateMapper;
+import com.zaltavia.mobile.flights.ui.search.refresh.filter.mapper.FlightsRefreshFilterViewStateMapperImpl;
+import com.zaltavia.mobile.flights.ui.search.refresh.filter.mapper.FlightsRefreshFilterViewStateMapperImpl_Factory;
+import com.zaltavia.mobile.flights.ui.search.refresh.filter.mapper.FlightsRefreshTimeChipTypeMapperImpl_Factory;
+import com.zaltavia.mobile.flights.ui.search.refresh.sorter.FlightsRefreshSortDelegate;
+import com.zaltavia.mobile.flights.ui.search.refresh.sorter.FlightsRefreshSortViewModel;
+import com.zaltavia.mobile.flights.ui.search.refresh.sorter.FlightsRefreshSortViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.FlightsSearchResultViewModel;
+import com.zaltavia.mobile.flights.ui.search.result.FlightsSearchResultViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.amenitybottomsheet.FlightsAmenitiesDetailBottomSheetDelegate;
+import com.zaltavia.mobile.flights.ui.search.result.amenitybottomsheet.FlightsAmenitiesDetailBottomSheetDelegate_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.amenitybottomsheet.FlightsAmenitiesDetailBottomSheetViewModel;
+import com.zaltavia.mobile.flights.ui.search.result.amenitybottomsheet.FlightsAmenitiesDetailBottomSheetViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.HeaderRefreshViewModelMapper;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.DayDifferentUtilsImpl;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.DayDifferentUtilsImpl_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.FilterUnbundledCountMapperImpl;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.FilterUnbundledCountMapperImpl_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.FlightsUnbundledSearchResultItemMapperImpl;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.FlightsUnbundledSearchResultItemMapperImpl_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.SortAndFilterUnbundledViewModelMapperImpl;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.SortAndFilterUnbundledViewModelMapperImpl_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.UnbundledSSRBadgeMapper;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.SliceDetailAgodaGuaranteeMapper;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.SliceDetailAgodaGuaranteeMapper_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.SliceDetailFooterCTAMapper;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.SliceDetailFooterCTAMapper_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.SliceDetailHackerFareMapper;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.SliceDetailHackerFareMapper_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.SliceDetailItemMapperImpl;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.SliceDetailItemMapperImpl_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.SliceDetailSegmentLayoverMapper;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.SliceDetailSegmentLayoverMapper_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.SliceDetailSegmentMapper;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.SliceDetailSegmentMapper_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities.AmenityAircraftViewMapper;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities.AmenityAircraftViewMapper_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities.AmenityBeveragesViewMapper;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities.AmenityBeveragesViewMapper_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities.AmenityCostViewMapper;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities.AmenityCostViewMapper_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities.AmenityEntertainmentViewMapper;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities.AmenityEntertainmentViewMapper_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities.AmenityFreshFoodViewMapper;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities.AmenityFreshFoodViewMapper_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities.AmenityLayoutViewMapper;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities.AmenityLayoutViewMapper_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities.AmenityPowerViewMapper;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities.AmenityPowerViewMapper_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities.AmenityWifiViewMapper;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities.AmenityWifiViewMapper_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities.SliceDetailSegmentAmenitiesMapper;
+import com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities.SliceDetailSegmentAmenitiesMapper_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.flexibledate.FlexibleDateSearchAnalyticsMapperImpl;
+import com.zaltavia.mobile.flights.ui.search.result.flexibledate.FlexibleDateSearchAnalyticsMapperImpl_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.flexibledate.FlexibleDateSearchDelegate;
+import com.zaltavia.mobile.flights.ui.search.result.flexibledate.FlexibleDateSearchDelegate_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.flexibledate.FlexibleDateSearchViewModel;
+import com.zaltavia.mobile.flights.ui.search.result.flexibledate.FlexibleDateSearchViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.flexibledate.FlexibleDateSearchViewStateMapperImpl;
+import com.zaltavia.mobile.flights.ui.search.result.flexibledate.FlexibleDateSearchViewStateMapperImpl_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.list.FlightsSearchResultItemsOrganizer;
+import com.zaltavia.mobile.flights.ui.search.result.selectedflight.SelectedFlightDelegate;
+import com.zaltavia.mobile.flights.ui.search.result.selectedflight.SelectedFlightViewModel;
+import com.zaltavia.mobile.flights.ui.search.result.selectedflight.SelectedFlightViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.selectedflight.SelectedFlightViewStateMapperImpl;
+import com.zaltavia.mobile.flights.ui.search.result.selectedflight.SelectedFlightViewStateMapperImpl_Factory;
+import com.zaltavia.mobile.flights.ui.search.result.unbundled.FlightsUnbundledSearchResultDelegate;
+import com.zaltavia.mobile.flights.ui.search.result.unbundled.FlightsUnbundledSearchResultViewStateMapper;
+import com.zaltavia.mobile.flights.ui.search.result.unbundled.FlightsUnbundledSearchResultViewStateMapperImpl;
+import com.zaltavia.mobile.flights.ui.search.result.unbundled.FlightsUnbundledSearchResultViewStateMapperImpl_Factory;
+import com.zaltavia.mobile.flights.ui.searchrefresh.action.FlightsRefreshSearchActionHandlerImpl;
+import com.zaltavia.mobile.flights.ui.searchrefresh.action.FlightsRefreshSearchActionHandlerImpl_Factory;
+import com.zaltavia.mobile.flights.ui.searchrefresh.result.FlightsRefreshSearchResultFragment;
+import com.zaltavia.mobile.flights.ui.searchrefresh.result.FlightsRefreshSearchResultFragment_MembersInjector;
+import com.zaltavia.mobile.flights.ui.standalone.aboutus.FlightsAboutUsFragment;
+import com.zaltavia.mobile.flights.ui.standalone.aboutus.FlightsAboutUsFragment_MembersInjector;
+import com.zaltavia.mobile.flights.ui.standalone.aboutus.FlightsAboutUsViewModel;
+import com.zaltavia.mobile.flights.ui.standalone.aboutus.FlightsAboutUsViewModelDelegate;
+import com.zaltavia.mobile.flights.ui.standalone.aboutus.FlightsAboutUsViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.standalone.basicinfo.FlightsBasicInfoFragment;
+import com.zaltavia.mobile.flights.ui.standalone.basicinfo.FlightsBasicInfoViewModel;
+import com.zaltavia.mobile.flights.ui.standalone.basicinfo.FlightsBasicInfoViewModelDelegate;
+import com.zaltavia.mobile.flights.ui.standalone.basicinfo.FlightsBasicInfoViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.standalone.containerhome.FlightsHomeContainerFragment;
+import com.zaltavia.mobile.flights.ui.standalone.containerhome.FlightsHomeContainerViewModel;
+import com.zaltavia.mobile.flights.ui.standalone.containerhome.FlightsHomeContainerViewModelDelegate;
+import com.zaltavia.mobile.flights.ui.standalone.containerhome.FlightsHomeContainerViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.standalone.containerhome.bottomnav.FlightsBottomNavViewModel;
+import com.zaltavia.mobile.flights.ui.standalone.containerhome.bottomnav.FlightsBottomNavViewModelDelegate;
+import com.zaltavia.mobile.flights.ui.standalone.containerhome.bottomnav.FlightsBottomNavViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.standalone.containerhome.bottomnav.mapper.FlightsBottomNavItemIndexMapper;
+import com.zaltavia.mobile.flights.ui.standalone.currency.FlightsCurrencyFragment;
+import com.zaltavia.mobile.flights.ui.standalone.currency.FlightsCurrencyFragment_MembersInjector;
+import com.zaltavia.mobile.flights.ui.standalone.currency.FlightsCurrencyViewModel;
+import com.zaltavia.mobile.flights.ui.standalone.currency.FlightsCurrencyViewModelDelegate;
+import com.zaltavia.mobile.flights.ui.standalone.currency.FlightsCurrencyViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.standalone.currency.mapper.CurrencyModelMapper;
+import com.zaltavia.mobile.flights.ui.standalone.customerservice.CustomerServiceFragment;
+import com.zaltavia.mobile.flights.ui.standalone.customerservice.CustomerServiceFragment_MembersInjector;
+import com.zaltavia.mobile.flights.ui.standalone.customerservice.CustomerServiceViewModel;
+import com.zaltavia.mobile.flights.ui.standalone.customerservice.CustomerServiceViewModelDelegate;
+import com.zaltavia.mobile.flights.ui.standalone.customerservice.CustomerServiceViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.standalone.customerservice.action.CustomerServiceActionViewModel;
+import com.zaltavia.mobile.flights.ui.standalone.customerservice.action.CustomerServiceActionViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.standalone.customerservice.action.CustomerServiceActionsDelegate;
+import com.zaltavia.mobile.flights.ui.standalone.language.FlightsLanguageFragment;
+import com.zaltavia.mobile.flights.ui.standalone.language.FlightsLanguageFragment_MembersInjector;
+import com.zaltavia.mobile.flights.ui.standalone.language.FlightsLanguageViewModel;
+import com.zaltavia.mobile.flights.ui.standalone.language.FlightsLanguageViewModelDelegate;
+import com.zaltavia.mobile.flights.ui.standalone.language.FlightsLanguageViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.standalone.language.action.LanguageActionDelegate;
+import com.zaltavia.mobile.flights.ui.standalone.language.action.LanguageActionViewModel;
+import com.zaltavia.mobile.flights.ui.standalone.language.action.LanguageActionViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.standalone.language.action.LanguageActionsHandler;
+import com.zaltavia.mobile.flights.ui.standalone.language.mapper.LanguageModelMapper;
+import com.zaltavia.mobile.flights.ui.standalone.settings.FlightsSettingsFragment;
+import com.zaltavia.mobile.flights.ui.standalone.settings.FlightsSettingsViewModel;
+import com.zaltavia.mobile.flights.ui.standalone.settings.FlightsSettingsViewModelDelegate;
+import com.zaltavia.mobile.flights.ui.standalone.settings.FlightsSettingsViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.text.StyleableTextBuilder;
+import com.zaltavia.mobile.flights.ui.view.alert.FlightsDavinciAlertDelegate;
+import com.zaltavia.mobile.flights.ui.view.alert.FlightsDavinciAlertViewModel;
+import com.zaltavia.mobile.flights.ui.view.alert.FlightsDavinciAlertViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.view.alert.GenericAlertDelegate;
+import com.zaltavia.mobile.flights.ui.view.alert.GenericAlertViewModel;
+import com.zaltavia.mobile.flights.ui.view.alert.GenericAlertViewModel_Factory;
+import com.zaltavia.mobile.flights.ui.view.alert.home.HomeAlertDialogArgumentMapper;
+import com.zaltavia.mobile.flights.ui.view.alert.occupancy.OccupancyAlertDialogArgumentMapper;
+import com.zaltavia.mobile.flights.ui.view.alert.search.SearchAlertDialogArgumentMapper;
+import com.zaltavia.mobile.flights.ui.view.alert.search.SearchShareUrlArgumentMapperImpl_Factory;
+import com.zaltavia.mobile.flights.ui.view.alert.search.SelfTransferDialogPopupArgumentMapper;
+import com.zaltavia.mobile.flights.ui.view.price.mapper.FlightsItineraryPriceFormattedMapper;
 import com.zaltavia.mobile.flights.utility.common.DateTimeDisplayFormatterImpl;
+import com.zaltavia.mobile.flights.utility.common.DateTimeDisplayFormatterImpl_Factory;
+import com.zaltavia.mobile.flights.utils.DurationFormatter;
+import com.zaltavia.mobile.flights.utils.FlightsLocalizedDateFormatterImpl_Factory;
+import com.zaltavia.mobile.flights.utils.SearchDateFormatterImpl_Factory;
+import com.zaltavia.mobile.flights.utils.currency.CurrencyFormatter;
+import com.zaltavia.mobile.flights.utils.currency.CurrencySymbolInteractor;
+import com.zaltavia.mobile.flights.utils.url.LocalizedUrlProvider;
+import com.zaltavia.mobile.interactor.push.PushInitializer;
+import com.zaltavia.mobile.interactor.push.message.PushMessagingInteractor;
+import com.zaltavia.mobile.interactor.push.message.PushMessagingProvider;
+import com.zaltavia.mobile.interactor.push.optin.PushOptInStatusDelegate;
+import com.zaltavia.mobile.interactor.push.optin.PushOptInStatusInteractor;
+import com.zaltavia.mobile.marketing.MarketingDependencies;
+import com.zaltavia.mobile.marketing.analytics.di.PartnerMessageAnalyticsModule_ProvidesPartnerMessageAnalyticsCoroutineScopeFactory;
+import com.zaltavia.mobile.marketing.analytics.imei.ImeiProvider;
 import com.zaltavia.mobile.marketing.analytics.partnermessage.AdsIdProvider;
 import com.zaltavia.mobile.marketing.analytics.partnermessage.PartnerMessageAnalyticsImpl;
+import com.zaltavia.mobile.marketing.analytics.partnermessage.PartnerMessageAnalyticsImpl_Factory;
 import com.zaltavia.mobile.marketing.analytics.partnermessage.PartnerMessageFactory;
+import com.zaltavia.mobile.marketing.analytics.partnermessage.PartnerMessageFactory_Factory;
 import com.zaltavia.mobile.marketing.brazewrapper.BrazeWrapperImpl;
+import com.zaltavia.mobile.marketing.brazewrapper.BrazeWrapperImpl_Factory;
 import com.zaltavia.mobile.network.cart.api.CartApi;
 import com.zaltavia.mobile.network.cms.CmsApi;
 import com.zaltavia.mobile.network.common.context.FlightsWebGateRequestHeaderContextProvider;
+import com.zaltavia.mobile.network.common.context.GatewayRequestContextProvider;
+import com.zaltavia.mobile.network.common.context.LegacyRequestContextProvider;
+import com.zaltavia.mobile.network.common.context.WebGateRequestContextProvider;
 import com.zaltavia.mobile.network.common.deserializer.FlightsWebGateDecoratedResponseGsonDeserializer;
+import com.zaltavia.mobile.network.common.deserializer.MapiDecoratedResponseGsonDeserializer;
+import com.zaltavia.mobile.network.common.interceptor.FeatureInterceptor;
+import com.zaltavia.mobile.network.common.interceptor.FlightsWebGateRequestHeaderInterceptor;
 import com.zaltavia.mobile.network.common.mapper.Mapper;
 import com.zaltavia.mobile.network.common.mapper.currency.CurrencyCodeToCurrencyMapper;
+import com.zaltavia.mobile.network.common.mapper.currency.CurrencyCodeToCurrencyMapper_Factory;
 import com.zaltavia.mobile.network.common.provider.BaseUrlProvider;
+import com.zaltavia.mobile.network.common.provider.NetworkFeatureProvider;
+import com.zaltavia.mobile.network.common.serializer.MapiDecoratedRequestGsonSerializer;
 import com.zaltavia.mobile.network.common.settings.NetworkSettingsProvider;
 import com.zaltavia.mobile.network.connectivity.ConnectivityProvider;
+import com.zaltavia.mobile.network.connectivity.di.NetworkConnectivityModule;
+import com.zaltavia.mobile.network.connectivity.di.NetworkConnectivityModule_ProvideConnectivityProviderFactory;
+import com.zaltavia.mobile.network.experiment.ExperimentApi;
+import com.zaltavia.mobile.network.metadata.MetadataApi;
+import com.zaltavia.mobile.network.push.PushApi;
+import com.zaltavia.mobile.packages.activity.PackagesActivity;
+import com.zaltavia.mobile.packages.activity.PackagesActivityInteractor;
+import com.zaltavia.mobile.packages.activity.PackagesActivityInteractor_Factory;
+import com.zaltavia.mobile.packages.activity.PackagesActivityViewModel;
+import com.zaltavia.mobile.packages.activity.PackagesActivityViewModelDelegate;
+import com.zaltavia.mobile.packages.activity.PackagesActivityViewModelDelegate_Factory;
+import com.zaltavia.mobile.packages.activity.PackagesActivityViewModel_Factory;
+import com.zaltavia.mobile.packages.activity.PackagesActivity_MembersInjector;
+import com.zaltavia.mobile.packages.bridge.PackagesProxyImpl;
+import com.zaltavia.mobile.packages.bridge.PackagesProxyImpl_MembersInjector;
+import com.zaltavia.mobile.packages.common.analytics.mapper.PackagesFlightsFEAnalyticOverrideMapper;
 import com.zaltavia.mobile.packages.di.activities.ActivitiesModule_ContributeGraphAndroidInjector;
+import com.zaltavia.mobile.packages.di.activities.PackagesActivityModule;
+import com.zaltavia.mobile.packages.di.activities.PackagesActivityModule_ProvideCrossPageRouterFactory;
+import com.zaltavia.mobile.packages.di.activities.PackagesActivityModule_ProvidePackagesCrossFunnelRouteFactoryLazyFactory;
+import com.zaltavia.mobile.packages.di.activities.PackagesActivityModule_ProvidePackagesHomeRouterFactory;
+import com.zaltavia.mobile.packages.di.activities.PackagesActivityModule_ProvideRotateLockerFactory;
+import com.zaltavia.mobile.packages.di.activities.PackagesActivityModule_ProvideRouterFactory;
+import com.zaltavia.mobile.packages.di.activities.PackagesActivityModule_ProvideRouterViewStateMapperFactory;
+import com.zaltavia.mobile.packages.di.activities.PackagesActivityModule_ProvideSearchRouterFactory;
+import com.zaltavia.mobile.packages.di.domain.PackagesCommonDomainModule;
+import com.zaltavia.mobile.packages.di.domain.PackagesCommonDomainModule_ProvideCancellableCoroutineDispatcherFactory;
+import com.zaltavia.mobile.packages.di.domain.PackagesCommonDomainModule_ProvideCriteriaFunnelStrategyFactory;
+import com.zaltavia.mobile.packages.di.domain.PackagesCommonDomainModule_ProvideFlightSearchTypeInteractorFactory;
+import com.zaltavia.mobile.packages.di.domain.PackagesCommonDomainModule_ProvideFlightsSharedCriteriaToHomeCriteriaFactory;
+import com.zaltavia.mobile.packages.di.domain.PackagesCommonDomainModule_ProvideObserveUseCaseFactory;
+import com.zaltavia.mobile.packages.di.domain.PackagesCommonDomainModule_ProvidePackagesItemBuilderFactory;
+import com.zaltavia.mobile.packages.di.domain.PackagesCommonDomainModule_ProvidePassengerRuleValidatorFactory;
+import com.zaltavia.mobile.packages.di.domain.PackagesFlightsSearchStrategyModule;
+import com.zaltavia.mobile.packages.di.domain.PackagesFlightsSearchStrategyModule_ProvideFlexibleDateSearchNotAvailableStrategyFactory;
+import com.zaltavia.mobile.packages.di.domain.PackagesHomeDomainModule;
+import com.zaltavia.mobile.packages.di.domain.PackagesHomeDomainModule_ProvideFlightsCalendarInteractorFactory;
+import com.zaltavia.mobile.packages.di.domain.PackagesHomeDomainModule_ProvidePackagesCalendarInteractorFactory;
+import com.zaltavia.mobile.packages.di.domain.SearchFlightsPackagesFunnelModule;
+import com.zaltavia.mobile.packages.di.domain.SearchFlightsPackagesFunnelModule_ProvidePackagesFunnelFlowInteractorFactory;
+import com.zaltavia.mobile.packages.di.domain.SearchFlightsPackagesFunnelModule_ProvidePackagesUnbundledSearchInteractorFactory;
+import com.zaltavia.mobile.packages.di.domain.SearchFlightsPackagesFunnelModule_ProvidePkgUnbundledSearchRequestProviderFactory;
+import com.zaltavia.mobile.packages.di.domain.SearchFlightsPackagesFunnelModule_ProvideUnbundledSearchInteractorFactory;
+import com.zaltavia.mobile.packages.di.domain.SearchFlightsPackagesFunnelModule_ProvideUnbundledSliceBundleToBadgeMapperFactory;
+import com.zaltavia.mobile.packages.di.flow.orchestrator.PackagesOrchestratorTokenCodecModule;
+import com.zaltavia.mobile.packages.di.flow.orchestrator.PackagesOrchestratorTokenCodecModule_ProvideCompressionStrategyFactory;
+import com.zaltavia.mobile.packages.di.flow.orchestrator.PackagesOrchestratorTokenCodecModule_ProvidePackagesTokenCodecFactory;
 import com.zaltavia.mobile.packages.di.fragment.PackagesHomeFragmentSearchFunnelModule_ContributePackagesRefreshHomeFragment;
+import com.zaltavia.mobile.packages.di.fragment.PackagesHomeSearchFunnelModule;
+import com.zaltavia.mobile.packages.di.fragment.PackagesHomeSearchFunnelModule_ProvideActionsRefreshHandlerFactory;
+import com.zaltavia.mobile.packages.di.fragment.PackagesHomeSearchFunnelModule_ProvideDelegateFactory;
+import com.zaltavia.mobile.packages.di.fragment.PackagesHomeSearchFunnelModule_ProvideFlightsFunnelFactory;
+import com.zaltavia.mobile.packages.di.fragment.PackagesHomeSearchFunnelModule_ProvideFlightsHomeActionDelegateFactory;
+import com.zaltavia.mobile.packages.di.fragment.PackagesHomeSearchFunnelModule_ProvideFlightsHomeInteractorFactory;
+import com.zaltavia.mobile.packages.di.fragment.PackagesHomeSearchFunnelModule_ProvideFlightsHomeValidateInteractorFactory;
+import com.zaltavia.mobile.packages.di.fragment.PackagesHomeSearchFunnelModule_ProvideFlightsHomeViewStateMapperFactory;
+import com.zaltavia.mobile.packages.di.fragment.PackagesHomeSearchFunnelModule_ProvideHomeAlertDialogArgumentMapperFactory;
+import com.zaltavia.mobile.packages.di.fragment.PackagesHomeSearchFunnelModule_ProvideHomeFieldsSelectionInteractorFactory;
+import com.zaltavia.mobile.packages.di.fragment.PackagesHomeSearchFunnelModule_ProvidePackagesHomeCriteriaToPropertySearchCriteriaMapperFactory;
+import com.zaltavia.mobile.packages.di.fragment.PackagesHomeSearchFunnelModule_ProvidePackagesHomeSearchInteractorFactory;
+import com.zaltavia.mobile.packages.di.fragment.PackagesHomeSearchFunnelModule_ProvideRecentSearchSaveSelectedItemInteractorFactory;
+import com.zaltavia.mobile.packages.di.fragment.PackagesHomeSearchFunnelModule_ProvideRecentSearchStrategyFactory;
+import com.zaltavia.mobile.packages.di.fragment.PackagesHomeSearchFunnelModule_ProvideRefreshFragmentFactory;
+import com.zaltavia.mobile.packages.di.fragment.PackagesHomeSearchFunnelModule_ProvideRefreshHomeDelegateFactory;
+import com.zaltavia.mobile.packages.di.fragment.PackagesHomeSearchFunnelModule_ProvideTopNotificationDelegateFactory;
+import com.zaltavia.mobile.packages.di.fragment.PackagesSearchButtonStrategyModule;
+import com.zaltavia.mobile.packages.di.fragment.PackagesSearchButtonStrategyModule_ProvidePackagesSearchButtonInteractorFactory;
+import com.zaltavia.mobile.packages.di.network.PackagesApiModule;
+import com.zaltavia.mobile.packages.di.network.PackagesApiModule_ProvideSearchResultApiFactory;
+import com.zaltavia.mobile.packages.di.network.PackagesItineraryMapperModule;
+import com.zaltavia.mobile.packages.di.network.PackagesItineraryMapperModule_ProvideBundledDataMapperFactory;
+import com.zaltavia.mobile.packages.di.network.PackagesItineraryMapperModule_ProvideBundledPricingMapperFactory;
+import com.zaltavia.mobile.packages.di.network.PackagesItineraryMapperModule_ProvideFlightItineraryMapperFactory;
+import com.zaltavia.mobile.packages.di.network.PackagesItineraryMapperModule_ProvideItineraryMapperFactory;
+import com.zaltavia.mobile.packages.di.network.PackagesItineraryMapperModule_ProvidePackagesItineraryMapperFactory;
+import com.zaltavia.mobile.packages.di.network.PackagesItineraryMapperModule_ProvidePriceMapperFactory;
+import com.zaltavia.mobile.packages.di.network.PackagesItineraryMapperModule_ProvideUnbundledTripMapperFactory;
+import com.zaltavia.mobile.packages.di.presentation.PackagesCommonPresentationModule;
+import com.zaltavia.mobile.packages.di.presentation.PackagesCommonPresentationModule_ProvideActionInteractorFactory;
+import com.zaltavia.mobile.packages.di.presentation.PackagesCommonPresentationModule_ProvideAttributedTextBuilderProviderFactory;
+import com.zaltavia.mobile.packages.di.presentation.PackagesCommonPresentationModule_ProvideCabinNameMapperFactory;
+import com.zaltavia.mobile.packages.di.presentation.PackagesCommonPresentationModule_ProvideCartInterstitialViewFactory;
+import com.zaltavia.mobile.packages.di.presentation.PackagesCommonPresentationModule_ProvideCurrencyInfoProviderFactory;
+import com.zaltavia.mobile.packages.di.presentation.PackagesCommonPresentationModule_ProvideCurrencySymbolInteractorFactory;
+import com.zaltavia.mobile.packages.di.presentation.PackagesCommonPresentationModule_ProvideDurationFormatterFactory;
+import com.zaltavia.mobile.packages.di.presentation.PackagesCommonPresentationModule_ProvideFlightsItineraryPriceFormattedMapperFactory;
+import com.zaltavia.mobile.packages.di.presentation.PackagesCommonPresentationModule_ProvideStyleableTextFactory;
+import com.zaltavia.mobile.packages.di.presentation.analytics.PackagesAnalyticsModule;
+import com.zaltavia.mobile.packages.di.presentation.analytics.PackagesAnalyticsModule_ProvideAnalyticsFactory;
+import com.zaltavia.mobile.packages.di.presentation.analytics.PackagesAnalyticsModule_ProvideCalendarSearchPollingMeasurementFactory;
+import com.zaltavia.mobile.packages.di.presentation.analytics.PackagesAnalyticsModule_ProvideFlightsCommonLoggerHelperFactory;
+import com.zaltavia.mobile.packages.di.presentation.analytics.PackagesAnalyticsModule_ProvideFlightsLogTagsProviderFactory;
+import com.zaltavia.mobile.packages.di.presentation.analytics.PackagesAnalyticsModule_ProvideFlightsUnifyLoggerFactory;
+import com.zaltavia.mobile.packages.di.presentation.analytics.PackagesAnalyticsModule_ProvidePackageFlightsFEAnalyticOverrideMapperFactory;
+import com.zaltavia.mobile.packages.di.presentation.analytics.PackagesAnalyticsModule_ProvideRecentSearchPricePollingMeasurementFactory;
+import com.zaltavia.mobile.packages.di.presentation.analytics.PackagesAnalyticsModule_ProvideSearchPollingMeasurementFactory;
+import com.zaltavia.mobile.packages.di.presentation.analytics.PackagesCalendarAnalyticsModule;
+import com.zaltavia.mobile.packages.di.presentation.analytics.PackagesCalendarAnalyticsModule_FlightsCalendarContextAnalyticsMapperFactory;
+import com.zaltavia.mobile.packages.di.presentation.analytics.PackagesCalendarAnalyticsModule_ProvideFlightsCalendarContextProviderFactory;
+import com.zaltavia.mobile.packages.di.presentation.analytics.PackagesCalendarAnalyticsModule_ProvideFlightsCalendarFEAnalyticsFactory;
+import com.zaltavia.mobile.packages.di.presentation.home.modules.OccupancyDomainModule;
+import com.zaltavia.mobile.packages.di.presentation.home.modules.OccupancyDomainModule_ProvideOccupancyInteractorFactory;
+import com.zaltavia.mobile.packages.di.presentation.home.modules.OccupancyRoomCountModule;
+import com.zaltavia.mobile.packages.di.presentation.home.modules.OccupancyRoomCountModule_ProvideRoomOccupancyInteractorFactory;
+import com.zaltavia.mobile.packages.di.presentation.home.modules.OccupancyRoomCountModule_ProvideViewDelegateFactory;
+import com.zaltavia.mobile.packages.di.presentation.home.modules.OccupancyRoomCountModule_ProvidesRoomOccupancyViewStateMapperFactory;
+import com.zaltavia.mobile.packages.di.presentation.home.modules.PackagesHomeFEAnalyticsModule;
+import com.zaltavia.mobile.packages.di.presentation.home.modules.PackagesHomeFEAnalyticsModule_ProvideFlightsCampaignBannerFEAnalyticsFactory;
+import com.zaltavia.mobile.packages.di.presentation.home.modules.PackagesHomeFEAnalyticsModule_ProvideFlightsHomeFEAnalyticsFactory;
+import com.zaltavia.mobile.packages.di.presentation.home.modules.PackagesHomeFEAnalyticsModule_ProvideFlightsPromoCodeFEAnalyticsFactory;
+import com.zaltavia.mobile.packages.di.presentation.home.modules.PackagesHomeFEAnalyticsModule_ProvideFlightsRecentSearchFEAnalyticsFactory;
+import com.zaltavia.mobile.packages.di.presentation.home.modules.PackagesHomeFEAnalyticsModule_ProvidePackagesHomeContextProviderFactory;
+import com.zaltavia.mobile.packages.di.presentation.home.modules.PackagesHomeFragmentModule_ContributePackagesRefreshOccupancyFragment;
+import com.zaltavia.mobile.packages.di.presentation.home.modules.PackagesHomeFragmentModule_ContributeRefreshAirportSearchFragment;
+import com.zaltavia.mobile.packages.di.presentation.home.modules.PackagesOccupancyModule;
+import com.zaltavia.mobile.packages.di.presentation.home.modules.PackagesOccupancyModule_ProvideCabinClassModelMapperFactory;
+import com.zaltavia.mobile.packages.di.presentation.home.modules.PackagesOccupancyModule_ProvideDelegateFactory;
+import com.zaltavia.mobile.packages.di.presentation.home.modules.PackagesOccupancyModule_ProvideOccupancyValidatorFactory;
+import com.zaltavia.mobile.packages.di.presentation.home.modules.PackagesOccupancyModule_ProvidePackagesRoomOccupancyAnalyticsFactory;
+import com.zaltavia.mobile.packages.di.presentation.home.modules.PackagesOccupancyModule_ProvideRoomOccupancyValidatorFactory;
+import com.zaltavia.mobile.packages.di.presentation.home.modules.PackagesOccupancyRepositoryModule_ProvideOccupancyRepositoryFactory;
+import com.zaltavia.mobile.packages.di.presentation.search.modules.PackagesFlightsActionModule;
+import com.zaltavia.mobile.packages.di.presentation.search.modules.PackagesFlightsActionModule_ProvideFlightsSearchActionDelegateFactory;
+import com.zaltavia.mobile.packages.di.presentation.search.modules.PackagesFlightsActionModule_ProvideSearchActionFactory;
+import com.zaltavia.mobile.packages.di.presentation.search.modules.PackagesFlightsActionModule_ProvideSelfTransferDialogPopupArgumentFactory;
+import com.zaltavia.mobile.packages.di.presentation.search.modules.PackagesFlightsSearchFragmentsModule_ContributeRefreshFilterFragment;
+import com.zaltavia.mobile.packages.di.presentation.search.modules.PackagesFlightsSearchFragmentsModule_ContributeSearchUnbundledResultFragment;
+import com.zaltavia.mobile.packages.di.presentation.search.modules.PackagesSearchResultModule;
+import com.zaltavia.mobile.packages.di.presentation.search.modules.PackagesSearchResultModule_ProvideAgodaGuaranteeLocalizedUrlProviderFactory;
+import com.zaltavia.mobile.packages.di.presentation.search.modules.PackagesSearchResultModule_ProvideFlightsHeaderRefreshMapperFactory;
+import com.zaltavia.mobile.packages.di.presentation.search.modules.PackagesSearchResultModule_ProvideFlightsSearchResultItemsOrganizerFactory;
+import com.zaltavia.mobile.packages.di.presentation.search.modules.PackagesSearchResultModule_ProvideFlightsUnbundledSSRBadgeMapperFactory;
+import com.zaltavia.mobile.packages.di.presentation.search.modules.PackagesSearchResultModule_ProvidePackagesUnbundledSSRBadgeMapperFactory;
+import com.zaltavia.mobile.packages.di.presentation.search.modules.PackagesSearchResultModule_ProvidePkgHeaderRefreshMapperFactory;
+import com.zaltavia.mobile.packages.di.presentation.search.modules.PackagesSearchResultModule_ProvideSearchResultViewStateMapperFactory;
+import com.zaltavia.mobile.packages.di.presentation.search.modules.PackagesSearchResultModule_ProvideUnbundledSearchResultDelegateFactory;
+import com.zaltavia.mobile.packages.di.provider.PackagesFlightsProviderModule;
+import com.zaltavia.mobile.packages.di.provider.PackagesFlightsProviderModule_ProvideEmbeddedFlightsPageRouterFactory;
+import com.zaltavia.mobile.packages.di.provider.PackagesFlightsProviderModule_ProvideFlightCidProviderFactory;
+import com.zaltavia.mobile.packages.di.provider.PackagesFlightsProviderModule_ProvideFlightsOriginInfoProviderFactory;
+import com.zaltavia.mobile.packages.di.provider.PackagesFlightsProviderModule_ProvideNewUserSettingsProviderFactory;
+import com.zaltavia.mobile.packages.di.provider.PackagesFlightsSystemSettingsProviderModule;
+import com.zaltavia.mobile.packages.di.provider.PackagesFlightsSystemSettingsProviderModule_ProvideNewSystemSettingsFactory;
+import com.zaltavia.mobile.packages.di.provider.PackagesProviderModule;
+import com.zaltavia.mobile.packages.di.provider.PackagesProviderModule_ProvideActiveCampaignRepositoryFactory;
+import com.zaltavia.mobile.packages.di.provider.PackagesProviderModule_ProvideCartApiFactory;
+import com.zaltavia.mobile.packages.di.provider.PackagesProviderModule_ProvideCartConfigProviderFactory;
+import com.zaltavia.mobile.packages.di.provider.PackagesProviderModule_ProvideCartItemCountInteractorFactory;
+import com.zaltavia.mobile.packages.di.provider.PackagesProviderModule_ProvideExperimentComponentProviderFactory;
+import com.zaltavia.mobile.packages.di.provider.PackagesProviderModule_ProvideFeatureValueProviderFactory;
+import com.zaltavia.mobile.packages.di.provider.PackagesProviderModule_ProvideFlightsComponentProviderFactory;
+import com.zaltavia.mobile.packages.di.provider.PackagesProviderModule_ProvideFlightsHomePromotionsDataInteractorFactory;
+import com.zaltavia.mobile.packages.di.provider.PackagesProviderModule_ProvideFlightsPersistentSearchCriteriaFactory;
+import com.zaltavia.mobile.packages.di.provider.PackagesProviderModule_ProvideNewFeAnalyticsFactory;
+import com.zaltavia.mobile.packages.di.provider.PackagesProviderModule_ProvideNewNewPackagesCrossFunnelRouteFactoryFactory;
+import com.zaltavia.mobile.packages.di.provider.PackagesProviderModule_ProvideNewPackagesPropertySearchCriteriaInteractorFactory;
+import com.zaltavia.mobile.packages.di.provider.PackagesProviderModule_ProvideNewPackagesSearchCriteriaRepositoryFactory;
+import com.zaltavia.mobile.packages.di.provider.PackagesProviderModule_ProvidePackagesBffClientProviderFactory;
+import com.zaltavia.mobile.packages.di.provider.PackagesProviderModule_ProvidePackagesDataRepositoryFactory;
+import com.zaltavia.mobile.packages.di.provider.PackagesProviderModule_ProvidePackagesDependenciesFactory;
+import com.zaltavia.mobile.packages.di.provider.PackagesProviderModule_ProvidePackagesPropertyAndroidRepositoryFactory;
+import com.zaltavia.mobile.packages.di.provider.PackagesProviderModule_ProvidePreloadWebViewInteractorFactory;
+import com.zaltavia.mobile.packages.di.provider.PackagesProviderModule_ProvidePropertyInteractorFactory;
+import com.zaltavia.mobile.packages.di.provider.PackagesProviderModule_ProvideRequestContexstProviderFactory;
+import com.zaltavia.mobile.packages.di.provider.PackagesProviderModule_ProvideRoomGridFeatureConfigsInteractorFactory;
+import com.zaltavia.mobile.packages.di.provider.PackagesProviderModule_ProvideSearchInfoAppenderFactory;
+import com.zaltavia.mobile.packages.di.provider.PackagesProviderModule_ProvideStoreFactory;
+import com.zaltavia.mobile.packages.di.provider.PackagesProviderModule_ProvideUserLoyaltyInteractorFactory;
+import com.zaltavia.mobile.packages.di.repo.ItineraryCartRepositoryModule;
+import com.zaltavia.mobile.packages.di.repo.ItineraryCartRepositoryModule_ProvideItineraryCartRepositoryFactory;
+import com.zaltavia.mobile.packages.di.repo.PackagesFunnelRepositoryModule;
+import com.zaltavia.mobile.packages.di.repo.PackagesFunnelRepositoryModule_ProvideFeaturesOverridingStrategyFactory;
+import com.zaltavia.mobile.packages.di.repo.PackagesFunnelRepositoryModule_ProvideFunnelNameProviderFactory;
+import com.zaltavia.mobile.packages.di.repo.PackagesFunnelRepositoryModule_ProvideFunnelPreferenceRepositoryFactory;
+import com.zaltavia.mobile.packages.di.repo.PackagesFunnelRepositoryModule_ProvidePackagesFunnelRepositoryFactory;
+import com.zaltavia.mobile.packages.di.repo.PackagesFunnelRepositoryModule_ProvidePackagesRequestRepositoryFactory;
+import com.zaltavia.mobile.packages.di.repo.PackagesFunnelRepositoryModule_ProvideRoundTripStrategyFactory;
+import com.zaltavia.mobile.packages.di.repo.PackagesFunnelRepositoryModule_ProvideSearchRepositoryFiltersStrategyFactory;
+import com.zaltavia.mobile.packages.di.repo.PackagesOccupancyRepositoryModule;
+import com.zaltavia.mobile.packages.di.repo.PackagesOccupancyRepositoryModule_ProvideRoomOccupancyRepositoryFactory;
+import com.zaltavia.mobile.packages.di.toggles.PackagesTogglesModule;
+import com.zaltavia.mobile.packages.di.toggles.PackagesTogglesModule_ProvideFeatureStateProviderFactory;
+import com.zaltavia.mobile.packages.di.toggles.PackagesTogglesModule_ProvideFlightsAppTypeConditionEvaluatorFactory;
+import com.zaltavia.mobile.packages.di.toggles.PackagesTogglesModule_ProvideReporterFactory;
+import com.zaltavia.mobile.packages.di.toggles.PackagesTogglesModule_ProvideTogglerFactory;
+import com.zaltavia.mobile.packages.di.toggles.PackagesTogglesModule_ProvideTrackerFactory;
+import com.zaltavia.mobile.packages.di.toggles.PackagesTogglesModule_ProvideWhitelabelEvaluatorFactory;
+import com.zaltavia.mobile.packages.domain.PackagesFlowInteractor;
+import com.zaltavia.mobile.packages.domain.PackagesItemBuilder;
+import com.zaltavia.mobile.packages.domain.PackagesRoomDetailRequestMapper;
+import com.zaltavia.mobile.packages.domain.PackagesUnbundledSearchInteractor;
+import com.zaltavia.mobile.packages.domain.impl.PackagesUnbundledCartInfoMapper_Factory;
 import com.zaltavia.mobile.packages.domain.impl.PackagesUnbundledSearchStrategyImpl;
+import com.zaltavia.mobile.packages.domain.impl.PackagesUnbundledSearchStrategyImpl_Factory;
+import com.zaltavia.mobile.packages.feanalytics.contract.features.roomoccupancy.PackagesRoomOccupancyAnalytics;
+import com.zaltavia.mobile.packages.flights.routing.PackagesHomeRouter;
+import com.zaltavia.mobile.packages.home.domain.PackagesHomeCriteriaToPropertySearchCriteriaMapper;
+import com.zaltavia.mobile.packages.home.domain.PackagesPropertySearchCriteriaInteractor;
+import com.zaltavia.mobile.packages.home.domain.PackagesSearchButtonInteractor;
+import com.zaltavia.mobile.packages.home.domain.RoomOccupancyInteractor;
+import com.zaltavia.mobile.packages.home.repo.PackagesPropertyAndroidRepository;
 import com.zaltavia.mobile.packages.home.repo.PackagesRoomGridRepository;
+import com.zaltavia.mobile.packages.home.repo.RoomOccupancyRepository;
+import com.zaltavia.mobile.packages.home.ui.occupancy.PackagesRefreshOccupancyFragment;
+import com.zaltavia.mobile.packages.home.ui.occupancy.roomcount.OccupancyRoomCountViewModel;
+import com.zaltavia.mobile.packages.home.ui.occupancy.roomcount.OccupancyRoomCountViewModelDelegate;
+import com.zaltavia.mobile.packages.home.ui.occupancy.roomcount.OccupancyRoomCountViewModel_Factory;
+import com.zaltavia.mobile.packages.home.ui.occupancy.roomcount.RoomOccupancyViewStateMapper;
+import com.zaltavia.mobile.packages.network.contract.PackagesRoomDetailApi;
+import com.zaltavia.mobile.packages.network.contract.provider.PackagesBffNetworkClientProvider;
+import com.zaltavia.mobile.packages.network.mappers.NetworkPackagesRoomDetailRequestMapper_Factory;
+import com.zaltavia.mobile.packages.network.mappers.NetworkPackagesRoomDetailResponseMapper_Factory;
 import com.zaltavia.mobile.packages.network.mappers.PackagesUnbundledItineraryMapper;
+import com.zaltavia.mobile.packages.network.mappers.PackagesUnbundledItineraryMapper_Factory;
 import com.zaltavia.mobile.packages.orchestrator.CompressionStrategy;
+import com.zaltavia.mobile.packages.orchestrator.PackagesTokenCodec;
+import com.zaltavia.mobile.packages.provider.PackagesCrossFunnelRouteFactory;
+import com.zaltavia.mobile.packages.provider.PackagesDependencies;
+import com.zaltavia.mobile.packages.repo.ItineraryCartRepository;
+import com.zaltavia.mobile.packages.repo.PackagesDataRepository;
+import com.zaltavia.mobile.packages.repo.PackagesFunnelRepository;
+import com.zaltavia.mobile.packages.repo.PackagesRequestRepository;
+import com.zaltavia.mobile.packages.repo.PackagesSearchCriteriaRepository;
+import com.zaltavia.mobile.packages.resources.PackagesDrawableProvider;
+import com.zaltavia.mobile.packages.resources.PackagesStringProvider;
+import com.zaltavia.mobile.packages.routing.PackagesBFWebViewURLBuilderImpl;
+import com.zaltavia.mobile.packages.routing.PackagesBFWebViewURLBuilderImpl_Factory;
 import com.zaltavia.mobile.packages.search.repo.impl.PackagesRoomGridRepositoryImpl;
+import com.zaltavia.mobile.packages.search.repo.impl.PackagesRoomGridRepositoryImpl_Factory;
+import com.zaltavia.mobile.packages.search.ui.result.mapper.PackagesBundleViewStateMapperImpl;
+import com.zaltavia.mobile.packages.search.ui.result.mapper.PackagesBundleViewStateMapperImpl_Factory;
+import com.zaltavia.mobile.packages.search.ui.result.mapper.PackagesHeaderCriteriaMapperImpl_Factory;
+import com.zaltavia.mobile.packages.search.ui.result.mapper.PackagesSSRFunnelProviderImpl;
+import com.zaltavia.mobile.packages.search.ui.result.mapper.PackagesSSRFunnelProviderImpl_Factory;
+import com.zaltavia.mobile.packages.search.ui.result.mapper.PackagesSearchResultCartPriceMapperImpl;
+import com.zaltavia.mobile.packages.search.ui.result.mapper.PackagesSearchResultCartPriceMapperImpl_Factory;
+import com.zaltavia.mobile.packages.search.ui.result.mapper.PackagesSelectedFlightPriceMapperImpl;
+import com.zaltavia.mobile.packages.search.ui.result.mapper.PackagesSelectedFlightPriceMapperImpl_Factory;
+import com.zaltavia.mobile.packages.search.ui.result.mapper.PackagesSliceDetailCartFooterStrategyMapperImpl_Factory;
+import com.zaltavia.mobile.packages.ui.fragment.PackagesRefreshHomeFragment;
+import com.zaltavia.mobile.packages.ui.fragment.PackagesRefreshHomeFragment_MembersInjector;
+import com.zaltavia.mobile.performance.metrics.di.PerformanceModule_ProvideBaseTtiTrackerFactory;
+import com.zaltavia.mobile.performance.metrics.di.PerformanceModule_ProvideViewTtiTrackerFactory;
+import com.zaltavia.mobile.performance.metrics.di.PerformanceTrackerModule;
+import com.zaltavia.mobile.performance.metrics.di.PerformanceTrackerModule_ProvideBaseFragmentListenerFactory;
 import com.zaltavia.mobile.repository.cmsdata.CmsDataPreferences;
+import com.zaltavia.mobile.repository.cmsdata.CmsDataRepository;
 import com.zaltavia.mobile.repository.cmsdata.CmsInfoProvider;
 import com.zaltavia.mobile.repository.cmsdata.CmsStringValidator;
 import com.zaltavia.mobile.repository.configuration.ConfigurationRepository;
 import com.zaltavia.mobile.repository.country.CountryRepository;
+import com.zaltavia.mobile.repository.currency.CurrencyPreferences;
+import com.zaltavia.mobile.repository.currency.CurrencyRepository;
 import com.zaltavia.mobile.repository.experiment.CmsExperimentRepository;
+import com.zaltavia.mobile.repository.funnel.preferences.FunnelNameProvider;
+import com.zaltavia.mobile.repository.funnel.preferences.FunnelPreferenceRepository;
+import com.zaltavia.mobile.repository.language.LanguagePreferences;
+import com.zaltavia.mobile.repository.language.LanguageRepository;
 import com.zaltavia.mobile.repository.metadata.CachedMetadataRepository;
+import com.zaltavia.mobile.repository.metadata.MetadataRepository;
+import com.zaltavia.mobile.repository.privacy.GdprPrivacyRepository;
+import com.zaltavia.mobile.repository.push.PushPreferences;
+import com.zaltavia.mobile.repository.push.PushRepository;
+import com.zaltavia.mobile.repository.pushoptin.PushOptInRepository;
+import com.zaltavia.mobile.repository.suggestion.SuggestionRepository;
 import com.zaltavia.mobile.resources.countryflags.CountryFlagProvider;
+import com.zaltavia.mobile.resources.countryflags.LanguageFlagProvider;
+import com.zaltavia.mobile.taga.AgodaStore;
 import com.zaltavia.mobile.toggles.components.CmsExperimentStateProvider;
+import com.zaltavia.mobile.toggles.components.ExperimentReporter;
+import com.zaltavia.mobile.toggles.components.ExperimentStateProvider;
+import com.zaltavia.mobile.toggles.components.FeatureStateProvider;
+import com.zaltavia.mobile.toggles.components.FlightsAppTypeConditionEvaluator;
+import com.zaltavia.mobile.toggles.components.WhitelabelConditionEvaluator;
 import com.zaltavia.mobile.utility.common.AndroidClipboardProvider;
 import com.zaltavia.mobile.utility.common.AndroidInfoProvider;
 import com.zaltavia.mobile.utility.common.Clock;
+import com.zaltavia.mobile.utility.common.ClockImpl_Factory;
+import com.zaltavia.mobile.utility.common.FileStorageProvider;
+import com.zaltavia.mobile.utility.common.VersionProvider;
+import com.zaltavia.mobile.utility.deviceid.DeviceIdProvider;
+import com.zaltavia.mobile.utility.di.ClipboardModule;
+import com.zaltavia.mobile.utility.di.ClipboardModule_ProvideClipboardHelperFactory;
+import com.zaltavia.mobile.utility.di.ClipboardModule_ProvideClipboardManagerFactory;
+import com.zaltavia.mobile.utility.di.CommonUtilityModule;
+import com.zaltavia.mobile.utility.di.CommonUtilityModule_ProvideAndroidInfoProviderFactory;
+import com.zaltavia.mobile.utility.di.CommonUtilityModule_ProvideDeviceIdProviderFactory;
+import com.zaltavia.mobile.utility.di.CommonUtilityModule_ProvideFileStorageProviderFactory;
+import com.zaltavia.mobile.utility.di.CommonUtilityModule_ProvideUtilityPreferenceFactory;
+import com.zaltavia.mobile.utility.di.CommonUtilityModule_ProvideVersionProviderFactory;
+import com.zaltavia.mobile.utility.polling.PollingEngine;
+import com.zaltavia.mobile.utility.polling.PollingEngineImpl;
+import com.zaltavia.mobile.utility.polling.data.DynamicRequest;
+import com.zaltavia.mobile.utility.preference.UtilityPreferences;
+import com.zaltavia.mobile.utility.vm.factory.ViewModelProvidersFactory;
 import com.zaltavia.ninjato.converter.BodyConverter;
 import com.zaltavia.ninjato.http.HttpClient;
 import com.zaltavia.ninjato.http.Request;
 import com.zaltavia.ninjato.intercept.RequestInterceptor;
-import com.booking.perfsuite.tti.BaseTtiTracker;
-import com.google.gson.Gson;
+import com.zaltavia.ninjato.intercept.ResponseInterceptor;
+import com.zaltavia.rubin.Toggler;
+import com.zaltavia.rubin.components.Tracker;
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-
+import java.util.List;
+import java.util.Map;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import okhttp3.CookieJar;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
-/**
- * Dagger-generated entry point for ProductionPackagesComponent. It has no state of its own; every
- * binding lives in the nested component implementation, which the factory creates.
- */
+@SuppressWarnings({"unchecked", "rawtypes", "KotlinInternal", "KotlinInternalInJava"})
 public final class DaggerProductionPackagesComponent {
+
   /**
    * The private constructor keeps this holder from being instantiated. Components are only
    * obtained through factory().
    */
   private DaggerProductionPackagesComponent() {
   }
+
 
   /**
    * Every call returns a new Factory, and each component built from a factory carries its own set
@@ -139,6 +1287,8 @@ public final class DaggerProductionPackagesComponent {
   public static ProductionPackagesComponent.Factory factory() {
     return new Factory();
   }
+;
+
 
   /**
    * Holds one Provider field per binding the graph needs. A field holds the provider itself, not
@@ -147,11 +1297,13 @@ public final class DaggerProductionPackagesComponent {
    * before that happens yields null.
    */
   private static final class ProductionPackagesComponentImpl implements ProductionPackagesComponent {
+
     /**
      * The application Context is the root of the Android-facing bindings, including the
      * background-state provider, clipboard and database bindings below.
      */
     Provider<Context> appContextProvider;
+
 
     /**
      * The "$" suffix in this name is part of the identifier and is kept exactly as written.
@@ -160,15 +1312,19 @@ public final class DaggerProductionPackagesComponent {
      */
     Provider<AppContextBackgroundStateProvider> provideAppContextBackgroundStateProvider$framework_analytics_feanalytics_feanalytics_implProvider;
 
+
     /**
      * The interface provider above and this implementation provider are separate fields. Both need
      * to stay if consumers ask for the interface type as well as the concrete type.
      */
     Provider<AppContextBackgroundStateProviderImpl> provideAppContextBackgroundStateProviderImpl$framework_analytics_feanalytics_feanalytics_implProvider;
 
+
     Provider<IAnalytics> provideAnalyticsProvider;
 
+
     Provider<AnalyticsAppVersionProviderImpl> analyticsAppVersionProviderImplProvider;
+
 
     /**
      * The misspelling in this name is part of the binding's method name and is kept as written.
@@ -176,29 +1332,42 @@ public final class DaggerProductionPackagesComponent {
      */
     Provider<AnalyticsAppVersionProvider> provideAnaliticsAppVersionProvider;
 
+
     Provider<AdsIdProvider> provideAdsIdProvider;
+
 
     Provider<PartnerMessageFactory> partnerMessageFactoryProvider;
 
+
     Provider<BrazeWrapperImpl> brazeWrapperImplProvider;
+
 
     Provider<CmsDataPreferences> provideCmsDataPreferencesProvider;
 
+
     Provider<Clock> provideClockProvider;
+
 
     Provider<FlightsClientInfoProvider> provideClientInfoProvider;
 
+
     Provider<ConfigurationRepository> provideConfigurationRepositoryProvider;
+
 
     Provider<NetworkSettingsProvider> getNetworkSettingsProvider;
 
+
     Provider<CachedMetadataRepository> provideCachedMetadataRepositoryProvider;
+
 
     Provider<FlightsBottomNavRepository> provideBottomNavRepositoryProvider;
 
+
     Provider<CurrencyCodeToCurrencyMapper> currencyCodeToCurrencyMapperProvider;
 
+
     Provider<PackagesUnbundledItineraryMapper> packagesUnbundledItineraryMapperProvider;
+
 
     /**
      * These providers are keyed by their full generic Mapper type, which is what tells the two
@@ -208,15 +1377,21 @@ public final class DaggerProductionPackagesComponent {
      */
     Provider<Mapper<NetworkPackaging, BundledData>> provideBundledDataMapperProvider;
 
+
     Provider<Mapper<NetworkPackagePricing, BundledPricing>> provideBundledPricingMapperProvider;
+
 
     Provider<CartRepositoryImpl> cartRepositoryImplProvider;
 
+
     Provider<CartItemCountInteractor> provideCartItemCountInteractorProvider;
+
 
     Provider<AnalyticsMemberUserInfoProvider> getAnalyticsMemberUserInfoProvider;
 
+
     Provider<FlightsSelectedSliceRepositoryImpl> flightsSelectedSliceRepositoryImplProvider;
+
 
     /**
      * Bootstrap base URL binding. It is a separate field from the BFF client bindings that follow,
@@ -224,7 +1399,9 @@ public final class DaggerProductionPackagesComponent {
      */
     Provider<BaseUrlProvider> provideBootstrapMapiBaseUrlProvider;
 
+
     Provider<CookieJar> provideCookieJarProvider;
+
 
     /**
      * The BFF bindings that follow form one chain: an HTTP client, a Gson instance, a body
@@ -233,13 +1410,18 @@ public final class DaggerProductionPackagesComponent {
      */
     Provider<HttpClient> provideBFFNinjatoHttpClientProvider;
 
+
     Provider<Gson> provideBFFGsonProvider;
+
 
     Provider<BodyConverter.Factory> provideBFFGsonBodyConverterFactoryProvider;
 
+
     Provider<FlightsWebGateRequestHeaderContextProvider> provideBFFRequestContextProviderImplProvider;
 
+
     Provider<FlightsWebGateDecoratedResponseGsonDeserializer> provideBFFDecoratedResponseGsonDeserializerProvider;
+
 
     /**
      * Two providers share the RequestInterceptor type, so the container can only tell them apart
@@ -248,21 +1430,30 @@ public final class DaggerProductionPackagesComponent {
      */
     Provider<RequestInterceptor> provideAuthorizationRequestInteceptorProvider;
 
+
     Provider<RequestInterceptor> provideContextInterceptorProvider;
+
 
     Provider<FlightsBffSearchRepositoryImpl> flightsBffSearchRepositoryImplProvider;
 
+
     Provider<FlightsCalendarContextAnalyticsMapper> flightsCalendarContextAnalyticsMapperProvider;
+
 
     Provider<FlightsCalendarRepository> provideCalendarRepositoryProvider;
 
+
     Provider<CmsStringValidator> provideCmsStringValidatorProvider;
+
 
     Provider<CountryFlagProvider> provideCountryFlagProvider;
 
+
     Provider<DateTimeDisplayFormatterImpl> dateTimeDisplayFormatterImplProvider;
 
+
     Provider<FlightsLocationInfoUpdateInteractorImpl> flightsLocationInfoUpdateInteractorImplProvider;
+
 
     /**
      * The Impl provider above and this interface binding are separate fields. The interface
@@ -271,55 +1462,81 @@ public final class DaggerProductionPackagesComponent {
      */
     Provider<FlightsLocationInfoUpdateInteractor> bindFlightsLocationInfoUpdateInteractorProvider;
 
+
     Provider<FlightsOutboundSearchInteractorImpl> flightsOutboundSearchInteractorImplProvider;
+
 
     Provider<FlightsCartSearchDetailInteractorImpl> flightsCartSearchDetailInteractorImplProvider;
 
+
     Provider<FlightsSearchSliceAmenitiesRepositoryImpl> flightsSearchSliceAmenitiesRepositoryImplProvider;
+
 
     Provider<NetworkContentRequestSegmentMapper> networkContentRequestSegmentMapperProvider;
 
+
     Provider<NetworkContentRequestSliceMapper> networkContentRequestSliceMapperProvider;
+
 
     Provider<NetworkContentRequestMapper> networkContentRequestMapperProvider;
 
+
     Provider<AvailableTripFiltersMapper> availableTripFiltersMapperProvider;
+
 
     Provider<ContentResponseSegmentMapper> contentResponseSegmentMapperProvider;
 
+
     Provider<ContentResponseAmenityMapper> contentResponseAmenityMapperProvider;
+
 
     Provider<ContentResponseSliceMapper> contentResponseSliceMapperProvider;
 
+
     Provider<AggregatedFreeBagsMapper> aggregatedFreeBagsMapperProvider;
+
 
     Provider<ContentResponseMapper> contentResponseMapperProvider;
 
+
     Provider<FlightsSearchAmenitiesInteractorImpl> flightsSearchAmenitiesInteractorImplProvider;
+
 
     Provider<FlightsCartInteractorImpl> flightsCartInteractorImplProvider;
 
+
     Provider<FlexibleSearchDatesMapperImpl> flexibleSearchDatesMapperImplProvider;
+
 
     Provider<FlightsFlexibleDateSearchRepositoryImpl> flightsFlexibleDateSearchRepositoryImplProvider;
 
+
     Provider<FlightsUnbundledSearchResultStrategyImpl> flightsUnbundledSearchResultStrategyImplProvider;
+
 
     Provider<FlightsFlexibleDateSearchInteractorImpl> flightsFlexibleDateSearchInteractorImplProvider;
 
+
     Provider<FlightsInboundSearchInteractorImpl> flightsInboundSearchInteractorImplProvider;
+
 
     Provider<PriceAmountToPriceMapper> priceAmountToPriceMapperProvider;
 
+
     Provider<FlightsSearchUnbundledResponseMapper> flightsSearchUnbundledResponseMapperProvider;
+
 
     Provider<Request.Factory> provideAgodaRequestFactoryProvider;
 
+
     Provider<FlightsSearchUnbundledInboundRepositoryImpl> flightsSearchUnbundledInboundRepositoryImplProvider;
+
 
     Provider<FlightsSearchUnbundledRepositoryImpl> flightsSearchUnbundledRepositoryImplProvider;
 
+
     Provider<FlightsRefreshSelectedFiltersRepositoryImpl> flightsRefreshSelectedFiltersRepositoryImplProvider;
+
 
     /**
      * The "$" module suffix is part of the identifier and is kept as written, as with the
@@ -327,19 +1544,27 @@ public final class DaggerProductionPackagesComponent {
      */
     Provider<AntiFraudBeacon> provideAntiFraudBeacon$flights_di_fl_di_domain_androidProvider;
 
+
     Provider<FlightsSearchCriteriaRepositoryImpl> flightsSearchCriteriaRepositoryImplProvider;
+
 
     Provider<FlightsSearchQuickSortRepositoryImpl> flightsSearchQuickSortRepositoryImplProvider;
 
+
     Provider<BasicInfoInteractor> provideBasicInfoInteractorImplProvider;
+
 
     Provider<FlightsUnbundledSearchInteractorImpl> flightsUnbundledSearchInteractorImplProvider;
 
+
     Provider<PollingMeasurement> provideCalendarSearchPollingMeasurementProvider;
+
 
     Provider<CalendarPriceRepository> provideCalendarPriceRepositoryProvider;
 
+
     Provider<AirportSearchHistoryDatabase> provideAirportSearchHistoryDatabaseProvider;
+
 
     /**
      * The misspelling in this name is kept as written because it matches the binding's method
@@ -347,45 +1572,66 @@ public final class DaggerProductionPackagesComponent {
      */
     Provider<AirportSearchRepository> provideAirportSearchRepoositoryProvider;
 
+
     Provider<FlightsUnbundledSearchCachingStrategyImpl> flightsUnbundledSearchCachingStrategyImplProvider;
+
 
     Provider<AirportSearchInteractor> provideAirportSearchInteractorProvider;
 
+
     Provider<FlightsUnbundledSearchStateInteractorImpl> flightsUnbundledSearchStateInteractorImplProvider;
+
 
     Provider<FlightsUnbundledSearchPollingInteractorImpl> flightsUnbundledSearchPollingInteractorImplProvider;
 
+
     Provider<FlightsUnbundledSearchClickItemInteractorImpl> flightsUnbundledSearchClickItemInteractorImplProvider;
+
 
     Provider<CancellableCoroutineDispatcher> provideCancellableCoroutineDispatcherProvider;
 
+
     Provider<FlightsUnbundledSearchAnalyticsClickEventMapperImpl> flightsUnbundledSearchAnalyticsClickEventMapperImplProvider;
+
 
     Provider<PartnerMessageAnalyticsImpl> partnerMessageAnalyticsImplProvider;
 
+
     Provider<ActiveCampaignRepository> provideActiveCampaignRepositoryProvider;
+
 
     Provider<CountryRepository> provideCountryRepositoryProvider;
 
+
     Provider<FlightsUnbundledSearchFEAnalyticsImpl> flightsUnbundledSearchFEAnalyticsImplProvider;
+
 
     Provider<FlightsUnbundledSearchOutboundFEAnalyticsImpl> flightsUnbundledSearchOutboundFEAnalyticsImplProvider;
 
+
     Provider<FlightsUnbundledSearchInboundFEAnalyticsImpl> flightsUnbundledSearchInboundFEAnalyticsImplProvider;
+
 
     Provider<CartFlightsSearchResultInboundFEAnalyticsImpl> cartFlightsSearchResultInboundFEAnalyticsImplProvider;
 
+
     Provider<CartFlightsSearchResultOutboundFEAnalyticsImpl> cartFlightsSearchResultOutboundFEAnalyticsImplProvider;
+
 
     Provider<CartFlightsSearchResultFEAnalyticsImpl> cartFlightsSearchResultFEAnalyticsImplProvider;
 
+
     Provider<FlexibleDateSearchOutboundUnbundledFEAnalyticsImpl> flexibleDateSearchOutboundUnbundledFEAnalyticsImplProvider;
+
 
     Provider<AndroidClipboardProvider> provideClipboardHelperProvider;
 
+
     Provider<PackagesUnbundledSearchStrategyImpl> packagesUnbundledSearchStrategyImplProvider;
 
+
     Provider<ConnectivityProvider> provideConnectivityProvider;
+
 
     /**
      * A Boolean binding with no qualifier in its type. Only the field name says what it controls,
@@ -393,29 +1639,42 @@ public final class DaggerProductionPackagesComponent {
      */
     Provider<Boolean> isChinaCompliantBuildProvider;
 
+
     Provider<CartConfigProvider> provideCartConfigProvider;
+
 
     Provider<CmsExperimentRepository> provideCmsExperimentRepositoryProvider;
 
+
     Provider<CmsExperimentStateProvider> provideCmsExperimentStateProvider;
+
 
     Provider<CmsInfoProvider> provideCmsInfoProvider;
 
+
     Provider<CompressionStrategy> provideCompressionStrategyProvider;
+
 
     Provider<CartApi> provideCartApiProvider;
 
+
     Provider<BaseTtiTracker.Listener> provideBaseFragmentListenerProvider;
+
 
     Provider<CmsApi> provideCmsApiProvider;
 
+
     Provider<BaseTtiTracker> provideBaseTtiTrackerProvider;
+
 
     Provider<ClipboardManager> provideClipboardManagerProvider;
 
+
     Provider<AndroidInfoProvider> provideAndroidInfoProvider;
 
+
     Provider<PackagesRoomGridRepositoryImpl> packagesRoomGridRepositoryImplProvider;
+
 
     /**
      * As with the location interactor, the interface binding wraps the Impl provider above it, so
@@ -423,13 +1682,18 @@ public final class DaggerProductionPackagesComponent {
      */
     Provider<PackagesRoomGridRepository> bindPackagesRoomGridRepositoryProvider;
 
+
     Provider<PackagesFlightsSearchCriteriaBridgeImpl> packagesFlightsSearchCriteriaBridgeImplProvider;
+
 
     Provider<PackagesFlightsSearchFetcherImpl> packagesFlightsSearchFetcherImplProvider;
 
+
     Provider<PackagesFlightsBffSearchFetcherImpl> packagesFlightsBffSearchFetcherImplProvider;
 
+
     Provider<PackagesFlightsCriteriaSaverImpl> packagesFlightsCriteriaSaverImplProvider;
+
 
     /**
      * A raw Provider holds the multibound map from class to AndroidInjector factory. The raw type
@@ -438,11 +1702,13 @@ public final class DaggerProductionPackagesComponent {
      */
     Provider mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider;
 
+
     /**
      * Built from the map above. An Android class without an entry in that map cannot be injected
      * through this injector.
      */
     Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
+
 
     /**
      * Subcomponent factory providers. Each one creates a fresh subcomponent per injection target,
@@ -450,6 +1716,7050 @@ public final class DaggerProductionPackagesComponent {
      */
     Provider<PackagesHomeFragmentSearchFunnelModule_ContributePackagesRefreshHomeFragment.PackagesRefreshHomeFragmentSubcomponent.Factory> packagesRefreshHomeFragmentSubcomponentFactoryProvider;
 
+
     Provider<ActivitiesModule_ContributeGraphAndroidInjector.PackagesActivitySubcomponent.Factory> packagesActivitySubcomponentFactoryProvider;
+
+        Provider<PackagesBffNetworkClientProvider> providePackagesBffClientProvider;
+
+
+        Provider<PersistentSearchCriteria> provideFlightsPersistentSearchCriteriaProvider;
+
+
+        Provider<PackagesFunnelRepository> providePackagesFunnelRepositoryProvider;
+
+
+        Provider<FunnelEventProvider> provideFunnelEventProvider;
+
+
+        Provider<FunnelNameProvider> provideFunnelNameProvider;
+
+
+        Provider<GdprPrivacyRepository> provideGdprPrivacyRepositoryProvider;
+
+
+        /**
+         * The field name keeps its module-derived suffix as is. Renaming it means changing every
+         * place that reads it in this class.
+         */
+        Provider<FeAnalyticsAppContextAggregatorImpl>
+                provideFeAnalyticsContextProviderImpl$framework_analytics_feanalytics_feanalytics_implProvider;
+
+
+        Provider<FeAnalyticsPrivacyConsent> provideFeAnalyticsPrivacyConsentProvider;
+
+
+        Provider<FunnelPreferenceRepository> provideFunnelPreferenceRepositoryProvider;
+
+
+        Provider<FunnelEventInteractor> provideFunnelEventInteractorProvider;
+
+
+        Provider<HomeCriteriaSaveRepository> provideHomeCriteriaSaveRepositoryProvider;
+
+
+        Provider<PackagesSearchCriteriaRepository> provideNewPackagesSearchCriteriaRepositoryProvider;
+
+
+        Provider<PackagesFlowInteractor> providePackagesFunnelFlowInteractorProvider;
+
+
+        Provider<CriteriaFunnelStrategy> provideCriteriaFunnelStrategyProvider;
+
+
+        Provider<FlexibleDateSearchStrategy> provideFlexibleDateSearchNotAvailableStrategyProvider;
+
+
+        Provider<ObserveUseCase> provideObserveUseCaseProvider;
+
+
+        Provider<PackagesDataRepository> providePackagesDataRepositoryProvider;
+
+
+        Provider<FlightsSearchTypeInteractor> provideFlightSearchTypeInteractorProvider;
+
+
+        Provider<FlightsFlexibleDateSearchRepository> provideFlightsFlexibleDateSearchRepositoryProvider;
+
+
+        Provider<FlightsSearchUnbundledRepository> provideFlightsSearchUnbundledRepositoryProvider;
+
+
+        Provider<FlightsSearchUnbundledInboundRepository>
+                provideFlightsSearchUnbundledInboundRepositoryProvider;
+
+
+        Provider<FlightsSearchAnalyticsSessionRepository>
+                provideFlightsSearchAnalyticsSessionRepositoryProvider;
+
+
+        /**
+         * The builder and the built client are separate bindings. Anything added to the builder
+         * must be in place before provideOkHttpClientProvider builds from it.
+         */
+        Provider<OkHttpClient.Builder> provideOkHttpClientBuilderProvider;
+
+
+        Provider<Interceptor> provideHttpLoggingInterceptorProvider;
+
+
+        Provider<FileStorageProvider> provideFileStorageProvider;
+
+
+        Provider<DeviceIdProvider> provideDeviceIdProvider;
+
+
+        Provider<CurrencyPreferences> provideCurrencyPreferenceProvider;
+
+
+        Provider<CmsDataRepository> provideFlightsCmsDataRepositoryProvider;
+
+
+        Provider<FlightsGDPRRepository> provideFlightsGDPRRepositoryProvider;
+
+
+        Provider<HomeFieldsSelectionRepository> provideHomeFieldsSelectionRepositoryProvider;
+
+
+        Provider<LanguageFlagProvider> provideLanguageFlagProvider;
+
+
+        Provider<FlightsHomeScreenAnalytics> provideFlightsHomeScreenAnalyticsProvider;
+
+
+        Provider<FlightsCommonPreferences> provideFlightsCommonPreferencesProvider;
+
+
+        Provider<FlightsTextSearchScreenAnalytics> provideFlightsTextSearchScreenAnalyticsProvider;
+
+
+        Provider<CurrencyInteractor> provideCurrencyInteractorProvider;
+
+
+        Provider<FlightsCidProvider> provideFlightCidProvider;
+
+
+        /**
+         * Two bindings share the FlightsRefreshSelectedFiltersRepository type. Only the field
+         * tells inbound from outbound, so swapping them mixes the filter state of the two search
+         * legs.
+         */
+        Provider<FlightsRefreshSelectedFiltersRepository>
+                provideInboundRefreshSelectedFilterRepositoryProvider;
+
+
+        /**
+         * This is the outbound counterpart to the field above, of the same type. Keep the two
+         * distinct.
+         */
+        Provider<FlightsRefreshSelectedFiltersRepository>
+                provideOutboundRefreshSelectedFilterRepositoryProvider;
+
+
+        Provider<CurrencyRepository> provideCurrencyRepositoryProvider;
+
+
+        Provider<FlightsLinkLaunchSessionRepository> provideFlightsLinkLaunchSessionRepositoryProvider;
+
+
+        Provider<FlightsLinkLaunchSessionInteractor> provideFlightsLinkLaunchSessionInteractorProvider;
+
+
+        Provider<FlightsOccupancyScreenAnalytics> provideFlightsOccupancyScreenAnalyticsProvider;
+
+
+        Provider<FlightsRecentSearchFEAnalytics> provideFlightsRecentSearchFEAnalyticsProvider;
+
+
+        Provider<FlightsLocationInfoUpdateRepository> provideFlightsLocationInfoUpdateRepositoryProvider;
+
+
+        Provider<FlightsRecentSearchPriceCacheRepository>
+                provideFlightsRecentSearchPriceCacheRepositoryProvider;
+
+
+        Provider<FlightsCalendarInteractor> provideFlightsCalendarInteractorProvider;
+
+
+        Provider<FlightsBFFApi> provideFlightsBFFApiProvider;
+
+
+        Provider<NetworkInfoProvider> provideNetworkInfoProvider;
+
+
+        Provider<FlightsOriginInfoProvider> provideFlightsOriginInfoProvider;
+
+
+        Provider<FlightsMemberInfoProvider> provideFlightsMemberInfoProvider;
+
+
+        Provider<FlightsDeviceInfoProvider> provideDeviceInfoProvider;
+
+
+        Provider<FlightsSystemSettingsProvider> provideNewSystemSettingsProvider;
+
+
+        Provider<UserSettingsProvider> provideNewUserSettingsProvider;
+
+
+        Provider<ImeiProvider> provideImeiProvider;
+
+
+        Provider<FlightsComponentProvider> provideFlightsComponentProvider;
+
+
+        Provider<FlightsWebGateRequestHeaderInterceptor>
+                provideFlightsWebGateRequestHeaderInterceptorProvider;
+
+
+        Provider<GatewayDecoratedRequestGsonSerializer>
+                provideGatewayDecoratedRequestGsonSerializerProvider;
+
+
+        /**
+         * One of two Gson bindings; the other is provideMapiGsonProvider. Request serializers
+         * differ between gateway and MAPI, so a converter factory built from the wrong Gson
+         * encodes requests in the wrong format.
+         */
+        Provider<Gson> provideGatewayGsonProvider;
+
+
+        Provider<MetadataApi> provideMetadataApiProvider;
+
+
+        Provider<MetadataRepository> provideMetadataRepositoryProvider;
+
+
+        Provider<ResponseInterceptor> provideOriginInterceptorProvider;
+
+
+        Provider<ExperimentApi> provideExperimentApiProvider;
+
+
+        Provider<FeatureInterceptor> provideFeatureInterceptorProvider;
+
+
+        Provider<FeaturesOverridingStrategy> provideFeaturesOverridingStrategyProvider;
+
+
+        Provider<FeaturesRepository> provideFeaturesRepositoryProvider;
+
+
+        Provider<ExperimentStateProvider> provideExperimentStateProvider;
+
+
+        Provider<FeatureStateProvider> provideFeatureStateProvider;
+
+
+        Provider<MapiDecoratedRequestGsonSerializer>
+                provideMapiDecoratedRequestGsonSerializerProvider;
+
+
+        /**
+         * This is the MAPI-side Gson, kept apart from provideGatewayGsonProvider for the same
+         * reason.
+         */
+        Provider<Gson> provideMapiGsonProvider;
+
+
+        Provider<MapiDecoratedResponseGsonDeserializer>
+                provideMapiDecoratedResponseGsonDeserializerProvider;
+
+
+        /**
+         * Two BodyConverter.Factory bindings exist, gateway and plain Gson. Each HttpClient below
+         * must take the factory matching its own side.
+         */
+        Provider<BodyConverter.Factory> provideGatewayGsonBodyConverterFactoryProvider;
+
+
+        /**
+         * Two ninjato HttpClient bindings share a type, gateway and non-gateway. Use the field
+         * name, not the type, to pick one.
+         */
+        Provider<HttpClient> provideNinjatoHttpClientProvider;
+
+
+        Provider<BodyConverter.Factory> provideGsonBodyConverterFactoryProvider;
+
+
+        Provider<HttpClient> provideGatewayNinjatoHttpClientProvider;
+
+
+        Provider<OkHttpClient> provideOkHttpClientProvider;
+
+
+        /**
+         * Polling engine for the BFF search, keyed by the request wrapper. It yields one
+         * FlightsBffSearchResult per poll.
+         */
+        Provider<PollingEngine<DynamicRequest<FlightsSearchRequest>, FlightsBffSearchResult>>
+                provideFlightsBffSearchPollingEngineProvider;
+
+
+        /**
+         * The unbundled search engine is held as the concrete PollingEngineImpl, not the
+         * interface, and yields a list of trips. An empty list is a valid result type here.
+         */
+        Provider<PollingEngineImpl<DynamicRequest<FlightsSearchRequest>, List<UnbundledTrip>>>
+                provideFlightSearchUnbundledPollingEngineProvider;
+
+
+        Provider<FlightsCalendarFEAnalytics> provideFlightsCalendarFEAnalyticsProvider;
+
+
+        Provider<FlightsHomeFEAnalytics> provideFlightsHomeFEAnalyticsProvider;
+
+
+        Provider<FlightsCampaignBannerFEAnalytics>
+                provideFlightsCampaignBannerFEAnalyticsProvider;
+
+
+        Provider<FlightsPromotionsFEAnalytics> provideFlightsPromoCodeFEAnalyticsProvider;
+
+
+        Provider<FeatureProvider> provideFeatureProvider;
+
+
+        Provider<LegacyRequestContextProvider> provideLegacyRequestContextProvider;
+
+
+        Provider<BaseNetworkModule.InterceptorSetter> provideGatewayRequestInterceptorsProvider;
+
+
+        /**
+         * The main and IO dispatchers (provideIODispatcherProvider) share the CoroutineDispatcher
+         * type. Mixing them up moves work to the wrong thread without any type error.
+         */
+        Provider<CoroutineDispatcher> provideMainDispatcherProvider;
+
+
+        Provider<ExperimentComponentProvider> provideExperimentComponentProvider;
+
+
+        Provider<FlightsSharedCriteriaRepository> provideCriteriaRepositoryProvider;
+
+
+        Provider<CustomerServiceInteractor> provideCustomerServiceInteractorProvider;
+
+
+        Provider<FlightsDebugInfoProvider> provideDebugInfoProvider;
+
+
+        Provider<FlightsDevConsolePreferences> provideDevConsolePreferencesProvider;
+
+
+        /**
+         * The raw FeContextProvider for the inbound event and the typed
+         * FlightsSearchResultInboundFEAnalyticsContextProvider are separate bindings. The "Int"
+         * suffix is what tells them apart.
+         */
+        Provider<FeContextProvider<FlightsSearchResultInBoundFeEvent>>
+                provideFeContextProviderFlightsSearchInboundFeEventIntProvider;
+
+
+        Provider<FlightsSearchResultInboundFEAnalyticsContextProvider>
+                provideFeContextProviderFlightsSearchInboundFeEventProvider;
+
+
+        /**
+         * This is the outbound pair, mirroring the inbound one above.
+         */
+        Provider<FeContextProvider<FlightsSearchResultOutBoundFeEvent>>
+                provideFeContextProviderFlightsSearchOutboundFeEventIntProvider;
+
+
+        Provider<FlightsSearchResultOutboundFEAnalyticsContextProvider>
+                provideFeContextProviderFlightsSearchOutboundFeEventProvider;
+
+
+        Provider<IFeatureValueProvider> provideFeatureValueProvider;
+
+
+        Provider<FirebaseAppHelper> provideFirebaseAppHelperProvider;
+
+
+        Provider<FirebaseMessaging> provideFirebaseMessagingProvider;
+
+
+        /**
+         * One of three Mapper<NetworkItinerary, Itinerary> bindings; the others are
+         * provideItineraryMapperProvider and providePackagesItineraryMapperProvider. Same type, so
+         * the field chosen decides which mapping applies.
+         */
+        Provider<Mapper<NetworkItinerary, Itinerary>> provideFlightItineraryMapperProvider;
+
+
+        Provider<FlightsAppTypeConditionEvaluator> provideFlightsAppTypeConditionEvaluatorProvider;
+
+
+        Provider<FlightsCalendarFEAnalyticsContextProvider> provideFlightsCalendarContextProvider;
+
+
+        Provider<FlightsLocaleProvider> provideFlightsConfigurationProvider;
+
+
+        /**
+         * The name says Flights, but the type is PackagesDrawableProvider. The field below, with
+         * suffix 2, holds the FlightsDrawableProvider. Go by the declared types when wiring.
+         */
+        Provider<PackagesDrawableProvider> provideFlightsDrawableProvider;
+
+
+        Provider<FlightsDrawableProvider> provideFlightsDrawableProvider2;
+
+
+        Provider<FlightsFontsMapper> provideFlightsFontsMapperProvider;
+
+
+        Provider<FlightsRecentSearchPriceRepository> provideFlightsRecentSearchPriceRepositoryProvider;
+
+
+        Provider<FlightsSharedCriteriaToHomeCriteriaMapper>
+                provideFlightsSharedCriteriaToHomeCriteriaProvider;
+
+
+        /**
+         * Two Boolean bindings exist, standalone mode and provideIsDebuggableProvider. Only the
+         * field distinguishes them.
+         */
+        Provider<Boolean> provideFlightsStandaloneModeProvider;
+
+
+        Provider<FlightsStringProvider> provideFlightsStringProvider;
+
+
+        Provider<BaseUrlProvider> provideGatewayBaseUrlProvider;
+
+
+        Provider<GdprInfoInteractor> provideGdprInteractorProvider;
+
+
+        Provider<FlightsHomeCriteriaRepository> provideHomeCriteriaRepoProvider;
+
+
+        Provider<CoroutineDispatcher> provideIODispatcherProvider;
+
+
+        Provider<Boolean> provideIsDebuggableProvider;
+
+
+        Provider<ItineraryCartRepository> provideItineraryCartRepositoryProvider;
+
+
+        Provider<Mapper<NetworkItinerary, Itinerary>> provideItineraryMapperProvider;
+
+
+        Provider<LanguageInteractor> provideLanguageInteractorProvider;
+
+
+        Provider<LanguagePreferences> provideLanguagePreferenceProvider;
+
+
+        Provider<LanguageRepository> provideLanguageRepositoryProvider;
+
+
+        Provider<LogWriter> provideLogWriterProvider;
+
+
+        Provider<NetworkFeatureProvider> provideNetworkFeatureProviderImplProvider;
+
+
+        Provider<FeAnalytics> provideNewFeAnalyticsProvider;
+
+
+        Provider<PackagesCrossFunnelRouteFactory> provideNewNewPackagesCrossFunnelRouteFactoryProvider;
+
+
+        Provider<PackagesPropertySearchCriteriaInteractor>
+                provideNewPackagesPropertySearchCriteriaInteractorProvider;
+
+
+        Provider<PackagesFlightsFEAnalyticOverrideMapper>
+                providePackageFlightsFEAnalyticOverrideMapperProvider;
+
+
+        /**
+         * Second FlightsCalendarInteractor binding, alongside
+         * provideFlightsCalendarInteractorProvider. Packages screens and flights screens can get
+         * different calendar behaviour through the same type.
+         */
+        Provider<FlightsCalendarInteractor> providePackagesCalendarInteractorProvider;
+
+
+        Provider<PackagesDependencies> providePackagesDependenciesProvider;
+
+
+        /**
+         * The home FeContextProvider is typed on FlightsHomeFeEvent even though it is held for
+         * packages.
+         */
+        Provider<FeContextProvider<FlightsHomeFeEvent>> providePackagesHomeContextProvider;
+
+
+        Provider<PackagesItemBuilder> providePackagesItemBuilderProvider;
+
+
+        Provider<Mapper<NetworkItinerary, Itinerary>> providePackagesItineraryMapperProvider;
+
+	    /**
+	     * Self reference kept under its own name so that nested factories and subcomponents can
+	     * reach this instance.
+	     */
+	    private final ProductionPackagesComponentImpl productionPackagesComponentImpl = this;
+
+
+	    /**
+	     * Application context shared by every binding that needs a Context. Treat it as
+	     * application-scoped and do not swap it for a shorter-lived context, since providers that
+	     * hold it would keep that context alive.
+	     */
+	    private final Context appContext;
+
+
+	    private final PackagesAnalyticsModule packagesAnalyticsModule;
+
+
+	    private final PackagesProviderModule packagesProviderModule;
+
+
+	    private final ViewModelsFactoryModule viewModelsFactoryModule;
+
+
+	    private final PackagesFlightsProviderModule packagesFlightsProviderModule;
+
+
+	    private final PackagesFlightsSystemSettingsProviderModule packagesFlightsSystemSettingsProviderModule;
+
+
+	    private final FlightsProviderCommonModule flightsProviderCommonModule;
+
+
+	    /**
+	     * Each Provider field stands for exactly one binding. Renaming or retyping a field has to
+	     * stay consistent with every place that reads it, because these fields are plain
+	     * package-private fields and not looked up by key.
+	     */
+	    Provider<FlightsRefreshUnbundledSelectedFiltersRepository> providedFlightsRefreshUnbundledSelectedFiltersRepositoryProvider;
+
+
+	    Provider<Toggler> provideTogglerProvider;
+
+
+	    Provider<SelectedFlightInteractorImpl> selectedFlightInteractorImplProvider;
+
+
+	    Provider<SearchHistoryRepository> provideSearchHistoryRepositoryProvider;
+
+
+	    Provider<SuggestionRepository> provideSuggestionRepositoryProvider;
+
+
+	    Provider<AgodaStore> provideStoreProvider;
+
+
+	    Provider<UnbundledSearchRequestDataProviderImpl> unbundledSearchRequestDataProviderImplProvider;
+
+
+	    Provider<UnbundledQuickSortTypeMapper> unbundledQuickSortTypeMapperProvider;
+
+
+	    Provider<CoroutineScope> providesPartnerMessageAnalyticsCoroutineScopeProvider;
+
+
+	    Provider<RoomAirportSearchHistoryDatabase> provideRoomFlightSearchCriteriaDatabaseProvider;
+
+
+	    Provider<FlightSearchStateRepository> provideUnbundledSearchStateRepositoryProvider;
+
+
+	    Provider<Whitelabel> provideWhitelabelProvider;
+
+
+	    Provider<RoundTripDefaultsStrategy> provideRoundTripStrategyProvider;
+
+
+	    Provider<SearchRepositoryFiltersStrategy> provideSearchRepositoryFiltersStrategyProvider;
+
+
+	    Provider<FlightsSearchCriteriaRepository> provideSearchCriteriaRepoProvider;
+
+
+	    Provider<FlightsSelectedSliceRepository> provideSelectedSLiceRepositoryProvider;
+
+
+	    Provider<RecentSearchRepository> provideRecentSearchRepositoryProvider;
+
+
+	    Provider<GatewayRequestContextProvider> provideRequestContextProvider;
+
+
+	    Provider<WebGateRequestContextProvider> provideWebGateRequestContextProvider;
+
+
+	    /**
+	     * This field name differs from provideRequestContextProvider by one letter and has a
+	     * different type (IRequestContextProvider rather than GatewayRequestContextProvider). Keep
+	     * the two apart when editing, because mixing them up changes which context type a consumer
+	     * receives.
+	     */
+	    Provider<IRequestContextProvider> provideRequestContexstProvider;
+
+
+	    Provider<WhitelabelConditionEvaluator> provideWhitelabelEvaluatorProvider;
+
+
+	    Provider<ExperimentReporter> provideReporterProvider;
+
+
+	    Provider<PackagesStringProvider> providePackagesStringProvider;
+
+
+	    Provider<PopupManager> providePopupManagerProvider;
+
+
+	    Provider<RouterNotifier> provideRouterNotifierProvider;
+
+
+	    Provider<PackagesUnbundledSearchInteractor> providePackagesUnbundledSearchInteractorProvider;
+
+
+	    Provider<RoomOccupancyRepository> provideRoomOccupancyRepositoryProvider;
+
+
+	    Provider<SearchInfoAppender> provideSearchInfoAppenderProvider;
+
+
+	    Provider<SearchInfoProvider> provideSearchInfoProvider;
+
+
+	    Provider<VersionProvider> provideVersionProvider;
+
+
+	    Provider<UtilityPreferences> provideUtilityPreferenceProvider;
+
+
+	    Provider<FeSessionIdProvider> provideSessionIdProvider;
+
+
+	    Provider<UnbundledSearchRequestProvider> providePkgUnbundledSearchRequestProvider;
+
+
+	    Provider<PassengerRuleValidator> providePassengerRuleValidatorProvider;
+
+
+	    /**
+	     * Two separate Gson bindings exist, this one and providerGsonSerializerEscapingProvider.
+	     * Consumers that depend on how strings are serialized must keep reading the field they
+	     * already use, since the two are distinct bindings.
+	     */
+	    Provider<Gson> providerGsonProvider;
+
+
+	    Provider<BaseUrlProvider> provideSearchMapiBaseUrlProvider;
+
+
+	    Provider<NetworkRequestUrlListener> provideRequestUrlListenerProvider;
+
+
+	    /**
+	     * Several bindings share the type RequestInterceptor and are told apart only by their
+	     * field names. Swapping one field for another still compiles but changes which interceptor
+	     * a consumer gets.
+	     */
+	    Provider<RequestInterceptor> provideRequestUrlInterceptorProvider;
+
+
+	    Provider<RequestInterceptor> provideUserAgentInterceptorProvider;
+
+
+	    Provider<RequestInterceptor> provideRetryRequestInterceptorProvider;
+
+
+	    Provider<RequestInterceptor> provideUserIDHeaderInterceptorProvider;
+
+
+	    /**
+	     * Request and response interceptor setters share the type
+	     * BaseNetworkModule.InterceptorSetter, as does the webgate request setter further down.
+	     * They differ only by field name, so the compiler gives no protection against wiring the
+	     * wrong one.
+	     */
+	    Provider<BaseNetworkModule.InterceptorSetter> provideRequestInterceptorsProvider;
+
+
+	    Provider<BaseNetworkModule.InterceptorSetter> provideResponseInterceptorsProvider;
+
+
+	    /**
+	     * The flights search API binding. provideSearchResultApiProvider2 further down is a
+	     * separate binding of type PackagesRoomDetailApi, and the suffix only avoids a name clash.
+	     * The similar names do not mean the two are related.
+	     */
+	    Provider<FlightsSearchApi> provideSearchResultApiProvider;
+
+
+	    Provider<PriceMapper> providePriceMapperProvider;
+
+
+	    Provider<UnbundledTripMapper> unbundledTripMapperProvider;
+
+
+	    Provider<RequestInterceptor> provideUpdateDomainNameInterceptorProvider;
+
+
+	    Provider<Tracker> provideTrackerProvider;
+
+
+	    Provider<UserLoyaltyInteractor> provideUserLoyaltyInteractorProvider;
+
+
+	    Provider<PropertyInteractor> providePropertyInteractorProvider;
+
+
+	    Provider<SettingsInteractor> provideSettingsInteractorProvider;
+
+
+	    Provider<BaseUrlProvider> provideWebGateBaseUrlProvider;
+
+
+	    Provider<RequestInterceptor> provideWebgateContextProvider;
+
+
+	    Provider<BaseNetworkModule.InterceptorSetter> provideWebgateRequestInterceptorsProvider;
+
+
+	    Provider<ViewModelComponentProviderImpl> viewModelComponentProviderImplProvider;
+
+
+	    Provider<PushApi> providePushApiProvider;
+
+
+	    Provider<PushInitializer> providePushInitializerProvider;
+
+
+	    Provider<PushOptInStatusInteractor> providePushOptInStatusInteractorProvider;
+
+
+	    Provider<PushRepository> providePushRepositoryProvider;
+
+
+	    Provider<PushOptInRepository> providePushOptInRepositoryProvider;
+
+
+	    Provider<Gson> providerGsonSerializerEscapingProvider;
+
+
+	    Provider<PushPreferences> providePushPreferencesProvider;
+
+
+	    Provider<PushOptInStatusDelegate> providePushOptInStatusDelegateProvider;
+
+
+	    Provider<PushOptInScreenAnalytics> providePushOptInScreenAnalyticsProvider;
+
+
+	    Provider<ViewTtiTracker> provideViewTtiTrackerProvider;
+
+
+	    /**
+	     * The dollar sign and module suffix in this field name are part of an internal binding
+	     * name. Keep it exactly as written if code elsewhere refers to this field.
+	     */
+	    Provider<AnalyticsSessionManagerImpl> provideSessionManagerImpl$framework_analytics_analytics_libraryProvider;
+
+
+	    /**
+	     * Public binding of the session manager type, listed separately from the Impl binding
+	     * above. Consumers should depend on this interface binding.
+	     */
+	    Provider<AnalyticsSessionManager> provideSessionManagerProvider;
+
+
+	    Provider<FlightsUnbundledSearchInteractor> provideUnbundledSearchInteractorProvider;
+
+
+	    Provider<FlightsSearchItineraryRepository> provideSearchItineraryRepositoryProvider;
+
+
+	    Provider<UnbundledSliceBundleToBadgeMapper> provideUnbundledSliceBundleToBadgeMapperProvider;
+
+
+	    Provider<UnbundledSliceBadgesMapperImpl> unbundledSliceBadgesMapperImplProvider;
+
+
+	    Provider<UnbundledPricingChargeMapper> unbundledPricingChargeMapperProvider;
+
+
+	    Provider<UnbundledDisplayPriceMapper> unbundledDisplayPriceMapperProvider;
+
+
+	    Provider<UnbundledCartItemPriceMapper> unbundledCartItemPriceMapperProvider;
+
+
+	    Provider<UnbundledCurrencyPricingMapper> unbundledCurrencyPricingMapperProvider;
+
+
+	    Provider<UnbundledPricingDisplayMapper> unbundledPricingDisplayMapperProvider;
+
+
+	    Provider<UnbundledChargedBreakDownMapper> unbundledChargedBreakDownMapperProvider;
+
+
+	    Provider<UnbundledPriceMapper> unbundledPriceMapperProvider;
+
+
+	    Provider<UnbundledAirportContentMapper> unbundledAirportContentMapperProvider;
+
+
+	    Provider<SliceAmenityInfoMapperImpl> sliceAmenityInfoMapperImplProvider;
+
+
+	    Provider<UnbundledSegmentMapper> unbundledSegmentMapperProvider;
+
+
+	    Provider<UnbundledSliceMapper> unbundledSliceMapperProvider;
+
+
+	    Provider<UnbundledFareRulesMapper> unbundledFareRulesMapperProvider;
+
+
+	    Provider<UnbundledItineraryMapper> unbundledItineraryMapperProvider;
+
+
+	    Provider<UnbundledBundleToItineraryMapper> unbundledBundleToItineraryMapperProvider;
+
+
+	    Provider<UnbundledCartInfoMapper> unbundledCartInfoMapperProvider;
+
+
+	    /**
+	     * A generic Mapper binding from the network itinerary entity to UnbundledItinerary. It is
+	     * keyed by the full parameterized type, so changing either type argument makes it a
+	     * different binding.
+	     */
+	    Provider<Mapper<NetworkUnbundledSearchResponseItineraryEntity, UnbundledItinerary>> provideUnbundledTripMapperProvider;
+
+
+	    Provider<UnbundledQuickSortedItinerariesMapper> unbundledQuickSortedItinerariesMapperProvider;
+
+
+	    /**
+	     * Two PollingMeasurement bindings, one for search and one for recent-search price polling,
+	     * share a type and are told apart only by field name.
+	     */
+	    Provider<PollingMeasurement> provideSearchPollingMeasurementProvider;
+
+
+	    Provider<PollingMeasurement> provideRecentSearchPricePollingMeasurementProvider;
+
+
+	    Provider<FlightsSearchQuickSortRepository> provideSearchQuickSortRepositoryProvider;
+
+
+	    Provider<PrivacyTermsInteractor> providePrivacyTermsInteractorProvider;
+
+
+	    Provider<PreloadWebViewInteractor> providePreloadWebViewInteractorProvider;
+
+
+	    Provider<PushMessagingProvider> providePushMessagingProvider;
+
+
+	    Provider<PushMessagingInteractor> providePushMessagingManagerProvider;
+
+
+	    Provider<UnbundledPackagesPriceMapper> unbundledPackagesPriceMapperProvider;
+
+
+	    Provider<UnbundledPackagesPriceSearchMapper> unbundledPackagesPriceSearchMapperProvider;
+
+
+	    Provider<UnbundledBundleItineraryMapper> unbundledBundleItineraryMapperProvider;
+
+
+	    Provider<UnbundledBundlePriceMapper> unbundledBundlePriceMapperProvider;
+
+
+	    Provider<UnbundledBundleEntityMapper> unbundledBundleEntityMapperProvider;
+
+
+	    Provider<UnbundledPackagingDisplayPriceEntityMapper> unbundledPackagingDisplayPriceEntityMapperProvider;
+
+
+	    Provider<UnbundledPackagesPricingDisplayMapper> unbundledPackagesPricingDisplayMapperProvider;
+
+
+	    Provider<UnbundledPackagesCurrencyPricingMapper> unbundledPackagesCurrencyPricingMapperProvider;
+
+
+	    Provider<PackagesRoomDetailRequestMapper> providePackagesRoomDetailRequestMapperProvider;
+
+
+	    /**
+	     * Suffix 2 separates this PackagesRoomDetailApi binding from
+	     * provideSearchResultApiProvider, the FlightsSearchApi binding above.
+	     */
+	    Provider<PackagesRoomDetailApi> provideSearchResultApiProvider2;
+
+
+	    Provider<RoomGridFeatureConfigInteractor> provideRoomGridFeatureConfigsInteractorProvider;
+
+
+	    Provider<PackagesRequestRepository> providePackagesRequestRepositoryProvider;
+
+
+	    Provider<PackagesTokenCodec> providePackagesTokenCodecProvider;
+
+
+	    Provider<PackagesPropertyAndroidRepository> providePackagesPropertyAndroidRepositoryProvider;
+
+
+    /**
+     * Takes every module and external dependency as a separate argument. The same list, in the
+     * same order, is handed on unchanged to each of the fifteen initialize methods. Adding,
+     * removing or reordering a parameter means changing every one of those calls and the matching
+     * method signatures, or the code will not compile. No argument is checked for null in this
+     * constructor.
+     */
+    ProductionPackagesComponentImpl(
+        LoggerModule loggerModuleParam,
+        AndroidResourcesModule androidResourcesModuleParam,
+        ApiModule apiModuleParam,
+        PackagesApiModule packagesApiModuleParam,
+        PackagesItineraryMapperModule packagesItineraryMapperModuleParam,
+        BaseUrlModule baseUrlModuleParam,
+        ImplAnalyticsModule implAnalyticsModuleParam,
+        PackagesAnalyticsModule packagesAnalyticsModuleParam,
+        PackagesCalendarAnalyticsModule packagesCalendarAnalyticsModuleParam,
+        PackagesHomeFEAnalyticsModule packagesHomeFEAnalyticsModuleParam,
+        AntiFraudModule antiFraudModuleParam,
+        NetworkModule networkModuleParam,
+        NetworkConnectivityModule networkConnectivityModuleParam,
+        ClipboardModule clipboardModuleParam,
+        CommonUtilityModule commonUtilityModuleParam,
+        FlightsEmbeddedAndroidNetworkModule flightsEmbeddedAndroidNetworkModuleParam,
+        AndroidNetworkModule androidNetworkModuleParam,
+        CommonRepositoryModule commonRepositoryModuleParam,
+        PackagesFunnelRepositoryModule packagesFunnelRepositoryModuleParam,
+        ItineraryCartRepositoryModule itineraryCartRepositoryModuleParam,
+        PackagesOccupancyRepositoryModule packagesOccupancyRepositoryModuleParam,
+        HomeCriteriaRepoModule homeCriteriaRepoModuleParam,
+        HomeSearchRepoositoryModule homeSearchRepoositoryModuleParam,
+        HomeFieldsSelectionRepositoryModule homeFieldsSelectionRepositoryModuleParam,
+        AirportSearchRepositoryModule airportSearchRepositoryModuleParam,
+        HomeRecentSearchPriceRepositoryModule homeRecentSearchPriceRepositoryModuleParam,
+        CalendarPriceRepositoryModule calendarPriceRepositoryModuleParam,
+        SearchRepositoryModule searchRepositoryModuleParam,
+        StandaloneRepositoryModule standaloneRepositoryModuleParam,
+        CommonAndroidRepositoryModule commonAndroidRepositoryModuleParam,
+        PackagesCommonDomainModule packagesCommonDomainModuleParam,
+        PackagesHomeDomainModule packagesHomeDomainModuleParam,
+        HomeDomainAirportModule homeDomainAirportModuleParam,
+        SearchFlightsPackagesFunnelModule searchFlightsPackagesFunnelModuleParam,
+        PackagesSearchDomainAndroidModule packagesSearchDomainAndroidModuleParam,
+        PackagesFlightsSearchStrategyModule packagesFlightsSearchStrategyModuleParam,
+        PackagesOrchestratorTokenCodecModule packagesOrchestratorTokenCodecModuleParam,
+        StandaloneDomainModule standaloneDomainModuleParam,
+        ViewModelsFactoryModule viewModelsFactoryModuleParam,
+        RoutingModule routingModuleParam,
+        PackagesProviderModule packagesProviderModuleParam,
+        PackagesFlightsProviderModule packagesFlightsProviderModuleParam,
+        FlightsProviderCommonModule flightsProviderCommonModuleParam,
+        FeAnalyticsContextModule feAnalyticsContextModuleParam,
+        FlightsExperimentationModule flightsExperimentationModuleParam,
+        PackagesFlightsSystemSettingsProviderModule packagesFlightsSystemSettingsProviderModuleParam,
+        FlightsDevConsolePreferencesModule flightsDevConsolePreferencesModuleParam,
+        FlightsEmbeddedAppSettingRepositoryModule flightsEmbeddedAppSettingRepositoryModuleParam,
+        CoroutinesModule coroutinesModuleParam,
+        PackagesTogglesModule packagesTogglesModuleParam,
+        BuildConfigModule buildConfigModuleParam,
+        FunnelEventModule funnelEventModuleParam,
+        AirportSearchHistoryPersistenceModule airportSearchHistoryPersistenceModuleParam,
+        EmbeddedFlightsPushModule embeddedFlightsPushModuleParam,
+        CommonPushModule commonPushModuleParam,
+        PushOptInModule pushOptInModuleParam,
+        PackagesAndroidResourcesModule packagesAndroidResourcesModuleParam,
+        CoreAnalyticsModule coreAnalyticsModuleParam,
+        PerformanceTrackerModule performanceTrackerModuleParam,
+        FeAnalyticsDependenciesProvider feAnalyticsDependenciesProviderParam,
+        MarketingDependencies marketingDependenciesParam, Context appContextParam) {
+      // The seven stored fields are assigned before any initialize method runs. Because they are
+      // final, Java requires each to be assigned on every path through the constructor. Assigning
+      // them first also means they already hold their values if any initialize method reads them.
+      this.packagesAnalyticsModule = packagesAnalyticsModuleParam;
+      this.packagesProviderModule = packagesProviderModuleParam;
+      // Stores the same Context object that is also passed as the last argument to every
+      // initialize call below, so the field and those arguments refer to one object.
+      this.appContext = appContextParam;
+      this.viewModelsFactoryModule = viewModelsFactoryModuleParam;
+      this.flightsProviderCommonModule = flightsProviderCommonModuleParam;
+      this.packagesFlightsProviderModule = packagesFlightsProviderModuleParam;
+      this.packagesFlightsSystemSettingsProviderModule = packagesFlightsSystemSettingsProviderModuleParam;
+      // Setup is split across initialize through initialize15, and they are called in a fixed
+      // ascending order. Keep that order when adding or moving a step, because each call runs only
+      // after all the earlier ones have returned.
+      initialize(loggerModuleParam, androidResourcesModuleParam, apiModuleParam, packagesApiModuleParam, packagesItineraryMapperModuleParam, baseUrlModuleParam, implAnalyticsModuleParam, packagesAnalyticsModuleParam, packagesCalendarAnalyticsModuleParam, packagesHomeFEAnalyticsModuleParam, antiFraudModuleParam, networkModuleParam, networkConnectivityModuleParam, clipboardModuleParam, commonUtilityModuleParam, flightsEmbeddedAndroidNetworkModuleParam, androidNetworkModuleParam, commonRepositoryModuleParam, packagesFunnelRepositoryModuleParam, itineraryCartRepositoryModuleParam, packagesOccupancyRepositoryModuleParam, homeCriteriaRepoModuleParam, homeSearchRepoositoryModuleParam, homeFieldsSelectionRepositoryModuleParam, airportSearchRepositoryModuleParam, homeRecentSearchPriceRepositoryModuleParam, calendarPriceRepositoryModuleParam, searchRepositoryModuleParam, standaloneRepositoryModuleParam, commonAndroidRepositoryModuleParam, packagesCommonDomainModuleParam, packagesHomeDomainModuleParam, homeDomainAirportModuleParam, searchFlightsPackagesFunnelModuleParam, packagesSearchDomainAndroidModuleParam, packagesFlightsSearchStrategyModuleParam, packagesOrchestratorTokenCodecModuleParam, standaloneDomainModuleParam, viewModelsFactoryModuleParam, routingModuleParam, packagesProviderModuleParam, packagesFlightsProviderModuleParam, flightsProviderCommonModuleParam, feAnalyticsContextModuleParam, flightsExperimentationModuleParam, packagesFlightsSystemSettingsProviderModuleParam, flightsDevConsolePreferencesModuleParam, flightsEmbeddedAppSettingRepositoryModuleParam, coroutinesModuleParam, packagesTogglesModuleParam, buildConfigModuleParam, funnelEventModuleParam, airportSearchHistoryPersistenceModuleParam, embeddedFlightsPushModuleParam, commonPushModuleParam, pushOptInModuleParam, packagesAndroidResourcesModuleParam, coreAnalyticsModuleParam, performanceTrackerModuleParam, feAnalyticsDependenciesProviderParam, marketingDependenciesParam, appContextParam);
+      // Receives the same full argument list as initialize. This includes modules that are also
+      // stored in fields, so this method can reach them either way.
+      initialize2(loggerModuleParam, androidResourcesModuleParam, apiModuleParam, packagesApiModuleParam, packagesItineraryMapperModuleParam, baseUrlModuleParam, implAnalyticsModuleParam, packagesAnalyticsModuleParam, packagesCalendarAnalyticsModuleParam, packagesHomeFEAnalyticsModuleParam, antiFraudModuleParam, networkModuleParam, networkConnectivityModuleParam, clipboardModuleParam, commonUtilityModuleParam, flightsEmbeddedAndroidNetworkModuleParam, androidNetworkModuleParam, commonRepositoryModuleParam, packagesFunnelRepositoryModuleParam, itineraryCartRepositoryModuleParam, packagesOccupancyRepositoryModuleParam, homeCriteriaRepoModuleParam, homeSearchRepoositoryModuleParam, homeFieldsSelectionRepositoryModuleParam, airportSearchRepositoryModuleParam, homeRecentSearchPriceRepositoryModuleParam, calendarPriceRepositoryModuleParam, searchRepositoryModuleParam, standaloneRepositoryModuleParam, commonAndroidRepositoryModuleParam, packagesCommonDomainModuleParam, packagesHomeDomainModuleParam, homeDomainAirportModuleParam, searchFlightsPackagesFunnelModuleParam, packagesSearchDomainAndroidModuleParam, packagesFlightsSearchStrategyModuleParam, packagesOrchestratorTokenCodecModuleParam, standaloneDomainModuleParam, viewModelsFactoryModuleParam, routingModuleParam, packagesProviderModuleParam, packagesFlightsProviderModuleParam, flightsProviderCommonModuleParam, feAnalyticsContextModuleParam, flightsExperimentationModuleParam, packagesFlightsSystemSettingsProviderModuleParam, flightsDevConsolePreferencesModuleParam, flightsEmbeddedAppSettingRepositoryModuleParam, coroutinesModuleParam, packagesTogglesModuleParam, buildConfigModuleParam, funnelEventModuleParam, airportSearchHistoryPersistenceModuleParam, embeddedFlightsPushModuleParam, commonPushModuleParam, pushOptInModuleParam, packagesAndroidResourcesModuleParam, coreAnalyticsModuleParam, performanceTrackerModuleParam, feAnalyticsDependenciesProviderParam, marketingDependenciesParam, appContextParam);
+      initialize3(loggerModuleParam, androidResourcesModuleParam, apiModuleParam, packagesApiModuleParam, packagesItineraryMapperModuleParam, baseUrlModuleParam, implAnalyticsModuleParam, packagesAnalyticsModuleParam, packagesCalendarAnalyticsModuleParam, packagesHomeFEAnalyticsModuleParam, antiFraudModuleParam, networkModuleParam, networkConnectivityModuleParam, clipboardModuleParam, commonUtilityModuleParam, flightsEmbeddedAndroidNetworkModuleParam, androidNetworkModuleParam, commonRepositoryModuleParam, packagesFunnelRepositoryModuleParam, itineraryCartRepositoryModuleParam, packagesOccupancyRepositoryModuleParam, homeCriteriaRepoModuleParam, homeSearchRepoositoryModuleParam, homeFieldsSelectionRepositoryModuleParam, airportSearchRepositoryModuleParam, homeRecentSearchPriceRepositoryModuleParam, calendarPriceRepositoryModuleParam, searchRepositoryModuleParam, standaloneRepositoryModuleParam, commonAndroidRepositoryModuleParam, packagesCommonDomainModuleParam, packagesHomeDomainModuleParam, homeDomainAirportModuleParam, searchFlightsPackagesFunnelModuleParam, packagesSearchDomainAndroidModuleParam, packagesFlightsSearchStrategyModuleParam, packagesOrchestratorTokenCodecModuleParam, standaloneDomainModuleParam, viewModelsFactoryModuleParam, routingModuleParam, packagesProviderModuleParam, packagesFlightsProviderModuleParam, flightsProviderCommonModuleParam, feAnalyticsContextModuleParam, flightsExperimentationModuleParam, packagesFlightsSystemSettingsProviderModuleParam, flightsDevConsolePreferencesModuleParam, flightsEmbeddedAppSettingRepositoryModuleParam, coroutinesModuleParam, packagesTogglesModuleParam, buildConfigModuleParam, funnelEventModuleParam, airportSearchHistoryPersistenceModuleParam, embeddedFlightsPushModuleParam, commonPushModuleParam, pushOptInModuleParam, packagesAndroidResourcesModuleParam, coreAnalyticsModuleParam, performanceTrackerModuleParam, feAnalyticsDependenciesProviderParam, marketingDependenciesParam, appContextParam);
+      initialize4(loggerModuleParam, androidResourcesModuleParam, apiModuleParam, packagesApiModuleParam, packagesItineraryMapperModuleParam, baseUrlModuleParam, implAnalyticsModuleParam, packagesAnalyticsModuleParam, packagesCalendarAnalyticsModuleParam, packagesHomeFEAnalyticsModuleParam, antiFraudModuleParam, networkModuleParam, networkConnectivityModuleParam, clipboardModuleParam, commonUtilityModuleParam, flightsEmbeddedAndroidNetworkModuleParam, androidNetworkModuleParam, commonRepositoryModuleParam, packagesFunnelRepositoryModuleParam, itineraryCartRepositoryModuleParam, packagesOccupancyRepositoryModuleParam, homeCriteriaRepoModuleParam, homeSearchRepoositoryModuleParam, homeFieldsSelectionRepositoryModuleParam, airportSearchRepositoryModuleParam, homeRecentSearchPriceRepositoryModuleParam, calendarPriceRepositoryModuleParam, searchRepositoryModuleParam, standaloneRepositoryModuleParam, commonAndroidRepositoryModuleParam, packagesCommonDomainModuleParam, packagesHomeDomainModuleParam, homeDomainAirportModuleParam, searchFlightsPackagesFunnelModuleParam, packagesSearchDomainAndroidModuleParam, packagesFlightsSearchStrategyModuleParam, packagesOrchestratorTokenCodecModuleParam, standaloneDomainModuleParam, viewModelsFactoryModuleParam, routingModuleParam, packagesProviderModuleParam, packagesFlightsProviderModuleParam, flightsProviderCommonModuleParam, feAnalyticsContextModuleParam, flightsExperimentationModuleParam, packagesFlightsSystemSettingsProviderModuleParam, flightsDevConsolePreferencesModuleParam, flightsEmbeddedAppSettingRepositoryModuleParam, coroutinesModuleParam, packagesTogglesModuleParam, buildConfigModuleParam, funnelEventModuleParam, airportSearchHistoryPersistenceModuleParam, embeddedFlightsPushModuleParam, commonPushModuleParam, pushOptInModuleParam, packagesAndroidResourcesModuleParam, coreAnalyticsModuleParam, performanceTrackerModuleParam, feAnalyticsDependenciesProviderParam, marketingDependenciesParam, appContextParam);
+      initialize5(loggerModuleParam, androidResourcesModuleParam, apiModuleParam, packagesApiModuleParam, packagesItineraryMapperModuleParam, baseUrlModuleParam, implAnalyticsModuleParam, packagesAnalyticsModuleParam, packagesCalendarAnalyticsModuleParam, packagesHomeFEAnalyticsModuleParam, antiFraudModuleParam, networkModuleParam, networkConnectivityModuleParam, clipboardModuleParam, commonUtilityModuleParam, flightsEmbeddedAndroidNetworkModuleParam, androidNetworkModuleParam, commonRepositoryModuleParam, packagesFunnelRepositoryModuleParam, itineraryCartRepositoryModuleParam, packagesOccupancyRepositoryModuleParam, homeCriteriaRepoModuleParam, homeSearchRepoositoryModuleParam, homeFieldsSelectionRepositoryModuleParam, airportSearchRepositoryModuleParam, homeRecentSearchPriceRepositoryModuleParam, calendarPriceRepositoryModuleParam, searchRepositoryModuleParam, standaloneRepositoryModuleParam, commonAndroidRepositoryModuleParam, packagesCommonDomainModuleParam, packagesHomeDomainModuleParam, homeDomainAirportModuleParam, searchFlightsPackagesFunnelModuleParam, packagesSearchDomainAndroidModuleParam, packagesFlightsSearchStrategyModuleParam, packagesOrchestratorTokenCodecModuleParam, standaloneDomainModuleParam, viewModelsFactoryModuleParam, routingModuleParam, packagesProviderModuleParam, packagesFlightsProviderModuleParam, flightsProviderCommonModuleParam, feAnalyticsContextModuleParam, flightsExperimentationModuleParam, packagesFlightsSystemSettingsProviderModuleParam, flightsDevConsolePreferencesModuleParam, flightsEmbeddedAppSettingRepositoryModuleParam, coroutinesModuleParam, packagesTogglesModuleParam, buildConfigModuleParam, funnelEventModuleParam, airportSearchHistoryPersistenceModuleParam, embeddedFlightsPushModuleParam, commonPushModuleParam, pushOptInModuleParam, packagesAndroidResourcesModuleParam, coreAnalyticsModuleParam, performanceTrackerModuleParam, feAnalyticsDependenciesProviderParam, marketingDependenciesParam, appContextParam);
+      initialize6(loggerModuleParam, androidResourcesModuleParam, apiModuleParam, packagesApiModuleParam, packagesItineraryMapperModuleParam, baseUrlModuleParam, implAnalyticsModuleParam, packagesAnalyticsModuleParam, packagesCalendarAnalyticsModuleParam, packagesHomeFEAnalyticsModuleParam, antiFraudModuleParam, networkModuleParam, networkConnectivityModuleParam, clipboardModuleParam, commonUtilityModuleParam, flightsEmbeddedAndroidNetworkModuleParam, androidNetworkModuleParam, commonRepositoryModuleParam, packagesFunnelRepositoryModuleParam, itineraryCartRepositoryModuleParam, packagesOccupancyRepositoryModuleParam, homeCriteriaRepoModuleParam, homeSearchRepoositoryModuleParam, homeFieldsSelectionRepositoryModuleParam, airportSearchRepositoryModuleParam, homeRecentSearchPriceRepositoryModuleParam, calendarPriceRepositoryModuleParam, searchRepositoryModuleParam, standaloneRepositoryModuleParam, commonAndroidRepositoryModuleParam, packagesCommonDomainModuleParam, packagesHomeDomainModuleParam, homeDomainAirportModuleParam, searchFlightsPackagesFunnelModuleParam, packagesSearchDomainAndroidModuleParam, packagesFlightsSearchStrategyModuleParam, packagesOrchestratorTokenCodecModuleParam, standaloneDomainModuleParam, viewModelsFactoryModuleParam, routingModuleParam, packagesProviderModuleParam, packagesFlightsProviderModuleParam, flightsProviderCommonModuleParam, feAnalyticsContextModuleParam, flightsExperimentationModuleParam, packagesFlightsSystemSettingsProviderModuleParam, flightsDevConsolePreferencesModuleParam, flightsEmbeddedAppSettingRepositoryModuleParam, coroutinesModuleParam, packagesTogglesModuleParam, buildConfigModuleParam, funnelEventModuleParam, airportSearchHistoryPersistenceModuleParam, embeddedFlightsPushModuleParam, commonPushModuleParam, pushOptInModuleParam, packagesAndroidResourcesModuleParam, coreAnalyticsModuleParam, performanceTrackerModuleParam, feAnalyticsDependenciesProviderParam, marketingDependenciesParam, appContextParam);
+      initialize7(loggerModuleParam, androidResourcesModuleParam, apiModuleParam, packagesApiModuleParam, packagesItineraryMapperModuleParam, baseUrlModuleParam, implAnalyticsModuleParam, packagesAnalyticsModuleParam, packagesCalendarAnalyticsModuleParam, packagesHomeFEAnalyticsModuleParam, antiFraudModuleParam, networkModuleParam, networkConnectivityModuleParam, clipboardModuleParam, commonUtilityModuleParam, flightsEmbeddedAndroidNetworkModuleParam, androidNetworkModuleParam, commonRepositoryModuleParam, packagesFunnelRepositoryModuleParam, itineraryCartRepositoryModuleParam, packagesOccupancyRepositoryModuleParam, homeCriteriaRepoModuleParam, homeSearchRepoositoryModuleParam, homeFieldsSelectionRepositoryModuleParam, airportSearchRepositoryModuleParam, homeRecentSearchPriceRepositoryModuleParam, calendarPriceRepositoryModuleParam, searchRepositoryModuleParam, standaloneRepositoryModuleParam, commonAndroidRepositoryModuleParam, packagesCommonDomainModuleParam, packagesHomeDomainModuleParam, homeDomainAirportModuleParam, searchFlightsPackagesFunnelModuleParam, packagesSearchDomainAndroidModuleParam, packagesFlightsSearchStrategyModuleParam, packagesOrchestratorTokenCodecModuleParam, standaloneDomainModuleParam, viewModelsFactoryModuleParam, routingModuleParam, packagesProviderModuleParam, packagesFlightsProviderModuleParam, flightsProviderCommonModuleParam, feAnalyticsContextModuleParam, flightsExperimentationModuleParam, packagesFlightsSystemSettingsProviderModuleParam, flightsDevConsolePreferencesModuleParam, flightsEmbeddedAppSettingRepositoryModuleParam, coroutinesModuleParam, packagesTogglesModuleParam, buildConfigModuleParam, funnelEventModuleParam, airportSearchHistoryPersistenceModuleParam, embeddedFlightsPushModuleParam, commonPushModuleParam, pushOptInModuleParam, packagesAndroidResourcesModuleParam, coreAnalyticsModuleParam, performanceTrackerModuleParam, feAnalyticsDependenciesProviderParam, marketingDependenciesParam, appContextParam);
+      initialize8(loggerModuleParam, androidResourcesModuleParam, apiModuleParam, packagesApiModuleParam, packagesItineraryMapperModuleParam, baseUrlModuleParam, implAnalyticsModuleParam, packagesAnalyticsModuleParam, packagesCalendarAnalyticsModuleParam, packagesHomeFEAnalyticsModuleParam, antiFraudModuleParam, networkModuleParam, networkConnectivityModuleParam, clipboardModuleParam, commonUtilityModuleParam, flightsEmbeddedAndroidNetworkModuleParam, androidNetworkModuleParam, commonRepositoryModuleParam, packagesFunnelRepositoryModuleParam, itineraryCartRepositoryModuleParam, packagesOccupancyRepositoryModuleParam, homeCriteriaRepoModuleParam, homeSearchRepoositoryModuleParam, homeFieldsSelectionRepositoryModuleParam, airportSearchRepositoryModuleParam, homeRecentSearchPriceRepositoryModuleParam, calendarPriceRepositoryModuleParam, searchRepositoryModuleParam, standaloneRepositoryModuleParam, commonAndroidRepositoryModuleParam, packagesCommonDomainModuleParam, packagesHomeDomainModuleParam, homeDomainAirportModuleParam, searchFlightsPackagesFunnelModuleParam, packagesSearchDomainAndroidModuleParam, packagesFlightsSearchStrategyModuleParam, packagesOrchestratorTokenCodecModuleParam, standaloneDomainModuleParam, viewModelsFactoryModuleParam, routingModuleParam, packagesProviderModuleParam, packagesFlightsProviderModuleParam, flightsProviderCommonModuleParam, feAnalyticsContextModuleParam, flightsExperimentationModuleParam, packagesFlightsSystemSettingsProviderModuleParam, flightsDevConsolePreferencesModuleParam, flightsEmbeddedAppSettingRepositoryModuleParam, coroutinesModuleParam, packagesTogglesModuleParam, buildConfigModuleParam, funnelEventModuleParam, airportSearchHistoryPersistenceModuleParam, embeddedFlightsPushModuleParam, commonPushModuleParam, pushOptInModuleParam, packagesAndroidResourcesModuleParam, coreAnalyticsModuleParam, performanceTrackerModuleParam, feAnalyticsDependenciesProviderParam, marketingDependenciesParam, appContextParam);
+      initialize9(loggerModuleParam, androidResourcesModuleParam, apiModuleParam, packagesApiModuleParam, packagesItineraryMapperModuleParam, baseUrlModuleParam, implAnalyticsModuleParam, packagesAnalyticsModuleParam, packagesCalendarAnalyticsModuleParam, packagesHomeFEAnalyticsModuleParam, antiFraudModuleParam, networkModuleParam, networkConnectivityModuleParam, clipboardModuleParam, commonUtilityModuleParam, flightsEmbeddedAndroidNetworkModuleParam, androidNetworkModuleParam, commonRepositoryModuleParam, packagesFunnelRepositoryModuleParam, itineraryCartRepositoryModuleParam, packagesOccupancyRepositoryModuleParam, homeCriteriaRepoModuleParam, homeSearchRepoositoryModuleParam, homeFieldsSelectionRepositoryModuleParam, airportSearchRepositoryModuleParam, homeRecentSearchPriceRepositoryModuleParam, calendarPriceRepositoryModuleParam, searchRepositoryModuleParam, standaloneRepositoryModuleParam, commonAndroidRepositoryModuleParam, packagesCommonDomainModuleParam, packagesHomeDomainModuleParam, homeDomainAirportModuleParam, searchFlightsPackagesFunnelModuleParam, packagesSearchDomainAndroidModuleParam, packagesFlightsSearchStrategyModuleParam, packagesOrchestratorTokenCodecModuleParam, standaloneDomainModuleParam, viewModelsFactoryModuleParam, routingModuleParam, packagesProviderModuleParam, packagesFlightsProviderModuleParam, flightsProviderCommonModuleParam, feAnalyticsContextModuleParam, flightsExperimentationModuleParam, packagesFlightsSystemSettingsProviderModuleParam, flightsDevConsolePreferencesModuleParam, flightsEmbeddedAppSettingRepositoryModuleParam, coroutinesModuleParam, packagesTogglesModuleParam, buildConfigModuleParam, funnelEventModuleParam, airportSearchHistoryPersistenceModuleParam, embeddedFlightsPushModuleParam, commonPushModuleParam, pushOptInModuleParam, packagesAndroidResourcesModuleParam, coreAnalyticsModuleParam, performanceTrackerModuleParam, feAnalyticsDependenciesProviderParam, marketingDependenciesParam, appContextParam);
+      initialize10(loggerModuleParam, androidResourcesModuleParam, apiModuleParam, packagesApiModuleParam, packagesItineraryMapperModuleParam, baseUrlModuleParam, implAnalyticsModuleParam, packagesAnalyticsModuleParam, packagesCalendarAnalyticsModuleParam, packagesHomeFEAnalyticsModuleParam, antiFraudModuleParam, networkModuleParam, networkConnectivityModuleParam, clipboardModuleParam, commonUtilityModuleParam, flightsEmbeddedAndroidNetworkModuleParam, androidNetworkModuleParam, commonRepositoryModuleParam, packagesFunnelRepositoryModuleParam, itineraryCartRepositoryModuleParam, packagesOccupancyRepositoryModuleParam, homeCriteriaRepoModuleParam, homeSearchRepoositoryModuleParam, homeFieldsSelectionRepositoryModuleParam, airportSearchRepositoryModuleParam, homeRecentSearchPriceRepositoryModuleParam, calendarPriceRepositoryModuleParam, searchRepositoryModuleParam, standaloneRepositoryModuleParam, commonAndroidRepositoryModuleParam, packagesCommonDomainModuleParam, packagesHomeDomainModuleParam, homeDomainAirportModuleParam, searchFlightsPackagesFunnelModuleParam, packagesSearchDomainAndroidModuleParam, packagesFlightsSearchStrategyModuleParam, packagesOrchestratorTokenCodecModuleParam, standaloneDomainModuleParam, viewModelsFactoryModuleParam, routingModuleParam, packagesProviderModuleParam, packagesFlightsProviderModuleParam, flightsProviderCommonModuleParam, feAnalyticsContextModuleParam, flightsExperimentationModuleParam, packagesFlightsSystemSettingsProviderModuleParam, flightsDevConsolePreferencesModuleParam, flightsEmbeddedAppSettingRepositoryModuleParam, coroutinesModuleParam, packagesTogglesModuleParam, buildConfigModuleParam, funnelEventModuleParam, airportSearchHistoryPersistenceModuleParam, embeddedFlightsPushModuleParam, commonPushModuleParam, pushOptInModuleParam, packagesAndroidResourcesModuleParam, coreAnalyticsModuleParam, performanceTrackerModuleParam, feAnalyticsDependenciesProviderParam, marketingDependenciesParam, appContextParam);
+      initialize11(loggerModuleParam, androidResourcesModuleParam, apiModuleParam, packagesApiModuleParam, packagesItineraryMapperModuleParam, baseUrlModuleParam, implAnalyticsModuleParam, packagesAnalyticsModuleParam, packagesCalendarAnalyticsModuleParam, packagesHomeFEAnalyticsModuleParam, antiFraudModuleParam, networkModuleParam, networkConnectivityModuleParam, clipboardModuleParam, commonUtilityModuleParam, flightsEmbeddedAndroidNetworkModuleParam, androidNetworkModuleParam, commonRepositoryModuleParam, packagesFunnelRepositoryModuleParam, itineraryCartRepositoryModuleParam, packagesOccupancyRepositoryModuleParam, homeCriteriaRepoModuleParam, homeSearchRepoositoryModuleParam, homeFieldsSelectionRepositoryModuleParam, airportSearchRepositoryModuleParam, homeRecentSearchPriceRepositoryModuleParam, calendarPriceRepositoryModuleParam, searchRepositoryModuleParam, standaloneRepositoryModuleParam, commonAndroidRepositoryModuleParam, packagesCommonDomainModuleParam, packagesHomeDomainModuleParam, homeDomainAirportModuleParam, searchFlightsPackagesFunnelModuleParam, packagesSearchDomainAndroidModuleParam, packagesFlightsSearchStrategyModuleParam, packagesOrchestratorTokenCodecModuleParam, standaloneDomainModuleParam, viewModelsFactoryModuleParam, routingModuleParam, packagesProviderModuleParam, packagesFlightsProviderModuleParam, flightsProviderCommonModuleParam, feAnalyticsContextModuleParam, flightsExperimentationModuleParam, packagesFlightsSystemSettingsProviderModuleParam, flightsDevConsolePreferencesModuleParam, flightsEmbeddedAppSettingRepositoryModuleParam, coroutinesModuleParam, packagesTogglesModuleParam, buildConfigModuleParam, funnelEventModuleParam, airportSearchHistoryPersistenceModuleParam, embeddedFlightsPushModuleParam, commonPushModuleParam, pushOptInModuleParam, packagesAndroidResourcesModuleParam, coreAnalyticsModuleParam, performanceTrackerModuleParam, feAnalyticsDependenciesProviderParam, marketingDependenciesParam, appContextParam);
+      initialize12(loggerModuleParam, androidResourcesModuleParam, apiModuleParam, packagesApiModuleParam, packagesItineraryMapperModuleParam, baseUrlModuleParam, implAnalyticsModuleParam, packagesAnalyticsModuleParam, packagesCalendarAnalyticsModuleParam, packagesHomeFEAnalyticsModuleParam, antiFraudModuleParam, networkModuleParam, networkConnectivityModuleParam, clipboardModuleParam, commonUtilityModuleParam, flightsEmbeddedAndroidNetworkModuleParam, androidNetworkModuleParam, commonRepositoryModuleParam, packagesFunnelRepositoryModuleParam, itineraryCartRepositoryModuleParam, packagesOccupancyRepositoryModuleParam, homeCriteriaRepoModuleParam, homeSearchRepoositoryModuleParam, homeFieldsSelectionRepositoryModuleParam, airportSearchRepositoryModuleParam, homeRecentSearchPriceRepositoryModuleParam, calendarPriceRepositoryModuleParam, searchRepositoryModuleParam, standaloneRepositoryModuleParam, commonAndroidRepositoryModuleParam, packagesCommonDomainModuleParam, packagesHomeDomainModuleParam, homeDomainAirportModuleParam, searchFlightsPackagesFunnelModuleParam, packagesSearchDomainAndroidModuleParam, packagesFlightsSearchStrategyModuleParam, packagesOrchestratorTokenCodecModuleParam, standaloneDomainModuleParam, viewModelsFactoryModuleParam, routingModuleParam, packagesProviderModuleParam, packagesFlightsProviderModuleParam, flightsProviderCommonModuleParam, feAnalyticsContextModuleParam, flightsExperimentationModuleParam, packagesFlightsSystemSettingsProviderModuleParam, flightsDevConsolePreferencesModuleParam, flightsEmbeddedAppSettingRepositoryModuleParam, coroutinesModuleParam, packagesTogglesModuleParam, buildConfigModuleParam, funnelEventModuleParam, airportSearchHistoryPersistenceModuleParam, embeddedFlightsPushModuleParam, commonPushModuleParam, pushOptInModuleParam, packagesAndroidResourcesModuleParam, coreAnalyticsModuleParam, performanceTrackerModuleParam, feAnalyticsDependenciesProviderParam, marketingDependenciesParam, appContextParam);
+      initialize13(loggerModuleParam, androidResourcesModuleParam, apiModuleParam, packagesApiModuleParam, packagesItineraryMapperModuleParam, baseUrlModuleParam, implAnalyticsModuleParam, packagesAnalyticsModuleParam, packagesCalendarAnalyticsModuleParam, packagesHomeFEAnalyticsModuleParam, antiFraudModuleParam, networkModuleParam, networkConnectivityModuleParam, clipboardModuleParam, commonUtilityModuleParam, flightsEmbeddedAndroidNetworkModuleParam, androidNetworkModuleParam, commonRepositoryModuleParam, packagesFunnelRepositoryModuleParam, itineraryCartRepositoryModuleParam, packagesOccupancyRepositoryModuleParam, homeCriteriaRepoModuleParam, homeSearchRepoositoryModuleParam, homeFieldsSelectionRepositoryModuleParam, airportSearchRepositoryModuleParam, homeRecentSearchPriceRepositoryModuleParam, calendarPriceRepositoryModuleParam, searchRepositoryModuleParam, standaloneRepositoryModuleParam, commonAndroidRepositoryModuleParam, packagesCommonDomainModuleParam, packagesHomeDomainModuleParam, homeDomainAirportModuleParam, searchFlightsPackagesFunnelModuleParam, packagesSearchDomainAndroidModuleParam, packagesFlightsSearchStrategyModuleParam, packagesOrchestratorTokenCodecModuleParam, standaloneDomainModuleParam, viewModelsFactoryModuleParam, routingModuleParam, packagesProviderModuleParam, packagesFlightsProviderModuleParam, flightsProviderCommonModuleParam, feAnalyticsContextModuleParam, flightsExperimentationModuleParam, packagesFlightsSystemSettingsProviderModuleParam, flightsDevConsolePreferencesModuleParam, flightsEmbeddedAppSettingRepositoryModuleParam, coroutinesModuleParam, packagesTogglesModuleParam, buildConfigModuleParam, funnelEventModuleParam, airportSearchHistoryPersistenceModuleParam, embeddedFlightsPushModuleParam, commonPushModuleParam, pushOptInModuleParam, packagesAndroidResourcesModuleParam, coreAnalyticsModuleParam, performanceTrackerModuleParam, feAnalyticsDependenciesProviderParam, marketingDependenciesParam, appContextParam);
+      initialize14(loggerModuleParam, androidResourcesModuleParam, apiModuleParam, packagesApiModuleParam, packagesItineraryMapperModuleParam, baseUrlModuleParam, implAnalyticsModuleParam, packagesAnalyticsModuleParam, packagesCalendarAnalyticsModuleParam, packagesHomeFEAnalyticsModuleParam, antiFraudModuleParam, networkModuleParam, networkConnectivityModuleParam, clipboardModuleParam, commonUtilityModuleParam, flightsEmbeddedAndroidNetworkModuleParam, androidNetworkModuleParam, commonRepositoryModuleParam, packagesFunnelRepositoryModuleParam, itineraryCartRepositoryModuleParam, packagesOccupancyRepositoryModuleParam, homeCriteriaRepoModuleParam, homeSearchRepoositoryModuleParam, homeFieldsSelectionRepositoryModuleParam, airportSearchRepositoryModuleParam, homeRecentSearchPriceRepositoryModuleParam, calendarPriceRepositoryModuleParam, searchRepositoryModuleParam, standaloneRepositoryModuleParam, commonAndroidRepositoryModuleParam, packagesCommonDomainModuleParam, packagesHomeDomainModuleParam, homeDomainAirportModuleParam, searchFlightsPackagesFunnelModuleParam, packagesSearchDomainAndroidModuleParam, packagesFlightsSearchStrategyModuleParam, packagesOrchestratorTokenCodecModuleParam, standaloneDomainModuleParam, viewModelsFactoryModuleParam, routingModuleParam, packagesProviderModuleParam, packagesFlightsProviderModuleParam, flightsProviderCommonModuleParam, feAnalyticsContextModuleParam, flightsExperimentationModuleParam, packagesFlightsSystemSettingsProviderModuleParam, flightsDevConsolePreferencesModuleParam, flightsEmbeddedAppSettingRepositoryModuleParam, coroutinesModuleParam, packagesTogglesModuleParam, buildConfigModuleParam, funnelEventModuleParam, airportSearchHistoryPersistenceModuleParam, embeddedFlightsPushModuleParam, commonPushModuleParam, pushOptInModuleParam, packagesAndroidResourcesModuleParam, coreAnalyticsModuleParam, performanceTrackerModuleParam, feAnalyticsDependenciesProviderParam, marketingDependenciesParam, appContextParam);
+      // This is the last setup step. The constructor returns only after it completes, so an
+      // exception thrown in any initialize method leaves no usable instance.
+      initialize15(loggerModuleParam, androidResourcesModuleParam, apiModuleParam, packagesApiModuleParam, packagesItineraryMapperModuleParam, baseUrlModuleParam, implAnalyticsModuleParam, packagesAnalyticsModuleParam, packagesCalendarAnalyticsModuleParam, packagesHomeFEAnalyticsModuleParam, antiFraudModuleParam, networkModuleParam, networkConnectivityModuleParam, clipboardModuleParam, commonUtilityModuleParam, flightsEmbeddedAndroidNetworkModuleParam, androidNetworkModuleParam, commonRepositoryModuleParam, packagesFunnelRepositoryModuleParam, itineraryCartRepositoryModuleParam, packagesOccupancyRepositoryModuleParam, homeCriteriaRepoModuleParam, homeSearchRepoositoryModuleParam, homeFieldsSelectionRepositoryModuleParam, airportSearchRepositoryModuleParam, homeRecentSearchPriceRepositoryModuleParam, calendarPriceRepositoryModuleParam, searchRepositoryModuleParam, standaloneRepositoryModuleParam, commonAndroidRepositoryModuleParam, packagesCommonDomainModuleParam, packagesHomeDomainModuleParam, homeDomainAirportModuleParam, searchFlightsPackagesFunnelModuleParam, packagesSearchDomainAndroidModuleParam, packagesFlightsSearchStrategyModuleParam, packagesOrchestratorTokenCodecModuleParam, standaloneDomainModuleParam, viewModelsFactoryModuleParam, routingModuleParam, packagesProviderModuleParam, packagesFlightsProviderModuleParam, flightsProviderCommonModuleParam, feAnalyticsContextModuleParam, flightsExperimentationModuleParam, packagesFlightsSystemSettingsProviderModuleParam, flightsDevConsolePreferencesModuleParam, flightsEmbeddedAppSettingRepositoryModuleParam, coroutinesModuleParam, packagesTogglesModuleParam, buildConfigModuleParam, funnelEventModuleParam, airportSearchHistoryPersistenceModuleParam, embeddedFlightsPushModuleParam, commonPushModuleParam, pushOptInModuleParam, packagesAndroidResourcesModuleParam, coreAnalyticsModuleParam, performanceTrackerModuleParam, feAnalyticsDependenciesProviderParam, marketingDependenciesParam, appContextParam);
+    }
+
+
+    /**
+     * Not scoped: each call builds a new helper and calls get() again on the toggler, device id,
+     * funnel preference and criteria providers. Callers that need one shared helper must keep the
+     * returned value themselves.
+     */
+    FlightsCommonLoggerHelper flightsCommonLoggerHelper() {
+      return PackagesAnalyticsModule_ProvideFlightsCommonLoggerHelperFactory.provideFlightsCommonLoggerHelper(packagesAnalyticsModule, provideTogglerProvider.get(), provideDeviceIdProvider.get(), provideFunnelPreferenceRepositoryProvider.get(), provideCriteriaRepositoryProvider.get());
+    }
+
+
+    /**
+     * Builds its own helper through flightsCommonLoggerHelper(), so each logger gets a fresh
+     * helper. The log tags provider is made inline from the analytics module on every call.
+     */
+    FlightsUnifyLogger flightsUnifyLogger() {
+      return PackagesAnalyticsModule_ProvideFlightsUnifyLoggerFactory.provideFlightsUnifyLogger(packagesAnalyticsModule, provideTogglerProvider.get(), provideAnalyticsProvider.get(), flightsCommonLoggerHelper(), PackagesAnalyticsModule_ProvideFlightsLogTagsProviderFactory.provideFlightsLogTagsProvider(packagesAnalyticsModule), provideIsDebuggableProvider.get());
+    }
+
+
+    /**
+     * This is the root of most bindings below. It is called anew each time a dependent method
+     * runs, so one call to flightsDeviceInfoProvider() reaches it again through
+     * userSettingsProvider() and flightsComponentProvider().
+     */
+    PackagesDependencies packagesDependencies() {
+      return PackagesProviderModule_ProvidePackagesDependenciesFactory.providePackagesDependencies(packagesProviderModule, appContext);
+    }
+
+
+    /**
+     * The interactor is built from a fresh PackagesDependencies. Whether separate calls share one
+     * cache depends on what the module returns, not on this component.
+     */
+    FlightsHomePromotionsCacheInteractor flightsHomePromotionsCacheInteractor() {
+      return PackagesProviderModule_ProvideFlightsHomePromotionsDataInteractorFactory.provideFlightsHomePromotionsDataInteractor(packagesProviderModule, packagesDependencies());
+    }
+
+
+    /**
+     * This is shared input for the user settings, preferences, system settings and router
+     * bindings. Each of those builds its own copy through this method, because nothing here caches
+     * it.
+     */
+    FlightsComponentProvider flightsComponentProvider() {
+      return PackagesProviderModule_ProvideFlightsComponentProviderFactory.provideFlightsComponentProvider(packagesProviderModule, packagesDependencies());
+    }
+
+
+    /**
+     * The order of construction is fixed here: PackagesDependencies, then the flights component
+     * provider, then this settings provider.
+     */
+    UserSettingsProvider userSettingsProvider() {
+      return PackagesFlightsProviderModule_ProvideNewUserSettingsProviderFactory.provideNewUserSettingsProvider(packagesFlightsProviderModule, flightsComponentProvider());
+    }
+
+
+    /**
+     * Needs the app context as well as a user settings provider, so building it runs the whole
+     * chain from the comment above.
+     */
+    FlightsDeviceInfoProvider flightsDeviceInfoProvider() {
+      return FlightsProviderCommonModule_ProvideDeviceInfoProviderFactory.provideDeviceInfoProvider(flightsProviderCommonModule, appContext, userSettingsProvider());
+    }
+
+
+    FlightsPreferencesProvider flightsPreferencesProvider() {
+      return FlightsProviderCommonModule_ProvideFlightsPreferencesProviderFactory.provideFlightsPreferencesProvider(flightsProviderCommonModule, flightsComponentProvider());
+    }
+
+
+    FlightsSystemSettingsProvider flightsSystemSettingsProvider() {
+      return PackagesFlightsSystemSettingsProviderModule_ProvideNewSystemSettingsFactory.provideNewSystemSettings(packagesFlightsSystemSettingsProviderModule, flightsComponentProvider());
+    }
+
+
+    /**
+     * The router is taken from the flights component provider. Changing which component provider
+     * the packages module returns changes the navigation target here too.
+     */
+    EmbeddedFlightsPageRouter embeddedFlightsPageRouter() {
+      return PackagesFlightsProviderModule_ProvideEmbeddedFlightsPageRouterFactory.provideEmbeddedFlightsPageRouter(packagesFlightsProviderModule, flightsComponentProvider());
+    }
+
+
+    PackagesPropertyAndroidRepository packagesPropertyAndroidRepository() {
+      return PackagesProviderModule_ProvidePackagesPropertyAndroidRepositoryFactory.providePackagesPropertyAndroidRepository(packagesProviderModule, packagesDependencies());
+    }
+
+
+    /**
+     * An empty map means this provider has no view model bindings registered in this component.
+     * Any lookup through it finds nothing until entries are added to the map.
+     */
+    ViewModelComponentProviderImpl viewModelComponentProviderImpl() {
+      return new ViewModelComponentProviderImpl(ImmutableMap.of());
+    }
+
+
+    /**
+     * Calls get() on both providers every time. Whether the same repository and notifier come back
+     * on each call depends on how those providers were bound.
+     */
+    FlightsActivityCapybaraDependenciesImpl flightsActivityCapybaraDependenciesImpl() {
+      return new FlightsActivityCapybaraDependenciesImpl(provideSearchCriteriaRepoProvider.get(), provideRouterNotifierProvider.get());
+    }
+
+
+    /**
+     * Assignment order matters. Each factory's create call receives the Provider fields it depends
+     * on, so those fields must already be assigned. If a line is moved above its dependencies, the
+     * call receives null and fails when the binding is first requested rather than here.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final LoggerModule loggerModuleParam,
+        final AndroidResourcesModule androidResourcesModuleParam, final ApiModule apiModuleParam,
+        final PackagesApiModule packagesApiModuleParam,
+        final PackagesItineraryMapperModule packagesItineraryMapperModuleParam,
+        final BaseUrlModule baseUrlModuleParam, final ImplAnalyticsModule implAnalyticsModuleParam,
+        final PackagesAnalyticsModule packagesAnalyticsModuleParam,
+        final PackagesCalendarAnalyticsModule packagesCalendarAnalyticsModuleParam,
+        final PackagesHomeFEAnalyticsModule packagesHomeFEAnalyticsModuleParam,
+        final AntiFraudModule antiFraudModuleParam, final NetworkModule networkModuleParam,
+        final NetworkConnectivityModule networkConnectivityModuleParam,
+        final ClipboardModule clipboardModuleParam, final CommonUtilityModule commonUtilityModuleParam,
+        final FlightsEmbeddedAndroidNetworkModule flightsEmbeddedAndroidNetworkModuleParam,
+        final AndroidNetworkModule androidNetworkModuleParam,
+        final CommonRepositoryModule commonRepositoryModuleParam,
+        final PackagesFunnelRepositoryModule packagesFunnelRepositoryModuleParam,
+        final ItineraryCartRepositoryModule itineraryCartRepositoryModuleParam,
+        final PackagesOccupancyRepositoryModule packagesOccupancyRepositoryModuleParam,
+        final HomeCriteriaRepoModule homeCriteriaRepoModuleParam,
+        final HomeSearchRepoositoryModule homeSearchRepoositoryModuleParam,
+        final HomeFieldsSelectionRepositoryModule homeFieldsSelectionRepositoryModuleParam,
+        final AirportSearchRepositoryModule airportSearchRepositoryModuleParam,
+        final HomeRecentSearchPriceRepositoryModule homeRecentSearchPriceRepositoryModuleParam,
+        final CalendarPriceRepositoryModule calendarPriceRepositoryModuleParam,
+        final SearchRepositoryModule searchRepositoryModuleParam,
+        final StandaloneRepositoryModule standaloneRepositoryModuleParam,
+        final CommonAndroidRepositoryModule commonAndroidRepositoryModuleParam,
+        final PackagesCommonDomainModule packagesCommonDomainModuleParam,
+        final PackagesHomeDomainModule packagesHomeDomainModuleParam,
+        final HomeDomainAirportModule homeDomainAirportModuleParam,
+        final SearchFlightsPackagesFunnelModule searchFlightsPackagesFunnelModuleParam,
+        final PackagesSearchDomainAndroidModule packagesSearchDomainAndroidModuleParam,
+        final PackagesFlightsSearchStrategyModule packagesFlightsSearchStrategyModuleParam,
+        final PackagesOrchestratorTokenCodecModule packagesOrchestratorTokenCodecModuleParam,
+        final StandaloneDomainModule standaloneDomainModuleParam,
+        final ViewModelsFactoryModule viewModelsFactoryModuleParam,
+        final RoutingModule routingModuleParam,
+        final PackagesProviderModule packagesProviderModuleParam,
+        final PackagesFlightsProviderModule packagesFlightsProviderModuleParam,
+        final FlightsProviderCommonModule flightsProviderCommonModuleParam,
+        final FeAnalyticsContextModule feAnalyticsContextModuleParam,
+        final FlightsExperimentationModule flightsExperimentationModuleParam,
+        final PackagesFlightsSystemSettingsProviderModule packagesFlightsSystemSettingsProviderModuleParam,
+        final FlightsDevConsolePreferencesModule flightsDevConsolePreferencesModuleParam,
+        final FlightsEmbeddedAppSettingRepositoryModule flightsEmbeddedAppSettingRepositoryModuleParam,
+        final CoroutinesModule coroutinesModuleParam,
+        final PackagesTogglesModule packagesTogglesModuleParam,
+        final BuildConfigModule buildConfigModuleParam, final FunnelEventModule funnelEventModuleParam,
+        final AirportSearchHistoryPersistenceModule airportSearchHistoryPersistenceModuleParam,
+        final EmbeddedFlightsPushModule embeddedFlightsPushModuleParam,
+        final CommonPushModule commonPushModuleParam, final PushOptInModule pushOptInModuleParam,
+        final PackagesAndroidResourcesModule packagesAndroidResourcesModuleParam,
+        final CoreAnalyticsModule coreAnalyticsModuleParam,
+        final PerformanceTrackerModule performanceTrackerModuleParam,
+        final FeAnalyticsDependenciesProvider feAnalyticsDependenciesProviderParam,
+        final MarketingDependencies marketingDependenciesParam, final Context appContextParam) {
+      // Each get() returns a new subcomponent factory. Nothing is cached, so two injections of the
+      // same activity type get independent subcomponents.
+      this.packagesActivitySubcomponentFactoryProvider = new Provider<ActivitiesModule_ContributeGraphAndroidInjector.PackagesActivitySubcomponent.Factory>() {
+        @Override
+        public ActivitiesModule_ContributeGraphAndroidInjector.PackagesActivitySubcomponent.Factory get(
+            ) {
+          return new PackagesActivitySubcomponentFactory(productionPackagesComponentImpl);
+        }
+      };
+      this.packagesRefreshHomeFragmentSubcomponentFactoryProvider = new Provider<PackagesHomeFragmentSearchFunnelModule_ContributePackagesRefreshHomeFragment.PackagesRefreshHomeFragmentSubcomponent.Factory>() {
+        @Override
+        public PackagesHomeFragmentSearchFunnelModule_ContributePackagesRefreshHomeFragment.PackagesRefreshHomeFragmentSubcomponent.Factory get(
+            ) {
+          return new PackagesRefreshHomeFragmentSubcomponentFactory(productionPackagesComponentImpl);
+        }
+      };
+      // This passes every module, the dependency objects and the Context through, so the injector
+      // map can reach every binding the subcomponents need. It must run before
+      // dispatchingAndroidInjectorProvider is created, because that provider reads this field.
+      this.mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider = mapOfClassOfAndProviderOfAndroidInjectorFactoryOfBuilder(loggerModuleParam, androidResourcesModuleParam, apiModuleParam, packagesApiModuleParam, packagesItineraryMapperModuleParam, baseUrlModuleParam, implAnalyticsModuleParam, packagesAnalyticsModuleParam, packagesCalendarAnalyticsModuleParam, packagesHomeFEAnalyticsModuleParam, antiFraudModuleParam, networkModuleParam, networkConnectivityModuleParam, clipboardModuleParam, commonUtilityModuleParam, flightsEmbeddedAndroidNetworkModuleParam, androidNetworkModuleParam, commonRepositoryModuleParam, packagesFunnelRepositoryModuleParam, itineraryCartRepositoryModuleParam, packagesOccupancyRepositoryModuleParam, homeCriteriaRepoModuleParam, homeSearchRepoositoryModuleParam, homeFieldsSelectionRepositoryModuleParam, airportSearchRepositoryModuleParam, homeRecentSearchPriceRepositoryModuleParam, calendarPriceRepositoryModuleParam, searchRepositoryModuleParam, standaloneRepositoryModuleParam, commonAndroidRepositoryModuleParam, packagesCommonDomainModuleParam, packagesHomeDomainModuleParam, homeDomainAirportModuleParam, searchFlightsPackagesFunnelModuleParam, packagesSearchDomainAndroidModuleParam, packagesFlightsSearchStrategyModuleParam, packagesOrchestratorTokenCodecModuleParam, standaloneDomainModuleParam, viewModelsFactoryModuleParam, routingModuleParam, packagesProviderModuleParam, packagesFlightsProviderModuleParam, flightsProviderCommonModuleParam, feAnalyticsContextModuleParam, flightsExperimentationModuleParam, packagesFlightsSystemSettingsProviderModuleParam, flightsDevConsolePreferencesModuleParam, flightsEmbeddedAppSettingRepositoryModuleParam, coroutinesModuleParam, packagesTogglesModuleParam, buildConfigModuleParam, funnelEventModuleParam, airportSearchHistoryPersistenceModuleParam, embeddedFlightsPushModuleParam, commonPushModuleParam, pushOptInModuleParam, packagesAndroidResourcesModuleParam, coreAnalyticsModuleParam, performanceTrackerModuleParam, feAnalyticsDependenciesProviderParam, marketingDependenciesParam, appContextParam);
+      // The second map is empty, so only the class-keyed entries from the map above can resolve an
+      // injector. A class absent from that map has no injector here.
+      this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider, MapFactory.emptyMapProvider());
+      // The Context is wrapped as a fixed instance, so every binding that depends on
+      // appContextProvider shares the same object that was passed in. It is assigned before
+      // providePackagesDependenciesProvider, provideDeviceInfoProvider,
+      // provideUtilityPreferenceProvider and the anti-fraud beacon, which all take it.
+      this.appContextProvider = InstanceFactory.create(appContextParam);
+      // This is not scoped, so each get() runs the module method again. The experiment and flights
+      // component providers below therefore reach the dependencies through this per-call binding.
+      this.providePackagesDependenciesProvider = PackagesProviderModule_ProvidePackagesDependenciesFactory.create(packagesProviderModuleParam, appContextProvider);
+      this.provideExperimentComponentProvider = PackagesProviderModule_ProvideExperimentComponentProviderFactory.create(packagesProviderModuleParam, providePackagesDependenciesProvider);
+      // The CMS experiment repository is cached after its first get(). The unscoped experiment
+      // component provider is asked for only once, on that first get().
+      this.provideCmsExperimentRepositoryProvider = DoubleCheck.provider(FlightsExperimentationModule_ProvideCmsExperimentRepositoryFactory.create(flightsExperimentationModuleParam, provideExperimentComponentProvider));
+      // The OkHttp builder is not scoped, so each request for it yields a new builder. The client
+      // binding below, which is scoped, reads it only once.
+      this.provideOkHttpClientBuilderProvider = AndroidNetworkModule_ProvideOkHttpClientBuilderFactory.create(androidNetworkModuleParam);
+      this.provideHttpLoggingInterceptorProvider = DoubleCheck.provider(AndroidNetworkModule_ProvideHttpLoggingInterceptorFactory.create(androidNetworkModuleParam));
+      this.provideFlightsComponentProvider = PackagesProviderModule_ProvideFlightsComponentProviderFactory.create(packagesProviderModuleParam, providePackagesDependenciesProvider);
+      // The cookie jar is created once, so a single jar is shared by every client built from this
+      // component.
+      this.provideCookieJarProvider = DoubleCheck.provider(FlightsEmbeddedAndroidNetworkModule_ProvideCookieJarFactory.create(flightsEmbeddedAndroidNetworkModuleParam, provideFlightsComponentProvider));
+      // Unscoped, so each get() asks the module again. The network settings binding below is
+      // scoped, which fixes the value it read on its first get().
+      this.provideNewSystemSettingsProvider = PackagesFlightsSystemSettingsProviderModule_ProvideNewSystemSettingsFactory.create(packagesFlightsSystemSettingsProviderModuleParam, provideFlightsComponentProvider);
+      this.getNetworkSettingsProvider = DoubleCheck.provider(BaseNetworkModule_GetNetworkSettingsProviderFactory.create(networkModuleParam, provideNewSystemSettingsProvider));
+      // This has five dependencies, which must all be assigned above it: the builder, the logging
+      // interceptor, the cookie jar and the network settings. The client itself is created lazily
+      // on first get() and then reused.
+      this.provideOkHttpClientProvider = DoubleCheck.provider(BaseNetworkModule_ProvideOkHttpClientFactory.create(networkModuleParam, provideOkHttpClientBuilderProvider, provideHttpLoggingInterceptorProvider, provideCookieJarProvider, getNetworkSettingsProvider));
+      this.provideNewUserSettingsProvider = PackagesFlightsProviderModule_ProvideNewUserSettingsProviderFactory.create(packagesFlightsProviderModuleParam, provideFlightsComponentProvider);
+      // Device info depends on both the app Context and the user settings, so
+      // provideNewUserSettingsProvider has to be assigned first.
+      this.provideDeviceInfoProvider = FlightsProviderCommonModule_ProvideDeviceInfoProviderFactory.create(flightsProviderCommonModuleParam, appContextProvider, provideNewUserSettingsProvider);
+      // One Gson instance is shared by the user-agent, context and retry interceptors below. All
+      // three must come after this line.
+      this.providerGsonProvider = DoubleCheck.provider(BaseNetworkModule_ProviderGsonFactory.create(networkModuleParam));
+      this.provideUserAgentInterceptorProvider = DoubleCheck.provider(BaseNetworkModule_ProvideUserAgentInterceptorFactory.create(networkModuleParam, provideDeviceInfoProvider, providerGsonProvider));
+      // This is scoped, so the legacy request context is taken from the flights component provider
+      // once and then reused by the context interceptor.
+      this.provideLegacyRequestContextProvider = DoubleCheck.provider(FlightsProviderCommonModule_ProvideLegacyRequestContextProviderFactory.create(flightsProviderCommonModuleParam, provideFlightsComponentProvider));
+      this.provideContextInterceptorProvider = DoubleCheck.provider(BaseNetworkModule_ProvideContextInterceptorFactory.create(networkModuleParam, provideLegacyRequestContextProvider, providerGsonProvider));
+      this.provideRetryRequestInterceptorProvider = DoubleCheck.provider(BaseNetworkModule_ProvideRetryRequestInterceptorFactory.create(networkModuleParam, providerGsonProvider));
+      // The utility preferences are built once from the app Context. The device id binding on the
+      // next line depends on them.
+      this.provideUtilityPreferenceProvider = DoubleCheck.provider(CommonUtilityModule_ProvideUtilityPreferenceFactory.create(commonUtilityModuleParam, appContextProvider));
+      // The device id provider is scoped and built from the cached preferences, so every consumer
+      // sees the same provider instance.
+      this.provideDeviceIdProvider = DoubleCheck.provider(CommonUtilityModule_ProvideDeviceIdProviderFactory.create(commonUtilityModuleParam, provideUtilityPreferenceProvider));
+      // This comes last because it needs both the app Context and the device id provider. It is
+      // created once per component, on the first get().
+      this.provideAntiFraudBeacon$flights_di_fl_di_domain_androidProvider = DoubleCheck.provider(AntiFraudModule_ProvideAntiFraudBeacon$flights_di_fl_di_domain_androidFactory.create(antiFraudModuleParam, appContextProvider, provideDeviceIdProvider));
+    }
+
+
+        /**
+         * Builds the network, CMS, metadata and connectivity bindings. Each factory's create call
+         * stores the provider objects it receives at that moment. Any field read here that this
+         * method does not assign, such as the anti-fraud beacon, network settings, Gson, OkHttp,
+         * user-agent, context and retry providers, must already be assigned by an earlier step. If
+         * it is still null when read, null is what gets stored, and a later assignment to the
+         * field is not seen by the factory.
+         */
+        private void initialize2(final LoggerModule loggerModule,
+                final AndroidResourcesModule androidResourcesModule, final ApiModule apiModule,
+                final PackagesApiModule packagesApiModule,
+                final PackagesItineraryMapperModule packagesItineraryMapperModule,
+                final BaseUrlModule baseUrlModule, final ImplAnalyticsModule implAnalyticsModule,
+                final PackagesAnalyticsModule packagesAnalyticsModule,
+                final PackagesCalendarAnalyticsModule packagesCalendarAnalyticsModule,
+                final PackagesHomeFEAnalyticsModule packagesHomeFEAnalyticsModule,
+                final AntiFraudModule antiFraudModule, final NetworkModule networkModule,
+                final NetworkConnectivityModule networkConnectivityModule,
+                final ClipboardModule clipboardModule, final CommonUtilityModule commonUtilityModule,
+                final FlightsEmbeddedAndroidNetworkModule flightsEmbeddedAndroidNetworkModule,
+                final AndroidNetworkModule androidNetworkModule,
+                final CommonRepositoryModule commonRepositoryModule,
+                final PackagesFunnelRepositoryModule packagesFunnelRepositoryModule,
+                final ItineraryCartRepositoryModule itineraryCartRepositoryModule,
+                final PackagesOccupancyRepositoryModule packagesOccupancyRepositoryModule,
+                final HomeCriteriaRepoModule homeCriteriaRepoModule,
+                final HomeSearchRepoositoryModule homeSearchRepoositoryModule,
+                final HomeFieldsSelectionRepositoryModule homeFieldsSelectionRepositoryModule,
+                final AirportSearchRepositoryModule airportSearchRepositoryModule,
+                final HomeRecentSearchPriceRepositoryModule homeRecentSearchPriceRepositoryModule,
+                final CalendarPriceRepositoryModule calendarPriceRepositoryModule,
+                final SearchRepositoryModule searchRepositoryModule,
+                final StandaloneRepositoryModule standaloneRepositoryModule,
+                final CommonAndroidRepositoryModule commonAndroidRepositoryModule,
+                final PackagesCommonDomainModule packagesCommonDomainModule,
+                final PackagesHomeDomainModule packagesHomeDomainModule,
+                final HomeDomainAirportModule homeDomainAirportModule,
+                final SearchFlightsPackagesFunnelModule searchFlightsPackagesFunnelModule,
+                final PackagesSearchDomainAndroidModule packagesSearchDomainAndroidModule,
+                final PackagesFlightsSearchStrategyModule packagesFlightsSearchStrategyModule,
+                final PackagesOrchestratorTokenCodecModule packagesOrchestratorTokenCodecModule,
+                final StandaloneDomainModule standaloneDomainModule,
+                final ViewModelsFactoryModule viewModelsFactoryModule, final RoutingModule routingModule,
+                final PackagesProviderModule packagesProviderModule,
+                final PackagesFlightsProviderModule packagesFlightsProviderModule,
+                final FlightsProviderCommonModule flightsProviderCommonModule,
+                final FeAnalyticsContextModule feAnalyticsContextModule,
+                final FlightsExperimentationModule flightsExperimentationModule,
+                final PackagesFlightsSystemSettingsProviderModule packagesFlightsSystemSettingsProviderModule,
+                final FlightsDevConsolePreferencesModule flightsDevConsolePreferencesModule,
+                final FlightsEmbeddedAppSettingRepositoryModule flightsEmbeddedAppSettingRepositoryModule,
+                final CoroutinesModule coroutinesModule, final PackagesTogglesModule packagesTogglesModule,
+                final BuildConfigModule buildConfigModule, final FunnelEventModule funnelEventModule,
+                final AirportSearchHistoryPersistenceModule airportSearchHistoryPersistenceModule,
+                final EmbeddedFlightsPushModule embeddedFlightsPushModule,
+                final CommonPushModule commonPushModule, final PushOptInModule pushOptInModule,
+                final PackagesAndroidResourcesModule packagesAndroidResourcesModule,
+                final CoreAnalyticsModule coreAnalyticsModule,
+                final PerformanceTrackerModule performanceTrackerModule,
+                final FeAnalyticsDependenciesProvider feAnalyticsDependenciesProvider,
+                final MarketingDependencies marketingDependencies, final Context appContext) {
+            // The URL listener is assigned inside the argument list, so it exists before the
+            // request-URL interceptor that depends on it. Both are wrapped in DoubleCheck, so each
+            // is created once per component and then reused.
+            provideRequestUrlInterceptorProvider = DoubleCheck.provider(BaseNetworkModule_ProvideRequestUrlInterceptorFactory.create(networkModule,
+                    provideRequestUrlListenerProvider = DoubleCheck.provider(CommonRepositoryModule_ProvideRequestUrlListenerFactory.create(commonRepositoryModule,
+                    (Provider) provideAntiFraudBeacon$flights_di_fl_di_domain_androidProvider))));
+            // Reads the legacy request-context provider assigned in an earlier step. Moving this
+            // line ahead of that assignment would hand the factory a null provider.
+            provideUserIDHeaderInterceptorProvider = DoubleCheck.provider(BaseNetworkModule_ProvideUserIDHeaderInterceptorFactory.create(networkModule,
+                    provideLegacyRequestContextProvider));
+            // The local alias lets the following statement pass the same memoized provider without
+            // reading the field again.
+            Provider updateDomainNameInterceptorProvider = provideUpdateDomainNameInterceptorProvider = DoubleCheck.provider(BaseNetworkModule_ProvideUpdateDomainNameInterceptorFactory.create(networkModule,
+                    getNetworkSettingsProvider));
+            // The interceptor setter receives six request interceptors. Every one of them must be
+            // assigned before this line. The update-domain-name, user-ID and request-URL
+            // interceptors are set just above; the other three come from earlier steps.
+            provideRequestInterceptorsProvider = DoubleCheck.provider(BaseNetworkModule_ProvideRequestInterceptorsFactory.create(networkModule,
+                    provideUserAgentInterceptorProvider, provideContextInterceptorProvider,
+                    provideRetryRequestInterceptorProvider, provideRequestUrlInterceptorProvider,
+                    provideUserIDHeaderInterceptorProvider, updateDomainNameInterceptorProvider));
+            // Nested assignment order is innermost first. The network-info provider is built, then
+            // the origin interceptor that uses it, then the response-interceptor setter. All three
+            // are memoized.
+            provideResponseInterceptorsProvider = DoubleCheck.provider(BaseNetworkModule_ProvideResponseInterceptorsFactory.create(networkModule,
+                    provideOriginInterceptorProvider = DoubleCheck.provider(BaseNetworkModule_ProvideOriginInterceptorFactory.create(networkModule,
+                    provideNetworkInfoProvider = DoubleCheck.provider(BaseNetworkModule_ProvideNetworkInfoProviderFactory.create(networkModule))))));
+            // Depends on both the plain Gson provider and the legacy request context, which must
+            // be assigned before this point.
+            provideMapiDecoratedRequestGsonSerializerProvider = DoubleCheck.provider(BaseNetworkModule_ProvideMapiDecoratedRequestGsonSerializerFactory.create(networkModule,
+                    providerGsonProvider, provideLegacyRequestContextProvider));
+            // The deserializer factory takes only the module, so it has no ordering dependency on
+            // other fields. It is captured in a local for the MAPI Gson binding below.
+            Provider mapiDecoratedResponseGsonDeserializerProvider = provideMapiDecoratedResponseGsonDeserializerProvider = DoubleCheck.provider(BaseNetworkModule_ProvideMapiDecoratedResponseGsonDeserializerFactory.create(networkModule));
+            // The MAPI Gson instance is built from the decorated request serializer and response
+            // deserializer, then fed into the body-converter factory. Here the plain
+            // providerGsonProvider is an input to the serializer, while provideMapiGsonProvider is
+            // the Gson built from the serializer and deserializer. They are distinct bindings.
+            provideGsonBodyConverterFactoryProvider = DoubleCheck.provider(BaseNetworkModule_ProvideGsonBodyConverterFactoryFactory.create(networkModule,
+                    provideMapiGsonProvider = DoubleCheck.provider(BaseNetworkModule_ProvideMapiGsonFactory.create(networkModule,
+                    provideMapiDecoratedRequestGsonSerializerProvider, mapiDecoratedResponseGsonDeserializerProvider))));
+            // The request factory depends only on the module.
+            Provider agodaRequestFactoryProvider = provideAgodaRequestFactoryProvider = DoubleCheck.provider(BaseNetworkModule_ProvideAgodaRequestFactoryFactory.create(networkModule));
+            // The HTTP client ties together OkHttp, both interceptor setters, the body converter
+            // and the request factory. It is memoized, so every API built from it shares one
+            // client and one interceptor chain.
+            provideNinjatoHttpClientProvider = DoubleCheck.provider(BaseNetworkModule_ProvideNinjatoHttpClientFactory.create(networkModule,
+                    provideOkHttpClientProvider, provideRequestInterceptorsProvider,
+                    provideResponseInterceptorsProvider, provideGsonBodyConverterFactoryProvider, agodaRequestFactoryProvider));
+            // The search MAPI base URL is derived from the network settings provider. Both the CMS
+            // and metadata APIs use this same memoized instance.
+            Provider searchMapiBaseUrlProvider = provideSearchMapiBaseUrlProvider = DoubleCheck.provider(BaseUrlModule_ProvideSearchMapiBaseUrlProviderFactory.create(baseUrlModule,
+                    getNetworkSettingsProvider));
+            // Unlike most bindings here, the CMS API is not wrapped in DoubleCheck. Each get() may
+            // produce a new instance, although they all share the memoized HTTP client and base
+            // URL.
+            provideCmsApiProvider = ApiModule_ProvideCmsApiFactory.create(apiModule,
+                    provideNinjatoHttpClientProvider, searchMapiBaseUrlProvider);
+            // The CMS preferences use the application context provider, which must be assigned
+            // before this method runs.
+            provideCmsDataPreferencesProvider = DoubleCheck.provider(CommonAndroidRepositoryModule_ProvideCmsDataPreferencesFactory.create(commonAndroidRepositoryModule,
+                    appContextProvider));
+            // The CMS info provider is created inline and stored in its field. The repository
+            // below reuses the same memoized instance.
+            provideCmsStringValidatorProvider = DoubleCheck.provider(CommonRepositoryModule_ProvideCmsStringValidatorFactory.create(commonRepositoryModule,
+                    provideCmsInfoProvider = DoubleCheck.provider(AndroidResourcesModule_ProvideCmsInfoProviderFactory.create(androidResourcesModule))));
+            // The clock is memoized, so the CMS repository and any later consumer of this field
+            // see one clock instance.
+            Provider clockProvider = provideClockProvider = DoubleCheck.provider((Provider) ClockImpl_Factory.create());
+            // The CMS repository takes five providers, all of which must already be assigned
+            // above. They are the unmemoized CMS API, the preferences, the info provider, the
+            // string validator and the clock.
+            provideFlightsCmsDataRepositoryProvider = DoubleCheck.provider(CommonRepositoryModule_ProvideFlightsCmsDataRepositoryFactory.create(commonRepositoryModule,
+                    provideCmsApiProvider, provideCmsDataPreferencesProvider, provideCmsInfoProvider,
+                    provideCmsStringValidatorProvider, clockProvider));
+            // Like the CMS API, the metadata API is not memoized. This line reads the field
+            // directly instead of the local alias, but both hold the same provider object.
+            provideMetadataApiProvider = ApiModule_ProvideMetadataApiFactory.create(apiModule,
+                    provideNinjatoHttpClientProvider, provideSearchMapiBaseUrlProvider);
+            // The file storage provider is created inline from the application context. The cached
+            // metadata repository combines it with the plain Gson provider, which must already be
+            // assigned.
+            provideCachedMetadataRepositoryProvider = DoubleCheck.provider(FlightsEmbeddedAppSettingRepositoryModule_ProvideCachedMetadataRepositoryFactory.create(flightsEmbeddedAppSettingRepositoryModule,
+                    provideFileStorageProvider = DoubleCheck.provider(CommonUtilityModule_ProvideFileStorageProviderFactory.create(commonUtilityModule,
+                    appContextProvider)), providerGsonProvider));
+            // The connectivity provider depends only on the application context. It has no
+            // ordering tie to the network providers above.
+            provideConnectivityProvider = DoubleCheck.provider(NetworkConnectivityModule_ProvideConnectivityProviderFactory.create(networkConnectivityModule,
+                    appContextProvider));
+        }
+
+
+        /**
+         * Assigns providers in dependency order. Each factory takes the Provider objects it needs
+         * at creation time, so a field must be assigned before any later line passes it on.
+         * Reordering two lines so that a consumer comes first hands that consumer a null Provider,
+         * which fails only when the value is first requested.
+         */
+        private void initialize3(final LoggerModule loggerModule, final AndroidResourcesModule androidResourcesModule, final ApiModule apiModule, final PackagesApiModule packagesApiModule, final PackagesItineraryMapperModule packagesItineraryMapperModule, final BaseUrlModule baseUrlModule, final ImplAnalyticsModule implAnalyticsModule, final PackagesAnalyticsModule packagesAnalyticsModule, final PackagesCalendarAnalyticsModule packagesCalendarAnalyticsModule, final PackagesHomeFEAnalyticsModule packagesHomeFEAnalyticsModule, final AntiFraudModule antiFraudModule, final NetworkModule networkModule, final NetworkConnectivityModule networkConnectivityModule, final ClipboardModule clipboardModule, final CommonUtilityModule commonUtilityModule, final FlightsEmbeddedAndroidNetworkModule flightsEmbeddedAndroidNetworkModule, final AndroidNetworkModule androidNetworkModule, final CommonRepositoryModule commonRepositoryModule, final PackagesFunnelRepositoryModule packagesFunnelRepositoryModule, final ItineraryCartRepositoryModule itineraryCartRepositoryModule, final PackagesOccupancyRepositoryModule packagesOccupancyRepositoryModule, final HomeCriteriaRepoModule homeCriteriaRepoModule, final HomeSearchRepoositoryModule homeSearchRepoositoryModule, final HomeFieldsSelectionRepositoryModule homeFieldsSelectionRepositoryModule, final AirportSearchRepositoryModule airportSearchRepositoryModule, final HomeRecentSearchPriceRepositoryModule homeRecentSearchPriceRepositoryModule, final CalendarPriceRepositoryModule calendarPriceRepositoryModule, final SearchRepositoryModule searchRepositoryModule, final StandaloneRepositoryModule standaloneRepositoryModule, final CommonAndroidRepositoryModule commonAndroidRepositoryModule, final PackagesCommonDomainModule packagesCommonDomainModule, final PackagesHomeDomainModule packagesHomeDomainModule, final HomeDomainAirportModule homeDomainAirportModule, final SearchFlightsPackagesFunnelModule searchFlightsPackagesFunnelModule, final PackagesSearchDomainAndroidModule packagesSearchDomainAndroidModule, final PackagesFlightsSearchStrategyModule packagesFlightsSearchStrategyModule, final PackagesOrchestratorTokenCodecModule packagesOrchestratorTokenCodecModule, final StandaloneDomainModule standaloneDomainModule, final ViewModelsFactoryModule viewModelsFactoryModule, final RoutingModule routingModule, final PackagesProviderModule packagesProviderModule, final PackagesFlightsProviderModule packagesFlightsProviderModule, final FlightsProviderCommonModule flightsProviderCommonModule, final FeAnalyticsContextModule feAnalyticsContextModule, final FlightsExperimentationModule flightsExperimentationModule, final PackagesFlightsSystemSettingsProviderModule packagesFlightsSystemSettingsProviderModule, final FlightsDevConsolePreferencesModule flightsDevConsolePreferencesModule, final FlightsEmbeddedAppSettingRepositoryModule flightsEmbeddedAppSettingRepositoryModule, final CoroutinesModule coroutinesModule, final PackagesTogglesModule packagesTogglesModule, final BuildConfigModule buildConfigModule, final FunnelEventModule funnelEventModule, final AirportSearchHistoryPersistenceModule airportSearchHistoryPersistenceModule, final EmbeddedFlightsPushModule embeddedFlightsPushModule, final CommonPushModule commonPushModule, final PushOptInModule pushOptInModule, final PackagesAndroidResourcesModule packagesAndroidResourcesModule, final CoreAnalyticsModule coreAnalyticsModule, final PerformanceTrackerModule performanceTrackerModule, final FeAnalyticsDependenciesProvider feAnalyticsDependenciesProvider, final MarketingDependencies marketingDependencies, final Context appContext) {
+            // Wrapped in DoubleCheck, so the metadata repository is built once and shared. The
+            // language repository on the next lines depends on this same instance. It reads the
+            // metadata API, cached repository and connectivity providers, which are set before
+            // this method runs.
+            this.provideMetadataRepositoryProvider = DoubleCheck.provider(FlightsEmbeddedAppSettingRepositoryModule_ProvideMetadataRepositoryFactory.create(flightsEmbeddedAppSettingRepositoryModule, this.provideMetadataApiProvider, this.provideCachedMetadataRepositoryProvider, this.provideConnectivityProvider));
+            this.provideLanguagePreferenceProvider = DoubleCheck.provider(FlightsEmbeddedAppSettingRepositoryModule_ProvideLanguagePreferenceFactory.create(flightsEmbeddedAppSettingRepositoryModule, this.appContextProvider));
+            // Must follow the two assignments above it, since it consumes both the metadata
+            // repository and the language preference providers.
+            this.provideLanguageRepositoryProvider = DoubleCheck.provider(FlightsEmbeddedAppSettingRepositoryModule_ProvideLanguageRepositoryFactory.create(flightsEmbeddedAppSettingRepositoryModule, this.provideMetadataRepositoryProvider, this.provideLanguagePreferenceProvider));
+            // Not wrapped in DoubleCheck. Each get() on this provider may run the factory again,
+            // so anything injected with dev console preferences can see a different instance each
+            // time.
+            this.provideDevConsolePreferencesProvider = FlightsDevConsolePreferencesModule_ProvideDevConsolePreferencesFactory.create(flightsDevConsolePreferencesModule, this.appContextProvider, this.providerGsonProvider);
+            // The experiment state and CMS experiment state bindings both come from the same
+            // experiment component provider. Each one is cached separately by its own DoubleCheck.
+            this.provideExperimentStateProvider = DoubleCheck.provider(FlightsExperimentationModule_ProvideExperimentStateProviderFactory.create(flightsExperimentationModule, this.provideExperimentComponentProvider));
+            this.provideCmsExperimentStateProvider = DoubleCheck.provider(FlightsExperimentationModule_ProvideCmsExperimentStateProviderFactory.create(flightsExperimentationModule, this.provideExperimentComponentProvider));
+            this.provideConfigurationRepositoryProvider = DoubleCheck.provider(FlightsProviderCommonModule_ProvideConfigurationRepositoryFactory.create(flightsProviderCommonModule, this.provideFlightsComponentProvider));
+            // The feature state depends on the configuration repository, so it must come after the
+            // line above.
+            this.provideFeatureStateProvider = DoubleCheck.provider(PackagesTogglesModule_ProvideFeatureStateProviderFactory.create(packagesTogglesModule, this.provideConfigurationRepositoryProvider));
+            this.provideWhitelabelProvider = DoubleCheck.provider(BuildConfigModule_ProvideWhitelabelFactory.create(buildConfigModule));
+            this.provideWhitelabelEvaluatorProvider = DoubleCheck.provider(PackagesTogglesModule_ProvideWhitelabelEvaluatorFactory.create(packagesTogglesModule, this.provideWhitelabelProvider));
+            this.provideFlightsStandaloneModeProvider = DoubleCheck.provider(FlightsProviderCommonModule_ProvideFlightsStandaloneModeFactory.create(flightsProviderCommonModule));
+            // The app type evaluator reads the standalone mode flag assigned just before it. Both
+            // are scoped, so the flag is evaluated at most once per component.
+            this.provideFlightsAppTypeConditionEvaluatorProvider = DoubleCheck.provider(PackagesTogglesModule_ProvideFlightsAppTypeConditionEvaluatorFactory.create(packagesTogglesModule, this.provideFlightsStandaloneModeProvider));
+            this.provideBootstrapMapiBaseUrlProvider = DoubleCheck.provider(BaseUrlModule_ProvideBootstrapMapiBaseUrlProviderFactory.create(baseUrlModule, this.getNetworkSettingsProvider));
+            // Not scoped, so a new ExperimentApi may be created on each request. It needs the
+            // bootstrap base URL provider from the line above. The search base URL and HTTP client
+            // providers are assigned before this method runs.
+            this.provideExperimentApiProvider = ApiModule_ProvideExperimentApiFactory.create(apiModule, this.provideNinjatoHttpClientProvider, this.provideSearchMapiBaseUrlProvider, this.provideBootstrapMapiBaseUrlProvider);
+            // The reporter is scoped, so it holds onto the single ExperimentApi it receives on
+            // first use, even though the ExperimentApi binding itself is not scoped.
+            this.provideReporterProvider = DoubleCheck.provider(PackagesTogglesModule_ProvideReporterFactory.create(packagesTogglesModule, this.provideExperimentApiProvider, this.provideConfigurationRepositoryProvider));
+            this.provideIsDebuggableProvider = DoubleCheck.provider(BuildConfigModule_ProvideIsDebuggableFactory.create(buildConfigModule));
+            this.provideTrackerProvider = DoubleCheck.provider(PackagesTogglesModule_ProvideTrackerFactory.create(packagesTogglesModule, this.provideIsDebuggableProvider));
+            // Toggler is the hub of this method. It needs all seven providers assigned on the
+            // lines above, and the string provider, funnel repository, analytics and log writer
+            // below all take it. Moving this line later breaks every one of those consumers.
+            this.provideTogglerProvider = DoubleCheck.provider(PackagesTogglesModule_ProvideTogglerFactory.create(packagesTogglesModule, this.provideExperimentStateProvider, this.provideCmsExperimentStateProvider, this.provideFeatureStateProvider, this.provideWhitelabelEvaluatorProvider, this.provideFlightsAppTypeConditionEvaluatorProvider, this.provideReporterProvider, this.provideTrackerProvider));
+            // Takes the toggler and the language repository from earlier in this method. The CMS
+            // repositories and CMS info provider are read from fields set before this method runs.
+            this.provideFlightsStringProvider = DoubleCheck.provider(AndroidResourcesModule_ProvideFlightsStringProviderFactory.create(androidResourcesModule, this.appContextProvider, this.provideCmsExperimentRepositoryProvider, this.provideFlightsCmsDataRepositoryProvider, this.provideLanguageRepositoryProvider, this.provideCmsInfoProvider, this.provideDevConsolePreferencesProvider, this.provideTogglerProvider));
+            // Not scoped, so cart config may be produced again each time it is requested. Both the
+            // itinerary cart repository and the funnel repository take this same provider.
+            this.provideCartConfigProvider = PackagesProviderModule_ProvideCartConfigProviderFactory.create(packagesProviderModule, this.providePackagesDependenciesProvider);
+            this.provideItineraryCartRepositoryProvider = DoubleCheck.provider(ItineraryCartRepositoryModule_ProvideItineraryCartRepositoryFactory.create(itineraryCartRepositoryModule, this.provideCartConfigProvider));
+            // Depends on the toggler, the itinerary cart repository and the cart config. All three
+            // must already be assigned, which is why this line comes last of the three.
+            this.providePackagesFunnelRepositoryProvider = DoubleCheck.provider(PackagesFunnelRepositoryModule_ProvidePackagesFunnelRepositoryFactory.create(packagesFunnelRepositoryModule, this.provideTogglerProvider, this.provideItineraryCartRepositoryProvider, this.provideCartConfigProvider));
+            // Not scoped. The mapper itself may be rebuilt on each request, but it always receives
+            // the single shared funnel repository instance.
+            this.providePackageFlightsFEAnalyticOverrideMapperProvider = PackagesAnalyticsModule_ProvidePackageFlightsFEAnalyticOverrideMapperFactory.create(packagesAnalyticsModule, this.providePackagesFunnelRepositoryProvider);
+            // Analytics is assigned here, after the toggler and the override mapper. The log
+            // writer below depends on it, so it cannot move after that line.
+            this.provideAnalyticsProvider = DoubleCheck.provider(PackagesAnalyticsModule_ProvideAnalyticsFactory.create(packagesAnalyticsModule, this.appContextProvider, this.provideTogglerProvider, this.providePackageFlightsFEAnalyticOverrideMapperProvider));
+            // Last in the chain because it consumes the toggler, the debuggable flag and
+            // analytics, all of which are assigned above.
+            this.provideLogWriterProvider = DoubleCheck.provider(LoggerModule_ProvideLogWriterFactory.create(loggerModule, this.provideTogglerProvider, this.provideIsDebuggableProvider, this.provideAnalyticsProvider));
+        }
+
+
+    /**
+     * Fourth chunk of provider setup, split from the rest to keep each method within size limits.
+     * It only reads fields assigned earlier, such as provideTogglerProvider,
+     * providePackagesDependenciesProvider, provideNewUserSettingsProvider and
+     * provideFlightsComponentProvider. If it runs before those are set, the factories capture null
+     * providers and fail only when first asked for a value.
+     */
+    private void initialize4(final LoggerModule loggerModuleParam, final AndroidResourcesModule androidResourcesModuleParam, final ApiModule apiModuleParam, final PackagesApiModule packagesApiModuleParam, final PackagesItineraryMapperModule packagesItineraryMapperModuleParam, final BaseUrlModule baseUrlModuleParam, final ImplAnalyticsModule implAnalyticsModuleParam, final PackagesAnalyticsModule packagesAnalyticsModuleParam, final PackagesCalendarAnalyticsModule packagesCalendarAnalyticsModuleParam, final PackagesHomeFEAnalyticsModule packagesHomeFEAnalyticsModuleParam, final AntiFraudModule antiFraudModuleParam, final NetworkModule networkModuleParam, final NetworkConnectivityModule networkConnectivityModuleParam, final ClipboardModule clipboardModuleParam, final CommonUtilityModule commonUtilityModuleParam, final FlightsEmbeddedAndroidNetworkModule flightsEmbeddedAndroidNetworkModuleParam, final AndroidNetworkModule androidNetworkModuleParam, final CommonRepositoryModule commonRepositoryModuleParam, final PackagesFunnelRepositoryModule packagesFunnelRepositoryModuleParam, final ItineraryCartRepositoryModule itineraryCartRepositoryModuleParam, final PackagesOccupancyRepositoryModule packagesOccupancyRepositoryModuleParam, final HomeCriteriaRepoModule homeCriteriaRepoModuleParam, final HomeSearchRepoositoryModule homeSearchRepoositoryModuleParam, final HomeFieldsSelectionRepositoryModule homeFieldsSelectionRepositoryModuleParam, final AirportSearchRepositoryModule airportSearchRepositoryModuleParam, final HomeRecentSearchPriceRepositoryModule homeRecentSearchPriceRepositoryModuleParam, final CalendarPriceRepositoryModule calendarPriceRepositoryModuleParam, final SearchRepositoryModule searchRepositoryModuleParam, final StandaloneRepositoryModule standaloneRepositoryModuleParam, final CommonAndroidRepositoryModule commonAndroidRepositoryModuleParam, final PackagesCommonDomainModule packagesCommonDomainModuleParam, final PackagesHomeDomainModule packagesHomeDomainModuleParam, final HomeDomainAirportModule homeDomainAirportModuleParam, final SearchFlightsPackagesFunnelModule searchFlightsPackagesFunnelModuleParam, final PackagesSearchDomainAndroidModule packagesSearchDomainAndroidModuleParam, final PackagesFlightsSearchStrategyModule packagesFlightsSearchStrategyModuleParam, final PackagesOrchestratorTokenCodecModule packagesOrchestratorTokenCodecModuleParam, final StandaloneDomainModule standaloneDomainModuleParam, final ViewModelsFactoryModule viewModelsFactoryModuleParam, final RoutingModule routingModuleParam, final PackagesProviderModule packagesProviderModuleParam, final PackagesFlightsProviderModule packagesFlightsProviderModuleParam, final FlightsProviderCommonModule flightsProviderCommonModuleParam, final FeAnalyticsContextModule feAnalyticsContextModuleParam, final FlightsExperimentationModule flightsExperimentationModuleParam, final PackagesFlightsSystemSettingsProviderModule packagesFlightsSystemSettingsProviderModuleParam, final FlightsDevConsolePreferencesModule flightsDevConsolePreferencesModuleParam, final FlightsEmbeddedAppSettingRepositoryModule flightsEmbeddedAppSettingRepositoryModuleParam, final CoroutinesModule coroutinesModuleParam, final PackagesTogglesModule packagesTogglesModuleParam, final BuildConfigModule buildConfigModuleParam, final FunnelEventModule funnelEventModuleParam, final AirportSearchHistoryPersistenceModule airportSearchHistoryPersistenceModuleParam, final EmbeddedFlightsPushModule embeddedFlightsPushModuleParam, final CommonPushModule commonPushModuleParam, final PushOptInModule pushOptInModuleParam, final PackagesAndroidResourcesModule packagesAndroidResourcesModuleParam, final CoreAnalyticsModule coreAnalyticsModuleParam, final PerformanceTrackerModule performanceTrackerModuleParam, final FeAnalyticsDependenciesProvider feAnalyticsDependenciesProviderParam, final MarketingDependencies marketingDependenciesParam, final Context appContextParam) {
+      // Scoped with DoubleCheck, so the funnel preference repository is created once per component
+      // and shared.
+      this.provideFunnelPreferenceRepositoryProvider = DoubleCheck.provider(PackagesFunnelRepositoryModule_ProvideFunnelPreferenceRepositoryFactory.create(packagesFunnelRepositoryModuleParam));
+      // Scoped criteria repository shared by the recent-search, home-criteria and search-criteria
+      // bindings below; they must see one instance to agree on criteria.
+      this.provideCriteriaRepositoryProvider = DoubleCheck.provider(CommonRepositoryModule_ProvideCriteriaRepositoryFactory.create(commonRepositoryModuleParam));
+      // Unscoped; a new PersistentSearchCriteria is asked from the module on each get, using the
+      // packages dependencies.
+      this.provideFlightsPersistentSearchCriteriaProvider = PackagesProviderModule_ProvideFlightsPersistentSearchCriteriaFactory.create(packagesProviderModuleParam, providePackagesDependenciesProvider);
+      // Must come after the persistent criteria provider is assigned, because the factory captures
+      // that field's current value.
+      this.provideRecentSearchRepositoryProvider =
+          DoubleCheck.provider(
+              CommonRepositoryModule_ProvideRecentSearchRepositoryFactory.create(
+                  commonRepositoryModuleParam, provideTogglerProvider, provideFlightsPersistentSearchCriteriaProvider));
+      // Unscoped, but its criteria and recent-search inputs are scoped, so every save repository
+      // built here works on the same shared state.
+      this.provideHomeCriteriaSaveRepositoryProvider =
+          HomeCriteriaRepoModule_ProvideHomeCriteriaSaveRepositoryFactory.create(
+              homeCriteriaRepoModuleParam,
+              provideTogglerProvider,
+              provideCriteriaRepositoryProvider,
+              provideRecentSearchRepositoryProvider);
+      // Unscoped strategy; each consumer receives the module's result afresh.
+      this.provideCriteriaFunnelStrategyProvider = PackagesCommonDomainModule_ProvideCriteriaFunnelStrategyFactory.create(packagesCommonDomainModuleParam);
+      // Depends on the two providers just assigned, so it must stay after them.
+      this.packagesFlightsCriteriaSaverImplProvider =
+          PackagesFlightsCriteriaSaverImpl_Factory.create(
+              provideHomeCriteriaSaveRepositoryProvider, provideCriteriaFunnelStrategyProvider);
+      this.flightsSearchCriteriaRepositoryImplProvider =
+          FlightsSearchCriteriaRepositoryImpl_Factory.create(
+              provideTogglerProvider, provideCriteriaRepositoryProvider, provideNewUserSettingsProvider);
+      // The raw Provider cast lets the concrete FlightsSearchCriteriaRepositoryImpl factory stand
+      // in for the FlightsSearchCriteriaRepository binding. DoubleCheck makes that one instance
+      // shared by every consumer, including the packages bridge below, while
+      // flightsSearchCriteriaRepositoryImplProvider alone would build a new repository on each
+      // get.
+      this.provideSearchCriteriaRepoProvider =
+          DoubleCheck.provider(
+              (Provider) flightsSearchCriteriaRepositoryImplProvider);
+      // Built from the scoped search criteria repository, so every bridge instance reads and
+      // writes the same criteria.
+      this.packagesFlightsSearchCriteriaBridgeImplProvider =
+          PackagesFlightsSearchCriteriaBridgeImpl_Factory.create(provideSearchCriteriaRepoProvider);
+      // The member-info provider is assigned inside the argument list, so the field is set before
+      // the authorization interceptor factory is created and holds the same unscoped factory
+      // instance it received. Unlike the interceptor, member info is not wrapped in DoubleCheck,
+      // so each interceptor creation asks the flights component provider again.
+      this.provideAuthorizationRequestInteceptorProvider =
+          DoubleCheck.provider(
+              BaseNetworkModule_ProvideAuthorizationRequestInteceptorFactory.create(
+                  networkModuleParam,
+                  provideFlightsMemberInfoProvider =
+                      FlightsProviderCommonModule_ProvideFlightsMemberInfoProviderFactory.create(
+                          flightsProviderCommonModuleParam, provideFlightsComponentProvider)));
+      // Interceptors are passed in this fixed order, and the resulting setter is a singleton.
+      // Reordering the arguments changes which factory fills which parameter and so the order in
+      // which headers, URL rewriting, retry and authorization are applied to gateway requests.
+      this.provideGatewayRequestInterceptorsProvider =
+          DoubleCheck.provider(
+              BaseNetworkModule_ProvideGatewayRequestInterceptorsFactory.create(
+                  networkModuleParam,
+                  provideUserAgentInterceptorProvider,
+                  provideRetryRequestInterceptorProvider,
+                  provideRequestUrlInterceptorProvider,
+                  provideAuthorizationRequestInteceptorProvider,
+                  provideUserIDHeaderInterceptorProvider,
+                  provideUpdateDomainNameInterceptorProvider));
+      // Unscoped client info, re-read from the flights component provider on each request context
+      // creation.
+      this.provideClientInfoProvider = FlightsProviderCommonModule_ProvideClientInfoFactory.create(flightsProviderCommonModuleParam, provideFlightsComponentProvider);
+      // Debug info needs only the module and is created once.
+      this.provideDebugInfoProvider = DoubleCheck.provider(FlightsProviderCommonModule_ProvideDebugInfoProviderFactory.create(flightsProviderCommonModuleParam));
+      // Funnel name comes from the packages funnel repository field, which must already be
+      // assigned when this runs.
+      this.provideFunnelNameProvider = DoubleCheck.provider(PackagesFunnelRepositoryModule_ProvideFunnelNameProviderFactory.create(packagesFunnelRepositoryModuleParam, providePackagesFunnelRepositoryProvider));
+      // The request context depends on five providers, two of which (client info, user settings)
+      // are unscoped. Wrapping the context in DoubleCheck means whatever those return at first use
+      // is captured for the lifetime of this component.
+      this.provideRequestContextProvider =
+          DoubleCheck.provider(
+              BaseNetworkModule_ProvideRequestContextProviderFactory.create(
+                  networkModuleParam,
+                  provideTogglerProvider,
+                  provideClientInfoProvider,
+                  provideNewUserSettingsProvider,
+                  provideDebugInfoProvider,
+                  provideFunnelNameProvider));
+      // Three bindings are built in one expression, from the inside out: the decorated request
+      // serializer, then the gateway Gson using it, then the body converter factory using that
+      // Gson. Each inner field is assigned as its value is created, so all three fields are set
+      // once this statement ends and they share the same scoped instances. The serializer reads
+      // providerGsonProvider, which must already be assigned before this point.
+      this.provideGatewayGsonBodyConverterFactoryProvider =
+          DoubleCheck.provider(
+              BaseNetworkModule_ProvideGatewayGsonBodyConverterFactoryFactory.create(
+                  networkModuleParam,
+                  provideGatewayGsonProvider =
+                      DoubleCheck.provider(
+                          BaseNetworkModule_ProvideGatewayGsonFactory.create(
+                              networkModuleParam,
+                              provideGatewayDecoratedRequestGsonSerializerProvider =
+                                  DoubleCheck.provider(
+                                      BaseNetworkModule_ProvideGatewayDecoratedRequestGsonSerializerFactory
+                                          .create(
+                                              networkModuleParam,
+                                              providerGsonProvider,
+                                              provideRequestContextProvider))))));
+      // The gateway HTTP client pulls in the interceptor setter and body converter built above, so
+      // it must be created after both. Its remaining inputs come from fields set outside this
+      // method.
+      this.provideGatewayNinjatoHttpClientProvider =
+          DoubleCheck.provider(
+              NetworkModule_ProvideGatewayNinjatoHttpClientFactory.create(
+                  networkModuleParam,
+                  provideOkHttpClientProvider,
+                  provideGatewayRequestInterceptorsProvider,
+                  provideResponseInterceptorsProvider,
+                  provideGatewayGsonBodyConverterFactoryProvider,
+                  provideAgodaRequestFactoryProvider));
+      // Base URL choice depends on toggles and network settings; as a scoped binding it is
+      // resolved once per component, so later setting changes do not alter it.
+      this.provideGatewayBaseUrlProvider = DoubleCheck.provider(BaseUrlModule_ProvideGatewayBaseUrlProviderFactory.create(baseUrlModuleParam, provideTogglerProvider, getNetworkSettingsProvider));
+      // Left unscoped, so every injection point receives whatever the module method returns on
+      // each call rather than one shared Gson.
+      this.providerGsonSerializerEscapingProvider = BaseNetworkModule_ProviderGsonSerializerEscapingFactory.create(networkModuleParam);
+      // The overriding strategy is assigned inline and left unscoped, while the features
+      // repository that wraps it is scoped. The repository therefore keeps the single strategy
+      // instance it was built with, taken from the toggler, funnel, cart and logger providers
+      // available at that time.
+      this.provideFeaturesRepositoryProvider =
+          DoubleCheck.provider(
+              CommonRepositoryModule_ProvideFeaturesRepositoryFactory.create(
+                  commonRepositoryModuleParam,
+                  provideFeaturesOverridingStrategyProvider =
+                      PackagesFunnelRepositoryModule_ProvideFeaturesOverridingStrategyFactory.create(
+                          packagesFunnelRepositoryModuleParam,
+                          provideTogglerProvider,
+                          providePackagesFunnelRepositoryProvider,
+                          provideItineraryCartRepositoryProvider,
+                          provideCartConfigProvider,
+                          provideLogWriterProvider)));
+    }
+
+
+        /**
+         * Runs one stage of a split setup. It reads fields it never assigns, such as
+         * provideTogglerProvider, provideFeaturesRepositoryProvider,
+         * providerGsonSerializerEscapingProvider, provideMetadataRepositoryProvider,
+         * provideNewUserSettingsProvider and providePackagesFunnelRepositoryProvider. Java passes
+         * the value those fields hold at the moment of the call, so they must already be set
+         * before this method runs, or a null is captured for good. Most parameters are not used in
+         * this stage. They are passed so that every stage shares one signature.
+         */
+        private void initialize5(final LoggerModule loggerModuleParam,
+                final AndroidResourcesModule androidResourcesModuleParam, final ApiModule apiModuleParam,
+                final PackagesApiModule packagesApiModuleParam,
+                final PackagesItineraryMapperModule packagesItineraryMapperModuleParam,
+                final BaseUrlModule baseUrlModuleParam, final ImplAnalyticsModule implAnalyticsModuleParam,
+                final PackagesAnalyticsModule packagesAnalyticsModuleParam,
+                final PackagesCalendarAnalyticsModule packagesCalendarAnalyticsModuleParam,
+                final PackagesHomeFEAnalyticsModule packagesHomeFEAnalyticsModuleParam,
+                final AntiFraudModule antiFraudModuleParam, final NetworkModule networkModuleParam,
+                final NetworkConnectivityModule networkConnectivityModuleParam,
+                final ClipboardModule clipboardModuleParam, final CommonUtilityModule commonUtilityModuleParam,
+                final FlightsEmbeddedAndroidNetworkModule flightsEmbeddedAndroidNetworkModuleParam,
+                final AndroidNetworkModule androidNetworkModuleParam,
+                final CommonRepositoryModule commonRepositoryModuleParam,
+                final PackagesFunnelRepositoryModule packagesFunnelRepositoryModuleParam,
+                final ItineraryCartRepositoryModule itineraryCartRepositoryModuleParam,
+                final PackagesOccupancyRepositoryModule packagesOccupancyRepositoryModuleParam,
+                final HomeCriteriaRepoModule homeCriteriaRepoModuleParam,
+                final HomeSearchRepoositoryModule homeSearchRepoositoryModuleParam,
+                final HomeFieldsSelectionRepositoryModule homeFieldsSelectionRepositoryModuleParam,
+                final AirportSearchRepositoryModule airportSearchRepositoryModuleParam,
+                final HomeRecentSearchPriceRepositoryModule homeRecentSearchPriceRepositoryModuleParam,
+                final CalendarPriceRepositoryModule calendarPriceRepositoryModuleParam,
+                final SearchRepositoryModule searchRepositoryModuleParam,
+                final StandaloneRepositoryModule standaloneRepositoryModuleParam,
+                final CommonAndroidRepositoryModule commonAndroidRepositoryModuleParam,
+                final PackagesCommonDomainModule packagesCommonDomainModuleParam,
+                final PackagesHomeDomainModule packagesHomeDomainModuleParam,
+                final HomeDomainAirportModule homeDomainAirportModuleParam,
+                final SearchFlightsPackagesFunnelModule searchFlightsPackagesFunnelModuleParam,
+                final PackagesSearchDomainAndroidModule packagesSearchDomainAndroidModuleParam,
+                final PackagesFlightsSearchStrategyModule packagesFlightsSearchStrategyModuleParam,
+                final PackagesOrchestratorTokenCodecModule packagesOrchestratorTokenCodecModuleParam,
+                final StandaloneDomainModule standaloneDomainModuleParam,
+                final ViewModelsFactoryModule viewModelsFactoryModuleParam, final RoutingModule routingModuleParam,
+                final PackagesProviderModule packagesProviderModuleParam,
+                final PackagesFlightsProviderModule packagesFlightsProviderModuleParam,
+                final FlightsProviderCommonModule flightsProviderCommonModuleParam,
+                final FeAnalyticsContextModule feAnalyticsContextModuleParam,
+                final FlightsExperimentationModule flightsExperimentationModuleParam,
+                final PackagesFlightsSystemSettingsProviderModule packagesFlightsSystemSettingsProviderModuleParam,
+                final FlightsDevConsolePreferencesModule flightsDevConsolePreferencesModuleParam,
+                final FlightsEmbeddedAppSettingRepositoryModule flightsEmbeddedAppSettingRepositoryModuleParam,
+                final CoroutinesModule coroutinesModuleParam, final PackagesTogglesModule packagesTogglesModuleParam,
+                final BuildConfigModule buildConfigModuleParam, final FunnelEventModule funnelEventModuleParam,
+                final AirportSearchHistoryPersistenceModule airportSearchHistoryPersistenceModuleParam,
+                final EmbeddedFlightsPushModule embeddedFlightsPushModuleParam,
+                final CommonPushModule commonPushModuleParam, final PushOptInModule pushOptInModuleParam,
+                final PackagesAndroidResourcesModule packagesAndroidResourcesModuleParam,
+                final CoreAnalyticsModule coreAnalyticsModuleParam,
+                final PerformanceTrackerModule performanceTrackerModuleParam,
+                final FeAnalyticsDependenciesProvider feAnalyticsDependenciesProviderParam,
+                final MarketingDependencies marketingDependenciesParam, final Context appContextParam) {
+            // One nested assignment sets provideFeatureProvider and
+            // provideNetworkFeatureProviderImplProvider, and also keeps a local of the concrete
+            // factory type. The cast cannot fail because the value was just created by that
+            // factory's create. The feature provider is wrapped in DoubleCheck, so every user
+            // shares a single lazily built instance. The network feature provider is not wrapped,
+            // so each get builds a new one.
+            BaseNetworkModule_ProvideNetworkFeatureProviderImplFactory networkFeatureProviderImplFactory = (BaseNetworkModule_ProvideNetworkFeatureProviderImplFactory) (provideNetworkFeatureProviderImplProvider = BaseNetworkModule_ProvideNetworkFeatureProviderImplFactory.create(networkModuleParam,
+                    provideFeatureProvider = DoubleCheck.provider(CommonRepositoryModule_ProvideFeatureProviderFactory.create(commonRepositoryModuleParam,
+                    provideFeaturesRepositoryProvider))));
+            // This must come after the statement above, because it uses the local factory built
+            // there. The interceptor is memoized with DoubleCheck, so the Gson and network feature
+            // provider it captures are resolved once, on the first get.
+            provideFeatureInterceptorProvider = DoubleCheck.provider(BaseNetworkModule_ProvideFeatureInterceptorFactory.create(networkModuleParam,
+                    providerGsonSerializerEscapingProvider, networkFeatureProviderImplFactory));
+            // The price mapper factory is not scoped, so each get builds a new PriceMapper. Both
+            // the local and the field refer to the same factory object.
+            PackagesItineraryMapperModule_ProvidePriceMapperFactory priceMapperFactory = (PackagesItineraryMapperModule_ProvidePriceMapperFactory) (providePriceMapperProvider = PackagesItineraryMapperModule_ProvidePriceMapperFactory.create(packagesItineraryMapperModuleParam));
+            // The bundled pricing mapper is built inside this expression and stored in its own
+            // field. It is also handed to the bundled data mapper, so both routes share the same
+            // pricing factory.
+            PackagesItineraryMapperModule_ProvideBundledDataMapperFactory bundledDataMapperFactory = (PackagesItineraryMapperModule_ProvideBundledDataMapperFactory) (provideBundledDataMapperProvider = PackagesItineraryMapperModule_ProvideBundledDataMapperFactory.create(packagesItineraryMapperModuleParam,
+                    provideBundledPricingMapperProvider = PackagesItineraryMapperModule_ProvideBundledPricingMapperFactory.create(packagesItineraryMapperModuleParam,
+                    provideTogglerProvider, priceMapperFactory)));
+            // This passes the local bundled data factory and the price mapper field. Both refer to
+            // the factories created just above, so this line must stay after them.
+            providePackagesItineraryMapperProvider = PackagesItineraryMapperModule_ProvidePackagesItineraryMapperFactory.create(packagesItineraryMapperModuleParam,
+                    provideTogglerProvider, bundledDataMapperFactory, providePriceMapperProvider);
+            // The flight itinerary mapper depends only on the toggler. Its local is kept so the
+            // combined itinerary mapper below can use it.
+            PackagesItineraryMapperModule_ProvideFlightItineraryMapperFactory flightItineraryMapperFactory = (PackagesItineraryMapperModule_ProvideFlightItineraryMapperFactory) (provideFlightItineraryMapperProvider = PackagesItineraryMapperModule_ProvideFlightItineraryMapperFactory.create(packagesItineraryMapperModuleParam,
+                    provideTogglerProvider));
+            // The combined itinerary mapper takes both the packages and the flight itinerary
+            // mappers, plus the funnel repository. All of them must be assigned before this line,
+            // and the funnel repository provider comes from an earlier stage.
+            provideItineraryMapperProvider = PackagesItineraryMapperModule_ProvideItineraryMapperFactory.create(packagesItineraryMapperModuleParam,
+                    provideTogglerProvider, providePackagesItineraryMapperProvider, flightItineraryMapperFactory,
+                    providePackagesFunnelRepositoryProvider);
+            availableTripFiltersMapperProvider = AvailableTripFiltersMapper_Factory.create(provideTogglerProvider);
+            // The display price mapper is created inline and stored in its own field so it can be
+            // reused. The passenger type factory has no dependencies, so a fresh factory is used
+            // wherever one is needed.
+            unbundledPricingDisplayMapperProvider = UnbundledPricingDisplayMapper_Factory.create(unbundledDisplayPriceMapperProvider = UnbundledDisplayPriceMapper_Factory.create(UnbundledPassengerTypeMapper_Factory.create()));
+            unbundledQuickSortTypeMapperProvider = UnbundledQuickSortTypeMapper_Factory.create(provideTogglerProvider);
+            // The currency mapper depends on the metadata repository provider, which must already
+            // be set. The local and the field are the same factory, and both are used below.
+            CurrencyCodeToCurrencyMapper_Factory currencyCodeToCurrencyMapperFactory = (CurrencyCodeToCurrencyMapper_Factory) (currencyCodeToCurrencyMapperProvider = CurrencyCodeToCurrencyMapper_Factory.create(provideMetadataRepositoryProvider));
+            // This line needs the pricing display and quick sort type providers assigned on the
+            // two lines above. Moving it earlier would capture nulls.
+            unbundledQuickSortedItinerariesMapperProvider = UnbundledQuickSortedItinerariesMapper_Factory.create(provideTogglerProvider,
+                    unbundledPricingDisplayMapperProvider, unbundledQuickSortTypeMapperProvider,
+                    provideNewUserSettingsProvider, currencyCodeToCurrencyMapperFactory);
+            aggregatedFreeBagsMapperProvider = AggregatedFreeBagsMapper_Factory.create(provideTogglerProvider);
+            // The price amount mapper is built inline from the toggler and the currency mapper.
+            // Because of that, currencyCodeToCurrencyMapperProvider must be assigned before this
+            // line. The field keeps the result for reuse elsewhere.
+            unbundledFareRulesMapperProvider = UnbundledFareRulesMapper_Factory.create(priceAmountToPriceMapperProvider = PriceAmountToPriceMapper_Factory.create(provideTogglerProvider,
+                    currencyCodeToCurrencyMapperProvider), UnbundledPassengerTypeMapper_Factory.create(),
+                    provideTogglerProvider);
+            unbundledAirportContentMapperProvider = UnbundledAirportContentMapper_Factory.create(provideTogglerProvider);
+            // The airport content mapper from the line above is the only stateful input here. The
+            // aircraft, airline, layover, date-time and cabin class factories take no arguments.
+            UnbundledSegmentMapper_Factory unbundledSegmentMapperFactory = (UnbundledSegmentMapper_Factory) (unbundledSegmentMapperProvider = UnbundledSegmentMapper_Factory.create(provideTogglerProvider,
+                    AircraftMapper_Factory.create(), UnbundledAirlineMapper_Factory.create(),
+                    unbundledAirportContentMapperProvider, LayoverMapper_Factory.create(),
+                    LocalDateTimeMapper_Factory.create(), UnbundledCabinClassTypeMapper_Factory.create()));
+            // A slice mapper is built from the bags, fare rules and segment mappers. Each get of
+            // this unscoped factory builds a new slice mapper with new dependencies.
+            unbundledSliceMapperProvider = UnbundledSliceMapper_Factory.create(aggregatedFreeBagsMapperProvider,
+                    unbundledFareRulesMapperProvider, unbundledSegmentMapperFactory);
+            // The charged price factory is created twice: once for the breakdown mapper and once
+            // directly for the charge mapper. Since it has no dependencies, both act the same, but
+            // they are separate factory objects.
+            UnbundledPricingChargeMapper_Factory unbundledPricingChargeMapperFactory = (UnbundledPricingChargeMapper_Factory) (unbundledPricingChargeMapperProvider = UnbundledPricingChargeMapper_Factory.create(unbundledChargedBreakDownMapperProvider = UnbundledChargedBreakDownMapper_Factory.create(UnbundledChargedPriceMapper_Factory.create()),
+                    UnbundledChargedPriceMapper_Factory.create()));
+            // The currency pricing mapper reuses the same pricing display provider as the quick
+            // sort itineraries mapper. The discount and promotion factories take no arguments.
+            UnbundledCurrencyPricingMapper_Factory unbundledCurrencyPricingMapperFactory = (UnbundledCurrencyPricingMapper_Factory) (unbundledCurrencyPricingMapperProvider = UnbundledCurrencyPricingMapper_Factory.create(provideTogglerProvider,
+                    unbundledPricingChargeMapperFactory, unbundledPricingDisplayMapperProvider, UnbundledPricingDiscountMapper_Factory.create(),
+                    UnbundledPromotionDiscountMapper_Factory.create()));
+            // This is the last step of the chain, so every provider it reads must be assigned
+            // above it. The currency pricing local and the currency mapper field both meet that
+            // rule.
+            unbundledPriceMapperProvider = UnbundledPriceMapper_Factory.create(provideTogglerProvider, unbundledCurrencyPricingMapperFactory,
+                    currencyCodeToCurrencyMapperProvider);
+        }
+
+
+    // Wires the unbundled search, itinerary, bundle and content mappers, the search API and the search repository.
+    private void initialize6(final LoggerModule loggerModuleParam, final AndroidResourcesModule androidResourcesModuleParam, final ApiModule apiModuleParam, final PackagesApiModule packagesApiModuleParam, final PackagesItineraryMapperModule packagesItineraryMapperModuleParam, final BaseUrlModule baseUrlModuleParam, final ImplAnalyticsModule implAnalyticsModuleParam, final PackagesAnalyticsModule packagesAnalyticsModuleParam, final PackagesCalendarAnalyticsModule packagesCalendarAnalyticsModuleParam, final PackagesHomeFEAnalyticsModule packagesHomeFEAnalyticsModuleParam, final AntiFraudModule antiFraudModuleParam, final NetworkModule networkModuleParam, final NetworkConnectivityModule networkConnectivityModuleParam, final ClipboardModule clipboardModuleParam, final CommonUtilityModule commonUtilityModuleParam, final FlightsEmbeddedAndroidNetworkModule flightsEmbeddedAndroidNetworkModuleParam, final AndroidNetworkModule androidNetworkModuleParam, final CommonRepositoryModule commonRepositoryModuleParam, final PackagesFunnelRepositoryModule packagesFunnelRepositoryModuleParam, final ItineraryCartRepositoryModule itineraryCartRepositoryModuleParam, final PackagesOccupancyRepositoryModule packagesOccupancyRepositoryModuleParam, final HomeCriteriaRepoModule homeCriteriaRepoModuleParam, final HomeSearchRepoositoryModule homeSearchRepoositoryModuleParam, final HomeFieldsSelectionRepositoryModule homeFieldsSelectionRepositoryModuleParam, final AirportSearchRepositoryModule airportSearchRepositoryModuleParam, final HomeRecentSearchPriceRepositoryModule homeRecentSearchPriceRepositoryModuleParam, final CalendarPriceRepositoryModule calendarPriceRepositoryModuleParam, final SearchRepositoryModule searchRepositoryModuleParam, final StandaloneRepositoryModule standaloneRepositoryModuleParam, final CommonAndroidRepositoryModule commonAndroidRepositoryModuleParam, final PackagesCommonDomainModule packagesCommonDomainModuleParam, final PackagesHomeDomainModule packagesHomeDomainModuleParam, final HomeDomainAirportModule homeDomainAirportModuleParam, final SearchFlightsPackagesFunnelModule searchFlightsPackagesFunnelModuleParam, final PackagesSearchDomainAndroidModule packagesSearchDomainAndroidModuleParam, final PackagesFlightsSearchStrategyModule packagesFlightsSearchStrategyModuleParam, final PackagesOrchestratorTokenCodecModule packagesOrchestratorTokenCodecModuleParam, final StandaloneDomainModule standaloneDomainModuleParam, final ViewModelsFactoryModule viewModelsFactoryModuleParam, final RoutingModule routingModuleParam, final PackagesProviderModule packagesProviderModuleParam, final PackagesFlightsProviderModule packagesFlightsProviderModuleParam, final FlightsProviderCommonModule flightsProviderCommonModuleParam, final FeAnalyticsContextModule feAnalyticsContextModuleParam, final FlightsExperimentationModule flightsExperimentationModuleParam, final PackagesFlightsSystemSettingsProviderModule packagesFlightsSystemSettingsProviderModuleParam, final FlightsDevConsolePreferencesModule flightsDevConsolePreferencesModuleParam, final FlightsEmbeddedAppSettingRepositoryModule flightsEmbeddedAppSettingRepositoryModuleParam, final CoroutinesModule coroutinesModuleParam, final PackagesTogglesModule packagesTogglesModuleParam, final BuildConfigModule buildConfigModuleParam, final FunnelEventModule funnelEventModuleParam, final AirportSearchHistoryPersistenceModule airportSearchHistoryPersistenceModuleParam, final EmbeddedFlightsPushModule embeddedFlightsPushModuleParam, final CommonPushModule commonPushModuleParam, final PushOptInModule pushOptInModuleParam, final PackagesAndroidResourcesModule packagesAndroidResourcesModuleParam, final CoreAnalyticsModule coreAnalyticsModuleParam, final PerformanceTrackerModule performanceTrackerModuleParam, final FeAnalyticsDependenciesProvider feAnalyticsDependenciesProviderParam, final MarketingDependencies marketingDependenciesParam, final Context appContextParam) {
+      // The inner assignment runs first, so the packaging display price entity mapper field is set
+      // before the pricing display mapper wraps it. Both fields then refer to the same provider
+      // instance.
+      this.unbundledPackagesPricingDisplayMapperProvider = UnbundledPackagesPricingDisplayMapper_Factory.create(this.unbundledPackagingDisplayPriceEntityMapperProvider = UnbundledPackagingDisplayPriceEntityMapper_Factory.create(unbundledDisplayPriceMapperProvider));
+      // This line has to come after line 228, because it reads
+      // unbundledPackagesPricingDisplayMapperProvider. If the two lines were swapped, the factory
+      // would capture null.
+      this.unbundledPackagesCurrencyPricingMapperProvider = UnbundledPackagesCurrencyPricingMapper_Factory.create(provideTogglerProvider, unbundledPricingChargeMapperProvider, unbundledPackagesPricingDisplayMapperProvider);
+      // Depends on the currency pricing provider that line 229 just assigned. The ordering of
+      // these two lines is therefore required.
+      this.unbundledPackagesPriceMapperProvider = UnbundledPackagesPriceMapper_Factory.create(provideTogglerProvider, unbundledPackagesCurrencyPricingMapperProvider, currencyCodeToCurrencyMapperProvider);
+      // The token mapper factory is created inline. No field holds it, so nothing else in this
+      // method shares it.
+      this.unbundledPackagesPriceSearchMapperProvider = UnbundledPackagesPriceSearchMapper_Factory.create(NetworkPackagesTokenMapper_Factory.create(), unbundledPackagesPriceMapperProvider);
+      this.unbundledCartItemPriceMapperProvider = UnbundledCartItemPriceMapper_Factory.create(currencyCodeToCurrencyMapperProvider);
+      // The cart info mapper needs the cart item price provider from line 232. It is later passed
+      // into both itinerary mappers on lines 234 and 235.
+      this.unbundledCartInfoMapperProvider = UnbundledCartInfoMapper_Factory.create(provideTogglerProvider, unbundledCartItemPriceMapperProvider);
+      // Fresh LocalDateTime and airline mapper factories are created here, separate from the ones
+      // on line 235. The two itinerary mappers differ only in that this one also takes the
+      // packages price search mapper.
+      this.unbundledItineraryMapperProvider = UnbundledItineraryMapper_Factory.create(LocalDateTimeMapper_Factory.create(), UnbundledAirlineMapper_Factory.create(), unbundledPriceMapperProvider, unbundledFareRulesMapperProvider, unbundledPackagesPriceSearchMapperProvider, unbundledCartInfoMapperProvider);
+      this.packagesUnbundledItineraryMapperProvider = PackagesUnbundledItineraryMapper_Factory.create(LocalDateTimeMapper_Factory.create(), UnbundledAirlineMapper_Factory.create(), unbundledPriceMapperProvider, unbundledFareRulesMapperProvider, unbundledCartInfoMapperProvider);
+      // Must come after lines 234 and 235, because the module selects between those two mapper
+      // providers using the toggler.
+      this.provideUnbundledTripMapperProvider = PackagesItineraryMapperModule_ProvideUnbundledTripMapperFactory.create(packagesItineraryMapperModuleParam, provideTogglerProvider, unbundledItineraryMapperProvider, packagesUnbundledItineraryMapperProvider);
+      // Needs provideUnbundledTripMapperProvider from line 236, so the toggle-selected trip mapper
+      // also governs bundle itineraries.
+      this.unbundledBundleItineraryMapperProvider = UnbundledBundleItineraryMapper_Factory.create(unbundledSliceMapperProvider, provideUnbundledTripMapperProvider);
+      this.unbundledBundlePriceMapperProvider = UnbundledBundlePriceMapper_Factory.create(provideTogglerProvider, unbundledPriceMapperProvider, unbundledCartItemPriceMapperProvider);
+      // Combines the bundle itinerary mapper from line 237 and the bundle price mapper from line
+      // 238. This line must stay after both of them.
+      this.unbundledBundleEntityMapperProvider = UnbundledBundleEntityMapper_Factory.create(provideTogglerProvider, unbundledBundleItineraryMapperProvider, unbundledBundlePriceMapperProvider, unbundledSliceMapperProvider, UnbundledSliceFilterMapper_Factory.create());
+      // The inner assignment sets unbundledTripMapperProvider first, and the response mapper then
+      // wraps that same instance. The trip mapper needs the bundle entity mapper from line 239 and
+      // the trip mapper from line 236.
+      this.flightsSearchUnbundledResponseMapperProvider = FlightsSearchUnbundledResponseMapper_Factory.create(this.unbundledTripMapperProvider = UnbundledTripMapper_Factory.create(provideTogglerProvider, availableTripFiltersMapperProvider, UnbundledSpecialAttributeMapper_Factory.create(), unbundledQuickSortedItinerariesMapperProvider, unbundledBundleEntityMapperProvider, provideUnbundledTripMapperProvider, UnbundledSliceFilterMapper_Factory.create()));
+      // The mappers are built from the inside out: segment first, then slice, then request. Each
+      // field is assigned before it is passed to the outer factory, so the fields and the nested
+      // chain share instances.
+      this.networkContentRequestMapperProvider = NetworkContentRequestMapper_Factory.create(this.networkContentRequestSliceMapperProvider = NetworkContentRequestSliceMapper_Factory.create(this.networkContentRequestSegmentMapperProvider = NetworkContentRequestSegmentMapper_Factory.create(CabinClassTypeMapper_Factory.create(), LocalDateTimeStringMapper_Factory.create())));
+      // This chain is built the same way, inside out, from amenity to segment to slice to
+      // response. The seven amenity mapper factories are created inline and are not stored in any
+      // field.
+      this.contentResponseMapperProvider = ContentResponseMapper_Factory.create(this.contentResponseSliceMapperProvider = ContentResponseSliceMapper_Factory.create(this.contentResponseSegmentMapperProvider = ContentResponseSegmentMapper_Factory.create(this.contentResponseAmenityMapperProvider = ContentResponseAmenityMapper_Factory.create(NetworkAircraftAmenityMapper_Factory.create(), NetworkBeverageAmenityMapper_Factory.create(), NetworkEntertainmentAmenityMapper_Factory.create(), NetworkFreshFoodAmenityMapper_Factory.create(), NetworkLayoutAmenityMapper_Factory.create(), NetworkPowerAmenityMapper_Factory.create(), NetworkWifiAmenityMapper_Factory.create()))));
+      // This line must follow lines 240, 241 and 242, because it reads the response mapper and
+      // both content mappers that they assign. The gateway, toggler, interceptor and itinerary
+      // mapper providers come from earlier initialization.
+      this.provideSearchResultApiProvider = ApiModule_ProvideSearchResultApiFactory.create(apiModuleParam, provideGatewayNinjatoHttpClientProvider, provideGatewayBaseUrlProvider, provideTogglerProvider, provideFeatureInterceptorProvider, provideItineraryMapperProvider, flightsSearchUnbundledResponseMapperProvider, networkContentRequestMapperProvider, contentResponseMapperProvider);
+      this.unbundledBundleToItineraryMapperProvider = UnbundledBundleToItineraryMapper_Factory.create(provideTogglerProvider, UnbundledCurrencyPricingToTripPricingMapper_Factory.create(), PackagesUnbundledDataMapper_Factory.create());
+      // This is the last step. It needs the search API from line 243 and the bundle-to-itinerary
+      // mapper from line 244, so moving it earlier would capture null providers.
+      this.flightsSearchUnbundledRepositoryImplProvider = FlightsSearchUnbundledRepositoryImpl_Factory.create(provideTogglerProvider, provideSearchResultApiProvider, unbundledBundleToItineraryMapperProvider);
+    }
+
+
+        /**
+         * Carries on building the graph from the state the earlier setup steps left. Fields read
+         * here but not assigned here, such as provideTogglerProvider, appContextProvider and
+         * provideAnalyticsProvider, must already be set. The order of the statements follows their
+         * dependencies: each one uses only providers assigned above it or nested inside it. Moving
+         * a line above the one that assigns its input would hand a null Provider to a factory.
+         */
+        private void initialize7(final LoggerModule loggerModuleParam, final AndroidResourcesModule androidResourcesModuleParam, final ApiModule apiModuleParam, final PackagesApiModule packagesApiModuleParam, final PackagesItineraryMapperModule packagesItineraryMapperModuleParam, final BaseUrlModule baseUrlModuleParam, final ImplAnalyticsModule implAnalyticsModuleParam, final PackagesAnalyticsModule packagesAnalyticsModuleParam, final PackagesCalendarAnalyticsModule packagesCalendarAnalyticsModuleParam, final PackagesHomeFEAnalyticsModule packagesHomeFEAnalyticsModuleParam, final AntiFraudModule antiFraudModuleParam, final NetworkModule networkModuleParam, final NetworkConnectivityModule networkConnectivityModuleParam, final ClipboardModule clipboardModuleParam, final CommonUtilityModule commonUtilityModuleParam, final FlightsEmbeddedAndroidNetworkModule flightsEmbeddedAndroidNetworkModuleParam, final AndroidNetworkModule androidNetworkModuleParam, final CommonRepositoryModule commonRepositoryModuleParam, final PackagesFunnelRepositoryModule packagesFunnelRepositoryModuleParam, final ItineraryCartRepositoryModule itineraryCartRepositoryModuleParam, final PackagesOccupancyRepositoryModule packagesOccupancyRepositoryModuleParam, final HomeCriteriaRepoModule homeCriteriaRepoModuleParam, final HomeSearchRepoositoryModule homeSearchRepoositoryModuleParam, final HomeFieldsSelectionRepositoryModule homeFieldsSelectionRepositoryModuleParam, final AirportSearchRepositoryModule airportSearchRepositoryModuleParam, final HomeRecentSearchPriceRepositoryModule homeRecentSearchPriceRepositoryModuleParam, final CalendarPriceRepositoryModule calendarPriceRepositoryModuleParam, final SearchRepositoryModule searchRepositoryModuleParam, final StandaloneRepositoryModule standaloneRepositoryModuleParam, final CommonAndroidRepositoryModule commonAndroidRepositoryModuleParam, final PackagesCommonDomainModule packagesCommonDomainModuleParam, final PackagesHomeDomainModule packagesHomeDomainModuleParam, final HomeDomainAirportModule homeDomainAirportModuleParam, final SearchFlightsPackagesFunnelModule searchFlightsPackagesFunnelModuleParam, final PackagesSearchDomainAndroidModule packagesSearchDomainAndroidModuleParam, final PackagesFlightsSearchStrategyModule packagesFlightsSearchStrategyModuleParam, final PackagesOrchestratorTokenCodecModule packagesOrchestratorTokenCodecModuleParam, final StandaloneDomainModule standaloneDomainModuleParam, final ViewModelsFactoryModule viewModelsFactoryModuleParam, final RoutingModule routingModuleParam, final PackagesProviderModule packagesProviderModuleParam, final PackagesFlightsProviderModule packagesFlightsProviderModuleParam, final FlightsProviderCommonModule flightsProviderCommonModuleParam, final FeAnalyticsContextModule feAnalyticsContextModuleParam, final FlightsExperimentationModule flightsExperimentationModuleParam, final PackagesFlightsSystemSettingsProviderModule packagesFlightsSystemSettingsProviderModuleParam, final FlightsDevConsolePreferencesModule flightsDevConsolePreferencesModuleParam, final FlightsEmbeddedAppSettingRepositoryModule flightsEmbeddedAppSettingRepositoryModuleParam, final CoroutinesModule coroutinesModuleParam, final PackagesTogglesModule packagesTogglesModuleParam, final BuildConfigModule buildConfigModuleParam, final FunnelEventModule funnelEventModuleParam, final AirportSearchHistoryPersistenceModule airportSearchHistoryPersistenceModuleParam, final EmbeddedFlightsPushModule embeddedFlightsPushModuleParam, final CommonPushModule commonPushModuleParam, final PushOptInModule pushOptInModuleParam, final PackagesAndroidResourcesModule packagesAndroidResourcesModuleParam, final CoreAnalyticsModule coreAnalyticsModuleParam, final PerformanceTrackerModule performanceTrackerModuleParam, final FeAnalyticsDependenciesProvider feAnalyticsDependenciesProviderParam, final MarketingDependencies marketingDependenciesParam, final Context appContextParam) {
+            // DoubleCheck caches the first instance it creates, so every consumer of
+            // FlightsSearchUnbundledRepository shares one repository. The raw cast lets the Impl
+            // provider stand in for the interface type. This field must be set before the polling
+            // engine on the next line captures it.
+            this.provideFlightsSearchUnbundledRepositoryProvider = DoubleCheck.provider((Provider) flightsSearchUnbundledRepositoryImplProvider);
+            // The nested assignment stores the polling engine provider in its field and passes it
+            // to the fetcher factory in one step. That engine is not wrapped in DoubleCheck, so
+            // each get() builds a new engine. Only the repository it wraps is shared.
+            this.packagesFlightsSearchFetcherImplProvider = PackagesFlightsSearchFetcherImpl_Factory.create(provideFlightSearchUnbundledPollingEngineProvider = SearchDomainModule_ProvideFlightSearchUnbundledPollingEngineFactory.create(provideTogglerProvider, provideFlightsSearchUnbundledRepositoryProvider));
+            // The request context provider is built inside this expression, so it is assigned
+            // before the webgate context interceptor captures it. Both are cached, so one context
+            // object serves every request that goes through this interceptor.
+            this.provideWebgateContextProvider = DoubleCheck.provider(BaseNetworkModule_ProvideWebgateContextFactory.create(networkModuleParam, provideWebGateRequestContextProvider = DoubleCheck.provider(BaseNetworkModule_ProvideWebGateRequestContextProviderFactory.create(networkModuleParam, provideLegacyRequestContextProvider))));
+            // This must come after the line above, because it captures
+            // provideWebgateContextProvider. The interceptors are listed in the order the module
+            // receives them: user agent, retry, webgate context, user ID header, then domain name
+            // update. Any ordering that the InterceptorSetter applies is decided inside the
+            // module.
+            this.provideWebgateRequestInterceptorsProvider = DoubleCheck.provider(BaseNetworkModule_ProvideWebgateRequestInterceptorsFactory.create(networkModuleParam, provideUserAgentInterceptorProvider, provideRetryRequestInterceptorProvider, provideWebgateContextProvider, provideUserIDHeaderInterceptorProvider, provideUpdateDomainNameInterceptorProvider));
+            // Builds the chain from the inside out: the decorated-response deserializer, then the
+            // Gson that uses it, then the body converter factory that uses that Gson. All three
+            // are cached, so they share one Gson instance.
+            this.provideBFFGsonBodyConverterFactoryProvider = DoubleCheck.provider(BaseNetworkModule_ProvideBFFGsonBodyConverterFactoryFactory.create(networkModuleParam, provideBFFGsonProvider = DoubleCheck.provider(BaseNetworkModule_ProvideBFFGsonFactory.create(networkModuleParam, provideBFFDecoratedResponseGsonDeserializerProvider = DoubleCheck.provider(BaseNetworkModule_ProvideBFFDecoratedResponseGsonDeserializerFactory.create(networkModuleParam))))));
+            // Needs the request interceptors (227) and the body converter factory (228) to be
+            // assigned first. The OkHttp client, response interceptors and request factory come
+            // from earlier setup steps. The HTTP client is cached, so every BFF call shares it.
+            this.provideBFFNinjatoHttpClientProvider = DoubleCheck.provider(BaseNetworkModule_ProvideBFFNinjatoHttpClientFactory.create(networkModuleParam, provideOkHttpClientProvider, provideWebgateRequestInterceptorsProvider, provideResponseInterceptorsProvider, provideBFFGsonBodyConverterFactoryProvider, provideAgodaRequestFactoryProvider));
+            // The base URL comes from the network settings provider. Because it is cached, the URL
+            // provider object is created once. Whether it re-reads the settings on each call
+            // depends on that provider.
+            this.provideWebGateBaseUrlProvider = DoubleCheck.provider(BaseUrlModule_ProvideWebGateBaseUrlProviderFactory.create(baseUrlModuleParam, getNetworkSettingsProvider));
+            // The nested line assigns the header context provider, built from the toggler and user
+            // settings, before the header interceptor captures it. Both are cached.
+            this.provideFlightsWebGateRequestHeaderInterceptorProvider = DoubleCheck.provider(BaseNetworkModule_ProvideFlightsWebGateRequestHeaderInterceptorFactory.create(networkModuleParam, provideBFFRequestContextProviderImplProvider = DoubleCheck.provider(BaseNetworkModule_ProvideBFFRequestContextProviderImplFactory.create(networkModuleParam, provideTogglerProvider, provideNewUserSettingsProvider))));
+            // The BFF API needs the HTTP client (229), the base URL (230) and the header
+            // interceptor (231), so it must follow all three. The six mapper factories are created
+            // inline and are not cached, so a new mapper is built each time the API factory runs.
+            // The API itself is not cached either.
+            this.flightsBffSearchRepositoryImplProvider = FlightsBffSearchRepositoryImpl_Factory.create(provideFlightsBFFApiProvider = ApiModule_ProvideFlightsBFFApiFactory.create(apiModuleParam, provideTogglerProvider, provideBFFNinjatoHttpClientProvider, provideWebGateBaseUrlProvider, provideFlightsWebGateRequestHeaderInterceptorProvider, CalendarPriceRequestMapper_Factory.create(), CalendarPriceResponseMapper_Factory.create(), RecentSearchPriceRequestMapper_Factory.create(), RecentSearchPriceResponseMapper_Factory.create(), FlightsBffSearchRequestMapper_Factory.create(), FlightsBffSearchResponseMapper_Factory.create()));
+            // The raw cast passes the BFF repository Impl where the engine expects its interface
+            // type. Neither the repository nor the engine is cached, so each get() builds a new
+            // engine over a new repository and API.
+            this.provideFlightsBffSearchPollingEngineProvider = SearchDomainModule_ProvideFlightsBffSearchPollingEngineFactory.create(provideTogglerProvider, (Provider) flightsBffSearchRepositoryImplProvider);
+            // The fetcher gets a new polling engine from the provider on the line above. This
+            // fetcher is not cached.
+            this.packagesFlightsBffSearchFetcherImplProvider = PackagesFlightsBffSearchFetcherImpl_Factory.create(provideFlightsBffSearchPollingEngineProvider);
+            // The string provider is bound to the app Context, so appContextProvider must already
+            // be assigned. It is cached for the life of the component.
+            this.providePackagesStringProvider = DoubleCheck.provider(PackagesAndroidResourcesModule_ProvidePackagesStringProviderFactory.create(packagesAndroidResourcesModuleParam, appContextProvider));
+            // The drawable provider does not depend on the Context and is cached once.
+            this.provideFlightsDrawableProvider = DoubleCheck.provider(PackagesAndroidResourcesModule_ProvideFlightsDrawableProviderFactory.create(packagesAndroidResourcesModuleParam));
+            // The router notifier is cached, so every screen that injects it shares one notifier.
+            this.provideRouterNotifierProvider = DoubleCheck.provider(RoutingModule_ProvideRouterNotifierFactory.create(routingModuleParam, provideTogglerProvider));
+            // The FE analytics object is built from the analytics provider, the toggler and the
+            // packages dependencies, which are all set earlier. It is cached so that polling
+            // measurements and other consumers report through one instance.
+            this.provideNewFeAnalyticsProvider = DoubleCheck.provider(PackagesProviderModule_ProvideNewFeAnalyticsFactory.create(packagesProviderModuleParam, provideAnalyticsProvider, provideTogglerProvider, providePackagesDependenciesProvider));
+            // Must follow line 238, because it captures provideNewFeAnalyticsProvider. It is not
+            // cached, so each injection gets a new PollingMeasurement. This keeps measurements
+            // from being shared across searches.
+            this.provideSearchPollingMeasurementProvider = PackagesAnalyticsModule_ProvideSearchPollingMeasurementFactory.create(packagesAnalyticsModuleParam, provideAnalyticsProvider, provideNewFeAnalyticsProvider, provideFunnelNameProvider);
+            // The search type interactor depends only on the toggler and is cached as a single
+            // instance.
+            this.provideFlightSearchTypeInteractorProvider = DoubleCheck.provider(PackagesCommonDomainModule_ProvideFlightSearchTypeInteractorFactory.create(packagesCommonDomainModuleParam, provideTogglerProvider));
+            // The state repository has no dependencies. DoubleCheck makes it one shared store, so
+            // every interactor built on the next line reads and writes the same search state. The
+            // raw cast adapts the Impl factory to the interface provider.
+            this.provideUnbundledSearchStateRepositoryProvider = DoubleCheck.provider((Provider) FlightSearchStateRepositoryImpl_Factory.create());
+            // This interactor is not cached. Each instance is new, but all of them share the
+            // cached state repository from line 241 and the criteria repository assigned earlier.
+            this.flightsUnbundledSearchStateInteractorImplProvider = FlightsUnbundledSearchStateInteractorImpl_Factory.create(provideSearchCriteriaRepoProvider, provideUnbundledSearchStateRepositoryProvider);
+        }
+
+
+        /**
+         * This method reads several fields it never assigns, such as provideTogglerProvider,
+         * providePackagesDependenciesProvider, provideAnalyticsProvider, providerGsonProvider,
+         * unbundledBundleToItineraryMapperProvider, provideSearchResultApiProvider,
+         * provideFlightsSearchUnbundledRepositoryProvider,
+         * flightsUnbundledSearchStateInteractorImplProvider and
+         * provideFlightSearchUnbundledPollingEngineProvider. They must already hold providers when
+         * it is called. Each factory captures the reference it gets at create time, so a field
+         * that is still null is stored as null and fails only when the graph is resolved. Most
+         * module parameters are unused here; they are accepted so that every init step shares one
+         * signature.
+         */
+        private void initialize8(final LoggerModule loggerModuleParam,
+                final AndroidResourcesModule androidResourcesModuleParam, final ApiModule apiModuleParam,
+                final PackagesApiModule packagesApiModuleParam,
+                final PackagesItineraryMapperModule packagesItineraryMapperModuleParam,
+                final BaseUrlModule baseUrlModuleParam, final ImplAnalyticsModule implAnalyticsModuleParam,
+                final PackagesAnalyticsModule packagesAnalyticsModuleParam,
+                final PackagesCalendarAnalyticsModule packagesCalendarAnalyticsModuleParam,
+                final PackagesHomeFEAnalyticsModule packagesHomeFEAnalyticsModuleParam,
+                final AntiFraudModule antiFraudModuleParam, final NetworkModule networkModuleParam,
+                final NetworkConnectivityModule networkConnectivityModuleParam,
+                final ClipboardModule clipboardModuleParam, final CommonUtilityModule commonUtilityModuleParam,
+                final FlightsEmbeddedAndroidNetworkModule flightsEmbeddedAndroidNetworkModuleParam,
+                final AndroidNetworkModule androidNetworkModuleParam,
+                final CommonRepositoryModule commonRepositoryModuleParam,
+                final PackagesFunnelRepositoryModule packagesFunnelRepositoryModuleParam,
+                final ItineraryCartRepositoryModule itineraryCartRepositoryModuleParam,
+                final PackagesOccupancyRepositoryModule packagesOccupancyRepositoryModuleParam,
+                final HomeCriteriaRepoModule homeCriteriaRepoModuleParam,
+                final HomeSearchRepoositoryModule homeSearchRepoositoryModuleParam,
+                final HomeFieldsSelectionRepositoryModule homeFieldsSelectionRepositoryModuleParam,
+                final AirportSearchRepositoryModule airportSearchRepositoryModuleParam,
+                final HomeRecentSearchPriceRepositoryModule homeRecentSearchPriceRepositoryModuleParam,
+                final CalendarPriceRepositoryModule calendarPriceRepositoryModuleParam,
+                final SearchRepositoryModule searchRepositoryModuleParam,
+                final StandaloneRepositoryModule standaloneRepositoryModuleParam,
+                final CommonAndroidRepositoryModule commonAndroidRepositoryModuleParam,
+                final PackagesCommonDomainModule packagesCommonDomainModuleParam,
+                final PackagesHomeDomainModule packagesHomeDomainModuleParam,
+                final HomeDomainAirportModule homeDomainAirportModuleParam,
+                final SearchFlightsPackagesFunnelModule searchFlightsPackagesFunnelModuleParam,
+                final PackagesSearchDomainAndroidModule packagesSearchDomainAndroidModuleParam,
+                final PackagesFlightsSearchStrategyModule packagesFlightsSearchStrategyModuleParam,
+                final PackagesOrchestratorTokenCodecModule packagesOrchestratorTokenCodecModuleParam,
+                final StandaloneDomainModule standaloneDomainModuleParam,
+                final ViewModelsFactoryModule viewModelsFactoryModuleParam, final RoutingModule routingModuleParam,
+                final PackagesProviderModule packagesProviderModuleParam,
+                final PackagesFlightsProviderModule packagesFlightsProviderModuleParam,
+                final FlightsProviderCommonModule flightsProviderCommonModuleParam,
+                final FeAnalyticsContextModule feAnalyticsContextModuleParam,
+                final FlightsExperimentationModule flightsExperimentationModuleParam,
+                final PackagesFlightsSystemSettingsProviderModule packagesFlightsSystemSettingsProviderModuleParam,
+                final FlightsDevConsolePreferencesModule flightsDevConsolePreferencesModuleParam,
+                final FlightsEmbeddedAppSettingRepositoryModule flightsEmbeddedAppSettingRepositoryModuleParam,
+                final CoroutinesModule coroutinesModuleParam, final PackagesTogglesModule packagesTogglesModuleParam,
+                final BuildConfigModule buildConfigModuleParam, final FunnelEventModule funnelEventModuleParam,
+                final AirportSearchHistoryPersistenceModule airportSearchHistoryPersistenceModuleParam,
+                final EmbeddedFlightsPushModule embeddedFlightsPushModuleParam,
+                final CommonPushModule commonPushModuleParam, final PushOptInModule pushOptInModuleParam,
+                final PackagesAndroidResourcesModule packagesAndroidResourcesModuleParam,
+                final CoreAnalyticsModule coreAnalyticsModuleParam,
+                final PerformanceTrackerModule performanceTrackerModuleParam,
+                final FeAnalyticsDependenciesProvider feAnalyticsDependenciesProviderParam,
+                final MarketingDependencies marketingDependenciesParam, final Context appContextParam) {
+            // DoubleCheck memoizes the instance, so every consumer shares one itinerary repository
+            // for the life of this component, even when get() is called from several threads. This
+            // must be assigned before the click-item factory below, which captures it.
+            provideSearchItineraryRepositoryProvider = DoubleCheck.provider((Provider) FlightsSearchItineraryRepositoryImpl_Factory.create());
+            // The inner assignment keeps the unscoped impl provider in its own field. The outer
+            // DoubleCheck wrapper is the one handed to consumers, so they share a single inbound
+            // repository. Passing the inner field instead would build a new repository on every
+            // get(). Both the click-item and request-data factories below depend on this being set
+            // first.
+            provideFlightsSearchUnbundledInboundRepositoryProvider = (Provider) DoubleCheck.provider(flightsSearchUnbundledInboundRepositoryImplProvider = FlightsSearchUnbundledInboundRepositoryImpl_Factory.create(provideTogglerProvider,
+                    unbundledBundleToItineraryMapperProvider, provideSearchResultApiProvider));
+            // The strategy is unscoped, so each get() builds a fresh instance. The local variable
+            // holds the same object as the field, typed as the concrete factory, so it can be
+            // passed on below without reading the field again.
+            FlightsUnbundledSearchResultStrategyImpl_Factory strategyFactory = (FlightsUnbundledSearchResultStrategyImpl_Factory) (flightsUnbundledSearchResultStrategyImplProvider = FlightsUnbundledSearchResultStrategyImpl_Factory.create(provideTogglerProvider));
+            // Every provider passed here must already be assigned: the itinerary and inbound
+            // repositories and the strategy from the lines above, plus the unbundled repository
+            // and state interactor from before this method. The raw Provider casts let the
+            // concrete impl providers match the parameter types of the generated factory.
+            flightsUnbundledSearchClickItemInteractorImplProvider = FlightsUnbundledSearchClickItemInteractorImpl_Factory.create(provideFlightsSearchUnbundledRepositoryProvider,
+                    (Provider) flightsUnbundledSearchStateInteractorImplProvider,
+                    provideSearchItineraryRepositoryProvider, provideFlightsSearchUnbundledInboundRepositoryProvider,
+                    (Provider) strategyFactory);
+            // This is unscoped, so each get() asks the module again using whatever
+            // providePackagesDependenciesProvider yields at that moment. The same holds for the
+            // other PackagesProviderModule factories in this method.
+            providePackagesDataRepositoryProvider = PackagesProviderModule_ProvidePackagesDataRepositoryFactory.create(packagesProviderModuleParam,
+                    providePackagesDependenciesProvider);
+            // The compression strategy provider is created and stored inline as an argument, so it
+            // is always set before the codec factory captures it. Both are unscoped, so every
+            // get() on the codec builds a new codec with a new compression strategy.
+            providePackagesTokenCodecProvider = PackagesOrchestratorTokenCodecModule_ProvidePackagesTokenCodecFactory.create(packagesOrchestratorTokenCodecModuleParam,
+                    provideCompressionStrategyProvider = PackagesOrchestratorTokenCodecModule_ProvideCompressionStrategyFactory.create(packagesOrchestratorTokenCodecModuleParam),
+                    provideAnalyticsProvider, providerGsonProvider);
+            provideNewPackagesSearchCriteriaRepositoryProvider = PackagesProviderModule_ProvideNewPackagesSearchCriteriaRepositoryFactory.create(packagesProviderModuleParam,
+                    providePackagesDependenciesProvider);
+            // This is scoped with DoubleCheck, so all parts of the funnel see one request
+            // repository and its state within a component.
+            providePackagesRequestRepositoryProvider = DoubleCheck.provider(PackagesFunnelRepositoryModule_ProvidePackagesRequestRepositoryFactory.create(packagesFunnelRepositoryModuleParam));
+            // There is one shared dispatcher instance. It must be set before the polling
+            // interactor factory below, which captures it.
+            provideIODispatcherProvider = DoubleCheck.provider(CoroutinesModule_ProvideIODispatcherFactory.create(coroutinesModuleParam));
+            // This is built from a fresh flights search config factory, the state interactor, and
+            // the two unbundled repositories. The inbound one must be the scoped wrapper from
+            // above so that request data and click handling read the same inbound repository.
+            UnbundledSearchRequestDataProviderImpl_Factory requestDataProviderFactory = (UnbundledSearchRequestDataProviderImpl_Factory) (unbundledSearchRequestDataProviderImplProvider = UnbundledSearchRequestDataProviderImpl_Factory.create(SearchDomainModule_ProvideFlightsSearchConfigFactory.create(),
+                    (Provider) flightsUnbundledSearchStateInteractorImplProvider,
+                    provideFlightsSearchUnbundledRepositoryProvider,
+                    provideFlightsSearchUnbundledInboundRepositoryProvider));
+            // This depends on requestDataProviderFactory and provideIODispatcherProvider from just
+            // above, and on the polling engine provider set earlier. Moving this line up would
+            // capture nulls.
+            flightsUnbundledSearchPollingInteractorImplProvider = FlightsUnbundledSearchPollingInteractorImpl_Factory.create(provideTogglerProvider,
+                    provideFlightsSearchUnbundledRepositoryProvider, provideFlightSearchUnbundledPollingEngineProvider,
+                    provideIODispatcherProvider, (Provider) requestDataProviderFactory);
+            // The nested assignments build the chain BFF client provider -> room detail API ->
+            // room grid repository impl, storing each step in its field as it goes. Only the outer
+            // DoubleCheck result is bound as the PackagesRoomGridRepository, so that binding is a
+            // single shared instance. packagesRoomGridRepositoryImplProvider and
+            // provideSearchResultApiProvider2 stay unscoped.
+            bindPackagesRoomGridRepositoryProvider = (Provider) DoubleCheck.provider(packagesRoomGridRepositoryImplProvider = PackagesRoomGridRepositoryImpl_Factory.create(provideSearchResultApiProvider2 = PackagesApiModule_ProvideSearchResultApiFactory.create(packagesApiModuleParam,
+                    providePackagesBffClientProvider = PackagesProviderModule_ProvidePackagesBffClientProviderFactory.create(packagesProviderModuleParam,
+                    providePackagesDependenciesProvider), provideTogglerProvider,
+                    NetworkPackagesRoomDetailRequestMapper_Factory.create(),
+                    NetworkPackagesRoomDetailResponseMapper_Factory.create())));
+            // This is unscoped and takes only the module, so each get() returns whatever the
+            // module creates per call. It must be set before the search info provider factory
+            // below.
+            providePackagesFunnelFlowInteractorProvider = SearchFlightsPackagesFunnelModule_ProvidePackagesFunnelFlowInteractorFactory.create(searchFlightsPackagesFunnelModuleParam);
+            // This is one of four inputs that the search info provider factory below needs; it
+            // must be assigned first.
+            providePropertyInteractorProvider = PackagesProviderModule_ProvidePropertyInteractorFactory.create(packagesProviderModuleParam,
+                    providePackagesDependenciesProvider);
+            provideSearchInfoAppenderProvider = PackagesProviderModule_ProvideSearchInfoAppenderFactory.create(packagesProviderModuleParam,
+                    providePackagesDependenciesProvider);
+            // The local copy is passed directly to the search info provider factory below, so that
+            // factory receives the same provider object stored in the field.
+            PackagesProviderModule_ProvidePackagesPropertyAndroidRepositoryFactory propertyAndroidRepositoryFactory = (PackagesProviderModule_ProvidePackagesPropertyAndroidRepositoryFactory) (providePackagesPropertyAndroidRepositoryProvider = PackagesProviderModule_ProvidePackagesPropertyAndroidRepositoryFactory.create(packagesProviderModuleParam,
+                    providePackagesDependenciesProvider));
+            // This captures the funnel flow interactor, property interactor, search info appender,
+            // property Android repository and toggler. All five must be non-null at this point,
+            // which is why this line comes after the four assignments above it.
+            provideSearchInfoProvider = PackagesSearchDomainAndroidModule_ProvideSearchInfoProviderFactory.create(packagesSearchDomainAndroidModuleParam,
+                    providePackagesFunnelFlowInteractorProvider, providePropertyInteractorProvider,
+                    provideSearchInfoAppenderProvider, propertyAndroidRepositoryFactory, provideTogglerProvider);
+            // Unscoped: each get() asks the module for a request context provider via the packages
+            // dependencies.
+            provideRequestContexstProvider = PackagesProviderModule_ProvideRequestContexstProviderFactory.create(packagesProviderModuleParam,
+                    providePackagesDependenciesProvider);
+            provideUserLoyaltyInteractorProvider = PackagesProviderModule_ProvideUserLoyaltyInteractorFactory.create(packagesProviderModuleParam,
+                    providePackagesDependenciesProvider);
+            // Unscoped, like the other PackagesProviderModule bindings: no instance is cached
+            // here.
+            provideRoomGridFeatureConfigsInteractorProvider = PackagesProviderModule_ProvideRoomGridFeatureConfigsInteractorFactory.create(packagesProviderModuleParam,
+                    providePackagesDependenciesProvider);
+        }
+
+
+		/**
+		 * One slice of the graph wiring, split from the other initialize steps; the order of
+		 * assignments matters because each create call captures the current value of the Provider
+		 * fields it receives, not a later one. Providers such as provideSearchInfoProvider,
+		 * provideFlightsSearchUnbundledRepositoryProvider, provideSearchResultApiProvider and the
+		 * polling and state interactor providers are read here but assigned elsewhere, so they
+		 * must be set before this method runs.
+		 */
+		private void initialize9(final LoggerModule loggerModuleParam, final AndroidResourcesModule androidResourcesModuleParam, final ApiModule apiModuleParam, final PackagesApiModule packagesApiModuleParam, final PackagesItineraryMapperModule packagesItineraryMapperModuleParam, final BaseUrlModule baseUrlModuleParam, final ImplAnalyticsModule implAnalyticsModuleParam, final PackagesAnalyticsModule packagesAnalyticsModuleParam, final PackagesCalendarAnalyticsModule packagesCalendarAnalyticsModuleParam, final PackagesHomeFEAnalyticsModule packagesHomeFEAnalyticsModuleParam, final AntiFraudModule antiFraudModuleParam, final NetworkModule networkModuleParam, final NetworkConnectivityModule networkConnectivityModuleParam, final ClipboardModule clipboardModuleParam, final CommonUtilityModule commonUtilityModuleParam, final FlightsEmbeddedAndroidNetworkModule flightsEmbeddedAndroidNetworkModuleParam, final AndroidNetworkModule androidNetworkModuleParam, final CommonRepositoryModule commonRepositoryModuleParam, final PackagesFunnelRepositoryModule packagesFunnelRepositoryModuleParam, final ItineraryCartRepositoryModule itineraryCartRepositoryModuleParam, final PackagesOccupancyRepositoryModule packagesOccupancyRepositoryModuleParam, final HomeCriteriaRepoModule homeCriteriaRepoModuleParam, final HomeSearchRepoositoryModule homeSearchRepoositoryModuleParam, final HomeFieldsSelectionRepositoryModule homeFieldsSelectionRepositoryModuleParam, final AirportSearchRepositoryModule airportSearchRepositoryModuleParam, final HomeRecentSearchPriceRepositoryModule homeRecentSearchPriceRepositoryModuleParam, final CalendarPriceRepositoryModule calendarPriceRepositoryModuleParam, final SearchRepositoryModule searchRepositoryModuleParam, final StandaloneRepositoryModule standaloneRepositoryModuleParam, final CommonAndroidRepositoryModule commonAndroidRepositoryModuleParam, final PackagesCommonDomainModule packagesCommonDomainModuleParam, final PackagesHomeDomainModule packagesHomeDomainModuleParam, final HomeDomainAirportModule homeDomainAirportModuleParam, final SearchFlightsPackagesFunnelModule searchFlightsPackagesFunnelModuleParam, final PackagesSearchDomainAndroidModule packagesSearchDomainAndroidModuleParam, final PackagesFlightsSearchStrategyModule packagesFlightsSearchStrategyModuleParam, final PackagesOrchestratorTokenCodecModule packagesOrchestratorTokenCodecModuleParam, final StandaloneDomainModule standaloneDomainModuleParam, final ViewModelsFactoryModule viewModelsFactoryModuleParam, final RoutingModule routingModuleParam, final PackagesProviderModule packagesProviderModuleParam, final PackagesFlightsProviderModule packagesFlightsProviderModuleParam, final FlightsProviderCommonModule flightsProviderCommonModuleParam, final FeAnalyticsContextModule feAnalyticsContextModuleParam, final FlightsExperimentationModule flightsExperimentationModuleParam, final PackagesFlightsSystemSettingsProviderModule packagesFlightsSystemSettingsProviderModuleParam, final FlightsDevConsolePreferencesModule flightsDevConsolePreferencesModuleParam, final FlightsEmbeddedAppSettingRepositoryModule flightsEmbeddedAppSettingRepositoryModuleParam, final CoroutinesModule coroutinesModuleParam, final PackagesTogglesModule packagesTogglesModuleParam, final  BuildConfigModule buildConfigModuleParam, final FunnelEventModule funnelEventModuleParam, final AirportSearchHistoryPersistenceModule airportSearchHistoryPersistenceModuleParam, final  EmbeddedFlightsPushModule embeddedFlightsPushModuleParam, final  CommonPushModule commonPushModuleParam, final PushOptInModule pushOptInModuleParam, final  PackagesAndroidResourcesModule packagesAndroidResourcesModuleParam, final  CoreAnalyticsModule coreAnalyticsModuleParam, final PerformanceTrackerModule performanceTrackerModuleParam, final FeAnalyticsDependenciesProvider feAnalyticsDependenciesProviderParam, final MarketingDependencies marketingDependenciesParam, final  Context appContextParam) {
+			// Room detail mapper takes the search info, property repository, request context,
+			// loyalty and room grid config providers; it must be built before the packages search
+			// strategy on the next line, which receives this field.
+			this.providePackagesRoomDetailRequestMapperProvider = PackagesSearchDomainAndroidModule_ProvidePackagesRoomDetailRequestMapperFactory.create(packagesSearchDomainAndroidModuleParam, provideSearchInfoProvider, providePackagesPropertyAndroidRepositoryProvider, provideRequestContexstProvider, provideUserLoyaltyInteractorProvider, provideRoomGridFeatureConfigsInteractorProvider);
+			// The polling interactor is passed through a raw Provider cast because the factory
+			// expects the interface type while the field holds the implementation type; the cast
+			// only changes the static type.
+			this.packagesUnbundledSearchStrategyImplProvider = PackagesUnbundledSearchStrategyImpl_Factory.create(this.providePackagesDataRepositoryProvider, this.providePackagesTokenCodecProvider, this.provideNewPackagesSearchCriteriaRepositoryProvider, this.providePackagesRequestRepositoryProvider, (Provider) this.flightsUnbundledSearchPollingInteractorImplProvider, this.bindPackagesRoomGridRepositoryProvider, providePackagesRoomDetailRequestMapperProvider);
+			this.provideUnbundledSliceBundleToBadgeMapperProvider = SearchFlightsPackagesFunnelModule_ProvideUnbundledSliceBundleToBadgeMapperFactory.create(searchFlightsPackagesFunnelModuleParam, provideFlightsSearchUnbundledRepositoryProvider, this.provideSearchCriteriaRepoProvider);
+			// The special attribute and baggage badge mappers are created inline and kept in no
+			// field, so each resolution of the badges mapper gets new instances of them; only the
+			// bundle mapper from the preceding line is shared through a field.
+			this.unbundledSliceBadgesMapperImplProvider = UnbundledSliceBadgesMapperImpl_Factory.create(this.provideTogglerProvider, UnbundledSliceSpecialAttributeToBadgeMapper_Factory.create(), UnbundledSliceBaggageToBadgeMapper_Factory.create(), provideUnbundledSliceBundleToBadgeMapperProvider);
+			// Depends on unbundledSliceBadgesMapperImplProvider, so it has to stay after the line
+			// that assigns that field.
+			this.flightsUnbundledSearchAnalyticsClickEventMapperImplProvider = FlightsUnbundledSearchAnalyticsClickEventMapperImpl_Factory.create(this.provideTogglerProvider, this.provideFlightsSearchUnbundledRepositoryProvider, (Provider) this.unbundledSliceBadgesMapperImplProvider, this.provideFlightsSearchUnbundledInboundRepositoryProvider);
+			// The calendar polling measurement is a separate binding from
+			// provideSearchPollingMeasurementProvider even though both have type
+			// PollingMeasurement; the flexible date repository below uses the calendar one.
+			this.provideCalendarSearchPollingMeasurementProvider = PackagesAnalyticsModule_ProvideCalendarSearchPollingMeasurementFactory.create(packagesAnalyticsModuleParam, provideAnalyticsProvider, provideFunnelNameProvider);
+			this.flightsFlexibleDateSearchRepositoryImplProvider = FlightsFlexibleDateSearchRepositoryImpl_Factory.create(this.provideTogglerProvider, this.provideCalendarSearchPollingMeasurementProvider, this.provideCriteriaRepositoryProvider, this.provideSearchResultApiProvider);
+			// DoubleCheck memoizes the first instance, so every consumer of the flexible date
+			// repository shares one object and one set of cached state.
+			this.provideFlightsFlexibleDateSearchRepositoryProvider = DoubleCheck.provider((Provider) this.flightsFlexibleDateSearchRepositoryImplProvider);
+			// The quick sort repository reads from the memoized flexible date repository, which is
+			// why that wrapping has to happen first.
+			this.flightsSearchQuickSortRepositoryImplProvider = FlightsSearchQuickSortRepositoryImpl_Factory.create(this.provideTogglerProvider, FlightsUnbundledQuickSortedItinerariesToQuickSortItemMapper_Factory.create(), this.provideFlightsFlexibleDateSearchRepositoryProvider);
+			// Memoized as a single shared instance; the plain implementation provider above would
+			// create a new one on each call.
+			this.provideSearchQuickSortRepositoryProvider = DoubleCheck.provider((Provider) this.flightsSearchQuickSortRepositoryImplProvider);
+			this.flightsSelectedSliceRepositoryImplProvider = FlightsSelectedSliceRepositoryImpl_Factory.create(this.provideTogglerProvider);
+			// Single shared selected slice repository, later handed to both the outbound and
+			// inbound interactors so they see the same selection.
+			this.provideSelectedSLiceRepositoryProvider = DoubleCheck.provider((Provider) this.flightsSelectedSliceRepositoryImplProvider);
+			this.provideFlightCidProvider = PackagesFlightsProviderModule_ProvideFlightCidProviderFactory.create(packagesFlightsProviderModuleParam, provideFlightsComponentProvider);
+			this.provideObserveUseCaseProvider = PackagesCommonDomainModule_ProvideObserveUseCaseFactory.create(packagesCommonDomainModuleParam, provideIODispatcherProvider);
+			// Not memoized, so each interactor that asks for the caching strategy gets its own
+			// instance.
+			this.flightsUnbundledSearchCachingStrategyImplProvider = FlightsUnbundledSearchCachingStrategyImpl_Factory.create(this.provideTogglerProvider);
+			// The request data provider field is passed through a raw cast and must already be
+			// assigned when this line runs.
+			this.providePkgUnbundledSearchRequestProvider = SearchFlightsPackagesFunnelModule_ProvidePkgUnbundledSearchRequestProviderFactory.create(searchFlightsPackagesFunnelModuleParam, this.provideTogglerProvider, this.provideSearchCriteriaRepoProvider, (Provider) this.unbundledSearchRequestDataProviderImplProvider, this.providePackagesRequestRepositoryProvider);
+			this.flightsRefreshSelectedFiltersRepositoryImplProvider = FlightsRefreshSelectedFiltersRepositoryImpl_Factory.create(this.provideTogglerProvider, this.provideSearchCriteriaRepoProvider);
+			// Outbound and inbound providers each wrap the same implementation factory in their
+			// own DoubleCheck: each is a singleton on its own, but they are two different objects.
+			this.provideOutboundRefreshSelectedFilterRepositoryProvider = DoubleCheck.provider((Provider) this.flightsRefreshSelectedFiltersRepositoryImplProvider);
+			this.provideInboundRefreshSelectedFilterRepositoryProvider = DoubleCheck.provider((Provider) this.flightsRefreshSelectedFiltersRepositoryImplProvider);
+			// The combined filter repository receives both direction providers, so it must come
+			// after them, and it is memoized as well so both interactors share it.
+			this.providedFlightsRefreshUnbundledSelectedFiltersRepositoryProvider = DoubleCheck.provider(SearchRepositoryModule_ProvidedFlightsRefreshUnbundledSelectedFiltersRepositoryFactory.create(searchRepositoryModuleParam, provideOutboundRefreshSelectedFilterRepositoryProvider, provideInboundRefreshSelectedFilterRepositoryProvider));
+			this.flightsSearchSliceAmenitiesRepositoryImplProvider = FlightsSearchSliceAmenitiesRepositoryImpl_Factory.create(this.provideSearchResultApiProvider);
+			// Each per-category amenity mapper factory is created inline and is not shared outside
+			// the slice amenity mapper.
+			this.sliceAmenityInfoMapperImplProvider = SliceAmenityInfoMapperImpl_Factory.create(AircraftAmenityInfoMapper_Factory.create(), BeveragesAmenityInfoMapper_Factory.create(), EntertainmentAmenityInfoMapper_Factory.create(), FreshFoodAmenityInfoMapper_Factory.create(), LayoutAmenityInfoMapper_Factory.create(), PowerAmenityInfoMapper_Factory.create(), WifiAmenityInfoMapper_Factory.create());
+			// The raw casts turn implementation providers into the interface providers the factory
+			// expects; the request mapper is created inline with no shared field.
+			this.flightsSearchAmenitiesInteractorImplProvider = FlightsSearchAmenitiesInteractorImpl_Factory.create((Provider) SliceContentRequestMapperImpl_Factory.create(), (Provider) this.flightsSearchSliceAmenitiesRepositoryImplProvider, (Provider) this.sliceAmenityInfoMapperImplProvider, this.provideIODispatcherProvider);
+			// Gets the result strategy provider twice and the observe use case provider twice in
+			// separate argument positions; the factory tells the two apart by parameter position,
+			// so the argument order has to match its signature exactly. It needs the packages
+			// strategy, selected slice repository, amenities interactor and combined filter
+			// repository, so all of them are assigned above it.
+			this.flightsOutboundSearchInteractorImplProvider = FlightsOutboundSearchInteractorImpl_Factory.create(this.provideTogglerProvider, this.provideSearchCriteriaRepoProvider, this.provideSearchQuickSortRepositoryProvider, (Provider) this.flightsUnbundledSearchStateInteractorImplProvider, this.provideFlightsSearchUnbundledRepositoryProvider, (Provider) this.flightsUnbundledSearchResultStrategyImplProvider, (Provider) this.flightsUnbundledSearchCachingStrategyImplProvider, this.provideObserveUseCaseProvider, this.provideSearchPollingMeasurementProvider, this.providePkgUnbundledSearchRequestProvider, (Provider) this.flightsUnbundledSearchResultStrategyImplProvider, this.provideFlightsSearchUnbundledInboundRepositoryProvider, this.providedFlightsRefreshUnbundledSelectedFiltersRepositoryProvider, this.provideFunnelPreferenceRepositoryProvider, (Provider) this.flightsSearchAmenitiesInteractorImplProvider, this.provideObserveUseCaseProvider, provideSelectedSLiceRepositoryProvider, (Provider) this.packagesUnbundledSearchStrategyImplProvider);
+			// Inbound counterpart that shares the memoized selected slice and combined filter
+			// repositories with the outbound interactor; as with outbound, the observe use case is
+			// passed twice, in different positions.
+			this.flightsInboundSearchInteractorImplProvider = FlightsInboundSearchInteractorImpl_Factory.create(this.provideTogglerProvider, (Provider) this.flightsUnbundledSearchStateInteractorImplProvider, this.provideFlightsSearchUnbundledInboundRepositoryProvider, this.providePkgUnbundledSearchRequestProvider, (Provider) this.flightsUnbundledSearchCachingStrategyImplProvider, this.provideObserveUseCaseProvider, this.provideSearchCriteriaRepoProvider, this.providedFlightsRefreshUnbundledSelectedFiltersRepositoryProvider, provideSearchPollingMeasurementProvider, this.provideFlightsSearchUnbundledRepositoryProvider, (Provider) this.flightsUnbundledSearchResultStrategyImplProvider, (Provider) this.flightsSearchAmenitiesInteractorImplProvider, this.provideObserveUseCaseProvider, provideSelectedSLiceRepositoryProvider, (Provider) this.packagesUnbundledSearchStrategyImplProvider);
+		}
+
+
+    /**
+     * This is one step in a chain of initialize methods. It reads providers such as
+     * provideTogglerProvider, provideIODispatcherProvider and providePackagesDependenciesProvider
+     * without assigning them, so those must already be set by the time this runs. Most module
+     * parameters are unused here; every step in the chain receives the same full set of
+     * parameters.
+     */
+    private void initialize10(final LoggerModule loggerModuleParam,
+        final AndroidResourcesModule androidResourcesModuleParam,
+        final ApiModule apiModuleParam,
+        final PackagesApiModule packagesApiModuleParam,
+        final PackagesItineraryMapperModule packagesItineraryMapperModuleParam,
+        final BaseUrlModule baseUrlModuleParam,
+        final ImplAnalyticsModule implAnalyticsModuleParam,
+        final PackagesAnalyticsModule packagesAnalyticsModuleParam,
+        final PackagesCalendarAnalyticsModule packagesCalendarAnalyticsModuleParam,
+        final PackagesHomeFEAnalyticsModule packagesHomeFEAnalyticsModuleParam,
+        final AntiFraudModule antiFraudModuleParam,
+        final NetworkModule networkModuleParam,
+        final NetworkConnectivityModule networkConnectivityModuleParam,
+        final ClipboardModule clipboardModuleParam,
+        final CommonUtilityModule commonUtilityModuleParam,
+        final FlightsEmbeddedAndroidNetworkModule flightsEmbeddedAndroidNetworkModuleParam,
+        final AndroidNetworkModule androidNetworkModuleParam,
+        final CommonRepositoryModule commonRepositoryModuleParam,
+        final PackagesFunnelRepositoryModule packagesFunnelRepositoryModuleParam,
+        final ItineraryCartRepositoryModule itineraryCartRepositoryModuleParam,
+        final PackagesOccupancyRepositoryModule packagesOccupancyRepositoryModuleParam,
+        final HomeCriteriaRepoModule homeCriteriaRepoModuleParam,
+        final HomeSearchRepoositoryModule homeSearchRepoositoryModuleParam,
+        final HomeFieldsSelectionRepositoryModule homeFieldsSelectionRepositoryModuleParam,
+        final AirportSearchRepositoryModule airportSearchRepositoryModuleParam,
+        final HomeRecentSearchPriceRepositoryModule homeRecentSearchPriceRepositoryModuleParam,
+        final CalendarPriceRepositoryModule calendarPriceRepositoryModuleParam,
+        final SearchRepositoryModule searchRepositoryModuleParam,
+        final StandaloneRepositoryModule standaloneRepositoryModuleParam,
+        final CommonAndroidRepositoryModule commonAndroidRepositoryModuleParam,
+        final PackagesCommonDomainModule packagesCommonDomainModuleParam,
+        final PackagesHomeDomainModule packagesHomeDomainModuleParam,
+        final HomeDomainAirportModule homeDomainAirportModuleParam,
+        final SearchFlightsPackagesFunnelModule searchFlightsPackagesFunnelModuleParam,
+        final PackagesSearchDomainAndroidModule packagesSearchDomainAndroidModuleParam,
+        final PackagesFlightsSearchStrategyModule packagesFlightsSearchStrategyModuleParam,
+        final PackagesOrchestratorTokenCodecModule packagesOrchestratorTokenCodecModuleParam,
+        final StandaloneDomainModule standaloneDomainModuleParam,
+        final ViewModelsFactoryModule viewModelsFactoryModuleParam,
+        final RoutingModule routingModuleParam, final PackagesProviderModule packagesProviderModuleParam,
+        final PackagesFlightsProviderModule packagesFlightsProviderModuleParam,
+        final FlightsProviderCommonModule flightsProviderCommonModuleParam,
+        final FeAnalyticsContextModule feAnalyticsContextModuleParam,
+        final FlightsExperimentationModule flightsExperimentationModuleParam,
+        final PackagesFlightsSystemSettingsProviderModule packagesFlightsSystemSettingsProviderModuleParam,
+        final FlightsDevConsolePreferencesModule flightsDevConsolePreferencesModuleParam,
+        final FlightsEmbeddedAppSettingRepositoryModule flightsEmbeddedAppSettingRepositoryModuleParam,
+        final CoroutinesModule coroutinesModuleParam,
+        final PackagesTogglesModule packagesTogglesModuleParam,
+        final BuildConfigModule buildConfigModuleParam,
+        final FunnelEventModule funnelEventModuleParam,
+        final AirportSearchHistoryPersistenceModule airportSearchHistoryPersistenceModuleParam,
+        final EmbeddedFlightsPushModule embeddedFlightsPushModuleParam,
+        final CommonPushModule commonPushModuleParam,
+        final PushOptInModule pushOptInModuleParam,
+        final PackagesAndroidResourcesModule packagesAndroidResourcesModuleParam,
+        final CoreAnalyticsModule coreAnalyticsModuleParam,
+        final PerformanceTrackerModule performanceTrackerModuleParam,
+        final FeAnalyticsDependenciesProvider feAnalyticsDependenciesProviderParam,
+        final MarketingDependencies marketingDependenciesParam, final Context appContextParam) {
+      // The cart interactor is unscoped, so each get() builds a new instance. It is created before
+      // the unbundled search interactor because that factory captures this field at line 267.
+      this.flightsCartInteractorImplProvider = FlightsCartInteractorImpl_Factory.create(provideCartConfigProvider, provideFunnelPreferenceRepositoryProvider);
+      // This repository is built from the search result API, so the search API provider must
+      // already be assigned.
+      this.provideFlightsLocationInfoUpdateRepositoryProvider = CommonRepositoryModule_ProvideFlightsLocationInfoUpdateRepositoryFactory.create(commonRepositoryModuleParam, provideSearchResultApiProvider);
+      // This dispatcher wraps the IO dispatcher. It must be assigned before line 264, which passes
+      // it to the location info interactor.
+      this.provideCancellableCoroutineDispatcherProvider = PackagesCommonDomainModule_ProvideCancellableCoroutineDispatcherFactory.create(packagesCommonDomainModuleParam, provideIODispatcherProvider);
+      // The location suggestion mapper factory is created inline and unscoped, so every interactor
+      // instance gets its own mapper.
+      this.flightsLocationInfoUpdateInteractorImplProvider = FlightsLocationInfoUpdateInteractorImpl_Factory.create(provideFlightsLocationInfoUpdateRepositoryProvider, LocationSuggestionMapper_Factory.create(), provideCancellableCoroutineDispatcherProvider);
+      // DoubleCheck memoizes the result, so one location info interactor is shared by every
+      // consumer of this component. The unmemoized impl provider above stays separate, so anything
+      // built from it directly gets a fresh instance.
+      this.bindFlightsLocationInfoUpdateInteractorProvider = DoubleCheck.provider((Provider) flightsLocationInfoUpdateInteractorImplProvider);
+      // The analytics session repository is memoized per component. Every search interactor built
+      // from line 267 therefore writes to the same session.
+      this.provideFlightsSearchAnalyticsSessionRepositoryProvider = DoubleCheck.provider((Provider) FlightsSearchAnalyticsSessionRepositoryImpl_Factory.create());
+      // The search interactor is unscoped, so each get() builds a new interactor with its own
+      // dependencies. The raw (Provider) casts let providers typed to concrete Impl classes be
+      // passed where the factory expects the interface type. provideObserveUseCaseProvider is
+      // passed three times; each slot pulls its own instance on every get(). Every provider passed
+      // here has to be assigned before this line, either earlier in this method or in an earlier
+      // initialize step.
+      this.flightsUnbundledSearchInteractorImplProvider = FlightsUnbundledSearchInteractorImpl_Factory.create(provideTogglerProvider, provideSearchCriteriaRepoProvider, provideSearchPollingMeasurementProvider, provideFlightSearchTypeInteractorProvider, (Provider) flightsUnbundledSearchClickItemInteractorImplProvider, (Provider) packagesUnbundledSearchStrategyImplProvider, provideFlightsSearchUnbundledRepositoryProvider, (Provider) flightsUnbundledSearchStateInteractorImplProvider, (Provider) flightsUnbundledSearchAnalyticsClickEventMapperImplProvider, provideSearchQuickSortRepositoryProvider, provideSelectedSLiceRepositoryProvider, provideFlightCidProvider, provideObserveUseCaseProvider, (Provider) flightsOutboundSearchInteractorImplProvider, provideObserveUseCaseProvider, (Provider) flightsInboundSearchInteractorImplProvider, provideFunnelPreferenceRepositoryProvider, (Provider) flightsCartInteractorImplProvider, provideObserveUseCaseProvider, bindFlightsLocationInfoUpdateInteractorProvider, (Provider) FlightsSearchSortOptionsInteractorImpl_Factory.create(), provideFlightsSearchAnalyticsSessionRepositoryProvider);
+      // The cart API is taken from the packages dependencies provider rather than built locally,
+      // so this relies on providePackagesDependenciesProvider being set in an earlier step.
+      this.provideCartApiProvider = PackagesProviderModule_ProvideCartApiFactory.create(packagesProviderModuleParam, providePackagesDependenciesProvider);
+      // Because this provider is unscoped, each consumer gets its own CartRepositoryImpl around
+      // the shared API provider.
+      this.cartRepositoryImplProvider = CartRepositoryImpl_Factory.create(provideCartApiProvider);
+      // The item builder takes the concrete cart repository through a raw cast. Line 269 must run
+      // first, or the builder captures a null provider.
+      this.providePackagesItemBuilderProvider = PackagesCommonDomainModule_ProvidePackagesItemBuilderFactory.create(packagesCommonDomainModuleParam, providePackagesDataRepositoryProvider, (Provider) cartRepositoryImplProvider);
+      // This factory receives both the generic search interactor and the click item interactor.
+      // Both must be assigned before this line, which is why line 267 comes earlier. The room grid
+      // repository and data repository providers come from earlier steps.
+      this.providePackagesUnbundledSearchInteractorProvider = SearchFlightsPackagesFunnelModule_ProvidePackagesUnbundledSearchInteractorFactory.create(searchFlightsPackagesFunnelModuleParam, provideTogglerProvider, (Provider) flightsUnbundledSearchInteractorImplProvider, (Provider) flightsUnbundledSearchClickItemInteractorImplProvider, providePackagesItemBuilderProvider, providePackagesDataRepositoryProvider, bindPackagesRoomGridRepositoryProvider, provideIODispatcherProvider);
+      // The main dispatcher is memoized, so every consumer resolved through this field gets one
+      // shared dispatcher instance.
+      this.provideMainDispatcherProvider = DoubleCheck.provider(CoroutinesModule_ProvideMainDispatcherFactory.create(coroutinesModuleParam));
+      // The view model provider is built over an empty map. Any lookup by key through it finds no
+      // entries.
+      this.viewModelComponentProviderImplProvider = ViewModelComponentProviderImpl_Factory.create(MapFactory.emptyMapProvider());
+      // This is one of several bindings that come straight from the packages dependencies. Each is
+      // unscoped, so the module method runs again on every get().
+      this.provideNewNewPackagesCrossFunnelRouteFactoryProvider = PackagesProviderModule_ProvideNewNewPackagesCrossFunnelRouteFactoryFactory.create(packagesProviderModuleParam, providePackagesDependenciesProvider);
+      this.provideFeatureValueProvider = PackagesProviderModule_ProvideFeatureValueProviderFactory.create(packagesProviderModuleParam, providePackagesDependenciesProvider);
+      this.provideActiveCampaignRepositoryProvider = PackagesProviderModule_ProvideActiveCampaignRepositoryFactory.create(packagesProviderModuleParam, providePackagesDependenciesProvider);
+      // The round trip defaults strategy depends only on the toggler. It must be assigned before
+      // line 278, which captures it.
+      this.provideRoundTripStrategyProvider = PackagesFunnelRepositoryModule_ProvideRoundTripStrategyFactory.create(packagesFunnelRepositoryModuleParam, provideTogglerProvider);
+      // The home criteria repository is memoized so that the calendar repository at line 279 and
+      // any other consumer share the same criteria state. Without DoubleCheck, each consumer would
+      // see a separate, diverging copy.
+      this.provideHomeCriteriaRepoProvider = DoubleCheck.provider(HomeCriteriaRepoModule_ProvideHomeCriteriaRepoFactory.create(homeCriteriaRepoModuleParam, provideTogglerProvider, provideFlightsPersistentSearchCriteriaProvider, provideRoundTripStrategyProvider, provideHomeCriteriaSaveRepositoryProvider));
+      // The calendar repository reads from the shared home criteria repository assigned on the
+      // previous line. It is memoized for the same reason: the calendar interactor and other
+      // readers need one instance.
+      this.provideCalendarRepositoryProvider = DoubleCheck.provider(HomeCriteriaRepoModule_ProvideCalendarRepositoryFactory.create(homeCriteriaRepoModuleParam, provideTogglerProvider, provideHomeCriteriaRepoProvider, provideCriteriaRepositoryProvider));
+      // The calendar price repository is built on the BFF API. It is unscoped, so each interactor
+      // that is built gets its own repository.
+      this.provideCalendarPriceRepositoryProvider = CalendarPriceRepositoryModule_ProvideCalendarPriceRepositoryFactory.create(calendarPriceRepositoryModuleParam, provideFlightsBFFApiProvider);
+      // The flights calendar interactor is memoized. Its request mapper is created inline and
+      // unscoped. All providers passed here, including the criteria funnel strategy and recent
+      // search repository, must already be assigned.
+      this.provideFlightsCalendarInteractorProvider = DoubleCheck.provider(PackagesHomeDomainModule_ProvideFlightsCalendarInteractorFactory.create(packagesHomeDomainModuleParam, provideTogglerProvider, provideCalendarRepositoryProvider, provideCriteriaRepositoryProvider, provideRecentSearchRepositoryProvider, provideIODispatcherProvider, provideCriteriaFunnelStrategyProvider, provideCalendarPriceRepositoryProvider, com.zaltavia.mobile.flights.domain.impl.calendar.CalendarPriceRequestMapper_Factory.create()));
+      // The packages calendar interactor wraps the memoized flights calendar interactor. Every
+      // packages calendar instance therefore delegates to the same underlying flights interactor,
+      // even though this outer provider is unscoped.
+      this.providePackagesCalendarInteractorProvider = PackagesHomeDomainModule_ProvidePackagesCalendarInteractorFactory.create(packagesHomeDomainModuleParam, provideTogglerProvider, provideFlightsCalendarInteractorProvider);
+      // The localized formatter is passed through a raw cast so the concrete factory can fill an
+      // interface-typed parameter.
+      this.dateTimeDisplayFormatterImplProvider = DateTimeDisplayFormatterImpl_Factory.create(provideTogglerProvider, (Provider) FlightsLocalizedDateFormatterImpl_Factory.create());
+      // The analytics mapper needs the date formatter, so line 283 has to run first.
+      this.flightsCalendarContextAnalyticsMapperProvider = PackagesCalendarAnalyticsModule_FlightsCalendarContextAnalyticsMapperFactory.create(packagesCalendarAnalyticsModuleParam, (Provider) dateTimeDisplayFormatterImplProvider);
+      // This is the last assignment and depends on lines 282 to 284. Moving it earlier would pass
+      // null providers into the factory.
+      this.provideFlightsCalendarContextProvider = PackagesCalendarAnalyticsModule_ProvideFlightsCalendarContextProviderFactory.create(packagesCalendarAnalyticsModuleParam, provideTogglerProvider, providePackagesCalendarInteractorProvider, flightsCalendarContextAnalyticsMapperProvider);
+    }
+
+
+    /**
+     * Fills one slice of the component's provider fields. A provider can only be wired here if
+     * every provider it depends on was assigned earlier, either above in this method or before
+     * this method runs. Providers such as provideNewFeAnalyticsProvider, provideTogglerProvider,
+     * provideSearchResultApiProvider and provideHomeCriteriaRepoProvider are read but not assigned
+     * here, so they must already be set when this runs. If one of them is still null, the factory
+     * captures null and the failure only shows on the first get().
+     */
+    private void initialize11(final LoggerModule loggerModuleParam,
+        final AndroidResourcesModule androidResourcesModuleParam,
+        final ApiModule apiModuleParam, final PackagesApiModule packagesApiModuleParam,
+        final PackagesItineraryMapperModule packagesItineraryMapperModuleParam,
+        final BaseUrlModule baseUrlModuleParam,
+        final ImplAnalyticsModule implAnalyticsModuleParam,
+        final PackagesAnalyticsModule packagesAnalyticsModuleParam,
+        final PackagesCalendarAnalyticsModule packagesCalendarAnalyticsModuleParam,
+        final PackagesHomeFEAnalyticsModule packagesHomeFEAnalyticsModuleParam,
+        final AntiFraudModule antiFraudModuleParam, final NetworkModule networkModuleParam,
+        final NetworkConnectivityModule networkConnectivityModuleParam,
+        final ClipboardModule clipboardModuleParam,
+        final CommonUtilityModule commonUtilityModuleParam,
+        final FlightsEmbeddedAndroidNetworkModule flightsEmbeddedAndroidNetworkModuleParam,
+        final AndroidNetworkModule androidNetworkModuleParam,
+        final CommonRepositoryModule commonRepositoryModuleParam,
+        final PackagesFunnelRepositoryModule packagesFunnelRepositoryModuleParam,
+        final ItineraryCartRepositoryModule itineraryCartRepositoryModuleParam,
+        final PackagesOccupancyRepositoryModule packagesOccupancyRepositoryModuleParam,
+        final HomeCriteriaRepoModule homeCriteriaRepoModuleParam,
+        final HomeSearchRepoositoryModule homeSearchRepoositoryModuleParam,
+        final HomeFieldsSelectionRepositoryModule homeFieldsSelectionRepositoryModuleParam,
+        final AirportSearchRepositoryModule airportSearchRepositoryModuleParam,
+        final HomeRecentSearchPriceRepositoryModule homeRecentSearchPriceRepositoryModuleParam,
+        final CalendarPriceRepositoryModule calendarPriceRepositoryModuleParam,
+        final SearchRepositoryModule searchRepositoryModuleParam,
+        final StandaloneRepositoryModule standaloneRepositoryModuleParam,
+        final CommonAndroidRepositoryModule commonAndroidRepositoryModuleParam,
+        final PackagesCommonDomainModule packagesCommonDomainModuleParam,
+        final PackagesHomeDomainModule packagesHomeDomainModuleParam,
+        final HomeDomainAirportModule homeDomainAirportModuleParam,
+        final SearchFlightsPackagesFunnelModule searchFlightsPackagesFunnelModuleParam,
+        final PackagesSearchDomainAndroidModule packagesSearchDomainAndroidModuleParam,
+        final PackagesFlightsSearchStrategyModule packagesFlightsSearchStrategyModuleParam,
+        final PackagesOrchestratorTokenCodecModule packagesOrchestratorTokenCodecModuleParam,
+        final StandaloneDomainModule standaloneDomainModuleParam,
+        final ViewModelsFactoryModule viewModelsFactoryModuleParam,
+        final RoutingModule routingModuleParam,
+        final PackagesProviderModule packagesProviderModuleParam,
+        final PackagesFlightsProviderModule packagesFlightsProviderModuleParam,
+        final FlightsProviderCommonModule flightsProviderCommonModuleParam,
+        final FeAnalyticsContextModule feAnalyticsContextModuleParam,
+        final FlightsExperimentationModule flightsExperimentationModuleParam,
+        final PackagesFlightsSystemSettingsProviderModule packagesFlightsSystemSettingsProviderModuleParam,
+        final FlightsDevConsolePreferencesModule flightsDevConsolePreferencesModuleParam,
+        final FlightsEmbeddedAppSettingRepositoryModule flightsEmbeddedAppSettingRepositoryModuleParam,
+        final CoroutinesModule coroutinesModuleParam,
+        final PackagesTogglesModule packagesTogglesModuleParam,
+        final BuildConfigModule buildConfigModuleParam,
+        final FunnelEventModule funnelEventModuleParam,
+        final AirportSearchHistoryPersistenceModule airportSearchHistoryPersistenceModuleParam,
+        final EmbeddedFlightsPushModule embeddedFlightsPushModuleParam,
+        final CommonPushModule commonPushModuleParam,
+        final PushOptInModule pushOptInModuleParam,
+        final PackagesAndroidResourcesModule packagesAndroidResourcesModuleParam,
+        final CoreAnalyticsModule coreAnalyticsModuleParam,
+        final PerformanceTrackerModule performanceTrackerModuleParam,
+        final FeAnalyticsDependenciesProvider feAnalyticsDependenciesProviderParam,
+        final MarketingDependencies marketingDependenciesParam, final Context appContextParam) {
+      // Both screen analytics providers share the same FE analytics provider and are unscoped.
+      // Each injection gets a fresh analytics wrapper over whatever the FE analytics provider
+      // returns.
+      this.provideFlightsTextSearchScreenAnalyticsProvider = ImplAnalyticsModule_ProvideFlightsTextSearchScreenAnalyticsFactory.create(implAnalyticsModuleParam, provideNewFeAnalyticsProvider);
+      this.provideFlightsOccupancyScreenAnalyticsProvider = ImplAnalyticsModule_ProvideFlightsOccupancyScreenAnalyticsFactory.create(implAnalyticsModuleParam, provideNewFeAnalyticsProvider);
+      // Wrapped in DoubleCheck, so the Room database is built once per component and every later
+      // get() returns that same instance. Both the airport search history database and the search
+      // history repository reach it through this provider, so removing the wrapper would open a
+      // separate database object for each consumer.
+      this.provideRoomFlightSearchCriteriaDatabaseProvider = DoubleCheck.provider(AirportSearchHistoryPersistenceModule_ProvideRoomFlightSearchCriteriaDatabaseFactory.create(airportSearchHistoryPersistenceModuleParam, appContextProvider));
+      // Not scoped itself; each get() asks the factory again, but the Room database it wraps comes
+      // from the scoped provider above. For that reason this line has to come after the one above.
+      // If the order were swapped, the field read here would still be null when the factory
+      // captures it.
+      this.provideAirportSearchHistoryDatabaseProvider = AirportSearchHistoryPersistenceModule_ProvideAirportSearchHistoryDatabaseFactory.create(airportSearchHistoryPersistenceModuleParam, provideRoomFlightSearchCriteriaDatabaseProvider);
+      this.provideAirportSearchRepoositoryProvider = AirportSearchRepositoryModule_ProvideAirportSearchRepoositoryFactory.create(airportSearchRepositoryModuleParam, provideSearchResultApiProvider);
+      this.provideHomeFieldsSelectionRepositoryProvider = DoubleCheck.provider(HomeFieldsSelectionRepositoryModule_ProvideHomeFieldsSelectionRepositoryFactory.create(homeFieldsSelectionRepositoryModuleParam));
+      // Scoped, so the search history repository is one instance for the whole component. It reads
+      // the airport search history database provider assigned two lines up, so that assignment
+      // must stay earlier in this method.
+      this.provideSearchHistoryRepositoryProvider = DoubleCheck.provider(HomeSearchRepoositoryModule_ProvideSearchHistoryRepositoryFactory.create(homeSearchRepoositoryModuleParam, provideAirportSearchHistoryDatabaseProvider));
+      // Every dependency passed here must already be assigned, because the factory keeps the
+      // provider references it receives. The toggler and home criteria providers are read as they
+      // stand on entry to this method. The repository providers come from the lines just above.
+      // The interactor itself is unscoped, so each get() builds a new one around the shared
+      // repositories.
+      this.provideAirportSearchInteractorProvider = HomeDomainAirportModule_ProvideAirportSearchInteractorFactory.create(homeDomainAirportModuleParam, provideTogglerProvider, provideAirportSearchRepoositoryProvider, provideHomeFieldsSelectionRepositoryProvider, provideHomeCriteriaRepoProvider, provideSearchHistoryRepositoryProvider);
+      // The calendar analytics depend on the toggler, FE analytics and calendar context providers.
+      // None of them is assigned in this method, so all three must be set before it runs.
+      this.provideFlightsCalendarFEAnalyticsProvider = PackagesCalendarAnalyticsModule_ProvideFlightsCalendarFEAnalyticsFactory.create(packagesCalendarAnalyticsModuleParam, provideTogglerProvider, provideNewFeAnalyticsProvider, provideFlightsCalendarContextProvider);
+      this.provideBaseFragmentListenerProvider = DoubleCheck.provider(PerformanceTrackerModule_ProvideBaseFragmentListenerFactory.create(performanceTrackerModuleParam));
+      // The base TTI tracker is scoped and takes the scoped fragment listener from the previous
+      // line. Every tracker built from this component therefore reports to one listener instance.
+      this.provideBaseTtiTrackerProvider = DoubleCheck.provider(PerformanceModule_ProvideBaseTtiTrackerFactory.create(provideBaseFragmentListenerProvider));
+      // The view TTI tracker wraps the scoped base tracker, so it must be assigned after it.
+      // Scoping here also keeps a single view tracker per component.
+      this.provideViewTtiTrackerProvider = DoubleCheck.provider(PerformanceModule_ProvideViewTtiTrackerFactory.create(provideBaseTtiTrackerProvider));
+      // Scoped, so occupancy edits written through this repository are seen by every consumer in
+      // the component. An unscoped provider would hand each consumer its own copy.
+      this.provideRoomOccupancyRepositoryProvider = DoubleCheck.provider(PackagesOccupancyRepositoryModule_ProvideRoomOccupancyRepositoryFactory.create(packagesOccupancyRepositoryModuleParam));
+      this.providePassengerRuleValidatorProvider = PackagesCommonDomainModule_ProvidePassengerRuleValidatorFactory.create(packagesCommonDomainModuleParam);
+      // The flights-side unbundled search interactor is built from the packages interactor
+      // provider. This field is read here and must already have been assigned. Anything injecting
+      // the flights interface then receives the packages implementation.
+      this.provideUnbundledSearchInteractorProvider = SearchFlightsPackagesFunnelModule_ProvideUnbundledSearchInteractorFactory.create(searchFlightsPackagesFunnelModuleParam, providePackagesUnbundledSearchInteractorProvider);
+      // The funnel event provider is scoped, so criteria, itinerary and user settings are captured
+      // once through their providers. The event provider instance is shared for the component's
+      // lifetime.
+      this.provideFunnelEventProvider = DoubleCheck.provider(FunnelEventModule_ProvideFunnelEventProviderFactory.create(funnelEventModuleParam, provideCriteriaRepositoryProvider, provideSearchItineraryRepositoryProvider, provideNewUserSettingsProvider));
+      // Unscoped; each request creates a new version provider from the application context.
+      this.analyticsAppVersionProviderImplProvider = AnalyticsAppVersionProviderImpl_Factory.create(appContextProvider);
+      // Exposes the implementation above under the AnalyticsAppVersionProvider interface, so that
+      // line must come before this one.
+      this.provideAnaliticsAppVersionProvider = FeAnalyticsContextModule_ProvideAnaliticsAppVersionProviderFactory.create(feAnalyticsContextModuleParam, analyticsAppVersionProviderImplProvider);
+      // The member user info provider is delegated to the FE analytics dependencies object passed
+      // into the component. Each get() goes through to that object rather than caching a value
+      // here.
+      this.getAnalyticsMemberUserInfoProvider = new GetAnalyticsMemberUserInfoProviderProvider(feAnalyticsDependenciesProviderParam);
+      // The IMEI and ads ID providers both delegate to the marketing dependencies object given to
+      // the component. The popup manager provider further down does the same.
+      this.provideImeiProvider = new ProvideImeiProviderProvider(marketingDependenciesParam);
+      this.provideAdsIdProvider = new ProvideAdsIdProviderProvider(marketingDependenciesParam);
+      // The partner message factory pulls together the app version, member info, device ID, IMEI,
+      // ads ID and Gson. The first and last three are listed in that order to match the factory's
+      // parameters. The device ID and Gson providers are not assigned in this method and must
+      // already be set.
+      this.partnerMessageFactoryProvider = PartnerMessageFactory_Factory.create(provideAnaliticsAppVersionProvider, getAnalyticsMemberUserInfoProvider, provideDeviceIdProvider, provideImeiProvider, provideAdsIdProvider, providerGsonProvider);
+      // The coroutine scope is built from the IO dispatcher provider. It is unscoped, so each
+      // partner message analytics instance gets its own scope.
+      this.providesPartnerMessageAnalyticsCoroutineScopeProvider = PartnerMessageAnalyticsModule_ProvidesPartnerMessageAnalyticsCoroutineScopeFactory.create(provideIODispatcherProvider);
+      // Partner message analytics is unscoped. Each injection creates a new instance with a new
+      // partner message factory and a new coroutine scope, but shares the analytics provider given
+      // here.
+      this.partnerMessageAnalyticsImplProvider = PartnerMessageAnalyticsImpl_Factory.create(partnerMessageFactoryProvider, provideAnalyticsProvider, providesPartnerMessageAnalyticsCoroutineScopeProvider);
+      this.providePopupManagerProvider = new ProvidePopupManagerProvider(marketingDependenciesParam);
+    }
+
+
+        /**
+         * Wires the marketing, resources, currency, analytics, cart and flexible-date providers.
+         * Every field this method reads but does not assign must already hold a provider when it
+         * runs. Examples are appContextProvider, provideMetadataRepositoryProvider,
+         * provideTogglerProvider, provideNewFeAnalyticsProvider,
+         * providePackagesDependenciesProvider and provideIODispatcherProvider. The module
+         * parameters are passed straight into the factories. Most of the parameter list is not
+         * read here.
+         */
+        private void initialize12(final LoggerModule loggerModuleParam, final AndroidResourcesModule androidResourcesModuleParam, final ApiModule apiModuleParam, final PackagesApiModule packagesApiModuleParam, final PackagesItineraryMapperModule packagesItineraryMapperModuleParam, final BaseUrlModule baseUrlModuleParam, final ImplAnalyticsModule implAnalyticsModuleParam, final PackagesAnalyticsModule packagesAnalyticsModuleParam, final PackagesCalendarAnalyticsModule packagesCalendarAnalyticsModuleParam, final PackagesHomeFEAnalyticsModule packagesHomeFEAnalyticsModuleParam, final AntiFraudModule antiFraudModuleParam, final NetworkModule networkModuleParam, final NetworkConnectivityModule networkConnectivityModuleParam, final ClipboardModule clipboardModuleParam, final CommonUtilityModule commonUtilityModuleParam, final FlightsEmbeddedAndroidNetworkModule flightsEmbeddedAndroidNetworkModuleParam, final AndroidNetworkModule androidNetworkModuleParam, final CommonRepositoryModule commonRepositoryModuleParam, final PackagesFunnelRepositoryModule packagesFunnelRepositoryModuleParam, final ItineraryCartRepositoryModule itineraryCartRepositoryModuleParam, final PackagesOccupancyRepositoryModule packagesOccupancyRepositoryModuleParam, final HomeCriteriaRepoModule homeCriteriaRepoModuleParam, final HomeSearchRepoositoryModule homeSearchRepoositoryModuleParam, final HomeFieldsSelectionRepositoryModule homeFieldsSelectionRepositoryModuleParam, final AirportSearchRepositoryModule airportSearchRepositoryModuleParam, final HomeRecentSearchPriceRepositoryModule homeRecentSearchPriceRepositoryModuleParam, final CalendarPriceRepositoryModule calendarPriceRepositoryModuleParam, final SearchRepositoryModule searchRepositoryModuleParam, final StandaloneRepositoryModule standaloneRepositoryModuleParam, final CommonAndroidRepositoryModule commonAndroidRepositoryModuleParam, final PackagesCommonDomainModule packagesCommonDomainModuleParam, final PackagesHomeDomainModule packagesHomeDomainModuleParam, final HomeDomainAirportModule homeDomainAirportModuleParam, final SearchFlightsPackagesFunnelModule searchFlightsPackagesFunnelModuleParam, final PackagesSearchDomainAndroidModule packagesSearchDomainAndroidModuleParam, final PackagesFlightsSearchStrategyModule packagesFlightsSearchStrategyModuleParam, final PackagesOrchestratorTokenCodecModule packagesOrchestratorTokenCodecModuleParam, final StandaloneDomainModule standaloneDomainModuleParam, final ViewModelsFactoryModule viewModelsFactoryModuleParam, final RoutingModule routingModuleParam, final PackagesProviderModule packagesProviderModuleParam, final PackagesFlightsProviderModule packagesFlightsProviderModuleParam, final FlightsProviderCommonModule flightsProviderCommonModuleParam, final FeAnalyticsContextModule feAnalyticsContextModuleParam, final FlightsExperimentationModule flightsExperimentationModuleParam, final PackagesFlightsSystemSettingsProviderModule packagesFlightsSystemSettingsProviderModuleParam, final FlightsDevConsolePreferencesModule flightsDevConsolePreferencesModuleParam, final FlightsEmbeddedAppSettingRepositoryModule flightsEmbeddedAppSettingRepositoryModuleParam, final CoroutinesModule coroutinesModuleParam, final PackagesTogglesModule packagesTogglesModuleParam, final BuildConfigModule buildConfigModuleParam, final FunnelEventModule funnelEventModuleParam, final AirportSearchHistoryPersistenceModule airportSearchHistoryPersistenceModuleParam, final EmbeddedFlightsPushModule embeddedFlightsPushModuleParam, final CommonPushModule commonPushModuleParam, final PushOptInModule pushOptInModuleParam, final PackagesAndroidResourcesModule packagesAndroidResourcesModuleParam, final CoreAnalyticsModule coreAnalyticsModuleParam, final PerformanceTrackerModule performanceTrackerModuleParam, final FeAnalyticsDependenciesProvider feAnalyticsDependenciesProviderParam, final MarketingDependencies marketingDependenciesParam, final Context appContextParam) {
+            // This provider has no DoubleCheck wrapper, so each get() builds a new
+            // BrazeWrapperImpl. It must be assigned before the funnel interactor on the next line,
+            // which captures this field's current value. The raw Provider cast passes the
+            // implementation provider where a differently typed provider is expected, so that
+            // argument is not type-checked.
+            this.brazeWrapperImplProvider = BrazeWrapperImpl_Factory.create((Provider) partnerMessageAnalyticsImplProvider, providePopupManagerProvider, provideIODispatcherProvider);
+            // DoubleCheck.provider memoizes the factory. Every consumer of
+            // provideFunnelEventInteractorProvider shares one FunnelEventInteractor. That instance
+            // keeps the single BrazeWrapperImpl it received on first get().
+            this.provideFunnelEventInteractorProvider = DoubleCheck.provider(FunnelEventModule_ProvideFunnelEventInteractorFactory.create(funnelEventModuleParam, provideFunnelEventProvider, (Provider) brazeWrapperImplProvider));
+            // Memoized, so the drawable provider is built at most once from the resources module.
+            this.provideFlightsDrawableProvider2 = DoubleCheck.provider(AndroidResourcesModule_ProvideFlightsDrawableProviderFactory.create(androidResourcesModuleParam));
+            // Memoized. Callers share one fonts mapper.
+            this.provideFlightsFontsMapperProvider = DoubleCheck.provider(AndroidResourcesModule_ProvideFlightsFontsMapperFactory.create(androidResourcesModuleParam));
+            // The currency preference is memoized, built from the app context provider. It is
+            // assigned before the currency repository on the next line, which captures this field.
+            // Swapping the two lines would hand the repository factory a null provider.
+            this.provideCurrencyPreferenceProvider = DoubleCheck.provider(FlightsEmbeddedAppSettingRepositoryModule_ProvideCurrencyPreferenceFactory.create(flightsEmbeddedAppSettingRepositoryModuleParam, appContextProvider));
+            // Memoized. The repository combines metadata and the memoized currency preference.
+            // provideMetadataRepositoryProvider must already be set when this line runs.
+            this.provideCurrencyRepositoryProvider = DoubleCheck.provider(FlightsEmbeddedAppSettingRepositoryModule_ProvideCurrencyRepositoryFactory.create(flightsEmbeddedAppSettingRepositoryModuleParam, provideMetadataRepositoryProvider, provideCurrencyPreferenceProvider));
+            // No DoubleCheck wrapper, so each get() asks the module again using the flights
+            // component provider. provideFlightsComponentProvider must already be set when this
+            // line runs.
+            this.provideFlightsOriginInfoProvider = PackagesFlightsProviderModule_ProvideFlightsOriginInfoProviderFactory.create(packagesFlightsProviderModuleParam, provideFlightsComponentProvider);
+            // The Int outbound context provider is memoized on its own. It feeds the cart outbound
+            // analytics (line 233) and the unbundled outbound analytics (line 239), so both share
+            // one context instance.
+            this.provideFeContextProviderFlightsSearchOutboundFeEventIntProvider = DoubleCheck.provider((Provider) FlightsSearchResultOutboundFEAnalyticsContextProviderImpl_Factory.create());
+            // Unscoped. Each get() builds a new cart outbound analytics object around the shared
+            // FE analytics and the shared outbound Int context.
+            this.cartFlightsSearchResultOutboundFEAnalyticsImplProvider = CartFlightsSearchResultOutboundFEAnalyticsImpl_Factory.create(provideNewFeAnalyticsProvider, provideFeContextProviderFlightsSearchOutboundFeEventIntProvider);
+            // Inbound counterpart of line 232. It is shared by the cart inbound analytics (line
+            // 235) and the unbundled inbound analytics (line 240).
+            this.provideFeContextProviderFlightsSearchInboundFeEventIntProvider = DoubleCheck.provider((Provider) FlightsSearchResultInboundFEAnalyticsContextProviderImpl_Factory.create());
+            // Unscoped. Each get() builds a new cart inbound analytics object around the shared
+            // inbound Int context.
+            this.cartFlightsSearchResultInboundFEAnalyticsImplProvider = CartFlightsSearchResultInboundFEAnalyticsImpl_Factory.create(provideNewFeAnalyticsProvider, provideFeContextProviderFlightsSearchInboundFeEventIntProvider);
+            // Must follow lines 233 and 235, because it captures both providers. The raw casts
+            // pass implementation providers where interface-typed providers are expected.
+            this.cartFlightsSearchResultFEAnalyticsImplProvider = CartFlightsSearchResultFEAnalyticsImpl_Factory.create((Provider) cartFlightsSearchResultOutboundFEAnalyticsImplProvider, (Provider) cartFlightsSearchResultInboundFEAnalyticsImplProvider);
+            // This wraps the same outbound context factory as line 232 in a separate DoubleCheck.
+            // It yields a second, distinct memoized outbound context. Code that takes this
+            // provider does not share state with code that takes the Int provider from line 232.
+            this.provideFeContextProviderFlightsSearchOutboundFeEventProvider = DoubleCheck.provider((Provider) FlightsSearchResultOutboundFEAnalyticsContextProviderImpl_Factory.create());
+            // As line 237, for inbound: a second memoized inbound context, separate from the one
+            // on line 234.
+            this.provideFeContextProviderFlightsSearchInboundFeEventProvider = DoubleCheck.provider((Provider) FlightsSearchResultInboundFEAnalyticsContextProviderImpl_Factory.create());
+            // Must follow lines 232 and 233. It combines the toggler, FE analytics, the Int
+            // outbound context and the cart outbound analytics.
+            this.flightsUnbundledSearchOutboundFEAnalyticsImplProvider = FlightsUnbundledSearchOutboundFEAnalyticsImpl_Factory.create(provideTogglerProvider, provideNewFeAnalyticsProvider, provideFeContextProviderFlightsSearchOutboundFeEventIntProvider, (Provider) cartFlightsSearchResultOutboundFEAnalyticsImplProvider);
+            // Must follow lines 234 and 235. This is the inbound mirror of line 239.
+            this.flightsUnbundledSearchInboundFEAnalyticsImplProvider = FlightsUnbundledSearchInboundFEAnalyticsImpl_Factory.create(provideTogglerProvider, provideNewFeAnalyticsProvider, provideFeContextProviderFlightsSearchInboundFeEventIntProvider, (Provider) cartFlightsSearchResultInboundFEAnalyticsImplProvider);
+            // Must be the last analytics assignment, since it captures the providers from lines
+            // 236 to 240. It receives the non-Int contexts from lines 237 and 238, while its
+            // outbound and inbound children received the Int contexts. As a worked case: one get()
+            // on this provider touches two outbound context objects, one from line 237 directly
+            // and one from line 232 through the outbound child.
+            this.flightsUnbundledSearchFEAnalyticsImplProvider = FlightsUnbundledSearchFEAnalyticsImpl_Factory.create(provideTogglerProvider, (Provider) cartFlightsSearchResultFEAnalyticsImplProvider, provideFeContextProviderFlightsSearchOutboundFeEventProvider, provideFeContextProviderFlightsSearchInboundFeEventProvider, (Provider) flightsUnbundledSearchOutboundFEAnalyticsImplProvider, (Provider) flightsUnbundledSearchInboundFEAnalyticsImplProvider);
+            // The inner expression assigns provideStoreProvider and passes that same memoized
+            // provider to the interactor factory. Every later reader of provideStoreProvider
+            // shares this one AgodaStore instance. providePackagesDependenciesProvider must
+            // already be set when this line runs.
+            this.flightsCartSearchDetailInteractorImplProvider = FlightsCartSearchDetailInteractorImpl_Factory.create(provideStoreProvider = DoubleCheck.provider(PackagesProviderModule_ProvideStoreFactory.create(packagesProviderModuleParam, providePackagesDependenciesProvider)), provideTogglerProvider);
+            // Unscoped. Each get() asks the packages module for a cart item count interactor,
+            // using the packages dependencies.
+            this.provideCartItemCountInteractorProvider = PackagesProviderModule_ProvideCartItemCountInteractorFactory.create(packagesProviderModuleParam, providePackagesDependenciesProvider);
+            // Unscoped. This is built from the packages module alone.
+            this.providePreloadWebViewInteractorProvider = PackagesProviderModule_ProvidePreloadWebViewInteractorFactory.create(packagesProviderModuleParam);
+            // Unscoped. flightsUnbundledSearchStateInteractorImplProvider, the inbound repository,
+            // the observe use case and the IO dispatcher providers must already be set when this
+            // line runs. The state interactor is passed through a raw cast.
+            this.selectedFlightInteractorImplProvider = SelectedFlightInteractorImpl_Factory.create(provideTogglerProvider, (Provider) flightsUnbundledSearchStateInteractorImplProvider, provideFlightsSearchUnbundledInboundRepositoryProvider, provideObserveUseCaseProvider, provideIODispatcherProvider);
+            // The packages strategy module supplies the flexible-date "not available" strategy.
+            // This is the strategy later given to the flexible-date interactor on line 248.
+            this.provideFlexibleDateSearchNotAvailableStrategyProvider = PackagesFlightsSearchStrategyModule_ProvideFlexibleDateSearchNotAvailableStrategyFactory.create(packagesFlightsSearchStrategyModuleParam);
+            // Unscoped mapper that depends only on the toggler. It must be assigned before line
+            // 248 captures it.
+            this.flexibleSearchDatesMapperImplProvider = FlexibleSearchDatesMapperImpl_Factory.create(provideTogglerProvider);
+            // Must follow lines 246 and 247. The criteria, quick sort, funnel preference, calendar
+            // and unbundled search providers must already hold providers when this line runs.
+            // Unscoped, so each get() builds a new interactor, even though several of its inputs
+            // may be shared instances.
+            this.flightsFlexibleDateSearchInteractorImplProvider = FlightsFlexibleDateSearchInteractorImpl_Factory.create(provideTogglerProvider, (Provider) flightsUnbundledSearchStateInteractorImplProvider, provideUnbundledSearchInteractorProvider, provideFlexibleDateSearchNotAvailableStrategyProvider, provideCriteriaRepositoryProvider, provideSearchQuickSortRepositoryProvider, (Provider) flexibleSearchDatesMapperImplProvider, provideFunnelPreferenceRepositoryProvider, provideCalendarRepositoryProvider);
+        }
+
+
+    /**
+     * Each factory create() call copies the current value of the provider fields it is given. So
+     * every field read here must already be assigned, either earlier in this method or before this
+     * method runs. If a reader is moved above the line that assigns its field, it captures null
+     * and fails only when get() is later called. Module and dependency arguments are passed
+     * straight to the factories. The method keeps no reference of its own to them.
+     */
+    private void initialize13(final LoggerModule loggerModule,
+        final AndroidResourcesModule androidResourcesModule, final ApiModule apiModule,
+        final PackagesApiModule packagesApiModule,
+        final PackagesItineraryMapperModule packagesItineraryMapperModule,
+        final BaseUrlModule baseUrlModule, final ImplAnalyticsModule implAnalyticsModule,
+        final PackagesAnalyticsModule packagesAnalyticsModule,
+        final PackagesCalendarAnalyticsModule packagesCalendarAnalyticsModule,
+        final PackagesHomeFEAnalyticsModule packagesHomeFEAnalyticsModule,
+        final AntiFraudModule antiFraudModule, final NetworkModule networkModule,
+        final NetworkConnectivityModule networkConnectivityModule,
+        final ClipboardModule clipboardModule, final CommonUtilityModule commonUtilityModule,
+        final FlightsEmbeddedAndroidNetworkModule flightsEmbeddedAndroidNetworkModule,
+        final AndroidNetworkModule androidNetworkModule,
+        final CommonRepositoryModule commonRepositoryModule,
+        final PackagesFunnelRepositoryModule packagesFunnelRepositoryModule,
+        final ItineraryCartRepositoryModule itineraryCartRepositoryModule,
+        final PackagesOccupancyRepositoryModule packagesOccupancyRepositoryModule,
+        final HomeCriteriaRepoModule homeCriteriaRepoModule,
+        final HomeSearchRepoositoryModule homeSearchRepoositoryModule,
+        final HomeFieldsSelectionRepositoryModule homeFieldsSelectionRepositoryModule,
+        final AirportSearchRepositoryModule airportSearchRepositoryModule,
+        final HomeRecentSearchPriceRepositoryModule homeRecentSearchPriceRepositoryModule,
+        final CalendarPriceRepositoryModule calendarPriceRepositoryModule,
+        final SearchRepositoryModule searchRepositoryModule,
+        final StandaloneRepositoryModule standaloneRepositoryModule,
+        final CommonAndroidRepositoryModule commonAndroidRepositoryModule,
+        final PackagesCommonDomainModule packagesCommonDomainModule,
+        final PackagesHomeDomainModule packagesHomeDomainModule,
+        final HomeDomainAirportModule homeDomainAirportModule,
+        final SearchFlightsPackagesFunnelModule searchFlightsPackagesFunnelModule,
+        final PackagesSearchDomainAndroidModule packagesSearchDomainAndroidModule,
+        final PackagesFlightsSearchStrategyModule packagesFlightsSearchStrategyModule,
+        final PackagesOrchestratorTokenCodecModule packagesOrchestratorTokenCodecModule,
+        final StandaloneDomainModule standaloneDomainModule,
+        final ViewModelsFactoryModule viewModelsFactoryModule, final RoutingModule routingModule,
+        final PackagesProviderModule packagesProviderModule,
+        final PackagesFlightsProviderModule packagesFlightsProviderModule,
+        final FlightsProviderCommonModule flightsProviderCommonModule,
+        final FeAnalyticsContextModule feAnalyticsContextModule,
+        final FlightsExperimentationModule flightsExperimentationModule,
+        final PackagesFlightsSystemSettingsProviderModule packagesFlightsSystemSettingsProviderModule,
+        final FlightsDevConsolePreferencesModule flightsDevConsolePreferencesModule,
+        final FlightsEmbeddedAppSettingRepositoryModule flightsEmbeddedAppSettingRepositoryModule,
+        final CoroutinesModule coroutinesModule, final PackagesTogglesModule packagesTogglesModule,
+        final BuildConfigModule buildConfigModule, final FunnelEventModule funnelEventModule,
+        final AirportSearchHistoryPersistenceModule airportSearchHistoryPersistenceModule,
+        final EmbeddedFlightsPushModule embeddedFlightsPushModule,
+        final CommonPushModule commonPushModule, final PushOptInModule pushOptInModule,
+        final PackagesAndroidResourcesModule packagesAndroidResourcesModule,
+        final CoreAnalyticsModule coreAnalyticsModule,
+        final PerformanceTrackerModule performanceTrackerModule,
+        final FeAnalyticsDependenciesProvider feAnalyticsDependenciesProvider,
+        final MarketingDependencies marketingDependencies, final Context appContext) {
+      // This reads provideNewFeAnalyticsProvider and
+      // provideFeContextProviderFlightsSearchOutboundFeEventIntProvider. Neither is assigned in
+      // this method, so both must be set before it is called. The provider is not wrapped in
+      // DoubleCheck, so each get() builds a new analytics instance.
+      this.flexibleDateSearchOutboundUnbundledFEAnalyticsImplProvider = FlexibleDateSearchOutboundUnbundledFEAnalyticsImpl_Factory.create(provideNewFeAnalyticsProvider, provideFeContextProviderFlightsSearchOutboundFeEventIntProvider);
+      // This depends on the toggler and on three search repository providers that are set outside
+      // this method. No instance is cached here, so the filters strategy is rebuilt on each get().
+      this.provideSearchRepositoryFiltersStrategyProvider = PackagesFunnelRepositoryModule_ProvideSearchRepositoryFiltersStrategyFactory.create(packagesFunnelRepositoryModule, provideTogglerProvider, provideFlightsSearchUnbundledRepositoryProvider, provideFlightsSearchUnbundledInboundRepositoryProvider, provideUnbundledSearchStateRepositoryProvider);
+      // This is wrapped in DoubleCheck, so every caller shares one link-launch session repository.
+      // It must be assigned before the next line, which captures it.
+      this.provideFlightsLinkLaunchSessionRepositoryProvider = DoubleCheck.provider(StandaloneRepositoryModule_ProvideFlightsLinkLaunchSessionRepositoryFactory.create(standaloneRepositoryModule));
+      // This captures the shared repository from the line above. The interactor itself is not
+      // cached, but every copy it creates uses the same repository.
+      this.provideFlightsLinkLaunchSessionInteractorProvider = StandaloneDomainModule_ProvideFlightsLinkLaunchSessionInteractorFactory.create(standaloneDomainModule, provideFlightsLinkLaunchSessionRepositoryProvider);
+      // This is not cached, so each get() returns a new bottom-nav repository from the module.
+      this.provideBottomNavRepositoryProvider = StandaloneRepositoryModule_ProvideBottomNavRepositoryFactory.create(standaloneRepositoryModule);
+      // This reads the currency and language repository providers, which are assigned before this
+      // method runs. A new settings interactor is built on each get().
+      this.provideSettingsInteractorProvider = StandaloneDomainModule_ProvideSettingsInteractorFactory.create(standaloneDomainModule, provideCurrencyRepositoryProvider, provideLanguageRepositoryProvider);
+      // Language flags are built once per component.
+      this.provideLanguageFlagProvider = DoubleCheck.provider(AndroidResourcesModule_ProvideLanguageFlagProviderFactory.create(androidResourcesModule));
+      // This is cached once per component and backed by provideFlightsComponentProvider. Lines
+      // 279, 280 and 282 capture this field, so it must stay above them.
+      this.provideSuggestionRepositoryProvider = DoubleCheck.provider(FlightsProviderCommonModule_ProvideSuggestionRepositoryFactory.create(flightsProviderCommonModule, provideFlightsComponentProvider));
+      // The concrete session manager is cached, so every AnalyticsSessionManager handed out below
+      // wraps the same session state.
+      this.provideSessionManagerImpl$framework_analytics_analytics_libraryProvider = DoubleCheck.provider(CoreAnalyticsModule_ProvideSessionManagerImpl$framework_analytics_analytics_libraryFactory.create(coreAnalyticsModule, appContextProvider));
+      // This is not cached itself, but it delegates to the single cached implementation from the
+      // line above. It must stay after that line and before line 279, which captures it.
+      this.provideSessionManagerProvider = CoreAnalyticsModule_ProvideSessionManagerFactory.create(coreAnalyticsModule, provideSessionManagerImpl$framework_analytics_analytics_libraryProvider);
+      // The session id provider is cached once per component, so analytics events share one id
+      // source.
+      this.provideSessionIdProvider = DoubleCheck.provider(FeAnalyticsContextModule_ProvideSessionIdProviderFactory.create(feAnalyticsContextModule));
+      // This is not cached, so privacy consent is asked for again from
+      // provideFlightsComponentProvider on each get(). That lets a change in consent show up on
+      // the next call.
+      this.provideFeAnalyticsPrivacyConsentProvider = FlightsProviderCommonModule_ProvideFeAnalyticsPrivacyConsentFactory.create(flightsProviderCommonModule, provideFlightsComponentProvider);
+      // The background state implementation is cached, so every interface view of it shares one
+      // state.
+      this.provideAppContextBackgroundStateProviderImpl$framework_analytics_feanalytics_feanalytics_implProvider = DoubleCheck.provider(FeAnalyticsContextModule_ProvideAppContextBackgroundStateProviderImpl$framework_analytics_feanalytics_feanalytics_implFactory.create(feAnalyticsContextModule));
+      // This exposes the cached implementation from line 277 through its interface. It must follow
+      // line 277 and come before line 279.
+      this.provideAppContextBackgroundStateProvider$framework_analytics_feanalytics_feanalytics_implProvider = FeAnalyticsContextModule_ProvideAppContextBackgroundStateProvider$framework_analytics_feanalytics_feanalytics_implFactory.create(feAnalyticsContextModule, provideAppContextBackgroundStateProviderImpl$framework_analytics_feanalytics_feanalytics_implProvider);
+      // The app context aggregator is cached and captures six providers set above. It must come
+      // after lines 272 and 274 through 278. Moving any of those below it would pass null.
+      this.provideFeAnalyticsContextProviderImpl$framework_analytics_feanalytics_feanalytics_implProvider = DoubleCheck.provider(FeAnalyticsContextModule_ProvideFeAnalyticsContextProviderImpl$framework_analytics_feanalytics_feanalytics_implFactory.create(feAnalyticsContextModule, appContextProvider, provideSessionManagerProvider, provideSessionIdProvider, provideFeAnalyticsPrivacyConsentProvider, provideSuggestionRepositoryProvider, provideAppContextBackgroundStateProvider$framework_analytics_feanalytics_feanalytics_implProvider));
+      // The raw (Provider) cast passes the aggregator provider where the factory's parameter
+      // expects a different generic type. This skips the compile-time check, so a type mismatch
+      // would only show up at runtime.
+      this.provideCurrencyInteractorProvider = StandaloneDomainModule_ProvideCurrencyInteractorFactory.create(standaloneDomainModule, provideCurrencyRepositoryProvider, provideSuggestionRepositoryProvider, (Provider) provideFeAnalyticsContextProviderImpl$framework_analytics_feanalytics_feanalytics_implProvider);
+      // The locale provider from resources is cached once per component.
+      this.provideFlightsConfigurationProvider = DoubleCheck.provider(AndroidResourcesModule_ProvideFlightsConfigurationProviderFactory.create(androidResourcesModule));
+      // This uses the same raw cast as line 280 for the aggregator.
+      // provideFlightsCmsDataRepositoryProvider and provideAnalyticsProvider must be assigned
+      // before this method runs.
+      this.provideLanguageInteractorProvider = StandaloneDomainModule_ProvideLanguageInteractorFactory.create(standaloneDomainModule, provideLanguageRepositoryProvider, provideSuggestionRepositoryProvider, provideFlightsCmsDataRepositoryProvider, provideAnalyticsProvider, (Provider) provideFeAnalyticsContextProviderImpl$framework_analytics_feanalytics_feanalytics_implProvider);
+      // The version provider is cached and built from the application context. Line 289 captures
+      // it, so it must stay above that line.
+      this.provideVersionProvider = DoubleCheck.provider(CommonUtilityModule_ProvideVersionProviderFactory.create(commonUtilityModule, appContextProvider));
+      // This is not cached, so a new privacy terms interactor is built on each get() from the
+      // language repository.
+      this.providePrivacyTermsInteractorProvider = StandaloneDomainModule_ProvidePrivacyTermsInteractorFactory.create(standaloneDomainModule, provideLanguageRepositoryProvider);
+      // The country repository is cached and built from provideMetadataRepositoryProvider, which
+      // is assigned outside this method. Line 286 captures it.
+      this.provideCountryRepositoryProvider = DoubleCheck.provider(FlightsEmbeddedAppSettingRepositoryModule_ProvideCountryRepositoryFactory.create(flightsEmbeddedAppSettingRepositoryModule, provideMetadataRepositoryProvider));
+      // This must follow line 285. Each interactor created here shares the single cached country
+      // repository.
+      this.provideCustomerServiceInteractorProvider = StandaloneDomainModule_ProvideCustomerServiceInteractorFactory.create(standaloneDomainModule, provideCountryRepositoryProvider);
+      // Country flags are built once per component.
+      this.provideCountryFlagProvider = DoubleCheck.provider(AndroidResourcesModule_ProvideCountryFlagProviderFactory.create(androidResourcesModule));
+      // The Android info provider is cached. Line 289 captures it, so it must stay above that
+      // line.
+      this.provideAndroidInfoProvider = DoubleCheck.provider(CommonUtilityModule_ProvideAndroidInfoProviderFactory.create(commonUtilityModule));
+      // This needs provideDeviceIdProvider, which is assigned before this method, and the
+      // providers from lines 283 and 288. A new basic info interactor is built on each get().
+      this.provideBasicInfoInteractorImplProvider = StandaloneDomainModule_ProvideBasicInfoInteractorImplFactory.create(standaloneDomainModule, provideDeviceIdProvider, provideVersionProvider, provideAndroidInfoProvider);
+    }
+
+
+    // Wires the clipboard, GDPR, push, push opt-in and recent search price providers.
+    private void initialize14(
+        final LoggerModule loggerModuleParam,
+        final AndroidResourcesModule androidResourcesModuleParam,
+        final ApiModule apiModuleParam,
+        final PackagesApiModule packagesApiModuleParam,
+        final PackagesItineraryMapperModule packagesItineraryMapperModuleParam,
+        final BaseUrlModule baseUrlModuleParam,
+        final ImplAnalyticsModule implAnalyticsModuleParam,
+        final PackagesAnalyticsModule packagesAnalyticsModuleParam,
+        final PackagesCalendarAnalyticsModule packagesCalendarAnalyticsModuleParam,
+        final PackagesHomeFEAnalyticsModule packagesHomeFEAnalyticsModuleParam,
+        final AntiFraudModule antiFraudModuleParam,
+        final NetworkModule networkModuleParam,
+        final NetworkConnectivityModule networkConnectivityModuleParam,
+        final ClipboardModule clipboardModuleParam,
+        final CommonUtilityModule commonUtilityModuleParam,
+        final FlightsEmbeddedAndroidNetworkModule flightsEmbeddedAndroidNetworkModuleParam,
+        final AndroidNetworkModule androidNetworkModuleParam,
+        final CommonRepositoryModule commonRepositoryModuleParam,
+        final PackagesFunnelRepositoryModule packagesFunnelRepositoryModuleParam,
+        final ItineraryCartRepositoryModule itineraryCartRepositoryModuleParam,
+        final PackagesOccupancyRepositoryModule packagesOccupancyRepositoryModuleParam,
+        final HomeCriteriaRepoModule homeCriteriaRepoModuleParam,
+        final HomeSearchRepoositoryModule homeSearchRepoositoryModuleParam,
+        final HomeFieldsSelectionRepositoryModule homeFieldsSelectionRepositoryModuleParam,
+        final AirportSearchRepositoryModule airportSearchRepositoryModuleParam,
+        final HomeRecentSearchPriceRepositoryModule homeRecentSearchPriceRepositoryModuleParam,
+        final CalendarPriceRepositoryModule calendarPriceRepositoryModuleParam,
+        final SearchRepositoryModule searchRepositoryModuleParam,
+        final StandaloneRepositoryModule standaloneRepositoryModuleParam,
+        final CommonAndroidRepositoryModule commonAndroidRepositoryModuleParam,
+        final PackagesCommonDomainModule packagesCommonDomainModuleParam,
+        final PackagesHomeDomainModule packagesHomeDomainModuleParam,
+        final HomeDomainAirportModule homeDomainAirportModuleParam,
+        final SearchFlightsPackagesFunnelModule searchFlightsPackagesFunnelModuleParam,
+        final PackagesSearchDomainAndroidModule packagesSearchDomainAndroidModuleParam,
+        final PackagesFlightsSearchStrategyModule packagesFlightsSearchStrategyModuleParam,
+        final PackagesOrchestratorTokenCodecModule packagesOrchestratorTokenCodecModuleParam,
+        final StandaloneDomainModule standaloneDomainModuleParam,
+        final ViewModelsFactoryModule viewModelsFactoryModuleParam,
+        final RoutingModule routingModuleParam,
+        final PackagesProviderModule packagesProviderModuleParam,
+        final PackagesFlightsProviderModule packagesFlightsProviderModuleParam,
+        final FlightsProviderCommonModule flightsProviderCommonModuleParam,
+        final FeAnalyticsContextModule feAnalyticsContextModuleParam,
+        final FlightsExperimentationModule flightsExperimentationModuleParam,
+        final PackagesFlightsSystemSettingsProviderModule
+            packagesFlightsSystemSettingsProviderModuleParam,
+        final FlightsDevConsolePreferencesModule flightsDevConsolePreferencesModuleParam,
+        final FlightsEmbeddedAppSettingRepositoryModule
+            flightsEmbeddedAppSettingRepositoryModuleParam,
+        final CoroutinesModule coroutinesModuleParam,
+        final PackagesTogglesModule packagesTogglesModuleParam,
+        final BuildConfigModule buildConfigModuleParam,
+        final FunnelEventModule funnelEventModuleParam,
+        final AirportSearchHistoryPersistenceModule airportSearchHistoryPersistenceModuleParam,
+        final EmbeddedFlightsPushModule embeddedFlightsPushModuleParam,
+        final CommonPushModule commonPushModuleParam,
+        final PushOptInModule pushOptInModuleParam,
+        final PackagesAndroidResourcesModule packagesAndroidResourcesModuleParam,
+        final CoreAnalyticsModule coreAnalyticsModuleParam,
+        final PerformanceTrackerModule performanceTrackerModuleParam,
+        final FeAnalyticsDependenciesProvider feAnalyticsDependenciesProviderParam,
+        final MarketingDependencies marketingDependenciesParam,
+        final Context appContextParam) {
+
+      // Not wrapped in DoubleCheck, so each get() asks the module for a new ClipboardManager.
+      this.provideClipboardManagerProvider = ClipboardModule_ProvideClipboardManagerFactory.create(clipboardModuleParam, appContextProvider);
+      // The cast relies on the clipboard manager field holding the raw factory from the line
+      // above. If that line is changed to wrap the factory in DoubleCheck, this cast fails at
+      // runtime with a ClassCastException.
+      this.provideClipboardHelperProvider = ClipboardModule_ProvideClipboardHelperFactory.create(clipboardModuleParam, appContextProvider, (ClipboardModule_ProvideClipboardManagerFactory) provideClipboardManagerProvider);
+      // Wrapped in DoubleCheck, so the module is asked only once and every consumer of this
+      // component shares the same preferences instance.
+      this.provideFlightsCommonPreferencesProvider = DoubleCheck.provider(CommonAndroidRepositoryModule_ProvideFlightsCommonPreferencesFactory.create(commonAndroidRepositoryModuleParam, appContextProvider));
+      // Must come after the common preferences line. The factory is given that field's value, and
+      // if it were still null, that null would be captured.
+      this.provideFlightsGDPRRepositoryProvider = DoubleCheck.provider(CommonRepositoryModule_ProvideFlightsGDPRRepositoryFactory.create(commonRepositoryModuleParam, provideFlightsCommonPreferencesProvider));
+      // Shared single instance. Both the push opt-in repository and the push repository below
+      // depend on it, so it is assigned before either of them.
+      this.providePushPreferencesProvider = DoubleCheck.provider(CommonPushModule_ProvidePushPreferencesFactory.create(commonPushModuleParam, appContextProvider));
+      // Built on the shared push preferences, so it must follow the line above.
+      this.providePushOptInRepositoryProvider = DoubleCheck.provider(EmbeddedFlightsPushModule_ProvidePushOptInRepositoryFactory.create(embeddedFlightsPushModuleParam, providePushPreferencesProvider));
+      // Only needs the app context, but it has to be assigned before the GDPR interactor line that
+      // reads it.
+      this.provideGdprPrivacyRepositoryProvider = DoubleCheck.provider(CommonAndroidRepositoryModule_ProvideGdprPrivacyRepositoryFactory.create(commonAndroidRepositoryModuleParam, appContextProvider));
+      // Not wrapped in DoubleCheck, so each get() builds a new interactor. Its three repository
+      // inputs are single instances, so every interactor built this way shares the same
+      // repositories.
+      this.provideGdprInteractorProvider = StandaloneDomainModule_ProvideGdprInteractorFactory.create(standaloneDomainModuleParam, provideFlightsGDPRRepositoryProvider, providePushOptInRepositoryProvider, provideGdprPrivacyRepositoryProvider);
+      // A new PushApi is built on each get(). Only the push repository below pulls from it, and
+      // that repository is a single instance, so in practice it asks once.
+      this.providePushApiProvider = ApiModule_ProvidePushApiFactory.create(apiModuleParam, provideNinjatoHttpClientProvider, provideSearchMapiBaseUrlProvider);
+      // Must come after the push API and push preferences lines, because it is given both of those
+      // fields.
+      this.providePushRepositoryProvider = DoubleCheck.provider(CommonPushModule_ProvidePushRepositoryFactory.create(commonPushModuleParam, providePushApiProvider, providePushPreferencesProvider));
+      // Depends on the push repository, so it must follow that line.
+      this.providePushMessagingProvider = DoubleCheck.provider(CommonPushModule_ProvidePushMessagingProviderFactory.create(commonPushModuleParam, providePushRepositoryProvider));
+      // Single FirebaseMessaging instance for this component, built from the app context.
+      this.provideFirebaseMessagingProvider = DoubleCheck.provider(CommonPushModule_ProvideFirebaseMessagingFactory.create(commonPushModuleParam, appContextProvider));
+      // Reads its value from the marketing dependencies passed in. Because this is not wrapped in
+      // DoubleCheck, the value is looked up again on every get().
+      this.isChinaCompliantBuildProvider = new IsChinaCompliantBuildProvider(marketingDependenciesParam);
+      // The cast relies on the field above holding the concrete IsChinaCompliantBuildProvider.
+      // Wrapping that field in any other Provider would make this cast throw at runtime.
+      this.provideFirebaseAppHelperProvider = DoubleCheck.provider(CommonPushModule_ProvideFirebaseAppHelperFactory.create(commonPushModuleParam, appContextProvider, (IsChinaCompliantBuildProvider) isChinaCompliantBuildProvider));
+      // Combines the three push pieces above, so all three must already be assigned when this line
+      // runs.
+      this.providePushMessagingManagerProvider = DoubleCheck.provider(CommonPushModule_ProvidePushMessagingManagerFactory.create(commonPushModuleParam, providePushMessagingProvider, provideFirebaseMessagingProvider, provideFirebaseAppHelperProvider));
+      // Single instance built on the messaging manager, so it must follow that line.
+      this.providePushInitializerProvider = DoubleCheck.provider(CommonPushModule_ProvidePushInitializerFactory.create(commonPushModuleParam, providePushMessagingManagerProvider));
+      // Left as the raw factory, not wrapped in DoubleCheck, because the delegate line below casts
+      // this field back to the factory type.
+      this.providePushOptInScreenAnalyticsProvider = ImplAnalyticsModule_ProvidePushOptInScreenAnalyticsFactory.create(implAnalyticsModuleParam, provideNewFeAnalyticsProvider);
+      // The cast requires the field from the line above to still be the bare ImplAnalyticsModule
+      // factory. Changing that line's wrapping breaks this cast at runtime.
+      this.providePushOptInStatusDelegateProvider = DoubleCheck.provider(PushOptInModule_ProvidePushOptInStatusDelegateFactory.create(pushOptInModuleParam, providePushOptInRepositoryProvider, (ImplAnalyticsModule_ProvidePushOptInScreenAnalyticsFactory) providePushOptInScreenAnalyticsProvider));
+      // Must come last among the push lines, because it is given the initializer, the push
+      // repository and the delegate.
+      this.providePushOptInStatusInteractorProvider = DoubleCheck.provider(PushOptInModule_ProvidePushOptInStatusInteractorFactory.create(pushOptInModuleParam, providePushInitializerProvider, providePushRepositoryProvider, providePushOptInStatusDelegateProvider));
+      // A new interactor is built on each get(), from the packages dependencies provider.
+      this.provideNewPackagesPropertySearchCriteriaInteractorProvider = PackagesProviderModule_ProvideNewPackagesPropertySearchCriteriaInteractorFactory.create(packagesProviderModuleParam, providePackagesDependenciesProvider);
+      // A new screen analytics object is built on each get(), sharing the FE analytics provider
+      // with the push opt-in screen analytics.
+      this.provideFlightsHomeScreenAnalyticsProvider = ImplAnalyticsModule_ProvideFlightsHomeScreenAnalyticsFactory.create(implAnalyticsModuleParam, provideNewFeAnalyticsProvider);
+      // Takes only the module, so its position in this sequence does not matter.
+      this.provideFlightsSharedCriteriaToHomeCriteriaProvider = PackagesCommonDomainModule_ProvideFlightsSharedCriteriaToHomeCriteriaFactory.create(packagesCommonDomainModuleParam);
+      // Must be assigned before the recent search price repository line, which is given this
+      // field.
+      this.provideRecentSearchPricePollingMeasurementProvider = PackagesAnalyticsModule_ProvideRecentSearchPricePollingMeasurementFactory.create(packagesAnalyticsModuleParam, provideAnalyticsProvider, provideFunnelNameProvider);
+      // Single cache instance. Every repository built on the next line shares it, so cached prices
+      // outlive any single repository.
+      this.provideFlightsRecentSearchPriceCacheRepositoryProvider = DoubleCheck.provider(HomeRecentSearchPriceRepositoryModule_ProvideFlightsRecentSearchPriceCacheRepositoryFactory.create(homeRecentSearchPriceRepositoryModuleParam, provideTogglerProvider));
+      // Must be the last line, because it reads the polling measurement and cache fields assigned
+      // just above. It is not wrapped in DoubleCheck, so each get() builds a new repository over
+      // the shared cache.
+      this.provideFlightsRecentSearchPriceRepositoryProvider = HomeRecentSearchPriceRepositoryModule_ProvideFlightsRecentSearchPriceRepositoryFactory.create(homeRecentSearchPriceRepositoryModuleParam, provideTogglerProvider, provideRecentSearchPricePollingMeasurementProvider, provideSearchResultApiProvider, provideFlightsBFFApiProvider, provideFlightsRecentSearchPriceCacheRepositoryProvider);
+    }
+
+
+    /**
+     * This wires the packages-home front-end analytics providers. The order of the assignments
+     * follows their dependencies. Of the module parameters, only
+     * packagesHomeFEAnalyticsModuleParam is read here.
+     */
+    private void initialize15(
+        final LoggerModule loggerModuleParam,
+        final AndroidResourcesModule androidResourcesModuleParam,
+        final ApiModule apiModuleParam,
+        final PackagesApiModule packagesApiModuleParam,
+        final PackagesItineraryMapperModule packagesItineraryMapperModuleParam,
+        final BaseUrlModule baseUrlModuleParam,
+        final ImplAnalyticsModule implAnalyticsModuleParam,
+        final PackagesAnalyticsModule packagesAnalyticsModuleParam,
+        final PackagesCalendarAnalyticsModule packagesCalendarAnalyticsModuleParam,
+        final PackagesHomeFEAnalyticsModule packagesHomeFEAnalyticsModuleParam,
+        final AntiFraudModule antiFraudModuleParam,
+        final NetworkModule networkModuleParam,
+        final NetworkConnectivityModule networkConnectivityModuleParam,
+        final ClipboardModule clipboardModuleParam,
+        final CommonUtilityModule commonUtilityModuleParam,
+        final FlightsEmbeddedAndroidNetworkModule flightsEmbeddedAndroidNetworkModuleParam,
+        final AndroidNetworkModule androidNetworkModuleParam,
+        final CommonRepositoryModule commonRepositoryModuleParam,
+        final PackagesFunnelRepositoryModule packagesFunnelRepositoryModuleParam,
+        final ItineraryCartRepositoryModule itineraryCartRepositoryModuleParam,
+        final PackagesOccupancyRepositoryModule packagesOccupancyRepositoryModuleParam,
+        final HomeCriteriaRepoModule homeCriteriaRepoModuleParam,
+        final HomeSearchRepoositoryModule homeSearchRepoositoryModuleParam,
+        final HomeFieldsSelectionRepositoryModule homeFieldsSelectionRepositoryModuleParam,
+        final AirportSearchRepositoryModule airportSearchRepositoryModuleParam,
+        final HomeRecentSearchPriceRepositoryModule homeRecentSearchPriceRepositoryModuleParam,
+        final CalendarPriceRepositoryModule calendarPriceRepositoryModuleParam,
+        final SearchRepositoryModule searchRepositoryModuleParam,
+        final StandaloneRepositoryModule standaloneRepositoryModuleParam,
+        final CommonAndroidRepositoryModule commonAndroidRepositoryModuleParam,
+        final PackagesCommonDomainModule packagesCommonDomainModuleParam,
+        final PackagesHomeDomainModule packagesHomeDomainModuleParam,
+        final HomeDomainAirportModule homeDomainAirportModuleParam,
+        final SearchFlightsPackagesFunnelModule searchFlightsPackagesFunnelModuleParam,
+        final PackagesSearchDomainAndroidModule packagesSearchDomainAndroidModuleParam,
+        final PackagesFlightsSearchStrategyModule packagesFlightsSearchStrategyModuleParam,
+        final PackagesOrchestratorTokenCodecModule packagesOrchestratorTokenCodecModuleParam,
+        final StandaloneDomainModule standaloneDomainModuleParam,
+        final ViewModelsFactoryModule viewModelsFactoryModuleParam,
+        final RoutingModule routingModuleParam,
+        final PackagesProviderModule packagesProviderModuleParam,
+        final PackagesFlightsProviderModule packagesFlightsProviderModuleParam,
+        final FlightsProviderCommonModule flightsProviderCommonModuleParam,
+        final FeAnalyticsContextModule feAnalyticsContextModuleParam,
+        final FlightsExperimentationModule flightsExperimentationModuleParam,
+        final PackagesFlightsSystemSettingsProviderModule packagesFlightsSystemSettingsProviderModuleParam,
+        final FlightsDevConsolePreferencesModule flightsDevConsolePreferencesModuleParam,
+        final FlightsEmbeddedAppSettingRepositoryModule flightsEmbeddedAppSettingRepositoryModuleParam,
+        final CoroutinesModule coroutinesModuleParam,
+        final PackagesTogglesModule packagesTogglesModuleParam,
+        final BuildConfigModule buildConfigModuleParam,
+        final FunnelEventModule funnelEventModuleParam,
+        final AirportSearchHistoryPersistenceModule airportSearchHistoryPersistenceModuleParam,
+        final EmbeddedFlightsPushModule embeddedFlightsPushModuleParam,
+        final CommonPushModule commonPushModuleParam,
+        final PushOptInModule pushOptInModuleParam,
+        final PackagesAndroidResourcesModule packagesAndroidResourcesModuleParam,
+        final CoreAnalyticsModule coreAnalyticsModuleParam,
+        final PerformanceTrackerModule performanceTrackerModuleParam,
+        final FeAnalyticsDependenciesProvider feAnalyticsDependenciesProviderParam,
+        final MarketingDependencies marketingDependenciesParam,
+        final Context appContextParam) {
+      // This must be assigned first. Each factory below keeps the provider reference it is given
+      // at create time, so a later assignment would leave them holding null.
+      this.providePackagesHomeContextProvider =
+          PackagesHomeFEAnalyticsModule_ProvidePackagesHomeContextProviderFactory.create(
+              packagesHomeFEAnalyticsModuleParam);
+      // Recent-search, promo-code and campaign-banner analytics all share one FeAnalytics provider
+      // and the same home context provider, so their events carry the same packages-home context.
+      this.provideFlightsRecentSearchFEAnalyticsProvider =
+          PackagesHomeFEAnalyticsModule_ProvideFlightsRecentSearchFEAnalyticsFactory.create(
+              packagesHomeFEAnalyticsModuleParam,
+              provideNewFeAnalyticsProvider,
+              providePackagesHomeContextProvider);
+      // The promo-code provider is built before the home analytics provider, which takes it as an
+      // argument.
+      this.provideFlightsPromoCodeFEAnalyticsProvider =
+          PackagesHomeFEAnalyticsModule_ProvideFlightsPromoCodeFEAnalyticsFactory.create(
+              packagesHomeFEAnalyticsModuleParam,
+              provideNewFeAnalyticsProvider,
+              providePackagesHomeContextProvider);
+      // The campaign-banner provider must also exist before the home analytics factory below,
+      // which receives it.
+      this.provideFlightsCampaignBannerFEAnalyticsProvider =
+          PackagesHomeFEAnalyticsModule_ProvideFlightsCampaignBannerFEAnalyticsFactory.create(
+              packagesHomeFEAnalyticsModuleParam,
+              provideNewFeAnalyticsProvider,
+              providePackagesHomeContextProvider);
+      // This is created last because it depends on four providers set earlier.
+      // provideNewFeAnalyticsProvider and provideFlightsHomeScreenAnalyticsProvider are not
+      // assigned in this method, so they must already be non-null when it runs. Otherwise the
+      // factory stores null and fails only when get() is first called.
+      this.provideFlightsHomeFEAnalyticsProvider =
+          PackagesHomeFEAnalyticsModule_ProvideFlightsHomeFEAnalyticsFactory.create(
+              packagesHomeFEAnalyticsModuleParam,
+              provideNewFeAnalyticsProvider,
+              provideFlightsHomeScreenAnalyticsProvider,
+              provideFlightsPromoCodeFEAnalyticsProvider,
+              provideFlightsCampaignBannerFEAnalyticsProvider,
+              providePackagesHomeContextProvider);
+    }
+
+
+    /**
+     * This builds the class-to-injector-factory map that DispatchingAndroidInjector uses to find
+     * the injector for an Android object. Lookup is by the object's concrete class. A subclass of
+     * a listed activity or fragment therefore has no entry unless it is added here. The two
+     * subcomponent factory providers must be set before this is called, because their current
+     * references are stored in the map.
+     */
+    MapProviderFactory<Class<?>, AndroidInjector.Factory<?>>
+        mapOfClassOfAndProviderOfAndroidInjectorFactoryOfBuilder(
+            LoggerModule loggerModuleParam,
+            AndroidResourcesModule androidResourcesModuleParam,
+            ApiModule apiModuleParam,
+            PackagesApiModule packagesApiModuleParam,
+            PackagesItineraryMapperModule packagesItineraryMapperModuleParam,
+            BaseUrlModule baseUrlModuleParam,
+            ImplAnalyticsModule implAnalyticsModuleParam,
+            PackagesAnalyticsModule packagesAnalyticsModuleParam,
+            PackagesCalendarAnalyticsModule packagesCalendarAnalyticsModuleParam,
+            PackagesHomeFEAnalyticsModule packagesHomeFEAnalyticsModuleParam,
+            AntiFraudModule antiFraudModuleParam,
+            NetworkModule networkModuleParam,
+            NetworkConnectivityModule networkConnectivityModuleParam,
+            ClipboardModule clipboardModuleParam,
+            CommonUtilityModule commonUtilityModuleParam,
+            FlightsEmbeddedAndroidNetworkModule flightsEmbeddedAndroidNetworkModuleParam,
+            AndroidNetworkModule androidNetworkModuleParam,
+            CommonRepositoryModule commonRepositoryModuleParam,
+            PackagesFunnelRepositoryModule packagesFunnelRepositoryModuleParam,
+            ItineraryCartRepositoryModule itineraryCartRepositoryModuleParam,
+            PackagesOccupancyRepositoryModule packagesOccupancyRepositoryModuleParam,
+            HomeCriteriaRepoModule homeCriteriaRepoModuleParam,
+            HomeSearchRepoositoryModule homeSearchRepoositoryModuleParam,
+            HomeFieldsSelectionRepositoryModule homeFieldsSelectionRepositoryModuleParam,
+            AirportSearchRepositoryModule airportSearchRepositoryModuleParam,
+            HomeRecentSearchPriceRepositoryModule homeRecentSearchPriceRepositoryModuleParam,
+            CalendarPriceRepositoryModule calendarPriceRepositoryModuleParam,
+            SearchRepositoryModule searchRepositoryModuleParam,
+            StandaloneRepositoryModule standaloneRepositoryModuleParam,
+            CommonAndroidRepositoryModule commonAndroidRepositoryModuleParam,
+            PackagesCommonDomainModule packagesCommonDomainModuleParam,
+            PackagesHomeDomainModule packagesHomeDomainModuleParam,
+            HomeDomainAirportModule homeDomainAirportModuleParam,
+            SearchFlightsPackagesFunnelModule searchFlightsPackagesFunnelModuleParam,
+            PackagesSearchDomainAndroidModule packagesSearchDomainAndroidModuleParam,
+            PackagesFlightsSearchStrategyModule packagesFlightsSearchStrategyModuleParam,
+            PackagesOrchestratorTokenCodecModule packagesOrchestratorTokenCodecModuleParam,
+            StandaloneDomainModule standaloneDomainModuleParam,
+            ViewModelsFactoryModule viewModelsFactoryModuleParam,
+            RoutingModule routingModuleParam,
+            PackagesProviderModule packagesProviderModuleParam,
+            PackagesFlightsProviderModule packagesFlightsProviderModuleParam,
+            FlightsProviderCommonModule flightsProviderCommonModuleParam,
+            FeAnalyticsContextModule feAnalyticsContextModuleParam,
+            FlightsExperimentationModule flightsExperimentationModuleParam,
+            PackagesFlightsSystemSettingsProviderModule packagesFlightsSystemSettingsProviderModuleParam,
+            FlightsDevConsolePreferencesModule flightsDevConsolePreferencesModuleParam,
+            FlightsEmbeddedAppSettingRepositoryModule flightsEmbeddedAppSettingRepositoryModuleParam,
+            CoroutinesModule coroutinesModuleParam,
+            PackagesTogglesModule packagesTogglesModuleParam,
+            BuildConfigModule buildConfigModuleParam,
+            FunnelEventModule funnelEventModuleParam,
+            AirportSearchHistoryPersistenceModule airportSearchHistoryPersistenceModuleParam,
+            EmbeddedFlightsPushModule embeddedFlightsPushModuleParam,
+            CommonPushModule commonPushModuleParam,
+            PushOptInModule pushOptInModuleParam,
+            PackagesAndroidResourcesModule packagesAndroidResourcesModuleParam,
+            CoreAnalyticsModule coreAnalyticsModuleParam,
+            PerformanceTrackerModule performanceTrackerModuleParam,
+            FeAnalyticsDependenciesProvider feAnalyticsDependenciesProviderParam,
+            MarketingDependencies marketingDependenciesParam,
+            Context appContextParam) {
+      // The argument is the expected entry count. It matches the two put calls below, so it should
+      // be raised when a binding is added.
+      MapProviderFactory.Builder builder = MapProviderFactory.builder(2);
+      // Keys must be unique. A second put for the same class would be a duplicate binding.
+      builder.put(PackagesActivity.class, packagesActivitySubcomponentFactoryProvider);
+      builder.put(
+          PackagesRefreshHomeFragment.class, packagesRefreshHomeFragmentSubcomponentFactoryProvider);
+      return builder.build();
+    }
+
+
+    /**
+     * The public inject entry points delegate to private helpers that return the same instance
+     * they were given.
+     */
+    @Override
+    public void inject(PackagesGraphBase graph) {
+      injectPackagesGraphBase(graph);
+    }
+
+
+    @Override
+    public void inject(FlightsProxyFactoryImpl proxyFactory) {
+      injectFlightsProxyFactoryImpl(proxyFactory);
+    }
+
+
+    @Override
+    public void inject(PackagesProxyImpl packagesProxy) {
+      injectPackagesProxyImpl(packagesProxy);
+    }
+
+
+    /**
+     * This fills the members of an existing PackagesGraphBase instance; it creates no new one.
+     * Every field except the dispatching injector is resolved by calling get() during this call.
+     * Each injection therefore receives whatever those providers hand out at that moment.
+     */
+    private PackagesGraphBase injectPackagesGraphBase(PackagesGraphBase instance) {
+      // DoubleCheck.lazy defers creating the dispatching injector, and with it the injector map,
+      // until the first Lazy.get(). The result is then cached for later calls on that Lazy. Each
+      // call here wraps the provider in a new Lazy, so the cache is per injected instance.
+      PackagesGraphBase_MembersInjector.injectDispatchingAndroidInjector(
+          instance, DoubleCheck.lazy(dispatchingAndroidInjectorProvider));
+      // The string, toggler and log-writer providers must be assigned before any graph is
+      // injected. A null field would throw on get().
+      PackagesGraphBase_MembersInjector.injectStringProvider(
+          instance, provideFlightsStringProvider.get());
+      PackagesGraphBase_MembersInjector.injectToggler(instance, provideTogglerProvider.get());
+      PackagesGraphBase_MembersInjector.injectLogWriter(instance, provideLogWriterProvider.get());
+      // The unify logger comes from a method call rather than a provider field. A new call is made
+      // on every injection.
+      PackagesGraphBase_MembersInjector.injectFlightsUnifyLog(
+          instance, flightsUnifyLogger());
+      return instance;
+    }
+
+
+    /**
+     * Only the promotions cache interactor is set on the proxy factory. It is obtained through a
+     * method call at injection time, and the same instance is returned.
+     */
+    private FlightsProxyFactoryImpl injectFlightsProxyFactoryImpl(
+        FlightsProxyFactoryImpl instance2) {
+      FlightsProxyFactoryImpl_MembersInjector.injectPromotionsCacheInteractor(
+          instance2, flightsHomePromotionsCacheInteractor());
+      return instance2;
+    }
+
+        /**
+         * Each setter receives a provider rather than an instance. Objects are created only when
+         * PackagesProxyImpl calls get(), and every get() may return a fresh one unless the binding
+         * itself is scoped. The same instance is returned so the call can be chained.
+         */
+        private PackagesProxyImpl injectPackagesProxyImpl(PackagesProxyImpl instance) {
+            // The fields are typed as dagger.internal.Provider, but these setters take
+            // javax.inject.Provider. The raw cast bridges the two and is unchecked, so a field
+            // holding some other provider type would only fail when the injected provider is used.
+            PackagesProxyImpl_MembersInjector.injectFlightsCriteriaSaverProvider(instance, (javax.inject.Provider) packagesFlightsCriteriaSaverImplProvider);
+            PackagesProxyImpl_MembersInjector.injectFlightsCriteriaBridgeProvider(instance, (javax.inject.Provider) packagesFlightsSearchCriteriaBridgeImplProvider);
+            PackagesProxyImpl_MembersInjector.injectFlightsSearchFetcherProvider(instance, (javax.inject.Provider) packagesFlightsSearchFetcherImplProvider);
+            PackagesProxyImpl_MembersInjector.injectFlightsBffSearchFetcherProvider(instance, (javax.inject.Provider) packagesFlightsBffSearchFetcherImplProvider);
+            PackagesProxyImpl_MembersInjector.injectPackagesStringProviderProvider(instance, providePackagesStringProvider);
+            PackagesProxyImpl_MembersInjector.injectPackagesDrawableProviderProvider(instance, provideFlightsDrawableProvider);
+            PackagesProxyImpl_MembersInjector.injectItineraryCartRepositoryProvider(instance, provideItineraryCartRepositoryProvider);
+            PackagesProxyImpl_MembersInjector.injectPackagesFunnelRepositoryProvider(instance, providePackagesFunnelRepositoryProvider);
+            return instance;
+        }
+
+        /**
+         * Each wrapper asks the component dependency again on every get(), so any caching is left
+         * to that dependency.
+         */
+        private static final class ProvideAdsIdProviderProvider implements Provider<AdsIdProvider> {
+            private final MarketingDependencies marketingDependencies;
+            ProvideAdsIdProviderProvider(MarketingDependencies marketingDependencies) {
+                this.marketingDependencies = marketingDependencies;
+            }
+            @Override
+            public AdsIdProvider get() {
+                // checkNotNullFromComponent throws NullPointerException if the component
+                // dependency returns null, instead of handing null to a consumer.
+                return Preconditions.checkNotNullFromComponent(marketingDependencies.provideAdsIdProvider());
+            }
+        }
+
+        private static final class ProvideImeiProviderProvider implements Provider<ImeiProvider> {
+            private final MarketingDependencies marketingDependencies;
+            ProvideImeiProviderProvider(MarketingDependencies marketingDependencies) {
+                this.marketingDependencies = marketingDependencies;
+            }
+            @Override
+            public ImeiProvider get() {
+                return Preconditions.checkNotNullFromComponent(marketingDependencies.provideImeiProvider());
+            }
+        }
+
+        private static final class IsChinaCompliantBuildProvider implements Provider<Boolean> {
+            private final MarketingDependencies marketingDependencies;
+            IsChinaCompliantBuildProvider(MarketingDependencies marketingDependencies) {
+                this.marketingDependencies = marketingDependencies;
+            }
+            @Override
+            public Boolean get() {
+                // Unlike the sibling wrappers, this result is not null-checked; the value is
+                // passed through as it is.
+                return marketingDependencies.isChinaCompliantBuild();
+            }
+        }
+
+        private static final class ProvidePopupManagerProvider implements Provider<PopupManager> {
+            private final MarketingDependencies marketingDependencies;
+            ProvidePopupManagerProvider(MarketingDependencies marketingDependencies) {
+                this.marketingDependencies = marketingDependencies;
+            }
+            @Override
+            public PopupManager get() {
+                return Preconditions.checkNotNullFromComponent(marketingDependencies.providePopupManager());
+            }
+        }
+
+        /**
+         * Bridges the analytics dependency into this graph with the same non-null rule as the
+         * marketing wrappers.
+         */
+        private static final class GetAnalyticsMemberUserInfoProviderProvider implements Provider<AnalyticsMemberUserInfoProvider> {
+            private final FeAnalyticsDependenciesProvider feAnalyticsDependenciesProvider;
+            GetAnalyticsMemberUserInfoProviderProvider(FeAnalyticsDependenciesProvider feAnalyticsDependenciesProvider) {
+                this.feAnalyticsDependenciesProvider = feAnalyticsDependenciesProvider;
+            }
+            @Override
+            public AnalyticsMemberUserInfoProvider get() {
+                return Preconditions.checkNotNullFromComponent(feAnalyticsDependenciesProvider.getAnalyticsMemberUserInfoProvider());
+            }
+        }
+  }
+
+
+    /**
+     * Per-fragment graph for PackagesRefreshOccupancyFragment, layered under the activity and root
+     * components.
+     */
+    private static final class PackagesRefreshOccupancyFragmentSubcomponentImpl implements PackagesHomeFragmentModule_ContributePackagesRefreshOccupancyFragment.PackagesRefreshOccupancyFragmentSubcomponent {
+
+        Provider<FlightsDavinciAlertViewModel> flightsDavinciAlertViewModelProvider;
+
+        Provider<FlightsOccupancyActionViewModel> flightsOccupancyActionViewModelProvider;
+
+        Provider<GenericAlertViewModel> genericAlertViewModelProvider;
+
+        Provider<OccupancyRoomCountViewModel> occupancyRoomCountViewModelProvider;
+
+        Provider<OccupancyViewModel> occupancyViewModelProvider;
+
+
+        Provider<ActionInteractor> provideActionInteractorProvider;
+
+
+        Provider<AlertInteractor> provideAlertInteractorProvider;
+
+
+        Provider<CabinClassModelMapper> provideCabinClassModelMapperProvider;
+
+
+        Provider<FlightsDavinciAlertDelegate> provideDavinciAlertDelegateProvider;
+
+
+        Provider<OccupancyViewModelDelegate> provideDelegateProvider;
+
+
+        Provider<GenericAlertDelegate> provideGenericAlertDelegateProvider;
+
+
+        Provider<FlightsOccupancyActionDelegate> provideOccupancyActionDelegateProvider;
+
+
+        Provider<OccupancyAlertDialogArgumentMapper> provideOccupancyAlertDialogArgumentMapperProvider;
+
+
+        Provider<OccupancyInteractor> provideOccupancyInteractorProvider;
+
+
+        Provider<OccupancyRepository> provideOccupancyRepositoryProvider;
+
+
+        Provider<OccupancyValidator> provideOccupancyValidatorProvider;
+
+
+        Provider<PackagesRoomOccupancyAnalytics> providePackagesRoomOccupancyAnalyticsProvider;
+
+
+        Provider<RoomOccupancyInteractor> provideRoomOccupancyInteractorProvider;
+
+
+        /**
+         * A second OccupancyValidator binding, kept apart from provideOccupancyValidatorProvider.
+         * The two fields can hold different validators for the same type.
+         */
+        Provider<OccupancyValidator> provideRoomOccupancyValidatorProvider;
+
+
+        Provider<OccupancyRoomCountViewModelDelegate> provideViewDelegateProvider;
+
+
+        Provider<RoomOccupancyViewStateMapper> providesRoomOccupancyViewStateMapperProvider;
+
+
+        /**
+         * Self-reference kept so inner providers can reach this subcomponent's fields; it is
+         * always this instance.
+         */
+        private final PackagesRefreshOccupancyFragmentSubcomponentImpl packagesRefreshOccupancyFragmentSubcomponentImpl = this;
+
+
+        private final PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl;
+
+
+        private final ProductionPackagesComponentImpl productionPackagesComponentImpl;
+
+
+        /**
+         * Parents are stored before initialize runs, so bindings set up there can read the
+         * activity and root graphs. Reordering these lines would leave those references null
+         * during initialization.
+         */
+        PackagesRefreshOccupancyFragmentSubcomponentImpl(ProductionPackagesComponentImpl productionPackagesComponentImpl, PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl, CommonPresentationModule commonPresentationModule, PackagesOccupancyModule packagesOccupancyModule, OccupancyActionModule occupancyActionModule, OccupancyRoomCountModule occupancyRoomCountModule, com.zaltavia.mobile.packages.di.presentation.home.modules.PackagesOccupancyRepositoryModule packagesOccupancyRepositoryModule, OccupancyDomainModule occupancyDomainModule, AlertModule alertModule, PackagesRefreshOccupancyFragment refreshOccupancyFragmentArg) {
+            this.productionPackagesComponentImpl = productionPackagesComponentImpl;
+            this.packagesActivitySubcomponentImpl = packagesActivitySubcomponentImpl;
+            initialize(commonPresentationModule, packagesOccupancyModule, occupancyActionModule, occupancyRoomCountModule, packagesOccupancyRepositoryModule, occupancyDomainModule, alertModule, refreshOccupancyFragmentArg);
+        }
+
+
+        ImmutableMap mapOfClassOfAndProviderOfViewModelBuilder() {
+            // Keys are ViewModel classes, each mapped to the provider that builds it. Router and
+            // activity view models come from the activity subcomponent, so a fragment resolves the
+            // same bindings as its activity. The other five are fragment-scoped.
+            // ImmutableMap.Builder.build throws IllegalArgumentException on a duplicate key, so
+            // adding a second entry for one class fails at lookup time. Seven is only a sizing
+            // hint; keep it matching the number of puts.
+            return ImmutableMap.builderWithExpectedSize(7).put(RouterViewModel.class, packagesActivitySubcomponentImpl.routerViewModelProvider).put(PackagesActivityViewModel.class, packagesActivitySubcomponentImpl.packagesActivityViewModelProvider).put(OccupancyViewModel.class, occupancyViewModelProvider).put(FlightsOccupancyActionViewModel.class, flightsOccupancyActionViewModelProvider).put(OccupancyRoomCountViewModel.class, occupancyRoomCountViewModelProvider).put(FlightsDavinciAlertViewModel.class, flightsDavinciAlertViewModelProvider).put(GenericAlertViewModel.class, genericAlertViewModelProvider).build();
+        }
+
+
+        /**
+         * The raw ImmutableMap is returned under the typed map signature. This holds only because
+         * every value put above is a provider of a ViewModel subtype.
+         */
+        Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+            return mapOfClassOfAndProviderOfViewModelBuilder();
+        }
+
+
+        /**
+         * A new factory and a new map are built on each call; nothing here caches them.
+         */
+        DaggerViewModelFactory daggerViewModelFactory() {
+            return new DaggerViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+        }
+
+
+        ViewModelProvidersFactory viewModelProvidersFactory() {
+            // The module and the view model component provider come from the root component, while
+            // the factory's map comes from this fragment subcomponent. Each fragment therefore
+            // gets a factory that sees both its own and its activity's view models.
+            return ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(productionPackagesComponentImpl.viewModelsFactoryModule, daggerViewModelFactory(), productionPackagesComponentImpl.viewModelComponentProviderImpl());
+        }
+
+
+    /**
+     * Order matters. Each provider is assigned only after every provider it takes as an argument,
+     * because the factories capture the field value at create time. Moving a line above its
+     * dependency would pass null into the factory.
+     */
+    private void initialize(final CommonPresentationModule commonPresentationModule,
+        final PackagesOccupancyModule packagesOccupancyModule,
+        final OccupancyActionModule occupancyActionModule,
+        final OccupancyRoomCountModule occupancyRoomCountModule,
+        final com.zaltavia.mobile.packages.di.presentation.home.modules.PackagesOccupancyRepositoryModule packagesOccupancyRepositoryModule,
+        final OccupancyDomainModule occupancyDomainModule, final AlertModule alertModule,
+        final PackagesRefreshOccupancyFragment instance) {
+      // Cached, because two consumers must see one repository: the occupancy interactor and the
+      // room occupancy interactor both read the same occupancy state.
+      this.provideOccupancyRepositoryProvider = DoubleCheck.provider(PackagesOccupancyRepositoryModule_ProvideOccupancyRepositoryFactory.create(packagesOccupancyRepositoryModule));
+      // Cached so the occupancy delegate and anything else asking for the interactor in this scope
+      // share one instance. It depends on the repository assigned just above.
+      this.provideOccupancyInteractorProvider = DoubleCheck.provider(OccupancyDomainModule_ProvideOccupancyInteractorFactory.create(occupancyDomainModule, productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideHomeCriteriaRepoProvider, provideOccupancyRepositoryProvider));
+      // Not cached. Each get() builds a new mapper, which is acceptable only while the mapper
+      // keeps no state between calls.
+      this.provideCabinClassModelMapperProvider = PackagesOccupancyModule_ProvideCabinClassModelMapperFactory.create(packagesOccupancyModule, productionPackagesComponentImpl.provideFlightsStringProvider);
+      // This is the base validator. It is not injected directly; the room validator below wraps
+      // it. Two bindings share the OccupancyValidator type, and the field name decides which one a
+      // consumer gets.
+      this.provideOccupancyValidatorProvider = PackagesOccupancyModule_ProvideOccupancyValidatorFactory.create(packagesOccupancyModule, productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideFlightsStringProvider, productionPackagesComponentImpl.provideFlightsOccupancyScreenAnalyticsProvider, productionPackagesComponentImpl.providePassengerRuleValidatorProvider);
+      // Cached because the room validator and the room count view delegate both take this
+      // interactor and must agree on one room state.
+      this.provideRoomOccupancyInteractorProvider = DoubleCheck.provider(OccupancyRoomCountModule_ProvideRoomOccupancyInteractorFactory.create(occupancyRoomCountModule, provideOccupancyRepositoryProvider, productionPackagesComponentImpl.provideRoomOccupancyRepositoryProvider, productionPackagesComponentImpl.provideTogglerProvider));
+      this.providePackagesRoomOccupancyAnalyticsProvider = PackagesOccupancyModule_ProvidePackagesRoomOccupancyAnalyticsFactory.create(packagesOccupancyModule, productionPackagesComponentImpl.provideNewFeAnalyticsProvider);
+      // Room-aware validator built on top of the base validator from line 140. The delegate
+      // receives this one, not the base one.
+      this.provideRoomOccupancyValidatorProvider = PackagesOccupancyModule_ProvideRoomOccupancyValidatorFactory.create(packagesOccupancyModule, productionPackagesComponentImpl.provideTogglerProvider, provideOccupancyValidatorProvider, productionPackagesComponentImpl.providePackagesStringProvider, provideRoomOccupancyInteractorProvider, providePackagesRoomOccupancyAnalyticsProvider);
+      // Cached delegate. Every OccupancyViewModel created in this scope wraps the same delegate,
+      // so its state outlives a view model instance as long as the subcomponent lives.
+      this.provideDelegateProvider = DoubleCheck.provider(PackagesOccupancyModule_ProvideDelegateFactory.create(packagesOccupancyModule, productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideRouterNotifierProvider, provideOccupancyInteractorProvider, provideCabinClassModelMapperProvider, productionPackagesComponentImpl.provideFlightsStringProvider, productionPackagesComponentImpl.provideFlightsOccupancyScreenAnalyticsProvider, provideRoomOccupancyValidatorProvider));
+      // The view model factory is uncached: each get() yields a new view model over the shared
+      // delegate, using the main and IO dispatchers from the parent component.
+      this.occupancyViewModelProvider = OccupancyViewModel_Factory.create(provideDelegateProvider, productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+      // Each subcomponent gets its own ActionInteractor through a fresh CommonPresentationModule.
+      // Actions therefore do not reach the home fragment's subcomponent through this instance.
+      this.provideActionInteractorProvider = DoubleCheck.provider(CommonPresentationModule_ProvideActionInteractorFactory.create(commonPresentationModule));
+      this.provideOccupancyAlertDialogArgumentMapperProvider = DoubleCheck.provider(OccupancyActionModule_ProvideOccupancyAlertDialogArgumentMapperFactory.create(occupancyActionModule, productionPackagesComponentImpl.provideFlightsStringProvider));
+      // Not cached, while its interactor and mapper are. A new delegate per view model still talks
+      // to the same ActionInteractor.
+      this.provideOccupancyActionDelegateProvider = OccupancyActionModule_ProvideOccupancyActionDelegateFactory.create(occupancyActionModule, provideActionInteractorProvider, provideOccupancyAlertDialogArgumentMapperProvider);
+      this.flightsOccupancyActionViewModelProvider = FlightsOccupancyActionViewModel_Factory.create(provideOccupancyActionDelegateProvider, productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+      this.providesRoomOccupancyViewStateMapperProvider = OccupancyRoomCountModule_ProvidesRoomOccupancyViewStateMapperFactory.create(occupancyRoomCountModule, productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.providePackagesStringProvider);
+      // The view delegate is rebuilt per get(), but the interactor is shared, so room counts stay
+      // consistent between the room count screen and the validator.
+      this.provideViewDelegateProvider = OccupancyRoomCountModule_ProvideViewDelegateFactory.create(occupancyRoomCountModule, productionPackagesComponentImpl.provideTogglerProvider, provideRoomOccupancyInteractorProvider, productionPackagesComponentImpl.providePackagesStringProvider, providesRoomOccupancyViewStateMapperProvider, providePackagesRoomOccupancyAnalyticsProvider);
+      this.occupancyRoomCountViewModelProvider = OccupancyRoomCountViewModel_Factory.create(provideViewDelegateProvider, productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+      // One AlertInteractor per scope is shared by both the Davinci alert delegate and the generic
+      // alert delegate built below.
+      this.provideAlertInteractorProvider = DoubleCheck.provider(AlertModule_ProvideAlertInteractorFactory.create(alertModule));
+      this.provideDavinciAlertDelegateProvider = AlertModule_ProvideDavinciAlertDelegateFactory.create(alertModule, productionPackagesComponentImpl.provideTogglerProvider, provideAlertInteractorProvider);
+      this.flightsDavinciAlertViewModelProvider = FlightsDavinciAlertViewModel_Factory.create(provideDavinciAlertDelegateProvider, productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+      // Argument order differs from line 154 (interactor before toggler). This follows the module
+      // method's signature, so do not swap the arguments to make the lines match.
+      this.provideGenericAlertDelegateProvider = AlertModule_ProvideGenericAlertDelegateFactory.create(alertModule, provideAlertInteractorProvider, productionPackagesComponentImpl.provideTogglerProvider);
+      this.genericAlertViewModelProvider = GenericAlertViewModel_Factory.create(provideGenericAlertDelegateProvider, productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+    }
+
+
+    @Override
+    public void inject(PackagesRefreshOccupancyFragment instance) {
+      injectPackagesRefreshOccupancyFragment(instance);
+    }
+
+
+    /**
+     * Member injection runs in this order on the base fragment fields. The toggler, analytics and
+     * TTI tracker come from the parent component's providers, so they are shared beyond this
+     * fragment.
+     */
+    private PackagesRefreshOccupancyFragment injectPackagesRefreshOccupancyFragment(PackagesRefreshOccupancyFragment instance) {
+      FlightsComposeBaseFragment_MembersInjector.injectViewModelProviders(instance, viewModelProvidersFactory());
+      FlightsComposeBaseFragment_MembersInjector.injectToggler(instance, productionPackagesComponentImpl.provideTogglerProvider.get());
+      FlightsComposeBaseFragment_MembersInjector.injectAnalytics(instance, productionPackagesComponentImpl.provideAnalyticsProvider.get());
+      FlightsComposeBaseFragment_MembersInjector.injectTtiTracker(instance, productionPackagesComponentImpl.provideViewTtiTrackerProvider.get());
+      return instance;
+    }
+  }
+
+
+  /**
+   * Builds one occupancy subcomponent per fragment instance. It keeps references to both parent
+   * scopes so child providers can reach app-level and activity-level bindings.
+   */
+  private static final class PackagesRefreshOccupancyFragmentSubcomponentFactory implements PackagesHomeFragmentModule_ContributePackagesRefreshOccupancyFragment.PackagesRefreshOccupancyFragmentSubcomponent.Factory {
+
+    private final ProductionPackagesComponentImpl productionPackagesComponentImpl;
+
+
+    private final PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl;
+
+
+    private PackagesRefreshOccupancyFragmentSubcomponentFactory(ProductionPackagesComponentImpl productionPackagesComponentImpl,
+        PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl) {
+      this.productionPackagesComponentImpl = productionPackagesComponentImpl;
+      this.packagesActivitySubcomponentImpl = packagesActivitySubcomponentImpl;
+    }
+
+
+    @Override
+    public PackagesHomeFragmentModule_ContributePackagesRefreshOccupancyFragment.PackagesRefreshOccupancyFragmentSubcomponent create(PackagesRefreshOccupancyFragment instance) {
+      // A null fragment fails here at creation, not later during injection.
+      Preconditions.checkNotNull(instance);
+      // Fresh module instances on every create(). The modules hold no shared state across
+      // fragments, and any scoped object is per subcomponent, never per app.
+      return new PackagesRefreshOccupancyFragmentSubcomponentImpl(productionPackagesComponentImpl, packagesActivitySubcomponentImpl, new CommonPresentationModule(), new PackagesOccupancyModule(), new OccupancyActionModule(), new OccupancyRoomCountModule(), new com.zaltavia.mobile.packages.di.presentation.home.modules.PackagesOccupancyRepositoryModule(), new OccupancyDomainModule(), new AlertModule(), instance);
+    }
+  }
+
+
+  /**
+   * Scope for PackagesRefreshHomeFragment. It mirrors the occupancy subcomponent but owns its own
+   * ActionInteractor, AlertInteractor and CabinClassModelMapper providers, so these are separate
+   * instances from the occupancy screen's.
+   */
+  private static final class PackagesRefreshHomeFragmentSubcomponentImpl implements PackagesHomeFragmentSearchFunnelModule_ContributePackagesRefreshHomeFragment.PackagesRefreshHomeFragmentSubcomponent {
+
+    /**
+     * The fragment itself is exposed as a provider so bindings in this scope can depend on the
+     * host fragment.
+     */
+    Provider<PackagesRefreshHomeFragment> instanceProvider;
+
+
+    Provider<FlightsHomeActionViewModel> flightsHomeActionViewModelProvider;
+
+
+    Provider<FlightsSearchButtonInteractor> provideFlightsSearchButtonInteractorProvider;
+
+
+    Provider<HomeRefreshFeatureProvider> provideFlightsFunnelProvider;
+
+
+    Provider<FlightsSearchUrlProvider> provideFlightsSearchUrlProvider;
+
+
+    Provider<FlightsSearchButtonRoutingStrategy> provideFlightsSearchButtonRoutingStrategyProvider;
+
+
+    /**
+     * The suffix 2 keeps this field apart from provideDelegateProvider, which holds the
+     * FlightsHomeViewModelDelegate. Both come from methods named provideDelegate in different
+     * modules.
+     */
+    Provider<FlightsSearchButtonViewModelDelegateImpl> provideDelegateProvider2;
+
+
+    Provider<FlightsSearchButtonViewModel> flightsSearchButtonViewModelProvider;
+
+
+    Provider<ActionInteractor> provideActionInteractorProvider;
+
+
+    Provider<AttributedTextBuilderProvider> provideAttributedTextBuilderProvider;
+
+
+    Provider<CurrencyFormatter> provideCurrencyInfoProvider;
+
+
+    Provider<CurrencySymbolInteractor> provideCurrencySymbolInteractorProvider;
+
+
+    Provider<FlightsHomeCurrencyInteractorImpl> flightsHomeCurrencyInteractorImplProvider;
+
+
+    Provider<CabinClassModelMapper> provideCabinClassModelMapperProvider;
+
+
+    Provider<CabinNameMapper> provideCabinNameMapperProvider;
+
+
+    Provider<AlertInteractor> provideAlertInteractorProvider;
+
+
+    Provider<FlightsDavinciAlertDelegate> provideDavinciAlertDelegateProvider;
+
+
+    Provider<FlightsDavinciAlertViewModel> flightsDavinciAlertViewModelProvider;
+
+
+    Provider<GenericAlertDelegate> provideGenericAlertDelegateProvider;
+
+
+    Provider<GenericAlertViewModel> genericAlertViewModelProvider;
+
+
+    Provider<HomeRefreshActionsHandler> provideActionsRefreshHandlerProvider;
+
+
+    Provider<FlightsHomeActionDelegate> provideFlightsHomeActionDelegateProvider;
+
+
+    Provider<FlightsHomeValidateInteractor> provideFlightsHomeValidateInteractorProvider;
+
+
+    Provider<FlightsHomeViewStateMapper> provideFlightsHomeViewStateMapperProvider;
+
+
+    Provider<FlightsHomeInteractor> provideFlightsHomeInteractorProvider;
+
+
+    Provider<FlightsHomeViewModelDelegate> provideDelegateProvider;
+
+
+    Provider<FlightsHomeViewModel> flightsHomeViewModelProvider;
+
+
+    Provider<FlightsTopNotificationInteractor> bindTopNotificationProvider;
+
+
+    Provider<FlightsLocationNameMapperImpl> flightsLocationNameMapperImplProvider;
+
+
+    Provider<FlightsTopNotificationViewModel> flightsTopNotificationViewModelProvider;
+
+
+    Provider<FlightsRefreshHomeViewModel> flightsRefreshHomeViewModelProvider;
+
+
+    /**
+     * Raw type, holding the map from view model class to provider that DaggerViewModelFactory
+     * looks up. A view model missing from this map cannot be created by the factory.
+     */
+    Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+
+    Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider;
+
+
+    Provider<PackagesHomeCriteriaToPropertySearchCriteriaMapper> providePackagesHomeCriteriaToPropertySearchCriteriaMapperProvider;
+
+
+    Provider<FlightsHomeInteractor> providePackagesHomeSearchInteractorProvider;
+
+
+    Provider<HomeFieldsSelectionInteractor> provideHomeFieldsSelectionInteractorProvider;
+
+
+    Provider<HomeAlertDialogArgumentMapper> provideHomeAlertDialogArgumentMapperProvider;
+
+
+    Provider<FlightsRefreshHomeViewModelDelegate> provideRefreshHomeDelegateProvider;
+
+
+    Provider<RecentSearchStrategy> provideRecentSearchStrategyProvider;
+
+
+    Provider<PackagesSearchButtonInteractor> providePackagesSearchButtonInteractorProvider;
+
+
+    Provider<RecentSearchInteractor> provideRecentSearchInteractorProvider;
+
+
+    Provider<RecentSearchSaveSelectedItemInteractor> provideRecentSearchSaveSelectedItemInteractorProvider;
+
+
+    Provider<RecentSearchViewStateMapper> provideRecentSearchViewStateMapperProvider;
+
+
+    Provider<RecentSearchDelegate> provideRecentSearchDelegateProvider;
+
+
+    Provider<RecentSearchViewModel> recentSearchViewModelProvider;
+
+
+    Provider<Fragment> provideRefreshFragmentProvider;
+
+
+    Provider<StyleableTextBuilder> provideStyleableTextProvider;
+
+
+    Provider<FlightsTopNotificationDelegate> provideTopNotificationDelegateProvider;
+
+
+    Provider<ViewModelProvidersFactory> provideViewModelProviderFactoryProvider;
+
+
+    /**
+     * Self-reference kept so nested wiring can reach this instance by one name; it holds no state
+     * beyond the fields above.
+     */
+    private final PackagesRefreshHomeFragmentSubcomponentImpl packagesRefreshHomeFragmentSubcomponentImpl = this;
+
+
+    private final ProductionPackagesComponentImpl productionPackagesComponentImpl;
+
+
+    PackagesRefreshHomeFragmentSubcomponentImpl(ProductionPackagesComponentImpl productionPackagesComponentImpl,
+        CommonPresentationModule commonPresentationModuleParam,
+        PackagesHomeSearchFunnelModule packagesHomeSearchFunnelModuleParam,
+        AlertModule alertModuleParam, RecentSearchModule recentSearchModuleParam,
+        FlightSearchButtonModule flightSearchButtonModuleParam,
+        PackagesSearchButtonStrategyModule packagesSearchButtonStrategyModuleParam,
+        PackagesRefreshHomeFragment instanceParam) {
+      // The parent reference must be assigned before initialize runs, because every provider built
+      // there reads parent providers through this field; swapping the order would throw a
+      // NullPointerException.
+      this.productionPackagesComponentImpl = productionPackagesComponentImpl;
+      // Wiring is split across two methods, and initialize2 relies on fields set here, so
+      // initialize must run first.
+      initialize(commonPresentationModuleParam, packagesHomeSearchFunnelModuleParam,
+          alertModuleParam, recentSearchModuleParam, flightSearchButtonModuleParam,
+          packagesSearchButtonStrategyModuleParam, instanceParam);
+      initialize2(commonPresentationModuleParam, packagesHomeSearchFunnelModuleParam,
+          alertModuleParam, recentSearchModuleParam, flightSearchButtonModuleParam,
+          packagesSearchButtonStrategyModuleParam, instanceParam);
+    }
+
+
+    // Providers are created in dependency order; later providers wrap earlier ones.
+    private void initialize(final CommonPresentationModule commonPresentationModuleParam,
+        final PackagesHomeSearchFunnelModule packagesHomeSearchFunnelModuleParam,
+        final AlertModule alertModuleParam, final RecentSearchModule recentSearchModuleParam,
+        final FlightSearchButtonModule flightSearchButtonModuleParam,
+        final PackagesSearchButtonStrategyModule packagesSearchButtonStrategyModuleParam,
+        final PackagesRefreshHomeFragment instanceParam) {
+      // Unscoped factories like this one build a new instance on every get(); only providers
+      // wrapped in DoubleCheck.provider hand back the same instance for the life of this
+      // subcomponent.
+      this.provideRecentSearchStrategyProvider = PackagesHomeSearchFunnelModule_ProvideRecentSearchStrategyFactory.create(packagesHomeSearchFunnelModuleParam, productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideCriteriaFunnelStrategyProvider);
+      this.flightsLocationNameMapperImplProvider = FlightsLocationNameMapperImpl_Factory.create(productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideFlightsStringProvider);
+      this.provideCabinNameMapperProvider = CommonPresentationModule_ProvideCabinNameMapperFactory.create(commonPresentationModuleParam, productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideFlightsStringProvider);
+      // Scoped with DoubleCheck so the packages search interactor and any other consumer share one
+      // FlightsHomeInteractor. It must be created after the recent search strategy, location name
+      // mapper and cabin name mapper providers it receives. The raw (Provider) cast lets the
+      // provider of the concrete mapper class stand in where the factory takes a differently typed
+      // provider.
+      this.provideFlightsHomeInteractorProvider = DoubleCheck.provider(PackagesHomeSearchFunnelModule_ProvideFlightsHomeInteractorFactory.create(packagesHomeSearchFunnelModuleParam, productionPackagesComponentImpl.provideTogglerProvider, provideRecentSearchStrategyProvider, productionPackagesComponentImpl.provideHomeCriteriaRepoProvider, (Provider) flightsLocationNameMapperImplProvider, productionPackagesComponentImpl.provideFlightsStringProvider, provideCabinNameMapperProvider, productionPackagesComponentImpl.provideObserveUseCaseProvider, productionPackagesComponentImpl.bindFlightsLocationInfoUpdateInteractorProvider, productionPackagesComponentImpl.provideIODispatcherProvider, productionPackagesComponentImpl.provideCriteriaFunnelStrategyProvider));
+      this.providePackagesHomeCriteriaToPropertySearchCriteriaMapperProvider = PackagesHomeSearchFunnelModule_ProvidePackagesHomeCriteriaToPropertySearchCriteriaMapperFactory.create(packagesHomeSearchFunnelModuleParam, productionPackagesComponentImpl.provideTogglerProvider);
+      // Takes the flights home interactor provider set just above, so these two lines cannot be
+      // swapped. This is the interactor handed to the home delegate, which puts the packages
+      // behavior in front of the flights one.
+      this.providePackagesHomeSearchInteractorProvider = DoubleCheck.provider(PackagesHomeSearchFunnelModule_ProvidePackagesHomeSearchInteractorFactory.create(packagesHomeSearchFunnelModuleParam, productionPackagesComponentImpl.provideTogglerProvider, provideFlightsHomeInteractorProvider, productionPackagesComponentImpl.provideHomeCriteriaRepoProvider, productionPackagesComponentImpl.provideNewPackagesPropertySearchCriteriaInteractorProvider, productionPackagesComponentImpl.provideRoomOccupancyRepositoryProvider, providePackagesHomeCriteriaToPropertySearchCriteriaMapperProvider));
+      // Action, alert and fields-selection interactors are scoped, so the home view model delegate
+      // and the action delegate built further down see the same instances. That sharing is what
+      // lets one screen's events reach the other.
+      this.provideActionInteractorProvider = DoubleCheck.provider(CommonPresentationModule_ProvideActionInteractorFactory.create(commonPresentationModuleParam));
+      this.provideHomeFieldsSelectionInteractorProvider = DoubleCheck.provider(PackagesHomeSearchFunnelModule_ProvideHomeFieldsSelectionInteractorFactory.create(packagesHomeSearchFunnelModuleParam, productionPackagesComponentImpl.provideHomeFieldsSelectionRepositoryProvider));
+      this.provideAlertInteractorProvider = DoubleCheck.provider(AlertModule_ProvideAlertInteractorFactory.create(alertModuleParam));
+      this.provideFlightsHomeViewStateMapperProvider = DoubleCheck.provider(PackagesHomeSearchFunnelModule_ProvideFlightsHomeViewStateMapperFactory.create(packagesHomeSearchFunnelModuleParam, productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.providePackagesStringProvider));
+      // Every argument that comes from this subcomponent is created earlier in this method. Moving
+      // this line above any of them would pass a null provider into the factory.
+      this.provideDelegateProvider = DoubleCheck.provider(PackagesHomeSearchFunnelModule_ProvideDelegateFactory.create(packagesHomeSearchFunnelModuleParam, productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideRouterNotifierProvider, providePackagesHomeSearchInteractorProvider, provideActionInteractorProvider, provideHomeFieldsSelectionInteractorProvider, productionPackagesComponentImpl.provideFlightsHomeScreenAnalyticsProvider, provideAlertInteractorProvider, provideFlightsHomeViewStateMapperProvider));
+      // View model providers are left unscoped, so each get() creates a new view model. Keeping
+      // one instance per screen is then the job of the ViewModel store, not of this component.
+      this.flightsHomeViewModelProvider = FlightsHomeViewModel_Factory.create(provideDelegateProvider, productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+      this.provideHomeAlertDialogArgumentMapperProvider = PackagesHomeSearchFunnelModule_ProvideHomeAlertDialogArgumentMapperFactory.create(packagesHomeSearchFunnelModuleParam, productionPackagesComponentImpl.provideFlightsStringProvider);
+      // Reuses the scoped action interactor from above rather than creating a new one.
+      this.provideFlightsHomeActionDelegateProvider = PackagesHomeSearchFunnelModule_ProvideFlightsHomeActionDelegateFactory.create(packagesHomeSearchFunnelModuleParam, productionPackagesComponentImpl.provideTogglerProvider, provideActionInteractorProvider, provideHomeAlertDialogArgumentMapperProvider);
+      this.flightsHomeActionViewModelProvider = FlightsHomeActionViewModel_Factory.create(provideFlightsHomeActionDelegateProvider, productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+      // The notification interactor is scoped, so repeated view model creation on this screen
+      // keeps one notification state. The mapper factory passed on the next line is unscoped and
+      // hands over a fresh mapper on each call.
+      this.bindTopNotificationProvider = DoubleCheck.provider((Provider) FlightsTopNotificationInteractorImpl_Factory.create());
+      this.provideTopNotificationDelegateProvider = DoubleCheck.provider(PackagesHomeSearchFunnelModule_ProvideTopNotificationDelegateFactory.create(packagesHomeSearchFunnelModuleParam, productionPackagesComponentImpl.provideTogglerProvider, bindTopNotificationProvider, FlightsTopNotificationMapper_Factory.create()));
+      this.flightsTopNotificationViewModelProvider = FlightsTopNotificationViewModel_Factory.create(provideTopNotificationDelegateProvider, productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+      this.flightsHomeCurrencyInteractorImplProvider = FlightsHomeCurrencyInteractorImpl_Factory.create(productionPackagesComponentImpl.provideNewUserSettingsProvider);
+      this.provideFlightsFunnelProvider = PackagesHomeSearchFunnelModule_ProvideFlightsFunnelFactory.create(packagesHomeSearchFunnelModuleParam);
+      // The raw (Provider) cast lets the concrete currency interactor provider fill the
+      // interface-typed parameter.
+      this.provideRefreshHomeDelegateProvider = PackagesHomeSearchFunnelModule_ProvideRefreshHomeDelegateFactory.create(packagesHomeSearchFunnelModuleParam, productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideFunnelEventInteractorProvider, (Provider) flightsHomeCurrencyInteractorImplProvider, productionPackagesComponentImpl.provideFlightsHomeScreenAnalyticsProvider, productionPackagesComponentImpl.provideRouterNotifierProvider, provideFlightsFunnelProvider, productionPackagesComponentImpl.provideFlightsStringProvider);
+      this.flightsRefreshHomeViewModelProvider = FlightsRefreshHomeViewModel_Factory.create(provideRefreshHomeDelegateProvider, productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+      // Both alert delegates share the scoped alert interactor with the home delegate. That
+      // sharing is how home logic reaches the alert view models.
+      this.provideDavinciAlertDelegateProvider = AlertModule_ProvideDavinciAlertDelegateFactory.create(alertModuleParam, productionPackagesComponentImpl.provideTogglerProvider, provideAlertInteractorProvider);
+      this.flightsDavinciAlertViewModelProvider = FlightsDavinciAlertViewModel_Factory.create(provideDavinciAlertDelegateProvider, productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+      this.provideGenericAlertDelegateProvider = AlertModule_ProvideGenericAlertDelegateFactory.create(alertModuleParam, provideAlertInteractorProvider, productionPackagesComponentImpl.provideTogglerProvider);
+    }
+
+
+    /**
+     * The keys are the view model classes the factory can create. A class missing from this map
+     * cannot be built through daggerViewModelFactory. The expected size of 8 matches the eight
+     * puts below and is only a sizing hint. ImmutableMap.Builder.build throws
+     * IllegalArgumentException on a duplicate key, so each class may appear only once. The values
+     * genericAlertViewModelProvider, recentSearchViewModelProvider and
+     * flightsSearchButtonViewModelProvider are assigned in initialize2; calling this before both
+     * initialize methods finish would store nulls, and ImmutableMap rejects null values with a
+     * NullPointerException.
+     */
+    ImmutableMap mapOfClassOfAndProviderOfViewModelBuilder() {
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(8);
+      builder.put(FlightsHomeViewModel.class, flightsHomeViewModelProvider);
+      builder.put(FlightsHomeActionViewModel.class, flightsHomeActionViewModelProvider);
+      builder.put(FlightsTopNotificationViewModel.class, flightsTopNotificationViewModelProvider);
+      builder.put(FlightsRefreshHomeViewModel.class, flightsRefreshHomeViewModelProvider);
+      builder.put(FlightsDavinciAlertViewModel.class, flightsDavinciAlertViewModelProvider);
+      builder.put(GenericAlertViewModel.class, genericAlertViewModelProvider);
+      builder.put(RecentSearchViewModel.class, recentSearchViewModelProvider);
+      builder.put(FlightsSearchButtonViewModel.class, flightsSearchButtonViewModelProvider);
+      return builder.build();
+    }
+
+
+    /**
+     * The raw ImmutableMap is handed back under the typed Map signature the factory expects, which
+     * compiles with an unchecked conversion.
+     */
+    Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return mapOfClassOfAndProviderOfViewModelBuilder();
+    }
+
+
+    /**
+     * A new factory and map are built on every call; nothing here caches them.
+     */
+    DaggerViewModelFactory daggerViewModelFactory() {
+      return new DaggerViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+
+    ViewModelProvidersFactory viewModelProvidersFactory() {
+      // Combines the shared module and view model component provider from the parent with this
+      // subcomponent's own factory, so view models resolve against this fragment's bindings.
+      return ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(productionPackagesComponentImpl.viewModelsFactoryModule, daggerViewModelFactory(), productionPackagesComponentImpl.viewModelComponentProviderImpl());
+    }
+
+
+    /**
+     * Assigns this subcomponent's providers in dependency order. Each factory's create() receives
+     * a field's value at the moment of the call, so a field must be assigned before any line that
+     * passes it on. Moving a reader above its writer hands the reader a stale or null provider,
+     * and the failure shows up only when get() is called. Fields read here but not assigned here
+     * must already be set when this method runs.
+     */
+    private void initialize2(final CommonPresentationModule commonPresentationModuleParam, final PackagesHomeSearchFunnelModule packagesHomeSearchFunnelModuleParam, final AlertModule alertModuleParam, final RecentSearchModule recentSearchModuleParam, final FlightSearchButtonModule flightSearchButtonModuleParam, final PackagesSearchButtonStrategyModule packagesSearchButtonStrategyModuleParam, final PackagesRefreshHomeFragment instanceParam) {
+      // Not wrapped in DoubleCheck, so every get() builds a new GenericAlertViewModel. Caching is
+      // left to the view model provider factory that consumes the map.
+      this.genericAlertViewModelProvider = GenericAlertViewModel_Factory.create(provideGenericAlertDelegateProvider, productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+      // The same packages criteria mapper provider is passed here and again at the packages search
+      // button interactor. Both must be built from one mapper binding.
+      this.provideRecentSearchSaveSelectedItemInteractorProvider = PackagesHomeSearchFunnelModule_ProvideRecentSearchSaveSelectedItemInteractorFactory.create(packagesHomeSearchFunnelModuleParam, productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideFlightsSharedCriteriaToHomeCriteriaProvider, productionPackagesComponentImpl.provideHomeCriteriaRepoProvider, productionPackagesComponentImpl.provideHomeCriteriaSaveRepositoryProvider, productionPackagesComponentImpl.provideRoomOccupancyRepositoryProvider, providePackagesHomeCriteriaToPropertySearchCriteriaMapperProvider, productionPackagesComponentImpl.provideNewPackagesPropertySearchCriteriaInteractorProvider, productionPackagesComponentImpl.provideCriteriaFunnelStrategyProvider);
+      // Needs to come before the recent search interactor and the search button interactor, both
+      // of which take this provider.
+      this.provideFlightsHomeValidateInteractorProvider = PackagesHomeSearchFunnelModule_ProvideFlightsHomeValidateInteractorFactory.create(packagesHomeSearchFunnelModuleParam, productionPackagesComponentImpl.provideTogglerProvider);
+      // Depends on the save selected item interactor and the validate interactor assigned just
+      // above. It must stay below both.
+      this.provideRecentSearchInteractorProvider = RecentSearchModule_ProvideRecentSearchInteractorFactory.create(recentSearchModuleParam, productionPackagesComponentImpl.provideTogglerProvider, provideRecentSearchStrategyProvider, productionPackagesComponentImpl.provideRecentSearchRepositoryProvider, provideRecentSearchSaveSelectedItemInteractorProvider, provideFlightsHomeValidateInteractorProvider, productionPackagesComponentImpl.provideIODispatcherProvider, productionPackagesComponentImpl.provideFlightsRecentSearchPriceRepositoryProvider, productionPackagesComponentImpl.provideNewUserSettingsProvider, productionPackagesComponentImpl.provideCancellableCoroutineDispatcherProvider);
+      this.provideCabinClassModelMapperProvider = RecentSearchModule_ProvideCabinClassModelMapperFactory.create(recentSearchModuleParam, productionPackagesComponentImpl.provideFlightsStringProvider);
+      this.provideStyleableTextProvider = CommonPresentationModule_ProvideStyleableTextFactory.create(commonPresentationModuleParam, productionPackagesComponentImpl.appContextProvider, productionPackagesComponentImpl.provideFlightsFontsMapperProvider);
+      this.provideAttributedTextBuilderProvider = CommonPresentationModule_ProvideAttributedTextBuilderProviderFactory.create(commonPresentationModuleParam);
+      this.provideCurrencySymbolInteractorProvider = CommonPresentationModule_ProvideCurrencySymbolInteractorFactory.create(commonPresentationModuleParam, productionPackagesComponentImpl.provideCurrencyRepositoryProvider);
+      // Needs the styleable text, attributed text builder and currency symbol providers from the
+      // three lines above. They have to be assigned first.
+      this.provideCurrencyInfoProvider = CommonPresentationModule_ProvideCurrencyInfoProviderFactory.create(commonPresentationModuleParam, productionPackagesComponentImpl.provideTogglerProvider, provideStyleableTextProvider, provideAttributedTextBuilderProvider, provideCurrencySymbolInteractorProvider);
+      // The location name mapper and the date formatter are cast to a raw Provider to satisfy the
+      // factory's parameter types. The date formatter factory takes no inputs.
+      this.provideRecentSearchViewStateMapperProvider = RecentSearchModule_ProvideRecentSearchViewStateMapperFactory.create(recentSearchModuleParam, productionPackagesComponentImpl.provideTogglerProvider, provideCabinClassModelMapperProvider, (Provider) flightsLocationNameMapperImplProvider, productionPackagesComponentImpl.provideFlightsStringProvider, provideCurrencyInfoProvider, (Provider) FlightsLocalizedDateFormatterImpl_Factory.create());
+      this.provideFlightsSearchUrlProvider = RecentSearchModule_ProvideFlightsSearchUrlProviderFactory.create(recentSearchModuleParam, productionPackagesComponentImpl.provideCriteriaRepositoryProvider, productionPackagesComponentImpl.provideFlightCidProvider, productionPackagesComponentImpl.provideConfigurationRepositoryProvider);
+      // The delegate provider is assigned inside the argument list and is not scoped. Each
+      // RecentSearchViewModel therefore gets its own RecentSearchDelegate. The delegate needs the
+      // URL provider and the view state mapper set above.
+      this.recentSearchViewModelProvider = RecentSearchViewModel_Factory.create(provideRecentSearchDelegateProvider = RecentSearchModule_ProvideRecentSearchDelegateFactory.create(recentSearchModuleParam, productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideRouterNotifierProvider, provideRecentSearchInteractorProvider, provideRecentSearchViewStateMapperProvider, productionPackagesComponentImpl.provideFlightsRecentSearchFEAnalyticsProvider, productionPackagesComponentImpl.provideFlightsHomeFEAnalyticsProvider, provideActionInteractorProvider, provideFlightsSearchUrlProvider), productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+      // DoubleCheck memoizes, so one FlightsSearchButtonInteractor serves this whole subcomponent.
+      // The packages interactor below wraps this same instance.
+      this.provideFlightsSearchButtonInteractorProvider = DoubleCheck.provider(FlightSearchButtonModule_ProvideFlightsSearchButtonInteractorFactory.create(flightSearchButtonModuleParam, productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideHomeCriteriaRepoProvider, provideFlightsHomeValidateInteractorProvider, productionPackagesComponentImpl.provideCriteriaFunnelStrategyProvider));
+      // Scoped for the same reason. It takes the flights search button interactor assigned on the
+      // line above, so that line must come first.
+      this.providePackagesSearchButtonInteractorProvider = DoubleCheck.provider(PackagesSearchButtonStrategyModule_ProvidePackagesSearchButtonInteractorFactory.create(packagesSearchButtonStrategyModuleParam, productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideHomeCriteriaRepoProvider, provideFlightsSearchButtonInteractorProvider, productionPackagesComponentImpl.provideNewPackagesPropertySearchCriteriaInteractorProvider, productionPackagesComponentImpl.provideRoomOccupancyRepositoryProvider, providePackagesHomeCriteriaToPropertySearchCriteriaMapperProvider, productionPackagesComponentImpl.providePackagesDataRepositoryProvider, productionPackagesComponentImpl.provideCriteriaFunnelStrategyProvider));
+      this.provideFlightsSearchButtonRoutingStrategyProvider = DoubleCheck.provider(FlightSearchButtonModule_ProvideFlightsSearchButtonRoutingStrategyFactory.create(flightSearchButtonModuleParam, productionPackagesComponentImpl.provideRouterNotifierProvider, productionPackagesComponentImpl.provideTogglerProvider, provideFlightsSearchUrlProvider));
+      // The delegate is scoped and held in a local so that the same memoized provider can be
+      // stored and passed twice below. It receives the packages interactor, cast to a raw
+      // Provider, where a flights search button interactor is expected.
+      final Provider provider = DoubleCheck.provider(FlightSearchButtonModule_ProvideDelegateFactory.create(flightSearchButtonModuleParam, productionPackagesComponentImpl.provideTogglerProvider, provideActionInteractorProvider, (Provider) providePackagesSearchButtonInteractorProvider, provideFlightsSearchButtonRoutingStrategyProvider, productionPackagesComponentImpl.provideFlightsHomeFEAnalyticsProvider, productionPackagesComponentImpl.provideFlightsStringProvider));
+      this.provideDelegateProvider2 = provider;
+      // The same provider fills both delegate parameters. The view model therefore gets one
+      // delegate instance in both roles, not two separate ones.
+      this.flightsSearchButtonViewModelProvider = FlightsSearchButtonViewModel_Factory.create(provider, provider, productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+      // InstanceFactory wraps the fragment being injected. The scoped Fragment binding is then
+      // this exact PackagesRefreshHomeFragment, and a new subcomponent is needed for each fragment
+      // instance.
+      this.provideRefreshFragmentProvider = DoubleCheck.provider(PackagesHomeSearchFunnelModule_ProvideRefreshFragmentFactory.create(packagesHomeSearchFunnelModuleParam, instanceProvider=InstanceFactory.<PackagesRefreshHomeFragment>create(instanceParam)));
+      // The map is built here, after the recent search, search button and generic alert view model
+      // providers are assigned. It captures each provider reference at build time, so any entry
+      // assigned after this line would stay null in the map.
+      this.daggerViewModelFactoryProvider = DaggerViewModelFactory_Factory.create(
+          mapOfClassOfAndProviderOfViewModelProvider = mapOfClassOfAndProviderOfViewModelBuilder2(commonPresentationModuleParam, packagesHomeSearchFunnelModuleParam, alertModuleParam, recentSearchModuleParam, flightSearchButtonModuleParam, packagesSearchButtonStrategyModuleParam, instanceParam));
+      // The map-backed factory is adapted into the ViewModelProvidersFactory that the fragment and
+      // the refresh handler use to look up view models by class.
+      this.provideViewModelProviderFactoryProvider = ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.create(productionPackagesComponentImpl.viewModelsFactoryModule, (Provider) daggerViewModelFactoryProvider, productionPackagesComponentImpl.viewModelComponentProviderImplProvider);
+      // Scoped, so the handler injected into the fragment is the one built against this fragment
+      // and this view model factory. It must follow both of those assignments.
+      this.provideActionsRefreshHandlerProvider = DoubleCheck.provider(PackagesHomeSearchFunnelModule_ProvideActionsRefreshHandlerFactory.create(packagesHomeSearchFunnelModuleParam, productionPackagesComponentImpl.provideTogglerProvider, provideRefreshFragmentProvider, provideViewModelProviderFactoryProvider, bindTopNotificationProvider));
+    }
+
+
+    /**
+     * The map from view model class to provider that DaggerViewModelFactory resolves requests
+     * against. A class not listed here cannot be served by this subcomponent. The module and
+     * instance parameters are accepted but not read.
+     */
+    MapProviderFactory<Class<? extends ViewModel>, ViewModel> mapOfClassOfAndProviderOfViewModelBuilder2(
+        CommonPresentationModule commonPresentationModuleParam,
+        PackagesHomeSearchFunnelModule packagesHomeSearchFunnelModuleParam,
+        AlertModule alertModuleParam,
+        RecentSearchModule recentSearchModuleParam,
+        FlightSearchButtonModule flightSearchButtonModuleParam,
+        PackagesSearchButtonStrategyModule packagesSearchButtonStrategyModuleParam,
+        PackagesRefreshHomeFragment instanceParam) {
+      // The argument to builder is the number of entries that follow, currently eight. Adding or
+      // removing a put() should keep the two in step. Each provider is cast to a raw Provider so
+      // it fits the map's ViewModel value type.
+      return MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(8)
+          .put(FlightsHomeViewModel.class, (Provider) flightsHomeViewModelProvider)
+          .put(FlightsHomeActionViewModel.class, (Provider) flightsHomeActionViewModelProvider)
+          .put(FlightsTopNotificationViewModel.class, (Provider) flightsTopNotificationViewModelProvider)
+          .put(FlightsRefreshHomeViewModel.class, (Provider) flightsRefreshHomeViewModelProvider)
+          .put(FlightsDavinciAlertViewModel.class, (Provider) flightsDavinciAlertViewModelProvider)
+          .put(GenericAlertViewModel.class, (Provider) genericAlertViewModelProvider)
+          .put(RecentSearchViewModel.class, (Provider) recentSearchViewModelProvider)
+          .put(FlightsSearchButtonViewModel.class, (Provider) flightsSearchButtonViewModelProvider)
+          .build();
+    }
+
+
+    /**
+     * Entry point called with the fragment to fill in. Its members are set from this
+     * subcomponent's graph.
+     */
+    @Override
+    public void inject(PackagesRefreshHomeFragment instance) {
+      injectPackagesRefreshHomeFragment(instance);
+    }
+
+
+    /**
+     * Base-class members are set first and the subclass member last. The action handler's graph
+     * reaches the same view model factory that the base class is given.
+     */
+    private PackagesRefreshHomeFragment injectPackagesRefreshHomeFragment(
+        PackagesRefreshHomeFragment instance) {
+      FlightsComposeBaseFragment_MembersInjector.injectViewModelProviders(instance, viewModelProvidersFactory());
+      // get() is called at injection time, so the fragment holds resolved instances, not
+      // providers. Later changes in the parent graph do not reach an already injected fragment.
+      FlightsComposeBaseFragment_MembersInjector.injectToggler(instance, productionPackagesComponentImpl.provideTogglerProvider.get());
+      FlightsComposeBaseFragment_MembersInjector.injectAnalytics(instance, productionPackagesComponentImpl.provideAnalyticsProvider.get());
+      FlightsComposeBaseFragment_MembersInjector.injectTtiTracker(instance, productionPackagesComponentImpl.provideViewTtiTrackerProvider.get());
+      // Resolving the scoped handler here also forces the refresh fragment binding and the view
+      // model factory to be created, if they have not been already.
+      PackagesRefreshHomeFragment_MembersInjector.injectActionHandlerHome(instance, provideActionsRefreshHandlerProvider.get());
+      return instance;
+    }
+  }
+
+
+    /**
+     * Creates the per-fragment subcomponent for PackagesRefreshHomeFragment, tied to the single
+     * ProductionPackagesComponentImpl it was built with.
+     */
+    private static final class PackagesRefreshHomeFragmentSubcomponentFactory implements PackagesHomeFragmentSearchFunnelModule_ContributePackagesRefreshHomeFragment.PackagesRefreshHomeFragmentSubcomponent.Factory {
+
+        private final ProductionPackagesComponentImpl productionPackagesComponentImpl;
+
+
+        private PackagesRefreshHomeFragmentSubcomponentFactory(ProductionPackagesComponentImpl productionPackagesComponentImpl) {
+            this.productionPackagesComponentImpl = productionPackagesComponentImpl;
+        }
+
+
+        @Override
+        public PackagesHomeFragmentSearchFunnelModule_ContributePackagesRefreshHomeFragment.PackagesRefreshHomeFragmentSubcomponent create(PackagesRefreshHomeFragment instance) {
+            // A null fragment is rejected here, before any modules are built, so the subcomponent
+            // is never created without the instance it injects.
+            Preconditions.checkNotNull(instance);
+            // Every call creates fresh presentation, search funnel, alert, recent search, search
+            // button and strategy modules, so the state in those modules is per fragment and never
+            // shared between two home fragments.
+            return new PackagesRefreshHomeFragmentSubcomponentImpl(productionPackagesComponentImpl, new CommonPresentationModule(), new PackagesHomeSearchFunnelModule(), new AlertModule(), new RecentSearchModule(), new FlightSearchButtonModule(), new PackagesSearchButtonStrategyModule(), instance);
+        }
+  }
+
+
+    /**
+     * Activity-scoped graph for PackagesActivity. It holds providers for the flights and packages
+     * fragment subcomponent factories, the routers, and the two view models this activity exposes.
+     */
+    private static final class PackagesActivitySubcomponentImpl implements ActivitiesModule_ContributeGraphAndroidInjector.PackagesActivitySubcomponent {
+
+        /**
+         * Self-reference kept so that nested subcomponents built from this activity scope can
+         * reach its providers without a separate handle.
+         */
+        private final PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl = this;
+
+
+        private final ProductionPackagesComponentImpl productionPackagesComponentImpl;
+
+
+        private final PackagesActivityModule packagesActivityModule;
+
+
+        Provider<PackagesActivity> instanceProvider;
+
+
+    Provider<StandaloneFragmentsModule_ContributeFlightsAboutUsFragment
+            .FlightsAboutUsFragmentSubcomponent.Factory>
+        flightsAboutUsFragmentSubcomponentFactoryProvider;
+
+
+    Provider<StandaloneFragmentsModule_ContributeFlightsBasicInfoFragment
+            .FlightsBasicInfoFragmentSubcomponent.Factory>
+        flightsBasicInfoFragmentSubcomponentFactoryProvider;
+
+
+    Provider<CommonFragmentsModule_ContributeFlightsGDPRFragment
+            .FlightsGDPRFragmentSubcomponent.Factory>
+        flightsGDPRFragmentSubcomponentFactoryProvider;
+
+
+    Provider<StandaloneFragmentsModule_ContributeFlightsPrivacyTermsFragment
+            .FlightsPrivacyTermsFragmentSubcomponent.Factory>
+        flightsPrivacyTermsFragmentSubcomponentFactoryProvider;
+
+
+    Provider<StandaloneFragmentsModule_ContributeFlightsCurrencyFragment
+            .FlightsCurrencyFragmentSubcomponent.Factory>
+        flightsCurrencyFragmentSubcomponentFactoryProvider;
+
+
+    Provider<StandaloneFragmentsModule_ContributeFlightsLanguageFragment
+            .FlightsLanguageFragmentSubcomponent.Factory>
+        flightsLanguageFragmentSubcomponentFactoryProvider;
+
+
+    Provider<CalendarSharedFragmentModule_ContributeFlightsCalendarFragment
+            .FlightsCalendarFragmentSubcomponent.Factory>
+        flightsCalendarFragmentSubcomponentFactoryProvider;
+
+
+    Provider<StandaloneFragmentsModule_ContributeFlightsCustomerServiceScreenFragment
+            .CustomerServiceFragmentSubcomponent.Factory>
+        customerServiceFragmentSubcomponentFactoryProvider;
+
+
+    Provider<StandaloneFragmentsModule_ContributeFlightsSettingsFragment
+            .FlightsSettingsFragmentSubcomponent.Factory>
+        flightsSettingsFragmentSubcomponentFactoryProvider;
+
+
+    Provider<PackagesFlightsSearchFragmentsModule_ContributeRefreshFilterFragment
+            .FlightsRefreshFiltersFragmentSubcomponent.Factory>
+        flightsRefreshFiltersFragmentSubcomponentFactoryProvider;
+
+
+    Provider<PackagesFlightsSearchFragmentsModule_ContributeSearchUnbundledResultFragment
+            .FlightsRefreshSearchResultFragmentSubcomponent.Factory>
+        flightsRefreshSearchResultFragmentSubcomponentFactoryProvider;
+
+
+    Provider<StandaloneFragmentsModule_ContributeHomeContainerFragment
+            .FlightsHomeContainerFragmentSubcomponent.Factory>
+        flightsHomeContainerFragmentSubcomponentFactoryProvider;
+
+
+    Provider<PackagesHomeFragmentModule_ContributeRefreshAirportSearchFragment
+            .FlightsAirportSearchFragmentSubcomponent.Factory>
+        flightsAirportSearchFragmentSubcomponentFactoryProvider;
+
+
+    Provider<PackagesHomeFragmentModule_ContributePackagesRefreshOccupancyFragment
+            .PackagesRefreshOccupancyFragmentSubcomponent.Factory>
+        packagesRefreshOccupancyFragmentSubcomponentFactoryProvider;
+
+
+    Provider<CommonFragmentsModule_ContributeFlightsNotificationOptInFragment
+            .FlightsNotificationOptInFragmentSubcomponent.Factory>
+        flightsNotificationOptInFragmentSubcomponentFactoryProvider;
+
+
+        Provider<SubRouter> provideCrossPageRouterProvider;
+
+
+        Provider<SearchRouter> provideSearchRouterProvider;
+
+
+        Provider<PackagesActivityInteractor> packagesActivityInteractorProvider;
+
+
+        /**
+         * Raw type because the map holds injector factories keyed by class for many unrelated
+         * fragment types; dispatchingAndroidInjectorProvider looks up fragment injectors through
+         * it.
+         */
+        Provider mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider;
+
+
+        Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
+
+
+        Provider<PackagesCrossFunnelRouteFactory> providePackagesCrossFunnelRouteFactoryLazyProvider;
+
+
+        Provider<PackagesActivityViewModelDelegate> packagesActivityViewModelDelegateProvider;
+
+
+        Provider<RouterViewStateMapper> provideRouterViewStateMapperProvider;
+
+
+        Provider<PackagesActivityViewModel> packagesActivityViewModelProvider;
+
+
+        Provider<PackagesHomeRouter> providePackagesHomeRouterProvider;
+
+
+        Provider<RouterViewModel> routerViewModelProvider;
+
+
+        /**
+         * Raw type like the injector map; it backs the view model map that
+         * daggerViewModelFactoryProvider supplies.
+         */
+        Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+
+        Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider;
+
+
+        Provider<ViewModelProvidersFactory> provideViewModelProviderFactoryProvider;
+
+
+        Provider<PackagesBFWebViewURLBuilderImpl> packagesBFWebViewURLBuilderImplProvider;
+
+
+        Provider<Router> provideRouterProvider;
+
+
+        PackagesActivitySubcomponentImpl(ProductionPackagesComponentImpl productionPackagesComponentImpl, PackagesActivityModule packagesActivityModuleParam, PackagesActivity instanceParam) {
+            this.productionPackagesComponentImpl = productionPackagesComponentImpl;
+            this.packagesActivityModule = packagesActivityModuleParam;
+            // The module field is stored before either initialize call, because rotationLocker()
+            // and any providers built during initialization may read packagesActivityModule.
+            initialize(packagesActivityModuleParam, instanceParam);
+            // initialize2 runs after initialize so that providers it builds can depend on the ones
+            // initialize has already assigned; swapping the two calls would read fields that are
+            // still null.
+            initialize2(packagesActivityModuleParam, instanceParam);
+        }
+
+
+        /**
+         * Built anew on each call rather than cached. The toggler comes from a parent provider,
+         * while device info, preferences and system settings come from the parent component's own
+         * methods.
+         */
+        RotationLocker rotationLocker() {
+            return PackagesActivityModule_ProvideRotateLockerFactory.provideRotateLocker(packagesActivityModule, productionPackagesComponentImpl.provideTogglerProvider.get(), productionPackagesComponentImpl.flightsDeviceInfoProvider(), productionPackagesComponentImpl.flightsPreferencesProvider(), productionPackagesComponentImpl.flightsSystemSettingsProvider());
+        }
+
+
+        /**
+         * Only RouterViewModel and PackagesActivityViewModel are registered, so asking this
+         * factory for any other ViewModel class finds no entry. The raw Provider casts adapt the
+         * typed dagger providers to the javax.inject value type the map declares.
+         */
+        Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+            // The map is immutable and built on every call, so the providers it holds are shared,
+            // but the map itself is not.
+            return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(RouterViewModel.class, ((Provider) routerViewModelProvider), PackagesActivityViewModel.class, ((Provider) packagesActivityViewModelProvider));
+        }
+
+
+        /**
+         * Each call wraps a freshly built map, so two factories from this method never share a map
+         * instance, though they resolve the same providers.
+         */
+        DaggerViewModelFactory daggerViewModelFactory() {
+            return new DaggerViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+        }
+
+
+        /**
+         * The resulting factory combines the activity-level view model map with the parent
+         * component's view model component provider and its ViewModelsFactoryModule. The activity
+         * graph therefore needs its parent component to be fully built first.
+         */
+        ViewModelProvidersFactory viewModelProvidersFactory() {
+            return ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(productionPackagesComponentImpl.viewModelsFactoryModule, daggerViewModelFactory(), productionPackagesComponentImpl.viewModelComponentProviderImpl());
+        }
+
+
+    /**
+     * Order matters here. The fragment factory providers must exist before the injector map
+     * builder reads them, and each provider group must be assigned before any later factory
+     * receives it as an argument. A reordered assignment would pass a null provider into a create
+     * call.
+     */
+    private void initialize(
+        final PackagesActivityModule packagesActivityModuleParam,
+        final PackagesActivity instanceParam) {
+      // Each anonymous provider builds a new factory on every get(), with no caching. Each factory
+      // carries the application component and this activity component, so fragments injected
+      // through it share this activity's scope.
+      this.flightsCalendarFragmentSubcomponentFactoryProvider =
+          new Provider<CalendarSharedFragmentModule_ContributeFlightsCalendarFragment
+              .FlightsCalendarFragmentSubcomponent.Factory>() {
+            @Override
+            public CalendarSharedFragmentModule_ContributeFlightsCalendarFragment
+                    .FlightsCalendarFragmentSubcomponent.Factory
+                get() {
+              return new FlightsCalendarFragmentSubcomponentFactory(
+                  productionPackagesComponentImpl, packagesActivitySubcomponentImpl);
+            }
+          };
+      this.flightsAirportSearchFragmentSubcomponentFactoryProvider =
+          new Provider<PackagesHomeFragmentModule_ContributeRefreshAirportSearchFragment
+              .FlightsAirportSearchFragmentSubcomponent.Factory>() {
+            @Override
+            public PackagesHomeFragmentModule_ContributeRefreshAirportSearchFragment
+                    .FlightsAirportSearchFragmentSubcomponent.Factory
+                get() {
+              return new FlightsAirportSearchFragmentSubcomponentFactory(
+                  productionPackagesComponentImpl, packagesActivitySubcomponentImpl);
+            }
+          };
+      this.packagesRefreshOccupancyFragmentSubcomponentFactoryProvider =
+          new Provider<PackagesHomeFragmentModule_ContributePackagesRefreshOccupancyFragment
+              .PackagesRefreshOccupancyFragmentSubcomponent.Factory>() {
+            @Override
+            public PackagesHomeFragmentModule_ContributePackagesRefreshOccupancyFragment
+                    .PackagesRefreshOccupancyFragmentSubcomponent.Factory
+                get() {
+              return new PackagesRefreshOccupancyFragmentSubcomponentFactory(
+                  productionPackagesComponentImpl, packagesActivitySubcomponentImpl);
+            }
+          };
+      this.flightsRefreshSearchResultFragmentSubcomponentFactoryProvider =
+          new Provider<PackagesFlightsSearchFragmentsModule_ContributeSearchUnbundledResultFragment
+              .FlightsRefreshSearchResultFragmentSubcomponent.Factory>() {
+            @Override
+            public PackagesFlightsSearchFragmentsModule_ContributeSearchUnbundledResultFragment
+                    .FlightsRefreshSearchResultFragmentSubcomponent.Factory
+                get() {
+              return new FlightsRefreshSearchResultFragmentSubcomponentFactory(
+                  productionPackagesComponentImpl, packagesActivitySubcomponentImpl);
+            }
+          };
+      this.flightsRefreshFiltersFragmentSubcomponentFactoryProvider =
+          new Provider<PackagesFlightsSearchFragmentsModule_ContributeRefreshFilterFragment
+              .FlightsRefreshFiltersFragmentSubcomponent.Factory>() {
+            @Override
+            public PackagesFlightsSearchFragmentsModule_ContributeRefreshFilterFragment
+                    .FlightsRefreshFiltersFragmentSubcomponent.Factory
+                get() {
+              return new FlightsRefreshFiltersFragmentSubcomponentFactory(
+                  productionPackagesComponentImpl, packagesActivitySubcomponentImpl);
+            }
+          };
+      this.flightsHomeContainerFragmentSubcomponentFactoryProvider =
+          new Provider<StandaloneFragmentsModule_ContributeHomeContainerFragment
+              .FlightsHomeContainerFragmentSubcomponent.Factory>() {
+            @Override
+            public StandaloneFragmentsModule_ContributeHomeContainerFragment
+                    .FlightsHomeContainerFragmentSubcomponent.Factory
+                get() {
+              return new FlightsHomeContainerFragmentSubcomponentFactory(
+                  productionPackagesComponentImpl, packagesActivitySubcomponentImpl);
+            }
+          };
+      this.flightsSettingsFragmentSubcomponentFactoryProvider =
+          new Provider<StandaloneFragmentsModule_ContributeFlightsSettingsFragment
+              .FlightsSettingsFragmentSubcomponent.Factory>() {
+            @Override
+            public StandaloneFragmentsModule_ContributeFlightsSettingsFragment
+                    .FlightsSettingsFragmentSubcomponent.Factory
+                get() {
+              return new FlightsSettingsFragmentSubcomponentFactory(
+                  productionPackagesComponentImpl, packagesActivitySubcomponentImpl);
+            }
+          };
+      this.flightsCurrencyFragmentSubcomponentFactoryProvider =
+          new Provider<StandaloneFragmentsModule_ContributeFlightsCurrencyFragment
+              .FlightsCurrencyFragmentSubcomponent.Factory>() {
+            @Override
+            public StandaloneFragmentsModule_ContributeFlightsCurrencyFragment
+                    .FlightsCurrencyFragmentSubcomponent.Factory
+                get() {
+              return new FlightsCurrencyFragmentSubcomponentFactory(
+                  productionPackagesComponentImpl, packagesActivitySubcomponentImpl);
+            }
+          };
+      this.flightsLanguageFragmentSubcomponentFactoryProvider =
+          new Provider<StandaloneFragmentsModule_ContributeFlightsLanguageFragment
+              .FlightsLanguageFragmentSubcomponent.Factory>() {
+            @Override
+            public StandaloneFragmentsModule_ContributeFlightsLanguageFragment
+                    .FlightsLanguageFragmentSubcomponent.Factory
+                get() {
+              return new FlightsLanguageFragmentSubcomponentFactory(
+                  productionPackagesComponentImpl, packagesActivitySubcomponentImpl);
+            }
+          };
+      this.flightsAboutUsFragmentSubcomponentFactoryProvider =
+          new Provider<StandaloneFragmentsModule_ContributeFlightsAboutUsFragment
+              .FlightsAboutUsFragmentSubcomponent.Factory>() {
+            @Override
+            public StandaloneFragmentsModule_ContributeFlightsAboutUsFragment
+                    .FlightsAboutUsFragmentSubcomponent.Factory
+                get() {
+              return new FlightsAboutUsFragmentSubcomponentFactory(
+                  productionPackagesComponentImpl, packagesActivitySubcomponentImpl);
+            }
+          };
+      this.flightsPrivacyTermsFragmentSubcomponentFactoryProvider =
+          new Provider<StandaloneFragmentsModule_ContributeFlightsPrivacyTermsFragment
+              .FlightsPrivacyTermsFragmentSubcomponent.Factory>() {
+            @Override
+            public StandaloneFragmentsModule_ContributeFlightsPrivacyTermsFragment
+                    .FlightsPrivacyTermsFragmentSubcomponent.Factory
+                get() {
+              return new FlightsPrivacyTermsFragmentSubcomponentFactory(
+                  productionPackagesComponentImpl, packagesActivitySubcomponentImpl);
+            }
+          };
+      this.customerServiceFragmentSubcomponentFactoryProvider =
+          new Provider<StandaloneFragmentsModule_ContributeFlightsCustomerServiceScreenFragment
+              .CustomerServiceFragmentSubcomponent.Factory>() {
+            @Override
+            public StandaloneFragmentsModule_ContributeFlightsCustomerServiceScreenFragment
+                    .CustomerServiceFragmentSubcomponent.Factory
+                get() {
+              return new CustomerServiceFragmentSubcomponentFactory(
+                  productionPackagesComponentImpl, packagesActivitySubcomponentImpl);
+            }
+          };
+      this.flightsBasicInfoFragmentSubcomponentFactoryProvider =
+          new Provider<StandaloneFragmentsModule_ContributeFlightsBasicInfoFragment
+              .FlightsBasicInfoFragmentSubcomponent.Factory>() {
+            @Override
+            public StandaloneFragmentsModule_ContributeFlightsBasicInfoFragment
+                    .FlightsBasicInfoFragmentSubcomponent.Factory
+                get() {
+              return new FlightsBasicInfoFragmentSubcomponentFactory(
+                  productionPackagesComponentImpl, packagesActivitySubcomponentImpl);
+            }
+          };
+      this.flightsGDPRFragmentSubcomponentFactoryProvider =
+          new Provider<CommonFragmentsModule_ContributeFlightsGDPRFragment
+              .FlightsGDPRFragmentSubcomponent.Factory>() {
+            @Override
+            public CommonFragmentsModule_ContributeFlightsGDPRFragment
+                    .FlightsGDPRFragmentSubcomponent.Factory
+                get() {
+              return new FlightsGDPRFragmentSubcomponentFactory(
+                  productionPackagesComponentImpl, packagesActivitySubcomponentImpl);
+            }
+          };
+      this.flightsNotificationOptInFragmentSubcomponentFactoryProvider =
+          new Provider<CommonFragmentsModule_ContributeFlightsNotificationOptInFragment
+              .FlightsNotificationOptInFragmentSubcomponent.Factory>() {
+            @Override
+            public CommonFragmentsModule_ContributeFlightsNotificationOptInFragment
+                    .FlightsNotificationOptInFragmentSubcomponent.Factory
+                get() {
+              return new FlightsNotificationOptInFragmentSubcomponentFactory(
+                  productionPackagesComponentImpl, packagesActivitySubcomponentImpl);
+            }
+          };
+      // Must follow all thirteen fragment factory assignments above, because the builder reads
+      // those fields. Moving it earlier would store nulls in the map.
+      this.mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider =
+          mapOfClassOfAndProviderOfAndroidInjectorFactoryOfBuilder(
+              packagesActivityModuleParam, instanceParam);
+      // The second argument is an empty map, so only the class-keyed entries can resolve an
+      // injector. A fragment class with no entry in the first map has no injector here.
+      this.dispatchingAndroidInjectorProvider =
+          DispatchingAndroidInjector_Factory.create(
+              mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider,
+              MapFactory.emptyMapProvider());
+
+      // Wraps the activity instance passed to initialize, so every request returns that same
+      // object and no copy is made.
+      this.instanceProvider = InstanceFactory.create(instanceParam);
+
+      // Requires the application component's provideTogglerProvider to be set before this
+      // subcomponent is created. The mapper is then consumed by routerViewModelProvider, so this
+      // line must stay above it.
+      this.provideRouterViewStateMapperProvider =
+          PackagesActivityModule_ProvideRouterViewStateMapperFactory.create(
+              packagesActivityModuleParam, productionPackagesComponentImpl.provideTogglerProvider);
+
+      // Combines application-scoped toggler and router notifier providers with the activity-level
+      // mapper. The create call only captures the providers; nothing is built until get() is
+      // called.
+      this.routerViewModelProvider =
+          RouterViewModel_Factory.create(
+              productionPackagesComponentImpl.provideTogglerProvider,
+              productionPackagesComponentImpl.provideRouterNotifierProvider,
+              provideRouterViewStateMapperProvider);
+
+      // Assigned before the delegate provider, which takes it as an argument.
+      this.packagesActivityInteractorProvider =
+          PackagesActivityInteractor_Factory.create(
+              productionPackagesComponentImpl.provideTogglerProvider,
+              productionPackagesComponentImpl.providePackagesUnbundledSearchInteractorProvider,
+              productionPackagesComponentImpl.bindPackagesRoomGridRepositoryProvider);
+
+      // Assigned before packagesActivityViewModelProvider, which depends on it.
+      this.packagesActivityViewModelDelegateProvider =
+          PackagesActivityViewModelDelegate_Factory.create(
+              productionPackagesComponentImpl.provideTogglerProvider,
+              packagesActivityInteractorProvider);
+
+      // The main and IO dispatcher providers come from the application component, so every view
+      // model built here shares those dispatchers.
+      this.packagesActivityViewModelProvider =
+          PackagesActivityViewModel_Factory.create(
+              packagesActivityViewModelDelegateProvider,
+              productionPackagesComponentImpl.provideMainDispatcherProvider,
+              productionPackagesComponentImpl.provideIODispatcherProvider);
+
+      // Built after the router and packages view model providers because the builder reads those
+      // fields. Moving it earlier would map view model classes to null providers.
+      this.mapOfClassOfAndProviderOfViewModelProvider =
+          mapOfClassOfAndProviderOfViewModelBuilder(packagesActivityModuleParam, instanceParam);
+
+      // Last step, since it wraps the view model map assigned just above. Every view model the
+      // factory can create comes from that map.
+      this.daggerViewModelFactoryProvider =
+          DaggerViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
+    }
+
+
+    MapProviderFactory<Class<? extends ViewModel>, ViewModel> mapOfClassOfAndProviderOfViewModelBuilder(
+        PackagesActivityModule packagesActivityModule, PackagesActivity instanceParam) {
+      // These are the view models available at activity level, and the capacity of 2 matches the
+      // two puts. Fragment subcomponents build their own larger map that repeats these two entries
+      // and adds their own.
+      return MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+          .put(RouterViewModel.class, (Provider) routerViewModelProvider)
+          .put(PackagesActivityViewModel.class, (Provider) packagesActivityViewModelProvider)
+          .build();
+    }
+
+
+    MapProviderFactory<Class<?>, AndroidInjector.Factory<?>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOfBuilder(
+        PackagesActivityModule packagesActivityModule, PackagesActivity instanceParam) {
+      // The injector map has 17 entries, and the capacity of 17 matches them. If you add a
+      // fragment, raise this number together with the new put. The activity and the refresh home
+      // fragment are resolved through the parent component's factories, and the remaining
+      // fragments through this subcomponent's factories. Each class key can appear only once.
+      return MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(17)
+          .put(PackagesActivity.class, (Provider) productionPackagesComponentImpl.packagesActivitySubcomponentFactoryProvider)
+          .put(PackagesRefreshHomeFragment.class, (Provider) productionPackagesComponentImpl.packagesRefreshHomeFragmentSubcomponentFactoryProvider)
+          .put(FlightsCalendarFragment.class, (Provider) flightsCalendarFragmentSubcomponentFactoryProvider)
+          .put(FlightsAirportSearchFragment.class, (Provider) flightsAirportSearchFragmentSubcomponentFactoryProvider)
+          .put(PackagesRefreshOccupancyFragment.class, (Provider) packagesRefreshOccupancyFragmentSubcomponentFactoryProvider)
+          .put(FlightsRefreshSearchResultFragment.class, (Provider) flightsRefreshSearchResultFragmentSubcomponentFactoryProvider)
+          .put(FlightsRefreshFiltersFragment.class, (Provider) flightsRefreshFiltersFragmentSubcomponentFactoryProvider)
+          .put(FlightsHomeContainerFragment.class, (Provider) flightsHomeContainerFragmentSubcomponentFactoryProvider)
+          .put(FlightsSettingsFragment.class, (Provider) flightsSettingsFragmentSubcomponentFactoryProvider)
+          .put(FlightsCurrencyFragment.class, (Provider) flightsCurrencyFragmentSubcomponentFactoryProvider)
+          .put(FlightsLanguageFragment.class, (Provider) flightsLanguageFragmentSubcomponentFactoryProvider)
+          .put(FlightsAboutUsFragment.class, (Provider) flightsAboutUsFragmentSubcomponentFactoryProvider)
+          .put(FlightsPrivacyTermsFragment.class, (Provider) flightsPrivacyTermsFragmentSubcomponentFactoryProvider)
+          .put(CustomerServiceFragment.class, (Provider) customerServiceFragmentSubcomponentFactoryProvider)
+          .put(FlightsBasicInfoFragment.class, (Provider) flightsBasicInfoFragmentSubcomponentFactoryProvider)
+          .put(FlightsGDPRFragment.class, (Provider) flightsGDPRFragmentSubcomponentFactoryProvider)
+          .put(FlightsNotificationOptInFragment.class, (Provider) flightsNotificationOptInFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+
+    // Wires the view model factory and the routers of the packages activity.
+    private void initialize2(final PackagesActivityModule packagesActivityModule,
+        final PackagesActivity instanceParam) {
+      // This must run after daggerViewModelFactoryProvider is assigned. If that field is still
+      // null here, the factory captures null and the failure appears only when a view model is
+      // first requested.
+      provideViewModelProviderFactoryProvider = ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.create(productionPackagesComponentImpl.viewModelsFactoryModule, (Provider) daggerViewModelFactoryProvider, productionPackagesComponentImpl.viewModelComponentProviderImplProvider);
+      // The cross-funnel route factory is built from the component-wide provider. The home router
+      // takes this wrapper, not the raw component binding.
+      providePackagesCrossFunnelRouteFactoryLazyProvider = PackagesActivityModule_ProvidePackagesCrossFunnelRouteFactoryLazyFactory.create(packagesActivityModule, productionPackagesComponentImpl.provideNewNewPackagesCrossFunnelRouteFactoryProvider);
+      // The home router and the cross-page router both take instanceProvider, so they are bound to
+      // the one PackagesActivity this subcomponent was created for. They must not be reused for
+      // another activity instance.
+      providePackagesHomeRouterProvider = PackagesActivityModule_ProvidePackagesHomeRouterFactory.create(packagesActivityModule, productionPackagesComponentImpl.provideTogglerProvider, instanceProvider, providePackagesCrossFunnelRouteFactoryLazyProvider);
+      packagesBFWebViewURLBuilderImplProvider = PackagesBFWebViewURLBuilderImpl_Factory.create(productionPackagesComponentImpl.provideFeatureValueProvider, productionPackagesComponentImpl.provideActiveCampaignRepositoryProvider);
+      // The cross-page router needs packagesBFWebViewURLBuilderImplProvider, so that provider has
+      // to be assigned on the previous line first. The extras factory has no dependencies and is
+      // created inline. A fresh one is built on every get().
+      provideCrossPageRouterProvider = PackagesActivityModule_ProvideCrossPageRouterFactory.create(packagesActivityModule, productionPackagesComponentImpl.provideTogglerProvider, instanceProvider, (Provider) PackagesBFWebViewExtrasFactoryImpl_Factory.create(), (Provider) packagesBFWebViewURLBuilderImplProvider);
+      // The search router reuses the same unscoped cross-page provider. The search router and the
+      // top-level router therefore each get their own cross-page router object, not a shared one.
+      provideSearchRouterProvider = PackagesActivityModule_ProvideSearchRouterFactory.create(packagesActivityModule, productionPackagesComponentImpl.provideTogglerProvider, provideCrossPageRouterProvider);
+      // Only the top-level router is wrapped in DoubleCheck, so every get() within this activity
+      // subcomponent returns the same Router instance. The home, search and cross-page routers it
+      // receives are unscoped, so each get() on them builds a new object. Removing DoubleCheck
+      // would give the activity's injected router and any later lookup two different Router
+      // objects.
+      provideRouterProvider = DoubleCheck.provider(PackagesActivityModule_ProvideRouterFactory.create(packagesActivityModule, productionPackagesComponentImpl.provideTogglerProvider, instanceProvider, provideViewModelProviderFactoryProvider, providePackagesHomeRouterProvider, provideSearchRouterProvider, provideCrossPageRouterProvider));
+    }
+
+
+    @Override
+    public void inject(PackagesActivity activity) {
+      injectPackagesActivity(activity);
+    }
+
+
+    /**
+     * Members are set in a fixed order, and the router is fetched from its scoped provider. Every
+     * value except the router, the injector and the toggler is built fresh on each injection.
+     */
+    private PackagesActivity injectPackagesActivity(PackagesActivity instance) {
+      // The dispatching injector is injected first so that fragments attached to this activity can
+      // look up their subcomponent factories in the map above.
+      PackagesActivity_MembersInjector.injectInjector(instance, dispatchingAndroidInjectorProvider.get());
+      PackagesActivity_MembersInjector.injectRouter(instance, provideRouterProvider.get());
+      PackagesActivity_MembersInjector.injectRotationLocker(instance, rotationLocker());
+      PackagesActivity_MembersInjector.injectToggler(instance, productionPackagesComponentImpl.provideTogglerProvider.get());
+      PackagesActivity_MembersInjector.injectEmbeddedFlightsPageRouter(instance, productionPackagesComponentImpl.embeddedFlightsPageRouter());
+      PackagesActivity_MembersInjector.injectPackagesPropertyRepository(instance, productionPackagesComponentImpl.packagesPropertyAndroidRepository());
+      // viewModelProvidersFactory() builds a new factory on every call. The activity therefore
+      // does not share its factory instance with the one given to the router.
+      PackagesActivity_MembersInjector.injectViewModelProviders(instance, viewModelProvidersFactory());
+      PackagesActivity_MembersInjector.injectFlightsActivityCapybaraDependencies(instance, productionPackagesComponentImpl.flightsActivityCapybaraDependenciesImpl());
+      return instance;
+    }
+  }
+
+
+  /**
+   * This is the per-fragment graph for the settings screen. It is nested under the activity
+   * subcomponent and reuses that subcomponent's view model providers.
+   */
+  private static final class FlightsSettingsFragmentSubcomponentImpl implements StandaloneFragmentsModule_ContributeFlightsSettingsFragment.FlightsSettingsFragmentSubcomponent {
+
+    private final ProductionPackagesComponentImpl productionPackagesComponentImpl;
+
+
+    private final PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl;
+
+
+    /**
+     * This is a self-reference kept alongside the parents. Child factories of this subcomponent
+     * receive it the same way they receive the parent references.
+     */
+    private final FlightsSettingsFragmentSubcomponentImpl flightsSettingsFragmentSubcomponentImpl = this;
+
+
+    Provider<CurrencyFormatter> provideCurrencyInfoProvider;
+
+
+    Provider<AttributedTextBuilderProvider> provideAttributedTextBuilderProvider;
+
+
+    Provider<StyleableTextBuilder> provideStyleableTextProvider;
+
+
+    Provider<CurrencySymbolInteractor> provideCurrencySymbolInteractorProvider;
+
+
+    Provider<FlightsSettingsViewModelDelegate> provideDelegateProvider;
+
+
+    Provider<FlightsSettingsViewModel> flightsSettingsViewModelProvider;
+
+
+    FlightsSettingsFragmentSubcomponentImpl(
+        ProductionPackagesComponentImpl productionPackagesComponentImpl,
+        PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl,
+        CommonPresentationModule commonPresentationModuleParam, SettingsModule settingsModuleParam,
+        FlightsSettingsFragment instanceParam) {
+      this.productionPackagesComponentImpl = productionPackagesComponentImpl;
+      this.packagesActivitySubcomponentImpl = packagesActivitySubcomponentImpl;
+
+      // Providers are assigned in initialize only after both parent references are stored, because
+      // the providers read from those parents.
+      initialize(commonPresentationModuleParam, settingsModuleParam, instanceParam);
+
+    }
+
+
+    Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // This map repeats the two activity-level view model providers and adds
+      // FlightsSettingsViewModel. It lets the settings fragment resolve both its own view model
+      // and the shared ones. ImmutableMap.of rejects duplicate keys, so the same class must not be
+      // added twice.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(RouterViewModel.class, (Provider) packagesActivitySubcomponentImpl.routerViewModelProvider, PackagesActivityViewModel.class, (Provider) packagesActivitySubcomponentImpl.packagesActivityViewModelProvider, FlightsSettingsViewModel.class, (Provider) flightsSettingsViewModelProvider);
+    }
+
+
+    DaggerViewModelFactory daggerViewModelFactory() {
+      // A new DaggerViewModelFactory and map are built on every call. Only the providers inside
+      // them are shared.
+      return new DaggerViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+
+    ViewModelProvidersFactory viewModelProvidersFactory() {
+      // The fragment's factory combines this fragment-level map with the component-wide module and
+      // component provider. That way settings view models are found here, not in the activity's
+      // factory.
+      return ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(productionPackagesComponentImpl.viewModelsFactoryModule, daggerViewModelFactory(), productionPackagesComponentImpl.viewModelComponentProviderImpl());
+    }
+
+
+        /**
+         * The order of these assignments matters. Each factory captures the provider objects it is
+         * given at the moment create is called, so a provider must be assigned before any later
+         * line passes it along. If a line were moved above the one it depends on, a null provider
+         * would be captured and would only fail later, when get() is called. The instance
+         * parameter is not read here.
+         */
+        private void initialize(final CommonPresentationModule commonPresentationModule, final SettingsModule settingsModule, final FlightsSettingsFragment instance) {
+            // The styleable text builder is assembled from the app context and the fonts mapper of
+            // the parent component. The currency formatter below takes it as an input.
+            this.provideStyleableTextProvider = CommonPresentationModule_ProvideStyleableTextFactory.create(commonPresentationModule, this.productionPackagesComponentImpl.appContextProvider, this.productionPackagesComponentImpl.provideFlightsFontsMapperProvider);
+            this.provideAttributedTextBuilderProvider = CommonPresentationModule_ProvideAttributedTextBuilderProviderFactory.create(commonPresentationModule);
+            this.provideCurrencySymbolInteractorProvider = CommonPresentationModule_ProvideCurrencySymbolInteractorFactory.create(commonPresentationModule, this.productionPackagesComponentImpl.provideCurrencyRepositoryProvider);
+            // The currency formatter depends on the three providers assigned just above, plus the
+            // parent's toggler. For that reason it has to come after all three.
+            this.provideCurrencyInfoProvider = CommonPresentationModule_ProvideCurrencyInfoProviderFactory.create(commonPresentationModule, this.productionPackagesComponentImpl.provideTogglerProvider, this.provideStyleableTextProvider, this.provideAttributedTextBuilderProvider, this.provideCurrencySymbolInteractorProvider);
+            // The settings delegate combines parent-level services (router notifier, strings,
+            // settings interactor, language flag, toggler) with the currency formatter that is
+            // local to this subcomponent.
+            this.provideDelegateProvider = SettingsModule_ProvideDelegateFactory.create(settingsModule, this.productionPackagesComponentImpl.provideRouterNotifierProvider, this.productionPackagesComponentImpl.provideFlightsStringProvider, this.productionPackagesComponentImpl.provideSettingsInteractorProvider, this.provideCurrencyInfoProvider, this.productionPackagesComponentImpl.provideLanguageFlagProvider, this.productionPackagesComponentImpl.provideTogglerProvider);
+            // The view model factory receives the delegate provider and the two dispatchers.
+            // Nothing is instantiated here; a view model is only created when its provider is
+            // asked for one.
+            this.flightsSettingsViewModelProvider = FlightsSettingsViewModel_Factory.create(this.provideDelegateProvider, this.productionPackagesComponentImpl.provideMainDispatcherProvider, this.productionPackagesComponentImpl.provideIODispatcherProvider);
+        }
+
+
+        @Override
+        public void inject(FlightsSettingsFragment instance) {
+            injectFlightsSettingsFragment(instance);
+        }
+
+
+        /**
+         * Only the members declared on the fragment base class are filled in here. The view model
+         * itself is obtained later through the providers factory, and is not set as a field. The
+         * string provider and toggler are resolved with get() at this moment, so the fragment
+         * holds instances rather than providers. The same instance that was passed in is returned.
+         */
+        private FlightsSettingsFragment injectFlightsSettingsFragment(FlightsSettingsFragment instance) {
+            FlightsBaseFragment_MembersInjector.injectViewModelProviders(instance, viewModelProvidersFactory());
+            FlightsBaseFragment_MembersInjector.injectFlightsStringProvider(instance, this.productionPackagesComponentImpl.provideFlightsStringProvider.get());
+            FlightsBaseFragment_MembersInjector.injectToggler(instance, this.productionPackagesComponentImpl.provideTogglerProvider.get());
+            return instance;
+        }
+  }
+
+
+  /**
+   * This is the factory the parent registers for PackagesActivity. It creates one new subcomponent
+   * for each activity it is given.
+   */
+  private static final class PackagesActivitySubcomponentFactory implements ActivitiesModule_ContributeGraphAndroidInjector.PackagesActivitySubcomponent.Factory {
+
+    private final ProductionPackagesComponentImpl productionPackagesComponentImpl;
+
+
+    private PackagesActivitySubcomponentFactory(
+        ProductionPackagesComponentImpl productionPackagesComponentImpl) {
+      this.productionPackagesComponentImpl = productionPackagesComponentImpl;
+    }
+
+
+    @Override
+    public ActivitiesModule_ContributeGraphAndroidInjector.PackagesActivitySubcomponent create(PackagesActivity activity) {
+      // The activity must not be null. The check fails here, when the subcomponent is created,
+      // rather than later inside a provider.
+      Preconditions.checkNotNull(activity);
+      // Each activity gets a new PackagesActivityModule and its own subcomponent. The DoubleCheck
+      // router therefore lives per activity instance, not app-wide.
+      return new PackagesActivitySubcomponentImpl(productionPackagesComponentImpl, new PackagesActivityModule(), activity);
+    }
+  }
+
+
+    /**
+     * This factory creates one settings subcomponent for each fragment instance. It keeps the
+     * parent and activity-level components so that every subcomponent it creates shares their
+     * bindings.
+     */
+    private static final class FlightsSettingsFragmentSubcomponentFactory implements StandaloneFragmentsModule_ContributeFlightsSettingsFragment.FlightsSettingsFragmentSubcomponent.Factory {
+
+        private final ProductionPackagesComponentImpl productionPackagesComponentImpl;
+
+        private final PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl;
+
+
+        /**
+         * Both references are stored as passed in. Each subcomponent created later reuses the same
+         * parent graph.
+         */
+        private FlightsSettingsFragmentSubcomponentFactory(ProductionPackagesComponentImpl productionPackagesComponentImpl, PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl) {
+            this.productionPackagesComponentImpl = productionPackagesComponentImpl;
+            this.packagesActivitySubcomponentImpl = packagesActivitySubcomponentImpl;
+        }
+
+
+        @Override
+        public StandaloneFragmentsModule_ContributeFlightsSettingsFragment.FlightsSettingsFragmentSubcomponent create(FlightsSettingsFragment instance) {
+            // A null fragment is rejected at this point, before any subcomponent is built. Each
+            // call creates new, stateless module objects, so no module state is shared between
+            // fragments.
+            Preconditions.checkNotNull(instance);
+            return new FlightsSettingsFragmentSubcomponentImpl(this.productionPackagesComponentImpl, this.packagesActivitySubcomponentImpl, new CommonPresentationModule(), new SettingsModule(), instance);
+        }
+  }
+
+
+    /**
+     * This subcomponent serves the refresh search result fragment. Several types appear here under
+     * more than one provider: HeaderRefreshViewModelMapper (a flights header mapper and a package
+     * header mapper) and UnbundledSSRBadgeMapper (a packages badge mapper and a flights badge
+     * mapper). Each of those bindings must be passed to the consumer that expects it, because the
+     * declared types alone cannot tell them apart.
+     */
+    private static final class FlightsRefreshSearchResultFragmentSubcomponentImpl implements PackagesFlightsSearchFragmentsModule_ContributeSearchUnbundledResultFragment.FlightsRefreshSearchResultFragmentSubcomponent {
+
+        /**
+         * This wraps the fragment instance that was handed to the factory, so that bindings inside
+         * this graph can depend on the fragment itself.
+         */
+        Provider<FlightsRefreshSearchResultFragment> instanceProvider;
+
+        Provider<FlightsAmenitiesDetailBottomSheetViewModel> flightsAmenitiesDetailBottomSheetViewModelProvider;
+
+        Provider<GenericAlertViewModel> genericAlertViewModelProvider;
+
+        Provider<FlightsDavinciAlertViewModel> flightsDavinciAlertViewModelProvider;
+
+        Provider<FlightsRefreshSortViewModel> flightsRefreshSortViewModelProvider;
+
+        Provider<FlightsSearchResultViewModel> flightsSearchResultViewModelProvider;
+
+        Provider<FlexibleDateSearchViewModel> flexibleDateSearchViewModelProvider;
+
+        Provider<SelectedFlightViewModel> selectedFlightViewModelProvider;
+
+        Provider<FlightsSearchActionViewModel> flightsSearchActionViewModelProvider;
+
+        /**
+         * The map is declared as a raw Provider. It is keyed by view model class and feeds
+         * daggerViewModelFactoryProvider. Every view model provider that is listed above must be
+         * registered in it, or the factory will not be able to create that view model.
+         */
+        Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+        /**
+         * This view model factory resolves its view models through the class-keyed map above.
+         */
+        Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider;
+
+        /**
+         * This is the providers factory that fragments receive in order to look up view models. It
+         * is built from the Dagger view model factory.
+         */
+        Provider<ViewModelProvidersFactory> provideViewModelProviderFactoryProvider;
+
+        Provider<CartInterstitialView> provideCartInterstitialViewProvider;
+
+        Provider<ActionInteractor> provideActionInteractorProvider;
+
+        Provider<StyleableTextBuilder> provideStyleableTextProvider;
+
+        Provider<AttributedTextBuilderProvider> provideAttributedTextBuilderProvider;
+
+        Provider<CurrencySymbolInteractor> provideCurrencySymbolInteractorProvider;
+
+        Provider<CurrencyFormatter> provideCurrencyInfoProvider;
+
+        Provider<FlightsSearchActionDelegate> provideFlightsSearchActionDelegateProvider;
+
+        Provider<AlertInteractor> provideAlertInteractorProvider;
+
+        Provider<GenericAlertDelegate> provideGenericAlertDelegateProvider;
+
+        Provider<FlightsDavinciAlertDelegate> provideDavinciAlertDelegateProvider;
+
+        Provider<SearchAlertDialogArgumentMapper> provideSearchActionProvider;
+
+        Provider<SelfTransferDialogPopupArgumentMapper> provideSelfTransferDialogPopupArgumentProvider;
+
+        /**
+         * The concrete analytics implementation and its context provider are kept next to the
+         * interface-typed provider. That way a single implementation object can back the interface
+         * binding.
+         */
+        Provider<FlightsSortFEAnalyticsImpl> flightsSortFEAnalyticsImplProvider;
+
+        Provider<FlightsSortFEAnalyticsContextProviderImpl> flightsSortFEAnalyticsContextProviderImplProvider;
+
+        /**
+         * This is typed to the interface and is expected to be backed by the implementation
+         * provider above.
+         */
+        Provider<FlightsSortFEAnalyticsContextProvider> provideFlightsSortFEAnalyticsContextProvider;
+
+        Provider<FlightsRefreshSortDelegate> provideFlightsRefreshSortDelegateProvider;
+
+        Provider<FlexibleDateSearchAnalyticsMapperImpl> flexibleDateSearchAnalyticsMapperImplProvider;
+
+        Provider<FlexibleDateSearchViewStateMapperImpl> flexibleDateSearchViewStateMapperImplProvider;
+
+        Provider<FlexibleDateSearchDelegate> flexibleDateSearchDelegateProvider;
+
+        Provider<FlightsAmenitiesDetailBottomSheetDelegate> flightsAmenitiesDetailBottomSheetDelegateProvider;
+
+        Provider<FlightsUnbundledSearchResultItemMapperImpl> flightsUnbundledSearchResultItemMapperImplProvider;
+
+        Provider<FlightsUnbundledSearchResultViewStateMapperImpl> flightsUnbundledSearchResultViewStateMapperImplProvider;
+
+        /**
+         * This is typed to the interface, so consumers depend on the mapper contract. The
+         * implementation provider above is the one that backs it.
+         */
+        Provider<FlightsUnbundledSearchResultViewStateMapper> provideSearchResultViewStateMapperProvider;
+
+        Provider<UnbundledSSRBadgeMapper> providePackagesUnbundledSSRBadgeMapperProvider;
+
+        Provider<FlightsItineraryPriceFormattedMapper> provideFlightsItineraryPriceFormattedMapperProvider;
+
+        Provider<CabinNameMapper> provideCabinNameMapperProvider;
+
+        /**
+         * This is the flights-specific header mapper. It shares its type with
+         * providePkgHeaderRefreshMapperProvider.
+         */
+        Provider<HeaderRefreshViewModelMapper> provideFlightsHeaderRefreshMapperProvider;
+
+        Provider<PackagesSearchResultCartPriceMapperImpl> packagesSearchResultCartPriceMapperImplProvider;
+
+        Provider<SelectedFlightViewStateMapperImpl> selectedFlightViewStateMapperImplProvider;
+
+        Provider<SelectedFlightDelegate> provideSelectedFlightDelegateProvider;
+
+        Provider<PackagesSelectedFlightPriceMapperImpl> packagesSelectedFlightPriceMapperImplProvider;
+
+        Provider<PackagesBundleViewStateMapperImpl> packagesBundleViewStateMapperImplProvider;
+
+        Provider<ActionHandler> provideFlightsSearchActionsHandlerProvider;
+
+        Provider<FlightsSearchResultItemsOrganizer> provideFlightsSearchResultItemsOrganizerProvider;
+
+        Provider<FlightsUnbundledSearchResultDelegate> provideUnbundledSearchResultDelegateProvider;
+
+        Provider<SliceDetailItemMapperImpl> sliceDetailItemMapperImplProvider;
+
+        Provider<LocalizedUrlProvider> provideAgodaGuaranteeLocalizedUrlProvider;
+
+        Provider<SliceDetailAgodaGuaranteeMapper> sliceDetailAgodaGuaranteeMapperProvider;
+
+        Provider<SliceDetailSegmentLayoverMapper> sliceDetailSegmentLayoverMapperProvider;
+
+        Provider<DurationFormatter> provideDurationFormatterProvider;
+
+        Provider<SliceDetailSegmentMapper> sliceDetailSegmentMapperProvider;
+
+        Provider<SliceDetailFooterCTAMapper> sliceDetailFooterCTAMapperProvider;
+
+        Provider<AmenityLayoutViewMapper> amenityLayoutViewMapperProvider;
+
+        Provider<AmenityCostViewMapper> amenityCostViewMapperProvider;
+
+        Provider<AmenityPowerViewMapper> amenityPowerViewMapperProvider;
+
+        Provider<AmenityWifiViewMapper> amenityWifiViewMapperProvider;
+
+        Provider<AmenityBeveragesViewMapper> amenityBeveragesViewMapperProvider;
+
+        Provider<AmenityFreshFoodViewMapper> amenityFreshFoodViewMapperProvider;
+
+        Provider<AmenityEntertainmentViewMapper> amenityEntertainmentViewMapperProvider;
+
+        Provider<AmenityAircraftViewMapper> amenityAircraftViewMapperProvider;
+
+        Provider<SliceDetailSegmentAmenitiesMapper> sliceDetailSegmentAmenitiesMapperProvider;
+
+        Provider<SliceDetailHackerFareMapper> sliceDetailHackerFareMapperProvider;
+
+        Provider<FlightsRefreshSearchActionHandlerImpl> flightsRefreshSearchActionHandlerImplProvider;
+
+        /**
+         * This is the package-specific header mapper. It has the same type as
+         * provideFlightsHeaderRefreshMapperProvider, so the two must not be swapped when they are
+         * wired.
+         */
+        Provider<HeaderRefreshViewModelMapper> providePkgHeaderRefreshMapperProvider;
+
+        /**
+         * The interface-typed sorter interactor provider is declared alongside the implementation
+         * provider that follows it.
+         */
+        Provider<FlightsSorterViewInteractor> provideFlightsSorterViewInteractorProvider;
+
+        Provider<FlightsSorterViewInteractorImpl> flightsSorterViewInteractorImplProvider;
+
+        /**
+         * This flights badge mapper has the same type as
+         * providePackagesUnbundledSSRBadgeMapperProvider. The provider field decides which of the
+         * two variants a consumer gets.
+         */
+        Provider<UnbundledSSRBadgeMapper> provideFlightsUnbundledSSRBadgeMapperProvider;
+
+        Provider<FilterUnbundledCountMapperImpl> filterUnbundledCountMapperImplProvider;
+
+        Provider<SortAndFilterUnbundledViewModelMapperImpl> sortAndFilterUnbundledViewModelMapperImplProvider;
+
+        Provider<DayDifferentUtilsImpl> dayDifferentUtilsImplProvider;
+
+        Provider<FlightSearchLoggerImpl> flightSearchLoggerImplProvider;
+
+        /**
+         * This is a self-reference that points at the enclosing instance, so it always equals
+         * this.
+         */
+        private final FlightsRefreshSearchResultFragmentSubcomponentImpl flightsRefreshSearchResultFragmentSubcomponentImpl = this;
+
+        /**
+         * These are the parent graphs shared by this fragment's subcomponent. Bindings that are
+         * not declared here are resolved through them.
+         */
+        private final ProductionPackagesComponentImpl productionPackagesComponentImpl;
+
+        private final PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl;
+
+
+    /**
+     * Both parent references are stored before any initialize method runs, because every
+     * initialize step dereferences productionPackagesComponentImpl for shared providers such as
+     * the toggler, the string providers and the dispatchers.
+     */
+    FlightsRefreshSearchResultFragmentSubcomponentImpl(ProductionPackagesComponentImpl productionPackagesComponentImpl,
+        PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl,
+        PackagesCommonPresentationModule packagesCommonPresentationModuleParam,
+        PackagesSearchResultModule packagesSearchResultModuleParam,
+        AlertModule alertModuleParam, PackagesFlightsActionModule packagesFlightsActionModuleParam,
+        SelectedFlightModule selectedFlightModuleParam, FlightsRefreshSorterModule flightsRefreshSorterModuleParam,
+        FlightsRefreshSearchResultFragment flightsRefreshSearchResultFragmentParam) {
+      this.productionPackagesComponentImpl = productionPackagesComponentImpl;
+      this.packagesActivitySubcomponentImpl = packagesActivitySubcomponentImpl;
+
+      // The initialize methods run in a fixed order. Providers created in a later method may take
+      // providers from an earlier one as arguments, so reordering these calls can capture null
+      // providers that only fail later, when a view model is requested.
+      initialize(packagesCommonPresentationModuleParam, packagesSearchResultModuleParam, alertModuleParam, packagesFlightsActionModuleParam, selectedFlightModuleParam, flightsRefreshSorterModuleParam, flightsRefreshSearchResultFragmentParam);
+      initialize2(packagesCommonPresentationModuleParam, packagesSearchResultModuleParam, alertModuleParam, packagesFlightsActionModuleParam, selectedFlightModuleParam, flightsRefreshSorterModuleParam, flightsRefreshSearchResultFragmentParam);
+      initialize3(packagesCommonPresentationModuleParam, packagesSearchResultModuleParam, alertModuleParam, packagesFlightsActionModuleParam, selectedFlightModuleParam, flightsRefreshSorterModuleParam, flightsRefreshSearchResultFragmentParam);
+
+    }
+
+
+    /**
+     * The raw Provider casts let providers of concrete view model types be stored under the single
+     * value type Provider<ViewModel>. The key class must match the provider's type, because the
+     * factory looks up the class and hands back whatever that provider returns.
+     */
+    @SuppressWarnings("rawtypes")
+    ImmutableMap mapOfClassOfAndProviderOfViewModelBuilder() {
+      // The expected size of 10 matches the ten entries put here. Adding a view model means adding
+      // a put call, and ideally raising the hint, although a low hint only costs a resize.
+      // ImmutableMap.Builder.build throws on a duplicate key, so each view model class may be
+      // registered only once. The first two entries come from the activity subcomponent, so those
+      // instances follow the activity's bindings rather than this fragment's.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(10).put(RouterViewModel.class, ((Provider) packagesActivitySubcomponentImpl.routerViewModelProvider)).put(PackagesActivityViewModel.class, ((Provider) packagesActivitySubcomponentImpl.packagesActivityViewModelProvider)).put(FlightsDavinciAlertViewModel.class, ((Provider) FlightsRefreshSearchResultFragmentSubcomponentImpl.this.flightsDavinciAlertViewModelProvider)).put(GenericAlertViewModel.class, ((Provider) FlightsRefreshSearchResultFragmentSubcomponentImpl.this.genericAlertViewModelProvider)).put(FlightsSearchResultViewModel.class, ((Provider) FlightsRefreshSearchResultFragmentSubcomponentImpl.this.flightsSearchResultViewModelProvider)).put(FlightsSearchActionViewModel.class, ((Provider) FlightsRefreshSearchResultFragmentSubcomponentImpl.this.flightsSearchActionViewModelProvider)).put(SelectedFlightViewModel.class, ((Provider) FlightsRefreshSearchResultFragmentSubcomponentImpl.this.selectedFlightViewModelProvider)).put(FlexibleDateSearchViewModel.class, ((Provider) FlightsRefreshSearchResultFragmentSubcomponentImpl.this.flexibleDateSearchViewModelProvider)).put(FlightsRefreshSortViewModel.class, ((Provider) FlightsRefreshSearchResultFragmentSubcomponentImpl.this.flightsRefreshSortViewModelProvider)).put(FlightsAmenitiesDetailBottomSheetViewModel.class, ((Provider) FlightsRefreshSearchResultFragmentSubcomponentImpl.this.flightsAmenitiesDetailBottomSheetViewModelProvider)).build();
+    }
+
+
+    /**
+     * Exposes the same map under the javax.inject.Provider value type that DaggerViewModelFactory
+     * expects. A new map is built on every call, but it holds the same provider objects each time.
+     */
+    Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return mapOfClassOfAndProviderOfViewModelBuilder();
+    }
+
+
+    /**
+     * A new factory is created on each call. View model instances come from the map's providers,
+     * so they are shared only where the provider itself is scoped.
+     */
+    DaggerViewModelFactory daggerViewModelFactory() {
+      return new DaggerViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+
+    /**
+     * Combines this fragment's view model factory with the module and component provider held by
+     * the root component. That makes the fragment-level view models resolvable alongside whatever
+     * the root component contributes.
+     */
+    ViewModelProvidersFactory viewModelProvidersFactory() {
+      return ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(productionPackagesComponentImpl.viewModelsFactoryModule, daggerViewModelFactory(), productionPackagesComponentImpl.viewModelComponentProviderImpl());
+    }
+
+
+    /**
+     * Assigns the first group of providers. Within this method, a provider must be assigned before
+     * any later line passes it as an argument.
+     */
+    private void initialize(final PackagesCommonPresentationModule packagesCommonPresentationModuleParam,
+        final PackagesSearchResultModule packagesSearchResultModuleParam,
+        final AlertModule alertModuleParam,
+        final PackagesFlightsActionModule packagesFlightsActionModuleParam,
+        final SelectedFlightModule selectedFlightModuleParam,
+        final FlightsRefreshSorterModule flightsRefreshSorterModuleParam,
+        final FlightsRefreshSearchResultFragment flightsRefreshSearchResultFragmentParam) {
+      // The assignments nested inside the argument list run before the outer create call. They set
+      // provideAlertInteractorProvider, then provideDavinciAlertDelegateProvider, and only then
+      // the view model provider. The alert interactor is wrapped in DoubleCheck, so one instance
+      // is created lazily and then reused for the life of this subcomponent.
+      this.flightsDavinciAlertViewModelProvider = FlightsDavinciAlertViewModel_Factory.create(provideDavinciAlertDelegateProvider = AlertModule_ProvideDavinciAlertDelegateFactory.create(alertModuleParam, productionPackagesComponentImpl.provideTogglerProvider, provideAlertInteractorProvider = DoubleCheck.provider(AlertModule_ProvideAlertInteractorFactory.create(alertModuleParam))), productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+      // This reuses the DoubleCheck alert interactor assigned on the line above, so the generic
+      // alert delegate and the Davinci alert delegate share one interactor instance. Moving this
+      // line above the previous one would pass in a null provider.
+      this.genericAlertViewModelProvider = GenericAlertViewModel_Factory.create(provideGenericAlertDelegateProvider = AlertModule_ProvideGenericAlertDelegateFactory.create(alertModuleParam, provideAlertInteractorProvider, productionPackagesComponentImpl.provideTogglerProvider), productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+      this.flightSearchLoggerImplProvider = FlightSearchLoggerImpl_Factory.create(productionPackagesComponentImpl.provideAnalyticsProvider);
+      // Wrapped in DoubleCheck, so every consumer in this fragment scope gets the same action
+      // interactor instance rather than a new one on each get().
+      this.provideActionInteractorProvider = DoubleCheck.provider(PackagesCommonPresentationModule_ProvideActionInteractorFactory.create(packagesCommonPresentationModuleParam, productionPackagesComponentImpl.provideTogglerProvider));
+      this.provideCabinNameMapperProvider = PackagesCommonPresentationModule_ProvideCabinNameMapperFactory.create(packagesCommonPresentationModuleParam, productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideFlightsStringProvider);
+      // The casts to raw Provider adapt the implementation factories to the interface-typed
+      // parameters of the module method. The cabin name mapper provider passed here must already
+      // be assigned, which the line above does.
+      this.provideFlightsHeaderRefreshMapperProvider = PackagesSearchResultModule_ProvideFlightsHeaderRefreshMapperFactory.create(packagesSearchResultModuleParam, productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideFlightsStringProvider, provideCabinNameMapperProvider, (Provider) SearchDateFormatterImpl_Factory.create(), (Provider) PackagesHeaderCriteriaMapperImpl_Factory.create(), (Provider) PackagesSSRFunnelProviderImpl_Factory.create());
+      // The packages header mapper is built from the flights header mapper assigned on the
+      // previous line. Both are bound to the same HeaderRefreshViewModelMapper type, and the
+      // separate fields keep the two bindings apart.
+      this.providePkgHeaderRefreshMapperProvider = PackagesSearchResultModule_ProvidePkgHeaderRefreshMapperFactory.create(packagesSearchResultModuleParam, productionPackagesComponentImpl.provideTogglerProvider, provideFlightsHeaderRefreshMapperProvider);
+      this.filterUnbundledCountMapperImplProvider = FilterUnbundledCountMapperImpl_Factory.create(productionPackagesComponentImpl.provideTogglerProvider);
+      // This depends on filterUnbundledCountMapperImplProvider, assigned on the previous line.
+      // Neither provider is scoped, so each get() builds a new count mapper along with a new sort
+      // and filter mapper.
+      this.sortAndFilterUnbundledViewModelMapperImplProvider = SortAndFilterUnbundledViewModelMapperImpl_Factory.create(productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideFlightsStringProvider, (Provider) filterUnbundledCountMapperImplProvider);
+      // Scoped with DoubleCheck, so the item organizer is one shared instance within this fragment
+      // subcomponent.
+      this.provideFlightsSearchResultItemsOrganizerProvider = DoubleCheck.provider(PackagesSearchResultModule_ProvideFlightsSearchResultItemsOrganizerFactory.create(packagesSearchResultModuleParam, productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideFlightsStringProvider));
+      this.flightsUnbundledSearchResultViewStateMapperImplProvider = FlightsUnbundledSearchResultViewStateMapperImpl_Factory.create(productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideFlightsStringProvider, (Provider) productionPackagesComponentImpl.unbundledSliceBadgesMapperImplProvider, (Provider) PackagesUnbundledCartInfoMapper_Factory.create());
+      // The module method is given both the concrete view state mapper and the packages search
+      // interactor, and it returns the interface binding. The implementation provider must be
+      // assigned first, which the previous line does.
+      this.provideSearchResultViewStateMapperProvider = PackagesSearchResultModule_ProvideSearchResultViewStateMapperFactory.create(packagesSearchResultModuleParam, productionPackagesComponentImpl.provideTogglerProvider, (Provider) flightsUnbundledSearchResultViewStateMapperImplProvider, productionPackagesComponentImpl.providePackagesUnbundledSearchInteractorProvider);
+      this.provideDurationFormatterProvider = PackagesCommonPresentationModule_ProvideDurationFormatterFactory.create(packagesCommonPresentationModuleParam, productionPackagesComponentImpl.provideFlightsStringProvider);
+      this.provideStyleableTextProvider = PackagesCommonPresentationModule_ProvideStyleableTextFactory.create(packagesCommonPresentationModuleParam, productionPackagesComponentImpl.appContextProvider, productionPackagesComponentImpl.provideFlightsFontsMapperProvider);
+      this.provideAttributedTextBuilderProvider = PackagesCommonPresentationModule_ProvideAttributedTextBuilderProviderFactory.create(packagesCommonPresentationModuleParam);
+      this.provideCurrencySymbolInteractorProvider = PackagesCommonPresentationModule_ProvideCurrencySymbolInteractorFactory.create(packagesCommonPresentationModuleParam, productionPackagesComponentImpl.provideCurrencyRepositoryProvider);
+      // provideCurrencyInfoProvider is assigned inside this argument list. The next line reads it,
+      // so the price formatted mapper and the cart price mapper are built against the same
+      // currency info provider. The style, attributed text and currency symbol providers it takes
+      // must already be assigned, which the lines above do.
+      this.provideFlightsItineraryPriceFormattedMapperProvider = PackagesCommonPresentationModule_ProvideFlightsItineraryPriceFormattedMapperFactory.create(packagesCommonPresentationModuleParam, provideCurrencyInfoProvider = PackagesCommonPresentationModule_ProvideCurrencyInfoProviderFactory.create(packagesCommonPresentationModuleParam, productionPackagesComponentImpl.provideTogglerProvider, provideStyleableTextProvider, provideAttributedTextBuilderProvider, provideCurrencySymbolInteractorProvider), productionPackagesComponentImpl.provideFlightsStringProvider);
+      // This uses both providers set on the previous line, so it has to stay below it.
+      this.packagesSearchResultCartPriceMapperImplProvider = PackagesSearchResultCartPriceMapperImpl_Factory.create(provideFlightsItineraryPriceFormattedMapperProvider, provideCurrencyInfoProvider, productionPackagesComponentImpl.providePackagesStringProvider);
+      this.dayDifferentUtilsImplProvider = DayDifferentUtilsImpl_Factory.create(productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideFlightsStringProvider);
+      this.amenityAircraftViewMapperProvider = AmenityAircraftViewMapper_Factory.create(productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideFlightsStringProvider);
+      this.amenityCostViewMapperProvider = AmenityCostViewMapper_Factory.create(productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideFlightsStringProvider);
+    }
+
+
+        /**
+         * Fills the second block of provider fields. Each Factory.create call reads the fields it
+         * is given at that moment, so any field passed in must already be assigned. A field still
+         * null here would stay null inside the factory and only fail when the object is requested.
+         * Fields such as amenityCostViewMapperProvider, dayDifferentUtilsImplProvider,
+         * packagesSearchResultCartPriceMapperImplProvider, provideCurrencyInfoProvider,
+         * provideDurationFormatterProvider, provideCabinNameMapperProvider and
+         * provideAttributedTextBuilderProvider are read but never assigned in this method, so they
+         * must be set before it runs.
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize2(final PackagesCommonPresentationModule packagesCommonPresentationModuleParam,
+                final PackagesSearchResultModule packagesSearchResultModuleParam,
+                final AlertModule alertModuleParam,
+                final PackagesFlightsActionModule packagesFlightsActionModuleParam,
+                final SelectedFlightModule selectedFlightModuleParam,
+                final FlightsRefreshSorterModule flightsRefreshSorterModuleParam,
+                final FlightsRefreshSearchResultFragment flightsRefreshSearchResultFragmentParam) {
+            // The beverages, entertainment, fresh food and wifi mappers take
+            // amenityCostViewMapperProvider, so that field must be set first. The layout and power
+            // mappers do not take it.
+            this.amenityBeveragesViewMapperProvider =
+                AmenityBeveragesViewMapper_Factory.create(productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideFlightsStringProvider, amenityCostViewMapperProvider);
+            this.amenityEntertainmentViewMapperProvider =
+                AmenityEntertainmentViewMapper_Factory.create(productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideFlightsStringProvider, amenityCostViewMapperProvider);
+            this.amenityFreshFoodViewMapperProvider =
+                AmenityFreshFoodViewMapper_Factory.create(productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideFlightsStringProvider, amenityCostViewMapperProvider);
+            this.amenityLayoutViewMapperProvider =
+                AmenityLayoutViewMapper_Factory.create(productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideFlightsStringProvider);
+            this.amenityPowerViewMapperProvider =
+                AmenityPowerViewMapper_Factory.create(productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideFlightsStringProvider);
+            this.amenityWifiViewMapperProvider =
+                AmenityWifiViewMapper_Factory.create(productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideFlightsStringProvider, amenityCostViewMapperProvider);
+            // This must come after all seven amenity mapper providers are assigned, since it
+            // captures each of them. Moving it above any of them would pass a null provider.
+            this.sliceDetailSegmentAmenitiesMapperProvider =
+                SliceDetailSegmentAmenitiesMapper_Factory.create(productionPackagesComponentImpl.provideTogglerProvider, amenityAircraftViewMapperProvider, amenityBeveragesViewMapperProvider, amenityEntertainmentViewMapperProvider, amenityFreshFoodViewMapperProvider, amenityLayoutViewMapperProvider, amenityPowerViewMapperProvider, amenityWifiViewMapperProvider);
+            // The raw (Provider) casts pass an implementation-typed provider where the factory
+            // expects the interface type. The cast drops the generic check, so a wrong field here
+            // still compiles. This needs sliceDetailSegmentAmenitiesMapperProvider from the step
+            // above, so it cannot move ahead of it.
+            this.sliceDetailSegmentMapperProvider =
+                SliceDetailSegmentMapper_Factory.create(productionPackagesComponentImpl.provideTogglerProvider, (Provider) productionPackagesComponentImpl.dateTimeDisplayFormatterImplProvider, provideDurationFormatterProvider, (Provider) dayDifferentUtilsImplProvider, productionPackagesComponentImpl.provideFlightsStringProvider, provideCabinNameMapperProvider, sliceDetailSegmentAmenitiesMapperProvider, productionPackagesComponentImpl.provideFlightsOriginInfoProvider);
+            this.sliceDetailSegmentLayoverMapperProvider =
+                SliceDetailSegmentLayoverMapper_Factory.create(productionPackagesComponentImpl.provideTogglerProvider, provideDurationFormatterProvider, productionPackagesComponentImpl.provideFlightsStringProvider);
+            this.sliceDetailHackerFareMapperProvider =
+                SliceDetailHackerFareMapper_Factory.create(productionPackagesComponentImpl.provideFlightsStringProvider);
+            this.sliceDetailAgodaGuaranteeMapperProvider =
+                SliceDetailAgodaGuaranteeMapper_Factory.create(productionPackagesComponentImpl.provideFlightsStringProvider);
+            // The cart footer strategy factory is created inline and held by no field of this
+            // class, so no other binding here shares it.
+            this.sliceDetailFooterCTAMapperProvider =
+                SliceDetailFooterCTAMapper_Factory.create(productionPackagesComponentImpl.provideFlightsStringProvider, (Provider) PackagesSliceDetailCartFooterStrategyMapperImpl_Factory.create());
+            // This combines the five slice detail mappers assigned just above it, so it must stay
+            // after them.
+            this.sliceDetailItemMapperImplProvider =
+                SliceDetailItemMapperImpl_Factory.create(productionPackagesComponentImpl.provideTogglerProvider, sliceDetailSegmentMapperProvider, sliceDetailSegmentLayoverMapperProvider, sliceDetailHackerFareMapperProvider, sliceDetailAgodaGuaranteeMapperProvider, sliceDetailFooterCTAMapperProvider);
+            // This is one of two UnbundledSSRBadgeMapper bindings. The flights variant built here
+            // is an input to the packages variant on the next step.
+            this.provideFlightsUnbundledSSRBadgeMapperProvider =
+                PackagesSearchResultModule_ProvideFlightsUnbundledSSRBadgeMapperFactory.create(packagesSearchResultModuleParam, productionPackagesComponentImpl.provideFlightsStringProvider, provideCurrencyInfoProvider);
+            // This wraps the flights SSR badge provider, so it must follow that assignment. The
+            // packages variant is the one passed on to the result item mapper.
+            this.providePackagesUnbundledSSRBadgeMapperProvider =
+                PackagesSearchResultModule_ProvidePackagesUnbundledSSRBadgeMapperFactory.create(packagesSearchResultModuleParam, productionPackagesComponentImpl.provideTogglerProvider, provideFlightsUnbundledSSRBadgeMapperProvider);
+            // This needs sliceDetailItemMapperImplProvider and the packages SSR badge provider
+            // from above. It also needs packagesSearchResultCartPriceMapperImplProvider and
+            // dayDifferentUtilsImplProvider, which must already be set before this method.
+            this.flightsUnbundledSearchResultItemMapperImplProvider =
+                FlightsUnbundledSearchResultItemMapperImpl_Factory.create(productionPackagesComponentImpl.provideTogglerProvider, (Provider) productionPackagesComponentImpl.dateTimeDisplayFormatterImplProvider, provideDurationFormatterProvider, productionPackagesComponentImpl.provideFlightsDrawableProvider2, (Provider) packagesSearchResultCartPriceMapperImplProvider, productionPackagesComponentImpl.provideFlightsStringProvider, (Provider) dayDifferentUtilsImplProvider, (Provider) sliceDetailItemMapperImplProvider, providePackagesUnbundledSSRBadgeMapperProvider);
+            this.provideAgodaGuaranteeLocalizedUrlProvider =
+                PackagesSearchResultModule_ProvideAgodaGuaranteeLocalizedUrlProviderFactory.create(packagesSearchResultModuleParam, productionPackagesComponentImpl.provideFlightsStringProvider);
+            this.packagesBundleViewStateMapperImplProvider =
+                PackagesBundleViewStateMapperImpl_Factory.create(productionPackagesComponentImpl.providePackagesStringProvider);
+            // This is the widest binding in the method. It consumes the item mapper, the guarantee
+            // URL provider and the bundle view state mapper assigned above, plus fields set before
+            // this method. Every argument must be non-null by this point. The inline
+            // FlightsUnbundledSearchContextProviderParamsMapperImpl factory is held by no field
+            // here.
+            this.provideUnbundledSearchResultDelegateProvider =
+                PackagesSearchResultModule_ProvideUnbundledSearchResultDelegateFactory.create(packagesSearchResultModuleParam, productionPackagesComponentImpl.provideTogglerProvider, (Provider) flightSearchLoggerImplProvider, provideAlertInteractorProvider, provideActionInteractorProvider, productionPackagesComponentImpl.provideUnbundledSearchInteractorProvider, providePkgHeaderRefreshMapperProvider, (Provider) sortAndFilterUnbundledViewModelMapperImplProvider, productionPackagesComponentImpl.provideRouterNotifierProvider, productionPackagesComponentImpl.provideFunnelEventInteractorProvider, provideFlightsSearchResultItemsOrganizerProvider, provideSearchResultViewStateMapperProvider, (Provider) flightsUnbundledSearchResultItemMapperImplProvider, (Provider) productionPackagesComponentImpl.flightsUnbundledSearchFEAnalyticsImplProvider, provideCurrencyInfoProvider, productionPackagesComponentImpl.provideFlightsStringProvider, productionPackagesComponentImpl.provideNewUserSettingsProvider, provideAgodaGuaranteeLocalizedUrlProvider, (Provider) FlightsUnbundledSearchContextProviderParamsMapperImpl_Factory.create(), (Provider) productionPackagesComponentImpl.flightsCartSearchDetailInteractorImplProvider, (Provider) packagesSearchResultCartPriceMapperImplProvider, productionPackagesComponentImpl.provideCartItemCountInteractorProvider, productionPackagesComponentImpl.providePreloadWebViewInteractorProvider, (Provider) filterUnbundledCountMapperImplProvider, (Provider) packagesBundleViewStateMapperImplProvider);
+            // The view model depends on the unbundled search result delegate, so this must follow
+            // line 219. It also takes the main and IO dispatchers from the parent component.
+            this.flightsSearchResultViewModelProvider =
+                FlightsSearchResultViewModel_Factory.create(productionPackagesComponentImpl.provideTogglerProvider, provideUnbundledSearchResultDelegateProvider, productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+            // provideSearchActionProvider holds a SearchAlertDialogArgumentMapper despite its
+            // name. The action delegate below relies on this field.
+            this.provideSearchActionProvider =
+                PackagesFlightsActionModule_ProvideSearchActionFactory.create(packagesFlightsActionModuleParam, productionPackagesComponentImpl.provideFlightsStringProvider);
+            this.provideSelfTransferDialogPopupArgumentProvider =
+                PackagesFlightsActionModule_ProvideSelfTransferDialogPopupArgumentFactory.create(packagesFlightsActionModuleParam, productionPackagesComponentImpl.provideFlightsStringProvider, provideAttributedTextBuilderProvider);
+            // This must come after provideSearchActionProvider and
+            // provideSelfTransferDialogPopupArgumentProvider are assigned. The share URL argument
+            // mapper factory is created inline here.
+            this.provideFlightsSearchActionDelegateProvider =
+                PackagesFlightsActionModule_ProvideFlightsSearchActionDelegateFactory.create(packagesFlightsActionModuleParam, productionPackagesComponentImpl.provideTogglerProvider, provideActionInteractorProvider, provideSearchActionProvider, provideSelfTransferDialogPopupArgumentProvider, (Provider) SearchShareUrlArgumentMapperImpl_Factory.create());
+            // This depends on the action delegate assigned just above, so the two lines must keep
+            // their order.
+            this.flightsSearchActionViewModelProvider =
+                FlightsSearchActionViewModel_Factory.create(provideFlightsSearchActionDelegateProvider, productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+            // This reads packagesSearchResultCartPriceMapperImplProvider, which is also used at
+            // lines 213 and 219. That field must be set before initialize2 runs.
+            this.packagesSelectedFlightPriceMapperImplProvider =
+                PackagesSelectedFlightPriceMapperImpl_Factory.create((Provider) packagesSearchResultCartPriceMapperImplProvider);
+        }
+
+
+    /**
+     * Builds the lookup map the view model factory uses to create view models by class. The
+     * builder is sized for the ten entries below, so adding a view model means adding a put here
+     * and keeping that count in step. Two entries come from the activity subcomponent, so those
+     * view models are bound from that scope rather than this one. Every field read here must
+     * already be assigned when this runs, because each put stores the provider value it sees at
+     * that moment.
+     */
+    MapProviderFactory<Class<? extends ViewModel>, ViewModel> mapOfClassOfAndProviderOfViewModelBuilder2(
+        PackagesCommonPresentationModule packagesCommonPresentationModuleParam,
+        PackagesSearchResultModule packagesSearchResultModuleParam, AlertModule alertModuleParam,
+        PackagesFlightsActionModule packagesFlightsActionModuleParam,
+        SelectedFlightModule selectedFlightModuleParam,
+        FlightsRefreshSorterModule flightsRefreshSorterModuleParam,
+        FlightsRefreshSearchResultFragment instanceParam) {
+      // Each provider is cast to raw Provider because the map's value type is the ViewModel
+      // supertype, while each field is typed to its own view model.
+      return MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(10)
+          .put(RouterViewModel.class, (Provider) packagesActivitySubcomponentImpl.routerViewModelProvider)
+          .put(PackagesActivityViewModel.class, (Provider) packagesActivitySubcomponentImpl.packagesActivityViewModelProvider)
+          .put(FlightsDavinciAlertViewModel.class, (Provider) flightsDavinciAlertViewModelProvider)
+          .put(GenericAlertViewModel.class, (Provider) genericAlertViewModelProvider)
+          .put(FlightsSearchResultViewModel.class, (Provider) flightsSearchResultViewModelProvider)
+          .put(FlightsSearchActionViewModel.class, (Provider) flightsSearchActionViewModelProvider)
+          .put(SelectedFlightViewModel.class, (Provider) selectedFlightViewModelProvider)
+          .put(FlexibleDateSearchViewModel.class, (Provider) flexibleDateSearchViewModelProvider)
+          .put(FlightsRefreshSortViewModel.class, (Provider) flightsRefreshSortViewModelProvider)
+          .put(FlightsAmenitiesDetailBottomSheetViewModel.class, (Provider) flightsAmenitiesDetailBottomSheetViewModelProvider)
+          .build();
+    }
+
+
+    /**
+     * Entry point for field injection. It has to run before the fragment reads any of the injected
+     * members.
+     */
+    @Override
+    public void inject(FlightsRefreshSearchResultFragment instance) {
+      injectFlightsRefreshSearchResultFragment(instance);
+    }
+
+
+    /**
+     * Base-class members are injected first, then members declared by the fragment class itself.
+     */
+    private FlightsRefreshSearchResultFragment injectFlightsRefreshSearchResultFragment(
+        FlightsRefreshSearchResultFragment instance) {
+      // The view model factory passed here resolves through the map built in
+      // mapOfClassOfAndProviderOfViewModelBuilder2.
+      FlightsComposeBaseFragment_MembersInjector.injectViewModelProviders(instance, viewModelProvidersFactory());
+      FlightsComposeBaseFragment_MembersInjector.injectToggler(instance, productionPackagesComponentImpl.provideTogglerProvider.get());
+      FlightsComposeBaseFragment_MembersInjector.injectAnalytics(instance, productionPackagesComponentImpl.provideAnalyticsProvider.get());
+      FlightsComposeBaseFragment_MembersInjector.injectTtiTracker(instance, productionPackagesComponentImpl.provideViewTtiTrackerProvider.get());
+      // DoubleCheck-backed, so every call on this subcomponent returns the same handler.
+      FlightsRefreshSearchResultFragment_MembersInjector.injectActionHandler(instance, provideFlightsSearchActionsHandlerProvider.get());
+      FlightsRefreshSearchResultFragment_MembersInjector.injectStringProvider(instance, productionPackagesComponentImpl.provideFlightsStringProvider.get());
+      // Also DoubleCheck-backed, so one cart interstitial view is reused within this subcomponent.
+      FlightsRefreshSearchResultFragment_MembersInjector.injectCartInterstitialView(instance, provideCartInterstitialViewProvider.get());
+      // A new funnel provider is built on every injection and is not taken from the graph.
+      FlightsRefreshSearchResultFragment_MembersInjector.injectSsrFunnelProvider(instance, new PackagesSSRFunnelProviderImpl());
+      return instance;
+    }
+
+
+    /**
+     * Wires the fragment-level providers. Order matters. A factory's create call captures the
+     * provider objects it is given at that moment, so any field it reads has to be assigned
+     * earlier in this method or before this method runs. Otherwise it captures null and fails
+     * later on get().
+     */
+    private void initialize3(
+        final PackagesCommonPresentationModule packagesCommonPresentationModuleParam,
+        final PackagesSearchResultModule packagesSearchResultModuleParam,
+        final AlertModule alertModuleParam,
+        final PackagesFlightsActionModule packagesFlightsActionModuleParam,
+        final SelectedFlightModule selectedFlightModuleParam,
+        final FlightsRefreshSorterModule flightsRefreshSorterModuleParam,
+        final FlightsRefreshSearchResultFragment instanceParam) {
+      // Reads packagesSelectedFlightPriceMapperImplProvider. That field has to be assigned before
+      // this line runs.
+      this.selectedFlightViewStateMapperImplProvider = SelectedFlightViewStateMapperImpl_Factory.create(productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideFlightsStringProvider, productionPackagesComponentImpl.provideFlightsDrawableProvider2, (Provider) productionPackagesComponentImpl.dateTimeDisplayFormatterImplProvider, (Provider) packagesSelectedFlightPriceMapperImplProvider);
+      // The delegate provider is assigned inline and passed straight into the view model factory.
+      // It uses provideActionInteractorProvider, which must already be set.
+      this.selectedFlightViewModelProvider = SelectedFlightViewModel_Factory.create(provideSelectedFlightDelegateProvider = SelectedFlightModule_ProvideSelectedFlightDelegateFactory.create(selectedFlightModuleParam, productionPackagesComponentImpl.provideTogglerProvider, (Provider) productionPackagesComponentImpl.selectedFlightInteractorImplProvider, productionPackagesComponentImpl.provideUnbundledSearchInteractorProvider, provideActionInteractorProvider, (Provider) selectedFlightViewStateMapperImplProvider, productionPackagesComponentImpl.provideRouterNotifierProvider, (Provider) productionPackagesComponentImpl.flightsUnbundledSearchFEAnalyticsImplProvider), productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+      // Needs provideCurrencyInfoProvider to be assigned before this line.
+      this.flexibleDateSearchViewStateMapperImplProvider = FlexibleDateSearchViewStateMapperImpl_Factory.create(productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideFlightsStringProvider, (Provider) productionPackagesComponentImpl.dateTimeDisplayFormatterImplProvider, provideCurrencyInfoProvider);
+      this.flexibleDateSearchAnalyticsMapperImplProvider = FlexibleDateSearchAnalyticsMapperImpl_Factory.create(productionPackagesComponentImpl.provideTogglerProvider);
+      // The flexible-date delegate is assigned inline. It captures flightSearchLoggerImplProvider
+      // and the two mapper providers set just above.
+      this.flexibleDateSearchViewModelProvider = FlexibleDateSearchViewModel_Factory.create(flexibleDateSearchDelegateProvider = FlexibleDateSearchDelegate_Factory.create(productionPackagesComponentImpl.provideTogglerProvider, (Provider) flightSearchLoggerImplProvider, productionPackagesComponentImpl.provideRouterNotifierProvider, (Provider) productionPackagesComponentImpl.flightsFlexibleDateSearchInteractorImplProvider, productionPackagesComponentImpl.provideFlightSearchTypeInteractorProvider, (Provider) flexibleDateSearchViewStateMapperImplProvider, (Provider) flexibleDateSearchAnalyticsMapperImplProvider, (Provider) productionPackagesComponentImpl.flexibleDateSearchOutboundUnbundledFEAnalyticsImplProvider), productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+      this.flightsSorterViewInteractorImplProvider = FlightsSorterViewInteractorImpl_Factory.create(productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideSearchCriteriaRepoProvider, productionPackagesComponentImpl.provideSelectedSLiceRepositoryProvider, (Provider) productionPackagesComponentImpl.flightsUnbundledSearchStateInteractorImplProvider, productionPackagesComponentImpl.provideFlightsSearchUnbundledInboundRepositoryProvider, (Provider) FlightsSearchSortOptionsInteractorImpl_Factory.create());
+      // Memoised per subcomponent: every sort delegate built from this scope shares one sorter
+      // interactor.
+      this.provideFlightsSorterViewInteractorProvider = DoubleCheck.provider((Provider) flightsSorterViewInteractorImplProvider);
+      this.flightsSortFEAnalyticsContextProviderImplProvider = FlightsSortFEAnalyticsContextProviderImpl_Factory.create((Provider) FlightsSortFEAnalyticsContextProviderParamsMapperImpl_Factory.create());
+      // One analytics context provider per subcomponent, so sort analytics built here share the
+      // same context object.
+      this.provideFlightsSortFEAnalyticsContextProvider = DoubleCheck.provider((Provider) flightsSortFEAnalyticsContextProviderImplProvider);
+      this.flightsSortFEAnalyticsImplProvider = FlightsSortFEAnalyticsImpl_Factory.create(productionPackagesComponentImpl.provideNewFeAnalyticsProvider, provideFlightsSortFEAnalyticsContextProvider);
+      // Depends on the memoised interactor and analytics providers above, so it must stay after
+      // them.
+      this.flightsRefreshSortViewModelProvider = FlightsRefreshSortViewModel_Factory.create(provideFlightsRefreshSortDelegateProvider = FlightsRefreshSorterModule_ProvideFlightsRefreshSortDelegateFactory.create(flightsRefreshSorterModuleParam, productionPackagesComponentImpl.provideTogglerProvider, provideFlightsSorterViewInteractorProvider, productionPackagesComponentImpl.provideRouterNotifierProvider, productionPackagesComponentImpl.provideFlightsStringProvider, (Provider) flightsSortFEAnalyticsImplProvider), productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+      this.flightsAmenitiesDetailBottomSheetDelegateProvider = FlightsAmenitiesDetailBottomSheetDelegate_Factory.create(productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideUnbundledSearchInteractorProvider, (Provider) productionPackagesComponentImpl.flightsUnbundledSearchFEAnalyticsImplProvider);
+      // Not memoised. Each get builds a new view model around a new delegate, and reuse is left to
+      // the view model factory.
+      this.flightsAmenitiesDetailBottomSheetViewModelProvider = FlightsAmenitiesDetailBottomSheetViewModel_Factory.create((Provider) flightsAmenitiesDetailBottomSheetDelegateProvider, productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+      // Has to come before the action handler below, which takes the fragment through this
+      // provider.
+      this.instanceProvider = InstanceFactory.create(instanceParam);
+      // The map is built only after every view model provider above is assigned, since the map
+      // stores those field values. Moving this line earlier would put nulls into the map.
+      this.daggerViewModelFactoryProvider = DaggerViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider = mapOfClassOfAndProviderOfViewModelBuilder2(packagesCommonPresentationModuleParam, packagesSearchResultModuleParam, alertModuleParam, packagesFlightsActionModuleParam, selectedFlightModuleParam, flightsRefreshSorterModuleParam, instanceParam));
+      // Combines the map-backed factory with the component-level module and component provider to
+      // give the factory injected into the fragment.
+      this.provideViewModelProviderFactoryProvider = ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.create(productionPackagesComponentImpl.viewModelsFactoryModule, (Provider) daggerViewModelFactoryProvider, productionPackagesComponentImpl.viewModelComponentProviderImplProvider);
+      // The handler gets both the fragment and the view model factory, so it has to follow lines
+      // 206 and 208.
+      this.flightsRefreshSearchActionHandlerImplProvider = FlightsRefreshSearchActionHandlerImpl_Factory.create(instanceProvider, provideViewModelProviderFactoryProvider);
+      this.provideFlightsSearchActionsHandlerProvider = DoubleCheck.provider((Provider) flightsRefreshSearchActionHandlerImplProvider);
+      // The cart interstitial view comes from the module instance built for this subcomponent and
+      // is cached once per subcomponent.
+      this.provideCartInterstitialViewProvider = DoubleCheck.provider((Provider) PackagesCommonPresentationModule_ProvideCartInterstitialViewFactory.create(packagesCommonPresentationModuleParam));
+    }
+  }
+
+
+  // Builds a new fragment subcomponent for each fragment, sharing the component and activity
+  // subcomponent it was created with.
+  private static final class FlightsRefreshSearchResultFragmentSubcomponentFactory implements PackagesFlightsSearchFragmentsModule_ContributeSearchUnbundledResultFragment.FlightsRefreshSearchResultFragmentSubcomponent.Factory {
+
+    private final ProductionPackagesComponentImpl productionPackagesComponentImpl;
+
+
+    private final PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl;
+
+
+    private FlightsRefreshSearchResultFragmentSubcomponentFactory(
+        ProductionPackagesComponentImpl productionPackagesComponentImpl,
+        PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl) {
+      this.productionPackagesComponentImpl = productionPackagesComponentImpl;
+      this.packagesActivitySubcomponentImpl = packagesActivitySubcomponentImpl;
+    }
+
+
+    @Override
+    public PackagesFlightsSearchFragmentsModule_ContributeSearchUnbundledResultFragment.FlightsRefreshSearchResultFragmentSubcomponent create(
+        FlightsRefreshSearchResultFragment instance) {
+      // A null fragment throws NullPointerException here, before any module or provider is built.
+      Preconditions.checkNotNull(instance);
+      // New module instances are made for every subcomponent, so no module object is shared
+      // between two fragments.
+      return new FlightsRefreshSearchResultFragmentSubcomponentImpl(productionPackagesComponentImpl, packagesActivitySubcomponentImpl, new PackagesCommonPresentationModule(), new PackagesSearchResultModule(), new AlertModule(), new PackagesFlightsActionModule(), new SelectedFlightModule(), new FlightsRefreshSorterModule(), instance);
+    }
+  }
+
+  // Fragment-level subcomponent for FlightsRefreshFiltersFragment. It reads shared repositories
+  // and settings from the production component and router and activity view models from the
+  // activity subcomponent, and scopes its own filter interactors to its lifetime.
+  private static final class FlightsRefreshFiltersFragmentSubcomponentImpl implements PackagesFlightsSearchFragmentsModule_ContributeRefreshFilterFragment.FlightsRefreshFiltersFragmentSubcomponent {
+
+    /**
+     * Self-reference kept alongside the parent references; it is never read in this class.
+     */
+    private final FlightsRefreshFiltersFragmentSubcomponentImpl flightsRefreshFiltersFragmentSubcomponentImpl = this;
+
+
+    private final ProductionPackagesComponentImpl productionPackagesComponentImpl;
+
+
+    private final PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl;
+
+
+    /**
+     * Each Impl provider below is the raw factory; the matching interface-typed field is the
+     * memoized wrapper that other bindings consume.
+     */
+    Provider<FlightsFiltersInteractorImpl> flightsFiltersInteractorImplProvider;
+
+
+    Provider<FlightsFiltersInteractor> provideFilterInteractorProvider;
+
+
+    Provider<FlightsStopsFilterInteractorImpl> flightsStopsFilterInteractorImplProvider;
+
+
+    Provider<FlightsStopsFilterInteractor> provideStopsFilterInteractorProvider;
+
+
+    Provider<FlightsAirlineFilterInteractorImpl> flightsAirlineFilterInteractorImplProvider;
+
+
+    Provider<FlightsAirlineFilterInteractor> provideFlightsAirlineFilterInteractorProvider;
+
+
+    Provider<SliceTimeFilterInteractorImpl> sliceTimeFilterInteractorImplProvider;
+
+
+    Provider<SliceTimeFilterInteractor> provideSliceTimeFilterInteractorProvider;
+
+
+    Provider<FlightsDurationFilterInteractorImpl> flightsDurationFilterInteractorImplProvider;
+
+
+    Provider<FlightsDurationFilterInteractor> provideDurationFilterInteractorProvider;
+
+
+    Provider<FlightsPriceFilterInteractorImpl> flightsPriceFilterInteractorImplProvider;
+
+
+    Provider<FlightsPriceFilterInteractor> providePriceFilterInteractorProvider;
+
+
+    Provider<StyleableTextBuilder> provideStyleableTextProvider;
+
+
+    Provider<AttributedTextBuilderProvider> provideAttributedTextBuilderProvider;
+
+
+    Provider<CurrencySymbolInteractor> provideCurrencySymbolInteractorProvider;
+
+
+    Provider<CurrencyFormatter> provideCurrencyInfoProvider;
+
+
+    Provider<FlightsRefreshFilterViewStateMapperImpl> flightsRefreshFilterViewStateMapperImplProvider;
+
+
+    Provider<FlightsRefreshFilterViewStateMapper> provideFlightsRefreshFilterViewStateMapperProvider;
+
+
+    Provider<FlightsFiltersFEAnalyticsContextProviderParamsMapperImpl> flightsFiltersFEAnalyticsContextProviderParamsMapperImplProvider;
+
+
+    Provider<FlightsFiltersFEAnalyticsContextProviderImpl> flightsFiltersFEAnalyticsContextProviderImplProvider;
+
+
+    Provider<FlightsFiltersFEAnalyticsContextProvider> provideFlightsFiltersFEAnalyticsContextProvider;
+
+
+    Provider<FlightsFiltersFEAnalyticsImpl> flightsFiltersFEAnalyticsImplProvider;
+
+
+    Provider<FlightsRefreshFiltersViewModelDelegate> provideFlightsRefreshFiltersViewModelDelegateProvider;
+
+
+    Provider<FlightsRefreshFiltersViewModel> flightsRefreshFiltersViewModelProvider;
+
+
+    /**
+     * The module instances and the fragment come from the factory; the fragment parameter is
+     * passed to initialize but no provider there uses it.
+     */
+    FlightsRefreshFiltersFragmentSubcomponentImpl(
+        ProductionPackagesComponentImpl productionPackagesComponentImpl,
+        PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl,
+        PackagesCommonPresentationModule packagesCommonPresentationModuleParam,
+        FlightsRefreshFilterModule flightsRefreshFilterModuleParam,
+        FlightsRefreshFiltersFragment instanceParam) {
+      this.productionPackagesComponentImpl = productionPackagesComponentImpl;
+      this.packagesActivitySubcomponentImpl = packagesActivitySubcomponentImpl;
+      initialize(packagesCommonPresentationModuleParam, flightsRefreshFilterModuleParam, instanceParam);
+
+    }
+
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final PackagesCommonPresentationModule packagesCommonPresentationModuleParam, final FlightsRefreshFilterModule flightsRefreshFilterModuleParam, final FlightsRefreshFiltersFragment instanceParam) {
+      // productionPackagesComponentImpl.provideSearchCriteriaRepoProvider is passed twice, in the
+      // third and last positions, so both constructor parameters receive the same repository
+      // source; the argument order must match the factory's create signature exactly, as it is
+      // positional.
+      this.flightsFiltersInteractorImplProvider = FlightsFiltersInteractorImpl_Factory.create(productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideSearchRepositoryFiltersStrategyProvider, productionPackagesComponentImpl.provideSearchCriteriaRepoProvider, productionPackagesComponentImpl.providedFlightsRefreshUnbundledSelectedFiltersRepositoryProvider, productionPackagesComponentImpl.provideSelectedSLiceRepositoryProvider, (Provider) productionPackagesComponentImpl.flightsUnbundledSearchStateInteractorImplProvider, productionPackagesComponentImpl.provideFlightsSearchUnbundledInboundRepositoryProvider, productionPackagesComponentImpl.provideSearchCriteriaRepoProvider);
+      // DoubleCheck memoizes the factory, so every consumer inside this fragment subcomponent
+      // shares one FlightsFiltersInteractorImpl; the delegate and any later injection see the same
+      // filter state instead of separate copies. Removing the wrapper would give each get() a
+      // fresh interactor.
+      this.provideFilterInteractorProvider = DoubleCheck.provider((Provider) flightsFiltersInteractorImplProvider);
+      this.flightsStopsFilterInteractorImplProvider = FlightsStopsFilterInteractorImpl_Factory.create(productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideSearchRepositoryFiltersStrategyProvider, productionPackagesComponentImpl.providedFlightsRefreshUnbundledSelectedFiltersRepositoryProvider, (Provider) productionPackagesComponentImpl.flightsUnbundledSearchStateInteractorImplProvider, productionPackagesComponentImpl.provideSearchCriteriaRepoProvider);
+      this.provideStopsFilterInteractorProvider = DoubleCheck.provider((Provider) flightsStopsFilterInteractorImplProvider);
+      this.flightsAirlineFilterInteractorImplProvider = FlightsAirlineFilterInteractorImpl_Factory.create(productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideSearchRepositoryFiltersStrategyProvider, productionPackagesComponentImpl.providedFlightsRefreshUnbundledSelectedFiltersRepositoryProvider, (Provider) productionPackagesComponentImpl.flightsUnbundledSearchStateInteractorImplProvider);
+      this.provideFlightsAirlineFilterInteractorProvider = DoubleCheck.provider((Provider) flightsAirlineFilterInteractorImplProvider);
+      this.sliceTimeFilterInteractorImplProvider = SliceTimeFilterInteractorImpl_Factory.create(productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideSearchRepositoryFiltersStrategyProvider, productionPackagesComponentImpl.provideSearchCriteriaRepoProvider, productionPackagesComponentImpl.providedFlightsRefreshUnbundledSelectedFiltersRepositoryProvider, (Provider) productionPackagesComponentImpl.flightsUnbundledSearchStateInteractorImplProvider);
+      this.provideSliceTimeFilterInteractorProvider = DoubleCheck.provider((Provider) sliceTimeFilterInteractorImplProvider);
+      this.flightsDurationFilterInteractorImplProvider = FlightsDurationFilterInteractorImpl_Factory.create(productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideSearchRepositoryFiltersStrategyProvider, productionPackagesComponentImpl.providedFlightsRefreshUnbundledSelectedFiltersRepositoryProvider, (Provider) productionPackagesComponentImpl.flightsUnbundledSearchStateInteractorImplProvider);
+      this.provideDurationFilterInteractorProvider = DoubleCheck.provider((Provider) flightsDurationFilterInteractorImplProvider);
+      this.flightsPriceFilterInteractorImplProvider = FlightsPriceFilterInteractorImpl_Factory.create(productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideSearchRepositoryFiltersStrategyProvider, productionPackagesComponentImpl.provideSearchCriteriaRepoProvider, productionPackagesComponentImpl.providedFlightsRefreshUnbundledSelectedFiltersRepositoryProvider, (Provider) productionPackagesComponentImpl.flightsUnbundledSearchStateInteractorImplProvider);
+      this.providePriceFilterInteractorProvider = DoubleCheck.provider((Provider) flightsPriceFilterInteractorImplProvider);
+      // These four presentation providers are unscoped factories on the module instance made in
+      // the subcomponent factory, so each dependent get() creates fresh builders and formatters.
+      this.provideStyleableTextProvider = PackagesCommonPresentationModule_ProvideStyleableTextFactory.create(packagesCommonPresentationModuleParam, productionPackagesComponentImpl.appContextProvider, productionPackagesComponentImpl.provideFlightsFontsMapperProvider);
+      this.provideAttributedTextBuilderProvider = PackagesCommonPresentationModule_ProvideAttributedTextBuilderProviderFactory.create(packagesCommonPresentationModuleParam);
+      this.provideCurrencySymbolInteractorProvider = PackagesCommonPresentationModule_ProvideCurrencySymbolInteractorFactory.create(packagesCommonPresentationModuleParam, productionPackagesComponentImpl.provideCurrencyRepositoryProvider);
+      // provideCurrencyInfoProvider must be assigned after the styleable text, attributed text and
+      // currency symbol providers, because it captures those fields by value at this point; moving
+      // this line earlier would pass null providers.
+      this.provideCurrencyInfoProvider = PackagesCommonPresentationModule_ProvideCurrencyInfoProviderFactory.create(packagesCommonPresentationModuleParam, productionPackagesComponentImpl.provideTogglerProvider, provideStyleableTextProvider, provideAttributedTextBuilderProvider, provideCurrencySymbolInteractorProvider);
+      // Depends on provideCurrencyInfoProvider being set by the previous step; the statement order
+      // inside initialize follows the dependency graph and cannot be freely reordered.
+      this.flightsRefreshFilterViewStateMapperImplProvider = FlightsRefreshFilterViewStateMapperImpl_Factory.create(productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideFlightsStringProvider, provideCurrencyInfoProvider);
+      this.provideFlightsRefreshFilterViewStateMapperProvider = DoubleCheck.provider((Provider) flightsRefreshFilterViewStateMapperImplProvider);
+      this.flightsFiltersFEAnalyticsContextProviderParamsMapperImplProvider = FlightsFiltersFEAnalyticsContextProviderParamsMapperImpl_Factory.create(productionPackagesComponentImpl.provideTogglerProvider);
+      // The raw Provider cast lets the concrete params mapper provider stand in where the
+      // interface type is expected.
+      this.flightsFiltersFEAnalyticsContextProviderImplProvider = FlightsFiltersFEAnalyticsContextProviderImpl_Factory.create(productionPackagesComponentImpl.provideTogglerProvider, (Provider) flightsFiltersFEAnalyticsContextProviderParamsMapperImplProvider);
+      this.provideFlightsFiltersFEAnalyticsContextProvider = DoubleCheck.provider((Provider) flightsFiltersFEAnalyticsContextProviderImplProvider);
+      // Uses the memoized context provider, so every analytics instance created from this factory
+      // reports with the same context object.
+      this.flightsFiltersFEAnalyticsImplProvider = FlightsFiltersFEAnalyticsImpl_Factory.create(productionPackagesComponentImpl.provideNewFeAnalyticsProvider, provideFlightsFiltersFEAnalyticsContextProvider);
+      // Argument order here is positional against the module's provide method: module, toggler,
+      // router notifier, strings, the six filter interactors, view state mapper, time chip mapper,
+      // search state interactor, analytics, IO dispatcher. Swapping two providers of compatible
+      // raw type compiles because of the raw casts but wires the wrong object.
+      this.provideFlightsRefreshFiltersViewModelDelegateProvider = FlightsRefreshFilterModule_ProvideFlightsRefreshFiltersViewModelDelegateFactory.create(flightsRefreshFilterModuleParam, productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideRouterNotifierProvider, productionPackagesComponentImpl.provideFlightsStringProvider, provideFilterInteractorProvider, provideStopsFilterInteractorProvider, provideFlightsAirlineFilterInteractorProvider, provideSliceTimeFilterInteractorProvider, provideDurationFilterInteractorProvider, providePriceFilterInteractorProvider, provideFlightsRefreshFilterViewStateMapperProvider, (Provider) FlightsRefreshTimeChipTypeMapperImpl_Factory.create(), (Provider) productionPackagesComponentImpl.flightsUnbundledSearchStateInteractorImplProvider, (Provider) flightsFiltersFEAnalyticsImplProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+      // The view model is unscoped here too; a new FlightsRefreshFiltersViewModel is built on
+      // every get(), so reuse across configuration changes depends on the view model store, not on
+      // this provider.
+      this.flightsRefreshFiltersViewModelProvider = FlightsRefreshFiltersViewModel_Factory.create(provideFlightsRefreshFiltersViewModelDelegateProvider, productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+    }
+
+
+    /**
+     * Built anew on every call; the providers inside are shared, but the map object is not cached.
+     */
+    Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Only these three view model classes can be produced by the factory built from this map:
+      // the two owned by the activity subcomponent and the refresh filters one owned here.
+      // Requesting any other class from a fragment injected by this subcomponent has no entry.
+      // ImmutableMap rejects duplicate keys, so a class cannot be listed twice.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(RouterViewModel.class, ((Provider) packagesActivitySubcomponentImpl.routerViewModelProvider), PackagesActivityViewModel.class, ((Provider) packagesActivitySubcomponentImpl.packagesActivityViewModelProvider), FlightsRefreshFiltersViewModel.class, ((Provider) flightsRefreshFiltersViewModelProvider));
+    }
+
+
+    /**
+     * Each call wraps a freshly built map, so two fragments injected by this subcomponent receive
+     * distinct factory instances backed by the same providers.
+     */
+    DaggerViewModelFactory daggerViewModelFactory() {
+      return new DaggerViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+
+    ViewModelProvidersFactory viewModelProvidersFactory() {
+      // Combines the module instance held by the parent component, the per-call view model factory
+      // and the parent's view model component provider into the factory the base fragment uses.
+      return ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(productionPackagesComponentImpl.viewModelsFactoryModule, daggerViewModelFactory(), productionPackagesComponentImpl.viewModelComponentProviderImpl());
+    }
+
+
+    @Override
+    public void inject(FlightsRefreshFiltersFragment instance) {
+      injectFlightsRefreshFiltersFragment(instance);
+    }
+
+
+    /**
+     * Fills the members declared on the compose base fragment. The toggler, analytics and TTI
+     * tracker are read once with get() at injection time, so the fragment keeps whatever instances
+     * the parent providers return at this moment.
+     */
+    private FlightsRefreshFiltersFragment injectFlightsRefreshFiltersFragment(
+        FlightsRefreshFiltersFragment instance) {
+      // viewModelProvidersFactory() is evaluated here, so each injection builds its own factory
+      // chain.
+      FlightsComposeBaseFragment_MembersInjector.injectViewModelProviders(instance, viewModelProvidersFactory());
+      FlightsComposeBaseFragment_MembersInjector.injectToggler(instance, productionPackagesComponentImpl.provideTogglerProvider.get());
+      FlightsComposeBaseFragment_MembersInjector.injectAnalytics(instance, productionPackagesComponentImpl.provideAnalyticsProvider.get());
+      FlightsComposeBaseFragment_MembersInjector.injectTtiTracker(instance, productionPackagesComponentImpl.provideViewTtiTrackerProvider.get());
+      return instance;
+    }
+  }
+
+
+  // Creates one subcomponent per fragment instance, sharing the parent component and activity
+  // subcomponent it was built with.
+  private static final class FlightsRefreshFiltersFragmentSubcomponentFactory implements PackagesFlightsSearchFragmentsModule_ContributeRefreshFilterFragment.FlightsRefreshFiltersFragmentSubcomponent.Factory {
+
+    private final ProductionPackagesComponentImpl productionPackagesComponentImpl;
+
+
+    private final PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl;
+
+
+    private FlightsRefreshFiltersFragmentSubcomponentFactory(
+        ProductionPackagesComponentImpl productionPackagesComponentImpl,
+        PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl) {
+      this.productionPackagesComponentImpl = productionPackagesComponentImpl;
+      this.packagesActivitySubcomponentImpl = packagesActivitySubcomponentImpl;
+    }
+
+
+    @Override
+    public PackagesFlightsSearchFragmentsModule_ContributeRefreshFilterFragment.FlightsRefreshFiltersFragmentSubcomponent create(
+        FlightsRefreshFiltersFragment instance) {
+      // A null fragment fails here before any provider is built.
+      Preconditions.checkNotNull(instance);
+      // New module instances are created per fragment, so module-provided bindings are never
+      // shared between two fragment instances.
+      return new FlightsRefreshFiltersFragmentSubcomponentImpl(productionPackagesComponentImpl, packagesActivitySubcomponentImpl, new PackagesCommonPresentationModule(), new FlightsRefreshFilterModule(), instance);
+    }
+  }
+
+
+  // Fragment-level subcomponent for FlightsPrivacyTermsFragment, holding the delegate and view
+  // model providers for that screen.
+  private static final class FlightsPrivacyTermsFragmentSubcomponentImpl implements StandaloneFragmentsModule_ContributeFlightsPrivacyTermsFragment.FlightsPrivacyTermsFragmentSubcomponent {
+
+    private final FlightsPrivacyTermsFragmentSubcomponentImpl flightsPrivacyTermsFragmentSubcomponentImpl = this;
+
+
+    private final ProductionPackagesComponentImpl productionPackagesComponentImpl;
+
+
+    private final PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl;
+
+
+    Provider<FlightsPrivacyTermsViewModelDelegate> provideDelegateProvider;
+
+
+    Provider<FlightsPrivacyTermsViewModel> flightsPrivacyTermsViewModelProvider;
+
+
+    FlightsPrivacyTermsFragmentSubcomponentImpl(
+        ProductionPackagesComponentImpl productionPackagesComponentImpl,
+        PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl,
+        PrivacyTermsScreenModule privacyTermsScreenModuleParam,
+        FlightsPrivacyTermsFragment instanceParam) {
+      this.productionPackagesComponentImpl = productionPackagesComponentImpl;
+      this.packagesActivitySubcomponentImpl = packagesActivitySubcomponentImpl;
+      // Provider fields stay null until initialize runs; nothing may read them from the
+      // constructor before this call.
+      initialize(privacyTermsScreenModuleParam, instanceParam);
+
+    }
+
+
+        /**
+         * Builds a new map on each call, keyed by ViewModel class. ImmutableMap.of throws on a
+         * duplicate key, so a screen ViewModel must not reuse the class of an activity-level
+         * entry. The activity entries come from the parent subcomponent, so RouterViewModel and
+         * PackagesActivityViewModel resolve to the activity's providers and not to fragment-local
+         * ones.
+         */
+        Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+            return ImmutableMap.of(((Class) RouterViewModel.class), (Provider) packagesActivitySubcomponentImpl.routerViewModelProvider, ((Class) PackagesActivityViewModel.class), (Provider) packagesActivitySubcomponentImpl.packagesActivityViewModelProvider, ((Class) FlightsPrivacyTermsViewModel.class), (Provider) flightsPrivacyTermsViewModelProvider);
+        }
+
+
+        /**
+         * A new factory wraps each new map. Callers that need a consistent lookup should keep the
+         * returned instance rather than call this again.
+         */
+        DaggerViewModelFactory daggerViewModelFactory() {
+            return new DaggerViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+        }
+
+
+        /**
+         * Combines the fragment's ViewModel map with the component-wide module and ViewModel
+         * component provider. This is the object handed to the fragment's viewModelProviders
+         * field.
+         */
+        ViewModelProvidersFactory viewModelProvidersFactory() {
+            return ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(productionPackagesComponentImpl.viewModelsFactoryModule, daggerViewModelFactory(), productionPackagesComponentImpl.viewModelComponentProviderImpl());
+        }
+
+
+        /**
+         * Runs from the constructor after both parent references are set. The factories below read
+         * productionPackagesComponentImpl, so moving this call earlier would pass null providers
+         * into them.
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize(final PrivacyTermsScreenModule privacyTermsScreenModule,
+                final FlightsPrivacyTermsFragment instanceParam) {
+            // The delegate provider is not wrapped in DoubleCheck. Each time the ViewModel factory
+            // asks for one, a fresh FlightsPrivacyTermsViewModelDelegate is built. The assignment
+            // inside the argument stores that same provider in provideDelegateProvider.
+            flightsPrivacyTermsViewModelProvider = FlightsPrivacyTermsViewModel_Factory.create(provideDelegateProvider = PrivacyTermsScreenModule_ProvideDelegateFactory.create(privacyTermsScreenModule, productionPackagesComponentImpl.provideRouterNotifierProvider, productionPackagesComponentImpl.providePrivacyTermsInteractorProvider, productionPackagesComponentImpl.provideFlightsStringProvider), productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+        }
+
+
+        @Override
+        public void inject(FlightsPrivacyTermsFragment fragment) {
+            injectFlightsPrivacyTermsFragment(fragment);
+        }
+
+
+        /**
+         * Sets the base-fragment members in a fixed order: ViewModel factory, string provider,
+         * toggler. The string provider and toggler are resolved once here, at injection time, not
+         * lazily.
+         */
+        private FlightsPrivacyTermsFragment injectFlightsPrivacyTermsFragment(
+                FlightsPrivacyTermsFragment instance) {
+            FlightsBaseFragment_MembersInjector.injectViewModelProviders(instance, viewModelProvidersFactory());
+            FlightsBaseFragment_MembersInjector.injectFlightsStringProvider(instance, productionPackagesComponentImpl.provideFlightsStringProvider.get());
+            FlightsBaseFragment_MembersInjector.injectToggler(instance, productionPackagesComponentImpl.provideTogglerProvider.get());
+            return instance;
+        }
+  }
+
+
+    /**
+     * Creates one privacy-terms subcomponent per fragment instance, bound to the activity
+     * subcomponent that owns this factory.
+     */
+    private static final class FlightsPrivacyTermsFragmentSubcomponentFactory implements StandaloneFragmentsModule_ContributeFlightsPrivacyTermsFragment.FlightsPrivacyTermsFragmentSubcomponent.Factory {
+
+        private final ProductionPackagesComponentImpl productionPackagesComponentImpl;
+
+
+        private final PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl;
+
+
+        private FlightsPrivacyTermsFragmentSubcomponentFactory(
+                ProductionPackagesComponentImpl productionPackagesComponentImpl,
+                PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl) {
+            this.productionPackagesComponentImpl = productionPackagesComponentImpl;
+            this.packagesActivitySubcomponentImpl = packagesActivitySubcomponentImpl;
+        }
+
+
+        @Override
+        public StandaloneFragmentsModule_ContributeFlightsPrivacyTermsFragment.FlightsPrivacyTermsFragmentSubcomponent create(
+                FlightsPrivacyTermsFragment instance) {
+            // A null fragment fails here with a NullPointerException, before any subcomponent
+            // state is built.
+            Preconditions.checkNotNull(instance);
+            // Each subcomponent gets its own PrivacyTermsScreenModule, so module state is never
+            // shared between fragment instances.
+            return new FlightsPrivacyTermsFragmentSubcomponentImpl(productionPackagesComponentImpl, packagesActivitySubcomponentImpl, new PrivacyTermsScreenModule(), instance);
+        }
+  }
+
+
+    /**
+     * Fragment-scoped injector for FlightsNotificationOptInFragment. It adds the opt-in ViewModel
+     * and a page controller that holds on to the fragment instance.
+     */
+    private static final class FlightsNotificationOptInFragmentSubcomponentImpl implements CommonFragmentsModule_ContributeFlightsNotificationOptInFragment.FlightsNotificationOptInFragmentSubcomponent {
+
+        private final ProductionPackagesComponentImpl productionPackagesComponentImpl;
+
+
+        FlightsNotificationOptInFragmentSubcomponentImpl(
+                ProductionPackagesComponentImpl productionPackagesComponentImpl,
+                PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl,
+                NotificationScreenModule notificationScreenModule,
+                FlightsNotificationOptInFragment instanceParam) {
+            this.productionPackagesComponentImpl = productionPackagesComponentImpl;
+            this.packagesActivitySubcomponentImpl = packagesActivitySubcomponentImpl;
+            this.initialize(notificationScreenModule, instanceParam);
+        }
+
+
+        private final FlightsNotificationOptInFragmentSubcomponentImpl flightsNotificationOptInFragmentSubcomponentImpl = this;
+
+
+        private final PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl;
+
+
+        Provider<FlightsNotificationOptInViewModel> flightsNotificationOptInViewModelProvider;
+
+
+        Provider<FlightsNotificationOptInFragment> instanceProvider;
+
+
+        Provider<FlightsNotificationOptInViewModelDelegate> provideDelegateProvider;
+
+
+        Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+            return ImmutableMap.of(((Class) RouterViewModel.class), (Provider) packagesActivitySubcomponentImpl.routerViewModelProvider, ((Class) PackagesActivityViewModel.class), (Provider) packagesActivitySubcomponentImpl.packagesActivityViewModelProvider, ((Class) FlightsNotificationOptInViewModel.class), (Provider) flightsNotificationOptInViewModelProvider);
+        }
+
+
+        DaggerViewModelFactory daggerViewModelFactory() {
+            return new DaggerViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+        }
+
+
+        ViewModelProvidersFactory viewModelProvidersFactory() {
+            return ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(productionPackagesComponentImpl.viewModelsFactoryModule, daggerViewModelFactory(), productionPackagesComponentImpl.viewModelComponentProviderImpl());
+        }
+
+
+        Provider<NotificationOptInPageController> provideNotificationOptInPageControllerProvider;
+
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final NotificationScreenModule notificationScreenModule,
+                final FlightsNotificationOptInFragment instanceParam) {
+            // This must run before line 173 only insofar as both fill fields read later. The
+            // delegate is unscoped, so each ViewModel creation gets its own delegate built from
+            // the push opt-in interactor.
+            flightsNotificationOptInViewModelProvider = FlightsNotificationOptInViewModel_Factory.create(provideDelegateProvider = NotificationScreenModule_ProvideDelegateFactory.create(notificationScreenModule, productionPackagesComponentImpl.provideRouterNotifierProvider, productionPackagesComponentImpl.providePushOptInStatusInteractorProvider, productionPackagesComponentImpl.provideFlightsStringProvider), productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+            // DoubleCheck makes the page controller a single instance per subcomponent, so
+            // repeated inject calls hand back the same controller. InstanceFactory wraps the
+            // fragment passed to create(), which is the fragment the controller is built with,
+            // even if inject is later called with another one.
+            this.provideNotificationOptInPageControllerProvider = DoubleCheck.provider(NotificationScreenModule_ProvideNotificationOptInPageControllerFactory.create(notificationScreenModule, instanceProvider = InstanceFactory.<FlightsNotificationOptInFragment>create(instanceParam)));
+        }
+
+
+        @Override
+        public void inject(FlightsNotificationOptInFragment fragment) {
+            injectFlightsNotificationOptInFragment(fragment);
+        }
+
+
+        /**
+         * Base-fragment members are injected first, then the controller. The controller is
+         * therefore available once the base fields are set.
+         */
+        private FlightsNotificationOptInFragment injectFlightsNotificationOptInFragment(
+                FlightsNotificationOptInFragment instance) {
+            FlightsBaseFragment_MembersInjector.injectViewModelProviders(instance, viewModelProvidersFactory());
+            FlightsBaseFragment_MembersInjector.injectFlightsStringProvider(instance, productionPackagesComponentImpl.provideFlightsStringProvider.get());
+            FlightsBaseFragment_MembersInjector.injectToggler(instance, productionPackagesComponentImpl.provideTogglerProvider.get());
+            FlightsNotificationOptInFragment_MembersInjector.injectController(instance, provideNotificationOptInPageControllerProvider.get());
+            return instance;
+        }
+  }
+
+
+    /**
+     * Creates one notification opt-in subcomponent per fragment instance, with a fresh
+     * NotificationScreenModule each time.
+     */
+    private static final class FlightsNotificationOptInFragmentSubcomponentFactory implements CommonFragmentsModule_ContributeFlightsNotificationOptInFragment.FlightsNotificationOptInFragmentSubcomponent.Factory {
+
+        private final ProductionPackagesComponentImpl productionPackagesComponentImpl;
+
+
+        private final PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl;
+
+
+        private FlightsNotificationOptInFragmentSubcomponentFactory(
+                ProductionPackagesComponentImpl productionPackagesComponentImpl,
+                PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl) {
+            this.productionPackagesComponentImpl = productionPackagesComponentImpl;
+            this.packagesActivitySubcomponentImpl = packagesActivitySubcomponentImpl;
+        }
+
+
+        @Override
+        public CommonFragmentsModule_ContributeFlightsNotificationOptInFragment.FlightsNotificationOptInFragmentSubcomponent create(
+                FlightsNotificationOptInFragment instance) {
+            // A null fragment is rejected with a NullPointerException before construction.
+            Preconditions.checkNotNull(instance);
+            return new FlightsNotificationOptInFragmentSubcomponentImpl(productionPackagesComponentImpl, packagesActivitySubcomponentImpl, new NotificationScreenModule(), instance);
+        }
+  }
+
+
+    /**
+     * Fragment-scoped injector for FlightsLanguageFragment. It exposes two ViewModels (language
+     * list and language actions), a list controller and an actions handler.
+     */
+    private static final class FlightsLanguageFragmentSubcomponentImpl implements StandaloneFragmentsModule_ContributeFlightsLanguageFragment.FlightsLanguageFragmentSubcomponent {
+
+        private final ProductionPackagesComponentImpl productionPackagesComponentImpl;
+
+
+        FlightsLanguageFragmentSubcomponentImpl(
+                ProductionPackagesComponentImpl productionPackagesComponentImpl,
+                PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl,
+                CommonPresentationModule commonPresentationModule,
+                LanguageScreenModule languageScreenModule,
+                FlightsLanguageFragment instanceParam) {
+            this.productionPackagesComponentImpl = productionPackagesComponentImpl;
+            this.packagesActivitySubcomponentImpl = packagesActivitySubcomponentImpl;
+            this.initialize(commonPresentationModule, languageScreenModule, instanceParam);
+        }
+
+
+        private final FlightsLanguageFragmentSubcomponentImpl flightsLanguageFragmentSubcomponentImpl = this;
+
+
+        private final PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl;
+
+
+        Provider<LanguageActionViewModel> languageActionViewModelProvider;
+
+
+        Provider<FlightsLanguageViewModel> flightsLanguageViewModelProvider;
+
+
+        Provider<FlightsLanguageFragment> instanceProvider;
+
+
+        Provider<FlightsLanguageViewModelDelegate> provideDelegateProvider;
+
+
+        Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+            // Holds four entries. The two language ViewModels must not share a class with the
+            // activity-level entries, or ImmutableMap.of throws.
+            return ImmutableMap.of(((Class) RouterViewModel.class), (Provider) packagesActivitySubcomponentImpl.routerViewModelProvider, ((Class) PackagesActivityViewModel.class), (Provider) packagesActivitySubcomponentImpl.packagesActivityViewModelProvider, ((Class) LanguageActionViewModel.class), (Provider) languageActionViewModelProvider, ((Class) FlightsLanguageViewModel.class), (Provider) flightsLanguageViewModelProvider);
+        }
+
+
+        DaggerViewModelFactory daggerViewModelFactory() {
+            return new DaggerViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+        }
+
+
+        ViewModelProvidersFactory viewModelProvidersFactory() {
+            return ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(productionPackagesComponentImpl.viewModelsFactoryModule, daggerViewModelFactory(), productionPackagesComponentImpl.viewModelComponentProviderImpl());
+        }
+
+
+        Provider<LanguageActionDelegate> provideLanguageActionsDelegateProvider;
+
+
+        Provider<ActionInteractor> provideActionInteractorProvider;
+
+
+        Provider<LanguageListController> provideLanguageListControllerProvider;
+
+
+        Provider<LanguageModelMapper> provideLanguageModelMapperProvider;
+
+
+        /**
+         * Statement order matters here. The map builder on line 266 copies the current values of
+         * languageActionViewModelProvider and flightsLanguageViewModelProvider. If those
+         * assignments were moved after it, the map would hold null providers, and the actions
+         * handler's ViewModel factory would fail on lookup.
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize(final CommonPresentationModule commonPresentationModule,
+                final LanguageScreenModule languageScreenModule,
+                final FlightsLanguageFragment instanceParam) {
+            // provideActionInteractorProvider is wrapped in DoubleCheck and reused on line 263. As
+            // a result, the language action delegate and the language list delegate share one
+            // ActionInteractor per subcomponent, which is the link between the two ViewModels.
+            this.languageActionViewModelProvider = LanguageActionViewModel_Factory.create(provideLanguageActionsDelegateProvider = LanguageScreenModule_ProvideLanguageActionsDelegateFactory.create(languageScreenModule, (Provider<ActionInteractor>) (provideActionInteractorProvider = DoubleCheck.provider(CommonPresentationModule_ProvideActionInteractorFactory.create(commonPresentationModule)))), productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+            // The model mapper is a single instance per subcomponent and is passed to the list
+            // delegate on the next line, so it must be assigned first.
+            this.provideLanguageModelMapperProvider = DoubleCheck.provider(LanguageScreenModule_ProvideLanguageModelMapperFactory.create(languageScreenModule, productionPackagesComponentImpl.provideLanguageFlagProvider));
+            this.flightsLanguageViewModelProvider = FlightsLanguageViewModel_Factory.create(provideDelegateProvider = LanguageScreenModule_ProvideDelegateFactory.create(languageScreenModule, productionPackagesComponentImpl.provideRouterNotifierProvider, productionPackagesComponentImpl.provideLanguageInteractorProvider, productionPackagesComponentImpl.provideFlightsStringProvider, provideLanguageModelMapperProvider, provideActionInteractorProvider, productionPackagesComponentImpl.provideFlightsConfigurationProvider), productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+            // The fragment is wrapped once in instanceProvider here and reused on line 265. The
+            // list controller and the Fragment binding therefore refer to the same fragment object
+            // given to create().
+            this.provideLanguageListControllerProvider = DoubleCheck.provider(LanguageScreenModule_ProvideLanguageListControllerFactory.create(languageScreenModule, instanceProvider = InstanceFactory.<FlightsLanguageFragment>create(instanceParam), productionPackagesComponentImpl.provideFlightsStringProvider));
+            // Exposes the fragment as a plain androidx Fragment for the actions handler. It is a
+            // single instance per subcomponent.
+            this.provideFragmentProvider = DoubleCheck.provider(LanguageScreenModule_ProvideFragmentFactory.create(languageScreenModule, instanceProvider));
+            // This is a second, provider-based route to the same ViewModel map, separate from
+            // viewModelProvidersFactory(). It exists so the actions handler can receive the
+            // factory through a Provider, within this single initialize pass.
+            this.daggerViewModelFactoryProvider = DaggerViewModelFactory_Factory.create((Provider) (mapOfClassOfAndProviderOfViewModelProvider = mapOfClassOfAndProviderOfViewModelBuilder(commonPresentationModule, languageScreenModule, instanceParam)));
+            // Depends on daggerViewModelFactoryProvider from the previous line, so the order of
+            // these two statements must be kept.
+            this.provideViewModelProviderFactoryProvider = ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.create(productionPackagesComponentImpl.viewModelsFactoryModule, (Provider) daggerViewModelFactoryProvider, productionPackagesComponentImpl.viewModelComponentProviderImplProvider);
+            // The actions handler is a single instance per subcomponent, built from the Fragment
+            // binding and the provider-based ViewModel factory. Both must already be assigned when
+            // this runs.
+            this.provideActionsHandlerProvider = DoubleCheck.provider(LanguageScreenModule_ProvideActionsHandlerFactory.create(languageScreenModule, provideFragmentProvider, provideViewModelProviderFactoryProvider));
+        }
+
+
+        @SuppressWarnings("rawtypes")
+        Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+
+        Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider;
+
+
+        Provider<ViewModelProvidersFactory> provideViewModelProviderFactoryProvider;
+
+
+        Provider<Fragment> provideFragmentProvider;
+
+
+        Provider<LanguageActionsHandler> provideActionsHandlerProvider;
+
+
+        /**
+         * Builds a provider of the four-entry ViewModel map. The capacity of 4 matches the four
+         * put calls, so adding a ViewModel here means raising it. The parameters are not read and
+         * only the current field values are used.
+         */
+        @SuppressWarnings("rawtypes")
+        MapProviderFactory<Class<? extends ViewModel>, ViewModel> mapOfClassOfAndProviderOfViewModelBuilder(
+                CommonPresentationModule commonPresentationModule,
+                LanguageScreenModule languageScreenModule,
+                FlightsLanguageFragment instanceParam) {
+            return MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(4).put(RouterViewModel.class, (Provider) packagesActivitySubcomponentImpl.routerViewModelProvider).put(PackagesActivityViewModel.class, (Provider) packagesActivitySubcomponentImpl.packagesActivityViewModelProvider).put(LanguageActionViewModel.class, (Provider) languageActionViewModelProvider).put(FlightsLanguageViewModel.class, (Provider) flightsLanguageViewModelProvider).build();
+        }
+
+
+        @Override
+        public void inject(FlightsLanguageFragment fragment) {
+            injectFlightsLanguageFragment(fragment);
+        }
+
+
+        /**
+         * Injects base members, then the list controller, then the actions handler. The two
+         * language-specific members come from DoubleCheck providers, so repeated injection yields
+         * the same instances.
+         */
+        private FlightsLanguageFragment injectFlightsLanguageFragment(
+                FlightsLanguageFragment instance) {
+            // This factory comes from a freshly built map, separate from the one held by the
+            // actions handler. Both resolve through the same underlying ViewModel providers.
+            FlightsBaseFragment_MembersInjector.injectViewModelProviders(instance, viewModelProvidersFactory());
+            FlightsBaseFragment_MembersInjector.injectFlightsStringProvider(instance, productionPackagesComponentImpl.provideFlightsStringProvider.get());
+            FlightsBaseFragment_MembersInjector.injectToggler(instance, productionPackagesComponentImpl.provideTogglerProvider.get());
+            FlightsLanguageFragment_MembersInjector.injectListController(instance, provideLanguageListControllerProvider.get());
+            FlightsLanguageFragment_MembersInjector.injectActionHandlerLanguage(instance, provideActionsHandlerProvider.get());
+            return instance;
+        }
+  }
+
+  /**
+   * Builds language-fragment subcomponents that hang off one root component and one packages
+   * activity subcomponent. Both are shared by every subcomponent this factory creates.
+   */
+  private static final class FlightsLanguageFragmentSubcomponentFactory implements StandaloneFragmentsModule_ContributeFlightsLanguageFragment.FlightsLanguageFragmentSubcomponent.Factory {
+
+    private final ProductionPackagesComponentImpl productionPackagesComponentImpl;
+
+
+    private final PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl;
+
+
+    private FlightsLanguageFragmentSubcomponentFactory(ProductionPackagesComponentImpl productionPackagesComponentImpl, PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl) {
+      this.productionPackagesComponentImpl = productionPackagesComponentImpl;
+      this.packagesActivitySubcomponentImpl = packagesActivitySubcomponentImpl;
+    }
+
+
+    @Override
+    public StandaloneFragmentsModule_ContributeFlightsLanguageFragment.FlightsLanguageFragmentSubcomponent create(FlightsLanguageFragment instance) {
+      // A null fragment throws a NullPointerException here, before any subcomponent or module is
+      // created.
+      Preconditions.checkNotNull(instance);
+      // Fresh module instances for each fragment mean no module state is shared between two
+      // language fragments.
+      return new FlightsLanguageFragmentSubcomponentImpl(productionPackagesComponentImpl, packagesActivitySubcomponentImpl, new CommonPresentationModule(), new LanguageScreenModule(), instance);
+    }
+  }
+
+
+  /**
+   * Creates home-container subcomponents tied to the given root and activity subcomponents.
+   */
+  private static final class FlightsHomeContainerFragmentSubcomponentFactory implements StandaloneFragmentsModule_ContributeHomeContainerFragment.FlightsHomeContainerFragmentSubcomponent.Factory {
+
+    private final ProductionPackagesComponentImpl productionPackagesComponentImpl;
+
+
+    private final PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl;
+
+
+    private FlightsHomeContainerFragmentSubcomponentFactory(ProductionPackagesComponentImpl productionPackagesComponentImpl, PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl) {
+      this.productionPackagesComponentImpl = productionPackagesComponentImpl;
+      this.packagesActivitySubcomponentImpl = packagesActivitySubcomponentImpl;
+    }
+
+
+    @Override
+    public StandaloneFragmentsModule_ContributeHomeContainerFragment.FlightsHomeContainerFragmentSubcomponent create(FlightsHomeContainerFragment instance) {
+      // Rejects a null fragment before anything is built.
+      Preconditions.checkNotNull(instance);
+      // Each home-container fragment gets its own HomeContainerModule and
+      // FlightsBottomNavViewModule. The bottom-nav delegate and interactor providers are bound per
+      // fragment.
+      return new FlightsHomeContainerFragmentSubcomponentImpl(productionPackagesComponentImpl, packagesActivitySubcomponentImpl, new HomeContainerModule(), new FlightsBottomNavViewModule(), instance);
+    }
+  }
+
+
+  /**
+   * Per-fragment graph for the home container. It binds the container and bottom-nav view models
+   * and also exposes the activity's router and activity view models through its lookup map.
+   */
+  private static final class FlightsHomeContainerFragmentSubcomponentImpl implements StandaloneFragmentsModule_ContributeHomeContainerFragment.FlightsHomeContainerFragmentSubcomponent {
+
+    private final FlightsHomeContainerFragmentSubcomponentImpl flightsHomeContainerFragmentSubcomponentImpl = this;
+
+
+    private final ProductionPackagesComponentImpl productionPackagesComponentImpl;
+
+
+    private final PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl;
+
+
+    Provider<FlightsHomeContainerViewModelDelegate> provideDelegateProvider;
+
+
+    Provider<FlightsHomeContainerViewModel> flightsHomeContainerViewModelProvider;
+
+
+    Provider<FlightsBottomNavInteractor> provideFlightsBottomNavInteractorProvider;
+
+
+    Provider<FlightsBottomNavItemIndexMapper> provideIndexMapperProvider;
+
+
+    Provider<FlightsBottomNavViewModelDelegate> provideDelegateProvider2;
+
+
+    Provider<FlightsBottomNavViewModel> flightsBottomNavViewModelProvider;
+
+
+    /**
+     * The parent references must be assigned before initialize runs, because initialize reads
+     * providers from productionPackagesComponentImpl. Calling initialize first would throw a
+     * NullPointerException.
+     */
+    FlightsHomeContainerFragmentSubcomponentImpl(ProductionPackagesComponentImpl productionPackagesComponentImpl, PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl, HomeContainerModule homeContainerModuleParam, FlightsBottomNavViewModule flightsBottomNavViewModuleParam, FlightsHomeContainerFragment instanceParam) {
+      this.productionPackagesComponentImpl = productionPackagesComponentImpl;
+      this.packagesActivitySubcomponentImpl = packagesActivitySubcomponentImpl;
+      initialize(homeContainerModuleParam, flightsBottomNavViewModuleParam, instanceParam);
+    }
+
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final HomeContainerModule homeContainerModuleParam,
+        final FlightsBottomNavViewModule flightsBottomNavViewModuleParam,
+        final FlightsHomeContainerFragment instanceParam) {
+      // Each create call captures the provider references it is given at that moment. The
+      // assignments therefore follow dependency order, and moving a line above the one it reads
+      // would capture null.
+      this.provideDelegateProvider = HomeContainerModule_ProvideDelegateFactory.create(homeContainerModuleParam, productionPackagesComponentImpl.provideFlightsLinkLaunchSessionInteractorProvider);
+      this.flightsHomeContainerViewModelProvider = FlightsHomeContainerViewModel_Factory.create(provideDelegateProvider, productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+      this.provideFlightsBottomNavInteractorProvider = FlightsBottomNavViewModule_ProvideFlightsBottomNavInteractorFactory.create(flightsBottomNavViewModuleParam, productionPackagesComponentImpl.provideBottomNavRepositoryProvider);
+      this.provideIndexMapperProvider = FlightsBottomNavViewModule_ProvideIndexMapperFactory.create(flightsBottomNavViewModuleParam);
+      // This reads the interactor and index-mapper providers, so it must stay after the two
+      // assignments above it.
+      this.provideDelegateProvider2 = FlightsBottomNavViewModule_ProvideDelegateFactory.create(flightsBottomNavViewModuleParam, provideFlightsBottomNavInteractorProvider, provideIndexMapperProvider, productionPackagesComponentImpl.provideTogglerProvider);
+      // This depends on provideDelegateProvider2 being set on the previous line. It shares the
+      // root component's main and IO dispatcher providers with the home-container view model.
+      this.flightsBottomNavViewModelProvider = FlightsBottomNavViewModel_Factory.create(provideDelegateProvider2, productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+    }
+
+
+    @Override
+    public void inject(FlightsHomeContainerFragment instance) {
+      injectFlightsHomeContainerFragment(instance);
+    }
+
+
+    private FlightsHomeContainerFragment injectFlightsHomeContainerFragment(FlightsHomeContainerFragment instance) {
+      // Every injection builds a fresh lookup map, DaggerViewModelFactory and
+      // ViewModelProvidersFactory, because the helper methods below create new instances on each
+      // call.
+      FlightsBaseFragment_MembersInjector.injectViewModelProviders(instance, viewModelProvidersFactory());
+      // get() is resolved once at injection time, so the fragment holds that instance rather than
+      // the provider.
+      FlightsBaseFragment_MembersInjector.injectFlightsStringProvider(instance, productionPackagesComponentImpl.provideFlightsStringProvider.get());
+      FlightsBaseFragment_MembersInjector.injectToggler(instance, productionPackagesComponentImpl.provideTogglerProvider.get());
+      return instance;
+    }
+
+
+    DaggerViewModelFactory daggerViewModelFactory() {
+      // A new map is built on each call, so nothing is cached between fragment injections.
+      return new DaggerViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+
+    ViewModelProvidersFactory viewModelProvidersFactory() {
+      // The factory combines the root module, this subcomponent's view-model factory and the
+      // root's view-model component provider. View models therefore resolve through this
+      // fragment's map.
+      return ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(productionPackagesComponentImpl.viewModelsFactoryModule, daggerViewModelFactory(), productionPackagesComponentImpl.viewModelComponentProviderImpl());
+    }
+
+
+    // Raw casts widen each typed provider to a provider of the ViewModel base type.
+    @SuppressWarnings({"unchecked", "rawtypes"}
+)
+    Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Keys are the classes the view-model factory looks up. The two activity-level entries let
+      // this fragment resolve the router and activity view models too. ImmutableMap.of throws on a
+      // duplicate key or a null value, so each provider field must be set by initialize before the
+      // first injection. Four pairs are listed here.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(RouterViewModel.class, (javax.inject.Provider) packagesActivitySubcomponentImpl.routerViewModelProvider, PackagesActivityViewModel.class, (javax.inject.Provider) packagesActivitySubcomponentImpl.packagesActivityViewModelProvider, FlightsHomeContainerViewModel.class, (javax.inject.Provider) flightsHomeContainerViewModelProvider, FlightsBottomNavViewModel.class, (javax.inject.Provider) flightsBottomNavViewModelProvider);
+    }
+  }
+
+
+  /**
+   * Creates GDPR-fragment subcomponents that share the given root and activity subcomponents.
+   */
+  private static final class FlightsGDPRFragmentSubcomponentFactory implements CommonFragmentsModule_ContributeFlightsGDPRFragment.FlightsGDPRFragmentSubcomponent.Factory {
+
+    private final ProductionPackagesComponentImpl productionPackagesComponentImpl;
+
+
+    private final PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl;
+
+
+    private FlightsGDPRFragmentSubcomponentFactory(ProductionPackagesComponentImpl productionPackagesComponentImpl, PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl) {
+      this.productionPackagesComponentImpl = productionPackagesComponentImpl;
+      this.packagesActivitySubcomponentImpl = packagesActivitySubcomponentImpl;
+    }
+
+
+    @Override
+    public CommonFragmentsModule_ContributeFlightsGDPRFragment.FlightsGDPRFragmentSubcomponent create(FlightsGDPRFragment instance) {
+      // Rejects a null fragment before the subcomponent exists.
+      Preconditions.checkNotNull(instance);
+      // A new GDPRScreenModule is made for each fragment. The GDPR delegate is built from that
+      // module.
+      return new FlightsGDPRFragmentSubcomponentImpl(productionPackagesComponentImpl, packagesActivitySubcomponentImpl, new GDPRScreenModule(), instance);
+    }
+  }
+
+
+  /**
+   * Per-fragment graph for the GDPR screen. Its view models resolve from this fragment's map plus
+   * the two activity-level entries.
+   */
+  private static final class FlightsGDPRFragmentSubcomponentImpl implements CommonFragmentsModule_ContributeFlightsGDPRFragment.FlightsGDPRFragmentSubcomponent {
+
+    private final FlightsGDPRFragmentSubcomponentImpl flightsGDPRFragmentSubcomponentImpl = this;
+
+
+    private final ProductionPackagesComponentImpl productionPackagesComponentImpl;
+
+
+    private final PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl;
+
+
+    Provider<FlightsGDPRViewModelDelegate> provideDelegateProvider;
+
+
+    Provider<FlightsGDPRViewModel> flightsGDPRViewModelProvider;
+
+
+    FlightsGDPRFragmentSubcomponentImpl(ProductionPackagesComponentImpl productionPackagesComponentImpl, PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl, GDPRScreenModule gDPRScreenModuleParam, FlightsGDPRFragment instanceParam) {
+      this.productionPackagesComponentImpl = productionPackagesComponentImpl;
+      this.packagesActivitySubcomponentImpl = packagesActivitySubcomponentImpl;
+      initialize(gDPRScreenModuleParam, instanceParam);
+    }
+
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final GDPRScreenModule gDPRScreenModuleParam,
+        final FlightsGDPRFragment instanceParam) {
+      // The delegate draws the router notifier, GDPR interactor and string provider from the root
+      // component. It must be assigned before the view-model factory below captures it.
+      this.provideDelegateProvider = GDPRScreenModule_ProvideDelegateFactory.create(gDPRScreenModuleParam, productionPackagesComponentImpl.provideRouterNotifierProvider, productionPackagesComponentImpl.provideGdprInteractorProvider, productionPackagesComponentImpl.provideFlightsStringProvider);
+      this.flightsGDPRViewModelProvider = FlightsGDPRViewModel_Factory.create(provideDelegateProvider, productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+    }
+
+
+    @Override
+    public void inject(FlightsGDPRFragment instance) {
+      injectFlightsGDPRFragment(instance);
+    }
+
+
+    private FlightsGDPRFragment injectFlightsGDPRFragment(FlightsGDPRFragment instance) {
+      // The same three base-fragment members are injected in the same order as for the
+      // home-container fragment. Only the view-model map differs.
+      FlightsBaseFragment_MembersInjector.injectViewModelProviders(instance, viewModelProvidersFactory());
+      FlightsBaseFragment_MembersInjector.injectFlightsStringProvider(instance, productionPackagesComponentImpl.provideFlightsStringProvider.get());
+      FlightsBaseFragment_MembersInjector.injectToggler(instance, productionPackagesComponentImpl.provideTogglerProvider.get());
+      return instance;
+    }
+
+
+    DaggerViewModelFactory daggerViewModelFactory() {
+      return new DaggerViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+
+    ViewModelProvidersFactory viewModelProvidersFactory() {
+      return ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(productionPackagesComponentImpl.viewModelsFactoryModule, daggerViewModelFactory(), productionPackagesComponentImpl.viewModelComponentProviderImpl());
+    }
+
+
+    // Raw casts widen each typed provider to a provider of the ViewModel base type.
+    @SuppressWarnings({"unchecked", "rawtypes"}
+)
+    Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Same lookup map as the home-container screen, but with three pairs. The GDPR view model
+      // replaces the two bottom-nav and home-container entries, so those classes cannot be
+      // resolved from this fragment.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(RouterViewModel.class, (javax.inject.Provider) packagesActivitySubcomponentImpl.routerViewModelProvider, PackagesActivityViewModel.class, (javax.inject.Provider) packagesActivitySubcomponentImpl.packagesActivityViewModelProvider, FlightsGDPRViewModel.class, (javax.inject.Provider) flightsGDPRViewModelProvider);
+    }
+  }
+
+
+  /**
+   * Per-fragment graph for the currency screen. Its lookup map offers the currency view model
+   * alongside the activity-level router and activity view models.
+   */
+  private static final class FlightsCurrencyFragmentSubcomponentImpl implements StandaloneFragmentsModule_ContributeFlightsCurrencyFragment.FlightsCurrencyFragmentSubcomponent {
+
+    private final FlightsCurrencyFragmentSubcomponentImpl flightsCurrencyFragmentSubcomponentImpl = this;
+
+
+    private final ProductionPackagesComponentImpl productionPackagesComponentImpl;
+
+
+    private final PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl;
+
+
+    Provider<AttributedTextBuilderProvider> provideAttributedTextBuilderProvider;
+
+
+    Provider<CurrencyFormatter> provideCurrencyInfoProvider;
+
+
+    Provider<CurrencySymbolInteractor> provideCurrencySymbolInteractorProvider;
+
+
+    Provider<StyleableTextBuilder> provideStyleableTextProvider;
+
+
+    Provider<CurrencyModelMapper> provideCurrencyModelMapperProvider;
+
+
+    Provider<CurrencyListController> provideCurrencyListControllerProvider;
+
+
+    Provider<FlightsCurrencyViewModelDelegate> provideDelegateProvider;
+
+
+    Provider<FlightsCurrencyViewModel> flightsCurrencyViewModelProvider;
+
+
+    Provider<FlightsCurrencyFragment> instanceProvider;
+
+
+    /**
+     * As in the other fragment graphs, the parents are stored before initialize reads from them.
+     */
+    FlightsCurrencyFragmentSubcomponentImpl(ProductionPackagesComponentImpl productionPackagesComponentImpl, PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl, CommonPresentationModule commonPresentationModuleParam, CurrencyScreenModule currencyScreenModuleParam, FlightsCurrencyFragment instanceParam) {
+      this.productionPackagesComponentImpl = productionPackagesComponentImpl;
+      this.packagesActivitySubcomponentImpl = packagesActivitySubcomponentImpl;
+      initialize(commonPresentationModuleParam, currencyScreenModuleParam, instanceParam);
+    }
+
+
+    /**
+     * A new factory and map are built per call, matching the other fragment graphs.
+     */
+    DaggerViewModelFactory daggerViewModelFactory() {
+      return new DaggerViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+
+    ViewModelProvidersFactory viewModelProvidersFactory() {
+      return ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(productionPackagesComponentImpl.viewModelsFactoryModule, daggerViewModelFactory(), productionPackagesComponentImpl.viewModelComponentProviderImpl());
+    }
+
+
+    // Raw casts widen each typed provider to a provider of the ViewModel base type.
+    @SuppressWarnings({"unchecked", "rawtypes"}
+)
+    Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Three pairs, with the currency view model as the only fragment-level entry. A null
+      // provider field here makes ImmutableMap.of throw when the map is built, which happens on
+      // every call.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(RouterViewModel.class, (javax.inject.Provider) packagesActivitySubcomponentImpl.routerViewModelProvider, PackagesActivityViewModel.class, (javax.inject.Provider) packagesActivitySubcomponentImpl.packagesActivityViewModelProvider, FlightsCurrencyViewModel.class, (javax.inject.Provider) flightsCurrencyViewModelProvider);
+    }
+
+
+    /**
+     * Providers are wired in dependency order: text builder, attributed text builder and symbol
+     * interactor before the formatter, formatter before the mapper, mapper before the delegate,
+     * delegate before the ViewModel.
+     */
+    private void initialize(final CommonPresentationModule commonPresentationModuleParam,
+        final CurrencyScreenModule currencyScreenModuleParam,
+        final FlightsCurrencyFragment instanceParam) {
+      this.provideStyleableTextProvider = CommonPresentationModule_ProvideStyleableTextFactory.create(commonPresentationModuleParam, productionPackagesComponentImpl.appContextProvider, productionPackagesComponentImpl.provideFlightsFontsMapperProvider);
+      this.provideAttributedTextBuilderProvider = CommonPresentationModule_ProvideAttributedTextBuilderProviderFactory.create(commonPresentationModuleParam);
+      this.provideCurrencySymbolInteractorProvider = CommonPresentationModule_ProvideCurrencySymbolInteractorFactory.create(commonPresentationModuleParam, productionPackagesComponentImpl.provideCurrencyRepositoryProvider);
+      // The currency formatter provider is assigned inside this call because the mapper factory
+      // needs it as an argument; it must be created before the mapper, and the mapper is wrapped
+      // in DoubleCheck so one subcomponent shares a single mapper instance.
+      this.provideCurrencyModelMapperProvider = DoubleCheck.provider(CurrencyScreenModule_ProvideCurrencyModelMapperFactory.create(currencyScreenModuleParam, provideCurrencyInfoProvider = CommonPresentationModule_ProvideCurrencyInfoProviderFactory.create(commonPresentationModuleParam, productionPackagesComponentImpl.provideTogglerProvider, provideStyleableTextProvider, provideAttributedTextBuilderProvider, provideCurrencySymbolInteractorProvider)));
+      this.provideDelegateProvider = CurrencyScreenModule_ProvideDelegateFactory.create(currencyScreenModuleParam, productionPackagesComponentImpl.provideRouterNotifierProvider, productionPackagesComponentImpl.provideCurrencyInteractorProvider, productionPackagesComponentImpl.provideFlightsStringProvider, provideCurrencyModelMapperProvider, productionPackagesComponentImpl.provideFlightsConfigurationProvider);
+      // The ViewModel factory is not wrapped in DoubleCheck, so each get() builds a new ViewModel
+      // with a new delegate.
+      this.flightsCurrencyViewModelProvider = FlightsCurrencyViewModel_Factory.create(provideDelegateProvider, productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+      // The list controller is bound to this exact fragment instance through InstanceFactory and
+      // is memoized by DoubleCheck, so repeated get() calls on one subcomponent return the same
+      // controller tied to the same fragment.
+      this.provideCurrencyListControllerProvider = DoubleCheck.provider(CurrencyScreenModule_ProvideCurrencyListControllerFactory.create(currencyScreenModuleParam, instanceProvider = InstanceFactory.create(instanceParam), productionPackagesComponentImpl.provideFlightsStringProvider));
+    }
+
+
+    @Override
+    public void inject(FlightsCurrencyFragment instance) {
+      injectFlightsCurrencyFragment(instance);
+    }
+
+
+    /**
+     * Base fragment members are injected first, then the currency-specific list controller; every
+     * dependency except the controller comes from the parent component.
+     */
+    private FlightsCurrencyFragment injectFlightsCurrencyFragment(FlightsCurrencyFragment instance) {
+      FlightsBaseFragment_MembersInjector.injectViewModelProviders(instance, viewModelProvidersFactory());
+      FlightsBaseFragment_MembersInjector.injectFlightsStringProvider(instance, productionPackagesComponentImpl.provideFlightsStringProvider.get());
+      FlightsBaseFragment_MembersInjector.injectToggler(instance, productionPackagesComponentImpl.provideTogglerProvider.get());
+      FlightsCurrencyFragment_MembersInjector.injectListController(instance, provideCurrencyListControllerProvider.get());
+      return instance;
+    }
+  }
+
+
+  /**
+   * Creates one currency fragment subcomponent per fragment instance, giving it fresh module
+   * objects so module state is never shared between fragments.
+   */
+  private static final class FlightsCurrencyFragmentSubcomponentFactory implements StandaloneFragmentsModule_ContributeFlightsCurrencyFragment.FlightsCurrencyFragmentSubcomponent.Factory {
+
+    private final ProductionPackagesComponentImpl productionPackagesComponentImpl;
+
+
+    private final PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl;
+
+
+    private FlightsCurrencyFragmentSubcomponentFactory(ProductionPackagesComponentImpl productionPackagesComponentImpl,
+        PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl) {
+      this.productionPackagesComponentImpl = productionPackagesComponentImpl;
+      this.packagesActivitySubcomponentImpl = packagesActivitySubcomponentImpl;
+    }
+
+
+    @Override
+    public StandaloneFragmentsModule_ContributeFlightsCurrencyFragment.FlightsCurrencyFragmentSubcomponent create(
+        FlightsCurrencyFragment instance) {
+      // A null fragment is rejected here, before any provider is created, so the instance
+      // providers below never wrap null.
+      Preconditions.checkNotNull(instance);
+      return new FlightsCurrencyFragmentSubcomponentImpl(productionPackagesComponentImpl, packagesActivitySubcomponentImpl, new CommonPresentationModule(), new CurrencyScreenModule(), instance);
+    }
+  }
+
+
+  /**
+   * Creates the calendar fragment subcomponent with new CalendarModule and
+   * CalendarEntryPointModule instances for each fragment.
+   */
+  private static final class FlightsCalendarFragmentSubcomponentFactory implements CalendarSharedFragmentModule_ContributeFlightsCalendarFragment.FlightsCalendarFragmentSubcomponent.Factory {
+
+    private final ProductionPackagesComponentImpl productionPackagesComponentImpl;
+
+
+    private final PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl;
+
+
+    private FlightsCalendarFragmentSubcomponentFactory(ProductionPackagesComponentImpl productionPackagesComponentImpl,
+        PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl) {
+      this.productionPackagesComponentImpl = productionPackagesComponentImpl;
+      this.packagesActivitySubcomponentImpl = packagesActivitySubcomponentImpl;
+    }
+
+
+    @Override
+    public CalendarSharedFragmentModule_ContributeFlightsCalendarFragment.FlightsCalendarFragmentSubcomponent create(
+        FlightsCalendarFragment instance) {
+      // Rejects a null fragment before the subcomponent is built, since the entry point is derived
+      // from this instance.
+      Preconditions.checkNotNull(instance);
+      return new FlightsCalendarFragmentSubcomponentImpl(productionPackagesComponentImpl, packagesActivitySubcomponentImpl, new CalendarModule(), new CalendarEntryPointModule(), instance);
+    }
+  }
+
+
+  private static final class FlightsCalendarFragmentSubcomponentImpl implements CalendarSharedFragmentModule_ContributeFlightsCalendarFragment.FlightsCalendarFragmentSubcomponent {
+
+    private final ProductionPackagesComponentImpl productionPackagesComponentImpl;
+
+
+    private final PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl;
+
+
+    /**
+     * Self reference kept for access from nested code.
+     */
+    private final FlightsCalendarFragmentSubcomponentImpl flightsCalendarFragmentSubcomponentImpl = this;
+
+
+    Provider<FlightsCalendarFragment> instanceProvider;
+
+
+    Provider<CalendarEntryPoint> provideCalendarScreenEntryPointProvider;
+
+
+    Provider<FlightsCalendarPriceViewStateMapper> provideFlightsCalendarPriceViewStateMapperProvider;
+
+
+    Provider<FlightsCalendarViewModelDelegate> provideRefreshDelegateProvider;
+
+
+    Provider<FlightsCalendarViewModel> flightsCalendarViewModelProvider;
+
+
+    FlightsCalendarFragmentSubcomponentImpl(ProductionPackagesComponentImpl productionPackagesComponentImpl,
+        PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl,
+        CalendarModule calendarModuleParam,
+        CalendarEntryPointModule calendarEntryPointModuleParam,
+        FlightsCalendarFragment instanceParam) {
+      this.productionPackagesComponentImpl = productionPackagesComponentImpl;
+      this.packagesActivitySubcomponentImpl = packagesActivitySubcomponentImpl;
+
+
+      initialize(calendarModuleParam, calendarEntryPointModuleParam, instanceParam);
+
+    }
+
+
+    private void initialize(final CalendarModule calendarModuleParam,
+        final CalendarEntryPointModule calendarEntryPointModuleParam,
+        final FlightsCalendarFragment instanceParam) {
+      // The entry point is derived from the fragment instance, so this provider has to be created
+      // before the refresh delegate provider that consumes it on the next lines.
+      this.provideCalendarScreenEntryPointProvider = CalendarEntryPointModule_ProvideCalendarScreenEntryPointFactory.create(calendarEntryPointModuleParam, instanceProvider = InstanceFactory.create(instanceParam));
+      this.provideFlightsCalendarPriceViewStateMapperProvider = CalendarModule_ProvideFlightsCalendarPriceViewStateMapperFactory.create(calendarModuleParam);
+      // The date formatter provider is passed as a raw Provider because its declared type is the
+      // implementation while the factory expects the interface type; the cast is unchecked at
+      // compile time.
+      this.provideRefreshDelegateProvider = CalendarModule_ProvideRefreshDelegateFactory.create(calendarModuleParam, productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.providePackagesCalendarInteractorProvider, productionPackagesComponentImpl.provideRouterNotifierProvider, (Provider) productionPackagesComponentImpl.dateTimeDisplayFormatterImplProvider, productionPackagesComponentImpl.provideFlightsCalendarFEAnalyticsProvider, productionPackagesComponentImpl.provideFlightsStringProvider, provideCalendarScreenEntryPointProvider, provideFlightsCalendarPriceViewStateMapperProvider, CalendarEntryPointToCalendarSourceMapper_Factory.create());
+      // Unscoped, like the delegate it receives, so each ViewModel creation gets its own delegate.
+      this.flightsCalendarViewModelProvider = FlightsCalendarViewModel_Factory.create(provideRefreshDelegateProvider, productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+    }
+
+
+    @Override
+    public void inject(FlightsCalendarFragment instance) {
+      injectFlightsCalendarFragment(instance);
+    }
+
+
+    Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Only three ViewModel classes are registered here: the two activity-level ones and this
+      // screen's own. Asking the factory for any other ViewModel class from this fragment finds no
+      // entry in this map.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(RouterViewModel.class, (Provider) packagesActivitySubcomponentImpl.routerViewModelProvider, PackagesActivityViewModel.class, (Provider) packagesActivitySubcomponentImpl.packagesActivityViewModelProvider, FlightsCalendarViewModel.class, (Provider) flightsCalendarViewModelProvider);
+    }
+
+
+    DaggerViewModelFactory daggerViewModelFactory() {
+      return new DaggerViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+
+    ViewModelProvidersFactory viewModelProvidersFactory() {
+      // A fresh ViewModel factory and map are built on each call, which is once per injection; the
+      // providers inside are shared fields, so the map is cheap to rebuild.
+      return ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(productionPackagesComponentImpl.viewModelsFactoryModule, daggerViewModelFactory(), productionPackagesComponentImpl.viewModelComponentProviderImpl());
+    }
+
+
+    /**
+     * The calendar fragment uses the Compose base injector, which takes analytics and the TTI
+     * tracker instead of the string provider.
+     */
+    private FlightsCalendarFragment injectFlightsCalendarFragment(FlightsCalendarFragment instance) {
+      // Order matters only in that every member must be set before the fragment uses it; each
+      // get() here resolves from the parent component, so the toggler, analytics and TTI tracker
+      // follow that component's scoping.
+      FlightsComposeBaseFragment_MembersInjector.injectViewModelProviders(instance, viewModelProvidersFactory());
+      FlightsComposeBaseFragment_MembersInjector.injectToggler(instance, productionPackagesComponentImpl.provideTogglerProvider.get());
+      FlightsComposeBaseFragment_MembersInjector.injectAnalytics(instance, productionPackagesComponentImpl.provideAnalyticsProvider.get());
+      FlightsComposeBaseFragment_MembersInjector.injectTtiTracker(instance, productionPackagesComponentImpl.provideViewTtiTrackerProvider.get());
+      return instance;
+    }
+  }
+
+
+  /**
+   * Creates the basic info subcomponent with a new BasicInfoScreenModule for each fragment.
+   */
+  private static final class FlightsBasicInfoFragmentSubcomponentFactory implements StandaloneFragmentsModule_ContributeFlightsBasicInfoFragment.FlightsBasicInfoFragmentSubcomponent.Factory {
+
+    private final ProductionPackagesComponentImpl productionPackagesComponentImpl;
+
+
+    private final PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl;
+
+
+    private FlightsBasicInfoFragmentSubcomponentFactory(ProductionPackagesComponentImpl productionPackagesComponentImpl,
+        PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl) {
+      this.productionPackagesComponentImpl = productionPackagesComponentImpl;
+      this.packagesActivitySubcomponentImpl = packagesActivitySubcomponentImpl;
+    }
+
+
+    @Override
+    public StandaloneFragmentsModule_ContributeFlightsBasicInfoFragment.FlightsBasicInfoFragmentSubcomponent create(
+        FlightsBasicInfoFragment instance) {
+      // Rejects a null fragment before construction.
+      Preconditions.checkNotNull(instance);
+      return new FlightsBasicInfoFragmentSubcomponentImpl(productionPackagesComponentImpl, packagesActivitySubcomponentImpl, new BasicInfoScreenModule(), instance);
+    }
+  }
+
+
+  private static final class FlightsBasicInfoFragmentSubcomponentImpl implements StandaloneFragmentsModule_ContributeFlightsBasicInfoFragment.FlightsBasicInfoFragmentSubcomponent {
+
+    private final ProductionPackagesComponentImpl productionPackagesComponentImpl;
+
+
+    private final PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl;
+
+
+    private final FlightsBasicInfoFragmentSubcomponentImpl flightsBasicInfoFragmentSubcomponentImpl = this;
+
+
+    Provider<FlightsBasicInfoViewModelDelegate> provideDelegateProvider;
+
+
+    Provider<FlightsBasicInfoViewModel> flightsBasicInfoViewModelProvider;
+
+
+    FlightsBasicInfoFragmentSubcomponentImpl(ProductionPackagesComponentImpl productionPackagesComponentImpl,
+        PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl,
+        BasicInfoScreenModule basicInfoScreenModuleParam, FlightsBasicInfoFragment instanceParam) {
+      this.productionPackagesComponentImpl = productionPackagesComponentImpl;
+      this.packagesActivitySubcomponentImpl = packagesActivitySubcomponentImpl;
+
+
+      initialize(basicInfoScreenModuleParam, instanceParam);
+
+    }
+
+
+    private void initialize(final BasicInfoScreenModule basicInfoScreenModuleParam,
+        final FlightsBasicInfoFragment instanceParam) {
+      // The delegate depends only on parent-component providers, so it can be wired without the
+      // fragment instance.
+      this.provideDelegateProvider = BasicInfoScreenModule_ProvideDelegateFactory.create(basicInfoScreenModuleParam, productionPackagesComponentImpl.provideBasicInfoInteractorImplProvider, productionPackagesComponentImpl.provideClipboardHelperProvider);
+      // Unscoped; each get() yields a new ViewModel and delegate.
+      this.flightsBasicInfoViewModelProvider = FlightsBasicInfoViewModel_Factory.create(provideDelegateProvider, productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+    }
+
+
+    @Override
+    public void inject(FlightsBasicInfoFragment instance) {
+      injectFlightsBasicInfoFragment(instance);
+    }
+
+
+    Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Same three-entry pattern as the calendar screen: activity-level ViewModels plus the basic
+      // info ViewModel, so a lookup for any other class from this fragment has no provider.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(RouterViewModel.class, (Provider) packagesActivitySubcomponentImpl.routerViewModelProvider, PackagesActivityViewModel.class, (Provider) packagesActivitySubcomponentImpl.packagesActivityViewModelProvider, FlightsBasicInfoViewModel.class, (Provider) flightsBasicInfoViewModelProvider);
+    }
+
+
+    DaggerViewModelFactory daggerViewModelFactory() {
+      return new DaggerViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+
+    ViewModelProvidersFactory viewModelProvidersFactory() {
+      return ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(productionPackagesComponentImpl.viewModelsFactoryModule, daggerViewModelFactory(), productionPackagesComponentImpl.viewModelComponentProviderImpl());
+    }
+
+
+    /**
+     * Injects only the base fragment members; this screen declares no extra members to inject.
+     */
+    private FlightsBasicInfoFragment injectFlightsBasicInfoFragment(FlightsBasicInfoFragment instance) {
+      FlightsBaseFragment_MembersInjector.injectViewModelProviders(instance, viewModelProvidersFactory());
+      FlightsBaseFragment_MembersInjector.injectFlightsStringProvider(instance, productionPackagesComponentImpl.provideFlightsStringProvider.get());
+      FlightsBaseFragment_MembersInjector.injectToggler(instance, productionPackagesComponentImpl.provideTogglerProvider.get());
+      return instance;
+    }
+  }
+
+
+  /**
+   * Declares the provider fields for the airport search screen; no initialize or inject logic sits
+   * in this class, so these fields stay null unless assigned elsewhere.
+   */
+  private static final class FlightsAirportSearchFragmentSubcomponentImpl implements PackagesHomeFragmentModule_ContributeRefreshAirportSearchFragment.FlightsAirportSearchFragmentSubcomponent {
+
+    Provider<DomainAirportToViewModelMapper> provideDomainAirportToViewModelMapperProvider;
+
+
+    Provider<AirportSearchViewModelDelegate> provideDelegateProvider;
+
+
+    Provider<AirportSearchViewModel> airportSearchViewModelProvider;
+
+    private final ProductionPackagesComponentImpl productionPackagesComponentImpl;
+
+
+    private final PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl;
+
+
+    private final CommonPresentationModule commonPresentationModule;
+
+
+    private final FlightsAirportSearchFragmentSubcomponentImpl flightsAirportSearchFragmentSubcomponentImpl = this;
+
+
+    Provider<DomainSuggestionToViewModelMapper> provideDomainSuggestionToViewModelMapperProvider;
+
+
+    Provider<LocationToSearchHistoryModelMapper> provideLocationToSearchHistoryModelMapperProvider;
+
+
+    /**
+     * The fragment argument is unused in this graph beyond being passed to initialize; nothing
+     * here binds it as an instance.
+     */
+    FlightsAirportSearchFragmentSubcomponentImpl(
+        ProductionPackagesComponentImpl productionPackagesComponentImpl,
+        PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl,
+        CommonPresentationModule commonPresentationModule, AirportSearchModule airportSearchModule,
+        FlightsAirportSearchFragment flightsAirportSearchFragmentParam) {
+      this.productionPackagesComponentImpl = productionPackagesComponentImpl;
+      this.packagesActivitySubcomponentImpl = packagesActivitySubcomponentImpl;
+      this.commonPresentationModule = commonPresentationModule;
+      initialize(commonPresentationModule, airportSearchModule, flightsAirportSearchFragmentParam);
+
+    }
+
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CommonPresentationModule commonPresentationModule,
+        final AirportSearchModule airportSearchModule,
+        final FlightsAirportSearchFragment flightsAirportSearchFragmentParam) {
+      // Providers are wired in dependency order: each later factory takes earlier fields as
+      // inputs, so reading a field before it is assigned would pass null into create().
+      this.provideDomainAirportToViewModelMapperProvider = AirportSearchModule_ProvideDomainAirportToViewModelMapperFactory.create(airportSearchModule);
+      // Depends on the airport mapper assigned just above, plus the toggler and string providers
+      // owned by the root component.
+      this.provideDomainSuggestionToViewModelMapperProvider = AirportSearchModule_ProvideDomainSuggestionToViewModelMapperFactory.create(airportSearchModule, productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideFlightsStringProvider, provideDomainAirportToViewModelMapperProvider);
+      this.provideLocationToSearchHistoryModelMapperProvider = AirportSearchModule_ProvideLocationToSearchHistoryModelMapperFactory.create(airportSearchModule, productionPackagesComponentImpl.provideFlightsStringProvider);
+      this.provideDelegateProvider = AirportSearchModule_ProvideDelegateFactory.create(airportSearchModule, productionPackagesComponentImpl.provideTogglerProvider, productionPackagesComponentImpl.provideRouterNotifierProvider, productionPackagesComponentImpl.provideAirportSearchInteractorProvider, provideDomainSuggestionToViewModelMapperProvider, provideLocationToSearchHistoryModelMapperProvider, productionPackagesComponentImpl.provideFlightsStringProvider, productionPackagesComponentImpl.provideFlightsTextSearchScreenAnalyticsProvider);
+      // Unscoped, so each get() builds a new AirportSearchViewModel with a new delegate; instance
+      // reuse is left to the ViewModel store behind the factory.
+      this.airportSearchViewModelProvider = AirportSearchViewModel_Factory.create(provideDelegateProvider, productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+    }
+
+
+    @Override
+    public void inject(FlightsAirportSearchFragment flightsAirportSearchFragment) {
+      injectFlightsAirportSearchFragment(flightsAirportSearchFragment);
+    }
+
+
+    private FlightsAirportSearchFragment injectFlightsAirportSearchFragment(
+        FlightsAirportSearchFragment instance) {
+      // A new ViewModelProvidersFactory and map are built on every inject, backed by this
+      // subcomponent's providers.
+      FlightsComposeBaseFragment_MembersInjector.injectViewModelProviders(instance, viewModelProvidersFactory());
+      // Root-component providers are resolved with get() at injection time; the values are fixed
+      // on the fragment until it is injected again.
+      FlightsComposeBaseFragment_MembersInjector.injectToggler(instance, productionPackagesComponentImpl.provideTogglerProvider.get());
+      FlightsComposeBaseFragment_MembersInjector.injectAnalytics(instance, productionPackagesComponentImpl.provideAnalyticsProvider.get());
+      FlightsComposeBaseFragment_MembersInjector.injectTtiTracker(instance, productionPackagesComponentImpl.provideViewTtiTrackerProvider.get());
+      // Called directly on the module rather than through a provider, so each injection gets
+      // whatever the module method returns at that moment, without caching.
+      FlightsAirportSearchFragment_MembersInjector.injectKeyboardHelper(instance, CommonPresentationModule_ProvideKeyboardHelperFactory.provideKeyboardHelper(commonPresentationModule));
+      return instance;
+    }
+
+
+    DaggerViewModelFactory daggerViewModelFactory() {
+      return new DaggerViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+
+    ViewModelProvidersFactory viewModelProvidersFactory() {
+      return ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(productionPackagesComponentImpl.viewModelsFactoryModule, daggerViewModelFactory(), productionPackagesComponentImpl.viewModelComponentProviderImpl());
+    }
+
+
+    Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+      // Keys must match the concrete ViewModel classes the fragment requests; a class missing here
+      // has no provider in this subcomponent. The activity-level RouterViewModel and
+      // PackagesActivityViewModel providers are reused, so those bindings come from the activity
+      // subcomponent, not from this fragment.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(RouterViewModel.class, (Provider) packagesActivitySubcomponentImpl.routerViewModelProvider, PackagesActivityViewModel.class, (Provider) packagesActivitySubcomponentImpl.packagesActivityViewModelProvider, AirportSearchViewModel.class, (Provider) airportSearchViewModelProvider);
+    }
+  }
+
+
+  /**
+   * Captures the parent components once, so every subcomponent it creates shares the same root and
+   * activity bindings.
+   */
+  private static final class FlightsAirportSearchFragmentSubcomponentFactory implements PackagesHomeFragmentModule_ContributeRefreshAirportSearchFragment.FlightsAirportSearchFragmentSubcomponent.Factory {
+
+    private final ProductionPackagesComponentImpl productionPackagesComponentImpl;
+
+
+    private final PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl;
+
+
+    private FlightsAirportSearchFragmentSubcomponentFactory(
+        ProductionPackagesComponentImpl productionPackagesComponentImpl,
+        PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl) {
+      this.productionPackagesComponentImpl = productionPackagesComponentImpl;
+      this.packagesActivitySubcomponentImpl = packagesActivitySubcomponentImpl;
+    }
+
+
+    @Override
+    public PackagesHomeFragmentModule_ContributeRefreshAirportSearchFragment.FlightsAirportSearchFragmentSubcomponent create(
+        FlightsAirportSearchFragment flightsAirportSearchFragmentParam) {
+      // Rejects a null fragment up front, before any module or provider is created.
+      Preconditions.checkNotNull(flightsAirportSearchFragmentParam);
+      // Fresh module instances are created per fragment, so module state is never shared between
+      // two fragment subcomponents.
+      return new FlightsAirportSearchFragmentSubcomponentImpl(productionPackagesComponentImpl, packagesActivitySubcomponentImpl, new CommonPresentationModule(), new AirportSearchModule(), flightsAirportSearchFragmentParam);
+    }
+  }
+
+
+  /**
+   * Fragment-scoped graph for the about-us screen. Unlike the airport search graph, it holds a
+   * reference to the fragment itself through instanceProvider.
+   */
+  private static final class FlightsAboutUsFragmentSubcomponentImpl implements StandaloneFragmentsModule_ContributeFlightsAboutUsFragment.FlightsAboutUsFragmentSubcomponent {
+
+    private final ProductionPackagesComponentImpl productionPackagesComponentImpl;
+
+
+    private final PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl;
+
+
+    private final FlightsAboutUsFragmentSubcomponentImpl flightsAboutUsFragmentSubcomponentImpl = this;
+
+
+    Provider<FlightsAboutUsViewModelDelegate> provideDelegateProvider;
+
+
+    Provider<FlightsAboutUsViewModel> flightsAboutUsViewModelProvider;
+
+
+    Provider<FlightsAboutUsFragment> instanceProvider;
+
+
+    Provider<AboutUsPageController> provideAboutUsPageControllerProvider;
+
+
+    FlightsAboutUsFragmentSubcomponentImpl(
+        ProductionPackagesComponentImpl productionPackagesComponentImpl,
+        PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl,
+        AboutUsScreenModule aboutUsScreenModule,
+        FlightsAboutUsFragment flightsAboutUsFragmentParam) {
+      this.productionPackagesComponentImpl = productionPackagesComponentImpl;
+      this.packagesActivitySubcomponentImpl = packagesActivitySubcomponentImpl;
+      initialize(aboutUsScreenModule, flightsAboutUsFragmentParam);
+
+    }
+
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AboutUsScreenModule aboutUsScreenModule,
+        final FlightsAboutUsFragment flightsAboutUsFragmentParam) {
+      this.provideDelegateProvider = AboutUsScreenModule_ProvideDelegateFactory.create(aboutUsScreenModule, productionPackagesComponentImpl.provideRouterNotifierProvider, productionPackagesComponentImpl.provideVersionProvider, productionPackagesComponentImpl.provideFlightsStringProvider);
+      this.flightsAboutUsViewModelProvider = FlightsAboutUsViewModel_Factory.create(provideDelegateProvider, productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+      // Wraps the fragment passed to the factory so the controller binding can depend on it like
+      // any other provider. The factory's null check guarantees the instance is non-null.
+      this.instanceProvider = InstanceFactory.create(flightsAboutUsFragmentParam);
+      // DoubleCheck memoizes the controller, so every get() within this subcomponent returns the
+      // same instance, which is tied to this one fragment through instanceProvider. Dropping the
+      // wrapper would build a new controller on each get().
+      this.provideAboutUsPageControllerProvider = DoubleCheck.provider(AboutUsScreenModule_ProvideAboutUsPageControllerFactory.create(aboutUsScreenModule, instanceProvider, productionPackagesComponentImpl.provideFlightsStringProvider));
+    }
+
+
+    @Override
+    public void inject(FlightsAboutUsFragment flightsAboutUsFragment) {
+      injectFlightsAboutUsFragment(flightsAboutUsFragment);
+    }
+
+
+    private FlightsAboutUsFragment injectFlightsAboutUsFragment(FlightsAboutUsFragment instance) {
+      // Injection order follows the base class first, then the fragment's own controller field.
+      FlightsBaseFragment_MembersInjector.injectViewModelProviders(instance, viewModelProvidersFactory());
+      FlightsBaseFragment_MembersInjector.injectFlightsStringProvider(instance, productionPackagesComponentImpl.provideFlightsStringProvider.get());
+      FlightsBaseFragment_MembersInjector.injectToggler(instance, productionPackagesComponentImpl.provideTogglerProvider.get());
+      // Because the controller provider is memoized, injecting the same subcomponent twice yields
+      // the same controller both times.
+      FlightsAboutUsFragment_MembersInjector.injectController(instance, provideAboutUsPageControllerProvider.get());
+      return instance;
+    }
+
+
+    DaggerViewModelFactory daggerViewModelFactory() {
+      return new DaggerViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+
+    ViewModelProvidersFactory viewModelProvidersFactory() {
+      return ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(productionPackagesComponentImpl.viewModelsFactoryModule, daggerViewModelFactory(), productionPackagesComponentImpl.viewModelComponentProviderImpl());
+    }
+
+
+    Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+      // Same layout as the airport search map, but the third entry is FlightsAboutUsViewModel.
+      // Each fragment subcomponent builds its own map, so a ViewModel bound in one fragment is not
+      // reachable from the other.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(RouterViewModel.class, (Provider) packagesActivitySubcomponentImpl.routerViewModelProvider, PackagesActivityViewModel.class, (Provider) packagesActivitySubcomponentImpl.packagesActivityViewModelProvider, FlightsAboutUsViewModel.class, (Provider) flightsAboutUsViewModelProvider);
+    }
+  }
+
+
+  private static final class FlightsAboutUsFragmentSubcomponentFactory implements StandaloneFragmentsModule_ContributeFlightsAboutUsFragment.FlightsAboutUsFragmentSubcomponent.Factory {
+
+    private final ProductionPackagesComponentImpl productionPackagesComponentImpl;
+
+
+    private final PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl;
+
+
+    private FlightsAboutUsFragmentSubcomponentFactory(
+        ProductionPackagesComponentImpl productionPackagesComponentImpl,
+        PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl) {
+      this.productionPackagesComponentImpl = productionPackagesComponentImpl;
+      this.packagesActivitySubcomponentImpl = packagesActivitySubcomponentImpl;
+    }
+
+
+    @Override
+    public StandaloneFragmentsModule_ContributeFlightsAboutUsFragment.FlightsAboutUsFragmentSubcomponent create(
+        FlightsAboutUsFragment flightsAboutUsFragmentParam) {
+      // Null fragments are rejected here because instanceProvider would otherwise hand null to the
+      // controller factory.
+      Preconditions.checkNotNull(flightsAboutUsFragmentParam);
+      // A new AboutUsScreenModule per fragment keeps the memoized controller and its fragment
+      // reference local to this subcomponent.
+      return new FlightsAboutUsFragmentSubcomponentImpl(productionPackagesComponentImpl, packagesActivitySubcomponentImpl, new AboutUsScreenModule(), flightsAboutUsFragmentParam);
+    }
+  }
+
+  // The three arguments are the only inputs supplied from outside. Every module is created fresh
+  // here, so no module state is shared between two components built by separate create calls.
+  private static final class Factory implements ProductionPackagesComponent.Factory {
+
+    @Override
+    public ProductionPackagesComponent create(Context appContext,
+        FeAnalyticsDependenciesProvider feAnalyticsDependenciesProvider,
+        MarketingDependencies marketingDependepencies) {
+      // All three inputs are rejected up front when null, so a missing dependency fails here
+      // rather than later when some provider first asks for it.
+      Preconditions.checkNotNull(appContext);
+      Preconditions.checkNotNull(feAnalyticsDependenciesProvider);
+      Preconditions.checkNotNull(marketingDependepencies);
+      // The argument order must match the ProductionPackagesComponentImpl constructor exactly.
+      // Appending or reordering a module without updating both sides passes the wrong module into
+      // a slot of another type, and compilation fails.
+      return new ProductionPackagesComponentImpl(new LoggerModule(), new AndroidResourcesModule(), new ApiModule(), new PackagesApiModule(), new PackagesItineraryMapperModule(), new BaseUrlModule(), new ImplAnalyticsModule(), new PackagesAnalyticsModule(), new PackagesCalendarAnalyticsModule(), new PackagesHomeFEAnalyticsModule(), new AntiFraudModule(), new NetworkModule(), new NetworkConnectivityModule(), new ClipboardModule(), new CommonUtilityModule(), new FlightsEmbeddedAndroidNetworkModule(), new AndroidNetworkModule(), new CommonRepositoryModule(), new PackagesFunnelRepositoryModule(), new ItineraryCartRepositoryModule(), new PackagesOccupancyRepositoryModule(), new HomeCriteriaRepoModule(), new HomeSearchRepoositoryModule(), new HomeFieldsSelectionRepositoryModule(), new AirportSearchRepositoryModule(), new HomeRecentSearchPriceRepositoryModule(), new CalendarPriceRepositoryModule(), new SearchRepositoryModule(), new StandaloneRepositoryModule(), new CommonAndroidRepositoryModule(), new PackagesCommonDomainModule(), new PackagesHomeDomainModule(), new HomeDomainAirportModule(), new SearchFlightsPackagesFunnelModule(), new PackagesSearchDomainAndroidModule(), new PackagesFlightsSearchStrategyModule(), new PackagesOrchestratorTokenCodecModule(), new StandaloneDomainModule(), new ViewModelsFactoryModule(), new RoutingModule(), new PackagesProviderModule(), new PackagesFlightsProviderModule(), new FlightsProviderCommonModule(), new FeAnalyticsContextModule(), new FlightsExperimentationModule(), new PackagesFlightsSystemSettingsProviderModule(), new FlightsDevConsolePreferencesModule(), new FlightsEmbeddedAppSettingRepositoryModule(), new CoroutinesModule(), new PackagesTogglesModule(), new BuildConfigModule(), new FunnelEventModule(), new AirportSearchHistoryPersistenceModule(), new EmbeddedFlightsPushModule(), new CommonPushModule(), new PushOptInModule(), new PackagesAndroidResourcesModule(), new CoreAnalyticsModule(), new PerformanceTrackerModule(), feAnalyticsDependenciesProvider, marketingDependepencies, appContext);
+    }
+  }
+
+
+  // Graph for a single CustomerServiceFragment. It is created once per fragment instance by
+  // CustomerServiceFragmentSubcomponentFactory, and it resolves bindings from its own providers,
+  // the activity subcomponent and the application component.
+  private static final class CustomerServiceFragmentSubcomponentImpl implements StandaloneFragmentsModule_ContributeFlightsCustomerServiceScreenFragment.CustomerServiceFragmentSubcomponent {
+
+    private final ProductionPackagesComponentImpl productionPackagesComponentImpl;
+
+
+    private final PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl;
+
+
+    /**
+     * A self reference. Nothing in the shown code reads it.
+     */
+    private final CustomerServiceFragmentSubcomponentImpl customerServiceFragmentSubcomponentImpl = this;
+
+
+    private final CustomerServiceFragment customerServiceFragment;
+
+
+    private final CustomerServiceActionModule customerServiceActionModule;
+
+
+    /**
+     * The provider fields are assigned only in initialize. They stay null until the constructor
+     * has finished, so nothing may read them earlier.
+     */
+    Provider<CustomerServiceFragment> instanceProvider;
+
+
+    Provider<CustomerServiceViewModelDelegate> provideViewModelDelegateProvider;
+
+
+    Provider<ActionInteractor> provideActionInteractorProvider;
+
+
+    Provider<AlertInteractor> provideAlertInteractorProvider;
+
+
+    Provider<CustomerServiceViewModel> customerServiceViewModelProvider;
+
+
+    Provider<CustomerServiceActionsDelegate> provideCustomerServiceActionsDelegateProvider;
+
+
+    Provider<CustomerServiceActionViewModel> customerServiceActionViewModelProvider;
+
+
+    Provider<FlightsDavinciAlertDelegate> provideDavinciAlertDelegateProvider;
+
+
+    Provider<FlightsDavinciAlertViewModel> flightsDavinciAlertViewModelProvider;
+
+
+    Provider<GenericAlertDelegate> provideGenericAlertDelegateProvider;
+
+
+    Provider<GenericAlertViewModel> genericAlertViewModelProvider;
+
+
+    Provider<CustomerServicePageController> provideCustomerServicePageControllerProvider;
+
+
+    /**
+     * The module parameters are consumed in initialize and not kept. The exception is the action
+     * module, which is stored because actionHandler needs it on every call.
+     */
+    CustomerServiceFragmentSubcomponentImpl(
+        ProductionPackagesComponentImpl productionPackagesComponentImpl,
+        PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl,
+        CommonPresentationModule commonPresentationModuleParam,
+        CustomerServiceScreenModule customerServiceScreenModuleParam,
+        CustomerServiceActionModule customerServiceActionModuleParam,
+        AlertModule alertModuleParam, CustomerServiceFragment customerServiceFragmentParam) {
+      this.productionPackagesComponentImpl = productionPackagesComponentImpl;
+      this.packagesActivitySubcomponentImpl = packagesActivitySubcomponentImpl;
+      this.customerServiceActionModule = customerServiceActionModuleParam;
+      this.customerServiceFragment = customerServiceFragmentParam;
+      // This must run after the two parent fields are assigned, because initialize reads providers
+      // from productionPackagesComponentImpl.
+      initialize(commonPresentationModuleParam, customerServiceScreenModuleParam, customerServiceActionModuleParam, alertModuleParam, customerServiceFragmentParam);
+    }
+
+
+    /**
+     * The map keys are the ViewModel classes this fragment can request. The first two entries come
+     * from the activity subcomponent and the other four are fragment scoped, which makes six
+     * entries in total and matches the expected size. A class missing from the map cannot be
+     * created through DaggerViewModelFactory here. A duplicate key makes build() throw.
+     */
+    @SuppressWarnings("unchecked")
+    ImmutableMap<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModelBuilder(
+        ) {
+      // The raw casts widen providers of specific ViewModel types to Provider<ViewModel>. This is
+      // sound only because each key's class matches the type its provider returns.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(6).put(RouterViewModel.class, (javax.inject.Provider) packagesActivitySubcomponentImpl.routerViewModelProvider).put(PackagesActivityViewModel.class, (javax.inject.Provider) packagesActivitySubcomponentImpl.packagesActivityViewModelProvider).put(CustomerServiceViewModel.class, (javax.inject.Provider) customerServiceViewModelProvider).put(CustomerServiceActionViewModel.class, (javax.inject.Provider) customerServiceActionViewModelProvider).put(FlightsDavinciAlertViewModel.class, (javax.inject.Provider) flightsDavinciAlertViewModelProvider).put(GenericAlertViewModel.class, (javax.inject.Provider) genericAlertViewModelProvider).build();
+    }
+
+
+    Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return mapOfClassOfAndProviderOfViewModelBuilder();
+    }
+
+
+    /**
+     * A new factory and map are built on every call, and the map holds providers rather than
+     * instances. Whether a ViewModel is reused is decided by the ViewModel store, not by this
+     * method.
+     */
+    DaggerViewModelFactory daggerViewModelFactory() {
+      return new DaggerViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+
+    /**
+     * This is called separately for member injection and for actionHandler, so the fragment and
+     * its action handler each get their own factory object over the same providers.
+     */
+    ViewModelProvidersFactory viewModelProvidersFactory() {
+      return ViewModelsFactoryModule_ProvideViewModelProviderFactoryFactory.provideViewModelProviderFactory(productionPackagesComponentImpl.viewModelsFactoryModule, daggerViewModelFactory(), productionPackagesComponentImpl.viewModelComponentProviderImpl());
+    }
+
+
+    /**
+     * The handler is bound to the exact fragment this subcomponent was created for. It is not
+     * cached, so each call builds a new handler.
+     */
+    ActionHandler actionHandler() {
+      return CustomerServiceActionModule_ProvideCustomerServiceActionsHandlerFactory.provideCustomerServiceActionsHandler(customerServiceActionModule, customerServiceFragment, viewModelProvidersFactory());
+    }
+
+
+    /**
+     * Order matters: every provider must be assigned before a later factory captures it. Both the
+     * delegate providers and the alert delegates depend on the action and alert interactor
+     * providers created first.
+     */
+    private void initialize(final CommonPresentationModule commonPresentationModuleParam,
+        final CustomerServiceScreenModule customerServiceScreenModuleParam,
+        final CustomerServiceActionModule customerServiceActionModuleParam,
+        final AlertModule alertModuleParam, final CustomerServiceFragment customerServiceFragmentParam) {
+      // These are wrapped in DoubleCheck, so a single ActionInteractor and a single
+      // AlertInteractor are shared within this fragment graph. That lets the customer service
+      // delegate, the action delegate and both alert delegates observe the same interactor
+      // instances.
+      this.provideActionInteractorProvider = DoubleCheck.provider(CommonPresentationModule_ProvideActionInteractorFactory.create(commonPresentationModuleParam));
+      this.provideAlertInteractorProvider = DoubleCheck.provider(AlertModule_ProvideAlertInteractorFactory.create(alertModuleParam));
+      // This has no DoubleCheck, so each get() builds a new delegate. Reuse of the view model is
+      // left to the ViewModel store.
+      this.provideViewModelDelegateProvider = CustomerServiceScreenModule_ProvideViewModelDelegateFactory.create(customerServiceScreenModuleParam, productionPackagesComponentImpl.provideRouterNotifierProvider, productionPackagesComponentImpl.provideCustomerServiceInteractorProvider, provideActionInteractorProvider, provideAlertInteractorProvider, productionPackagesComponentImpl.provideFlightsStringProvider, productionPackagesComponentImpl.provideCountryFlagProvider);
+      this.customerServiceViewModelProvider = CustomerServiceViewModel_Factory.create(provideViewModelDelegateProvider, productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+      this.provideCustomerServiceActionsDelegateProvider = CustomerServiceActionModule_ProvideCustomerServiceActionsDelegateFactory.create(customerServiceActionModuleParam, provideActionInteractorProvider);
+      this.customerServiceActionViewModelProvider = CustomerServiceActionViewModel_Factory.create(provideCustomerServiceActionsDelegateProvider, productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+      // The two alert delegate factories take the toggler and the alert interactor in opposite
+      // argument orders, because each follows its own module method signature.
+      this.provideDavinciAlertDelegateProvider = AlertModule_ProvideDavinciAlertDelegateFactory.create(alertModuleParam, productionPackagesComponentImpl.provideTogglerProvider, provideAlertInteractorProvider);
+      this.flightsDavinciAlertViewModelProvider = FlightsDavinciAlertViewModel_Factory.create(provideDavinciAlertDelegateProvider, productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+      this.provideGenericAlertDelegateProvider = AlertModule_ProvideGenericAlertDelegateFactory.create(alertModuleParam, provideAlertInteractorProvider, productionPackagesComponentImpl.provideTogglerProvider);
+      this.genericAlertViewModelProvider = GenericAlertViewModel_Factory.create(provideGenericAlertDelegateProvider, productionPackagesComponentImpl.provideMainDispatcherProvider, productionPackagesComponentImpl.provideIODispatcherProvider);
+      // Wraps the fragment passed at creation so the page controller can depend on it. The
+      // provider returns that same instance every time.
+      this.instanceProvider = InstanceFactory.create(customerServiceFragmentParam);
+      // The page controller is cached, so repeated injection into this fragment reuses one
+      // controller.
+      this.provideCustomerServicePageControllerProvider = DoubleCheck.provider(CustomerServiceScreenModule_ProvideCustomerServicePageControllerFactory.create(customerServiceScreenModuleParam, instanceProvider, productionPackagesComponentImpl.provideFlightsStringProvider));
+    }
+
+
+    @Override
+    public void inject(CustomerServiceFragment instance) {
+      injectCustomerServiceFragment(instance);
+    }
+
+
+    /**
+     * The base class members are injected before the fragment's own members. Each get() on a
+     * DoubleCheck provider returns the cached instance, while the view model factory and the
+     * action handler are built new on each call.
+     */
+    private CustomerServiceFragment injectCustomerServiceFragment(CustomerServiceFragment instance) {
+      FlightsBaseFragment_MembersInjector.injectViewModelProviders(instance, viewModelProvidersFactory());
+      FlightsBaseFragment_MembersInjector.injectFlightsStringProvider(instance, productionPackagesComponentImpl.provideFlightsStringProvider.get());
+      FlightsBaseFragment_MembersInjector.injectToggler(instance, productionPackagesComponentImpl.provideTogglerProvider.get());
+      CustomerServiceFragment_MembersInjector.injectController(instance, provideCustomerServicePageControllerProvider.get());
+      CustomerServiceFragment_MembersInjector.injectActionHandler(instance, actionHandler());
+      return instance;
+    }
+  }
+
+
+  // Holds the parent graphs so that every fragment subcomponent it creates shares the application
+  // and activity scoped providers.
+  private static final class CustomerServiceFragmentSubcomponentFactory implements StandaloneFragmentsModule_ContributeFlightsCustomerServiceScreenFragment.CustomerServiceFragmentSubcomponent.Factory {
+
+    private final ProductionPackagesComponentImpl productionPackagesComponentImpl;
+
+
+    private final PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl;
+
+
+    private CustomerServiceFragmentSubcomponentFactory(
+        ProductionPackagesComponentImpl productionPackagesComponentImpl,
+        PackagesActivitySubcomponentImpl packagesActivitySubcomponentImpl) {
+      this.productionPackagesComponentImpl = productionPackagesComponentImpl;
+      this.packagesActivitySubcomponentImpl = packagesActivitySubcomponentImpl;
+    }
+
+
+    @Override
+    public StandaloneFragmentsModule_ContributeFlightsCustomerServiceScreenFragment.CustomerServiceFragmentSubcomponent create(
+        CustomerServiceFragment instance) {
+      // A null fragment is rejected here, before any modules are allocated.
+      Preconditions.checkNotNull(instance);
+      // New presentation, screen, action and alert modules are created for each fragment, so no
+      // per fragment module state carries over to another fragment.
+      return new CustomerServiceFragmentSubcomponentImpl(productionPackagesComponentImpl, packagesActivitySubcomponentImpl, new CommonPresentationModule(), new CustomerServiceScreenModule(), new CustomerServiceActionModule(), new AlertModule(), instance);
+    }
   }
 }

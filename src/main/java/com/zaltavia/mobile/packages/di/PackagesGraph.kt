@@ -7,7 +7,7 @@ import com.zaltavia.mobile.flights.logger.Log
 import com.zaltavia.mobile.flights.logger.unify.LogUnify
 import com.zaltavia.mobile.flights.utils.FlightsViewScopeStringProvider
 import com.zaltavia.mobile.flights.utils.FlightsViewScopeTogglerProvider
-import com.zaltavia.mobile.marketing.getMarketingDependepencies
+import com.zaltavia.mobile.marketing.marketingDependepencies
 
 /**
  * Process-wide holder; the first successful start wins and later calls are ignored.
@@ -25,7 +25,7 @@ object PackagesGraph : PackagesGraphBase() {
                     .create(
                         appContext,
                         (appContext as HasFeAnalyticsDependenciesProvider).feAnalyticsDependenciesProvider,
-                        appContext.getMarketingDependepencies()
+                        appContext.marketingDependepencies
                     )
 
             // init runs before root is set, so if injection throws, root stays null and a later

@@ -14,11 +14,11 @@ class PmcWalletInteractorImpl @Inject constructor(
 ) : PmcWalletInteractor {
 
     override fun setPromoCodeLanding(promoCodeLanding: PromoCodeLanding?) {
-        pmcWalletRepository.setPromoCodeLanding(promoCodeLanding)
+        pmcWalletRepository.promoCodeLanding = promoCodeLanding
     }
 
     override fun getPromoCodeLanding(): PromoCodeLanding? {
-        return pmcWalletRepository.getPromoCodeLanding()
+        return pmcWalletRepository.promoCodeLanding
     }
 
     override fun assignPromoCodes(promoCodeLanding: PromoCodeLanding): Single<AssignPromoCodeResult> {

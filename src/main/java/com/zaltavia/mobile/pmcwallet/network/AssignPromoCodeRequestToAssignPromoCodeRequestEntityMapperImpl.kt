@@ -8,10 +8,11 @@ class AssignPromoCodeRequestToAssignPromoCodeRequestEntityMapperImpl @Inject con
 ) : AssignPromoCodeRequestToAssignPromoCodeRequestEntityMapper {
 
     override fun transform(request: AssignPromoCodeRequest): AssignPromoCodeRequestEntity {
-        // userId is always null; campaign ids, cid and lid are copied unchanged.
+        // promotionCode is always null (the campaign ids select what is assigned); campaign ids,
+        // cid and lid are copied unchanged.
         return AssignPromoCodeRequestEntity(
                 campaignIds =  request.campaignIds,
-                userId = null,
+                promotionCode = null,
                 cid = request.cid,
                 lid = request.lid
         )

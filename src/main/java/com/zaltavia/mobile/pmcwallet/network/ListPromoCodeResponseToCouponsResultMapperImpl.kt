@@ -19,7 +19,7 @@ class ListPromoCodeResponseToCouponsResultMapperImpl @Inject constructor(
         // A null isSuccess counts as failure, not success.
         if (successResult.isSuccess == true) {
             return CouponsResult.Success(
-                    walletPromoCodeEntityToWalletPromoCodeMapper.transform(successResult.valid)
+                    walletPromoCodeEntityToWalletPromoCodeMapper.transform(successResult.valid.orEmpty())
             )
         } else {
             // Only valid codes are passed on; the body carries no error detail into this

@@ -18,11 +18,10 @@ internal class WalletPromoCodeEntityToWalletPromoCodeMapperImpl @Inject construc
 ) : WalletPromoCodeEntityToWalletPromoCodeMapper {
 
     /**
-     * A null list yields an empty list, and entities that cannot be mapped are skipped, so the
-     * result may be shorter than the input.
+     * Entities that cannot be mapped are skipped, so the result may be shorter than the input.
      */
-    override fun transform(entities: List<WalletPromoCodeEntity>?): List<WalletPromoCode> =
-        entities?.mapNotNull(::mapEntityToDomain) ?: emptyList()
+    override fun transform(entities: List<WalletPromoCodeEntity>): List<WalletPromoCode> =
+        entities.mapNotNull(::mapEntityToDomain)
 
     private fun mapEntityToDomain(entity: WalletPromoCodeEntity): WalletPromoCode? =
         with(entity) {
@@ -96,8 +95,8 @@ internal class WalletPromoCodeEntityToWalletPromoCodeMapperImpl @Inject construc
                     tc = text,
                     title = title,
                     promotionCode = promoCode,
-                    imageIconURL = mapImageUrl(entity),
-                    discountValueText = mapSubtitle(entity)
+                    imageUrl = mapImageUrl(entity),
+                    subtitle = mapSubtitle(entity)
                 )
             } else null
         }

@@ -72,7 +72,7 @@ internal class PmcWalletRepositoryImpl @Inject constructor(
             // Only the valid list from the response is mapped; a failed call surfaces as an error
             // in the Single.
             when (val promoCodes = pmcWalletApi.getPromoCodes(request)) {
-                is Call.Success -> walletPromoCodeEntityToWalletPromoCodeMapper.transform(promoCodes.result.valid)
+                is Call.Success -> walletPromoCodeEntityToWalletPromoCodeMapper.transform(promoCodes.result.valid.orEmpty())
                 is Call.Failure -> throw promoCodes.throwable
             }
         }

@@ -32,17 +32,16 @@ class PromoWalletAssignmentEventFactoryImpl @Inject constructor(
         cid: Int?,
         assignedEntity: PromoCodeAssignedEntity
     ): PromoWalletAssignmentEvent {
-        // Legacy shape: leaves eventType, key value, key type and target entity at their
-        // constructor defaults.
+        // Legacy shape: leaves eventType, key, key type and link id at their constructor defaults.
         return PromoWalletAssignmentEvent(
-            campaignIds = campaignIds,
-            currentCampaignIndex = cid,
+            deeplinkCampaignIds = campaignIds,
+            deeplinkSiteId = cid,
             currentCampaignId = assignedEntity.campaignId ?: DEFAULT_CAMPAIGN_ID,
-            error = null,
-            success = true,
+            currentCampaignErrorCode = null,
+            isApiCallSuccess = true,
             appVersion = getAppVersion(),
             memberId = getMemberId(),
-            deviceId = getDeviceId()
+            userId = getDeviceId()
         )
     }
 
@@ -52,28 +51,28 @@ class PromoWalletAssignmentEventFactoryImpl @Inject constructor(
         lid: String?,
         assignedEntity: PromoCodeAssignedEntity
     ): PromoWalletAssignmentEvent {
-        // Resolved once so currentCampaignId and currentCampaignKeyVal always agree; a missing id
+        // Resolved once so currentCampaignId and currentCampaignKey always agree; a missing id
         // gives -1 and "-1".
         val campaignId = assignedEntity.campaignId ?: DEFAULT_CAMPAIGN_ID
         return PromoWalletAssignmentEvent(
-            campaignIds = campaignIds,
-            currentCampaignIndex = cid,
+            deeplinkCampaignIds = campaignIds,
+            deeplinkSiteId = cid,
             currentCampaignId = campaignId,
-            error = null,
-            success = true,
+            currentCampaignErrorCode = null,
+            isApiCallSuccess = true,
             appVersion = getAppVersion(),
             memberId = getMemberId(),
-            deviceId = getDeviceId(),
+            userId = getDeviceId(),
             eventType = PromoWalletAssignmentEvent.EventType.SUCCESS,
-            currentCampaignKeyVal = campaignId.toString(),
+            currentCampaignKey = campaignId.toString(),
             currentCampaignKeyType = PromoWalletAssignmentEvent.CurrentCampaignKeyType.CAMPAIGN_ID,
-            targetEntityId = lid
+            linkId = lid
         )
     }
 
     /**
-     * The flag here is success = true even though the entity is a failure; the error field carries
-     * the failure detail.
+     * The flag here is isApiCallSuccess = true even though the entity is a failure (the call itself
+     * succeeded); the error code field carries the failure detail.
      */
     override fun buildForAssignFailed(
         campaignIds: List<Int>,
@@ -81,14 +80,14 @@ class PromoWalletAssignmentEventFactoryImpl @Inject constructor(
         failedEntity: PromoCodeAssignFailedEntity
     ): PromoWalletAssignmentEvent {
         return PromoWalletAssignmentEvent(
-            campaignIds = campaignIds,
-            currentCampaignIndex = cid,
+            deeplinkCampaignIds = campaignIds,
+            deeplinkSiteId = cid,
             currentCampaignId = failedEntity.campaignId ?: DEFAULT_CAMPAIGN_ID,
-            error = failedEntity.error,
-            success = true,
+            currentCampaignErrorCode = failedEntity.error,
+            isApiCallSuccess = true,
             appVersion = getAppVersion(),
             memberId = getMemberId(),
-            deviceId = getDeviceId()
+            userId = getDeviceId()
         )
     }
 
@@ -101,23 +100,23 @@ class PromoWalletAssignmentEventFactoryImpl @Inject constructor(
         // Shared by currentCampaignId and the key value, so both fall back to -1 together.
         val campaignId = failedEntity.campaignId ?: DEFAULT_CAMPAIGN_ID
         return PromoWalletAssignmentEvent(
-            campaignIds = campaignIds,
-            currentCampaignIndex = cid,
+            deeplinkCampaignIds = campaignIds,
+            deeplinkSiteId = cid,
             currentCampaignId = campaignId,
-            error = failedEntity.error,
-            success = true,
+            currentCampaignErrorCode = failedEntity.error,
+            isApiCallSuccess = true,
             appVersion = getAppVersion(),
             memberId = getMemberId(),
-            deviceId = getDeviceId(),
+            userId = getDeviceId(),
             eventType = PromoWalletAssignmentEvent.EventType.FAIL,
-            currentCampaignKeyVal = campaignId.toString(),
+            currentCampaignKey = campaignId.toString(),
             currentCampaignKeyType = PromoWalletAssignmentEvent.CurrentCampaignKeyType.CAMPAIGN_ID,
-            targetEntityId = lid
+            linkId = lid
         )
     }
 
     /**
-     * This is the only legacy builder that sets success = false; it reports a response that never
+     * This is the only legacy builder that sets isApiCallSuccess = false; it reports a response that never
      * came back with per-campaign results.
      */
     override fun buildForResponseFailure(
@@ -126,14 +125,14 @@ class PromoWalletAssignmentEventFactoryImpl @Inject constructor(
         currentCampaignId: Int
     ): PromoWalletAssignmentEvent {
         return PromoWalletAssignmentEvent(
-            campaignIds = campaignIds,
-            currentCampaignIndex = cid,
+            deeplinkCampaignIds = campaignIds,
+            deeplinkSiteId = cid,
             currentCampaignId = currentCampaignId,
-            error = null,
-            success = false,
+            currentCampaignErrorCode = null,
+            isApiCallSuccess = false,
             appVersion = getAppVersion(),
             memberId = getMemberId(),
-            deviceId = getDeviceId()
+            userId = getDeviceId()
         )
     }
 
@@ -148,18 +147,18 @@ class PromoWalletAssignmentEventFactoryImpl @Inject constructor(
         currentCampaignId: Int
     ): PromoWalletAssignmentEvent {
         return PromoWalletAssignmentEvent(
-            campaignIds = campaignIds,
-            currentCampaignIndex = cid,
+            deeplinkCampaignIds = campaignIds,
+            deeplinkSiteId = cid,
             currentCampaignId = currentCampaignId,
-            error = null,
-            success = false,
+            currentCampaignErrorCode = null,
+            isApiCallSuccess = false,
             appVersion = getAppVersion(),
             memberId = getMemberId(),
-            deviceId = getDeviceId(),
+            userId = getDeviceId(),
             eventType = PromoWalletAssignmentEvent.EventType.START,
-            currentCampaignKeyVal = currentCampaignId.toString(),
+            currentCampaignKey = currentCampaignId.toString(),
             currentCampaignKeyType = PromoWalletAssignmentEvent.CurrentCampaignKeyType.CAMPAIGN_ID,
-            targetEntityId = lid
+            linkId = lid
         )
     }
 

@@ -46,9 +46,10 @@ interface CouponInteractor {
     fun applyCoupon(coupon: Promotion)
 
     /**
-     * Suspends and also returns a Single, so callers must both await and subscribe.
+     * Suspends and also returns a Single, so callers must both await and subscribe; null when
+     * there is no stored landing or it is not a wallet landing.
      */
-    suspend fun registerDiscountCoupons(promoCodeLandingStored: PromoCodeLanding): Single<RegisterPromoResult>
+    suspend fun registerDiscountCoupons(promoCodeLandingStored: PromoCodeLanding?): Single<RegisterPromoResult>?
 
     fun registerPromoCode(promoCodeDeepLinkUrl: String): Single<RegisterPromoResult>
 
@@ -57,7 +58,10 @@ interface CouponInteractor {
 
     fun hasAppliedCoupon() : Boolean
 
-    fun applyingCouponType(): Promotion.PromotionType
+    /**
+     * The type of the applied coupon; null when none is applied.
+     */
+    fun applyingCouponType(): Promotion.PromotionType?
 
 
     sealed class RegisterPromoResult(){

@@ -34,10 +34,10 @@ class CouponInteractorImpl(
         // do nothing
     }
 
-    override fun getCoupons(updateTranslation: Boolean): Observable<MutableList<Promotion>> =
+    override fun getCoupons(updateTranslation: Boolean): Observable<List<Promotion>> =
         getCoupons(updateTranslation, CouponInteractor.ALLOWED_TYPES_DEFAULT)
 
-    override fun getCouponsFromStore(): Observable<MutableList<Promotion>> =
+    override fun getCouponsFromStore(): Observable<List<Promotion>> =
         couponWalletInteractor.observeCoupons(
             allowedTypes = CouponInteractor.ALLOWED_TYPES_DEFAULT,
         )
@@ -45,7 +45,7 @@ class CouponInteractorImpl(
     override fun getCoupons(
         updateTranslation: Boolean,
         allowedTypes: HashSet<Promotion.PromotionType>,
-    ): Observable<MutableList<Promotion>> =
+    ): Observable<List<Promotion>> =
         couponWalletInteractor.observeCoupons(
             allowedTypes = allowedTypes,
         )
@@ -65,8 +65,8 @@ class CouponInteractorImpl(
      * non-wallet landings use registerDevicePromoCodeV1.
      */
     override fun registerPromoCode(promoCodeDeepLinkUrl: String) =
-        pmcWalletInteractor.promoCodeLanding
-            .also { pmcWalletInteractor.promoCodeLanding = null }
+        pmcWalletInteractor.getPromoCodeLanding()
+            .also { pmcWalletInteractor.setPromoCodeLanding(null) }
             .takeIf { it?.isWallet == true }
             ?.let { landing ->
                 pmcWalletInteractor.assignPromoCodes(landing)
@@ -98,7 +98,7 @@ class CouponInteractorImpl(
                         // Any failure of the assignment or the mapping becomes a default error
                         // result, so this Single does not emit an error.
                         CouponInteractor.RegisterPromoResult.AssignWalletPromoCode(
-                            message = assignPromoCodeMessageResolver.defaultErrorMessage,
+                            message = assignPromoCodeMessageResolver.getDefaultErrorMessage(),
                             campaignId = landing.campaignIds.first().toInt()
                         )
                     }
@@ -125,7 +125,7 @@ class CouponInteractorImpl(
         return CouponInteractor.RegisterPromoResult.AssignWalletPromoCode(
             message = message,
             campaignId = promoCodeLanding.campaignIds.first().toInt(),
-            redirectToPropertySubSearchPage = true
+            openPropertySubsearchPage = true
         )
     }
 
@@ -137,7 +137,7 @@ class CouponInteractorImpl(
         return CouponInteractor.RegisterPromoResult.AssignWalletPromoCode(
             message = message,
             campaignId = promoCodeLanding.campaignIds.first().toInt(),
-            redirectToActivitySubSearchPage = true
+            openActivitiesSubSearchPage = true
         )
     }
 
@@ -159,7 +159,7 @@ class CouponInteractorImpl(
                     }
                 }
                 .onErrorResumeNext(
-                    Single.just(assignPromoCodeMessageResolver.defaultErrorMessage)
+                    Single.just(assignPromoCodeMessageResolver.getDefaultErrorMessage())
                 )
                 .map { message ->
                     CouponInteractor.RegisterPromoResult.AssignWalletPromoCode(

@@ -51,7 +51,7 @@ class PreBookingFormCouponSelectionInteractorTagaImpl @Inject constructor(
 
     override fun removeCoupon(): Result {
         agodaStore.dispatch(CouponWalletAction.PreBfCouponSelectionAction.RemoveCouponAction(
-                routeState = RouteState.CouponWalletSelectionPreBF::class
+                targetRouteClass = RouteState.CouponWalletSelectionPreBF::class
         ))
         // The state is read again after the dispatch. Success is returned only if no coupon
         // remains selected for this route.
@@ -61,9 +61,9 @@ class PreBookingFormCouponSelectionInteractorTagaImpl @Inject constructor(
 
     override fun updateState(coupons: List<EligibleCoupon>) {
         agodaStore.dispatch(CouponWalletAction.PreBfCouponSelectionAction.UpdateStateAction(
-                preBFCoupons = coupons,
-                isCreditCardBannerActivated = creditCardPromotionManager.hasActivatedBanner,
-                routeState = RouteState.CouponWalletSelectionPreBF::class,
+                eligibleCoupons = coupons,
+                creditCardCampaignActivated = creditCardPromotionManager.hasActivatedBanner,
+                targetRouteClass = RouteState.CouponWalletSelectionPreBF::class,
                 selectedCoupon = getRouteSelectedCoupon(agodaStore.state.couponWalletState)
         ))
     }
@@ -75,7 +75,7 @@ class PreBookingFormCouponSelectionInteractorTagaImpl @Inject constructor(
 
     override fun clearData() {
         agodaStore.dispatch(CouponWalletAction.PreBfCouponSelectionAction.InitDataAction(
-                routeState = RouteState.CouponWalletSelectionPreBF::class
+                targetRouteClass = RouteState.CouponWalletSelectionPreBF::class
         ))
     }
 

@@ -8,6 +8,7 @@ import com.zaltavia.mobile.taga.useSelector
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onEach
 
 class PromoWalletSummaryInteractorImpl @Inject constructor(
@@ -16,33 +17,33 @@ class PromoWalletSummaryInteractorImpl @Inject constructor(
 
     /**
      * Emits only after both selectors have emitted once. After that, the latest wallet summary is
-     * re-mapped whenever either source changes.
+     * re-mapped whenever either source changes; only a loaded summary is emitted.
      */
-    override fun observeWalletSummary(): Flow<PromoWalletSummaryInfo?> {
+    override fun observeWalletSummary(): Flow<PromoWalletSummaryInfo> {
         return combine(
-            flow = useSelector(agodaStore) { state -> state.couponWalletState.commonState.walletSummaryState },
-            flow2 = useSelector(agodaStore) { state -> state.settingsState }.onEach {
+            flow = agodaStore.useSelector { state -> state.couponWalletState.commonState.walletSummaryState },
+            flow2 = agodaStore.useSelector { state -> state.settingsState }.onEach {
                 // Every settings emission, including the first, dispatches a summary reload. The
                 // settings value itself is ignored in the combine.
                 agodaStore.dispatch(CouponWalletAction.LoadWalletSummary)
             }
         ) { state, _ ->
             transformToPromoWalletSummaryInfo(state)
-        }
+        }.filterNotNull()
     }
 
     /**
-     * Only a Loaded state produces info. Every other state maps to null, so observers see no
-     * summary while loading or on failure.
+     * Only a Loaded state produces info. Every other state maps to null, which is not emitted, so
+     * observers get no new summary while loading or on failure.
      */
     private fun transformToPromoWalletSummaryInfo(walletSummaryState: WalletSummaryState) =
         when (walletSummaryState) {
             is WalletSummaryState.Loaded -> PromoWalletSummaryInfo(
-                notificationCount = walletSummaryState.notificationValue.toIntOrNull() ?: 0,
-                notificationDisplayValue = walletSummaryState.notificationValue,
-                summaryValue = walletSummaryState.summaryValue,
-                summaryDisplayValue = walletSummaryState.displayValue,
-                summaryDisplayHeading = walletSummaryState.displayHeading,
+                campaignCount = walletSummaryState.notificationValue.toIntOrNull() ?: 0,
+                counterBadgeText = walletSummaryState.notificationValue,
+                formattedDiscountAmount = walletSummaryState.summaryValue,
+                formattedDisplayValue = walletSummaryState.displayValue,
+                displayHeading = walletSummaryState.displayHeading,
                 infoMessage = walletSummaryState.infoMessage
             )
             else -> null

@@ -65,7 +65,7 @@ class AskPropertyRouterImpl @Inject constructor(
         hostName: String,
         supportedLanguages: List<String>
     ): AskPropertyInput? {
-        if (memberService.isUserLoggedIn.not()) return null
+        if (memberService.isUserLoggedIn().not()) return null
         // A missing member info, a non-MemberInfo value or an absent id all fall back to memberId
         // 0.
         val memberId: Int = (memberService.memberInfo.orNull() as? MemberInfo)?.id?.orNull() ?: 0
@@ -106,8 +106,8 @@ class AskPropertyRouterImpl @Inject constructor(
         // The login screen shows a message explaining that login is required and carries the
         // original parameters for the ask property step.
         loginRouter.navigateToLoginActivityForAskProperty(
-            description = activity.getString(com.zaltavia.consumer.strings.R.string.hotel_item_contact_host_panel_requiring_logged_user),
-            navigateToAskProperty = NavigateToAskPropertyParams(
+            message = activity.getString(com.zaltavia.consumer.strings.R.string.hotel_item_contact_host_panel_requiring_logged_user),
+            params = NavigateToAskPropertyParams(
                 isNha,
                 propertyId,
                 propertyName,

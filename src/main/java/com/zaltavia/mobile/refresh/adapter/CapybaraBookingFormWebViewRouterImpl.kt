@@ -189,8 +189,8 @@ class CapybaraBookingFormWebViewRouterImpl(
         // the params are handed to the login screen and the form is not launched here.
         if (!isHourly && conditionFeatureInteractor.isValid(ConditionFeature.FORCE_LOGIN_TO_BOOK)) {
             loginRouter.navigateToLoginActivityForForceLogin(
-                navigationSource = null,
-                parcelableExtra = navigateToParams
+                message = null,
+                params = navigateToParams
             )
         } else {
             onCheckedPassed()
@@ -207,8 +207,8 @@ class CapybaraBookingFormWebViewRouterImpl(
     ) {
         if (conditionFeatureInteractor.isValid(ConditionFeature.FORCE_LOGIN_TO_BOOK)) {
             loginRouter.navigateToLoginActivityForForceLogin(
-                navigationSource = null,
-                parcelableExtra = navigateToParams
+                message = null,
+                params = navigateToParams
             )
         } else {
             onCheckedPassed()

@@ -9,7 +9,7 @@ import com.zaltavia.mobile.refresh.adapter.models.EditSearchActivityResult
  * Callers register a result callback before navigating; navigation goes through the launcher that
  * registration creates.
  */
-internal interface EditSearchRouter {
+interface EditSearchRouter {
     fun registerActivityResult(activity: AppCompatActivity, callback: (EditSearchActivityResult) -> Unit)
     fun registerActivityResult(fragment: Fragment, callback: (EditSearchActivityResult) -> Unit)
     /**

@@ -286,14 +286,14 @@ class LoginRouterImpl @Inject constructor(
     }
 
     /**
-     * The legacy booking type, the source and the hourly selection are not carried by the Capybara
-     * params. They are filled with 0, "" and null, so a round trip through this and back drops any
-     * hourlySelection.
+     * The master room type id, the room token and the hourly selection are not carried by the
+     * Capybara params. They are filled with 0, "" and null, so a round trip through this and back
+     * drops any hourlySelection.
      */
     private fun NavigateToCapybaraBookingFormWebViewParams.fromCapybaraBookingFormWebViewParams() =
         NavigateToBookingFormParams(
-            legacyBookingType = 0,
-            source = "",
+            masterRoomTypeId = 0,
+            roomToken = "",
             numberOfSelectedRoom = numberOfSelectedRoom,
             hourlySelection = null,
             roomData = roomData,

@@ -12,15 +12,15 @@ import com.zaltavia.mobile.refresh.adapter.models.NavigateToCapybaraBookingFormW
 interface NavigationLoginRouter {
     fun navigateToLogin()
     /**
-     * message is a String for the login screen; params may be null.
+     * message is shown on the login screen and may be null; params are stored for the result.
      */
-    fun navigateToLoginActivityForForceLogin(message: String, params: NavigateToBookingFormParams?)
-    fun navigateToLoginActivityForForceLogin(message: String, params: NavigateToCapybaraBookingFormWebViewParams?)
-    fun navigateToLoginActivityForForceLogin(message: String, params: NavigateToCapybaraBookingFormWebViewParamsRGLiveUrl?)
-    fun navigateToLoginActivityForForcePhoneVerification(message: String, params: NavigateToBookingFormParams?)
-    fun navigateToLoginActivityForForcePhoneVerification(message: String, params: NavigateToCapybaraBookingFormWebViewParams?)
+    fun navigateToLoginActivityForForceLogin(message: String?, params: NavigateToBookingFormParams)
+    fun navigateToLoginActivityForForceLogin(message: String?, params: NavigateToCapybaraBookingFormWebViewParams)
+    fun navigateToLoginActivityForForceLogin(message: String?, params: NavigateToCapybaraBookingFormWebViewParamsRGLiveUrl)
+    fun navigateToLoginActivityForForcePhoneVerification(message: String?, params: NavigateToBookingFormParams)
+    fun navigateToLoginActivityForForcePhoneVerification(message: String?, params: NavigateToCapybaraBookingFormWebViewParams)
     /**
      * Pairs with registerLoginActivityResultForAskProperty, which hands these params back.
      */
-    fun navigateToLoginActivityForAskProperty(message: String, params: NavigateToAskPropertyParams?)
+    fun navigateToLoginActivityForAskProperty(message: String?, params: NavigateToAskPropertyParams)
 }

@@ -23,5 +23,5 @@ class OpenJapanOccupancySelection : ActivityResultContract<OpenJapanOccupancySel
      * failure.
      */
     public override fun parseResult(resultCode: Int, intent: Intent?): JapanOccupancySelectionActivityResult =
-        JapanOccupancySelectionActivityResult(isSuccess = resultCode == Activity.RESULT_OK)
+        JapanOccupancySelectionActivityResult(isOccupancyChanged = resultCode == Activity.RESULT_OK)
 }

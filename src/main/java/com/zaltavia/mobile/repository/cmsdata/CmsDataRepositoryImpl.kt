@@ -6,7 +6,7 @@ import com.zaltavia.mobile.network.cms.CmsApi
 import com.zaltavia.mobile.utility.common.Clock
 import com.zaltavia.ninjato.extension.call.Call
 
-class CmsDataRepositoryImpl(
+internal class CmsDataRepositoryImpl(
         private val api: CmsApi,
         private val cmsDataPreferences: CmsDataPreferences,
         private val cmsInfoProvider: CmsInfoProvider,
@@ -70,7 +70,7 @@ class CmsDataRepositoryImpl(
      * set; for example 3,599,999 ms elapsed without the flag reuses the stored items.
      */
     private fun isRefreshNeeded(lastLaunchedTime: Long) =
-        clock.getCurrentTimeMillis() - lastLaunchedTime >= HOUR || cmsDataPreferences.forceReload
+        clock.currentTimeMillis - lastLaunchedTime >= HOUR || cmsDataPreferences.forceReload
 
     /**
      * Converts the Long key to its string form for storage.

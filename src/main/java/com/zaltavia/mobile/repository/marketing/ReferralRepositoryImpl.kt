@@ -74,6 +74,7 @@ class ReferralRepositoryImpl(
                     }
                 }
             }
+            is Call.Failure -> Unit
         }
         return false
     }

@@ -21,7 +21,7 @@ internal class HostNavigatorImpl @Inject constructor(
     override fun openHostScreen(
         context: Context,
         parameters: Bundle?,
-        deeplinkType: String
+        deeplinkType: String?
     ) {
         // The gateway activity receives route parameters and the deep link type as extras; route
         // parameters are omitted when null.
@@ -37,17 +37,17 @@ internal class HostNavigatorImpl @Inject constructor(
 
     override fun openWebviewHostScreenWithUrl(
         context: Context,
-        homeScreenIntent: Intent,
+        homeScreenIntent: Intent?,
         url: String?
     ) {
         // A null url is passed as an empty string, so the extra is always present.
         val webviewIntent = intentsFactory.createHostActivityLaunchIntent(context, HostFragmentType.YCS_WEB_VIEW)
         webviewIntent.putExtra("ARG_DEEPLINK_URL", url ?: "")
 
-        // The home screen intent goes onto the stack first, so pressing back from the web view
-        // returns to home rather than leaving the app.
+        // The home screen intent (when given) goes onto the stack first, so pressing back from the
+        // web view returns to home rather than leaving the app.
         val taskstack = TaskStackBuilder.create(context)
-        taskstack.addNextIntent(homeScreenIntent)
+        homeScreenIntent?.let { taskstack.addNextIntent(it) }
         taskstack.addNextIntent(webviewIntent)
         taskstack.startActivities()
     }

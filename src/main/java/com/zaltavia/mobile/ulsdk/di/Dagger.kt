@@ -2,7 +2,7 @@ package com.zaltavia.mobile.ulsdk.di
 
 import android.content.Context
 
-object Dagger {
+internal object Dagger {
 
   @Volatile
   private var component: UniversalLoginComponent? = null

@@ -10,7 +10,7 @@ import dagger.Provides
 import javax.inject.Singleton
 
 @Module
-class DomainModule(private val context: Context) {
+internal class DomainModule(private val context: Context) {
 
   /**
    * Singleton within the component, so one repository instance serves every injection point.

@@ -10,7 +10,7 @@ import javax.inject.Singleton
 
 @Singleton
 @Component(modules = [DomainModule::class, HelperModule::class, CoroutineModule::class])
-interface UniversalLoginComponent {
+internal interface UniversalLoginComponent {
   fun inject(universalLoginManager: UniversalLoginManagerImpl)
   fun inject(loginManager: UniversalLoginSessionManagerImpl)
   /**

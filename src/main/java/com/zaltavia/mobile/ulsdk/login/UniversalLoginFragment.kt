@@ -233,7 +233,7 @@ open class UniversalLoginFragment : Fragment(R.layout.universal_login_fragment),
             }
         })
 
-        viewModel.actionStatus.observe(viewLifecycleOwner, Observer {
+        viewModel.getActionStatus().observe(viewLifecycleOwner, Observer {
             when (it) {
                 is ActionStatus.VerifyOtpSuccess -> otpEventsListener?.onVerifyOtpSuccess(it.token, it.status, it.message)
                 is ActionStatus.VerifyOtpFailure -> otpEventsListener?.onVerifyOtpFailure(it.status, it.message)
@@ -279,6 +279,9 @@ open class UniversalLoginFragment : Fragment(R.layout.universal_login_fragment),
                         SocialType.LINE -> it.clientId?.let { clientId -> eventsListener?.onRequestLineLogin(clientId) } ?: eventsListener?.onRequestLineLogin()
                         SocialType.KAKAO -> eventsListener?.onRequestKakaoLogin()
                         SocialType.WECHAT -> eventsListener?.onRequestWeChatLogin()
+                        // Passkey sign-in runs through the passkey events, not a social login
+                        // request; the listener has no callback for it.
+                        SocialType.PASSKEY -> Unit
                     }
                 }
                 is ActionStatus.SocialLoginSucceed -> rpcExecutor.onSocialLoginSucceed(it.requestId, it.authCode, it.context)
@@ -287,7 +290,7 @@ open class UniversalLoginFragment : Fragment(R.layout.universal_login_fragment),
             }
         })
 
-        viewModel.spaLoadStatus.observe(viewLifecycleOwner) { spaLoadStatus ->
+        viewModel.getSpaLoadStatus().observe(viewLifecycleOwner) { spaLoadStatus ->
             val (status, errorMessage) = spaLoadStatus
             when (status) {
                 is SpaLoadStatus.SpaLoadSuccess -> onSpaLoad(status.spaLoadTime)
@@ -328,10 +331,12 @@ open class UniversalLoginFragment : Fragment(R.layout.universal_login_fragment),
                         )
                     }
                 }
+
+                null -> Unit
             }
         }
 
-        setupWebView(view.findViewById(R.id.ul_web_view))
+        setupWebView(checkNotNull(view.findViewById<WebView>(R.id.ul_web_view)))
     }
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -354,9 +359,9 @@ open class UniversalLoginFragment : Fragment(R.layout.universal_login_fragment),
         webView.settings.domStorageEnabled = true
         webView.settings.setSupportMultipleWindows(true)
 
-        rpcExecutor.setViewModel(viewModel)
-        rpcExecutor.setWebView(webView)
-        rpcExecutor.setPasskeyEventsListener(passkeyEventsListener)
+        rpcExecutor.viewModel = viewModel
+        rpcExecutor.webView = webView
+        rpcExecutor.passkeyEventsListener = passkeyEventsListener
         // The page calls native code through the name MessageHandlers; the executor is given the
         // view model, web view and passkey listener before the interface is added.
         webView.addJavascriptInterface(rpcExecutor, "MessageHandlers")
@@ -403,7 +408,7 @@ open class UniversalLoginFragment : Fragment(R.layout.universal_login_fragment),
                 InitialPathConstant.paths.any { fragment ->
                     if (request?.url?.path?.contains(fragment) == true) {
                         viewModel.onSpaLoadFailed(
-                            spaLoadEndTime = System.currentTimeMillis(),
+                            spaLoadTime = System.currentTimeMillis(),
                             error = error?.errorCode?.toString() + " / " + error?.description?.toString()
                         )
                         job?.cancel()

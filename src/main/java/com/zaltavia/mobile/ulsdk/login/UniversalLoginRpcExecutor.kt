@@ -378,7 +378,7 @@ internal class UniversalLoginRpcExecutor(
         val response =
             PasskeyRegistrationPlatformResponse(
                 success = true,
-                response = responseJSON,
+                responseJSON = responseJSON,
             )
         response(requestId, response)
     }
@@ -408,7 +408,7 @@ internal class UniversalLoginRpcExecutor(
         val response =
             PasskeyAuthenticationPlatformResponse(
                 success = true,
-                response = responseJSON,
+                responseJSON = responseJSON,
             )
 
         response(requestId, response)
@@ -434,7 +434,7 @@ internal class UniversalLoginRpcExecutor(
         response(
             requestId,
             SocialLoginResponse(
-                SocialLoginResponse.Status.SUCCESS.value,
+                SocialLoginResponse.Status.SUCCESS.getValue(),
                 authCode,
                 context,
             ),
@@ -444,7 +444,7 @@ internal class UniversalLoginRpcExecutor(
     fun onSocialLoginFailed(requestId: String) {
         response(
             requestId,
-            SocialLoginResponse(SocialLoginResponse.Status.ERROR.value),
+            SocialLoginResponse(SocialLoginResponse.Status.ERROR.getValue()),
         )
     }
 
@@ -455,7 +455,7 @@ internal class UniversalLoginRpcExecutor(
     fun onSocialLoginCanceled(requestId: String) {
         response(
             requestId,
-            SocialLoginResponse(SocialLoginResponse.Status.ERROR.value),
+            SocialLoginResponse(SocialLoginResponse.Status.ERROR.getValue()),
         )
     }
 

@@ -34,7 +34,7 @@ import com.zaltavia.plugin.messaging.FeBridgeMessagingPluginDelegate
 import com.zaltavia.rubin.Toggler
 import javax.inject.Inject
 
-class UniversalLoginCapybaraBuilder @Inject constructor(
+internal class UniversalLoginCapybaraBuilder @Inject constructor(
     private val urlBuilder: LoginUrlBuilder,
     private val userAgentProvider: AgodaUserAgentProvider,
     private val feBridgeDelegate: FeBridgeMessagingPluginDelegate,
@@ -75,8 +75,8 @@ class UniversalLoginCapybaraBuilder @Inject constructor(
         val screenResultProducer = ScreenIdentity.Cxp(fragment.arguments?.getString("ScreenId").orEmpty())
         scope.urlScope = UrlConfigScope().apply {
             absoluteUrl(
-                urlBuilder.getUrlForScreen(currentScreen) {
-                    fragment.activity
+                urlBuilder.getUrlForScreen(currentScreen.orEmpty()) {
+                    fragment.requireActivity()
                 }
             )
         }
@@ -150,7 +150,7 @@ class UniversalLoginCapybaraBuilder @Inject constructor(
         passkeyTriggerSource: String,
         isForceLoginFirstInstall: Boolean,
         screenResultProducer: ScreenIdentity,
-        screenResultAction: ScreenResultAction,
+        screenResultAction: ScreenResultAction?,
         screenResultRedirectUrl: String?
     ): UniversalLoginPlugin =
         UniversalLoginPlugin(
@@ -167,7 +167,7 @@ class UniversalLoginCapybaraBuilder @Inject constructor(
                 screen = screen,
                 entryPoint = entryPoint,
                 passkeyTriggerSource = passkeyTriggerSource,
-                completer = loginSessionCompleter,
+                loginSessionCompleter = loginSessionCompleter,
                 loginTokenReader = loginTokenReader,
                 activityProvider = { fragment.activity },
                 toggler = toggler,

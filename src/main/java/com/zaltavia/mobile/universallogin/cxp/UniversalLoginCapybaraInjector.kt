@@ -20,7 +20,7 @@ class UniversalLoginCapybaraInjector @Inject constructor() : CommonCapybaraInjec
     private val builderInjector: CommonCapybaraInjector by lazy {
         // The builder lambda runs later than this lazy init, so it reads the component at call
         // time instead of capturing it here.
-        BuiltInjector(getCapybaraBuilder = { fragment: Fragment, reloadHandler: LiveReloadHandler ->
+        BuiltInjector(configFactory = { fragment: Fragment, reloadHandler: LiveReloadHandler ->
             val localComponent = requireNotNull(component) {
                 "LoginCapybaraDi.Component must be created before builder is invoked"
             }

@@ -65,7 +65,7 @@ class CapybaraUnsupportedWebViewFragment(
                     { openWebViewInPlayStore() } 
                 } else { null }
                 
-                val onNavigateBack = {
+                val onNavigateBack: () -> Unit = {
                     activity?.onBackPressedDispatcher?.onBackPressed()
                 }
                 

@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.activities.cxp.provider
 
+import androidx.lifecycle.DefaultLifecycleObserver
 import com.zaltavia.capybara.live.url.contract.LiveConfigProvider
 import com.zaltavia.capybara.live.url.contract.LiveUrlConfig
 import com.zaltavia.capybara.live.url.contract.PluginsProvider
@@ -18,20 +19,17 @@ class ActivitiesLiveConfigProvider @Inject constructor(
      * A new config is built on each call, so plugins and the server descriptor are read fresh
      * every time.
      */
-    override fun getConfig(): LiveUrlConfig {
-        return LiveUrlConfig(
+    override val config: LiveUrlConfig
+        get() = LiveUrlConfig(
             plugins = pluginsFactory.providePlugins(),
-            serverDescriptor = serverDescriptorProvider.getServerDescriptor(),
-            capybaraUI = capybaraUiProvider,
-            loaderHandler = loaderHandler,
-            isDebugEnabled = false
+            serverDescriptor = serverDescriptorProvider.serverDescriptor,
+            capybaraUiProvider = capybaraUiProvider,
+            loaderHandler = loaderHandler
         )
-    }
 
     /**
-     * There are never any callbacks.
+     * There are never any callbacks: a no-op observer.
      */
-    override fun getCallbacks(): Nothing? {
-        return null
-    }
+    override val callbacks: DefaultLifecycleObserver
+        get() = object : DefaultLifecycleObserver {}
 }

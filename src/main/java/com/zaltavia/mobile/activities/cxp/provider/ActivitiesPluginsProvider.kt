@@ -36,8 +36,8 @@ class ActivitiesPluginsProvider @Inject constructor(
         // The three plugins here are always present; the rest are appended only when their
         // conditions hold.
         val allPlugins = mutableListOf<AgodaPlugin>(
-            FeBridgeMessagingPlugin(delegate = feBridgeDelegate, applicationName = "Activities"),
-            SharePlugin(shareActivityLauncher = { intent -> fragment.startActivity(intent) }),
+            FeBridgeMessagingPlugin(delegate = feBridgeDelegate, webViewUseCase = "Activities"),
+            SharePlugin(launcher = { intent -> fragment.startActivity(intent) }),
             navigationPlugin {
                 routeConfig(routeConfigProvider.routeConfig)
             }

@@ -28,6 +28,6 @@ open class AccommodationGroupLabelContainer @JvmOverloads constructor(
     override fun inject() {
         // Fills delegate and factory; this must run before getLabelFactory or
         // getLabelContainerDelegate is used.
-        Injectors.injectView(this)
+        Injectors.injectView<Any, AccommodationGroupLabelContainer>(this)
     }
 }

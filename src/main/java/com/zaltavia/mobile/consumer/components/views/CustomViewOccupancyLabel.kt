@@ -77,7 +77,7 @@ open class CustomViewOccupancyLabel : LinearLayout {
     }
 
     private fun injectView() {
-        Injectors.injectView(this)
+        Injectors.injectView<Any, CustomViewOccupancyLabel>(this)
     }
 
     enum class Theme {

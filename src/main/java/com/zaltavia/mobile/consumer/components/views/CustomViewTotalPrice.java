@@ -49,10 +49,10 @@ public class CustomViewTotalPrice extends LinearLayout {
 
     /**
      * Result is "code number" with one space; for "USD", 12.5 and 2 digits the output depends on
-     * GetFormattedDoubleNumber, with "USD " in front.
+     * getFormattedDoubleNumber, with "USD " in front.
      */
     public void updateCurrencyAndPrice(String currencyCode, double price, int digits) {
-        String formattedPrice = Utilities.GetFormattedDoubleNumber(price,digits);
+        String formattedPrice = Utilities.getFormattedDoubleNumber(price,digits);
         String priceWithCurrencyCode = String.format("%s %s", currencyCode, formattedPrice);
         totalPrice.setText(priceWithCurrencyCode);
     }

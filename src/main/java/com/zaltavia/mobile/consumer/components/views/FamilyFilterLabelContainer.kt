@@ -21,7 +21,7 @@ open class FamilyFilterLabelContainer @JvmOverloads constructor(context: Context
     lateinit var delegate: LabelContainerDelegate
 
     override fun inject() {
-        Injectors.injectView(this)
+        Injectors.injectView<Any, FamilyFilterLabelContainer>(this)
     }
 
     override fun getLabelFactory(): LabelFactory? = factory

@@ -21,7 +21,7 @@ open class GeneralFilterLabelContainer @JvmOverloads constructor(context: Contex
     lateinit var delegate: LabelContainerDelegate
 
     override fun inject() {
-        Injectors.injectView(this)
+        Injectors.injectView<Any, GeneralFilterLabelContainer>(this)
     }
 
     override fun getLabelFactory(): LabelFactory? = factory

@@ -21,7 +21,7 @@ open class LocationRatingFilterLabelContainer @JvmOverloads constructor(context:
     lateinit var delegate: LabelContainerDelegate
 
     override fun inject() {
-        Injectors.injectView(this)
+        Injectors.injectView<Any, LocationRatingFilterLabelContainer>(this)
     }
 
     override fun getLabelFactory(): LabelFactory = factory

@@ -30,7 +30,7 @@ abstract class MultipleLabelGroupContainer<T : BaseFilterViewModel> @JvmOverload
      * populateViewGroupInContainer label items the same way.
      */
     fun setItemGroups(itemGroups: MutableList<FilterViewModelBundle<T>>, labelingFunction: Function<T, String>) {
-        val filterViewGroups = ArrayList<FilterViewBundle<T>>()
+        val filterViewGroups = ArrayList<FilterViewBundle>()
         val filterContainersViews = ArrayList<FilterStateBundle<T>>()
 
         this.labelingFunction = labelingFunction
@@ -42,10 +42,10 @@ abstract class MultipleLabelGroupContainer<T : BaseFilterViewModel> @JvmOverload
             val viewGroup: List<FilterLabel> = itemGroup.items
                     .map { LabelStateImpl(it, this@MultipleLabelGroupContainer) }
                     .onEach { labelItem ->
-                        labelItem.label = createLabel(labelItem, labelingFunction)
+                        labelItem.setLabel(createLabel(labelItem, labelingFunction))
                         innerStates.add(labelItem)
                     }
-                    .map { it.label }
+                    .mapNotNull { it.getLabel() }
 
             filterViewGroups.add(FilterViewBundle(itemGroup.title, viewGroup))
             filterContainersViews.add(FilterStateBundle(itemGroup.title, innerStates))
@@ -63,7 +63,7 @@ abstract class MultipleLabelGroupContainer<T : BaseFilterViewModel> @JvmOverload
     override fun setSelectedItems(selectedItems: Set<T>?, itemMatcher: Func2<T, T, Boolean>) {
         for (itemGroup in itemGroups) {
             for (item in itemGroup.items) {
-                item.isSelected = isItemSelected(selectedItems, item.item, itemMatcher)
+                item.setSelected(isItemSelected(selectedItems, item.getItem(), itemMatcher))
             }
         }
         // Expanding rebuilds every label from the stored states, so it must run after isSelected
@@ -88,10 +88,10 @@ abstract class MultipleLabelGroupContainer<T : BaseFilterViewModel> @JvmOverload
         return false
     }
 
-    private fun createLabel(itemContainer: LabelState<T>, labelingFunction: Function<T, String>?): FilterLabel {
+    private fun createLabel(itemContainer: LabelState<out T>, labelingFunction: Function<T, String>?): FilterLabel {
         val filterLabel = labelFactory.create(context)
         labelingFunction?.let {
-            val key = it.apply(itemContainer.item)
+            val key = it.apply(itemContainer.getItem())
 
             // A null key leaves the factory's default text on the label.
             if (key != null) {
@@ -121,14 +121,14 @@ abstract class MultipleLabelGroupContainer<T : BaseFilterViewModel> @JvmOverload
      * at the label now on screen.
      */
     private fun populateViewGroupInContainer(state: ExpansionState) {
-        val populateViewBundles = ArrayList<FilterViewBundle<T>>()
+        val populateViewBundles = ArrayList<FilterViewBundle>()
 
         itemGroups.forEach { viewForGroupItems ->
             val viewGroups = viewForGroupItems.items
                     .map {state ->
                         createLabel(state, labelingFunction).apply {
-                            setSelectedState(state.isSelected)
-                            state.label = this
+                            setSelectedState(state.isSelected())
+                            state.setLabel(this)
                         }
                     }
                     .toList()
@@ -151,8 +151,8 @@ abstract class MultipleLabelGroupContainer<T : BaseFilterViewModel> @JvmOverload
 
         itemGroups.forEach { viewGroup ->
             viewGroup.items.forEach { item ->
-                if (item.isSelected) {
-                    resultSet.add(item.item)
+                if (item.isSelected()) {
+                    resultSet.add(item.getItem())
                 }
             }
         }
@@ -169,8 +169,8 @@ abstract class MultipleLabelGroupContainer<T : BaseFilterViewModel> @JvmOverload
         itemGroups[groupIndex]
                 .items
                 .forEach{ item ->
-                    if (item.isSelected) {
-                        resultSet.add(item.item)
+                    if (item.isSelected()) {
+                        resultSet.add(item.getItem())
                     }
                 }
 

@@ -25,7 +25,7 @@ open class PopularFilterLabelContainer @JvmOverloads constructor(
     lateinit var delegate: LabelContainerDelegate
 
     override fun inject() {
-        Injectors.injectView(this)
+        Injectors.injectView<Any, PopularFilterLabelContainer>(this)
     }
 
     /**

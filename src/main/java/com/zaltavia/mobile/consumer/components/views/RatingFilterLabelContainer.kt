@@ -32,7 +32,7 @@ open class RatingFilterLabelContainer @JvmOverloads constructor(
     }
 
     override fun inject() {
-        Injectors.injectView(this)
+        Injectors.injectView<Any, RatingFilterLabelContainer>(this)
     }
 
     override fun getLabelFactory(): LabelFactory {

@@ -3,7 +3,7 @@ package com.zaltavia.mobile.consumer.data.entity;
 import java.util.List;
 
 /**
- * Immutable value holder. Every field except operatingHours must be non-null, which only the
+ * Immutable value holder. Every field except openingHours must be non-null, which only the
  * Builder enforces. The lists are kept as the references passed in, not copied.
  */
 final class AutoValue_ExperienceDetail extends ExperienceDetail{
@@ -14,7 +14,7 @@ final class AutoValue_ExperienceDetail extends ExperienceDetail{
   private final List<String> tags;
   private final List<ExperienceImage> images;
   private final ExperiencePlaceInfo placeInfo;
-  private final OperatingHours operatingHours;
+  private final OpeningHours openingHours;
   private final List<ExperienceReview> reviews;
   private final float reviewScore;
 
@@ -25,7 +25,7 @@ final class AutoValue_ExperienceDetail extends ExperienceDetail{
       List<String> tags,
       List<ExperienceImage> images,
       ExperiencePlaceInfo placeInfo,
-      OperatingHours operatingHours,
+      OpeningHours openingHours,
       List<ExperienceReview> reviews,
       float reviewScore) {
     this.name = name;
@@ -34,7 +34,7 @@ final class AutoValue_ExperienceDetail extends ExperienceDetail{
     this.tags = tags;
     this.images = images;
     this.placeInfo = placeInfo;
-    this.operatingHours = operatingHours;
+    this.openingHours = openingHours;
     this.reviews = reviews;
     this.reviewScore = reviewScore;
   }
@@ -70,8 +70,8 @@ final class AutoValue_ExperienceDetail extends ExperienceDetail{
   }
 
   @Override
-  public OperatingHours operatingHours() {
-    return operatingHours;
+  public OpeningHours openingHours() {
+    return openingHours;
   }
 
   @Override
@@ -93,7 +93,7 @@ final class AutoValue_ExperienceDetail extends ExperienceDetail{
         + "tags=" + tags + ", "
         + "images=" + images + ", "
         + "placeInfo=" + placeInfo + ", "
-        + "operatingHours=" + operatingHours + ", "
+        + "openingHours=" + openingHours + ", "
         + "reviews=" + reviews + ", "
         + "reviewScore=" + reviewScore
         + "}";
@@ -108,7 +108,7 @@ final class AutoValue_ExperienceDetail extends ExperienceDetail{
     // not its fields.
     if (o instanceof ExperienceDetail) {
       ExperienceDetail that = (ExperienceDetail) o;
-      // Fields other than operatingHours are dereferenced directly and assumed non-null.
+      // Fields other than openingHours are dereferenced directly and assumed non-null.
       // reviewScore is compared by bit pattern, so NaN equals NaN and 0.0f differs from -0.0f,
       // which keeps equals consistent with hashCode.
       return (this.name.equals(that.name()))
@@ -117,7 +117,7 @@ final class AutoValue_ExperienceDetail extends ExperienceDetail{
           && (this.tags.equals(that.tags()))
           && (this.images.equals(that.images()))
           && (this.placeInfo.equals(that.placeInfo()))
-          && ((this.operatingHours == null) ? (that.operatingHours() == null) : this.operatingHours.equals(that.operatingHours()))
+          && ((this.openingHours == null) ? (that.openingHours() == null) : this.openingHours.equals(that.openingHours()))
           && (this.reviews.equals(that.reviews()))
           && (Float.floatToIntBits(this.reviewScore) == Float.floatToIntBits(that.reviewScore()));
     }
@@ -127,7 +127,7 @@ final class AutoValue_ExperienceDetail extends ExperienceDetail{
   @Override
   public int hashCode() {
     // Each step multiplies by 1000003 and then XORs in the next field's hash, so field order
-    // changes the result. Overflow wraps silently as int arithmetic. A null operatingHours
+    // changes the result. Overflow wraps silently as int arithmetic. A null openingHours
     // contributes 0.
     int h$ = 1;
     h$ *= 1000003;
@@ -143,7 +143,7 @@ final class AutoValue_ExperienceDetail extends ExperienceDetail{
     h$ *= 1000003;
     h$ ^= placeInfo.hashCode();
     h$ *= 1000003;
-    h$ ^= (operatingHours == null) ? 0 : operatingHours.hashCode();
+    h$ ^= (openingHours == null) ? 0 : openingHours.hashCode();
     h$ *= 1000003;
     h$ ^= reviews.hashCode();
     h$ *= 1000003;
@@ -158,7 +158,7 @@ final class AutoValue_ExperienceDetail extends ExperienceDetail{
     private List<String> tags;
     private List<ExperienceImage> images;
     private ExperiencePlaceInfo placeInfo;
-    private OperatingHours operatingHours;
+    private OpeningHours openingHours;
     private List<ExperienceReview> reviews;
     /**
      * Boxed so that null means "never set". A primitive would default to 0 and pass the missing
@@ -178,7 +178,7 @@ final class AutoValue_ExperienceDetail extends ExperienceDetail{
       this.tags = source.tags();
       this.images = source.images();
       this.placeInfo = source.placeInfo();
-      this.operatingHours = source.operatingHours();
+      this.openingHours = source.openingHours();
       this.reviews = source.reviews();
       this.reviewScore = source.reviewScore();
     }
@@ -213,8 +213,8 @@ final class AutoValue_ExperienceDetail extends ExperienceDetail{
       return this;
     }
     @Override
-    public ExperienceDetail.Builder operatingHours(OperatingHours operatingHours) {
-      this.operatingHours = operatingHours;
+    public ExperienceDetail.Builder openingHours(OpeningHours openingHours) {
+      this.openingHours = openingHours;
       return this;
     }
     @Override
@@ -230,7 +230,7 @@ final class AutoValue_ExperienceDetail extends ExperienceDetail{
     @Override
     public ExperienceDetail build() {
       // Collects every unset required property before failing, so one exception names all of them,
-      // e.g. "Missing required properties: name tags". operatingHours is not checked and may stay
+      // e.g. "Missing required properties: name tags". openingHours is not checked and may stay
       // null.
       String missing = "";
       if (name == null) {
@@ -267,7 +267,7 @@ final class AutoValue_ExperienceDetail extends ExperienceDetail{
           this.tags,
           this.images,
           this.placeInfo,
-          this.operatingHours,
+          this.openingHours,
           this.reviews,
           this.reviewScore);
     }

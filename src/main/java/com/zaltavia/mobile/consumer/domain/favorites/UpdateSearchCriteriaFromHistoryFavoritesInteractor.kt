@@ -64,11 +64,11 @@ class UpdateSearchCriteriaFromHistoryFavoritesInteractor
     }
 
     override fun saveFeatures(features: Set<SupportFeature>) {
-        hotelRepository.setSupportFeatures(features)
+        hotelRepository.supportFeatures = features
     }
 
     override fun saveHotelIds(hotelIds: String) {
-        hotelRepository.setHotelIds(hotelIds)
+        hotelRepository.hotelIds = hotelIds
     }
 
     override fun saveStayDate(forceUpdateRepo: Boolean, checkIn: Optional<LocalDate>, checkOut: Optional<LocalDate>) {
@@ -80,7 +80,7 @@ class UpdateSearchCriteriaFromHistoryFavoritesInteractor
     }
 
     override fun saveOccupancy(forceUpdateRepo: Boolean, adults: Optional<Int>, rooms: Optional<Int>,
-                               children: Optional<Int>, childAges: List<Int>?) {
+                               children: Optional<Int>, childAges: List<Int>) {
         // children must be present here because it is read with get() right after.
         if (shouldSave(forceUpdateRepo, adults, rooms, children)) {
             val numberOfChildren = children.get()
@@ -88,8 +88,8 @@ class UpdateSearchCriteriaFromHistoryFavoritesInteractor
             val finalChildAges = if (toggler.isOn(DomainExperiments.FixMissingChildAges)) {
                 // The given ages are kept only if their count matches the number of children.
                 // Otherwise every age becomes 0. For example, [5, 7] with 2 children stays as is,
-                // while [5] or null with 2 children gives [0, 0].
-                childAges?.takeIf { it.size == numberOfChildren } ?: Collections.nCopies(numberOfChildren, 0)
+                // while [5] with 2 children gives [0, 0].
+                childAges.takeIf { it.size == numberOfChildren } ?: Collections.nCopies(numberOfChildren, 0)
             } else {
                 Collections.nCopies(numberOfChildren, 0)
             }

@@ -74,10 +74,10 @@ class PropertyCollectionActivity : AgodaAppCompatActivity() {
                             val uiState by viewState.collectAsState()
                             PropertyCollectionScreen(
                                 state = uiState,
-                                onPropertyItemClick = {
+                                onPropertyClick = {
                                     goToPropertyDetailsUseCase.invoke(it)
                                 },
-                                onCloseClick = {
+                                onBackClick = {
                                     finish()
                                 }
                             )

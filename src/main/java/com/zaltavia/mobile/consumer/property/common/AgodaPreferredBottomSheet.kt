@@ -34,13 +34,13 @@ fun AgodaPreferredBottomSheet(
     // The two unnamed arguments sit between named ones, so they bind by position and must stay in
     // this order.
     BottomSheet(
-        topBar = {
+        header = {
             SheetHeader(onClose = { scope.launch { sheetState.hide() } })
         },
         content = {},
         null,
         true,
-        state = sheetState,
+        sheetState = sheetState,
         modifier = Modifier
     )
 }
@@ -67,12 +67,12 @@ private fun SheetHeader(onClose: () -> Unit) {
                 // maxLines = 2 lets a long localised title wrap once instead of pushing into the
                 // close icon.
                 Badge(
-                    text = LocalContext.current.getString(R.string.agoda_preferred_badge_title),
-                    style = Basic.Neutral1,
+                    label = LocalContext.current.getString(R.string.agoda_preferred_badge_title),
+                    variant = Basic.Neutral1,
                     contentAlignment = Badge.ContentAlignment.START,
                     maxLines = 2,
                     leadingAssetType = Badge.LeadingAssetType.IMAGE,
-                    leadingImage = painterResource(com.zaltavia.consumer.resources.drawables.R.drawable.ic_agoda_preferred_new),
+                    leadingAsset = painterResource(com.zaltavia.consumer.resources.drawables.R.drawable.ic_agoda_preferred_new),
                 )
             }
 

@@ -173,7 +173,7 @@ fun HeaderPillItem(
             .requiredHeightIn(HeaderConstant.minSearchboxHeight)
             .background(
                 adsV2Theme.colors.backgroundDeprecatedNeutral4.toColor(),
-                shape = adsV2Theme.corners.max
+                allCorner = adsV2Theme.corners.max
             )
             .padding(
                 horizontal = adsV2Theme.spaces.m,
@@ -216,14 +216,14 @@ fun HeaderIconItem(
             modifier = modifier
                 .padding(all = adsV2Theme.spaces.xs)
                 .shadow(
-                    shadow = adsV2Theme.shadows.none,
-                    shape = adsV2Theme.corners.none
+                    elevation = adsV2Theme.shadows.none,
+                    allCorner = adsV2Theme.corners.none
                 )
                 .let {
                     // In transparent mode the icon gets a white rounded background so it stays
                     // readable over whatever lies beneath the header.
                     if (shouldHighlight) {
-                        it.background(Color.White, shape = adsV2Theme.corners.max)
+                        it.background(Color.White, allCorner = adsV2Theme.corners.max)
                     } else {
                         it
                     }
@@ -259,12 +259,12 @@ fun ShareHeaderIconItem(
             modifier = modifier
                 .padding(all = adsV2Theme.spaces.xs)
                 .shadow(
-                    shadow = adsV2Theme.shadows.none,
-                    shape = adsV2Theme.corners.none
+                    elevation = adsV2Theme.shadows.none,
+                    allCorner = adsV2Theme.corners.none
                 )
                 .let {
                     if (shouldHighlight) {
-                        it.background(Color.White, shape = adsV2Theme.corners.max)
+                        it.background(Color.White, allCorner = adsV2Theme.corners.max)
                     } else {
                         it
                     }

@@ -145,8 +145,7 @@ private fun RoomSelectorBookButton(
             .border(
                 adsV2Theme.borders.s,
                 adsV2Theme.colors.backgroundDeprecatedNeutralDisabled2,
-                adsV2Theme.corners.max,
-                innerCornerRadius = adsV2Theme.corners.max
+                adsV2Theme.corners.max
             )
             .clickable(onClick = { onClick() })
             .padding(horizontal = adsV2Theme.spaces.l),
@@ -189,7 +188,7 @@ private fun RoomSelectorBookButton(
 
             IconImage(
                 painter = painterResource(R.drawable.ic_fill_symbol_arrow_thick_dropdown),
-                sizeImage = adsV2Theme.iconSizes.s
+                iconSize = adsV2Theme.iconSizes.s
             )
         }
     }
@@ -214,7 +213,7 @@ private fun BookButton(
         // Any non-null subtitle, even an empty one, picks the caption variant. This differs from
         // RoomSelectorBookButton, which hides null or blank subtitles.
         val variant: Button.Variant = if (subtitle != null) {
-            Button.Variant.LabelAndCaption(label = title, caption = subtitle)
+            Button.Variant.LabelAndCaption(label = title, captionText = subtitle)
         } else {
             Button.Variant.Label(label = title)
         }
@@ -222,8 +221,8 @@ private fun BookButton(
         Button(
             modifier = modifier.fillMaxSize(),
             variant = variant,
-            buttonState = Button.getButtonState(enabled, showLoading.value),
-            onClickAction = { onClick() }
+            state = Button.getButtonState(enabled, showLoading.value),
+            onClick = { onClick() }
         )
     }
 }
@@ -247,13 +246,13 @@ internal fun RoomListItem(roomText: String, isSelected: Boolean, onClick: () -> 
         )
         Spacer(modifier = Modifier.width(adsV2Theme.spaces.l))
         RadioButton(
-            modifierId = Modifier.size(adsV2Theme.iconSizes.xl),
-            checked = isSelected,
+            modifier = Modifier.size(adsV2Theme.iconSizes.xl),
+            isSelected = isSelected,
         )
     }
 }
 
-@com.zaltavia.mobile.picasso.common.Preview
+@androidx.compose.ui.tooling.preview.Preview
 @Composable
 private fun RoomSelectorPreview() {
     val isLoading = mutableStateOf(false)
@@ -272,7 +271,7 @@ private fun RoomSelectorPreview() {
     )
 }
 
-@com.zaltavia.mobile.picasso.common.Preview
+@androidx.compose.ui.tooling.preview.Preview
 @Composable
 private fun RoomsListPreview() {
     val rooms = listOf("1 room", "2 rooms")

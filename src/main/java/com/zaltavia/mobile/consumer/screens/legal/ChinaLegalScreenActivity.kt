@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.safeDrawingPadding
-import androidx.compose.foundation.layout.setConsumeWindowInsets
+import androidx.compose.foundation.layout.consumeWindowInsets
 import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.ui.Alignment
@@ -35,7 +35,7 @@ class ChinaLegalScreenActivity : AgodaAppCompatActivity() {
 
     private val key = Keys.STEP_LEGAL
 
-    override fun getKey(): Key {
+    fun getKey(): Key {
         return key
     }
 
@@ -47,27 +47,27 @@ class ChinaLegalScreenActivity : AgodaAppCompatActivity() {
         feAnalyticsScreen.onEnter()
         val model = ChinaLegalComponent.Model(
             title = getString(R.string.skorea_legal_splash_title),
-            logoDrawable = com.zaltavia.consumer.resources.drawables.R.drawable.ic_logo_consent,
-            termOfUseMessage = getString(R.string.china_legal_consent_term_of_use),
-            privacyPolicyMessage = getString(R.string.china_legal_consent_privacy_policy),
-            agreeAllMessage = getString(R.string.china_legal_consent_agree_all),
-            personalInfoMessage = getString(R.string.china_legal_consent_personal_info),
-            processPersonalInfoMessage = getString(R.string.china_legal_consent_process_personal_info),
-            processPersonalInfoOverseaMessage = getString(R.string.china_legal_consent_process_personal_info_oversea),
-            sensitiveInfoMessage = getString(R.string.china_legal_consent_sensitive_info),
-            primaryButtonMessage = getString(R.string.skorea_legal_splash_accept),
-            secondaryButtonMessage = getString(R.string.privacy_consent_btn_decline)
+            logoImageResId = com.zaltavia.consumer.resources.drawables.R.drawable.ic_logo_consent,
+            termLabel = getString(R.string.china_legal_consent_term_of_use),
+            privacyLabel = getString(R.string.china_legal_consent_privacy_policy),
+            agreeAllText = getString(R.string.china_legal_consent_agree_all),
+            clause1Text = getString(R.string.china_legal_consent_personal_info),
+            clause2Text = getString(R.string.china_legal_consent_process_personal_info),
+            clause3Text = getString(R.string.china_legal_consent_process_personal_info_oversea),
+            clause4Text = getString(R.string.china_legal_consent_sensitive_info),
+            btnAccept = getString(R.string.skorea_legal_splash_accept),
+            btnDecline = getString(R.string.privacy_consent_btn_decline)
         )
 
         val view = ChinaLegalComponent(
             context = this,
-            onTermsOfUseClick = {
+            onTermsOfUseLinkTap = {
                 goToTermsOfUsePolicy()
             },
-            onPrivacyPolicyClick = {
+            onPrivacyLinkTap = {
                 goToPrivacyPolicy()
             },
-            onPrimaryButtonClick = {
+            onAccept = {
                 if (model.isAllConsentSelected()) {
                     // Accept is tracked and the result returned only when
                     // model.isAllConsentSelected() is true. Otherwise a critical alert is shown
@@ -78,7 +78,7 @@ class ChinaLegalScreenActivity : AgodaAppCompatActivity() {
                     showAlert()
                 }
             },
-            onSecondaryButtonClick = {
+            onDecline = {
                 onDeclineClicked()
             }
         )
@@ -86,7 +86,7 @@ class ChinaLegalScreenActivity : AgodaAppCompatActivity() {
         // returns it.
         view.updateModel(model)
         val composeView = ComposeView(this)
-        composeView.setConsumeWindowInsets(false)
+        composeView.consumeWindowInsets = false
         composeView.setContent {
             // windowInsetsPadding consumes the status-bar inset for its children. The inner
             // safeDrawingPadding then adds only the remaining insets instead of padding the top
@@ -102,7 +102,7 @@ class ChinaLegalScreenActivity : AgodaAppCompatActivity() {
                 // model already applied.
                 AndroidView(
                     factory = {
-                        view.getView()
+                        view.view
                     },
                     modifier = Modifier
                         .fillMaxSize()

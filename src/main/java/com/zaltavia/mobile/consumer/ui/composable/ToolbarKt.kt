@@ -58,7 +58,7 @@ fun Toolbar(
         // padding separates the title from the icon.
         AdsText(
             text = title,
-            style = heading3,
+            typographyStyle = heading3,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(start = adsV2Theme.spaces.s),

@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.core.messaging.fcm;
 
+import com.zaltavia.mobile.consumer.data.entity.PushToken;
 import com.zaltavia.mobile.consumer.data.log.Log;
 import com.zaltavia.mobile.consumer.data.log.Logger;
 import com.zaltavia.mobile.core.BaseApplication;
@@ -58,7 +59,7 @@ public class FirebasePushMessagingInstanceIdService extends FirebaseInstanceIdSe
         // value.
         if (!Strings.isNullOrEmpty(token))
         {
-            pushMessagingManager.updateToken(token);
+            pushMessagingManager.sendPushToken(new PushToken(token, PushToken.Platform.FCM));
         }
     }
 

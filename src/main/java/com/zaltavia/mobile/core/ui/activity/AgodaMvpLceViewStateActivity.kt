@@ -11,6 +11,7 @@ import android.view.View
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.addCallback
 import androidx.annotation.LayoutRes
+import androidx.appcompat.widget.Toolbar
 import com.zaltavia.consumer.mobile.extensions.isTranslucentActivityInSdk26
 import com.zaltavia.consumer.mobile.extensions.safeCallSuperOnBackPressed
 import com.zaltavia.mobile.consumer.data.net.exception.IExceptionHandler
@@ -270,6 +271,20 @@ abstract class AgodaMvpLceViewStateActivity<M, V : MvpLceView<M>, P : BaseLceRxP
 
     protected open fun onHomeButtonPressed() {
         onBackPressedDispatcher.onBackPressed()
+    }
+
+    /**
+     * Sets the toolbar as the action bar with the title shown and the home button as up, as
+     * BaseLceViewStateActivity does; a tap on it goes to [onHomeButtonPressed].
+     */
+    protected fun setupToolbar(toolbar: Toolbar, title: CharSequence) {
+        setSupportActionBar(toolbar)
+        supportActionBar?.apply {
+            setDisplayShowTitleEnabled(true)
+            setDisplayShowHomeEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
+            setTitle(title)
+        }
     }
 
     override fun startActivityForResult(intent: Intent, requestCode: Int, options: Bundle?) {

@@ -76,7 +76,7 @@ class FilterContainerUseCaseModule {
         mapper: GetPreselectedNotAppliedFilterDataMapper,
         screenInfoProvider: ScreenInfoProvider
     ): GetPreselectedNotAppliedFilterUseCase = GetPreselectedNotAppliedFilterUseCaseImpl(
-        mapper = mapper,
+        getPreselectedNotAppliedFilterDataMapper = mapper,
         screenInfoProvider = screenInfoProvider
     )
 

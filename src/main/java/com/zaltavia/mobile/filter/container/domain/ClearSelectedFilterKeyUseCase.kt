@@ -3,7 +3,7 @@ package com.zaltavia.mobile.filter.container.domain
 /**
  * Resets the current set of selected filter keys to empty.
  */
-internal interface ClearSelectedFilterKeyUseCase {
+interface ClearSelectedFilterKeyUseCase {
 
     operator fun invoke()
 }

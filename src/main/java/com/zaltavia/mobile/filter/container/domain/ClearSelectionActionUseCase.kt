@@ -3,7 +3,7 @@ package com.zaltavia.mobile.filter.container.domain
 /**
  * Drops recorded selection actions of one kind from the action state.
  */
-internal interface ClearSelectionActionUseCase {
+interface ClearSelectionActionUseCase {
 
     operator fun invoke()
 }

@@ -110,11 +110,11 @@ class FilterDataMapperImpl(
         return areaList.map {
             FilterData.GeneralFilter(
                 id = it.id,
-                displayText = it.name.orEmpty(),
-                filterType = GeneralFilterType.NEIGHBORHOODS,
+                name = it.name.orEmpty(),
+                type = GeneralFilterType.NEIGHBORHOODS,
                 isSelected = false,
-                section = GeneralFilterType.NEIGHBORHOODS.getSection(),
-                neighborhoodVibe = it.neighborhoodVibe
+                mainSection = GeneralFilterType.NEIGHBORHOODS.getSection(),
+                description = it.neighborhoodVibe
             )
         }
     }
@@ -129,9 +129,9 @@ class FilterDataMapperImpl(
             .map { filter ->
                 FilterData.GeneralFilter(
                     id = filter.id,
-                    displayText = filter.displayText.orEmpty(),
-                    filterType = GeneralFilterType.HOST_DETAILS,
-                    section = GeneralFilterType.HOST_DETAILS.getSection(),
+                    name = filter.displayText.orEmpty(),
+                    type = GeneralFilterType.HOST_DETAILS,
+                    mainSection = GeneralFilterType.HOST_DETAILS.getSection(),
                     isSelected = false,
                     syncId = filter.syncId
                 )
@@ -146,9 +146,9 @@ class FilterDataMapperImpl(
         return filter.familyFilters.map {
             FilterData.GeneralFilter(
                 id = it.id,
-                displayText = it.name,
-                filterType = GeneralFilterType.FAMILY,
-                section = (it.group ?: FilterGroupType.POPULAR_FOR_FAMILY).toFilterSection()
+                name = it.name,
+                type = GeneralFilterType.FAMILY,
+                mainSection = (it.group ?: FilterGroupType.POPULAR_FOR_FAMILY).toFilterSection()
             )
         }
     }
@@ -159,15 +159,14 @@ class FilterDataMapperImpl(
     private fun mapPropertyName() = FilterData.PropertyName("")
 
     /**
-     * The price type from currency settings is passed twice: once by name and once as the next
-     * positional argument.
+     * The price type from currency settings is both the selected and the default price type.
      */
     private fun mapPrice(priceRangeFilter: PriceRangeFilter): FilterData.Price = FilterData.Price(
-        min = priceRangeFilter.min,
-        max = priceRangeFilter.max,
+        minPrice = priceRangeFilter.min,
+        maxPrice = priceRangeFilter.max,
         histogram = priceRangeFilter.histogram,
-        priceType = currencySettings.getPriceType(),
-        currencySettings.getPriceType(),
+        selectedPriceType = currencySettings.getPriceType(),
+        defaultPriceType = currencySettings.getPriceType(),
     )
 
     /**
@@ -184,9 +183,9 @@ class FilterDataMapperImpl(
     private fun mapAvailability(): List<FilterData> {
         val filter = FilterData.GeneralFilter(
             id = -1,
-            displayText = resources.getString(R.string.show_only_available_properties),
-            section = GeneralFilterType.AVAILABILITY.getSection(),
-            filterType = GeneralFilterType.AVAILABILITY
+            name = resources.getString(R.string.show_only_available_properties),
+            mainSection = GeneralFilterType.AVAILABILITY.getSection(),
+            type = GeneralFilterType.AVAILABILITY
         )
         return listOf(filter)
     }
@@ -203,9 +202,9 @@ class FilterDataMapperImpl(
             facilityFilter.displayName?.takeIf { it.isNotBlank() }?.let { name ->
                 FilterData.GeneralFilter(
                     id = facilityFilter.id,
-                    displayText = name,
-                    section = GeneralFilterType.FACILITIES.getSection(),
-                    filterType = GeneralFilterType.FACILITIES,
+                    name = name,
+                    mainSection = GeneralFilterType.FACILITIES.getSection(),
+                    type = GeneralFilterType.FACILITIES,
                     syncId = facilityFilter.syncId
                 )
             }
@@ -216,9 +215,9 @@ class FilterDataMapperImpl(
         return filter.nhaAccommodationFilters.map {
             FilterData.GeneralFilter(
                 id = it.id,
-                displayText = it.name,
-                filterType = GeneralFilterType.NHA_ACCOMMODATION,
-                section = GeneralFilterType.NHA_ACCOMMODATION.getSection(),
+                name = it.name,
+                type = GeneralFilterType.NHA_ACCOMMODATION,
+                mainSection = GeneralFilterType.NHA_ACCOMMODATION.getSection(),
                 hotelCount = it.hotelCount
             )
         }
@@ -228,9 +227,9 @@ class FilterDataMapperImpl(
         return filter.haAccommodationFilters.map {
             FilterData.GeneralFilter(
                 id = it.id,
-                displayText = it.name,
-                filterType = GeneralFilterType.HA_ACCOMMODATION,
-                section = GeneralFilterType.HA_ACCOMMODATION.getSection(),
+                name = it.name,
+                type = GeneralFilterType.HA_ACCOMMODATION,
+                mainSection = GeneralFilterType.HA_ACCOMMODATION.getSection(),
                 hotelCount = it.hotelCount
             )
         }
@@ -241,9 +240,9 @@ class FilterDataMapperImpl(
             .mapNotNull { gf ->
                 val generalFilter = FilterData.GeneralFilter(
                     id = gf.id,
-                    displayText = gf.displayText.orEmpty(),
-                    filterType = GeneralFilterType.DEALS,
-                    section = GeneralFilterType.DEALS.getSection(),
+                    name = gf.displayText.orEmpty(),
+                    type = GeneralFilterType.DEALS,
+                    mainSection = GeneralFilterType.DEALS.getSection(),
                     syncId = gf.syncId
                 )
 
@@ -263,9 +262,9 @@ class FilterDataMapperImpl(
         return filter.bedRoomFilters.map {
             FilterData.GeneralFilter(
                 id = it.id,
-                displayText = it.displayText.orEmpty(),
-                filterType = GeneralFilterType.BEDROOM,
-                section = GeneralFilterType.BEDROOM.getSection(),
+                name = it.displayText.orEmpty(),
+                type = GeneralFilterType.BEDROOM,
+                mainSection = GeneralFilterType.BEDROOM.getSection(),
                 syncId = it.syncId
             )
         }
@@ -273,9 +272,9 @@ class FilterDataMapperImpl(
 
     private fun mapRoomsAndBeds(filter: Filter): FilterData.RoomsAndBeds {
         return FilterData.RoomsAndBeds(
-            noOfBedrooms = mapCounterFilter(filter.noOfBedroomsFilter),
-            noOfBathrooms = mapCounterFilter(filter.noOfBathroomsFilter),
-            noOfBeds = mapCounterFilter(filter.noOfBedsFilter)
+            bedrooms = mapCounterFilter(filter.noOfBedroomsFilter),
+            bathrooms = mapCounterFilter(filter.noOfBathroomsFilter),
+            beds = mapCounterFilter(filter.noOfBedsFilter)
         )
     }
 
@@ -283,7 +282,7 @@ class FilterDataMapperImpl(
         val counterOptions = filters.map {
             FilterData.CounterOption(
                 id = it.id,
-                displayText = it.displayText.orEmpty(),
+                name = it.displayText.orEmpty(),
                 hotelCount = it.hotelCount
             )
         }
@@ -292,10 +291,10 @@ class FilterDataMapperImpl(
         // options with ids 1, 2, 4, the range is min 1 and max 4. An empty option list gives min 0
         // and max 0, and selectedValue always starts at 0 whatever the range.
         return FilterData.CounterFilter(
-            counterOptions = counterOptions,
+            options = counterOptions,
             selectedValue = 0,
-            min = counterOptions.map { it.id }.minOrNull() ?: 0,
-            max = counterOptions.map { it.id }.maxOrNull() ?: 0
+            minValue = counterOptions.map { it.id }.minOrNull() ?: 0,
+            maxValue = counterOptions.map { it.id }.maxOrNull() ?: 0
         )
     }
 
@@ -303,9 +302,9 @@ class FilterDataMapperImpl(
         return filter.paymentOptionList.map {
             FilterData.GeneralFilter(
                 id = it.id,
-                displayText = it.displayText.orEmpty(),
-                filterType = GeneralFilterType.PAYMENT_OPTIONS,
-                section = GeneralFilterType.PAYMENT_OPTIONS.getSection(),
+                name = it.displayText.orEmpty(),
+                type = GeneralFilterType.PAYMENT_OPTIONS,
+                mainSection = GeneralFilterType.PAYMENT_OPTIONS.getSection(),
                 syncId = it.syncId
             )
         }
@@ -315,9 +314,9 @@ class FilterDataMapperImpl(
         return filter.smokingPreferenceFilters.map {
             FilterData.GeneralFilter(
                 id = it.id,
-                displayText = it.displayText.orEmpty(),
-                filterType = GeneralFilterType.SMOKING_PREFERENCE,
-                section = GeneralFilterType.SMOKING_PREFERENCE.getSection(),
+                name = it.displayText.orEmpty(),
+                type = GeneralFilterType.SMOKING_PREFERENCE,
+                mainSection = GeneralFilterType.SMOKING_PREFERENCE.getSection(),
                 syncId = it.syncId
             )
         }
@@ -342,9 +341,9 @@ class FilterDataMapperImpl(
             it.displayText?.takeIf { displayText -> displayText.isNotBlank() }?.let { displayText ->
                 FilterData.GeneralFilter(
                     id = it.id,
-                    displayText = displayText,
-                    filterType = GeneralFilterType.ROOM_AMENITIES,
-                    section = GeneralFilterType.ROOM_AMENITIES.getSection(),
+                    name = displayText,
+                    type = GeneralFilterType.ROOM_AMENITIES,
+                    mainSection = GeneralFilterType.ROOM_AMENITIES.getSection(),
                     syncId = it.syncId
                 )
             }
@@ -354,9 +353,9 @@ class FilterDataMapperImpl(
     private fun mapRoomOffers(filter: Filter): List<FilterData> = filter.roomOfferFilters.map {
         FilterData.GeneralFilter(
             id = it.id,
-            displayText = it.displayText.orEmpty(),
-            filterType = GeneralFilterType.ROOM_OFFERS,
-            section = GeneralFilterType.ROOM_OFFERS.getSection(),
+            name = it.displayText.orEmpty(),
+            type = GeneralFilterType.ROOM_OFFERS,
+            mainSection = GeneralFilterType.ROOM_OFFERS.getSection(),
             syncId = it.syncId
         )
     }
@@ -365,9 +364,9 @@ class FilterDataMapperImpl(
         return filter.sustainableTravelFilters.map {
             FilterData.GeneralFilter(
                 id = it.id,
-                displayText = it.displayText.orEmpty(),
-                filterType = GeneralFilterType.SUSTAINABILITY,
-                section = GeneralFilterType.SUSTAINABILITY.getSection(),
+                name = it.displayText.orEmpty(),
+                type = GeneralFilterType.SUSTAINABILITY,
+                mainSection = GeneralFilterType.SUSTAINABILITY.getSection(),
                 syncId = it.syncId
             )
         }
@@ -377,9 +376,9 @@ class FilterDataMapperImpl(
         return filter.tripPurposeFilters.map {
             FilterData.GeneralFilter(
                 id = it.id,
-                displayText = it.displayText.orEmpty(),
-                filterType = GeneralFilterType.TRIP_PURPOSE,
-                section = GeneralFilterType.TRIP_PURPOSE.getSection(),
+                name = it.displayText.orEmpty(),
+                type = GeneralFilterType.TRIP_PURPOSE,
+                mainSection = GeneralFilterType.TRIP_PURPOSE.getSection(),
                 syncId = it.syncId
             )
         }
@@ -395,9 +394,9 @@ class FilterDataMapperImpl(
             .map { reviewTopicFilter ->
                 FilterData.GeneralFilter(
                     id = reviewTopicFilter.id,
-                    displayText = reviewTopicFilter.displayText.orEmpty(),
-                    filterType = GeneralFilterType.REVIEW_TOPICS,
-                    section = GeneralFilterType.REVIEW_TOPICS.getSection(),
+                    name = reviewTopicFilter.displayText.orEmpty(),
+                    type = GeneralFilterType.REVIEW_TOPICS,
+                    mainSection = GeneralFilterType.REVIEW_TOPICS.getSection(),
                     hotelCount = reviewTopicFilter.hotelCount,
                     syncId = reviewTopicFilter.syncId
                 )

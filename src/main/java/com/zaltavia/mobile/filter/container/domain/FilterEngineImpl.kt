@@ -42,7 +42,7 @@ internal class FilterEngineImpl(
      * each item. The combine means a change to either filters or selection recomputes the whole
      * map. mapLatest drops an unfinished grouping when newer state arrives.
      */
-    private val filterSectionDataFlow: Flow<Map<FilterSection, List<FilterData>>> =
+    override val filterSectionDataFlow: Flow<Map<FilterSection, List<FilterData>>> =
         stateFlow
             .mapLatest { state ->
                 state.filters.groupBy { filter ->
@@ -50,7 +50,7 @@ internal class FilterEngineImpl(
                 }
             }.combine(getSelectedFilterKeyUseCase.getFlow()) { filterDataMap, selectedFilters ->
                 filterDataMap.mapValues { (_, filterDataList) ->
-                    filterDataList.map { data ->
+                    filterDataList.mapNotNull { data ->
                         getUpdatedSelectionFilterUseCase(data, selectedFilters)
                     }
                 }
@@ -59,10 +59,6 @@ internal class FilterEngineImpl(
                 started = SharingStarted.WhileSubscribed(),
                 initialValue = emptyMap()
             )
-
-    override fun getFilterSectionDataFlow(): Flow<Map<FilterSection, List<FilterData>>> {
-        return filterSectionDataFlow
-    }
 
     override suspend fun updateFilterData(filterData: FilterEngineState) {
         stateFlow.update { filterData }
@@ -97,7 +93,6 @@ internal class FilterEngineImpl(
         clearSectionActionUseCase()
     }
 
-    override fun getSelectionChangeState(): Flow<SelectionChangeState> {
-        return getSelectionChangeUseCase()
-    }
+    override val selectionChangeState: Flow<SelectionChangeState>
+        get() = getSelectionChangeUseCase()
 }

@@ -22,15 +22,15 @@ class FilterScreenInfoProviderImpl(
 
     /**
      * Lazy because the intent's preselected list is read only on first access; a missing extra
-     * passes null to ScreenConfig.
+     * gives ScreenConfig an empty list.
      */
-    override val config: ScreenConfig by lazy {
+    private val config: ScreenConfig by lazy {
         ScreenConfig(
             IntentCompat.getParcelableArrayListExtra(
                 /* in = */ activity.intent,
                 /* key = */ "PRESELECTED_FILTERS_LIST",
                 /* clazz = */ PreselectedFilterData::class.java
-            )
+            ).orEmpty()
         )
     }
 
@@ -38,7 +38,7 @@ class FilterScreenInfoProviderImpl(
      * Launch info wins over the intent extra; a missing or unknown name falls back to REGULAR, so
      * every funnel except PACKAGES maps to HOTEL.
      */
-    override val funnel: ScreenFunnel =
+    private val funnel: ScreenFunnel =
         when (PropertyFunnel.getFromName(launchInfo.funnel ?: activity.intent?.getStringExtra("property_funnel"))
             ?: PropertyFunnel.REGULAR) {
             PropertyFunnel.PACKAGES -> ScreenFunnel.PACKAGE
@@ -49,7 +49,7 @@ class FilterScreenInfoProviderImpl(
      * Launch info wins over the intent extra; anything other than SSR_MAP, including no source at
      * all, maps to SsrList.
      */
-    override val source: ScreenSource =
+    private val source: ScreenSource =
         when (launchInfo.source ?: activity.intent.getStringExtra("source")
             ?.let(FilterActivity.Source::fromValue)) {
             FilterActivity.Source.SSR_MAP -> ScreenSource.SsrMap
@@ -60,7 +60,7 @@ class FilterScreenInfoProviderImpl(
      * Null when neither launch info nor the intent names a filter, or when the name is unknown to
      * ScrollToFilter.
      */
-    override val scrollToGroup: ScrollToFilter? by lazy {
+    private val scrollToGroup: ScrollToFilter? by lazy {
         (launchInfo.scrollToFilter
             ?: activity.intent.getStringExtra("INTENT_EXTRA_SCROLL_TO_FILTER"))
             ?.let(ScrollToFilter::fromValue)
@@ -70,7 +70,7 @@ class FilterScreenInfoProviderImpl(
      * The when is exhaustive over FilterActivity.SearchPageFunnel, so a new value there fails
      * compilation until it is mapped here.
      */
-    override val searchPageFunnel: SearchPageFunnel? by lazy {
+    private val searchPageFunnel: SearchPageFunnel? by lazy {
         (launchInfo.searchPageFunnel
             ?: activity.intent.getStringExtra("search_page_funnel"))
             ?.let(FilterActivity.SearchPageFunnel::fromValue)
@@ -85,6 +85,12 @@ class FilterScreenInfoProviderImpl(
                 }
             }
     }
+
+    override fun getConfig(): ScreenConfig = config
+    override fun getFunnel(): ScreenFunnel = funnel
+    override fun getSource(): ScreenSource = source
+    override fun getScrollToGroup(): ScrollToFilter? = scrollToGroup
+    override fun getSearchPageFunnel(): SearchPageFunnel? = searchPageFunnel
 
     override val cachedFilterFunnel by lazy { funnel.toCachedFilterFunnel() }
     override val yfSearchPageFunnel by lazy { searchPageFunnel.toYfSearchPageFunnel() }

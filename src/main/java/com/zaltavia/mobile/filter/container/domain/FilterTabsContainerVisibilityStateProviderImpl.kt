@@ -21,7 +21,7 @@ internal class FilterTabsContainerVisibilityStateProviderImpl(
 
     private val filterContainerVisibilityStateFlowInternal = MutableStateFlow(
         TabsContainerVisibilityState(
-            visible = forceVisible || filterContainerTabsSharedPreference.isFilterTabsContainerVisible(),
+            isFilterVisible = forceVisible || filterContainerTabsSharedPreference.isFilterTabsContainerVisible(),
         )
     )
 

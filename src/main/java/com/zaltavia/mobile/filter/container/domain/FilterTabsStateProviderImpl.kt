@@ -13,7 +13,7 @@ class FilterTabsStateProviderImpl : FilterTabsStateProvider {
      * collectors get a value before any update.
      */
     override val filterStateFlow =
-        MutableStateFlow(TabsScrollState(highlightedItem = null, lastChange = ScrollSource.LIST_SCROLL))
+        MutableStateFlow(TabsScrollState(scrollToFilter = null, source = ScrollSource.LIST_SCROLL))
 
     override fun updateState(state: TabsScrollState) {
         // Replaces the whole state; a StateFlow skips emission when the new value equals the

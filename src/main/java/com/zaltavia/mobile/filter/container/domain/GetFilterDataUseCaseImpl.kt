@@ -25,7 +25,7 @@ class GetFilterDataUseCaseImpl(
         // property.
         return sortsFiltersInteractor.getFilters(
             SelectedPropertyInformation(),
-            screenInfoProvider.funnel.asDomain()
+            screenInfoProvider.getFunnel().asDomain()
         ).asFlow()
             .map { filterDataMapper.map(it) }
             .first()

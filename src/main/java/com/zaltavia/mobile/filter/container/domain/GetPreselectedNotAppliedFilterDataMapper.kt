@@ -6,7 +6,7 @@ import com.zaltavia.mobile.filter.entity.SelectionKey
 /**
  * Returns the preselected keys that are absent from the given selection set.
  */
-internal interface GetPreselectedNotAppliedFilterDataMapper {
+interface GetPreselectedNotAppliedFilterDataMapper {
     fun map(
         selectionKeySet: Set<SelectionKey>,
         preselectedDataList: List<PreselectedFilterData>,

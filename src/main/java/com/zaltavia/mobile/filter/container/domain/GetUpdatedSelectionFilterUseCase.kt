@@ -6,7 +6,7 @@ import com.zaltavia.mobile.filter.entity.SelectionKey
 /**
  * Returns null when no updated filter results.
  */
-internal interface GetUpdatedSelectionFilterUseCase {
+interface GetUpdatedSelectionFilterUseCase {
     operator fun invoke(
         filter: FilterData,
         allFiltersSelectedKey: Set<SelectionKey>,

@@ -3,7 +3,7 @@ package com.zaltavia.mobile.filter.container.domain
 import com.zaltavia.mobile.filter.entity.FilterData
 import com.zaltavia.mobile.filter.entity.RoomsAndBedsCounterType
 import com.zaltavia.mobile.filter.entity.SelectionKey
-import com.zaltavia.mobile.filter.ext.selectionKey
+import com.zaltavia.mobile.filter.ext.getSelectionKey
 
 /**
  * Rebuilds one filter's UI state from the set of currently selected keys; every branch returns a
@@ -17,7 +17,7 @@ internal class GetUpdatedSelectionFilterUseCaseImpl : GetUpdatedSelectionFilterU
     ): FilterData = when (filter) {
         is FilterData.GeneralFilter,
         is FilterData.Rating,
-        -> filter.updateSelected(selected = allFiltersSelectedKey.contains(filter.selectionKey))
+        -> filter.updateSelected(selected = allFiltersSelectedKey.contains(filter.getSelectionKey()))
         is FilterData.Price -> {
             // Kept so a missing price key falls back to the filter's own default type, not a fixed
             // one.
@@ -36,7 +36,7 @@ internal class GetUpdatedSelectionFilterUseCaseImpl : GetUpdatedSelectionFilterU
         }
 
         is FilterData.PropertyName -> filter.copy(
-            selectedName = allFiltersSelectedKey.firstNotNullOfOrNull {
+            propertyName = allFiltersSelectedKey.firstNotNullOfOrNull {
                 // No matching key yields an empty name, which clears the field.
                 it.asPropertyNameFilterKey()
             }?.propertyName ?: ""
@@ -57,13 +57,13 @@ internal class GetUpdatedSelectionFilterUseCaseImpl : GetUpdatedSelectionFilterU
             // Each counter is read independently; an unselected counter resets to 0.
             filter.copy(
                 bedrooms = filter.bedrooms.copy(
-                    value = allFiltersSelectedKey.counterValue(RoomsAndBedsCounterType.BEDROOMS)
+                    selectedValue = allFiltersSelectedKey.counterValue(RoomsAndBedsCounterType.BEDROOMS)
                 ),
                 bathrooms = filter.bathrooms.copy(
-                    value = allFiltersSelectedKey.counterValue(RoomsAndBedsCounterType.BATHROOMS)
+                    selectedValue = allFiltersSelectedKey.counterValue(RoomsAndBedsCounterType.BATHROOMS)
                 ),
                 beds = filter.beds.copy(
-                    value = allFiltersSelectedKey.counterValue(RoomsAndBedsCounterType.BEDS)
+                    selectedValue = allFiltersSelectedKey.counterValue(RoomsAndBedsCounterType.BEDS)
                 )
             )
         }

@@ -45,7 +45,7 @@ internal class UpdatePreSelectedExpandingSectionUseCaseImpl(
      * False for every key that is not a price key, so those are decided by selection alone.
      */
     private fun SelectionKey.isDefaultPrice(): Boolean = if (this is SelectionKey.PriceFilterKey) {
-        isDefault()
+        isDefault
     } else {
         false
     }

@@ -53,12 +53,12 @@ internal class FilterDestinationNavigator @Inject constructor() : DestinationNav
         val searchPageFunnel = destination.searchPageFunnel
             ?.toFilterSearchPageFunnel()
 
-        // There is never a preselected search result from this entry point.
+        // There is never a preselected filter list from this entry point.
         return FilterActivity.createIntent(
             context = activity,
             source = filterSource,
-            selectedSearchResult = null,
-            scrollTo = scrollTo,
+            preselectedList = null,
+            scrollToFilter = scrollTo,
             searchPageFunnel = searchPageFunnel
         ).also { intent ->
             destination.funnel?.let { selectedFunnel ->
@@ -83,7 +83,7 @@ internal class FilterDestinationNavigator @Inject constructor() : DestinationNav
             NativeDestination.Filter.Funnel.PACKAGES -> "PACKAGES"
         }
 
-    private fun String.toScrollToFilter(): ScrollToFilter = ScrollToFilter.fromValue(this)
+    private fun String.toScrollToFilter(): ScrollToFilter? = ScrollToFilter.fromValue(this)
 
 
     private fun NativeDestination.Filter.SearchPageFunnel.toFilterSearchPageFunnel(): FilterActivity.SearchPageFunnel =

@@ -47,7 +47,7 @@ class FilterContainerViewModel(
     private val state =
         MutableStateFlow(
             FilterContainerState(
-                isFilterTabsContainerVisible = filterContainerTabsSharedPreference.isFilterTabsContainerVisible()
+                isFilterVisible = filterContainerTabsSharedPreference.isFilterTabsContainerVisible()
             )
         )
 
@@ -78,7 +78,7 @@ class FilterContainerViewModel(
                     ?.let { preSelectedFilters ->
                         filterEngine.updateSelectedData(preSelectedFilters.toList(), SelectionAction.USER_TRIGGERED)
                     }
-                state.update { it.copy(isLoading = false, tabsScrollState = scrollState) }
+                state.update { it.copy(showLoader = false, tabsScrollState = scrollState) }
             }
         }
     }
@@ -90,7 +90,7 @@ class FilterContainerViewModel(
                     // Any tab-state emission also ends loading, even if the filter data has not
                     // arrived yet.
                     it.copy(
-                        isLoading = false,
+                        showLoader = false,
                         tabsScrollState = TabsScrollState(scrollState.scrollToFilter, scrollState.source)
                     )
                 }
@@ -105,7 +105,7 @@ class FilterContainerViewModel(
                     // The preference is written first and then read back, so the state shows the
                     // stored value rather than the raw toggle.
                     filterContainerTabsSharedPreference.setFilterTabsContainerVisible(toggleState.isFilterVisible)
-                    it.copy(isFilterTabsContainerVisible = filterContainerTabsSharedPreference.isFilterTabsContainerVisible())
+                    it.copy(isFilterVisible = filterContainerTabsSharedPreference.isFilterTabsContainerVisible())
                 }
             }
         }

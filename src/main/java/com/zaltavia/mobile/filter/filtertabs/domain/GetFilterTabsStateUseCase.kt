@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Returns the provider's scroll state stream; callers collect it for tab selection.
  */
-internal interface GetFilterTabsStateUseCase {
+interface GetFilterTabsStateUseCase {
     suspend operator fun invoke(): Flow<TabsScrollState>
 }

@@ -13,6 +13,6 @@ internal class GetFilterTabsStateUseCaseImpl(
      * Passes the provider's flow through unchanged, adding no filtering or buffering.
      */
     override suspend fun invoke(): Flow<TabsScrollState> {
-        return stateProvider.getFilterStateFlow()
+        return stateProvider.filterStateFlow
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Streams the set of filter groups that currently have selections.
  */
-internal interface GetSelectedGroupsStateUseCase {
+interface GetSelectedGroupsStateUseCase {
     suspend operator fun invoke(): Flow<Set<ScrollToFilter>>
 }

@@ -13,6 +13,6 @@ internal class GetSelectedGroupsStateUseCaseImpl(
      * Returns the provider's flow directly, so emission and replay behaviour are the provider's.
      */
     override suspend fun invoke(): Flow<Set<ScrollToFilter>> {
-        return stateProvider.getSelectedGroupsStateFlow()
+        return stateProvider.selectedGroupsStateFlow
     }
 }

@@ -5,6 +5,6 @@ import com.zaltavia.mobile.filter.container.contract.domain.TabsScrollState
 /**
  * A fun interface, so a lambda can stand in for it.
  */
-internal fun interface UpdateFilterTabsStateUseCase {
+fun interface UpdateFilterTabsStateUseCase {
     operator fun invoke(state: TabsScrollState)
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 
-internal class FilterTabsViewModel(
+class FilterTabsViewModel(
     private val updateFilterTabsStateUseCase: UpdateFilterTabsStateUseCase,
     private val getFilterTabsStateUseCase: GetFilterTabsStateUseCase,
     private val getSelectedGroupsStateUseCase: GetSelectedGroupsStateUseCase,

@@ -96,7 +96,7 @@ class ApplySelectedFiltersUseCaseImpl(
         val originalSelectedFilter = session?.selectedFilter
         // Takes one snapshot of the engine data. It falls back to an empty map when the flow
         // completes without emitting, which yields an empty selection.
-        val fullFilterData = filterEngine.getFilterSectionDataFlow().firstOrNull()
+        val fullFilterData = filterEngine.filterSectionDataFlow.firstOrNull()
             ?: emptyMap()
         val allAppliedFilters = fullFilterData.values.flatten()
 
@@ -112,17 +112,17 @@ class ApplySelectedFiltersUseCaseImpl(
         // receives the first step's output, not the plain rebuild.
         if (preserveHiddenFamilyKids) {
             builtFilter = preserveHiddenFamilyKidsSelectionUseCase.invoke(
-                originalSelectedFilter = originalSelectedFilter,
-                builtFilter = builtFilter,
-                appliedFilters = allAppliedFilters,
+                current = originalSelectedFilter,
+                rebuilt = builtFilter,
+                representedFilters = allAppliedFilters,
             )
         }
 
         if (preserveHiddenChineseTravellerPicks) {
             builtFilter = preserveHiddenChineseTravellerPicksSelectionUseCase.invoke(
-                originalSelectedFilter = originalSelectedFilter,
-                builtFilter = builtFilter,
-                appliedFilters = allAppliedFilters,
+                current = originalSelectedFilter,
+                rebuilt = builtFilter,
+                representedFilters = allAppliedFilters,
             )
         }
 
@@ -151,7 +151,7 @@ class ApplySelectedFiltersUseCaseImpl(
                 }
                 FilterSection.PropertyName -> {
                     val data = filters.firstOrNull() as? FilterData.PropertyName
-                    updateHotelNameSelectedUseCase.invoke(data, acc)
+                    data?.let { updateHotelNameSelectedUseCase.invoke(it, acc) } ?: acc
                 }
                 // Rooms and beds are not folded here. They are applied afterwards by
                 // applyRoomsAndBedsIfEnabled, which reads the aggregate section directly.
@@ -178,7 +178,7 @@ class ApplySelectedFiltersUseCaseImpl(
         if (!toggler.isOn(FilterFooterExperiments.NHAAccommodationTypeFilterEnhancement)) {
             return this
         }
-        val nhaLeaves = filterEngine.getFilterSectionDataFlow().firstOrNull()
+        val nhaLeaves = filterEngine.filterSectionDataFlow.firstOrNull()
             ?.get(GeneralFilterType.NHA_ACCOMMODATION.getSection())
             ?.filterIsInstance<FilterData.GeneralFilter>()
             .orEmpty()
@@ -202,9 +202,9 @@ class ApplySelectedFiltersUseCaseImpl(
         // saves the 3 plus the aggregate.
         val filtersToSave = children.filter { it.isSelected } + listOfNotNull(if (allSelected) aggregate else null)
         return updateAccommodationSelectedUseCase.invoke(
-            filtersToSave = filtersToSave,
-            generalFilterType = GeneralFilterType.NHA_ACCOMMODATION,
-            currentFilter = this,
+            accommodations = filtersToSave,
+            type = GeneralFilterType.NHA_ACCOMMODATION,
+            selectedFilter = this,
         )
     }
 
@@ -214,26 +214,26 @@ class ApplySelectedFiltersUseCaseImpl(
         current: SelectedFilter,
     ): SelectedFilter = when (type) {
         GeneralFilterType.FACILITIES -> updateFacilitiesSelectedUseCase.invoke(
-            filtersToSave = filters,
-            currentFilter = current,
+            facilities = filters,
+            selectedFilter = current,
         )
         GeneralFilterType.NHA_ACCOMMODATION, GeneralFilterType.HA_ACCOMMODATION -> updateAccommodationSelectedUseCase.invoke(
-            filtersToSave = filters,
-            generalFilterType = type,
-            currentFilter = current,
+            accommodations = filters,
+            type = type,
+            selectedFilter = current,
         )
         GeneralFilterType.NEIGHBORHOODS -> updateAreasSelectedUseCase.invoke(
-            filtersToSave = filters,
-            currentFilter = current,
+            areas = filters,
+            selectedFilter = current,
         )
         GeneralFilterType.FAMILY -> {
             // Only entries whose main section is the family section are saved. Other entries
             // listed under the family group are ignored.
             val familyFilters = filters.filter { it.isFamilyMainType() }
             updateFamilySelectedUseCase.invoke(
-                filtersToSave = familyFilters,
-                generalFilterType = FilterGroupType.POPULAR_FOR_FAMILY,
-                currentFilter = current,
+                families = familyFilters,
+                groupType = FilterGroupType.POPULAR_FOR_FAMILY,
+                selectedFilter = current,
             )
         }
         // These groups contribute nothing on their own, and the filter passes through unchanged.
@@ -257,9 +257,9 @@ class ApplySelectedFiltersUseCaseImpl(
         GeneralFilterType.AVAILABILITY,
         -> type.toFilterGroup()?.let { filterGroupType ->
             updateGeneralFilterSelectedUseCase.invoke(
-                filtersToSave = filters,
-                generalFilterType = filterGroupType,
-                currentFilter = current,
+                generalFilters = filters,
+                groupType = filterGroupType,
+                selectedFilter = current,
             )
         } ?: current
     }
@@ -287,9 +287,9 @@ class ApplySelectedFiltersUseCaseImpl(
             .entries
             .fold(current) { acc, (filterGroup, groupedFilters) ->
                 updateGeneralFilterSelectedUseCase.invoke(
-                    filtersToSave = groupedFilters,
-                    generalFilterType = filterGroup,
-                    currentFilter = acc,
+                    generalFilters = groupedFilters,
+                    groupType = filterGroup,
+                    selectedFilter = acc,
                 )
             }
     }
@@ -307,7 +307,7 @@ class ApplySelectedFiltersUseCaseImpl(
         if (!toggler.isOn(FilterFooterExperiments.RoomsAndBedsFilter)) {
             return this
         }
-        val roomsAndBeds = filterEngine.getFilterSectionDataFlow().firstOrNull()
+        val roomsAndBeds = filterEngine.filterSectionDataFlow.firstOrNull()
             ?.get(FilterSection.RoomsAndBeds.aggregate)
             ?.firstOrNull() as? FilterData.RoomsAndBeds
         // With the toggle on and no rooms-and-beds data, null is passed, so the use case sees an
@@ -331,14 +331,14 @@ class ApplySelectedFiltersUseCaseImpl(
         filterEngine: FilterEngine,
     ): List<Pair<FilterSection, List<FilterData>>> {
         return filterEngine
-            .getFilterSectionDataFlow()
+            .filterSectionDataFlow
             .firstOrNull()
             ?.let { allFiltersData -> groupFilters(allFiltersData) }
             .orEmpty()
     }
 
     private suspend fun FilterEngine.hasAvailabilityFilter(): Boolean {
-        return getFilterSectionDataFlow().firstOrNull()
+        return filterSectionDataFlow.firstOrNull()
             ?.get(FilterSection.General(GeneralFilterType.AVAILABILITY))
             .orEmpty()
             .isNotEmpty()

@@ -5,6 +5,6 @@ import com.zaltavia.mobile.consumer.data.entity.SelectedFilter
 /**
  * Adds the motel accommodation filter to a given selection.
  */
-internal fun interface MotelPreAppliedFilterUseCase {
+fun interface MotelPreAppliedFilterUseCase {
     suspend operator fun invoke(selectedFilter: SelectedFilter): SelectedFilter
 }

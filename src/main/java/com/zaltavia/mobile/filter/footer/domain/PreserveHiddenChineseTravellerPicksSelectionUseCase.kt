@@ -6,7 +6,7 @@ import com.zaltavia.mobile.filter.entity.FilterData
 /**
  * Keeps Chinese traveller picks facilities that are selected in the current filter but not represented in the visible filters.
  */
-internal fun interface PreserveHiddenChineseTravellerPicksSelectionUseCase {
+fun interface PreserveHiddenChineseTravellerPicksSelectionUseCase {
     /**
      * Returns rebuilt, plus hidden owned facilities from current; a null current leaves rebuilt
      * unchanged.

@@ -6,7 +6,7 @@ import com.zaltavia.mobile.filter.entity.FilterData
 /**
  * Keeps the current family-and-kids facility, room amenity and extra bed selections of options that are not represented in the visible filters.
  */
-internal fun interface PreserveHiddenFamilyKidsSelectionUseCase {
+fun interface PreserveHiddenFamilyKidsSelectionUseCase {
     /**
      * Returns rebuilt, plus hidden family-and-kids selections from current; a null current leaves
      * rebuilt unchanged.

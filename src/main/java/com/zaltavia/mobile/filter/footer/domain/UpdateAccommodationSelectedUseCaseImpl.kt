@@ -47,9 +47,9 @@ internal class UpdateAccommodationSelectedUseCaseImpl(
             .map {
                 // Count is always zero here, and duplicates collapse in the resulting set.
                 AccommodationFilter(
-                    accommodationId = it.id,
+                    id = it.id,
                     name = if (isChat) it.name else "",
-                    count = 0
+                    hotelCount = 0
                 )
             }
             .toSet()

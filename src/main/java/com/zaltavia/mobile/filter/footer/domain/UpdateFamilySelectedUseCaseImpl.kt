@@ -12,10 +12,10 @@ internal class UpdateFamilySelectedUseCaseImpl : UpdateFamilySelectedUseCase {
         groupType: FilterGroupType,
         selectedFilter: SelectedFilter
     ): SelectedFilter {
-        // Replaces popularFilters entirely, so any popular filters already selected are dropped;
+        // Replaces familyFilters entirely, so any popular filters already selected are dropped;
         // an empty list clears them.
         return selectedFilter.copy(
-            popularFilters = families.asSequence()
+            familyFilters = families.asSequence()
                 .filterIsInstance<FilterData.GeneralFilter>()
                 .map {
                     PopularFilter(it.id, "", getTypeId(it.id), 0, null, groupType)

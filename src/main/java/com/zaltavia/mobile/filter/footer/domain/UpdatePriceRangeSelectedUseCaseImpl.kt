@@ -9,6 +9,7 @@ import com.zaltavia.mobile.consumer.data.settings.versioned.ICurrencySettings
 import com.zaltavia.mobile.consumer.domain.interactor.ISearchCriteriaSessionInteractor
 import com.zaltavia.mobile.filter.entity.FilterData
 import com.zaltavia.mobile.filter.footer.toggles.FilterFooterExperiments
+import com.zaltavia.mobile.toggles.extension.isOn
 import com.zaltavia.rubin.Toggler
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -32,7 +33,7 @@ internal class UpdatePriceRangeSelectedUseCaseImpl(
             }
         }
         return selectedFilter.copy(
-            percentRange = priceData.toPercentRange(),
+            pricePercentRange = priceData.toPercentRange(),
             priceAbsoluteRange = priceData.toPriceAbsoluteRange()
         )
     }
@@ -73,10 +74,10 @@ internal class UpdatePriceRangeSelectedUseCaseImpl(
         return PriceAbsoluteRange(
             from = toPrice(minFrom, histogram, minPrice),
             to = toPrice(maxTo, histogram, minPrice),
-            minFrom = minFrom,
-            maxTo = maxTo,
-            minBudget = minPrice,
-            maxBudget = maxPrice,
+            percentFrom = minFrom.toDouble(),
+            percentTo = maxTo.toDouble(),
+            minAbsolutePrice = minPrice,
+            maxAbsolutePrice = maxPrice,
             histogram = Histogram(histogram)
         )
     }
@@ -86,8 +87,8 @@ internal class UpdatePriceRangeSelectedUseCaseImpl(
         // histogram is available.
         return if (this.selectedRange != (0F)..(100F) && histogram?.bins.isNullOrEmpty()) {
             PercentRange(
-                minFrom = selectedRange.start,
-                maxTo = selectedRange.endInclusive
+                selectedRange.start,
+                selectedRange.endInclusive
             )
         } else {
             null
@@ -110,17 +111,12 @@ internal class UpdatePriceRangeSelectedUseCaseImpl(
         return if (percent < step) {
             null
         } else {
-            toggler.run {
-                FilterFooterExperiments.InlinePriceChipsFilter.selectedContext(
-                    on = {
-                        val idx = Math.rint(percent / step).toInt() - 1
-                        idx.coerceIn(-1, binSize - 1)
-                    },
-                    off = {
-                        val count = Math.floor(percent / step).toInt()
-                        count - 1
-                    }
-                )
+            if (toggler.isOn(FilterFooterExperiments.InlinePriceChipsFilter)) {
+                val idx = Math.rint(percent / step).toInt() - 1
+                idx.coerceIn(-1, binSize - 1)
+            } else {
+                val count = Math.floor(percent / step).toInt()
+                count - 1
             }
         }
     }

@@ -13,7 +13,7 @@ class UpdateReviewScoreSelectedUseCaseImpl : UpdateReviewScoreSelectedUseCase {
         val currentSelectedGuestReviewScore = reviewScore?.selectedReviewScore?.toDouble() ?: 0.0
         // Only the review score changes; every other field is copied across.
         return selectedFilter.copy(
-            guestReviewScore = currentSelectedGuestReviewScore
+            reviewScore = currentSelectedGuestReviewScore
         )
     }
 }

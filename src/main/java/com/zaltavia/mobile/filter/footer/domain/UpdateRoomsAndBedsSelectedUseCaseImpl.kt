@@ -17,9 +17,9 @@ class UpdateRoomsAndBedsSelectedUseCaseImpl : UpdateRoomsAndBedsSelectedUseCase 
 
         // All three counts are always overwritten, even with zeros.
         return selectedFilter.copy(
-            selectedBedrooms = selectedBedrooms,
-            selectedBeds = selectedBeds,
-            selectedBathrooms = selectedBathrooms
+            noOfBedrooms = selectedBedrooms,
+            noOfBeds = selectedBeds,
+            noOfBathrooms = selectedBathrooms
         )
     }
 }

@@ -6,6 +6,6 @@ interface YourFilterScreenInfoProvider {
     /**
      * The search page funnel the screen is built for.
      */
-    val yfSearchPageFunnel: YFSearchPageFunnel
+    val yfSearchPageFunnel: YFSearchPageFunnel?
     val cachedFilterFunnel: FunnelType
 }

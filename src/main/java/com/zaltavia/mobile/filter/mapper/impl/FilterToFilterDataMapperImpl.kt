@@ -1,8 +1,11 @@
 package com.zaltavia.mobile.filter.mapper.impl
 
+import android.content.res.Resources
+import com.zaltavia.consumer.strings.R
 import com.zaltavia.mobile.consumer.data.entity.AccommodationFilter
 import com.zaltavia.mobile.consumer.data.entity.Area
 import com.zaltavia.mobile.consumer.data.entity.FacilityFilter
+import com.zaltavia.mobile.consumer.data.entity.Filter
 import com.zaltavia.mobile.consumer.data.entity.GeneralFilter
 import com.zaltavia.mobile.consumer.data.entity.PopularFilter
 import com.zaltavia.mobile.contracts.models.search.filter.FilterGroupType
@@ -11,24 +14,115 @@ import com.zaltavia.mobile.filter.entity.FilterSection
 import com.zaltavia.mobile.filter.entity.GeneralFilterType
 import com.zaltavia.mobile.filter.entity.SubGroupInfo
 import com.zaltavia.mobile.filter.entity.getSection
+import com.zaltavia.mobile.filter.mapper.contract.FilterToFilterDataMapper
 import com.zaltavia.mobile.filter.mapper.contract.ext.toFilterSection
 import com.zaltavia.mobile.filter.mapper.contract.ext.toRoomsAndBedsCounterType
+import com.zaltavia.mobile.toggles.extension.isOff
+import com.zaltavia.mobile.toggles.extension.isOn
+import com.zaltavia.rubin.Toggler
+import toggles.FilterMapperExperiments
+
+internal class FilterToFilterDataMapperImpl(
+    private val toggler: Toggler,
+    private val resources: Resources
+) : FilterToFilterDataMapper {
+
+    override fun map(
+        filter: Filter,
+        isFamilyOccupancy: Boolean,
+        isVipUser: Boolean
+    ): Map<Pair<Int, FilterGroupType>, IndexedValue<FilterData>> = buildMap<Pair<Int, FilterGroupType>, IndexedValue<FilterData>> {
+        // Star ratings are always added, keyed 1 through 5 with FilterGroupType.STAR_RATING so
+        // they cannot collide with other groups sharing the same numeric id.
+        putAll((1..5).mapToFilterData(
+            converter = { value, index, _ ->
+                (value to FilterGroupType.STAR_RATING) to IndexedValue(index, FilterData.Rating(value))
+            }))
+        if (toggler.isOn(FilterMapperExperiments.Availability)) {
+            putAll(
+                listOf(
+                    FilterData.GeneralFilter(
+                        -1,
+                        resources.getString(R.string.show_only_available_properties),
+                        GeneralFilterType.AVAILABILITY,
+                        mainSection = GeneralFilterType.AVAILABILITY.getSection()
+                    )
+                ).mapIndexed { index, filterData -> (filterData.id to FilterGroupType.AVAILABILITY) to IndexedValue(index, filterData) })
+        }
+        // Later putAll calls overwrite earlier entries that share an id and group type, so the
+        // order of these calls decides which value survives a duplicate key.
+        putAll(filter.areaList.mapToFilterData(converter = ::toFilterData))
+        putAll(filter.haAccommodationFilters.mapToFilterData(SubGroupInfo.AccommodationType.HA, ::toFilterData))
+        putAll(filter.nhaAccommodationFilters.mapToFilterData(SubGroupInfo.AccommodationType.NHA, ::toFilterData))
+        putAll(filter.facilityFilterList.mapToFilterData(converter = ::toFilterData))
+
+        addGeneralFIlters(this, filter, isVipUser)
+
+        if (isFamilyOccupancy) {
+            putAll(filter.familyFilters.mapToFilterData(converter = ::toFilterData))
+        }
+
+        // The range is empty when min exceeds max, and its last element is then still
+        // maxReviewScore, so this checks only that the maximum score is positive; for example min
+        // 3 and max 0 skips the block.
+        val hasValueInRange = 0 < ((filter.minReviewScore..filter.maxReviewScore).last)
+        if (hasValueInRange) {
+            putAll((filter.minReviewScore..filter.maxReviewScore).mapToFilterData(
+                converter = { value, index, _ ->
+                (value to FilterGroupType.REVIEW_SCORE) to IndexedValue(index, FilterData.GuestReviewScore((filter.minReviewScore..filter.maxReviewScore)))
+            }))
+        }
+    }
+
+    private fun addGeneralFIlters(result: MutableMap<Pair<Int, FilterGroupType>, IndexedValue<FilterData>>, filter: Filter, isVipUser: Boolean) {
+        result.putAll(filter.paymentOptionList.mapToFilterData(converter = ::toFilterData))
+        result.putAll(filter.roomAmenitiesFilter.mapToFilterData(converter = ::toFilterData))
+        result.putAll(filter.roomOfferFilters.mapToFilterData(converter = ::toFilterData))
+
+        result.putAll(filter.sustainableTravelFilters.mapToFilterData(converter = ::toFilterData))
+
+        // Deal filters are shown only to VIP users, and only while the hold-out experiment is off.
+        if (isVipUser && toggler.isOff(FilterMapperExperiments.VipFilterHoldOut)) {
+            result.putAll(filter.dealFilters.mapToFilterData(converter = ::toFilterData))
+        }
+
+        result.putAll(filter.hostLevelFilters.mapToFilterData(converter = ::toFilterData))
+        result.putAll(filter.tripPurposeFilters.mapToFilterData(converter = ::toFilterData))
+        result.putAll(filter.smokingPreferenceFilters.mapToFilterData(converter = ::toFilterData))
+        result.putAll(filter.onsenRyokanFilters.mapToFilterData(converter = ::toFilterData))
+
+        result.putAll(filter.groupedBedTypes.mapToFilterData(converter = ::toFilterData))
+
+        // With the rooms and beds experiment on, the three separate counts replace bedRoomFilters;
+        // otherwise only bedRoomFilters is mapped. Each converter throws on a null element.
+        if (toggler.isOn(FilterMapperExperiments.RoomsAndBedsFilter)) {
+            result.putAll(filter.noOfBedroomsFilter.mapToFilterData(
+                converter = { filter, index, _ -> filter!!.toRoomsAndBedsYourFilterData(index, FilterGroupType.NO_OF_BEDROOMS) }))
+            result.putAll(filter.noOfBedsFilter.mapToFilterData(
+                converter = { filter, index, _ -> filter!!.toRoomsAndBedsYourFilterData(index, FilterGroupType.NO_OF_BEDS) }))
+            result.putAll(filter.noOfBathroomsFilter.mapToFilterData(
+                converter = { filter, index, _ -> filter!!.toRoomsAndBedsYourFilterData(index, FilterGroupType.NO_OF_BATHROOMS) }))
+        } else {
+            result.putAll(filter.bedRoomFilters.mapToFilterData(converter = ::toFilterData))
+        }
+    }
+}
 
 /**
- * A null source yields an empty list, and the index passed to filter is the element's position in
+ * A null source yields an empty list, and the index passed to converter is the element's position in
  * the source, so indexes stay stable even when mapNotNull drops items.
  */
 private inline fun <T> Iterable<T>?.mapToFilterData(
     subGroupInfo: SubGroupInfo? = null,
-    filter: T.(Int, SubGroupInfo?) -> Pair<Pair<Int, FilterGroupType>, IndexedValue<FilterData>>?
+    converter: (T, Int, SubGroupInfo?) -> Pair<Pair<Int, FilterGroupType>, IndexedValue<FilterData>>?
 ): List<Pair<Pair<Int, FilterGroupType>, IndexedValue<FilterData>>> = (this ?: return emptyList())
-    .withIndex().mapNotNull { (i, value) -> with(value) { filter(i, subGroupInfo) } }
+    .withIndex().mapNotNull { (i, value) -> converter(value, i, subGroupInfo) }
 
 /**
  * Keeps only groups that resolve to a General section; a null group, rooms and beds, price or
  * rating give null so the item is dropped.
  */
-private fun GeneralFilter.toFilterData(index: Int, subGroupInfo: SubGroupInfo?) =
+private fun toFilterData(value: GeneralFilter, index: Int, subGroupInfo: SubGroupInfo?): Pair<Pair<Int, FilterGroupType>, IndexedValue<FilterData>>? = with(value) {
     when (val section = group?.toFilterSection(subGroupInfo)) {
         is FilterSection.General ->
             (id to (group ?: return null)) to IndexedValue(
@@ -37,12 +131,13 @@ private fun GeneralFilter.toFilterData(index: Int, subGroupInfo: SubGroupInfo?) 
                     id,
                     displayText.orEmpty(),
                     section.type,
-                    section = section,
+                    mainSection = section,
                     syncId = syncId
                 )
             )
         else -> null
     }
+}
 
 /**
  * Tagged YOUR_FILTERS, but the section still follows the counter type and is null when the group
@@ -55,7 +150,7 @@ fun GeneralFilter.toRoomsAndBedsYourFilterData(index: Int, filterGroupType: Filt
             id,
             displayText.orEmpty(),
             GeneralFilterType.YOUR_FILTERS,
-            section = filterGroupType.toRoomsAndBedsCounterType()
+            mainSection = filterGroupType.toRoomsAndBedsCounterType()
                 ?.let { FilterSection.RoomsAndBeds(it) }
         )
     )
@@ -63,29 +158,31 @@ fun GeneralFilter.toRoomsAndBedsYourFilterData(index: Int, filterGroupType: Filt
 /**
  * subGroupInfo is unused; it is there only to match the mapToFilterData lambda signature.
  */
-private fun PopularFilter.toFilterData(index: Int, subGroupInfo: SubGroupInfo?) =
+private fun toFilterData(value: PopularFilter, index: Int, subGroupInfo: SubGroupInfo?) = with(value) {
     (id to FilterGroupType.POPULAR_FOR_FAMILY) to IndexedValue(
         index,
         FilterData.GeneralFilter(
             id,
             name,
             GeneralFilterType.FAMILY,
-            section = GeneralFilterType.FAMILY.getSection()
+            mainSection = GeneralFilterType.FAMILY.getSection()
         )
     )
+}
 
-private fun Area.toFilterData(index: Int, subGroupInfo: SubGroupInfo?) =
+private fun toFilterData(value: Area, index: Int, subGroupInfo: SubGroupInfo?) = with(value) {
     (id to FilterGroupType.AREA) to IndexedValue(
         index,
         FilterData.GeneralFilter(
             id,
             name.orEmpty(),
             GeneralFilterType.NEIGHBORHOODS,
-            section = GeneralFilterType.NEIGHBORHOODS.getSection()
+            mainSection = GeneralFilterType.NEIGHBORHOODS.getSection()
         )
     )
+}
 
-private fun FacilityFilter.toFilterData(index: Int, subGroupInfo: SubGroupInfo?) =
+private fun toFilterData(value: FacilityFilter, index: Int, subGroupInfo: SubGroupInfo?) = with(value) {
     (id to FilterGroupType.FACILITIES) to IndexedValue(
         index,
         FilterData.GeneralFilter(
@@ -93,15 +190,16 @@ private fun FacilityFilter.toFilterData(index: Int, subGroupInfo: SubGroupInfo?)
             displayName.orEmpty(),
             GeneralFilterType.FACILITIES,
             syncId = syncId,
-            section = GeneralFilterType.FACILITIES.getSection()
+            mainSection = GeneralFilterType.FACILITIES.getSection()
         )
     )
+}
 
 /**
  * Without HA or NHA subGroupInfo the item is dropped, because the filter type and section both
  * depend on it.
  */
-private fun AccommodationFilter.toFilterData(index: Int, subGroupInfo: SubGroupInfo?) =
+private fun toFilterData(value: AccommodationFilter, index: Int, subGroupInfo: SubGroupInfo?) = with(value) {
     when (subGroupInfo) {
         SubGroupInfo.AccommodationType.HA ->
             (id to FilterGroupType.ACCOMMODATION_TYPE) to IndexedValue(
@@ -110,7 +208,7 @@ private fun AccommodationFilter.toFilterData(index: Int, subGroupInfo: SubGroupI
                     id,
                     name,
                     GeneralFilterType.HA_ACCOMMODATION,
-                    section = GeneralFilterType.HA_ACCOMMODATION.getSection()
+                    mainSection = GeneralFilterType.HA_ACCOMMODATION.getSection()
                 )
             )
         SubGroupInfo.AccommodationType.NHA ->
@@ -120,8 +218,9 @@ private fun AccommodationFilter.toFilterData(index: Int, subGroupInfo: SubGroupI
                     id,
                     name,
                     GeneralFilterType.NHA_ACCOMMODATION,
-                    section = GeneralFilterType.NHA_ACCOMMODATION.getSection()
+                    mainSection = GeneralFilterType.NHA_ACCOMMODATION.getSection()
                 )
             )
         else -> null
     }
+}

@@ -21,7 +21,7 @@ internal class JapanPopularFilterMapperImpl(
         val filterEntities = filter.japanPopularFilters.toSet()
         // The full filter is mapped once up front and then looked up per entry, so each lookup is
         // a map read and not another mapping pass.
-        val mappedFilterData = filterMapper.map(filter, amenitiesLightVersion = false, isGoldOrHigher = userLoyaltyInteractor.isGoldOrHigher())
+        val mappedFilterData = filterMapper.map(filter, isFamilyOccupancy = false, isVipUser = userLoyaltyInteractor.isGoldOrHigher())
         val japanPopularFilters = filterEntities.mapNotNull {
             val filterData = mappedFilterData[it]
             filterData?.value?.let { value ->
@@ -35,7 +35,7 @@ internal class JapanPopularFilterMapperImpl(
                             name = value.name,
                             type = GeneralFilterType.JAPAN_POPULAR_FILTERS,
                             syncId = value.syncId,
-                            section = section
+                            mainSection = section
                     )
                 }
             }

@@ -21,7 +21,7 @@ internal class RecommendedFilterMapperImpl(
         val filterEntities = filter.recommended.toSet()
         // The gold-or-higher flag is fetched on each call, so the mapping follows the user's
         // current loyalty tier.
-        val mappedFilterData = filterMapper.map(filter, amenitiesLightVersion = false, isGoldOrHigher = userLoyaltyInteractor.isGoldOrHigher())
+        val mappedFilterData = filterMapper.map(filter, isFamilyOccupancy = false, isVipUser = userLoyaltyInteractor.isGoldOrHigher())
         val recommendedFilters = filterEntities.mapNotNull {
             val filterData = mappedFilterData[it]
             filterData?.value?.let { value ->
@@ -35,7 +35,7 @@ internal class RecommendedFilterMapperImpl(
                             name = value.name,
                             type = GeneralFilterType.RECOMMENDED_FILTERS,
                             syncId = value.syncId,
-                            section = section
+                            mainSection = section
                     )
                 }
             }

@@ -68,9 +68,9 @@ internal class YourFilterMapperImpl(
         compareByDescending<Pair<FilterData.GeneralFilter, CachedFilter>> { it.second.timeStamp }
           .thenBy {
             filterGroupToFilterOrderMapper.map(
-              group = it.second.group,
+              groupType = it.second.group,
               isFamilyOccupancy = isFamilyOccupancy,
-              isFamilyFilter = familyFilters.contains(it.second.getId() to it.second.group),
+              useFamilyOrder = familyFilters.contains(it.second.getId() to it.second.group),
               subGroupInfo = it.second.getSubGroupInfo()
             ) ?: Int.MAX_VALUE
           }.thenBy { (_, order) ->

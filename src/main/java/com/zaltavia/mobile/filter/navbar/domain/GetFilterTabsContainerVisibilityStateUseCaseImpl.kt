@@ -14,6 +14,6 @@ public class GetFilterTabsContainerVisibilityStateUseCaseImpl(
      * behaviour pass through unchanged.
      */
     override fun invoke(): Flow<TabsContainerVisibilityState>  {
-        return filterContainerVisibilityStateFlow.getFilterContainerVisibilityStateFlow()
+        return filterContainerVisibilityStateFlow.filterContainerVisibilityStateFlow
     }
 }

@@ -14,7 +14,7 @@ internal object `ComposableSingletons$FilterNavbarKt` {
     val `lambda$596455415`: @Composable () -> Unit = {
         AdsText(
             text = stringResource(R.string.filter_button),
-            style = adsV2Theme.typographies.heading3,
+            typographyStyle = adsV2Theme.typographies.heading3,
             color = adsV2Theme.colors.textBaseInverted
         )
     }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class FilterNavbarViewModel(
+class FilterNavbarViewModel(
     private val checkClearFilterButtonVisibilityUseCase: CheckClearFilterButtonVisibilityUseCase,
     private val clearFilterDataUseCase: ClearFilterDataUseCase,
     private val closeScreenUseCase: CloseScreenUseCase,

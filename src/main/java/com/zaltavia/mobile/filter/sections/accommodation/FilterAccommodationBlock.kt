@@ -15,7 +15,7 @@ import com.zaltavia.mobile.filter.sections.accommodation.di.DaggerFilterAccommod
 import com.zaltavia.mobile.filter.sections.accommodation.di.FilterAccommodationComponent
 import com.zaltavia.mobile.filter.sections.accommodation.di.FilterAccommodationDependencies
 import com.zaltavia.mobile.filter.sections.accommodation.experiment.AccommodationExperiment
-import com.zaltavia.mobile.filter.sections.accommodation.experiment.localExperiment
+import com.zaltavia.mobile.filter.sections.accommodation.experiment.LocalExperiment
 import com.zaltavia.mobile.filter.sections.accommodation.state.FilterAccommodationState
 import com.zaltavia.mobile.filter.sections.accommodation.ui.FilterAccommodation
 import com.zaltavia.mobile.toggles.extension.isOn
@@ -50,11 +50,11 @@ class FilterAccommodationBlock(
 
         // The experiment is exposed through a composition local so nested accommodation UI can
         // query toggles without parameter passing.
-        CompositionLocalProvider(localExperiment provides experiment) {
+        CompositionLocalProvider(LocalExperiment provides experiment) {
             FilterAccommodation(
                 state = state.value,
                 onSelectionStateChanged = remember(viewModel) { viewModel::onSelectionStateChanged },
-                onExpand = remember(viewModel) { viewModel::expand }
+                onExpanded = remember(viewModel) { viewModel::expand }
             )
         }
     }

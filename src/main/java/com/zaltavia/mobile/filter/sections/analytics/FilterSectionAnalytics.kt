@@ -8,6 +8,6 @@ import com.zaltavia.mobile.filter.sections.viewstate.FilterOptionState
  * Both contexts are optional; a null value gives that element no analytics context.
  */
 data class FilterSectionAnalytics(
-    val itemContext: ((FilterOptionState) -> AnalyticsElementContext<out AnalyticsElement>)? = null,
+    val itemContext: ((FilterOptionState) -> AnalyticsElementContext<out AnalyticsElement>?)? = null,
     val moreContext: AnalyticsElementContext<out AnalyticsElement>? = null
 )

@@ -48,10 +48,10 @@ class FilterAvailabilityBlock(
     // No priority while the section has nothing to show
     override val priority: State<Priority?>
         @Composable
-        get() = viewModel.uiState.mapLatest {
+        get() = viewModel.getUiState().mapLatest {
             // The priority is fetched before the empty check, yet discarded when there are no
             // items.
-            val priority = viewModel.getPriority()
+            val priority = viewModel.priority
             if (it.items.isNotEmpty()) {
                 priority
             } else null
@@ -62,7 +62,7 @@ class FilterAvailabilityBlock(
         get() = stringResource(R.string.filter_availability)
 
     override val content: @Composable () -> Unit = {
-        val viewState by viewModel.uiState.collectAsState()
+        val viewState by viewModel.getUiState().collectAsState()
 
         LifecycleDisposableEffect(onDispose = viewModel::onDestroy)
 
@@ -74,10 +74,10 @@ class FilterAvailabilityBlock(
             // element without rendering it.
             if (viewState.items.isNotEmpty()) {
                 FilterSectionContent(
-                    header = stringResource(R.string.filter_availability),
-                    filterItems = viewState.items.asImmutable(),
-                    onItemTapped = viewModel::onSelectionStateChanged,
-                    analytics = FilterSectionAnalytics(),
+                    title = stringResource(R.string.filter_availability),
+                    items = viewState.items.asImmutable(),
+                    onSelectionStateChanged = viewModel::onSelectionStateChanged,
+                    analyticsContext = FilterSectionAnalytics(),
                 )
             }
         }

@@ -44,9 +44,9 @@ class FilterBedroomsBlock(private val dependencies: FilterBedroomsDependencies) 
 
         LifecycleDisposableEffect(onDestroy = viewModel::onDestroy)
         BedroomFilter(
-            uiStateBedrooms = state.value,
-            onBedroomsSelected = viewModel::onSelectionStateChanged,
-            onToggle = viewModel::expand
+            state = state.value,
+            onSelectionStateChanged = viewModel::onSelectionStateChanged,
+            onExpanded = viewModel::expand
         )
     }
 

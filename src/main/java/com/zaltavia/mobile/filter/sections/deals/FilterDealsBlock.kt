@@ -38,9 +38,9 @@ class FilterDealsBlock(
         val state = viewModel.uiState.collectAsState()
         LifecycleDisposableEffect(onDestroy = viewModel::onDestroy)
         FilterDeals(
-            uiState = state.value,
-            onToggle = viewModel::onSelectionStateChanged,
-            onExpandingChanged = viewModel::expand
+            state = state.value,
+            onSelectionStateChanged = viewModel::onSelectionStateChanged,
+            onExpanded = viewModel::expand
         )
     }
 

@@ -42,8 +42,8 @@ class FilterFamilyBlock(
         LifecycleDisposableEffect(onDestroy = { viewModel.onDestroy() })
         FamilyFilter(
             state = viewModel.uiState.collectAsState().value,
-            onSelected = viewModel::onSelectionStateChanged,
-            onExpand = viewModel::expand
+            onSelectionStateChanged = viewModel::onSelectionStateChanged,
+            onExpanded = viewModel::expand
         )
     }
 }

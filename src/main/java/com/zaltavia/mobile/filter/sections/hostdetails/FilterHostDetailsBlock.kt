@@ -70,20 +70,20 @@ class FilterHostDetailsBlock(private val dependencies: FilterHostDetailsDependen
             // string resource.
             FilterSectionContent(
                 title = stringResource(id = com.zaltavia.consumer.strings.R.string.host_level_filter_title),
-                options = renderState.items.asImmutable(),
+                items = renderState.items.asImmutable(),
                 onSelectionStateChanged = viewModel::onSelectionStateChanged,
-                analytics = FilterSectionAnalytics(
-                    context = {
+                analyticsContext = FilterSectionAnalytics(
+                    itemContext = {
                         MobFilterHostLevelElementContextV1(
-                            id = it.id.toString()
+                            actionElementValue = it.id.toString()
                         )
                     },
-                    showMoreContext = MobShowMoreElementContextV2(
-                        filterCondition = FilterConditionTypeFeEventParamV11.HOST_LEVEL
+                    moreContext = MobShowMoreElementContextV2(
+                        filterConditionType = FilterConditionTypeFeEventParamV11.HOST_LEVEL
                     )
                 ),
-                expanded = renderState.isExpanded,
-                onExpand = viewModel::expand
+                isSectionExpanded = renderState.isExpanded,
+                onShowMoreClick = viewModel::expand
             )
         }
     }

@@ -41,7 +41,7 @@ class JapanPopularFilterBlock(
         val state by viewModel.uiState.collectAsStateWithLifecycle()
         JapanPopularFilters(
             state = state,
-            onSelected = remember(viewModel) { viewModel::onSelectionStateChanged }
+            onSelectionStateChanged = remember(viewModel) { viewModel::onSelectionStateChanged }
         )
     }
 

@@ -51,42 +51,42 @@ class FilterNeighborhoodsBlock(
     }
 
     override val content: @Composable () -> Unit = {
-        with(component.viewModel) {
+        with(component.getViewModel()) {
             // Calls onDestroy when the hosting lifecycle is destroyed, letting the view model
             // release what it holds.
             LifecycleDisposableEffect(
-                onDestroyed = { onDestroy() }
+                onDestroy = { onDestroy() }
             )
             val state by uiState.collectAsState()
 
             AnalyticsElement(
-                elementContext = {
+                context = {
                     MobFilterSectionElementContextV1(
                         FilterConditionTypeFeEventParamV11.AREA
                     )
                 },
-                actionsContexts = FeAnalyticsElementAction.SEEN,
+                action = FeAnalyticsElementAction.SEEN,
             ) {
                 FilterSectionContent(
                     title = stringResource(id = R.string.filter_areas),
-                    options = state.items.asImmutable(),
-                    onOptionSelectedStateChanged = this@with::onSelectionStateChanged,
-                    analytics = FilterSectionAnalytics(
-                        element = remember {
+                    items = state.items.asImmutable(),
+                    onSelectionStateChanged = this@with::onSelectionStateChanged,
+                    analyticsContext = FilterSectionAnalytics(
+                        itemContext = remember {
                             { option ->
                                 MobFilterAreaElementContextV1(
-                                    cityId = option.id.toString()
+                                    actionElementValue = option.id.toString()
                                 )
                             }
                         },
-                        showMoreElement = MobShowMoreElementContextV2 (
+                        moreContext = MobShowMoreElementContextV2 (
                             FilterConditionTypeFeEventParamV11.AREA
                         ),
                     ),
                     containerVariant = ContainerVariant.CheckBoxVariant,
-                    isExpandable = state.isExpanded,
+                    isSectionExpanded = state.isExpanded,
                     modifier = Modifier.semantics(mergeDescendants = true) { testTag = FilterNeighborhoodSemantics.container },
-                    onClick = this@with::expand
+                    onShowMoreClick = this@with::expand
                 )
             }
         }
@@ -100,7 +100,7 @@ class FilterNeighborhoodsBlock(
      * section reports no priority.
      */
     override val priority: State<Priority?>
-        @Composable get() = with(component.viewModel) {
+        @Composable get() = with(component.getViewModel()) {
             // mapLatest drops an in-flight mapping when a newer state arrives, so only the latest
             // item list decides the priority.
             uiState

@@ -67,7 +67,7 @@ class FilterPaymentOptionsBlock(
         AnalyticsElement(
             context = {
                 MobFilterSectionElementContextV1(
-                    filterEventType = FilterConditionTypeFeEventParamV11.PAYMENT_OPTION,
+                    filterConditionType = FilterConditionTypeFeEventParamV11.PAYMENT_OPTION,
                 )
             },
             action = FeAnalyticsElementAction.SEEN,
@@ -76,21 +76,21 @@ class FilterPaymentOptionsBlock(
             // or changing a selection goes through the view model, and the new state flows back in
             // through uiState.
             FilterSectionContent(
-                sectionTitle = stringResource(R.string.payment_options),
-                filterOptions = viewState.value.items.asImmutable(),
-                onItemSelectionChanged = viewModel::onSelectionStateChanged,
-                uiEventsInteractor = FilterSectionAnalytics(
-                    filterOptionContext = {
+                title = stringResource(R.string.payment_options),
+                items = viewState.value.items.asImmutable(),
+                onSelectionStateChanged = viewModel::onSelectionStateChanged,
+                analyticsContext = FilterSectionAnalytics(
+                    itemContext = {
                         MobFilterPaymentOptionElementContextV1(
-                            data = it.id.toString()
+                            actionElementValue = it.id.toString()
                         )
                     },
-                    filterShowMoreContext = MobShowMoreElementContextV2(
-                        filterEventType = FilterConditionTypeFeEventParamV11.PAYMENT_OPTION,
+                    moreContext = MobShowMoreElementContextV2(
+                        filterConditionType = FilterConditionTypeFeEventParamV11.PAYMENT_OPTION,
                     )
                 ),
-                showMore = viewState.value.isExpanded,
-                onShowMoreClicked = viewModel::expand,
+                isSectionExpanded = viewState.value.isExpanded,
+                onShowMoreClick = viewModel::expand,
                 modifier = Modifier.semantics(mergeDescendants = true) {
                     // mergeDescendants makes the whole section one semantics node, so tests find
                     // it by this tag.

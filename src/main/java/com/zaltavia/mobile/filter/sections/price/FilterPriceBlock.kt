@@ -12,7 +12,7 @@ import com.zaltavia.mobile.filter.sections.Priority
 import com.zaltavia.mobile.filter.sections.price.di.DaggerFilterPriceComponent
 import com.zaltavia.mobile.filter.sections.price.di.FilterPriceComponent
 import com.zaltavia.mobile.filter.sections.price.di.FilterPriceDependencies
-import com.zaltavia.mobile.filter.sections.price.experiment.localExperiment
+import com.zaltavia.mobile.filter.sections.price.experiment.LocalExperiment
 import com.zaltavia.mobile.filter.sections.price.experiment.PriceSectionExperiment
 import com.zaltavia.mobile.filter.sections.price.ui.FilterPrice
 import com.zaltavia.mobile.toggles.extension.isOn
@@ -56,11 +56,11 @@ class FilterPriceBlock(private val dependencies: FilterPriceDependencies) : Filt
         LifecycleDisposableEffect(onStop = viewModel::onDestroy)
         val state = viewModel.uiState.collectAsState()
         CompositionLocalProvider(
-            value = localExperiment provides PriceSectionExperiment({ dependencies.toggler.isOn(it) })
+            value = LocalExperiment provides PriceSectionExperiment({ dependencies.toggler.isOn(it) })
         ) {
             // Each change goes back to the view model; the redrawn screen reflects whatever it
             // then puts in uiState.
-            FilterPrice(data = state.value, onDataChanged = viewModel::onDataChanged)
+            FilterPrice(state = state.value, onDataChanged = viewModel::onDataChanged)
         }
     }
 }

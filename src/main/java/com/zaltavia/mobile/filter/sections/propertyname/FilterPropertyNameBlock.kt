@@ -33,7 +33,7 @@ class FilterPropertyNameBlock(
     }
 
     override val type: ScrollToFilter = ScrollToFilter.PROPERTY_NAME
-    override val priority: State<Priority>
+    override val priority: State<Priority?>
         /**
          * Starts as null until the view model's priority flow emits, so callers must handle a null
          * priority.
@@ -55,7 +55,7 @@ class FilterPropertyNameBlock(
         val onNameChangedCallback = remember(propertyNameViewModel) { propertyNameViewModel::onNameChanged }
         FilterPropertyName(
             state = uiStatePropertyName,
-            onNameChangedCallback = onNameChangedCallback
+            onNameChanged = onNameChangedCallback
         )
     }
 }

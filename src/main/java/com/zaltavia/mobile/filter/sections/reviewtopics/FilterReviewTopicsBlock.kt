@@ -53,9 +53,9 @@ class FilterReviewTopicsBlock(
         val viewState = viewModel.uiState.collectAsState()
         AnalyticsWrapper(MobFilterSectionElementContextV3(FilterConditionTypeFeEventParamV13.TOPICS)) {
             FilterReviewTopicsSection(
-                viewState = viewState.value,
+                state = viewState.value,
                 onSelectionStateChanged = viewModel::onSelectionStateChanged,
-                expand = viewModel::expand
+                onShowMoreClick = viewModel::expand
             )
         }
     }

@@ -34,15 +34,15 @@ class FilterRoomAmenitiesBlock(
     }
 
     override val content: @Composable () -> Unit = {
-        val viewModel = component.viewModel
+        val viewModel = component.getViewModel()
         val uiState by viewModel.uiState.collectAsState()
 
         LifecycleDisposableEffect(onDestroy = viewModel::onDestroy)
 
         FilterRoomAmenities(
-            filterUI = uiState,
+            state = uiState,
             onSelectionStateChanged = viewModel::onSelectionStateChanged,
-            onExpandToggle = viewModel::expand,
+            onExpanded = viewModel::expand,
         )
     }
 
@@ -54,8 +54,8 @@ class FilterRoomAmenitiesBlock(
          * afterwards.
          */
         @Composable
-        get() = component.viewModel.uiState.mapLatest { uiState ->
-            component.viewModel.priority.takeIf { uiState.items.isNotEmpty() }
+        get() = component.getViewModel().uiState.mapLatest { uiState ->
+            component.getViewModel().priority.takeIf { uiState.items.isNotEmpty() }
         }.collectAsState(null)
 
     override val filterTitle: String

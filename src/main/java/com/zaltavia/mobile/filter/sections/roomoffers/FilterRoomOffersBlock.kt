@@ -76,13 +76,13 @@ internal class FilterRoomOffersBlock(
             FilterSectionContent(
                 title = stringResource(R.string.room_offers),
                 items = state.value.items.asImmutable(),
-                analytics = FilterSectionAnalytics(
+                analyticsContext = FilterSectionAnalytics(
                     { MobFilterRoomOfferElementContextV1(it.id.toString()) },
                     MobShowMoreElementContextV2(FilterConditionTypeFeEventParamV11.ROOM_OFFER)
                 ),
-                onCheckedChange = viewModel::onSelectionStateChanged,
-                isExpanded = state.value.isExpanded,
-                onExpand = viewModel::expand
+                onSelectionStateChanged = viewModel::onSelectionStateChanged,
+                isSectionExpanded = state.value.isExpanded,
+                onShowMoreClick = viewModel::expand
             )
         }
     }

@@ -39,8 +39,8 @@ class FilterRoomsAndBedsBlock(
         val uiState by viewModel.uiState.collectAsState()
         LifecycleDisposableEffect(onDestroy = viewModel::onDestroy)
         RoomsAndBedsFilter(
-            filterState = uiState,
-            updateNumberOfItems = viewModel::onCounterValueChanged
+            state = uiState,
+            onCounterValueChanged = viewModel::onCounterValueChanged
         )
     }
 

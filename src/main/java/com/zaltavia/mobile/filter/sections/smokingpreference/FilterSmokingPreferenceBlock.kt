@@ -47,7 +47,7 @@ class FilterSmokingPreferenceBlock(
 
     override val priority: State<Priority?>
         @Composable get() {
-        val uiState = viewModel.uiState
+        val uiState = viewModel.getUiState()
         // The section has no priority while it has no items to show
         val toPriority: suspend (FilterSmokingPreferenceState) -> Priority? = remember(this) {
             { state ->
@@ -63,8 +63,8 @@ class FilterSmokingPreferenceBlock(
         @Composable get() = stringResource(R.string.filter_smoking_preference)
 
     override val content: @Composable () -> Unit = {
-        val state = viewModel.uiState.collectAsState()
-        LifecycleDisposableEffect(disposeOnDestroy = remember(viewModel) { viewModel::onDestroy })
+        val state = viewModel.getUiState().collectAsState()
+        LifecycleDisposableEffect(onDestroy = remember(viewModel) { viewModel::onDestroy })
 
         AnalyticsElement(
             context = remember {
@@ -72,7 +72,7 @@ class FilterSmokingPreferenceBlock(
                     // The context is built lazily through a remembered lambda, so a new analytics
                     // object is created only when the element is reported.
                     MobFilterSectionElementContextV4(
-                        conditionType = FilterConditionTypeFeEventParamV14.SMOKING_PREFERENCE
+                        filterConditionType = FilterConditionTypeFeEventParamV14.SMOKING_PREFERENCE
                     )
                 }
             },
@@ -81,12 +81,12 @@ class FilterSmokingPreferenceBlock(
             // Selection and expand callbacks are remembered per view model so recomposition passes
             // stable references to FilterSectionContent.
             FilterSectionContent(
-                headerTitle = stringResource(R.string.filter_smoking_preference),
-                filterItems = state.value.items.asImmutable(),
-                analytics = FilterSectionAnalytics(),
-                onSelectionChanged = remember(viewModel) { viewModel::onSelectionStateChanged },
-                isExpanded = state.value.isExpanded,
-                onExpand = remember(viewModel) { viewModel::expand },
+                title = stringResource(R.string.filter_smoking_preference),
+                items = state.value.items.asImmutable(),
+                analyticsContext = FilterSectionAnalytics(),
+                onSelectionStateChanged = remember(viewModel) { viewModel::onSelectionStateChanged },
+                isSectionExpanded = state.value.isExpanded,
+                onShowMoreClick = remember(viewModel) { viewModel::expand },
             )
         }
     }

@@ -56,8 +56,8 @@ internal class FilterSustainabilityBlock(
         LifecycleDisposableEffect(onDispose = viewModel::onDestroy)
 
         AnalyticsElement(
-            trackingContext = { MobFilterSectionElementContextV1(FilterConditionTypeFeEventParamV11.SUSTAINABLE_TRAVEL) },
-            trackedWhen = FeAnalyticsElementAction.SEEN,
+            context = { MobFilterSectionElementContextV1(FilterConditionTypeFeEventParamV11.SUSTAINABLE_TRAVEL) },
+            action = FeAnalyticsElementAction.SEEN,
         ) {
             // Expansion state lives in the view model, so a collapsed or expanded section keeps
             // its state across recomposition.
@@ -65,14 +65,14 @@ internal class FilterSustainabilityBlock(
                 title = stringResource(R.string.sustainability),
                 items = state.items.asImmutable(),
                 onSelectionStateChanged = viewModel::onSelectionStateChanged,
-                analytics = FilterSectionAnalytics(
-                    trackingContext = { MobFilterSustainabilityElementContextV1() },
-                    showMoreElement = MobShowMoreElementContextV2(
+                analyticsContext = FilterSectionAnalytics(
+                    itemContext = { MobFilterSustainabilityElementContextV1() },
+                    moreContext = MobShowMoreElementContextV2(
                         filterConditionType = FilterConditionTypeFeEventParamV11.SUSTAINABLE_TRAVEL
                     )
                 ),
                 isSectionExpanded = state.isExpanded,
-                onSectionExpanded = viewModel::expand
+                onShowMoreClick = viewModel::expand
             )
         }
     }

@@ -51,7 +51,7 @@ class FilterTripPurposeBlock(
 
         val state = viewModel.uiState.collectAsState()
         AnalyticsElement(
-            element = { MobFilterSectionElementContextV1(FilterConditionTypeFeEventParamV11.TRIP_PURPOSE) },
+            context = { MobFilterSectionElementContextV1(FilterConditionTypeFeEventParamV11.TRIP_PURPOSE) },
             action = FeAnalyticsElementAction.SEEN,
         ) {
             FilterTripPurposeSection(state.value, viewModel::onSelectionStateChanged, viewModel::expand)

@@ -2,7 +2,7 @@ package com.zaltavia.mobile.filter.sections.ui
 
 import com.zaltavia.mobile.filter.sections.viewstate.FilterOptionState
 
-internal sealed interface ContainerVariant {
+sealed interface ContainerVariant {
 
     data object CheckBoxVariant : ContainerVariant
 

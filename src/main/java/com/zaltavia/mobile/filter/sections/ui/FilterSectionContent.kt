@@ -123,7 +123,7 @@ fun DefaultFilterOptionsItemCheckBoxContent(
             if (!item.description.isNullOrEmpty()) {
                 AdsText(
                     text = item.description.orEmpty(),
-                    typography = adsV2Theme.typographies.bodyS,
+                    typographyStyle = adsV2Theme.typographies.bodyS,
                     color = adsV2Theme.colors.textBaseSubtle,
                     modifier = Modifier.padding(start =  adsV2Theme.spaces.dp32)
                 )
@@ -134,14 +134,14 @@ fun DefaultFilterOptionsItemCheckBoxContent(
         count?.let {
             AdsText(
                 text = "($it)",
-                typography = adsV2Theme.typographies.captionDefault,
+                typographyStyle = adsV2Theme.typographies.captionDefault,
                 color = adsV2Theme.colors.textBaseDefault
             )
         }
         if (isNew) {
             NotificationBadge(
                 variant = NotificationBadge.Variant.Label(
-                    text = stringResource(id =  R.string.filter_new),
+                    label = stringResource(id =  R.string.filter_new),
                     color = NotificationBadge.Color.INTENSE,
                     size =  NotificationBadge.Variant.Label.Size.SMALL
                 )
@@ -167,7 +167,7 @@ private fun FilterCheckbox(
     ) {
         Checkbox(
             selection = checkboxState,
-            text = state.name,
+            label = state.name,
             textVariant = Checkbox.TextVariant.BODY2
         )
     }
@@ -317,7 +317,7 @@ fun OptionsContainer(
 ) {
     // Single-row mode ignores maxLines and never shows overflowContent, so the "more" button only
     // exists in the wrapping layout.
-    if (containerVariant.isSingleRow()) {
+    if (containerVariant.isSingleRow) {
         BoxWithConstraints(modifier = modifier) {
             // Share the row width evenly between the items, minus the gaps between them
             val width = (maxWidth - itemSpacing * (itemCount - 1)) / itemCount
@@ -332,10 +332,10 @@ fun OptionsContainer(
     } else {
         ContentTruncatedHorizontalList(
             modifier = modifier,
-            visibleLinesNumber = maxLines,
-            spacing = itemSpacing,
-            visibleComposable = { mainContent.invoke(Modifier) },
-            overflowListComposable = overflowContent
+            maxLines = maxLines,
+            spacings = itemSpacing,
+            mainContent = { mainContent.invoke(Modifier) },
+            overflowContent = overflowContent
         )
     }
 }
@@ -348,7 +348,7 @@ fun FilterSectionHeader(title: String, isSubSection: Boolean) {
     val typography = if (isSubSection) adsV2Typographies.bodySStrong else adsV2Typographies.bodyDefaultStrong
     AdsText(
         text = title,
-        typography = typography,
+        typographyStyle = typography,
         modifier = Modifier.padding(
             bottom = adsV2Theme.spaces.dp4
         )
@@ -359,17 +359,17 @@ fun FilterSectionHeader(title: String, isSubSection: Boolean) {
 fun FilterOptionMore(
     text: String,
     onClickMore: () -> Unit,
-    context: AnalyticsElementContext<out AnalyticsElement>,
+    context: AnalyticsElementContext<out AnalyticsElement>?,
     modifier: Modifier = Modifier,
 ) {
     AnalyticsWrapper(
-        context = context,
-        supportedActions = setOf(FeAnalyticsElementAction.CLICK)
+        analyticsContext = context,
+        actions = setOf(FeAnalyticsElementAction.CLICK)
     ) { analytics ->
         Button(
             modifier = modifier,
-            variant =  Button.Variant.Label(text = text),
-            style = Button.Hierarchy.TERTIARY,
+            variant =  Button.Variant.Label(label = text),
+            hierarchy = Button.Hierarchy.TERTIARY,
             size = Button.Size.SMALL,
             width = Button.Width.CONTENT_FIT,
             onClick = analytics?.trackedClickAction(onClickMore) ?: onClickMore
@@ -381,18 +381,18 @@ fun FilterOptionMore(
 fun FilterOptionMoreCheckBox(
     text: String,
     onClickMore: () -> Unit,
-    context: AnalyticsElementContext<out AnalyticsElement>,
+    context: AnalyticsElementContext<out AnalyticsElement>?,
     modifier: Modifier = Modifier,
 ) {
     AnalyticsWrapper(
-        context = context,
-        supportedActions = setOf(FeAnalyticsElementAction.CLICK)
+        analyticsContext = context,
+        actions = setOf(FeAnalyticsElementAction.CLICK)
     ) { analytics ->
         TextLink(
             modifier = modifier.padding(top =  adsV2Theme.spaces.m),
-            text = AnnotatedString(text),
-            variant = Hierarchy.PRIMARY,
-            endingDrawable = painterResource(id = com.zaltavia.designicons.R.drawable.ic_fill_symbol_arrow_thin_dropdown),
+            labelText = AnnotatedString(text),
+            hierarchy = Hierarchy.PRIMARY,
+            trailingIconPainter = painterResource(id = com.zaltavia.designicons.R.drawable.ic_fill_symbol_arrow_thin_dropdown),
             onClick = analytics?.trackedClickAction(onClickMore) ?: onClickMore
         )
     }
@@ -417,15 +417,15 @@ fun FilterOptionItem(
         ?.let(::ImmutableAnalyticsElementContext)
 
     AnalyticsWrapper(
-        context = analyticsElementContext
+        analyticsContext = analyticsElementContext
     ) { analytics ->
         Chip(
             variant = chipConfig.variant,
-            text =  item.name,
+            label =  item.name,
             modifier = modifier,
             selection = selectionState,
-            painter = item.filterIconResource?.iconRes?.let { painterResource(id = it) },
-            onClick = analytics?.trackedClickAction { _ -> onSelect() } ?: { onSelect() }
+            leadingIcon = item.filterIconResource?.iconRes?.let { painterResource(id = it) },
+            onToggle = analytics?.trackedClickAction<Boolean> { _ -> onSelect() } ?: { _ -> onSelect() }
         )
     }
 }
@@ -442,7 +442,7 @@ private fun FilterOptionsItemCheckBox(
         ?.let(::ImmutableAnalyticsElementContext)
 
     AnalyticsWrapper(
-        context = analyticsElementContext
+        analyticsContext = analyticsElementContext
     ) { analytics ->
 
         val interactionSource = remember { MutableInteractionSource() }
@@ -466,7 +466,7 @@ private fun FilterOptionsItemCheckBox(
 @Composable
 fun FilterOptionContentPreview() {
     // All preview items share id 0, so they also share one semantics test tag.
-    val items = listOf(
+    val items = listOf<FilterOptionState>(
         FilterOptionState.FilterBasicViewState(id = 0, name = "Verified host"),
         FilterOptionState.FilterBasicViewState(id = 0, name = "Top host"),
         FilterOptionState.FilterBasicViewState(id = 0, name = "Verified host 1"),
@@ -495,13 +495,13 @@ fun FilterOptionContentForTwoLinesPreview() {
     // The two-line chip shows the review score's subText as its second line, or an empty string
     // when the extra is not a ReviewScore.
     val containerVariant = ContainerVariant.ChipVariant(
-        defaultSingleRow = true,
+        isSingleRow = true,
         chipConfig = { state ->
             val scoreText = (state.extra as? ExtraFilterInfo.ReviewScore)?.subText
             ChipConfig(Chip.Variant.TwoLine(scoreText.orEmpty()))
         }
     )
-    val items = listOf(
+    val items = listOf<FilterOptionState>(
         FilterOptionState.FilterBasicViewState(
             id = 1,
             name = "6+",

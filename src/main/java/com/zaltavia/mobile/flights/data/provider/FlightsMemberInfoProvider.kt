@@ -6,5 +6,5 @@ import com.zaltavia.mobile.flights.data.FlightsMemberInfo
  * Supplies FlightsMemberInfo for the current member; one getter, no parameters.
  */
 interface FlightsMemberInfoProvider {
-    fun getMemberInfo(): FlightsMemberInfo
+    fun getMemberInfo(): FlightsMemberInfo?
 }

@@ -46,7 +46,7 @@ import dagger.android.DispatchingAndroidInjector
 import dagger.multibindings.IntoMap
 
 @Module(includes = [FlightsActivityModule.BindsModule::class, FlightsLinkModule::class, CartPageRouterActivityModule::class])
-class FlightsActivityModule {
+internal class FlightsActivityModule {
     @Module
     interface BindsModule {
 

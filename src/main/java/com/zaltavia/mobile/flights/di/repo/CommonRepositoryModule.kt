@@ -42,7 +42,7 @@ import javax.inject.Singleton
  * app-wide.
  */
 @Module
-class CommonRepositoryModule {
+internal class CommonRepositoryModule {
 
     @Provides
     @Singleton
@@ -92,14 +92,14 @@ class CommonRepositoryModule {
 
     /**
      * Adapts the antifraud RequestUrlListener to the network layer's own listener type, forwarding
-     * every URL unchanged.
+     * every URL unchanged (the network side may report none: null is not forwarded).
      */
     @Provides
     @Singleton
     fun provideRequestUrlListener(listener: RequestUrlListener): NetworkRequestUrlListener =
         object : NetworkRequestUrlListener {
-            override fun urlRequested(url: String) {
-                listener.urlRequested(url)
+            override fun urlRequested(url: String?) {
+                url?.let { listener.urlRequested(it) }
             }
         }
 

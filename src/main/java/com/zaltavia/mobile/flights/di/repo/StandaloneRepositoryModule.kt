@@ -18,7 +18,7 @@ import javax.inject.Singleton
  * API, database and session.
  */
 @Module
-class StandaloneRepositoryModule {
+internal class StandaloneRepositoryModule {
 
     /**
      * Singleton, so every consumer sees the same link-launch session state for the component's

@@ -8,15 +8,15 @@ import kotlin.time.Duration
 
 /**
  * Builds the notification for a live activity update; the event and remaining duration describe
- * which update this is and how long it may stay.
+ * which update this is and how long it may stay. No content state gives no notification (null).
  */
 interface FlightsLiveActivityFactory {
     fun createNotification(
         channelId: String,
-        contentState: FlightsLiveActivityContentState,
-        contentIntent: PendingIntent,
+        contentState: FlightsLiveActivityContentState?,
+        contentIntent: PendingIntent?,
         suppressionConfig: FlightsLiveActivitySuppressionConfig,
-        remainingDuration: Duration,
+        remainingDuration: Duration?,
         event: FlightLiveActivityEvent
-    ): FlightsLiveActivityResult
+    ): FlightsLiveActivityResult?
 }

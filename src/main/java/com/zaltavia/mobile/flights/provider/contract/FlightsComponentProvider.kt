@@ -56,7 +56,7 @@ interface FlightsComponentProvider {
     val centralRouter: CentralRouter
     val userSettings: UserSettings
     val systemSettings: FlightsSystemSettings
-    val memberInfo: FlightsMemberInfo
+    val memberInfo: FlightsMemberInfo?
     val clientInfo: FlightsClientInfo
     val flightsLinkInfo: FlightsLinkInfo
     val nationList: List<Nation>

@@ -8,5 +8,5 @@ import com.zaltavia.mobile.flights.network.contract.data.booking.ContactInfoNotV
  * The caller supplies the nation list, so the mapper itself does no lookup or loading of nations.
  */
 interface FlightsMemberInfoToContactInfoNotValidatedMapper {
-    fun map(memberInfo: FlightsMemberInfo, nationsList: List<Nation>): ContactInfoNotValidated
+    fun map(memberInfo: FlightsMemberInfo?, nationsList: List<Nation>): ContactInfoNotValidated
 }

@@ -51,7 +51,8 @@ internal class FxCardEntryActivity : AppCompatActivity(), ActivityResultCallback
                 }
             }
 
-            ScreenContent(state)
+            // Nothing is shown while the state is still null, as for the states ScreenContent ignores.
+            state?.let { ScreenContent(it) }
         }
     }
 

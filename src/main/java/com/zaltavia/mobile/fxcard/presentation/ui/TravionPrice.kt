@@ -54,9 +54,9 @@ fun TravionPrice(
         Pricing(
             variant = Pricing.Variant.FinalRate(
                 size = Pricing.Variant.FinalRate.Size.MEDIUM,
-                amountTextColor = adsV2Theme.colors.textBaseDefault,
-                currency = currency,
-                price = value
+                color = adsV2Theme.colors.textBaseDefault,
+                currencyText = currency,
+                valueText = value
             ),
         )
         // The tooltip slot is rendered under the price inside the same merged semantics node, so
@@ -92,7 +92,7 @@ fun TravionPriceTooltip(
             IconImage(
                 painter = painterResource(com.zaltavia.designicons.R.drawable.ic_fill_symbol_circle_info),
                 iconSize = adsV2Theme.iconSizes.dp10,
-                color = adsV2Theme.colors.textProductOnCashSubtle,
+                tint = adsV2Theme.colors.textProductOnCashSubtle,
             )
         }
     }

@@ -16,10 +16,10 @@ fun HomeCXPContainer(modifier: Modifier = Modifier) {
     modifier = modifier,
     content = {
       LiveUrlAndroidFragment(
-        webViewURLAddress = WebViewUseCase.CXPHome.screenName,
-        webViewUseCase = WebViewUseCase.CXPHome,
+        screen = WebViewUseCase.CXPHome.screenName,
+        useCase = WebViewUseCase.CXPHome,
         modifier = it,
-        isFullBleedToRightEnd = true,
+        isPartialWebView = true,
       )
     },
   )

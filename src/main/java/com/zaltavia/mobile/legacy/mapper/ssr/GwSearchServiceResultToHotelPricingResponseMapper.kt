@@ -49,7 +49,7 @@ class GwSearchServiceResultToHotelPricingResponseMapper(private val propertySSRT
                 setIsSmartDeal(it.first.isSmartDeal)
                 // Discount is left at the HotelPrice default when the hotel has none.
                 if (it.first.discount.isPresent) {
-                    discount = it.first.discount.get()
+                    setDiscount(it.first.discount.get())
                 }
                 cartItem = it.first.cartItem
                 dayUseInfo = fetchDayUseInfo(it)
@@ -90,21 +90,22 @@ class GwSearchServiceResultToHotelPricingResponseMapper(private val propertySSRT
                     currency
                 )
             },
-            bookingDuration = roomOffer.bookingDurationInformation,
+            bookingDurationInformation = roomOffer.bookingDurationInformation,
             crossOutPrice = roomOffer.price.displayTotal.run {
                 toMoney(
                     Math.floor(priceStructure.crossOutRate.or(0.0)),
                     currency
                 )
             },
-            strikeOutPrice = roomOffer.price.displayTotal.run {
+            originalPrice = roomOffer.price.displayTotal.run {
                 toMoney(
                     Math.floor(priceStructure.originalTotal.or(0.0)),
                     currency
                 )
             },
-            discount = discount.or(Discount()).value().toInt(),
-            hasNoTaxOnRatesProvided = (priceStructure.priceStatus.or(PriceStatus.NOT_READY)) == PriceStatus.READY,
-            isHourlyRate = true
+            totalDiscount = discount.or(Discount()).value().toInt(),
+            isReady = (priceStructure.priceStatus.or(PriceStatus.NOT_READY)) == PriceStatus.READY,
+            // The hourly offer came back priced, so it can be booked.
+            isAvailable = true
         )
 }

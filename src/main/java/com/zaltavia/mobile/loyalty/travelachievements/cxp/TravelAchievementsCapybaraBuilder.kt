@@ -44,7 +44,7 @@ class TravelAchievementsCapybaraBuilder @Inject constructor(
             }
 
             settingsScope = SettingsConfigScope().apply {
-                userAgent(userAgentProvider.getUserAgent())
+                userAgent(userAgentProvider.userAgent)
             }
 
             // Plugins are scoped to the same webViewUseCase set above, so that assignment must

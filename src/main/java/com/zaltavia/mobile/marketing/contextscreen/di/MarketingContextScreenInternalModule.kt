@@ -29,11 +29,10 @@ internal object MarketingContextScreenInternalModule {
     @Provides
     fun provideFeAnalytics(): FeAnalyticsScreenContextProvider<MobUpdateMarketingFeEvent> {
         return object : FeAnalyticsScreenContextProvider<MobUpdateMarketingFeEvent>() {
-            override fun getCurrentScreenContext(): FeAnalyticsScreenContext<MobUpdateMarketingFeEvent> {
-                // A new context object is returned on every call, so each lookup gets a fresh
-                // instance rather than a shared one.
-                return MobUpdateMarketingFeContextV1()
-            }
+            // A new context object is returned on every call, so each lookup gets a fresh
+            // instance rather than a shared one.
+            override val currentScreenContext: FeAnalyticsScreenContext<MobUpdateMarketingFeEvent>
+                get() = MobUpdateMarketingFeContextV1()
         }
     }
 

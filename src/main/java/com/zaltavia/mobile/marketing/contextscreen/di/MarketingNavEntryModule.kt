@@ -18,13 +18,13 @@ object MarketingNavEntryModule {
     @IntoSet
     @Provides
     fun provideMarketingNavEntry(): NavScreenEntry {
-        // The content lambda casts params to MarketingParams, so navigating to
+        // The content lambda casts its ComposeParams receiver to MarketingParams, so navigating to
         // ComposeScreen.MARKETING with any other params type throws ClassCastException.
         return NavScreenEntry.Compose(
             screen = ComposeScreen.MARKETING,
-            presentationMode = { NavEntryPresentationMode.DialogOverlay },
-            content = { params ->
-                MarketingShellScreen(url = (params as ComposeParams.MarketingParams).url)
+            resolvePresentationMode = { NavEntryPresentationMode.DialogOverlay },
+            content = {
+                MarketingShellScreen(link = (this as ComposeParams.MarketingParams).url)
             },
         )
     }

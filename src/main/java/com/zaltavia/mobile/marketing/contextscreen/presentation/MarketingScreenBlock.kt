@@ -64,8 +64,8 @@ class MarketingScreenBlock @Inject constructor(
                             isLoading = false
                             marketingScreenNavigator.navigate(
                                 context = context,
-                                result = event.result,
-                                onComplete = onNavigationPerformed,
+                                linkManagerResult = event.result,
+                                onNavigation = onNavigationPerformed,
                             )
                         }
 
@@ -77,9 +77,9 @@ class MarketingScreenBlock @Inject constructor(
 
         TopNotificationWrapper(
             uiState = uiState,
-            onNavigationPerformed = onNavigationPerformed,
-            loadingScreenProvider = {
-                LoadingScreen(isVisible = isLoading)
+            onNotificationHidden = onNavigationPerformed,
+            mainContent = {
+                LoadingScreen(isLoaderVisible = isLoading)
             }
         )
     }

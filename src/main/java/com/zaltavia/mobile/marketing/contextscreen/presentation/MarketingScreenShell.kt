@@ -35,7 +35,7 @@ class MarketingScreenShell @Inject constructor(
         // wrapped context.
         val activity = LocalContext.current as Activity
         // Inside the home container the marketing destination is popped; otherwise a plain back navigation.
-        val onBack =
+        val onBack: () -> Unit =
             if (activity is HomeContainerHost) {
                 { centralRouter.route(activity, NavigationRequest.Pop(NativeDestination.Marketing(link))) }
             } else {
@@ -46,7 +46,7 @@ class MarketingScreenShell @Inject constructor(
         // report through the same tracker.
         ElementAnalyticsRoot(feAnalyticsElementEventTracker) {
             AnalyticsScreen(
-                eventProvider = marketingFeEventProvider,
+                contextProvider = marketingFeEventProvider,
             ) {
                 AnalyticsElement(
                     context = { MobUpdateMarketingBackElementContextV1() },
@@ -54,7 +54,7 @@ class MarketingScreenShell @Inject constructor(
                 ) {
                     // System back goes through the tracked click action, so it logs a back click;
                     // the block gets the untracked callback instead.
-                    BackHandler(onBack = trackedClickAction(onBack))
+                    BackHandler(onBack = it.trackedClickAction(onBack))
                 }
                 // The same back callback is handed to the block, so its own back control leaves
                 // the screen the same way as system back.

@@ -53,7 +53,7 @@ class MarketingScreenViewModelFactory @Inject constructor(
             assignPromocodeUseCase = assignPromocodeUseCase,
             malformedUrlLogger = malformedUrlLogger,
             stringResources = stringResources,
-            updatable = marketingStateStoreDependency.updatable,
+            marketingStateUpdatable = marketingStateStoreDependency.updatable(),
         ) as T
     }
 }

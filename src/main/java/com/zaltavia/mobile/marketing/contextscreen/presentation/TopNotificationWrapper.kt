@@ -116,8 +116,8 @@ private fun TopNotificationContent(
             isVisible,
             notificationIntent,
             notificationDisplay,
-            onDismiss = onNotificationHidden,
-            withDismissAffordance = true,
+            // Without actions the notification hides itself (timer or swipe) and reports it here.
+            onNotificationHiddenCallBack = onNotificationHidden,
         )
     }
 }
@@ -151,10 +151,10 @@ private fun TopNotificationWrapperAnalytics(
     uiStateType: UiStateFeEventParamV1,
     content: (@Composable ElementTrackingScope.() -> Unit),
 ) = AnalyticsElement(
-    action = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK,
+    actions = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK,
     context = {
         MobUpdateMarketingTopNotificationWrapperElementContextV1(
-            uiStateType = uiStateType,
+            actionElementType = uiStateType,
         )
     },
     content = content,
@@ -168,8 +168,8 @@ private fun TopNotificationAnalytics(
     action = FeAnalyticsElementAction.SEEN,
     context = {
         MobUpdateMarketingTopNotificationBannerElementContextV1(
-            topNotificationLabel = notification.message,
-            topNotificationType = notification.type.getAnalyticsType(),
+            actionElementValue = notification.message,
+            actionElementType = notification.type.getAnalyticsType(),
         )
     },
     content = content,

@@ -49,6 +49,7 @@ class EcommerceModule {
      * own inject constructor.
      */
     @Provides
+    @JvmName("providePurchaseEcommerceTracker\$marketing_ecommerce_impl")
     internal fun providePurchaseEcommerceTracker(
         landingCacheStore: LandingCacheStore,
         firebaseAnalyticsTracker: FirebaseAnalyticsTracker,

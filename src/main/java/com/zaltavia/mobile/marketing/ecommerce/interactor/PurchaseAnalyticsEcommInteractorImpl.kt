@@ -33,19 +33,19 @@ class PurchaseAnalyticsEcommInteractorImpl(
         )
         // The redaction flag is passed to the tracker as well as used to drop the transaction id.
         firebaseAnalyticsTracker.track(
-            eventName = EcommerceCommonKey.EventName.PURCHASE,
-            metaData = searchMetaDataFactory.parseToMap(event.bookingMetaData, EcommerceContentType.Hotel) +
+            name = EcommerceCommonKey.EventName.PURCHASE,
+            params = searchMetaDataFactory.parseToMap(event.bookingMetaData, EcommerceContentType.Hotel) +
                 ecommerceItemMetaDataFactory.parseToMap(event.hotelId, event.hotelName) +
                 mapOf(
                     EcommerceCommonKey.SCREEN to EcommerceFirebaseScreen.THANK_YOU.value,
                     EcommerceCommonKey.CONTENT_ID to event.hotelId,
                     EmptySearchResult.KEY to EmptySearchResult.VALUE_NO,
-                    EcommerceCommonKey.TRAFFIC_SUBGROUP to landingCacheStore.getLastLandingInfo()?.trafficChannel?.trafficSubGroup?.name,
+                    EcommerceCommonKey.TRAFFIC_SUBGROUP to landingCacheStore.lastLandingInfo?.trafficChannel?.trafficSubGroup?.name,
                     EcommerceCommonKey.CURRENCY to EcommerceCommonKey.CURRENCY_USD,
                     EcommerceCommonKey.PRICE_VALUE to event.priceValue,
                     EcommerceCommonKey.PRICE_TAX to event.priceTax
                 ) + bookingIdMetadata,
-            isRedacted = isShouldBeRedacted
+            shouldRedactSensitiveInformation = isShouldBeRedacted
         )
     }
 
@@ -56,8 +56,8 @@ class PurchaseAnalyticsEcommInteractorImpl(
     override fun trackFlightPurchase(model: FlightPurchaseTrackingModel) {
         val params = flightThankYouPageGA4ParamsBuilder.build(model)
         firebaseAnalyticsTracker.track(
-            eventName = EcommerceCommonKey.EventName.FLIGHT_PURCHASE,
-            metaData = params
+            name = EcommerceCommonKey.EventName.FLIGHT_PURCHASE,
+            params = params
         )
     }
 }

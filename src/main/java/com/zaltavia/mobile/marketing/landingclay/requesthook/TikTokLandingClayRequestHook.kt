@@ -4,7 +4,7 @@ import com.zaltavia.mobile.marketing.landingclay.LandingClayRequestHook
 import com.zaltavia.mobile.marketing.landingclay.repository.TikTokConfigRepository
 import javax.inject.Inject
 
-class TikTokLandingClayRequestHook @Inject constructor(
+class TikTokLandingClayRequestHook @Inject internal constructor(
     private val tikTokConfigRepository: TikTokConfigRepository,
 ) : LandingClayRequestHook {
 

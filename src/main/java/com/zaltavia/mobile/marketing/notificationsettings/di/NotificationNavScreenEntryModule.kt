@@ -19,7 +19,7 @@ object NotificationNavScreenEntryModule {
     fun provideNotificationNavScreenEntry(): NavScreenEntry {
         return NavScreenEntry.Fragment(
             screen = FragmentScreen.NOTIFICATION,
-            clazz = NotificationSettingsFragment::class.java
+            fragmentClass = NotificationSettingsFragment::class.java
         )
     }
 }

@@ -68,7 +68,7 @@ class NotificationSettingsFragment :
      * it earlier would throw for the uninitialised lateinit. The answer is then fixed for the
      * fragment's lifetime.
      */
-    private val shouldShowSKoreaConsent by lazy { legalConsentProvider.isSouthKorea() }
+    private val shouldShowSKoreaConsent by lazy { legalConsentProvider.isSouthKorea }
     private var customViewLoadingProgressBar: CustomViewLoadingProgressBar? = null
     private var toolbarContainer: RelativeLayout? = null
     private var internetErrorLayoutView: ViewGroup? = null
@@ -166,7 +166,7 @@ class NotificationSettingsFragment :
         composeViewError?.setContent {
             ErrorScreenNotificationConsentSettings(
                 onClickClosed = { onClickClosed() },
-                fromApi = true
+                isFromServer = true
             )
         }
     }
@@ -267,7 +267,7 @@ class NotificationSettingsFragment :
         composeViewErrorInternet?.setContent {
             ErrorScreenNotificationConsentSettings(
                 onClickClosed = { onClickClosed() },
-                fromApi = false
+                isFromServer = false
             )
         }
     }
@@ -320,8 +320,8 @@ class NotificationSettingsFragment :
                 onClickNoThanks = { onClickClosed() },
                 onClickTurnOn = { onClickTurnOn(false) },
                 onClickClosed = { onClickClosed() },
-                fromJpushPermissionScreen = false,
-                isSKoreaFlavourAndConsentCountry = shouldShowSKoreaConsent
+                shouldShowCancelButton = true,
+                shouldShowSKoreaLegalDisclaimer = shouldShowSKoreaConsent
             )
         }
     }
@@ -337,8 +337,8 @@ class NotificationSettingsFragment :
                 onClickNoThanks = { onClickClosed() },
                 onClickTurnOn = { onClickTurnOn(true) },
                 onClickClosed = { onClickClosed() },
-                fromJpushPermissionScreen = true,
-                isSKoreaFlavourAndConsentCountry = shouldShowSKoreaConsent
+                shouldShowCancelButton = true,
+                shouldShowSKoreaLegalDisclaimer = shouldShowSKoreaConsent
             )
         }
     }
@@ -366,7 +366,7 @@ class NotificationSettingsFragment :
         // one the platform recognises as guarding POST_NOTIFICATIONS, which only exists from API
         // 33. Below that, nothing is launched, no result arrives and the presenter is not called
         // back.
-        if (sdkVersionInfoProvider.isGreaterThanOrEqualsTiramisu() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        if (sdkVersionInfoProvider.isGreaterThanOrEqualsTiramisu && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requestNotificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
         }
     }
@@ -375,7 +375,7 @@ class NotificationSettingsFragment :
         // This applies the same API 33 guard as the request. shouldShowRequestPermissionRationale
         // is read after the dialog closes, so the presenter gets both whether the user was asked
         // and whether the system would still show a rationale.
-        if (sdkVersionInfoProvider.isGreaterThanOrEqualsTiramisu() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        if (sdkVersionInfoProvider.isGreaterThanOrEqualsTiramisu && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             presenter?.onNotificationPermissionResult(
                 shouldShowRequestPermissionRationale(
                     Manifest.permission.POST_NOTIFICATIONS

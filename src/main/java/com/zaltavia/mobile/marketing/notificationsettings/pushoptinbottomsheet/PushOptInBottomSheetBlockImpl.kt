@@ -27,9 +27,9 @@ class PushOptInBottomSheetBlockImpl @Inject constructor(
 
         CollectShotEffect(viewModel, notificationPermissionSettingsDelegate, activityNavigator)
         PushOptInBottomSheetDialog(
-            model = state,
-            onConfirm = remember(this) { { viewModel.dispatch(PushOptInScreenViewModel.Action.OptInClicked) } },
-            onDismiss = remember(this) { { viewModel.dispatch(PushOptInScreenViewModel.Action.CancelCalled) } },
+            show = state,
+            onOptIn = remember(this) { { viewModel.dispatch(PushOptInScreenViewModel.Action.OptInClicked) } },
+            onClose = remember(this) { { viewModel.dispatch(PushOptInScreenViewModel.Action.CancelCalled) } },
         )
     }
 

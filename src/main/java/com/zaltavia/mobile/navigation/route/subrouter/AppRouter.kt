@@ -66,6 +66,6 @@ class AppRouter : BaseSubRouter() {
                 state["navigateFromPage"]?.let { put("navigateFromPage", it) }
             },
         )
-        return CXPDestination.UnifiedBookingForm(params = params)
+        return CXPDestination.UnifiedBookingForm(navParams = params)
     }
 }

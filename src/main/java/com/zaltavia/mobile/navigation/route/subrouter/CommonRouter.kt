@@ -29,7 +29,7 @@ class CommonRouter : BaseSubRouter() {
 
     private fun RouteHandler.definePropertyRoutes() {
         // A missing or non-numeric "selectedProperty" becomes 0 rather than failing the route.
-        route(path = "/guest-settings")
+        route(pattern = "/guest-settings")
             .handledByFull { _, _, pathParams, queryParams, _, state ->
                 NativeDestination.JapanOccupancySelection(
                     (pathParams + queryParams + state)["selectedProperty"]?.toIntOrNull() ?: 0
@@ -37,17 +37,17 @@ class CommonRouter : BaseSubRouter() {
             }
 
         // The unnamed path argument is handed on to the reviews destination unchanged.
-        route(path = "/:hotelName/reviews/*html")
+        route(pattern = "/:hotelName/reviews/*html")
             .handledByFull { _, path, _, _, _, _ ->
                 CXPDestination.PropertyReviews(path)
             }
 
-        route(path = "/map/widget")
+        route(pattern = "/map/widget")
             .handledByFull { _, _, pathParams, queryParams, _, state ->
                 val entries = pathParams + queryParams + state
                 // Only the known keys are copied; int keys whose value doesn't parse are skipped
                 NativeDestination.PropertyMap(
-                    params = NavParams(
+                    navParams = NavParams(
                         buildMap<String, String> {
                             // String keys are copied as-is; a key absent from every source is left
                             // out, not set to an empty value.
@@ -74,37 +74,37 @@ class CommonRouter : BaseSubRouter() {
     }
 
     private fun RouteHandler.defineCommonRoutes() {
-        route(path = "/search")
+        route(pattern = "/search")
             .handledByFull { _, _, pathParams, queryParams, _, state ->
                 NativeDestination.Ssr(NavParams(pathParams + queryParams + state))
             }
 
-        route(path = "/deal")
+        route(pattern = "/deal")
             .handledBy(
                 CXPDestination.Deals
             )
 
-        route(path = "/cart")
+        route(pattern = "/cart")
             .handledBy(
                 NativeDestination.Cart.Screen
             )
 
-        route(path = "/coupon-wallet")
+        route(pattern = "/coupon-wallet")
             .handledBy(
                 NativeDestination.CouponWallet
             )
 
-        route(path = "/currency")
+        route(pattern = "/currency")
             .handledBy(
                 NativeDestination.Currency()
             )
 
         // Sign-in always opens on the login screen and asks for a reload once it returns a result.
-        route(path = "/signin")
+        route(pattern = "/signin")
             .handledBy(
                 CXPDestination.UniversalLogin(
                     entryPoint = LoginCxpEntryPoint.COMMON_ROUTER,
-                    params = NavParams(
+                    navParams = NavParams(
                         mapOf(
                             "landingScreen" to "Login",
                             "screenResultAction" to ScreenResultAction.RELOAD.value,
@@ -114,7 +114,7 @@ class CommonRouter : BaseSubRouter() {
             )
 
         // The bare root path maps to a back navigation instead of a screen.
-        route(path = "/")
+        route(pattern = "/")
             .handledBy(
                 NavigationRequest.NavigateBack
             )
@@ -123,9 +123,9 @@ class CommonRouter : BaseSubRouter() {
     private fun RouteHandler.defineCampaignRoutes() {
         // The locale segment is optional, and the suffix matches any tail, so "/flagship",
         // "/en-us/flagship" and "/flagship-sale" all land here.
-        route(path = "{/:locale}/flagship:suffix(.*)")
+        route(pattern = "{/:locale}/flagship:suffix(.*)")
             .handledByFull { url, _, _, _, _, _ ->
-                CXPDestination.Blt(params = NavParams(mapOf("url" to url)))
+                CXPDestination.Blt(navParams = NavParams(mapOf("url" to url)))
             }
     }
 }

@@ -16,18 +16,18 @@ class CoreRouter : BaseSubRouter() {
     override val pathPrefix: String = "{/:locale}/setting"
 
     override fun RouteHandler.defineRoutes() {
-        route(path = "/currency")
+        route(pattern = "/currency")
             .handledBy(
                 NativeDestination.Currency()
             )
 
-        route(path = "/language")
+        route(pattern = "/language")
             .handledBy(
                 NativeDestination.Language
             )
 
         // The bare settings path goes back instead of opening a screen.
-        route(path = "/")
+        route(pattern = "/")
             .handledBy(
                 NavigationRequest.NavigateBack
             )

@@ -18,40 +18,40 @@ class InfoRouter : BaseSubRouter() {
     override fun RouteHandler.defineRoutes() {
         // The ":suffix(.*)" tail lets variants such as "/termsofuse.html" match; the full URL goes
         // to the destination.
-        route(path = "/termsofuse:suffix(.*)")
+        route(pattern = "/termsofuse:suffix(.*)")
             .handledByFull { url, _, _, _, _, _ ->
                 CXPDestination.TermsOfUse(
-                    params = NavParams(mapOf("url" to url))
+                    navParams = NavParams(mapOf("url" to url))
                 )
             }
 
         // The suffix is matched but ignored, so every privacy variant opens the same native page.
-        route(path = "/privacy:suffix(.*)")
+        route(pattern = "/privacy:suffix(.*)")
             .handledBy(
                 NativeDestination.LegalAndInfo(
-                    legalAndInfoPageType = NativeDestination.LegalAndInfo.LegalAndInfoPageType.PRIVACY_POLICY
+                    pageType = NativeDestination.LegalAndInfo.LegalAndInfoPageType.PRIVACY_POLICY
                 )
             )
 
-        route(path = "/ai-assistant-terms-of-use:suffix(.*)")
+        route(pattern = "/ai-assistant-terms-of-use:suffix(.*)")
             .handledBy(
                 NativeDestination.LegalAndInfo(
-                    legalAndInfoPageType = NativeDestination.LegalAndInfo.LegalAndInfoPageType.AI_ASSISTANT_TERMS_OF_USE
+                    pageType = NativeDestination.LegalAndInfo.LegalAndInfoPageType.AI_ASSISTANT_TERMS_OF_USE
                 )
             )
 
-        route(path = "/ccpa:suffix(.*)")
+        route(pattern = "/ccpa:suffix(.*)")
             .handledByFull { url, _, _, _, _, _ ->
                 NativeDestination.Ccpa(
-                    params = NavParams(mapOf("url" to url))
+                    navParams = NavParams(mapOf("url" to url))
                 )
             }
 
         // Without a suffix pattern, only the exact "/contactus" path matches.
-        route(path = "/contactus")
+        route(pattern = "/contactus")
             .handledByFull { url, _, _, _, _, _ ->
                 NativeDestination.HelpCenter(
-                    params = NavParams(mapOf("url" to url))
+                    navParams = NavParams(mapOf("url" to url))
                 )
             }
     }

@@ -12,18 +12,18 @@ class MarketingRouter : BaseSubRouter() {
     override val pathPrefix: String = "{/:locale}/marketing"
 
     override fun RouteHandler.defineRoutes() {
-        route(path = "/deals")
+        route(pattern = "/deals")
             .handledBy(
                 CXPDestination.Deals
             )
 
-        route(path = "/coupon-wallet")
+        route(pattern = "/coupon-wallet")
             .handledBy(
                 NativeDestination.CouponWallet
             )
 
         // The whole URL is handed to the marketing screen, which gets no other params.
-        route(path = "/update")
+        route(pattern = "/update")
             .handledByFull { url, _, _, _, _, _ ->
                 NativeDestination.Marketing(
                     url = url

@@ -13,15 +13,15 @@ class ProfileRouter : BaseSubRouter() {
     override val pathPrefix: String = "{/:locale}/profile"
 
     override fun RouteHandler.defineRoutes() {
-        route(path = "/vip")
+        route(pattern = "/vip")
             .handledBy(
                 CXPDestination.Vip
             )
 
-        route(path = "/pointmax")
+        route(pattern = "/pointmax")
             .handledByFull { _, _, param, queryParam, _, state ->
                 NativeDestination.PointsMax(
-                    pointMaxId = NavParams(param + queryParam + state).strings["pointMaxId"]
+                    pointsMaxId = NavParams(param + queryParam + state).strings["pointMaxId"]
                 )
             }
 

@@ -11,9 +11,9 @@ class ReviewsRouter : BaseSubRouter() {
     override val pathPrefix: String = "{/:locale}/reviews"
 
     override fun RouteHandler.defineRoutes() {
-        route(path = "/property")
+        route(pattern = "/property")
             .handledByFull { url, _, _, _, _, _ ->
-                CXPDestination.PropertyReviews(path = url)
+                CXPDestination.PropertyReviews(reviewPath = url)
             }
     }
 

@@ -7,7 +7,7 @@ import com.zaltavia.mobile.network.favorites.response.FavoritePropertyParams
 import com.zaltavia.mobile.network.favorites.response.PropertyRatingDetailsParams
 
 class FetchFavoritePropertyParamsMapper(
-    ratingDetailsMapper: Mapper<PropertyRatingDetailsParams, PropertyRatingDetails>
+    ratingDetailsMapper: Mapper<PropertyRatingDetailsParams?, PropertyRatingDetails?>
 ) : Mapper<FavoritePropertyParams, FetchedFavoriteProperty> {
 
     private val ratingDetailsMapper = ratingDetailsMapper

@@ -1,5 +1,8 @@
 package com.zaltavia.mobile.network.impl.search
 
+import com.zaltavia.mobile.consumer.data.net.DecoratedResponse
+import com.zaltavia.mobile.consumer.data.net.request.TextSearchRequest
+import com.zaltavia.mobile.consumer.data.net.results.PlaceResultBundle
 import com.zaltavia.mobile.consumer.data.provider.IRequestContextProvider
 import com.zaltavia.mobile.consumer.data.settings.NetworkSettingsProvider
 import com.zaltavia.mobile.consumer.domain.entity.Place
@@ -31,7 +34,12 @@ internal class SearchApiImpl(
   override fun textSearch(query: String, type: String?, features: Set<TextSearchFeature>): Observable<List<Place>> {
     // fromCallable runs the blocking call only on subscription, on the subscriber's scheduler. Any
     // exception thrown by call is emitted as onError.
-    return Observable.fromCallable<List<Place>> { call(ENDPOINT_NAME_TEXT_SEARCH, Request.Method.POST, query, type, features) }
+    return Observable.fromCallable<List<Place>> {
+      // Absent values stay in place as nulls, since the parameterizer reads by position.
+      @Suppress("UNCHECKED_CAST")
+      call<List<Place>, TextSearchRequest, DecoratedResponse<PlaceResultBundle>>(ENDPOINT_NAME_TEXT_SEARCH, Request.Method.POST,
+          *arrayOf(query, type, features) as Array<out Any>)
+    }
   }
 
   companion object {

@@ -44,8 +44,7 @@ class AgodaHomesAcquisitionActivity :
     @Inject lateinit var agodaHomesAcquisitionRouter: AgodaHomesAcquisitionRouter
     @Inject lateinit var analytics: AgodaHomesAcquisitionScreenAnalytics
 
-    override val data: AgodaHomesAcquisitionViewModel?
-        get() = presenter.viewModel
+    override fun getData(): AgodaHomesAcquisitionViewModel? = presenter.viewModel
 
     override fun createPresenter(): AgodaHomesAcquisitionPresenter = injectedPresenter
 
@@ -155,7 +154,7 @@ class AgodaHomesAcquisitionActivity :
         if(requestCode == 915 && resultCode == Activity.RESULT_OK) {
             // In host mode the caller gets RESULT_OK and this screen closes; otherwise data is
             // reloaded and the list button hidden.
-            if (presenter.isHostModeEnabled) {
+            if (presenter.isHostModeEnabled()) {
                 setResult(Activity.RESULT_OK)
                 finish()
             } else {
@@ -216,7 +215,7 @@ class AgodaHomesAcquisitionActivity :
     private fun onListYourPlaceClick(url: String) {
         // Logged-out users are sent to login first; the result returns through onActivityResult
         // with 915.
-        if (!presenter.isUserLogin) {
+        if (!presenter.isUserLogin()) {
             return loginRouter.goToLogin(this, 915, null)
         }
         goToPropertyUnfinishListing()

@@ -2,6 +2,7 @@ package com.zaltavia.mobile.nha.screens.feedback
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 import java.util.ArrayList
 import org.parceler.IdentityCollection
 import org.parceler.ParcelWrapper

@@ -20,7 +20,7 @@ class HostOverviewProfileMapper(
         private val resources: StringResources
 ) : Mapper<HostProfileProgressDataModel, HostOverviewProfileViewModel> {
 
-    companion object
+    companion object {}
 
     override fun map(input: HostProfileProgressDataModel): HostOverviewProfileViewModel {
         val verifiedHostProgress = verifiedProgressCalculator.calculate(input.profileInfo).totalVerifiedProgress

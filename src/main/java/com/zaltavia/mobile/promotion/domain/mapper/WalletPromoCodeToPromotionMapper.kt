@@ -4,8 +4,9 @@ import com.zaltavia.mobile.consumer.data.entity.Promotion
 import com.zaltavia.mobile.pmcwallet.data.WalletPromoCode
 
 /**
- * Unlike the other mappers, this contract returns a non-null Promotion for every wallet code.
+ * Gives null for a wallet code that cannot become a Promotion (an amount discount whose currency
+ * is unknown); callers drop those.
  */
 interface WalletPromoCodeToPromotionMapper {
-    fun map(value: WalletPromoCode): Promotion
+    fun map(value: WalletPromoCode): Promotion?
 }

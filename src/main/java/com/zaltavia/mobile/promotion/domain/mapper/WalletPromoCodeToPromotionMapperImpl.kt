@@ -46,29 +46,30 @@ class WalletPromoCodeToPromotionMapperImpl @Inject constructor(
             val discountProcedure = mapDiscountProcedure(value.discountProcedure)
             val minimumBooking = getMinBookingValue(value)
             val minimumCurrency = getMinBookingCurrency(value)
-            // The promotion is always built as SINGLE, VALID and unselected, with mappedCategory
-            // 0, whatever the wallet entry says.
+            // The promotion is always built as SINGLE and VALID with no timestamp (0, as the
+            // redeemed coupon factory builds it) and goToTravel off, whatever the wallet entry says.
+            // The arguments follow Promotion's Java constructor in order.
             Promotion(
                 value.promotionCode,
                 Type.SINGLE,
                 value.title,
-                status = Promotion.Status.VALID,
-                validity = value.validFrom,
-                expiryDate = value.validTill,
-                validityType = validityType,
-                discount = discount.toFloat(),
-                discountType = discountType,
-                discountLabel = value.discountText,
-                discountProcedure = discountProcedure,
-                minimumBooking = minimumBooking,
-                currency = currency,
-                cid = value.cid,
-                campaignId = value.campaignId,
-                tc = value.tc,
-                mappedCategory = 0,
-                couponType = mapToPromotionType(value.couponType),
-                selected = false,
-                minBookingCurrency = minimumCurrency,
+                Promotion.Status.VALID,
+                value.validFrom,
+                value.validTill,
+                validityType,
+                discount.toFloat(),
+                discountType,
+                value.discountText,
+                discountProcedure,
+                minimumBooking,
+                currency,
+                value.cid,
+                value.campaignId,
+                value.tc,
+                0L,
+                mapToPromotionType(value.couponType),
+                false,
+                minimumCurrency
             )
         }
     }
@@ -108,7 +109,7 @@ class WalletPromoCodeToPromotionMapperImpl @Inject constructor(
      * on Amount discounts.
      */
     private fun mapCurrencyCodeToCurrency(currencyCode: String): Currency? {
-        return currencyMapper.map(currencyRepository[currencyCode])
+        return currencyMapper.map(currencyRepository.get(currencyCode))
     }
 
     private fun mapCouponDateValid(dateValidType: WalletPromoCode.CouponDateValid): ValidityType {

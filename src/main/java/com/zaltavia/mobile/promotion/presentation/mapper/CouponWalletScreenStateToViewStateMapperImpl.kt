@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 import kotlin.reflect.KClass
 
-class CouponWalletScreenStateToViewStateMapperImpl @Inject constructor(
+class CouponWalletScreenStateToViewStateMapperImpl @Inject internal constructor(
 
 	private val walletPromoCodeToCouponUiModelMapper: WalletPromoCodeToCouponUiModelMapper,
 	private val screenResultMapper: ScreenResultMapper,
@@ -28,7 +28,7 @@ class CouponWalletScreenStateToViewStateMapperImpl @Inject constructor(
 	 * The view state always uses the Simple content state with a single available page.
 	 */
 	override fun map(couponWalletState: CouponWalletState, promoWalletSummaryInfo: PromoWalletSummaryInfo?) = CouponWalletScreenViewState(
-		contentState = CouponWalletScreenContentState.Simple(mapAvailablePage(couponWalletState, promoWalletSummaryInfo)),
+		couponWalletScreenContentState = CouponWalletScreenContentState.Simple(mapAvailablePage(couponWalletState, promoWalletSummaryInfo)),
 		screenResultState = screenResultMapper.map(couponWalletState.screenState.resultState)
 	)
 
@@ -73,9 +73,9 @@ class CouponWalletScreenStateToViewStateMapperImpl @Inject constructor(
 		// The summary is dropped unless there is a coupon list to show, e.g. it is hidden on Empty
 		// or InitialLoadingFailed.
 		return AvailablePageState(
-			state = uiState,
-			isCouponCodeSectionVisible = isPromoCodeInputVisible(couponWalletState.navigationState),
-			redeemPromoCodeInitialState = couponWalletState.screenState.redeemPromoCodeState,
+			couponListState = uiState,
+			isPromoCodeInputVisible = isPromoCodeInputVisible(couponWalletState.navigationState),
+			redeemPromoCodeState = couponWalletState.screenState.redeemPromoCodeState,
 			replaceCouponDialogState = couponWalletState.screenState.replaceCouponDialogState,
 			promoWalletSummaryInfo = promoWalletSummaryInfo?.takeIf { uiState is CouponListState.Success }
 		)

@@ -22,7 +22,7 @@ class PropertyMapActivity : AgodaAppCompatActivity(), TrackPerformance {
      * does not implement the dependency interface.
      */
     private val dependencies: PropertyMapActivityComponentDependencies by lazy {
-        (application as HasPropertyMapActivityDependencies).getPropertyMapDependencies()
+        (application as HasPropertyMapActivityDependencies).propertyMapDependencies
     }
     /**
      * Built on first content call, after onCreate, so the intent extras are already available.

@@ -20,7 +20,7 @@ class PropertyMapFragment : Fragment(), TrackFragmentPerformance {
      * Requires an attached activity; reading this before onAttach or after detach throws.
      */
     private val dependencies: PropertyMapActivityComponentDependencies by lazy {
-        (requireActivity().application as HasPropertyMapActivityDependencies).getPropertyMapDependencies()
+        (requireActivity().application as HasPropertyMapActivityDependencies).propertyMapDependencies
     }
     /**
      * Reads requireArguments, so the fragment must be created with an arguments bundle.

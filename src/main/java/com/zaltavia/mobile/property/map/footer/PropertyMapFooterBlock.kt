@@ -29,8 +29,8 @@ class PropertyMapFooterBlock(dependencies: PropertyMapFooterDependencies) {
 
             // Each new uiState value recomposes the footer.
             FooterSection(
-                uiState = uiState.collectAsState().value,
-                onClickSeeAvailableRooms = this::onClickSeeRooms
+                state = uiState.collectAsState().value,
+                onSeeAvailableRooms = this::onClickSeeRooms
             )
         }
     }

@@ -41,8 +41,8 @@ fun ChatEntryCard(
         modifier = modifier
             .fillMaxWidth()
             .background(
-                color = adsV2Theme.colors.backgroundBaseSurface,
-                shape = adsV2Theme.corners.dp16,
+                adsColor = adsV2Theme.colors.backgroundBaseSurface,
+                corner = adsV2Theme.corners.dp16,
             )
             .clip(adsV2Theme.corners.dp16)
             .border(1.dp, adsV2Theme.colors.borderBaseSubtle, adsV2Theme.corners.dp16)
@@ -51,11 +51,11 @@ fun ChatEntryCard(
     ) {
         AdsText(
             text = title,
-            style = adsV2Theme.typographies.headingDefault,
+            typographyStyle = adsV2Theme.typographies.headingDefault,
         )
         AdsText(
             text = body,
-            style = adsV2Theme.typographies.bodyS,
+            typographyStyle = adsV2Theme.typographies.bodyS,
         )
         ChatEntrySearchBar(
             hint = searchHint,

@@ -113,7 +113,7 @@ private fun IconFab(
                     spread = DROP_SHADOW_SPREAD
                 )
                 .clip(adsV2Theme.corners.max)
-                .background(adsV2Theme.colors.backgroundBaseSurface, shape = adsV2Theme.corners.max)
+                .background(adsV2Theme.colors.backgroundBaseSurface, corner = adsV2Theme.corners.max)
                 .innerCircleShadow(
                     color = Color.Black.copy(alpha = INNER_SHADOW_ALPHA),
                     blurRadius = INNER_SHADOW_BLUR
@@ -161,7 +161,7 @@ private fun TextFab(
                     cornerRadius = TEXT_FAB_HEIGHT / 2
                 )
                 .clip(adsV2Theme.corners.max)
-                .background(adsV2Theme.colors.backgroundBaseSurface, shape = adsV2Theme.corners.max)
+                .background(adsV2Theme.colors.backgroundBaseSurface, corner = adsV2Theme.corners.max)
                 .innerRoundedShadow(
                     color = Color.Black.copy(alpha = INNER_SHADOW_ALPHA),
                     blurRadius = INNER_SHADOW_BLUR,
@@ -187,7 +187,7 @@ private fun TextFab(
             )
             AdsText(
                 text = stringResource(StringsR.string.pta_chat_fab_refine_with_ai),
-                style = adsV2Theme.typographies.bodyDefault
+                typographyStyle = adsV2Theme.typographies.bodyDefault
             )
         }
     }

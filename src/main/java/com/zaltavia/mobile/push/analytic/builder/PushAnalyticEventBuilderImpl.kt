@@ -31,18 +31,18 @@ class PushAnalyticEventBuilderImpl @Inject constructor(
         // A missing link becomes an empty string and a missing sendId becomes "0". The device id
         // fills both the single and the list field.
         return PushEventDeliveryStatusHistory(
-            link = pushContent.link ?: "",
-            deliveryStatusHistory = eventType.name,
-            de_notificationRawJson = pushContent.extraInformation,
+            deviceDeepLink = pushContent.link ?: "",
+            communicationServiceCode = eventType.name,
+            extraInformation = pushContent.extraInformation,
             appVersion = appInfoProvider.getVersionName(),
-            v_MemberID = memberId,
-            b_IsSignedIn = isSignedIn,
-            eCap_DeviceID = deviceIdProvider.deviceId,
-            reg_DeviceIDs = arrayListOf(deviceIdProvider.deviceId),
-            campaignID = pushContent.campaignId,
-            campaignType = pushContent.campaignType,
-            reg_PushProviderTokenID = pushContent.sendId ?: "0",
-            pushOrigin = pushContent.origin
+            referenceId = memberId,
+            referencetypeid = isSignedIn,
+            encryptRecipient = deviceIdProvider.deviceId,
+            encryptRecipients = arrayListOf(deviceIdProvider.deviceId),
+            campaignId = pushContent.campaignId,
+            campaignSource = pushContent.campaignType,
+            sendId = pushContent.sendId ?: "0",
+            origin = pushContent.origin
         )
     }
 }

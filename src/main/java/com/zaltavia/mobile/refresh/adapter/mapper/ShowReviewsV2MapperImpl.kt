@@ -113,10 +113,10 @@ class ShowReviewsV2MapperImpl @Inject constructor(
         )
 
         val reviewSummaryViewModel = ReviewSummaryViewModel(
-            hasProvider = hasProvider,
+            showProvidedBy = hasProvider,
             providedByDescription = providedByDescription,
-            providerDrawableRes = providerDrawableRes,
-            summaryMap = statisticsMap,
+            providedByIcon = providerDrawableRes,
+            statisticsBreakdown = statisticsMap,
             totalReviewCount = provider.cumulative.count
         )
 
@@ -174,11 +174,11 @@ class ShowReviewsV2MapperImpl @Inject constructor(
         // grade.id is used as the label instead.
         val (scoreRating, scoreDescription) = toScoreRating(scoreValue)
         return ReviewGradeViewModel(
-            scoreLabel = grade.score.toString(),
+            score = grade.score.toString(),
             scoreValue = scoreValue,
-            scoreDescription = grade.id,
+            scoreName = grade.id,
             scoreRating = scoreRating,
-            scoreRatingDescription = scoreDescription,
+            scoreDescription = scoreDescription,
             scorePercentage = toScorePercentage(scoreValue),
         )
     }
@@ -206,11 +206,11 @@ class ShowReviewsV2MapperImpl @Inject constructor(
                     // The last positional argument is the percentage: score times ten, truncated,
                     // so 8.67 becomes 86. This is the same rule as toScorePercentage.
                     ReviewGradeViewModel(
-                        scoreLabel = cumulative.score.toString(),
+                        score = cumulative.score.toString(),
                         scoreValue = scoreValue,
-                        scoreDescription = cumulative.quote,
+                        scoreName = cumulative.quote,
                         scoreRating = scoreRating,
-                        scoreRatingDescription = scoreDescription,
+                        scoreDescription = scoreDescription,
                         (cumulative.score * 10).toInt()
                     )
                 }
@@ -218,10 +218,10 @@ class ShowReviewsV2MapperImpl @Inject constructor(
         }
 
         return ReviewStatisticsViewModel(
-            title = title,
-            numberOfReviews = count,
-            demographicGradeMap = gradeMap,
-            numberOfReviewsText = count.toString()
+            name = title,
+            reviewCountValue = count,
+            scoreBreakdown = gradeMap,
+            reviewCount = count.toString()
         )
     }
 
@@ -235,18 +235,18 @@ class ShowReviewsV2MapperImpl @Inject constructor(
         val allGuests = resources.getString(R.string.reviews_demographics_all_guests)
         travelerTypes.add(
             ReviewTypeWithCountViewModel(
-                id = demographics.allGuest.id.toInt(),
-                type = allGuests,
-                typeWithCount = "$allGuests (${demographics.allGuest.count})"
+                reviewTypeId = demographics.allGuest.id.toInt(),
+                reviewType = allGuests,
+                reviewTypeWithCount = "$allGuests (${demographics.allGuest.count})"
             )
         )
 
         val demographicGroups = demographics.groups.map { demo: DemographicsItem ->
             val type: String = mapDemographicIdToNameRes(demo.id)?.let { resources.getString(it) } ?: ""
             ReviewTypeWithCountViewModel(
-                id = demo.id.toInt(),
-                type = type,
-                typeWithCount = "$type (${demo.count})"
+                reviewTypeId = demo.id.toInt(),
+                reviewType = type,
+                reviewTypeWithCount = "$type (${demo.count})"
             )
         }
 
@@ -359,19 +359,19 @@ class ShowReviewsV2MapperImpl @Inject constructor(
         val travelerTypes = getAllTravelerTypes(providerReviewScore)
 
         return ReviewProviderViewModel(
-            isDefault = false,
+            defaultProvider = false,
             name = resources.getString(R.string.all),
             summary = ReviewSummaryViewModel(
-                hasProvider = false,
+                showProvidedBy = false,
                 providedByDescription = "",
-                providerDrawableRes = null,
-                summaryMap = mapOf(),
+                providedByIcon = null,
+                statisticsBreakdown = mapOf(),
                 totalReviewCount = totalReviewCountOfAllProviders
             ),
             reviews = emptyList(),
-            providerAnalyticsType = ReviewsProvider.ALL_PROVIDERS,
-            travelerTypes = travelerTypes,
-            providerId = ReviewProviderType.ALL
+            analyticsType = ReviewsProvider.ALL_PROVIDERS,
+            travelerTypesWithCount = travelerTypes,
+            providerType = ReviewProviderType.ALL
         )
     }
 
@@ -394,9 +394,9 @@ class ShowReviewsV2MapperImpl @Inject constructor(
             } ?: ""
 
             ReviewTypeWithCountViewModel(
-                id = id.toInt(),
-                type = type,
-                typeWithCount = "$type ($totalCount)"
+                reviewTypeId = id.toInt(),
+                reviewType = type,
+                reviewTypeWithCount = "$type ($totalCount)"
             )
         }
     }
@@ -426,9 +426,9 @@ class ShowReviewsV2MapperImpl @Inject constructor(
      */
     private fun toReviewSummaryOverall(showReviewsV2: ShowReviewsV2): SummaryOverallViewModel {
         return SummaryOverallViewModel(
-            combinedScore = toCombinedReviewScoreViewModel(showReviewsV2.contentReviewScore.combinedReviewScore.cumulative),
+            combinedReviewScore = toCombinedReviewScoreViewModel(showReviewsV2.contentReviewScore.combinedReviewScore.cumulative),
             gradeItems = showReviewsV2.popupReviewScore.grades.map { item -> GradeItemViewModel(item.id, item.score, item.percent) },
-            hotelReviewSummaryViewModel = showReviewsV2.hotelReviewSummary?.let { summary ->
+            hotelReviewSummary = showReviewsV2.hotelReviewSummary?.let { summary ->
                 HotelReviewSummaryViewModel(summary.positive, summary.negative)
             },
         )

@@ -12,6 +12,6 @@ import dagger.Subcomponent
  * Each fragment gets its own graph from this subcomponent; FragmentScope bindings live only as
  * long as that graph.
  */
-interface UniversalLoginFragmentComponent {
+internal interface UniversalLoginFragmentComponent {
     fun inject(fragment: UniversalLoginFragment)
 }

@@ -26,7 +26,7 @@ import javax.inject.Named
 import kotlinx.coroutines.CoroutineDispatcher
 
 @Module
-class UniversalLoginFragmentModule(private val universalLoginFragment: UniversalLoginFragment) {
+internal class UniversalLoginFragmentModule(private val universalLoginFragment: UniversalLoginFragment) {
 
     @FragmentScope
     @Provides
@@ -89,14 +89,14 @@ class UniversalLoginFragmentModule(private val universalLoginFragment: Universal
     @FragmentScope
     @Provides
     @Named("TOKEN")
-    fun provideTokenProvider(settings: UniversalLoginSettings, cookieManager: CookieManager): Provider<String> {
+    fun provideTokenProvider(settings: UniversalLoginSettings, cookieManager: CookieManager): Provider<String?> {
         return UniversalLoginTokenProvider(settings, cookieManager)
     }
 
     @FragmentScope
     @Provides
     @Named("OTP.TOKEN")
-    fun provideOtpTokenProvider(settings: UniversalLoginSettings, cookieManager: CookieManager): Provider<String> {
+    fun provideOtpTokenProvider(settings: UniversalLoginSettings, cookieManager: CookieManager): Provider<String?> {
         return UniversalLoginOtpTokenProvider(settings, cookieManager)
     }
 
@@ -110,8 +110,8 @@ class UniversalLoginFragmentModule(private val universalLoginFragment: Universal
     @FragmentScope
     @Provides
     fun provideRpcExecutor(
-        @Named("TOKEN") tokenProvider: Provider<String>,
-        @Named("OTP.TOKEN") otpTokenProvider: Provider<String>,
+        @Named("TOKEN") tokenProvider: Provider<String?>,
+        @Named("OTP.TOKEN") otpTokenProvider: Provider<String?>,
         clientContextProvider: Provider<ClientContext>,
         gson: Gson,
         mainDispatcher: CoroutineDispatcher

@@ -61,7 +61,7 @@ internal class UniversalLoginViewModel(
         if (clientContext.get().featureFlag.contains(FeatureExperiments.FIX_TNC_CUSTOM_CHROME_TAB.experimentName) && url != null) {
             for (path in LIST_OF_PATHS_FOR_CUSTOM_CHROME_TAB) {
                 if (url.contains(path)) {
-                    openChromeTabLiveEvent.value = url
+                    openChromeTabLiveEvent.setValue(url)
                     return true
                 }
             }
@@ -99,50 +99,50 @@ internal class UniversalLoginViewModel(
         when (val screen = settings.landingScreen) {
             is UniversalLoginSettings.LandingScreen.VerifyOtp -> {
                 isTokenSet = cookieManager.setCookie(
-                    baseUrl = settings.baseUrl,
+                    url = settings.baseUrl,
                     key = Cookie.TOKEN.key,
                     value = screen.token,
-                    expireDate = null
+                    expires = null
                 )
             }
             is UniversalLoginSettings.LandingScreen.PasskeyRegistration -> {
                 isTokenSet = cookieManager.setCookie(
-                    baseUrl = settings.baseUrl,
+                    url = settings.baseUrl,
                     key = Cookie.TOKEN.key,
                     value = screen.token,
-                    expireDate = null
+                    expires = null
                 )
             }
             is UniversalLoginSettings.LandingScreen.PasskeyManagement -> {
                 isTokenSet = cookieManager.setCookie(
-                    baseUrl = settings.baseUrl,
+                    url = settings.baseUrl,
                     key = Cookie.TOKEN.key,
                     value = screen.token,
-                    expireDate = null
+                    expires = null
                 )
             }
             is UniversalLoginSettings.LandingScreen.DeleteAccount -> {
                 isTokenSet = cookieManager.setCookie(
-                    baseUrl = settings.baseUrl,
+                    url = settings.baseUrl,
                     key = Cookie.TOKEN.key,
                     value = screen.token,
-                    expireDate = null
+                    expires = null
                 )
             }
             is UniversalLoginSettings.LandingScreen.SignOutOfAllDevices -> {
                 isTokenSet = cookieManager.setCookie(
-                    baseUrl = settings.baseUrl,
+                    url = settings.baseUrl,
                     key = Cookie.TOKEN.key,
                     value = screen.token,
-                    expireDate = null
+                    expires = null
                 )
             }
             is UniversalLoginSettings.LandingScreen.SocialAssociation -> {
                 isTokenSet = cookieManager.setCookie(
-                    baseUrl = settings.baseUrl,
+                    url = settings.baseUrl,
                     key = Cookie.TOKEN.key,
                     value = screen.token,
-                    expireDate = null
+                    expires = null
                 )
             }
             else -> isTokenSet = false
@@ -153,10 +153,10 @@ internal class UniversalLoginViewModel(
             // Only set when the client context has a device id. A null id gives false and no
             // cookie is written.
             cookieManager.setCookie(
-                baseUrl = settings.baseUrl,
+                url = settings.baseUrl,
                 key = Cookie.AGODA_USER_03.key,
                 value = "UserId=${it}",
-                expireDate = Calendar.getInstance().apply {
+                expires = Calendar.getInstance().apply {
                     // The expiry is one calendar year from the device's current time, for example
                     // a cookie set on 1 Mar expires on 1 Mar of the next year.
                     add(Calendar.YEAR, 1)
@@ -165,7 +165,7 @@ internal class UniversalLoginViewModel(
         } ?: false
 
         // Using feature flags to check
-        val isFetchWithRetryEnabled = isFetchFromCookieWithRetryMechanismEnabled(this.flags)
+        val isFetchWithRetryEnabled = this.flags.isFetchFromCookieWithRetryMechanismEnabled()
         // With retry enabled, the ACCOUNT_DELETION_FLOW flag decides which landing screens retry.
         // If it is on, VerifyOtp and DeleteAccount retry. If it is off, SignOutOfAllDevices and
         // VerifyOtp retry. Every other path flushes once and posts the logs without a read-back.
@@ -247,7 +247,7 @@ internal class UniversalLoginViewModel(
             if (retryCount > 0) {
                 // Set again the cookie
                 cookieManager.setCookie(
-                    baseUrl = settings.baseUrl,
+                    url = settings.baseUrl,
                     key = Cookie.TOKEN.key,
                     value = when (settings.landingScreen) {
                         is UniversalLoginSettings.LandingScreen.VerifyOtp -> {
@@ -261,7 +261,7 @@ internal class UniversalLoginViewModel(
                         }
                         else -> ""
                     },
-                    expireDate = null
+                    expires = null
                 )
             }
 
@@ -270,7 +270,7 @@ internal class UniversalLoginViewModel(
             cookieManager.flush()
             delay(DELAY_FETCH_COOKIES)
             cookies = cookieManager.getCookie(
-                baseUrl = settings.baseUrl,
+                url = settings.baseUrl,
                 key = Cookie.TOKEN.key
             )
             // Posts the censored cookie list with the zero-based attempt index, so the first
@@ -298,7 +298,7 @@ internal class UniversalLoginViewModel(
      * Clear token if needed
      */
     suspend fun clearTokenIfNeeded(): List<String> {
-        val isClearCookiesSessionAsyncEnabled = isClearCookiesSessionAsyncEnabled(this.flags)
+        val isClearCookiesSessionAsyncEnabled = this.flags.isClearCookiesSessionAsyncEnabled()
 
         val logs: List<String>
         // The async path takes its logs from logoutV3. The other path returns an empty list, so
@@ -405,7 +405,7 @@ internal class UniversalLoginViewModel(
                     requestId = it.requestId,
                     type = it.type,
                     authCode = authCode,
-                    socialLoginContext = context
+                    context = context
                 )
             )
         }

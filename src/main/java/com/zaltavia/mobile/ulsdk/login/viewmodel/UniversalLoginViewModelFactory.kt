@@ -10,7 +10,7 @@ import com.zaltavia.mobile.ulsdk.login.ClientContext
 import com.zaltavia.mobile.ulsdk.login.UniversalLoginSettings
 import com.zaltavia.mobile.ulsdk.login.utils.cookieManager.UniversalLoginCookieManager
 
-class UniversalLoginViewModelFactory(
+internal class UniversalLoginViewModelFactory(
         private val universalLoginManager: UniversalLoginManager,
         private val cookieManager: UniversalLoginCookieManager,
         private val clientContext: Provider<ClientContext>,

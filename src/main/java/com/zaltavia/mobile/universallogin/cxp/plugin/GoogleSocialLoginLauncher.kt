@@ -33,7 +33,7 @@ public class GoogleSocialLoginLauncher(
     override suspend fun signIn(): NativeSocialLoginResult = withContext(mainDispatcher) {
         val activity = activityProvider()
             ?: return@withContext NativeSocialLoginResult.Failed(
-                message = ERROR_NO_HOST_ACTIVITY,
+                error = ERROR_NO_HOST_ACTIVITY,
             )
         val wrapper = wrapperFactory(activity)
         // The launcher is created inside the suspend block but must be visible to the finally
@@ -81,7 +81,7 @@ public class GoogleSocialLoginLauncher(
             is GoogleSignInResult.Successful -> NativeSocialLoginResult.Successful(authCode = authCode)
             is GoogleSignInResult.Cancelled -> NativeSocialLoginResult.Cancelled
             is GoogleSignInResult.Failed -> NativeSocialLoginResult.Failed(
-                message = throwable?.message ?: ERROR_UNKNOWN_GOOGLE,
+                error = throwable?.message ?: ERROR_UNKNOWN_GOOGLE,
             )
         }
     }

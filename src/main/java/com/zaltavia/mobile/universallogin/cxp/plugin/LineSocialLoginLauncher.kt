@@ -45,7 +45,7 @@ public class LineSocialLoginLauncher(
             try {
                 // The random key lets each call register its own entry, so overlapping calls do
                 // not share a key.
-                suspendCancellableCoroutine { continuation ->
+                suspendCancellableCoroutine<NativeSocialLoginResult> { continuation ->
                     val key = "ul_cxp_line_sign_in_${UUID.randomUUID()}"
 
                     launcher =
@@ -60,7 +60,7 @@ public class LineSocialLoginLauncher(
                                     result.data?.let { wrapper.getSignInResult(it) }
                                         ?: LineSignInResult.Cancelled
                                 }
-                            val mappedResult = signInResult.fold(
+                            val mappedResult: NativeSocialLoginResult = signInResult.fold(
                                 onSuccess = { resolvedResult -> resolvedResult.toNativeSocialLoginResult() },
                                 onFailure = { throwable ->
                                     NativeSocialLoginResult.Failed(throwable.message ?: ERROR_UNKNOWN_LINE)

@@ -51,7 +51,7 @@ import com.getcapacitor.JSObject
 import com.google.gson.Gson
 import java.util.UUID
 
-class UniversalLoginCxpPluginDelegate(
+internal class UniversalLoginCxpPluginDelegate(
     private val loginConfig: UniversalLoginConfig,
     private val socialLoginHandler: SocialLoginHandler,
     private val passkeyWrapper: PasskeyWrapper,
@@ -65,7 +65,9 @@ class UniversalLoginCxpPluginDelegate(
     private val entryPoint: String? = null,
     private val passkeyTriggerSource: String = "login",
     private val loginSessionCompleter: LoginSessionCompleter =
-        LoginSessionCompleter { false },
+        object : LoginSessionCompleter {
+            override suspend fun completeLogin(token: String?): Boolean = false
+        },
     private val loginTokenReader: LoginTokenReader,
     private val activityProvider: () -> FragmentActivity? = { null },
     private val toggler: Toggler,
@@ -104,10 +106,10 @@ class UniversalLoginCxpPluginDelegate(
 
             val sdkSettings = SDKSettingsResponse(
                 appVersion = loginConfig.appVersion,
-                supportList = supportList,
-                feAnalyticsSessionId = loginConfig.feAnalyticsSessionId,
+                nativeSocialTypesEnabled = supportList,
+                analyticsSessionId = loginConfig.feAnalyticsSessionId,
                 buildVariant = loginConfig.buildVariant,
-                forcedUpdate = if (isForceLoginFirstInstall) listOf(HIDE_BACK_BUTTON_FLAG) else null
+                featureFlag = if (isForceLoginFirstInstall) listOf(HIDE_BACK_BUTTON_FLAG) else null
             )
 
             // Runs only after the settings are built. A failure while recording visibility still
@@ -123,8 +125,8 @@ class UniversalLoginCxpPluginDelegate(
             // Build minimal settings from whatever config values are readable.
             return SDKSettingsResponse(
                 appVersion = runCatching { loginConfig.appVersion }.getOrNull().orEmpty(),
-                supportList = emptyList(),
-                feAnalyticsSessionId = runCatching { loginConfig.feAnalyticsSessionId }.getOrNull().orEmpty(),
+                nativeSocialTypesEnabled = emptyList(),
+                analyticsSessionId = runCatching { loginConfig.feAnalyticsSessionId }.getOrNull().orEmpty(),
                 buildVariant = runCatching { loginConfig.buildVariant }.getOrNull().orEmpty(),
             )
         }
@@ -179,7 +181,7 @@ class UniversalLoginCxpPluginDelegate(
         val registrationResult = passkeyWrapper.handlePasskeyRegistration(
             activity = currentActivity,
             requestId = registerRequest.requestId ?: UUID.randomUUID().toString(),
-            creationOptions = registerRequest.creationOptions,
+            challengeOptions = registerRequest.creationOptions,
             triggerSource = passkeyTriggerSource,
         )
 
@@ -190,7 +192,7 @@ class UniversalLoginCxpPluginDelegate(
 
                 PasskeyRegistrationPlatformResponse(
                     success = true,
-                    response = PasskeyBridgeJsonParser.toJsonObject(
+                    responseJSON = PasskeyBridgeJsonParser.toJsonObject(
                         PasskeyBridgeJsonParser.normalizeRegistrationResponse(registrationResult.response),
                         gson,
                     ),
@@ -208,7 +210,7 @@ class UniversalLoginCxpPluginDelegate(
             is PasskeyRegistrationResult.Failure -> {
                 passkeyTelemetry.recordRegistrationFailure(
                     errorCode = registrationResult.error.errorCode,
-                    errorMessage = registrationResult.error.message,
+                    errorDescription = registrationResult.error.message,
                     triggerSource = passkeyTriggerSource,
                 )
                 PasskeyRegistrationPlatformResponse(
@@ -256,7 +258,7 @@ class UniversalLoginCxpPluginDelegate(
         val authenticationResult = passkeyWrapper.handlePasskeyAuthentication(
             activity = currentActivity,
             requestId = UUID.randomUUID().toString(),
-            requestOptions = requestOptions,
+            challengeOptions = requestOptions,
             useConditionalMediation = options.useConditionalMediation,
             triggerSource = passkeyTriggerSource,
         )
@@ -267,7 +269,7 @@ class UniversalLoginCxpPluginDelegate(
                 pendingPasskeyResponseOperation = PasskeyOperation.AUTHENTICATION
                 PasskeyAuthenticationPlatformResponse(
                     success = true,
-                    response = PasskeyBridgeJsonParser.toJsonObject(
+                    responseJSON = PasskeyBridgeJsonParser.toJsonObject(
                         PasskeyBridgeJsonParser.normalizeAuthenticationResponse(authenticationResult.response),
                         gson,
                     ),
@@ -356,7 +358,7 @@ class UniversalLoginCxpPluginDelegate(
             recordPendingPasskeyResponseError(ERROR_LOGIN_FAILED, "No auth token after local passkey success")
             recordTokenFailure("No auth token cookie available to establish session")
             return LoginSuccessResponse(
-                status = LoginSuccessStatus.FAILED.value,
+                loginStatus = LoginSuccessStatus.FAILED.value,
             )
         }
 
@@ -365,7 +367,7 @@ class UniversalLoginCxpPluginDelegate(
             recordPendingPasskeyResponseError(ERROR_LOGIN_FAILED, "Invalid auth token format")
             recordTokenFailure("Invalid auth token format: ${tokenResult.exceptionOrNull()?.message}")
             return LoginSuccessResponse(
-                status = LoginSuccessStatus.FAILED.value,
+                loginStatus = LoginSuccessStatus.FAILED.value,
             )
         }
 
@@ -390,7 +392,7 @@ class UniversalLoginCxpPluginDelegate(
         }
 
         return LoginSuccessResponse(
-            status = (if (loginCompleted) {
+            loginStatus = (if (loginCompleted) {
                 LoginSuccessStatus.SUCCESS
             } else {
                 LoginSuccessStatus.FAILED
@@ -426,7 +428,7 @@ class UniversalLoginCxpPluginDelegate(
                 result = ScreenResult.fromAction(
                     action = screenResultAction,
                     redirectUrl = screenResultRedirectUrl,
-                    result = ScreenResult.Custom(ScreenResultEventName.LOGIN_SUCCESS),
+                    fallback = ScreenResult.Custom(ScreenResultEventName.LOGIN_SUCCESS),
                 ),
             )
         }
@@ -439,7 +441,7 @@ class UniversalLoginCxpPluginDelegate(
         loginLogger.logLoginResult(
             status = LoginResultStatus.TOKEN_FAILURE,
             memberId = NOT_AUTHENTICATED_MEMBER_ID,
-            isFirstFailureAfterSuccess = isFirstFailure,
+            isFirstLoad = isFirstFailure,
             entryPoint = entryPoint,
             exceptionMessage = exceptionMessage,
         )
@@ -456,7 +458,7 @@ class UniversalLoginCxpPluginDelegate(
         loginLogger.logLoginResult(
             status = LoginResultStatus.LOGIN_ERROR,
             memberId = NOT_AUTHENTICATED_MEMBER_ID,
-            isFirstFailureAfterSuccess = isFirstFailure,
+            isFirstLoad = isFirstFailure,
             entryPoint = entryPoint,
             exceptionMessage = exceptionMessage,
         )

@@ -81,6 +81,6 @@ object UniversalLoginCxpPluginModule {
             loginSessionCompleter = loginSessionCompleter,
             loginTokenReader = loginTokenReader,
             activityProvider = { activity as? FragmentActivity },
-            androidToggler = toggler,
+            toggler = toggler,
         )
 }

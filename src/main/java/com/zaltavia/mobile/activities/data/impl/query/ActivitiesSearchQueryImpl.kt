@@ -78,190 +78,190 @@ class ActivitiesSearchQueryImpl(private val gson: Gson, private val toggler: Tog
         searchResponse.apply {
             // isSuccess is read before result and errors so it comes first in the selection,
             // keeping the order the rest of the selection relies on.
-            isSuccess
-            result(SearchActivityResultRequestBuilder().apply {
-                isCompleted
-                resultInfo(ResultInfoRequestBuilder().apply {
-                    totalActivities
-                    totalFilteredActivities
+            isSuccess()
+            result {
+                isCompleted()
+                resultInfo {
+                    getTotalActivities()
+                    getTotalFilteredActivities()
                     // Pagination selects number and size alongside the total and filtered activity
                     // counts, so paging state arrives together with the result sizes.
-                    pagination(PaginationRequestBuilder().apply {
+                    pagination {
                         number
                         size
-                    })
-                })
-                activities(ActivityWithContentRequestBuilder().apply {
+                    }
+                }
+                activities {
                     masterActivityId
                     masterSupplierId
                     // The rank score is requested per activity as a nested object, not as a plain
                     // scalar.
-                    rankScore(RankScoreRequestBuilder().apply {
-                        value
-                    })
-                    content(ContentRequestBuilder().apply {
-                        activity(ActivitySummaryRequestBuilder().apply {
+                    rankScore {
+                        getValue()
+                    }
+                    content {
+                        activity {
                             title
                             categories
                             description
-                            duration(DurationInfoRequestBuilder().apply {
+                            duration {
                                 minutes
                                 minutesUntil
                                 durationType
-                            })
-                            location(ActivityLocationRequestBuilder().apply {
+                            }
+                            location {
                                 // City and country each select both an id and a name. geo selects
                                 // lat and long.
-                                city(CityValueRequestBuilder().apply {
-                                    id
-                                    name
-                                })
+                                city {
+                                    getId()
+                                    getName()
+                                }
                                 addressLine
-                                geo(GeoInfoRequestBuilder().apply {
+                                geo {
                                     lat
                                     long
-                                })
-                                country(CountryValueRequestBuilder().apply {
-                                    id
-                                    name
-                                })
+                                }
+                                country {
+                                    getId()
+                                    getName()
+                                }
                                 postalCode
-                            })
-                        })
-                        images(ImageRequestBuilder().apply {
+                            }
+                        }
+                        images {
                             url
                             description
                             imageType
                             // Image dimensions are nested under imageSize, apart from the image's
                             // url, description and type.
-                            imageSize(ImageSizeRequestBuilder().apply {
+                            imageSize {
                                 height
                                 width
-                            })
-                        })
-                        reviewSummary(ReviewSummaryRequestBuilder().apply {
-                            averageScore
-                            totalCount
-                        })
-                        detail(DetailRequestBuilder().apply {
+                            }
+                        }
+                        reviewSummary {
+                            getAverageScore()
+                            getTotalCount()
+                        }
+                        detail {
                             // Provider information is reached through detail, then offerDetails,
                             // then supplierInfo. Only providerName is selected at that depth.
-                            offerDetails(OfferDetailRequestBuilder().apply {
-                                supplierInfo(SupplierInfoRequestBuilder().apply {
-                                    providerName
-                                })
-                            })
-                        })
+                            offerDetails {
+                                supplierInfo {
+                                    getProviderName()
+                                }
+                            }
+                        }
                         // contentLocale is read after detail, so it is the last field selected
                         // inside content.
-                        contentLocale
-                    })
-                    activityRepresentativeInfo(ActivityRepresentativeInfoRequestBuilder().apply {
-                        pricingSummary(PricingSummaryRequestBuilder().apply {
-                            pricing(PricingRequestBuilder().apply {
+                        getContentLocale()
+                    }
+                    activityRepresentativeInfo {
+                        pricingSummary {
+                            pricing {
                                 currency
-                                display(PricingDisplayRequestBuilder().apply {
+                                display {
                                     // perBook and perPax select the same set of fields. A field
                                     // added to one of them is not picked up by the other unless it
                                     // is added there as well.
-                                    perBook(SummaryElementRequestBuilder().apply {
-                                        displayType
-                                        quantity
-                                        total(DisplayTotalPriceRequestBuilder().apply {
+                                    perBook {
+                                        getDisplayType()
+                                        getQuantity()
+                                        total {
                                             // Both exclusive and allInclusive select chargeTotal
                                             // and crossedOut, so both price variants arrive with
                                             // the same pair of values.
-                                            exclusive(ChargeAmountRequestBuilder().apply {
-                                                chargeTotal
-                                                crossedOut
-                                            })
-                                            allInclusive(ChargeAmountRequestBuilder().apply {
-                                                chargeTotal
-                                                crossedOut
-                                            })
-                                        })
+                                            exclusive {
+                                                getChargeTotal()
+                                                getCrossedOut()
+                                            }
+                                            allInclusive {
+                                                getChargeTotal()
+                                                getCrossedOut()
+                                            }
+                                        }
                                         // Loyalty offers are selected under each summary element,
                                         // so each one arrives next to the price it applies to
                                         // rather than once per activity.
-                                        loyaltyOffers(LoyaltyOfferRequestBuilder().apply {
+                                        loyaltyOffers {
                                             loyaltyOfferType
                                             loyaltyToken
-                                            noOfPoints(PointsValueRequestBuilder().apply {
+                                            noOfPoints {
                                                 value
-                                            })
-                                            payableAmount(PriceAmountRequestBuilder().apply {
+                                            }
+                                            payableAmount {
                                                 amount
-                                            })
-                                        })
-                                    })
-                                    perPax(SummaryElementRequestBuilder().apply {
-                                        displayType
-                                        quantity
-                                        total(DisplayTotalPriceRequestBuilder().apply {
-                                            exclusive(ChargeAmountRequestBuilder().apply {
-                                                chargeTotal
-                                                crossedOut
-                                            })
-                                            allInclusive(ChargeAmountRequestBuilder().apply {
-                                                chargeTotal
-                                                crossedOut
-                                            })
-                                        })
-                                        loyaltyOffers(LoyaltyOfferRequestBuilder().apply {
+                                            }
+                                        }
+                                    }
+                                    perPax {
+                                        getDisplayType()
+                                        getQuantity()
+                                        total {
+                                            exclusive {
+                                                getChargeTotal()
+                                                getCrossedOut()
+                                            }
+                                            allInclusive {
+                                                getChargeTotal()
+                                                getCrossedOut()
+                                            }
+                                        }
+                                        loyaltyOffers {
                                             loyaltyOfferType
                                             loyaltyToken
-                                            noOfPoints(PointsValueRequestBuilder().apply {
+                                            noOfPoints {
                                                 value
-                                            })
-                                            payableAmount(PriceAmountRequestBuilder().apply {
+                                            }
+                                            payableAmount {
                                                 amount
-                                            })
-                                        })
-                                    })
-                                })
-                            })
-                        })
-                    })
-                })
-                matrix(MatrixRequestBuilder().apply {
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                matrix {
                     // Both the available sort codes and the available orders are selected for the
                     // sort matrix.
-                    sort(SortMatrixRequestBuilder().apply {
-                        availableCode
-                        availableOrder
-                    })
-                    filter(FilterMatrixRequestBuilder().apply {
+                    sort {
+                        getAvailableCode()
+                        getAvailableOrder()
+                    }
+                    filter {
                         // The range filter selects its own min and max and, through bucket, a min
                         // and max per bucket. Each bucket also carries a count.
-                        rangeFilterMatrix(RangeFilterMatrixRequestBuilder().apply {
-                            code
-                            min
-                            max
-                            bucket(BucketRequestBuilder().apply {
-                                count
-                                min
-                                max
-                            })
-                        })
-                        valueFilterMatrix(ValueFilterMatrixRequestBuilder().apply {
+                        rangeFilterMatrix {
+                            getCode()
+                            getMin()
+                            getMax()
+                            bucket {
+                                getCount()
+                                getMin()
+                                getMax()
+                            }
+                        }
+                        valueFilterMatrix {
                             // Each available value of a value filter is selected with both its
                             // count and its id. The filter's code is read after availableValue, so
                             // it follows that block in the selection.
-                            availableValue(ValueMatrixRequestBuilder().apply {
-                                count
-                                id
-                            })
-                            code
-                        })
-                    })
-                })
-            })
+                            availableValue {
+                                getCount()
+                                getId()
+                            }
+                            getCode()
+                        }
+                    }
+                }
+            }
             // errors sits beside result under the root field, not inside it, so the response can
             // report error codes and messages next to the result fields.
-            errors(SearchErrorRequestBuilder().apply {
-                errorCode
-                message
-            })
+            errors {
+                getErrorCode()
+                getMessage()
+            }
         }
     }
 }

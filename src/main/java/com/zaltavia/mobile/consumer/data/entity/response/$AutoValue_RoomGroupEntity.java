@@ -30,8 +30,9 @@ abstract class $AutoValue_RoomGroupEntity extends RoomGroupEntity {
     private final RoomGroupInfo info;
     private final List<RoomSuitableFor> suitableFor;
     private final String lastBookedDateTime;
+    private final String masterRoomTypeAlternateName;
 
-    $AutoValue_RoomGroupEntity(int masterRoomTypeId, String masterRoomTypeName, String masterRoomTypeEnglishName, double roomSize, int remainRoom, HotelRoomOccupancyInfoEntity occupancyInfo, List<String> imageUrls, List<ImageEntity> images, List<Integer> facilities, List<HotelRoom> roomList, String bedType, SizeInfoEntity sizeInfoEntity, List<String> cheapestRoomForThisTypeTokens, List<RoomGroupFeatureEntity> features, RoomGroupInfo info, List<RoomSuitableFor> suitableFor, String lastBookedDateTime) {
+    $AutoValue_RoomGroupEntity(int masterRoomTypeId, String masterRoomTypeName, String masterRoomTypeEnglishName, double roomSize, int remainRoom, HotelRoomOccupancyInfoEntity occupancyInfo, List<String> imageUrls, List<ImageEntity> images, List<Integer> facilities, List<HotelRoom> roomList, String bedType, SizeInfoEntity sizeInfoEntity, List<String> cheapestRoomForThisTypeTokens, List<RoomGroupFeatureEntity> features, RoomGroupInfo info, List<RoomSuitableFor> suitableFor, String lastBookedDateTime, String masterRoomTypeAlternateName) {
         this.masterRoomTypeId = masterRoomTypeId;
         this.masterRoomTypeName = masterRoomTypeName;
         this.masterRoomTypeEnglishName = masterRoomTypeEnglishName;
@@ -49,6 +50,7 @@ abstract class $AutoValue_RoomGroupEntity extends RoomGroupEntity {
         this.info = info;
         this.suitableFor = suitableFor;
         this.lastBookedDateTime = lastBookedDateTime;
+        this.masterRoomTypeAlternateName = masterRoomTypeAlternateName;
     }
 
     @Override
@@ -137,6 +139,11 @@ abstract class $AutoValue_RoomGroupEntity extends RoomGroupEntity {
     }
 
     @Override
+    public String masterRoomTypeAlternateName() {
+        return masterRoomTypeAlternateName;
+    }
+
+    @Override
     public String toString() {
         return "RoomGroupEntity{"
                 + "masterRoomTypeId=" + masterRoomTypeId
@@ -156,6 +163,7 @@ abstract class $AutoValue_RoomGroupEntity extends RoomGroupEntity {
                 + ", info=" + info
                 + ", suitableFor=" + suitableFor
                 + ", lastBookedDateTime=" + lastBookedDateTime
+                + ", masterRoomTypeAlternateName=" + masterRoomTypeAlternateName
                 + "}";
     }
 
@@ -182,7 +190,8 @@ abstract class $AutoValue_RoomGroupEntity extends RoomGroupEntity {
                 && (this.features == null ? that.features() == null : this.features.equals(that.features()))
                 && (this.info == null ? that.info() == null : this.info.equals(that.info()))
                 && (this.suitableFor == null ? that.suitableFor() == null : this.suitableFor.equals(that.suitableFor()))
-                && (this.lastBookedDateTime == null ? that.lastBookedDateTime() == null : this.lastBookedDateTime.equals(that.lastBookedDateTime()));
+                && (this.lastBookedDateTime == null ? that.lastBookedDateTime() == null : this.lastBookedDateTime.equals(that.lastBookedDateTime()))
+                && (this.masterRoomTypeAlternateName == null ? that.masterRoomTypeAlternateName() == null : this.masterRoomTypeAlternateName.equals(that.masterRoomTypeAlternateName()));
         }
         return false;
     }
@@ -224,6 +233,8 @@ abstract class $AutoValue_RoomGroupEntity extends RoomGroupEntity {
         h$ ^= (suitableFor == null) ? 0 : suitableFor.hashCode();
         h$ *= 1000003;
         h$ ^= (lastBookedDateTime == null) ? 0 : lastBookedDateTime.hashCode();
+        h$ *= 1000003;
+        h$ ^= (masterRoomTypeAlternateName == null) ? 0 : masterRoomTypeAlternateName.hashCode();
         return h$;
     }
 }

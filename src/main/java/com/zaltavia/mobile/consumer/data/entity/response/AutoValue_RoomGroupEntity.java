@@ -36,10 +36,11 @@ final class AutoValue_RoomGroupEntity extends $AutoValue_RoomGroupEntity {
                               final List<RoomGroupFeatureEntity> features,
                               final RoomGroupInfo info,
                               final List<RoomSuitableFor> suitableFor,
-                              final String lastBookedDateTime) {
+                              final String lastBookedDateTime,
+                              final String masterRoomTypeAlternateName) {
         super(masterRoomTypeId, masterRoomTypeName, masterRoomTypeEnglishName, roomSize, remainRoom, occupancyInfo,
               imageUrls, images, facilities, roomList, bedType, sizeInfoEntity, cheapestRoomForThisTypeTokens,
-              features, info, suitableFor, lastBookedDateTime);
+              features, info, suitableFor, lastBookedDateTime, masterRoomTypeAlternateName);
     }
 
     /**
@@ -64,6 +65,7 @@ final class AutoValue_RoomGroupEntity extends $AutoValue_RoomGroupEntity {
         private final TypeAdapter<RoomGroupInfo> infoAdapter;
         private final TypeAdapter<List<RoomSuitableFor>> suitableForAdapter;
         private final TypeAdapter<String> lastBookedDateTimeAdapter;
+        private final TypeAdapter<String> masterRoomTypeAlternateNameAdapter;
 
         /**
          * List fields need a TypeToken subclass so Gson keeps the element type; a plain List.class
@@ -94,6 +96,7 @@ final class AutoValue_RoomGroupEntity extends $AutoValue_RoomGroupEntity {
             this.suitableForAdapter = gson.getAdapter(new TypeToken<List<RoomSuitableFor>>() {
             });
             this.lastBookedDateTimeAdapter = gson.getAdapter(String.class);
+            this.masterRoomTypeAlternateNameAdapter = gson.getAdapter(String.class);
         }
 
         /**
@@ -172,6 +175,10 @@ final class AutoValue_RoomGroupEntity extends $AutoValue_RoomGroupEntity {
                 jsonWriter.name("lastBookedDateTime");
                 lastBookedDateTimeAdapter.write(jsonWriter, object.lastBookedDateTime());
             }
+            if (object.masterRoomTypeAlternateName() != null) {
+                jsonWriter.name("masterRoomTypeAlternateName");
+                masterRoomTypeAlternateNameAdapter.write(jsonWriter, object.masterRoomTypeAlternateName());
+            }
             jsonWriter.endObject();
         }
 
@@ -201,6 +208,7 @@ final class AutoValue_RoomGroupEntity extends $AutoValue_RoomGroupEntity {
             RoomGroupInfo info = null;
             List<RoomSuitableFor> suitableFor = null;
             String lastBookedDateTime = null;
+            String masterRoomTypeAlternateName = null;
             while (jsonReader.hasNext()) {
                 String _name = jsonReader.nextName();
                 // Nulls are skipped before dispatch so the primitive fields never unbox a null
@@ -278,6 +286,10 @@ final class AutoValue_RoomGroupEntity extends $AutoValue_RoomGroupEntity {
                         lastBookedDateTime = lastBookedDateTimeAdapter.read(jsonReader);
                         break;
                     }
+                    case "masterRoomTypeAlternateName": {
+                        masterRoomTypeAlternateName = masterRoomTypeAlternateNameAdapter.read(jsonReader);
+                        break;
+                    }
                     // Unknown keys are consumed rather than rejected, so fields added by the
                     // server do not break parsing; skipValue must run or the reader falls out of
                     // step.
@@ -304,7 +316,8 @@ final class AutoValue_RoomGroupEntity extends $AutoValue_RoomGroupEntity {
                     features,
                     info,
                     suitableFor,
-                    lastBookedDateTime);
+                    lastBookedDateTime,
+                    masterRoomTypeAlternateName);
         }
     }
 

@@ -65,6 +65,13 @@ public abstract class RoomGroupEntity {
     @Nullable
     public abstract String lastBookedDateTime();
 
+    /**
+     * Another name of the master room type (HotelRoomDataMapper shows it for Chinese-language
+     * properties when the feature provider allows it); null when the property has none.
+     */
+    @Nullable
+    public abstract String masterRoomTypeAlternateName();
+
     public static TypeAdapter<RoomGroupEntity> typeAdapter(Gson gson) {
         return new AutoValue_RoomGroupEntity.GsonTypeAdapter(gson).nullSafe();
     }

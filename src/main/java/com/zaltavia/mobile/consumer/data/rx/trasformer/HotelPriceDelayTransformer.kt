@@ -60,7 +60,7 @@ class HotelPriceDelayTransformer(
         return observable
             .repeatWhen { notifications -> notifications
                 .delay(
-                    RETRY_STRATEGY.delay,
+                    RETRY_STRATEGY.delay.toLong(),
                     RETRY_STRATEGY.timeUnit,
                     delayScheduler)
                 .takeWhile { hotelIdRetryCount.isNotEmpty() } // Breaks out if nothing left to poll
@@ -99,7 +99,7 @@ class HotelPriceDelayTransformer(
                     }
                     // The next repeat requests only hotels still pending, and the poll attempt is
                     // bumped so the server sees a new round.
-                    searchInfo.hotelIDs = hotelIdRetryCount.keys
+                    searchInfo.setHotelIDs(hotelIdRetryCount.keys)
                     increasePollAttempt(searchInfo)
                     SearchPriceBundle(pricesList, priceBundle.pollingInformation, priceBundle.properties)
                 } ?: priceBundle
@@ -139,7 +139,7 @@ class HotelPriceDelayTransformer(
 
     /**
      * When retries run out, a NOT_READY status becomes absent and an unready day-use price is
-     * forced to ready and not booked, so callers stop waiting.
+     * forced to ready and unavailable, so callers stop waiting.
      */
     private fun markNotReadyHotelAsUnavailable(
         price: HotelPrice,
@@ -151,7 +151,7 @@ class HotelPriceDelayTransformer(
             price.priceStructure.priceStatus = Optional.absent()
 
         if (!isDayUsePriceAvailable)
-            price.dayUseInfo = dayUseInfo!!.copy(isReady = true, isBooked = false)
+            price.dayUseInfo = dayUseInfo!!.copy(isReady = true, isAvailable = false)
     }
 
     /**

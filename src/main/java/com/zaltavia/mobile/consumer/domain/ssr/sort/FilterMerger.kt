@@ -22,15 +22,10 @@ open class FilterMerger @Inject constructor(private val nhaDeeplinkInteractor: I
         when {
             // Branch order matters: the featured-homes launch is checked before the NHA deeplink,
             // and only the merge branch unions with saved values.
-            featuredHomesNavigationInteractor.isFeaturedHomesLaunchEnabled() -> {
+            // The saved NHA selection is replaced by the new filters (SelectedFilter is immutable, so
+            // nothing of it is changed in place).
+            featuredHomesNavigationInteractor.isFeaturedHomesLaunchEnabled -> {
                 filter.nhaAccommodationFilters = filters.nhaAccommodationFilters
-                // Saved NHA accommodation filters are replaced by the new ones
-                savedFilters?.nhaAccommodationFilters()?.let {
-                    // Mutates the caller's saved selection in place so it matches the new NHA
-                    // filters.
-                    it.clear()
-                    it.addAll(filters.nhaAccommodationFilters)
-                }
             }
             // For a deeplink launch the saved NHA selection is ignored but left untouched.
             nhaDeeplinkInteractor.isNhaDeepLinkLaunchEnabled() -> filter.nhaAccommodationFilters = filters.nhaAccommodationFilters
@@ -100,7 +95,7 @@ open class FilterMerger @Inject constructor(private val nhaDeeplinkInteractor: I
         // empty list.
         return (savedFilter?.let { saved ->
             newFilter?.let {
-                union(it, saved, distinctBy)
+                it.union(saved, distinctBy)
             }
         } ?: newFilter) ?: emptyList()
     }

@@ -31,15 +31,15 @@ class SortsFiltersInteractor(
             .map {
                 // The launch link and support features are read at mapping time, per emission.
                 searchInfoMapper.transform(it,
-                    launchLinkUrl = linkLaunchSessionRepository.launchLinkUrl,
-                    supportFeatures = getSupportFeatures(),
+                    deepLinkUrl = linkLaunchSessionRepository.launchLinkUrl,
+                    supportFeature = getSupportFeatures(),
                     selectedPropertyInformation = selectedPropertyInformation,
                     productFunnel = productFunnel)
             }
             .flatMap { getFilters.getFilters(it) }
             .zipWith(
                 searchCriteriaSessionInteractor.loadActiveSearchCriteria()
-                    .map { it.getSelectedFilter() },
+                    .map { it.selectedFilter },
                 { newFilters, savedFilter ->
                     filterMerger(newFilters, savedFilter)
                 })
@@ -51,7 +51,7 @@ class SortsFiltersInteractor(
      */
     private fun getSupportFeatures(): Set<SupportFeature> {
         val supportFeatures = HashSet<SupportFeature>()
-        supportFeatures.addAll(hotelRoomInteractor.getSupportFeatures())
+        supportFeatures.addAll(hotelRoomInteractor.getSupportFeatures().orEmpty())
         supportFeatures.addAll(familySupportFeatureProvider.provideAllOccupancyRooms())
         return supportFeatures
     }

@@ -7,7 +7,7 @@ import com.zaltavia.mobile.consumer.data.HourlyAvailableSlotModel
 /**
  * The property, room and url fields default to null, so callers can pass only the room selection.
  */
-internal data class NavigateToBookingFormParams(
+data class NavigateToBookingFormParams(
     val masterRoomTypeId: Int,
     val roomToken: String,
     val numberOfSelectedRoom: Int,

@@ -63,8 +63,8 @@ fun PropertyCard(
         // most 108dp.
         val imageWidth = maxWidth * 0.30f
         ADSCard(
-            cornerRadius = theme.corners.dp16,
-            borderWidth = theme.borders.dp1,
+            allCorner = theme.corners.dp16,
+            borderSize = theme.borders.dp1,
             borderColor = theme.colors.borderBaseSubtle.toColor(),
             modifier = modifier
                 .fillMaxWidth()
@@ -117,7 +117,7 @@ fun PropertyCard(
             )
             AdsText(
                 text = state.index.toString(),
-                style = theme.typographies.headingDefault,
+                typographyStyle = theme.typographies.headingDefault,
                 color = theme.colors.textBaseInverted,
                 modifier = Modifier.offset(x = -theme.spaces.dp2, y = -theme.spaces.dp2),
             )
@@ -134,7 +134,7 @@ private fun ContentCard(state: PropertyCardViewState) {
         PropertyItemBody(state)
         // The footer's weight(1f) takes up the height the body leaves over, so the footer sits at
         // the bottom of the fixed-height card.
-        PropertyItemFooter(modifier = Modifier.weight(1f), state = state)
+        PropertyItemFooter(modifier = Modifier.weight(1f), hotel = state)
     }
 }
 
@@ -147,39 +147,37 @@ private fun preview() {
             StarRatingInfo.Color.yellow.code,
         )
     val ready = PriceViewState.Ready(
-        displayPrice = "1,000",
-        finalPrice = "100",
-        currencySymbol = "$",
-        dayUseRoomprice = 1,
-        discountPercent = "-75%",
+        price = "100",
+        crossOutPrice = "1,000",
+        currency = "$",
+        percentageDiscount = "-75%",
     )
 
     val area = DistanceArea(
-        distance = 3.0,
+        distanceInKm = 3.0,
         distanceUnit = DistanceUnit.KM,
         distanceType = DistanceType.FROM_LANDMARK,
-        fromLatLng = Coordinate(
-            lat = 13.749977,
-            lng = 100.542279,
+        propertyCoordinate = Coordinate(
+            latitude = 13.749977,
+            longitude = 100.542279,
         ),
-        toLatLng = Coordinate(
-            lat = 13.814542,
-            lng = 100.583039,
+        currentCoordinate = Coordinate(
+            latitude = 13.814542,
+            longitude = 100.583039,
         ),
         placeName = "Aerocity",
     )
     // The empty imageUrl keeps the preview off the network, so the placeholder drawable is what
     // gets drawn.
     val state = PropertyCardViewState(
+        id = 1,
         index = 1,
-        propertyId = 1,
         name = "Hotel Name",
         imageUrl = "",
-        price = ready,
-        oldPrice = null,
-        ratingAverage = "8.9",
-        feedback = "1,000 reviews",
-        starState = rating,
+        priceViewState = ready,
+        reviewText = "8.9",
+        reviewCount = "1,000 reviews",
+        rating = rating,
         distanceArea = area,
     )
     PropertyCard(

@@ -122,7 +122,7 @@ private fun PropertyBottomSheet(
     )
 
     BottomSheet(
-        trailingHeader = {
+        header = {
             PropertyCollectionHeaderSheet(bottomSheetState, shimmer) {
                 // Closing only asks the sheet to animate to hidden. The dismiss callback is left
                 // to BottomSheetDialog when the hidden state is reached, so the header has no
@@ -130,7 +130,7 @@ private fun PropertyBottomSheet(
                 coroutineScope.launch { modalSheetState.hide() }
             }
         },
-        contentBody = {
+        content = {
             AnimatedContent(
                 targetState = bottomSheetState,
                 transitionSpec = {
@@ -147,7 +147,7 @@ private fun PropertyBottomSheet(
                 when (targetState) {
                     is PropertyCollectionBottomSheetViewState.Loaded ->
                         PropertyCollectionContainer(
-                            viewState = targetState.propertyCollection
+                            state = targetState.propertyCollection
                         ) { propertyCard ->
                             coroutineScope.launch { modalSheetState.hide() }
                             // The hide is launched first but runs as a coroutine. onClick
@@ -162,7 +162,7 @@ private fun PropertyBottomSheet(
         },
         null,
         true,
-        state = modalSheetState,
+        sheetState = modalSheetState,
     )
 }
 
@@ -272,9 +272,9 @@ private fun PropertyCollectionHeaderSheet(
             contentAlignment = Alignment.TopEnd
         ) {
             IconImage(
-                imagePainter = painterResource(R.drawable.ic_btn_close),
+                painter = painterResource(R.drawable.ic_btn_close),
                 iconSize = theme.iconSizes.dp16,
-                iconColor = theme.colors.textProductPrimary,
+                tint = theme.colors.textProductPrimary,
                 modifier = Modifier.clickable { onClose() }
             )
         }
@@ -297,7 +297,7 @@ private fun TitleAndSubtitleHeader(title: String, subtitle: String) {
         text = title,
         typographyStyle = theme.typographies.headingL,
         textAlign = TextAlign.Center,
-        textColor = theme.colors.textBaseDefault
+        color = theme.colors.textBaseDefault
     )
 
     // An empty description hides the subtitle line, so the header shrinks to the title alone
@@ -306,7 +306,7 @@ private fun TitleAndSubtitleHeader(title: String, subtitle: String) {
         AdsText(
             text = subtitle,
             typographyStyle = theme.typographies.captionDefault,
-            textColor = theme.colors.textFeedbackOnGenericSubtle
+            color = theme.colors.textFeedbackOnGenericSubtle
         )
     }
 }
@@ -321,31 +321,29 @@ private fun preview() {
         for (i in 1..2) {
             add(
                 PropertyCardViewState(
-                    hotelId = 1,
-                    position = i,
-                    title = "Hotel Name $i",
-                    address = "",
+                    id = 1,
+                    index = i,
+                    name = "Hotel Name $i",
                     priceViewState = PriceViewState.Ready(
                         price = "1,000",
                         "100",
                         "$",
-                        bookingOrigin = 1, cid = 2,
-                        dynamicPriceDescription = "-75%"
+                        percentageDiscount = "-75%"
                     ),
-                    imageUrl = null,
-                    rating = "8.9",
-                    ratingBasedOn = "1,000 reviews",
-                    ratingState = RatingState.StarRating(
+                    imageUrl = "",
+                    reviewText = "8.9",
+                    reviewCount = "1,000 reviews",
+                    rating = RatingState.StarRating(
                         rating = 4.5f,
                         color = StarRatingInfo.Color.yellow.code
                     ),
-                    areaInformation = DistanceArea(
-                        distance = 3.0,
-                        unit = DistanceUnit.KM,
-                        type = DistanceType.FROM_LANDMARK,
-                        landmarkCoordinate = Coordinate(13.749977, 100.542279),
-                        areaCoordinate = Coordinate(13.814542, 100.583039),
-                        areaName = "Aerocity"
+                    distanceArea = DistanceArea(
+                        distanceInKm = 3.0,
+                        distanceUnit = DistanceUnit.KM,
+                        distanceType = DistanceType.FROM_LANDMARK,
+                        propertyCoordinate = Coordinate(13.749977, 100.542279),
+                        currentCoordinate = Coordinate(13.814542, 100.583039),
+                        placeName = "Aerocity"
                     )
                 )
             )

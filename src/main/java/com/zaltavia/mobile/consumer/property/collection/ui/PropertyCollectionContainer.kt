@@ -43,14 +43,14 @@ fun PropertyCollectionContainer(
             key = { _, property -> "${property.id}_${property.index}" },
         ) { index, item ->
             AnalyticsElement(
-                id = { MobPropertyCollectionCardElementContextV1(index, item.id) },
-                element = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK,
-                enabled = true,
-                content = {
+                context = { MobPropertyCollectionCardElementContextV1(index, item.id.toLong()) },
+                actions = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK,
+                useSeenDetectionModifier = true,
+                content = { scope ->
                     PropertyCard(
-                        item = item,
-                        onClick = trackedClickAction(onClick),
-                        modifier = seenDetectionModifier,
+                        state = item,
+                        onClick = scope.trackedClickAction(onClick),
+                        modifier = scope.seenDetectionModifier,
                     )
                 }
             )
@@ -70,24 +70,21 @@ private fun preview() {
                    index = it + 1,
                    name = "Hotel Name ${it + 1}",
                    imageUrl = "",
-                   price = PriceViewState.Ready(
-                       hotelPrice = "1,000",
-                       originalPrice = "100",
-                       currencyCode = "\$",
-                       taxPercentage = 1,
-                       closeAppCashback = 2,
-                       discountPercentage = "-75%"),
-                   propertyTag = null,
-                   distance = DistanceArea(
-                       distance = 3.0,
-                       unit = DistanceUnit.KM,
-                       type = DistanceType.FROM_LANDMARK,
-                       startCoordinate = Coordinate(latitude = 13.749977, longitude = 100.542279),
-                       endCoordinate = Coordinate(latitude = 13.814542, longitude = 100.583039),
-                       destinationName = "Aerocity"),
-                   reviewGrade = "8.9",
+                   priceViewState = PriceViewState.Ready(
+                       price = "1,000",
+                       crossOutPrice = "100",
+                       currency = "\$",
+                       percentageDiscount = "-75%"),
+                   distanceArea = DistanceArea(
+                       distanceInKm = 3.0,
+                       distanceUnit = DistanceUnit.KM,
+                       distanceType = DistanceType.FROM_LANDMARK,
+                       propertyCoordinate = Coordinate(latitude = 13.749977, longitude = 100.542279),
+                       currentCoordinate = Coordinate(latitude = 13.814542, longitude = 100.583039),
+                       placeName = "Aerocity"),
+                   reviewText = "8.9",
                    reviewCount = "1,000 reviews",
-                   ratingState = RatingState.StarRating(
+                   rating = RatingState.StarRating(
                        rating = 4.5f,
                        color = StarRatingInfo.Color.yellow.code
                    )))

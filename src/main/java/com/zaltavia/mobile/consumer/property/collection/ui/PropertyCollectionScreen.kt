@@ -49,7 +49,7 @@ private const val ANIMATION_IN_DURATION = 500
 private const val ANIMATION_FADE_OUT_DURATION = 300
 @Composable
 fun PropertyCollectionScreen(
-    state: PropertyCollectionBottomSheetViewState,
+    state: PropertyCollectionBottomSheetViewState?,
     onPropertyClick: (NavigationModel) -> Unit,
     onBackClick: () -> Unit
 ) {
@@ -61,7 +61,7 @@ fun PropertyCollectionScreen(
         shimmerBounds = ShimmerBounds.View,
         theme = defaultShimmerTheme.copy(
             blendMode = BlendMode.SrcAtop,
-            colors = listOf(
+            shaderColors = listOf(
                 adsV2Theme.colors.backgroundBaseTransparent.toColor(),
                 adsV2Theme.colors.backgroundBaseBackground.toColor(),
                 adsV2Theme.colors.backgroundBaseTransparent.toColor()
@@ -101,8 +101,8 @@ fun PropertyCollectionScreen(
                     when (it) {
                         is PropertyCollectionBottomSheetViewState.Loaded -> {
                             PropertyCollectionContainer(
-                                propertyCollectionViewState = it.propertyCollection,
-                                onPropertyClick = { onPropertyClick(it.navigationModel) }
+                                state = it.propertyCollection,
+                                onClick = { card -> onPropertyClick(card.navigationModel) }
                             )
                         }
                         PropertyCollectionBottomSheetViewState.Loading -> {
@@ -121,7 +121,7 @@ fun PropertyCollectionScreen(
 }
 @Composable
 private fun PropertyCollectionTopBar(
-    state: PropertyCollectionBottomSheetViewState,
+    state: PropertyCollectionBottomSheetViewState?,
     shimmer: Shimmer,
     onBackClick: () -> Unit
 ) {
@@ -145,9 +145,9 @@ private fun PropertyCollectionTopBar(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             IconImage(
-                model = painterResource(R.drawable.ic_btn_close),
+                painter = painterResource(R.drawable.ic_btn_close),
                 tint = adsV2Theme.colors.textProductPrimary,
-                size = adsV2Theme.iconSizes.dp24,
+                iconSize = adsV2Theme.iconSizes.dp24,
                 modifier = Modifier.clickable { onBackClick() }
             )
         }
@@ -199,7 +199,7 @@ private fun TitleAndSubtitleHeader(title: String, subtitle: String) {
     val adsV2Theme = adsV2Theme
     AdsText(
         text = title,
-        style = adsV2Theme.typographies.headingL,
+        typographyStyle = adsV2Theme.typographies.headingL,
         textAlign = TextAlign.Center,
         color = adsV2Theme.colors.textBaseDefault
     )
@@ -208,7 +208,7 @@ private fun TitleAndSubtitleHeader(title: String, subtitle: String) {
     if (subtitle.isNotEmpty()) {
         AdsText(
             text = subtitle,
-            style = adsV2Theme.typographies.captionDefault,
+            typographyStyle = adsV2Theme.typographies.captionDefault,
             textAlign = TextAlign.Center,
             color = adsV2Theme.colors.textFeedbackOnGenericSubtle
         )

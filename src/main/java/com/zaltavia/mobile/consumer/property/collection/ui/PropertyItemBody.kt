@@ -39,7 +39,7 @@ private fun HotelName(state: PropertyCardViewState) {
     // Limited to one line so a long property name cannot grow the card height.
     AdsText(
         text = state.name,
-        style = adsV2Theme.typographies.body1Strong,
+        typographyStyle = adsV2Theme.typographies.body1Strong,
         maxLines = 1
     )
 }

@@ -47,9 +47,9 @@ fun OccupancyCardListItem(
         Spacer(modifier = Modifier.height(adsV2Theme.spaces.s))
         ADSCard(
             borderColor = adsV2Theme.colors.borderBaseDefault.toColor(),
-            backgroundColor = adsV2Theme.colors.backgroundBaseSurface.toColor(),
-            shape = adsV2Theme.corners.m,
-            border = adsV2Theme.borders.s,
+            color = adsV2Theme.colors.backgroundBaseSurface.toColor(),
+            allCorner = adsV2Theme.corners.m,
+            borderSize = adsV2Theme.borders.s,
         ) {
             Row(
                 modifier = Modifier
@@ -61,35 +61,35 @@ fun OccupancyCardListItem(
                 // The context is a lambda remembered per occupancy, so it is rebuilt only when the
                 // model changes and is created when the analytics element asks for it.
                 AnalyticsElement(
-                    elementContext = remember(occupancy) {
+                    context = remember(occupancy) {
                         { JapanChildWidgetDecrementOccupancyBtnElementContextV2(toAnalyticsType(occupancy)) }
                     },
                     action = FeAnalyticsElementAction.CLICK,
-                ) {
+                ) { with(it) {
                     IconImage(
                         painter = painterResource(R.drawable.ic_minus),
                         iconSize = adsV2Theme.iconSizes.xl2,
                         modifier = Modifier.clickable(
                             enabled = occupancy.decreaseButtonState == ButtonState.ENABLED,
                             onClick = trackedClickAction(
-                                onClick = remember(onListItemMinusClick, occupancy) {
+                                action = remember(onListItemMinusClick, occupancy) {
                                     { onListItemMinusClick(occupancy) }
                                 },
                             ),
                         ),
                         tint = adsV2Theme.colors.borderProductPrimaryStrong.toColor(),
                     )
-                }
+                } }
                 AdsText(
                     text = occupancy.text,
                     typographyStyle = adsV2Theme.typographies.body1Strong,
                 )
                 AnalyticsElement(
-                    elementContext = remember(occupancy) {
+                    context = remember(occupancy) {
                         { JapanChildWidgetIncrementOccupancyBtnElementContextV2(toAnalyticsType(occupancy)) }
                     },
                     action = FeAnalyticsElementAction.CLICK,
-                ) {
+                ) { with(it) {
                     // Same wiring as the minus button, keyed on the plus handler; unlike the minus
                     // icon it sets no tint.
                     IconImage(
@@ -98,13 +98,13 @@ fun OccupancyCardListItem(
                         modifier = Modifier.clickable(
                             enabled = occupancy.increaseButtonState == ButtonState.ENABLED,
                             onClick = trackedClickAction(
-                                onClick = remember(onListItemPlusClick, occupancy) {
+                                action = remember(onListItemPlusClick, occupancy) {
                                     { onListItemPlusClick(occupancy) }
                                 },
                             ),
                         ),
                     )
-                }
+                } }
             }
         }
     }

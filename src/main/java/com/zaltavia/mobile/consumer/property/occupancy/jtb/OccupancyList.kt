@@ -62,7 +62,7 @@ fun OccupancyList(
                     // set.
                     AdsText(
                         text = stringResource(R.string.gradeschoolers_as_adults_disclaimer),
-                        textStyle = adsV2Theme.typographies.body2,
+                        typographyStyle = adsV2Theme.typographies.body2,
                     )
                 }
             }
@@ -72,12 +72,12 @@ fun OccupancyList(
         AnalyticsElement(
             context = { JapanChildWidgetUpdateMySearchBtnElementContextV1 },
             action = FeAnalyticsElementAction.CLICK,
-        ) {
+        ) { with(it) {
             Button(
                 modifier = Modifier.fillMaxWidth(),
                 variant = Button.Variant.Label(stringResource(R.string.jtb_occupancy_update_button_label)),
                 onClick = trackedClickAction(onUpdateClick),
             )
-        }
+        } }
     }
 }

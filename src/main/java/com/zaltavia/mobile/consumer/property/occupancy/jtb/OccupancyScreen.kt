@@ -81,7 +81,7 @@ fun OccupancyExpandedScreen(
             AnalyticsElement(
                 context = { JapanChildWidgetDismissExpandedBtnElementContextV1 },
                 action = FeAnalyticsElementAction.CLICK
-            ) {
+            ) { with(it) {
                 // The status-bar inset is applied as header top padding rather than on the Column,
                 // so the header background extends under the status bar while its content stays
                 // below it.
@@ -89,18 +89,18 @@ fun OccupancyExpandedScreen(
                 val topPadding = insets.calculateTopPadding()
                 DefaultHeader(
                     modifier = Modifier.fillMaxWidth(),
-                    topPadding = topPadding,
-                    headerTitle = stringResource(id = R.string.jtb_occupancy_screen_title),
-                    onBackClicked = trackedClickAction(onBackTap)
+                    statusBarHeight = topPadding,
+                    title = stringResource(id = R.string.jtb_occupancy_screen_title),
+                    onBackTap = trackedClickAction(onBackTap)
                 )
 
-            }
+            } }
 
             Spacer(modifier = Modifier.height(adsV2Theme.spaces.l))
 
             AdsText(
                 text = stringResource(id = R.string.jtb_occupancy_screen_message),
-                typography = adsV2Theme.typographies.body1,
+                typographyStyle = adsV2Theme.typographies.body1,
                 modifier = Modifier.padding(horizontal = adsV2Theme.spaces.l)
             )
             

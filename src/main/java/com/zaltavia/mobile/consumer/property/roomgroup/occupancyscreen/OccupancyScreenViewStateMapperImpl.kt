@@ -18,55 +18,55 @@ class OccupancyScreenViewStateMapperImpl(
 ) : OccupancyScreenViewStateMapper {
 
     override fun map(occupancyWidgetData: OccupancyWidgetData, jtbRatePlanExist: Boolean): OccupancyScreenViewState {
-        val occupancyViewData = occupancyWidgetData.mapOccupancyDataToViewData()
+        val occupancyViewData = mapOccupancyDataToViewData(occupancyWidgetData)
 
         val occupancyModelList = mutableListOf<OccupancyModel>()
 
         val adultOccupancyModel = OccupancyModel(
-            title = stringResources.getString(R.string.jtb_occupancy_adult_title),
-            subTitle = stringResources.getString(R.string.jtb_occupancy_adult_message),
-            count = stringResources.getQuantityString(
+            cardTitle = stringResources.getString(R.string.jtb_occupancy_adult_title),
+            cardSubtitle = stringResources.getString(R.string.jtb_occupancy_adult_message),
+            text = stringResources.getQuantityString(
                 R.plurals.occupancy_card_adults_format, occupancyViewData.adultsCount, occupancyViewData.adultsCount
             ),
-            type = OccupancyType.ADULT,
-            buttonDecreaseCountState = occupancyViewData.decreaseAdultCountButtonState(),
-            buttonIncreaseCountState = occupancyViewData.increaseAdultCountButtonState(),
+            occupancyType = OccupancyType.ADULT,
+            decreaseButtonState = decreaseAdultCountButtonState(occupancyViewData),
+            increaseButtonState = increaseAdultCountButtonState(occupancyViewData),
         )
 
         val gradeSchooledOccupancyModel = OccupancyModel(
-            title = stringResources.getString(R.string.jtb_occupancy_gradeschooler_title),
-            subTitle = stringResources.getString(R.string.jtb_occupancy_gradeschooler_message),
-            count = occupancyViewData.gradeSchoolersCount.toString(),
-            type = OccupancyType.GRADESCHOOL,
-            buttonDecreaseCountState = occupancyViewData.gradeSchoolersCount.decreaseChildrenCountButtonState(),
-            buttonIncreaseCountState = occupancyViewData.increaseChildrenCountButtonState(),
+            cardTitle = stringResources.getString(R.string.jtb_occupancy_gradeschooler_title),
+            cardSubtitle = stringResources.getString(R.string.jtb_occupancy_gradeschooler_message),
+            text = occupancyViewData.gradeSchoolersCount.toString(),
+            occupancyType = OccupancyType.GRADESCHOOL,
+            decreaseButtonState = decreaseChildrenCountButtonState(occupancyViewData.gradeSchoolersCount),
+            increaseButtonState = increaseChildrenCountButtonState(occupancyViewData),
         )
 
         val preschooledOccupancyModel = OccupancyModel(
-            title = stringResources.getString(R.string.jtb_occupancy_preschooler_title),
-            subTitle = stringResources.getString(R.string.jtb_occupancy_preschooler_message),
-            count = occupancyViewData.preSchoolersCount.toString(),
-            type = OccupancyType.PRESCHOOL,
-            buttonDecreaseCountState = occupancyViewData.preSchoolersCount.decreaseChildrenCountButtonState(),
-            buttonIncreaseCountState = occupancyViewData.increaseChildrenCountButtonState(),
+            cardTitle = stringResources.getString(R.string.jtb_occupancy_preschooler_title),
+            cardSubtitle = stringResources.getString(R.string.jtb_occupancy_preschooler_message),
+            text = occupancyViewData.preSchoolersCount.toString(),
+            occupancyType = OccupancyType.PRESCHOOL,
+            decreaseButtonState = decreaseChildrenCountButtonState(occupancyViewData.preSchoolersCount),
+            increaseButtonState = increaseChildrenCountButtonState(occupancyViewData),
         )
 
         val toddlerOccupancyModel = OccupancyModel(
-            title = stringResources.getString(R.string.jtb_occupancy_toddler_title),
-            subTitle = stringResources.getString(R.string.jtb_occupancy_toddler_message),
-            count = occupancyViewData.toddlersCount.toString(),
-            type = OccupancyType.TODDLER,
-            buttonDecreaseCountState = occupancyViewData.toddlersCount.decreaseChildrenCountButtonState(),
-            buttonIncreaseCountState = occupancyViewData.increaseChildrenCountButtonState(),
+            cardTitle = stringResources.getString(R.string.jtb_occupancy_toddler_title),
+            cardSubtitle = stringResources.getString(R.string.jtb_occupancy_toddler_message),
+            text = occupancyViewData.toddlersCount.toString(),
+            occupancyType = OccupancyType.TODDLER,
+            decreaseButtonState = decreaseChildrenCountButtonState(occupancyViewData.toddlersCount),
+            increaseButtonState = increaseChildrenCountButtonState(occupancyViewData),
         )
 
         val babyOccupancyModel = OccupancyModel(
-            title = stringResources.getString(R.string.jtb_occupancy_baby_title),
-            subTitle = stringResources.getString(R.string.jtb_occupancy_baby_message),
-            count = occupancyViewData.babiesCount.toString(),
-            type = OccupancyType.BABY,
-            buttonDecreaseCountState = occupancyViewData.babiesCount.decreaseChildrenCountButtonState(),
-            buttonIncreaseCountState = occupancyViewData.increaseChildrenCountButtonState(),
+            cardTitle = stringResources.getString(R.string.jtb_occupancy_baby_title),
+            cardSubtitle = stringResources.getString(R.string.jtb_occupancy_baby_message),
+            text = occupancyViewData.babiesCount.toString(),
+            occupancyType = OccupancyType.BABY,
+            decreaseButtonState = decreaseChildrenCountButtonState(occupancyViewData.babiesCount),
+            increaseButtonState = increaseChildrenCountButtonState(occupancyViewData),
         )
         occupancyModelList.run {
             add(adultOccupancyModel)
@@ -77,9 +77,11 @@ class OccupancyScreenViewStateMapperImpl(
         }
 
         val viewState = OccupancyScreenViewState(
-            occupancyModels = occupancyModelList,
-            childPolicyBtnVisibilityState = if (jtbRatePlanExist) VisibilityState.SHOW else VisibilityState.HIDE,
-            enableOccupancyScreen = true
+            occupancyList = occupancyModelList,
+            visibilityState = if (jtbRatePlanExist) VisibilityState.SHOW else VisibilityState.HIDE,
+            // The counts above use the new age brackets only (13-17 count as adults), so the
+            // disclaimer that tells so is always shown.
+            showNewChildAgeBracketsDisclaimer = true
         )
 
         return viewState

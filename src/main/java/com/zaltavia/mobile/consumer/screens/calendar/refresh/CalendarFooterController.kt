@@ -7,7 +7,7 @@ internal interface CalendarFooterController {
     /**
      * Assigned by the host and run when the footer button is pressed.
      */
-    var onClick: () -> Unit
+    var onClick: (() -> Unit)?
     fun initMessageController(messageManager: CalendarActivityMessageManager)
     fun updateText(text: String)
 }

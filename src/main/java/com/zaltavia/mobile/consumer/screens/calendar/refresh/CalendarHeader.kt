@@ -44,14 +44,14 @@ fun CalendarHeader(
     modifier: Modifier = Modifier,
     onClose: () -> Unit,
 ) {
-    val checkInText = localHeaderFormatter.current.format(state.checkInDate)
-    val checkOutText = localHeaderFormatter.current.format(state.checkOutDate)
+    val checkInText = LocalHeaderFormatter.current.format(state.checkInDate)
+    val checkOutText = LocalHeaderFormatter.current.format(state.checkOutDate)
 
     Column(
         modifier = modifier
             .fillMaxWidth(),
     ) {
-        Toolbar(text = R.string.calendar, onBackButtonClick = onClose)
+        Toolbar(titleResId = R.string.calendar, onClose = onClose)
         BookingDatesSection(checkInText = checkInText, checkOutText = checkOutText)
     }
 }
@@ -66,14 +66,14 @@ fun CalendarDayUseHeader(
     modifier: Modifier = Modifier,
     onClose: () -> Unit,
 ) {
-    val checkInText = localHeaderFormatter.current.format(state.checkInDate)
+    val checkInText = LocalHeaderFormatter.current.format(state.checkInDate)
 
     Column(
         modifier = modifier
             .fillMaxWidth(),
         horizontalAlignment = Alignment.Start,
     ) {
-        Toolbar(text = R.string.calendar, onBackButtonClick = onClose)
+        Toolbar(titleResId = R.string.calendar, onClose = onClose)
         DateHeader(
             title = stringResource(R.string.date_panel_prefix_stay),
             formattedDate = checkInText,
@@ -84,8 +84,8 @@ fun CalendarDayUseHeader(
 
 @Composable
 fun BookingDatesSection(
-    checkInText: String,
-    checkOutText: String,
+    checkInText: String?,
+    checkOutText: String?,
     modifier: Modifier = Modifier
 ) {
     Row(
@@ -118,7 +118,7 @@ fun BookingDatesSection(
                     Icons.Default.ArrowBack
                 }
             ),
-            size = adsV2Theme.iconSizes.xl2,
+            iconSize = adsV2Theme.iconSizes.xl2,
             modifier = Modifier.padding(horizontal = adsV2Theme.spaces.l)
         )
         Box(modifier = Modifier.weight(1f)) {
@@ -151,7 +151,7 @@ fun DateHeader(
     ) {
         AdsText(
             text = title,
-            typography = adsV2Theme.typographies.body2Strong,
+            typographyStyle = adsV2Theme.typographies.body2Strong,
             modifier = Modifier,
             color = adsV2Theme.colors.textBaseDefault,
             maxLines = 1,
@@ -162,7 +162,7 @@ fun DateHeader(
         formattedDate?.let {
             AdsText(
                 text = it,
-                typography = adsV2Theme.typographies.heading2,
+                typographyStyle = adsV2Theme.typographies.heading2,
                 modifier = Modifier,
                 color = adsV2Theme.colors.textBaseDefault,
                 maxLines = 1,

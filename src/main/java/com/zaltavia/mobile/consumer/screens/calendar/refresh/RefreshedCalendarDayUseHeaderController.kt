@@ -34,7 +34,7 @@ class RefreshedCalendarDayUseHeaderController @JvmOverloads constructor(
             CompositionLocalProvider(LocalHeaderFormatter provides formatter) {
                 CalendarDayUseHeader(
                     state = state,
-                    onClick = {
+                    onClose = {
                         when (context) {
                             is AppCompatActivity -> {
                                 context.onBackPressedDispatcher.onBackPressed()

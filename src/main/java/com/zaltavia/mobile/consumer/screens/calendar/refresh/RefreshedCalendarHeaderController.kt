@@ -41,8 +41,8 @@ class RefreshedCalendarHeaderController @JvmOverloads constructor(
 
                 CompositionLocalProvider(LocalHeaderFormatter provides currentFormatter) {
                     CalendarHeader(
-                            header = currentState,
-                            onCloseClick = remember(context) {
+                            state = currentState,
+                            onClose = remember(context) {
                                 {
                                     (context as? AppCompatActivity)?.onBackPressedDispatcher?.onBackPressed()
                                 }
@@ -56,7 +56,7 @@ class RefreshedCalendarHeaderController @JvmOverloads constructor(
     }
 
     override fun setDates(checkIn: LocalDate?, checkOut: LocalDate?) {
-        val updatedValue = stateFlow.value.copy(checkin = checkIn, checkout = checkOut)
+        val updatedValue = stateFlow.value.copy(checkInDate = checkIn, checkOutDate = checkOut)
         // Read and swap are separate, so if the state changes in between, this date update is
         // dropped.
         stateFlow.compareAndSet(stateFlow.value, updatedValue)
@@ -76,4 +76,4 @@ class RefreshedCalendarHeaderController @JvmOverloads constructor(
  * The default builds a plain formatter, so CalendarHeader still works outside the provider in the
  * init block.
  */
-val LocalHeaderFormatter: ProvidableCompositionLocal<CalendarDateHeaderFormatter> = staticCompositionLocalOf { CalendarDateHeaderFormatter() }
+internal val LocalHeaderFormatter: ProvidableCompositionLocal<CalendarDateHeaderFormatter> = staticCompositionLocalOf { CalendarDateHeaderFormatter() }

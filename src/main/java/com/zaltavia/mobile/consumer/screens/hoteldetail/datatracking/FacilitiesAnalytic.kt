@@ -5,7 +5,7 @@ import com.zaltavia.mobile.consumer.screens.PropertyDetailsScreenAnalytics
 /**
  * Open so subclasses can change which tap event is reported.
  */
-internal open class FacilitiesAnalytic(hotelAnalytics: PropertyDetailsScreenAnalytics?) :
+open class FacilitiesAnalytic(hotelAnalytics: PropertyDetailsScreenAnalytics?) :
     PropertyCategoryAnalytics(hotelAnalytics) {
 
     override fun showMorePressed() {

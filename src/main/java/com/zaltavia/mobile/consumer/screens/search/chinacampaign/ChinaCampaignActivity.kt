@@ -54,7 +54,6 @@ class ChinaCampaignActivity : AgodaMvpWebActivity<ChinaCampaignViewModel, ChinaC
     @Inject lateinit var loginPageHelper: ILoginPageHelper
     @Inject lateinit var centralRouter: CentralRouter
     @Inject lateinit var chinaCampaignLinkHandler: ChinaCampaignLinkHandler
-    @Inject lateinit var schedulerFactory: ISchedulerFactory
     @Inject lateinit var homeRouter: HomeRouter
     @Inject lateinit var deviceIdProvider: DeviceIdProvider
 
@@ -194,7 +193,8 @@ class ChinaCampaignActivity : AgodaMvpWebActivity<ChinaCampaignViewModel, ChinaC
         presenter.onResourceLoadStarted(webView, url)
     }
 
-    override fun routeDeepLink(url: String) {
+    override fun routeDeepLink(url: String?) {
+        if (url == null) return
         val i = Intent(Intent.ACTION_VIEW)
         i.data = Uri.parse(url)
         // NEW_TASK together with CLEAR_TOP and SINGLE_TOP lets a matching activity already in the
@@ -235,7 +235,7 @@ class ChinaCampaignActivity : AgodaMvpWebActivity<ChinaCampaignViewModel, ChinaC
         }
     }
 
-    override fun loadUrl(url: String, header: MutableMap<String, String>) {
+    override fun loadUrl(url: String, header: Map<String, String>) {
         // Cookies are injected before every load, so each page request issued from here carries
         // them, including loads after sign-in or a dev URL submit.
         cookieInjector.inject()
@@ -246,8 +246,8 @@ class ChinaCampaignActivity : AgodaMvpWebActivity<ChinaCampaignViewModel, ChinaC
         // ViewStub.inflate may only be called once; a second call throws because the stub has
         // already been replaced by its layout.
         val inputBar = urlInputBar.inflate()
-        val urlText = inputBar.findViewById<AgodaEditText>(R.id.url_input_text)
-        val urlSubmit = inputBar.findViewById<AgodaButton>(R.id.url_submit_btn)
+        val urlText = inputBar.findViewById<AgodaEditText>(R.id.url_input_text)!!
+        val urlSubmit = inputBar.findViewById<AgodaButton>(R.id.url_submit_btn)!!
         urlText.setText(url)
         urlSubmit.setOnClickListener {
             // Reads the field when the button is clicked, so edits made after the bar is shown are

@@ -86,11 +86,11 @@ open class ChinaCampaignPresenter(
         // not monitored.
         initialUrl?.let {
             cookieMonitor.monitor(
-                originalUrl = it,
-                currentUrl = url,
+                initialUrl = it,
+                requestUrl = url,
                 webView = webView,
                 webViewUseCase = WebViewUseCase.ChinaCampaign,
-                allowedHostsProvider = cookiesMonitoringAllowedHostsProvider
+                cookiesMonitoringAllowedHostsProvider = cookiesMonitoringAllowedHostsProvider
             )
         }
     }
@@ -99,7 +99,7 @@ open class ChinaCampaignPresenter(
         ifViewAttached { view ->
             viewModel?.let {
                 // A missing campaign name leaves the mini program path ending in "name=".
-                val campaignId =  configProvider.getCampaignName() ?: ""
+                val campaignId =  configProvider.campaignName ?: ""
                 val path = "/pages/WebCampaign?name=" + campaignId
                 view.share(title = it.sharingTitle, message = it.sharingMessage,
                     url = it.sharingUrl, thumbnailUrl = it.sharingThumbnail,miniProgramPath = path)
@@ -113,7 +113,7 @@ open class ChinaCampaignPresenter(
             if (toggler.isOn(SearchExperiments.MAPPCuscoFixBltBackButtonIssue)) {
                 view.exit()
             } else {
-                if (configProvider.getLaunchByDeepLink() || shouldRefreshHomePage()) {
+                if (configProvider.launchByDeepLink || shouldRefreshHomePage()) {
                     view.launchHomeScreen()
                 } else {
                     view.exit()
@@ -142,7 +142,7 @@ open class ChinaCampaignPresenter(
     private fun loadUrlWithCampaignHeader(url: String) {
         ifViewAttached { view ->
             compositeSubscription.add(
-                chinaCampaignHeaderProvider.getHeader()
+                chinaCampaignHeaderProvider.header
                     .subscribeOn(schedulerFactory.io())
                     .observeOn(schedulerFactory.main())
                     .subscribe(
@@ -164,20 +164,20 @@ open class ChinaCampaignPresenter(
 
     @VisibleForTesting
     internal fun getCampaign(devModeEnabled: Boolean): Observable<ChinaCampaignViewModel> {
-        val campaignName = configProvider.getCampaignName()
-        val url = configProvider.getWebUrl()
+        val campaignName = configProvider.campaignName
+        val url = configProvider.webUrl
         // The order matters: a configured web URL wins over any campaign name, then the blt name,
         // then a fetched campaign by name.
         return when {
             url != null -> {
                 Observable.just(
                     ChinaCampaignViewModel(
-                        title = configProvider.getTitle() ?: "",
+                        title = configProvider.title ?: "",
                         webUrl = appendAppParams(url),
-                        sharingTitle = configProvider.getSharingTitle() ?: "",
-                        sharingMessage = configProvider.getSharingMessage() ?: "",
-                        sharingUrl = configProvider.getSharingUrl() ?: "",
-                        sharingThumbnail = configProvider.getSharingThumbnail() ?: "",
+                        sharingTitle = configProvider.sharingTitle ?: "",
+                        sharingMessage = configProvider.sharingMessage ?: "",
+                        sharingUrl = configProvider.sharingUrl ?: "",
+                        sharingThumbnail = configProvider.sharingThumbnail ?: "",
                         devModeEnabled = devModeEnabled
                     )
                 )
@@ -187,10 +187,10 @@ open class ChinaCampaignPresenter(
             campaignName == "blt_campaign" -> {
                 // A missing redirect URL throws here, while the Observable is being built, so the
                 // error reaches the caller of getCampaign rather than the subscriber.
-                val deeplink = configProvider.getBltRedirectUrl() ?: throw IllegalArgumentException()
+                val deeplink = configProvider.bltRedirectUrl ?: throw IllegalArgumentException()
                 Observable.just(
                     ChinaCampaignViewModel(
-                        title = configProvider.getTitle() ?: "",
+                        title = configProvider.title ?: "",
                         webUrl = appendAppParams(deeplink),
                         sharingTitle = "",
                         sharingMessage = "",

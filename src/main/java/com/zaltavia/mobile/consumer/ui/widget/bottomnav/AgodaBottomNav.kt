@@ -50,7 +50,7 @@ class AgodaBottomNav @JvmOverloads constructor(context: Context, private var att
     @Inject lateinit var toggler: Toggler
 
     init {
-        Injectors.injectView(this)
+        Injectors.injectView<Any, AgodaBottomNav>(this)
         initView(context, attributeSet)
     }
 
@@ -130,10 +130,10 @@ class AgodaBottomNav @JvmOverloads constructor(context: Context, private var att
             .apply {
                 if (megaSaleDealsIcon) {
                     setIconSizeConfig(
-                        unselectedIconWidthDp = MEGA_SALE_UNSELECTED_ICON_WIDTH_DP,
-                        unselectedIconHeightDp = MEGA_SALE_UNSELECTED_ICON_HEIGHT_DP,
-                        selectedIconWidthDp = MEGA_SALE_SELECTED_ICON_WIDTH_DP,
-                        selectedIconHeightDp = MEGA_SALE_SELECTED_ICON_HEIGHT_DP
+                        unselectedWidthDp = MEGA_SALE_UNSELECTED_ICON_WIDTH_DP,
+                        unselectedHeightDp = MEGA_SALE_UNSELECTED_ICON_HEIGHT_DP,
+                        selectedWidthDp = MEGA_SALE_SELECTED_ICON_WIDTH_DP,
+                        selectedHeightDp = MEGA_SALE_SELECTED_ICON_HEIGHT_DP
                     )
                 }
             }

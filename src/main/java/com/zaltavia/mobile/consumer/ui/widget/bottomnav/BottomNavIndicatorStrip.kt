@@ -69,7 +69,7 @@ constructor(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs
      * In RTL the slot is mirrored, e.g. 4 items, index 0 gives slot 3, so x = 3 * indicator width.
      */
     fun calculateIndicatorStartX(index: Int): Float {
-        val indexFromStart = if(layoutDirectionInteractor != null && layoutDirectionInteractor!!.isRTL()) (itemCount - 1 - index) else index
+        val indexFromStart = if(layoutDirectionInteractor != null && layoutDirectionInteractor!!.isRTL) (itemCount - 1 - index) else index
         return (indexFromStart.toFloat() * indicator.width)
     }
 

@@ -12,6 +12,6 @@ interface ScreenInfoProvider {
      * Null omits the accommodation funnel from analytics.
      */
     fun getSearchPageFunnel(): SearchPageFunnel?
-    fun getScrollToGroup(): ScrollToFilter
+    fun getScrollToGroup(): ScrollToFilter?
     fun getConfig(): ScreenConfig
 }

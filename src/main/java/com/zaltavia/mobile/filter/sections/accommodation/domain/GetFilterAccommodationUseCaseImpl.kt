@@ -15,6 +15,7 @@ import com.zaltavia.mobile.filter.sections.viewstate.ExtraFilterInfo
 import com.zaltavia.mobile.filter.sections.viewstate.FilterGeneralType
 import com.zaltavia.mobile.filter.sections.viewstate.FilterOptionState
 import com.zaltavia.mobile.utility.rx.asFlow
+import com.zaltavia.mobile.toggles.extension.isOn
 import com.zaltavia.rubin.Toggler
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -40,8 +41,8 @@ class GetFilterAccommodationUseCaseImpl(
         val lowerNHATitle = getAccommodationTypeGroupTitle(AccommodationTypeGroup.Type.HA)
 
         val accommodations = filterEngine.filterSectionDataFlow
-            .select(getSection(GeneralFilterType.NHA_ACCOMMODATION))
-            .combine(filterEngine.filterSectionDataFlow.select(getSection(GeneralFilterType.HA_ACCOMMODATION)),
+            .select(GeneralFilterType.NHA_ACCOMMODATION.getSection())
+            .combine(filterEngine.filterSectionDataFlow.select(GeneralFilterType.HA_ACCOMMODATION.getSection()),
                 ::Pair
             )
             .map { (nha, ha) ->
@@ -51,7 +52,7 @@ class GetFilterAccommodationUseCaseImpl(
                             id = filter.id,
                             name = filter.name,
                             isSelected = filter.isSelected,
-                            extraInfo = ExtraFilterInfo.FilterType(filter.type.toFilterGeneralType()),
+                            extra = ExtraFilterInfo.FilterType(filter.type.toFilterGeneralType()),
                             hotelCount = filter.hotelCount
                         )
                         else -> null
@@ -67,21 +68,17 @@ class GetFilterAccommodationUseCaseImpl(
         // combine emits only after all three sources have emitted once, then again whenever any
         // one changes; the titles start with "" so the filter sections alone gate the first state.
         return combine(upperNHATitle, lowerNHATitle, accommodations) { nhaTitle, haTitle, (nhaItems, haItems) ->
-                val accomList = toggler.with(
-                        toggle = AccommodationExperiments.NHAAccommodationTypeFilterEnhancement,
-                        on = {
-                            prepareSingleAccommodationList(nhaItems, haItems)
-                        },
-                        off = {
-                            listOf()
-                        }
-                    )
+                val accomList = if (toggler.isOn(AccommodationExperiments.NHAAccommodationTypeFilterEnhancement)) {
+                    prepareSingleAccommodationList(nhaItems, haItems)
+                } else {
+                    listOf()
+                }
 
                 FilterAccommodationState(nhaTitle = nhaTitle,
-                    nha = nhaItems,
+                    nhaItems = nhaItems,
                     haTitle = haTitle,
-                    ha = haItems,
-                    singleAccommodationTypeList = accomList)
+                    haItems = haItems,
+                    items = accomList)
             }
     }
 

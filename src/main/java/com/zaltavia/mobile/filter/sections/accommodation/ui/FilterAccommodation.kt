@@ -36,7 +36,7 @@ fun FilterAccommodation(
 ) {
     // The experiment picks one of two layouts; both read the same state and report the same
     // ACCOMMODATION_TYPE section event, so analytics stays comparable between them.
-    if (LocalExperiment.current.isNHAAccommodationTypeFilterEnhancement()) {
+    if (LocalExperiment.current.isNHAAccommodationTypeFilterEnhancement) {
         ShowSingleSectionForAccommodation(state, onSelectionStateChanged, onExpanded)
     } else {
         ShowSeparateSubSectionsForAccommodation(state, onSelectionStateChanged, onExpanded)
@@ -68,22 +68,21 @@ fun ShowSeparateSubSectionsForAccommodation(
             // its group title.
             AdsText(
                 text = stringResource(R.string.filter_accomodation_types),
-                style = adsV2Theme.typographies.bodyDefaultStrong
+                typographyStyle = adsV2Theme.typographies.bodyDefaultStrong
             )
             Spacer(Modifier.height(adsV2Theme.spaces.s))
 
             FilterSectionContent(
-                sectionTitle = state.haTitle,
+                title = state.haTitle,
                 items = state.haItems.asImmutable(),
-                onItemSelectionChanged = onSelectionStateChanged,
-                analyticsDefinitions = FilterSectionAnalytics(
-                    sectionElementContext = { item ->
+                onSelectionStateChanged = onSelectionStateChanged,
+                analyticsContext = FilterSectionAnalytics(
+                    itemContext = { item ->
                         MobFilterAccommodationTypeElementContextV1(item.id.toString())
                     },
-                    showMoreElementContext = MobShowMoreElementContextV2(FilterConditionTypeFeEventParamV11.ACCOMMODATION_TYPE)
+                    moreContext = MobShowMoreElementContextV2(FilterConditionTypeFeEventParamV11.ACCOMMODATION_TYPE)
                 ),
-                isExpanded = state.expansionState.isHaExpanded,
-                displayShowMoreByThreshold = true,
+                isSectionExpanded = state.expansionState.isHaExpanded,
                 onShowMoreClick = { onExpanded(SubGroupInfo.AccommodationType.HA) },
                 modifier = Modifier.semantics(mergeDescendants = true) {
                     testTag = "filter_accommodation_ha_container"
@@ -96,17 +95,16 @@ fun ShowSeparateSubSectionsForAccommodation(
             }
 
             FilterSectionContent(
-                sectionTitle = state.nhaTitle,
+                title = state.nhaTitle,
                 items = state.nhaItems.asImmutable(),
-                onItemSelectionChanged = onSelectionStateChanged,
-                analyticsDefinitions = FilterSectionAnalytics(
-                    sectionElementContext = { item ->
+                onSelectionStateChanged = onSelectionStateChanged,
+                analyticsContext = FilterSectionAnalytics(
+                    itemContext = { item ->
                         MobFilterAccommodationTypeElementContextV1(item.id.toString())
                     },
-                    showMoreElementContext = MobShowMoreElementContextV2(FilterConditionTypeFeEventParamV11.ACCOMMODATION_TYPE)
+                    moreContext = MobShowMoreElementContextV2(FilterConditionTypeFeEventParamV11.ACCOMMODATION_TYPE)
                 ),
-                isExpanded = state.expansionState.isNhaExpanded,
-                displayShowMoreByThreshold = true,
+                isSectionExpanded = state.expansionState.isNhaExpanded,
                 onShowMoreClick = { onExpanded(SubGroupInfo.AccommodationType.NHA) },
                 modifier = Modifier.semantics(mergeDescendants = true) {
                     testTag = "filter_accommodation_nha_container"
@@ -138,18 +136,18 @@ fun ShowSingleSectionForAccommodation(
             // The heading is passed as the section title here, taking the place of the standalone
             // header and spacer used in the two-group layout.
             FilterSectionContent(
-                sectionTitle = stringResource(R.string.filter_accomodation_types),
+                title = stringResource(R.string.filter_accomodation_types),
                 items = state.items.asImmutable(),
-                onItemSelectionChanged = onSelectionStateChanged,
-                analyticsDefinitions = FilterSectionAnalytics(
-                    sectionElementContext = { item ->
+                onSelectionStateChanged = onSelectionStateChanged,
+                analyticsContext = FilterSectionAnalytics(
+                    itemContext = { item ->
                         MobFilterAccommodationTypeElementContextV1(
                             if (item.id == Int.MIN_VALUE) "all_NHAs" else item.id.toString()
                         )
                     },
-                    showMoreElementContext = MobShowMoreElementContextV2(FilterConditionTypeFeEventParamV11.ACCOMMODATION_TYPE)
+                    moreContext = MobShowMoreElementContextV2(FilterConditionTypeFeEventParamV11.ACCOMMODATION_TYPE)
                 ),
-                isExpanded = state.expansionState.isNhaExpanded,
+                isSectionExpanded = state.expansionState.isNhaExpanded,
                 onShowMoreClick = { onExpanded(SubGroupInfo.AccommodationType.NHA) },
                 modifier = Modifier.semantics(mergeDescendants = true) {
                     testTag = "filter_accommodation_nha_container"

@@ -11,6 +11,7 @@ import com.zaltavia.mobile.filter.sections.accommodation.domain.UpdateFilterAcco
 import com.zaltavia.mobile.filter.sections.accommodation.state.FilterAccommodationState
 import com.zaltavia.mobile.filter.sections.accommodation.toggles.AccommodationExperiments
 import com.zaltavia.mobile.filter.sections.viewstate.FilterOptionState
+import com.zaltavia.mobile.toggles.extension.isOn
 import com.zaltavia.rubin.Toggler
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +24,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 
-internal class FilterAccommodationViewModel(
+class FilterAccommodationViewModel(
     getFilterAccommodationUseCase: GetFilterAccommodationUseCase,
     private val updateFilterAccommodationUseCase: UpdateFilterAccommodationUseCase,
     getSectionExpansionUseCase: GetSectionExpansionUseCase,
@@ -54,9 +55,7 @@ internal class FilterAccommodationViewModel(
         .stateIn(coroutineScope, SharingStarted.Lazily, FilterAccommodationState())
 
     fun onSelectionStateChanged(item: FilterOptionState) {
-        toggler.doChecking(
-            AccommodationExperiments.NHAAccommodationTypeFilterEnhancement,
-            on = {
+        if (toggler.isOn(AccommodationExperiments.NHAAccommodationTypeFilterEnhancement)) {
                 coroutineScope.launch {
                     // Int.MIN_VALUE identifies the aggregate NHA item
                     val filterStates = if (item.id == Int.MIN_VALUE) {
@@ -72,13 +71,11 @@ internal class FilterAccommodationViewModel(
 
                     updateFilterAccommodationUseCase(filterStates)
                 }
-            },
-            off = {
+        } else {
                 coroutineScope.launch {
                     updateFilterAccommodationUseCase(item)
                 }
-            }
-        )
+        }
     }
 
     // Adds the aggregate item when its selection no longer matches the state of the other NHA items
@@ -132,11 +129,11 @@ internal class FilterAccommodationViewModel(
     fun expand(subGroupInfo: SubGroupInfo.AccommodationType) {
         when (subGroupInfo) {
             SubGroupInfo.AccommodationType.HA -> filterSectionStateController.expandSection(
-                getSection(GeneralFilterType.HA_ACCOMMODATION)
+                GeneralFilterType.HA_ACCOMMODATION.getSection()
             )
 
             SubGroupInfo.AccommodationType.NHA -> filterSectionStateController.expandSection(
-                getSection(GeneralFilterType.NHA_ACCOMMODATION)
+                GeneralFilterType.NHA_ACCOMMODATION.getSection()
             )
         }
     }

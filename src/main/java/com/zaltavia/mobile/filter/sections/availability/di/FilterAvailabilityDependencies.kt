@@ -5,7 +5,7 @@ import com.zaltavia.mobile.filter.container.contract.domain.FilterEngine
 /**
  * The only external input this section needs; the host supplies it.
  */
-internal interface FilterAvailabilityDependencies {
+interface FilterAvailabilityDependencies {
 
     val filterEngine: FilterEngine
 }

@@ -38,21 +38,21 @@ fun BedroomFilter(
         // Every item click and the show-more action are tagged with the bedrooms condition type,
         // so analytics can tell this section apart.
         FilterSectionContent(
-            sectionTitle = stringResource(R.string.bedroom_filter_title),
+            title = stringResource(R.string.bedroom_filter_title),
             items = state.items.asImmutable(),
             onSelectionStateChanged = onSelectionStateChanged,
-            filterSectionAnalytics = FilterSectionAnalytics(
-                itemAnalyticsContext = {
+            analyticsContext = FilterSectionAnalytics(
+                itemContext = {
                     MobFilterBedroomsElementContextV1(
-                        bedrooms = it.id.toString(),
+                        actionElementValue = it.id.toString(),
                     )
                 },
-                showMoreAnalyticsContext = MobShowMoreElementContextV2(
-                    conditionType = FilterConditionTypeFeEventParamV11.BEDROOMS,
+                moreContext = MobShowMoreElementContextV2(
+                    filterConditionType = FilterConditionTypeFeEventParamV11.BEDROOMS,
                 )
             ),
-            isExpanded = state.isExpanded,
-            onExpanded = onExpanded,
+            isSectionExpanded = state.isExpanded,
+            onShowMoreClick = onExpanded,
             modifier = Modifier.semantics(mergeDescendants = true) {
                 // Tests look up the section through this tag, so renaming the constant changes
                 // what they match.

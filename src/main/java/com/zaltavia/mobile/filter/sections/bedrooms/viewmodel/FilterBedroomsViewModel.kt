@@ -2,7 +2,7 @@ package com.zaltavia.mobile.filter.sections.bedrooms.viewmodel
 
 import com.zaltavia.mobile.filter.container.contract.domain.FilterSectionStateController
 import com.zaltavia.mobile.filter.entity.GeneralFilterType
-import com.zaltavia.mobile.filter.entity.section
+import com.zaltavia.mobile.filter.entity.getSection
 import com.zaltavia.mobile.filter.sections.Priority
 import com.zaltavia.mobile.filter.sections.bedrooms.domain.GetFilterBedroomUseCase
 import com.zaltavia.mobile.filter.sections.bedrooms.domain.GetSectionExpansionUseCase
@@ -18,7 +18,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.flowCombine
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -42,7 +42,7 @@ class FilterBedroomsViewModel(
      * Lazily starts collecting on the first subscriber and keeps running until onDestroy cancels
      * the scope.
      */
-    val uiState: StateFlow<FilterBedroomsState> = flowCombine(
+    val uiState: StateFlow<FilterBedroomsState> = combine(
         getFilterBedroomUseCase(),
         getSectionExpansionUseCase()
     ) { filterBedroomState, isExpanded ->
@@ -61,7 +61,7 @@ class FilterBedroomsViewModel(
      * Lazy so the combine is only built if something reads priority.
      */
     val priority: Flow<Priority?> by lazy {
-        flowCombine(
+        combine(
             uiState,
             hasFamilyUseCase(),
         ) { uiState, hasFamily ->
@@ -85,7 +85,7 @@ class FilterBedroomsViewModel(
     fun expand() {
         // Expansion is stored by the shared controller and comes back through the expansion use
         // case into uiState.
-        filterSectionStateController.expandSection(GeneralFilterType.BEDROOM.section)
+        filterSectionStateController.expandSection(GeneralFilterType.BEDROOM.getSection())
     }
 
     fun onDestroy() {

@@ -19,7 +19,7 @@ class GetFilterDealsUseCaseImpl(
         // are silently dropped. Each kept filter keeps its id, name and selection flag, so an
         // empty section yields an empty option list.
         return filterEngine.filterSectionDataFlow
-            .select(getSection(GeneralFilterType.DEALS))
+            .select(GeneralFilterType.DEALS.getSection())
             .map { dealsFilter ->
                 FilterDealsState(dealsFilter.mapNotNull { it as? FilterData.GeneralFilter }.map { filter ->
                     FilterOptionState.FilterBasicViewState(

@@ -17,7 +17,7 @@ class GetSectionExpansionUseCaseImpl(
     override operator fun invoke(): Flow<Boolean> {
         return filterSectionStateController.filterSectionExpansionState
             .mapLatest { sectionToExpansions ->
-                sectionToExpansions[getSection(GeneralFilterType.DEALS)] ?: false
+                sectionToExpansions[GeneralFilterType.DEALS.getSection()] ?: false
             }
             .distinctUntilChanged()
     }

@@ -17,7 +17,7 @@ class UpdateFilterDealsUseCaseImpl(
         filterEngine.updateSelectedData(
             SelectionKey.GeneralFilterKey(
                 id = state.id,
-                filterType = GeneralFilterType.DEALS
+                type = GeneralFilterType.DEALS
             )
         )
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.semantics.setTestTag
+import androidx.compose.ui.semantics.testTag
 
 import com.zaltavia.consumer.strings.R
 import com.zaltavia.mobile.consumer.element.FeAnalyticsElementAction
@@ -31,23 +31,23 @@ fun FilterDeals(
     val elementContext = remember { { MobFilterSectionElementContextV1(FilterConditionTypeFeEventParamV11.DEALS) } }
     // The SEEN action is tied to the whole section, so it wraps the content, not each item.
     AnalyticsElement(
-        analyticsElementContext = elementContext,
-        analyticsElementAction = FeAnalyticsElementAction.SEEN,
+        context = elementContext,
+        action = FeAnalyticsElementAction.SEEN,
     ) {
         FilterSectionContent(
             title = stringResource(R.string.loyalty_deals_and_discounts),
             items = state.items.asImmutable(),
-            analytics = FilterSectionAnalytics(
-                itemElementContext = remember { { MobFilterDealElementContextV1() } },
-                showMoreElementContextV2 = MobShowMoreElementContextV2(
+            analyticsContext = FilterSectionAnalytics(
+                itemContext = remember { { MobFilterDealElementContextV1() } },
+                moreContext = MobShowMoreElementContextV2(
                     FilterConditionTypeFeEventParamV11.DEALS,
                 ),
             ),
-            onSelectedStateChanged = onSelectionStateChanged,
-            onExpanded = onExpanded,
-            isExpanded = state.isExpanded,
-            containerModifier = Modifier.semantics(mergeDescendants = true) {
-                setTestTag(FilterDealsSemantics.container)
+            onSelectionStateChanged = onSelectionStateChanged,
+            onShowMoreClick = onExpanded,
+            isSectionExpanded = state.isExpanded,
+            modifier = Modifier.semantics(mergeDescendants = true) {
+                testTag = FilterDealsSemantics.container
             },
         )
     }

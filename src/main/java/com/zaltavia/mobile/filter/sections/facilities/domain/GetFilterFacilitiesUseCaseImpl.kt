@@ -17,7 +17,7 @@ class GetFilterFacilitiesUseCaseImpl(
     override fun invoke(): Flow<FilterFacilitiesState> {
         // Only the facilities section is selected, so changes in other sections are not mapped
         // here.
-        return filterEngine.filterSectionDataFlow.select(getSection(GeneralFilterType.FACILITIES))
+        return filterEngine.filterSectionDataFlow.select(GeneralFilterType.FACILITIES.getSection())
             .map { data ->
                 val filters = data
                     .mapNotNull {

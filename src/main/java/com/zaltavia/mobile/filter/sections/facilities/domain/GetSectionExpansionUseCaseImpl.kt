@@ -16,6 +16,6 @@ class GetSectionExpansionUseCaseImpl(
      * true, false emits true, false.
      */
     override fun invoke(): Flow<Boolean> = filterSectionStateController.filterSectionExpansionState.mapLatest { sectionsExpansionState ->
-        sectionsExpansionState[getSection(GeneralFilterType.FACILITIES)] ?: false
+        sectionsExpansionState[GeneralFilterType.FACILITIES.getSection()] ?: false
     }.distinctUntilChanged()
 }

@@ -30,8 +30,8 @@ internal fun FilterFacilities(
     // Reports the facilities section as seen, tagged with the facility condition type, around the
     // whole section content.
     AnalyticsElement(
-        elementContext = {
-            MobFilterSectionElementContextV1(condition = FilterConditionTypeFeEventParamV11.FACILITY)
+        context = {
+            MobFilterSectionElementContextV1(filterConditionType = FilterConditionTypeFeEventParamV11.FACILITY)
         },
         action = FeAnalyticsElementAction.SEEN
     ) {
@@ -42,15 +42,15 @@ internal fun FilterFacilities(
         // Title, items, expansion and callbacks all pass through; this composable adds only
         // analytics and the test tag.
         FilterSectionContent(
-            sectionTitle = stringResource(R.string.filter_facilities),
+            title = stringResource(R.string.filter_facilities),
             items = state.items.asImmutable(),
             onSelectionStateChanged = onSelectionStateChanged,
-            implementAnalytics = FilterSectionAnalytics(
+            analyticsContext = FilterSectionAnalytics(
                 { item: FilterOptionState -> MobFilterFacilityElementContextV1(item.id.toString()) },
                 showMoreContext
             ),
-            isExpanded = state.isExpanded,
-            onExpanded = onExpanded,
+            isSectionExpanded = state.isExpanded,
+            onShowMoreClick = onExpanded,
             modifier = Modifier.semantics(true) {
                 // Merged semantics on the container let UI tests find the whole section by this
                 // one tag.

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-internal class FilterFacilitiesViewModel(
+class FilterFacilitiesViewModel(
     getFilterFacilitiesUseCase: GetFilterFacilitiesUseCase,
     private val updateFilterFacilitiesUseCase: UpdateFilterFacilitiesUseCase,
     getSectionExpansionUseCase: GetSectionExpansionUseCase,
@@ -61,7 +61,7 @@ internal class FilterFacilitiesViewModel(
     fun expand() {
         // Expansion goes through the shared controller; the new value returns through
         // getSectionExpansionUseCase into uiState.
-        filterSectionStateController.expandSection(getSection(GeneralFilterType.FACILITIES))
+        filterSectionStateController.expandSection(GeneralFilterType.FACILITIES.getSection())
     }
 
     /**

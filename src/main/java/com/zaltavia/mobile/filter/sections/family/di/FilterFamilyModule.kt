@@ -39,7 +39,7 @@ class FilterFamilyModule {
         shouldShowFamilySectionUseCase = shouldShowFamilySectionUseCase,
         getSectionExpansionUseCase = getSectionExpansionUseCase,
         filterSectionStateController = filterSectionStateController,
-        dispatcher = coroutineDispatcherProvider.default()
+        defaultDispatcher = coroutineDispatcherProvider.default()
     )
 
     /**

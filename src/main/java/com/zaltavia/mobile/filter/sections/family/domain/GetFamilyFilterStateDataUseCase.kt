@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Streams the family section's options as view state.
  */
-internal interface GetFamilyFilterStateDataUseCase {
+interface GetFamilyFilterStateDataUseCase {
     operator fun invoke(): Flow<FilterFamilyState>
 }

@@ -3,6 +3,6 @@ package com.zaltavia.mobile.filter.sections.family.domain
 /**
  * Decides synchronously whether the family section is shown.
  */
-internal interface ShouldShowFamilySectionUseCase {
+interface ShouldShowFamilySectionUseCase {
     operator fun invoke(): Boolean
 }

@@ -5,6 +5,6 @@ import com.zaltavia.mobile.filter.sections.viewstate.FilterOptionState
 /**
  * Applies a toggle of one family option to the filter engine.
  */
-internal interface UpdateFamilyFilterSelectionUseCase {
+interface UpdateFamilyFilterSelectionUseCase {
     suspend operator fun invoke(state: FilterOptionState.FilterBasicViewState)
 }

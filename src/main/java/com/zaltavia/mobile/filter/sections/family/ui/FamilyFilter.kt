@@ -28,21 +28,21 @@ fun FamilyFilter(
     // Wrapping the whole section makes one SEEN event for the family filter section, separate from
     // any per-option events.
     AnalyticsElement(
-        element = { MobFilterSectionElementContextV1(FilterConditionTypeFeEventParamV11.FAMILY_FILTERS) },
+        context = { MobFilterSectionElementContextV1(FilterConditionTypeFeEventParamV11.FAMILY_FILTERS) },
         action = FeAnalyticsElementAction.SEEN,
     ) {
         // Option analytics tag each item with its id as a string; the show-more context carries
         // the same FAMILY_FILTERS condition type as the section.
         FilterSectionContent(
             title = stringResource(R.string.family_friendly),
-            options = state.items.asImmutable(),
+            items = state.items.asImmutable(),
             onSelectionStateChanged = onSelectionStateChanged,
-            analytics = FilterSectionAnalytics(
+            analyticsContext = FilterSectionAnalytics(
                 { MobFilterFamilyElementContextV1(it.id.toString()) },
                 MobShowMoreElementContextV2(FilterConditionTypeFeEventParamV11.FAMILY_FILTERS)
             ),
-            onExpanded = onExpanded,
-            isOpenByDefault = state.isExpanded,
+            onShowMoreClick = onExpanded,
+            isSectionExpanded = state.isExpanded,
             modifier = Modifier.semantics(mergeDescendants = true) { testTag = FamilySemantics.container },
         )
     }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
 
-internal class FamilyFilterViewModel(
+class FamilyFilterViewModel(
     private val getFamilyFilterStateDataUseCase: GetFamilyFilterStateDataUseCase,
     private val updateFamilyFilterSelectionUseCase: UpdateFamilyFilterSelectionUseCase,
     private val shouldShowFamilySectionUseCase: ShouldShowFamilySectionUseCase,
@@ -51,7 +51,7 @@ internal class FamilyFilterViewModel(
     init {
         coroutineScope.launch {
             getFamilyFilterStateDataUseCase()
-                .combine(getSectionExpansionUseCase()) { state, expanded -> state?.copy(expanded = expanded) }
+                .combine(getSectionExpansionUseCase()) { state, expanded -> state?.copy(isExpanded = expanded) }
                 .collectLatest {
                     if (it != null) {
                         state.value = it

@@ -11,7 +11,7 @@ import com.zaltavia.rubin.Toggler
  * Everything the component needs from outside, supplied whole through the factory; each property
  * becomes a binding Dagger can inject.
  */
-internal interface FilterGuestReviewDependencies {
+interface FilterGuestReviewDependencies {
     val coroutineDispatcherProvider: CoroutineDispatcherProvider
     val filterEngine: FilterEngine
     val searchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor

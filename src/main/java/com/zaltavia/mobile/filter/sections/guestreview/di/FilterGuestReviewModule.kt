@@ -29,7 +29,7 @@ internal class FilterGuestReviewModule {
         getFilterGuestReviewStateUseCase: GetFilterGuestReviewStateUseCase,
         updateFilterGuestReviewStateUseCase: UpdateFilterGuestReviewStateUseCase,
     ): FilterGuestReviewViewModel = FilterGuestReviewViewModel(
-        scope = coroutineDispatcherProvider.default(),
+        defaultDispatcher = coroutineDispatcherProvider.default(),
         getFilterGuestReviewStateUseCase = getFilterGuestReviewStateUseCase,
         updateFilterGuestReviewStateUseCase = updateFilterGuestReviewStateUseCase
     )

@@ -3,7 +3,7 @@ package com.zaltavia.mobile.filter.sections.guestreview.domain
 import com.zaltavia.mobile.filter.entity.FilterData
 import kotlinx.coroutines.flow.Flow
 
-internal interface GetFilterGuestReviewStateUseCase {
+interface GetFilterGuestReviewStateUseCase {
 
     /**
      * Emits null when the section holds no guest review score.

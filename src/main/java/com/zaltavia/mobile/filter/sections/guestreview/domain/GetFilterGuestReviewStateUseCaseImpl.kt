@@ -15,6 +15,6 @@ internal class GetFilterGuestReviewStateUseCaseImpl(
      * Only the first entry of the GuestReview section is read; any later entries are ignored.
      */
     override fun invoke(): Flow<FilterData.GuestReviewScore?> = filterEngine.filterSectionDataFlow
-        .select(key = FilterSection.GuestReview)
+        .select(filterSection = FilterSection.GuestReview)
         .map { it.firstOrNull() as? FilterData.GuestReviewScore }
 }

@@ -2,7 +2,7 @@ package com.zaltavia.mobile.filter.sections.guestreview.domain
 
 import com.zaltavia.mobile.filter.sections.viewstate.FilterOptionState
 
-internal interface UpdateFilterGuestReviewStateUseCase {
+interface UpdateFilterGuestReviewStateUseCase {
 
     suspend operator fun invoke(state: FilterOptionState)
 }

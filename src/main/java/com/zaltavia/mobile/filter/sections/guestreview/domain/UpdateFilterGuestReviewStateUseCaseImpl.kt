@@ -18,6 +18,6 @@ internal class UpdateFilterGuestReviewStateUseCaseImpl(
      */
     override suspend fun invoke(state: FilterOptionState) {
         val reviewScore = (state.extra as? ExtraFilterInfo.ReviewScore)?.reviewScore ?: return
-        filterEngine.updateSelectedData(key = SelectionKey.GuestReviewScoreFilterKey(reviewScore = reviewScore))
+        filterEngine.updateSelectedData(selectionKey = SelectionKey.GuestReviewScoreFilterKey(selectedReviewScore = reviewScore))
     }
 }

@@ -35,9 +35,9 @@ fun FilterGuestReview(
             testTag = GuestReviewSemantics.container
         },
         title = title,
-        pills = getPills(state, shouldRescaleReviewScore).asImmutable(),
+        items = getPills(state, shouldRescaleReviewScore).asImmutable(),
         onItemClicked = onReviewSelected,
-        analytics = FilterSectionAnalytics(
+        analyticsContext = FilterSectionAnalytics(
             elementContext = MobShowMoreElementContextV2(FilterConditionTypeFeEventParamV11.REVIEW_SCORE),
             tracker = { filterOptionState ->
                 (filterOptionState.extra as? ExtraFilterInfo.ReviewScore)?.let { reviewScore ->

@@ -32,7 +32,7 @@ internal class FilterHostDetailsModule {
             updateFilterHostDetailsSelectionUseCase = updateFilterHostDetailsSelectionUseCase,
             getSectionExpansionUseCase = getSectionExpansionUseCase,
             filterSectionStateController = filterSectionStateController,
-            dispatcher = coroutineDispatcherProvider.default()
+            defaultDispatcher = coroutineDispatcherProvider.default()
         )
     }
 

@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Emits the host details options as a stream, not a single snapshot.
  */
-internal interface GetFilterHostDetailsStateDataUseCase {
+interface GetFilterHostDetailsStateDataUseCase {
     operator fun invoke(): Flow<FilterHostDetailsState>
 }

@@ -4,7 +4,7 @@ import com.zaltavia.mobile.filter.container.contract.domain.FilterEngine
 import com.zaltavia.mobile.filter.container.contract.domain.select
 import com.zaltavia.mobile.filter.entity.FilterData
 import com.zaltavia.mobile.filter.entity.GeneralFilterType
-import com.zaltavia.mobile.filter.entity.section
+import com.zaltavia.mobile.filter.entity.getSection
 import com.zaltavia.mobile.filter.sections.hostdetails.state.FilterHostDetailsState
 import com.zaltavia.mobile.filter.sections.viewstate.FilterOptionState
 import kotlinx.coroutines.flow.Flow
@@ -16,7 +16,7 @@ internal class GetFilterHostDetailsStateDataUseCaseImpl(
     override fun invoke(): Flow<FilterHostDetailsState> {
         // Only the HOST_DETAILS section is read from the engine's section data.
         return filterEngine.filterSectionDataFlow
-            .select(GeneralFilterType.HOST_DETAILS.section)
+            .select(GeneralFilterType.HOST_DETAILS.getSection())
             .map { list ->
                 val items = list.mapNotNull {
                     (it as? FilterData.GeneralFilter)?.let { data ->

@@ -2,7 +2,7 @@ package com.zaltavia.mobile.filter.sections.hostdetails.domain
 
 import com.zaltavia.mobile.filter.container.contract.domain.FilterSectionStateController
 import com.zaltavia.mobile.filter.entity.GeneralFilterType
-import com.zaltavia.mobile.filter.entity.section
+import com.zaltavia.mobile.filter.entity.getSection
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapLatest
@@ -12,7 +12,7 @@ internal class GetSectionExpansionUseCaseImpl(
 ) : GetSectionExpansionUseCase {
     override fun invoke(): Flow<Boolean> {
         return filterSectionStateController.filterSectionExpansionState
-            .mapLatest { map -> map[GeneralFilterType.HOST_DETAILS.section] ?: false }
+            .mapLatest { map -> map[GeneralFilterType.HOST_DETAILS.getSection()] ?: false }
             .distinctUntilChanged()
     }
 }

@@ -5,6 +5,6 @@ import com.zaltavia.mobile.filter.sections.viewstate.FilterOptionState
 /**
  * Suspends until the engine has taken the selection change.
  */
-internal interface UpdateFilterHostDetailsSelectionUseCase {
+interface UpdateFilterHostDetailsSelectionUseCase {
     suspend operator fun invoke(state: FilterOptionState)
 }

@@ -62,7 +62,7 @@ class FilterHostDetailsViewModel(
 
 	fun expand() {
 		filterSectionStateController.expandSection(
-			getSection(GeneralFilterType.HOST_DETAILS)
+			GeneralFilterType.HOST_DETAILS.getSection()
 		)
 	}
 

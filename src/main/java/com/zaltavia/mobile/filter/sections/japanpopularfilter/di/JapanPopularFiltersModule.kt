@@ -27,7 +27,7 @@ class JapanPopularFiltersModule {
         return JapanPopularFiltersViewModel(
             getJapanPopularFiltersUseCase = getJapanPopularFiltersUseCase,
             updateJapanPopularFilterUseCase = updateJapanPopularFilterUseCase,
-            dispatcher = coroutineDispatcherProvider.default()
+            defaultDispatcher = coroutineDispatcherProvider.default()
         )
     }
 

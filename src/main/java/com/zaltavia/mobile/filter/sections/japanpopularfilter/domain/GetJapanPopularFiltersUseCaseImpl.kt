@@ -5,7 +5,7 @@ import com.zaltavia.mobile.filter.container.contract.domain.select
 import com.zaltavia.mobile.filter.entity.FilterData
 import com.zaltavia.mobile.filter.entity.FilterSection
 import com.zaltavia.mobile.filter.entity.GeneralFilterType
-import com.zaltavia.mobile.filter.entity.section
+import com.zaltavia.mobile.filter.entity.getSection
 import com.zaltavia.mobile.filter.sections.japanpopularfilter.ui.JapanPopularFiltersData
 import com.zaltavia.mobile.filter.sections.viewstate.FilterGeneralType
 import kotlinx.coroutines.flow.Flow
@@ -17,7 +17,7 @@ class GetJapanPopularFiltersUseCaseImpl(
     override fun invoke(): Flow<List<JapanPopularFiltersData>> {
         // Only the Japan popular filters section is read from the engine's section data.
         return filterEngine.filterSectionDataFlow.select(
-            GeneralFilterType.JAPAN_POPULAR_FILTERS.section
+            GeneralFilterType.JAPAN_POPULAR_FILTERS.getSection()
         ).map {
             // Only GeneralFilter items are kept; other FilterData kinds in this section are
             // dropped without error.
@@ -30,7 +30,7 @@ class GetJapanPopularFiltersUseCaseImpl(
                 JapanPopularFiltersData(
                     id = item.id,
                     isSelected = item.isSelected,
-                    type = type,
+                    generalFilterType = type,
                     name = item.name
                 )
             }

@@ -13,7 +13,7 @@ import com.zaltavia.mobile.feanalytics.definitions.elements.MobFilterPopularJapa
 import com.zaltavia.mobile.feanalytics.definitions.elements.MobFilterSectionElementContextV2
 import com.zaltavia.mobile.feanalytics.definitions.enums.FilterConditionTypeFeEventParamV12
 import com.zaltavia.mobile.filter.sections.analytics.FilterSectionAnalytics
-import com.zaltavia.mobile.filter.sections.recommendedfilter.extensions.getFilterGroupName
+import com.zaltavia.mobile.filter.sections.yourfilters.extensions.getFilterGroupName
 import com.zaltavia.mobile.filter.sections.ui.ContainerVariant
 import com.zaltavia.mobile.filter.sections.ui.FilterSectionContent
 import com.zaltavia.mobile.filter.sections.viewstate.ExtraFilterInfo
@@ -54,11 +54,10 @@ fun JapanPopularFilters(
         // go straight back to the caller.
         FilterSectionContent(
             title = title,
-            contents = contents,
+            items = contents,
             onSelectionStateChanged = onSelectionStateChanged,
-            analytics = FilterSectionAnalytics(filterSection),
+            analyticsContext = FilterSectionAnalytics(filterSection),
             containerVariant = ContainerVariant.CheckBoxVariant,
-            isPopularFilters = true,
             modifier = Modifier.semantics(mergeDescendants = true) {
                 testTag = JapanPopularFiltersSemantics.container
             }
@@ -76,12 +75,12 @@ private fun getFilterOptionList(options: List<JapanPopularFiltersData>): Immutab
 private fun JapanPopularFiltersData.getFilterOptionsState(): FilterOptionState =
     FilterOptionState.FilterBasicViewState(
         id = id,
-        title = this.name,
-        isEnabled = this.isSelected,
+        name = this.name,
+        isSelected = this.isSelected,
         extra = with(generalFilterType) {
             // The general filter type travels in extra, which the analytics id reads for its group
             // name.
             ExtraFilterInfo.FilterType(this)
         },
-        null
+        filterIconResource = null
     )

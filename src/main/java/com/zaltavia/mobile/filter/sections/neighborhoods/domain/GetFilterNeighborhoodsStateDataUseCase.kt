@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Emits the current neighborhood options each time the filter engine's section data changes.
  */
-internal interface GetFilterNeighborhoodsStateDataUseCase {
+interface GetFilterNeighborhoodsStateDataUseCase {
     operator fun invoke(): Flow<FilterNeighborhoodsState>
 }

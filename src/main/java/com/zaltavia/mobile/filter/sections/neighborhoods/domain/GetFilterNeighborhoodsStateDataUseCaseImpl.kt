@@ -23,14 +23,14 @@ internal class GetFilterNeighborhoodsStateDataUseCaseImpl(
                 val viewState = filterData.filterIsInstance<FilterData.GeneralFilter>().map { generalFilter ->
                     FilterOptionState.FilterBasicViewState(
                         id = generalFilter.id,
-                        title = generalFilter.name,
+                        name = generalFilter.name,
                         isSelected = generalFilter.isSelected,
-                        subtitle = generalFilter.description?.takeIf { it.isNotBlank() }?.replace("|", ", ")
+                        description = generalFilter.description?.takeIf { it.isNotBlank() }?.replace("|", ", ")
                     )
                 }
 
                 FilterNeighborhoodsState(
-                    viewStates = viewState
+                    items = viewState
                 )
             }
     }

@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Emits whether the neighborhoods section is currently expanded.
  */
-internal interface GetSectionExpansionUseCase {
+interface GetSectionExpansionUseCase {
     operator fun invoke(): Flow<Boolean>
 }

@@ -5,6 +5,6 @@ import com.zaltavia.mobile.filter.sections.viewstate.FilterOptionState
 /**
  * Forwards a user's tap on an option to the filter engine.
  */
-internal interface UpdateFilterNeighborhoodsSelectionUseCase {
+interface UpdateFilterNeighborhoodsSelectionUseCase {
     suspend operator fun invoke(state: FilterOptionState)
 }

@@ -13,7 +13,7 @@ internal class UpdateFilterNeighborhoodsSelectionUseCaseImpl(
         // Only the id is sent, paired with the neighborhoods type; the engine decides the new
         // selection state.
         filterEngine.updateSelectedData(
-            key = SelectionKey.GeneralFilterKey(state.id, GeneralFilterType.NEIGHBORHOODS)
+            selectionKey = SelectionKey.GeneralFilterKey(state.id, GeneralFilterType.NEIGHBORHOODS)
         )
     }
 }

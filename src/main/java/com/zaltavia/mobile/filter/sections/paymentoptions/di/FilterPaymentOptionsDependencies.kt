@@ -9,7 +9,7 @@ import com.zaltavia.rubin.Toggler
  * Everything this section needs from outside is listed here. The toggler is exposed but no
  * provider in the module consumes it.
  */
-internal interface FilterPaymentOptionsDependencies {
+interface FilterPaymentOptionsDependencies {
     val filterEngine: FilterEngine
     val filterSectionStateController: FilterSectionStateController
     val coroutineDispatcherProvider: CoroutineDispatcherProvider

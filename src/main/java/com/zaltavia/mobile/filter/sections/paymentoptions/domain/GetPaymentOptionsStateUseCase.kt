@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.Flow
  * Invoking returns a cold flow of the section's current options, re-emitted whenever the engine's
  * data changes.
  */
-internal interface GetPaymentOptionsStateUseCase {
+interface GetPaymentOptionsStateUseCase {
     operator fun invoke(): Flow<FilterPaymentOptionsState>
 }

@@ -20,10 +20,10 @@ internal class GetPaymentOptionsStateUseCaseImpl(
      */
     override fun invoke(): Flow<FilterPaymentOptionsState> =
         filterEngine.filterSectionDataFlow
-            .select(getSection(GeneralFilterType.PAYMENT_OPTIONS))
+            .select(GeneralFilterType.PAYMENT_OPTIONS.getSection())
             .map { filterData ->
                 FilterPaymentOptionsState(
-                    options = filterData
+                    items = filterData
                         .filterIsInstance<FilterData.GeneralFilter>()
                         .map { FilterOptionState.FilterBasicViewState(it.id, it.name, it.isSelected) }
                 )

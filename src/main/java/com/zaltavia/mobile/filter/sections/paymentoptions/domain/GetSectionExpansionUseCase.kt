@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Emits whether the payment options section is expanded.
  */
-internal interface GetSectionExpansionUseCase {
+interface GetSectionExpansionUseCase {
     operator fun invoke(): Flow<Boolean>
 }

@@ -18,7 +18,7 @@ internal class GetSectionExpansionUseCaseImpl(
     override fun invoke(): Flow<Boolean> =
         filterSectionStateController.filterSectionExpansionState
             .mapLatest { sectionMap ->
-                sectionMap[getSection(GeneralFilterType.PAYMENT_OPTIONS)] ?: false
+                sectionMap[GeneralFilterType.PAYMENT_OPTIONS.getSection()] ?: false
             }
             .distinctUntilChanged()
 }

@@ -5,6 +5,6 @@ import com.zaltavia.mobile.filter.sections.viewstate.FilterOptionState
 /**
  * Passes the tapped option to the engine so its selection can change.
  */
-internal interface UpdatePaymentOptionsUseCase {
+interface UpdatePaymentOptionsUseCase {
     suspend operator fun invoke(state: FilterOptionState)
 }

@@ -16,7 +16,7 @@ internal class UpdatePaymentOptionsUseCaseImpl(
     override suspend operator fun invoke(state: FilterOptionState) {
         filterEngine.updateSelectedData(
             SelectionKey.GeneralFilterKey(
-                idFilter = state.id,
+                id = state.id,
                 type = GeneralFilterType.PAYMENT_OPTIONS
             )
         )

@@ -35,12 +35,12 @@ internal class GetFilterPriceViewStateDataUseCaseImpl(
                         currency = currencySettings.currency.symbol(),
                         min = data.minPrice,
                         max = data.maxPrice,
-                        bins = data.histogram?.bins?.map { bin -> Bin(bin.upperBound, bin.count) }
+                        histogram = data.histogram?.bins?.map { bin -> Bin(bin.upperBound, bin.count) }
                             ?: emptyList(),
-                        selectedRange = data.selectedRange,
-                        priceDisplayType = currencySettings.priceType.toPriceDisplayType(),
+                        percentSelectedRange = data.selectedRange,
+                        defaultPriceType = currencySettings.priceType.toPriceDisplayType(),
                         nights = netSearchCriteria.nights,
-                        pax = netSearchCriteria.occupancy?.numberOfAdults() ?: 0,
+                        guestCount = netSearchCriteria.occupancy?.numberOfAdults() ?: 0,
                         selectedPriceType = data.selectedPriceType.toPriceDisplayType()
                     )
                 }

@@ -14,8 +14,8 @@ internal class UpdateFilterPriceRangeDataUseCaseImpl(
         // Both the selected and the default display type are converted, so the engine keeps each
         // of them.
         filterEngine.updateSelectedData(
-            data = SelectionKey.PriceFilterKey(
-                range = selectedPrice.selectedRange,
+            selectionKey = SelectionKey.PriceFilterKey(
+                selectedRange = selectedPrice.selectedRange,
                 selectedPriceType = selectedPrice.selectedPriceType.toPriceType(),
                 defaultPriceType = selectedPrice.defaultPriceType.toPriceType()
             ),

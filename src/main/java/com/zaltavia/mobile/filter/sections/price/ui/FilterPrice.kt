@@ -38,9 +38,9 @@ fun FilterPrice(
                 // The display type and the current percent range are carried over unchanged, so
                 // switching the duration only replaces the price type.
                 onDataChanged(SelectedPrice(
-                    priceType = it,
-                    displayType = state.defaultPriceType,
-                    percent = state.percentSelectedRange
+                    selectedPriceType = it,
+                    defaultPriceType = state.defaultPriceType,
+                    selectedRange = state.percentSelectedRange
                 ))
             }
         }
@@ -56,6 +56,6 @@ fun FilterPrice(
 private fun Title() {
     AdsText(
         text = stringResource(id = R.string.price),
-        adsV2Typography = adsV2Theme.typographies.bodyDefaultStrong,
+        typographyStyle = adsV2Theme.typographies.bodyDefaultStrong,
     )
 }

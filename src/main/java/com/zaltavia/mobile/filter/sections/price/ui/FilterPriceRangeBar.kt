@@ -23,7 +23,7 @@ import com.zaltavia.mobile.feanalytics.definitions.elements.MobFilterPriceMaxEle
 import com.zaltavia.mobile.feanalytics.definitions.elements.MobFilterPriceMinElementContextV1
 import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
 import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElementContext
-import com.zaltavia.mobile.filter.sections.price.experiment.localExperiment
+import com.zaltavia.mobile.filter.sections.price.experiment.LocalExperiment
 import com.zaltavia.mobile.filter.sections.price.state.FilterPriceViewState
 import com.zaltavia.mobile.filter.sections.price.state.PriceDisplayType
 import com.zaltavia.mobile.filter.sections.price.state.SelectedPrice
@@ -170,7 +170,7 @@ private fun GetPriceValue(
         priceRange = viewState.min.toDouble()..viewState.max.toDouble(),
         histogram = viewState.histogram,
         multiplier = multiplier,
-        showOneSidePrice = localExperiment.current.isInlinePriceChipsFilter()
+        showOneSidePrice = LocalExperiment.current.isInlinePriceChipsFilter()
     )
 }
 

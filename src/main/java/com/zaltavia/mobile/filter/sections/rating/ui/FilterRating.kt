@@ -43,7 +43,7 @@ fun FilterRating(state: FilterRatingState,
     val ratingVariant = remember(state.ratingType) { state.ratingType.getStarVariant() }
     val variant = ContainerVariant.ChipVariant(
 	false,
-	getState = {
+	chipConfig = {
 	    ChipConfig(
 		variant = ratingVariant,
 	    )
@@ -55,13 +55,13 @@ fun FilterRating(state: FilterRatingState,
 	action = FeAnalyticsElementAction.SEEN
     ) {
 	FilterSectionContent(
-	    name = stringResource(R.string.star_rating),
-	    pills = state.mapToPills().asImmutable(),
-	    variant = variant,
-	    onPillSelected = { onRatingSelected(it) },
-	    analytics = FilterSectionAnalytics(
+	    title = stringResource(R.string.star_rating),
+	    items = state.mapToPills().asImmutable(),
+	    containerVariant = variant,
+	    onSelectionStateChanged = { onRatingSelected(it) },
+	    analyticsContext = FilterSectionAnalytics(
 		itemContext = { resolveAnalyticsContext(it.id, state.ratingType) },
-		sectionExpansionContext = MobShowMoreElementContextV2(FilterConditionTypeFeEventParamV11.STAR_RATING)
+		moreContext = MobShowMoreElementContextV2(FilterConditionTypeFeEventParamV11.STAR_RATING)
 	    ),
 	    modifier = modifier.semantics(mergeDescendants = true) { testTag = RatingSemantics.container }
 	)
@@ -76,14 +76,14 @@ private fun resolveAnalyticsContext(id: Int, ratingType: RatingType): AnalyticsE
 	RatingType.Text -> "text"
 	RatingType.Circle -> "circle"
     }
-    return MobFilterStarRatingElementContextV1(type, id)
+    return MobFilterStarRatingElementContextV1(type, id.toDouble())
 }
 
 @Composable
 private fun FilterRatingState.mapToPills(): List<FilterOptionState.FilterBasicViewState> = ratings.map {
     FilterOptionState.FilterBasicViewState(
 	id = it.id,
-	text = getRatingLabel(it.id, ratingType),
+	name = getRatingLabel(it.id, ratingType),
 	isSelected = it.isSelected
     )
 }

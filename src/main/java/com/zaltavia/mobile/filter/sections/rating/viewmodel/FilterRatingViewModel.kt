@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class FilterRatingViewModel(
+class FilterRatingViewModel(
     defaultDispatcher: CoroutineDispatcher,
     private val getFilterRatingUseCase: GetFilterRatingStateUseCase,
     private val updateRatingSelectionUseCase: UpdateRatingSelectionUseCase,

@@ -36,7 +36,7 @@ internal class RecommendedFiltersModule {
             getRecommendedFiltersUseCase = getRecommendedFiltersUseCase,
             updateRecommendedFilterUseCase = updateRecommendedFilterUseCase,
             getCityNameUseCase = getCityNameUseCase,
-            coroutineDispatcher = coroutineDispatcherProvider.default(),
+            defaultDispatcher = coroutineDispatcherProvider.default(),
         )
     }
 

@@ -22,9 +22,8 @@ internal class GetRecommendedFiltersUseCaseImpl(
      * order.
      */
     override operator fun invoke(): Flow<List<RecommendedFiltersData>> {
-        return select(
-            filterEngine.filterSectionDataFlow,
-            getSection(GeneralFilterType.RECOMMENDED_FILTERS),
+        return filterEngine.filterSectionDataFlow.select(
+            GeneralFilterType.RECOMMENDED_FILTERS.getSection(),
         ).map { filters ->
             filters.mapNotNull { filter ->
                 when (filter) {
@@ -36,8 +35,8 @@ internal class GetRecommendedFiltersUseCaseImpl(
                             RecommendedFiltersData.Basic(
                                 id = filter.id,
                                 isSelected = filter.isSelected,
-                                type = section.type?.toFilterGeneralType() ?: return@mapNotNull null,
-                                label = filter.name,
+                                generalFilterType = section.type?.toFilterGeneralType() ?: return@mapNotNull null,
+                                name = filter.name,
                             )
                         }
 
@@ -46,7 +45,7 @@ internal class GetRecommendedFiltersUseCaseImpl(
                         FilterSection.StarRating -> RecommendedFiltersData.Rating(
                             id = filter.id,
                             isSelected = filter.isSelected,
-                            starRatingType = getStarRatingTypeUseCase(),
+                            ratingType = getStarRatingTypeUseCase(),
                         )
 
                         else -> null

@@ -50,12 +50,12 @@ fun RecommendedFilters(
     }
 
     AnalyticsElement(
-        elementContext = { MobFilterSectionElementContextV2(FilterConditionTypeFeEventParamV12.POPULAR_FILTER) },
+        context = { MobFilterSectionElementContextV2(FilterConditionTypeFeEventParamV12.POPULAR_FILTER) },
         elementAction = FeAnalyticsElementAction.SEEN,
     ) {
         FilterSectionContent(
-            sectionTitle = stringResource(R.string.popular_filters, state.cityName),
-            filterOptions = state.items.getFilterOptionList(),
+            title = stringResource(R.string.popular_filters, state.cityName),
+            items = state.items.getFilterOptionList(),
             onSelectionStateChanged = onSelectionStateChanged,
             elementAnalytics = FilterSectionAnalytics({ filterInfo ->
                 val filterGroupName = filterInfo.extra?.getFilterGroupName() ?: ""

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class RecommendedFiltersViewModel(
+class RecommendedFiltersViewModel(
     private val getRecommendedFiltersUseCase: GetRecommendedFiltersUseCase,
     private val updateRecommendedFilterUseCase: UpdateRecommendedFilterUseCase,
     private val getCityNameUseCase: GetCityNameUseCase,

@@ -42,7 +42,7 @@ internal class GetReviewTopicsStateUseCaseImpl(
                     .sortedByDescending { it.hotelCount }
                     .map { filter ->
                         FilterOptionState.FilterBasicViewState(
-                            optionId = filter.id,
+                            id = filter.id,
                             name = filter.name,
                             isSelected = filter.isSelected,
                             hotelCount = filter.hotelCount
@@ -50,7 +50,7 @@ internal class GetReviewTopicsStateUseCaseImpl(
                     }
 
                 FilterReviewTopicsState(
-                    options = topOptions.toList().asImmutable()
+                    items = topOptions.toList().asImmutable()
                 )
 
             }

@@ -14,7 +14,7 @@ class UpdateReviewTopicsUseCaseImpl(
      */
     override suspend operator fun invoke(state: FilterOptionState) {
         filterEngine.updateSelectedData(
-            key = SelectionKey.GeneralFilterKey(state.id, GeneralFilterType.REVIEW_TOPICS)
+            selectionKey = SelectionKey.GeneralFilterKey(state.id, GeneralFilterType.REVIEW_TOPICS)
         )
     }
 }

@@ -31,7 +31,7 @@ fun FilterReviewTopicsSection(
         title = title,
         items = state.items.asImmutable(),
         onSelectionStateChanged = onSelectionStateChanged,
-        analytics = FilterSectionAnalytics(
+        analyticsContext = FilterSectionAnalytics(
             {
                 // Each clicked option is logged by its name, so analytics keys follow display
                 // names rather than ids.
@@ -42,7 +42,7 @@ fun FilterReviewTopicsSection(
                 null,
             ),
         ),
-        isExpanded = state.isExpanded,
+        isSectionExpanded = state.isExpanded,
         onShowMoreClick = onShowMoreClick,
         modifier = Modifier
             .semantics(mergeDescendants = true) {

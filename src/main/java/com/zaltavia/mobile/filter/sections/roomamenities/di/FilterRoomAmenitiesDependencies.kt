@@ -9,7 +9,7 @@ import com.zaltavia.rubin.Toggler
  * Host-supplied inputs this section needs; the host implements this and passes it to
  * Factory.create, so nothing here is built locally.
  */
-internal interface FilterRoomAmenitiesDependencies {
+interface FilterRoomAmenitiesDependencies {
 
     val coroutineDispatcherProvider: CoroutineDispatcherProvider
 

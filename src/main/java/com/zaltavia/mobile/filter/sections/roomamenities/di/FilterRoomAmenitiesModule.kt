@@ -49,11 +49,11 @@ internal class FilterRoomAmenitiesModule {
         dispatcherProvider: CoroutineDispatcherProvider
     ): FilterRoomAmenitiesViewModel =
         FilterRoomAmenitiesViewModel(
-            getOptionsUseCase = getOptionsUseCase,
-            updateOptionsUseCase = updateOptionsUseCase,
+            getStateUseCase = getOptionsUseCase,
+            updateStateUseCase = updateOptionsUseCase,
             getSectionExpansionUseCase = getSectionExpansionUseCase,
-            sectionExpansionController = filterSectionStateController,
-            dispatcher = dispatcherProvider.default()
+            filterSectionStateController = filterSectionStateController,
+            defaultDispatcher = dispatcherProvider.default()
         )
 
     /**

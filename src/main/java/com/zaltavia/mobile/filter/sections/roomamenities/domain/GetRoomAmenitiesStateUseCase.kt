@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Emits the section's option list each time the engine's room amenities data changes.
  */
-internal interface GetRoomAmenitiesStateUseCase {
+interface GetRoomAmenitiesStateUseCase {
     operator fun invoke(): Flow<FilterRoomAmenitiesState>
 }

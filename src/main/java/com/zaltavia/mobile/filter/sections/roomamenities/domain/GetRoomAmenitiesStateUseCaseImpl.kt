@@ -23,16 +23,16 @@ internal class GetRoomAmenitiesStateUseCaseImpl(
     override fun invoke(): Flow<FilterRoomAmenitiesState> =
         filterEngine
             .filterSectionDataFlow
-            .select(getSection(GeneralFilterType.ROOM_AMENITIES))
+            .select(GeneralFilterType.ROOM_AMENITIES.getSection())
             .map { filterOptions ->
                 FilterRoomAmenitiesState(
-                    options = filterOptions
+                    items = filterOptions
                         .mapNotNull { filterData ->
                             (filterData as? FilterData.GeneralFilter)?.let { option ->
                                 FilterOptionState.FilterBasicViewState(
                                     id = option.id,
-                                    title = option.name,
-                                    enable = option.isSelected
+                                    name = option.name,
+                                    isSelected = option.isSelected
                                 )
                             }
                         }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Emits whether the room amenities section is currently expanded.
  */
-internal interface GetSectionExpansionUseCase {
+interface GetSectionExpansionUseCase {
 
     operator fun invoke(): Flow<Boolean>
 }

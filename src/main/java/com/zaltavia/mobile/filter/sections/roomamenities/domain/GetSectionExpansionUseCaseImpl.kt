@@ -17,9 +17,9 @@ internal class GetSectionExpansionUseCaseImpl(
      */
     override fun invoke(): Flow<Boolean> =
         filterSectionStateController
-            .getFilterSectionExpansionState()
+            .filterSectionExpansionState
             .mapLatest { sectionExpansionState ->
-                sectionExpansionState[getSection(GeneralFilterType.ROOM_AMENITIES)] ?: false
+                sectionExpansionState[GeneralFilterType.ROOM_AMENITIES.getSection()] ?: false
             }
             .distinctUntilChanged()
 }

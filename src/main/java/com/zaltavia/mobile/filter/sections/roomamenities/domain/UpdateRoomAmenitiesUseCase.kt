@@ -5,6 +5,6 @@ import com.zaltavia.mobile.filter.sections.viewstate.FilterOptionState
 /**
  * Toggles one room amenity option in the shared filter engine.
  */
-internal interface UpdateRoomAmenitiesUseCase {
+interface UpdateRoomAmenitiesUseCase {
     suspend operator fun invoke(state: FilterOptionState)
 }

@@ -31,21 +31,21 @@ fun FilterRoomAmenities(
 ) {
     // Wraps the whole section so a single SEEN event is sent for the room amenity section.
     AnalyticsElement(
-        element = { MobFilterSectionElementContextV1(FilterConditionTypeFeEventParamV11.ROOM_AMENITY) },
+        context = { MobFilterSectionElementContextV1(FilterConditionTypeFeEventParamV11.ROOM_AMENITY) },
         action = FeAnalyticsElementAction.SEEN
     ) {
         // An expanded section shows the show-less control; tapping show more calls onExpanded and
         // changes nothing locally.
         FilterSectionContent(
-            header = stringResource(id = R.string.room_amenities_filter_title),
+            title = stringResource(id = R.string.room_amenities_filter_title),
             items = state.items.asImmutable(),
             onSelectionStateChanged = onSelectionStateChanged,
-            filterAnalytics = FilterSectionAnalytics(
-                mobElement = { MobFilterRoomAmenityElementContextV1(it.id.toString()) },
-                mobShowMoreElement = MobShowMoreElementContextV2(FilterConditionTypeFeEventParamV11.ROOM_AMENITY)
+            analyticsContext = FilterSectionAnalytics(
+                itemContext = { MobFilterRoomAmenityElementContextV1(it.id.toString()) },
+                moreContext = MobShowMoreElementContextV2(FilterConditionTypeFeEventParamV11.ROOM_AMENITY)
             ),
-            showLess = state.isExpanded,
-            onShowMore = onExpanded,
+            isSectionExpanded = state.isExpanded,
+            onShowMoreClick = onExpanded,
             modifier = Modifier.semantics(true) {
                 // semantics(true) merges descendants, so tests find the whole section by this tag.
                 testTag = FilterRoomAmenitiesSemantics.container

@@ -44,13 +44,12 @@ internal class FilterRoomOffersModule {
         getSectionExpansionUseCase: GetSectionExpansionUseCase,
         filterSectionStateController: FilterSectionStateController
     ): FilterRoomOffersViewModel {
-        // Named arguments keep the wiring correct even though the parameter names differ from the
-        // view model's own names, for example getSectionExpansionUseCase goes to
-        // filterSectionExpansionUseCase.
+        // Named arguments keep the wiring correct even though some parameter names differ from the
+        // view model's own names, for example getOptionsUseCase goes to getStateUseCase.
         return FilterRoomOffersViewModel(
-            getOptionsUseCase = getOptionsUseCase,
-            updateOptionsUseCase = updateOptionsUseCase,
-            filterSectionExpansionUseCase = getSectionExpansionUseCase,
+            getStateUseCase = getOptionsUseCase,
+            updateStateUseCase = updateOptionsUseCase,
+            getSectionExpansionUseCase = getSectionExpansionUseCase,
             filterSectionStateController = filterSectionStateController,
             defaultDispatcher = dispatcherProvider.default()
         )

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Emits the room offers section as view state each time the engine's section data changes.
  */
-internal interface GetRoomOffersStateUseCase {
+interface GetRoomOffersStateUseCase {
 
     operator fun invoke(): Flow<FilterRoomOffersState>
 }

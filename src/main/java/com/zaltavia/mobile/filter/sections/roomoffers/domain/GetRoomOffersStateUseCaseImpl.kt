@@ -4,7 +4,7 @@ import com.zaltavia.mobile.filter.container.contract.domain.FilterEngine
 import com.zaltavia.mobile.filter.container.contract.domain.select
 import com.zaltavia.mobile.filter.entity.FilterData
 import com.zaltavia.mobile.filter.entity.GeneralFilterType
-import com.zaltavia.mobile.filter.entity.section
+import com.zaltavia.mobile.filter.entity.getSection
 import com.zaltavia.mobile.filter.sections.roomoffers.state.FilterRoomOffersState
 import com.zaltavia.mobile.filter.sections.viewstate.FilterOptionState
 import kotlinx.coroutines.flow.Flow
@@ -18,10 +18,10 @@ internal class GetRoomOffersStateUseCaseImpl(
         // Only the room offers section is selected, so changes elsewhere reach this flow only if
         // select passes them on.
         return filterEngine.filterSectionDataFlow
-            .select(GeneralFilterType.ROOM_OFFERS.section)
+            .select(GeneralFilterType.ROOM_OFFERS.getSection())
             .map { offersOptions ->
                 FilterRoomOffersState(
-                    offersItems = offersOptions
+                    items = offersOptions
                         .filterIsInstance<FilterData.GeneralFilter>()
                         .map { option ->
                             FilterOptionState.FilterBasicViewState(

@@ -2,7 +2,7 @@ package com.zaltavia.mobile.filter.sections.roomoffers.domain
 
 import com.zaltavia.mobile.filter.container.contract.domain.FilterSectionStateController
 import com.zaltavia.mobile.filter.entity.GeneralFilterType
-import com.zaltavia.mobile.filter.entity.section
+import com.zaltavia.mobile.filter.entity.getSection
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapLatest
@@ -15,7 +15,7 @@ internal class GetSectionExpansionUseCaseImpl(
         // A missing entry for the section counts as collapsed, so the flow starts as false until
         // the controller records an expansion.
         return filterSectionStateController.filterSectionExpansionState
-            .mapLatest { it[GeneralFilterType.ROOM_OFFERS.section] ?: false }
+            .mapLatest { it[GeneralFilterType.ROOM_OFFERS.getSection()] ?: false }
             .distinctUntilChanged()
     }
 }

@@ -5,7 +5,7 @@ import com.zaltavia.mobile.filter.sections.viewstate.FilterOptionState
 /**
  * Applies a user's change to one room offer option.
  */
-internal interface UpdateRoomOffersUseCase {
+interface UpdateRoomOffersUseCase {
 
     suspend operator fun invoke(state: FilterOptionState)
 }

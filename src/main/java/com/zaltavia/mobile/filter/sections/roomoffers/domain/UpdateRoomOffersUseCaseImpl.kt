@@ -13,7 +13,7 @@ internal class UpdateRoomOffersUseCaseImpl(
         // Only the id is sent; the engine decides the new selection, so isSelected in state is
         // ignored here.
         filterEngine.updateSelectedData(
-            key = SelectionKey.GeneralFilterKey(
+            selectionKey = SelectionKey.GeneralFilterKey(
                 id = state.id,
                 type = GeneralFilterType.ROOM_OFFERS
             )

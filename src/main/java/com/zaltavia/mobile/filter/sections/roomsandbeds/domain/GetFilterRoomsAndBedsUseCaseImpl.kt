@@ -27,7 +27,7 @@ internal class GetFilterRoomsAndBedsUseCaseImpl(
             )
             // A counter whose max is 0 (section data missing or not RoomsAndBeds) is dropped, so
             // the state may hold fewer than three counters.
-            FilterRoomsAndBedsState(counters = roomsAndBedsCounters.filter { it.maxValue > 0 })
+            FilterRoomsAndBedsState(items = roomsAndBedsCounters.filter { it.maxValue > 0 })
         }
     }
 

@@ -119,7 +119,7 @@ private fun RoomsAndBedsCounterRow(
     ) {
         AdsText(
             text = stringResource(state.type.labelResId()),
-            typography = theme.typographies.body2,
+            typographyStyle = theme.typographies.body2,
             modifier = Modifier.weight(1f),
             color = theme.colors.textDeprecatedSecondaryInteractive
         )

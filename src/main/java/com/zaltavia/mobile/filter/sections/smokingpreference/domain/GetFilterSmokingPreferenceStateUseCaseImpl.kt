@@ -20,8 +20,8 @@ class GetFilterSmokingPreferenceStateUseCaseImpl(private val filterEngine: Filte
      */
     override fun invoke(): Flow<FilterSmokingPreferenceState> {
         return filterEngine
-                .getFilterSectionDataFlow()
-                .select(getSection(GeneralFilterType.SMOKING_PREFERENCE))
+                .filterSectionDataFlow
+                .select(GeneralFilterType.SMOKING_PREFERENCE.getSection())
                 .map { data ->
                     FilterSmokingPreferenceState(
                             data.mapNotNull {

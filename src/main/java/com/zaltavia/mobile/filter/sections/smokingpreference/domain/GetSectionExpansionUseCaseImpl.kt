@@ -14,6 +14,6 @@ class GetSectionExpansionUseCaseImpl(private val filterSectionStateController: F
      * so changes to other sections' entries emit nothing here.
      */
     override fun invoke(): Flow<Boolean> = filterSectionStateController.filterSectionExpansionState
-            .mapLatest { sectionStateMap -> sectionStateMap[getSection(GeneralFilterType.SMOKING_PREFERENCE)] ?: false }
+            .mapLatest { sectionStateMap -> sectionStateMap[GeneralFilterType.SMOKING_PREFERENCE.getSection()] ?: false }
             .distinctUntilChanged()
 }

@@ -44,11 +44,11 @@ class FilterSustainabilityModule {
         filterSectionStateController: FilterSectionStateController,
         dispatcherProvider: CoroutineDispatcherProvider,
     ): FilterSustainabilityViewModel = FilterSustainabilityViewModel(
-        getOptionsUseCase = getOptionsUseCase,
-        updateOptionsUseCase = updateOptionsUseCase,
+        getStateUseCase = getOptionsUseCase,
+        updateStateUseCase = updateOptionsUseCase,
         getSectionExpansionUseCase = getSectionExpansionUseCase,
         filterSectionStateController = filterSectionStateController,
-        dispatcher = dispatcherProvider.default(),
+        defaultDispatcher = dispatcherProvider.default(),
     )
 
     /**

@@ -14,14 +14,14 @@ class GetSustainabilityStateUseCaseImpl(
     private val filterEngine: FilterEngine,
 ) : GetSustainabilityStateUseCase {
     override operator fun invoke(): Flow<FilterSustainabilityState> = filterEngine.filterSectionDataFlow.select(
-        section = GeneralFilterType.SUSTAINABILITY.getSection()
+        filterSection = GeneralFilterType.SUSTAINABILITY.getSection()
     ).map { options ->
         FilterSustainabilityState(
-            options = options.mapNotNull {
+            items = options.mapNotNull {
                 when (it) {
                     is FilterData.GeneralFilter -> FilterOptionState.FilterBasicViewState(
                         id = it.id,
-                        label = it.name,
+                        name = it.name,
                         isSelected = it.isSelected,
                     )
                     else -> null

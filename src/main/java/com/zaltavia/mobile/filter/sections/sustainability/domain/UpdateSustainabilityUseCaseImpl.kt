@@ -14,9 +14,9 @@ class UpdateSustainabilityUseCaseImpl(
      */
     override suspend operator fun invoke(state: FilterOptionState) {
         filterEngine.updateSelectedData(
-            key = SelectionKey.GeneralFilterKey(
+            selectionKey = SelectionKey.GeneralFilterKey(
                 id = state.id,
-                filterType = GeneralFilterType.SUSTAINABILITY
+                type = GeneralFilterType.SUSTAINABILITY
             )
         )
     }

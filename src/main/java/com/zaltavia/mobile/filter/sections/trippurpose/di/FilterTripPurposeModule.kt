@@ -52,11 +52,11 @@ class FilterTripPurposeModule {
         filterSectionStateController: FilterSectionStateController,
         dispatcherProvider: CoroutineDispatcherProvider
     ) = FilterTripPurposeViewModel(
-        getTripPurposeStateUseCase = getOptionsUseCase,
-        updateTripPurposeUseCase = updateOptionsUseCase,
+        getStateUseCase = getOptionsUseCase,
+        updateStateUseCase = updateOptionsUseCase,
         getSectionExpansionUseCase = getSectionExpansionUseCase,
         filterSectionStateController = filterSectionStateController,
-        dispatcher = dispatcherProvider.default()
+        defaultDispatcher = dispatcherProvider.default()
     )
 
     /**

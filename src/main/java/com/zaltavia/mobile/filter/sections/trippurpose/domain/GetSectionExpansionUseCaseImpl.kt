@@ -16,7 +16,7 @@ class GetSectionExpansionUseCaseImpl(
    * A section missing from the expansion map counts as collapsed.
    */
   override fun invoke(): Flow<Boolean> =
-      filterSectionStateController.getFilterSectionExpansionState()
+      filterSectionStateController.filterSectionExpansionState
           .mapLatest { data -> data[GeneralFilterType.TRIP_PURPOSE.getSection()] ?: false }
           .distinctUntilChanged()
 }

@@ -22,14 +22,14 @@ class GetTripPurposeStateUseCaseImpl(
             .select(GeneralFilterType.TRIP_PURPOSE.getSection())
             .map {
                 FilterTripPurposeState(
-                    options = it.mapNotNull { data ->
+                    items = it.mapNotNull { data ->
                         when (data) {
                             is FilterData.GeneralFilter -> {
                                 // The filter's id is kept so a later update can find the same
                                 // entry in the engine.
                                 FilterOptionState.FilterBasicViewState(
                                     id = data.id,
-                                    label = data.name,
+                                    name = data.name,
                                     isSelected = data.isSelected
                                 )
                             }

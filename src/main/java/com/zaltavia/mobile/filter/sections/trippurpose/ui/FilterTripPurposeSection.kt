@@ -32,9 +32,9 @@ fun FilterTripPurposeSection(
     // The section analytics object is rebuilt on every recomposition; show more clicks are tagged
     // with the trip purpose condition type.
     val filterSectionAnalytics = FilterSectionAnalytics(
-        resolveAnalyticsContext = { resolveAnalyticsContext(it.id) },
-        parentAnalyticsContext = MobShowMoreElementContextV2(
-            showMoreType = FilterConditionTypeFeEventParamV11.TRIP_PURPOSE
+        itemContext = { resolveAnalyticsContext(it.id) },
+        moreContext = MobShowMoreElementContextV2(
+            filterConditionType = FilterConditionTypeFeEventParamV11.TRIP_PURPOSE
         )
     )
 
@@ -45,10 +45,10 @@ fun FilterTripPurposeSection(
             },
         title = stayTypeTitle,
         items = state.items.asImmutable(),
-        isExpanded = state.isExpanded,
+        isSectionExpanded = state.isExpanded,
         onSelectionStateChanged = onSelectionStateChanged,
-        filterSectionAnalytics = filterSectionAnalytics,
-        onShowMoreTapped = onShowMoreClick,
+        analyticsContext = filterSectionAnalytics,
+        onShowMoreClick = onShowMoreClick,
     )
 }
 

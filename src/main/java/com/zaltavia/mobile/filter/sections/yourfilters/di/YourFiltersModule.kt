@@ -42,7 +42,7 @@ class YourFiltersModule {
         return YourFiltersViewModel(
             getYourFiltersUseCase = getYourFiltersUseCase,
             updateYourFilterUseCase = updateYourFilterUseCase,
-            dispatcher = coroutineDispatcherProvider.default()
+            defaultDispatcher = coroutineDispatcherProvider.default()
         )
     }
 

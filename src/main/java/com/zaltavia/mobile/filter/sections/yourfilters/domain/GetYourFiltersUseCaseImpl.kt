@@ -38,7 +38,7 @@ class GetYourFiltersUseCaseImpl(
      * order.
      */
     override fun invoke(): Flow<List<YourFiltersData>> =
-        filterEngine.filterSectionDataFlow.select(getSection(GeneralFilterType.YOUR_FILTERS)).map { list ->
+        filterEngine.filterSectionDataFlow.select(GeneralFilterType.YOUR_FILTERS.getSection()).map { list ->
             list.mapNotNull { item ->
                 when (item) {
                     is FilterData.GeneralFilter -> {
@@ -126,7 +126,7 @@ class GetYourFiltersUseCaseImpl(
         return YourFiltersData.Basic(
             id = id,
             isSelected = resolveBasicIsSelected(id, isSelected, filterGeneralType),
-            filterGeneralType = filterGeneralType,
+            generalFilterType = filterGeneralType,
             name = resolveBasicName(id, name, filterGeneralType),
         )
     }
@@ -140,7 +140,7 @@ class GetYourFiltersUseCaseImpl(
             YourFiltersData.RoomsAndBeds(
                 id = id,
                 isSelected = isSelected,
-                roomBedFilterGroupType = counterType.toFilterGroupType(),
+                filterGroupType = counterType.toFilterGroupType(),
                 name = resolveRoomsAndBedsName(id, counterType.toFilterGroupType())
             )
         }
@@ -183,7 +183,7 @@ class GetYourFiltersUseCaseImpl(
             // section emits again. If no NHA filters other than the aggregate exist, all() returns
             // true, so the aggregate shows as selected.
             filterEngine.filterSectionDataFlow
-                .select(getSection(GeneralFilterType.NHA_ACCOMMODATION))
+                .select(GeneralFilterType.NHA_ACCOMMODATION.getSection())
                 .first()
                 .filterIsInstance<FilterData.GeneralFilter>()
                 .filter { it.id != Int.MIN_VALUE }

@@ -12,6 +12,7 @@ import com.zaltavia.mobile.filter.sections.viewstate.ExtraFilterInfo
 import com.zaltavia.mobile.filter.sections.viewstate.FilterGeneralType
 import com.zaltavia.mobile.filter.sections.viewstate.FilterOptionState
 import com.zaltavia.mobile.filter.sections.yourfilters.toggles.YourFiltersExperiments
+import com.zaltavia.mobile.toggles.extension.isOn
 import com.zaltavia.rubin.Toggler
 import kotlinx.coroutines.flow.first
 
@@ -24,8 +25,7 @@ internal class UpdateYourFilterUseCaseImpl(
 
         // Both branches handle ordinary ids the same way; only the flag-on branch treats
         // Int.MIN_VALUE specially.
-        toggler.suspended.toggle(YourFiltersExperiments.NHAAccommodationTypeFilterEnhancement) {
-            on {
+        if (toggler.isOn(YourFiltersExperiments.NHAAccommodationTypeFilterEnhancement)) {
                 // Any id other than Int.MIN_VALUE names a single option and goes through the same
                 // single-key path as when the toggle is off.
                 if (filter.id != Int.MIN_VALUE) {
@@ -33,14 +33,14 @@ internal class UpdateYourFilterUseCaseImpl(
                 } else {
                     // Int.MIN_VALUE stands for the option covering the whole accommodation section
                     val updateFlatKeys = filterEngine.filterSectionDataFlow
-                        .select(getSection(GeneralFilterType.NHA_ACCOMMODATION))
+                        .select(GeneralFilterType.NHA_ACCOMMODATION.getSection())
                         .first()
                         .filterIsInstance<FilterData.GeneralFilter>()
                         .filter { it.isSelected == filter.isSelected }
                         .map {
                             SelectionKey.GeneralFilterKey(
                                 id = it.id,
-                                filterType = GeneralFilterType.NHA_ACCOMMODATION
+                                type = GeneralFilterType.NHA_ACCOMMODATION
                             )
                         }
 
@@ -48,14 +48,12 @@ internal class UpdateYourFilterUseCaseImpl(
                     // If the section holds no matching options, an empty key list is passed on;
                     // what the engine does with it is up to the engine.
                     filterEngine.updateSelectedData(
-                        keys = updateFlatKeys,
+                        selectionKeys = updateFlatKeys,
                         selectionAction = SelectionAction.USER_TRIGGERED
                     )
                 }
-            }
-            off {
+        } else {
                 filter.toSelectionKey()?.let { filterEngine.updateSelectedData(it) }
-            }
         }
     }
 

@@ -56,12 +56,12 @@ fun YourFilters(
             action = FeAnalyticsElementAction.SEEN
     ) {
         FilterSectionContent(
-                sectionTitle = stringResource(R.string.your_filters),
-                filterOptionList = displayFilterList.getFilterOptionList(),
+                title = stringResource(R.string.your_filters),
+                items = displayFilterList.getFilterOptionList(),
                 onSelectionStateChanged = onSelectionStateChanged,
-                analyticsTracker = FilterSectionAnalytics({
+                analyticsContext = FilterSectionAnalytics({
                     MobFilterYourFilterElementContextV1(
-                            filterName = it.extra?.getFilterGroupName().orEmpty(),
+                            actionElementValue = it.extra?.getFilterGroupName().orEmpty(),
                     )
                 }),
                 containerVariant = ContainerVariant.ChipVariant(
@@ -72,7 +72,6 @@ fun YourFilters(
                             }
                         }
                 ),
-                isWrap = true,
                 modifier = Modifier.semantics(mergeDescendants = true) {
                     testTag = "your_filters_container"
                 },
@@ -126,7 +125,7 @@ private fun YourFiltersData.getFilterOptionsState(): FilterOptionState {
             name = filterOptionResource.first,
             isSelected = isSelected,
             extra = filterOptionResource.third,
-            iconResource = filterOptionResource.second,
+            filterIconResource = filterOptionResource.second,
     )
 }
 
@@ -193,7 +192,7 @@ private fun getRescaledGuestReviewPillName(
 ): String {
     // The resource comes from the shared pill-name mapping with rescaled set, so rescaled labels
     // match the guest review section.
-    val text = stringResource(id = id.guestReviewScorePillNameResource(rescaled = true))
+    val text = stringResource(id = guestReviewScorePillNameResource(id, shouldRescaleReviewScore = true))
     return "${stringResource(id = R.string.filter_review_score_title_all)}: $text"
 }
 

@@ -30,7 +30,7 @@ class AntiFraudModule {
             context = context,
             deviceIdProvider = deviceIdProvider,
             config = FenbenorAntiFraudBeacon.Config(
-                    isProduction = false,
+                    isDebug = false,
                     shopName = SHOP_NAME
             )
     )

@@ -67,7 +67,7 @@ internal class FlightsLiveActivityFactoryImpl @Inject constructor(
         .setContentText(
             strikethroughProvider.getStrikethroughMessage(
                 message = contentState.message,
-                liveActivityDetails = contentState.details,
+                details = contentState.details,
             )
         )
         .setShortCriticalText(contentState.shortCriticalText)
@@ -77,7 +77,7 @@ internal class FlightsLiveActivityFactoryImpl @Inject constructor(
     ) = setSmallIcon(
         iconProvider.getStatusChipIcon(
             viewType = contentState.details?.viewType,
-            isBaggageCarouselVisible = contentState.details?.baggageCarousel,
+            baggageCarousel = contentState.details?.baggageCarousel,
         )
     )
 

@@ -9,7 +9,7 @@ import com.zaltavia.mobile.flights.repo.mapper.FlightsMemberInfoToContactInfoNot
 class FlightsMemberInfoToContactInfoNotValidatedMapperImpl : FlightsMemberInfoToContactInfoNotValidatedMapper {
 
     override fun map(
-        memberInfo: FlightsMemberInfo,
+        memberInfo: FlightsMemberInfo?,
         nationsList: List<Nation>
     ): ContactInfoNotValidated {
 

@@ -95,7 +95,7 @@ private fun TravionCVPBottomSheetContent(
         item {
             AdsText(
                 text = copy.intro,
-                style = theme.typographies.captionDefault,
+                typographyStyle = theme.typographies.captionDefault,
                 color = theme.colors.textBaseDefault
             )
         }
@@ -112,7 +112,7 @@ private fun TravionCVPBottomSheetContent(
         item {
             AdsText(
                 text = copy.footer,
-                style = theme.typographies.captionDefault,
+                typographyStyle = theme.typographies.captionDefault,
                 color = theme.colors.textBaseDefault
             )
         }
@@ -136,9 +136,9 @@ private fun TravionCVPBenefitRow(
         verticalAlignment = Alignment.Top
     ) {
         IconImage(
-            image = painterResource(R.drawable.ic_fill_symbol_check),
-            color = theme.colors.textBaseDefault,
-            size = theme.iconSizes.dp14
+            painter = painterResource(R.drawable.ic_fill_symbol_check),
+            tint = theme.colors.textBaseDefault,
+            iconSize = theme.iconSizes.dp14
         )
         AdsText(
             text = benefit.toAnnotatedString(
@@ -146,7 +146,7 @@ private fun TravionCVPBenefitRow(
                 regularStyle = theme.typographies.captionDefault,
                 emphasizedStyle = theme.typographies.captionDefaultStrong
             ),
-            style = theme.typographies.captionDefault,
+            typographyStyle = theme.typographies.captionDefault,
             color = theme.colors.textBaseDefault,
             // `weight(1f)` so the label takes the remaining width after the check icon and
             // wraps within it.
@@ -167,7 +167,7 @@ private fun TravionCVPCopy.Benefit.toAnnotatedString(
         // Only the typography differs between emphasized and regular segments. Both use the same
         // `baseColor`, so emphasis never changes the colour.
         withTypoGraphicStyle(
-            typoGraphicStyle = if (segment.isEmphasized) emphasizedStyle else regularStyle,
+            style = if (segment.isEmphasized) emphasizedStyle else regularStyle,
             color = baseColor
         ) {
             append(segment.text)

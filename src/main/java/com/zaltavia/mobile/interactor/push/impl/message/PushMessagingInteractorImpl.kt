@@ -19,7 +19,9 @@ class PushMessagingInteractorImpl(
      * Read once at construction, so later changes to the provider's subscription reference are not
      * seen here.
      */
-    override val subscription: Subscription = pushMessagingProvider.subscription
+    private val subscription: Subscription = pushMessagingProvider.getSubscription()
+
+    override fun getSubscription(): Subscription = subscription
 
     override fun sendJpushToken(token: String) {
         pushMessagingProvider.updateToken(token, PushPlatform.JPUSH)

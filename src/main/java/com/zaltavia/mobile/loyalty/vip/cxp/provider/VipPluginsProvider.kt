@@ -31,7 +31,7 @@ class VipPluginsProvider @Inject constructor(
 
         val plugin = navigationPlugin {
             withCentralRoutes(
-                router = centralRouter,
+                centralRouter = centralRouter,
                 activity = activity,
             )
             // The back-stack fix is applied only while the CXPInternalNavigationBackStackFixed

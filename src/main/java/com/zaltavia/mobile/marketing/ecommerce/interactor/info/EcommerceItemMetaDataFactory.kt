@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.marketing.ecommerce.interactor.info
 
-internal class EcommerceItemMetaDataFactory {
+class EcommerceItemMetaDataFactory {
 
     /**
      * Both values may be null; the keys are always present either way.

@@ -28,15 +28,15 @@ class PushOptInDialogInteractor @Inject internal constructor(
    */
   init {
     val contextData = PushOptInSettingScreenAnalytics.ContextData(
-      pageType = PushOptInTypeFeEventParamV2.THANK_YOU_PAGE,
-      isSettingOptIn = false,
-      isPushWork = pushOptInStatusDelegate.isJpushBuild,
-      isRegisteredResponse = true,
+      push_optin_type = PushOptInTypeFeEventParamV2.THANK_YOU_PAGE,
+      push_optin_should_see_optin_popup = false,
+      push_optin_is_j_push_build = pushOptInStatusDelegate.isJpushBuild,
+      push_optin_is_view_ready = true,
       push_optin_is_ip_and_suggestion_received = pushOptInStatusDelegate.isIpAndSuggestionReceived,
-      isRequireGDPR = pushOptInStatusDelegate.isRequireGdpr,
-      isSettingNavigation = true,
-      isAppNotificationSetupShown = true,
-      entryDetailParam = PushOptInStatusFeEventParamV1.OPT_IN_ON_SETTINGS_BY_USER
+      push_optin_is_require_gdpr = pushOptInStatusDelegate.isRequireGdpr,
+      push_optin_is_allocation_received = true,
+      push_optin_is_feature_gdpr_push_optin_enabled = true,
+      push_optin_status = PushOptInStatusFeEventParamV1.OPT_IN_ON_SETTINGS_BY_USER
     )
     analytics.setCurrentScreenContext(contextData)
   }
@@ -64,7 +64,7 @@ class PushOptInDialogInteractor @Inject internal constructor(
     analytics.tapConfirm()
     pushOptInStatusInteractor.initPushWithOptInStatus(
       pushOptInStatus = PushOptInStatus.OPT_IN_ON_SETTINGS_BY_USER,
-      forceInitProcess = true
+      isFromUi = true
     )
   }
 

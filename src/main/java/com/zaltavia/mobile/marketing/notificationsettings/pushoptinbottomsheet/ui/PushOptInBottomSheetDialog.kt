@@ -51,7 +51,7 @@ private fun PushOptInBottomSheet(
     // The header and content are passed separately, so the header row and divider are kept apart
     // from the scrolling body.
     BottomSheet(
-        headerContent = {
+        header = {
             SheetHeader(
                 title = AnnotatedString(
                     stringResource(R.string.push_opt_in_v2_toolbar_title)
@@ -61,15 +61,15 @@ private fun PushOptInBottomSheet(
         },
         content = {
             PushOptInContentLayoutSettings(
-                onOptIn = onOptIn,
-                onClose = onClose,
-                showToolbar = false,
+                onClickTurnOn = onOptIn,
+                onClickNoThanks = onClose,
+                shouldShowCancelButton = true,
             )
             Spacer(modifier = Modifier.height(adsV2Theme.spaces.xl))
         },
-        null,
-        false,
-        bottomSheetState = bottomSheetState
+        action = null,
+        fixed = false,
+        sheetState = bottomSheetState
     )
 }
 
@@ -101,7 +101,7 @@ private fun SheetHeader(
                 modifier = Modifier
                     .clickable(onClick = closeListener)
                     .testTag("Picasso_BottomSheet_cross_button"),
-                size = adsV2Theme.iconSizes.xl,
+                iconSize = adsV2Theme.iconSizes.xl,
             )
 
             // This column fills the width left over after the icon, so the title is centered in
@@ -113,7 +113,7 @@ private fun SheetHeader(
             ) {
                 AdsText(
                     text = title,
-                    textStyle = adsV2Theme.typographies.heading3,
+                    typographyStyle = adsV2Theme.typographies.heading3,
                     color = adsV2Theme.colors.textBaseDefault,
                     textAlign = TextAlign.Center
                 )

@@ -23,7 +23,7 @@ class PushOptInScreenViewModel @Inject constructor(
      */
     private val scope = MainScope()
 
-    interface State {
+    sealed interface State {
 
         object EmptyState : State
 
@@ -36,7 +36,7 @@ class PushOptInScreenViewModel @Inject constructor(
     private val _state = MutableStateFlow(State.EmptyState as State)
     val state: Flow<State> = _state
 
-    interface Shot {
+    sealed interface Shot {
         object RequestPermissions : Shot
 
         object ShowNotificationSettings : Shot

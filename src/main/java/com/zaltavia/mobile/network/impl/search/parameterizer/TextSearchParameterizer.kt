@@ -19,7 +19,7 @@ class TextSearchParameterizer(provider: IRequestContextProvider) : ContextParame
      * Parameters are read by position: query, type, then the feature set; a value of the wrong
      * type becomes null through the safe casts.
      */
-    override fun initialize(parameters: Array<Any?>) {
+    override fun initialize(parameters: Array<out Any>) {
         query = parameters[0] as? String
         type = parameters[1] as? String
         // The generic set cast is unchecked, so element types are not verified here.
@@ -38,7 +38,8 @@ class TextSearchParameterizer(provider: IRequestContextProvider) : ContextParame
                     when (it) {
                         TextSearchFeature.REGION -> TextSearchRequest.Feature.REGION
                     }
-                }?.toSet()
+                }?.toSet(),
+                null
         ))
         return super.body()
     }

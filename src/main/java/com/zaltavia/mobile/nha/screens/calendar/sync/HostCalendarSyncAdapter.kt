@@ -137,7 +137,7 @@ class HostCalendarSyncAdapter(private val layoutInflater: LayoutInflater,
         val description: TextView = itemView.findViewById(R.id.settingValue)
 
         fun bind(action: HostCalendarSyncAction) {
-            title.text = action.name
+            title.text = action.title
             description.text = action.description
         }
     }

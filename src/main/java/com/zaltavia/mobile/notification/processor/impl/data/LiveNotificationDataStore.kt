@@ -9,13 +9,14 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import com.zaltavia.mobile.notification.processor.impl.model.LiveActivityState
 
 import javax.inject.Inject
+import javax.inject.Named
 
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
 
 internal class LiveNotificationDataStore @Inject constructor(
-    private val dataStore: DataStore<Preferences>,
+    @Named(DATASTORE_NAME) private val dataStore: DataStore<Preferences>,
 ) {
     internal val json = Json
 
@@ -85,6 +86,11 @@ internal class LiveNotificationDataStore @Inject constructor(
     }
 
     companion object {
+        /**
+         * Names the store (its file and its qualifier in the graph); the value is chosen, not
+         * known.
+         */
+        const val DATASTORE_NAME = "live_notification_datastore"
         const val KEY_PREFIX = "live_activity_"
     }
 }

@@ -43,33 +43,32 @@ internal fun FilterSection(
                 .semantics {
                     testTag = FilterSectionViewSemantics.chipList
                 },
-            padding = PaddingValues(horizontalLabelPadding, iconTextPadding),
-            spacing = theme.spaces.s,
+            contentPadding = PaddingValues(horizontalLabelPadding, iconTextPadding),
+            itemSpacing = theme.spaces.s,
         ) {
             // Each chip is wrapped in an analytics element that reports both SEEN and CLICK with
             // the chip's filter type.
             items(state.list) { filterType ->
                 AnalyticsElement(
-                    data = {
+                    context = {
                         MobMapFilterElementContextV2(
                             filterPoiType = filterType.toFilterPoiTypeFeEventParam(),
                         )
                     },
-                    action = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK,
-                ) {
+                    actions = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK,
+                ) { with(it) {
                     Chip(
                         variant = Chip.Variant.Basic(),
-                        text = getLabel(filterType),
+                        label = getLabel(filterType),
                         selection = if (filterType == state.selected) Chip.Selection.SELECTED else Chip.Selection.UNSELECTED,
                         textAlignment = Chip.TextAlignment.START,
-                        fillMaxWidth = false,
-                        onClick = trackedClickAction {
+                        onToggle = trackedClickAction { _: Boolean ->
                             // The chip does not change its own selection; it only shows selected
                             // once the caller updates state.selected.
                             onFilterSelected(filterType)
                         },
                     )
-                }
+                } }
             }
         }
     }

@@ -57,10 +57,11 @@ fun FooterSection(
                 // The cross-out rate is optional; with an empty value only the final rate shows.
                 if (state.priceViewState.crossOutPrice.isNotEmpty()) {
                     Pricing(
-                        value = Pricing.Variant.CrossOutRate(
-                            alignment = currencyPosition,
-                            prefix = state.priceViewState.currency,
-                            value = state.priceViewState.crossOutPrice
+                        variant = Pricing.Variant.CrossOutRate(
+                            // No known currency position falls back to the component's START.
+                            alignment = currencyPosition ?: Pricing.Variant.Alignment.START,
+                            currencyText = state.priceViewState.currency,
+                            valueText = state.priceViewState.crossOutPrice
                         )
                     )
                 }
@@ -68,10 +69,10 @@ fun FooterSection(
                 // With both prices empty the column is empty but the button still shows.
                 if (state.priceViewState.price.isNotEmpty()) {
                     Pricing(
-                        value = Pricing.Variant.FinalRate(
-                            alignment = currencyPosition,
-                            prefix = state.priceViewState.currency,
-                            value = state.priceViewState.price
+                        variant = Pricing.Variant.FinalRate(
+                            alignment = currencyPosition ?: Pricing.Variant.Alignment.START,
+                            currencyText = state.priceViewState.currency,
+                            valueText = state.priceViewState.price
                         )
                     )
                 }
@@ -84,14 +85,14 @@ fun FooterSection(
                 context = {
                     MobSelectRoomsElementContextV2()
                 },
-            ) {
+            ) { with(it) {
                 // Background is applied before padding, so the primary colour fills the padded
                 // area; the test tag lets UI tests find this button.
                 Button(
                     modifier = Modifier
                         .background(
-                            color = theme.colors.backgroundProductPrimary,
-                            shape = theme.corners.base
+                            adsColor = theme.colors.backgroundProductPrimary,
+                            corner = theme.corners.base
                         )
                         .padding(
                             horizontal = theme.spaces.m,
@@ -105,7 +106,7 @@ fun FooterSection(
                     ),
                     onClick = trackedClickAction(onSeeAvailableRooms)
                 )
-            }
+            } }
         }
     }
 }

@@ -16,16 +16,14 @@ class PtaChatSubRouter : BaseSubRouter() {
      */
     override val pathPrefix = "{/:locale}/pta"
 
-    override fun defineRoutes(routeHandler: RouteHandler) {
+    override fun RouteHandler.defineRoutes() {
         // Query parameters override path parameters of the same key, and state overrides both,
         // because later maps win in Kotlin map addition. Empty values are dropped after merging,
         // so an empty state value removes the key rather than overriding it.
-        routeHandler.route("/chat").handledByFull(
-            getDestination = { _, _, params, queryParams, _, state ->
-                val combined = params + queryParams + state
-                val navParams = NavParams(combined.filterValues { it.isNotEmpty() })
-                CXPDestination.PtaChat(navParams) as Destination
-            }
-        )
+        route("/chat").handledByFull { _, _, params, queryParams, _, state ->
+            val combined = params + queryParams + state
+            val navParams = NavParams(combined.filterValues { it.isNotEmpty() })
+            CXPDestination.PtaChat(navParams) as Destination
+        }
     }
 }

@@ -9,12 +9,12 @@ import com.zaltavia.mobile.consumer.data.entity.SortCondition
 interface PtaAppliedFilterSerializer {
 
   /**
-   * Serializes [SearchInfo] filters into a list of strings.
+   * Serializes [SearchInfo] filters into a list of strings; null when none is applied.
    */
-  fun serializeFilters(searchInfo: SearchInfo): List<String>
+  fun serializeFilters(searchInfo: SearchInfo): List<String>?
 
   /**
-   * Serializes a [SortCondition] into a string.
+   * Serializes a [SortCondition] into a string; null for no sort.
    */
-  fun serializeSort(sortCondition: SortCondition): String
+  fun serializeSort(sortCondition: SortCondition?): String?
 }

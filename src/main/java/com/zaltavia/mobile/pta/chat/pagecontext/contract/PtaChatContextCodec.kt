@@ -8,9 +8,10 @@ import com.zaltavia.mobile.pta.chat.pagecontext.PtaChatContext
 interface PtaChatContextCodec {
 
   /**
-   * Reverse of encodeToJson; the JSON given here should be what encodeToJson produced.
+   * Reverse of encodeToJson; the JSON given here should be what encodeToJson produced. Both
+   * give null when the payload cannot be decoded or encoded.
    */
-  fun decodeFromJson(json: String): PtaChatContext
+  fun decodeFromJson(json: String): PtaChatContext?
 
-  fun encodeToJson(context: PtaChatContext): String
+  fun encodeToJson(context: PtaChatContext): String?
 }

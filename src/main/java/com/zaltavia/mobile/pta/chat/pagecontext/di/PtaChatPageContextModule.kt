@@ -77,7 +77,7 @@ internal interface PtaChatPageContextModule {
      * Includes Provider because FilterRequestMapper is built directly with a constructor call
      * rather than bound, and PropertySSRModule must bring it in.
      */
-    @Module(includes = [Provider::class])
+    @Module(includes = [PropertySSRModule.Provider::class])
     interface PropertySSRModule {
 
         @Binds

@@ -55,11 +55,11 @@ internal class FlightsSubsearchToPageContextMapperImpl @Inject constructor(
         }
 
         val pageContext = PtaPageContext(
-            screenName = "FlightsSubSearch",
+            hostPageTypeName = "FlightsSubSearch",
             hostPageTypeId = ui.hostPageTypeId,
-            pageGroup = "Flights",
+            funnelName = "Flights",
             funnelId = funnelId,
-            flights = PtaFlightsPageContext(flightsSearchCriteria)
+            flightsPageContext = PtaFlightsPageContext(flightsSearchCriteria)
         )
 
         return PtaChatContext(
@@ -79,16 +79,16 @@ internal class FlightsSubsearchToPageContextMapperImpl @Inject constructor(
         // Dates go out as ISO local dates, for example 2024-03-05; the return date is dropped for
         // one-way trips even when one is set.
         return PtaFlightsSearchCriteria(
-            tripType = if (isRoundTrip) "RoundTrip" else "OneWay",
+            searchType = if (isRoundTrip) "RoundTrip" else "OneWay",
             originName = departureLocation?.locationName?.takeIf { it.isNotBlank() },
             originId = departureLocation?.locationId?.toString(),
             destinationName = destinationLocation?.locationName?.takeIf { it.isNotBlank() },
             destinationId = destinationLocation?.locationId?.toString(),
             departureDate = departureDate.format(isoDate),
             returnDate = if (isRoundTrip) returnDate?.format(isoDate) else null,
-            numAdults = adults,
-            numChildren = children,
-            numInfantsInLap = infantsInLap,
+            adults = adults,
+            children = children,
+            infants = infantsInLap,
             cabinClass = cabinClass.type.value
         )
     }

@@ -64,12 +64,12 @@ internal class PropertySsrToPageContextMapperImpl @Inject constructor(
         }
 
         val pageContext = PtaPageContext(
-            screenName = "AccomSearch",
+            hostPageTypeName = "AccomSearch",
             hostPageTypeId = ui.hostPageTypeId,
-            pageGroup = "Accom",
+            funnelName = "Accom",
             funnelId = funnelId,
-            accom = PtaAccomPageContext(
-                searchCriteria = accomSearchCriteria,
+            accomPageContext = PtaAccomPageContext(
+                accomSearchCriteria = accomSearchCriteria,
                 propertyName = searchPlace.toPtaPropertyName(),
                 propertyId = searchPlace.toPtaPropertyId()
             )
@@ -96,10 +96,10 @@ internal class PropertySsrToPageContextMapperImpl @Inject constructor(
         destinationId = destinationId,
         checkInDate = checkInDate.toString(),
         checkOutDate = checkOutDate.toString(),
-        numberOfRooms = numberOfRooms,
-        numberOfAdults = numberOfAdults,
-        numberOfChildren = numberOfChildren,
-        childrenAges = childrenAges,
+        rooms = numberOfRooms,
+        adults = numberOfAdults,
+        children = numberOfChildren,
+        childAges = childrenAges,
         appliedFilters = appliedFilters,
         appliedSort = appliedSort
     )

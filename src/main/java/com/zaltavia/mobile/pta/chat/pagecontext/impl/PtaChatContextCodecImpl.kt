@@ -42,7 +42,7 @@ internal class PtaChatContextCodecImpl @Inject constructor(
         } catch (t: Throwable) {
             logger.error(
                 message = "Failed to encode PtaChatContext",
-                clazz = CLASS_NAME,
+                className = CLASS_NAME,
                 throwable = t
             )
             null
@@ -57,7 +57,7 @@ internal class PtaChatContextCodecImpl @Inject constructor(
         } catch (t: Throwable) {
             logger.error(
                 message = "Failed to decode PtaChatContext",
-                clazz = CLASS_NAME,
+                className = CLASS_NAME,
                 throwable = t
             )
             null

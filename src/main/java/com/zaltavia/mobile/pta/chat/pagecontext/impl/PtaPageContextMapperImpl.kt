@@ -41,13 +41,13 @@ internal class PtaPageContextMapperImpl @Inject constructor(
         }
         return PtaChatContext(
             pageContext = PtaPageContext(
-                pageName = "AccomSubSearch",
-                pageTypeId = ui.hostPageTypeId,
-                pageContextType = "Accom",
+                hostPageTypeName = "AccomSubSearch",
+                hostPageTypeId = ui.hostPageTypeId,
+                funnelName = "Accom",
                 funnelId = funnelId,
-                accom = PtaAccomPageContext(searchCriteria = accomSearchCriteria)
+                accomPageContext = PtaAccomPageContext(accomSearchCriteria = accomSearchCriteria)
             ),
-            ui = ui,
+            uiContext = ui,
             chatType = chatType
         )
     }
@@ -68,17 +68,17 @@ internal class PtaPageContextMapperImpl @Inject constructor(
         )
         return PtaChatContext(
             pageContext = PtaPageContext(
-                pageName = "AccomSearch",
-                pageTypeId = ui.hostPageTypeId,
-                pageContextType = "Accom",
+                hostPageTypeName = "AccomSearch",
+                hostPageTypeId = ui.hostPageTypeId,
+                funnelName = "Accom",
                 funnelId = funnelId,
-                accom = PtaAccomPageContext(
-                    searchCriteria = accomSearchCriteria,
+                accomPageContext = PtaAccomPageContext(
+                    accomSearchCriteria = accomSearchCriteria,
                     propertyName = searchPlace.toPtaPropertyName(),
                     propertyId = searchPlace.toPtaPropertyId()
                 )
             ),
-            ui = ui,
+            uiContext = ui,
             chatType = chatType
         )
     }
@@ -93,7 +93,7 @@ internal class PtaPageContextMapperImpl @Inject constructor(
             rooms = rooms,
             adults = adults,
             children = childrens,
-            childrenAges = childrensAges
+            childAges = childrensAges
         )
     }
 
@@ -112,7 +112,7 @@ internal class PtaPageContextMapperImpl @Inject constructor(
             rooms = numberOfRooms,
             adults = numberOfAdults,
             children = numberOfChildren,
-            childrenAges = childrenAges,
+            childAges = childrenAges,
             appliedFilters = appliedFilters,
             appliedSort = appliedSort
         )

@@ -27,10 +27,10 @@ class TripsSubRouter : BaseSubRouter() {
     private fun tripDetailDestination(
         @Suppress("UNUSED_PARAMETER") routerName: String,
         @Suppress("UNUSED_PARAMETER") subRouterName: String,
-        pathParams: Map<String, Any>,
-        queryParams: Map<String, Any>,
+        pathParams: Map<String, String>,
+        queryParams: Map<String, String>,
         @Suppress("UNUSED_PARAMETER") pathPrefix: String,
-        state: Map<String, Any>
+        state: Map<String, String>
     ): Destination {
         // In Kotlin map addition, later maps win on duplicate keys, so state overrides query, and
         // query overrides path. For example, {id=1} + {id=2} gives {id=2}.
@@ -41,10 +41,10 @@ class TripsSubRouter : BaseSubRouter() {
     private fun tripListDestination(
         @Suppress("UNUSED_PARAMETER") routerName: String,
         @Suppress("UNUSED_PARAMETER") subRouterName: String,
-        pathParams: Map<String, Any>,
-        queryParams: Map<String, Any>,
+        pathParams: Map<String, String>,
+        queryParams: Map<String, String>,
         @Suppress("UNUSED_PARAMETER") pathPrefix: String,
-        state: Map<String, Any>
+        state: Map<String, String>
     ): Destination {
         val combinedParams = pathParams + queryParams + state
         return CXPDestination.TripList(navParams = NavParams(strings = combinedParams))

@@ -28,43 +28,43 @@ private fun containerContent(
     recommendedProductWidgetContainerModel: RecommendedProductWidgetContainerModel,
     tripBuildingResourceProvider: TripBuildingResourceProvider
 ): AsgardElement = StaticVerticalListV2(
-    containerSize = "s",
+    spacing = "s",
     alignment = StaticVerticalListV2.Alignment.LEADING,
     children = listOf(
         BoxContainerV3(
-            horizontalPaddingSize = "l",
-            background = null,
-            childElement = StaticVerticalListV2(
+            horizontalPadding = "l",
+            colorVariant = null,
+            content = StaticVerticalListV2(
                 alignment = StaticVerticalListV2.Alignment.LEADING,
                 children = listOf(
                     Text(
                         maxLines = 2,
-                        text = tripBuildingResourceProvider.getStringResource(
+                        value = tripBuildingResourceProvider.getStringResource(
                             StringResource.TRIP_RECOMMENDATION_TITLE,
                             recommendedProductWidgetContainerModel.tripName
                         ),
                         textStyle = Text.TextStyle(
-                            textType = "title2",
-                            colorType = "neutral_base",
-                            typeface = "start"
+                            typography = "title2",
+                            color = "neutral_base",
+                            textAlign = "start"
                         )
                     ),
                     Text(
-                        text = tripBuildingResourceProvider.getStringResource(
+                        value = tripBuildingResourceProvider.getStringResource(
                             StringResource.TRIP_RECOMMENDATION_SUBTEXT
                         ),
                         textStyle = Text.TextStyle(
-                            textType = "body4",
-                            colorType = "neutral_support",
-                            typeface = "start"
+                            typography = "body4",
+                            color = "neutral_support",
+                            textAlign = "start"
                         )
                     )
                 )
             )
         ),
         ScrollHorizontalListV2(
-            spaceSize = "l",
-            paddingSize = "m",
+            spacing = "l",
+            contentPadding = "m",
             children = recommendedProductWidgetContainerModel.products.map { product ->
                 recommendedProductWidget(
                     recommendedProductWidgetModel = product,

@@ -27,14 +27,14 @@ fun recommendedProductWidget(
     recommendedProductWidgetModel: RecommendedProductWidgetItemModel,
     tripBuildingResourceProvider: TripBuildingResourceProvider = FakeTripBuildingResourceProvider()
 ): AsgardElement = OverlayContainer(
-    content = CardContainerV2(
+    baseElement = CardContainerV2(
         variant = CardContainerV2.Variant.FIXED_WIDTH,
         content = StaticVerticalListV2(
-            containerSize = "xs",
+            spacing = "xs",
             alignment = StaticVerticalListV2.Alignment.LEADING,
             children = listOf(
                 Image(
-                    resource = RemoteImage(
+                    image = RemoteImage(
                         url = recommendedProductWidgetModel.imageUrl,
                         size = RemoteImage.Size.FILL_WIDTH
                     ),
@@ -47,21 +47,21 @@ fun recommendedProductWidget(
     ),
     overlayElements = listOf(
         OverlayContainer.OverlayElement(
-            action = null,
-            element = BadgeV2(
+            content = BadgeV2(
                 null,
                 null,
-                text = tripBuildingResourceProvider.getStringResource(
+                title = tripBuildingResourceProvider.getStringResource(
                     StringResource.TRIP_RECOMMENDATION_TRIP_SAVING_BADGE_TITLE
                 ),
                 variant = BadgeV2.Variant.SOLID,
                 colorVariant = BadgeV2.ColorVariant.BENEFIT1,
-                leadingIcon = "fill.amenity.luggage",
-                trailingIcon = "fill.symbol.circle-info"
+                startIcon = "fill.amenity.luggage",
+                endIcon = "fill.symbol.circle-info"
             ),
-            anchorAlignment = OverlayContainer.OverlayElement.AnchorAlignment.START_TOP,
-            horizontalOffset = 12,
-            verticalOffset = 12
+            baseAnchorAlignment = OverlayContainer.OverlayElement.AnchorAlignment.START_TOP,
+            contentAnchorAlignment = OverlayContainer.OverlayElement.AnchorAlignment.START_TOP,
+            xOffset = 12,
+            yOffset = 12
         )
     )
 )
@@ -74,39 +74,39 @@ private fun widgetProductDetail(
     recommendedProductWidgetModel: RecommendedProductWidgetItemModel,
     tripBuildingResourceProvider: TripBuildingResourceProvider
 ): BoxContainerV3 = BoxContainerV3(
-    verticalPaddingSize = "m",
-    horizontalPaddingSize = "m",
-    background = null,
-    childElement = StaticVerticalListV2(
-        containerSize = "s",
+    verticalPadding = "m",
+    horizontalPadding = "m",
+    colorVariant = null,
+    content = StaticVerticalListV2(
+        spacing = "s",
         alignment = StaticVerticalListV2.Alignment.LEADING,
         children = listOf(
             BadgeV2(
                 null,
                 null,
-                text = recommendedProductWidgetModel.location,
+                title = recommendedProductWidgetModel.location,
                 variant = BadgeV2.Variant.TEXT,
                 colorVariant = BadgeV2.ColorVariant.AMENITIES,
-                leadingIcon = "fill.symbol.pin",
-                trailingIcon = null
+                startIcon = "fill.symbol.pin",
+                endIcon = null
             ),
             Text(
                 maxLines = 2,
-                text = recommendedProductWidgetModel.title,
+                value = recommendedProductWidgetModel.title,
                 textStyle = Text.TextStyle(
-                    textType = "body1",
-                    colorType = "neutral_base",
-                    typeface = "start"
+                    typography = "body1",
+                    color = "neutral_base",
+                    textAlign = "start"
                 )
             ),
             StarRating(
                 null,
                 null,
-                amount = recommendedProductWidgetModel.startRating
+                rating = recommendedProductWidgetModel.startRating
             ),
             ReviewsInfo(
                 score = recommendedProductWidgetModel.reviewsInfo.score,
-                quality = recommendedProductWidgetModel.reviewsInfo.quote,
+                quote = recommendedProductWidgetModel.reviewsInfo.quote,
                 count = recommendedProductWidgetModel.reviewsInfo.count?.let {
                     // A missing count leaves the reviews count null, so no count string is built
                     // at all. A count that is present but not numeric, such as "1,896", goes to
@@ -119,8 +119,8 @@ private fun widgetProductDetail(
                 variant = ReviewsInfo.Variant.HORIZONTAL
             ),
             SplitGridV2(
-                leftContainer = Unknown,
-                rightContainer = StaticVerticalListV2(
+                start = Unknown,
+                end = StaticVerticalListV2(
                     alignment = StaticVerticalListV2.Alignment.TRAILING,
                     children = buildList {
                         // The cross-out price comes first, so it sits above the current price.
@@ -151,14 +151,14 @@ private fun widgetProductDetail(
                         recommendedProductWidgetModel.numberOfNights?.let { numberOfNights ->
                             add(
                                 Text(
-                                    text = tripBuildingResourceProvider.getStringResource(
+                                    value = tripBuildingResourceProvider.getStringResource(
                                         StringResource.TRIP_RECOMMENDATION_NIGHTS_WITH_TAXES,
                                         numberOfNights.toIntOrNull() ?: 0
                                     ),
                                     textStyle = Text.TextStyle(
-                                        textType = "body4",
-                                        colorType = "neutral_support",
-                                        typeface = "end"
+                                        typography = "body4",
+                                        color = "neutral_support",
+                                        textAlign = "end"
                                     )
                                 )
                             )

@@ -22,13 +22,13 @@ interface UniversalLoginCookieManager {
      * @param url the URL for which the cookie is to be set
      * @param key the key of the cookie inside the http header (e.g AGODA_ME_03)
      * @param value the value of an authentication token
-     * @param expires the time when the cookie expires
+     * @param expires the time when the cookie expires; null sets a session cookie
      * @param path specifies a URL path that must exist in the requested
      *         resource before sending the cookie (e.g. "/path"). If not
      *         specified the default settings of "/" will be used.
      * @return returns a boolean status for a flow control
      */
-    suspend fun setCookie(url: String, key: String, value: String, expires: Date, path: String = "/"): Boolean
+    suspend fun setCookie(url: String, key: String, value: String, expires: Date?, path: String = "/"): Boolean
 
     /**
      * Ensures all cookies currently accessible through the getCookie API

@@ -17,7 +17,7 @@ class UniversalLoginCookieManagerImpl(private val cookieManager: Provider<Cookie
      * Suspends until the async setter reports through its callback and returns that Boolean as the
      * result.
      */
-    override suspend fun setCookie(url: String, key: String, value: String, expires: Date, path: String) = suspendCoroutine<Boolean> { continuation ->
+    override suspend fun setCookie(url: String, key: String, value: String, expires: Date?, path: String) = suspendCoroutine<Boolean> { continuation ->
         cookieManager.get().setCookieAsync(url, key, value, expires, path) { result ->
             continuation.resume(result)
         }

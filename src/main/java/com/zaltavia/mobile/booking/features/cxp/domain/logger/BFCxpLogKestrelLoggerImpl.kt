@@ -24,7 +24,7 @@ internal class BFCxpLogKestrelLoggerImpl(
      */
     override val getLogContextMap: Map<String, String> by lazy { mapOf(
         "funnel" to extras.funnelType.value,
-        "originalUrl" to urlProvider.url,
+        "originalUrl" to urlProvider.getUrl(),
         "isChinaHost" to conditionFeatureInteractor.isValid(ConditionFeature.AGODA_CN_DOMAIN_WEB).toString(),
         "navigateFromPage" to extras.pageTypeId.name
     ) }

@@ -13,13 +13,13 @@ import java.util.Date
 class FlightsBFWebViewExtrasFactoryImpl : FlightsBFWebViewExtrasFactory {
 
     /**
-     * captureDate may be null and is passed through unchanged; bfExtras is accepted but not used
+     * captureDate is passed through unchanged; bfExtras is accepted but not used
      * in building the extras.
      */
-    override fun createParcelable(url: String, captureDate: Date?, bfExtras: BookingFormExtras?): Parcelable {
+    override fun createParcelable(url: String, captureDate: Date, bfExtras: BookingFormExtras?): Parcelable {
         val flightsExtras = BFWebViewFlightExtras(captureDate)
-        // traceId is fixed at 0 here, unlike the cart and packages factories, which stamp the
+        // visitedTimestamp is fixed at 0 here, unlike the cart and packages factories, which stamp the
         // current time.
-        return BFWebViewActivityExtras(BFWebViewFunnelTypes.FLIGHTS, url, flightsExtras = flightsExtras, pageTypeId = PageTypeId.MOB_FLIGHTS_BOOKING_FORM_DETAILS, traceId = 0L)
+        return BFWebViewActivityExtras(BFWebViewFunnelTypes.FLIGHTS, url, flight = flightsExtras, pageTypeId = PageTypeId.MOB_FLIGHTS_BOOKING_FORM_DETAILS, visitedTimestamp = 0L)
     }
 }

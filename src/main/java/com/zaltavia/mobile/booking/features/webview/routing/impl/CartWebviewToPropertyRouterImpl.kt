@@ -31,7 +31,7 @@ class CartWebviewToPropertyRouterImpl @Inject constructor(
             Optional.of(args.adults),
             Optional.of(args.rooms),
             Optional.of(args.children),
-            if (toggler.isOn(BFWebViewExternalRoutingExperiments.FixMissingChildAges)) args.childAges else null
+            if (toggler.isOn(BFWebViewExternalRoutingExperiments.FixMissingChildAges)) args.childAges.orEmpty() else emptyList()
         )
 
         updateSearch.saveSearchPlace(

@@ -235,7 +235,7 @@ class FilterRedesignedContainerDelegate: LabelContainerDelegate {
      * Index 3 is the first label hidden by the 3-row collapsed layout.
      */
     private fun isNeedExpansion(index: Int, labelState: LabelState<*>) : Boolean {
-        return index >= maxRow && labelState.isSelected
+        return index >= maxRow && labelState.isSelected()
     }
 
 }

@@ -193,7 +193,7 @@ class LabelContainerDelegateImpl: LabelContainerDelegate {
      */
     override fun isNeedExpansion(items: List<LabelState<*>>) : Boolean {
         return items.any {
-            val label = it.label
+            val label = it.getLabel()
             label != null && label.isSelectedState() && !label.isShown
         }
     }

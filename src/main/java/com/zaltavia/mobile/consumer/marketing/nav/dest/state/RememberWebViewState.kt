@@ -24,7 +24,7 @@ fun rememberWebViewState(
     val canGoBack =
         remember(key1 = uri) { mutableStateOf(value = false) }
     val isAgodaDomain = remember(key1 = uri) {
-        mutableStateOf(UrlValidator.isAgodaDomain(uri))
+        mutableStateOf(with(UrlValidator) { uri.isAgodaDomain() })
     }
     // Not keyed on uri, so the title from the previous page survives a uri change.
     val pageTitle = remember { mutableStateOf<String?>(null) }
@@ -33,9 +33,9 @@ fun rememberWebViewState(
     // values are not picked up.
     val webViewFactory = remember {
         WebViewFactory(
-            uri = uri.toString(),
-            onBackState = { webView -> canGoBack.value = webView?.canGoBack() ?: false },
-            onLoadingUrlChange = { webView, url ->
+            url = uri.toString(),
+            onPageStarted = { webView -> canGoBack.value = webView.canGoBack() },
+            onPageFinished = { webView, url ->
                 isWebViewLoading.value = true
                 if (canProceedToPageFinished.isValid(url)) {
                     // Runs on every URL change that passes the check, so it can fire more than
@@ -52,7 +52,7 @@ fun rememberWebViewState(
                     }
                 }
             },
-            onLoadingProgressChange = { progress ->
+            onProgressChanged = { progress ->
                 loadingProgress.value = progress
             })
     }

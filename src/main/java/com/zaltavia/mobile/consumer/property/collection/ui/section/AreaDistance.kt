@@ -59,7 +59,7 @@ fun AreaDistance(
             // strings are wrapped.
             AdsText(
                 text = if (dist is AnnotatedString) dist else AnnotatedString(dist.toString()),
-                style = adsV2Theme.typographies.caption1,
+                typographyStyle = adsV2Theme.typographies.caption1,
                 modifier = Modifier.testTag(AreaSemantics.distanceText),
                 maxLines = 1,
                 color = adsV2Theme.colors.textBaseSubtle,

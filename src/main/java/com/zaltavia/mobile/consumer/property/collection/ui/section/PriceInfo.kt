@@ -185,13 +185,13 @@ private fun NightsAndPrice(
             Pricing(
                 variant = Pricing.Variant.FinalRate(
                     alignment = alignment,
-                    foregroundColor = if (numberOfHours != null) {
+                    color = if (numberOfHours != null) {
                         provider.colors.textProductDayUse
                     } else {
                         provider.colors.textProductPrice
                     },
-                    currency = ready.currency,
-                    price = ready.price,
+                    currencyText = ready.currency,
+                    valueText = ready.price,
                 )
             )
         }
@@ -212,8 +212,8 @@ private fun CrossOutPrice(
             Pricing(
                 variant = Pricing.Variant.CrossOutRate(
                     alignment = alignment,
-                    currency = ready.currency,
-                    price = ready.crossOutPrice,
+                    currencyText = ready.currency,
+                    valueText = ready.crossOutPrice,
                 )
             )
         }
@@ -228,7 +228,7 @@ private fun CrossOutPrice(
             Pricing(
                 variant = Pricing.Variant.DiscountBadge(
                     hierarchy = Pricing.Variant.DiscountBadge.Hierarchy.BASIC,
-                    title = LTR_UNICODE.toString() + ready.percentageDiscount,
+                    labelText = LTR_UNICODE.toString() + ready.percentageDiscount,
                 )
             )
         }
@@ -249,7 +249,7 @@ private fun RoomsAndNights(ready: PriceViewState.Ready) {
                 // Styles the rooms text plus the following comma as strong; the separator space
                 // and the nights text get the regular caption style below.
                 withRangeOfStyle(
-                    typographyStyle = theme.typographies.caption1Strong,
+                    style = theme.typographies.caption1Strong,
                     color = theme.colors.textBaseSubtle.toColor(),
                     0,
                     rooms.length + 1
@@ -260,7 +260,7 @@ private fun RoomsAndNights(ready: PriceViewState.Ready) {
                 // part twice.
                 val daysStart = text.indexOf(nights)
                 withRangeOfStyle(
-                    typographyStyle = theme.typographies.caption1,
+                    style = theme.typographies.caption1,
                     color = theme.colors.textBaseSubtle.toColor(),
                     daysStart,
                     daysStart + nights.length

@@ -57,15 +57,15 @@ private fun RatingBar(
   // Any other rating state draws nothing, leaving only the review row in the column.
   when (state) {
     is RatingState.StarRating -> AdsRating(
-      variant = AdsRating.Variant.Star(rating = state.rating),
+      variant = AdsRating.Variant.Star(score = state.rating),
       color = getRatingColor(state.color),
     )
     is RatingState.CircleRating -> AdsRating(
-      variant = AdsRating.Variant.Circle(rating = state.rating),
+      variant = AdsRating.Variant.Circle(score = state.rating),
       color = getRatingColor(state.color),
     )
     is RatingState.DiamondRating -> AdsRating(
-      variant = AdsRating.Variant.Diamond(rating = state.rating),
+      variant = AdsRating.Variant.Diamond(score = state.rating),
       color = getRatingColor(state.color),
     )
     is RatingState.TextRating -> {
@@ -82,7 +82,7 @@ private fun RatingBar(
         R.string.rating_economic
       }
       AdsRating(
-        variant = AdsRating.Variant.Badge(text = stringResource(ratingTextRes)),
+        variant = AdsRating.Variant.Badge(scoreText = stringResource(ratingTextRes)),
         color = AdsRating.Color.HOTEL,
       )
       val spaces = adsV2Theme.spaces
@@ -117,7 +117,7 @@ private fun ReviewSection(
     if (reviewCount.isNotEmpty()) {
       AdsReview(
         variant = AdsReview.Variant.ReviewDescription(
-          descriptionText = reviewCount,
+          reviewDescriptionText = reviewCount,
         ),
       )
     }

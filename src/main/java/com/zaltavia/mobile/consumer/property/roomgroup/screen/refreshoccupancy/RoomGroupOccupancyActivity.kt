@@ -62,10 +62,10 @@ class RoomGroupOccupancyActivity : AgodaAppCompatActivity() {
         val screenContext = analyticsScreenFactory.create(hotelId)
         setContent {
             ADSTheme {
-                ElementAnalyticsRoot(analyticsTracker = analyticsTracker) {
+                ElementAnalyticsRoot(tracker = analyticsTracker) {
                     AnalyticsScreen(
-                        context = screenContext,
-                        false,
+                        contextProvider = screenContext,
+                        shouldTrackVisit = false,
                         content = {
                             val buildContext = remember {
                                 {
@@ -73,9 +73,9 @@ class RoomGroupOccupancyActivity : AgodaAppCompatActivity() {
                                 }
                             }
                             AnalyticsElement(
-                                buildContext = buildContext,
+                                context = buildContext,
                                 action = FeAnalyticsElementAction.CLICK,
-                                content = {
+                                content = { with(it) {
                                     val setEmitDismissEvent = remember(this@RoomGroupOccupancyActivity) {
                                         { onEvent: (() -> Unit)? ->
                                             emitDismissEvent = onEvent
@@ -84,7 +84,7 @@ class RoomGroupOccupancyActivity : AgodaAppCompatActivity() {
                                     trackedClickActionOutsideCompose(
                                         setEmitDismissEvent = setEmitDismissEvent,
                                     )
-                                }
+                                } }
                             )
                             OccupancyScreen(viewmodel)
                         }

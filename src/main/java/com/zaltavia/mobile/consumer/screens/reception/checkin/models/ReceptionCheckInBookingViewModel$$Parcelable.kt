@@ -64,15 +64,15 @@ open class `ReceptionCheckInBookingViewModel$$Parcelable`(
                     bookingId = parcel.readLong(),
                     checkInDate = parcel.readSerializable() as LocalDate,
                     checkOutDate = parcel.readSerializable() as LocalDate,
-                    propertyName = parcel.readString(),
-                    propertyImageUrl = parcel.readString(),
+                    propertyName = parcel.readString().orEmpty(),
+                    propertyImageUrl = parcel.readString().orEmpty(),
                     roomTypeId = parcel.readInt(),
-                    roomType = parcel.readString(),
+                    roomType = parcel.readString().orEmpty(),
                     roomImageUrl = parcel.readString(),
                     numAdults = parcel.readInt(),
                     numChildren = parcel.readInt(),
                     bookingRecordStatus = parcel.readString().orEmpty().let { BookingRecordStatus.valueOf(it) },
-                    bookingRecordMessage = parcel.readString()
+                    bookingRecordMessage = parcel.readString().orEmpty()
             )
 
             // Stores the built object under both the reserved slot and the written id so later

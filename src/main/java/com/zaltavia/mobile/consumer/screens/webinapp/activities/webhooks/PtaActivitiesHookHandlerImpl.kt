@@ -24,7 +24,7 @@ class PtaActivitiesHookHandlerImpl(
      * keyed by strings.
      */
     override fun getPtaFeatures(): String {
-        return gson.toJson(PtaChatFeatureConfig.chatFeatures.entries.associate { (k, v) -> k.wireValue to v })
+        return gson.toJson(PtaChatFeatureConfig.getChatFeatures().entries.associate { (k, v) -> k.wireValue to v })
     }
 
     /**

@@ -16,15 +16,15 @@ class InboxWebRequest(
     private val urlProvider: MMBInWebViewUrlProvider
 ) : WebRequest {
 
-    override fun getTargetUrl(): String = urlProvider.getInboxUrl()
+    override val targetUrl: String get() = urlProvider.inboxUrl
 
-    override fun getSafeUrl(): String = urlProvider.getInboxUrl()
+    override val safeUrl: String get() = urlProvider.inboxUrl
 
-    override fun getHeaders(): Map<String, String> = emptyMap()
+    override val headers: Map<String, String> get() = emptyMap()
 
-    override fun getCookies(): Set<String> {
+    override val cookies: Set<String> get() {
         // Encoding keeps reserved characters in the device id from splitting the cookie.
-        val deviceId = URLEncoder.encode(deviceIdProvider.getDeviceId(), "UTF-8")
+        val deviceId = URLEncoder.encode(deviceIdProvider.deviceId, "UTF-8")
         // Blocks until the first member info arrives, and uses an empty token when none is stored.
         val token = iMemberLocalRepository.getMemberInfo().toBlocking().first().securityToken.or("")
 

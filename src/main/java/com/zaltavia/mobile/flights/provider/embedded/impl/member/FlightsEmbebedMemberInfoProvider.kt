@@ -9,5 +9,5 @@ class FlightsEmbebedMemberInfoProvider(private val flightsComponentProvider: Fli
      * Member info is read on every access, so a login or logout in the host app is reflected at
      * once.
      */
-    override fun getMemberInfo(): FlightsMemberInfo = flightsComponentProvider.memberInfo
+    override fun getMemberInfo(): FlightsMemberInfo? = flightsComponentProvider.memberInfo
 }

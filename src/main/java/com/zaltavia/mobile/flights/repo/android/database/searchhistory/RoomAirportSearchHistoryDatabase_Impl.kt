@@ -6,7 +6,7 @@ import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import androidx.room.util.TableInfo
 import androidx.room.util.dropFtsSyncTriggers
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
 
@@ -27,21 +27,21 @@ internal class RoomAirportSearchHistoryDatabase_Impl :
       public override fun createAllTables(connection: SQLiteConnection) {
         // The nullable city_* and country_* columns hold the nested city and country fields, so a
         // row can exist without either of them.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `searchHistoryLocationTable` (`locationId` INTEGER NOT NULL, `code` TEXT NOT NULL, `type` INTEGER NOT NULL, `name` TEXT NOT NULL, `locationFieldsSelection` INTEGER NOT NULL, `airportName` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `city_id` INTEGER, `city_name` TEXT, `country_id` INTEGER, `country_name` TEXT, `country_code` TEXT)")
-        // Deleting a searchHistoryLocationTable row cascades to its trip locations, but only while
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `search_history_locations` (`locationId` INTEGER NOT NULL, `code` TEXT NOT NULL, `type` INTEGER NOT NULL, `name` TEXT NOT NULL, `locationFieldsSelection` INTEGER NOT NULL, `airportName` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `city_id` INTEGER, `city_name` TEXT, `country_id` INTEGER, `country_name` TEXT, `country_code` TEXT)")
+        // Deleting a search_history_locations row cascades to its trip locations, but only while
         // foreign_keys is on, which onOpen switches on.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `searchHistoryTripLocationTable` (`code` TEXT NOT NULL, `type` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `searchHistoryId` INTEGER NOT NULL, FOREIGN KEY(`searchHistoryId`) REFERENCES `searchHistoryLocationTable`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `search_history_trip_locations` (`code` TEXT NOT NULL, `type` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `searchHistoryId` INTEGER NOT NULL, FOREIGN KEY(`searchHistoryId`) REFERENCES `search_history_locations`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // Row 42 holds the identity hash that is checked when an existing file is opened later;
         // INSERT OR REPLACE keeps that row single across re-creation.
-        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '56742b5d0a3ac2997e718e58e8ccf782')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '56742b5d0a3ac2997e718e58e8ccf782')")
       }
 
       public override fun dropAllTables(connection: SQLiteConnection) {
         // The parent table is dropped first; with foreign keys on, SQLite drops a table's child
         // rows as an implicit DELETE, so the cascade empties the trip table before it is dropped.
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `searchHistoryLocationTable`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `searchHistoryTripLocationTable`")
+        connection.execSQL("DROP TABLE IF EXISTS `search_history_locations`")
+        connection.execSQL("DROP TABLE IF EXISTS `search_history_trip_locations`")
       }
 
       public override fun onCreate(connection: SQLiteConnection): Unit {
@@ -49,8 +49,8 @@ internal class RoomAirportSearchHistoryDatabase_Impl :
 
       public override fun onOpen(connection: SQLiteConnection) {
         // SQLite turns foreign key enforcement off for each new connection, so the cascade on
-        // searchHistoryTripLocationTable only holds if this runs on every open.
-        SQLite.execSQL(connection, "PRAGMA foreign_keys = ON")
+        // search_history_trip_locations only holds if this runs on every open.
+        connection.execSQL("PRAGMA foreign_keys = ON")
         internalInitInvalidationTracker(connection)
       }
 
@@ -85,11 +85,11 @@ internal class RoomAirportSearchHistoryDatabase_Impl :
         _columnsSearchHistoryLocationTable.put("country_code", TableInfo.Column("country_code", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
         val _foreignKeysSearchHistoryLocationTable: MutableSet<TableInfo.ForeignKey> = mutableSetOf()
         val _indicesSearchHistoryLocationTable: MutableSet<TableInfo.Index> = mutableSetOf()
-        val _infoSearchHistoryLocationTable: TableInfo = TableInfo("searchHistoryLocationTable", _columnsSearchHistoryLocationTable, _foreignKeysSearchHistoryLocationTable, _indicesSearchHistoryLocationTable)
-        val _existingSearchHistoryLocationTable: TableInfo = TableInfo.read(connection, "searchHistoryLocationTable")
+        val _infoSearchHistoryLocationTable: TableInfo = TableInfo("search_history_locations", _columnsSearchHistoryLocationTable, _foreignKeysSearchHistoryLocationTable, _indicesSearchHistoryLocationTable)
+        val _existingSearchHistoryLocationTable: TableInfo = TableInfo.read(connection, "search_history_locations")
         if (!_infoSearchHistoryLocationTable.equals(_existingSearchHistoryLocationTable)) {
           return RoomOpenDelegate.ValidationResult(false, """
-              |searchHistoryLocationTable(com.zaltavia.mobile.flights.repo.android.database.searchhistory.DBSearchHistoryLocation).
+              |search_history_locations(com.zaltavia.mobile.flights.repo.android.database.searchhistory.DBSearchHistoryLocation).
               | Expected:
               |""".trimMargin() + _infoSearchHistoryLocationTable + """
               |
@@ -104,13 +104,13 @@ internal class RoomAirportSearchHistoryDatabase_Impl :
         val _foreignKeysSearchHistoryTripLocationTable: MutableSet<TableInfo.ForeignKey> = mutableSetOf()
         // The arguments are the parent table, ON DELETE CASCADE, ON UPDATE NO ACTION, and the
         // child and parent columns, matching the clause in createAllTables.
-        _foreignKeysSearchHistoryTripLocationTable.add(TableInfo.ForeignKey("searchHistoryLocationTable", "CASCADE", "NO ACTION", listOf("searchHistoryId"), listOf("id")))
+        _foreignKeysSearchHistoryTripLocationTable.add(TableInfo.ForeignKey("search_history_locations", "CASCADE", "NO ACTION", listOf("searchHistoryId"), listOf("id")))
         val _indicesSearchHistoryTripLocationTable: MutableSet<TableInfo.Index> = mutableSetOf()
-        val _infoSearchHistoryTripLocationTable: TableInfo = TableInfo("searchHistoryTripLocationTable", _columnsSearchHistoryTripLocationTable, _foreignKeysSearchHistoryTripLocationTable, _indicesSearchHistoryTripLocationTable)
-        val _existingSearchHistoryTripLocationTable: TableInfo = TableInfo.read(connection, "searchHistoryTripLocationTable")
+        val _infoSearchHistoryTripLocationTable: TableInfo = TableInfo("search_history_trip_locations", _columnsSearchHistoryTripLocationTable, _foreignKeysSearchHistoryTripLocationTable, _indicesSearchHistoryTripLocationTable)
+        val _existingSearchHistoryTripLocationTable: TableInfo = TableInfo.read(connection, "search_history_trip_locations")
         if (!_infoSearchHistoryTripLocationTable.equals(_existingSearchHistoryTripLocationTable)) {
           return RoomOpenDelegate.ValidationResult(false, """
-              |searchHistoryTripLocationTable(com.zaltavia.mobile.flights.repo.android.database.searchhistory.DBSearchHistoryTripLocation).
+              |search_history_trip_locations(com.zaltavia.mobile.flights.repo.android.database.searchhistory.DBSearchHistoryTripLocation).
               | Expected:
               |""".trimMargin() + _infoSearchHistoryTripLocationTable + """
               |
@@ -128,14 +128,14 @@ internal class RoomAirportSearchHistoryDatabase_Impl :
     val _viewTables: MutableMap<String, Set<String>> = mutableMapOf()
     // Both tables are tracked, so a write to either one notifies observers of queries over that
     // table.
-    return InvalidationTracker(this, _shadowTablesMap, _viewTables, "searchHistoryLocationTable",
-        "searchHistoryTripLocationTable")
+    return InvalidationTracker(this, _shadowTablesMap, _viewTables, "search_history_locations",
+        "search_history_trip_locations")
   }
 
   public override fun clearAllTables() {
     // Both tables are passed so Room can clear them together; the true flag tells it foreign keys
     // are in use.
-    super.performClear(true, "searchHistoryLocationTable", "searchHistoryTripLocationTable")
+    super.performClear(true, "search_history_locations", "search_history_trip_locations")
   }
 
   protected override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {

@@ -17,9 +17,9 @@ class BFWebViewLogKestrelLoggerImpl(
     analytics: IAnalytics,
     conditionFeatureInteractor: ConditionFeatureInteractor
 ) : WebViewLogKestrelLogger(
-    bfDeviceIdProvider = bfDeviceIdProvider,
+    deviceIdProvider = bfDeviceIdProvider,
     analytics = analytics,
-    sessionIdProvider = sessionIdProvider
+    feSessionIdProvider = sessionIdProvider
 ) {
     /**
      * Built lazily on first access, so the URL and the China-host flag are read once and then

@@ -115,7 +115,7 @@ internal class MMBCapybaraWebViewLifecycle(
         logger.logEvent(
             MMBCapybaraLogEvent.Error.HttpError(
                 url = request.url.toString(),
-                statusCode = errorResponse.statusCode
+                errorCode = errorResponse.statusCode
             )
         )
     }

@@ -67,8 +67,8 @@ internal class MMBCapybaraPluginProvider @Inject constructor(
                 add(
                     navigationPlugin {
                         withCentralRoutes(
-                            router = centralRouter,
-                            lifecycleOwner = activity,
+                            centralRouter = centralRouter,
+                            activity = activity,
                         )
                         onOpen404(open404)
                     },

@@ -40,7 +40,6 @@ class FlightsPromotionsApiImpl(
             },
             onFailure = { e ->
                 log(
-                    this,
                     CLASS_NAME,
                     FlightsLogBundleEpicPromotions.CampaignPromotionsApiError(e)
                 )

@@ -88,7 +88,9 @@ internal class LinkSocialEntryActivity : ComponentActivity() {
     }
 
     private fun getRouteModel(): RouteModel {
-        return intent.getParcelableExtraSafely(DESTINATION_ROUTE_KEY, RouteModel::class.java)
+        return checkNotNull(intent.getParcelableExtraSafely(DESTINATION_ROUTE_KEY, RouteModel::class.java)) {
+            "LinkSocialEntryActivity started without a destination route"
+        }
     }
 
     private fun getSocialLinkTypeRoute(): SocialLinkTypeRoute {

@@ -9,7 +9,7 @@ import com.zaltavia.mobile.nha.screens.listing.gallery.entities.PropertyGalleryT
 
 class PropertyGalleryAdapterItemTransformerImpl : PropertyGalleryAdapterItemTransformer {
 
-    companion object
+    companion object {}
 
     /**
      * Output always starts with one title row, followed by the photos in input order.

@@ -47,13 +47,13 @@ abstract class WebViewLogKestrelLogger(deviceIdProvider: DeviceIdProvider, priva
     private fun logToKestrel(message: String, severity: Severity, extraTags: Map<String, String>) {
         // Map addition lets the right side win: caller params override context tags, and the
         // "message" tag always equals the logged message even if params hold that key.
-        LogEvent.builder(severity, getClassNameTag(), message)
+        LogEvent.builder(severity, classNameTag, message)
             .setStringTags(logContextMap + extraTags + mapOf("message" to message))
             .build()
             .run { analytics.track(this) }
     }
 
-    abstract fun getClassNameTag(): String
+    abstract val classNameTag: String
 
     abstract val getLogContextMap: Map<String, String>
 

@@ -36,6 +36,6 @@ class LoginActivityResultContract(
 
     override fun parseResult(resultCode: Int, intent: Intent?): LoginResult {
         // Any code other than RESULT_OK, including a cancelled login, counts as failure.
-        return LoginResult(isLoginSuccess = resultCode == Activity.RESULT_OK)
+        return LoginResult(isSuccess = resultCode == Activity.RESULT_OK)
     }
 }

@@ -1,0 +1,28 @@
+package com.zaltavia.mobile.flights.ui.search.result.data.mapper.unbundled.expanded.amenities
+
+import com.zaltavia.mobile.flights.resources.FlightsStringProvider
+import com.zaltavia.rubin.Toggler
+
+/**
+ * Dagger factory for the @Inject constructor of AmenityPowerViewMapper: builds a new one from the providers on
+ * each get.
+ */
+@JvmSuppressWildcards
+class AmenityPowerViewMapper_Factory(
+    private val togglerProvider: javax.inject.Provider<Toggler>,
+    private val stringProviderProvider: javax.inject.Provider<FlightsStringProvider>
+) : dagger.internal.Factory<AmenityPowerViewMapper> {
+
+    override fun get(): AmenityPowerViewMapper = AmenityPowerViewMapper(togglerProvider.get(), stringProviderProvider.get())
+
+    companion object {
+        @JvmStatic
+        fun create(
+            togglerProvider: javax.inject.Provider<Toggler>,
+            stringProviderProvider: javax.inject.Provider<FlightsStringProvider>
+        ): AmenityPowerViewMapper_Factory = AmenityPowerViewMapper_Factory(togglerProvider, stringProviderProvider)
+
+        @JvmStatic
+        fun newInstance(toggler: Toggler, stringProvider: FlightsStringProvider): AmenityPowerViewMapper = AmenityPowerViewMapper(toggler, stringProvider)
+    }
+}

@@ -1,0 +1,51 @@
+package com.zaltavia.mobile.pmcwallet;
+
+import com.zaltavia.mobile.network.common.settings.NetworkSettingsProvider;
+import com.zaltavia.mobile.pmcwallet.network.AssignPromoCodeRequestToAssignPromoCodeRequestEntityMapper;
+import com.zaltavia.mobile.pmcwallet.network.ListPromoCodeRequestToListPromoCodeRequestEntityMapper;
+import com.zaltavia.mobile.pmcwallet.network.ListPromoCodeResponseToCouponsResultMapper;
+import com.zaltavia.mobile.pmcwallet.network.PmcWalletApi;
+import com.zaltavia.ninjato.http.HttpClient;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+/**
+ * Factory for the MAPI wallet API; the module method builds it over the named MAPI client.
+ */
+public final class PmcWalletNetworkModule_ProvidePmcWalletApiFactory implements Factory<PmcWalletApi> {
+  private final PmcWalletNetworkModule module;
+
+  private final Provider<HttpClient> clientProvider;
+
+  private final Provider<NetworkSettingsProvider> networkSettingsProviderProvider;
+
+  private final Provider<ListPromoCodeResponseToCouponsResultMapper> listPromoCodeResponseToCouponsResultMapperProvider;
+
+  private final Provider<ListPromoCodeRequestToListPromoCodeRequestEntityMapper> listPromoCodeRequestToListPromoCodeRequestEntityMapperProvider;
+
+  private final Provider<AssignPromoCodeRequestToAssignPromoCodeRequestEntityMapper> assignPromoCodeRequestToAssignPromoCodeRequestEntityMapperProvider;
+
+  private PmcWalletNetworkModule_ProvidePmcWalletApiFactory(PmcWalletNetworkModule module, Provider<HttpClient> clientProvider, Provider<NetworkSettingsProvider> networkSettingsProviderProvider, Provider<ListPromoCodeResponseToCouponsResultMapper> listPromoCodeResponseToCouponsResultMapperProvider, Provider<ListPromoCodeRequestToListPromoCodeRequestEntityMapper> listPromoCodeRequestToListPromoCodeRequestEntityMapperProvider, Provider<AssignPromoCodeRequestToAssignPromoCodeRequestEntityMapper> assignPromoCodeRequestToAssignPromoCodeRequestEntityMapperProvider) {
+    this.module = module;
+    this.clientProvider = clientProvider;
+    this.networkSettingsProviderProvider = networkSettingsProviderProvider;
+    this.listPromoCodeResponseToCouponsResultMapperProvider = listPromoCodeResponseToCouponsResultMapperProvider;
+    this.listPromoCodeRequestToListPromoCodeRequestEntityMapperProvider = listPromoCodeRequestToListPromoCodeRequestEntityMapperProvider;
+    this.assignPromoCodeRequestToAssignPromoCodeRequestEntityMapperProvider = assignPromoCodeRequestToAssignPromoCodeRequestEntityMapperProvider;
+  }
+
+  @Override
+  public PmcWalletApi get() {
+    return providePmcWalletApi(module, clientProvider.get(), networkSettingsProviderProvider.get(), listPromoCodeResponseToCouponsResultMapperProvider.get(), listPromoCodeRequestToListPromoCodeRequestEntityMapperProvider.get(), assignPromoCodeRequestToAssignPromoCodeRequestEntityMapperProvider.get());
+  }
+
+  public static PmcWalletNetworkModule_ProvidePmcWalletApiFactory create(PmcWalletNetworkModule module, Provider<HttpClient> clientProvider, Provider<NetworkSettingsProvider> networkSettingsProviderProvider, Provider<ListPromoCodeResponseToCouponsResultMapper> listPromoCodeResponseToCouponsResultMapperProvider, Provider<ListPromoCodeRequestToListPromoCodeRequestEntityMapper> listPromoCodeRequestToListPromoCodeRequestEntityMapperProvider, Provider<AssignPromoCodeRequestToAssignPromoCodeRequestEntityMapper> assignPromoCodeRequestToAssignPromoCodeRequestEntityMapperProvider) {
+    return new PmcWalletNetworkModule_ProvidePmcWalletApiFactory(module, clientProvider, networkSettingsProviderProvider, listPromoCodeResponseToCouponsResultMapperProvider, listPromoCodeRequestToListPromoCodeRequestEntityMapperProvider, assignPromoCodeRequestToAssignPromoCodeRequestEntityMapperProvider);
+  }
+
+  public static PmcWalletApi providePmcWalletApi(PmcWalletNetworkModule instance, HttpClient client, NetworkSettingsProvider networkSettingsProvider, ListPromoCodeResponseToCouponsResultMapper listPromoCodeResponseToCouponsResultMapper, ListPromoCodeRequestToListPromoCodeRequestEntityMapper listPromoCodeRequestToListPromoCodeRequestEntityMapper, AssignPromoCodeRequestToAssignPromoCodeRequestEntityMapper assignPromoCodeRequestToAssignPromoCodeRequestEntityMapper) {
+    return Preconditions.checkNotNullFromProvides(instance.providePmcWalletApi(client, networkSettingsProvider, listPromoCodeResponseToCouponsResultMapper, listPromoCodeRequestToListPromoCodeRequestEntityMapper, assignPromoCodeRequestToAssignPromoCodeRequestEntityMapper));
+  }
+}

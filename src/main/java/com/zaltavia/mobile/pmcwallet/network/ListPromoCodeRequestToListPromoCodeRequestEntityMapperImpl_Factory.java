@@ -1,0 +1,28 @@
+package com.zaltavia.mobile.pmcwallet.network;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+/**
+ * Dagger factory for ListPromoCodeRequestToListPromoCodeRequestEntityMapperImpl.
+ */
+public final class ListPromoCodeRequestToListPromoCodeRequestEntityMapperImpl_Factory implements Factory<ListPromoCodeRequestToListPromoCodeRequestEntityMapperImpl> {
+  private final Provider<DiscountProcedureToDiscountProcedureEntityMapper> discountProcedureToDiscountProcedureEntityMapperProvider;
+
+  private ListPromoCodeRequestToListPromoCodeRequestEntityMapperImpl_Factory(Provider<DiscountProcedureToDiscountProcedureEntityMapper> discountProcedureToDiscountProcedureEntityMapperProvider) {
+    this.discountProcedureToDiscountProcedureEntityMapperProvider = discountProcedureToDiscountProcedureEntityMapperProvider;
+  }
+
+  @Override
+  public ListPromoCodeRequestToListPromoCodeRequestEntityMapperImpl get() {
+    return newInstance(discountProcedureToDiscountProcedureEntityMapperProvider.get());
+  }
+
+  public static ListPromoCodeRequestToListPromoCodeRequestEntityMapperImpl_Factory create(Provider<DiscountProcedureToDiscountProcedureEntityMapper> discountProcedureToDiscountProcedureEntityMapperProvider) {
+    return new ListPromoCodeRequestToListPromoCodeRequestEntityMapperImpl_Factory(discountProcedureToDiscountProcedureEntityMapperProvider);
+  }
+
+  public static ListPromoCodeRequestToListPromoCodeRequestEntityMapperImpl newInstance(DiscountProcedureToDiscountProcedureEntityMapper discountProcedureToDiscountProcedureEntityMapper) {
+    return new ListPromoCodeRequestToListPromoCodeRequestEntityMapperImpl(discountProcedureToDiscountProcedureEntityMapper);
+  }
+}

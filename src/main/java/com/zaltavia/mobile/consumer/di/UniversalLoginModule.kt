@@ -87,10 +87,10 @@ abstract class UniversalLoginModule {
     abstract fun bindSocialLoginStatusProvider(impl: SocialLoginErrorHandlerImpl): SocialLoginErrorHandler
 
     @Binds
-    abstract fun bindUniversalLoginWebViewLogger(impl: UniversalLoginWebViewLoggerImpl): UniversalLoginWebViewLogger
+    internal abstract fun bindUniversalLoginWebViewLogger(impl: UniversalLoginWebViewLoggerImpl): UniversalLoginWebViewLogger
 
     @Binds
-    abstract fun bindUniversalLoginWebViewAnalytics(impl: UniversalLoginWebViewAnalyticsImpl): UniversalLoginWebViewAnalytics
+    internal abstract fun bindUniversalLoginWebViewAnalytics(impl: UniversalLoginWebViewAnalyticsImpl): UniversalLoginWebViewAnalytics
 
     @Binds
     abstract fun bindUniversalLoginConfig(impl: UniversalLoginConfigImpl): UniversalLoginConfig
@@ -104,13 +104,13 @@ abstract class UniversalLoginModule {
      * instance.
      */
     @Binds
-    abstract fun bindUniversalLoginLogger(impl: UniversalLoginLoggerImpl): UniversalLoginLogger
+    internal abstract fun bindUniversalLoginLogger(impl: UniversalLoginLoggerImpl): UniversalLoginLogger
 
     /**
      * Same implementation as bindUniversalLoginLogger; keep the two in step.
      */
     @Binds
-    abstract fun bindUniversalLoginTokenCookieLogger(impl: UniversalLoginLoggerImpl): UniversalLoginTokenCookieLogger
+    internal abstract fun bindUniversalLoginTokenCookieLogger(impl: UniversalLoginLoggerImpl): UniversalLoginTokenCookieLogger
 
     @Binds
     abstract fun bindLogTokenCookieMessageEvent(impl: LogTokenCookieMessageEventImpl): LogTokenCookieMessageEvent

@@ -149,7 +149,7 @@ public final class DaggerLoginCapybaraDi_Component {
       // The cookie reader factory itself is unscoped; scoping is applied once, in the next line,
       // through the bound LoginTokenReader.
       this.loginTokenCookieReaderProvider = LoginTokenCookieReader_Factory.create(provideCookieManagerProvider);
-      this.bindLoginTokenReaderProvider = DoubleCheck.provider(loginTokenCookieReaderProvider);
+      this.bindLoginTokenReaderProvider = DoubleCheck.provider((Provider) loginTokenCookieReaderProvider);
     }
 
     @Override

@@ -25,14 +25,13 @@ class LoginSessionManagerImpl @Inject constructor(
         set(value) {
             preferences.putString("securityToken", value)
         }
-    private var tokenSubject: BehaviorSubject<String> = BehaviorSubject.create()
+    private var tokenSubject: BehaviorSubject<String?> = BehaviorSubject.create()
 
-    override fun getTokenSubjectObservable(): BehaviorSubject<String> {
+    override fun getTokenSubjectObservable(): BehaviorSubject<String?> {
         return tokenSubject
     }
 
-    override val isUserLoggedIn: Boolean
-        get() = loginSession.isUserLoggedIn()
+    override fun isUserLoggedIn(): Boolean = loginSession.isUserLoggedIn()
         
     /**
      * Combines both stored tokens: a non-empty legacy token with a non-empty login-session token
@@ -40,25 +39,21 @@ class LoginSessionManagerImpl @Inject constructor(
      * gives LOGGED_OUT.
      */
     override val userSession: UserSession
-        get() = if (securityToken.isNotEmpty() && loginSession.getToken().isNotEmpty()) {
+        get() = if (securityToken.isNotEmpty() && getToken().isNotEmpty()) {
             UserSession.LOGGED_IN_LEGACY_LOGGED_IN
-        } else if (securityToken.isNotEmpty() && loginSession.getToken().isEmpty()) {
+        } else if (securityToken.isNotEmpty() && getToken().isEmpty()) {
             UserSession.LEGACY_LOGGED_IN
-        } else if (securityToken.isEmpty() && loginSession.getToken().isNotEmpty()) {
+        } else if (securityToken.isEmpty() && getToken().isNotEmpty()) {
             UserSession.LOGGED_IN
         } else {
             UserSession.LOGGED_OUT
         }
 
-    /**
-     * A null token is stored as an empty string in both stores, which later reads treat as logged
-     * out.
-     */
-    override fun saveToken(token: String?, shouldTriggerObservable: Boolean) {
-        loginSession.saveToken(token ?: "")
-        securityToken = token ?: ""
+    override fun saveToken(token: String, shouldTriggerObservable: Boolean) {
+        loginSession.saveToken(token)
+        securityToken = token
         if (shouldTriggerObservable) {
-            tokenSubject.onNext(token ?: "")
+            tokenSubject.onNext(token)
         }
     }
 
@@ -77,7 +72,8 @@ class LoginSessionManagerImpl @Inject constructor(
         securityToken = ""
     }
 
-    override fun getToken() = loginSession.getToken()
+    // No token in the login session (null) reads as empty: logged out.
+    override fun getToken(): String = loginSession.getToken().orEmpty()
     
     override fun getLegacyToken() = securityToken
 }

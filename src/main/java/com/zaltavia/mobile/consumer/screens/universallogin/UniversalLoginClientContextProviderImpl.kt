@@ -47,12 +47,12 @@ class UniversalLoginClientContextProviderImpl(
     private val isPasskeyFlow: Boolean = false
 ) : UniversalLoginClientContextProvider {
 
-    override fun getClientContext(): ClientContext {
+    override val clientContext: ClientContext get() {
 
         val clientContextBuilder = ClientContext.Builder()
-            .deviceId(deviceIdProvider.getDeviceId())
+            .deviceId(deviceIdProvider.deviceId)
             .appVersion(buildConfiguration.versionName().split("-")[0])
-            .analyticsSessionId(analyticSessionManager.getId().toString())
+            .analyticsSessionId(analyticSessionManager.id.toString())
             .buildVariant(buildConfiguration.flavorStore())
             .nativeSocialTypesEnabled(socialLoginAvailability())
         // The flags are collected in order and handed to the builder once, so adding a new flag

@@ -55,12 +55,12 @@ class UniversalLoginLocalMockActivity : AgodaAppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_universal_login_local_mock)
 
-        imageViewBackButton = findViewById(R.id.image_view_back_button_icon)
-        button = findViewById(R.id.ul_local_mock_button)
-        emailView = findViewById(R.id.ul_local_mock_email)
-        passwordView = findViewById(R.id.ul_local_mock_password)
-        progressBar = findViewById(R.id.progress_bar)
-        signinSignupButton = findViewById(R.id.button_signin_signup)
+        imageViewBackButton = requireViewById<ImageView>(R.id.image_view_back_button_icon)
+        button = requireViewById<AppCompatButton>(R.id.ul_local_mock_button)
+        emailView = requireViewById<EditText>(R.id.ul_local_mock_email)
+        passwordView = requireViewById<EditText>(R.id.ul_local_mock_password)
+        progressBar = requireViewById<ProgressBar>(R.id.progress_bar)
+        signinSignupButton = requireViewById<AppCompatButton>(R.id.button_signin_signup)
 
         // The mock button always logs in with the typed credentials and no captcha, regardless of
         // the current UL action.
@@ -76,7 +76,7 @@ class UniversalLoginLocalMockActivity : AgodaAppCompatActivity() {
     }
 
     private fun getLoginActionDisplay(): String {
-        return when (loginPageAction.getULAction()) {
+        return when (loginPageAction.uLAction) {
             is ULAction.LoginWithRegisterToken -> "Email Login and verify otp"
             is ULAction.EmailLogin -> "Email Login"
             is ULAction.PhoneNumberLogin -> "Phone number login"
@@ -87,7 +87,7 @@ class UniversalLoginLocalMockActivity : AgodaAppCompatActivity() {
     }
 
     private fun processULAction() {
-        val loginPageMode = loginPageAction.getULAction()
+        val loginPageMode = loginPageAction.uLAction
         // Each UL action picks the matching request; None does nothing.
         when (loginPageMode) {
             is ULAction.LoginWithRegisterToken -> {

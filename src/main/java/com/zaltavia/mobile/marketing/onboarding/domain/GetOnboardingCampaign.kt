@@ -30,7 +30,7 @@ class GetOnboardingCampaign @Inject constructor(
     suspend operator fun invoke(): CampaignState = getCampaignExchange().let { (request, state) ->
         analyticContextProvider.setAnalyticEventContext(
             request = request,
-            state = state,
+            result = state,
         )
         state
     }

@@ -35,6 +35,7 @@ object UniversalLoginCxpPluginModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideSocialLoginLauncherProvider\$shared_features_universallogin_cxp")
     internal fun provideSocialLoginLauncherProvider(
         activity: Activity,
         wechatManager: IWechatManager,
@@ -53,6 +54,7 @@ object UniversalLoginCxpPluginModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideUniversalLoginPluginDelegate\$shared_features_universallogin_cxp")
     internal fun provideUniversalLoginPluginDelegate(
         activity: Activity,
         loginConfig: UniversalLoginConfig,

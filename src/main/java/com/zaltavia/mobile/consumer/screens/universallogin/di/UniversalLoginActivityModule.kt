@@ -158,9 +158,9 @@ class UniversalLoginActivityModule(private val activity: UniversalLoginActivity)
             analytics,
             passkeyWrapper,
             chinaSdkPolicyProvider,
-            isDeleteAccount = isDeleteAccount,
-            isSocialLinking = isSocialLinking,
-            isPasskeyManagement = isPasskeyManagement
+            isDeleteAccountFlow = isDeleteAccount,
+            isSocialLinkingFlow = isSocialLinking,
+            isPasskeyFlow = isPasskeyManagement
         )
     }
 
@@ -265,7 +265,7 @@ class UniversalLoginActivityModule(private val activity: UniversalLoginActivity)
             appVersion = appVersion,
             osVersion = osVersion,
             // Falls back to -1 when no valid token can be extracted
-            getMemberIdFunc = fun(): Long {
+            memberIdProvider = fun(): Long {
                 return try {
                     // A failed extraction gives null through getOrNull, and a null token or member
                     // id becomes -1.

@@ -3,4 +3,4 @@ package com.zaltavia.mobile.consumer.screens.universallogin.kakao
 /**
  * Compared against the auth error response to detect an unsupported KakaoTalk login.
  */
-private const val NOT_SUPPORT_ERROR = "NotSupportError"
+internal const val NOT_SUPPORT_ERROR = "NotSupportError"

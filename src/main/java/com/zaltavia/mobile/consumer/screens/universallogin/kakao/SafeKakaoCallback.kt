@@ -3,7 +3,7 @@ package com.zaltavia.mobile.consumer.screens.universallogin.kakao
 import java.util.concurrent.atomic.AtomicBoolean
 
 /** Guarantees the Kakao callback fires at most once. */
-private class SafeKakaoCallback(private val delegate: KakaoLoginCallback) : KakaoLoginCallback {
+internal class SafeKakaoCallback(private val delegate: KakaoLoginCallback) : KakaoLoginCallback {
     /**
      * One flag shared by all three callbacks, so the first outcome of any kind wins and every
      * later success, cancel or error is dropped, even across threads.

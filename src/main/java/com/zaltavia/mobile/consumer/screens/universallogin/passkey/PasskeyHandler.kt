@@ -38,14 +38,14 @@ object PasskeyHandler {
                 analytics.logPasskeyEvent(
                     UniversalLoginAnalytics.PasskeyOperation.REGISTRATION,
                     status,
-                    success = false,
+                    isPasskeyGeneratedLocal = false,
                     errorCode = exitState.name
                 )
                 // The service log tells the two user-initiated exits apart by source: "not_now"
                 // here and "back_button" below.
                 passkeyServiceLogger.logCancellation(
                     operation = PasskeyOperation.REGISTRATION,
-                    source = "not_now",
+                    cancellationType = "not_now",
                     triggerSource = triggerSource
                 )
             }
@@ -56,12 +56,12 @@ object PasskeyHandler {
                 analytics.logPasskeyEvent(
                     UniversalLoginAnalytics.PasskeyOperation.REGISTRATION,
                     status,
-                    success = false,
+                    isPasskeyGeneratedLocal = false,
                     errorCode = exitState.name
                 )
                 passkeyServiceLogger.logCancellation(
                     operation = PasskeyOperation.REGISTRATION,
-                    source = "back_button",
+                    cancellationType = "back_button",
                     triggerSource = triggerSource
                 )
             }
@@ -75,7 +75,7 @@ object PasskeyHandler {
                 analytics.logPasskeyEvent(
                     UniversalLoginAnalytics.PasskeyOperation.REGISTRATION,
                     UniversalLoginAnalytics.PasskeyStatus.REGISTRATION_RESPONSE_SUCCESS,
-                    success = true
+                    isPasskeyGeneratedLocal = true
                 )
                 passkeyServiceLogger.logResponseSuccess(
                     operation = PasskeyOperation.REGISTRATION,
@@ -102,7 +102,7 @@ object PasskeyHandler {
         analytics.logPasskeyEvent(
             UniversalLoginAnalytics.PasskeyOperation.REGISTRATION,
             UniversalLoginAnalytics.PasskeyStatus.REGISTRATION_LOCAL_SUCCESS,
-            success = true
+            isPasskeyGeneratedLocal = true
         )
 
         fragment?.onPasskeyRegisterSucceed(
@@ -124,7 +124,7 @@ object PasskeyHandler {
         analytics.logPasskeyEvent(
             UniversalLoginAnalytics.PasskeyOperation.REGISTRATION,
             UniversalLoginAnalytics.PasskeyStatus.REGISTRATION_LOCAL_CANCEL,
-            success = false,
+            isPasskeyGeneratedLocal = false,
             errorCode = USER_CANCELLED
         )
 
@@ -153,9 +153,9 @@ object PasskeyHandler {
         analytics.logPasskeyEvent(
             UniversalLoginAnalytics.PasskeyOperation.REGISTRATION,
             UniversalLoginAnalytics.PasskeyStatus.REGISTRATION_LOCAL_ERROR,
-            success = false,
+            isPasskeyGeneratedLocal = false,
             errorCode = errorCode,
-            errorMessage = errorMessage
+            errorDescription = errorMessage
         )
 
         when (result.error.type) {
@@ -165,9 +165,9 @@ object PasskeyHandler {
                 analytics.logPasskeyEvent(
                     UniversalLoginAnalytics.PasskeyOperation.REGISTRATION,
                     UniversalLoginAnalytics.PasskeyStatus.REGISTRATION_LOCAL_ERROR,
-                    success = false,
+                    isPasskeyGeneratedLocal = false,
                     errorCode = "NAVIGATE_TO_SECURITY_SETTINGS",
-                    errorMessage = "Navigating user to security settings: ${result.error.type}"
+                    errorDescription = "Navigating user to security settings: ${result.error.type}"
                 )
                 // Both credential-missing error types show the error's user message and then send
                 // the user to security settings. Every other error type only reports the failure.
@@ -199,7 +199,7 @@ object PasskeyHandler {
         analytics.logPasskeyEvent(
             UniversalLoginAnalytics.PasskeyOperation.AUTHENTICATION,
             UniversalLoginAnalytics.PasskeyStatus.AUTHENTICATION_LOCAL_SUCCESS,
-            success = true
+            isPasskeyGeneratedLocal = true
         )
         fragment?.onPasskeyAuthenticateSucceed(
             result.requestId,
@@ -223,7 +223,7 @@ object PasskeyHandler {
         analytics.logPasskeyEvent(
             UniversalLoginAnalytics.PasskeyOperation.AUTHENTICATION,
             UniversalLoginAnalytics.PasskeyStatus.AUTHENTICATION_LOCAL_CANCEL,
-            success = false,
+            isPasskeyGeneratedLocal = false,
             errorCode = USER_CANCELLED
         )
         // As with registration, a cancel reaches the fragment as a failed authentication with the
@@ -261,9 +261,9 @@ object PasskeyHandler {
         analytics.logPasskeyEvent(
             UniversalLoginAnalytics.PasskeyOperation.AUTHENTICATION,
             status,
-            success = false,
+            isPasskeyGeneratedLocal = false,
             errorCode = errorCode,
-            errorMessage = errorMessage
+            errorDescription = errorMessage
         )
 
         // This redirect check uses the device-credential types, not NO_CREDENTIALS_AVAILABLE, so a
@@ -273,9 +273,9 @@ object PasskeyHandler {
                 analytics.logPasskeyEvent(
                     UniversalLoginAnalytics.PasskeyOperation.AUTHENTICATION,
                     status,
-                    success = false,
+                    isPasskeyGeneratedLocal = false,
                     errorCode = "NAVIGATE_TO_SECURITY_SETTINGS",
-                    errorMessage = "Navigating user to security settings: ${result.error.type}"
+                    errorDescription = "Navigating user to security settings: ${result.error.type}"
                 )
                 navigateToSecuritySettings(
                     result.error.userMessage,
@@ -287,7 +287,7 @@ object PasskeyHandler {
         }
         fragment?.onPasskeyAuthenticateFailed(
             requestId = result.requestId,
-            errorCode = errorCode
+            error = errorCode
         )
     }
 

@@ -170,7 +170,7 @@ private fun GetPriceValue(
         priceRange = viewState.min.toDouble()..viewState.max.toDouble(),
         histogram = viewState.histogram,
         multiplier = multiplier,
-        showOneSidePrice = LocalExperiment.current.isInlinePriceChipsFilter()
+        showOneSidePrice = LocalExperiment.current.isInlinePriceChipsFilter
     )
 }
 
@@ -203,7 +203,7 @@ private fun PriceSlider(
     modifier: Modifier = Modifier
 ) {
     SliderRange(
-        range = range,
+        value = range,
         valueRange = 0f..100f,
         onValueChange = onValueChange,
         onValueChangeFinished = onValueChangeFinished,

@@ -9,6 +9,8 @@ public final class R {
 
     public static final class id
     {
+        public static int label_hotel_room_english_name = 2132091053;
+        public static int label_hotel_room_name = 2132091052;
         private id() {}
 
         public static int label_pay_at_hotel = 2132091034;
@@ -229,6 +231,7 @@ public final class R {
 
     public static final class string
     {
+        public static int breakfast_included = 2132091050;
         private string() {}
 
         public static int af_store_name = 2132017219;
@@ -344,6 +347,7 @@ public final class R {
     }
 
     public static final class drawable {
+        public static int ic_breakfast = 2132091049;
         private drawable() {}
         public static final int ic_loading = 0x7f0810db;
         public static final int ic_toggle_off = 0x7f0816dc;
@@ -370,6 +374,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static int custom_view_room_name = 2132091051;
         private layout() {}
         public static final int custom_view_total_price = 2132091033;
         public static final int custom_overlay_loading_layout = 0x7f0d0069;

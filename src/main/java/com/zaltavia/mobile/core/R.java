@@ -531,6 +531,9 @@ public final class R {
 	}
 
 	public static final class id {
+		public static int image_recommended_for_icon = 2132091057;
+		public static int panel_recommended_for_detail = 2132091056;
+		public static int panel_recommended_for_sub_title = 2132091055;
 		public static int draweeView = 2132091038;
 		public static int redDot = 2132091029;
 		public static int iconView = 2132091030;
@@ -1596,6 +1599,8 @@ public final class R {
 	}
 
 	public static final class layout {
+		public static int custom_view_room_group_name_full = 2132091058;
+		public static int custom_view_recommended_for_layout_item = 2132091054;
 		public static int embedded_pic_gallery_item = 2132091036;
 		public static int pic_gallery_item = 2132091037;
 		public static int hamburger_menu_red_dot = 2132091026;
@@ -1776,6 +1781,8 @@ public final class R {
 		public static int fragment_smart_combo_content = 2131558607;
 
 		public static int fragment_smart_combo_tab = 2131558609;
+
+		public static int fragment_activities_web = 2131558610;
 
 		public static int fragment_web_without_toolbar = 2131558611;
 
@@ -2816,6 +2823,7 @@ public final class R {
 	}
 
 	public static final class color {
+		public static int color_dark_gray = 2132091059;
 		public static int color_light_gray = 2132090033;
 		private color() {}
 		public static final int family_highlight_background = 0x7f060822;

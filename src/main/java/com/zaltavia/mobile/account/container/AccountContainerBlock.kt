@@ -33,7 +33,7 @@ class AccountContainerBlock(
 
     val content: @Composable () -> Unit = {
         val contentPadding = scaffoldContentWindowInsets ?: WindowInsets.safeDrawing
-        val viewModel = component.viewModel
+        val viewModel = component.getViewModel()
 
         DisposableEffect(Unit) {
             onDispose {
@@ -47,8 +47,8 @@ class AccountContainerBlock(
         val state = viewModel.uiState.collectAsState()
         val toast = remember { mutableStateOf<Toast?>(null) }
 
-        ElementAnalyticsRoot(component.feAnalyticsElementTracker) {
-            AnalyticsScreen(component.feAccountAnalyticsScreenContextProvider) {
+        ElementAnalyticsRoot(component.getFeAnalyticsElementTracker()) {
+            AnalyticsScreen(component.getFeAccountAnalyticsScreenContextProvider()) {
                 BoxWithConstraints(modifier = Modifier.fillMaxSize()) {
                     // The measured bounds are published so nested content can size itself against
                     // the space this block actually gets, not the window.
@@ -57,11 +57,11 @@ class AccountContainerBlock(
                         LocalMaxHeight provides maxHeight,
                     ) {
                         AccountContainer(
-                            data = state.value,
+                            state = state.value,
                             toast = toast.value,
-                            header = { header.content() },
+                            accountHeader = { header.content() },
                             onDismissDialogRequest = viewModel::onDismissDialogRequest,
-                            onDismissRequest = {
+                            onToastDismiss = {
                                 toast.value = null
                             },
                             scaffoldContentWindowInsets = contentPadding,

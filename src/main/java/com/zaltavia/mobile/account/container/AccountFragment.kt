@@ -46,7 +46,7 @@ class AccountFragment : Fragment() {
         // detach.
         DaggerAccountContainerComponent.factory().create(
             activity = requireActivity() as Activity,
-            accountContainerResultLauncher = resultLauncher,
+            resultLauncher = resultLauncher,
             centralResultLauncher = FragmentResultLauncherImpl(this),
             dependencies = dependencies,
         )
@@ -68,14 +68,14 @@ class AccountFragment : Fragment() {
     ): View = content {
         // Only the lazy block is created here; the component already exists from onAttach.
         ADSTheme {
-            block.Content()
+            block.content()
         }
     }
 
     /** Access component and launcher to trigger their eager initialization. */
     private fun initializeLauncher() {
         // Values are discarded; reading them is what forces the lazy chain.
-        component.accountContainerResultLauncher
-        component.centralResultLauncher
+        component.getAccountContainerResultLauncher()
+        component.getCentralResultLauncher()
     }
 }

@@ -61,7 +61,7 @@ private fun AccountScreen(
         val component = remember(activity, resultLauncher, centralResultLauncher, dependencies) {
             DaggerAccountContainerComponent.factory().create(
                 activity = activity,
-                accountContainerResultLauncher = resultLauncher,
+                resultLauncher = resultLauncher,
                 centralResultLauncher = centralResultLauncher,
                 dependencies = dependencies,
             )
@@ -69,8 +69,8 @@ private fun AccountScreen(
         // Keyed on the insets too, so a caller passing new insets gets a fresh block, and with it
         // a fresh Content state.
         val block = remember(component, scaffoldContentWindowInsets) {
-            AccountContainerBlock(component = component, insets = scaffoldContentWindowInsets)
+            AccountContainerBlock(component = component, scaffoldContentWindowInsets = scaffoldContentWindowInsets)
         }
-        block.Content()
+        block.content()
     }
 }

@@ -42,7 +42,7 @@ public class AccountHeaderBlock(
 
         val headerState: HeaderViewState? by viewModel.uiState.collectAsState()
 
-        val experiment = remember { AccountHeaderExperiment { dependencies.getToggler().isOn(it) } }
+        val experiment = remember { AccountHeaderExperiment { dependencies.toggler.isOn(it) } }
 
         CompositionLocalProvider(LocalExperiment.provides(experiment)) {
             // While the state is null nothing is drawn, so the header appears only after the first

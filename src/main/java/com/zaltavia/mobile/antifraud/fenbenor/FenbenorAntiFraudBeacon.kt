@@ -3,8 +3,8 @@ package com.zaltavia.mobile.antifraud.fenbenor
 import android.content.Context
 import com.zaltavia.mobile.antifraud.AntiFraudBeacon
 import com.zaltavia.mobile.utility.deviceid.DeviceIdProvider
-import com.fenbenor.android_sdk.FenbenorBeaconMain
-import com.fenbenor.android_sdk.FenbenorBeaconMainInterface
+import com.android.riskifiedbeacon.FenbenorBeaconMain
+import com.android.riskifiedbeacon.FenbenorBeaconMainInterface
 
 class FenbenorAntiFraudBeacon(
     private val context: Context,
@@ -32,7 +32,7 @@ class FenbenorAntiFraudBeacon(
     } ?: run {
         val deviceId = deviceIdProvider.deviceId
 
-        return (FenbenorBeaconMain() as FenbenorBeaconMainInterface).apply {
+        return FenbenorBeaconMain().apply {
             // Cached before startBeacon runs, so if starting throws, the unstarted instance is
             // still reused later.
             beacon = this

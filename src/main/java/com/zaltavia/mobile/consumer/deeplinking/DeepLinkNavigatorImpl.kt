@@ -9,6 +9,7 @@ import com.zaltavia.mobile.consumer.data.log.Logger
 import com.zaltavia.mobile.consumer.deeplinking.di.DeepLinkHandlersMap
 import com.zaltavia.mobile.consumer.deeplinking.handlers.DeepLinkRouteHandler
 import com.zaltavia.mobile.consumer.deeplinking.handlers.util.DeepLinkHandlingUtility
+import com.zaltavia.mobile.consumer.deeplinking.handlers.util.DeepLinkHandlingUtility.mergedParams
 import com.zaltavia.mobile.consumer.helper.ActivityNavigator
 import com.zaltavia.mobile.consumer.helper.IntentHelper
 import com.zaltavia.mobile.marketing.link.social.contract.LinkSocialNavigator
@@ -64,12 +65,12 @@ class DeepLinkNavigatorImpl @Inject constructor(
             }
             is RouteModel.AccommodationSearchScreen -> launchRequiredActivity(
                     context,
-                    DeepLinkHandlingUtility.getMergedParams(routeModel),
+                    routeModel.mergedParams,
                     routeModel.deepLinkUrl,
                     onLaunchAction)
             is RouteModel.PromotionScreen -> launchRequiredActivity(
                     context,
-                    DeepLinkHandlingUtility.getMergedParams(routeModel),
+                    routeModel.mergedParams,
                     routeModel.deepLinkUrl,
                     onLaunchAction)
         }

@@ -47,7 +47,7 @@ class ActivitiesSubSearchRouter @Inject constructor(
     private fun openActivitiesCxp(context: Context) : Intent {
         return liveCapybaraRouter.createIntent(
             useCase = WebViewUseCase.Activities,
-            screenContext = context,
+            context = context,
         )
     }
 

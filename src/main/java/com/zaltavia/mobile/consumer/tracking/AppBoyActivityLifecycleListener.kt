@@ -108,7 +108,7 @@ internal class AppBoyActivityLifecycleListener(
     override fun onActivityResumed(activity: Activity) {
         // Runs only once initialized, so it never overlaps the redirect path in onActivityCreated.
         if (activity.isExecutableScreen() && appBoyManager.isAppInitialized) {
-            bootsAnalytics.setSource("launcher")
+            bootsAnalytics.source = BootsAnalytics.SOURCE_LAUNCHER
         }
     }
 

@@ -88,12 +88,15 @@ public class WechatManager implements IWechatManager {
     }
 
     /**
-     * paymentListener must be set through addPaymentListener first; this method dereferences it
-     * with no null check.
+     * The result goes to the listener added through addPaymentListener; a payment that no listener
+     * waits for here (the booking engine reads its own answer) is passed over.
      */
     @Override
     public void paymentResult(int errCode) {
         isPaymentStart = false;
+        if (paymentListener == null) {
+            return;
+        }
         String finalUrl = generateFinalUrl(appId, errCode);
         paymentListener.wechatPaymentResult(finalUrl);
     }

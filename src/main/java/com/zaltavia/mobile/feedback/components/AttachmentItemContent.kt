@@ -20,7 +20,7 @@ private class AttachmentItemContent(
         // Callbacks are kept across recompositions while the handler and attachment stay the same
         ScreenshotItem(
             attachment = attachment,
-            onDeleteAttachment = remember(onDeleteAttachment, attachment) {
+            onDeleteClick = remember(onDeleteAttachment, attachment) {
                 // A new action is built only when the handler or attachment changes, so
                 // ScreenshotItem sees a stable callback.
                 DeleteAttachmentAction(onDeleteAttachment, attachment)

@@ -47,16 +47,16 @@ fun FeedbackBottomSheet(
     uri: Uri?,
     onDismiss: () -> Unit,
 ) {
-    BottomSheetDialog(onDismiss = onDismiss) { sheetState ->
+    BottomSheetDialog(onDismissRequest = onDismiss) { sheetState ->
         var title by remember { mutableStateOf<Int?>(null) }
         var description by remember { mutableStateOf<Int?>(null) }
         AdsBottomSheet(
             headerData = AdsBottomSheet.HeaderData(
                 title = title?.let { stringResource(it) }.orEmpty(),
-                description = description?.let { stringResource(it) },
+                subtitle = description?.let { stringResource(it) },
             ),
             visible = sheetState.isVisible,
-            onVisibilityChanged = { if (it.not()) onDismiss() },
+            onVisibleChange = { if (it.not()) onDismiss() },
             height = AdsBottomSheet.Height.FullScreen,
         ) {
             // With no component the sheet still opens, but with an empty title and no body.
@@ -117,7 +117,7 @@ private fun FeedbackBottomSheetContent(
     onReportABugClick: () -> Unit,
     onFeedbackValueChange: (String) -> Unit,
     onDeleteAttachment: (Attachment) -> Unit,
-    onAddAttachment: (Uri) -> Unit,
+    onAddAttachment: (Uri?) -> Unit,
     onTurnItOffNowClick: () -> Unit
 ) {
     when (state.viewState) {
@@ -129,13 +129,13 @@ private fun FeedbackBottomSheetContent(
                 // state leaves the form.
                 var enlargedAttachment by remember { mutableStateOf<Attachment?>(null) }
                 FeedbackForm(
-                    state = state,
-                    onSubmitClick = onSubmit,
+                    feedbackBottomSheetState = state,
+                    onSubmit = onSubmit,
                     onDismiss = onDismiss,
                     onPrivacyClick = onPrivacyClick,
                     onFeedbackValueChange = onFeedbackValueChange,
                     onDeleteAttachment = onDeleteAttachment,
-                    onEnlargeAttachment = {
+                    onThumbnailClick = {
                         enlargedAttachment = it
                     },
                     onAddAttachment = onAddAttachment,
@@ -153,7 +153,7 @@ private fun FeedbackBottomSheetContent(
         is BottomSheetUiState.Preview -> {
             ScreenshotPreview(
                 uri = state.viewState.uri,
-                dismissAction = state.dismissEvent,
+                dismissEvent = state.dismissEvent,
                 onReportABugClick = onReportABugClick,
                 onDismiss = onDismiss,
                 onTurnItOffNowClick = onTurnItOffNowClick

@@ -125,9 +125,9 @@ fun FeedbackFormContent(
     val focusManager = LocalFocusManager.current
     val keyboardController = LocalSoftwareKeyboardController.current
     AnalyticsElement(
-        getElementContext = { MobReportbugReportElementContextV1() },
-        category = FeAnalyticsElementAction.SEEN,
-    ) {
+        context = { MobReportbugReportElementContextV1() },
+        action = FeAnalyticsElementAction.SEEN,
+    ) { element ->
         Column(modifier = Modifier.padding(ads.spaces.l)) {
             LazyColumn(
                 modifier = Modifier
@@ -200,19 +200,19 @@ private fun AttachButton(
     onAddAttachmentClick: () -> Unit,
 ) {
     AnalyticsElement(
-        getElementContext = { MobReportbugReportAttachElementContextV1() },
-        category = FeAnalyticsElementAction.CLICK,
-    ) {
+        context = { MobReportbugReportAttachElementContextV1() },
+        action = FeAnalyticsElementAction.CLICK,
+    ) { element ->
 
         Button(
-            Button.Variant.Label(
+            variant = Button.Variant.Label(
                 stringResource(R.string.feedback_form_attach_media),
                 painterResource(AdsDrawables.ic_fill_symbol_clip),
             ),
             hierarchy = Button.Hierarchy.SECONDARY,
             size = Button.Size.SMALL,
             state = if (feedbackBottomSheetState.attachments.size < MAX_IMAGES) Button.State.ENABLED else Button.State.DISABLED,
-            onClick = trackedClickAction(onAddAttachmentClick),
+            onClick = element.trackedClickAction(onAddAttachmentClick),
         )
     }
 }
@@ -242,15 +242,15 @@ private fun BottomSection(
     Spacer(modifier = Modifier.height(ads.spaces.l))
 
     AnalyticsElement(
-        getElementContext = { MobReportbugReportSubmitElementContextV1() },
-        category = FeAnalyticsElementAction.CLICK,
-    ) {
+        context = { MobReportbugReportSubmitElementContextV1() },
+        action = FeAnalyticsElementAction.CLICK,
+    ) { element ->
         // Whitespace-only feedback counts as empty. Consent must also be checked before
         // submitting.
         val enableSubmit =
             feedbackBottomSheetState.feedback.isNotBlank() && isConsentChecked
         Button(
-            Button.Variant.Label(
+            variant = Button.Variant.Label(
                 stringResource(R.string.feedback_form_report),
             ),
             width = Button.Width.PARENT_FIT,
@@ -261,7 +261,7 @@ private fun BottomSection(
                 enableSubmit -> Button.State.ENABLED
                 else -> Button.State.DISABLED
             },
-            onClick = trackedClickAction(onSubmit),
+            onClick = element.trackedClickAction(onSubmit),
         )
     }
 }
@@ -291,19 +291,19 @@ private fun ConsentCheckbox(
         privacyTag = "privacy",
     )
     AnalyticsElement(
-        getElementContext = { MobReportbugReportConsentElementContextV1() },
-        category = FeAnalyticsElementAction.CLICK,
-    ) {
+        context = { MobReportbugReportConsentElementContextV1() },
+        action = FeAnalyticsElementAction.CLICK,
+    ) { element ->
         Row {
             Checkbox(
                 selection = if (isChecked) Checkbox.Selection.SELECTED else Checkbox.Selection.UNSELECTED,
-                description = "",
-                onClick = trackedClickAction(onClick),
+                label = "",
+                onClick = element.trackedClickAction(onClick),
             )
             Spacer(modifier = Modifier.width(ads.spaces.m))
             AdsClickableText(
                 text = consentTextWithStyle,
-                style = ads.typographies.caption1,
+                typographyStyle = ads.typographies.caption1,
                 color = ads.colors.textBaseSubtle,
                 onClick = {
                     val annotatedString = consentTextWithStyle.getStringAnnotations(
@@ -316,7 +316,7 @@ private fun ConsentCheckbox(
                     } else {
                         // A tap anywhere on the sentence outside the underlined range toggles
                         // consent, exactly like tapping the checkbox, and is tracked the same way.
-                        trackedClickAction(onClick)()
+                        element.trackedClickAction(onClick)()
                     }
                 },
             )
@@ -364,20 +364,20 @@ internal fun ScreenshotItem(
                 contentScale = ContentScale.Crop,
             )
         },
-        headlineContent = {
+        mainContent = {
             AdsText(attachmentName(attachment), ads.typographies.body1Strong)
         },
         trailingContent = {
             AnalyticsElement(
-                getElementContext = { MobReportbugReportRemoveElementContextV1() },
-                category = FeAnalyticsElementAction.CLICK,
-            ) {
+                context = { MobReportbugReportRemoveElementContextV1() },
+                action = FeAnalyticsElementAction.CLICK,
+            ) { element ->
                 Icon(
                     painterResource(AdsDrawables.ic_fill_symbol_bin),
                     contentDescription = "Delete",
                     modifier = Modifier
                         .size(ads.iconSizes.xl2)
-                        .clickable(onClick = trackedClickAction(onDeleteClick)),
+                        .clickable(onClick = element.trackedClickAction(onDeleteClick)),
                     tint = ads.colors.textFeedbackNegative.toColor(),
                 )
             }
@@ -392,8 +392,8 @@ private fun InputField(text: String, onValueChange: (String) -> Unit) {
     // without waiting for the round trip.
     var feedbackText by remember(text) { mutableStateOf(text) }
     AdsTextArea(
-        value = feedbackText,
-        hint = stringResource(R.string.describe_the_issue),
+        text = feedbackText,
+        labelText = stringResource(R.string.describe_the_issue),
         onValueChange = {
             feedbackText = it
             onValueChange(it)

@@ -34,9 +34,9 @@ fun FeedbackScreen(uri: Uri?, onClose: () -> Unit) {
         // scoped to a ViewModelStore.
         LifecycleDisposableEffect(onDestroy = viewModel::destroy)
 
-        ElementAnalyticsRoot(elementTracker = component.feAnalyticsElementTracker) {
+        ElementAnalyticsRoot(tracker = component.feAnalyticsElementTracker) {
             AnalyticsScreen(
-                feAnalyticsScreenContextProvider = component.feedbackAnalyticsScreenContextProvider
+                contextProvider = component.feedbackAnalyticsScreenContextProvider
             ) {
                 when (state.uiState) {
                     FeedbackScreenUiState.None -> {
@@ -56,9 +56,9 @@ fun FeedbackScreen(uri: Uri?, onClose: () -> Unit) {
 
                     FeedbackScreenUiState.TutorialDialog -> {
                         FeedbackTutorialDialog(
-                            onClickGotIt = viewModel::dismiss,
-                            onClickTryIt = viewModel::getStarted,
-                            onClickTurnOffShakeToReport = viewModel::onTurnOfShakeToReport
+                            onDismiss = viewModel::dismiss,
+                            onGetStartedClick = viewModel::getStarted,
+                            onTurnOfShakeToReportClick = viewModel::onTurnOfShakeToReport
                         )
                     }
                 }

@@ -30,7 +30,7 @@ interface FeedbackBottomSheetComponent {
          * component.
          */
         fun create(
-            @BindsInstance uri: Uri,
+            @BindsInstance uri: Uri?,
             feedbackBottomSheetDependencies: FeedbackBottomSheetDependencies
         ): FeedbackBottomSheetComponent
     }

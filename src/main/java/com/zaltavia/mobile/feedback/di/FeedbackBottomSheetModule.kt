@@ -23,7 +23,7 @@ class FeedbackBottomSheetModule {
     @FeedbackBottomSheetScope
     @Provides
     fun provideViewModel(
-        uri: Uri,
+        uri: Uri?,
         feedbackBottomSheetRouter: FeedbackBottomSheetRouter,
         submitFeedbackUseCase: SubmitFeedbackUseCase,
         feedbackResultNotifier: FeedbackResultNotifier,
@@ -34,13 +34,13 @@ class FeedbackBottomSheetModule {
     ): FeedbackBottomSheetViewModel =
         FeedbackBottomSheetViewModel(
             uri = uri,
-            router = feedbackBottomSheetRouter,
+            feedbackBottomSheetRouter = feedbackBottomSheetRouter,
             submitFeedbackUseCase = submitFeedbackUseCase,
             feedbackResultNotifier = feedbackResultNotifier,
             feedbackRepository = feedbackRepository,
             turnOffShakeToReportNotifier = turnOffShakeToReportNotifier,
             analytics = analytics,
-            ioDispatcher = coroutineDispatcherProvider.default()
+            defaultDispatcher = coroutineDispatcherProvider.default()
         )
 
     /**

@@ -26,6 +26,6 @@ class FeedbackScreenModule {
             feedbackRepository = feedbackRepository,
             turnOffShakeToReportNotifier = turnOffShakeToReportNotifier,
             analytics = analytics,
-            ioDispatcher = coroutineDispatcherProvider.default()
+            defaultDispatcher = coroutineDispatcherProvider.default()
         )
 }

@@ -4,6 +4,6 @@ package com.zaltavia.mobile.feedback.router
  * Navigation used by the feedback bottom sheet, kept behind an interface so callers need no
  * Context.
  */
-internal interface FeedbackBottomSheetRouter {
+interface FeedbackBottomSheetRouter {
     fun goToPrivacy()
 }

@@ -6,7 +6,7 @@ import com.zaltavia.mobile.consumer.data.entity.AboutUsPageType
 import com.zaltavia.mobile.core.screens.aboutus.AboutUsActivity
 import java.io.Serializable
 
-internal class FeedbackBottomSheetRouterImpl(private val appContext: Context) : FeedbackBottomSheetRouter {
+class FeedbackBottomSheetRouterImpl(private val appContext: Context) : FeedbackBottomSheetRouter {
 
     override fun goToPrivacy() {
         val intent = Intent(appContext, AboutUsActivity::class.java)

@@ -103,7 +103,7 @@ class FeedbackActivityTracker(
             // destroyed, even if the toast was never dismissed.
             setViewCompositionStrategy(DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                ElementAnalyticsRoot(feAnalyticsElementTracker = feAnalyticsElementTracker) {
+                ElementAnalyticsRoot(tracker = feAnalyticsElementTracker) {
                     AnalyticsScreen(feedbackAnalyticsScreenContextProvider) {
                         ShowNotification(isSuccess, message) {
                             // Here this is the ComposeView, so the toast removes its own host view
@@ -141,12 +141,10 @@ class FeedbackActivityTracker(
                     ToastNotification(
                         intent = ToastNotification.Intent.NOTICE,
                         display = ToastNotification.Display.TitleOnly(
-                            title = stringResource(R.string.shake_to_report_feature_turned_off_info)
+                            text = stringResource(R.string.shake_to_report_feature_turned_off_info)
                         ),
-                        dismiss = ToastNotification.Dismiss(
-                            automatically = true
-                        ),
-                        onDismiss = {
+                        // Without actions the toast hides itself after its timer (or a swipe).
+                        onToastHiddenCallBack = {
                             root.removeView(this@apply)
                         },
                     )
@@ -155,7 +153,7 @@ class FeedbackActivityTracker(
         }
         root.addView(composeView)
         // This uses the same post-addView layout as showToast, and the toast removes itself
-        // automatically through onDismiss.
+        // automatically through onToastHiddenCallBack.
         composeView.layoutParams = composeView.layoutParams.apply {
             height = FrameLayout.LayoutParams.WRAP_CONTENT
             width = FrameLayout.LayoutParams.MATCH_PARENT
@@ -178,9 +176,9 @@ class FeedbackActivityTracker(
             // A SEEN event records whether submission passed or failed, matching the toast's
             // intent.
             AnalyticsElement(
-                contextProvider = {
+                context = {
                     MobReportbugSubmitResultElementContextV1(
-                        validationResultName = if (isSuccess) ValidationTypeFeEventParamV1.PASSED else ValidationTypeFeEventParamV1.FAILED,
+                        actionElementValidation = if (isSuccess) ValidationTypeFeEventParamV1.PASSED else ValidationTypeFeEventParamV1.FAILED,
                     )
                 },
                 action = FeAnalyticsElementAction.SEEN,
@@ -188,9 +186,9 @@ class FeedbackActivityTracker(
                 ToastNotification(
                     intent = if (isSuccess) ToastNotification.Intent.POSITIVE else ToastNotification.Intent.ERROR,
                     display = ToastNotification.Display.TitleOnly(
-                        title = stringResource(message),
+                        text = stringResource(message),
                     ),
-                    onDismiss = onToastHiddenCallBack,
+                    onToastHiddenCallBack = onToastHiddenCallBack,
                 )
             }
         }
@@ -251,7 +249,7 @@ class FeedbackActivityTracker(
         FeedbackDialogFragment.newInstance(uri).apply {
             // Without this callback, shaking would stay disabled for the rest of the session after
             // the dialog closes.
-            setOnClose {
+            onClose = {
                 feedbackLauncher.startObservingLaunchEvents(this@FeedbackActivityTracker)
             }
         }.show(fragmentManager, "FeedbackDialogFragment")
@@ -266,7 +264,7 @@ class FeedbackActivityTracker(
             val composeView = ComposeView(root.context).apply {
                 setViewCompositionStrategy(DisposeOnViewTreeLifecycleDestroyed)
                 setContent {
-                    FeedbackScreen(initialScreenShotUri = uri) {
+                    FeedbackScreen(uri = uri) {
                         // Removing the view disposes its composition, and shake detection is then
                         // re-enabled for the current tracker.
                         root.removeView(this)

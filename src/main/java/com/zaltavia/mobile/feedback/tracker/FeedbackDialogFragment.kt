@@ -39,8 +39,8 @@ class FeedbackDialogFragment : DialogFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 FeedbackScreen(
-                    screenshotUri = screenshotUri,
-                    onBackPressed = remember(this@FeedbackDialogFragment) {
+                    uri = screenshotUri,
+                    onClose = remember(this@FeedbackDialogFragment) {
                         { dismissAllowingStateLoss() }
                     },
                 )

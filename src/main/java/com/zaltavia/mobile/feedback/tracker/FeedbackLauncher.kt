@@ -62,7 +62,7 @@ class FeedbackLauncher(
     }
 
     private fun isMultiWindowScreenshotEnabled(): Boolean {
-        return ptaChatConfigProvider.isV2Enabled
+        return ptaChatConfigProvider.isV2Enabled()
     }
 
     fun startObservingLaunchEvents(feedbackLaunchContext: FeedbackLaunchContext) {
@@ -112,7 +112,7 @@ class FeedbackLauncher(
         if (context == null || isProcessing.get()) return
         isProcessing.set(true)
         
-        val activityName = (context as? FeedbackActivityTracker)?.getCurrentActivityName()
+        val activityName = (context as? FeedbackActivityTracker)?.currentActivityName
             ?: CLASS_NAME
         analytics.track(
             LogEvent.builder(Severity.INFO, CLASS_NAME, "Shake Detected - $activityName").build()
@@ -144,8 +144,8 @@ class FeedbackLauncher(
 
     private suspend fun takeSingleWindowScreenshot(): Uri? {
         val context = feedbackLaunchContext?.get() ?: return null
-        val view = context.viewForScreenshot
-        val window = context.windowForScreenshot
+        val view = context.getViewForScreenshot()
+        val window = context.getWindowForScreenshot()
         return if (view != null && window != null) {
             screenshotTaker.takeScreenShot(view, window)
         } else {
@@ -155,7 +155,7 @@ class FeedbackLauncher(
 
     private suspend fun takeMultiWindowScreenshot(): Uri? {
         val context = feedbackLaunchContext?.get() ?: return null
-        val windows = context.windowsForScreenshot
+        val windows = context.getWindowsForScreenshot()
         // A single window or none falls back to the single-window path, which returns null when
         // the view or window is missing.
         return if (windows.size > 1) {

@@ -5,7 +5,6 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
-import com.zaltavia.mobile.consumer.screen.FeAnalyticsScreenContextProvider
 import com.zaltavia.mobile.filter.container.di.DaggerFilterContainerComponent
 import com.zaltavia.mobile.filter.container.di.FilterContainerComponent
 import com.zaltavia.mobile.filter.container.di.FilterContainerDependencies
@@ -96,24 +95,22 @@ class FilterContainerBlock(
         val state = viewModel.uiState.collectAsState()
         val tabsBlock = remember { FilterTabsBlock(component) }
         ElementAnalyticsRoot(component.feAnalyticsElementTracker) {
-            // The cast throws ClassCastException if the component provides a different screen
-            // context type. AnalyticsScreen needs the FeAnalyticsScreenContextProvider type.
             AnalyticsScreen(
-                component.screenContextProvider as FeAnalyticsScreenContextProvider,
+                component.screenContextProvider,
             ) {
                 FilterContainer(
-                    state = state.value,
-                    navbar = { navbarBlock.content() },
+                    viewState = state.value,
+                    navigationBar = { navbarBlock.content() },
                     footer = { footerBlock.content() },
-                    options = options,
+                    filterOptions = options,
                     onAutoScrollComplete = viewModel::onAutoScrollComplete,
-                    tabs = { tabsBlock.content(options.options) },
+                    filterTabs = { tabsBlock.content(options.options) },
                     onFirstVisibleItemChange = { index ->
                         options.options.getOrNull(index)?.let { option ->
                             viewModel.onFirstVisibleItemChange(option.type)
                         }
                     },
-                    scrollDownToStart = dependencies.toggler.isOn(
+                    isRoomsAndBedsFilterEnabled = dependencies.toggler.isOn(
                         FilterContainerExperiments.RoomsAndBedsFilter
                     ),
                 )

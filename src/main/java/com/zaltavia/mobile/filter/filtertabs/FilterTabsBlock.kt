@@ -39,16 +39,16 @@ class FilterTabsBlock(
         val state by viewModel.uiState.collectAsState()
 
         FilterTabs(
-            onTabClick = { selectedFilter ->
+            onFilterTabClicked = { selectedFilter ->
                 viewModel.onFilterTabClicked(
                     TabsScrollState(
-                        selectedFilter = selectedFilter,
-                        scrollSource = ScrollSource.TAB_CLICK
+                        scrollToFilter = selectedFilter,
+                        source = ScrollSource.TAB_CLICK
                     )
                 )
             },
-            options = filterOptions,
-            filterTabsState = state
+            filterOptions = filterOptions,
+            state = state
         )
     }
 }

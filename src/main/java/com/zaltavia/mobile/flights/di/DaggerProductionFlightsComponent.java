@@ -3443,7 +3443,7 @@ public final class DaggerProductionFlightsComponent {
       this.provideAntiFraudBeacon$flights_di_fl_di_domain_androidProvider = DoubleCheck.provider(AntiFraudModule_ProvideAntiFraudBeacon$flights_di_fl_di_domain_androidFactory.create(antiFraudModuleParam, appContextProvider, provideDeviceIdProvider));
       // The request URL listener wraps the single beacon. Because the listener is cached, every
       // repository using it reports to that same beacon.
-      this.provideRequestUrlListenerProvider = DoubleCheck.provider(CommonRepositoryModule_ProvideRequestUrlListenerFactory.create(commonRepositoryModuleParam, provideAntiFraudBeacon$flights_di_fl_di_domain_androidProvider));
+      this.provideRequestUrlListenerProvider = DoubleCheck.provider(CommonRepositoryModule_ProvideRequestUrlListenerFactory.create(commonRepositoryModuleParam, (Provider) provideAntiFraudBeacon$flights_di_fl_di_domain_androidProvider));
     }
 
 

@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.home.container
 
+import androidx.lifecycle.Lifecycle
 import android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
 import android.view.WindowManager.LayoutParams.SOFT_INPUT_MASK_ADJUST
 import androidx.compose.foundation.layout.WindowInsets
@@ -63,11 +64,11 @@ internal class HomeContainerBlock(
             // A null from either toggle drops that handler, so the set may be empty.
             setOfNotNull(
                 // The location permission handler is only used while the popup is not hidden
-                dependencies.toggler.evaluate<HomeHandler?>(CxpHomeExperiments.HomeCXPHideLocationPopup) {
+                dependencies.toggler.switch<HomeHandler?>(CxpHomeExperiments.HomeCXPHideLocationPopup) {
                     on { null }
                     off { PermissionHandlerBlock(component) }
                 },
-                dependencies.toggler.evaluate<HomeHandler?>(CxpHomeExperiments.PopupFab) {
+                dependencies.toggler.switch<HomeHandler?>(CxpHomeExperiments.PopupFab) {
                     on { PopupFabHandlerBlock(dependencies.popupFabBlock) }
                     off { null }
                 }
@@ -125,7 +126,7 @@ internal class HomeContainerBlock(
         // measured the same way as first entry.
         LifecycleDisposableEffect(
             onResume = { PerformanceMetricsInitializer.onHomePageCreate() },
-            onPause = viewModel::onPause
+            onOthers = { event -> if (event == Lifecycle.Event.ON_PAUSE) viewModel.onPause() }
         )
 
         val isHomeScreenVisible = remember { mutableStateOf(true) }
@@ -139,8 +140,8 @@ internal class HomeContainerBlock(
 
         ElementAnalyticsRoot(tracker = component.feAnalyticsElementTracker) {
             AnalyticsScreen(
-                screenContextProvider = component.screenContextProvider,
-                isActive = isHomeScreenVisible.value
+                contextProvider = component.screenContextProvider,
+                shouldTrackVisit = isHomeScreenVisible.value
             ) {
                 val screenInsetsModifier = if (ptaChatNativeEnabled) {
                     Modifier.windowInsetsPadding(

@@ -43,7 +43,7 @@ class HomeTabFragment : Fragment(), NavEntryLifecycleAware {
         // Fails fast with a clear message if the activity does not implement
         // HomeTabDependenciesOwner.
         checkNotNull(
-            (requireActivity() as? HomeTabDependenciesOwner)?.homeTabDependencies
+            (requireActivity() as? HomeTabDependenciesOwner)?.getHomeTabDependencies()
         ) { "HomeTabFragment must be hosted by HomeTabDependenciesOwner" }
     }
 

@@ -325,7 +325,7 @@ fun EmptyMapView() {
     ) {
         AdsText(
             text = stringResource(R.string.map_is_not_supported),
-            style = adsV2Theme.typographies.bodyDefaultStrong,
+            typographyStyle = adsV2Theme.typographies.bodyDefaultStrong,
             color = adsV2Theme.colors.textBaseDefault,
         )
     }

@@ -12,7 +12,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class GroupingApiManagerImpl @Inject constructor(
+class GroupingApiManagerImpl @Inject internal constructor(
     private val groupingApi: GroupingApi,
     private val groupingApiSdkWrapper: GroupingApiSdkWrapper,
     private val googleServiceApiWrapper: GoogleServiceApiWrapper,
@@ -50,7 +50,7 @@ class GroupingApiManagerImpl @Inject constructor(
         }
 
         val startTime = System.currentTimeMillis()
-        // Read before the request so the reported tries count reflects the attempts made before
+        // Read before the request so the reported failure count reflects the attempts made before
         // this one.
         val currentFailedAttempts = groupingApiTokenStore.getFailedAttempts()
 
@@ -59,20 +59,20 @@ class GroupingApiManagerImpl @Inject constructor(
 
         tokenResult.exceptionOrNull()?.let {
             groupingApiTokenStore.increaseFailedAttempts()
-            // Failure reports previous failures plus this one, e.g. 2 earlier failures give tries
-            // = 3; success reports only the earlier failures and resets the counter.
+            // Failure reports previous failures plus this one, e.g. 2 earlier failures give
+            // failureCount = 3; success reports only the earlier failures and resets the counter.
             analytics.measureRequest(
-                success = false,
-                responseTimeMs = System.currentTimeMillis() - startTime,
-                tries = currentFailedAttempts + 1
+                isSuccess = false,
+                latency = System.currentTimeMillis() - startTime,
+                failureCount = currentFailedAttempts + 1
             )
             analytics.logFailure("GroupingApi: Fail to generate token from sdk", it)
         } ?: run {
             groupingApiTokenStore.clearFailedAttempts()
             analytics.measureRequest(
-                success = true,
-                responseTimeMs = System.currentTimeMillis() - startTime,
-                tries = currentFailedAttempts
+                isSuccess = true,
+                latency = System.currentTimeMillis() - startTime,
+                failureCount = currentFailedAttempts
             )
         }
 

@@ -144,7 +144,7 @@ class PackagesActivity :
         LanguageUpdateInteractor.updateActivityLanguage(new)
     )
 
-    override fun setToolbar(toolbar: Toolbar?, tag: String, title: String?) {
+    override fun setToolbar(toolbar: Toolbar, tag: String, title: String?) {
         setSupportActionBar(toolbar)
         toolbar?.apply {
             setTag(tag)
@@ -153,7 +153,7 @@ class PackagesActivity :
         supportActionBar?.title = title
     }
 
-    override fun setStandaloneToolbar(toolbar: Toolbar?, tag: String, title: String?) {
+    override fun setStandaloneToolbar(toolbar: Toolbar, tag: String, title: String?) {
         setSupportActionBar(toolbar)
         toolbar?.apply {
             setTag(tag)
@@ -163,7 +163,7 @@ class PackagesActivity :
     }
 
     override fun setCollapsingToolbar(
-        toolbar: Toolbar?,
+        toolbar: Toolbar,
         tag: String,
         collapsingToolbarLayout: CollapsingToolbarLayout,
         title: String?
@@ -289,8 +289,8 @@ class PackagesActivity :
     }
 
     private fun handleNavigation() {
-        router.navController = findNavController(R.id.nav_host_fragment)
-        router.listener = this
+        router.setNavController(findNavController(R.id.nav_host_fragment))
+        router.setListener(this)
         router.setup(handleEntryPoint())
     }
 
@@ -307,7 +307,7 @@ class PackagesActivity :
         )
     )
 
-    private fun verifyPackageEntryPoint(entryPoint: PackageEntryPoint): EntryPoint =
+    private fun verifyPackageEntryPoint(entryPoint: PackageEntryPoint?): EntryPoint =
         when (entryPoint) {
             PackageEntryPoint.FlightsSearch -> EntryPoint.FlightsSearch
             PackageEntryPoint.EmbeddedHome -> EntryPoint.EmbeddedHome
@@ -325,8 +325,8 @@ class PackagesActivity :
         router.apply {
             // With a collapsing layout, it owns the title and up button; otherwise the toolbar is
             // wired directly.
-            collapsingToolbarLayout?.setupWithNavController(toolbar, navController, appBarConfiguration)
-                ?: toolbar.setupWithNavController(navController, appBarConfiguration)
+            collapsingToolbarLayout?.setupWithNavController(toolbar, getNavController(), appBarConfiguration)
+                ?: toolbar.setupWithNavController(getNavController(), appBarConfiguration)
             onToolbarReady()
         }
     }

@@ -77,30 +77,28 @@ class PackagesDependenciesModule {
         requestProvider: Provider<IRequestContextProvider>
     ): PackagesDependencies {
         // Named arguments guard against mix-ups among the many Provider parameters of similar
-        // type. Several names differ between the two sides, such as storeProvider to
-        // agodaStoreProvider, homeActivityRouterProvider to homeActivityProvider, and
-        // requestProvider to requestContextProvider, so check each pairing when adding one.
+        // type, so check each pairing when adding one.
         return PackagesDependenciesImpl(
             packagesFlightsConfigInteractorProvider = packagesFlightsConfigInteractorProvider,
             flightsComponentProviderProvider = flightsComponentProviderProvider,
             experimentComponentProviderProvider = experimentComponentProviderProvider,
             packagesSearchCriteriaRepositoryProvider = packagesSearchCriteriaRepositoryProvider,
             packagesCrossFunnelRouterFactoryProvider = packagesCrossFunnelRouterFactoryProvider,
-            packagesPropertyCriteriaInteractorProvider = packagesPropertySearchCriteriaInteractorProviderProvider,
-            agodaStoreProvider = storeProvider,
-            homeActivityProvider = homeActivityRouterProvider,
-            packagesFeatureConfigInteractor = packagesFeatureConfigInteractor,
+            packagesPropertySearchCriteriaInteractorProvider = packagesPropertySearchCriteriaInteractorProviderProvider,
+            storeProvider = storeProvider,
+            homeActivityRouterProvider = homeActivityRouterProvider,
+            packagesFeatureConfigInteractorProvider = packagesFeatureConfigInteractor,
             packagesDataRepositoryProvider = packagesDataRepository,
-            featureValueProviderProvider = featureValueProvider,
+            _featureValueProvider = featureValueProvider,
             activeCampaignRepositoryProvider = activeCampaignRepositoryProvider,
             cartApiProvider = cartApiProvider,
-            packagesBffNetworkClientProvider = packagesBffNetworkClientProvider,
+            packagesBffRequestProviderWrapper = packagesBffNetworkClientProvider,
             packagesPropertyAndroidRepositoryProvider = packagesPropertyAndroidRepositoryProvider,
             searchInfoAppenderProvider = searchInfoAppenderProvider,
             propertyInteractorProvider = propertyInteractorProvider,
             roomGridFeatureConfigInteractorProvider = roomGridFeatureConfigInteractorProvider,
             userLoyaltyInteractorProvider = userLoyaltyInteractorProvider,
-            requestContextProvider = requestProvider
+            requestProvider = requestProvider
         )
     }
 }

@@ -55,8 +55,8 @@ object PackagesGraph : PackagesGraphBase() {
     private fun init(component: PackagesComponent) {
         component.inject(this)
 
-        FlightsViewScopeStringProvider.setFlightsStringProvider(stringProvider)
-        FlightsViewScopeTogglerProvider.setToggler(toggler)
+        FlightsViewScopeStringProvider.flightsStringProvider = stringProvider
+        FlightsViewScopeTogglerProvider.toggler = toggler
 
         Log.setLogWriter(logWriter)
         LogUnify.setLogger(flightsUnifyLog)

@@ -55,20 +55,20 @@ internal class PackagesSearchDomainAndroidModule {
                 packagesFlowInteractor = packagesFlowInteractor,
                 propertyInteractor = propertyInteractor,
                 searchInfoAppender = searchInfoAppender,
-                isPropertyNha = propertyTypeRaw == "nonHotel",
-                propertyCountryId = packagesPropertyAndroidRepository.countryId,
+                isNhaType = propertyTypeRaw == "nonHotel",
+                countryId = packagesPropertyAndroidRepository.countryId,
                 cart = null
             )
         }
         // With the toggle off, a missing hotel gives a null provider, the same result as a missing
         // property type in the other branch.
-        val hotel = packagesPropertyAndroidRepository.getHotel() ?: return null
+        val hotel = packagesPropertyAndroidRepository.hotel ?: return null
         return SearchInfoProviderImpl(
             packagesFlowInteractor = packagesFlowInteractor,
             propertyInteractor = propertyInteractor,
             searchInfoAppender = searchInfoAppender,
-            isPropertyNha = hotel.isNhaType,
-            propertyCountryId = hotel.countryId,
+            isNhaType = hotel.isNhaType,
+            countryId = hotel.countryId,
             cart = hotel.cart
         )
     }

@@ -18,6 +18,7 @@ import com.zaltavia.mobile.packages.routing.PackageEntryPoint
 import com.zaltavia.mobile.toggles.LegacyNavigationExperiments
 import com.zaltavia.mobile.toggles.extension.isOn
 import com.zaltavia.rubin.Toggler
+import com.zaltavia.rubin.context.UnitContext
 import javax.inject.Inject
 
 /**
@@ -60,16 +61,20 @@ open class PackagesNavigatorImpl @Inject constructor(
         val packagesSearchToggle = LegacyNavigationExperiments.PackagesSearchCXP
         // The toggle picks which extras the search screen gets: with it off, the hotel model and
         // feature list; with it on, only the SSR path. Extras from the other branch are never set.
-        toggler.lock(packagesSearchToggle) {
-            off {
+        if (toggler.lock(packagesSearchToggle)) {
+            val searchContext = UnitContext()
+            searchContext.off {
                 intent.putExtra("hotel_data_model", hotelDataModel)
                 // The list is copied into an ArrayList because putStringArrayListExtra takes only
                 // that type.
                 intent.putStringArrayListExtra("property_enabled_features", ArrayList(enabledFeatures))
             }
-            on {
+            searchContext.on {
                 intent.putExtra("ssr_path", ssrPath)
             }
+            (if (toggler.evaluate(packagesSearchToggle, searchContext.mPrecheck)) searchContext.mOn else searchContext.mOff)
+                .invoke()
+            toggler.unlock(packagesSearchToggle)
         }
 
         activity.startActivityForResult(intent, PACKAGES_ACTIVITY_REQUEST_CODE)

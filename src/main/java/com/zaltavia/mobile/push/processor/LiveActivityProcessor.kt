@@ -1,10 +1,12 @@
 package com.zaltavia.mobile.push.processor
 
 import android.os.Bundle
+import com.zaltavia.mobile.notification.contract.LegacyLiveUpdate
 import com.zaltavia.mobile.notification.contract.LiveActivityTrackerFactory
 import com.zaltavia.mobile.notification.contract.LiveUpdateState
 import com.zaltavia.mobile.notification.contract.LiveUpdateStateProvider
 import com.zaltavia.mobile.notification.contract.NotificationType
+import com.zaltavia.mobile.notification.contract.RoutedLiveUpdate
 import com.zaltavia.mobile.push.service.LiveNotificationManager
 import com.zaltavia.mobile.push.service.payload.PushMessageMapper
 import com.zaltavia.mobile.push.toggles.DataExperiments
@@ -13,8 +15,8 @@ import com.zaltavia.rubin.Toggler
 import javax.inject.Inject
 
 internal class LiveActivityProcessor @Inject constructor(
-    private val legacyNotificationProvider: LiveUpdateStateProvider,
-    private val routedNotificationProvider: LiveUpdateStateProvider,
+    @LegacyLiveUpdate private val legacyNotificationProvider: LiveUpdateStateProvider,
+    @RoutedLiveUpdate private val routedNotificationProvider: LiveUpdateStateProvider,
     private val pushMessageMapper: PushMessageMapper,
     private val liveNotificationManager: LiveNotificationManager,
     private val liveActivityTrackerFactory: LiveActivityTrackerFactory,

@@ -17,7 +17,7 @@ internal class EditSearchRouterImpl @Inject constructor(
     /**
      * Set by the latest registerActivityResult call. Navigation before registration does nothing.
      */
-    private var editSearchLauncher: ActivityResultLauncher<EditSearchInput>? = null
+    private var editSearchLauncher: ActivityResultLauncher<EditSearchInput?>? = null
 
     override fun registerActivityResult(activity: AppCompatActivity, callback: (EditSearchActivityResult) -> Unit) {
         // Read once at registration and handed to the contract, so a later change to the intent

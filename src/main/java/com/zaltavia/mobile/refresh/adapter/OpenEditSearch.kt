@@ -11,7 +11,7 @@ import com.zaltavia.mobile.refresh.adapter.models.EditSearchActivityResult
  * Opens the property edit search screen and reads back dates, occupancy and the connecting rooms
  * flag from the returned extras.
  */
-class OpenEditSearch(
+internal class OpenEditSearch(
     private val occupancyBundleUtils: OccupancyBundleUtils,
     /**
      * Optional search scope forwarded to [PropertyEditSearchActivity].

@@ -138,7 +138,7 @@ class PropertyCollectionActivityModule(private val activity: AppCompatActivity) 
     ): SearchInfoAppender {
         // The funnel is read once, when the appender is first requested, and the choice holds for
         // the rest of the activity.
-        return when (packagesFlowInteractor.getProductFunnel()) {
+        return when (packagesFlowInteractor.productFunnel) {
             // Any funnel other than FLIGHT_HOTEL, including future ones, falls back to the
             // single-hotel appender.
             ProductFunnel.FLIGHT_HOTEL -> flightHotel.get()
@@ -211,7 +211,7 @@ class PropertyCollectionActivityModule(private val activity: AppCompatActivity) 
         toggler: Toggler
     ): PropertyCollectionRatingMapper {
         return PropertyCollectionRatingMapperImpl(
-            localeAndLanguageFeatureProvider = localeAndLanguageFeatureProvider,
+            languageAndLanguageFeatureProvider = localeAndLanguageFeatureProvider,
             toggler = toggler
         )
     }

@@ -69,7 +69,7 @@ class SearchPageContainerBlock(
             // Element tracking wraps the screen context, so every element composed below reports
             // through both the tracker and the screen's context provider.
             ElementAnalyticsRoot(
-                elementTracker = component.feAnalyticsElementTracker
+                tracker = component.feAnalyticsElementTracker
             ) {
                 AnalyticsScreen(
                     contextProvider = component.feScreenContextProvider,
@@ -89,28 +89,28 @@ class SearchPageContainerBlock(
                             SearchBoxContainerBlock(component as SearchBoxContainerDependencies)
                         }
 
-                        // footer is always null here; the PTA banner is passed only when its entry
+                        // The PTA banner is passed only when its entry
                         // point is enabled, otherwise null.
                         SubpageContainer(
-                            uiState = uiState.value,
-                            onBackPressed = activity::onBackPressed,
-                            onCurrencySelectionClick = { searchPageViewModel.goToCurrencySettings() },
-                            onPresureBannerClose = { searchPageViewModel.hideToast() },
-                            onToastDisplayFinished = { searchPageViewModel.hideToast() },
-                            footer = null,
+                            viewState = uiState.value,
+                            onBackClick = activity::onBackPressed,
+                            onCurrencyClick = { searchPageViewModel.goToCurrencySettings() },
+                            onToastDismiss = { searchPageViewModel.hideToast() },
+                            onToastHide = { searchPageViewModel.hideToast() },
                             searchBoxContent = searchBoxContainerBlock.content,
-                            discountCouponsContent = component.discountCouponsBlock.content(),
+                            discountCouponContent = component.discountCouponsBlock.content(),
                             tripPurposeContent = component.tripPurposeBlock.content(),
                             vipEsimContent = component.vipEsimBlock.content(),
                             vipBenefitContent = component.vipBenefitBlock.content(),
-                            storeSuggestionsContent = component.storeSuggestionsCarouselBlock.content(),
-                            ptaChatBanner = if (dependencies.ptaChatConfigProvider.isEntryPointEnabled(PtaChatEntryPoint.AccomSubsearch)) {
+                            storeSuggestionsCarouselContent = component.storeSuggestionsCarouselBlock.content(),
+                            ptaChatContent = if (dependencies.ptaChatConfigProvider.isEntryPointEnabled(PtaChatEntryPoint.AccomSubsearch)) {
                                 // The same component is cast to PtaChatKitSearchPageDependencies,
                                 // so it must implement that interface too; remember keeps the kit
                                 // from being rebuilt on every recomposition while the entry point
                                 // stays enabled.
                                 val ptaChatKit = remember { PtaChatKit.createForSearchPage(component as PtaChatKitSearchPageDependencies) }
-                                @Composable { ptaChatKit.ChatBanner() }
+                                val chatBanner: @Composable () -> Unit = { ptaChatKit.ChatBanner() }
+                                chatBanner
                             } else null,
                             isTablet = dependencies.deviceInfoProvider.isTablet(),
                         )

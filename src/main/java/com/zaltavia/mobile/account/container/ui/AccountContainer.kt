@@ -65,14 +65,14 @@ fun AccountContainer(
             ) {
                 val maxSectionWidth = LocalMaxWidth.current
                 // This counts as the tablet layout when the available width is at least the tablet
-                // constraint. The flag is passed on as orientation.
+                // constraint.
                 val isTabletLayout = maxSectionWidth >= UiConstants.TABLET_WIDTH_CONSTRAINT
 
                 val sectionState = state.sectionState
                 // Nothing is drawn for sections until the list is non-empty.
                 if (sectionState.sectionList.isNotEmpty()) {
                     AccountLoaded(
-                        orientation = isTabletLayout,
+                        isTablet = isTabletLayout,
                         adsTheme = adsTheme,
                         isLoggedIn = state.isLoggedIn,
                         sectionList = sectionState.sectionList.asImmutableList(),
@@ -83,7 +83,7 @@ fun AccountContainer(
                 // list.
                 if (sectionState.showLoader) {
                     AccountLoader(
-                        orientation = isTabletLayout,
+                        isTablet = isTabletLayout,
                         adsTheme = adsTheme,
                     )
                 }
@@ -98,7 +98,7 @@ fun AccountContainer(
                     notificationAction = it.toastAction?.let { action ->
                         NotificationAction(
                             label = action.label,
-                            action = action.toastAction ?: remember { {} },
+                            onClick = action.toastAction ?: remember { {} },
                         )
                     },
                     onToastDismiss = onToastDismiss,
@@ -116,7 +116,7 @@ private fun ToastContainer(
 ) {
     AcknowledgementNotification(
         message = message,
-        notificationAction = notificationAction,
+        action = notificationAction,
         // Notifies the caller once the toast leaves the composition
         modifier = Modifier.composed {
             // The constant key keeps this effect from restarting on recomposition, so onDispose
@@ -139,18 +139,18 @@ private fun showSuccessfulLoginDialog(
     // The dialog's analytics record a single SEEN action.
     AccountDialog(
         accountDialogContent = AccountDialogContent(
-            icon = R.drawable.ic_gift_opened,
+            iconId = R.drawable.ic_gift_opened,
             title = stringResource(id = StringsR.string.login_popup_title, firstName),
-            contentText = AccountDialogContentDescriptionText.Normal(
-                text = stringResource(id = StringsR.string.login_popup_text),
+            descriptionText = AccountDialogContentDescriptionText.Normal(
+                description = stringResource(id = StringsR.string.login_popup_text),
             ),
-            submitButton = ActionButton(
-                title = stringResource(id = StringsR.string.login_popup_button_text),
+            actionButton = ActionButton(
+                text = stringResource(id = StringsR.string.login_popup_button_text),
             ),
-            analyticsData = AccountDialogAnalytics(
-                contextData = MobLoginWelcomePopupElementContextV1,
+            analytics = AccountDialogAnalytics(
+                context = MobLoginWelcomePopupElementContextV1,
                 actionType = AccountDialogAnalytics.ActionType.SingleAction(
-                    actionType = FeAnalyticsElementAction.SEEN,
+                    action = FeAnalyticsElementAction.SEEN,
                 ),
             ),
         ),

@@ -12,11 +12,11 @@ import com.zaltavia.rubin.Toggler
  * What the host has to provide so the account header graph can be built.
  */
 interface AccountHeaderDependencies {
-    fun getMemberService(): MemberService
+    val memberService: MemberService
     fun getUserLoyaltyInteractor(): UserLoyaltyInteractor
-    fun getCoroutineDispatcherProvider(): CoroutineDispatcherProvider
+    val coroutineDispatcherProvider: CoroutineDispatcherProvider
     fun getHeaderNavigator(): HeaderNavigator
-    fun getShowSuccessfulLoginDialogProvider(): ShowSuccessfulLoginDialogProvider
-    fun getToggler(): Toggler
-    fun getAnalytics(): IAnalytics
+    val showSuccessfulLoginDialogProvider: ShowSuccessfulLoginDialogProvider
+    val toggler: Toggler
+    val analytics: IAnalytics
 }

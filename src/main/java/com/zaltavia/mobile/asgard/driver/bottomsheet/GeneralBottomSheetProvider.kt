@@ -31,8 +31,7 @@ internal class GeneralBottomSheetProvider(
         // hides the sheet itself.
         BottomSheet(
             title = title,
-            headerPanel = null,
-            body = {
+            content = {
                 Column(
                     modifier = Modifier
                         .verticalScroll(rememberScrollState()),
@@ -50,7 +49,6 @@ internal class GeneralBottomSheetProvider(
                     )
                 }
             },
-            stickyFooter = true,
             sheetState = sheetState,
             modifier = Modifier,
         )

@@ -131,15 +131,15 @@ fun ToggleButton(
         modifier = modifier
             .then(isSelectableModifier)
             .background(
-                color = colorContrast.background.toColor(),
-                shape = adsV2Theme.corners.max,
+                colorCode = colorContrast.background.toColor(),
+                allCorner = adsV2Theme.corners.max,
             )
             .border(
-                width = adsV2Theme.borders.s,
-                color = colorContrast.foreground,
-                shape = adsV2Theme.corners.max,
+                borderWidth = adsV2Theme.borders.s,
+                borderColor = colorContrast.foreground,
+                corner = adsV2Theme.corners.max,
             )
-            .clip(shape = adsV2Theme.corners.max)
+            .clip(all = adsV2Theme.corners.max)
             .padding(
                 horizontal = adsV2Theme.spaces.m,
                 vertical = adsV2Theme.spaces.s,
@@ -156,7 +156,7 @@ fun ToggleButton(
             IconImage(
                 painter = iconPainter,
                 contentDescription = contentDescription,
-                size = iconSize,
+                iconSize = iconSize,
                 rtlFlipEnabled = rtlFlipEnabled,
                 tint = if (iconTintable) colorContrast.foreground.toColor() else null,
             )
@@ -164,15 +164,15 @@ fun ToggleButton(
         // Text is kept to one line.
         AdsText(
             text = text,
-            textStyle = textStyle,
+            typographyStyle = textStyle,
             maxLines = 1,
-            textColor = colorContrast.foreground,
+            color = colorContrast.foreground,
         )
         if (iconPainter != null && iconPosition == ToggleButtonIconPosition.TRAILING) {
             IconImage(
                 painter = iconPainter,
                 contentDescription = contentDescription,
-                size = iconSize,
+                iconSize = iconSize,
                 rtlFlipEnabled = rtlFlipEnabled,
                 tint = if (iconTintable) colorContrast.foreground.toColor() else null,
             )
@@ -229,7 +229,7 @@ fun ToggleButton(
             .padding(adsV2Theme.spaces.m),
         painter = iconPainter,
         contentDescription = contentDescription,
-        size = iconSize,
+        iconSize = iconSize,
         rtlFlipEnabled = rtlFlipEnabled,
     )
 }

@@ -3,6 +3,8 @@ package com.zaltavia.mobile.consumer.data.net;
 import com.zaltavia.mobile.consumer.data.entity.ResultStatus;
 import com.zaltavia.mobile.consumer.data.entity.ServerError;
 
+import com.google.common.base.Optional;
+
 import java.util.List;
 
 /**
@@ -22,6 +24,12 @@ public class ResponseDecorator<T> {
     private List<ServerError> errors;
 
     private T response;
+
+    private String identityToken;
+
+    private String memberToken;
+
+    private String bookingToken;
 
     public ResultStatus getResultStatus() {
         return resultStatus;
@@ -57,5 +65,29 @@ public class ResponseDecorator<T> {
 
     public void setResponse(T response) {
         this.response = response;
+    }
+
+    public Optional<String> getIdentityToken() {
+        return Optional.fromNullable(identityToken);
+    }
+
+    public void setIdentityToken(String identityToken) {
+        this.identityToken = identityToken;
+    }
+
+    public Optional<String> getMemberToken() {
+        return Optional.fromNullable(memberToken);
+    }
+
+    public void setMemberToken(String memberToken) {
+        this.memberToken = memberToken;
+    }
+
+    public Optional<String> getBookingToken() {
+        return Optional.fromNullable(bookingToken);
+    }
+
+    public void setBookingToken(String bookingToken) {
+        this.bookingToken = bookingToken;
     }
 }

@@ -29,7 +29,7 @@ class FlightsDeepLinkRouteHandler @Inject constructor(
         val isFlightsFunnelEnabled = flightsSwitchProvider.isFlightsFunnelEnabled()
         if (isFlightsFunnelEnabled) {
             // A null URL is passed as an empty string because dispatchLink takes a non-null value.
-            flightsLinkDispatcher.dispatchLink(context, deepLinkUrl ?: "", extras = parameters)
+            flightsLinkDispatcher.dispatchLink(context, deepLinkUrl ?: "", parameters = parameters)
         } else {
             activityNavigator.goToHomeActivityFromDeepLink(context, HomeDeeplinkScreen.FLIGHTS)
         }

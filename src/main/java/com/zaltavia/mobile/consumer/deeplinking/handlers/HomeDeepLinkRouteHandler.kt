@@ -18,8 +18,8 @@ class HomeDeepLinkRouteHandler @Inject constructor(
     override fun route(context: Context, parameters: Bundle, deepLinkUrl: String?, onLaunchAction: (() -> Unit)?) {
         val referralParameters = referralTranslator.createReferralParameters(parameters, deepLinkUrl)
         referralRepository.registerReferral(referralParameters, REFERRAL_PAGE_TYPE)
-        // clearTopNeeded is false, so activities already on the stack are kept.
-        activityNavigator.goToHomeActivityFromDeepLink(context, clearTopNeeded = false, launchSearchBox = true)
+        // Home opens without the login screen and with the search box launched.
+        activityNavigator.goToHomeActivityFromDeepLink(context, false, true)
         onLaunchAction?.invoke()
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.zaltavia.consumer.strings.R
 import com.zaltavia.mobile.consumer.data.rx.ISchedulerFactory
 import com.zaltavia.mobile.consumer.deeplinking.handlers.providers.PromocodeBundleProvider
-import com.zaltavia.mobile.consumer.deeplinking.handlers.util.DeepLinkHandlingUtility
+import com.zaltavia.mobile.consumer.deeplinking.handlers.util.DeepLinkHandlingUtility.putMessageAndType
 import com.zaltavia.mobile.consumer.helper.ActivityNavigator
 import com.zaltavia.mobile.consumer.router.ActivitiesSubSearchRouter
 import com.zaltavia.mobile.consumer.screens.home.search.DeeplinkHotelSearchRouter
@@ -104,7 +104,7 @@ class PromocodeDeepLinkRouteHandler @Inject constructor(
                 deeplinkHotelSearchRouter.openHotelSearch(context, bundle)
             }
             result.openActivitiesSubSearchPage -> {
-                val bundle = DeepLinkHandlingUtility.putMessageAndType(promocodeBundleProvider.createBundle(), messageText, messageType)
+                val bundle = promocodeBundleProvider.createBundle().putMessageAndType(messageText, messageType)
                 activitiesSubSearchRouter.openActivities(context, bundle)
             }
             else -> {
@@ -143,7 +143,7 @@ class PromocodeDeepLinkRouteHandler @Inject constructor(
         return promocodeBundleProvider.createBundle().apply {
             putInt("campaignId", campaignId)
             putBoolean("promotionIsWallet", promotionIsWallet)
-        }.also { DeepLinkHandlingUtility.putMessageAndType(it, message, alertMessageType) }
+        }.also { it.putMessageAndType(message, alertMessageType) }
     }
 
     private fun buildBundleForHotelSearchRedirection(
@@ -151,6 +151,6 @@ class PromocodeDeepLinkRouteHandler @Inject constructor(
         alertMessageType: AlertMessage.Type
     ): Bundle {
         return promocodeBundleProvider.createBundle()
-            .let { DeepLinkHandlingUtility.putMessageAndType(it, message, alertMessageType) }
+            .let { it.putMessageAndType(message, alertMessageType) }
     }
 }

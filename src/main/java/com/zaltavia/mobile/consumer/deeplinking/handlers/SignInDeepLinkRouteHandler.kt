@@ -57,7 +57,7 @@ class SignInDeepLinkRouteHandler @Inject constructor(
             if (loginCxpExperimentResolver.isOn(LoginCxpEntryPoint.DEEP_LINK)) {
                 (context as? Activity)?.let { activity ->
                     centralRouter.resolveIntent(
-                            from = activity,
+                            activity = activity,
                             destination = CXPDestination.UniversalLogin.login(
                                     LoginCxpEntryPoint.DEEP_LINK
                             )

@@ -69,7 +69,7 @@ class SignUpDeepLinkRouteHandler @Inject constructor(
             if (loginCxpExperimentResolver.isOn(LoginCxpEntryPoint.DEEP_LINK)) {
                 (context as? Activity)?.let { activity ->
                     centralRouter.resolveIntent(
-                            from = activity,
+                            activity = activity,
                             destination = CXPDestination.UniversalLogin.login(LoginCxpEntryPoint.DEEP_LINK)
                     )
                 }

@@ -20,7 +20,7 @@ class UpdateCidDeeplinkRouteHandler @Inject constructor(
     override fun route(context: Context, parameters: Bundle, deepLinkUrl: String?, onLaunchAction: (() -> Unit)?) {
         // A count of 2 or less still goes home; above 2 nothing is navigated, but onLaunchAction
         // still runs.
-        if (activitiesCounter.getActivitiesCount() <= 2) {
+        if (activitiesCounter.activitiesCount <= 2) {
             activityNavigator.goToHomeActivityFromDeepLink(context)
         }
         onLaunchAction?.invoke()

@@ -7,7 +7,7 @@ import com.google.common.base.Preconditions;
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
 
-import java.sql.SQLException;
+import android.database.SQLException;
 
 /**
  * Owns the database connection lifecycle and the process-wide session id.

@@ -19,7 +19,7 @@ import kotlin.math.roundToInt
 
 import rx.Observable
 
-internal open class AnalyticsInteractor @Inject constructor(
+open class AnalyticsInteractor @Inject constructor(
         private val analytics: ChooseOnMapScreenAnalytics,
         private val defaultMapCameraRepository: DefaultMapCameraRepository,
         private val locationProvider: ILocationProvider,

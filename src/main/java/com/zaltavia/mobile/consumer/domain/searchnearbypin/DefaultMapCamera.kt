@@ -3,4 +3,4 @@ package com.zaltavia.mobile.consumer.domain.searchnearbypin
 /**
  * Describes where the map camera starts; subtypes are matched exhaustively by the analytics code.
  */
-internal sealed class DefaultMapCamera
+sealed class DefaultMapCamera

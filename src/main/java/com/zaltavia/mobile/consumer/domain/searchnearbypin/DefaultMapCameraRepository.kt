@@ -4,7 +4,7 @@ import com.jakewharton.rxrelay.BehaviorRelay
 
 import rx.Observable
 
-internal open class DefaultMapCameraRepository {
+open class DefaultMapCameraRepository {
 
     /**
      * BehaviorRelay keeps only the latest state and replays it to new subscribers; it never emits

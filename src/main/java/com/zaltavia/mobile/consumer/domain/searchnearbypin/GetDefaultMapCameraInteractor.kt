@@ -13,7 +13,7 @@ import rx.Observable
  * Picks the initial map camera from the active search place, else the device location, else the
  * whole world, and stores it in the repository.
  */
-internal open class GetDefaultMapCameraInteractor @Inject constructor(
+open class GetDefaultMapCameraInteractor @Inject constructor(
         private val searchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor,
         private val locationProvider: ILocationProvider,
         private val schedulerFactory: ISchedulerFactory,

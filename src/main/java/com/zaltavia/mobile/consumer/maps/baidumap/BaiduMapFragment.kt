@@ -45,7 +45,7 @@ open class BaiduMapFragment : Fragment() {
             mapView?.onResume()
         } catch (e: IllegalStateException) {
             // A resume failure is reported instead of crashing the fragment.
-            MapSystemEventsInformer.listener.onResumeException(e)
+            MapSystemEventsInformer.getListener().onResumeException(e)
         }
     }
 
@@ -60,7 +60,7 @@ open class BaiduMapFragment : Fragment() {
     }
 
     override fun onLowMemory() {
-        MapSystemEventsInformer.listener.onLowMemory()
+        MapSystemEventsInformer.getListener().onLowMemory()
         super.onLowMemory()
     }
 
@@ -71,7 +71,7 @@ open class BaiduMapFragment : Fragment() {
             } catch (e: IllegalStateException) {
                 // After reporting, destroy is retried once; a second IllegalStateException
                 // propagates.
-                MapSystemEventsInformer.listener.onDestroyViewException(e)
+                MapSystemEventsInformer.getListener().onDestroyViewException(e)
                 view.onDestroy()
             }
         }

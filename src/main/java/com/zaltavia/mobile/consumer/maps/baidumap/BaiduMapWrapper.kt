@@ -100,8 +100,8 @@ class BaiduMapWrapper(
 
     override fun addMarker(markerOptions: MarkerOptions): IMarker {
         val latLng = LatLng(markerOptions.position.latitude, markerOptions.position.longitude)
-        val resourceId = markerOptions.icon.getResourceId()
-        val bitmap = markerOptions.icon.getBitmap()
+        val resourceId = markerOptions.icon.resourceId
+        val bitmap = markerOptions.icon.bitmap
         // A bitmap wins over a resource id when both are set; with neither, adding the marker
         // fails.
         val bitmapDescriptor =
@@ -221,10 +221,10 @@ class BaiduMapWrapper(
     override fun getCameraPosition(): CameraPosition {
         val mapStatus = nativeMap.mapStatus
         return CameraPosition.builder()
-            .setBearing(mapStatus.rotate)
+            .setBearing(mapStatus.rotate.toDouble())
             .setTarget(com.zaltavia.mobile.consumer.basemaps.LatLng.create(mapStatus.target.latitude, mapStatus.target.longitude))
-            .setTilt(mapStatus.overlook)
-            .setZoom(mapStatus.zoom)
+            .setTilt(mapStatus.overlook.toDouble())
+            .setZoom(mapStatus.zoom.toDouble())
             .build()
     }
 

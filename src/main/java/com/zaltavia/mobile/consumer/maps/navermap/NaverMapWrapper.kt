@@ -298,7 +298,7 @@ class NaverMapWrapper(private val naverMap: NaverMap,
         val circle = CircleOverlay()
         circle.center = LatLng(options.center.latitude, options.center.longitude)
         circle.color = options.fillColor
-        circle.radius = options.radius
+        circle.radius = options.radius.toDouble()
         // The outline color is set only when a border color is given; otherwise the SDK default
         // stays.
         options.borderColor?.let { circle.outlineColor = it }

@@ -23,7 +23,7 @@ fun CameraUpdate.forNaverMap(): com.naver.maps.map.CameraUpdate {
             val bounds = bounds.mapToFitAllPointsForNaverMap()
             return com.naver.maps.map.CameraUpdate.fitBounds(bounds, padding)
         }
-        is CameraUpdate.LatLngZoomUpdate -> com.naver.maps.map.CameraUpdate.scrollAndZoomTo(LatLng(latLng.latitude, latLng.longitude), zoom)
+        is CameraUpdate.LatLngZoomUpdate -> com.naver.maps.map.CameraUpdate.scrollAndZoomTo(LatLng(latLng.latitude, latLng.longitude), zoom.toDouble())
     }
 }
 

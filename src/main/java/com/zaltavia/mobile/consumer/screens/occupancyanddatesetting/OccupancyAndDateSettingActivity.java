@@ -10,7 +10,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-import com.zaltavia.design.extentions.IntExtentionsKt;
+import com.zaltavia.design.extentions.DimensionExtensionsKt;
 import com.zaltavia.mobile.analytics.enums.LaunchLinkSourceType;
 import com.zaltavia.mobile.consumer.components.views.CustomViewOccupancyLabel;
 import com.zaltavia.mobile.consumer.domain.helper.IDeepLinkHelper;
@@ -88,7 +88,7 @@ public class OccupancyAndDateSettingActivity extends BaseMvpActivity<OccupancyAn
         ViewCompat.setOnApplyWindowInsetsListener(getWindow().getDecorView(), (view, insets) -> {
             // The status-bar top inset is converted with pxToDp and then the space_16 dimension,
             // which is in pixels, is added; the two are mixed units as written.
-            int paddingTopPx = IntExtentionsKt.pxToDp(insets.getInsets(WindowInsetsCompat.Type.statusBars()).top,
+            int paddingTopPx = DimensionExtensionsKt.pxToDp(insets.getInsets(WindowInsetsCompat.Type.statusBars()).top,
                 getApplicationContext()) + (int) getResources().getDimension(com.zaltavia.consumer.resources.drawables.R.dimen.space_16);
             pageHeader.setPadding(0, paddingTopPx, 0, 0);
             return insets;

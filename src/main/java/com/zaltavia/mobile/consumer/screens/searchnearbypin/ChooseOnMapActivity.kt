@@ -42,9 +42,9 @@ import toggles.LegacyTextSearchExperiments
  */
 class ChooseOnMapActivity : BaseMvpActivity<IChooseOnMapView, ChooseOnMapPresenter>(), IChooseOnMapView {
 
-  internal val pinView by lazy { findViewById<ImageView>(R.id.pinView) }
+  internal val pinView by lazy { requireViewById<ImageView>(R.id.pinView) }
 
-  internal val myLocationButton by lazy { findViewById<ImageView>(R.id.current_location_button) }
+  internal val myLocationButton by lazy { requireViewById<ImageView>(R.id.current_location_button) }
   private var footerViewNew: View? = null
 
   @Inject lateinit var injectedPresenter: ChooseOnMapPresenter
@@ -78,14 +78,14 @@ class ChooseOnMapActivity : BaseMvpActivity<IChooseOnMapView, ChooseOnMapPresent
 
     // Must be set before the check below, which decides whether the loading overlay is attached at
     // all.
-    presenter.setGeocodeBeforeFinish(intent.getBooleanExtra(EXTRA_GEOCODE_BEFORE_FINISH, false))
+    presenter.geocodeBeforeFinish = intent.getBooleanExtra(EXTRA_GEOCODE_BEFORE_FINISH, false)
     logDebug("onCreate geocodeBeforeFinish=${presenter.geocodeBeforeFinish}")
 
     footerViewNew = findViewById(R.id.containerFooter)
     // The overlay is attached only in geocode mode, so show and hide are expected only when this
     // flag was true.
     if (presenter.geocodeBeforeFinish) {
-      geocodeLoadingOverlay.attach(findViewById<ViewGroup>(R.id.chooseOnMapContent))
+      findViewById<ViewGroup>(R.id.chooseOnMapContent)?.let(geocodeLoadingOverlay::attach)
     }
 
     presenter.onPostCreate()
@@ -136,7 +136,7 @@ class ChooseOnMapActivity : BaseMvpActivity<IChooseOnMapView, ChooseOnMapPresent
       mapTypeSelector.getMapType() == MapType.NAVER_MAPS
 
   private fun setMapStyle(map: IMap) {
-    val style = mapStyleProvider.getMapStyle()
+    val style = mapStyleProvider.mapStyle
     if (style != null) {
       map.setStyle(style)
     }
@@ -217,7 +217,7 @@ class ChooseOnMapActivity : BaseMvpActivity<IChooseOnMapView, ChooseOnMapPresent
   override fun setMyLocationButtonVisible(isVisible: Boolean) {
     myLocationButton.visibility = isVisible.toViewVisibility()
     // Keeps the map's location layer in step with the button.
-    map?.isMyLocationEnabled = isVisible
+    map?.setMyLocationEnabled(isVisible)
   }
 
   override fun performCameraUpdate(cameraUpdate: CameraUpdate) {

@@ -52,8 +52,8 @@ open class ChooseOnMapPresenter(
     private var finishJob: Job? = null
 
     private val onErrors = ScopeOnErrorHandlers(
-        scopeExceptionMapper = { MobileMapsException(it) },
-        presenterClass = ChooseOnMapPresenter::class.java,
+        { MobileMapsException(it) },
+        ChooseOnMapPresenter::class.java,
     )
 
     private val subscriptions by lazy { CompositeSubscription() }
@@ -97,14 +97,14 @@ open class ChooseOnMapPresenter(
         getDefaultMapCameraInteractor()
         myLocationEnabledRepository.emitWhenMapLoaded()
 
-        goToMyLocationRepository.myLocation
+        goToMyLocationRepository.getMyLocation()
             .subscribe(
-                { result -> showCamera(result) },
-                { error -> onErrors.nonFatal(error) },
+                { result: Result<Coordinate> -> showCamera(result) },
+                { error: Throwable -> onErrors.nonFatal(error) },
             )
             .autoDispose()
 
-        defaultMapCameraRepository.state
+        defaultMapCameraRepository.getState()
             .observeOn(schedulerFactory.main())
             .map(defaultMapCameraMapper::invoke)
             .subscribe { cameraUpdate ->
@@ -137,8 +137,8 @@ open class ChooseOnMapPresenter(
         // loading overlay.
         if (!geocodeBeforeFinish) {
             analyticsInteractor.trackFinish(
-                latitude = projection.visibleRegion.latLngBounds().center.latitude,
-                longitude = projection.visibleRegion.latLngBounds().center.longitude
+                selectedPinLatitude = projection.visibleRegion.latLngBounds().center.latitude,
+                selectedPinLongitude = projection.visibleRegion.latLngBounds().center.longitude
             )
             view?.dismiss(chooseOnMapResultMapper.toResultIntent(projection.visibleRegion))
             return
@@ -150,8 +150,8 @@ open class ChooseOnMapPresenter(
     private fun finishWithGeocode(projection: IProjection) {
         val center = projection.visibleRegion.latLngBounds().center
         analyticsInteractor.trackFinish(
-            latitude = center.latitude,
-            longitude = center.longitude
+            selectedPinLatitude = center.latitude,
+            selectedPinLongitude = center.longitude
         )
 
         // Without a host context nothing happens: no overlay, no geocode and no dismiss. Analytics
@@ -198,7 +198,7 @@ open class ChooseOnMapPresenter(
 
     private fun syncPinOnMapToSession(lat: Double, lng: Double, locationName: String) {
         try {
-            searchCriteriaUpdater.applyPinOnMapSearch(lat = lat, lng = lng, locationName = locationName)
+            searchCriteriaUpdater.applyPinOnMapSearch(centerLat = lat, centerLng = lng, locationName = locationName)
         } catch (e: CancellationException) {
             // Cancellation is propagated without being reported as an error.
             throw e
@@ -216,11 +216,11 @@ open class ChooseOnMapPresenter(
         when (result) {
             is Success -> view?.performCameraUpdate(
                 cameraUpdate = cameraUpdateFactory.newLatLngZoom(
-                    cameraPosition = LatLng.create(
+                    latLng = LatLng.create(
                         latitude = result.value.latitude,
                         longitude = result.value.longitude
                     ),
-                    zoomLevel = 16.1f
+                    zoom = 16.1f
                 )
             )
             is Failure -> view?.showMyLocationError()

@@ -30,7 +30,7 @@ class VerticalGalleryActivityModule(private val activity: VerticalGalleryActivit
     @Provides
     fun provideMosaicPhotoGalleryFeAnalyticsImpl(feAnalytics: FeAnalytics): MosaicPhotoGalleryFeAnalyticsImpl = MosaicPhotoGalleryFeAnalyticsImpl(
         feAnalytics,
-        VerticalGalleryBundlerImpl.getPropertyId(activity)
+        VerticalGalleryBundlerImpl.getPropertyId(activity).toLong()
     )
 
     /**

@@ -3,7 +3,7 @@ package com.zaltavia.mobile.consumer.screens.webinapp
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 
-interface BaseWebFragmentFactory {
+fun interface BaseWebFragmentFactory {
     /**
      * Receives the intent extras without the type keys, or null when there are none.
      */

@@ -22,9 +22,13 @@ class EmbeddedFlightsPushModule {
              * deviceId and languageCode are read once, when this singleton is first built, so a
              * later change of selected language is not seen here.
              */
-            override val deviceId: String = deviceIdProvider.getDeviceId()
+            private val deviceId: String = deviceIdProvider.deviceId
 
-            override val languageCode: String = languageRepository.selected.code
+            private val languageCode: String = languageRepository.getSelected().code
+
+            override fun getDeviceId(): String = deviceId
+
+            override fun getLanguageCode(): String = languageCode
         }
     }
 
@@ -46,8 +50,8 @@ class EmbeddedFlightsPushModule {
              */
             override var isAppFreshInstall: Boolean = false
             override var isJpushBuild: Boolean = false
-            override val isIpAndSuggestionReceived: Boolean = false
-            override val isRequireGdpr: Boolean = false
+            override fun isIpAndSuggestionReceived(): Boolean = false
+            override fun isRequireGdpr(): Boolean = false
         }
     }
 }

@@ -1,22 +1,30 @@
 package com.zaltavia.mobile.filter.container.di
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.coerceAtLeast
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 
+import com.zaltavia.mobile.consumer.common.utility.LocalMaxHeight
+import com.zaltavia.mobile.consumer.common.utility.LocalMaxWidth
 import com.zaltavia.mobile.filter.container.FilterActivity
+import com.zaltavia.mobile.filter.container.FilterContainerBlock
 import com.zaltavia.mobile.filter.container.domain.FilterLaunchInfo
 import com.zaltavia.mobile.navigation.contract.NativeDestination
 import com.zaltavia.mobile.navigation.naventry.contract.ComposeParams
 import com.zaltavia.mobile.navigation.naventry.contract.ComposeScreen
+import com.zaltavia.mobile.navigation.naventry.contract.LocalNavEntryPresentationMode
 import com.zaltavia.mobile.navigation.naventry.contract.NavEntryPresentationMode
 import com.zaltavia.mobile.navigation.naventry.contract.NavScreenEntry
 
@@ -35,14 +43,50 @@ object FilterNavEntryModule {
     @IntoSet
     fun provideFilterNavEntry(): NavScreenEntry = NavScreenEntry.Compose(
         screen = ComposeScreen.FILTER,
-        presentationModeFor = { isTablet ->
+        resolvePresentationMode = { isTablet ->
             if (isTablet) NavEntryPresentationMode.DialogOverlay
             else NavEntryPresentationMode.Screen
         },
-        content = { params ->
-            FilterDestinationScreen(initialLaunchInfo = params.filterParams.toLaunchInfo())
+        content = {
+            FilterDestinationScreen(
+                initialLaunchInfo = (this as? ComposeParams.FilterParams).toLaunchInfo()
+            )
         },
     )
+
+    /**
+     * The filter page inside the navigation host: the block is built once per activity and launch
+     * info with standalone = false, so leaving it goes through the block's exitFilterPage. As a
+     * dialog overlay (tablets) it is sized by [FilterTabletDialog]; otherwise it fills the screen.
+     * Nothing is shown when the application does not provide the filter dependencies.
+     */
+    @Composable
+    private fun FilterDestinationScreen(initialLaunchInfo: FilterLaunchInfo) {
+        val activity = LocalContext.current as ComponentActivity
+        val dependencies = remember(activity) {
+            (activity.application as? HasFilterActivityDependencies)?.filterDependencies
+        } ?: return
+        val block = remember(activity, initialLaunchInfo) {
+            FilterContainerBlock(
+                activity = activity,
+                dependencies = dependencies,
+                launchInfo = initialLaunchInfo,
+                standalone = false,
+            )
+        }
+        if (LocalNavEntryPresentationMode.current == NavEntryPresentationMode.DialogOverlay) {
+            FilterTabletDialog(
+                maxWidth = LocalMaxWidth.current,
+                maxHeight = LocalMaxHeight.current,
+                onDismissRequest = block::exitFilterPage,
+            ) {
+                block.content()
+            }
+        } else {
+            BackHandler(onBack = block::exitFilterPage)
+            block.content()
+        }
+    }
 
     @Composable
     private fun FilterTabletDialog(
@@ -89,7 +133,7 @@ object FilterNavEntryModule {
         // When params are null, every field except source is null.
         return FilterLaunchInfo(
             source = source,
-            funnelId = this?.funnel?.name,
+            funnel = this?.funnel?.name,
             scrollToFilter = this?.scrollToFilter,
             searchPageFunnel = this?.searchPageFunnel?.toFilterSearchPageFunnelValue(),
         )

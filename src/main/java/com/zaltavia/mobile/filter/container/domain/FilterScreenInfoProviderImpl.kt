@@ -24,7 +24,7 @@ class FilterScreenInfoProviderImpl(
      * Lazy because the intent's preselected list is read only on first access; a missing extra
      * gives ScreenConfig an empty list.
      */
-    private val config: ScreenConfig by lazy {
+    private val screenConfig: ScreenConfig by lazy {
         ScreenConfig(
             IntentCompat.getParcelableArrayListExtra(
                 /* in = */ activity.intent,
@@ -60,7 +60,7 @@ class FilterScreenInfoProviderImpl(
      * Null when neither launch info nor the intent names a filter, or when the name is unknown to
      * ScrollToFilter.
      */
-    private val scrollToGroup: ScrollToFilter? by lazy {
+    private val scrollToFilter: ScrollToFilter? by lazy {
         (launchInfo.scrollToFilter
             ?: activity.intent.getStringExtra("INTENT_EXTRA_SCROLL_TO_FILTER"))
             ?.let(ScrollToFilter::fromValue)
@@ -70,7 +70,7 @@ class FilterScreenInfoProviderImpl(
      * The when is exhaustive over FilterActivity.SearchPageFunnel, so a new value there fails
      * compilation until it is mapped here.
      */
-    private val searchPageFunnel: SearchPageFunnel? by lazy {
+    private val filterSearchPageFunnel: SearchPageFunnel? by lazy {
         (launchInfo.searchPageFunnel
             ?: activity.intent.getStringExtra("search_page_funnel"))
             ?.let(FilterActivity.SearchPageFunnel::fromValue)
@@ -86,14 +86,14 @@ class FilterScreenInfoProviderImpl(
             }
     }
 
-    override fun getConfig(): ScreenConfig = config
+    override fun getConfig(): ScreenConfig = screenConfig
     override fun getFunnel(): ScreenFunnel = funnel
     override fun getSource(): ScreenSource = source
-    override fun getScrollToGroup(): ScrollToFilter? = scrollToGroup
-    override fun getSearchPageFunnel(): SearchPageFunnel? = searchPageFunnel
+    override fun getScrollToGroup(): ScrollToFilter? = scrollToFilter
+    override fun getSearchPageFunnel(): SearchPageFunnel? = filterSearchPageFunnel
 
     override val cachedFilterFunnel by lazy { funnel.toCachedFilterFunnel() }
-    override val yfSearchPageFunnel by lazy { searchPageFunnel.toYfSearchPageFunnel() }
+    override val yfSearchPageFunnel by lazy { filterSearchPageFunnel.toYfSearchPageFunnel() }
 
     private fun ScreenFunnel.toCachedFilterFunnel(): FunnelType {
         return when (this) {

@@ -96,7 +96,7 @@ class EmbeddedFlightsRefreshHomeFragment : FlightsComposeBaseFragment() {
                         .let { ptaChatKit ->
                             @Composable {
                                 ptaChatKit.ChatBanner(
-                                    onImpression = ptaChatFEAnalytics::seenPtaChatBanner,
+                                    onSeen = ptaChatFEAnalytics::seenPtaChatBanner,
                                     onClick = ptaChatFEAnalytics::clickPtaChatBanner
                                 )
                             }

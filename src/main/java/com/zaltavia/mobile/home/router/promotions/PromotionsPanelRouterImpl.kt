@@ -20,16 +20,16 @@ class PromotionsPanelRouterImpl(
             val intent = if(toggler.isOn(CxpHomeExperiments.BltCXPMigration)) {
                 bltCampaignCapybaraIntentProvider.createIntent(
                     context = activity,
-                    pageUrl = campaignModel.pageUrl
+                    url = campaignModel.pageUrl
                 )
             } else {
                 ChinaCampaignActivity.getChinaCampaignActivity(
                     context = activity,
-                    screenTitle = campaignModel.titleString,
-                    pageUrl = campaignModel.pageUrl,
-                    sharingMessage = campaignModel.sharingMessage,
-                    sharingUrl = campaignModel.sharingUrl,
-                    sharingTitle = campaignModel.sharingTitle,
+                    title = campaignModel.titleString,
+                    url = campaignModel.pageUrl,
+                    shareMsg = campaignModel.sharingMessage,
+                    shareUrl = campaignModel.sharingUrl,
+                    shareTitle = campaignModel.sharingTitle,
                     shareThumbnail = campaignModel.shareThumbnail,
                     eventName = campaignModel.eventName,
                 )

@@ -50,7 +50,7 @@ fun GoogleLiteMap(
 /**
  * Null when the drawable resource cannot be loaded or a vector cannot be rasterized.
  */
-private fun MarkerIcon.toBitmapDescriptor(context: Context): BitmapDescriptor? = when (this) {
+internal fun MarkerIcon.toBitmapDescriptor(context: Context): BitmapDescriptor? = when (this) {
     is MarkerIcon.BitmapIcon -> BitmapDescriptorFactory.fromBitmap(icon())
     is MarkerIcon.Drawable -> {
         val drawable = ResourcesCompat.getDrawable(context.resources, resId, context.theme)

@@ -67,13 +67,13 @@ fun GoogleMapWrapper(
     val markersState = remember(markers) { mutableStateOf(markers) }
 
     RenderGoogleMap(
-        cameraPositionState = cameraPositionState,
+        state = cameraPositionState,
         mapSettings = mapSettings,
         padding = padding,
         markers = markersState.value,
         scaleBarConfig = scaleBarConfig,
         onMapClick = onMapClick,
-        onMapReady = { showMap.value = true },
+        onMapLoaded = { showMap.value = true },
         modifier = modifier
     )
 }
@@ -103,7 +103,7 @@ private fun observeState(
             snapshotFlow { runCatching { cameraPositionState.position }.onFailure { logger.w(it, "CameraPositionState.position access failed in snapshotFlow") }.getOrNull() }
                 .onEach { position ->
                     if (position != null) {
-                        toAgCameraState(cameraPositionState, cli.value)?.let { (camera, visibleRegion) ->
+                        cameraPositionState.toAgCameraState(cli.value)?.let { (camera, visibleRegion) ->
                             onCameraUpdate((camera), visibleRegion)
                         }
                     }
@@ -128,7 +128,7 @@ private fun observeState(
             snapshotFlow { runCatching { !cameraPositionState.isMoving }.onFailure { logger.w(it, "CameraPositionState.isMoving access failed in snapshotFlow") }.getOrNull() }
                 .filter { it == true }
                 .collectLatest {
-                    toAgCameraState(cameraPositionState, cli.value)?.let { (camera, visibleRegion) ->
+                    cameraPositionState.toAgCameraState(cli.value)?.let { (camera, visibleRegion) ->
                         onCameraIdle(camera, visibleRegion)
                     }
                 }
@@ -149,7 +149,7 @@ private fun observePaddingUpdate(
     // Reruns on every padding change, since the visible region shifts even though the camera
     // position does not.
     LaunchedEffect(padding) {
-        toAgCameraState(cameraPositionState, cli.value)?.let { (camera, visibleRegion) ->
+        cameraPositionState.toAgCameraState(cli.value)?.let { (camera, visibleRegion) ->
             onCameraUpdate(camera, visibleRegion)
             // Some callers opt out so a padding change reports only an update, not an idle.
             if (!suppressCameraIdleOnPaddingUpdate) {

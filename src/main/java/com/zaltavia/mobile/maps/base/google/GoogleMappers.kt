@@ -48,7 +48,7 @@ fun CameraPositionState.toAgCameraState(contentLayoutInfo: ContentLayoutInfo): P
 
 fun CameraPosition.toAgCameraPosition(): AgCameraPosition =
     AgCameraPosition(
-        target = target.toAgLatLng(),
+        center = target.toAgLatLng(),
         tilt = tilt.toDouble(),
         zoom = zoom.toDouble(),
         bearing = bearing.toDouble(),
@@ -59,7 +59,7 @@ fun LatLng.toAgLatLng(): AgLatLng = AgLatLng.create(latitude, longitude)
 fun AgLatLng.toLatLng(): LatLng = LatLng(latitude, longitude)
 
 fun VisibleRegion.toAgVisibleRegion(): AgVisibleRegion = AgVisibleRegion(
-    bounds = latLngBounds.toAgLatLngBounds(),
+    latLngBounds = latLngBounds.toAgLatLngBounds(),
 )
 
 fun Projection.toAgVisibleRegion(contentLayoutInfo: ContentLayoutInfo): AgVisibleRegion = visibleRegion
@@ -83,7 +83,7 @@ private fun Projection.boundsFromRect(rect: Rect): AgLatLngBounds {
     val center = fromScreenLocation(nonEmptyRect.center.toPoint()).toAgLatLng()
     return AgLatLngBounds(
         northeast = neCorner,
-        southwest = swCorner,
+        southWest = swCorner,
         southeast = seCorner,
         northwest = nwCorner,
         center = center,
@@ -102,7 +102,7 @@ private fun Offset.toPoint() = Point(x.toInt(), y.toInt())
  */
 fun LatLngBounds.toAgLatLngBounds(): AgLatLngBounds = AgLatLngBounds(
     northeast = northeast.toAgLatLng(),
-    southwest = southwest.toAgLatLng(),
+    southWest = southwest.toAgLatLng(),
     southeast = AgLatLng.create(southwest.latitude, northeast.longitude),
     northwest = AgLatLng.create(northeast.latitude, southwest.longitude),
     center = center.toAgLatLng(),
@@ -116,7 +116,7 @@ fun AgCameraUpdate.toCameraUpdate(density: Density): CameraUpdate = when (this) 
     is AgCameraUpdate.LatLngBounds ->
         CameraUpdateFactory.newLatLngBounds(
             LatLngBounds.builder().apply { points.forEach { include(it.toLatLng()) } }.build(),
-            density.roundToPx(padding),
+            with(density) { padding.roundToPx() },
         )
 
     is AgCameraUpdate.LatLngUpdate ->

@@ -17,7 +17,6 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MapStyleOptions
 import com.google.maps.android.compose.CameraPositionState
 import com.google.maps.android.compose.GoogleMap
-import com.google.maps.android.compose.MapEffect
 import com.google.maps.android.compose.MapProperties
 import com.google.maps.android.compose.MapUiSettings
 
@@ -77,17 +76,15 @@ fun RenderGoogleMap(
                 zoomControlsEnabled = false
             )
         ) {
-            // Keyed on Unit, so transit is switched on once per map, not on every recomposition.
-            MapEffect(Unit) { map ->
-                map.setTransitEnabled(true)
-            }
+            // No transit layer is switched on: GoogleMap of the served Maps SDK (play-services-maps
+            // 19.2.0) has no transit switch, only traffic, buildings and indoor.
             RenderGoogleMarkers(markers)
         }
         // The scale bar needs both the config flag and a loaded map; it is aligned inside the Box,
         // on top of the map.
         if (scaleBarConfig.isVisible && mapLoaded.value) {
             ScaleBar(
-                mapCameraState = state,
+                cameraPositionState = state,
                 distanceUnit = scaleBarConfig.distanceUnit,
                 modifier = Modifier
                     .padding(scaleBarConfig.padding.toComposePadding())

@@ -44,9 +44,9 @@ private fun CircleMarker(options: AgMarker.CircleOptions) {
     Circle(
         center = options.position.toLatLng(),
         fillColor = Color(options.fillColor),
-        radius = options.radius,
+        radius = options.radius.toDouble(),
         strokeColor = options.borderColor?.let { Color(it) } ?: Color.Black,
-        strokeWidth = options.borderWidth,
+        strokeWidth = options.borderWidth.toFloat(),
     )
 }
 
@@ -57,7 +57,7 @@ private fun BitmapMarker(options: AgMarker.MarkerOptions) {
     // Without an info window the marker state is left untouched.
     LaunchedEffect(options.infoWindow) {
         options.infoWindow?.let { infoWindow ->
-            if (infoWindow.isVisible()) {
+            if (infoWindow.isVisible) {
                 markerState.showInfoWindow()
             } else {
                 markerState.hideInfoWindow()

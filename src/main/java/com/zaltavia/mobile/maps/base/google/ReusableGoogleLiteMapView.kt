@@ -189,10 +189,10 @@ internal class ReusableGoogleLiteMapView(
                 is AgMarker.CircleOptions -> map.addCircle(
                     CircleOptions()
                         .center(marker.position.toLatLng())
-                        .radius(marker.radius)
+                        .radius(marker.radius.toDouble())
                         .fillColor(marker.fillColor)
                         .strokeColor(marker.borderColor ?: Color.BLACK)
-                        .strokeWidth(marker.borderWidth)
+                        .strokeWidth(marker.borderWidth.toFloat())
                 )
                 is AgMarker.MarkerOptions -> {
                     val agMarker = map.addMarker(

@@ -24,22 +24,24 @@ class OnboardingMessageBuilder @Inject constructor(
      * the one current when the event happened.
      */
     fun buildMessage(eventType: String, eventDescription: String?) = OnboardingMessage(
-            requestAppVersion = analyticContextProvider.analyticEventContext.requestAppVersion,
-            requestCid = analyticContextProvider.analyticEventContext.requestCid,
-            requestLanguageId = analyticContextProvider.analyticEventContext.requestLanguageId,
-            requestOrigin = analyticContextProvider.analyticEventContext.requestOrigin,
-            responseRequestId = analyticContextProvider.analyticEventContext.responseRequestId,
-            responseCampaignId = analyticContextProvider.analyticEventContext.responseCampaignId,
-            responseCampaignName = analyticContextProvider.analyticEventContext.responseCampaignName,
-            responseCampaignPriority = analyticContextProvider.analyticEventContext.responseCampaignPriority,
-            responseMessageType = analyticContextProvider.analyticEventContext.responseMessageType,
-            responseIntentPageTypeId = analyticContextProvider.analyticEventContext.responseIntentPageTypeId,
-            responseImpressionTime = analyticContextProvider.analyticEventContext.responseImpressionTime,
-            pageId = analyticsPageIdProvider.pageId.toString(),
-            deviceId = deviceIdProvider.deviceId,
-            platform = PLATFORM,
+            cuscoIdentifier = analyticContextProvider.analyticEventContext.responseRequestId,
+            memberId = null,
+            userId = deviceIdProvider.deviceId,
+            campaignId = analyticContextProvider.analyticEventContext.responseCampaignId,
+            campaignName = analyticContextProvider.analyticEventContext.responseCampaignName,
+            campaignPriority = analyticContextProvider.analyticEventContext.responseCampaignPriority,
             campaignType = CAMPAIGN_TYPE,
+            messageType = analyticContextProvider.analyticEventContext.responseMessageType,
+            intentPageId = analyticsPageIdProvider.getPageId().toString(),
+            platform = PLATFORM,
+            pageTypeId = analyticContextProvider.analyticEventContext.responseIntentPageTypeId,
+            appVersion = analyticContextProvider.analyticEventContext.requestAppVersion,
             eventType = eventType,
-            eventDescription = eventDescription
+            eventDescription = eventDescription,
+            cid = analyticContextProvider.analyticEventContext.requestCid,
+            languageId = analyticContextProvider.analyticEventContext.requestLanguageId,
+            origin = analyticContextProvider.analyticEventContext.requestOrigin,
+            impressionServerTime = analyticContextProvider.analyticEventContext.responseImpressionTime,
+            buttonClickValue = null
     )
 }

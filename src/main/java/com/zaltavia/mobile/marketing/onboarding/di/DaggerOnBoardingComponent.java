@@ -167,11 +167,11 @@ public final class DaggerOnBoardingComponent {
       // must come after all three are assigned.
       this.getOnboardingCampaignProvider = GetOnboardingCampaign_Factory.create(getFetchCampaignProvider, campaignRequestBuilderProvider, getCoroutineDispatcherProvider, getAnalyticContextProvider);
       // Cached, so every view model built by this component shares one JS bridge factory.
-      this.bindOnBoardingJsBridgeFactoryProvider = DoubleCheck.provider(OnBoardingJsBridgeFactory_Factory.create());
+      this.bindOnBoardingJsBridgeFactoryProvider = DoubleCheck.provider((Provider) OnBoardingJsBridgeFactory_Factory.create());
       this.getLegalMessageSharedPreferencesProvider = new GetLegalMessageSharedPreferencesProvider(deps);
       // Cached and shared by both the view model and webViewPreLoaderProvider, so they see the
       // same web view provider factory instance.
-      this.bindOnOnBoardingWebViewProviderFactoryProvider = DoubleCheck.provider(OnBoardingWebViewProviderFactory_Factory.create());
+      this.bindOnOnBoardingWebViewProviderFactoryProvider = DoubleCheck.provider((Provider) OnBoardingWebViewProviderFactory_Factory.create());
       this.getAnalyticsProvider = new GetAnalyticsProvider(deps);
       this.getAnalyticsPageIdProvider = new GetAnalyticsPageIdProviderProvider(deps);
       // getDeviceIdProvider is reused here and by the campaign request builder. The value is read

@@ -26,7 +26,7 @@ import dagger.Provides
 import javax.inject.Singleton
 
 @Module(includes = [OnetrustSdkDataModule.BindModule::class])
-object OnetrustSdkDataModule {
+internal object OnetrustSdkDataModule {
     /**
      * This is the DataStore file name. Renaming it starts from an empty file, so consent already
      * saved under the old name is no longer read.
@@ -74,7 +74,7 @@ object OnetrustSdkDataModule {
             "cdn.cookielaw.org",
             "YOUR_ONETRUST_APP_ID",
             oneTrustDomainDataMapper = oneTrustDomainDataMapper,
-            privacyConsentTracker = onetrustSdkTracker,
+            onetrustSdkTracker = onetrustSdkTracker,
             privacyOriginRepository = privacyOriginRepository,
             consentConfigurationRepository = consentConfigurationRepository,
             jsonParser = jsonParser,

@@ -50,8 +50,9 @@ class PrivacyConsentActivity : LanguageAwareActivity(), PrelaunchScreen {
         // Injection must finish before setContent, because the composition reads the lateinit
         // fields.
         inject()
-        // Null when the activity starts without the extra; the root screen receives it as is.
+        // Without the extra the flow starts on the initial consent screen.
         val navOption = getParcelableExtraSafely(intent, KEY, PrivacyConsentNavOptions::class.java)
+            ?: PrivacyConsentNavOptions.InitialScreen
 
         setContent {
             ElementAnalyticsRoot(
@@ -85,7 +86,7 @@ class PrivacyConsentActivity : LanguageAwareActivity(), PrelaunchScreen {
         // Assumes the application implements HasPrivacyConsentUiDependencies; otherwise the cast
         // throws ClassCastException.
         val component = DaggerPrivacyConsentUiComponent.factory().create(
-            (application as HasPrivacyConsentUiDependencies).getPrivacyConsentUiDependencies()
+            (application as HasPrivacyConsentUiDependencies).privacyConsentUiDependencies
         )
         component.inject(this)
     }

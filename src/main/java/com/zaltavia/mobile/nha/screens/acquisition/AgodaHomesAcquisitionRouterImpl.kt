@@ -12,7 +12,7 @@ class AgodaHomesAcquisitionRouterImpl(private val activity: Activity, private va
      */
     override fun goToHostManageUnfinishListing() {
         // First parameter keeps its default value
-        val fragment = YcsWebViewFragment.newInstance(shouldShowUnfinishedListing = true)
+        val fragment = YcsWebViewFragment.newInstance(isUnfinish = true)
         fragmentNavigator.replaceFragment(fragment)
     }
 

@@ -51,10 +51,10 @@ internal class FlightsLiveActivityStateProviderImpl @Inject constructor(
         val parsed = liveActivityParser.parse(dataMessage)
         val analyticsTags = parsed?.analyticsTags?.extraInfo ?: emptyMap()
         val tracker = trackerFactory.create(
-            data = dataMessage,
+            message = dataMessage,
             notificationType = NotificationType.LiveActivity,
             attributeType = AttributeType.FlightsTimeAttributes,
-            extras = analyticsTags
+            extraTags = analyticsTags
         )
         // The receive is tracked before any validation, so rejected and unparseable pushes are
         // still counted.
@@ -117,7 +117,7 @@ internal class FlightsLiveActivityStateProviderImpl @Inject constructor(
     ): LiveUpdateState {
         val validateTimestamp = timestampValidator.validate(
                 notificationId = notificationId,
-                timestamp = timestamp
+                newTimeStamp = timestamp
         )
 
         // A rejected timestamp returns early with the mapped error and nothing is built or stored.
@@ -142,18 +142,18 @@ internal class FlightsLiveActivityStateProviderImpl @Inject constructor(
                 attributeType = message.context.attributeType.name,
                 attributeId = message.context.attributeId,
                 event = message.context.event,
-                dismissalTimestamp = validDismissalTimestamp,
+                remainingDuration = validDismissalTimestamp,
                 eventToken = eventToken,
                 channel = message.channel,
-                analyticsTags = message.analyticsTags,
+                analytics = message.analyticsTags,
             )
 
         val notification = notificationFactory.createNotification(
                 channelId = suppressionConfig.channelId,
-                content = message.contentState,
-                tapEventPendingIntent = pendingIntentFactory.createActivityPendingIntent(clickBundle),
+                contentState = message.contentState,
+                contentIntent = pendingIntentFactory.createActivityPendingIntent(clickBundle),
                 suppressionConfig = suppressionConfig,
-                dismissalTimestamp = validDismissalTimestamp,
+                remainingDuration = validDismissalTimestamp,
                 event = message.context.event,
         ) ?: return errorStateMapper.mapToErrorState(ErrorResult.ContentStateEmpty)
 
@@ -189,7 +189,7 @@ internal class FlightsLiveActivityStateProviderImpl @Inject constructor(
                 channelId = suppressionConfig.channelId,
                 channelName = message.channel.name ?: "",
                 channelDescription = message.channel.description ?: "",
-                channelImportance = suppressionConfig.channelImportance
+                importance = suppressionConfig.channelImportance
         )
 
         // The stored timestamp is advanced only once a notification was built, so a push that
@@ -197,7 +197,7 @@ internal class FlightsLiveActivityStateProviderImpl @Inject constructor(
         // against.
         timestampValidator.updateTimestamp(
                 notificationId = notificationId,
-                dismissalTimestamp = dismissalTimestamp,
+                expiredTimestamp = dismissalTimestamp,
                 timestamp = timestamp
         )
         // Registers this event's token as the latest for the notification;
@@ -219,16 +219,16 @@ internal class FlightsLiveActivityStateProviderImpl @Inject constructor(
         // final copy cannot refer to itself; tracking happens only when the scheduler reports the
         // post went through, so a superseded or stale event is never recorded as posted.
         return result.copy(
-            postAction = { action ->
+            post = { action ->
                 val posted = progressRefreshScheduler.postAndScheduleIfCurrent(
                     notificationId = notificationId,
-                    notification = notification,
+                    originalNotification = notification,
                     channelId = suppressionConfig.channelId,
                     dataMessage = dataMessage,
                     event = message.context.event,
                     progress = message.contentState?.progress,
                     eventToken = eventToken,
-                    action = action
+                    post = action
                 )
                 if (posted) tracker?.trackLiveUpdateState(result)
                 posted
@@ -240,7 +240,7 @@ internal class FlightsLiveActivityStateProviderImpl @Inject constructor(
         return errorStateMapper.mapToErrorState(
                 ErrorResult.ParseError(
                         message = "Invalid flight live activity payload",
-                        data = dataMessage,
+                        dataMessage = dataMessage,
                 )
         )
     }

@@ -112,8 +112,8 @@ class HotelLiveActivityStateProviderImpl @Inject constructor(
             contentState = contentState,
             contentIntent = pendingIntentFactory.createActivityPendingIntent(clickBundle),
             deleteIntent = suppressionConfig.deleteIntent,
-            remainingTime = remainingTime,
-            silent = suppressionConfig.isSilent,
+            remainingDuration = remainingTime,
+            isSilent = suppressionConfig.isSilent,
             onlyAlertOnce = suppressionConfig.onlyAlertOnce
         )
 
@@ -138,22 +138,22 @@ class HotelLiveActivityStateProviderImpl @Inject constructor(
             channelId = liveModel.channelId,
             channelName = liveModel.channelName,
             channelDescription = liveModel.channelDescription,
-            priority = liveModel.channelPriority
+            importance = liveModel.channelPriority
         )
 
         // The stored timestamp is updated only here, after a display state is built; error and
         // dismiss paths leave it unchanged, so a rejected push never moves the ordering baseline.
         timestampValidator.updateTimestamp(
             notificationId = notificationId,
-            timestamp = liveModel.dismissalTimestamp,
-            currentTime = liveModel.timestamp
+            expiredTimestamp = liveModel.dismissalTimestamp,
+            timestamp = liveModel.timestamp
         )
 
         return LiveUpdateState.Display(
             notification = notification,
             notificationId = notificationId,
             isSilent = suppressionConfig.isSilent,
-            isSuppress = suppressionConfig.isSuppress
+            isSuppressed = suppressionConfig.isSuppress
         )
     }
 }

@@ -11,7 +11,7 @@ import javax.inject.Inject
 /**
  * Default [LiveUpdateStateProvider] implementation that dispatches by `attribute_type`.
  */
-class LiveActivityStateRouter @Inject constructor(
+class LiveActivityStateRouter @Inject internal constructor(
     private val hotelProvider: HotelLiveActivityStateProviderImpl,
     private val flightsProvider: FlightsLiveActivityStateProviderImpl,
     private val trackerFactory: LiveActivityTrackerFactory

@@ -39,8 +39,8 @@ class LiveUpdateStateProviderImpl @Inject constructor(
 ) : LiveUpdateStateProvider {
 
     override suspend fun getLiveUpdateState(
-        dataMessage: Map<String, String?>?,
-        clickBundle: Bundle?
+        dataMessage: Map<String, String>,
+        clickBundle: Bundle
     ): LiveUpdateState {
         return when (val parsedModel = liveActivityParser.parse(dataMessage)) {
             is Success -> {

@@ -53,7 +53,7 @@ import javax.inject.Named
         PackagesActivityCommonModule::class
     ]
 )
-class PackagesActivityModule {
+internal class PackagesActivityModule {
 
     @Module
     interface BindsModule {

@@ -46,11 +46,11 @@ internal class PackagesItineraryMapperModule {
         toggler: Toggler,
         itineraryMapper: UnbundledItineraryMapper,
         pkgItineraryMapper: PackagesUnbundledItineraryMapper
-    ): Mapper<NetworkUnbundledSearchResponseItineraryEntity, UnbundledItinerary> {
+    ): Mapper<NetworkUnbundledSearchResponseItineraryEntity, UnbundledItinerary?> {
         // This toggle chooses between the shared flights unbundled mapper (off) and the packages
         // one (on).
         val toggle: Toggle = PkgDiNetworkExperiments.PkgFixTotalPriceFlightSSR
-        val context = TypedContext<Mapper<NetworkUnbundledSearchResponseItineraryEntity, UnbundledItinerary>>()
+        val context = TypedContext<Mapper<NetworkUnbundledSearchResponseItineraryEntity, UnbundledItinerary?>>()
         // The off branch doubles as the fallback when the toggle cannot be locked, so it must stay
         // a usable mapper.
         context.off { itineraryMapper }
@@ -98,7 +98,7 @@ internal class PackagesItineraryMapperModule {
     ): Mapper<NetworkItinerary, Itinerary> {
         return PackagesItineraryMapper(
             toggler = toggler,
-            pricingMapper = NetworkPackagePricingToTripPricingMapper(priceMapper),
+            packagesTripPricingMapper = NetworkPackagePricingToTripPricingMapper(priceMapper),
             sliceMapper = SliceMapper(toggler),
             airlineMapper = AirlineMapper(),
             localDateTimeMapper = LocalDateTimeMapper(),
@@ -106,7 +106,7 @@ internal class PackagesItineraryMapperModule {
             exchangePolicyMapper = ExchangePolicyMapper(toggler),
             hackerFareMapper = HackerFareMapper(),
             bundledDataMapper = bundledDataMapper
-        )
+        ) as Mapper<NetworkItinerary, Itinerary>
     }
 
     /**
@@ -134,7 +134,7 @@ internal class PackagesItineraryMapperModule {
             cancellationPolicyMapper = CancellationPolicyMapper(toggler),
             exchangePolicyMapper = ExchangePolicyMapper(toggler),
             hackerFareMapper = HackerFareMapper()
-        )
+        ) as Mapper<NetworkItinerary, Itinerary>
     }
 
     /**

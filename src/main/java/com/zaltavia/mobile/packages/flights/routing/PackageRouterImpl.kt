@@ -31,8 +31,20 @@ class PackageRouterImpl(
     private val isStandalone: Boolean = false
 ) : Router {
 
-    override lateinit var listener: Router.Listener
-    override lateinit var navController: NavController
+    private lateinit var navController: NavController
+    private var listener: Router.Listener? = null
+
+    override fun setNavController(navController: NavController) {
+        this.navController = navController
+    }
+
+    override fun getNavController(): NavController = navController
+
+    override fun setListener(listener: Router.Listener?) {
+        this.listener = listener
+    }
+
+    override fun getListener(): Router.Listener? = listener
 
     /**
      * Both flags are set by separate callbacks and consumed together in setupBackButton, so either
@@ -115,7 +127,7 @@ class PackageRouterImpl(
     }
 
     override fun finish() {
-        listener.onFinishRequired()
+        listener?.onFinishRequired()
     }
 
     private fun setNavGraph(entryPoint: EntryPoint) {
@@ -152,14 +164,14 @@ class PackageRouterImpl(
         // Standalone mode wires the back button on every call without waiting for or touching the
         // readiness flags.
         if (isStandalone) {
-            listener.onBackButtonListenerRequired()
+            listener?.onBackButtonListenerRequired()
             return
         }
 
         // Both flags are reset after wiring, so the next wiring needs a fresh toolbar-ready call
         // and a fresh destination change.
         if (isDestinationReady.get() && isToolbarReady.get()) {
-            listener.onBackButtonListenerRequired()
+            listener?.onBackButtonListenerRequired()
             isToolbarReady.compareAndSet(true, false)
             isDestinationReady.compareAndSet(true, false)
         }

@@ -43,18 +43,18 @@ internal object PackagesHomeIntegrationNavGraph : FlightsNavGraph {
             // ids for navigation to succeed.
             flFragment(PackagesRefreshHomeFragment::class, FlightsNavigationDestination.Packages.Home.PackageHomeEmbeddedFragment) {
                 flAction(
-                    action = FlightsNavigationAction.Packages.Home.ActionPackageOccupancyFragment,
-                    destination = FlightsNavigationDestination.Packages.Home.PackagesRefreshOccupancyFragment
+                    navAction = FlightsNavigationAction.Packages.Home.ActionPackageOccupancyFragment,
+                    navDestination = FlightsNavigationDestination.Packages.Home.PackagesRefreshOccupancyFragment
                 )
 
                 flAction(
-                    action = FlightsNavigationAction.Packages.Home.ActionRefreshAirportSearchFragment,
-                    destination = FlightsNavigationDestination.Packages.Home.FlightsAirportSearchFragment
+                    navAction = FlightsNavigationAction.Packages.Home.ActionRefreshAirportSearchFragment,
+                    navDestination = FlightsNavigationDestination.Packages.Home.FlightsAirportSearchFragment
                 )
 
                 flAction(
-                    action = FlightsNavigationAction.Packages.Home.ActionFlightsCalendarFragment,
-                    destination = FlightsNavigationDestination.Packages.Home.FlightsCalendarFragment
+                    navAction = FlightsNavigationAction.Packages.Home.ActionFlightsCalendarFragment,
+                    navDestination = FlightsNavigationDestination.Packages.Home.FlightsCalendarFragment
                 )
             }
         }

@@ -4,6 +4,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraph
 import androidx.navigation.createGraph
 import com.zaltavia.mobile.flights.common.navigation.FlightsNavGraph
+import com.zaltavia.mobile.flights.common.navigation.FlightsNavGraph.PopupNavigationOptions
 import com.zaltavia.mobile.flights.common.navigation.FlightsNavigationAction
 import com.zaltavia.mobile.flights.common.navigation.FlightsNavigationDestination
 import com.zaltavia.rubin.Toggler
@@ -28,18 +29,18 @@ internal class PackagesMainIntegrationNavGraph(private val toggler: Toggler) : F
       // Declared at graph level too, so the occupancy screen can be reached from any destination
       // in this graph, not only from the home fragment.
       flAction(
-        action = FlightsNavigationAction.Packages.Home.ActionPackageOccupancyFragment,
-        destination = FlightsNavigationDestination.Packages.Home.PackagesRefreshOccupancyFragment
+        navAction = FlightsNavigationAction.Packages.Home.ActionPackageOccupancyFragment,
+        navDestination = FlightsNavigationDestination.Packages.Home.PackagesRefreshOccupancyFragment
       )
 
       // Pops the whole search graph, inclusive, before opening it again, so repeated refreshes
       // replace the search stack instead of piling copies onto it.
       flAction(
-        action = FlightsNavigationAction.Packages.Main.ActionPackagesPopSearchFragmentAndRefresh,
-        destination = FlightsNavigationDestination.Packages.Search.PackagesSearchNavGraph,
-        popupNavigationOptions = {
+        navAction = FlightsNavigationAction.Packages.Main.ActionPackagesPopSearchFragmentAndRefresh,
+        navDestination = FlightsNavigationDestination.Packages.Search.PackagesSearchNavGraph,
+        popUpNavigationBuilder = {
           PopupNavigationOptions(
-            route = FlightsNavigationDestination.Packages.Search.PackagesSearchNavGraph,
+            popUpTo = FlightsNavigationDestination.Packages.Search.PackagesSearchNavGraph,
             inclusive = true
           )
         }

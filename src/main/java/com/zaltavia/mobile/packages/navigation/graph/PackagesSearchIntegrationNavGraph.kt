@@ -4,10 +4,12 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraph
 import androidx.navigation.createGraph
 import com.zaltavia.mobile.flights.common.navigation.FlightsNavGraph
+import com.zaltavia.mobile.flights.common.navigation.FlightsNavGraph.PopupNavigationOptions
 import com.zaltavia.mobile.flights.common.navigation.FlightsNavigationAction
 import com.zaltavia.mobile.flights.common.navigation.FlightsNavigationAnimation
 import com.zaltavia.mobile.flights.common.navigation.FlightsNavigationDestination
 import com.zaltavia.mobile.toggles.PkgLibExperiments
+import com.zaltavia.mobile.toggles.extension.isOn
 import com.zaltavia.rubin.Toggler
 
 internal class PackagesSearchIntegrationNavGraph(private val toggler: Toggler) : FlightsNavGraph {
@@ -20,39 +22,39 @@ internal class PackagesSearchIntegrationNavGraph(private val toggler: Toggler) :
       label = LABEL
 
       // Web-based search when the experiment is on, native search otherwise
-      toggler.on(PkgLibExperiments.PackagesSearchCXP) isEnabled {
+      if (toggler.isOn(PkgLibExperiments.PackagesSearchCXP)) {
         addDestination(PackagesSearchCapybaraNavGraph.create(navController))
-      } otherwise {
+      } else {
         addDestination(PackagesSearchNavGraph.create(navController))
       }
 
       flAction(
-        action = FlightsNavigationAction.Packages.Search.ActionPackagesSearchFragment,
-        destination = FlightsNavigationDestination.Packages.Search.PackagesSearchNavGraph
+        navAction = FlightsNavigationAction.Packages.Search.ActionPackagesSearchFragment,
+        navDestination = FlightsNavigationDestination.Packages.Search.PackagesSearchNavGraph
       )
 
       // The inclusive pop removes the current search fragment before it is pushed again, so a
       // refresh leaves exactly one instance on the back stack.
       flAction(
-        action = FlightsNavigationAction.Packages.Search.ActionPopSearchFragmentAndRefresh,
-        destination = FlightsNavigationDestination.Packages.Search.PackagesSearchRefreshFragment,
-        popupNavigationOptions = {
+        navAction = FlightsNavigationAction.Packages.Search.ActionPopSearchFragmentAndRefresh,
+        navDestination = FlightsNavigationDestination.Packages.Search.PackagesSearchRefreshFragment,
+        popUpNavigationBuilder = {
           PopupNavigationOptions(
-            route = FlightsNavigationDestination.Packages.Search.PackagesSearchRefreshFragment,
+            popUpTo = FlightsNavigationDestination.Packages.Search.PackagesSearchRefreshFragment,
             inclusive = true
           )
         },
-        animation = { FlightsNavigationAnimation.apply(this) }
+        animationBuilder = { FlightsNavigationAnimation.apply(this) }
       )
 
       // This repeats the main graph's action with the same id so it also resolves while navigating
       // inside this graph; the two definitions have to be kept in sync.
       flAction(
-        action = FlightsNavigationAction.Packages.Main.ActionPackagesPopSearchFragmentAndRefresh,
-        destination = FlightsNavigationDestination.Packages.Search.PackagesSearchNavGraph,
-        popupNavigationOptions = {
+        navAction = FlightsNavigationAction.Packages.Main.ActionPackagesPopSearchFragmentAndRefresh,
+        navDestination = FlightsNavigationDestination.Packages.Search.PackagesSearchNavGraph,
+        popUpNavigationBuilder = {
           PopupNavigationOptions(
-            route = FlightsNavigationDestination.Packages.Search.PackagesSearchNavGraph,
+            popUpTo = FlightsNavigationDestination.Packages.Search.PackagesSearchNavGraph,
             inclusive = true
           )
         }

@@ -28,18 +28,18 @@ import org.threeten.bp.LocalDateTime
  */
 class PackagesItineraryMapper(
     private val toggler: Toggler,
-    packagesTripPricingMapper: Mapper<in NetworkPackagePricing, TripPricing>,
+    packagesTripPricingMapper: Mapper<in NetworkPackagePricing, TripPricing?>,
     private val sliceMapper: SliceMapper,
     private val airlineMapper: AirlineMapper,
     private val localDateTimeMapper: LocalDateTimeMapper,
     private val cancellationPolicyMapper: CancellationPolicyMapper,
     private val exchangePolicyMapper: ExchangePolicyMapper,
     private val hackerFareMapper: HackerFareMapper,
-    bundledDataMapper: Mapper<in NetworkPackaging, BundledData>
-) : Mapper<NetworkItinerary, Itinerary> {
+    bundledDataMapper: Mapper<in NetworkPackaging, BundledData?>
+) : Mapper<NetworkItinerary?, Itinerary?> {
 
-    private val packagesTripPricingMapper: Mapper<in NetworkPackagePricing, TripPricing>
-    private val bundledDataMapper: Mapper<in NetworkPackaging, BundledData>
+    private val packagesTripPricingMapper: Mapper<in NetworkPackagePricing, TripPricing?>
+    private val bundledDataMapper: Mapper<in NetworkPackaging, BundledData?>
 
     init {
         this.packagesTripPricingMapper = packagesTripPricingMapper
@@ -94,18 +94,18 @@ class PackagesItineraryMapper(
         val cancellationPolicies = value.cancellationPolicies?.let { cancellationPolicyMapper.map(it) } ?: emptyList()
         val exchangePolicies = value.exchangePolicies?.let { exchangePolicyMapper.map(it) } ?: emptyList()
         val hackerFare = value.hackerFare?.let { hackerFareMapper.map(it) }
-        // Packaging is passed even when null, so bundledDataMapper decides what a missing
-        // packaging yields.
-        val bundledData = bundledDataMapper.map(value.packaging)
+        // A missing packaging gives no bundled data.
+        val bundledData = value.packaging?.let { bundledDataMapper.map(it) }
         // An absent sub-supplier id becomes 0.
         val subSupplierId = value.subSupplierId ?: 0
+        val virtualInterlining = value.virtualInterlining ?: false
         //No Permutations or dates for complete Packages at this moment
         return Itinerary(
             id = id,
             token = token,
-            isLap = lapInfantsAllowed,
+            lapInfantsAllowed = lapInfantsAllowed,
             availableSeats = availableSeats,
-            isPassportRequired = passportRequired,
+            passportRequired = passportRequired,
             passengerMinAge = passengerMinAge,
             airline = airline,
             voidWindowClose = voidWindowClose,
@@ -116,7 +116,10 @@ class PackagesItineraryMapper(
             exchangePolicies = exchangePolicies,
             hackerFare = hackerFare,
             bundledData = bundledData,
-            subSupplierId = subSupplierId
+            virtualInterlining = virtualInterlining,
+            subSupplierId = subSupplierId,
+            cartInfo = value.cartInfo,
+            fareRuleScope = null
         )
     }
 

@@ -30,7 +30,7 @@ class PackagesUnbundledItineraryMapper @Inject constructor(
     private val priceMapper: UnbundledPriceMapper,
     private val fareRulesMapper: UnbundledFareRulesMapper,
     private val cartInfoMapper: UnbundledCartInfoMapper
-): Mapper<NetworkUnbundledSearchResponseItineraryEntity, UnbundledItinerary> {
+): Mapper<NetworkUnbundledSearchResponseItineraryEntity, UnbundledItinerary?> {
 
     /**
      * The elvis returns inside the argument list leave the function before the constructor runs. A
@@ -45,22 +45,22 @@ class PackagesUnbundledItineraryMapper @Inject constructor(
         // to a default rather than failing.
         return UnbundledItinerary(
             id = value.id ?: return null,
-            isLap = value.lapInfantsAllowed ?: false,
+            lapInfantsAllowed = value.lapInfantsAllowed ?: false,
             availableSeats = value.availableSeats ?: 0,
-            isPassportRequired = value.passportRequired ?: false,
+            passportRequired = value.passportRequired ?: false,
             passengerMinAge = value.passengerMinAge ?: 15,
-            totalTripDurationMinutes = value.totalTripDuration ?: 0,
+            totalTripDuration = value.totalTripDuration ?: 0,
             token = value.token ?: return null,
             ticketingAirline = value.ticketingAirline,
-            airline = mapAirline(value.ticketingCarrierContent),
+            ticketingCarrierContent = mapAirline(value.ticketingCarrierContent),
             voidWindowClose = voidWindowClose,
-            prices = mapPrice(value.price),
-            isHackerFare = value.hackerFare ?: false,
-            isVirtualInterlining = value.virtualInterlining ?: false,
+            price = mapPrice(value.price),
+            hackerFare = value.hackerFare ?: false,
+            virtualInterlining = value.virtualInterlining ?: false,
             isCartRestricted =  value.isCartRestricted ?: false,
             cancellationPolicies = mapCancellationPolicies(value),
             exchangePolicies = mapExchangePolicies(value),
-            null,
+            packages = null,
             cartInfo = cartInfo
         )
     }
@@ -68,17 +68,18 @@ class PackagesUnbundledItineraryMapper @Inject constructor(
     private fun mapAirline(value: NetworkUnbundledCarrierContentEntity?) = value?.let { airlineMapper.map(it) }
 
     /**
-     * A missing price map becomes an empty map, so callers never see null prices.
+     * A missing price map becomes an empty map, so callers never see null prices. Currencies whose
+     * pricing is null are left out before mapping.
      */
-    private fun mapPrice(value: Map<String, NetworkUnbundledCurrencyPricingEntity>?): Map<Currency, UnbundledCurrencyPricing> {
-        return value?.let { priceMapper.map(it) } ?: emptyMap()
+    private fun mapPrice(value: Map<String, NetworkUnbundledCurrencyPricingEntity?>?): Map<Currency, UnbundledCurrencyPricing> {
+        return value?.let { prices -> priceMapper.map(prices.entries.mapNotNull { (code, pricing) -> pricing?.let { code to it } }.toMap()) } ?: emptyMap()
     }
 
     private fun mapExchangePolicies(value: NetworkUnbundledSearchResponseItineraryEntity): List<ExchangePolicy> {
-        return value.exchangePolicies?.let { fareRulesMapper.mapToExchangePolicy(it) } ?: emptyList()
+        return value.exchangePolicies?.let { fareRulesMapper.mapToExchangePolicy(it.filterNotNull()) } ?: emptyList()
     }
 
     private fun mapCancellationPolicies(value: NetworkUnbundledSearchResponseItineraryEntity): List<CancellationPolicy> {
-        return value.cancellationPolicies?.let { fareRulesMapper.mapToCancellationPolicy(it) } ?: emptyList()
+        return value.cancellationPolicies?.let { fareRulesMapper.mapToCancellationPolicy(it.filterNotNull()) } ?: emptyList()
     }
 }

@@ -13,7 +13,7 @@ import com.zaltavia.mobile.performance.metrics.utils.isFrameTrackingEnabled
 import com.zaltavia.rubin.Toggler
 
 @RequiresApi(Build.VERSION_CODES.N)
-class ActivityMetricsTrackerApi24 constructor(
+internal class ActivityMetricsTrackerApi24 constructor(
     application: Application,
     listener: PerformanceMetricsProvider,
     fragmentMetricsTracker: FragmentMetricsTracker,
@@ -34,7 +34,7 @@ class ActivityMetricsTrackerApi24 constructor(
         if (activity.isFrameTrackingEnabled()) {
             // The start time is recorded before super runs, so the base tracker can already find
             // this activity's entry.
-            getActivityTime()[activity] = ScreenMetrics(startTime = ProcessUtil.nowMillis())
+            activityTime[activity] = ScreenMetrics(activityStartTime = ProcessUtil.nowMillis())
         }
         super.onActivityCreated(activity, bundle)
     }

@@ -14,7 +14,7 @@ import com.zaltavia.rubin.Toggler
 
 @RequiresApi(Build.VERSION_CODES.Q)
 @Suppress("DEPRECATION")
-class ActivityMetricsTrackerApi29(
+internal class ActivityMetricsTrackerApi29(
     application: Application,
     listener: PerformanceMetricsProvider,
     fragmentMetricsTracker: FragmentMetricsTracker,
@@ -37,7 +37,7 @@ class ActivityMetricsTrackerApi29(
      */
     override fun onActivityPreCreated(activity: Activity, bundle: Bundle?) {
         if (activity.isFrameTrackingEnabled()) {
-            getActivityTime()[activity] = ScreenMetrics(startTime = ProcessUtil.nowMillis())
+            activityTime[activity] = ScreenMetrics(activityStartTime = ProcessUtil.nowMillis())
         }
         // Hands off to the base onActivityCreated from the pre-created hook, so the base logic
         // runs here as well.

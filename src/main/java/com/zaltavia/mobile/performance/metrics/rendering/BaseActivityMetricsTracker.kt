@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * Activity lifecycle callbacks that time each tracked activity's first draw, full draw and frame
  * metrics into activityTime, and hook fragment tracking when it is enabled.
  */
-internal class BaseActivityMetricsTracker(
+internal open class BaseActivityMetricsTracker(
     private val listener: PerformanceMetricsProvider,
     private val fragmentMetricsTracker: FragmentMetricsTracker,
     private val toggler: Toggler
@@ -37,6 +37,12 @@ internal class BaseActivityMetricsTracker(
      * activity is tracked only if an entry already exists here; nothing in this class inserts one.
      */
     val activityTime = WeakHashMap<Activity, ScreenMetrics>()
+
+    /**
+     * The frame tracker of each measured activity, kept beside its ScreenMetrics (which has no
+     * field for it) so that pausing the activity can stop it.
+     */
+    private val frameTrackers = WeakHashMap<Activity, FrameMetricTracker>()
 
     fun register(application: Application) {
         application.registerActivityLifecycleCallbacks(this)
@@ -80,7 +86,7 @@ internal class BaseActivityMetricsTracker(
      */
     override fun onActivityPaused(activity: Activity) {
         // Tracking is switched off on pause; a new tracker is built on the next resume.
-        activityTime[activity]?.tracker?.setTracking(false)
+        frameTrackers[activity]?.isTracking = false
     }
 
     override fun onActivityStopped(activity: Activity) {}
@@ -109,16 +115,11 @@ internal class BaseActivityMetricsTracker(
             // activity performance tracker
             val tracker = FrameMetricTracker(activity, activityTime, listener)
 
-            // store the data to activity time list
-            activityTime[activity]?.apply {
-                // ScreenMetrics is replaced by a copy rather than mutated, so the map value is
-                // swapped after each change.
-                val screenMetrics = copy(
-                    tracker = tracker
-                )
-                activityTime[activity] = screenMetrics
+            // only activities with an entry in the activity time list are tracked
+            if (activityTime.containsKey(activity)) {
+                frameTrackers[activity] = tracker
                 // start track frames
-                tracker.setTracking(true)
+                tracker.isTracking = true
             }
 
         } catch (exception: Exception) {
@@ -128,12 +129,12 @@ internal class BaseActivityMetricsTracker(
 
     private fun setupTTFR(componentActivity: ComponentActivity, activity: ComponentActivity) {
         try {
-            // TTFR is measured from activityStartTime to the first draw, e.g. a start at 1000 ms
+            // activityTTFR is measured from activityStartTime to the first draw, e.g. a start at 1000 ms
             // and a draw at 1350 ms gives 350.
             componentActivity.doOnFirstDraw {
                 activityTime[activity]?.apply {
                     activityTime[activity] = copy(
-                        ttfr = ProcessUtil.nowMillis() - activityStartTime
+                        activityTTFR = ProcessUtil.nowMillis() - activityStartTime
                     )
                 }
             }
@@ -154,11 +155,11 @@ internal class BaseActivityMetricsTracker(
             componentActivity.fullyDrawnReporter.addOnReportDrawnListener {
                 componentActivity.window?.decorView?.run {
                     // The post defers the timestamp until after the current frame work, so tti is
-                    // measured once the reported draw has been handled.
+                    // measured once the reported draw has been handled (activityTTI).
                     post {
                         activityTime[activity]?.apply {
                             activityTime[activity] = copy(
-                                tti = ProcessUtil.nowMillis() - activityStartTime
+                                activityTTI = ProcessUtil.nowMillis() - activityStartTime
                             )
                         }
                     }

@@ -42,7 +42,7 @@ internal object CouponWalletComponentFactory {
     fun isShellCouponWalletHost(activity: Activity): Boolean {
         if (activity !is HomeContainerHost) return false
         val deps = activity.applicationContext.provideDependencies<CouponWalletDependencies>()
-        return deps.toggler.isOn(PromotionPresentationExperiments.CouponWalletShell)
+        return deps.getToggler().isOn(PromotionPresentationExperiments.CouponWalletShell)
     }
 
     @Component(

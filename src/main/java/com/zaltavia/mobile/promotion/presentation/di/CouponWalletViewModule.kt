@@ -24,7 +24,7 @@ import dagger.Reusable
  * Bindings.
  */
 @Module(includes = [CouponWalletViewModule.Bindings::class])
-class CouponWalletViewModule {
+internal class CouponWalletViewModule {
 
     /**
      * Reusable lets Dagger cache the instance but does not promise it; a factory-built use case

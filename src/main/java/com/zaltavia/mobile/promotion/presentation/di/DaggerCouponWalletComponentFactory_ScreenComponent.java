@@ -147,7 +147,7 @@ public final class DaggerCouponWalletComponentFactory_ScreenComponent {
       // The raw cast lets the Impl provider stand in for the interface binding. The cached object
       // is the Impl, returned as WalletPromoCodeToCouponUiModelMapper.
       this.bindWalletPromoCodeToCouponUiModelMapperProvider = SingleCheck.provider((Provider) walletPromoCodeToCouponUiModelMapperImplProvider);
-      this.bindScreenResultMapperProvider = SingleCheck.provider(ScreenResultMapperImpl_Factory.create());
+      this.bindScreenResultMapperProvider = SingleCheck.provider((Provider) ScreenResultMapperImpl_Factory.create());
       this.getStoreProvider = new GetStoreProvider(couponWalletDependenciesParam);
       this.mergeCouponsUseCaseFactoryProvider = MergeCouponsUseCaseFactory_Factory.create(getStoreProvider);
       // MergeCouponsUseCase comes from the module method fed by a factory that wraps the store. It

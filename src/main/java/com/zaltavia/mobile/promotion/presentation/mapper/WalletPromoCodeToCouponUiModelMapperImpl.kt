@@ -47,22 +47,21 @@ class WalletPromoCodeToCouponUiModelMapperImpl @Inject constructor(
                 promotionCode = coupon.promotionCode,
                 title = coupon.title,
                 secondTitle = mapSecondTitle(coupon),
-                discountFormatted = mapDiscount(coupon),
+                discount = mapDiscount(coupon),
                 status = mapStatus(coupon, appliedCoupon),
                 buttonType = buttonType,
-                discountBackgroundColorRes = 0,
                 minBookingPrice = mapMinBookingPrice(coupon),
-                pmcDiscountFormatted = "",
+                maxDiscount = "",
                 validityDate = validityDate,
                 token = coupon.token,
-                isRetryingDownload = isInLoadingState,
-                announcedFields = emptyList(),
+                isInLoadingState = isInLoadingState,
+                criteriaList = emptyList(),
                 discountProcedure = mapDiscountProcedure(coupon),
                 borderType = mapBorderType(buttonType),
                 isEligible = isEligible,
                 stampType = mapStampType(coupon, routeState, validityDate, isEligible),
                 imageUrl = coupon.imageUrl,
-                description = coupon.subtitle
+                subtitle = coupon.subtitle
         )
     }
 

@@ -37,7 +37,7 @@ private const val SEARCH_BOX_WIDTH = 328
  * Box as an overlay.
  */
 @Composable
-fun BoxScope.PropertyEditSearch(
+internal fun BoxScope.PropertyEditSearch(
     state: PropertyEditSearchViewState,
     onDismiss: () -> Unit,
     searchBoxContent: @Composable () -> Unit,
@@ -50,7 +50,7 @@ fun BoxScope.PropertyEditSearch(
             .wrapContentHeight()
             .align(Alignment.TopCenter)
             .shadow(
-                shadow = adsV2Theme.shadows.bottomL,
+                elevation = adsV2Theme.shadows.bottomL,
                 bottomStart = adsV2Theme.corners.l,
                 bottomEnd = adsV2Theme.corners.l,
             )

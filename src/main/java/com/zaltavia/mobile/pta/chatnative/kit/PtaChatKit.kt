@@ -52,7 +52,7 @@ class PtaChatKit(
 
         // The FAB variant is read on each recomposition; the analytics context below must stay
         // paired with it so TEXT and ICON clicks are reported as different elements.
-        val content = when (viewModel.isFabWithTextEnabled()) {
+        val content = when (viewModel.isFabWithTextEnabled) {
             true -> PtaChatFabContent.TEXT
             false -> PtaChatFabContent.ICON
         }
@@ -90,8 +90,8 @@ class PtaChatKit(
 
         Wrapper(analyticsElementContext = bannerContext) {
             ChatEntryBar(
-                headline = bannerTitle(stringResource(R.string.navbar_pta_chat)),
-                cta = stringResource(R.string.pta_chat_entry_cta_try_it),
+                title = bannerTitle(stringResource(R.string.navbar_pta_chat)),
+                ctaLabel = stringResource(R.string.pta_chat_entry_cta_try_it),
                 onClick = trackedClickAction {
                     // The caller's callback runs before chat opens, so any work it does happens
                     // before openChat starts navigation.
@@ -119,20 +119,20 @@ class PtaChatKit(
                 stringResource(R.string.pta_chat_entry_ssr_best_hotels, ssrCityName)
             )
             HotelSsrPromptBanner(
-                headline = stringResource(R.string.pta_chat_entry_ssr_prompt_title),
+                title = stringResource(R.string.pta_chat_entry_ssr_prompt_title),
                 description = stringResource(R.string.pta_chat_entry_ssr_prompt_description),
-                ctaHotelPreFills,
-                onClick = { prompt -> viewModel.openChat(activity, ctaPrefill = prompt) },
-                modifier
+                prompts = ctaHotelPreFills,
+                onPromptClick = { prompt -> viewModel.openChat(activity, userMessage = prompt) },
+                modifier = modifier
             )
         } else {
             Wrapper(analyticsElementContext = PtaChatButtonBannerElementContextV1()) {
                 val brandName = stringResource(R.string.navbar_pta_chat)
                 ChatEntryCard(
-                    headline = stringResource(R.string.pta_chat_entry_ssr_title),
-                    description = stringResource(R.string.pta_chat_entry_ssr_body),
-                    cta = stringResource(R.string.pta_chat_entry_find_hotel, brandName),
-                    onClick = trackedClickAction { viewModel.openChat(activity) },
+                    title = stringResource(R.string.pta_chat_entry_ssr_title),
+                    body = stringResource(R.string.pta_chat_entry_ssr_body),
+                    searchHint = stringResource(R.string.pta_chat_entry_find_hotel, brandName),
+                    onSearchClick = trackedClickAction { viewModel.openChat(activity) },
                     modifier = modifier
                 )
             }
@@ -162,10 +162,10 @@ class PtaChatKit(
         content: @Composable ElementTrackingScope.() -> Unit
     ) {
         AnalyticsElement(
-            analyticsElementContextProvider = { analyticsElementContext },
-            trackedActions = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK
-        ) {
-            content()
+            context = { analyticsElementContext },
+            actions = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK
+        ) { trackingScope ->
+            trackingScope.content()
         }
     }
 

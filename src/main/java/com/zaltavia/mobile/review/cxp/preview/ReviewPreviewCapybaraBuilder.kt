@@ -28,24 +28,24 @@ internal class ReviewPreviewCapybaraBuilder @Inject constructor(
 ) {
 
     fun build(fragment: Fragment): CapybaraConfig {
-        return CapybaraConfigScope().run {
+        return CapybaraConfigScope().apply {
             // A missing "url" argument yields an empty string rather than failing here, so the
             // page is built with an empty absolute URL.
             val url = fragment.arguments?.getString("url").orEmpty()
 
-            setScreenName("ReviewPreview")
-            setWebViewUseCase(WebViewUseCase.ReviewPreview)
+            screenName("ReviewPreview")
+            webViewUseCase = WebViewUseCase.ReviewPreview
             safeAreaHandledByWeb(false)
 
             UrlConfigScope().apply {
                 absoluteUrl(url)
-            }.also(::setUrlScope)
+            }.also { urlScope = it }
 
             SettingsConfigScope().apply {
-                userAgent(userAgentProvider.getUserAgent())
-            }.also(::setSettingsScope)
+                userAgent(userAgentProvider.userAgent)
+            }.also { settingsScope = it }
 
-            // Takes webViewUseCase, so setWebViewUseCase must run before this scope is built.
+            // Takes webViewUseCase, so webViewUseCase must be set before this scope is built.
             PluginsConfigScope(webViewUseCase).apply {
                 feBridgeMessaging(feBridgeMessagingPluginDelegate)
 
@@ -76,21 +76,21 @@ internal class ReviewPreviewCapybaraBuilder @Inject constructor(
                         }
                     }
                 })
-            }.also(::setPluginsScope)
+            }.also { pluginsScope = it }
 
             UiConfigScope().apply {
                 default(fragment.requireActivity()) {
-                    setTracker(eventTracker)
+                    tracker = eventTracker
 
                     error {
                         // Retry from the error view reloads through the handler given per
                         // fragment, not a new page load.
-                        setReloadAction {
+                        reloadAction = {
                             reloadHandler.reloadWebView()
                         }
                     }
                 }
-            }.also(::setUiScope)
+            }.also { uiScope = it }
         }.build()
     }
 }

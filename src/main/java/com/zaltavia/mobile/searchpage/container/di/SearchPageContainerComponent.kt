@@ -37,7 +37,7 @@ import dagger.Component
  * Extends the section dependency interfaces so this component can act as the dependency source for
  * each section's own component, with no separate bridge.
  */
-interface SearchPageContainerComponent :
+internal interface SearchPageContainerComponent :
     SearchBoxContainerDependencies,
     DiscountCouponsComponentDependencies,
     TripPurposeDependencies,

@@ -7,7 +7,7 @@ import com.zaltavia.mobile.subsearch.container.contract.HotelSubSearchType
 import com.zaltavia.mobile.subsearch.container.contract.SearchPageIntentFactory
 import javax.inject.Inject
 
-internal class SearchPageIntentFactoryImpl @Inject constructor(): SearchPageIntentFactory {
+class SearchPageIntentFactoryImpl @Inject constructor(): SearchPageIntentFactory {
     /**
      * All three funnel flags are always written, at most one true, so getFunnelType sees stale
      * flags cleared; a type matching none yields the hotel funnel.

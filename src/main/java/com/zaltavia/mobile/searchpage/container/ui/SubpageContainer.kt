@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 
 import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.searchpage.container.contract.ToastData
-import com.zaltavia.mobile.searchpage.container.experiment.localContainerExperiment
+import com.zaltavia.mobile.searchpage.container.experiment.LocalContainerExperiment
 import com.zaltavia.mobile.searchpage.sections.searchbox.ui.searchPageWidthModifier
 
 private val HEADER_BACKGROUND_HEIGHT = 160.dp
@@ -32,7 +32,7 @@ private val HEADER_BAR_HEIGHT = 56.dp
 private val HEADER_COLLAPSE_OFFSET = 30.dp
 
 @Composable
-fun SubpageContainer(
+internal fun SubpageContainer(
     viewState: SubpageViewState,
     onBackClick: () -> Unit,
     onCurrencyClick: () -> Unit,
@@ -150,7 +150,7 @@ fun SubpageContainer(
         SubpageHeader(
             title = title,
             currency = currency,
-            isCollapsed = showHeader,
+            isCollapse = showHeader,
             onBackClick = onBackClick,
             onCurrencyClick = onCurrencyClick
         )
@@ -267,7 +267,7 @@ private fun SearchPageWidthContainer(
 private fun getVipEsimContentPositions(content: (@Composable (() -> Unit))?): Pair<(@Composable (() -> Unit))?, (@Composable (() -> Unit))?> {
     // Absent content short-circuits before the experiment is read, so both slots come back empty.
     if (content == null) return null to null
-    val containerExperiment = localContainerExperiment.current
+    val containerExperiment = LocalContainerExperiment.current
 
     // The experiment flag picks the slot. When it is on, the content goes to the top-half slot;
     // otherwise it falls through to the bottom half.
@@ -282,7 +282,7 @@ private fun getVipBenefitContentPositions(content: (@Composable (() -> Unit))?):
     // Same rule as the eSIM helper: with no content both slots are empty, and the experiment is
     // never consulted.
     if (content == null) return null to null
-    val containerExperiment = localContainerExperiment.current
+    val containerExperiment = LocalContainerExperiment.current
 
     // With the flag on, the benefit content takes the top-half slot; with it off, it takes the
     // bottom-half slot.

@@ -110,8 +110,8 @@ internal fun SubpageHeader(
                     contentAlignment = Alignment.CenterEnd
                 ) {
                     CurrencyActionButton(
-                        isCollapse = isCollapse,
-                        currency = currency,
+                        isCollapsed = isCollapse,
+                        currencyName = currency,
                         modifier = Modifier
                             .semantics {
                                 testTag = "search_page_header_currency_icon"
@@ -135,9 +135,9 @@ private fun BackButton(
     val boxShadow = if (isCollapse) Dp.Hairline else theme.shadows.bottomL
 
     AnalyticsElement(
-        elementContext = { MobBackElementContextV1 },
+        context = { MobBackElementContextV1 },
         action = FeAnalyticsElementAction.CLICK,
-    ) {
+    ) { trackingScope ->
         // Clipping the shadow to a circle keeps the elevation outline matching the round button.
         Column(
             modifier = Modifier.shadow(
@@ -157,14 +157,13 @@ private fun BackButton(
                         CircleShape
                     )
                     .clip(CircleShape)
-                    .clickable(onClick = trackedClickAction(onClick))
+                    .clickable(onClick = trackingScope.trackedClickAction(onClick))
                     .padding(theme.spaces.s)
                     .semantics {
                         testTag = "search_page_header_back_icon"
                     },
-                size = theme.iconSizes.xl,
-                applyThemeColor = true,
-                filterColor = theme.colors.textBaseDefault.toColor()
+                iconSize = theme.iconSizes.xl,
+                tint = theme.colors.textBaseDefault.toColor()
             )
         }
     }

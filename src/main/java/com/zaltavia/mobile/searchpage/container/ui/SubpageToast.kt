@@ -25,13 +25,13 @@ internal fun SubpageToast(
         modifier = Modifier.padding(top = paddingFromTop),
         intent = intent,
         display = ToastNotification.Display.TitleOnly(
-            title = stringResource(id = title),
+            text = stringResource(id = title),
         ),
         dismiss = ToastNotification.Dismiss(
-            isDismissible = true,
-            onToastDismiss = onToastDismiss,
+            dismissible = true,
+            onDismissButtonClick = onToastDismiss,
         ),
-        onToastHide = onToastHide,
+        onToastHiddenCallBack = onToastHide,
     )
 }
 

@@ -25,12 +25,12 @@ object TripPlannerMmbLauncherModule {
         languageSettings: ILanguageSettings
     ): TripPlannerMmbLauncher {
         val screenLauncher = MmbScreenLauncher(
-            mmbInWebDetector = MMBInWebPageDetectorImpl(
+            pageDetector = MMBInWebPageDetectorImpl(
                 toggler = toggler,
             ),
             liveCapybaraRouter = liveCapybaraRouter,
-            mmbInWebViewUrlProvider = MMBInWebViewUrlProviderImpl(
-                webViewUrlBuilder = webViewUrlBuilder,
+            urlProvider = MMBInWebViewUrlProviderImpl(
+                urlBuilder = webViewUrlBuilder,
                 languageSettings = languageSettings,
                 toggler = toggler,
             ),

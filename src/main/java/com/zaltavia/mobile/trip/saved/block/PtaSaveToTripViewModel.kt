@@ -109,8 +109,8 @@ class PtaSaveToTripViewModel constructor(
         coroutineScope.launch {
             useCase.fetchSavedItem(
                 productType = productType,
-                selectedPtaId = productId,
-                contextId = offerId,
+                productId = productId,
+                offerId = offerId,
             )
         }
     }
@@ -179,7 +179,7 @@ class PtaSaveToTripViewModel constructor(
         if (toggler.isOn(SaveToTripExperiments.FixAutoSaveForPerMemberId)) {
             LastSavedTripStore.update(
                 memberId = memberInfoProvider.currentMemberId(),
-                savedTrip = lastSavedTrip,
+                lastSavedTrip = lastSavedTrip,
             )
         } else {
             SaveToTripBlock.lastSavedTripId = lastSavedTrip?.tripId
@@ -200,7 +200,7 @@ class PtaSaveToTripViewModel constructor(
         } else {
             myTripsNavigator.showTripListingPage(
                 context = context,
-                extras = mapOf("hideBackButton" to "false")
+                params = mapOf("hideBackButton" to "false")
             )
         }
     }
@@ -246,7 +246,7 @@ class PtaSaveToTripViewModel constructor(
         return if (loginCxpExperimentResolver.isOn(LoginCxpEntryPoint.SAVED)) {
             (context as? Activity)?.let {
                 centralRouter.resolveIntent(
-                    context = it,
+                    activity = it,
                     destination = CXPDestination.UniversalLogin.login(
                         entryPoint = LoginCxpEntryPoint.SAVED,
                     )
@@ -312,11 +312,10 @@ class PtaSaveToTripViewModel constructor(
         val startDateUTC = formatLocalDateToUtcStartOfDay(checkInDate)
 
         val saveToTripOptionsRequest = SaveToTripOptionsRequest(
-            savedProductType = productType,
+            productType = productType,
             productId = productId,
-            tagName = null,
-            location = location,
-            startDateUTC = startDateUTC
+            cityName = location,
+            startDate = startDateUTC
         )
 
         val result = useCase.postSaveToTrip(saveToTripOptionsRequest)
@@ -336,9 +335,9 @@ class PtaSaveToTripViewModel constructor(
         allTrips: List<SavedTrip> = listOf()
     ) {
         val ptaSavedItems = PTASavedItems(
-            savedType = productType,
-            savedItemId = productId,
-            listOf(),
+            productType = productType,
+            productId = productId,
+            offerInfos = listOf(),
         )
 
         if (addToTrip) {
@@ -372,7 +371,7 @@ class PtaSaveToTripViewModel constructor(
             val params = CreateTripParams(
                 productType = productType,
                 productId = productId,
-                context = location,
+                cityName = location,
                 year = year,
                 suggestedTripName = saveToTripOptionsResult.suggestedTripName,
             )
@@ -387,7 +386,7 @@ class PtaSaveToTripViewModel constructor(
             val params = CreateTripParams(
                 productType = productType,
                 productId = productId,
-                context = location,
+                cityName = location,
                 year = year,
                 suggestedTripName = saveToTripOptionsResult.suggestedTripName,
             )
@@ -431,7 +430,7 @@ class PtaSaveToTripViewModel constructor(
             val result = useCase.addItemToTrip(
                 tripName = params.tripName,
                 tripId = params.tripId,
-                savedInfo = listOf(savedInfo),
+                items = listOf(savedInfo),
             )
 
             return result is AddTripItemsResult.Success
@@ -440,7 +439,7 @@ class PtaSaveToTripViewModel constructor(
             // touched here; see `updateLocalCache`.
             val result = useCase.deleteItemFromTrip(
                 tripId = params.tripId,
-                idList = params.tripMappingIds
+                items = params.tripMappingIds
             )
 
             return result is DeleteTripItemResult.Success
@@ -458,7 +457,6 @@ class PtaSaveToTripViewModel constructor(
         productType = productType,
         searchCriteria = buildSearchCriteria(productType, startDate, endDate, searchCriteriaSession),
         cityId = searchCriteriaSession.searchPlace?.cityId(),
-        brandId = null,
     )
 
     private fun buildSearchCriteria(
@@ -470,7 +468,7 @@ class PtaSaveToTripViewModel constructor(
         val criteriaEndDate = getCriteriaEndDate(productType, startDate, endDate)
         val startDateUTC = formatLocalDateToUtcStartOfDay(startDate)
         val endDateUTC = formatLocalDateToUtcStartOfDay(criteriaEndDate)
-        // This is the session's room count, passed on as `rooms`.
+        // This is the session's room count, passed on as `quantity`.
         val nights = searchCriteriaSession.rooms
         val occupancy = searchCriteriaSession.occupancy
         // Adults are added only when there is more than zero. Children are added only when ages
@@ -487,9 +485,9 @@ class PtaSaveToTripViewModel constructor(
         }
 
         return SearchCriteria(
-            startDateUTC = startDateUTC,
-            endDateUTC = endDateUTC,
-            rooms = nights,
+            startDate = startDateUTC,
+            endDate = endDateUTC,
+            quantity = nights,
             paxInfo = paxInfoMap.toList()
         )
     }

@@ -26,9 +26,9 @@ class UniversalLoginOtpViewModel @Inject constructor(
         state.universalLoginOtpState
     }
 
-    override fun onVerifyOtpSuccess(token: String?, status: Int, message: String) {
-        // A null token becomes an empty string; status is dropped and not carried into the result.
-        val resultSuccess = UniversalLoginOtpResult.Success(token.orEmpty(), message)
+    override fun onVerifyOtpSuccess(token: String, status: Int, message: String) {
+        // Status is dropped and not carried into the result.
+        val resultSuccess = UniversalLoginOtpResult.Success(token, message)
         // Success dispatch swallows any exception, while failure and cancel dispatches let
         // exceptions propagate to the caller.
         try {
@@ -37,15 +37,15 @@ class UniversalLoginOtpViewModel @Inject constructor(
         }
     }
 
-    override fun onVerifyOtpFailure(status: Int, message: String?) {
-        // A null message becomes an empty failure message; status is not carried into the result.
-        val resultFailure = UniversalLoginOtpResult.Failure(message.orEmpty())
+    override fun onVerifyOtpFailure(status: Int, message: String) {
+        // Status is not carried into the result.
+        val resultFailure = UniversalLoginOtpResult.Failure(message)
         store.dispatch(UniversalLoginOtpAction.Result(resultFailure))
     }
 
-    override fun onNotificationPush(message: String?, isSuccess: Boolean) {
-        // Null or empty messages dispatch nothing, so no blank notification reaches the state.
-        if (!message.isNullOrEmpty()) {
+    override fun onNotificationPush(message: String, isSuccess: Boolean) {
+        // Empty messages dispatch nothing, so no blank notification reaches the state.
+        if (message.isNotEmpty()) {
             val notification = if (isSuccess) UniversalLoginOtpNotification.Success(message)
             else UniversalLoginOtpNotification.Failure(message)
 
@@ -80,16 +80,16 @@ class UniversalLoginOtpViewModel @Inject constructor(
     }
 
     override fun onBeforePageLoaded(
-        settingToken: String?,
+        settingToken: String,
         cookieToken: String?,
-        cookieSettingLogs: CookieSettingLogs?,
+        cookieSettingLogs: CookieSettingLogs,
     ) {
         logger.onBeforePageLoaded(
             settingToken,
             cookieToken,
-            cookieSettingLogs?.isDeviceIdSet == true,
-            cookieSettingLogs?.isTokenSet == true,
-            cookieSettingLogs?.hasToken == true,
+            cookieSettingLogs.isDeviceIdSet,
+            cookieSettingLogs.isTokenSet,
+            cookieSettingLogs.hasToken,
         )
     }
 

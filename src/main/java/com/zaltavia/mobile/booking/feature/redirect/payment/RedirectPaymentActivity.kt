@@ -83,7 +83,7 @@ class RedirectPaymentActivity : BaseWebViewMvpActivity<RedirectPaymentView, WebV
             val trackingData = it.getParcelable<BookingTrackingData>(EXTRA_TRACKING_DATA)
             presenter.setWebViewDataModel(webViewDataModel)
             // A missing tracking extra or session id becomes an empty string, not null.
-            presenter.setBookingSessionId(trackingData?.sessionId.orEmpty())
+            presenter.bookingSessionId = trackingData?.sessionId.orEmpty()
             presenter.setSelectedPaymentMethodId(getSelectedPaymentMethodFrom(it))
             // A missing extra or a value of another type gives null, and then setPaymentFlow is
             // not called.
@@ -107,12 +107,12 @@ class RedirectPaymentActivity : BaseWebViewMvpActivity<RedirectPaymentView, WebV
         // BaseWebViewClient.WebViewListener.
         val capturingWebViewClient = HtmlCaptureWebViewClient(presenter as BaseWebViewClient.WebViewListener)
         capturingWebViewClient.apply {
-            setOnPageFinished(presenter::onPageFinished)
-            setOnReceivedError(presenter::onWebViewReceivedError)
-            setOnReceivedHttpError(presenter::onWebViewReceivedHttpError)
-            setOnShouldOverrideUrlLoading(presenter::onShouldOverrideUrlLoading)
-            setOnPageStarted(presenter::onPageStarted)
-            setOnReceivedSslError(presenter::onReceivedSslError)
+            onPageFinished = presenter::onPageFinished
+            onReceivedError = presenter::onWebViewReceivedError
+            onReceivedHttpError = presenter::onWebViewReceivedHttpError
+            onShouldOverrideUrlLoading = presenter::onShouldOverrideUrlLoading
+            onPageStarted = presenter::onPageStarted
+            onReceivedSslError = presenter::onReceivedSslError
         }
         webView.webViewClient = capturingWebViewClient
         // The same instance is kept in a field as well as set on the WebView.

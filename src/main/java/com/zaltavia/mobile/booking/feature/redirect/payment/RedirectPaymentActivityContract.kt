@@ -49,11 +49,11 @@ class RedirectPaymentActivityContract :
 
     private fun createDataModel(input: RedirectPaymentActivityInput): WebViewDataModel {
         return WebViewDataModel(
-            issueUrl = input.issueUrl,
-            postData = input.postFields.toPostData(),
-            paymentRedirectUrl = input.redirectUrl,
-            paymentErrorUrl = input.errorUrl,
-            paymentCallbackUrl = input.continueCallBackUrl
+            url = input.issueUrl,
+            webViewRequestParameters = input.postFields.toPostData(),
+            successCallbackUrl = input.redirectUrl,
+            failureCallbackUrl = input.errorUrl,
+            continueCallbackUrl = input.continueCallBackUrl
         )
     }
 

@@ -9,8 +9,8 @@ interface BookingFeaturePerformanceMeasurementTracker {
      * Settable shared state on the tracker, unlike the per-call timestamps passed to each track
      * method.
      */
-    var clickDate : Date
-    var flow : BookingFeaturePageTypeId
+    var clickDate : Date?
+    var flow : BookingFeaturePageTypeId?
     fun trackWebViewCreated(
         timestamp: Date,
         pageTypeId: BookingFeaturePageTypeId,

@@ -9,7 +9,6 @@ import com.zaltavia.mobile.core.routing.IActivityClassRouter
  * directly.
  */
 class BookingFormCXPActivityClassRouter : IActivityClassRouter {
-    override fun getActivityClass(): Class<out Activity> {
-        return BookingFormCXPActivity::class.java
-    }
+    override val activityClass: Class<out Activity>
+        get() = BookingFormCXPActivity::class.java
 }

@@ -11,7 +11,7 @@ import dagger.multibindings.IntoSet
  * others rather than replacing them.
  */
 @Module
-interface CashbackNavigatorModule {
+internal interface CashbackNavigatorModule {
     @IntoSet
     @Binds
     fun bindCashbackNavigator(impl: CashbackDestinationNavigator): DestinationNavigator

@@ -51,6 +51,12 @@ public class ResponseDecoratorDeserializer implements JsonDeserializer<ResponseD
                 .<String>deserialize(jsonObject.get("serverName"), String.class));
         responseDecorator.setProcessTime(context
                 .<String>deserialize(jsonObject.get("processTime"), String.class));
+        responseDecorator.setIdentityToken(context
+                .<String>deserialize(jsonObject.get("identityToken"), String.class));
+        responseDecorator.setMemberToken(context
+                .<String>deserialize(jsonObject.get("memberToken"), String.class));
+        responseDecorator.setBookingToken(context
+                .<String>deserialize(jsonObject.get("bookingToken"), String.class));
 
         // The payload is skipped on an expired session, which may have no usable body. This line
         // throws if the resultStatus field is missing, because getResultStatus() is then null.

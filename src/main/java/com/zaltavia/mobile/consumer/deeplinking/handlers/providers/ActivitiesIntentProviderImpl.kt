@@ -42,9 +42,9 @@ class ActivitiesIntentProviderImpl @Inject constructor(
         }
         // Only the first map of CapybaraParams is filled; the other five are passed empty.
         return liveCapybaraRouter.createIntent(
-            webViewUseCase = WebViewUseCase.Activities,
+            useCase = WebViewUseCase.Activities,
             context = context,
-            capybaraParams = CapybaraParams(
+            params = CapybaraParams(
                 params,
                 Collections.emptyMap(),
                 Collections.emptyMap(),

@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.consumer.deeplinking.handlers.util
 
+import com.zaltavia.mobile.consumer.deeplinking.handlers.util.DeepLinkHandlingUtility.putDestinationMessageExtras
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -106,14 +107,14 @@ class SsrCommonMethodsUtility @Inject constructor(
         }
 
         deepLinkAnalytics.trackTapDeepLink(
-            adult = adultCount,
-            child = childCount,
-            numberOfRoom = rooms,
-            childAge = childrenAges,
-            checkIn = checkIn,
-            checkOut = checkOut,
+            searchOccNoOfAdults = adultCount,
+            searchOccNoOfChildren = childCount,
+            searchOccNoOfRooms = rooms,
+            searchChildAges = childrenAges,
+            checkinDate = checkIn,
+            checkoutDate = checkOut,
             deepLinkType = if (isUniversalLink) DeepLinkType.UNIVERSAL_LINK else DeepLinkType.DEEP_LINK,
-            bookingID = bookingId
+            bookingId = bookingId
         )
     }
 
@@ -139,7 +140,7 @@ class SsrCommonMethodsUtility @Inject constructor(
             )
             return
         }
-        val messageExtras = DeepLinkHandlingUtility.putDestinationMessageExtras(Bundle(), parameters)
+        val messageExtras = Bundle().putDestinationMessageExtras(parameters)
         activityNavigator.goToHomeActivityFromDeepLink(context, false, true, messageExtras)
     }
 
@@ -180,7 +181,7 @@ class SsrCommonMethodsUtility @Inject constructor(
         // The lambda is the condition checked along with the toggle: the split applies only for a
         // Japan origin with Japanese language.
         val isJapanSplitActive =
-            toggler.isOn(feature = ScreensSplashExperiments.JapanDomesticOverseasTile) {
+            toggler.isOn(toggle = ScreensSplashExperiments.JapanDomesticOverseasTile) {
                 originInfoProvider.isJapan && localeAndLanguageFeatureProvider.isJapaneseLanguage()
             }
 
@@ -213,13 +214,12 @@ class SsrCommonMethodsUtility @Inject constructor(
             searchFromSource,
             ScreenSection.NONE,
             PropertyFunnel.REGULAR,
-            isFromSearchBox = false,
             searchPageFunnel = hotelSearchFunnel,
-            flagshipStoreId = flagshipStoreId,
+            storeId = flagshipStoreId,
             searchEntryStayType = getSearchEntryStayType(isJapanSplitActive, hotelSearchFunnel)
         )
 
-        DeepLinkHandlingUtility.putDestinationMessageExtras(intent, parameters)
+        intent.putDestinationMessageExtras(parameters)
         // Clear-top reuses an existing search screen in the task instead of stacking a second one.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
 

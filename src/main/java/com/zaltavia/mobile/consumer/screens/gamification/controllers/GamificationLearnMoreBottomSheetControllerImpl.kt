@@ -30,9 +30,8 @@ class GamificationLearnMoreBottomSheetControllerImpl(
      */
     override fun createLearnMoreBottomSheet(activity: Activity) {
         val dialogModel = ModalComponent.ModalModel(
-                type = ModalComponent.ModalType.FIXED_HEIGHT,
-                isScrollable = true,
-                isCrossIconEnabled = false
+                modalType = ModalComponent.ModalType.FIXED_HEIGHT,
+                showCancelButton = false
         )
         // The sheet is assigned before its content is set, so the content goes into the sheet just
         // built.
@@ -42,15 +41,15 @@ class GamificationLearnMoreBottomSheetControllerImpl(
         // Five body lines get a bullet character through getTextWithBulletPoint; the title,
         // subtitle and note use plain strings.
         learnMoreNode.updateModel(GamificationLearnMoreContentComponent.Model(
-                    learnMoreTitle = stringResources.getString(R.string.gamification_learn_more_title),
-                    learnMoreSubTitle = stringResources.getString(R.string.gamification_learn_more_sub_title),
+                    title = stringResources.getString(R.string.gamification_learn_more_title),
+                    subtitle = stringResources.getString(R.string.gamification_learn_more_sub_title),
                     newTravel = getTextWithBulletPoint(R.string.gamification_learn_more_new_travel),
-                    points = getTextWithBulletPoint(R.string.gamification_learn_more_point),
-                    share = getTextWithBulletPoint(R.string.gamification_learn_more_share_with_friends),
-                    map = getTextWithBulletPoint(R.string.gamification_learn_more_travel_map),
-                    stats = getTextWithBulletPoint(R.string.gamification_learn_more_travel_stats),
-                    note = stringResources.getString(R.string.gamification_learn_more_notes),
-                    imageRes = com.zaltavia.hotelsdesign.R.drawable.ic_agoji_inspiring
+                    point = getTextWithBulletPoint(R.string.gamification_learn_more_point),
+                    shareWithFriends = getTextWithBulletPoint(R.string.gamification_learn_more_share_with_friends),
+                    agojiTravel = getTextWithBulletPoint(R.string.gamification_learn_more_travel_map),
+                    travelStats = getTextWithBulletPoint(R.string.gamification_learn_more_travel_stats),
+                    notes = stringResources.getString(R.string.gamification_learn_more_notes),
+                    agojiImage = com.zaltavia.hotelsdesign.R.drawable.ic_agoji_inspiring
                 ))
         // Content is attached here, after its model is filled, so the sheet never holds an empty
         // node.

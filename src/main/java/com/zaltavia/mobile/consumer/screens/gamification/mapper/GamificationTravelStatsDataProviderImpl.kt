@@ -28,17 +28,17 @@ class GamificationTravelStatsDataProviderImpl @Inject constructor(
      * direction change afterwards is not picked up by this provider.
      */
     private val isRtl by lazy {
-        layoutDirection.isRTL()
+        layoutDirection.isRTL
     }
 
     override fun getTravelStatsModel(
         countriesTrophy: String,
         citiesTrophy: String,
-        viewModel: AchievementSummaryViewModel?,
+        viewModel: AchievementSummaryViewModel,
     ): Pair<List<GamificationDetailStatsCard.Model>, TravelStatsState> {
         // Without a summary, the four placeholder rows are returned and history is ignored, even
         // when historyViewModel is present.
-        return if (viewModel?.summaryViewModel == null) {
+        return if (viewModel.summaryViewModel == null) {
             Pair(createDefaultCollapsedCell(), TravelStatsState.EMPTY)
         } else {
             val statsRows = mutableListOf<GamificationDetailStatsCard.Model>()
@@ -144,12 +144,12 @@ class GamificationTravelStatsDataProviderImpl @Inject constructor(
             if (nonDepartedCount.isNotEmpty()) nonDepartedCount.handleNonDepartedRtl() else ""
 
         return CollapsedModel(
-            position = position,
-            visitedText = departedCount,
-            nonVisitedText = formattedNonDepartedText,
+            icon = position,
+            completedNumber = departedCount,
+            activeNumber = formattedNonDepartedText,
             title = title,
-            trophyText = trophyText,
-            popUpTipDrawable = com.zaltavia.design.R.drawable.ic_gamification_trophy
+            subtitle = trophyText,
+            subtitleIcon = com.zaltavia.design.R.drawable.ic_gamification_trophy
         )
     }
 
@@ -205,10 +205,10 @@ class GamificationTravelStatsDataProviderImpl @Inject constructor(
         endText: String = "",
         shouldHighlight: Boolean,
     ) = GamificationDetailStatsExpandedChildCell.Model(
-        iconDrawable = iconDrawable,
+        icon = iconDrawable,
         startText = startText,
         endText = endText,
-        shouldHighlight = shouldHighlight,
+        isHighlighted = shouldHighlight,
     )
 
     /**
@@ -239,5 +239,5 @@ class GamificationTravelStatsDataProviderImpl @Inject constructor(
      * with no flag also yields 0, which is the same no-icon value that createExpandedChildCell
      * uses as its default.
      */
-    private fun countryFlag(countryId: Int): Int = if (preinstallTypeProvider.isTW) 0 else countryFlagProvider[countryId] ?: 0
+    private fun countryFlag(countryId: Int): Int = if (preinstallTypeProvider.isTW()) 0 else countryFlagProvider.get(countryId) ?: 0
 }

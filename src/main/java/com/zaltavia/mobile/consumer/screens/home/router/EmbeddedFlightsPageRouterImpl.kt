@@ -39,7 +39,7 @@ class EmbeddedFlightsPageRouterImpl(
         activity.startActivity(
             SsrActivity.createIntent(
                 context = context,
-                propertyFunnel = PropertyFunnel.PACKAGES
+                funnel = PropertyFunnel.PACKAGES
             )
         )
     }

@@ -31,9 +31,9 @@ internal fun OccupancyActionButton(
     // The analytics context wraps the button so the tracked click below is attributed to the
     // occupancy element as a click action.
     AnalyticsElement(
-        analyticsElementContext = { MobOccupancyElementContextV1 },
-        analyticsElementAction = FeAnalyticsElementAction.CLICK,
-    ) {
+        context = { MobOccupancyElementContextV1 },
+        actions = setOf(FeAnalyticsElementAction.CLICK),
+    ) { elementScope ->
         Button(
             modifier = modifier
                 .padding(
@@ -48,7 +48,7 @@ internal fun OccupancyActionButton(
             variant = Button.Variant.Label(
                 label = stringResource(R.string.capital_ok)
             ),
-            onClick =  trackedClickAction {
+            onClick =  elementScope.trackedClickAction {
                 onClick()
             },
         )

@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zaltavia.mobile.core.components.RecyclerItemClickListener;
 import com.zaltavia.mobile.core.R;
 import com.zaltavia.mobile.core.tracking.EasyTracker;
 import com.zaltavia.mobile.core.ui.fragments.BaseAuthorizedFragment;

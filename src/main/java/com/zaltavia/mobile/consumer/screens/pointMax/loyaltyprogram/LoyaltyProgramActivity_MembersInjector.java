@@ -8,11 +8,11 @@ import com.zaltavia.mobile.consumer.data.settings.versioned.IApplicationSettings
 import com.zaltavia.mobile.consumer.data.settings.versioned.ILanguageSettings;
 import com.zaltavia.mobile.consumer.data.settings.versioned.IPointsMaxSettings;
 import com.zaltavia.mobile.core.developer_settings.RotationLockerProxy;
-import com.zaltavia.mobile.core.feedback.FeedbackLauncher;
 import com.zaltavia.mobile.core.language.UpdateLanguageInteractor;
 import com.zaltavia.mobile.core.messaging.alert.AlertManagerFacade;
 import com.zaltavia.mobile.core.rtl.ILayoutDirectionInteractor;
 import com.zaltavia.mobile.core.ui.activity.BaseAppCompatActivity_MembersInjector;
+import com.zaltavia.mobile.core.routing.interceptor.LaunchingActivityIntentInterceptor;
 
 import dagger.MembersInjector;
 
@@ -44,12 +44,12 @@ public final class LoyaltyProgramActivity_MembersInjector
 
   private final Provider<AlertManagerFacade> alertManagerFacadeProvider;
 
-  private final Provider<FeedbackLauncher> feedbackLauncherProvider;
-
   private final Provider<ILayoutDirectionInteractor> layoutDirectionInteractorProvider;
 
+  private final Provider<LaunchingActivityIntentInterceptor> launchingActivityIntentInterceptorProvider;
+
   /**
-   * Twelve providers arrive in a fixed order that create() and the component must follow. Several
+   * Twelve providers, in the base injector's order, arrive in a fixed order that create() and the component must follow. Several
    * parameters share generic wrapper types, so a misordering may still compile.
    */
   public LoyaltyProgramActivity_MembersInjector(
@@ -63,8 +63,8 @@ public final class LoyaltyProgramActivity_MembersInjector
       Provider<IAndroidLocationProvider> locationProvider,
       Provider<IDeviceInfoProvider> deviceInfoProvider,
       Provider<AlertManagerFacade> alertManagerFacadeProvider,
-      Provider<FeedbackLauncher> feedbackLauncherProvider,
-      Provider<ILayoutDirectionInteractor> layoutDirectionInteractorProvider) {
+      Provider<ILayoutDirectionInteractor> layoutDirectionInteractorProvider,
+      Provider<LaunchingActivityIntentInterceptor> launchingActivityIntentInterceptorProvider) {
     this.appSettingsProvider = appSettingsProvider;
     this.pointsMaxSettingsProvider = pointsMaxSettingsProvider;
     this.languageSettingsProvider = languageSettingsProvider;
@@ -75,8 +75,8 @@ public final class LoyaltyProgramActivity_MembersInjector
     this.locationProvider = locationProvider;
     this.deviceInfoProvider = deviceInfoProvider;
     this.alertManagerFacadeProvider = alertManagerFacadeProvider;
-    this.feedbackLauncherProvider = feedbackLauncherProvider;
     this.layoutDirectionInteractorProvider = layoutDirectionInteractorProvider;
+    this.launchingActivityIntentInterceptorProvider = launchingActivityIntentInterceptorProvider;
   }
 
   /**
@@ -93,8 +93,8 @@ public final class LoyaltyProgramActivity_MembersInjector
       Provider<IAndroidLocationProvider> locationProvider,
       Provider<IDeviceInfoProvider> deviceInfoProvider,
       Provider<AlertManagerFacade> alertManagerFacadeProvider,
-      Provider<FeedbackLauncher> feedbackLauncherProvider,
-      Provider<ILayoutDirectionInteractor> layoutDirectionInteractorProvider) {
+      Provider<ILayoutDirectionInteractor> layoutDirectionInteractorProvider,
+      Provider<LaunchingActivityIntentInterceptor> launchingActivityIntentInterceptorProvider) {
     return new LoyaltyProgramActivity_MembersInjector(
         appSettingsProvider,
         pointsMaxSettingsProvider,
@@ -106,8 +106,8 @@ public final class LoyaltyProgramActivity_MembersInjector
         locationProvider,
         deviceInfoProvider,
         alertManagerFacadeProvider,
-        feedbackLauncherProvider,
-        layoutDirectionInteractorProvider);
+        layoutDirectionInteractorProvider,
+        launchingActivityIntentInterceptorProvider);
   }
 
   @Override
@@ -116,28 +116,17 @@ public final class LoyaltyProgramActivity_MembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    // Each base injector receives the Provider itself, not a resolved value, so the base class
-    // decides when to call get(). The order of these calls only matters if some provider's get()
-    // depends on an earlier assignment.
-    BaseAppCompatActivity_MembersInjector.injectAppSettings(instance, appSettingsProvider);
-    BaseAppCompatActivity_MembersInjector.injectPointsMaxSettings(
-        instance, pointsMaxSettingsProvider);
-    BaseAppCompatActivity_MembersInjector.injectLanguageSettings(
-        instance, languageSettingsProvider);
-    BaseAppCompatActivity_MembersInjector.injectAchievementsRepo(
-        instance, achievementsRepoProvider);
-    BaseAppCompatActivity_MembersInjector.injectExceptionHandler(
-        instance, exceptionHandlerProvider);
-    BaseAppCompatActivity_MembersInjector.injectRotationLocker(instance, rotationLockerProvider);
-    BaseAppCompatActivity_MembersInjector.injectUpdateLanguageInteractor(
-        instance, updateLanguageInteractorProvider);
-    BaseAppCompatActivity_MembersInjector.injectLocationProvider(instance, locationProvider);
-    BaseAppCompatActivity_MembersInjector.injectDeviceInfoProvider(instance, deviceInfoProvider);
-    BaseAppCompatActivity_MembersInjector.injectAlertManagerFacade(
-        instance, alertManagerFacadeProvider);
-    BaseAppCompatActivity_MembersInjector.injectFeedbackLauncher(
-        instance, feedbackLauncherProvider);
-    BaseAppCompatActivity_MembersInjector.injectLayoutDirectionInteractor(
-        instance, layoutDirectionInteractorProvider);
+    BaseAppCompatActivity_MembersInjector.injectAppSettings(instance, appSettingsProvider.get());
+    BaseAppCompatActivity_MembersInjector.injectPointsMaxSettings(instance, pointsMaxSettingsProvider.get());
+    BaseAppCompatActivity_MembersInjector.injectLanguageSettings(instance, languageSettingsProvider.get());
+    BaseAppCompatActivity_MembersInjector.injectAchievementsRepo(instance, achievementsRepoProvider.get());
+    BaseAppCompatActivity_MembersInjector.injectExceptionHandler(instance, exceptionHandlerProvider.get());
+    BaseAppCompatActivity_MembersInjector.injectRotationLocker(instance, rotationLockerProvider.get());
+    BaseAppCompatActivity_MembersInjector.injectUpdateLanguageInteractor(instance, updateLanguageInteractorProvider.get());
+    BaseAppCompatActivity_MembersInjector.injectLocationProvider(instance, locationProvider.get());
+    BaseAppCompatActivity_MembersInjector.injectDeviceInfoProvider(instance, deviceInfoProvider.get());
+    BaseAppCompatActivity_MembersInjector.injectAlertManagerFacade(instance, alertManagerFacadeProvider.get());
+    BaseAppCompatActivity_MembersInjector.injectLayoutDirectionInteractor(instance, layoutDirectionInteractorProvider.get());
+    BaseAppCompatActivity_MembersInjector.injectLaunchingActivityIntentInterceptor(instance, launchingActivityIntentInterceptorProvider.get());
   }
 }

@@ -6,7 +6,7 @@ import com.zaltavia.mobile.contracts.models.property.models.PropertyGalleryModel
 /**
  * Turns loaded gallery content plus the activity's launch extras into the gallery's domain module.
  */
-internal interface RefreshVerticalGalleryInitializer {
+interface RefreshVerticalGalleryInitializer {
 
     fun initialize(activity: VerticalGalleryActivityContract, galleryModel: PropertyGalleryModel): VerticalGalleryDomainModule
 }

@@ -40,8 +40,8 @@ internal class RefreshVerticalGalleryInitializerImpl(
         // content as loaded.
         if (isRoomGallery) {
             imagesInformation = selectedRoomImageMapper.replaceRoomImages(
-                    imagesInformation = imagesInformation,
-                    selectedRoomImages = selectedRoomImageUrls,
+                    imagesInfo = imagesInformation,
+                    roomImageUrls = selectedRoomImageUrls,
                     roomTypeId = roomTypeId,
                     propertyId = propertyId
                 )
@@ -66,13 +66,13 @@ internal class RefreshVerticalGalleryInitializerImpl(
 
         return VerticalGalleryDomainModule(
             imageGroups = imageGroups,
-            hotelPhotos = hotelPhotos,
-            hotelUgcImages = hotelUgcImages,
-            matchedRoomGroupsForGallery = roomGroupForGalleries,
-            initialPosition = initialDisplayPosition,
+            propertyImages = hotelPhotos,
+            ugcImages = hotelUgcImages,
+            availableRoomEntities = roomGroupForGalleries,
+            initialDisplayPosition = initialDisplayPosition,
             screenTitle = screenTitle,
-            pageType = verticalGalleryType,
-            verticalGalleryTab = verticalGalleryTab,
+            galleryType = verticalGalleryType,
+            defaultTab = verticalGalleryTab,
             propertyId = propertyId,
         )
     }

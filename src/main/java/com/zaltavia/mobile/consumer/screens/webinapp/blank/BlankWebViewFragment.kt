@@ -41,7 +41,7 @@ open class BlankWebViewFragment : BaseWebFragment<BlankWebViewFragment>() {
     /**
      * Milliseconds, so the error state appears after 20 seconds.
      */
-    override val errorTimeout: Long = 20000
+    override fun getErrorTimeout(): Long = 20000
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -336,18 +336,16 @@ open class MMBInWebRouter(
         roomImageUrl: List<String>
     ) {
         toVerticalGalleryNavigator.navigateToVerticalGallery(
-            activity = activity as FragmentActivity,
-            sourceId = 999999,
+            fromActivity = activity as FragmentActivity,
+            openVerticalGalleryRequestCode = 999999,
             imageGroupNames = imageGroupNames,
-            imageTitles = emptyList(),
-            imageUrls = emptyList(),
-            currentIndex = 0,
-            galleryTitle = title,
+            imagePosition = 0,
+            title = title,
             galleryType = galleryType.toVerticalGalleryType(),
             roomVideos = roomVideos,
-            roomUrlImages = roomImageUrl,
+            roomImageUrls = roomImageUrl,
             roomTypeId = roomTypeId,
-            hotelId = propertyId
+            propertyId = propertyId
         )
     }
 
@@ -454,12 +452,12 @@ open class MMBInWebRouter(
                 )
             } else {
                 toPropertyDetailsNavigator.showRoomGrid(
-                    activity = activity,
+                    fromActivity = activity,
                     propertyId = params.propertyId,
                     propertyType = PROPERTY_TYPE_HOTEL,
                     countryId = params.countryId ?: 0,
-                    cityId = null,
-                    urlPath = "/accom/property/room-grid",
+                    pfoToken = null,
+                    pathToRoomGrid = "/accom/property/room-grid",
                     oldBookingToken = params.oldBookingToken,
                     rebookType = params.rebookType
                 )
@@ -470,23 +468,23 @@ open class MMBInWebRouter(
                 compactHotelDataModelForOpenSearch(params),
                 params.oldBookingToken,
                 params.rebookType,
-                urlPath = "/accom/property/room-grid"
+                pathToRoomGrid = "/accom/property/room-grid"
             )
         }
     }
 
     private fun compactHotelDataModelForOpenSearch(params: OpenSearchNavEventArgs): CompactHotelDataModel {
         return CompactHotelDataModel(
-            id = params.propertyId,
+            propertyId = params.propertyId,
             propertyName = params.propertyName ?: "",
-            type = PROPERTY_TYPE_HOTEL,
+            propertyType = PROPERTY_TYPE_HOTEL,
             cityName = "",
-            isEnablePrepaidBooking = false,
+            isNhaType = false,
             countryId = params.countryId ?: 0,
             cityId = 0,
-            roomGridUrl = null,
-            roomTypeName = params.propertyName ?: "",
-            translatedName = params.propertyName ?: ""
+            propertyPageUrl = null,
+            hotelName = params.propertyName ?: "",
+            hotelEnglishName = params.propertyName ?: ""
         )
     }
 

@@ -168,7 +168,7 @@ class MMBInWebViewFragment : BaseWebFragment<MMBJavascriptInterface>(),
 
     private val urlList: MutableList<String> = mutableListOf()
 
-    override val errorTimeout = 20000L
+    override fun getErrorTimeout() = 20000L
 
     private val isLaunchedFromBottomNav: Boolean get() = arguments?.getBoolean(FRAGMENT_LAUNCHED_FROM_BOTTOM_NAV) ?: false
 
@@ -214,7 +214,7 @@ class MMBInWebViewFragment : BaseWebFragment<MMBJavascriptInterface>(),
 
         // The page name is set before onViewReady so that analytics fired while the payload is
         // handled are labelled correctly.
-        screenAnalytics.setWebViewPageName(presenter.determineCurrentPage().toWebViewPageName(toggler))
+        screenAnalytics.webViewPageName = presenter.determineCurrentPage().toWebViewPageName(toggler)
         presenter.onViewReady(extractPayload(arguments))
     }
 
@@ -269,7 +269,7 @@ class MMBInWebViewFragment : BaseWebFragment<MMBJavascriptInterface>(),
                 layoutResource = CoreR.layout.flights_mmb_menu_button
                 inflate()
 
-                it.findViewById<ImageView>(CoreR.id.flightsMMBMenuButton).setOnClickListener { _ ->
+                it.findViewById<ImageView>(CoreR.id.flightsMMBMenuButton)?.setOnClickListener { _ ->
                     startBrowserIntent(mmbUrl)
                 }
             }
@@ -281,7 +281,7 @@ class MMBInWebViewFragment : BaseWebFragment<MMBJavascriptInterface>(),
             it.findViewById<ViewStubCompat>(CoreR.id.viewstub_toolbar_container)?.run {
                 layoutResource = CoreR.layout.flights_mmb_menu_button
                 inflate()
-                it.findViewById<ImageView>(CoreR.id.flightsMMBMenuButton).setOnClickListener { _ ->
+                it.findViewById<ImageView>(CoreR.id.flightsMMBMenuButton)?.setOnClickListener { _ ->
                     presenter.onClickFlightsMMBIcon()
                 }
             }
@@ -294,9 +294,9 @@ class MMBInWebViewFragment : BaseWebFragment<MMBJavascriptInterface>(),
             loadUrlWithNoNavigationIcon(hotelsMmbUrl, R.string.my_bookings)
 
             val flightsMMBButton = it.findViewById<ImageView>(CoreR.id.flightsMMBMenuButton)
-            flightsMMBButton.setImageResource(DrawablesR.drawable.ic_menu_flight)
+            flightsMMBButton?.setImageResource(DrawablesR.drawable.ic_menu_flight)
 
-            flightsMMBButton.setOnClickListener { _ ->
+            flightsMMBButton?.setOnClickListener { _ ->
                 legacyScreenAnalytics.tapFlightsMmbButton()
                 presenter.onClickFlightsMMBIcon()
             }
@@ -309,9 +309,9 @@ class MMBInWebViewFragment : BaseWebFragment<MMBJavascriptInterface>(),
             loadUrlWithNoNavigationIcon(flightsMmbUrl, R.string.flights_booking)
 
             val hotelMMBButton = it.findViewById<ImageView>(CoreR.id.flightsMMBMenuButton)
-            hotelMMBButton.setImageResource(DrawablesR.drawable.ic_menu_hotel)
+            hotelMMBButton?.setImageResource(DrawablesR.drawable.ic_menu_hotel)
 
-            hotelMMBButton.setOnClickListener { _ ->
+            hotelMMBButton?.setOnClickListener { _ ->
                 legacyScreenAnalytics.tapHotelMmbButton()
                 presenter.onClickHotelsMMBIcon()
             }
@@ -419,7 +419,7 @@ class MMBInWebViewFragment : BaseWebFragment<MMBJavascriptInterface>(),
         when (activity) {
             is HostActivity -> if (presenter.isHookTitleEmpty()) {
                 toolbar?.setTitle(
-                    when (presenter.getPageType()) {
+                    when (presenter.pageType) {
                         MMBInWebPageMode.MMB -> getMmbTitle(mmbInWebPage, canGoBack)
                         MMBInWebPageMode.CONTACT_US -> getString(R.string.contact_us_menu_title)
                     }
@@ -441,7 +441,7 @@ class MMBInWebViewFragment : BaseWebFragment<MMBJavascriptInterface>(),
             }
         } else {
             toolbar?.setNavigationIcon(null)
-            toolbar?.onSetTitleMarginStartWithoutNavigationIcon()
+            toolbar?.run { setTitleMarginStart(resources.getDimensionPixelOffset(DrawablesR.dimen.space_16)) }
         }
     }
 
@@ -465,7 +465,7 @@ class MMBInWebViewFragment : BaseWebFragment<MMBJavascriptInterface>(),
     }
 
     private fun getPageTitle(): String {
-        return when (presenter.getPageType()) {
+        return when (presenter.pageType) {
             MMBInWebPageMode.MMB -> getMmbTitle(presenter.determineCurrentPage(), webView?.canGoBack() ?: false)
             MMBInWebPageMode.CONTACT_US -> getString(R.string.contact_us_menu_title)
         }
@@ -499,6 +499,10 @@ class MMBInWebViewFragment : BaseWebFragment<MMBJavascriptInterface>(),
 
     override fun cleanPagesInHistory() {
         cleanPage()
+    }
+
+    override fun reloadPage() {
+        webView?.reload()
     }
 
     override fun onRefreshView(refreshArgs: Bundle?) {
@@ -535,25 +539,21 @@ class MMBInWebViewFragment : BaseWebFragment<MMBJavascriptInterface>(),
         }
     }
 
-    override val isWebViewUploadEnabled: Boolean
-        get() = true
+    override fun isWebViewUploadEnabled(): Boolean = true
 
-    override val isWebViewDownloadListenerEnabled: Boolean
-        get() = pageType == MMBInWebPageMode.MMB
+    override fun isWebViewDownloadListenerEnabled(): Boolean = pageType == MMBInWebPageMode.MMB
 
-    override val isWebViewDownloadHookEnabled: Boolean
-        get() = pageType == MMBInWebPageMode.CONTACT_US
+    override fun isWebViewDownloadHookEnabled(): Boolean = pageType == MMBInWebPageMode.CONTACT_US
 
     /**
      * The list is rebuilt on every read, so experiment and toggle changes take effect the next
      * time it is requested.
      */
-    override val webViewAppfeatures: List<String>
-        get() {
+    override fun getWebViewAppfeatures(): List<String> {
             val list = mutableListOf<String>()
             // This is added in both page modes, because MMB enables the download listener and
             // contact-us enables the download hook.
-            if (isWebViewDownloadHookEnabled || isWebViewDownloadListenerEnabled) {
+            if (isWebViewDownloadHookEnabled() || isWebViewDownloadListenerEnabled()) {
                 list.add(JS_INTERFACE_DOWNLOADFILE)
             }
             if (experimentsInteractor.isVariantB(ExperimentId.MAPP_WEB_MODULE_SET_TITLE_HOOK)) {
@@ -637,7 +637,7 @@ class MMBInWebViewFragment : BaseWebFragment<MMBJavascriptInterface>(),
         } else {
             urlList.clear()
             activity?.let {
-                router.route(it, navigationRequest = NavigationRequest.NavigateBack)
+                router.route(it, request = NavigationRequest.NavigateBack)
             }
         }
     }
@@ -668,9 +668,9 @@ class MMBInWebViewFragment : BaseWebFragment<MMBJavascriptInterface>(),
             val mmbInWebPage = mmbInWebPageDetector.determinePage(it.url)
             if (mmbInWebPage != MMBInWebPage.UNKNOWN) {
                 legacyScreenAnalytics.javaScriptHookEvent(
-                    hitCount = 1,
-                    hook = hookName,
-                    pageName = mmbInWebPage.page
+                    value = 1,
+                    hookName = hookName,
+                    path = mmbInWebPage.page
                 )
             }
         }
@@ -741,15 +741,13 @@ class MMBInWebViewFragment : BaseWebFragment<MMBJavascriptInterface>(),
         // Not needed
     }
 
-    override fun shouldUseMinimalLoader(): Boolean = true
-
     override fun providedNavigationHandler(): WebViewNavigationHandler {
         return MMBWebViewNavigationHandler(
             mmbInWebPageDetector,
             requireActivity(),
             toggler,
             analytics,
-            ::currentUrl,
+            { currentUrl().orEmpty() },
             mmbScreenLauncher,
             mmbExternalUrlLauncher,
             mmbTripPlannerUrlHandler
@@ -763,11 +761,11 @@ class MMBInWebViewFragment : BaseWebFragment<MMBJavascriptInterface>(),
     override fun provideMonitoringCallback(): ((WebView, WebResourceRequest) -> Unit) = { webView, request ->
         pageUrl?.let { url ->
             cookieMonitor.monitor(
-                pageUrl = url,
-                resourceUrl = request.url?.toString().orEmpty(),
+                initialUrl = url,
+                requestUrl = request.url?.toString().orEmpty(),
                 webView = webView,
-                useCase = WebViewUseCase.Mmb,
-                allowedHostsProvider = cookiesMonitoringAllowedHostsProvider
+                webViewUseCase = WebViewUseCase.Mmb,
+                cookiesMonitoringAllowedHostsProvider = cookiesMonitoringAllowedHostsProvider
             )
         }
     }

@@ -34,7 +34,7 @@ class MMBInWebViewPresenter(
     var mmbView: Contract.View? = null
         set(value) {
             field = value
-            jsActionHandler.setViewDelegate(value)
+            jsActionHandler.viewDelegate = value
         }
     /**
      * A deep link to open after the first page finishes loading; it is consumed once by
@@ -100,7 +100,7 @@ class MMBInWebViewPresenter(
                 mmbView?.loadUrl(payload.mmbCustomUrl)
             }
             payload.isFromTYP -> {
-                mmbView?.loadUrl(urlProvider.getBookingListUrlWithWelcomeMessage())
+                mmbView?.loadUrl(urlProvider.bookingListUrlWithWelcomeMessage)
             }
             else -> {
                 // The offline archive replaces the booking list only on this branch; custom and
@@ -108,7 +108,7 @@ class MMBInWebViewPresenter(
                 if (!connectivityProvider.isConnected()) {
                     showOfflinePage()
                 } else {
-                    mmbView?.loadUrl(urlProvider.getBookingListUrl())
+                    mmbView?.loadUrl(urlProvider.bookingListUrl)
                 }
             }
         }
@@ -140,7 +140,7 @@ class MMBInWebViewPresenter(
                 // History is cleared first so that going back cannot return to the offline
                 // archive.
                 mmbView?.cleanPagesInHistory()
-                mmbView?.loadUrl(urlProvider.getBookingListUrl())
+                mmbView?.loadUrl(urlProvider.bookingListUrl)
             }
             else -> {
                 mmbView?.reloadPage()
@@ -151,13 +151,13 @@ class MMBInWebViewPresenter(
     private fun isShowingOfflinePage(): Boolean {
         // The archive is detected by its path appearing in the current URL; with no view or no URL
         // this is false.
-        return mmbView?.currentUrl()?.contains(webArchiver.getArchivePath()) ?: false
+        return mmbView?.currentUrl()?.contains(webArchiver.archivePath) ?: false
     }
 
     private fun showOfflinePage() {
         // History is cleared so that going back does not lead to pages that cannot load offline.
         mmbView?.cleanPagesInHistory()
-        mmbView?.loadUrl(webArchiver.getArchivePath())
+        mmbView?.loadUrl(webArchiver.archivePath)
     }
 
     override fun cleanPage() {
@@ -190,7 +190,7 @@ class MMBInWebViewPresenter(
     }
 
     override fun onClickHotelsMMBIcon() {
-        mmbView?.loadHotelsMMBPage(urlProvider.getBookingListUrl())
+        mmbView?.loadHotelsMMBPage(urlProvider.bookingListUrl)
     }
 
     override fun onClickFlightsMMBIcon() {
@@ -198,7 +198,7 @@ class MMBInWebViewPresenter(
     }
 
     override fun onClickMMBNavigationLink() {
-        mmbView?.loadUrl(urlProvider.getBookingListUrl())
+        mmbView?.loadUrl(urlProvider.bookingListUrl)
     }
 
     override fun noSupportingAppforFileOpenMessage() {
@@ -259,9 +259,11 @@ class MMBInWebViewPresenter(
         jsActionHandler.copyAddressToClipboard(text)
     }
 
-    override fun getViewDelegate(): MMBJavascriptContract.ViewDelegate? {
-        return jsActionHandler.getViewDelegate()
-    }
+    override var viewDelegate: MMBJavascriptContract.ViewDelegate?
+        get() = jsActionHandler.viewDelegate
+        set(delegate) {
+            jsActionHandler.viewDelegate = delegate
+        }
 
     override fun login() {
         jsActionHandler.login()
@@ -333,10 +335,6 @@ class MMBInWebViewPresenter(
 
     override fun sendHookAnalyticsInfo(hookName: String) {
         jsActionHandler.sendHookAnalyticsInfo(hookName)
-    }
-
-    override fun setViewDelegate(delegate: MMBJavascriptContract.ViewDelegate?) {
-        jsActionHandler.setViewDelegate(delegate)
     }
 
     override fun shareCriteriaToWeChat(criteria: String) {

@@ -60,7 +60,7 @@ fun VipBenefitBanner(model: VipBenefitModel = VipBenefitModel()) {
     }
 
     AnalyticsElement(
-        elementContext = { VipBenefitsBannerElementContextV1() },
+        context = { VipBenefitsBannerElementContextV1() },
         action = FeAnalyticsElementAction.SEEN
     ) {
         Row(
@@ -88,20 +88,20 @@ fun VipBenefitBanner(model: VipBenefitModel = VipBenefitModel()) {
             ) {
                 AdsText(
                     text = stringResource(id = R.string.vip_benefit_banner_title),
-                    style = theme.typographies.captionDefault,
+                    typographyStyle = theme.typographies.captionDefault,
                     color = theme.colors.textBaseDefault
                 )
                 // Each benefit gets its own analytics element keyed by its id, so SEEN and CLICK
                 // are reported per benefit.
                 benefits.forEach { benefit ->
                     AnalyticsElement(
-                        elementContext = { VipBenefitsBannerInfoElementContextV2(benefit.id) },
-                        action = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK
-                    ) {
+                        context = { VipBenefitsBannerInfoElementContextV2(benefit.id) },
+                        actions = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK
+                    ) { trackingScope ->
                         BenefitRow(
                             level = model.vipLevel,
                             benefit = benefit,
-                            onInfoIconClicked = trackedClickAction {
+                            onInfoIconClicked = trackingScope.trackedClickAction {
                                 // The benefit is stored before the flag is raised, so the sheet
                                 // always has content by the time it is asked to show.
                                 selectedBenefit.value = benefit
@@ -112,12 +112,11 @@ fun VipBenefitBanner(model: VipBenefitModel = VipBenefitModel()) {
                 }
             }
             AnalyticsElement(
-                elementContext = { VipBadgeElementContextV3(VipLevel.toFeEventParam(model.vipLevel), null, null) },
+                context = { VipBadgeElementContextV3(with(VipLevel) { model.vipLevel.toFeEventParam() }, null, null) },
                 action = FeAnalyticsElementAction.SEEN,
             ) {
                 VipBadge(
-                    vipLevel = model.vipLevel,
-                    showVipLabel = true
+                    state = model.vipLevel,
                 )
             }
         }
@@ -156,7 +155,7 @@ private fun BenefitRow(
         // after the text. A long title still wraps rather than pushing the icon out of the row.
         AdsText(
             text = benefit.title,
-            style = theme.typographies.captionDefaultStrong,
+            typographyStyle = theme.typographies.captionDefaultStrong,
             modifier = Modifier
                 .weight(
                     weight = 1f,
@@ -174,11 +173,11 @@ private fun BenefitRow(
         ) {
             IconImage(
                 painterResource(com.zaltavia.designicons.R.drawable.ic_line_symbol_circle_info),
-                size = theme.iconSizes.dp12,
+                iconSize = theme.iconSizes.dp12,
                 modifier = Modifier
                     .clickable(onClick = onInfoIconClicked)
                     .padding(top = theme.spaces.dp2),
-                color = theme.colors.textBaseSubtle
+                tint = theme.colors.textBaseSubtle
             )
         }
     }
@@ -207,9 +206,9 @@ private fun BenefitBottomSheet(
                     ) {
                         AdsText(
                             text = benefit.bottomSheetDetail,
-                            style = theme.typographies.bodyDefault,
+                            typographyStyle = theme.typographies.bodyDefault,
                             color = theme.colors.textBaseDefault,
-                            textAlignment = TextAlign.Center
+                            textAlign = TextAlign.Center
                         )
                     }
                 },
@@ -272,8 +271,8 @@ private fun IconImage(url: String?) {
     if (url.isNullOrEmpty() || !URLUtil.isValidUrl(url)) {
         IconImage(
             painterResource(com.zaltavia.designicons.R.drawable.ic_fill_symbol_tag),
-            size = adsV2Theme.iconSizes.dp14,
-            color = adsV2Theme.colors.textBaseSubtle
+            iconSize = adsV2Theme.iconSizes.dp14,
+            tint = adsV2Theme.colors.textBaseSubtle
         )
         return
     }
@@ -288,7 +287,7 @@ private fun IconImage(url: String?) {
                 .error(com.zaltavia.designicons.R.drawable.ic_fill_symbol_tag)
                 .build()
         ),
-        size = adsV2Theme.iconSizes.dp14,
+        iconSize = adsV2Theme.iconSizes.dp14,
     )
 }
 
@@ -303,13 +302,13 @@ private fun VipBenefitBannerPreview() {
                     iconUrl = null,
                     bottomSheetDetail = "As a Diamond member, you get an additional 10% discount on all your hotel bookings.",
                     title = "10% extra discount on all bookings",
-                    tagLine = "Extra Discount Benefits",
+                    bottomSheetTitle = "Extra Discount Benefits",
                 ),
                 Benefit(
                     iconUrl = null,
                     bottomSheetDetail = "Get priority for early check-in at participating hotels.",
                     title = "Early check-in privilege",
-                    tagLine = "Early Check-in",
+                    bottomSheetTitle = "Early Check-in",
                 ),
             )
         )

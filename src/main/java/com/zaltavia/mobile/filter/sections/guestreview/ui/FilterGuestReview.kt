@@ -36,21 +36,20 @@ fun FilterGuestReview(
         },
         title = title,
         items = getPills(state, shouldRescaleReviewScore).asImmutable(),
-        onItemClicked = onReviewSelected,
+        onSelectionStateChanged = onReviewSelected,
         analyticsContext = FilterSectionAnalytics(
-            elementContext = MobShowMoreElementContextV2(FilterConditionTypeFeEventParamV11.REVIEW_SCORE),
-            tracker = { filterOptionState ->
+            moreContext = MobShowMoreElementContextV2(FilterConditionTypeFeEventParamV11.REVIEW_SCORE),
+            itemContext = { filterOptionState: FilterOptionState ->
                 (filterOptionState.extra as? ExtraFilterInfo.ReviewScore)?.let { reviewScore ->
                     MobFilterReviewScoreElementContextV1(
-                        reviewScore = reviewScore.reviewScore.toDouble(),
-                        maxReviewScore = state.reviewScore?.range?.last?.toDouble() ?: 0.0
+                        searchFilterMinRating = reviewScore.reviewScore.toDouble(),
+                        searchFilterMaxRating = state.reviewScore?.range?.last?.toDouble() ?: 0.0
                     )
                 }
             }
         ),
         containerVariant = ContainerVariant.ChipVariant(
-            shouldRescale = shouldRescaleReviewScore,
-            getChipConfig = { filterOptionState ->
+            chipConfig = { filterOptionState ->
                 ChipConfig(
                     if (shouldRescaleReviewScore) {
                         // Rescaled chips show a single line with no rating label.
@@ -59,7 +58,7 @@ fun FilterGuestReview(
                         // Unrescaled chips show the rating label under the score, empty when the
                         // option carries no review-score extra.
                         Chip.Variant.TwoLine(
-                            text = (filterOptionState.extra as? ExtraFilterInfo.ReviewScore)?.subText
+                            caption = (filterOptionState.extra as? ExtraFilterInfo.ReviewScore)?.subText
                                 .orEmpty()
                         )
                     }

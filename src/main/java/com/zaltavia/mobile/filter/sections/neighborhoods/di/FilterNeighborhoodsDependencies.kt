@@ -10,11 +10,11 @@ import com.zaltavia.rubin.Toggler
  * pulls them through this interface.
  */
 interface FilterNeighborhoodsDependencies {
-    fun getFilterEngine(): FilterEngine
-    fun getFilterSectionStateController(): FilterSectionStateController
+    val filterEngine: FilterEngine
+    val filterSectionStateController: FilterSectionStateController
     /**
      * Exposed to the graph although no binding in this module consumes it.
      */
-    fun getToggler(): Toggler
-    fun getCoroutineDispatcherProvider(): CoroutineDispatcherProvider
+    val toggler: Toggler
+    val coroutineDispatcherProvider: CoroutineDispatcherProvider
 }

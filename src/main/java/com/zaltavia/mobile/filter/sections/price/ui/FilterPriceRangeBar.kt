@@ -50,8 +50,8 @@ fun FilterPriceRangeBar(
     var analyticsElementContext: AnalyticsElementContext<out AnalyticsElement> by remember {
         mutableStateOf(
             MobFilterPriceMaxElementContextV1(
-                maxPrice = priceValues.max,
-                percentage = selectedRange.endInclusive.toFloat()
+                searchFilterMaxPrice = priceValues.max,
+                searchFilterMaxPercentagePrice = selectedRange.endInclusive.toDouble()
             )
         )
     }
@@ -66,15 +66,15 @@ fun FilterPriceRangeBar(
                 // priceValues comes from the composition that launched this effect, so it matches
                 // the selectedRange being reported.
                 analyticsElementContext = MobFilterPriceMinElementContextV1(
-                    minPrice = priceValues.min,
-                    percentage = selectedRange.start.toFloat()
+                    searchFilterMinPrice = priceValues.min,
+                    searchFilterMinPercentagePrice = selectedRange.start.toDouble()
                 )
             }
             // max price changed
             selectedRange.endInclusive.toFloat() != viewState.percentSelectedRange.endInclusive.toFloat() -> {
                 analyticsElementContext = MobFilterPriceMaxElementContextV1(
-                    maxPrice = priceValues.max,
-                    percentage = selectedRange.endInclusive.toFloat()
+                    searchFilterMaxPrice = priceValues.max,
+                    searchFilterMaxPercentagePrice = selectedRange.endInclusive.toDouble()
                 )
             }
             else -> {}
@@ -166,11 +166,11 @@ private fun GetPriceValue(
     // price span.
     return rememberFormatPriceHistogram(
         currency = viewState.currency,
-        user = Pair(range.start.toDouble(), range.endInclusive.toDouble()),
+        prices = Pair(range.start.toDouble(), range.endInclusive.toDouble()),
         priceRange = viewState.min.toDouble()..viewState.max.toDouble(),
         histogram = viewState.histogram,
         multiplier = multiplier,
-        showOneSidePrice = LocalExperiment.current.isInlinePriceChipsFilter
+        isInlinePriceChipsFilter = LocalExperiment.current.isInlinePriceChipsFilter
     )
 }
 

@@ -14,7 +14,7 @@ import com.zaltavia.mobile.feanalytics.definitions.elements.MobFilterPopularElem
 import com.zaltavia.mobile.feanalytics.definitions.elements.MobFilterSectionElementContextV2
 import com.zaltavia.mobile.feanalytics.definitions.enums.FilterConditionTypeFeEventParamV12
 import com.zaltavia.mobile.filter.sections.analytics.FilterSectionAnalytics
-import com.zaltavia.mobile.filter.sections.recommendedfilter.extensions.getFilterGroupName
+import com.zaltavia.mobile.filter.sections.recommendedfilter.extensions.filterGroupName
 import com.zaltavia.mobile.filter.sections.recommendedfilter.ui.RecommendedFiltersData.Rating.RatingType.Circle
 import com.zaltavia.mobile.filter.sections.recommendedfilter.ui.RecommendedFiltersData.Rating.RatingType.Star
 import com.zaltavia.mobile.filter.sections.recommendedfilter.ui.RecommendedFiltersData.Rating.RatingType.Text
@@ -51,14 +51,14 @@ fun RecommendedFilters(
 
     AnalyticsElement(
         context = { MobFilterSectionElementContextV2(FilterConditionTypeFeEventParamV12.POPULAR_FILTER) },
-        elementAction = FeAnalyticsElementAction.SEEN,
+        action = FeAnalyticsElementAction.SEEN,
     ) {
         FilterSectionContent(
             title = stringResource(R.string.popular_filters, state.cityName),
             items = state.items.getFilterOptionList(),
             onSelectionStateChanged = onSelectionStateChanged,
-            elementAnalytics = FilterSectionAnalytics({ filterInfo ->
-                val filterGroupName = filterInfo.extra?.getFilterGroupName() ?: ""
+            analyticsContext = FilterSectionAnalytics({ filterInfo ->
+                val filterGroupName = filterInfo.extra?.filterGroupName ?: ""
                 // A filter without extra info, or without a group name, is reported with an empty
                 // group name.
                 MobFilterPopularElementContextV3(filterGroupName)
@@ -69,7 +69,6 @@ fun RecommendedFilters(
                     else -> ChipConfig()
                 }
             },
-            useFlowLayout = true,
             modifier = Modifier.semantics(mergeDescendants = true) {
                 // mergeDescendants lets tests find the whole section through this one tag.
                 testTag = RecommendedFiltersSemantics.container
@@ -87,7 +86,7 @@ private fun getRatingChipConfig(ratingType: Variant?): ChipConfig {
         size = Chip.Size.SMALL,
     )
     return ChipConfig(
-        type = ratingType ?: defaultChipType,
+        variant = ratingType ?: defaultChipType,
     )
 }
 
@@ -115,7 +114,7 @@ private fun RecommendedFiltersData.getFilterOptionsState(): FilterOptionState {
         name = label,
         isSelected = isSelected,
         extra = extraInfo,
-        icon = null,
+        filterIconResource = null,
     )
 }
 

@@ -5,7 +5,7 @@ import com.zaltavia.mobile.filter.sections.viewstate.FilterGeneralType
 /**
  * UI model for one recommended filter chip; id matches the id used for the selection key.
  */
-interface RecommendedFiltersData {
+sealed interface RecommendedFiltersData {
 
     val id: Int
     val isSelected: Boolean

@@ -84,12 +84,12 @@ private fun RoomsAndBedsCounterRowWithAnalytics(
 
     AnalyticsElement(
         context = { roomsAndBedsCounterAnalyticsContext(state.type, latestValue) },
-        trackingAction = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK
-    ) {
+        actions = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK
+    ) { trackingScope ->
         // Keyed on type only: value changes do not re-register the callback, because it reads
         // latestValue at click time instead.
         DisposableEffect(state.type) {
-            val tracked = trackedClickAction {}
+            val tracked = trackingScope.trackedClickAction {}
             // Only report the apply click when this counter has a non-zero value
             val forwardClick: () -> Unit = { if (latestValue > 0) tracked() }
             // The same lambda instance is passed to register and unregister, so disposal removes
@@ -127,12 +127,12 @@ private fun RoomsAndBedsCounterRow(
             AdsCounter(
                 value = state.value,
                 onValueChange = onValueChange,
-                minValue = state.minValue,
-                maxValue = state.maxValue,
+                minimumValue = state.minValue,
+                maximumValue = state.maxValue,
                 state = AdsCounter.State.ENABLED,
                 valueText = state.displayText,
-                typographyValue = theme.typographies.bodyDefault,
-                minWidthBeforeValue = state.widestValueText.ifEmpty { "00" }
+                valueTypography = theme.typographies.bodyDefault,
+                widestValueText = state.widestValueText.ifEmpty { "00" }
             )
         }
     }

@@ -43,9 +43,9 @@ class FlightsDestinationNavigator @Inject constructor(
 
                 if (toggler.isOn(FlightsExternalLauncherExperiments.FlightsCxpCentralRoute)) {
                     return liveCapybaraRouter.navigateToCxp(
-                        webViewUseCase = WebViewUseCase.FlightsSearch,
+                        useCase = WebViewUseCase.FlightsSearch,
                         activity = activity,
-                        options = mapOf("url" to url),
+                        urlParams = mapOf("url" to url),
                     )
                 } else {
                     flightsLauncher.get().launchFlights(

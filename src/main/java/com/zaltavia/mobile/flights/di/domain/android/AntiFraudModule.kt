@@ -23,6 +23,7 @@ class AntiFraudModule {
 
     @Provides
     @Singleton
+    @JvmName("provideAntiFraudBeacon\$flights_di_fl_di_domain_android")
     internal fun provideAntiFraudBeacon(
             context: Context,
             deviceIdProvider: DeviceIdProvider

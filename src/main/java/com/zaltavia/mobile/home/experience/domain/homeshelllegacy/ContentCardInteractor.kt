@@ -68,11 +68,11 @@ class ContentCardInteractor(
         // A card with no content produces null even when a card id was returned.
         if (content != null) {
             contentCardData = CardInfo(
-                cardTitleText = content.title,
-                ctaText = content.buttonText,
-                ctaDeeplinkUrl = content.buttonUrl,
-                cardId = cardId?.toString(),
-                dismissDeepLinkUrl = content.contentMetaInfoKeyValue?.dismissLink,
+                title = content.title,
+                buttonText = content.buttonText,
+                buttonUrl = content.buttonUrl,
+                campaignId = cardId?.toString(),
+                dismissButtonUrl = content.contentMetaInfoKeyValue?.dismissLink,
             )
         }
         return contentCardData
@@ -94,11 +94,11 @@ class ContentCardInteractor(
             ?.cards
             ?: return emptyList()
         // Each card maps to one campaign even when its content is absent, so targetTab and
-        // backgroundImageUrl may both be null.
+        // imageUrl may both be null.
         return cards.map { card ->
             BottomNavigationCampaign(
                 targetTab = card.content?.contentMetaInfoKeyValue?.targetTab,
-                backgroundImageUrl = card.content?.imageUrl,
+                imageUrl = card.content?.imageUrl,
             )
         }
     }
@@ -127,13 +127,13 @@ class ContentCardInteractor(
         // Takes the larger of the two booking counts, so either source reporting bookings is
         // enough.
         val totalBookingsCount: Int = maxOf(
-            memberInfoRepository.totalUserHasBookingsOnApp,
-            userLoyaltyInteractor.getUserTotalBookingsOnApp(),
+            memberInfoRepository.getTotalUserHasBookingsOnApp(),
+            userLoyaltyInteractor.userTotalBookingsOnApp,
         )
         val clientInfo = ClientInfo(
-            deviceId = dId,
+            userId = dId,
             memberId = memberId,
-            agodaAppVersion =
+            clientVersion =
                 try {
                     // If formatting the version string throws, the version is sent as null rather
                     // than failing the request.
@@ -141,8 +141,8 @@ class ContentCardInteractor(
                 } catch (ex: Exception) {
                     null
                 },
-            totalBookings = totalBookingsCount,
-            isRbFreeCancelEnabled = 1,
+            applicationName = 1,
+            totalAppBooking = totalBookingsCount,
         )
         val platformInfo = PlatformInfo(
             platform = "android",
@@ -150,8 +150,8 @@ class ContentCardInteractor(
             sections = sections,
         )
         val sessionInfo = SessionInfo(
-            cid = activeCampaignRepository.activeCid,
-            countryId = sessionValueInteractor.countryCode,
+            cid = activeCampaignRepository.getActiveCid(),
+            origin = sessionValueInteractor.countryCode,
         )
         val extraProperties = ExtraProperties(null)
         // Asks the server to sort cards by the unlock flag; getContentCardData depends on this
@@ -159,10 +159,10 @@ class ContentCardInteractor(
         val features = Features(SORT_RESPONSE_BY_UNLOCK_FLAG)
 
         return PromotionsCardUnifiedRequest(
-            user = userSettings,
-            client = clientInfo,
-            platform = platformInfo,
-            session = sessionInfo,
+            userSettings = userSettings,
+            clientInfo = clientInfo,
+            platformInfo = platformInfo,
+            sessionInfo = sessionInfo,
             extraProperties = extraProperties,
             features = features,
         )

@@ -147,8 +147,8 @@ private fun VipSection(
             action = FeAnalyticsElementAction.SEEN
         ) {
             VipBadge(
-                vipLevel = level,
-                isVipAdsUpdate = LocalExperiment.current.isVipAdsUpdate,
+                state = level,
+                appAdsDesign = LocalExperiment.current.isVipAdsUpdate,
                 modifier = Modifier.semantics(
                     mergeDescendants = false
                 ) { testTag = "LogoAndVip_logo" })
@@ -158,8 +158,8 @@ private fun VipSection(
 
 @Composable
 private fun getVipBadgeAnalytics(vipLevel: VipLevel): AnalyticsElementContext<out AnalyticsElement> {
-    val elementParamV8 = VipLevel.toFeEventParam(vipLevel)
-    val elementParamV7 = VipLevel.toLegacyFeEventParam(vipLevel)
+    val elementParamV8 = with(VipLevel) { vipLevel.toFeEventParam() }
+    val elementParamV7 = with(VipLevel) { vipLevel.toLegacyFeEventParam() }
     val experiment = LocalExperiment.current
     // Only one analytics context is reported per badge: the newer element with the current event
     // param when the loyalty analytics flag is on, otherwise the older element with the legacy

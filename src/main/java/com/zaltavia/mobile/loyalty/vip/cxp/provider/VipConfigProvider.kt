@@ -24,10 +24,10 @@ class VipConfigProvider @Inject constructor(
     override val config: LiveUrlConfig
         get() = LiveUrlConfig(
             plugins = pluginsProvider.providePlugins(),
-            server = serverDescriptorProvider.serverDescriptor,
+            serverDescriptor = serverDescriptorProvider.serverDescriptor,
             loaderHandler = loaderHandler,
             capybaraUiProvider = capybaraUiProvider,
-            isSafeAreaInsetsEnabled = toggler.isOn(VipCapybaraExperiments.CxpFixSafeAreaInsets)
+            isSafeAreaHandledByWeb = toggler.isOn(VipCapybaraExperiments.CxpFixSafeAreaInsets)
         )
 
     /**

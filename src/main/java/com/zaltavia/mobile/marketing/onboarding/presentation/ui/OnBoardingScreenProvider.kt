@@ -18,7 +18,7 @@ import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
 import javax.inject.Provider
 
-class OnBoardingScreenProvider(
+class OnBoardingScreenProvider internal constructor(
     private val onBoardingViewModel: Provider<OnBoardingViewModel>,
     private val privacyConsentScreen: PrivacyConsentScreen,
 ) {
@@ -58,7 +58,7 @@ class OnBoardingScreenProvider(
                 privacyConsentScreen.Content(
                     title = title,
                     uri = Uri.parse(decodedUrl),
-                    onBack = { navController.popBackStack() }
+                    onBackClick = { navController.popBackStack() }
                 )
             }
         }

@@ -43,7 +43,7 @@ internal class OnBoardingViewModel(
      * WebView report side effects through one stream.
      */
     private val _onBoardingWebViewProvider =
-        onBoardingWebViewProviderFactory.create(onboardingJsBridge = _onBoardingJsBridge)
+        onBoardingWebViewProviderFactory.create(onBoardingJsBridge = _onBoardingJsBridge)
     private val _onBoardingSideEffects = MutableSharedFlow<OnBoardingSideEffects>()
     val onBoardingSideEffects = _onBoardingSideEffects.asSharedFlow()
 
@@ -62,7 +62,7 @@ internal class OnBoardingViewModel(
             // suspends until every current subscriber takes it, so later effects wait behind a
             // slow collector.
             _onBoardingJsBridge.onBoardingWebViewSideEffects.collect { effect ->
-                _onBoardingSideEffects.emit(mapToSidEffect(effect))
+                mapToSidEffect(effect)?.let { _onBoardingSideEffects.emit(it) }
                 handleOnBoardingWebViewSideEffect(effect)
             }
         }
@@ -91,25 +91,29 @@ internal class OnBoardingViewModel(
 
     private fun mapToSidEffect(
         onBoardingWebViewSideEffects: OnBoardingWebViewSideEffects,
-    ): OnBoardingSideEffects {
+    ): OnBoardingSideEffects? {
         return when (onBoardingWebViewSideEffects) {
             OnBoardingWebViewSideEffects.CloseOnBoarding -> OnBoardingSideEffects.CloseOnBoarding
 
             is OnBoardingWebViewSideEffects.Error -> OnBoardingSideEffects.CloseOnBoardingWithError(
-                errorMessage = onBoardingWebViewSideEffects.error
+                error = onBoardingWebViewSideEffects.error
             )
 
             is OnBoardingWebViewSideEffects.OpenPrivacyContent -> OnBoardingSideEffects.ShowPrivacyContent(
                 title = onBoardingWebViewSideEffects.title,
                 url = onBoardingWebViewSideEffects.url
             )
+
+            // OnBoardingWebViewSideEffects is an open interface: an effect of another kind has no
+            // screen counterpart.
+            else -> null
         }
     }
 
     suspend fun loadOnBoardingWebView(context: Context) {
-        // Repeat calls skip the fetch while isLoaded() holds, for example after a configuration
+        // Repeat calls skip the fetch while isLoaded holds, for example after a configuration
         // change reuses this ViewModel.
-        if (_onBoardingUiState.value.isLoaded()) {
+        if (_onBoardingUiState.value.isLoaded) {
             return
         }
 
@@ -119,7 +123,7 @@ internal class OnBoardingViewModel(
                 // A campaign error with no message is shown as "Unknown error" instead of an empty
                 // string.
                 _onBoardingUiState.value = OnBoardingUiState.Error(
-                    error = state.campaignError.message ?: "Unknown error"
+                    errorMessage = state.campaignError.message ?: "Unknown error"
                 )
             }
 
@@ -160,7 +164,7 @@ internal class OnBoardingViewModel(
             }
             onboardingWebViewTracker.onLoadHtmlSuccess()
             OnBoardingUiState.ShowWebView(
-                html = html
+                pupUpContentHtml = html
             )
         } catch (exception: Exception) {
             // A null message becomes the text "null" here, so the Error state always carries a
@@ -170,7 +174,7 @@ internal class OnBoardingViewModel(
             println("OnBoardingViewModel: preloadHtmlResult: $error")
 
             OnBoardingUiState.Error(
-                error = error
+                errorMessage = error
             )
         }
     }

@@ -49,7 +49,7 @@ class PrivacyConsentErrorNav @Inject constructor(
 
         // The start destination is chosen from the launch options, so the host can open directly
         // on "initial" or "settings_error" without passing through the consent screen.
-        val initialScreenRoute = navigator.getInitialScreenRoute(launchOptions)
+        val initialScreenRoute = navigator.getInitialScreenRoute(launchOptions ?: PrivacyConsentNavOptions.InitialScreen)
 
         NavHost(navController = navController, startDestination = initialScreenRoute, modifier = modifier) {
             composable(route = "initial") {
@@ -67,15 +67,15 @@ class PrivacyConsentErrorNav @Inject constructor(
                     ?.getString("url")
                     ?.let { URLDecoder.decode(it, StandardCharsets.UTF_8.toString()) }
                 privacyWebViewBlock.Content(
-                    uriString = Uri.parse(url),
-                    onCloseClick = navigator::popBackStack
+                    uri = Uri.parse(url),
+                    onBackClick = navigator::popBackStack
                 )
             }
             // Retry is handed to the caller, while close only pops this host's back stack.
             composable(route = "settings_error") {
                 privacySettingErrorBlock.Content(
-                    onCloseClick = navigator::popBackStack,
-                    onRetryClick = onRetryClick
+                    onBack = navigator::popBackStack,
+                    onRetry = onRetryClick
                 )
             }
         }
@@ -95,12 +95,12 @@ class PrivacyConsentErrorNav @Inject constructor(
             // consent context.
             LegalConsentScreen.Cookie_Consent_Screen -> {
                 AnalyticsScreen(
-                    screenContextProvider = legalConsentDefaultContextProvider
+                    contextProvider = legalConsentDefaultContextProvider
                 ) {
                     DefaultCookieConsentScreen(
-                        privacyURL = privacyLinkFactory.createPrivacyLink().defaultUri,
+                        hyperLink = privacyLinkFactory.createPrivacyLink().defaultUri,
                         openLink = openLink,
-                        exitPrivacyConsent = exitPrivacyConsent
+                        done = exitPrivacyConsent
                     )
                 }
             }

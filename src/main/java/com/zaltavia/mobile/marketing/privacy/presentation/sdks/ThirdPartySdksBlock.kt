@@ -29,7 +29,7 @@ import javax.inject.Inject
  * Holds the injected ViewModel factory and analytics screen context that Content needs to show the
  * third-party SDK list.
  */
-class ThirdPartySdksBlock @Inject constructor(
+class ThirdPartySdksBlock @Inject internal constructor(
     private val viewModelFactory: ThirdPartySdksViewModel.Factory,
     private val sdkListConsentScreenContextProvider: FeAnalyticsScreenContextProvider<SdkListFeEvent>,
 ) {
@@ -52,7 +52,7 @@ class ThirdPartySdksBlock @Inject constructor(
                     topBar = {
                         PrivacyAppBar(
                             title = stringResource(R.string.privacy_cookie_list_title),
-                            onBackClicked = tapBack,
+                            onClickBack = tapBack,
                         )
                     }
                 ) { innerPadding ->
@@ -72,7 +72,7 @@ class ThirdPartySdksBlock @Inject constructor(
                         ) { item ->
                             Column(verticalArrangement = Arrangement.spacedBy(adsV2Theme.spaces.dp12)
                             ) {
-                                AdsText(item.name, style = adsV2Theme.typographies.bodyDefaultStrong)
+                                AdsText(item.name, typographyStyle = adsV2Theme.typographies.bodyDefaultStrong)
                                 Divider()
                                 RowKeyValue(
                                     key = stringResource(R.string.privacy_cookie_id),

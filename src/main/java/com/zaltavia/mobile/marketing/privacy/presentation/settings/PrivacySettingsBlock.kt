@@ -23,7 +23,7 @@ import javax.inject.Provider
  * Hosts the privacy settings screen: wires the injected [PrivacySettingsViewModel] and reports the screen
  * through its analytics screen context.
  */
-class PrivacySettingsBlock @Inject constructor(
+class PrivacySettingsBlock @Inject internal constructor(
   private val viewModelFactory: Provider<PrivacySettingsViewModel>,
   private val privacySettingsScreenContextProvider: FeAnalyticsScreenContextProvider<ConsentCategoriesFeEvent>,
 ) {
@@ -69,14 +69,14 @@ class PrivacySettingsBlock @Inject constructor(
     }
 
     AnalyticsScreen(
-      screenContextProvider = privacySettingsScreenContextProvider,
+      contextProvider = privacySettingsScreenContextProvider,
     ) {
       PrivacySettingsScreen(
         uiState = uiState,
-        onBackClick = currentOnBackClick,
-        onLearnMoreClick = currentOnLearnMoreClick,
-        onSaveAndContinueClick = viewModel::tapSaveAndContinue,
-        onToggleChange = viewModel::toggle,
+        tapBack = currentOnBackClick,
+        tapLearnMore = currentOnLearnMoreClick,
+        tapSaveAndContinue = viewModel::tapSaveAndContinue,
+        toggleConsent = viewModel::toggle,
       )
     }
   }

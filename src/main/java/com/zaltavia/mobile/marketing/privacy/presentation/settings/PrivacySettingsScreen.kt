@@ -33,7 +33,7 @@ import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
  * caller through the callbacks.
  */
 @Composable
-fun PrivacySettingsScreen(
+internal fun PrivacySettingsScreen(
     uiState: PrivacyUiState,
     tapBack: () -> Unit,
     tapLearnMore: (PrivacyItemKey) -> Unit,
@@ -44,8 +44,8 @@ fun PrivacySettingsScreen(
         Scaffold(
             topBar = {
                 PrivacyAppBar(
-                    headerText = stringResource(id = R.string.privacy_settings_title),
-                    tapBack = tapBack,
+                    title = stringResource(id = R.string.privacy_settings_title),
+                    onClickBack = tapBack,
                 )
             },
             bottomBar = {
@@ -54,7 +54,7 @@ fun PrivacySettingsScreen(
                         { MobConsentCategorySaveButtonElementContextV1() }
                     },
                     FeAnalyticsElementAction.CLICK,
-                ) {
+                ) { trackAction ->
                     // The click handler is wrapped by trackedClickAction, so the CLICK event for
                     // the save button fires along with tapSaveAndContinue.
                     Button(
@@ -65,7 +65,7 @@ fun PrivacySettingsScreen(
                         variant = Button.Variant.Label(stringResource(id = R.string.privacy_button_save_and_continue)),
                         size = Button.Size.LARGE,
                         state = Button.State.ENABLED,
-                        onClick = trackedClickAction(tapSaveAndContinue),
+                        onClick = trackAction.trackedClickAction(tapSaveAndContinue),
                     )
                 }
             }
@@ -106,15 +106,14 @@ private fun PrivacyItems(
             items = consentList,
             key = { _, item -> item.uiKey },
         ) { index: Int, state: PrivacySettingsItemState ->
-            val toggleState = if (state.isAllowToChange) AdsToggle.State.ENABLED else AdsToggle.State.DISABLED
             // Invisible items still take a slot in the list keyed by uiKey, so their index stays
             // fixed and the index sent to analytics matches the item's position in consentList,
             // not its position on screen.
             if (state.isVisible) {
                 PrivacyItem(
-                    headerResId = state.headerResId,
-                    descriptionResId = state.descriptionResId,
-                    button = {
+                    header = state.headerResId,
+                    description = state.descriptionResId,
+                    headerButton = {
                         AnalyticsElement(
                             remember(index, state) {
                                 {
@@ -131,20 +130,19 @@ private fun PrivacyItems(
                             FeAnalyticsElementAction.SEEN,
                         ) {
                             // The toggle shows state.isCookieEnabled and only reports changes
-                            // through toggleConsent; it flips on screen only after the caller
-                            // pushes a new uiState.
+                            // through toggleConsent (none for an item that may not change); it
+                            // flips on screen only after the caller pushes a new uiState.
                             AdsToggle(
                                 checked = state.isCookieEnabled,
                                 onCheckedChange = remember(toggleConsent, state) {
-                                    { toggleConsent(state.uiKey, it) }
+                                    { if (state.isAllowToChange) toggleConsent(state.uiKey, it) }
                                 },
-                                state = toggleState,
                             )
                         }
                     },
-                    lastButton = {
+                    tailingBody = {
                         LearnMoreText(
-                            tapLearnMore = remember(tapLearnMore, state) { { tapLearnMore(state.uiKey) } }
+                            onClick = remember(tapLearnMore, state) { { tapLearnMore(state.uiKey) } }
                         )
                     }
                 )

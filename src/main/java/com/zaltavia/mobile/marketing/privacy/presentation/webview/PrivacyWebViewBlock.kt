@@ -19,15 +19,15 @@ class PrivacyWebViewBlock @Inject constructor() {
     fun Content(uri: Uri, onBackClick: () -> Unit) {
         val webViewState = rememberWebViewState(
             uri = uri,
-            onPageFinished = { it?.loadUrl(JAVASCRIPT_HIDE_HEADER) }
+            onPageFinished = { it.loadUrl(JAVASCRIPT_HIDE_HEADER) }
         )
 
         ComposeWebView(
             webViewState = webViewState,
             appBar = {
                 ComposeWebViewAppBar(
-                    pageTitle = stringResource(R.string.privacy_policy),
-                    onBackClick = onBackClick
+                    title = stringResource(R.string.privacy_policy),
+                    onClickBack = onBackClick
                 )
             },
         )

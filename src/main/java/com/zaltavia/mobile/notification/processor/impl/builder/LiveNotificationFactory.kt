@@ -25,7 +25,7 @@ class LiveNotificationFactory @Inject constructor(
      * @return [LiveActivityResult.Success] containing the [Notification],
      * or [LiveActivityResult.Failure] if the [attributeType] is not supported.
      */
-    fun createNotification(
+    internal fun createNotification(
         attributeType: AttributeType,
         channelId: String,
         remainingDuration: Duration?,

@@ -26,7 +26,7 @@ class LiveActivityParser @Inject constructor() {
      * - All missing required fields are rejected.
      * - All optional fields use defaults or null.
      */
-    fun parse(data: Map<String, String>): LiveActivityResult<LiveActivityModel, ErrorResult.ParseError> {
+    internal fun parse(data: Map<String, String>): LiveActivityResult<LiveActivityModel, ErrorResult.ParseError> {
         val parser = MapParser(data)
 
         // Any exception inside, including the error() calls, becomes a ParseError carrying its

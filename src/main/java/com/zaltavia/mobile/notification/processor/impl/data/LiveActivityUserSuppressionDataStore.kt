@@ -1,10 +1,14 @@
 package com.zaltavia.mobile.notification.processor.impl.data
 
 import android.app.Application
+import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.firstOrNull
@@ -58,3 +62,14 @@ class LiveActivityUserSuppressionDataStore @Inject constructor(
         const val SUPPRESSED_EXPIRY_PREFIX = "dismissed_expiry:"
     }
 }
+
+/**
+ * A corrupt preferences file is replaced with an empty one instead of failing reads, so all stored
+ * dismissals are lost in that case.
+ */
+internal val Context.liveActivityUserSuppressionDataStore: DataStore<Preferences> by preferencesDataStore(
+    name = "live_activity_user_dismissals",
+    corruptionHandler = ReplaceFileCorruptionHandler {
+        emptyPreferences()
+    }
+)

@@ -6,7 +6,7 @@ import com.zaltavia.mobile.notification.processor.impl.model.LiveActivityModel
 import javax.inject.Inject
 
 class NotificationIdParser @Inject constructor() {
-    fun getNotificationId(model: LiveActivityModel): Int {
+    internal fun getNotificationId(model: LiveActivityModel): Int {
         return getNotificationId(model.attributeType, model.attributeId)
     }
 

@@ -68,16 +68,16 @@ class FlightsSuppressionConfigFactory @Inject constructor(
             // new activity still appears with its normal alert.
             FlightsLiveActivitySuppressionConfig.Silent(
                 deleteIntent = deleteIntent,
-                isUserSuppression = true
+                isSuppressed = true
             )
         } else {
             // A missing channel id becomes an empty string, and a priority that is absent or not
             // an integer (for example "high") falls back to 4.
             FlightsLiveActivitySuppressionConfig.Normal(
                 deleteIntent = deleteIntent,
-                userSuppressionLocalDeviceMaxedOut = userSuppressionLocalDeviceMaxedOut,
+                isSuppressed = userSuppressionLocalDeviceMaxedOut,
                 channelId = channel.id.orEmpty(),
-                notificationPriority = channel.priority?.toIntOrNull() ?: 4
+                channelImportance = channel.priority?.toIntOrNull() ?: 4
             )
         }
     }

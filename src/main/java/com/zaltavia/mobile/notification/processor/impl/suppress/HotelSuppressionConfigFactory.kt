@@ -30,7 +30,7 @@ class HotelSuppressionConfigFactory @Inject constructor(
      *
      * Creates a delete intent whenever suppression is enabled.
      */
-    suspend fun getSuppressConfig(
+    internal suspend fun getSuppressConfig(
         notificationId: Int,
         attributeType: String,
         attributeId: String,
@@ -40,7 +40,7 @@ class HotelSuppressionConfigFactory @Inject constructor(
         // When the toggle is off, no delete intent is attached and every flag is false, so
         // dismissals are not recorded and nothing is silenced.
         if (toggler.isOff(LiveUpdateExperiments.SuppressLiveUpdate)) {
-            return SuppressionConfig(deleteIntent = null, promotionMode = false, isUserSuppression = false, isRemoteSuppression = false)
+            return SuppressionConfig(deleteIntent = null, isSilent = false, isSuppress = false, onlyAlertOnce = false)
         }
         // The same lifecycle key goes into the delete intent, so a dismissal marks exactly the
         // state that isSuppressed reads here.
@@ -56,15 +56,13 @@ class HotelSuppressionConfigFactory @Inject constructor(
         // Every non-start event is put in promotion mode, whether or not the user dismissed; a
         // start event is put in it only after a dismissal.
         val suppressed = !isStartEvent || userSuppressionActive
-        // This value is always true, so every config built past the toggle check reports remote
-        // suppression.
-        val isHasProcess = true
-
+        // In promotion mode the update is silent and alerts at most once, as the flights Silent
+        // config; isSuppress records the user's dismissal.
         return SuppressionConfig(
             deleteIntent = deleteIntent,
-            promotionMode = suppressed,
-            isUserSuppression = userSuppressionActive,
-            isRemoteSuppression = isHasProcess,
+            isSilent = suppressed,
+            isSuppress = userSuppressionActive,
+            onlyAlertOnce = suppressed,
         )
     }
 }

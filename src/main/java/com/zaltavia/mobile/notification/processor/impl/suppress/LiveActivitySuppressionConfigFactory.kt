@@ -37,7 +37,7 @@ class LiveActivitySuppressionConfigFactory @Inject constructor(
      *  @param remainingDuration the remain duration of live update which will automatically cancel
      *  @return SuppressionConfig containing the delete intent, silence flag, and suppression states
      */
-    suspend fun getSuppressConfig(
+    internal suspend fun getSuppressConfig(
         notificationId: Int,
         liveModel: LiveActivityModel,
         remainingDuration: Duration?,
@@ -45,7 +45,7 @@ class LiveActivitySuppressionConfigFactory @Inject constructor(
         // When the toggle is off, no delete intent is attached, so a dismissal is never recorded
         // and later events are not suppressed.
         if (toggler.isOff(LiveUpdateExperiments.SuppressLiveUpdate)) {
-            return SuppressionConfig(deleteIntent = null, promotionMode = false, isUserSuppression = false, isRemoteSuppression = false)
+            return SuppressionConfig(deleteIntent = null, isSilent = false, isSuppress = false, onlyAlertOnce = false)
         }
         // The key uses the enum name of the attribute type, so renaming an enum constant changes
         // the key and loses any suppression stored under the old name.
@@ -64,11 +64,13 @@ class LiveActivitySuppressionConfigFactory @Inject constructor(
             expiredTimeMills = expiredTimeMills
         )
 
+        // In promotion mode the update is silent and alerts at most once, as the flights Silent
+        // config; isSuppress records the user's dismissal.
         return SuppressionConfig(
             deleteIntent = deleteIntent,
-            promotionMode = suppressed,
-            isUserSuppression = userSuppressionActive,
-            isRemoteSuppression = true,
+            isSilent = suppressed,
+            isSuppress = userSuppressionActive,
+            onlyAlertOnce = suppressed,
         )
     }
 

@@ -11,7 +11,7 @@ import com.zaltavia.rubin.Toggler
 
 import javax.inject.Inject
 
-class LiveActivityUserSuppressionHandler @Inject constructor(
+class LiveActivityUserSuppressionHandler @Inject internal constructor(
     private val userSuppressionCoordinator: LiveActivityUserSuppressionCoordinator,
     private val progressRefreshScheduler: FlightsProgressRefreshScheduler,
     private val toggler: Toggler,
@@ -44,7 +44,7 @@ class LiveActivityUserSuppressionHandler @Inject constructor(
         if (eventToken != null && isLiveUpdateToggleOn) {
             // With a token, recording is handed to the scheduler's callback and not done here, so
             // the suppression is written only if that callback runs.
-            progressRefreshScheduler.onUserDismissed(maskId = normalizedLifecycleKey.hashCode(), eventToken = eventToken) {
+            progressRefreshScheduler.onUserDismissed(notificationId = normalizedLifecycleKey.hashCode(), eventToken = eventToken) {
                 recordSuppression(normalizedLifecycleKey, expiryMillis)
             }
             return
@@ -56,13 +56,13 @@ class LiveActivityUserSuppressionHandler @Inject constructor(
 
     private fun trackUserDismissed(analytics: LiveActivityAnalyticsTags) {
         trackerFactory.create(
-            remoteInfo = analytics.payload,
-            source = NotificationType.LiveActivity,
+            message = analytics.payload,
+            notificationType = NotificationType.LiveActivity,
             attributeType = AttributeType.from(
                 analytics.payload[KEY_ATTRIBUTE_TYPE]
             ),
-            extraInfo = analytics.extraInfo
-        )?.trackUserDismiss()
+            extraTags = analytics.extraInfo
+        ).trackUserDismiss()
     }
 
     private suspend fun recordSuppression(lifecycleKey: String, expiryMillis: Long) {

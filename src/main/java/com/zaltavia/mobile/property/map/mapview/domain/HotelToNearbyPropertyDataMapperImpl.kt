@@ -15,34 +15,34 @@ class HotelToNearbyPropertyDataMapperImpl : HotelToNearbyPropertyDataMapper {
 
     override fun map(hotel: Hotel): PropertyData {
         return PropertyData(
-            hotelId = hotel.hotelId,
+            id = hotel.hotelId,
             countryId = hotel.countryId,
             cityId = hotel.cityId,
-            hotelName = hotel.hotelName,
+            name = hotel.hotelName,
             priceData = hotel.priceStructure?.toPriceData() ?: PriceData.Unavailable,
-            bookingDuration = hotel.bookingDuration?.takeIf { it.unit == BookingDurationUnit.HOUR }?.value,
+            numberOfHours = hotel.bookingDuration?.takeIf { it.unit == BookingDurationUnit.HOUR }?.value,
             imageUrl = hotel.imageUrl ?: "",
-            reviewScore = hotel.reviewScore,
-            reviewMaxScore = hotel.propertySSRResult?.property?.reviewInformation?.combinedReviewScore?.maxScore,
-            reviewTextFromSSR = "",
+            score = hotel.reviewScore,
+            maxScore = hotel.propertySSRResult?.property?.reviewInformation?.combinedReviewScore?.maxScore,
+            review = "",
             reviewCount = hotel.reviewCount,
-            isNHA = hotel.isNhaType,
-            ratingViewModel = hotel.starRatingInfo.orNull()?.run {
+            shouldShowAgodaHomesBadge = hotel.isNhaType,
+            rating = hotel.starRatingInfo.orNull()?.run {
                 RatingViewModel(
                     rating = value,
-                    viewType = when (symbol) {
+                    type = when (symbol) {
                         StarRatingInfo.Symbol.DIAMOND -> RatingViewType.DIAMOND
                         StarRatingInfo.Symbol.CIRCLE -> RatingViewType.CIRCLE
                         StarRatingInfo.Symbol.STAR -> RatingViewType.STAR
                         else -> RatingViewType.TEXT
                     },
-                    ratingView = color,
-                    textRating = ""
+                    color = color,
+                    description = ""
                 )
             },
             latitude = hotel.latitude,
             longitude = hotel.longitude,
-            isSingleRoomNha = hotel.isSingleRoomNha,
+            hideLocation = hotel.isSingleRoomNha,
             propertyType = when {
                 hotel.isSingleRoomNha -> PropertyType.NON_HOTEL_SINGLE_ROOM
                 hotel.isNhaType -> PropertyType.NON_HOTEL

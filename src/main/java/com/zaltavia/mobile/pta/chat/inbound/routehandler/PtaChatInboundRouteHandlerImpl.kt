@@ -28,7 +28,7 @@ class PtaChatInboundRouteHandlerImpl @Inject constructor(
      * Shows the chat sheet, reusing one already in the fragment manager when possible and keeping
      * at most one active session per fragment manager.
      */
-    override fun show(activity: Activity, url: String?, pageParams: Map<String, Any>) {
+    override fun show(activity: Activity, url: String?, pageParams: Map<String, Any?>) {
         // The bottom sheet needs an AppCompat host, so other activities are routed through a proxy
         // activity instead.
         if (activity !is AppCompatActivity) {
@@ -105,7 +105,7 @@ class PtaChatInboundRouteHandlerImpl @Inject constructor(
     private fun FragmentManager.getFragment(): BottomSheetDialogFragment? =
         findFragmentByTag(FRAGMENT_TAG) as? BottomSheetDialogFragment
 
-    private fun Fragment.setParams(landingUrl: String? = null, pageParams: Map<String, Any>) {
+    private fun Fragment.setParams(landingUrl: String? = null, pageParams: Map<String, Any?>) {
         arguments = bundleOf(
             PARAM_PAGE_PARAMS to HashMap(pageParams.mapValues { (_, v) -> v.toString() }),
             PARAM_LANDING_URL to landingUrl

@@ -52,7 +52,7 @@ internal class PtaChatPropertySSRModule {
         originInfoProvider: IOriginInfoProvider,
     ): ISearchInfoMapper =
         SearchInfoMapper(
-            pageSizeProvider = { 10 },
+            pageSizeSupplier = { 10 },
             currencySettings = currencySettings,
             countrySettings = countrySettings,
             lateCheckInOutChecker = LateCheckInOutCheckerImpl(countryRepository, toggler),

@@ -33,7 +33,7 @@ class ReviewLiveConfigProvider @Inject constructor(
             serverDescriptor = serverDescriptorProvider.getServerDescriptor(),
             capybaraUiProvider = capybaraUiProvider,
             loaderHandler = loaderHandler,
-            cancelOnError = toggler.isOn(ReviewCapybaraExperiments.CxpFixSafeAreaInsets),
+            isSafeAreaHandledByWeb = toggler.isOn(ReviewCapybaraExperiments.CxpFixSafeAreaInsets),
         )
 
     /**

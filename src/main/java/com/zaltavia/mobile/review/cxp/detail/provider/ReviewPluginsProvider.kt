@@ -41,7 +41,7 @@ class ReviewPluginsProvider @Inject constructor(
                     activity
                 )
             } else {
-                routeConfig(reviewExternalRoutes.navigationRoutes)
+                routeConfig(reviewExternalRoutes.getNavigationRoutes())
                 onOpen404 {
                     // Shown only on the local-routes branch when a page has no matching route.
                     Toast.makeText(activity, "oops, unsupported page", Toast.LENGTH_LONG).show()
@@ -50,7 +50,7 @@ class ReviewPluginsProvider @Inject constructor(
         },
         FeBridgeMessagingPlugin(
             delegate = feBridgeDelegate,
-            screenName = "Reviews"
+            webViewUseCase = "Reviews"
         ),
     )
 }

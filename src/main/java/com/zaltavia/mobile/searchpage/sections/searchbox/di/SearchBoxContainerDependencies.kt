@@ -41,44 +41,44 @@ interface SearchBoxContainerDependencies : SearchBoxContainerDependenciesBase {
     /**
      * Dagger exposes each of these getters to the component as a binding of its return type.
      */
-    override fun getActivity(): Activity
-    override fun getLocationProvider(): ILocationProvider
-    override fun getAndroidLocationProvider(): IAndroidLocationProvider
-    override fun getAnalytics(): IAnalytics
-    override fun getTopDestinationsProvider(): TopDestinationsProvider
-    override fun getHotelRoomRepository(): IHotelRoomRepository
-    override fun getSmartComboRepository(): ISmartComboRepository
-    override fun getAccommodationTypeRepository(): IAccommodationTypeRepository
-    override fun getCoroutineDispatcherProvider(): CoroutineDispatcherProvider
-    override fun getContext(): Context
-    override fun getFeatureHomeRepository(): FeatureHomeRepository
+    override val activity: Activity
+    override val locationProvider: ILocationProvider
+    override val androidLocationProvider: IAndroidLocationProvider
+    override val analytics: IAnalytics
+    override val topDestinationsProvider: TopDestinationsProvider
+    override val hotelRoomRepository: IHotelRoomRepository
+    override val smartComboRepository: ISmartComboRepository
+    override val accommodationTypeRepository: IAccommodationTypeRepository
+    override val coroutineDispatcherProvider: CoroutineDispatcherProvider
+    override val context: Context
+    override val featureHomeRepository: FeatureHomeRepository
     /**
      * Used by the navigator to register a result launcher under a fixed key.
      */
-    override fun getRegistry(): ActivityResultRegistry
-    override fun getIntent(): Intent
-    override fun getResource(): Resources
-    override fun getRecentSearchSharedPreferenceStorage(): RecentSearchSharedPreferenceStorage
-    override fun getPopularCityEntityRepository(): IPopularCityEntityRepository
-    override fun getSearchPageIntentProvider(): SearchPageIntentProvider
-    override fun getSearchInteractor(): ISearchInteractor
-    override fun getSearchCriteriaSession(): ISearchCriteriaSessionInteractor
-    override fun getPromoWalletSummaryInteractor(): PromoWalletSummaryInteractor
-    override fun getConditionFeatureInteractor(): ConditionFeatureInteractor
-    override fun getSearchBoxPackagesFlowProvider(): SearchBoxPackagesFlowProvider
-    override fun getSearchPageFunnelProvider(): SearchPageFunnelProvider
-    override fun getLocalTimeProvider(): LocalTimeProvider
+    override val registry: ActivityResultRegistry
+    override val intent: Intent
+    override val resource: Resources
+    override val recentSearchSharedPreferenceStorage: RecentSearchSharedPreferenceStorage
+    override val popularCityEntityRepository: IPopularCityEntityRepository
+    override val searchPageIntentProvider: SearchPageIntentProvider
+    override val searchInteractor: ISearchInteractor
+    override val searchCriteriaSession: ISearchCriteriaSessionInteractor
+    override val promoWalletSummaryInteractor: PromoWalletSummaryInteractor
+    override val conditionFeatureInteractor: ConditionFeatureInteractor
+    override val searchBoxPackagesFlowProvider: SearchBoxPackagesFlowProvider
+    override val searchPageFunnelProvider: SearchPageFunnelProvider
+    override val localTimeProvider: LocalTimeProvider
     /**
      * Supplies the intent the navigator launches for search results.
      */
-    override fun getSearchBoxContainerIntentProvider(): SearchBoxContainerIntentProvider
-    override fun getCheckInCheckOutInteractor(): CheckInCheckOutInteractor
+    override val searchBoxContainerIntentProvider: SearchBoxContainerIntentProvider
+    override val checkInCheckOutInteractor: CheckInCheckOutInteractor
     /**
      * Types must stay equal to the base declarations, or the override stops compiling.
      */
-    override fun getToggler(): Toggler
-    override fun getCmaFeatureProvider(): CmaFeatureProvider
-    override fun getLocaleAndLanguageFeatureProvider(): ILocaleAndLanguageFeatureProvider
-    override fun getOriginInfoProvider(): IOriginInfoProvider
-    override fun getDeviceInfoProvider(): IDeviceInfoProvider
+    override val toggler: Toggler
+    override val cmaFeatureProvider: CmaFeatureProvider
+    override val localeAndLanguageFeatureProvider: ILocaleAndLanguageFeatureProvider
+    override val originInfoProvider: IOriginInfoProvider
+    override val deviceInfoProvider: IDeviceInfoProvider
 }

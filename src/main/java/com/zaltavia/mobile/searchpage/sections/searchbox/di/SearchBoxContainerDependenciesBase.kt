@@ -39,77 +39,77 @@ import com.zaltavia.rubin.Toggler
  */
 interface SearchBoxContainerDependenciesBase {
 
-    fun getIntent(): Intent
+    val intent: Intent
 
-    fun getResource(): Resources
+    val resource: Resources
 
-    fun getRecentSearchSharedPreferenceStorage(): RecentSearchSharedPreferenceStorage
+    val recentSearchSharedPreferenceStorage: RecentSearchSharedPreferenceStorage
 
-    fun getPopularCityEntityRepository(): IPopularCityEntityRepository
+    val popularCityEntityRepository: IPopularCityEntityRepository
 
-    fun getSearchPageIntentProvider(): SearchPageIntentProvider
+    val searchPageIntentProvider: SearchPageIntentProvider
 
-    fun getSearchInteractor(): ISearchInteractor
+    val searchInteractor: ISearchInteractor
 
-    fun getSearchCriteriaSession(): ISearchCriteriaSessionInteractor
+    val searchCriteriaSession: ISearchCriteriaSessionInteractor
 
-    fun getPromoWalletSummaryInteractor(): PromoWalletSummaryInteractor
+    val promoWalletSummaryInteractor: PromoWalletSummaryInteractor
 
-    fun getConditionFeatureInteractor(): ConditionFeatureInteractor
+    val conditionFeatureInteractor: ConditionFeatureInteractor
 
-    fun getSearchBoxPackagesFlowProvider(): SearchBoxPackagesFlowProvider
+    val searchBoxPackagesFlowProvider: SearchBoxPackagesFlowProvider
 
-    fun getSearchPageFunnelProvider(): SearchPageFunnelProvider
+    val searchPageFunnelProvider: SearchPageFunnelProvider
 
-    fun getLocalTimeProvider(): LocalTimeProvider
+    val localTimeProvider: LocalTimeProvider
 
-    fun getSearchBoxContainerIntentProvider(): SearchBoxContainerIntentProvider
+    val searchBoxContainerIntentProvider: SearchBoxContainerIntentProvider
 
-    fun getCheckInCheckOutInteractor(): CheckInCheckOutInteractor
+    val checkInCheckOutInteractor: CheckInCheckOutInteractor
 
-    fun getToggler(): Toggler
+    val toggler: Toggler
 
-    fun getCmaFeatureProvider(): CmaFeatureProvider
+    val cmaFeatureProvider: CmaFeatureProvider
 
-    fun getLocaleAndLanguageFeatureProvider(): ILocaleAndLanguageFeatureProvider
+    val localeAndLanguageFeatureProvider: ILocaleAndLanguageFeatureProvider
 
-    fun getOriginInfoProvider(): IOriginInfoProvider
+    val originInfoProvider: IOriginInfoProvider
 
-    fun getDeviceInfoProvider(): IDeviceInfoProvider
+    val deviceInfoProvider: IDeviceInfoProvider
 
     /**
      * Activity and Context are separate bindings, so a caller may hand in different objects for
      * each.
      */
-    fun getActivity(): Activity
+    val activity: Activity
 
-    fun getLocationProvider(): ILocationProvider
+    val locationProvider: ILocationProvider
 
-    fun getAndroidLocationProvider(): IAndroidLocationProvider
+    val androidLocationProvider: IAndroidLocationProvider
 
-    fun getAnalytics(): IAnalytics
+    val analytics: IAnalytics
 
-    fun getTopDestinationsProvider(): TopDestinationsProvider
+    val topDestinationsProvider: TopDestinationsProvider
 
-    fun getHotelRoomRepository(): IHotelRoomRepository
+    val hotelRoomRepository: IHotelRoomRepository
 
-    fun getSmartComboRepository(): ISmartComboRepository
+    val smartComboRepository: ISmartComboRepository
 
-    fun getAccommodationTypeRepository(): IAccommodationTypeRepository
+    val accommodationTypeRepository: IAccommodationTypeRepository
 
-    fun getCoroutineDispatcherProvider(): CoroutineDispatcherProvider
+    val coroutineDispatcherProvider: CoroutineDispatcherProvider
 
-    fun getContext(): Context
+    val context: Context
 
-    fun getFeatureHomeRepository(): FeatureHomeRepository
+    val featureHomeRepository: FeatureHomeRepository
 
     /**
      * Registering launchers on this registry ties their lifetime to whichever owner created it.
      */
-    fun getRegistry(): ActivityResultRegistry
+    val registry: ActivityResultRegistry
 
     /**
      * Only declared in the base, so implementers of the subinterface must still provide it.
      */
-    fun getSearchHistoryInteractor(): ISearchHistoryInteractor
+    val searchHistoryInteractor: ISearchHistoryInteractor
 }

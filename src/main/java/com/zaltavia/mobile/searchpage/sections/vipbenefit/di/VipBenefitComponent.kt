@@ -17,7 +17,7 @@ import dagger.Component
     ],
     dependencies = [VipBenefitDependencies::class]
 )
-interface VipBenefitComponent {
+internal interface VipBenefitComponent {
 
     @Component.Factory
     interface Factory {

@@ -27,7 +27,7 @@ fun VipBenefitBannerWrapper(model: VipBenefitModel) {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        VipBenefitBanner(vipBenefitModel = model)
+        VipBenefitBanner(model = model)
     }
 }
 
@@ -40,17 +40,19 @@ fun VipBenefitBannerWrapper(model: VipBenefitModel) {
 fun VipBenefitBannerWrapperPreview() {
     VipBenefitBannerWrapper(
         model = VipBenefitModel(
-            level = VipLevel.Diamond,
+            vipLevel = VipLevel.Diamond,
             benefits = listOf(
                 Benefit(
                     title = "Extra Discount Benefits",
-                    content = "As a Diamond member, you get an additional 10% discount on all your hotel bookings.",
-                    icon = "10% extra discount on all bookings"
+                    bottomSheetTitle = "Extra Discount Benefits",
+                    bottomSheetDetail = "As a Diamond member, you get an additional 10% discount on all your hotel bookings.",
+                    iconUrl = "10% extra discount on all bookings"
                 ),
                 Benefit(
                     title = "Early Check-in",
-                    content = "Get priority for early check-in at participating hotels.",
-                    icon = "Early check-in privilege"
+                    bottomSheetTitle = "Early Check-in",
+                    bottomSheetDetail = "Get priority for early check-in at participating hotels.",
+                    iconUrl = "Early check-in privilege"
                 )
             )
         )

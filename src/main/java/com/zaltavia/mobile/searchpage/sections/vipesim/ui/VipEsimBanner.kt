@@ -24,6 +24,7 @@ import com.zaltavia.mobile.feanalytics.definitions.elements.VipBadgeElementConte
 import com.zaltavia.mobile.feanalytics.definitions.elements.VipEsimBannerElementContextV1
 import com.zaltavia.mobile.feanalytics.definitions.enums.LoyaltyLevelFeEventParamV8
 import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElementContext
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement as CoreAnalyticsElement
 import com.zaltavia.mobile.picasso.component.core.v1.card.ADSCard
 import com.zaltavia.mobile.picasso.component.core.v2.icon.IconImage
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
@@ -31,27 +32,27 @@ import com.zaltavia.mobile.picasso.component.core.v2.text.withRangeOfStyle
 import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
 import com.zaltavia.mobile.searchpage.sections.vipesim.R
-import com.zaltavia.mobile.searchpage.sections.vipesim.experiment.localExperiment
+import com.zaltavia.mobile.searchpage.sections.vipesim.experiment.LocalExperiment
 
 @Composable
 fun VipEsimBanner() {
     val theme = adsV2Theme
-    val experiment = localExperiment.current
+    val experiment = LocalExperiment.current
     // The experiment picks which analytics context type reports that the banner was seen; the
     // rendered banner is the same either way.
-    val analyticsContext: AnalyticsElementContext =
-        if (experiment.isLoyaltyAnalyticsUpdate()) VipEsimBannerElementContextV1()
+    val analyticsContext: AnalyticsElementContext<CoreAnalyticsElement> =
+        if (experiment.isLoyaltyAnalyticsUpdate) VipEsimBannerElementContextV1()
         else MobVipEsimBannerElementContextV1()
     // The context is keyed on the chosen instance so the lambda is rebuilt only when the
     // experiment switches the context type, not on every recomposition.
     AnalyticsElement(
-        analyticsElementContext = remember(analyticsContext) { { analyticsContext } },
+        context = remember(analyticsContext) { { analyticsContext } },
         action = FeAnalyticsElementAction.SEEN
     ) {
         ADSCard(
-            cornerShape = theme.corners.dp16,
+            allCorner = theme.corners.dp16,
             modifier = Modifier.fillMaxWidth(),
-            backgroundColor = theme.colors.backgroundProductVipPrimeSubtle.toColor()
+            color = theme.colors.backgroundProductVipPrimeSubtle.toColor()
         ) {
             Row(
                 modifier = Modifier.padding(theme.spaces.dp12),
@@ -60,7 +61,7 @@ fun VipEsimBanner() {
             ) {
                 IconImage(
                     painter = painterResource(R.drawable.vip_esims),
-                    size = theme.iconSizes.dp48
+                    iconSize = theme.iconSizes.dp48
                 )
                 // An 8 dp gap separates the 48 dp icon from the text column.
                 Spacer(modifier = Modifier.width(theme.spaces.dp8))
@@ -71,9 +72,9 @@ fun VipEsimBanner() {
                     // This re-reads the experiment instead of reusing the value above; both
                     // branches render the same Diamond badge, and only the first also reports a
                     // SEEN event for the badge.
-                    if (localExperiment.current.isLoyaltyAnalyticsUpdate()) {
+                    if (LocalExperiment.current.isLoyaltyAnalyticsUpdate) {
                         AnalyticsElement(
-                            analyticsElementContext = remember {
+                            context = remember {
                                 {
                                     VipBadgeElementContextV3(
                                         LoyaltyLevelFeEventParamV8.DIAMOND,
@@ -84,11 +85,11 @@ fun VipEsimBanner() {
                             },
                             action = FeAnalyticsElementAction.SEEN,
                             content = {
-                                VipBadge(level = VipLevel.Diamond)
+                                VipBadge(state = VipLevel.Diamond)
                             }
                         )
                     } else {
-                        VipBadge(level = VipLevel.Diamond)
+                        VipBadge(state = VipLevel.Diamond)
                     }
                     Spacer(modifier = Modifier.height(theme.spaces.dp8))
                     AdsText(
@@ -96,7 +97,7 @@ fun VipEsimBanner() {
                             text = stringResource(com.zaltavia.consumer.strings.R.string.vip_esim_banner_description),
                             highlightText = stringResource(com.zaltavia.consumer.strings.R.string.vip_esim_banner_highlighted_description)
                         ),
-                        textStyle = theme.typographies.bodyS,
+                        typographyStyle = theme.typographies.bodyS,
                         color = theme.colors.textBaseDefault
                     )
                 }

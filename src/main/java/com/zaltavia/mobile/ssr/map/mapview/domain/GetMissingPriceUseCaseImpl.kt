@@ -65,7 +65,7 @@ internal class GetMissingPriceUseCaseImpl(
             }
     }
 
-    private fun BookingDurationType.isBookingDurationTypeHourly(): Boolean = this == BookingDurationType.HOURLY
+    private fun BookingDurationType?.isBookingDurationTypeHourly(): Boolean = this == BookingDurationType.HOURLY
 
     private companion object {
         /**

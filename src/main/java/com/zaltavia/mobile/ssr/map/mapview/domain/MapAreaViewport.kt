@@ -42,8 +42,9 @@ object MapAreaViewport {
         val longitudeSpan = longitudeSpan(rectangle.topLeftLongitude, rectangle.bottomRightLongitude)
 
         return AgCameraUpdate.LatLngZoom(
-            center = AgLatLng(centerLatitude, centerLongitude),
+            latLng = AgLatLng(centerLatitude, centerLongitude),
             zoom = zoomForVisibleSpan(latitudeSpan, longitudeSpan),
+            animationOptions = null,
         )
     }
 

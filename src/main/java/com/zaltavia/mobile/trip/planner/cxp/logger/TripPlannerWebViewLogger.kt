@@ -9,7 +9,7 @@ class TripPlannerWebViewLogger(
     private val logStrategy: WebViewLogStrategy
 ) : BaseWebViewLogger(logStrategy) {
 
-    override val errorKey: String = "tripPlannerCxpWebView"
+    override fun getErrorKey(): String = "tripPlannerCxpWebView"
 
     private val shouldNotLogErrorCodeList = setOf(
         WebViewClientErrorCode.ERROR_HOST_LOOKUP,
@@ -22,12 +22,13 @@ class TripPlannerWebViewLogger(
      */
     override fun logEvent(event: BaseWebViewLogEvent) {
         super.logEvent(event)
-        when (event as? TripPlannerLogEvent) {
-            is TripPlannerLogEvent.Lifecycle -> logLifeCycle(event)
-            is TripPlannerLogEvent.Navigation -> logNavigation(event)
-            is TripPlannerLogEvent.Error -> logErrorEvent(event)
-            is TripPlannerLogEvent.UnknownRouteError -> logErrorCase(event)
-            is TripPlannerLogEvent.Performance -> logPerformanceInfo(event)
+        when (val tripPlannerEvent = event as? TripPlannerLogEvent) {
+            is TripPlannerLogEvent.Lifecycle -> logLifeCycle(tripPlannerEvent)
+            is TripPlannerLogEvent.Navigation -> logNavigation(tripPlannerEvent)
+            is TripPlannerLogEvent.Error -> logErrorEvent(tripPlannerEvent)
+            is TripPlannerLogEvent.UnknownRouteError -> logErrorCase(tripPlannerEvent)
+            is TripPlannerLogEvent.Performance -> logPerformanceInfo(tripPlannerEvent)
+            null -> Unit
         }
     }
 
@@ -75,15 +76,15 @@ class TripPlannerWebViewLogger(
      */
     private fun logInfoCase(event: TripPlannerLogEvent) {
         logStrategy.info(
-            currentClassName = event.tagMessage,
-            message = event.buildParams()
+            message = event.tagMessage,
+            params = event.buildParams()
         )
     }
 
     private fun logErrorCase(event: TripPlannerLogEvent) {
         logStrategy.error(
-            currentClassName = event.tagMessage,
-            message = event.buildParams()
+            message = event.tagMessage,
+            params = event.buildParams()
         )
     }
 

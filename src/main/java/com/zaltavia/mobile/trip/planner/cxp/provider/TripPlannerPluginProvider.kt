@@ -57,15 +57,16 @@ class TripPlannerPluginProvider @Inject constructor(
                             externalRoutesProvider.customHandler(url)
                         }
 
-                        // Under the V4 experiment both the latest navigation setup and central
-                        // routes allow intra-app route resolution; otherwise central routes use
-                        // their default behaviour.
+                        // Under the V4 experiment the latest navigation setup is used and central
+                        // routes register the URL validator (intra-app route resolution, which
+                        // selects the V4 plugin); otherwise central routes use their default
+                        // behaviour.
                         if (toggler.isOn(TripPlannerExperiments.TripPlannerNavigationV4)) {
-                            withLatest(allowIntraAppRouteResolution = true)
+                            withLatest(isLatest = true)
                             withCentralRoutes(
                                 centralRouter,
                                 activity,
-                                allowIntraAppRouteResolution = true
+                                enableRegisteredUrlValidator = true
                             )
                         } else {
                             withCentralRoutes(centralRouter, activity)
@@ -97,7 +98,7 @@ class TripPlannerPluginProvider @Inject constructor(
                     SharePlugin(
                         null,
                         imageDownloader = imageDownloader,
-                        shareHandler = { intent ->
+                        launcher = { intent ->
                             activity.startActivity(intent)
                         },
                     )

@@ -6,7 +6,7 @@ import com.zaltavia.mobile.trip.saved.design.picasso.data.CreateTripParams
 /**
  * One-shot outcomes of a save attempt; each variant drives a different UI response.
  */
-internal sealed interface SavedToTripActions {
+sealed interface SavedToTripActions {
     data class TripOptionsBottomSheet(
         val result: SaveToTripOptionsResult,
         val createTripParams: CreateTripParams,

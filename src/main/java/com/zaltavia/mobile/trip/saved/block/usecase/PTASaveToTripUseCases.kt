@@ -6,7 +6,7 @@ import androidx.compose.runtime.Stable
  * One object that exposes all five use case interfaces, each call going to the matching instance.
  */
 @Stable
-internal class PTASaveToTripUseCases(
+class PTASaveToTripUseCases(
     private val initialUseCase: SavedInitialUseCase,
     private val saveToTripUseCase: SaveToTripUseCase,
     private val addUseCase: AddItemToTripUseCase,

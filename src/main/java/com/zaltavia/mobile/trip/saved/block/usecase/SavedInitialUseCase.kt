@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.Flow
 interface SavedInitialUseCase {
     suspend fun fetchSavedItem(
         productType: SavedProductType,
-        productId: String,
-        offerId: String
+        productId: String?,
+        offerId: String?
     )
 
     fun getSavedItem(): Flow<List<PTASavedItems>>

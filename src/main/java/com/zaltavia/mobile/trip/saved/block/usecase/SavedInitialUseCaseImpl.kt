@@ -12,8 +12,8 @@ internal class SavedInitialUseCaseImpl(
 
     override suspend fun fetchSavedItem(
         productType: SavedProductType,
-        productId: String,
-        offerId: String
+        productId: String?,
+        offerId: String?
     ) {
         // The offer id goes into the acid field, and no known saved item ids are sent.
         val request = SavedInitialRequest(

@@ -58,8 +58,8 @@ class CCOFFormViewPresenter(
             additionalPaymentFormDelegate.viewStateFlow
         ) { ccoViewState, installmentSelectionViewState, additionalFieldsViewState ->
             ccoViewState.copy(
-                installmentSelectionViewState = installmentSelectionViewState,
-                additionalPaymentFieldsViewState = additionalFieldsViewState
+                installmentsViewState = installmentSelectionViewState,
+                additionalFieldsViewState = additionalFieldsViewState
             )
         }
 

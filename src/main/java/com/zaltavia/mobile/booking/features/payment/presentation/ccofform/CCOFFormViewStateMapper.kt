@@ -35,16 +35,16 @@ class CCOFFormViewStateMapper(
                 val fieldConfig = CvcFieldConfig(cvcFieldState, creditCardOnFileInfo.maxLength)
 
                 CCOFFormViewState(
-                        cardFormTitle = stringProvider.getString(PaymentFormStringId.ENTER_PAYMENT_DETAILS),
-                        changeCardTitle = stringProvider.getString(PaymentFormStringId.CHANGE_PAYMENT),
-                        cardLabelTitle = stringProvider.getString(PaymentFormStringId.PAY_WITH_YOUR),
-                        cardPicture = creditCardOnFileInfo.iconUrl,
-                        cardNumber = "..." + creditCardOnFileInfo.maskedCardNumber,
+                        formLabel = stringProvider.getString(PaymentFormStringId.ENTER_PAYMENT_DETAILS),
+                        changePaymentLabel = stringProvider.getString(PaymentFormStringId.CHANGE_PAYMENT),
+                        ccofLabel = stringProvider.getString(PaymentFormStringId.PAY_WITH_YOUR),
+                        cardIconUrl = creditCardOnFileInfo.iconUrl,
+                        maskedCardNumber = "..." + creditCardOnFileInfo.maskedCardNumber,
                         chargeCurrencyViewState = createChargeCurrencyViewState(chargeCurrency),
-                        cvvField = viewStateBuilder.build(fieldConfig),
-                        disclaimer = createDisclaimerText(disclaimerMessageData),
-                        installmentSelectionViewState = InstallmentSelectionViewState.EMPTY,
-                        additionalPaymentFieldsViewState = AdditionalPaymentFieldsViewState.EMPTY
+                        cvcFieldViewState = viewStateBuilder.build(fieldConfig),
+                        disclaimerText = createDisclaimerText(disclaimerMessageData),
+                        installmentsViewState = InstallmentSelectionViewState.EMPTY,
+                        additionalFieldsViewState = AdditionalPaymentFieldsViewState.EMPTY
                 )
             }
 
@@ -60,12 +60,12 @@ class CCOFFormViewStateMapper(
             // handler is never attached.
             !disclaimerMessage.message.contains(disclaimerMessage.linkText) -> AttributedText(disclaimerMessage.message)
             else -> AttributedText.buildAttributedText {
-                setText(disclaimerMessage.message)
+                text = disclaimerMessage.message
                 link {
-                    setText(disclaimerMessage.linkText)
-                    setOnClick(onLinkClick)
+                    text = disclaimerMessage.linkText
+                    onClick = onLinkClick
                     // Only the first occurrence of the link text becomes clickable.
-                    setAllOccurrences(false)
+                    allOccurrences = false
                 }
             }
         }
@@ -79,9 +79,9 @@ class CCOFFormViewStateMapper(
                 ChargeCurrencyViewState.EMPTY
             } else {
                 ChargeCurrencyViewState(
-                        chargeCurrencyTitle = stringProvider.getString(PaymentFormStringId.CHARGE_ME_IN),
-                        chargeCurrencyCode = chargeCurrency,
-                        chargeCurrencyIcon = R.drawable.ic_thin_arrow_right
+                        label = stringProvider.getString(PaymentFormStringId.CHARGE_ME_IN),
+                        currencyCode = chargeCurrency,
+                        optionsIcon = R.drawable.ic_thin_arrow_right
                 )
 
             }

@@ -12,7 +12,7 @@ interface BFWebViewContextProvider : PaymentContextProvider {
 
     val appInitContext: BFAppInitialContext
 
-    val webViewAnalyticsContext: BFWebViewAnalyticsContext
+    val webViewAnalyticsContext: BFWebViewAnalyticsContext?
 
     /**
      * Suspending calls, so they must run from a coroutine.

@@ -26,7 +26,7 @@ import kotlinx.coroutines.runBlocking
 import java.util.Date
 import java.util.UUID
 
-class BFWebViewContextProviderImpl(
+class BFWebViewContextProviderImpl internal constructor(
         private val contextProvider: IRequestContextProvider,
         private val promotionProvider: WebViewPromotionProvider,
         private val campaignInfoContextMapper: BFWebViewCampaignInfoContextMapper,
@@ -81,9 +81,9 @@ class BFWebViewContextProviderImpl(
             // directly when one exists; otherwise it blocks the calling thread with runBlocking
             // until the context is built, so calling it on the main thread can stall the UI while
             // user agent, promotions and analytics are fetched.
-            return if (appInitialContextDeferred.isSuccess()) {
+            return if (appInitialContextDeferred.isSuccess) {
                 appInitialContextDeferred.tryGet()
-            } else if (appInitialContextDeferred.isActive()) {
+            } else if (appInitialContextDeferred.isActive) {
                 runBlocking { appInitialContextDeferred.await() }
             } else {
                 // Nothing has started the computation yet, so start it here before waiting.
@@ -125,13 +125,14 @@ class BFWebViewContextProviderImpl(
      */
     private fun getMseHotelIds() = contextProvider.getRequestContext().getMseHotelIds() ?: listOf()
 
-    override fun getWebViewAnalyticsContext(): BFWebViewAnalyticsContext? {
+    override val webViewAnalyticsContext: BFWebViewAnalyticsContext?
+        get() {
 
         // Cart funnels have no book-click time, so they yield no analytics context. The same
-        // happens when the end time is not strictly after the click, for example when both are
-        // equal or the clock moved back.
+        // happens when there is no current date, or when the end time is not strictly after the
+        // click, for example when both are equal or the clock moved back.
         val startDateTime = getBookButtonClickedDatetime()?.time ?: return null
-        val endDateTime = dateProvider.getDate().time
+        val endDateTime = dateProvider.getDate()?.time ?: return null
 
         return if (endDateTime > startDateTime) BFWebViewAnalyticsContext(startDateTime, endDateTime)
         else null
@@ -175,9 +176,9 @@ class BFWebViewContextProviderImpl(
      * this so no thread is blocked.
      */
     override suspend fun getAppInitContext(): BFAppInitialContext {
-        return if (appInitialContextDeferred.isSuccess()) {
+        return if (appInitialContextDeferred.isSuccess) {
             appInitialContextDeferred.tryGet()
-        } else if (appInitialContextDeferred.isActive()) {
+        } else if (appInitialContextDeferred.isActive) {
             appInitialContextDeferred.await()
         } else {
             appInitialContextDeferred.start()
@@ -200,7 +201,7 @@ class BFWebViewContextProviderImpl(
      */
     private suspend fun createAppInitContext(): BFAppInitialContext {
 
-        val deviceContext = BFWebViewDeviceContext(appApplicationName, appType, userAgentProvider.getUserAgent(), appVersionProvider.getVersion())
+        val deviceContext = BFWebViewDeviceContext(appApplicationName, appType, userAgentProvider.userAgent, appVersionProvider.version.orEmpty())
         val paymentContext = getPaymentContext()
 
         val featureToggles = getFeatureToggle()

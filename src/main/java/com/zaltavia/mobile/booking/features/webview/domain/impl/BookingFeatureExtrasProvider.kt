@@ -15,20 +15,20 @@ class BookingFeatureExtrasProvider(
 ) : BookingFeaturePerformanceContextProvider {
 
     /**
-     * Dates are passed as their toString() form, and the city, hotel and country IDs are widened
-     * to Long.
+     * Only the fields the extras hold are filled (on EMPTY, the rest stay null). Dates are passed
+     * as their toString() form, and the city, hotel and country IDs are widened to Long.
      */
-    override fun getContext() = BookingFeaturesPerformanceContext(
-        adultsNum = extras.hotel.numberOfAdults,
-        childrenNum = extras.hotel.numberOfChildren,
-        roomsNum = extras.hotel.numberOfRooms,
-        checkIn = extras.hotel.checkInDate.toString(),
-        checkOut = extras.hotel.checkOutDate.toString(),
-        cityId = extras.hotel.cityId.toLong(),
-        hotelId = extras.hotel.hotelId.toLong(),
-        countryId = extras.hotel.countryId.toLong(),
-        isNha = extras.hotel.isNha,
-        currencyCode = CurrencyCode.values().firstOrNull {
+    override fun getContext() = BookingFeaturesPerformanceContext.EMPTY.copy(
+        bookingOccNoOfAdults = extras.hotel.numberOfAdults,
+        bookingOccNoOfChildren = extras.hotel.numberOfChildren,
+        noOfRooms = extras.hotel.numberOfRooms,
+        checkinDate = extras.hotel.checkInDate.toString(),
+        checkoutDate = extras.hotel.checkOutDate.toString(),
+        propertyCityCodeId = extras.hotel.cityId.toLong(),
+        propertyId = extras.hotel.hotelId.toLong(),
+        propertyCountryCodeId = extras.hotel.countryId.toLong(),
+        propertyIsNha = extras.hotel.isNha,
+        chargeCurrency = CurrencyCode.values().firstOrNull {
             it.name == extras.hotel.currencyCode
         }, // Null when no known currency code matches.
     )

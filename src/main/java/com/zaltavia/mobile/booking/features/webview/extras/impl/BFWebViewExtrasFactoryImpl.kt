@@ -37,7 +37,7 @@ class BFWebViewExtrasFactoryImpl (
     override fun createParcelable(
         bundle: Bundle,
         checkInCheckOutOccupancyInfo: BookingStayDateOccupancyInfo,
-        captureDate: Date?,
+        captureDate: Date,
         pageTypeId: PageTypeId
     ): Parcelable {
         // Any failure while reading the bundle is logged with the page type and stack trace, then
@@ -49,9 +49,9 @@ class BFWebViewExtrasFactoryImpl (
                 BFHotelLogContent.NavigateBFWebViewActivity.PrepareBundleException(
                     CLASS_NAME,
                     pageTypeId.name,
-                    exception = e.toString(),
-                    stackTrace = e.stackTrace.toList(),
-                    errorMessage = e.message.toString()
+                    raw = e.toString(),
+                    stack = e.stackTrace.toList(),
+                    reason = e.message.toString()
                 )
             )
             // Rethrowing keeps the original exception type and stack for the caller after logging.
@@ -64,8 +64,8 @@ class BFWebViewExtrasFactoryImpl (
         return BFWebViewActivityExtras(
             funnelType = BFWebViewFunnelTypes.CART_BF,
             url = bundle.getString("cartWebViewUrl", ""),
-            cart = BFWebViewCartExtras(flightInCart = bundle.getBoolean("flightInCartWebview")),
-            navigateFromPage = PageTypeId.MOB_CART
+            cart = BFWebViewCartExtras(hasFlightInCartWebview = bundle.getBoolean("flightInCartWebview")),
+            pageTypeId = PageTypeId.MOB_CART
         )
     }
 
@@ -74,7 +74,7 @@ class BFWebViewExtrasFactoryImpl (
             funnelType = BFWebViewFunnelTypes.SINGLE_HOTEL,
             url = roomExtras.url,
             hotel = BFWebViewHotelExtras.EMPTY.copy(campaignExtras = mapCampaignExtras(roomExtras)),
-            navigateFromPage = pageTypeId,
+            pageTypeId = pageTypeId,
             visitedTimestamp = ZonedDateTime.of(LocalDateTime.now(), ZoneId.systemDefault()).toInstant().toEpochMilli()
         )
     }
@@ -93,9 +93,9 @@ class BFWebViewExtrasFactoryImpl (
         val bfPropertyExtras: BookingFormPropertyExtras?
         val bfRoomExtras: BookingFormRoomExtras?
 
-        hotelDataModel = bundle.getParcelable("hotelDataModel") as HotelDataModel
+        hotelDataModel = bundle.getParcelable<Parcelable>("hotelDataModel") as HotelDataModel
         hotelDetailDataModel = bundle.getParcelable("hotelDetailDataModel") ?: HotelDetailDataModel()
-        hotelSearchInfo = bundle.getParcelable("searchInfo") as SearchInfoDataModel
+        hotelSearchInfo = bundle.getParcelable<Parcelable>("searchInfo") as SearchInfoDataModel
         hotelHourlySelectionDataModel = bundle.getParcelable("hotelHourlySelectionDataModel")
         // The property and room extras are read only when their keys exist. The booking-form path
         // below is taken only when both are non-null; otherwise the room model must be in the
@@ -119,7 +119,7 @@ class BFWebViewExtrasFactoryImpl (
         } else {
             // The cast fails when "hotelRoomDataModel" is missing. That exception reaches
             // createParcelable, which logs it and rethrows it.
-            hotelRoomDataModel = bundle.getParcelable("hotelRoomDataModel") as HotelRoomDataModel
+            hotelRoomDataModel = bundle.getParcelable<Parcelable>("hotelRoomDataModel") as HotelRoomDataModel
             createBookingFormActivityExtras(
                 hotelSearchInfo,
                 hotelDetailDataModel,
@@ -138,11 +138,11 @@ class BFWebViewExtrasFactoryImpl (
             BFHotelLogContent.NavigateBFWebViewActivity.PrepareBundle(
                 CLASS_NAME,
                 pageTypeId.name,
-                webUrl = hotelBfWebViewActivityExtras.url.toString(),
-                isAgodaHomepage = hotelBfWebViewActivityExtras.isAgodaHomePage,
+                url = hotelBfWebViewActivityExtras.url,
+                isAgodaHomePage = hotelBfWebViewActivityExtras.isAgodaHomePage,
                 hotelExtras = hotelBfWebViewActivityExtras.hotel.toString(),
                 cartExtras = hotelBfWebViewActivityExtras.cart.toString(),
-                visitedTimeStamp = hotelBfWebViewActivityExtras.visitedTimestamp
+                visitedTimestamp = hotelBfWebViewActivityExtras.visitedTimestamp
             )
         )
 
@@ -158,7 +158,7 @@ class BFWebViewExtrasFactoryImpl (
             funnelType = param.funnelType,
             url = param.url,
             hotel = BFWebViewHotelExtras.EMPTY.copy(campaignExtras = mapCampaignExtras(param.campaignExtras)),
-            navigateFromPage = param.navigateFromPage,
+            pageTypeId = param.navigateFromPage,
             visitedTimestamp = ZonedDateTime.of(LocalDateTime.now(), ZoneId.systemDefault()).toInstant().toEpochMilli()
         )
     }
@@ -174,43 +174,43 @@ class BFWebViewExtrasFactoryImpl (
         pageTypeId: PageTypeId
     ): BFWebViewActivityExtras {
         val hotel = BFWebViewHotelExtras(
-            numberOfRoom = roomExtras.numberOfRooms,
-            hourlyRoomId = null,
+            selectedNumberOfRooms = roomExtras.numberOfRooms,
+            searchName = searchInfoDataModel.cityName,
             cityName = hotelDataModel.cityName ?: "",
             cityId = hotelDataModel.cityId,
             countryId = propertyExtras.countryId,
             hotelId = hotelDataModel.hotelId,
             hotelName = hotelDataModel.hotelName ?: "",
-            mainImagePath = hotelDataModel.mainImagePath ?: "",
+            hotelImageUrl = hotelDataModel.mainImagePath ?: "",
             roomName = roomExtras.room?.roomName ?: "",
-            price = numberFormatter.formatDouble(hotelDataModel.priceStructureDataModel?.amount ?: 0.toDouble(), 0),
+            bindingPrice = numberFormatter.formatDouble(hotelDataModel.priceStructureDataModel?.amount ?: 0.toDouble(), 0),
             campaignExtras = mapCampaignExtras(roomExtras),
             checkInDate = checkInCheckOutOccupancyInfo.stayDate.checkInDate(),
             checkOutDate = checkInCheckOutOccupancyInfo.stayDate.checkOutDate(),
-            adult = checkInCheckOutOccupancyInfo.occupancy.numberOfAdults(),
-            children = checkInCheckOutOccupancyInfo.occupancy.numberOfChildren(),
-            rooms = roomExtras.numberOfRooms,
+            numberOfAdults = checkInCheckOutOccupancyInfo.occupancy.numberOfAdults(),
+            numberOfChildren = checkInCheckOutOccupancyInfo.occupancy.numberOfChildren(),
+            numberOfRooms = roomExtras.numberOfRooms,
             childrenAges = if (checkInCheckOutOccupancyInfo.occupancy.childrenAges() == null) listOf(-2) else {
                 // A null childrenAges list becomes the single value -2. Any non-null list,
                 // including an empty one, passes through unchanged.
                 checkInCheckOutOccupancyInfo.occupancy.childrenAges() ?: emptyList()
             },
             currencyCode = searchInfoDataModel.currencyCode ?: "",
-            isChildrenEnabled = roomExtras.room?.isChildRateEnabled ?: false,
-            hourlySelection = hourlySelectionModel?.let { it.from + "-" + it.duration },
-            dataModel = searchInfoDataModel,
-            hotelRoomDataModel = HotelRoomDataModel(),
-            capturedDate = captureDate,
-            nhaRoomId = roomExtras.room?.roomDMCID,
+            isChildRateEnabled = roomExtras.room?.isChildRateEnabled ?: false,
+            timeSlot = hourlySelectionModel?.let { it.from + "-" + it.duration },
+            searchInfoDataModel = searchInfoDataModel,
+            legacyHotelRoomDataModel = HotelRoomDataModel(),
+            bookButtonClickedDatetime = captureDate,
+            roomDMCID = roomExtras.room?.roomDMCID,
             isNha = propertyExtras.isNha
         )
         return BFWebViewActivityExtras(
             funnelType = BFWebViewFunnelTypes.SINGLE_HOTEL,
             url = roomExtras.url,
             hotel = hotel,
-            navigateFromPage = pageTypeId,
+            pageTypeId = pageTypeId,
             visitedTimestamp = ZonedDateTime.of(LocalDateTime.now(), ZoneId.systemDefault()).toInstant().toEpochMilli(),
-            isFromBookingFormExtras = true
+            hasRoomExtras = true
         )
     }
 
@@ -222,9 +222,9 @@ class BFWebViewExtrasFactoryImpl (
         return BFWebViewCampaignExtras(
             japanCampaignInfo = null,
             campaignPeek = null,
-            campaignInfoData = roomExtras.campaignInfo?.let { CampaignInfo(
+            campaignInfo = roomExtras.campaignInfo?.let { CampaignInfo(
                 cid = it.cid,
-                campaignID = it.campaignId,
+                campaignId = it.campaignId,
                 promotionCode = it.promotionCode
             ) },
             appliedPromotionCoupon = roomExtras.appliedPromotionCoupon?.let { AppliedPromotionCoupon(
@@ -244,9 +244,9 @@ class BFWebViewExtrasFactoryImpl (
             BFWebViewCampaignExtras(
                 japanCampaignInfo = null,
                 campaignPeek = null,
-                campaignInfoData = campaignInfo?.let { CampaignInfo(
+                campaignInfo = campaignInfo?.let { CampaignInfo(
                     cid = it.cid,
-                    campaignID = it.campaignId,
+                    campaignId = it.campaignId,
                     promotionCode = it.promotionCode
                 ) },
                 appliedPromotionCoupon = appliedPromotionCoupon?.let { AppliedPromotionCoupon(
@@ -273,23 +273,23 @@ class BFWebViewExtrasFactoryImpl (
         // precedence applies to countryId below.
         val isNHA = propertyExtras?.isNha ?: hotelDetailDataModel.isNha
         val extra = BFWebViewHotelExtras(
-            numberOfRoom = hotelRoomDataModel.selectedNumberOfRooms,
-            hourlyRoomId = null,
-            currencyCode = searchInfoDataModel.currencyCode,
+            selectedNumberOfRooms = hotelRoomDataModel.selectedNumberOfRooms,
+            searchName = searchInfoDataModel.cityName,
+            currencyCode = searchInfoDataModel.currencyCode ?: "",
             cityName = hotelDataModel.cityName ?: "",
             cityId = hotelDataModel.cityId,
             countryId = propertyExtras?.countryId ?: hotelDetailDataModel.countryID,
             hotelId = hotelDataModel.hotelId,
             hotelName = hotelDataModel.hotelName ?: "",
-            mainImagePath = hotelDataModel.mainImagePath ?: "",
+            hotelImageUrl = hotelDataModel.mainImagePath ?: "",
             roomName = hotelRoomDataModel.roomName ?: "",
-            price = hotelDataModel.getBindingPrice(numberFormatter),
+            bindingPrice = hotelDataModel.getBindingPrice(numberFormatter),
             campaignExtras = hotelRoomDataModel.toBFHotelRoomExtras(),
             checkInDate = checkInCheckOutOccupancyInfo.stayDate.checkInDate(),
             checkOutDate = checkInCheckOutOccupancyInfo.stayDate.checkOutDate(),
-            adult = checkInCheckOutOccupancyInfo.occupancy.numberOfAdults(),
-            children = checkInCheckOutOccupancyInfo.occupancy.numberOfChildren(),
-            rooms = if (shouldOverrideUpdatedNumberOfRooms(checkInCheckOutOccupancyInfo.occupancy.numberOfRooms(), isNHA)) 1 else {
+            numberOfAdults = checkInCheckOutOccupancyInfo.occupancy.numberOfAdults(),
+            numberOfChildren = checkInCheckOutOccupancyInfo.occupancy.numberOfChildren(),
+            numberOfRooms = if (shouldOverrideUpdatedNumberOfRooms(checkInCheckOutOccupancyInfo.occupancy.numberOfRooms(), isNHA)) 1 else {
                 // Takes the first positive count: suggested quantity, then selected rooms, then
                 // the search occupancy. For example, suggested 0 and selected 2 gives 2; both 0
                 // gives the occupancy's room count. The surcharge and price-type branch is reached
@@ -308,12 +308,12 @@ class BFWebViewExtrasFactoryImpl (
                 // including an empty one, passes through unchanged.
                 checkInCheckOutOccupancyInfo.occupancy.childrenAges() ?: emptyList()
             },
-            isChildrenEnabled = hotelRoomDataModel.rateCategory?.childRateEnabled == true,
-            hourlySelection = hourlySelectionModel?.let { it.from + "-" + it.duration },
-            dataModel = searchInfoDataModel,
-            hotelRoomDataModel = hotelRoomDataModel,
-            capturedDate = captureDate,
-            nhaRoomId = hotelRoomDataModel.roomDMCID,
+            isChildRateEnabled = hotelRoomDataModel.rateCategory?.childRateEnabled == true,
+            timeSlot = hourlySelectionModel?.let { it.from + "-" + it.duration },
+            searchInfoDataModel = searchInfoDataModel,
+            legacyHotelRoomDataModel = hotelRoomDataModel,
+            bookButtonClickedDatetime = captureDate,
+            roomDMCID = hotelRoomDataModel.roomDMCID,
             isNha = isNHA
         )
 
@@ -321,7 +321,7 @@ class BFWebViewExtrasFactoryImpl (
             funnelType = BFWebViewFunnelTypes.SINGLE_HOTEL,
             url = hotelRoomDataModel.bfUrl,
             hotel = extra,
-            navigateFromPage = pageTypeId,
+            pageTypeId = pageTypeId,
             visitedTimestamp = ZonedDateTime.of(LocalDateTime.now(), ZoneId.systemDefault()).toInstant().toEpochMilli()
         )
     }
@@ -331,7 +331,7 @@ class BFWebViewExtrasFactoryImpl (
      * Both calls are logged. Anything that is not a BFWebViewActivityExtras is logged again and
      * returned unchanged.
      */
-    override fun overrideHotelParcelable(parcelable: Parcelable, captureDate: Date?, pageTypeId: PageTypeId): Parcelable {
+    override fun overrideHotelParcelable(parcelable: Parcelable, captureDate: Date, pageTypeId: PageTypeId): Parcelable {
         bfHotelWebViewExternalLogger.log(
             BFHotelLogContent.NavigateBFWebViewActivity.OverrideParcelable(
                 CLASS_NAME,
@@ -342,8 +342,8 @@ class BFWebViewExtrasFactoryImpl (
         // through copy.
         return (parcelable as? BFWebViewActivityExtras)?.run {
             copy(
-                hotel = hotel.copy(capturedDate = captureDate),
-                navigateFromPage = pageTypeId,
+                hotel = hotel.copy(bookButtonClickedDatetime = captureDate),
+                pageTypeId = pageTypeId,
             )
         } ?: run {
             bfHotelWebViewExternalLogger.log(

@@ -41,14 +41,16 @@ class BFWebViewRedirectWebPaymentScreenManagerImpl(
         // If nothing was registered, or it was unregistered, the launch is silently skipped and
         // the callback never fires.
         launcher?.launch(
+            // A missing callback url goes as "", which is how the redirect payment presenter reads
+            // a missing one too.
             RedirectPaymentActivityInput(
-                url = url,
-                fields = fields,
+                issueUrl = url,
+                postFields = fields,
                 paymentMethodId = paymentMethodId,
                 paymentFlow = flow.toPaymentFlow(),
-                redirectUrl = contextProvider.getPaymentRedirectUrl(),
-                errorUrl = contextProvider.getPaymentErrorUrl(),
-                bookingCallbackUrl = contextProvider.getPaymentContinueCallBackUrl()
+                redirectUrl = contextProvider.getPaymentRedirectUrl().orEmpty(),
+                errorUrl = contextProvider.getPaymentErrorUrl().orEmpty(),
+                continueCallBackUrl = contextProvider.getPaymentContinueCallBackUrl().orEmpty()
             )
         )
     }

@@ -7,11 +7,14 @@ class ImageGalleryInternalInteractor(
     private val propertyGalleryDataAggregator: PropertyGalleryDataAggregator,
     private val galleryType: VerticalGalleryType,
     override val defaultTab: VerticalGalleryTab,
-    override val title: String?
+    screenTitle: String?
 ) : GalleryInitialStateInteractor,
     VerticalGalleryTitleInteractor,
     GetRefreshedVerticalGallery,
     GalleryUGCInteractor {
+
+    // The title contract is non-null: a screen opened without a title shows none.
+    override val title: String = screenTitle.orEmpty()
 
     override fun getVerticalGalleryType(): VerticalGalleryType = galleryType
 
@@ -76,11 +79,11 @@ class ImageGalleryInternalInteractor(
             val category = firstImage?.let { firstImage ->
                 RefreshedVerticalGallery.Category(
                     id = categoryImages.key.name,
-                    label = categoryImages.key.name,
-                    defaultThumbnailUrl = firstImage.imageUrl,
+                    title = categoryImages.key.name,
+                    representativeImageUrl = firstImage.imageUrl,
                     blurhash = firstImage.blurhash,
-                    defaultThumbnailCategoryUrl = getTypeIdForCategory(categoryImages.key),
-                    photoCount = categoryImages.value.size
+                    typeName = getTypeIdForCategory(categoryImages.key),
+                    imageCount = categoryImages.value.size
                 )
             }
 
@@ -91,7 +94,7 @@ class ImageGalleryInternalInteractor(
                         .toList().map { groupedAsset ->
                             val soldOutGroupedAssetsList: List<RefreshedVerticalGallery.Asset> =
                                 groupedAsset.second.map { soldOutAsset -> mapToAsset(soldOutAsset) }
-                            // A group is flagged as promotion when any of its images is a sold-out
+                            // A group is flagged as sold out when any of its images is a sold-out
                             // room.
                             val soldOut: Boolean = groupedAsset.second.any { it.type is PropertyGalleryImage.Type.SoldOutRoom }
                             // The caption id is taken from the group's first image, since all
@@ -100,11 +103,11 @@ class ImageGalleryInternalInteractor(
 
                             RefreshedVerticalGallery.GroupedAssets(
                                 caption = groupedAsset.first,
-                                promotion = soldOut,
+                                isSoldOut = soldOut,
                                 assets = assetWithSnippet
                             )
                         }
-                RefreshedVerticalGallery.CategorizedAssets(category = cat, groupedAssets = groupedAssets)
+                RefreshedVerticalGallery.CategorizedAssets(category = cat, captionGroupedAssets = groupedAssets)
             }
         }
             .filterNotNull()
@@ -152,7 +155,7 @@ class ImageGalleryInternalInteractor(
                     it.reviewDate,
                     it.tag
                 ) },
-                captionId = imageCaptionId,
+                imageCaptionId = imageCaptionId,
             ))
 
         // With exactly 2 assets nothing follows the card, so the tail is skipped.
@@ -169,20 +172,20 @@ class ImageGalleryInternalInteractor(
             // included, becomes a plain Image.
             return when (type) {
                 is PropertyGalleryImage.Type.Video -> RefreshedVerticalGallery.Asset.Video(
-                    imageUrl = imageUrl,
+                    thumbnailUrl = imageUrl,
                     videoUrl = type.videoUrl
                 )
                 is PropertyGalleryImage.Type.MatterPort -> RefreshedVerticalGallery.Asset.Image3DMatterPort(
-                    imageUrl = imageUrl,
-                    matterPortUrl = type.matterPortUrl
+                    thumbnailUrl = imageUrl,
+                    image3DUrl = type.matterPortUrl
                 )
                 else -> RefreshedVerticalGallery.Asset.Image(
                     id = imageId,
-                    imageUrl = imageUrl,
+                    url = imageUrl,
                     newlyAdded = newlyAdded,
                     snippet = propertyGalleryImage.snippet?.let { snippet ->
                         RefreshedVerticalGallery.Asset.Image.Snippet(
-                            snippetText = snippet.snippet,
+                            snippet = snippet.snippet,
                             reviewDate = snippet.reviewDate,
                             reviewerName = snippet.reviewerName,
                             countryId = snippet.countryId

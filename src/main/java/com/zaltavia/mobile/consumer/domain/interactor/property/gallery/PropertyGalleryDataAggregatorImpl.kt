@@ -54,10 +54,10 @@ class PropertyGalleryDataAggregatorImpl constructor(
             PropertyGalleryImage.CategorySnippet(
                 snippet = it.snippet.orEmpty(),
                 reviewerName = it.memberName.orEmpty(),
-                reviewerCountryId = it.countryId ?: 0,
-                reviewerCountryName = it.countryName.orEmpty(),
-                date = buildReviewDate(it.reviewDate),
-                customLabelText = it.tag.orEmpty()
+                countryId = it.countryId ?: 0,
+                countryName = it.countryName.orEmpty(),
+                reviewDate = buildReviewDate(it.reviewDate),
+                tag = it.tag.orEmpty()
             )
         }
     )
@@ -76,12 +76,12 @@ class PropertyGalleryDataAggregatorImpl constructor(
         val ugcGalleryImages = ugcImages.filter { !it.id.isNullOrEmpty() }
             .map {
                 PropertyGalleryImage(
-                    id = it.id?.toIntOrNull() ?: 0,
+                    imageId = it.id?.toIntOrNull() ?: 0,
                     imageUrl = it.url,
                     category = PropertyGalleryImage.Category(it.categoryMap?.second ?: otherCategory),
-                    imageCaption = "",
+                    imageCaptionText = "",
                     type = PropertyGalleryImage.Type.Other,
-                    isNewlyAdded = false,
+                    newlyAdded = false,
                     memberName = it.memberName,
                     reviewDate = it.reviewDate
                 )
@@ -105,23 +105,23 @@ class PropertyGalleryDataAggregatorImpl constructor(
         matterPortsInteractor.getMatterPorts(propertyId).forEach {
             matterPortImages.add(
                 PropertyGalleryImage(
-                    id = it.id,
+                    imageId = it.id,
                     imageUrl = it.thumbnailUrl,
                     category = category,
-                    imageCaption = "",
-                    type = PropertyGalleryImage.Type.MatterPort(videoUrl = it.url),
-                    isNewlyAdded = false
+                    imageCaptionText = "",
+                    type = PropertyGalleryImage.Type.MatterPort(matterPortUrl = it.url),
+                    newlyAdded = false
                 )
             )
         }
         val allImages = propertyImages.map {
             PropertyGalleryImage(
-                id = it.id,
+                imageId = it.id,
                 imageUrl = it.imageUrl,
                 category = PropertyGalleryImage.Category(it.groupName),
-                imageCaption = it.imageCaption,
+                imageCaptionText = it.imageCaption,
                 type = getImageType(it, availableRoomEntities, roomFacilityMapper),
-                isNewlyAdded = it.newlyAdded,
+                newlyAdded = it.newlyAdded,
                 snippet = getImageSnippet(it.snippet),
                 blurhash = it.blurhash,
                 imageCaptionId = it.imageCaptionId
@@ -139,12 +139,12 @@ class PropertyGalleryDataAggregatorImpl constructor(
     override fun categorizedRoomGalleryImages(): Map<PropertyGalleryImage.Category, List<PropertyGalleryImage>> {
         val allImages = propertyImages.map {
             PropertyGalleryImage(
-                id = it.id,
+                imageId = it.id,
                 imageUrl = it.imageUrl,
                 category = PropertyGalleryImage.Category(it.groupName),
-                imageCaption = it.imageCaption,
+                imageCaptionText = it.imageCaption,
                 type = getImageType(it, availableRoomEntities, roomFacilityMapper),
-                isNewlyAdded = it.newlyAdded,
+                newlyAdded = it.newlyAdded,
                 snippet = getImageSnippet(it.snippet),
                 blurhash = it.blurhash
             )
@@ -190,7 +190,7 @@ class PropertyGalleryDataAggregatorImpl constructor(
         return when {
             // A matching 3D tour overrides the room and sold-out checks, so a room photo reused as
             // a tour thumbnail is shown as a tour.
-            matterPort != null -> PropertyGalleryImage.Type.MatterPort(videoUrl = matterPort.url)
+            matterPort != null -> PropertyGalleryImage.Type.MatterPort(matterPortUrl = matterPort.url)
             // With no available rooms at all, room photos are shown as plain images rather than
             // all being marked sold out.
             availableRoomEntities.isEmpty() -> PropertyGalleryImage.Type.Other

@@ -38,6 +38,7 @@ open class VerticalGalleryDomainModule(
      */
     @Provides
     @GalleryScreenScope
+    @JvmName("providePropertyGalleryDataAggregator\$core_domain")
     internal fun providePropertyGalleryDataAggregator(
         roomFacilityMapper: Mapper<RoomGroupForGallery, RoomFacilityData>,
         matterPortInteractor: PropertyMatterPortInteractor
@@ -54,10 +55,11 @@ open class VerticalGalleryDomainModule(
      */
     @Provides
     @GalleryScreenScope
+    @JvmName("provideLegacyPhotos\$core_domain")
     internal fun provideLegacyPhotos(): LegacyHotelPhotos =
         LegacyHotelPhotosImpl(
-            propertyImages = propertyImages,
-            roomImages = availableRoomEntities.flatMap { it.imageIds }
+            allPropertyImagesForLegacy = propertyImages,
+            availableRoomImageIds = availableRoomEntities.flatMap { it.imageIds }
         )
 
     /**
@@ -66,11 +68,12 @@ open class VerticalGalleryDomainModule(
      */
     @Provides
     @GalleryScreenScope
+    @JvmName("provideImageGalleryInternalInteractor\$core_domain")
     internal fun provideImageGalleryInternalInteractor(
         propertyGalleryDataAggregator: PropertyGalleryDataAggregator
     ): ImageGalleryInternalInteractor =
         ImageGalleryInternalInteractor(
-            galleryData = propertyGalleryDataAggregator,
+            propertyGalleryDataAggregator = propertyGalleryDataAggregator,
             galleryType = galleryType,
             defaultTab = defaultTab,
             screenTitle = screenTitle

@@ -3,7 +3,7 @@ package com.zaltavia.mobile.consumer.screens.filters.controller.filterstars
 import android.view.View
 import com.zaltavia.mobile.consumer.components.views.RatingFilterLabelContainer
 import com.zaltavia.mobile.consumer.data.StarRatingViewModel
-import com.zaltavia.mobile.consumer.search.R
+import com.zaltavia.consumer.strings.R
 import com.zaltavia.mobile.core.cms.StringResources
 import com.google.common.base.Function
 import com.google.common.base.Supplier

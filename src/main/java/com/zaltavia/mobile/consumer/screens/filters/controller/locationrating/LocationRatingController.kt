@@ -41,21 +41,21 @@ class LocationRatingController(private val deviceInfoProvider: IDeviceInfoProvid
         }
     }
 
-    override var data: LocationRatingFiltersViewModel
-        get(){
-            var currentModel: LocationRatingFiltersViewModel = viewModel
-            val selectedItems = locationRatingLabelContainer.selectedItems
-            // Only the first selected label is kept, so an empty or missing selection clears
-            // selectedFilterViewModel on the shared view model itself.
-            currentModel.selectedFilterViewModel= selectedItems?.takeIf{ it.isNotEmpty() }?.first()
-            return currentModel
-        }
-        set(value) {
-            // Items must be set before visibility so the container holds the new list when shown.
-            viewModel = value
-            this.setItems()
-            this.setVisibility()
-        }
+    override fun getData(): LocationRatingFiltersViewModel {
+        var currentModel: LocationRatingFiltersViewModel = viewModel
+        val selectedItems = locationRatingLabelContainer.selectedItems
+        // Only the first selected label is kept, so an empty or missing selection clears
+        // selectedFilterViewModel on the shared view model itself.
+        currentModel.selectedFilterViewModel= selectedItems?.takeIf{ it.isNotEmpty() }?.first()
+        return currentModel
+    }
+
+    override fun setData(value: LocationRatingFiltersViewModel) {
+        // Items must be set before visibility so the container holds the new list when shown.
+        viewModel = value
+        this.setItems()
+        this.setVisibility()
+    }
 
     override fun onSelectionChanged() {
         locationRatingLabelControllerListener.onLocationRatingSelectionChange(

@@ -31,9 +31,8 @@ class GamificationProgressContentBottomSheetControllerImpl(
         val bottomSheet = bottomSheetFactory.createBottomSheet(
             activity,
             ModalComponent.ModalModel(
-                type = ModalComponent.ModalType.FIXED_HEIGHT,
-                showCloseIcon = true,
-                isDraggable = false
+                modalType = ModalComponent.ModalType.FIXED_HEIGHT,
+                showCancelButton = true
             )
         )
 
@@ -42,13 +41,13 @@ class GamificationProgressContentBottomSheetControllerImpl(
         val progressContent = progressContentFactory.create()
         progressContent.updateModel(
             GamificationProgressContentComponent.Model(
-                progressPercent = model.progressPercentage,
-                agojiImage = model.agojiResouce,
-                agojiName = model.name,
-                agojiDescription = gamificationAgojiMapper.getAgojiDescription(model.agojiType),
-                progressSteps = getStepsToComplete(model.progress, model.progressTarget),
-                progressUpdate = stringResources.getString(R.string.gamification_update_message),
-                sortHint = hint
+                progressPercentage = model.progressPercentage,
+                agojiResouce = model.agojiResouce,
+                title = model.name,
+                subtitle = gamificationAgojiMapper.getAgojiDescription(model.agojiType),
+                stepsCompletedString = getStepsToComplete(model.progress, model.progressTarget),
+                updateMessage = stringResources.getString(R.string.gamification_update_message),
+                hint = hint
             )
         )
         // The field is assigned only after content is attached, so show never opens an empty

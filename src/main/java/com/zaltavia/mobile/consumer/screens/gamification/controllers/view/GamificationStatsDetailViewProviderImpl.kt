@@ -84,14 +84,14 @@ open class GamificationStatsDetailViewProviderImpl constructor(
         // newest button is updated.
         bottomComponent = getBottomComponent(context, isNotEmptyState, expandListener)
 
-        val buttonHolder = gridHolder.findViewById<ViewGroup>(R.id.button_holder)
+        val buttonHolder = gridHolder.findViewById<ViewGroup>(R.id.button_holder)!!
         buttonHolder.addView(bottomComponent?.view)
         // The label follows isExpanded, which this object keeps across calls, so showing the stats
         // again keeps the last expand state for the label. The new adapter and the two-column
         // layout manager do not get that state.
         bottomComponent?.updateModel(if (isExpanded) seeLessText else seeMoreText)
 
-        gridHolder.findViewById<ComponentStub>(R.id.travel_stats_title).replace(addTravelStatsTitle(context, view))
+        gridHolder.findViewById<ComponentStub>(R.id.travel_stats_title)!!.replace(addTravelStatsTitle(context, view))
     }
 
     // Tapping a card only toggles the grid when there are stats to show.
@@ -148,7 +148,7 @@ open class GamificationStatsDetailViewProviderImpl constructor(
             // missing or holds another adapter; the label and span then stay as they were.
             isExpanded = !isExpanded
             (recyclerView?.adapter as? GamificationTravelStatsAdapter)?.let {
-                it.setExpanded(isExpanded)
+                it.isExpanded = isExpanded
                 changeSpan(recyclerView, vertDiv)
                 // Picks the label for the state just entered and also reports that change to the
                 // view: moving to expanded calls onShowMoreClick, moving to collapsed calls
@@ -191,7 +191,7 @@ open class GamificationStatsDetailViewProviderImpl constructor(
     }
 
     open fun addTravelStatsTitle(context: Context, view: GamificationView) : BaseNode {
-        val styleFoundation = StyleFoundationProvider.getStyleFoundation()
+        val styleFoundation = StyleFoundationProvider.styleFoundation
         val spacings = styleFoundation.spacings
         val fonts = styleFoundation.fonts
         val colorSets = styleFoundation.colorSets
@@ -230,7 +230,7 @@ open class GamificationStatsDetailViewProviderImpl constructor(
         // Starts empty; showTravelStats sets the label text right after the component is added.
         override val model: ValueBindable<String> = ValueBindable("")
 
-        val styleFoundation = StyleFoundationProvider.getStyleFoundation()
+        val styleFoundation = StyleFoundationProvider.styleFoundation
 
         override fun create(): BaseNode {
             val model = model

@@ -50,7 +50,7 @@ public class GiftCardSharingSubmitPresenter extends BaseAuthorizedPresenter<Gift
                 getView().hideKeyboard();
                 GiftCardSharingRequest sharingRequest = GiftCardSharingRequest.create(giftcardAmount, valueId, receiverName, receiverEmail, message,
                     customerName);
-                subscribe(repository.share(sharingRequest), true, true);
+                subscribe(repository.share(sharingRequest), true);
             }
         }
     }
@@ -102,7 +102,7 @@ public class GiftCardSharingSubmitPresenter extends BaseAuthorizedPresenter<Gift
      * True while the share request subscribed above is still running.
      */
     public boolean isSubmitting() {
-        return isSubscribing();
+        return subscriber != null && !subscriber.isUnsubscribed();
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.zaltavia.mobile.consumer.data.entity.property.detail.PropertyReviewPr
 import com.zaltavia.mobile.consumer.data.formatter.INumberFormatter
 import com.zaltavia.mobile.consumer.domain.experiments.ExperimentId
 import com.zaltavia.mobile.consumer.domain.interactor.IExperimentsInteractor
-import com.zaltavia.mobile.core.R
+import com.zaltavia.consumer.strings.R
 import com.zaltavia.mobile.core.cms.StringResources
 import com.zaltavia.mobile.core.components.view.utils.AgodaLogoProvider
 
@@ -39,17 +39,17 @@ class ReviewProviderViewModelMapperImpl(
     private fun toProviderViewModel(entity: PropertyReviewProvider): ReviewProviderViewModel {
         val isDefault = entity.isDefault ?: false
         return ReviewProviderViewModel(
-            isDefault = isDefault,
+            defaultProvider = isDefault,
             name = getProviderName(entity.type),
             summary = ReviewSummaryViewModel(
-                isImportant = entity.type != PropertyReviewProviderType.UNKNOWN,
-                description = getProvidedByDescription(entity.type),
-                providerId = getProviderDrawableRes(entity.type),
-                reviewsByTravelType = entity.demographics?.let { toStatisticsMap(it) } ?: emptyMap()
+                showProvidedBy = entity.type != PropertyReviewProviderType.UNKNOWN,
+                providedByDescription = getProvidedByDescription(entity.type),
+                providedByIcon = getProviderDrawableRes(entity.type),
+                statisticsBreakdown = entity.demographics?.let { toStatisticsMap(it) } ?: emptyMap()
             ),
             reviews = entity.reviews?.mapNotNull { reviewViewModelMapper.transform(it) } ?: emptyList(),
-            reviewsProviderAnalyticsType = getProviderAnalyticsType(entity.type),
-            travelerTypes = if (experiments.isVariantB(ExperimentId.APROP_REVIEW_EP_MIGRATION)) {
+            analyticsType = getProviderAnalyticsType(entity.type),
+            travelerTypesWithCount = if (experiments.isVariantB(ExperimentId.APROP_REVIEW_EP_MIGRATION)) {
                 entity.demographics.mapToTravelersTypeWithCount()
             } else {
                 null
@@ -70,9 +70,9 @@ class ReviewProviderViewModelMapperImpl(
         val reviewCount = this.reviewCount ?: 0
         return ReviewStatisticsViewModel(
             name = this.name ?: "",
-            count = reviewCount,
-            gradeBreakdown = grades?.let { reviewGradeBreakdownMapper.map(it) } ?: emptyMap(),
-            formattedReviewCount = numberFormatter.formatDouble(reviewCount)
+            reviewCountValue = reviewCount,
+            scoreBreakdown = grades?.let { reviewGradeBreakdownMapper.map(it) } ?: emptyMap(),
+            reviewCount = numberFormatter.formatDouble(reviewCount.toDouble())
         )
     }
 
@@ -83,16 +83,16 @@ class ReviewProviderViewModelMapperImpl(
         // The legacy model has no provider identity, so it is always the default with blank name
         // and description.
         return ReviewProviderViewModel(
-            isDefault = true,
+            defaultProvider = true,
             name = "",
             summary = ReviewSummaryViewModel(
-                isImportant = false,
-                description = "",
-                providerId = null,
-                reviewsByTravelType = reviewScores.toStatisticsMapLegacyForReviewsByTravelType()
+                showProvidedBy = false,
+                providedByDescription = "",
+                providedByIcon = null,
+                statisticsBreakdown = reviewScores.toStatisticsMapLegacyForReviewsByTravelType()
             ),
             reviews = reviewViewModelMapper.transform(hotelReviews),
-            travelerTypes = reviewScores.toTravelersTypeWithCount()
+            travelerTypesWithCount = reviewScores.toTravelersTypeWithCount()
         )
     }
 
@@ -121,7 +121,7 @@ class ReviewProviderViewModelMapperImpl(
         // An empty or null list gives an empty map. Duplicate ids map to the same key, and toMap
         // keeps the last entry.
         return this?.takeIf { it.isNotEmpty() }?.mapNotNull {
-            val formattedCount = numberFormatter.formatDouble(it.reviewCount)
+            val formattedCount = numberFormatter.formatDouble(it.reviewCount.toDouble())
             val gradeBreakdown = reviewGradeBreakdownMapper.map(it)
             // A negative id would pass this check and throw on the array access; only ids at or
             // above the enum size are dropped.
@@ -159,8 +159,8 @@ class ReviewProviderViewModelMapperImpl(
 
     private fun getProviderDrawableRes(type: PropertyReviewProviderType): Int? {
         return when (type) {
-            PropertyReviewProviderType.AGODA -> agodaLogoProvider.reviewProviderLogo
-            PropertyReviewProviderType.BOOKING_COM -> R.drawable.b_com
+            PropertyReviewProviderType.AGODA -> agodaLogoProvider.getReviewProviderLogo()
+            PropertyReviewProviderType.BOOKING_COM -> com.zaltavia.consumer.resources.drawables.R.drawable.b_com
             PropertyReviewProviderType.UNKNOWN -> null
         }
     }

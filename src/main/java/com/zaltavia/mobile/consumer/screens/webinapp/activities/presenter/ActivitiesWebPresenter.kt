@@ -114,21 +114,21 @@ class ActivitiesWebPresenter(
 
     fun navigateToCart() {
         fragment.get()?.activity?.let { activity ->
-            cartRouter.proceedToCartPage(activity, savedTabType = CartPageRouter.SavedTabType.ACTIVITIES)
+            cartRouter.proceedToCartPage(activity, targetTab = CartPageRouter.SavedTabType.ACTIVITIES)
         }
     }
 
     fun navigateToTripList() {
         fragment.get()?.activity?.let { activity ->
-            toggler.callProtected(PtaSaveToTrip) {
+            toggler.runIfEnable(PtaSaveToTrip) {
                 on {
                     // Both branches ask for the back button to be shown. One passes typed params
                     // and the other passes a string map.
                     if (saveToTripExperimentHelper.isMyTripsCxpNavigationParamsEnabled()) {
                         val navigationParams = MyTripsListingNavigationParams(hideBackButton = false)
                         toMyTripsCxpNavigator.showTripListingPage(
-                            activity = activity,
-                            urlParams = navigationParams
+                            context = activity,
+                            params = navigationParams
                         )
                     } else {
                         toMyTripsCxpNavigator.showTripListingPage(
@@ -143,7 +143,7 @@ class ActivitiesWebPresenter(
 
     fun navigateToTripDetail(tripId: Int, selectedTab: TripDetailTab) {
         fragment.get()?.activity?.let { activity ->
-            toggler.callProtected(PtaSaveToTrip) {
+            toggler.runIfEnable(PtaSaveToTrip) {
                 on {
                     if (saveToTripExperimentHelper.isMyTripsCxpNavigationParamsEnabled()) {
                         val navigationParams = MyTripsDetailNavigationParams(
@@ -151,8 +151,8 @@ class ActivitiesWebPresenter(
                             tab = selectedTab.value
                         )
                         toMyTripsCxpNavigator.showTripDetailPage(
-                            activity = activity,
-                            urlParams = navigationParams
+                            context = activity,
+                            params = navigationParams
                         )
                     } else {
                         toMyTripsCxpNavigator.showTripDetailPage(
@@ -258,20 +258,20 @@ class ActivitiesWebPresenter(
     fun setUserVisibleHint(isVisibleToUser: Boolean) {
         if (isVisibleToUser) {
             // A null view or URL is logged as the text "null", not skipped.
-            activitiesWebViewLogs.logEnter(view?.getCurrentUrl().toString())
+            activitiesWebViewLogs.logEnter(view?.currentUrl.toString())
         } else {
-            activitiesWebViewLogs.logLeave(view?.getCurrentUrl().toString())
+            activitiesWebViewLogs.logLeave(view?.currentUrl.toString())
         }
     }
 
     override fun onResume() {
         super.onResume()
-        activitiesWebViewLogs.logEnter(view?.getCurrentUrl().toString())
+        activitiesWebViewLogs.logEnter(view?.currentUrl.toString())
     }
 
     override fun onPause() {
         super.onPause()
-        activitiesWebViewLogs.logLeave(view?.getCurrentUrl().toString())
+        activitiesWebViewLogs.logLeave(view?.currentUrl.toString())
     }
 
     override fun onPageLoadingStarted(url: String?) {
@@ -313,7 +313,7 @@ class ActivitiesWebPresenter(
         // Hook callbacks can arrive off the main thread. The current URL is read on the main
         // thread, and the hook is logged only for recognised pages.
         view?.runOnMainThread {
-            view?.getCurrentUrl()?.let { url ->
+            view?.currentUrl?.let { url ->
                 val pageType = mmbInWebPageDetector.determinePage(url)
 
                 if (pageType != MMBInWebPage.UNKNOWN) {

@@ -42,13 +42,13 @@ class InboxWebModule(private val fragment: InboxWebFragment) {
             return InboxChatWebRequest(
                 conversationId = it,
                 deviceIdProvider = deviceIdProvider,
-                memberLocalRepository = iMemberLocalRepository,
+                iMemberLocalRepository = iMemberLocalRepository,
                 urlProvider = urlProvider
             )
         }
         return InboxWebRequest(
             deviceIdProvider = deviceIdProvider,
-            memberLocalRepository = iMemberLocalRepository,
+            iMemberLocalRepository = iMemberLocalRepository,
             urlProvider = urlProvider
         )
     }
@@ -71,9 +71,9 @@ class InboxWebModule(private val fragment: InboxWebFragment) {
         cookieMonitor: CookiesWebViewMonitoring,
         cookiesMonitoringAllowedHostsProvider: CookiesMonitoringAllowedHostsProvider
     ): InboxWebPresenter = InboxWebPresenter(
-        webRequest = webRequest,
+        inboxWebRequest = webRequest,
         analytics = analytics,
-        screenAnalytics = mmbWebViewScreenAnalytics,
+        mmbWebViewScreenAnalytics = mmbWebViewScreenAnalytics,
         mmbInWebPageDetector = mmbInWebPageDetector,
         baseWebRouter = baseWebRouter,
         cookieMonitor = cookieMonitor,

@@ -68,7 +68,7 @@ class InboxWebActivity : AgodaAppCompatActivity(), InboxWebActivityView {
     private var conversationId: ConversationId? = null
     private var fromDeepLink = false
 
-    override val layoutId = R.layout.activity_inbox_conversation
+    override fun getLayoutId() = R.layout.activity_inbox_conversation
 
     private val loadingView by bindOptionalView<View>(R.id.loadingView)
     private val errorRetryView by bindOptionalView<View>(R.id.error_retry_view)

@@ -213,7 +213,7 @@ class MMBInWebViewFragmentModule(private val fragment: MMBInWebViewFragment) {
         // position.
         return MMBInWebRouter(
             activity = fragment.requireActivity(),
-            externalDelegate = viewDelegate,
+            viewDelegate = viewDelegate,
             achievementsRepo = achievementsRepo,
             updateSearchCriteriaFromHistoryFavorites = updateSearchCriteriaFromHistoryFavorites,
             loginPageHelper = loginPageHelper,
@@ -252,7 +252,7 @@ class MMBInWebViewFragmentModule(private val fragment: MMBInWebViewFragment) {
     ) = CookiesWebViewLifecycleObserver(
         cookiesWebViewMonitoring,
         WebViewUseCase.MmbCXP,
-        urlProvider.getBookingListUrl(),
+        urlProvider.bookingListUrl,
         cookiesMonitoringAllowedHostsProvider
     )
 

@@ -76,10 +76,10 @@ class MMBJavascriptActionHandler @Inject constructor(
         propertyName: String
     ) = router.openContactHost(
         propertyId = propertyId.toString(),
-        chatId = customerId,
-        checkIn = LocalDate.parse(checkinDate),
-        checkOut = LocalDate.parse(checkoutDate),
-        isNHA = isNHA
+        customerId = customerId,
+        checkInDate = LocalDate.parse(checkinDate),
+        checkOutDate = LocalDate.parse(checkoutDate),
+        isNha = isNHA
     )
 
     override fun openProperty(propertyId: Int, propertyName: String, checkinDate: String, checkoutDate: String) {
@@ -118,8 +118,8 @@ class MMBJavascriptActionHandler @Inject constructor(
         router.openReview(
             bookingId = bookingId,
             propertyId = propertyId,
-            checkIn = LocalDate.parse(checkInDate),
-            checkOut = LocalDate.parse(checkOutDate),
+            checkInDate = LocalDate.parse(checkInDate),
+            checkOutDate = LocalDate.parse(checkOutDate),
             countryID = countryID
         )
     }
@@ -145,7 +145,7 @@ class MMBJavascriptActionHandler @Inject constructor(
     }
 
     override fun openCartSavedPage(selectedItemId: String?) {
-        router.openCartSaved(selectedItemId = selectedItemId)
+        router.openCartSaved(selectedCartItem = selectedItemId)
     }
 
     override fun openPropertyGallery(

@@ -20,7 +20,7 @@ interface MMBJavascriptContract {
      */
     interface ViewDelegate {
 
-        val loginLauncher: ActivityResultLauncher<Intent>
+        val loginLauncher: ActivityResultLauncher<Intent>?
 
         val fragment: Fragment
 

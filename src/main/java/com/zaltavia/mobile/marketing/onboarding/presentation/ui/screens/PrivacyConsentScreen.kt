@@ -30,14 +30,16 @@ internal class PrivacyConsentScreen {
         // returns true.
         ComposeWebView(
             rememberWebViewState(
-                url = uri,
-                canProceedToPageFinished = CanProceedToPageFinished { true },
+                uri = uri,
+                canProceedToPageFinished = object : CanProceedToPageFinished {
+                    override fun isValid(loadedUrl: String?): Boolean = true
+                },
                 onPageFinished = { webView ->
-                    webView?.loadUrl(JAVASCRIPT_HIDE_HEADER)
+                    webView.loadUrl(JAVASCRIPT_HIDE_HEADER)
                 }
             ),
             appBar = {
-                ComposeWebViewAppBar(toolbarText = title, onBackClick = onBackClick)
+                ComposeWebViewAppBar(title = title, onClickBack = onBackClick)
             }
         )
     }

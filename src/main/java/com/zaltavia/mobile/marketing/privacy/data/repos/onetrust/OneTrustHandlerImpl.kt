@@ -24,7 +24,7 @@ import com.onetrust.otpublishers.headless.Public.Response.OTResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class OneTrustHandlerImpl(
+class OneTrustHandlerImpl internal constructor(
     private val oneTrustPublishersHeadlessSDK: OTPublishersHeadlessSDK,
     private val domainURL: String,
     private val domainId: String,
@@ -65,7 +65,7 @@ class OneTrustHandlerImpl(
         }.onSuccess {
             // startSdk returns no retry count, so this falls back to 1 unless the result is a
             // RetryResult; a single successful run counts as one attempt.
-            val attempts = (it as? RetryResult)?.attempts ?: 1
+            val attempts = (it as? RetryResult<*>)?.attempts ?: 1
             measureSuccessEvent(start, attempts)
             _oneTrustSDKState.value = OneTrustSDKState.Initialized
         }.onFailure {
@@ -190,8 +190,8 @@ class OneTrustHandlerImpl(
                 // Load time is measured for both success and failure, with the outcome recorded
                 // next to it.
                 onetrustSdkTracker.measureLoadConfigurationTime(
-                    success = it.isSuccess,
-                    duration = SystemClock.uptimeMillis() - startTime,
+                    isSuccess = it.isSuccess,
+                    executionTime = SystemClock.uptimeMillis() - startTime,
                 )
             }
     }
@@ -199,7 +199,7 @@ class OneTrustHandlerImpl(
     private fun trackStartSdkSuccess(response: OTResponse) {
         // If the response payload cannot be parsed, the success event is still logged, with null
         // data.
-        val data = jsonParser.tryParseTo<OneTrustDetailsResponse>(response.d).getOrNull()
+        val data = jsonParser.parseToModel<OneTrustDetailsResponse>(response.responseData)
         onetrustSdkTracker.logSuccessEvent("OneTrust SDK Init Success", data)
     }
 

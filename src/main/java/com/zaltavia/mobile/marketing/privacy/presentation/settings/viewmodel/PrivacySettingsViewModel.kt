@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class PrivacySettingsViewModel @Inject constructor(
+internal class PrivacySettingsViewModel @Inject constructor(
     private val getAllUserConsentSettingsState: GetAllUserConsentSettingsUsecase,
     private val saveConsentUsecase: SaveConsentUsecase,
     private val viewModelMapper: PrivacySettingsViewModelMapper,
@@ -45,7 +45,7 @@ class PrivacySettingsViewModel @Inject constructor(
             val consentSettings = getAllUserConsentSettingsState()
             _uiState.update {
                 PrivacyUiState(
-                    isSaving = false,
+                    isPending = false,
                     consentList = viewModelMapper.mapToUiState(consentSettings),
                 )
             }
@@ -61,10 +61,10 @@ class PrivacySettingsViewModel @Inject constructor(
             // change.
             _uiState.update {
                 val privacyItemStates = it.consentList.replace(
-                    item = {
+                    at = {
                         it.uiKey == uiKey
                     },
-                    replaceItem = {
+                    create = {
                         it.copy(isCookieEnabled = isChecked)
                     }
                 )
@@ -78,12 +78,12 @@ class PrivacySettingsViewModel @Inject constructor(
      */
     fun tapSaveAndContinue() {
         viewModelScope.launch(ioDispatcher) {
-            _uiState.update { it.copy(isSaving = true) }
+            _uiState.update { it.copy(isPending = true) }
             // Saves every item, hidden ones included, so the map sent holds each category's latest
             // state; if two items share a category, toMap keeps the last one.
             uiState.value.consentList.map {
                 viewModelMapper.mapToDomain(it)
-            }.toMap().run(saveConsentUsecase::invoke)
+            }.toMap().let { saveConsentUsecase(it) }
                 .onSuccess {
                     _effect.emit(ManageCookieViewEffect.CloseScreen)
                 }.onFailure {

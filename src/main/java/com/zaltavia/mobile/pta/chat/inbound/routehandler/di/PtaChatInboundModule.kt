@@ -21,7 +21,7 @@ import dagger.Module
  * Includes [PtaChatLoggerModule] for logging functionality.
  */
 @Module(includes = [PtaChatLoggerModule::class])
-interface PtaChatInboundModule {
+internal interface PtaChatInboundModule {
 
     /**
      * Each binding maps a contract interface to its Impl, so callers depend only on the interface;

@@ -145,10 +145,10 @@ class PtaChatBottomSheetDialogFragment :
                 DaggerPtaChatBottomSheetComponent
                     .factory()
                     .create(resolvedDependencies)
-            logger = component.logger
-            contextParser = PtaChatContextParser(component.logger)
-            analytics = component.analytics
-            measurementTracker = component.measurementTracker
+            logger = component.getLogger()
+            contextParser = PtaChatContextParser(component.getLogger())
+            analytics = component.getAnalytics()
+            measurementTracker = component.getMeasurementTracker()
             isMeasurementEnabled = resolvedDependencies.ptaChatConfigProvider.isV2Enabled()
         }
         // Rebuilt on every attach because it holds the current resources, which change across
@@ -212,7 +212,7 @@ class PtaChatBottomSheetDialogFragment :
         }
         // The session is released on dismiss and again on detach; both paths run because either
         // may be the last one reached.
-        PtaChatSessionCoordinator.release(parentFragmentManager, sessionOwner = this)
+        PtaChatSessionCoordinator.release(parentFragmentManager, fragment = this)
         stopObservingWindowSize()
         super.onDismiss(dialog)
         dragHandler.detach()
@@ -234,7 +234,7 @@ class PtaChatBottomSheetDialogFragment :
         navEntryLifecycleOwner?.lifecycle?.removeObserver(navEntryObserver)
         navEntryLifecycleOwner = null
         onBackPressedCallback.remove()
-        PtaChatSessionCoordinator.release(parentFragmentManager, sessionOwner = this)
+        PtaChatSessionCoordinator.release(parentFragmentManager, fragment = this)
         super.onDetach()
     }
 
@@ -248,13 +248,13 @@ class PtaChatBottomSheetDialogFragment :
         // re-registers below instead, so recreation does not steal the session from a newer sheet.
         if (savedInstanceState == null && isNavigationHosted) {
             // A fresh launch hosted by navigation activates the chat session for this parent.
-            PtaChatSessionCoordinator.activate(parentFragmentManager, sessionOwner = this)
+            PtaChatSessionCoordinator.activate(parentFragmentManager, fragment = this)
         }
         // Registration decides whether this instance is the current session owner; the result
         // gates back handling, dismiss tracking and measurement for the rest of the fragment's
         // life.
         isCurrentChatSession =
-            PtaChatSessionCoordinator.registerAttachedFragment(parentFragmentManager, sessionOwner = this)
+            PtaChatSessionCoordinator.registerAttachedFragment(parentFragmentManager, fragment = this)
         if (!isCurrentChatSession) {
             // This fragment belongs to a stale chat session.
             logger?.warning(CLASS_NAME, "Stale chat session detected, dismissing fragment")
@@ -340,7 +340,7 @@ class PtaChatBottomSheetDialogFragment :
         BottomSheetBehavior.from(sheet).apply {
             state = BottomSheetBehavior.STATE_EXPANDED
             isDraggable = false
-            isSkipCollapsed = true
+            skipCollapsed = true
         }
         sheet.requestLayout()
     }
@@ -454,18 +454,18 @@ class PtaChatBottomSheetDialogFragment :
                 onDrag = dragHandler::handleDrag,
                 onDragEnd = dragHandler::handleDragEnd,
             )
-        view.findViewById<ComposeView>(R.id.composeHeader).apply {
+        view.findViewById<ComposeView>(R.id.composeHeader)!!.apply {
             setBackgroundColor(Color.TRANSPARENT)
             isEnabled = false
             bringToFront()
             setContent {
-                PtaChatBottomSheetHeader()
+                BottomSheetHeader()
             }
         }
     }
 
     private fun setupImeInsets(view: View) {
-        val fragmentContainer = view.findViewById<View>(R.id.fragmentContainer)
+        val fragmentContainer = view.findViewById<View>(R.id.fragmentContainer)!!
         ViewCompat.setOnApplyWindowInsetsListener(view) { _, insets ->
             val imeBottom = insets.getInsets(WindowInsetsCompat.Type.ime()).bottom
             fragmentContainer.updatePadding(bottom = imeBottom)

@@ -19,7 +19,7 @@ public class PtaChatProxyActivity : AppCompatActivity() {
         public fun start(
             context: Context,
             url: String?,
-            pageParams: Map<String, Any>,
+            pageParams: Map<String, Any?>,
         ) {
             context.startActivity(
                 Intent(context, PtaChatProxyActivity::class.java).apply {
@@ -39,7 +39,7 @@ public class PtaChatProxyActivity : AppCompatActivity() {
         val deps = (applicationContext as? HasPtaChatBottomSheetDependencies)?.ptaChatBottomSheetDependencies
             ?: error("Application must implement HasPtaChatBottomSheetDependencies")
         PtaChatInboundRouteHandlerImpl(
-            logger = DaggerPtaChatBottomSheetComponent.factory().create(deps).logger,
+            logger = DaggerPtaChatBottomSheetComponent.factory().create(deps).getLogger(),
         )
     }
 

@@ -28,11 +28,12 @@ internal class UniversalLoginLiveCapybaraPageConfigProvider @Inject constructor(
     private val universalLoginConfig: UniversalLoginConfig,
 ) : LiveConfigProvider {
 
-    override fun getConfig(): LiveUrlConfig? {
+    override val config: LiveUrlConfig
+        get() {
 
         val serverDescriptor = ServerDescriptor(
-            endpoint = "https://${getDomain()}/${languageSetting.languageCode}/$ENDPOINT",
-            domain = HOSTNAME,
+            url = "https://${getDomain()}/${languageSetting.languageCode}/$ENDPOINT",
+            hostName = HOSTNAME,
         )
 
         // A null or blank version is left out of the URL instead of being sent empty.
@@ -47,22 +48,21 @@ internal class UniversalLoginLiveCapybaraPageConfigProvider @Inject constructor(
         // Route handlers see requests before the page does, letting social-linking requests be
         // handled natively.
         return LiveUrlConfig(
-            pageEndpoint = serverDescriptor,
+            serverDescriptor = serverDescriptor,
             plugins = pluginsProvider.providePlugins(),
-            routeHandlers = listOf(SocialLinkingRequestInterceptionHandler(context)),
+            requestInterceptionHandlers = listOf(SocialLinkingRequestInterceptionHandler(context)),
             loaderHandler = loaderHandler,
-            uiProvider = universalLoginCapybaraUiProvider,
-            lifecycleCallbacks = webViewLifeCycle,
-            additionalUrlParams = additionalParams,
+            capybaraUiProvider = universalLoginCapybaraUiProvider,
+            webViewLifecycle = webViewLifeCycle,
+            params = additionalParams,
         )
     }
 
     /**
      * No extra lifecycle handling is needed, so an observer with empty defaults is returned.
      */
-    override fun getCallbacks(): DefaultLifecycleObserver {
-        return object : DefaultLifecycleObserver {}
-    }
+    override val callbacks: DefaultLifecycleObserver
+        get() = object : DefaultLifecycleObserver {}
 
     // Every environment currently resolves to the same host.
     @Suppress("KotlinConstantConditions")

@@ -26,7 +26,7 @@ internal class UniversalLoginPluginsProvider @Inject constructor(
         }),
         FeBridgeMessagingPlugin(
             delegate = feBridgeDelegate,
-            webviewId = "UserProfile",
+            webViewUseCase = "UserProfile",
         ),
     )
 }

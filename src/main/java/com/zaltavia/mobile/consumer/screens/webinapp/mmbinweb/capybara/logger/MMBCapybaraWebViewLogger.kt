@@ -9,7 +9,7 @@ class MMBCapybaraWebViewLogger(
     private val logStrategy: WebViewLogStrategy,
 ) : BaseWebViewLogger(logStrategy) {
 
-    override val errorKey: String = "mmbCxpWebView"
+    override fun getErrorKey(): String = "mmbCxpWebView"
 
     // Web resource errors with these codes are not reported
     private val shouldNotLogErrorCodeList: Set<WebViewClientErrorCode> =

@@ -36,10 +36,9 @@ internal class MMBCapybaraInitialUrlProviderImpl @Inject constructor(
         // A caller-supplied mmbCustomUrl wins over both experiment branches.
         url =
             predefinedUrl
-                ?: toggler.withControl(MmbScreenExperiments.TripPlannerContainerSplit) on {
-                    urlProvider.getBookingListUrl()
-                } off {
-                    urlProvider.getTripsPageUrl(hideBackButton)
+                ?: toggler.switch<String>(MmbScreenExperiments.TripPlannerContainerSplit) {
+                    on { urlProvider.bookingListUrl }
+                    off { urlProvider.getTripsPageUrl(hideBackButton) }
                 }
 
         // Classified from the chosen start url, so a custom url can resolve to any page type,
@@ -54,11 +53,11 @@ internal class MMBCapybaraInitialUrlProviderImpl @Inject constructor(
         // Originates at the host from urlProvider, while the start url may be a custom one.
         serverDescriptor = ServerDescriptor(
             url = url,
-            originUrl = urlProvider.getHost(),
-            userAgent = userAgentProvider.getUserAgent(),
-            preferences = buildMap {
-                // The tunnel preference is only added when the feature is valid; otherwise
-                // preferences stay empty.
+            hostName = urlProvider.host,
+            customUserAgent = userAgentProvider.userAgent,
+            additionalHeader = buildMap {
+                // The tunnel header is only added when the feature is valid; otherwise the
+                // headers stay empty.
                 if (conditionFeatureInteractor.isValid(ConditionFeature.AGODA_CN_TUNNEL)) {
                     put("ag-cn-tunnel", "true")
                 }

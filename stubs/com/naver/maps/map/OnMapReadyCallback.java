@@ -1,0 +1,7 @@
+// Stand-in for the Naver map SDK (com.naver.maps), which no registry serves: not the SDK; draws
+// nothing. Only the members this project calls.
+package com.naver.maps.map;
+
+public interface OnMapReadyCallback {
+    void onMapReady(NaverMap naverMap);
+}

@@ -29,7 +29,7 @@ class NonFitRoomMessageInteractorImpl(
         searchCriteriaRepository.loadSearchCriteriaSession()
             .map { searchCriteriaSession ->
                 searchCriteriaSession.occupancy?.let { occupancy ->
-                    val minimumFitRooms = findRoomOfferByToken(propertyDetailRepository, roomToken)?.minimumFitRooms ?: 10
+                    val minimumFitRooms = propertyDetailRepository.findRoomOfferByToken(roomToken)?.minimumFitRooms ?: 10
                     val numOfRooms = numberOfRoom
                     // Zero means no explicit room count, so the searched occupancy is compared
                     // instead.

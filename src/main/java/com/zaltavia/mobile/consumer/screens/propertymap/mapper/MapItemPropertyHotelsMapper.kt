@@ -13,7 +13,7 @@ import com.zaltavia.mobile.contracts.models.Coordinate
 class MapItemPropertyHotelsMapper(private val coordinateHelper: HotelLatLngMapper) : Mapper<Hotel, MapItem.NearbyProperty> {
 
     override fun translate(from: Hotel): MapItem.NearbyProperty {
-        val coordinate = with(coordinateHelper.transform(from)) { Coordinate(latitude(), longitude()) }
+        val coordinate = with(coordinateHelper.transform(from)) { Coordinate(latitude, longitude) }
         return MapItem.NearbyProperty(
             location = coordinate,
             price = from.price.orNull(),

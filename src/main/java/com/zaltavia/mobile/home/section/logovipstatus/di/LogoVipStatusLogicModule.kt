@@ -51,7 +51,7 @@ internal class LogoVipStatusLogicModule {
         // The use case receives the toggler itself, apart from the experiment wrapper built in the
         // section.
         return LogoAndVipStatusUseCaseImpl(
-            userLoyaltyInteractor = loyaltyInteractor,
+            loyaltyInteractor = loyaltyInteractor,
             promoWalletSummaryInteractor = promoWalletSummaryInteractor,
             toggler = toggler
         )

@@ -35,12 +35,12 @@ internal class ChooseOnMapDestinationNavigator @Inject constructor() : Destinati
             return null
         }
 
-        // Geocoding is always on for this entry point, with fixed caption and button text.
+        // Geocoding is always on for this entry point, with fixed title and button text.
         return ChooseOnMapActivity.newIntent(
             context = activity,
-            caption = activity.getString(R.string.search_on_map),
-            isGeocodeEnabled = true,
-            chooseTextResId = R.string.select_location,
+            title = activity.getString(R.string.search_on_map),
+            geocodeBeforeFinish = true,
+            doneButtonTextResId = R.string.select_location,
         )
     }
 }

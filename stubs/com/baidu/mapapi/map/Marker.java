@@ -7,6 +7,8 @@ import com.baidu.mapapi.model.LatLng;
 public final class Marker extends Overlay {
     private LatLng position;
     private BitmapDescriptor icon;
+    private float anchorX = 0.5f;
+    private float anchorY = 1f;
 
     Marker(LatLng position, BitmapDescriptor icon) {
         this.position = position;
@@ -27,5 +29,19 @@ public final class Marker extends Overlay {
 
     public void setIcon(BitmapDescriptor icon) {
         this.icon = icon;
+    }
+
+    /** The point of the icon that stands on the position, as fractions of its width and height. */
+    public void setAnchor(float anchorX, float anchorY) {
+        this.anchorX = anchorX;
+        this.anchorY = anchorY;
+    }
+
+    public float getAnchorX() {
+        return anchorX;
+    }
+
+    public float getAnchorY() {
+        return anchorY;
     }
 }

@@ -43,6 +43,15 @@ public class LatLngBounds {
         return northEast.longitude;
     }
 
+    /** The smallest bounds holding every given point (Builder's rule). */
+    public static LatLngBounds from(Iterable<LatLng> coords) {
+        Builder builder = new Builder();
+        for (LatLng coord : coords) {
+            builder.include(coord);
+        }
+        return builder.build();
+    }
+
     public LatLng getCenter() {
         return new LatLng((southWest.latitude + northEast.latitude) / 2, (southWest.longitude + northEast.longitude) / 2);
     }

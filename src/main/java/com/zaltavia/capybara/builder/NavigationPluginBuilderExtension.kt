@@ -23,12 +23,15 @@ import kotlinx.coroutines.launch
  * @param enableRegisteredUrlValidator If true, [registeredUrlValidator] will use
  *   [CentralRouter.resolve] to determine whether a URL has a registered destination.
  *   Defaults to false.
+ * @param skipAnimations If true, a screen the router opened comes in without a transition.
+ *   Defaults to false.
  * @return This builder for chaining
  */
 fun NavigationPluginBuilder.withCentralRoutes(
     centralRouter: CentralRouter,
     activity: Activity,
-    enableRegisteredUrlValidator: Boolean = false
+    enableRegisteredUrlValidator: Boolean = false,
+    skipAnimations: Boolean = false
 ): NavigationPluginBuilder {
     // The validator is registered only when enabled, so by default the builder keeps whatever
     // validator it already had.
@@ -49,7 +52,13 @@ fun NavigationPluginBuilder.withCentralRoutes(
         }
         // The router's return value becomes the handler's result, so whether the URL counts as
         // handled is decided by the router.
-        centralRouter.route(activity, url, stringState.toMap())
+        val handled = centralRouter.route(activity, url, stringState.toMap())
+        // With skipAnimations the screen the router opened comes in without a transition.
+        if (handled && skipAnimations) {
+            @Suppress("DEPRECATION")
+            activity.overridePendingTransition(0, 0)
+        }
+        handled
     }
     return this
 }

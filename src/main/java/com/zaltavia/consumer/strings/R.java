@@ -13544,6 +13544,7 @@ public final class R {
         public static final int packages_flight_hotel = 0x7f14ffb4;
         public static final int packages_person_with_taxes = 0x7f14ffb5;
         public static final int sold_out = 0x7f14ffb6;
+        public static final int ellipsis = 0x7f14ffef;
         public static final int ssr_flexi_multi_room_rooms_text = 0x7f14ffb7;
         public static final int mmb_check_in_title = 0x7f14ffb8;
         public static final int mmb_check_out_title = 0x7f14ffb9;

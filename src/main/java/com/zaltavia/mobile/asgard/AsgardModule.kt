@@ -1,6 +1,8 @@
 package com.zaltavia.mobile.asgard
 
 import com.zaltavia.mobile.analytics.IAnalytics
+import com.zaltavia.mobile.asgard.data.domain.actions.AsgardAction
+import com.zaltavia.mobile.asgard.data.domain.elements.AsgardElement
 import com.zaltavia.mobile.asgard.data.domain.actions.AddToCart
 import com.zaltavia.mobile.asgard.data.domain.actions.AddToCartV2
 import com.zaltavia.mobile.asgard.data.domain.actions.ClearAllFilters
@@ -337,7 +339,7 @@ class AsgardModule {
     @Provides
     @IntoMap
     @ClassKey(NopAction::class)
-    fun provideNopActionHandler(): ActionHandler<NopAction> = NopActionHandler()
+    fun provideNopActionHandler(): ActionHandler<*> = NopActionHandler()
 
 
     /** elements renderers **/
@@ -345,22 +347,22 @@ class AsgardModule {
     @Provides
     @IntoMap
     @ClassKey(BadgeV2::class)
-    fun provideBadgeV2Renderer(): Renderer<BadgeV2> = BadgeV2Renderer()
+    fun provideBadgeV2Renderer(): Renderer<*> = BadgeV2Renderer()
 
     @Provides
     @IntoMap
     @ClassKey(DescriptionCard::class)
-    fun provideDescriptionCardRenderer(): Renderer<DescriptionCard> = DescriptionCardRenderer()
+    fun provideDescriptionCardRenderer(): Renderer<*> = DescriptionCardRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(ListItemElement::class)
-    fun provideListItemRenderer(): Renderer<ListItemElement> = ListItemRenderer()
+    fun provideListItemRenderer(): Renderer<*> = ListItemRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(ReviewsInfo::class)
-    fun provideReviewsInfoRenderer(): Renderer<ReviewsInfo> = ReviewsInfoRenderer()
+    fun provideReviewsInfoRenderer(): Renderer<*> = ReviewsInfoRenderer()
 
     /**
      * RootComponent is drawn by SectionRenderer; the renderer name does not match the element
@@ -369,89 +371,89 @@ class AsgardModule {
     @Provides
     @IntoMap
     @ClassKey(RootComponent::class)
-    fun provideSectionRenderer(): Renderer<RootComponent> = SectionRenderer()
+    fun provideSectionRenderer(): Renderer<*> = SectionRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(StaticVerticalList::class)
-    fun provideVerticalListRenderer(): Renderer<StaticVerticalList> = StaticVerticalListRenderer()
+    fun provideVerticalListRenderer(): Renderer<*> = StaticVerticalListRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(StaticVerticalListV2::class)
-    fun provideVerticalListV2Renderer(): Renderer<StaticVerticalListV2> = StaticVerticalListV2Renderer()
+    fun provideVerticalListV2Renderer(): Renderer<*> = StaticVerticalListV2Renderer()
 
     @Provides
     @IntoMap
     @ClassKey(ScrollVerticalList::class)
-    fun provideScrollVerticalListRenderer(): Renderer<ScrollVerticalList> = ScrollVerticalListRenderer()
+    fun provideScrollVerticalListRenderer(): Renderer<*> = ScrollVerticalListRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(ScrollHorizontalList::class)
-    fun provideScrollableHorizontalListRenderer(): Renderer<ScrollHorizontalList> = ScrollHorizontalListRenderer()
+    fun provideScrollableHorizontalListRenderer(): Renderer<*> = ScrollHorizontalListRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(ScrollHorizontalListV2::class)
-    fun provideScrollableHorizontalListV2Renderer(): Renderer<ScrollHorizontalListV2> = ScrollHorizontalListV2Renderer()
+    fun provideScrollableHorizontalListV2Renderer(): Renderer<*> = ScrollHorizontalListV2Renderer()
 
     @Provides
     @IntoMap
     @ClassKey(HighlightListItem::class)
-    fun provideHighlightListItemRenderer(): Renderer<HighlightListItem> = HighlightListItemRenderer()
+    fun provideHighlightListItemRenderer(): Renderer<*> = HighlightListItemRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(SectionContainerV2::class)
-    fun provideSectionContainerRenderer(): Renderer<SectionContainerV2> = SectionContainerRenderer()
+    fun provideSectionContainerRenderer(): Renderer<*> = SectionContainerRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(StarRating::class)
-    fun provideStarRatingRenderer(localeHelper: LocaleHelper): Renderer<StarRating> = StarRatingRenderer(localeHelper)
+    fun provideStarRatingRenderer(localeHelper: LocaleHelper): Renderer<*> = StarRatingRenderer(localeHelper)
 
     @Provides
     @IntoMap
     @ClassKey(TextLinkButton::class)
-    fun provideTextLinkButtonRenderer(): Renderer<TextLinkButton> = TextLinkButtonRenderer()
+    fun provideTextLinkButtonRenderer(): Renderer<*> = TextLinkButtonRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(ColumnGrid::class)
-    fun provideColumnListRenderer(): Renderer<ColumnGrid> = ColumnGridRenderer()
+    fun provideColumnListRenderer(): Renderer<*> = ColumnGridRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(Divider::class)
-    fun provideDividerRenderer(): Renderer<Divider> = DividerRenderer()
+    fun provideDividerRenderer(): Renderer<*> = DividerRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(DividerV2::class)
-    fun provideDividerV2Renderer(): Renderer<DividerV2> = DividerV2Renderer()
+    fun provideDividerV2Renderer(): Renderer<*> = DividerV2Renderer()
 
     @Provides
     @IntoMap
     @ClassKey(TitleWithActionItem::class)
-    fun provideTitleWithActionItemRenderer(): Renderer<TitleWithActionItem> = TitleWithActionItemRenderer()
+    fun provideTitleWithActionItemRenderer(): Renderer<*> = TitleWithActionItemRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(IconBanner::class)
-    fun provideIconBannerRenderer(): Renderer<IconBanner> = IconBannerRenderer()
+    fun provideIconBannerRenderer(): Renderer<*> = IconBannerRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(AnimatedVisibility::class)
-    fun provideAnimatedVisibilityRenderer(): Renderer<AnimatedVisibility> = AnimatedVisibilityRenderer()
+    fun provideAnimatedVisibilityRenderer(): Renderer<*> = AnimatedVisibilityRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(BookmarkWrapper::class)
     fun provideBookmarkWrapperRenderer(
             stateProvider: BookmarkStateProvider
-    ): Renderer<BookmarkWrapper> = BookmarkWrapperRenderer(stateProvider)
+    ): Renderer<*> = BookmarkWrapperRenderer(stateProvider)
 
     /**
      * Singleton so every BookmarkWrapper renderer reads bookmark state through one provider over
@@ -466,92 +468,92 @@ class AsgardModule {
     @Provides
     @IntoMap
     @ClassKey(SplitGridV2::class)
-    fun provideSplitGridRenderer(): Renderer<SplitGridV2> = SplitGridRenderer()
+    fun provideSplitGridRenderer(): Renderer<*> = SplitGridRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(TitleValueItem::class)
-    fun provideTitleValueItemRenderer(): Renderer<TitleValueItem> = TitleValueItemRenderer()
+    fun provideTitleValueItemRenderer(): Renderer<*> = TitleValueItemRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(OverflowHorizontalList::class)
-    fun provideOverflowHorizontalListRenderer(): Renderer<OverflowHorizontalList> = OverflowHorizontalListRenderer()
+    fun provideOverflowHorizontalListRenderer(): Renderer<*> = OverflowHorizontalListRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(CardContainer::class)
-    fun provideCardContainerRenderer(): Renderer<CardContainer> = CardContainerRenderer()
+    fun provideCardContainerRenderer(): Renderer<*> = CardContainerRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(CardContainerV2::class)
-    fun provideCardContainerV2Renderer(): Renderer<CardContainerV2> = CardContainerV2Renderer()
+    fun provideCardContainerV2Renderer(): Renderer<*> = CardContainerV2Renderer()
 
     @Provides
     @IntoMap
     @ClassKey(BoxContainer::class)
-    fun provideBoxContainerRenderer(): Renderer<BoxContainer> = BoxContainerRenderer()
+    fun provideBoxContainerRenderer(): Renderer<*> = BoxContainerRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(BoxContainerV2::class)
-    fun provideBoxContainerV2Renderer(): Renderer<BoxContainerV2> = BoxContainerV2Renderer()
+    fun provideBoxContainerV2Renderer(): Renderer<*> = BoxContainerV2Renderer()
 
     @Provides
     @IntoMap
     @ClassKey(BoxContainerV3::class)
-    fun provideBoxContainerV3Renderer(): Renderer<BoxContainerV3> = BoxContainerV3Renderer()
+    fun provideBoxContainerV3Renderer(): Renderer<*> = BoxContainerV3Renderer()
 
     @Provides
     @IntoMap
     @ClassKey(Banner::class)
-    fun provideBannerRenderer(): Renderer<Banner> = BannerRenderer()
+    fun provideBannerRenderer(): Renderer<*> = BannerRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(BannerV2::class)
-    fun provideBannerV2Renderer(): Renderer<BannerV2> = BannerV2Renderer()
+    fun provideBannerV2Renderer(): Renderer<*> = BannerV2Renderer()
 
     @Provides
     @IntoMap
     @ClassKey(ContentTruncatedHorizontalList::class)
-    fun provideContentTruncatedHorizontalListRenderer(): Renderer<ContentTruncatedHorizontalList> = ContentTruncatedHorizontalListRenderer()
+    fun provideContentTruncatedHorizontalListRenderer(): Renderer<*> = ContentTruncatedHorizontalListRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(TruncatedHorizontalList::class)
-    fun provideTruncatedHorizontalListRenderer(): Renderer<TruncatedHorizontalList> = TruncatedHorizontalListRenderer()
+    fun provideTruncatedHorizontalListRenderer(): Renderer<*> = TruncatedHorizontalListRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(TruncatedHorizontalListV2::class)
-    fun provideTruncatedHorizontalListV2Renderer(): Renderer<TruncatedHorizontalListV2> = TruncatedHorizontalListV2Renderer()
+    fun provideTruncatedHorizontalListV2Renderer(): Renderer<*> = TruncatedHorizontalListV2Renderer()
 
     @Provides
     @IntoMap
     @ClassKey(SpecialOfferCard::class)
-    fun provideSpecialOfferCardRenderer(priceFormatterHelper: PriceFormatterHelper): Renderer<SpecialOfferCard> = SpecialOfferCardRenderer(priceFormatterHelper)
+    fun provideSpecialOfferCardRenderer(priceFormatterHelper: PriceFormatterHelper): Renderer<*> = SpecialOfferCardRenderer(priceFormatterHelper)
 
     @Provides
     @IntoMap
     @ClassKey(SmallButton::class)
-    fun provideSmallButtonRenderer(): Renderer<SmallButton> = SmallButtonRenderer()
+    fun provideSmallButtonRenderer(): Renderer<*> = SmallButtonRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(DefaultButton::class)
-    fun provideDefaultButtonRenderer(): Renderer<DefaultButton> = DefaultButtonRenderer()
+    fun provideDefaultButtonRenderer(): Renderer<*> = DefaultButtonRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(FilterButton::class)
-    fun provideFilterButtonRenderer(): Renderer<FilterButton> = FilterButtonRenderer()
+    fun provideFilterButtonRenderer(): Renderer<*> = FilterButtonRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(RadioButton::class)
-    fun provideRadioButtonRenderer(): Renderer<RadioButton> = RadioButtonRenderer()
+    fun provideRadioButtonRenderer(): Renderer<*> = RadioButtonRenderer()
 
     @Provides
     @IntoMap
@@ -559,7 +561,7 @@ class AsgardModule {
     fun provideLocationStaticMapRenderer(
             staticMapHelper: StaticMapHelper,
             contract: AgodaMapsContract
-    ): Renderer<MapItem> {
+    ): Renderer<*> {
         return MapItemRenderer(
                 staticMapHelper,
                 contract
@@ -569,67 +571,67 @@ class AsgardModule {
     @Provides
     @IntoMap
     @ClassKey(ContentListWithIcon::class)
-    fun provideContentListWithIconRenderer(): Renderer<ContentListWithIcon> = ContentListWithIconRenderer()
+    fun provideContentListWithIconRenderer(): Renderer<*> = ContentListWithIconRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(ContentTitleWithIcon::class)
-    fun provideContentTitleWithIconRenderer(): Renderer<ContentTitleWithIcon> = ContentTitleWithIconRenderer()
+    fun provideContentTitleWithIconRenderer(): Renderer<*> = ContentTitleWithIconRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(Toggle::class)
-    fun provideToggleRenderer(): Renderer<Toggle> = ToggleRenderer()
+    fun provideToggleRenderer(): Renderer<*> = ToggleRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(CollapsibleContainer::class)
-    fun provideCollapsibleContainerRenderer(): Renderer<CollapsibleContainer> = CollapsibleContainerRenderer()
+    fun provideCollapsibleContainerRenderer(): Renderer<*> = CollapsibleContainerRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(Text::class)
-    fun provideTextRenderer(): Renderer<Text> = TextRenderer()
+    fun provideTextRenderer(): Renderer<*> = TextRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(Price::class)
-    fun providePriceComponentRenderer(): Renderer<Price> = PriceComponentRenderer()
+    fun providePriceComponentRenderer(): Renderer<*> = PriceComponentRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(JacketContainerV2::class)
-    fun provideJacketContainerRenderer(): Renderer<JacketContainerV2> = JacketContainerRenderer()
+    fun provideJacketContainerRenderer(): Renderer<*> = JacketContainerRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(ProfileImage::class)
-    fun provideProfileImageRenderer(): Renderer<ProfileImage> = ProfileImageRenderer()
+    fun provideProfileImageRenderer(): Renderer<*> = ProfileImageRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(ProfileImageV2::class)
-    fun provideProfileImageV2Renderer(): Renderer<ProfileImageV2> = ProfileImageV2Renderer()
+    fun provideProfileImageV2Renderer(): Renderer<*> = ProfileImageV2Renderer()
 
     @Provides
     @IntoMap
     @ClassKey(PropertyContext::class)
-    fun providePropertyContextRenderer(): Renderer<PropertyContext> = PropertyContextRenderer()
+    fun providePropertyContextRenderer(): Renderer<*> = PropertyContextRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(RoomContext::class)
-    fun provideRoomContextRenderer(): Renderer<RoomContext> = RoomContextRenderer()
+    fun provideRoomContextRenderer(): Renderer<*> = RoomContextRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(FilterContainer::class)
-    fun provideFilterContainerRenderer(): Renderer<FilterContainer> = FilterContainerRenderer()
+    fun provideFilterContainerRenderer(): Renderer<*> = FilterContainerRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(FilterContent::class)
-    fun provideFilterContentRenderer(): Renderer<FilterContent> = FilterContentRenderer()
+    fun provideFilterContentRenderer(): Renderer<*> = FilterContentRenderer()
 
     /**
      * CollapsibleProvider comes from the behavior package but is registered as a renderer, keyed
@@ -638,42 +640,42 @@ class AsgardModule {
     @Provides
     @IntoMap
     @ClassKey(CollapsibleProvider::class)
-    fun provideCollapsibleProvider(): Renderer<CollapsibleProvider> = CollapsibleProviderRenderer()
+    fun provideCollapsibleProvider(): Renderer<*> = CollapsibleProviderRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(FilterItem::class)
-    fun provideFilterItemRenderer(): Renderer<FilterItem> = FilterItemRenderer()
+    fun provideFilterItemRenderer(): Renderer<*> = FilterItemRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(FilterList::class)
-    fun provideFilterListRenderer(): Renderer<FilterList> = FilterListRenderer()
+    fun provideFilterListRenderer(): Renderer<*> = FilterListRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(ChipButton::class)
-    fun provideChipButtonRenderer(): Renderer<ChipButton> = ChipButtonRenderer()
+    fun provideChipButtonRenderer(): Renderer<*> = ChipButtonRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(Shimmer::class)
-    fun provideShimmerRenderer(): Renderer<Shimmer> = ShimmerRenderer()
+    fun provideShimmerRenderer(): Renderer<*> = ShimmerRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(Rectangle::class)
-    fun provideRectangleRenderer(): Renderer<Rectangle> = RectangleRenderer()
+    fun provideRectangleRenderer(): Renderer<*> = RectangleRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(FloatingActionButton::class)
-    fun provideFloatingActionButtonRenderer(toggler: Toggler): Renderer<FloatingActionButton> = FloatingActionButtonRenderer(toggler)
+    fun provideFloatingActionButtonRenderer(toggler: Toggler): Renderer<*> = FloatingActionButtonRenderer(toggler)
 
     @Provides
     @IntoMap
     @ClassKey(FloatingButton::class)
-    fun provideFloatingButtonRenderer(): Renderer<FloatingButton> = FloatingButtonRenderer()
+    fun provideFloatingButtonRenderer(): Renderer<*> = FloatingButtonRenderer()
 
 
     /** actions handler **/
@@ -681,47 +683,47 @@ class AsgardModule {
     @Provides
     @IntoMap
     @ClassKey(EnrichedToggleCollapsible::class)
-    fun provideToggleCollapsableActionHandler(): ActionHandler<EnrichedToggleCollapsible> = ToggleCollapsableActionHandler()
+    fun provideToggleCollapsableActionHandler(): ActionHandler<*> = ToggleCollapsableActionHandler()
 
     @Provides
     @IntoMap
     @ClassKey(ToggleCollapsible::class)
-    fun provideToggleCollapsableContextEnricher(): ContextEnricher<ToggleCollapsible> = ToggleCollapsibleContextEnricher()
+    fun provideToggleCollapsableContextEnricher(): ContextEnricher<*> = ToggleCollapsibleContextEnricher()
 
     @Provides
     @IntoMap
     @ClassKey(EnrichedShowGeneralBottomSheet::class)
-    fun provideGeneralBottomSheetActionHandler(): ActionHandler<EnrichedShowGeneralBottomSheet> = ShowGeneralBottomSheetActionHandler()
+    fun provideGeneralBottomSheetActionHandler(): ActionHandler<*> = ShowGeneralBottomSheetActionHandler()
 
     @Provides
     @IntoMap
     @ClassKey(EnrichedShowAsgardBottomSheet::class)
-    fun provideAsgardBottomSheetActionHandler(): ActionHandler<EnrichedShowAsgardBottomSheet> = ShowAsgardBottomSheetActionHandler()
+    fun provideAsgardBottomSheetActionHandler(): ActionHandler<*> = ShowAsgardBottomSheetActionHandler()
 
     @Provides
     @IntoMap
     @ClassKey(EnrichedShowBottomSheet::class)
-    fun provideShowBottomSheetActionHandler(): ActionHandler<EnrichedShowBottomSheet> = ShowBottomSheetActionHandler()
+    fun provideShowBottomSheetActionHandler(): ActionHandler<*> = ShowBottomSheetActionHandler()
 
     @Provides
     @IntoMap
     @ClassKey(EnrichedShowTopNotification::class)
-    fun provideTopNotificationActionHandler(): ActionHandler<EnrichedShowTopNotification> = ShowTopNotificationActionHandler()
+    fun provideTopNotificationActionHandler(): ActionHandler<*> = ShowTopNotificationActionHandler()
 
     @Provides
     @IntoMap
     @ClassKey(ShowGeneralBottomSheet::class)
-    fun provideGeneralBottomSheetContextEnricher(): ContextEnricher<ShowGeneralBottomSheet> = ShowGeneralBottomSheetContextEnricher()
+    fun provideGeneralBottomSheetContextEnricher(): ContextEnricher<*> = ShowGeneralBottomSheetContextEnricher()
 
     @Provides
     @IntoMap
     @ClassKey(ShowAsgardBottomSheet::class)
-    fun provideAsgardBottomSheetContextEnricher(): ContextEnricher<ShowAsgardBottomSheet> = ShowAsgardBottomSheetContextEnricher()
+    fun provideAsgardBottomSheetContextEnricher(): ContextEnricher<*> = ShowAsgardBottomSheetContextEnricher()
 
     @Provides
     @IntoMap
     @ClassKey(ShowBottomSheet::class)
-    fun provideShowBottomSheetContextEnricher(): ContextEnricher<ShowBottomSheet> = ShowBottomSheetContextEnricher()
+    fun provideShowBottomSheetContextEnricher(): ContextEnricher<*> = ShowBottomSheetContextEnricher()
 
     /**
      * The handler receives a lambda instead of the router, so it only sees a context and a url.
@@ -730,7 +732,7 @@ class AsgardModule {
     @Provides
     @IntoMap
     @ClassKey(EnrichedShowWebView::class)
-    fun provideShowWebViewActionHandler(webInAppRouter: WebInAppRouter): ActionHandler<EnrichedShowWebView> =
+    fun provideShowWebViewActionHandler(webInAppRouter: WebInAppRouter): ActionHandler<*> =
             ShowWebViewActionHandler { context, url ->
                 webInAppRouter.openWebInAppWithHeader(context, url, " ")
             }
@@ -738,100 +740,101 @@ class AsgardModule {
     @Provides
     @IntoMap
     @ClassKey(ShowWebview::class)
-    fun provideShowWebViewContextEnricher(): ContextEnricher<ShowWebview> =ShowWebViewContextEnricher()
+    fun provideShowWebViewContextEnricher(): ContextEnricher<*> =ShowWebViewContextEnricher()
 
     @Provides
     @IntoMap
     @ClassKey(ShowInstallmentGrid::class)
-    fun provideShowInstallmentGridContextEnricher(): ContextEnricher<ShowInstallmentGrid> = ShowInstallmentsGridEnricher()
+    fun provideShowInstallmentGridContextEnricher(): ContextEnricher<*> = ShowInstallmentsGridEnricher()
 
     @Provides
     @IntoMap
     @ClassKey(ShowAsgardScreen::class)
-    fun provideShowAsgardScreenContextEnricher(): ContextEnricher<ShowAsgardScreen> = ShowAsgardScreenContextEnricher()
+    fun provideShowAsgardScreenContextEnricher(): ContextEnricher<*> = ShowAsgardScreenContextEnricher()
 
     @Provides
     @IntoMap
     @ClassKey(EnrichedShowAsgardScreen::class)
-    fun provideShowAsgardScreenActionHandler(analytics: IAnalytics): ActionHandler<EnrichedShowAsgardScreen> = ShowAsgardScreenActionHandler(analytics)
+    fun provideShowAsgardScreenActionHandler(analytics: IAnalytics): ActionHandler<*> = ShowAsgardScreenActionHandler(analytics)
 
     @Provides
     @IntoMap
     @ClassKey(EnrichedToggleFilter::class)
-    fun provideToggleFilterActionHandler(): ActionHandler<EnrichedToggleFilter> = ToggleFilterActionHandler()
+    fun provideToggleFilterActionHandler(): ActionHandler<*> = ToggleFilterActionHandler()
 
     @Provides
     @IntoMap
     @ClassKey(ToggleFilter::class)
-    fun provideToggleFilterContextEnricher(): ContextEnricher<ToggleFilter> = ToggleFilterContextEnricher()
+    fun provideToggleFilterContextEnricher(): ContextEnricher<*> = ToggleFilterContextEnricher()
 
     @Provides
     @IntoMap
     @ClassKey(EnrichedClearAllFilters::class)
-    fun provideClearAllFiltersActionHandler(): ActionHandler<EnrichedClearAllFilters> = ClearAllFiltersActionHandler()
+    fun provideClearAllFiltersActionHandler(): ActionHandler<*> = ClearAllFiltersActionHandler()
 
     @Provides
     @IntoMap
     @ClassKey(ClearAllFilters::class)
-    fun provideClearAllFiltersContextEnricher(): ContextEnricher<ClearAllFilters> = ClearAllFiltersContextEnricher()
+    fun provideClearAllFiltersContextEnricher(): ContextEnricher<*> = ClearAllFiltersContextEnricher()
 
     @Provides
     @IntoMap
     @ClassKey(ShowTopNotification::class)
-    fun provideShowTopNotificationContextEnricher(): ContextEnricher<ShowTopNotification> = ShowTopNotificationContextEnricher()
+    fun provideShowTopNotificationContextEnricher(): ContextEnricher<*> = ShowTopNotificationContextEnricher()
 
     @Provides
     @IntoMap
     @ClassKey(EnrichedShowBottomNotification::class)
-    fun provideBottomNotificationActionHandler(): ActionHandler<EnrichedShowBottomNotification> = ShowBottomNotificationActionHandler()
+    fun provideBottomNotificationActionHandler(): ActionHandler<*> = ShowBottomNotificationActionHandler()
 
     @Provides
     @IntoMap
     @ClassKey(ShowBottomNotification::class)
-    fun provideBottomNotificationContextEnricher(): ContextEnricher<ShowBottomNotification> = ShowBottomNotificationContextEnricher()
+    fun provideBottomNotificationContextEnricher(): ContextEnricher<*> = ShowBottomNotificationContextEnricher()
 
 
     @Provides
     @IntoMap
     @ClassKey(EnrichedGoBack::class)
-    fun provideGoBackActionHandler(): ActionHandler<EnrichedGoBack> = GoBackActionHandler()
+    fun provideGoBackActionHandler(): ActionHandler<*> = GoBackActionHandler()
 
     @Provides
     @IntoMap
     @ClassKey(GoBack::class)
-    fun provideGoBackContextEnricher(): ContextEnricher<GoBack> = GoBackContextEnricher()
+    fun provideGoBackContextEnricher(): ContextEnricher<*> = GoBackContextEnricher()
 
     @Provides
     @IntoMap
     @ClassKey(ShowBookingForm::class)
     fun provideShowBookingFormContextEnricher(
         bookRoomStateProvider: BookRoomStateProvider
-    ): ContextEnricher<ShowBookingForm> = ShowBookingFormContextEnricher(bookRoomStateProvider)
+    ): ContextEnricher<*> = ShowBookingFormContextEnricher(bookRoomStateProvider)
 
     @Provides
     @IntoMap
     @ClassKey(ShowSingleBookingForm::class)
-    fun provideShowSingleBookingFormContextEnricher(): ContextEnricher<ShowSingleBookingForm> = ShowSingleBookingFormContextEnricher()
+    fun provideShowSingleBookingFormContextEnricher(): ContextEnricher<*> = ShowSingleBookingFormContextEnricher()
 
     @Provides
     @IntoMap
     @ClassKey(AddToCart::class)
     fun provideAddToCartContextEnricher(
         addToCartStateProvider: AddToCartStateProvider
-    ): ContextEnricher<AddToCart> = AddToCartContextEnricher(addToCartStateProvider)
+    ): ContextEnricher<*> = AddToCartContextEnricher(addToCartStateProvider)
 
     @Provides
     @IntoMap
     @ClassKey(AddToCartV2::class)
     fun provideAddToCartV2ContextEnricher(
         addToCartStateProvider: AddToCartStateProvider
-    ): ContextEnricher<AddToCartV2> = AddToCartV2ContextEnricher(addToCartStateProvider)
+    ): ContextEnricher<*> = AddToCartV2ContextEnricher(addToCartStateProvider)
 
     @Provides
     fun provideRendererProvider(
             renderers: Map<Class<*>, @JvmSuppressWildcards Renderer<*>>
     ): RendererProvider {
-        return RendererProviderImpl(renderers)
+        @Suppress("UNCHECKED_CAST")
+        return RendererProviderImpl(renderers as Map<Class<out AsgardElement>, Renderer<*>?>)
     }
 
     /**
@@ -845,7 +848,8 @@ class AsgardModule {
     fun provideActionHandlerProvider(
             handlers: Map<Class<*>, @JvmSuppressWildcards ActionHandler<*>>
     ): ActionHandlerProvider {
-        return ActionHandlerProviderImpl(handlers)
+        @Suppress("UNCHECKED_CAST")
+        return ActionHandlerProviderImpl(handlers as Map<Class<out AsgardAction>, ActionHandler<*>>)
     }
 
     /**
@@ -857,7 +861,8 @@ class AsgardModule {
     fun provideContextEnricherProvider(
             enrichers: Map<Class<*>, @JvmSuppressWildcards ContextEnricher<*>>
     ): ContextEnricherProvider {
-        return ContextEnricherProviderImpl(enrichers)
+        @Suppress("UNCHECKED_CAST")
+        return ContextEnricherProviderImpl(enrichers as Map<Class<out AsgardAction>, ContextEnricher<*>>)
     }
 
 
@@ -924,17 +929,17 @@ class AsgardModule {
     @Provides
     @IntoMap
     @ClassKey(Header::class)
-    fun provideHeaderRenderer(): Renderer<Header> = HeaderRenderer()
+    fun provideHeaderRenderer(): Renderer<*> = HeaderRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(HeaderPill::class)
-    fun provideHeaderPillRenderer(): Renderer<HeaderPill> = HeaderPillRenderer()
+    fun provideHeaderPillRenderer(): Renderer<*> = HeaderPillRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(ShareHeaderIcon::class)
-    fun provideShareIconRenderer(): Renderer<ShareHeaderIcon> = ShareHeaderIconRenderer()
+    fun provideShareIconRenderer(): Renderer<*> = ShareHeaderIconRenderer()
 
     /**
      * Singleton so both AddToCart and AddToCartV2 enrichers share one state provider over the same
@@ -964,82 +969,82 @@ class AsgardModule {
     @Provides
     @IntoMap
     @ClassKey(ToggleButton::class)
-    fun provideToggleButtonRenderer(): Renderer<ToggleButton> = ToggleButtonRenderer()
+    fun provideToggleButtonRenderer(): Renderer<*> = ToggleButtonRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(ScreenContainer::class)
-    fun provideScreenContainerRenderer(): Renderer<ScreenContainer> = ScreenContainerRenderer()
+    fun provideScreenContainerRenderer(): Renderer<*> = ScreenContainerRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(RoomSelectorButton::class)
-    fun provideRoomSelectorButtonRenderer(): Renderer<RoomSelectorButton> = RoomSelectorButtonRenderer()
+    fun provideRoomSelectorButtonRenderer(): Renderer<*> = RoomSelectorButtonRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(Image::class)
-    fun provideImageElementRenderer(): Renderer<Image> = ImageRenderer()
+    fun provideImageElementRenderer(): Renderer<*> = ImageRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(AnimatedContainer::class)
-    fun provideAnimatedImageElementRenderer(): Renderer<AnimatedContainer> = AnimatedContainerRenderer()
+    fun provideAnimatedImageElementRenderer(): Renderer<*> = AnimatedContainerRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(RotatingDisplayContainer::class)
-    fun provideRotatingDisplayContainerRenderer(): Renderer<RotatingDisplayContainer> = RotatingDisplayContainerRenderer()
+    fun provideRotatingDisplayContainerRenderer(): Renderer<*> = RotatingDisplayContainerRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(TopNotification::class)
-    fun provideTopNotificationRenderer(): Renderer<TopNotification> = TopNotificationRenderer()
+    fun provideTopNotificationRenderer(): Renderer<*> = TopNotificationRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(AttributedTextElement::class)
-    fun provideAttributedTextRenderer(): Renderer<AttributedTextElement> = AttributedTextElementRenderer()
+    fun provideAttributedTextRenderer(): Renderer<*> = AttributedTextElementRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(OverlayContainer::class)
-    fun provideOverlayContainerRenderer(): Renderer<OverlayContainer> = OverlayContainerRenderer()
+    fun provideOverlayContainerRenderer(): Renderer<*> = OverlayContainerRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(OverlapContainer::class)
-    fun provideOverlapContainerRenderer(): Renderer<OverlapContainer> = OverlapContainerRenderer()
+    fun provideOverlapContainerRenderer(): Renderer<*> = OverlapContainerRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(GeniusBadge::class)
-    fun provideGeniusBadgeRenderer(): Renderer<GeniusBadge> = GeniusBadgeRenderer()
+    fun provideGeniusBadgeRenderer(): Renderer<*> = GeniusBadgeRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(SmallButtonV2::class)
-    fun provideSmallButtonV2Renderer(): Renderer<SmallButtonV2> = SmallButtonV2Renderer()
+    fun provideSmallButtonV2Renderer(): Renderer<*> = SmallButtonV2Renderer()
 
     @Provides
     @IntoMap
     @ClassKey(StickyHeaderContainer::class)
-    fun provideStickyHeaderRenderer(): Renderer<StickyHeaderContainer> = StickyHeaderRenderer()
+    fun provideStickyHeaderRenderer(): Renderer<*> = StickyHeaderRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(PercentBarWithIcon::class)
-    fun providePercentBarWithIconRenderer(): Renderer<PercentBarWithIcon> = PercentBarWithIconRenderer()
+    fun providePercentBarWithIconRenderer(): Renderer<*> = PercentBarWithIconRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(ScoreBarWithText::class)
-    fun provideScoreBarWithTextRenderer(): Renderer<ScoreBarWithText> = ScoreBarWithTextRenderer()
+    fun provideScoreBarWithTextRenderer(): Renderer<*> = ScoreBarWithTextRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(ConsolidatedAppliedDiscountBadge::class)
-    fun provideConsolidatedAppliedDiscountBadgeRenderer(): Renderer<ConsolidatedAppliedDiscountBadge> = ConsolidatedAppliedDiscountBadgeRenderer()
+    fun provideConsolidatedAppliedDiscountBadgeRenderer(): Renderer<*> = ConsolidatedAppliedDiscountBadgeRenderer()
 
     /**
      * Registered under the string constant above in the analytics enricher map, not in the
@@ -1054,58 +1059,58 @@ class AsgardModule {
     @Provides
     @IntoMap
     @ClassKey(ButtonOnDark::class)
-    fun provideDarkButtonRenderer(): Renderer<ButtonOnDark> = ButtonOnDarkRenderer()
+    fun provideDarkButtonRenderer(): Renderer<*> = ButtonOnDarkRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(LoadingContainer::class)
-    fun provideLoadingContainerRenderer(): Renderer<LoadingContainer> = LoadingContainerRenderer()
+    fun provideLoadingContainerRenderer(): Renderer<*> = LoadingContainerRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(MultipleActions::class)
-    fun provideMultipleActionContextEnricher(): ContextEnricher<MultipleActions> = MultipleActionContextEnricher()
+    fun provideMultipleActionContextEnricher(): ContextEnricher<*> = MultipleActionContextEnricher()
 
     @Provides
     @IntoMap
     @ClassKey(EnrichedMultipleAction::class)
-    fun provideMultipleActionActionHandler(): ActionHandler<EnrichedMultipleAction> = MultipleActionHandler()
+    fun provideMultipleActionActionHandler(): ActionHandler<*> = MultipleActionHandler()
 
     @Provides
     @IntoMap
     @ClassKey(DismissContainer::class)
-    fun provideDismissContainerContextEnricher(): ContextEnricher<DismissContainer> = DismissContainerContextEnricher()
+    fun provideDismissContainerContextEnricher(): ContextEnricher<*> = DismissContainerContextEnricher()
 
     @Provides
     @IntoMap
     @ClassKey(SaveToLocalStore::class)
-    fun provideSaveToLocalStoreContextEnricher(): ContextEnricher<SaveToLocalStore> = SaveToLocalStoreContextEnricher()
+    fun provideSaveToLocalStoreContextEnricher(): ContextEnricher<*> = SaveToLocalStoreContextEnricher()
 
     @Provides
     @IntoMap
     @ClassKey(EnrichedDismissContainer::class)
-    fun provideDismissContainerActionHandler(): ActionHandler<EnrichedDismissContainer> = DismissContainerActionHandler()
+    fun provideDismissContainerActionHandler(): ActionHandler<*> = DismissContainerActionHandler()
 
 
     @Provides
     @IntoMap
     @ClassKey(DismissibleContainer::class)
-    fun provideDismissibleContainerRenderer(): Renderer<DismissibleContainer> = DismissibleContainerRenderer()
+    fun provideDismissibleContainerRenderer(): Renderer<*> = DismissibleContainerRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(HideBottomSheet::class)
-    fun provideHideBottomSheetContextEnricher(): ContextEnricher<HideBottomSheet> = HideBottomSheetContextEnricher()
+    fun provideHideBottomSheetContextEnricher(): ContextEnricher<*> = HideBottomSheetContextEnricher()
 
     @Provides
     @IntoMap
     @ClassKey(EnrichedHideBottomSheet::class)
-    fun provideHideBottomSheetActionHandler(): ActionHandler<EnrichedHideBottomSheet> = HideBottomSheetActionHandler()
+    fun provideHideBottomSheetActionHandler(): ActionHandler<*> = HideBottomSheetActionHandler()
 
     @Provides
     @IntoMap
     @ClassKey(EnrichedSaveToLocalStore::class)
-    fun provideSaveToLocalStoreActionHandler(): ActionHandler<EnrichedSaveToLocalStore> = SaveToLocalStoreActionHandler()
+    fun provideSaveToLocalStoreActionHandler(): ActionHandler<*> = SaveToLocalStoreActionHandler()
 
     @Provides
     @IntoMap
@@ -1113,7 +1118,7 @@ class AsgardModule {
     @Singleton
     fun provideRemoteContentContainerRenderer(
             api: DynamicPayloadApi
-    ): Renderer<RemoteContentContainer> =
+    ): Renderer<*> =
             RemoteContentContainerRenderer(RemoteContentContainerRenderer.Repository(api))
 
     /**
@@ -1123,23 +1128,23 @@ class AsgardModule {
     @Provides
     @IntoMap
     @ClassKey(ShowViaDeeplink::class)
-    fun provideShowViaDeeplinkActionHandler(router: AsgardDeeplinkRouter): ActionHandler<ShowViaDeeplink> =
+    fun provideShowViaDeeplinkActionHandler(router: AsgardDeeplinkRouter): ActionHandler<*> =
             ShowViaDeeplinkActionHandler(router)
 
     @Provides
     @IntoMap
     @ClassKey(ShowSavedPage::class)
-    fun provideShowSavedPageContextEnricher(): ContextEnricher<ShowSavedPage> = ShowSavedPageContextEnricher()
+    fun provideShowSavedPageContextEnricher(): ContextEnricher<*> = ShowSavedPageContextEnricher()
 
     @Provides
     @IntoMap
     @ClassKey(ShowProperty::class)
-    fun provideSShowPropertyContextEnricher(): ContextEnricher<ShowProperty> = ShowPropertyContextEnricher()
+    fun provideSShowPropertyContextEnricher(): ContextEnricher<*> = ShowPropertyContextEnricher()
 
     @Provides
     @IntoMap
     @ClassKey(EnrichedShowProperty::class)
-    fun provideShowPropertyActionHandler(propertyRouter: PropertyRouter): ActionHandler<EnrichedShowProperty> = ShowPropertyActionHandler(propertyRouter)
+    fun provideShowPropertyActionHandler(propertyRouter: PropertyRouter): ActionHandler<*> = ShowPropertyActionHandler(propertyRouter)
 
     /**
      * The implementation takes toggler first, so the arguments are passed in a different order
@@ -1182,7 +1187,7 @@ class AsgardModule {
     @Provides
     @IntoMap
     @ClassKey(EnrichedShowBookmarks::class)
-    fun provideShowBookmarksActionHandler(bookmarksViewModel: BookmarksBottomSheetViewModel): ActionHandler<EnrichedShowBookmarks> =
+    fun provideShowBookmarksActionHandler(bookmarksViewModel: BookmarksBottomSheetViewModel): ActionHandler<*> =
         ShowBookmarksBottomSheetActionHandler(bookmarksViewModel)
 
     /**
@@ -1192,25 +1197,25 @@ class AsgardModule {
     @Provides
     @IntoMap
     @ClassKey(NetworkResult::class)
-    fun provideNetworkResultRenderer(): Renderer<NetworkResult> = BaseNetworkResultRenderer()
+    fun provideNetworkResultRenderer(): Renderer<*> = BaseNetworkResultRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(BasicNotificationBadge::class)
-    fun provideBasicNotificationBadgeRenderer(): Renderer<BasicNotificationBadge> = BasicNotificationBadgeRenderer()
+    fun provideBasicNotificationBadgeRenderer(): Renderer<*> = BasicNotificationBadgeRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(LabelNotificationBadge::class)
-    fun provideLabelNotificationBadgeRenderer(): Renderer<LabelNotificationBadge> = LabelNotificationBadgeRenderer()
+    fun provideLabelNotificationBadgeRenderer(): Renderer<*> = LabelNotificationBadgeRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(InlineNotification::class)
-    fun provideInlineNotificationRenderer(): Renderer<InlineNotification> = InlineNotificationRenderer()
+    fun provideInlineNotificationRenderer(): Renderer<*> = InlineNotificationRenderer()
 
     @Provides
     @IntoMap
     @ClassKey(TabbedSectionNavigation::class)
-    fun provideTabbedSectionNavigationRenderer(): Renderer<TabbedSectionNavigation> = TabbedSectionNavigationRenderer()
+    fun provideTabbedSectionNavigationRenderer(): Renderer<*> = TabbedSectionNavigationRenderer()
 }

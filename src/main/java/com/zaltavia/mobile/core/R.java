@@ -1966,6 +1966,8 @@ public final class R {
 		public static int item_hotel_grab_coupon = 2131619871;
 		public static int item_hotel_sold_out = 2131619872;
 		public static int reception_badge = 2131619873;
+
+		public static int activity_review = 2131619874;
 	}
 
 	public static final class menu {

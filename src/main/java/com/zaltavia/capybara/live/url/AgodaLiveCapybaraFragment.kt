@@ -206,7 +206,16 @@ sealed class AgodaLiveCapybaraFragment<T : LiveConfigProvider> : LiveCapybaraFra
             plugins = config.plugins,
             params = finalParams,
             serverDescriptor = finalServerDesc,
-            requestInterceptionHandlers = config.requestInterceptionHandlers,
+            // With shouldOpenLinksInExternalApp, links that leave the page's site are handed to
+            // other apps, after the page's own handlers had their say.
+            requestInterceptionHandlers = if (config.shouldOpenLinksInExternalApp) {
+                config.requestInterceptionHandlers.orEmpty() + ExternalLinkInterceptor(
+                    activityProvider = { activity },
+                    pageUrlProvider = { serverDesc },
+                )
+            } else {
+                config.requestInterceptionHandlers
+            },
             redirectionRequestInterceptionHandler = redirectRequestInterceptor,
             loaderHandler = config.loaderHandler,
             capybaraUiProvider = config.capybaraUiProvider,

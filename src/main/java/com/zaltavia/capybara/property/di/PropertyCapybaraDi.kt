@@ -24,7 +24,7 @@ object PropertyCapybaraDi {
         .factory()
         .create(
             activity = activity,
-            fragment = reloadHandler as AgodaLiveCapybaraFragment,
+            fragment = reloadHandler as AgodaLiveCapybaraFragment<*>,
             propertyDependencies = activity.applicationContext.provideDependencies(),
             propertyCapybaraRouterModule = PropertyCapybaraRouterModule(activity as AppCompatActivity)
         )

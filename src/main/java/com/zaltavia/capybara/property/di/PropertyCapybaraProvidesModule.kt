@@ -79,7 +79,7 @@ class PropertyCapybaraProvidesModule {
      */
     @Provides
     @Singleton
-    internal fun provideLiveReloadHandler(fragment: Fragment): LiveReloadHandler = fragment as AgodaLiveCapybaraFragment
+    internal fun provideLiveReloadHandler(fragment: Fragment): LiveReloadHandler = fragment as AgodaLiveCapybaraFragment<*>
 
     // ------------------------------------------------------------------------
     // Flag: property HDM cleanup
@@ -166,17 +166,19 @@ class PropertyCapybaraProvidesModule {
     internal fun providePropertyParamsInputFactory(
         fragment: Fragment,
         @Named("IS_HDM_CLEANUP") isHdmCleanup: Boolean,
-    ): PropertyParamsInputFactory = PropertyParamsInputFactory {
-        // Arguments are read on each call of the factory, not when the singleton is built, so they
-        // reflect the bundle at that time.
-        val bundle = fragment.arguments
-        // With cleanup on, only the property id travels as input; a missing or non-numeric id
-        // becomes 0 rather than failing. Without cleanup, a missing model becomes an empty
-        // HotelDataModel, so the factory never yields null.
-        if (isHdmCleanup) PropertyParamsInput.Typed(propertyId = fragment.requirePropertyId())
-        else PropertyParamsInput.Legacy(
-            hotelDataModel = bundle?.getParcelable<HotelDataModel>("PropertyWebView.HOTEL_DATA_MODEL") ?: HotelDataModel(),
-        )
+    ): PropertyParamsInputFactory = object : PropertyParamsInputFactory {
+        override fun create(): PropertyParamsInput {
+            // Arguments are read on each call of the factory, not when the singleton is built, so
+            // they reflect the bundle at that time.
+            val bundle = fragment.arguments
+            // With cleanup on, only the property id travels as input; a missing or non-numeric id
+            // becomes 0 rather than failing. Without cleanup, a missing model becomes an empty
+            // HotelDataModel, so the factory never yields null.
+            return if (isHdmCleanup) PropertyParamsInput.Typed(propertyId = fragment.requirePropertyId())
+            else PropertyParamsInput.Legacy(
+                hotelDataModel = bundle?.getParcelable<HotelDataModel>("PropertyWebView.HOTEL_DATA_MODEL") ?: HotelDataModel(),
+            )
+        }
     }
 
     // Property id from the fragment arguments, 0 when absent or not a number
@@ -247,7 +249,7 @@ class PropertyCapybaraProvidesModule {
         singleHotel: Provider<T>,
         flightHotel: Provider<T>? = null,
     ): T {
-        return when (interactor.getProductFunnel()) {
+        return when (interactor.productFunnel) {
             // A null flightHotel provider falls back to singleHotel, so callers of select may omit
             // it and always get a single-hotel value.
             ProductFunnel.FLIGHT_HOTEL -> flightHotel ?: singleHotel
@@ -266,7 +268,7 @@ class PropertyCapybaraProvidesModule {
         packagesSearchInfoAppender: SearchInfoAppender,
     ): SearchInfoAppender {
         // Both appenders are built eagerly here, unlike the Provider-based select above.
-        return when(packagesFlowInteractor.getProductFunnel()) {
+        return when(packagesFlowInteractor.productFunnel) {
             ProductFunnel.FLIGHT_HOTEL -> packagesSearchInfoAppender
             else -> hotelSearchInfoAppender
         }
@@ -295,7 +297,7 @@ class PropertyCapybaraProvidesModule {
             searchInfoAppender = searchInfoAppender,
             isNhaType = propertyType == "nonHotel",
             countryId = countryId,
-            hotelDataModelCart = null,
+            cart = null,
         )
     } else {
         // A missing model falls back to an empty HotelDataModel, so isNhaType, countryId and cart
@@ -307,7 +309,7 @@ class PropertyCapybaraProvidesModule {
             searchInfoAppender = searchInfoAppender,
             isNhaType = hdm.isNhaType,
             countryId = hdm.countryId,
-            hotelDataModelCart = hdm.cart,
+            cart = hdm.cart,
         )
     }
 

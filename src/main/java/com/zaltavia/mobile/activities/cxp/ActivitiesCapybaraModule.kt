@@ -67,5 +67,5 @@ abstract class ActivitiesCapybaraModule {
      */
     @ActivitiesCapybaraScope
     @Binds
-    abstract fun bindNavigationPluginProvider(impl: ActivitiesRouteConfigProviderImpl): ActivitiesRouteConfigProvider
+    internal abstract fun bindNavigationPluginProvider(impl: ActivitiesRouteConfigProviderImpl): ActivitiesRouteConfigProvider
 }

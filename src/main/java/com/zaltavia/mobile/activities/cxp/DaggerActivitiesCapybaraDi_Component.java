@@ -221,14 +221,14 @@ public final class DaggerActivitiesCapybaraDi_Component {
       this.activitiesRouteConfigProviderImplProvider = ActivitiesRouteConfigProviderImpl_Factory.create(getTogglerProvider, fragmentProvider, getBookingFormRouterProvider, getCartRouterProvider, getConditionFeatureInteractorProvider, getPtaChatConfigProvider, getCentralRouterProvider, getToMyTripsCxpNavigatorProvider, reloadHandlerProvider, saveToTripExperimentHelperProvider, getLoginCxpExperimentResolverProvider, getLoginPageHelperProvider);
       // DoubleCheck caches the first result, so the navigation plugin and anything else using this
       // field share one route config per component.
-      this.bindNavigationPluginProvider = DoubleCheck.provider(activitiesRouteConfigProviderImplProvider);
+      this.bindNavigationPluginProvider = DoubleCheck.provider((Provider) activitiesRouteConfigProviderImplProvider);
       this.getSaveToTripStateProvider = new GetSaveToTripStateProviderProvider(activitiesCxpDependencies);
       this.getSaveToTripStateChangedCallbackProvider = new GetSaveToTripStateChangedCallbackProvider(activitiesCxpDependencies);
       // This takes the memoized navigation provider, so the plugins share the route config
       // instance with every other consumer of bindNavigationPluginProvider.
       this.activitiesPluginsProvider = ActivitiesPluginsProvider_Factory.create(fragmentProvider, getFeBridgeMessagingPluginDelegateProvider, bindNavigationPluginProvider, getSaveToTripStateProvider, getSaveToTripStateChangedCallbackProvider, getTogglerProvider, getPtaChatConfigProvider);
       // Caches the plugins provider so ActivitiesLiveConfigProvider receives a single instance.
-      this.bindPluginsProvider = DoubleCheck.provider(activitiesPluginsProvider);
+      this.bindPluginsProvider = DoubleCheck.provider((Provider) activitiesPluginsProvider);
       // The view creator takes no inputs, but it is still cached so that repeated lookups within
       // this component return one object.
       this.provideViewCreator$framework_capybara_activitiesProvider = DoubleCheck.provider(ActivitiesCapybaraProvidesModule_ProvideViewCreator$framework_capybara_activitiesFactory.create());
@@ -238,7 +238,7 @@ public final class DaggerActivitiesCapybaraDi_Component {
       this.provideLiveCapybaraUI$framework_capybara_activitiesProvider = DoubleCheck.provider(ActivitiesCapybaraProvidesModule_ProvideLiveCapybaraUI$framework_capybara_activitiesFactory.create(fragmentProvider, reloadHandlerProvider, getFeAnalyticsElementEventTrackerProvider));
       this.activitiesCapybaraUiProvider = ActivitiesCapybaraUiProvider_Factory.create(provideViewCreator$framework_capybara_activitiesProvider, provideLiveCapybaraUI$framework_capybara_activitiesProvider);
       // bindUiProvider is read in initialize2(), so it has to be set in this method.
-      this.bindUiProvider = DoubleCheck.provider(activitiesCapybaraUiProvider);
+      this.bindUiProvider = DoubleCheck.provider((Provider) activitiesCapybaraUiProvider);
       // This is set here but consumed in initialize2() by the server descriptor factory.
       this.getAgodaUserAgentProvider = new GetAgodaUserAgentProviderProvider(activitiesCxpDependencies);
     }
@@ -256,18 +256,18 @@ public final class DaggerActivitiesCapybaraDi_Component {
       this.getWebViewDebugUrlRepositoryProvider = new GetWebViewDebugUrlRepositoryProvider(activitiesCxpDependencies);
       // Params provider depends only on the toggler, which is set in initialize().
       this.activitiesParamsProviderImplProvider = ActivitiesParamsProviderImpl_Factory.create(getTogglerProvider);
-      this.bindParamsProvider = DoubleCheck.provider(activitiesParamsProviderImplProvider);
+      this.bindParamsProvider = DoubleCheck.provider((Provider) activitiesParamsProviderImplProvider);
       // The server descriptor reads the memoized params provider and logs, so its inputs are
       // shared rather than rebuilt on each creation.
       this.activitiesServerDescriptorProviderImplProvider = ActivitiesServerDescriptorProviderImpl_Factory.create(fragmentProvider, getAgodaUserAgentProvider, getDeveloperPreferenceProvider, provideActivitiesWebViewLogs$framework_capybara_activitiesProvider, getWebViewDebugUrlRepositoryProvider, bindParamsProvider);
-      this.bindServerDescriptorProvider = DoubleCheck.provider(activitiesServerDescriptorProviderImplProvider);
+      this.bindServerDescriptorProvider = DoubleCheck.provider((Provider) activitiesServerDescriptorProviderImplProvider);
       this.provideLoaderHandler$framework_capybara_activitiesProvider = DoubleCheck.provider(ActivitiesCapybaraProvidesModule_ProvideLoaderHandler$framework_capybara_activitiesFactory.create());
       // This takes the four cached providers, so the page config shares plugins, UI, server
       // descriptor and loader handler with any other consumer in this component.
       this.activitiesLiveConfigProvider = ActivitiesLiveConfigProvider_Factory.create(bindPluginsProvider, bindUiProvider, bindServerDescriptorProvider, provideLoaderHandler$framework_capybara_activitiesProvider);
       // Caches the page config. Every call to getCapybaraPageConfigProvider() on this component
       // returns the same object.
-      this.bindConfigProvider = DoubleCheck.provider(activitiesLiveConfigProvider);
+      this.bindConfigProvider = DoubleCheck.provider((Provider) activitiesLiveConfigProvider);
     }
 
     @Override

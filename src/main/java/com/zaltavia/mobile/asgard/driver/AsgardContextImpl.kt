@@ -54,10 +54,10 @@ class AsgardContextImpl(
                         enrich,
                         analytics.actions.map { it.toFeAnalyticsElementAction() }.toSet(),
                         provideScrollState()
-                    ) {
+                    ) { trackingScope ->
                         // Children see a tracking context wrapping this one, so actions dispatched
                         // inside are tied to this analytics element.
-                        CompositionLocalProvider(LocalAsgardContext provides AsgardTrackingContext(this@AsgardContextImpl, this)) {
+                        CompositionLocalProvider(LocalAsgardContext provides AsgardTrackingContext(this@AsgardContextImpl, trackingScope)) {
                             // Qualified with this@apply so the renderer's own render is called
                             // rather than this context's, which would recurse back into the
                             // wrapper.

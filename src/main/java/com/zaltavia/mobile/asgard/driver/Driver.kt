@@ -22,12 +22,12 @@ public fun AsgardDriver(
     // stores only the map and rewraps it in a new flow on restore.
     val asgardState = rememberSaveable(
         saver = Saver(
-            save = { state: MutableStateFlow<Map<String, ScreenState>> -> state.value },
+            save = { state: MutableStateFlow<Map<String, Any?>> -> state.value },
             restore = { savedMap -> MutableStateFlow(savedMap) }
         )
     ) {
         // Starts empty when nothing was saved.
-        MutableStateFlow(mapOf())
+        MutableStateFlow(mapOf<String, Any?>())
     }
 
     // Every composable inside content reads these locals; calling it outside this provider yields

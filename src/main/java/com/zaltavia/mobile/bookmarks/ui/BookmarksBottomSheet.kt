@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 
 import com.zaltavia.consumer.strings.R
+import com.zaltavia.design.flights.picasso.shared.lifecycle.LifeCycleAwareDisposableEffect
 import com.zaltavia.mobile.asgard.data.domain.actions.HideBottomSheet
 import com.zaltavia.mobile.asgard.data.domain.elements.Unknown
 import com.zaltavia.mobile.asgard.driver.localAsgardContext

@@ -338,7 +338,7 @@ public class DataModule {
 
     @Provides
     Mapper<List<Review>, ReviewResponseEntity> provideFetchedReviewMigrationMapper() {
-        return new ReviewMigrationMapper(new ReviewEntityMigrationMapper());
+        return new ReviewMigrationMapper(new ReviewEntityMigrationMapper())::map;
     }
 
     @Provides

@@ -50,9 +50,9 @@ class RefreshImageViewerActivity : AgodaAppCompatActivity() {
 
             setContent {
                 ADSTheme {
-                    ElementAnalyticsRoot(analyticsEventTracker = feAnalyticsElementEventTracker) {
+                    ElementAnalyticsRoot(tracker = feAnalyticsElementEventTracker) {
                         AnalyticsScreen(
-                            analyticsScreenContextProvider = feAnalyticsScreenContextProvider
+                            contextProvider = feAnalyticsScreenContextProvider
                         ) {
                             GalleryImageViewerTabsWithCategories(
                                 groupImages,
@@ -70,9 +70,9 @@ class RefreshImageViewerActivity : AgodaAppCompatActivity() {
             val imageViewerItem = imageViewerList[viewModel.initialImagePosition]
             setContent {
                 ADSTheme {
-                    ElementAnalyticsRoot(analyticsEventTracker = feAnalyticsElementEventTracker) {
+                    ElementAnalyticsRoot(tracker = feAnalyticsElementEventTracker) {
                         AnalyticsScreen(
-                            analyticsScreenContextProvider = feAnalyticsScreenContextProvider,
+                            contextProvider = feAnalyticsScreenContextProvider,
                         ) {
                             GalleryImageViewerTabsWithoutCategories(
                                 imageViewerList,
@@ -95,19 +95,19 @@ class RefreshImageViewerActivity : AgodaAppCompatActivity() {
         AnalyticsElement(
             { MobCloseElementContextV1 },
             FeAnalyticsElementAction.CLICK,
-        ) {
+        ) { scope ->
             // The start page is found by indexOf, which returns the first equal item. For URLs [a,
             // b, a] with initialImagePosition 2, the viewer opens at index 0.
             CategoryToImageViewerItemsWithOrientation(
-                itemList = imageViewerList,
-                initialImagePosition = imageViewerList.indexOf(imageViewerItem),
-                onClose = trackedClickAction { finish() },
+                imageUrl = imageViewerList,
+                initialIndex = imageViewerList.indexOf(imageViewerItem),
+                onCloseClick = scope.trackedClickAction { finish() },
                 onPhotoSeen = singleImageViewerFeAnalytics::onPhotoSeen,
                 asgardContext = asgardContext,
                 roomDescription = viewModel.roomDescription,
                 categories = viewModel.categories,
-                localizedCategory = imageViewerItem.groupName,
-                groupImages = emptyMap()
+                selectedCategory = imageViewerItem.groupName,
+                legacyHotelPhotos = emptyMap()
             )
         }
     }
@@ -120,21 +120,21 @@ class RefreshImageViewerActivity : AgodaAppCompatActivity() {
         AnalyticsElement(
             { MobCloseElementContextV1 },
             FeAnalyticsElementAction.CLICK,
-        ) {
+        ) { scope ->
             // Only the tapped item's category is paged here. The full groupImages map is passed on
             // for the other categories.
             CategoryToImageViewerItemsWithOrientation(
-                itemList = groupImages[imageViewerItem.groupName] ?: emptyList(),
-                initialImagePosition = groupImages[imageViewerItem.groupName]?.indexOf(
+                imageUrl = groupImages[imageViewerItem.groupName] ?: emptyList(),
+                initialIndex = groupImages[imageViewerItem.groupName]?.indexOf(
                     imageViewerItem
                 ) ?: 0,
-                onClose = trackedClickAction { finish() },
+                onCloseClick = scope.trackedClickAction { finish() },
                 onPhotoSeen = singleImageViewerFeAnalytics::onPhotoSeen,
                 asgardContext = asgardContext,
                 roomDescription = viewModel.roomDescription,
                 categories = viewModel.categories,
-                localizedCategory = imageViewerItem.groupName,
-                groupImages = groupImages
+                selectedCategory = imageViewerItem.groupName,
+                legacyHotelPhotos = groupImages
             )
         }
     }

@@ -81,7 +81,10 @@ import com.google.gson.Gson;
 import dagger.Lazy;
 import dagger.Provides;
 
+import javax.inject.Named;
 import javax.inject.Singleton;
+
+import rx.Scheduler;
 
 /**
  * Domain-level bindings, which also include the packages domain module. Providers marked Singleton
@@ -99,8 +102,9 @@ public class BaseDomainModule {
     @Singleton
     protected AppSettings provideAppSettings(IAppSettingsRepository repository,
                                              EventBus eventBus,
+                                             @Named("main") Scheduler mainScheduler,
                                              Lazy<ICurrencyRepository> currencyRepositoryLazy) {
-        return new AppSettings(repository, eventBus, currencyRepositoryLazy);
+        return new AppSettings(repository, eventBus, mainScheduler, currencyRepositoryLazy);
     }
 
     @Provides

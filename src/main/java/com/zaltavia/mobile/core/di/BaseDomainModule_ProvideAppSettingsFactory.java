@@ -10,6 +10,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
+import rx.Scheduler;
 
 /**
  * Factory for AppSettings. Each get() builds a new instance through the module; any scoping or
@@ -26,16 +27,20 @@ public final class BaseDomainModule_ProvideAppSettingsFactory implements Factory
 
   private final Provider<EventBus> eventBusProvider;
 
+  private final Provider<Scheduler> mainSchedulerProvider;
+
   private final Provider<ICurrencyRepository> currencyRepositoryProvider;
 
   private BaseDomainModule_ProvideAppSettingsFactory(
       BaseDomainModule module,
       Provider<IAppSettingsRepository> appSettingsRepositoryProvider,
       Provider<EventBus> eventBusProvider,
+      Provider<Scheduler> mainSchedulerProvider,
       Provider<ICurrencyRepository> currencyRepositoryProvider) {
     this.module = module;
     this.appSettingsRepositoryProvider = appSettingsRepositoryProvider;
     this.eventBusProvider = eventBusProvider;
+    this.mainSchedulerProvider = mainSchedulerProvider;
     this.currencyRepositoryProvider = currencyRepositoryProvider;
   }
 
@@ -48,6 +53,7 @@ public final class BaseDomainModule_ProvideAppSettingsFactory implements Factory
         module,
         appSettingsRepositoryProvider.get(),
         eventBusProvider.get(),
+        mainSchedulerProvider.get(),
         DoubleCheck.lazy(currencyRepositoryProvider));
   }
 
@@ -55,9 +61,11 @@ public final class BaseDomainModule_ProvideAppSettingsFactory implements Factory
       BaseDomainModule module,
       Provider<IAppSettingsRepository> appSettingsRepositoryProvider,
       Provider<EventBus> eventBusProvider,
+      Provider<Scheduler> mainSchedulerProvider,
       Provider<ICurrencyRepository> currencyRepositoryProvider) {
     return new BaseDomainModule_ProvideAppSettingsFactory(
-        module, appSettingsRepositoryProvider, eventBusProvider, currencyRepositoryProvider);
+        module, appSettingsRepositoryProvider, eventBusProvider, mainSchedulerProvider,
+        currencyRepositoryProvider);
   }
 
   // Static entry point so callers can invoke the module method without a factory. A null result
@@ -66,8 +74,9 @@ public final class BaseDomainModule_ProvideAppSettingsFactory implements Factory
       BaseDomainModule instance,
       IAppSettingsRepository appSettingsRepository,
       EventBus eventBus,
+      Scheduler mainScheduler,
       Lazy<ICurrencyRepository> currencyRepository) {
     return Preconditions.checkNotNullFromProvides(
-        instance.provideAppSettings(appSettingsRepository, eventBus, currencyRepository));
+        instance.provideAppSettings(appSettingsRepository, eventBus, mainScheduler, currencyRepository));
   }
 }

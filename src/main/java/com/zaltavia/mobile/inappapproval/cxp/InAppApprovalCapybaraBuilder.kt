@@ -12,8 +12,8 @@ import com.zaltavia.capybara.builder.withCentralRoutes
 import com.zaltavia.capybara.constants.WebViewUseCase
 import com.zaltavia.capybara.live.url.contract.LiveReloadHandler
 import com.zaltavia.capybara.navigation.factory.navigationPlugin
-import com.zaltavia.capybara.plugin.InAppApprovalEventsPublisher
-import com.zaltavia.capybara.plugin.InAppApprovalPlugin
+import com.zaltavia.capybara.plugin.`in`.app.approval.InAppApprovalEventsPublisher
+import com.zaltavia.capybara.plugin.`in`.app.approval.InAppApprovalPlugin
 import com.zaltavia.mobile.consumer.element.FeAnalyticsElementEventTracker
 import com.zaltavia.mobile.consumer.provider.AgodaUserAgentProvider
 import com.zaltavia.mobile.inappapproval.cxp.plugin.InAppApprovalPluginDelegateImpl
@@ -51,7 +51,7 @@ class InAppApprovalCapybaraBuilder @Inject constructor(
         }
 
         settingsScope = SettingsConfigScope().apply {
-            userAgent(userAgentProvider.getUserAgent())
+            userAgent(userAgentProvider.userAgent)
         }
 
         // Plugins scope is created after webViewUseCase is set above, so it receives the
@@ -59,7 +59,7 @@ class InAppApprovalCapybaraBuilder @Inject constructor(
         pluginsScope = PluginsConfigScope(webViewUseCase).apply {
             add(navigationPlugin {
                 withCentralRoutes(
-                    navigator = centralRouter,
+                    centralRouter = centralRouter,
                     activity = activity
                 )
             })

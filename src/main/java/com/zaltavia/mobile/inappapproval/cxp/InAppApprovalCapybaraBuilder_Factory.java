@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.inappapproval.cxp;
 
-import com.zaltavia.capybara.plugin.InAppApprovalEventsPublisher;
+import com.zaltavia.capybara.plugin.in.app.approval.InAppApprovalEventsPublisher;
 import com.zaltavia.mobile.consumer.element.FeAnalyticsElementEventTracker;
 import com.zaltavia.mobile.consumer.provider.AgodaUserAgentProvider;
 import com.zaltavia.mobile.navigation.contract.CentralRouter;

@@ -49,7 +49,7 @@ internal class InAppApprovalCapybaraInjector @Inject constructor(
             val component = InAppApprovalCapybaraDi.create(fragment.requireActivity())
 
             BuiltInjector(
-                builderFactory = { wrapperFragment, reloadHandler ->
+                configFactory = { wrapperFragment, reloadHandler ->
                     component.builder.build(
                         activity = wrapperFragment.requireActivity(),
                         reloadHandler = reloadHandler,

@@ -6,6 +6,7 @@ import com.zaltavia.mobile.loyalty.repository.MutableMemberInfoRepository
 import com.zaltavia.mobile.loyalty.repository.mapper.MemberInfoToMemberDetailsMapper
 import com.zaltavia.mobile.taga.AgodaStore
 import com.zaltavia.mobile.taga.action.MemberUpdatedAction
+import com.zaltavia.mobile.utility.listenable.ListenableValue
 import com.zaltavia.mobile.utility.listenable.MutableListenableValue
 import com.zaltavia.mobile.utility.listenable.mutableListenableOf
 
@@ -22,23 +23,29 @@ class MemberInfoRepositoryImpl @Inject constructor(
     /**
      * Starts as EMPTY until a member is cached, so listeners never see null.
      */
-    override val memberInfo: MutableListenableValue<MemberInfo> = mutableListenableOf(MemberInfo.EMPTY)
+    private val memberInfo: MutableListenableValue<MemberInfo> = mutableListenableOf(MemberInfo.EMPTY)
 
-    override fun checkUserHasBookings() : Boolean = memberBookingsPreferences.getTotalUserHasBookings() > 0
+    override fun getMemberInfo(): ListenableValue<MemberInfo> = memberInfo
+
+    override fun checkUserHasBookings() : Boolean = memberBookingsPreferences.totalUserHasBookings > 0
 
     override fun markUserHasClaimedFirstAppCoupon() = memberBookingsPreferences.setUserHasClaimedFirstAppCoupon()
 
-    override fun checkUserHasBookingsOnApp() : Boolean = memberBookingsPreferences.getTotalUserHasBookingsOnApp() > 0
+    override fun checkUserHasBookingsOnApp() : Boolean = memberBookingsPreferences.totalUserHasBookingsOnApp > 0
 
-    override fun getTotalUserHasBookings(): Int = memberBookingsPreferences.getTotalUserHasBookings()
+    override fun getTotalUserHasBookings(): Int = memberBookingsPreferences.totalUserHasBookings
 
-    override fun getTotalUserHasBookingsOnApp(): Int = memberBookingsPreferences.getTotalUserHasBookingsOnApp()
+    override fun getTotalUserHasBookingsOnApp(): Int = memberBookingsPreferences.totalUserHasBookingsOnApp
 
-    override fun isUserHasClaimedFirstAppCoupon(): Boolean = memberBookingsPreferences.getUserHasClaimedFirstAppCoupon()
+    override fun isUserHasClaimedFirstAppCoupon(): Boolean = memberBookingsPreferences.userHasClaimedFirstAppCoupon
 
-    override fun setTotalUserHasBookings(numberOfBooking: Int) = memberBookingsPreferences.setTotalUserHasBookings(numberOfBooking)
+    override fun setTotalUserHasBookings(numberOfBooking: Int) {
+        memberBookingsPreferences.totalUserHasBookings = numberOfBooking
+    }
 
-    override fun setTotalUserHasBookingsOnApp(numberOfBooking: Int) = memberBookingsPreferences.setTotalUserHasBookingsOnApp(numberOfBooking)
+    override fun setTotalUserHasBookingsOnApp(numberOfBooking: Int) {
+        memberBookingsPreferences.totalUserHasBookingsOnApp = numberOfBooking
+    }
 
     /**
      * Publishes the new member to listeners before updating stored counts and dispatching to the

@@ -3,7 +3,7 @@ package com.zaltavia.mobile.maps.util
 import android.app.Activity
 import com.zaltavia.mobile.contracts.models.search.PropertyFunnel
 
-internal enum class ScreenFunnel {
+enum class ScreenFunnel {
     HOTEL, PACKAGE;
 
     companion object {

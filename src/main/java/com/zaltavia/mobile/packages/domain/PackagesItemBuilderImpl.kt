@@ -70,15 +70,15 @@ class PackagesItemBuilderImpl(
     ): CartProductCriteria = buildDefaultCartProductCriteria(searchCriteria).copy(
             productType = ProductType.HOTEL,
             productId = searchCriteria.propertyId,
-            selectedRoomId = packagesDataRepository.getSelectedRoom()?.typeId?.toString() ?: "",
-            roomRequest = searchCriteria.rooms?.toInt() ?: 1,
-            paxDetails = mutableListOf<CartPaxInfo>().apply {
+            productOfferId = packagesDataRepository.selectedRoom?.typeId?.toString() ?: "",
+            quantity = searchCriteria.rooms?.toInt() ?: 1,
+            paxInfo = mutableListOf<CartPaxInfo>().apply {
                 // Adults are added only when positive; zero adults produces no adult entry.
                 if (searchCriteria.adults > 0) {
                     add(CartPaxInfo(
                             paxType = CartPaxType.ADULT,
                             quantity = searchCriteria.adults,
-                            childAges = emptyList()))
+                            ages = emptyList()))
                 }
 
                 // Parses "5,8" into [5, 8]; blank or non-numeric parts are dropped, so the ages
@@ -93,7 +93,7 @@ class PackagesItemBuilderImpl(
                 add(CartPaxInfo(
                         paxType = CartPaxType.CHILD,
                         quantity = searchCriteria.children,
-                        childAges = childAges))
+                        ages = childAges))
             }
     )
 
@@ -102,22 +102,22 @@ class PackagesItemBuilderImpl(
     ): CartProductCriteria = buildDefaultCartProductCriteria(searchCriteria).copy(
             productType = ProductType.FLIGHTS,
             productId = searchCriteria.productId,
-            selectedRoomId = searchCriteria.productId,
-            roomRequest = 1,
-            paxDetails = mutableListOf<CartPaxInfo>().apply {
+            productOfferId = searchCriteria.productId,
+            quantity = 1,
+            paxInfo = mutableListOf<CartPaxInfo>().apply {
                 // Flights add each passenger type only when its count is positive, so an empty
                 // list is possible.
                 if (searchCriteria.adults > 0) {
                     add(CartPaxInfo(
                             paxType = CartPaxType.ADULT,
                             quantity = searchCriteria.adults,
-                            childAges = emptyList()))
+                            ages = emptyList()))
                 }
                 if (searchCriteria.children > 0) {
                     add(CartPaxInfo(
                             paxType = CartPaxType.CHILD,
                             quantity = searchCriteria.children,
-                            childAges = emptyList()))
+                            ages = emptyList()))
                 }
 
                 // Infants are optional; null or zero adds no infant entry.
@@ -126,7 +126,7 @@ class PackagesItemBuilderImpl(
                       add(CartPaxInfo(
                       paxType = CartPaxType.INFANTS,
                       quantity = it,
-                      childAges = emptyList()))
+                      ages = emptyList()))
                 }
             }
     )
@@ -138,21 +138,21 @@ class PackagesItemBuilderImpl(
     private fun buildDefaultCartProductCriteria(
             criteria: PackagesTokenSearchCriteria
     ): CartProductCriteria = CartProductCriteria(
-            cartId = criteria.productToken ?: "",
-            userId = criteria.productId ?: "",
+            productRequestToken = criteria.productToken ?: "",
+            productRequestId = criteria.productId ?: "",
             productType = ProductType.UNKNOWN,
             productId = "0",
-            selectedRoomId = "0",
-            checkInDate = LocalDate.parse(criteria.startDate).atStartOfDay(),
-            checkOutDate = LocalDate.parse(criteria.endDate).atStartOfDay(),
-            paxDetails = emptyList(),
-            roomRequest = 0,
-            inventorySource = null,
-            isMobilePackages = null,
-            keyRoomProvider = "",
-            keyRoomId = "",
+            productOfferId = "0",
+            startDate = LocalDate.parse(criteria.startDate).atStartOfDay(),
+            endDate = LocalDate.parse(criteria.endDate).atStartOfDay(),
+            paxInfo = emptyList(),
+            quantity = 0,
+            supplierId = null,
+            subSupplierId = null,
+            name = "",
+            roomToken = "",
             price = 0.0,
-            token = "",
+            currency = "",
             storageType = CART_PACKAGES_STORAGE_TYPE
     )
 

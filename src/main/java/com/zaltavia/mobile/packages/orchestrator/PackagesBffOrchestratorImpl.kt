@@ -60,7 +60,7 @@ class PackagesBffOrchestratorImpl @Inject constructor(
     override suspend fun orchestrate(): CartRequest? {
         // One polling attempt only; if no Success arrives within it, the flow may end with no
         // non-null value and orchestrate() returns null.
-        val flightsSearchConfig = FlightsSearchConfig(maxPollingAttempts = 1)
+        val flightsSearchConfig = FlightsSearchConfig(maxRetryCount = 1)
         val flightsSearchCriteria = getCriteria()
         val flightsPagination = Pagination(flightsSearchConfig.pageSize, 1)
         // Off: a fresh request id per search; on: one request id for this instance
@@ -73,7 +73,7 @@ class PackagesBffOrchestratorImpl @Inject constructor(
             }
         }
         val cacheContext = buildCartBundleContext()
-        val request = FlightsSearchRequest(flightsSearchCriteria, flightsPagination, requestId, cartRequestContext = cacheContext)
+        val request = FlightsSearchRequest(flightsSearchCriteria, flightsPagination, requestId, cartBundleContext = cacheContext)
 
         val isFlightsMapSearchEnabled = toggler.isOn(
             PkgFlowOrchestratorImplExperiments.PkgMapSearchOnHotelSSR or
@@ -157,9 +157,9 @@ class PackagesBffOrchestratorImpl @Inject constructor(
         ?.takeIf { it.isNotBlank() }
         ?.let { token ->
             CartRequest(
-                bundleId = token,
-                metaData = CartMetaData(
-                    productEntries = emptyList(),
+                token = token,
+                meta = CartMetaData(
+                    itemMetaData = emptyList(),
                     productEntry = ProductEntry.PackageProduct
                 )
             )
@@ -175,9 +175,9 @@ class PackagesBffOrchestratorImpl @Inject constructor(
         if (flightsSearchCriteria != null) {
             return flightsSearchCriteria.copy(
                 selectedSliceSort = buildSelectedSliceSort(),
-                selectedFilters = SelectedFilters(
-                    sharedSelectedFilters = buildDefaultSelectedSliceFilters(),
-                    selectedVendors = buildDefaultSelectedSliceFilters()
+                unbundledSelectedFilters = SelectedFilters(
+                    outboundSliceFilters = buildDefaultSelectedSliceFilters(),
+                    inboundSliceFilters = buildDefaultSelectedSliceFilters()
                 )
             )
         }
@@ -190,7 +190,7 @@ class PackagesBffOrchestratorImpl @Inject constructor(
 
     private fun buildDefaultSelectedSliceFilters(): SelectedSliceFilters {
         return SelectedSliceFilters(
-            selectedStops = flightsCriteriaBridge.defaultStopFilters()
+            stopFilter = flightsCriteriaBridge.defaultStopFilters()
         )
     }
 
@@ -200,9 +200,9 @@ class PackagesBffOrchestratorImpl @Inject constructor(
     private fun buildCartBundleContext(token: String? = null): CartBundleContext {
         return CartBundleContext(
             cartRequest = CartRequest(
-                bundleId = token,
-                metaData = CartMetaData(
-                    productEntries = emptyList(),
+                token = token,
+                meta = CartMetaData(
+                    itemMetaData = emptyList(),
                     productEntry = ProductEntry.PackageProduct
                 )
             )
@@ -222,7 +222,6 @@ class PackagesBffOrchestratorImpl @Inject constructor(
         val numberOfLapInfants = flightsSearchCriteria.passengerCount(PassengerType.LAP_INFANT, 0)
         // Round trips map to 2 and everything else to 1.
         val tripType = if (flightsSearchCriteria?.isRoundTrip == true) 2 else 1
-        val geoIataFlights = item?.itineraryInfo?.itineraryId
         val webSessionId = item?.itineraryInfo?.token
         val flightClass = flightsSearchCriteria?.cabinClass?.type?.value
         val itineraryId = item?.itineraryInfo?.itineraryId
@@ -237,27 +236,26 @@ class PackagesBffOrchestratorImpl @Inject constructor(
         val toType = flightsSearchCriteria?.destination?.type.toString()
         val sortBy = flightsSearchCriteria?.selectedSliceSort?.outboundSort?.sortId
         return PackagesTokenSearchCriteria(
-            flightClass = flightClass,
-            itineraryId = itineraryId,
-            searchType = 2,
-            toIata = geoIataFlights,
-            checkInDate = checkInDate,
-            checkOutDate = checkOutDate,
-            numberOfAdults = numberOfAdults,
-            numberOfChildren = numberOfChildren,
-            numberOfInfants = 0,
-            numberOfLapInfants = numberOfLapInfants,
-            tripType = tripType,
-            fromIata = fromIata,
-            toIataFlights = toIata,
-            webSessionId = webSessionId,
+            cabinType = flightClass,
+            productId = itineraryId,
+            productToken = webSessionId,
+            productType = 2,
+            productOrder = 2,
+            startDate = checkInDate,
+            endDate = checkOutDate,
+            adults = numberOfAdults,
+            children = numberOfChildren,
+            infants = numberOfLapInfants,
+            searchType = tripType,
+            from = fromIata,
+            to = toIata,
             fromType = fromType,
-            fromCityId = fromGeoId,
-            fromCountryId = fromCountryId,
-            toTypeFlights = toType,
-            toCityIdFlights = toGeoId,
-            toCountryIdFlights = toCountryId,
-            sortBy = sortBy,
+            fromCity = fromGeoId,
+            fromCountry = fromCountryId,
+            toType = toType,
+            toCity = toGeoId,
+            toCountry = toCountryId,
+            sort = sortBy,
         )
     }
 
@@ -288,14 +286,14 @@ class PackagesBffOrchestratorImpl @Inject constructor(
         val numberOfRooms = searchCriteria.occupancy?.numberOfRooms() ?: 1
 
         return PackagesTokenSearchCriteria(
-            searchType = 1,
-            checkInDate = checkInDate,
-            checkOutDate = checkOutDate,
-            numberOfAdults = numberOfAdults,
-            numberOfChildren = numberOfChildren,
-            numberOfInfants = 0,
-            numberOfRooms = numberOfRooms,
-            occupancy = occupancy
+            productType = 1,
+            productOrder = 1,
+            startDate = checkInDate,
+            endDate = checkOutDate,
+            adults = numberOfAdults,
+            children = numberOfChildren,
+            rooms = numberOfRooms,
+            lengthOfStay = occupancy?.toInt()
         )
     }
 

@@ -56,9 +56,9 @@ class PackagesOrchestratorImpl @Inject constructor(
 
 
     override suspend fun orchestrate(): CartRequest? {
-        val config = FlightsSearchConfig(maxPollingCount = 1)
+        val config = FlightsSearchConfig(maxRetryCount = 1)
         val criteria = getCriteria()
-        val pagination = Pagination(pageSize = config.pageSize, page = 1)
+        val pagination = Pagination(size = config.pageSize, number = 1)
 
         // With the caching experiment on, the same request id is reused so that cached results can match
         val cachingToggle = PkgFlowOrchestratorImplExperiments.PkgFixSearchUnbundledCaching
@@ -81,9 +81,9 @@ class PackagesOrchestratorImpl @Inject constructor(
         }
 
         val flightsSearchRequest = FlightsSearchRequest(
-            flightsSearchCriteria = criteria,
+            criteria = criteria,
             pagination = pagination,
-            requestId = requestId,
+            flightRequestId = requestId,
             cartBundleContext = buildCartBundleContext()
         )
 
@@ -98,7 +98,7 @@ class PackagesOrchestratorImpl @Inject constructor(
                 return cartRequest
             }
         }
-        // With maxPollingCount = 1, polling emissions map to null and are filtered out. The first
+        // With maxRetryCount = 1, polling emissions map to null and are filtered out. The first
         // Success becomes the result, and Failure or InternalError throws instead of returning
         // null.
         return flightsSearchFetcher.searchFlightsUnbundled(flightsSearchRequest)
@@ -122,8 +122,7 @@ class PackagesOrchestratorImpl @Inject constructor(
                     // cache when every request field, the request id included, produces the same
                     // hash. With a fresh random id per call, that match depends on a hash
                     // collision.
-                    packagesDataRepository.setCartRequest(Pair(flightsSearchRequest.hashCode(), this)
-                    )
+                    packagesDataRepository.cartRequest = Pair(flightsSearchRequest.hashCode(), this)
                 }
             }
 
@@ -134,7 +133,7 @@ class PackagesOrchestratorImpl @Inject constructor(
      * empty repository or a different hash yields null.
      */
     private fun getFromCacheIfAny(flightsSearchRequest:FlightsSearchRequest): CartRequest?{
-        packagesDataRepository.getCartRequest().let {
+        packagesDataRepository.cartRequest.let {
             if (flightsSearchRequest.hashCode().equals(it?.first)) {
                return it?.second
             }
@@ -175,9 +174,9 @@ class PackagesOrchestratorImpl @Inject constructor(
         return itineraryInfo.cartInfo?.cartPriceInfo?.token?.let {
             CartRequest(
                 token = it,
-                cartMetaData = CartMetaData(
-                    rooms = emptyList(),
-                    product = ProductEntry.PackageProduct
+                meta = CartMetaData(
+                    itemMetaData = emptyList(),
+                    productEntry = ProductEntry.PackageProduct
                 )
             )
         }
@@ -222,9 +221,9 @@ class PackagesOrchestratorImpl @Inject constructor(
         flightsCriteriaBridge.getFlightsSearchCriteria()?.let { flightsSearchCriteria ->
             flightsSearchCriteria.copy(
                 selectedSliceSort = buildSelectedSliceSort(),
-                selectedFilters = SelectedFilters(
-                    outbound = buildDefaultSelectedSliceFilters(),
-                    inbound = buildDefaultSelectedSliceFilters()
+                unbundledSelectedFilters = SelectedFilters(
+                    outboundSliceFilters = buildDefaultSelectedSliceFilters(),
+                    inboundSliceFilters = buildDefaultSelectedSliceFilters()
                 )
             )
         } ?: throw FlightsSearchCallBeforeCriteriaReadyException
@@ -233,15 +232,15 @@ class PackagesOrchestratorImpl @Inject constructor(
         flightsCriteriaBridge.defaultSelectedSort()
 
     private fun buildDefaultSelectedSliceFilters(): SelectedSliceFilters =
-        SelectedSliceFilters(stops = flightsCriteriaBridge.defaultStopFilters())
+        SelectedSliceFilters(stopFilter = flightsCriteriaBridge.defaultStopFilters())
 
     private fun buildCartBundleContext(token: String? = null): CartBundleContext {
         return CartBundleContext(
             cartRequest = CartRequest(
                 token = token,
-                cartMetaData = CartMetaData(
-                    rooms = emptyList(),
-                    product = ProductEntry.PackageProduct
+                meta = CartMetaData(
+                    itemMetaData = emptyList(),
+                    productEntry = ProductEntry.PackageProduct
                 )
             )
         )
@@ -272,27 +271,27 @@ class PackagesOrchestratorImpl @Inject constructor(
         }?.number ?: 0
 
         return PackagesTokenSearchCriteria(
-            cabinClassType = searchCriteria?.cabinClass?.type?.value,
-            selectedItineraryId = preferedItinerary?.id,
-            returnDate = returnDate,
-            departDate = departDate,
-            adultCount = adultCount,
-            childCount = childCount,
-            infantCount = infantCount,
-            cartStage = 2,
-            oneWay = if (searchCriteria?.isRoundTrip == true) 2 else 1,
-            hotelInfantCount = 0,
-            departureAirportCode = searchCriteria?.departure?.code,
-            destinationAirportCode = searchCriteria?.destination?.code,
-            outBoundItineraryId = itinerary?.id,
-            outBoundItineraryToken = itinerary?.token,
-            departureType = searchCriteria?.departure?.type.toString(),
-            departureCityId = searchCriteria?.departure?.city?.id?.toString(),
-            departureCountryId = searchCriteria?.departure?.country?.id?.toString(),
-            destinationType = searchCriteria?.destination?.type.toString(),
-            selectedCityId = searchCriteria?.destination?.city?.id?.toString(),
-            selectedCityCountryId = searchCriteria?.destination?.country?.id?.toString(),
-            outBoundSortId = searchCriteria?.selectedSliceSort?.outboundSort?.sortId
+            cabinType = searchCriteria?.cabinClass?.type?.value,
+            preferredItinerary = preferedItinerary?.id,
+            productType = 2,
+            startDate = departDate,
+            endDate = returnDate,
+            adults = adultCount,
+            children = childCount,
+            infants = infantCount,
+            productOrder = 2,
+            searchType = if (searchCriteria?.isRoundTrip == true) 2 else 1,
+            from = searchCriteria?.departure?.code,
+            to = searchCriteria?.destination?.code,
+            productId = itinerary?.id,
+            productToken = itinerary?.token,
+            fromType = searchCriteria?.departure?.type.toString(),
+            fromCity = searchCriteria?.departure?.city?.id?.toString(),
+            fromCountry = searchCriteria?.departure?.country?.id?.toString(),
+            toType = searchCriteria?.destination?.type.toString(),
+            toCity = searchCriteria?.destination?.city?.id?.toString(),
+            toCountry = searchCriteria?.destination?.country?.id?.toString(),
+            sort = searchCriteria?.selectedSliceSort?.outboundSort?.sortId
         )
     }
 
@@ -309,14 +308,14 @@ class PackagesOrchestratorImpl @Inject constructor(
         val rooms = searchCriteria.occupancy?.numberOfRooms() ?: 1
 
         return PackagesTokenSearchCriteria(
-            nights = nights,
+            lengthOfStay = nights,
             rooms = rooms,
-            returnDate = checkOutDate,
-            departDate = checkInDate,
-            adultCount = adultCount,
-            childCount = childCount,
-            cartStage = 1,
-            hotelInfantCount = 0
+            productType = 1,
+            startDate = checkInDate,
+            endDate = checkOutDate,
+            adults = adultCount,
+            children = childCount,
+            productOrder = 1
         )
     }
 

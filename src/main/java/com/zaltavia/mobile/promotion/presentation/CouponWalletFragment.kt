@@ -27,8 +27,10 @@ import com.zaltavia.mobile.promotion.presentation.composable.experiment.LocalExp
 import com.zaltavia.mobile.promotion.presentation.di.CouponWalletComponentFactory
 import com.zaltavia.mobile.promotion.presentation.di.CouponWalletFragmentDI
 import com.zaltavia.mobile.promotion.presentation.model.CouponUiModel
+import com.zaltavia.mobile.promotion.presentation.model.CouponWalletScreenContentState
 import com.zaltavia.mobile.promotion.presentation.model.CouponWalletScreenViewState
 import com.zaltavia.mobile.taga.action.CouponWalletAction
+import com.zaltavia.mobile.taga.state.feature.promotion.ReplaceCouponDialogState
 import com.zaltavia.mobile.taga.state.feature.promotion.RouteState
 import com.zaltavia.mobile.toggles.extension.isOn
 
@@ -59,7 +61,7 @@ class CouponWalletFragment : Fragment() {
     }
 
     private val feAnalyticsElementEventTracker by lazy {
-        dependencies.feAnalyticsElementEventTracker
+        dependencies.getFeAnalyticsElementEventTracker()
     }
 
     /**
@@ -69,8 +71,8 @@ class CouponWalletFragment : Fragment() {
     private val analyticsScreenContextProvider by lazy {
         val state = dependencies.store.state
         CouponWalletAnalyticsScreenContextProvider(
-            appState = state.couponWalletState.navigationState,
-            propertySearchCriteria = state.propertySearchCriteriaState.propertySearchCriteria
+            navigationState = state.couponWalletState.navigationState,
+            searchCriteria = state.propertySearchCriteriaState.propertySearchCriteria
         )
     }
 
@@ -79,26 +81,26 @@ class CouponWalletFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         ComposeView(requireContext()).apply {
             val experiment = CouponPageExperiment(
-                boolToggle = dependencies.toggler::isOn
+                toggler = dependencies.getToggler()::isOn
             )
             return@apply setContent {
-                ElementAnalyticsRoot(feAnalyticsElementEventTracker = feAnalyticsElementEventTracker) {
+                ElementAnalyticsRoot(tracker = feAnalyticsElementEventTracker) {
                     ADSTheme {
                         // INITIAL is shown until the view model's flow emits, so the first frame
                         // never waits on data.
                         val screenState = viewModel.viewState.collectAsState(initial = CouponWalletScreenViewState.INITIAL)
                         AnalyticsScreen(
-                            screenContextProvider = analyticsScreenContextProvider
+                            contextProvider = analyticsScreenContextProvider
                         ) {
                             CompositionLocalProvider(LocalExperiment provides experiment) {
                                 CouponWalletScreen(
-                                    viewState = screenState.value,
-                                    eventHandler = CouponWalletScreenEventHandler(
-                                        onBackClicked = {
+                                    screenState = screenState.value,
+                                    couponWalletScreenEventHandler = CouponWalletScreenEventHandler(
+                                        onBackNavigationPressed = {
                                             handleBackNavigation(screenState.value.screenResultState)
                                         },
-                                        onRefresh = viewModel::loadData,
-                                        onCtaClick = { couponToken, buttonType ->
+                                        onRetryButtonClicked = viewModel::loadData,
+                                        onCouponCTAButtonClicked = { couponToken, buttonType ->
                                             if (buttonType == CouponUiModel.ButtonType.UseItNow) {
                                                 // Skipped when the fragment is detached, because
                                                 // navigating to search needs a live activity.
@@ -109,10 +111,22 @@ class CouponWalletFragment : Fragment() {
                                                 viewModel.onCouponCTAButtonClicked(couponToken, buttonType)
                                             }
                                         },
-                                        onRedeemCode = { promoCode ->
+                                        onRedeemPromoCode = { promoCode ->
                                             viewModel.onRedeemPromoCode(promoCode, activity?.packageName ?: "")
                                         },
-                                        onAddToPrebook = { }
+                                        onReplaceCouponDialogAction = { confirmed ->
+                                            // Chosen, not known (no file handles the answer): a
+                                            // confirmed replacement applies the coupon the dialog
+                                            // asked about, as its Apply button would; a refusal
+                                            // keeps the coupon already applied.
+                                            val dialogState = when (val content = screenState.value.couponWalletScreenContentState) {
+                                                is CouponWalletScreenContentState.Simple -> content.availablePageState.replaceCouponDialogState
+                                                is CouponWalletScreenContentState.Tabs -> content.availablePageState.replaceCouponDialogState
+                                            }
+                                            if (confirmed && dialogState is ReplaceCouponDialogState.Showing) {
+                                                viewModel.onCouponCTAButtonClicked(dialogState.couponToken, CouponUiModel.ButtonType.Apply(isEnabled = true))
+                                            }
+                                        }
                                     )
                                 )
                             }
@@ -180,7 +194,7 @@ class CouponWalletFragment : Fragment() {
             // Signalled before routing back, as onDestroy may come later or, after a retained
             // instance, not at once.
             viewModel.onScreenClosed()
-            dependencies.centralRouter.route(
+            dependencies.getCentralRouter().route(
                 activity,
                 NavigationRequest.NavigateBack
             )

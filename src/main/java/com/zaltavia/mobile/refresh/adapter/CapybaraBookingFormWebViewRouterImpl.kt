@@ -174,7 +174,7 @@ class CapybaraBookingFormWebViewRouterImpl(
         // "event" comes first, so an "event" key inside extras replaces it in the merged map.
         bfHotelWebViewExternalLogger.log(
             BFHotelLogContent.NavigateToNative(
-                extras = mapOf("event" to event) + extras
+                reason = mapOf("event" to event) + extras
             )
         )
     }
@@ -245,23 +245,23 @@ class CapybaraBookingFormWebViewRouterImpl(
     ): CapybaraBookingFormWebViewActivityInput {
         // A null searchInfoDataModel yields a SearchParams with every field null.
         val bfUrl = bfSingleHotelUrlBuilder.getBfUrl(
-            isChildrenEnabled = navigateToParams.roomData.room.isChildRateEnabled,
-            dmcId = navigateToParams.roomData.room.roomDMCID,
+            isChildRateEnabled = navigateToParams.roomData.room.isChildRateEnabled,
+            roomDMCID = navigateToParams.roomData.room.roomDMCID,
             searchParams = searchParams,
-            bfUrl = navigateToParams.bfUrl,
-            hotelCount = navigateToParams.numberOfSelectedRoom,
+            url = navigateToParams.bfUrl,
+            numberOfSelectedRoom = navigateToParams.numberOfSelectedRoom,
             hourlySelection = navigateToParams.hourlySelection
         )
 
         // The URL already holds the search and room data, so the models are nulled and
-        // numberOfSelectedRooms is 0.
+        // numberOfRooms is 0.
         return CapybaraBookingFormWebViewActivityInput(
             searchInfoDataModel = null,
             hotelDataModel = null,
             hourlySelection = null,
             roomExtras = BookingFormRoomExtras(
                 url = bfUrl,
-                numberOfSelectedRooms = 0,
+                numberOfRooms = 0,
                 room = null,
                 campaignInfo = navigateToParams.roomData.campaignInfo.mapCampaignInfo(),
                 appliedPromotionCoupon = navigateToParams.roomData.appliedPromotionCoupon.mapAppliedPromotionCoupon()
@@ -281,7 +281,7 @@ class CapybaraBookingFormWebViewRouterImpl(
             hourlySelection = null,
             roomExtras = BookingFormRoomExtras(
                 url = navigateToParams.bfUrl,
-                numberOfSelectedRooms = 0,
+                numberOfRooms = 0,
                 room = null,
                 campaignInfo = navigateToParams.campaignInfo,
                 appliedPromotionCoupon = navigateToParams.appliedPromotionCoupon
@@ -299,12 +299,12 @@ class CapybaraBookingFormWebViewRouterImpl(
             hourlySelection = navigateToParams.hourlySelection,
             roomExtras = BookingFormRoomExtras(
                 url = navigateToParams.bfUrl,
-                numberOfSelectedRooms = navigateToParams.numberOfSelectedRoom,
+                numberOfRooms = navigateToParams.numberOfSelectedRoom,
                 room = navigateToParams.roomData.room.let { room ->
                     Room(
                         roomName = room.roomName,
-                        isChildrenEnabled = room.isChildRateEnabled,
-                        dmcId = room.roomDMCID
+                        isChildRateEnabled = room.isChildRateEnabled,
+                        roomDMCID = room.roomDMCID
                     )
                 },
                 campaignInfo = navigateToParams.roomData.campaignInfo.mapCampaignInfo(),

@@ -38,26 +38,24 @@ class OpenBookingFormWebView(
         val builtIntent: Intent? = if (parameterCleanupOn) {
             // This builder takes only roomExtras and the router selector; hotel, search and hourly
             // data are not passed in.
-            buildIntentToBookingFormCapybaraCleanUpParameter(
-                activity = activity,
+            activity.buildIntentToBookingFormCapybaraCleanUpParameter(
                 toggler = toggler,
                 bfWebViewExtrasFactory = bfWebViewExtrasFactory,
                 pageTypeId = PageTypeId.MOB_PROPERTY_DETAILS,
-                bookingFormWebviewLogger = bfHotelWebViewExternalLogger,
+                bfHotelWebViewExternalLogger = bfHotelWebViewExternalLogger,
                 roomExtras = input.roomExtras,
                 bookingFormActivityClassRouterSelector = bookingFormActivityClassRouterSelector
             )
         } else {
-            buildIntentToBookingFormCapybara(
-                activity = activity,
+            activity.buildIntentToBookingFormCapybara(
                 toggler = toggler,
-                hotelRoomDataModelForBookingForm = input.hotelRoomDataModel,
+                hotelRoomDataModel = input.hotelRoomDataModel,
                 hotelDataModel = input.hotelDataModel,
-                searchInfoDataModelForBookingForm = input.searchInfoDataModel,
+                searchInfoDataModel = input.searchInfoDataModel,
                 bfWebViewExtrasFactory = bfWebViewExtrasFactory,
-                hourlyCheckInCheckOutData = input.hourlySelection,
+                hourlySelection = input.hourlySelection,
                 pageTypeId = PageTypeId.MOB_PROPERTY_DETAILS,
-                bfhWebViewLogger = bfHotelWebViewExternalLogger,
+                bfHotelWebViewExternalLogger = bfHotelWebViewExternalLogger,
                 roomExtras = input.roomExtras,
                 bookingFormActivityClassRouterSelector = bookingFormActivityClassRouterSelector
             )

@@ -34,7 +34,7 @@ class SsrActivity : AgodaFragmentActivity(), TrackPerformance {
      * HasSsrActivityDependencies.
      */
     private val dependencies: SsrActivityComponentDependencies by lazy {
-        (application as HasSsrActivityDependencies).ssrDependencies
+        (application as HasSsrActivityDependencies).getSsrDependencies()
     }
 
     private val launchExtras: SsrLaunchExtrasImpl by lazy {
@@ -54,7 +54,7 @@ class SsrActivity : AgodaFragmentActivity(), TrackPerformance {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Phones are locked to portrait; tablets keep the system default so they can rotate.
-        if (!dependencies.deviceInfoProvider.isTablet) {
+        if (!dependencies.getDeviceInfoProvider().isTablet) {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
         // Attached after super.onCreate so the host observes a lifecycle that already exists, and

@@ -97,9 +97,9 @@ class SsrContainerBlock(
         }
 
         LifecycleDisposableEffect(
-            onStart = remember(ssrContainerViewModel) { ssrContainerViewModel::onStart },
+            onStart = remember(ssrContainerViewModel) { ssrContainerViewModel::onActivityStart },
             onResume = {
-                if (dependencies.toggler.isOn(ContainerExperiments.PTASaveToTrip)) {
+                if (dependencies.getToggler().isOn(ContainerExperiments.PTASaveToTrip)) {
                     // Saved items are refreshed on every resume so changes made on other screens
                     // show up when returning here; with the toggle off nothing is refreshed.
                     saveToTripBlock.viewModel.refreshSavedItems(SaveFeatureScreenContext.HotelSsr)
@@ -125,8 +125,8 @@ class SsrContainerBlock(
         // The toggle lambda is remembered against this block so the experiment is handed the same
         // function instance across recompositions.
         val experiment = SsrContainerExperiment(
-            remember(this) { { toggle: Toggle -> dependencies.toggler.isOn(toggle) } },
-            dependencies.ptaChatConfigProvider
+            remember(this) { { toggle: Toggle -> dependencies.getToggler().isOn(toggle) } },
+            dependencies.getPtaChatConfigProvider()
         )
         val state by model.uiState.collectAsState()
         val navBarBlock = remember { SsrNavBarBlock(component) }
@@ -166,7 +166,7 @@ class SsrContainerBlock(
                 state = state,
                 onDismissClick = remember(model) { model::onDismissClick },
                 onExploreHotelsClick = remember(model) { model::onExploreHotelsClick },
-                onPtaSaveTutorialDismissClick = remember(model) { model::onPtaSaveTutorialDismissClick },
+                onPtaSaveTutorialDismissClick = remember(model) { model::onPtaSaveTutorialDismiss },
                 content = {
                     DialogContainer(
                         dialogContent = { ShowEditSearch(shouldShow = state.showEditSearch) }
@@ -213,7 +213,7 @@ class SsrContainerBlock(
                         state.showTotalPricePerBookEducation,
                         state.onboardingState.showTutorial,
                     )
-                val onDismiss = remember(model) { model::dismissTotalPricePerBookEducation }
+                val onDismiss = remember(model) { model::onDismissTotalPricePerBookEducation }
                 TotalPricePerBookEducationBottomSheet(
                     onDismiss,
                     showTotalPricePerBookEducationSheet,
@@ -294,7 +294,7 @@ class SsrContainerBlock(
             galleryAnchorTopY = tutorialUiState.galleryAnchorTopY,
             galleryTutorialFooterChromeInset = galleryTutorialFooterChromeInset,
             onDismissGalleryTutorial = remember(provider) { provider::dismiss },
-            onSegmentedControlHeightChanged = remember(provider) { provider::onSegmentedControlHeightChanged },
+            onSegmentedControlHeightChanged = remember(provider) { provider::updateSegmentedControlHeight },
         )
     }
 
@@ -316,23 +316,23 @@ class SsrContainerBlock(
     ) {
         SsrGlobalUiContainer(
             state,
-            remember(model) { model::onSsrGlobalUiContainerStart },
-            remember(model) { model::onSsrGlobalUiContainerEnd },
-            remember(model) { model::onSsrGlobalUiContainerBack },
+            remember(model) { model::onToastDismiss },
+            remember(model) { model::onNoConnectionDismiss },
+            remember(model) { model::onTopNotificationDismiss },
         ) {
             SsrContainer(
-                state = state,
-                chatFabContent = { kit.ChatFab() },
-                showGalleryTutorial = galleryTutorialVisible,
-                galleryTutorialArrowAnchorMidX = galleryAnchorMidX,
-                galleryTutorialArrowAnchorTopY = galleryAnchorTopY,
-                footerChromeInset = galleryTutorialFooterChromeInset,
+                viewState = state,
+                ptaChatFab = { kit.ChatFab() },
+                galleryTutorialVisible = galleryTutorialVisible,
+                galleryAnchorMidX = galleryAnchorMidX,
+                galleryAnchorTopY = galleryAnchorTopY,
+                galleryTutorialFooterChromeInset = galleryTutorialFooterChromeInset,
                 onDismissGalleryTutorial = onDismissGalleryTutorial,
                 onSegmentedControlHeightChanged = onSegmentedControlHeightChanged,
-                onBackClick = remember(model) { model::onSsrContainerBack },
-                navBarContent = { block.content() },
-                filterBarContent = content,
-                floatingBarContent = { floatingBarBlock.content() },
+                onBackClick = remember(model) { model::onMapHeaderBackClicked },
+                navigationBar = { block.content() },
+                filterBar = content,
+                floatingBar = { floatingBarBlock.content() },
                 resultContent = { resultBlock.content() },
                 mapContent = {
                     val mapBlock = remember {

@@ -36,7 +36,7 @@ class SsrScreenHost(
     private val locationTracker by lazy {
         AndroidLocationProviderBinder(
             activity = activity,
-            androidLocationProvider = dependencies.androidLocationProvider,
+            androidLocationProvider = dependencies.getAndroidLocationProvider(),
         )
     }
 

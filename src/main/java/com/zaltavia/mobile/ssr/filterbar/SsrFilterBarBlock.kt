@@ -40,7 +40,7 @@ public class SsrFilterBarBlock(
 
         val state by ssrFilterBarViewModel.uiState.collectAsState(initial = FilterBarViewState())
         val experiment = FilterBarExperiment(
-            isOn = { toggle ->
+            resolver = { toggle ->
                 dependencies.toggler.isOn(toggle)
             }
         )
@@ -50,11 +50,11 @@ public class SsrFilterBarBlock(
             SsrFilterBar(
                 viewState = state,
                 onFilterClick = ssrFilterBarViewModel::onFilterClick,
-                onPriceSelectedListener = ssrFilterBarViewModel::onPriceSelect,
-                onSortSelectedListener = ssrFilterBarViewModel::onSortSelected,
-                onAreaClickListener = ssrFilterBarViewModel::onAreaClick,
+                onPriceSelect = ssrFilterBarViewModel::onPriceSelect,
+                onSortSelect = ssrFilterBarViewModel::onSortSelected,
+                onAreaClick = ssrFilterBarViewModel::onAreaClick,
                 onApplyFamilyKidsSelection = ssrFilterBarViewModel::onApplyFamilyKidsSelection,
-                onApplyChinesePicksSelection = ssrFilterBarViewModel::onApplyChineseTravellerPicksSelection,
+                onApplyChineseTravellerPicksSelection = ssrFilterBarViewModel::onApplyChineseTravellerPicksSelection,
             )
         }
     }

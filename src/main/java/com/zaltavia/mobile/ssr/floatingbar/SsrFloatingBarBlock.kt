@@ -17,7 +17,7 @@ import com.zaltavia.mobile.ssr.floatingbar.di.DaggerSsrFloatingBarComponent
 import com.zaltavia.mobile.ssr.floatingbar.di.SsrFloatingBarComponent
 import com.zaltavia.mobile.ssr.floatingbar.di.SsrFloatingBarDependencies
 import com.zaltavia.mobile.ssr.floatingbar.experiment.SsrFloatingBarExperiment
-import com.zaltavia.mobile.ssr.floatingbar.experiment.localExperiment
+import com.zaltavia.mobile.ssr.floatingbar.experiment.LocalExperiment
 import com.zaltavia.mobile.ssr.floatingbar.toggles.SsrFloatingBarExperiments
 import com.zaltavia.mobile.ssr.floatingbar.ui.SsrFloatingBar
 import com.zaltavia.mobile.ssr.floatingbar.ui.SsrSegmentedControl
@@ -38,8 +38,8 @@ class SsrFloatingBarBlock(private val dependencies: SsrFloatingBarDependencies) 
      * up.
      */
     private val isPackages by lazy {
-        dependencies.toggler.isOn(SsrFloatingBarExperiments.PkgMapSearchOnHotelSSR) &&
-                dependencies.screenInfoProvider.funnel == ScreenFunnel.PACKAGE
+        dependencies.getToggler().isOn(SsrFloatingBarExperiments.PkgMapSearchOnHotelSSR) &&
+                dependencies.getScreenInfoProvider().funnel == ScreenFunnel.PACKAGE
     }
 
     /**
@@ -48,9 +48,9 @@ class SsrFloatingBarBlock(private val dependencies: SsrFloatingBarDependencies) 
      */
     val content: @Composable () -> Unit = {
         val viewModel = component.ssrFloatingBarViewModel
-        val pathfinderModeSupported = collectPathfinderModeSupported(provider = dependencies.pathfinderModeSupportProvider)
-        val experiment = SsrFloatingBarExperiment({ toggle -> dependencies.toggler.isOn(toggle) })
-        CompositionLocalProvider(localExperiment provides experiment) {
+        val pathfinderModeSupported = dependencies.pathfinderModeSupportProvider.collectPathfinderModeSupported()
+        val experiment = SsrFloatingBarExperiment({ toggle -> dependencies.getToggler().isOn(toggle) })
+        CompositionLocalProvider(LocalExperiment provides experiment) {
             // Until the map state flow emits, the map is treated as hidden so the first frame has
             // a defined value.
             val isMapVisible by dependencies.mapStateProvider.stateFlow.collectAsState(initial = false)
@@ -71,7 +71,7 @@ class SsrFloatingBarBlock(private val dependencies: SsrFloatingBarDependencies) 
             if (pathfinderModeSupported == true) {
                 PathfinderSegmentedControlWithGalleryTutorial(
                     showMap = isMapVisible,
-                    segmentedControlListMode = segmentedControl,
+                    segmentedControlListMode = segmentedControl ?: SsrSegmentedControlListMode.LIST,
                     onSegmentSelected = viewModel::onSegmentSelected,
                     galleryTutorialStateProvider = dependencies.ssrGalleryTutorialStateProvider,
                     galleryBadgeTutorialStateProvider = dependencies.ssrGalleryBadgeTutorialStateProvider,
@@ -137,11 +137,11 @@ class SsrFloatingBarBlock(private val dependencies: SsrFloatingBarDependencies) 
             onDismissGalleryTutorial = onDismissGalleryTutorial,
             onGalleryAnchorMidXChanged = onGalleryAnchorMidXChanged,
             onGalleryAnchorTopYChanged = onGalleryAnchorTopYChanged,
-            showGalleryBadge = isPathfinderGalleryNewBadgeEnabled && badgeState.showNewBadge,
-            enableBadgePulse = isPathfinderGalleryNewBadgeEnabled && badgeState.showNewBadge && badgeState.animateNewBadge,
-            onGalleryTabClick = galleryBadgeTutorialStateProvider::markGalleryShown
+            showGalleryNewBadge = isPathfinderGalleryNewBadgeEnabled && badgeState.showNewBadge,
+            animateGalleryNewBadge = isPathfinderGalleryNewBadgeEnabled && badgeState.showNewBadge && badgeState.animateNewBadge,
+            onGalleryShown = galleryBadgeTutorialStateProvider::markGalleryShown
                 .takeIf { isPathfinderGalleryNewBadgeEnabled },
-            onBadgePulseEnded = galleryBadgeTutorialStateProvider::markNewBadgeAnimationPlayed
+            onGalleryNewBadgeAnimationComplete = galleryBadgeTutorialStateProvider::markNewBadgeAnimationPlayed
                 .takeIf { isPathfinderGalleryNewBadgeEnabled },
         )
     }

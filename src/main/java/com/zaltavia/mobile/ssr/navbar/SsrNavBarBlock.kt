@@ -53,7 +53,7 @@ class SsrNavBarBlock(
             CompositionLocalProvider(LocalExperiment provides experiment) {
                 SsrHeader(
                     viewState = uiState,
-                    back = { backPressedDispatcher?.onBackPressed() },
+                    onBackClick = { backPressedDispatcher?.onBackPressed() },
                     onCurrencyClick = viewModel::onCurrencyClick,
                     onSearchClick = viewModel::onSearchClick,
                     onCartClick = viewModel::onCartClick

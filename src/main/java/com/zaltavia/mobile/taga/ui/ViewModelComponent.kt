@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 /**
  * Collects the view model's state into the model only while the view is attached to a window.
  */
-internal class ViewModelComponent<T, V: ViewModel<T>>(
+internal class ViewModelComponent<T : Any, V: ViewModel<T>>(
     context: Context,
     initialValue: T,
     viewModelFactory: (Context) -> V,

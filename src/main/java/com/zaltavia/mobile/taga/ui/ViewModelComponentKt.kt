@@ -10,7 +10,7 @@ import com.zaltavia.design.nodes.BaseNode
 /**
  * Adds the component to this layout's children, applying block before it is added.
  */
-internal fun <T, V : ViewModel<T>> LayoutScope.viewModelComponent(
+internal fun <T : Any, V : ViewModel<T>> LayoutScope.viewModelComponent(
     initialValue: T,
     viewModelFactory: (Context) -> V,
     block: BaseComponent<T>.() -> Unit,

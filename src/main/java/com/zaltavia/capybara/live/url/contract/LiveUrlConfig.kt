@@ -13,8 +13,8 @@ import com.zaltavia.mobile.navigation.screenresult.ScreenResult
 /**
  * Only plugins and serverDescriptor must be supplied. Null in the nullable fields means unset,
  * distinct from false or empty. Safe-area handling defaults to the web page, the redirect
- * interceptor defaults to off, and unhandled custom screen results are dropped by the no-op
- * default handler.
+ * interceptor defaults to off, links stay in the web view unless shouldOpenLinksInExternalApp
+ * is set, and unhandled custom screen results are dropped by the no-op default handler.
  */
 data class LiveUrlConfig(
   val plugins: List<AgodaPlugin>,
@@ -31,5 +31,6 @@ data class LiveUrlConfig(
   val webViewUseCase: WebViewUseCase? = null,
   val isSafeAreaHandledByWeb: Boolean = true,
   val isRedirectInterceptorEnabled: Boolean = false,
+  val shouldOpenLinksInExternalApp: Boolean = false,
   val customScreenResultHandler: (ScreenResult.Custom) -> Unit = {}
 )

@@ -11,6 +11,7 @@ import com.zaltavia.design.components.designsystem.space.Spacer
 import com.zaltavia.design.elements.DividerElement
 import com.zaltavia.design.elements.ImageElement
 import com.zaltavia.design.elements.label.LabelElement
+import com.zaltavia.design.extentions.bindTo
 import com.zaltavia.design.extentions.by
 import com.zaltavia.design.extentions.map
 import com.zaltavia.design.foundation.StyleFoundation
@@ -29,7 +30,6 @@ import com.zaltavia.design.layouts.list.decorations.VerticalSpacerItemDecoration
 import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.Node
 
-import smartcomb.common.R
 import com.zaltavia.design.extentions.eq
 
 public class SmartComboListComponent(
@@ -71,7 +71,7 @@ public class SmartComboListComponent(
         return BackgroundComponent(context).apply {
             // The page identifier is the shared prefix plus identifierEnhancer; with the default
             // empty enhancer, every instance gets the same bare prefix.
-            identifier = "$SMART_COMBO_LIST_PAGE_IDENTIFIER$this@Model.identifierEnhancer"
+            identifier = "$SMART_COMBO_LIST_PAGE_IDENTIFIER${this@SmartComboListComponent.identifierEnhancer}"
             color eq colorSets.background.white
             width eq Node.Size.MatchParent
             height eq Node.Size.MatchParent
@@ -79,7 +79,7 @@ public class SmartComboListComponent(
                 width eq Node.Size.MatchParent
                 height eq Node.Size.MatchParent
                 children.add(YogaLayout(context, false, null).apply {
-                    padding set PaddingConfiguration(context).apply {
+                    padding.set {
                         vertical eq spacings.m
                         horizontal eq spacings.m
                     }
@@ -104,23 +104,22 @@ public class SmartComboListComponent(
                 children.add(VerticalLayout(context).apply {
                     width eq Node.Size.MatchParent
                     height eq Node.Size.MatchParent
-                    padding set PaddingConfiguration(context).apply {
+                    padding.set {
                         horizontal eq spacings.m
                     }
                     children.add(ListLayout(
                         context,
                         Orientation.VERTICAL,
-                        fillItems = false,
-                        scrollSnapPosition = ScrollSnapPosition.START,
+                        scrollPosition = ScrollSnapPosition.START,
                     ).apply {
                         // The list identifier gets the same suffix as the page, so two instances
                         // built with different identifiers stay distinguishable.
-                        identifier = "$SMART_COMBO_LIST_IDENTIFIER$this@Model.identifierEnhancer"
+                        identifier = "$SMART_COMBO_LIST_IDENTIFIER${this@SmartComboListComponent.identifierEnhancer}"
                         width eq Node.Size.MatchParent
                         height eq Node.Size.MatchParent
                         // Each prefecture row is keyed by its itemId, so two entries sharing an
                         // itemId would share a list identity.
-                        data.bindTo(model) { state -> state.prefectureList.map { item -> GenericIdListItem(item.itemId, item) } }
+                        data.bindTo { model.get().prefectureList.map { item -> GenericIdListItem(item.itemId, item) } }
                         builder {
                             DefaultListItemComponentV2(context, this@SmartComboListComponent.styleFoundation).apply {
                                 width eq Node.Size.MatchParent
@@ -136,7 +135,7 @@ public class SmartComboListComponent(
             }
             // The Yoga root's view must be attached to the background's view and also set as its
             // layout; without both, the tree is neither shown nor measured.
-            this@Model.view.addView(rootLayout.view)
+            view.addView(rootLayout.view)
             layout = rootLayout
         }
     }

@@ -7,6 +7,7 @@ import com.zaltavia.design.bindings.ValueBindable
 import com.zaltavia.design.components.BaseComponent
 import com.zaltavia.design.components.designsystem.button.ToggleButtonElement.SelectionStatus
 import com.zaltavia.design.elements.label.LabelElement
+import com.zaltavia.design.extentions.by
 import com.zaltavia.design.extentions.eq
 import com.zaltavia.design.extentions.getString
 import com.zaltavia.design.extentions.getScreenHeightInDp
@@ -23,7 +24,6 @@ import com.zaltavia.design.nodes.Node
 import com.zaltavia.mobile.smartcombo.resources.SmartComboStringsFoundation
 import com.zaltavia.mobile.smartcombo.resources.SmartComboStringsFoundationProvider
 import com.zaltavia.mobile.smartcombo.resources.SmartcomboString
-import smartcomb.common.R
 import com.zaltavia.design.components.designsystem.button.ToggleButtonElement
 import com.zaltavia.design.components.team.smartcombo.SmartSearchJapanRegionMapComponent.Model
 import com.zaltavia.design.elements.ImageElement
@@ -60,12 +60,10 @@ class SmartSearchJapanRegionMapComponent(
             children.add(
                 LabelElement(fonts.paragraph2, fonts.paragraph2, context, 0.2f).apply {
                     text eq getString(stringProvider.get(SmartcomboString.MAP_SCREEN_TITLE))
-                    padding.set(
-                        PaddingConfiguration(context).apply {
-                            horizontal eq spacings.m
-                            vertical eq spacings.m
-                        }
-                    )
+                    padding.set {
+                        horizontal eq spacings.m
+                        vertical eq spacings.m
+                    }
                 }
             )
             children.add(
@@ -168,7 +166,7 @@ internal fun StackLayout.addMap(model: ValueBindable<Model>) {
     val element = ImageElement(context).apply {
         this.width.eq(Node.Size.MatchParent)
         this.height.eq(Node.Size.MatchParent)
-        this.resourceId.eq(model.map { it.resId })
+        this.resourceId.by(model.map { it.resId })
         this.scaleType.eq(ImageLoader.ScaleType.FIT_CENTER)
     }
     children.add(element)

@@ -69,8 +69,8 @@ internal class CxpHostCapybaraBuilder @Inject constructor(
                 add(
                     navigationPlugin {
                         withCentralRoutes(
-                            router = centralRouter,
-                            from = activity,
+                            centralRouter = centralRouter,
+                            activity = activity,
                             skipAnimations = true,
                         )
                         withLatest(true)

@@ -22,7 +22,7 @@ class CxpHostCapybaraInjector @Inject constructor() : CommonCapybaraInjector {
      */
     private val builderInjector: CommonCapybaraInjector by lazy {
         BuiltInjector(
-            builderProvider = { fragment, reloadHandler ->
+            configFactory = { fragment, reloadHandler ->
                 val component = requireNotNull(component) {
                     "CxpHostCapybaraDi.Component must be created before builder is invoked"
                 }

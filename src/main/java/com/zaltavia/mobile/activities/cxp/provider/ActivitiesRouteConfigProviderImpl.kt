@@ -99,7 +99,7 @@ internal class ActivitiesRouteConfigProviderImpl @Inject constructor(
         }
 
     private fun handleCartRoute() {
-        cartRouter.proceedToCartPage(fragment.requireActivity(), savedTabType = CartPageRouter.SavedTabType.ACTIVITIES)
+        cartRouter.proceedToCartPage(fragment.requireActivity(), targetTab = CartPageRouter.SavedTabType.ACTIVITIES)
     }
 
     private fun handleTripListingRoute(params: TripListingRouteParams) {
@@ -122,12 +122,10 @@ internal class ActivitiesRouteConfigProviderImpl @Inject constructor(
     fun handleLoginRoute() {
         // This check repeats the registration condition, so the login is not launched if the
         // experiment is off when the handler runs.
-        toggler(ActivitiesCxpExperiments.PtaSaveToTrip) {
-            on {
-                // No booking URL follows this login, so the input URL is empty and the success
-                // path only reloads.
-                ptaUniversalLoginLauncher.launch(ActivitiesLoginActivityResultContract.Input(""))
-            }
+        if (toggler.isOn(ActivitiesCxpExperiments.PtaSaveToTrip)) {
+            // No booking URL follows this login, so the input URL is empty and the success
+            // path only reloads.
+            ptaUniversalLoginLauncher.launch(ActivitiesLoginActivityResultContract.Input(""))
         }
     }
 
@@ -139,57 +137,55 @@ internal class ActivitiesRouteConfigProviderImpl @Inject constructor(
         get() = RouteConfig {
             // The book route is nested under the prefix, so it matches "/app/packages/book". The
             // other routes are registered without the prefix.
-            prefix(fragmentPath = "/app") {
-                route(fragmentPath = "/packages/book") {
+            prefix(prefix = "/app") {
+                route(path = "/packages/book") {
                     // The first handler argument is passed on as the booking URL for the booking
                     // form.
                     handle { bfUrl, _, _, _, _, _ -> handleBookRoute(bfUrl) }
                 }
             }
-            route(fragmentPath = "/cart") {
+            route(path = "/cart") {
                 handle { _, _, _, _, _, _ -> handleCartRoute() }
             }
 
             // Login and trip routes are only registered while the save-to-trip experiment is on
-            toggler(ActivitiesCxpExperiments.PtaSaveToTrip) {
-                on {
-                    route(fragmentPath = "/signin") {
-                        handle { _, _, _, _, _, _ -> handleLoginRoute() }
-                    }
+            if (toggler.isOn(ActivitiesCxpExperiments.PtaSaveToTrip)) {
+                route(path = "/signin") {
+                    handle { _, _, _, _, _, _ -> handleLoginRoute() }
+                }
 
-                    route(fragmentPath = "/trips") {
-                        // The listing page takes only the state parameters.
-                        handle { _, _, _, _, _, stateParams ->
-                            if (saveToTripExperimentHelper.isMyTripsCxpNavigationParamsEnabled()) {
-                                handleTripListingRoute(MyTripsListingNavigationParams.from(params = stateParams))
-                            } else {
-                                handleTripListingRoute(TripListingRouteParams(rawParams = stateParams))
-                            }
+                route(path = "/trips") {
+                    // The listing page takes only the state parameters.
+                    handle { _, _, _, _, _, stateParams ->
+                        if (saveToTripExperimentHelper.isMyTripsCxpNavigationParamsEnabled()) {
+                            handleTripListingRoute(MyTripsListingNavigationParams.from(params = stateParams))
+                        } else {
+                            handleTripListingRoute(TripListingRouteParams(rawParams = stateParams))
                         }
                     }
-                    route(fragmentPath = "/trips/detail") {
-                        // Search and state parameters are merged with map plus, so a key present
-                        // in both takes its value from stateParams.
-                        handle { _, _, _, searchParams, _, stateParams ->
-                            if (saveToTripExperimentHelper.isMyTripsCxpNavigationParamsEnabled()) {
-                                handleTripDetailRoute(MyTripsDetailNavigationParams.from(params = searchParams + stateParams))
-                            } else {
-                                handleTripDetailRoute(TripDetailRouteParams(rawParams = searchParams + stateParams))
-                            }
+                }
+                route(path = "/trips/detail") {
+                    // Search and state parameters are merged with map plus, so a key present
+                    // in both takes its value from stateParams.
+                    handle { _, _, _, searchParams, _, stateParams ->
+                        if (saveToTripExperimentHelper.isMyTripsCxpNavigationParamsEnabled()) {
+                            handleTripDetailRoute(MyTripsDetailNavigationParams.from(params = searchParams + stateParams))
+                        } else {
+                            handleTripDetailRoute(TripDetailRouteParams(rawParams = searchParams + stateParams))
                         }
                     }
                 }
             }
 
             // The root route goes back instead of opening a page.
-            route(fragmentPath = "/") {
+            route(path = "/") {
                 handle { _, _, _, _, _, _ -> fragment.requireActivity().onBackPressedDispatcher.onBackPressed() }
             }
 
             // The chat route exists only while the Activities entry point is enabled. Otherwise
             // "/pta/chat" has no handler here.
             if (ptaChatConfigProvider.isEntryPointEnabled(PtaChatEntryPoint.Activities)) {
-                route(fragmentPath = "/pta/chat") {
+                route(path = "/pta/chat") {
                     handle { _, _, _, _, _, _ ->
                         centralRouter.route(
                             fragment.requireActivity(),

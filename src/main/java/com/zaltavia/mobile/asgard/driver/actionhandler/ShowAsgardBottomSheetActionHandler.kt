@@ -10,16 +10,16 @@ import com.zaltavia.mobile.asgard.driver.contextenricher.actions.EnrichedShowAsg
 class ShowAsgardBottomSheetActionHandler : ActionHandler<EnrichedShowAsgardBottomSheet> {
 
     /**
-     * The FIXED variant turns on both the drag handle and the expand animation; any other variant
+     * The FIXED variant makes the sheet fixed and skips its half-expanded state; any other variant
      * turns both off.
      */
     override fun handle(action: EnrichedShowAsgardBottomSheet) = action.bottomSheetHostState.show(
         AsgardBottomSheetProvider(
             title = action.actualAction.title,
             subtitle = action.actualAction.subtitle,
-            expandedContent = action.actualAction.content,
-            isShowDragHandle = action.actualAction.variant == ShowAsgardBottomSheet.Variant.FIXED,
-            isEnableExpandAnimation = action.actualAction.variant == ShowAsgardBottomSheet.Variant.FIXED,
+            isFixed = action.actualAction.variant == ShowAsgardBottomSheet.Variant.FIXED,
+            content = action.actualAction.content,
+            skipHalfExpanded = action.actualAction.variant == ShowAsgardBottomSheet.Variant.FIXED,
         )
     )
 }

@@ -6,7 +6,7 @@ import com.zaltavia.mobile.asgard.data.domain.TopNotificationData
 import com.zaltavia.mobile.asgard.data.domain.TopNotificationDuration
 import com.zaltavia.mobile.asgard.data.domain.elements.TopNotification
 import com.zaltavia.mobile.asgard.driver.contextenricher.actions.EnrichedShowAsgardScreen
-import com.zaltavia.mobile.logger.BasicAnalyticsLogger.logger
+import com.zaltavia.mobile.logger.BasicAnalyticsLogger
 
 /**
  * Navigates to a screen by id and shows an error top notification if navigation throws.
@@ -35,21 +35,21 @@ class ShowAsgardScreenActionHandler(
                 // attached.
                 action.topNotificationHostContext?.show?.invoke(
                     TopNotificationData(
-                        displayDuration = TopNotificationDuration.Short,
-                        asgardElement = TopNotification(
+                        duration = TopNotificationDuration.Short,
+                        element = TopNotification(
                             variant = TopNotification.Variant.ERROR,
-                            leadingImageUrl = "fill.symbol.circle-info",
-                            text = action.context?.getString(R.string.we_encountered_an_issue).orEmpty(),
-                            null,
-                            null,
-                            null,
+                            icon = "fill.symbol.circle-info",
+                            description = action.context?.getString(R.string.we_encountered_an_issue).orEmpty(),
+                            primaryAction = null,
+                            secondaryAction = null,
+                            analytics = null,
                         )
                     )
                 )
 
                 // The failure is logged even when no notification could be shown.
-                analytics.logger(CLASS_NAME_TAG) {
-                    exception(e, mapOf(TAG to TAG_LOG))
+                BasicAnalyticsLogger.logger(analytics, CLASS_NAME_TAG) {
+                    it.exception(e, mapOf(TAG to TAG_LOG))
                 }
             }
         }

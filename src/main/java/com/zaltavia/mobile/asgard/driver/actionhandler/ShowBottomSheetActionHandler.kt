@@ -14,9 +14,9 @@ class ShowBottomSheetActionHandler : ActionHandler<EnrichedShowBottomSheet> {
             AsgardCustomBottomSheetProvider(
                 header = action.actualAction.header,
                 content = action.actualAction.content,
-                confirmAction = action.actualAction.action,
-                isEnablePullToRefresh = (action.actualAction.variant == ShowBottomSheet.Variant.FIXED),
-                isFixedSheet = (action.actualAction.variant == ShowBottomSheet.Variant.FIXED),
+                action = action.actualAction.action,
+                isFixed = (action.actualAction.variant == ShowBottomSheet.Variant.FIXED),
+                skipHalfExpanded = (action.actualAction.variant == ShowBottomSheet.Variant.FIXED),
             )
         )
     }

@@ -13,8 +13,8 @@ class ShowTopNotificationActionHandler : ActionHandler<EnrichedShowTopNotificati
     override fun handle(action: EnrichedShowTopNotification) {
         action.topNotificationHostState.show(
             TopNotificationData(
-                displayDuration = mapDuration(action.actualAction.duration),
-                asgardElement = action.actualAction.notification,
+                duration = mapDuration(action.actualAction.duration),
+                element = action.actualAction.notification,
             )
         )
     }

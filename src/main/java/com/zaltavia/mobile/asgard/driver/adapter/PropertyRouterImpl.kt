@@ -49,7 +49,7 @@ class PropertyRouterImpl(
         SsrActivity.createIntent(
             activity,
             SsrActivity.Source.ASGARD_DRIVER,
-            propertyFunnel = funnel,
+            funnel = funnel,
         )
     },
 ) : PropertyRouter {

@@ -28,12 +28,12 @@ fun AnalyticsWrapper(
     val asgardContext = localAsgardContext.current
     // Duplicate actions collapse into a set.
     AnalyticsElement(
-        contextProvider = { AsgardAnalyticsElementContext(asgardAnalytics) },
+        context = { AsgardAnalyticsElementContext(asgardAnalytics) },
         actions = asgardAnalytics.actions.map { it.toFeAnalyticsElementAction() }.toSet(),
-    ) {
+    ) { trackingScope ->
         val newContext = AsgardTrackingContext(
             asgardContext,
-            this,
+            trackingScope,
         )
         // Children see the new context, so their tracking nests under this element.
         CompositionLocalProvider(

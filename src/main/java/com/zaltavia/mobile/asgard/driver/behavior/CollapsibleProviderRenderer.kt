@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 
 import com.zaltavia.mobile.asgard.driver.renderer.Renderer
-import com.zaltavia.mobile.asgard.driver.renderer.localCollapsibleContext
+import com.zaltavia.mobile.asgard.driver.renderer.LocalCollapsibleContext
+import com.zaltavia.mobile.asgard.driver.renderer.getContext
 
 class CollapsibleProviderRenderer : Renderer<CollapsibleProvider> {
     @Composable
@@ -13,7 +14,7 @@ class CollapsibleProviderRenderer : Renderer<CollapsibleProvider> {
         // wrapped content and its descendants read it through the composition local, and it does
         // not leak to siblings.
         CompositionLocalProvider(
-            localCollapsibleContext provides element.collapsibleContent
+            LocalCollapsibleContext provides element.collapsibleContent
         ) {
             // The wrapped content is rendered through the renderer context rather than directly.
             getContext().render(element.content)

@@ -83,13 +83,13 @@ class ClickFavoriteIconUseCaseImpl(
         params: FavoriteIconClickParams,
         favoritesForCityId: List<Int>,
     ) = EnrichedShowBookmarks(
-        action = ShowBookmarksBottomSheet(
+        actualAction = ShowBookmarksBottomSheet(
             cityId = params.cityId,
             cityName = params.cityName,
-            favoritesForCityId = favoritesForCityId,
-            shouldShowPrompt = !params.isFavorite,
+            propertyIds = favoritesForCityId,
+            isAdded = !params.isFavorite,
         ),
-        bottomSheetHost = params.bottomSheetHost
+        bottomSheetHostState = params.bottomSheetHost
     )
 
     private fun getShowSavedPageAction(
@@ -97,7 +97,7 @@ class ClickFavoriteIconUseCaseImpl(
         cityId: Int?,
         context: Context,
     ) = EnrichedShowSavedPage(
-        action = ShowSavedPage(
+        actualAction = ShowSavedPage(
             ShowSavedPage.Type.FAVORITES,
             cityId?.takeUnless { favoritesForCityId.isEmpty() },
         ), context = context

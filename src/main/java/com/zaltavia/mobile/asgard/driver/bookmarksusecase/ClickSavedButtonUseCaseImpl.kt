@@ -65,8 +65,8 @@ internal class ClickSavedButtonUseCaseImpl(
             ShowBookmarksBottomSheet(
                 cityId = cityId,
                 cityName = cityName,
-                hotelIds = favoritesForCityId,
-                isAddedFlow = params.isAdded,
+                propertyIds = favoritesForCityId,
+                isAdded = params.isAdded,
             ),
             params.bottomSheetHost
         )
@@ -79,8 +79,8 @@ internal class ClickSavedButtonUseCaseImpl(
     ): EnrichedShowSavedPage {
 
         val nonEnrichedShowSavedPage = ShowSavedPage(
-            type = ShowSavedPage.Type.FAVORITES,
-            nearbyCityId = if (favoritesForCityId.isEmpty()) null else cityId,
+            savedType = ShowSavedPage.Type.FAVORITES,
+            cityId = if (favoritesForCityId.isEmpty()) null else cityId,
         )
 
         return EnrichedShowSavedPage(nonEnrichedShowSavedPage, context)

@@ -10,7 +10,7 @@ import com.zaltavia.mobile.picasso.component.core.v1.bottomsheet.BottomSheet
 
 /**
  * Bottom sheet with a text title and optional subtitle above one rendered element. isFixed is
- * passed through as fixedHeight.
+ * passed through as fixed.
  */
 internal class AsgardBottomSheetProvider(
     val title: String,
@@ -26,7 +26,7 @@ internal class AsgardBottomSheetProvider(
             title = title,
             subtitle = subtitle,
             sheetState = sheetState,
-            fixedHeight = isFixed,
+            fixed = isFixed,
             modifier = Modifier.testTag(AsgardBottomSheetSemantics.container),
             content = {
                 val content = localAsgardContext.current

@@ -36,7 +36,7 @@ internal class AsgardCustomBottomSheetProvider(
                 val content = localAsgardContext.current
                 content.render(this.action)
             },
-            fixedHeight = isFixed,
+            fixed = isFixed,
             sheetState = sheetState,
             modifier = Modifier.testTag(AsgardCustomBottomSheetSemantics.container),
         )

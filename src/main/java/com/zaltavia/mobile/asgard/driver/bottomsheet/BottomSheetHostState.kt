@@ -29,7 +29,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.launch
 
-internal interface BottomSheetHostState {
+interface BottomSheetHostState {
 
     var show: (BottomSheetProvider) -> Unit
 

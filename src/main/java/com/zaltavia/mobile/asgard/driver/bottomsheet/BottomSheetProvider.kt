@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 /**
  * Supplies the sheet's UI for a host-owned ModalBottomSheetState.
  */
-internal interface BottomSheetProvider {
+interface BottomSheetProvider {
 
     @Composable
     fun BottomSheet(sheetState: ModalBottomSheetState)

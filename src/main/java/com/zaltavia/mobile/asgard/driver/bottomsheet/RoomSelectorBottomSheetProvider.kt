@@ -35,7 +35,6 @@ public class RoomSelectorBottomSheetProvider(
 
             BottomSheet(
                 title = title,
-                skipHalfExpanded = true,
                 sheetState = sheetState,
                 modifier = Modifier,
                 content = {
@@ -53,8 +52,8 @@ public class RoomSelectorBottomSheetProvider(
                     }
                     RoomList(
                         rooms = rooms,
-                        numberOfSelectedRooms = numberOfSelectedRooms,
-                        onRoomClick = onRoomClick
+                        selectedRoom = numberOfSelectedRooms,
+                        onItemClick = onRoomClick
                     )
                 })
         }
@@ -73,7 +72,7 @@ public class RoomSelectorBottomSheetProvider(
         }
         val asgardContext = LocalAsgardContext.current
         AnalyticsElement(
-            getAnalyticsElementContext = remember(analytics, roomCount) {{
+            context = remember(analytics, roomCount) {{
                 // Copies the base context so the shared analytics map is never changed; room_count
                 // replaces any existing key.
                 val context = analytics.context.toMutableMap()
@@ -86,12 +85,12 @@ public class RoomSelectorBottomSheetProvider(
             actions = analytics.actions
                 .map { it.toFeAnalyticsElementAction() }
                 .toSet(),
-        ) {
+        ) { trackingScope ->
             // Wraps the outer context so that click actions inside the sheet are reported through
             // this analytics element.
             val tracking = AsgardTrackingContext(
-                delegate = asgardContext,
-                scope = this,
+                asgardContext = asgardContext,
+                elementTrackingScope = trackingScope,
             )
 
             CompositionLocalProvider(LocalAsgardContext provides tracking) {

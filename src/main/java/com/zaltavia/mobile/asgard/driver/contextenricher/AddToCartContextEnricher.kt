@@ -22,9 +22,9 @@ internal class AddToCartContextEnricher(
         resultHandler.handleResult(
             roomToken = action.roomToken,
             action = action,
-            onSuccess = action.onSuccess,
-            onFailure = action.onFailure,
-            onCartLimitExceeded = action.onCartLimitExceeded
+            onSuccessAction = action.onSuccess,
+            onFailureAction = action.onFailure,
+            onCartLimitAction = action.onCartLimitExceeded
         )
         return EnrichedAddToCart(action)
     }

@@ -23,9 +23,9 @@ internal class AddToCartV2ContextEnricher(
         resultHandler.handleResult(
             roomToken = action.roomToken,
             action = action,
-            onSuccess = action.onSuccess,
-            onFailure = action.onFailure,
-            onCartLimitExceeded = action.onCartLimitExceeded
+            onSuccessAction = action.onSuccess,
+            onFailureAction = action.onFailure,
+            onCartLimitAction = action.onCartLimitExceeded
         )
         return EnrichedAddToCartV2(action, context)
     }

@@ -8,17 +8,17 @@ import com.zaltavia.mobile.asgard.data.domain.actions.RemoteActionState
 /**
  * Marks the remote action busy while its request is outstanding.
  */
-private fun handleLoading(action: AsgardRemoteAction) {
+internal fun handleLoading(action: AsgardRemoteAction) {
     action.state.value = RemoteActionState.LOADING
 }
 
-private fun handleSuccess(action: AsgardRemoteAction) {
+internal fun handleSuccess(action: AsgardRemoteAction) {
     action.state.value = RemoteActionState.DEFAULT
 }
 
 /**
  * Errors reset to the same default state as success, so the action can be triggered again.
  */
-private fun handleError(action: AsgardRemoteAction) {
+internal fun handleError(action: AsgardRemoteAction) {
     action.state.value = RemoteActionState.DEFAULT
 }

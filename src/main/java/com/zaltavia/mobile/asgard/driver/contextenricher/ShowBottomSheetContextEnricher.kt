@@ -18,8 +18,8 @@ class ShowBottomSheetContextEnricher : ContextEnricher<ShowBottomSheet> {
         // Resolves to the nearest provider above the caller, so the sheet opens in that host.
         val bottomSheetState = LocalBottomSheetHostState.current
         return EnrichedShowBottomSheet(
-            action = action,
-            bottomSheetState = bottomSheetState,
+            actualAction = action,
+            bottomSheetHostState = bottomSheetState,
         )
     }
 }

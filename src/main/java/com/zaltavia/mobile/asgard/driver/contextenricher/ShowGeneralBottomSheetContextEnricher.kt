@@ -18,8 +18,8 @@ class ShowGeneralBottomSheetContextEnricher : ContextEnricher<ShowGeneralBottomS
         // Both sheet kinds read this same local, so they target the same host state.
         val bottomSheetState = LocalBottomSheetHostState.current
         return EnrichedShowGeneralBottomSheet(
-            action = action,
-            bottomSheetState = bottomSheetState,
+            actualAction = action,
+            bottomSheetHostState = bottomSheetState,
         )
     }
 }

@@ -27,7 +27,7 @@ class AnimatedVisibilityRenderer : Renderer<AnimatedVisibility> {
         // Restarts the show/hide timing whenever the element changes; the previous run is
         // cancelled with its composition key.
         LaunchedEffect(element) {
-            delay(element.delay)
+            delay(element.delay.toLong())
             isVisible.value = true
             // With no visible duration the content stays shown once it appears.
             element.visibleDuration?.let {

@@ -36,6 +36,6 @@ class AttributedTextElementRenderer : Renderer<AttributedTextElement> {
         }
         // Alignment comes from the element's style and applies to the whole text, not to single
         // spans.
-        AdsText(styledString.toAnnotatedString(), typography, color = color, modifier = modifier, textAlignment = TextStyle.getAlignment(element.textStyle.textAlign))
+        AdsText(styledString.toAnnotatedString(), typography, color = color, modifier = modifier, textAlign = TextStyle.getAlignment(element.textStyle.textAlign))
     }
 }

@@ -23,7 +23,7 @@ class BannerRenderer : Renderer<Banner> {
     override fun render(element : Banner) {
         PicassoBanner(
             modifier = Modifier.fillMaxWidth(),
-            icon = element.asset?.let { asset ->
+            imageContent = element.asset?.let { asset ->
                 painterAsgardIconOrNull(asset.icon)?.let { painter ->
                     @Composable
                     {
@@ -47,9 +47,9 @@ class BannerRenderer : Renderer<Banner> {
                     }
                 }
             },
-            content = { context.render(element.content) },
-            endSlot = element.endAction?.let { { context.render(it) } },
-            bottomSlot = element.bottomAction?.let { { context.render(it) } },
+            mainContent = { context.render(element.content) },
+            endActionContent = element.endAction?.let { { context.render(it) } },
+            bottomActionContent = element.bottomAction?.let { { context.render(it) } },
             backgroundColor = bannerBackgroundColor(element.style),
             borderColor = bannerBorderColor(element.style),
         )

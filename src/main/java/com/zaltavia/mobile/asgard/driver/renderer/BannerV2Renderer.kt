@@ -12,19 +12,19 @@ import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 class BannerV2Renderer : Renderer<BannerV2> {
     @Composable
     override fun render(element: BannerV2) {
-        // applyAssetPadding feeds the scrollable flag; when it is null the banner is scrollable.
+        // When applyAssetPadding is null the asset keeps its padding.
         Banner(
-            scrollable = element.applyAssetPadding ?: true,
+            applyAssetPadding = element.applyAssetPadding ?: true,
             modifier = Modifier
                 .fillMaxWidth()
                 .clickModifier(getContext(), element),
-            assetSlot = { element.imageContent?.let { getContext().render(element = it) } },
-            contentSlot = {
+            imageContent = { element.imageContent?.let { getContext().render(element = it) } },
+            mainContent = {
                 getContext().render(element = element.content)
             },
-            headerSlot = element.endAction?.let { { getContext().render(element = it) } },
-            footerSlot = element.bottomAction?.let { { getContext().render(element = it) } },
-            colorBackground = BannerV2BackgroundColor(element.colorVariant),
+            endActionContent = element.endAction?.let { { getContext().render(element = it) } },
+            bottomActionContent = element.bottomAction?.let { { getContext().render(element = it) } },
+            backgroundColor = BannerV2BackgroundColor(element.colorVariant),
             borderColor = BannerV2BorderColor(element.colorVariant),
         )
     }

@@ -42,7 +42,7 @@ class BookmarkWrapperRenderer(
         // analytics without CLICK, falls back to a plain clickable box.
         if (analyticsInfo?.actions?.contains(AsgardAnalytics.Action.CLICK) == true) {
             AnalyticsElement(
-                provideElementContext = { AsgardAnalyticsElementContext(analyticsInfo) },
+                context = { AsgardAnalyticsElementContext(analyticsInfo) },
                 actions = setOf(FeAnalyticsElementAction.CLICK),
             ) { analyticsScope ->
                 val asgardTrackingContext = AsgardTrackingContext(context, analyticsScope)

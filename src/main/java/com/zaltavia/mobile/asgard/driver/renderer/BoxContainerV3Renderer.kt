@@ -62,7 +62,7 @@ internal class BoxContainerV3Renderer : Renderer<BoxContainerV3> {
 			.let { modifier ->
 				colorVariant?.let {
 					modifier.background(
-						color = mapColor(it)
+						colorCode = mapColor(it)
 					)
 				} ?: modifier
 			}

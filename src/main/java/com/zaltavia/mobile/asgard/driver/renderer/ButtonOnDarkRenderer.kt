@@ -14,7 +14,7 @@ internal class ButtonOnDarkRenderer : Renderer<ButtonOnDark> {
 			modifier = Modifier,
 			text = title,
 			icon = icon,
-			clickAction = clickAction(element)
+			onClick = clickAction(element)
 		)
 	}
 }

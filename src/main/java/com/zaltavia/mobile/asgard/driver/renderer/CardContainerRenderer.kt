@@ -15,7 +15,7 @@ internal class CardContainerRenderer : Renderer<CardContainer> {
         // The inset padding sits on the card's own modifier, so it spaces the card from its
         // surroundings rather than padding the content inside it.
         ADSCard(
-            radius = adsV2Theme.corners.l,
+            allCorner = adsV2Theme.corners.l,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(mapSpace(element.inset)),

@@ -36,7 +36,7 @@ internal class CardContainerV2Renderer : Renderer<CardContainerV2> {
 
 
         ADSCard(
-            radius = adsV2Theme.corners.l,
+            allCorner = adsV2Theme.corners.l,
             modifier = modifier,
             borderSize = BORDER_SIZE,
             borderColor = adsV2Theme.colors.backgroundDeprecatedNeutralDisabled2.toColor(),
@@ -56,7 +56,8 @@ internal class CardContainerV2Renderer : Renderer<CardContainerV2> {
         CardContainerV2.Elevation.M,
         CardContainerV2.Elevation.L,
         -> adsV2Theme.shadows.bottomL
-        // With no shadow set, the card is flat and shows only its 1dp border.
+        // With no shadow set (or NONE), the card is flat and shows only its 1dp border.
+        CardContainerV2.Elevation.NONE,
         null -> 0.dp
     }
 

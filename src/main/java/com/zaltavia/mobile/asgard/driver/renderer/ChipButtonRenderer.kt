@@ -11,18 +11,18 @@ class ChipButtonRenderer : Renderer<ChipButton> {
             variant = Chip.Variant.Basic(
                 size = mapSize(element.size),
             ),
-            text = element.title,
-            selection = getChipSelection(localSelectedState.current ?: element.isSelected),
+            label = element.title,
+            selection = getChipSelection(LocalSelectedState.current ?: element.isSelected),
             textAlignment = Chip.TextAlignment.START,
-            enabled = false,
-            onClick = element.toggleableClickAction(context),
+            state = Chip.State.DISABLED,
+            onToggle = element.toggleableClickAction(context),
         )
     }
 
     /**
      * Any size other than "small", including unknown strings, falls back to MEDIUM.
      */
-    private fun mapSize(size: String): Chip.Size {
+    private fun mapSize(size: String?): Chip.Size {
         return when (size) {
             "medium" -> Chip.Size.MEDIUM
             "small" -> Chip.Size.SMALL

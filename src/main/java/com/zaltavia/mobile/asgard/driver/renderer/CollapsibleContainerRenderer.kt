@@ -38,7 +38,7 @@ class CollapsibleContainerRenderer : Renderer<CollapsibleContainer> {
         val coroutineScope = rememberCoroutineScope()
         val isCollapsed = element.initialState == CollapsibleContainer.State.COLLAPSED
         // The initial value pairs the start state with true and every emitted value carries false,
-        // so canCollapseOnFinish is true only until the store first emits.
+        // so the animation is skipped only until the store first emits.
         val collapsed = asgardState.observe(getKey(key), isCollapsed)
             .map { Pair(it, false) }
             .collectAsState(Pair(isCollapsed, true))
@@ -70,8 +70,8 @@ class CollapsibleContainerRenderer : Renderer<CollapsibleContainer> {
             LocalCollapsibleContext provides collapsibleContext
         ) {
             CollapsibleContainer(
-                collapsed = collapsed.value.first,
-                canCollapseOnFinish = collapsed.value.second,
+                isCollapsed = collapsed.value.first,
+                skipAnimation = collapsed.value.second,
                 modifier = Modifier.bringIntoViewRequester(bringIntoViewRequester),
                 collapsedContent = {
                     getContext().render(element.collapsedContent)

@@ -15,8 +15,8 @@ internal class ColumnGridRenderer : Renderer<ColumnGrid> {
         val modifier = Modifier.clickModifier(getContext(), element)
         ColumnGrid(
             modifier = modifier,
-            columns = element.columns,
-            space = space
+            columnCount = element.columns,
+            spacing = space
         ) {
             // Each child becomes its own grid item, so cells follow the order of element.children;
             // no children yields an empty grid.

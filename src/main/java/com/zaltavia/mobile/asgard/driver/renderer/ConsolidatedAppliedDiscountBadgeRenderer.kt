@@ -30,7 +30,7 @@ internal class ConsolidatedAppliedDiscountBadgeRenderer : Renderer<ConsolidatedA
                         translationY = badgeOffset.toPx()
                     },
                     variant = NotificationBadge.Variant.Label(
-                        text = element.numberOfDiscounts.toString(),
+                        label = element.numberOfDiscounts.toString(),
                         size = NotificationBadge.Variant.Label.Size.SMALL
                     )
                 )

@@ -17,7 +17,7 @@ internal class ContentListWithIconRenderer : Renderer<ContentListWithIcon> {
             modifier = Modifier.clickModifier(getContext(), element),
             text = element.text,
             icon = painterAsgardIcon(element.icon),
-            colorVariant = when (element.colorVariant) {
+            variant = when (element.colorVariant) {
                 // Without an else branch, any new ColorVariant value must be mapped here before
                 // this compiles.
                 ContentListWithIcon.ColorVariant.DEFAULT -> ContentListWithIconVariant.DEFAULT

@@ -18,10 +18,10 @@ internal class ContentTruncatedHorizontalListRenderer : Renderer<ContentTruncate
     @Composable
     override fun render(element: ContentTruncatedHorizontalList) {
         PComponentContentTruncatedHorizontalList(
-            clickModifier(Modifier, context, element),
+            Modifier.clickModifier(context, element),
             element.maxLines,
             element.spacing.mapSpace(),
-            children = {
+            mainContent = {
                 element.children.forEach { context.render(it) }
             },
             overflowContent = { overflowCount ->

@@ -78,7 +78,7 @@ internal class DescriptionCardRenderer : Renderer<DescriptionCard> {
         footerSize: Int,
     ) {
         ADSCard(
-            shape = adsV2Theme.corners.l,
+            allCorner = adsV2Theme.corners.l,
             modifier = modifier.padding(adsV2Theme.spaces.l),
             elevation = adsV2Theme.shadows.bottomL,
         ) {
@@ -95,13 +95,13 @@ internal class DescriptionCardRenderer : Renderer<DescriptionCard> {
                 ) {
                     AdsText(
                         text = title,
-                        typography = adsV2Theme.typographies.heading3,
+                        typographyStyle = adsV2Theme.typographies.heading3,
                     )
 
                     if (subtitle != null) {
                         AdsText(
                             text = subtitle,
-                            typography = adsV2Theme.typographies.body2,
+                            typographyStyle = adsV2Theme.typographies.body2,
                         )
                     }
 
@@ -247,8 +247,8 @@ internal class DescriptionCardRenderer : Renderer<DescriptionCard> {
             content = {
                 content()
                 Badge(
-                    text = "+$overflowCount",
-                    tertiary = Tertiary.Neutral2,
+                    label = "+$overflowCount",
+                    variant = Tertiary.Neutral2,
                     contentAlignment = Badge.ContentAlignment.START,
                 )
             },

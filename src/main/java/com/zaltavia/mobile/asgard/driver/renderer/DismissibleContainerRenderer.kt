@@ -26,7 +26,7 @@ class DismissibleContainerRenderer: Renderer<DismissibleContainer> {
 
         // Null when the element has no key, in which case the content stays visible.
         val isCompose = element.key?.let {
-            localAsgardState.current.observe(key = it, default = true).collectAsState(initial = true)
+            localAsgardState.current.observe(key = it, defaultValue = true).collectAsState(initial = true)
         }
 
         // Null when the element has no key, so a keyless container always takes the spacer branch

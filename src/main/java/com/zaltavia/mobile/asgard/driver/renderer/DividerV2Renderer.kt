@@ -16,10 +16,10 @@ class DividerV2Renderer : Renderer<DividerV2> {
         val height = getHeight(element.size)
         return when (element.variant) {
             DividerV2.Variant.VERTICAL_LINE -> {
-                DefaultDivider(orientation = Orientation.VERTICAL, height = height)
+                DefaultDivider(orientation = Orientation.VERTICAL, size = height)
             }
             DividerV2.Variant.HORIZONTAL_LINE -> {
-                DefaultDivider(orientation = Orientation.HORIZONTAL, height = height)
+                DefaultDivider(orientation = Orientation.HORIZONTAL, size = height)
             }
             DividerV2.Variant.SECTION -> {
                 // Section dividers ignore the computed height.

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import com.zaltavia.mobile.asgard.data.domain.elements.FilterButton
 import com.zaltavia.mobile.asgard.driver.extensions.clickModifier
 import com.zaltavia.mobile.asgard.driver.resources.painterAsgardIcon
+import com.zaltavia.mobile.asgard.driver.ui.FilterButton
 
 class FilterButtonRenderer : Renderer<FilterButton> {
 
@@ -25,19 +26,19 @@ class FilterButtonRenderer : Renderer<FilterButton> {
         // left out.
         if (icon == null) {
             FilterButton(
-                text = element.title,
-                onClick = element.toggleableClickAction(context),
+                title = element.title,
+                onToggle = element.toggleableClickAction(context),
                 count = count,
-                checked = LocalSelectedState.current ?: element.isSelected,
+                isSelected = LocalSelectedState.current ?: element.isSelected,
                 modifier = modifier
             )
         } else {
             FilterButton(
-                text = element.title,
-                onClick = element.toggleableClickAction(context),
+                title = element.title,
+                onToggle = element.toggleableClickAction(context),
                 count = count,
-                icon = icon.painterAsgardIcon(),
-                checked = LocalSelectedState.current ?: element.isSelected,
+                trailingIconPainter = icon.painterAsgardIcon(),
+                isSelected = LocalSelectedState.current ?: element.isSelected,
                 modifier = modifier
             )
         }

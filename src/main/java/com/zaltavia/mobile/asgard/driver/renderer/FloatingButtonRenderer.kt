@@ -21,8 +21,8 @@ internal class FloatingButtonRenderer : Renderer<FloatingButton> {
                         FloatingButton.Variant.PRIMARY -> com.zaltavia.mobile.picasso.component.core.v1.button.FloatingButton.Variant.PRIMARY
                         FloatingButton.Variant.SECONDARY -> com.zaltavia.mobile.picasso.component.core.v1.button.FloatingButton.Variant.SECONDARY
                     },
-                    action = painter,
-                    enable = element.state == FloatingButton.State.ENABLED,
+                    icon = painter,
+                    isEnabled = element.state == FloatingButton.State.ENABLED,
                     onClick = clickAction(element),
                 )
             }

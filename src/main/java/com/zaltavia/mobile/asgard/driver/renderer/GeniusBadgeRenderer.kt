@@ -19,7 +19,7 @@ internal class GeniusBadgeRenderer : Renderer<GeniusBadge> {
         // A fixed 60 by 24 dp size keeps the badge at a 5:2 aspect ratio whatever the source image
         // size.
         IconImage(
-            image = painter,
+            painter = painter,
             modifier = Modifier
                 .width(60.dp)
                 .height(24.dp)

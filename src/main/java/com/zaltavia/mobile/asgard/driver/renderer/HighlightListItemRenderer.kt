@@ -28,19 +28,19 @@ internal class HighlightListItemRenderer : Renderer<HighlightListItem> {
         // The leading slot is null when the start icon resolves to no painter, so the row then has
         // no leading space at all.
         ListItem(
-            contentLeading = element.startIcon.painterAsgardIconOrNull()?.let { iconPainter ->
+            leftContent = element.startIcon.painterAsgardIconOrNull()?.let { iconPainter ->
                 {
                     Row {
                         val iconSize = adsV2Theme.iconSizes.xl2
                         val iconColor = adsV2Theme.colors.textFeedbackPositive.toColor()
-                        IconImage(imagePainter = iconPainter, size = iconSize, color = iconColor)
+                        IconImage(painter = iconPainter, iconSize = iconSize, tint = iconColor)
                         // The spacer sits inside the leading slot, so the gap between icon and
                         // text disappears together with the icon.
                         Spacer(Modifier.width(adsV2Theme.spaces.m))
                     }
                 }
             },
-            contentMain = {
+            mainContent = {
                 Column {
                     Row(
                         modifier = Modifier.fillMaxWidth(),
@@ -51,7 +51,7 @@ internal class HighlightListItemRenderer : Renderer<HighlightListItem> {
                         // edge.
                         AdsText(
                             text = element.title.toString(),
-                            typography = adsV2Theme.typographies.heading3,
+                            typographyStyle = adsV2Theme.typographies.heading3,
                             modifier = Modifier.weight(1f, fill = false),
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1
@@ -60,7 +60,7 @@ internal class HighlightListItemRenderer : Renderer<HighlightListItem> {
                         // end icon has no painter.
                         element.endIcon.painterAsgardIconOrNull()?.let { iconPainter ->
                             Spacer(Modifier.width(adsV2Theme.spaces.xs))
-                            IconImage(imagePainter = iconPainter, size = adsV2Theme.iconSizes.m)
+                            IconImage(painter = iconPainter, iconSize = adsV2Theme.iconSizes.m)
                         }
                     }
                     // The subtitle and its top spacing are both skipped when the subtitle is null.
@@ -68,12 +68,14 @@ internal class HighlightListItemRenderer : Renderer<HighlightListItem> {
                         Spacer(Modifier.height(adsV2Theme.spaces.xs))
                         AdsText(
                             text = subtitle,
-                            typography = adsV2Theme.typographies.body1,
+                            typographyStyle = adsV2Theme.typographies.body1,
                             color = adsV2Theme.colors.textBaseSubtle
                         )
                     }
                 }
             },
+            rightContent = null,
+            hasVerticalPadding = true,
             modifier = Modifier.clickModifier(context, element)
         )
     }

@@ -14,11 +14,11 @@ internal class IconBannerRenderer : Renderer<IconBanner> {
         // action through this context.
         val context = context
         IconBannerComponent(
-            painter = element.icon.painterAsgardIconOrNull(),
+            icon = element.icon.painterAsgardIconOrNull(),
             modifier = Modifier.clickModifier(this.context, element),
             title = element.title,
             body = element.body,
-            onActionButtonClick = {
+            action = {
                 context.render(element.action)
             })
     }

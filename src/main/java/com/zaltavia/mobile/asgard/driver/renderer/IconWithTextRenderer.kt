@@ -25,14 +25,10 @@ internal class IconWithTextRenderer : Renderer<IconWithTextV2> {
         // An icon name with no matching bundled icon yields null, and then nothing is rendered at
         // all, text included.
         if (painter != null) {
-            val modifier = clickModifier(
-                modifier = Modifier,
-                context = context,
-                element = element
-            )
+            val modifier = Modifier.clickModifier(context, element)
 
             IconWithText(
-                painter = painter,
+                icon = painter,
                 text = element.text,
                 colorVariant = when (element.colorVariant) {
                     IconWithTextV2.ColorVariant.DEFAULT -> IconWithTextColorVariant.DEFAULT

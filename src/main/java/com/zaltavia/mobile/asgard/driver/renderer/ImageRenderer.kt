@@ -35,31 +35,23 @@ internal class ImageRenderer : Renderer<Image> {
             is IconImage -> {
                 IconImage(
                     painter = painterAsgardIcon(icon = image.icon),
-                    modifier = clickModifier(
-                        modifier = Modifier,
-                        context = context,
-                        element = element
-                    ),
-                    iconSize = mapIconSize(iconSize = image.size),
+                    modifier = Modifier.clickModifier(context, element),
+                    iconSize = mapIconSize(size = image.size),
                     tint = image.tint?.run {
-                        mapColor(color = this)
+                        mapColor(colorString = this)
                     },
-                    autoMirrored = false,
-                    scale = scaleModifier
+                    rtlFlipEnabled = false,
+                    contentScale = scaleModifier
                 )
             }
 
             is LocalImage -> {
                 IconImage(
                     painter = painterAsgardIcon(icon = image.image),
-                    modifier = clickModifier(
-                        modifier = Modifier,
-                        context = context,
-                        element = element
-                    ),
+                    modifier = Modifier.clickModifier(context, element),
                     iconSize = mapLocalImageSize(size = image.size),
-                    autoMirrored = false,
-                    scale = scaleModifier
+                    rtlFlipEnabled = false,
+                    contentScale = scaleModifier
                 )
             }
 
@@ -68,22 +60,22 @@ internal class ImageRenderer : Renderer<Image> {
                 // resource handles it.
                 RemoteImage(
                     url = image.url.orEmpty(),
-                    placeholderRes = mapIcon(icon = image.placeholderImage),
-                    errorRes = mapIcon(icon = image.errorImage),
-                    scale = scaleModifier,
-                    modifier = clickModifier(
-                        modifier = element.size?.run {
+                    placeholder = mapIcon(icon = image.placeholderImage),
+                    errorImage = mapIcon(icon = image.errorImage),
+                    contentScale = scaleModifier,
+                    modifier = (element.size?.run {
                             // An explicit element size wins over the remote image size mode, and
                             // the aspect ratio is then dropped, because it is chained only onto
                             // the size-mode modifier.
                             setCustomSize(size = element.size)
                         } ?: mapRemoteImageSize(size = image.size)
-                            .then(element.aspectRatio?.let { Modifier.aspectRatio(it) } ?: Modifier),
-                        context = context,
-                        element = element
-                    )
+                            .then(element.aspectRatio?.let { Modifier.aspectRatio(it) } ?: Modifier))
+                        .clickModifier(context, element)
                 )
             }
+
+            // No image resource: nothing is drawn.
+            null -> Unit
         }
     }
 

@@ -15,7 +15,7 @@ internal class InlineNotificationRenderer : Renderer<InlineNotification> {
         InlineNotificationComponent(
             intent = element.intent.toPicassoIntent(),
             display = getDisplay(element.title, element.description),
-            leadingIcon = painterAsgardIconOrNull(element.leadingIcon),
+            icon = painterAsgardIconOrNull(element.leadingIcon),
             actions = getAction(element.firstAction, element.secondAction),
             dismiss = InlineNotificationComponent.Dismiss(
                 dismissible = element.dismissAction.dismissible,

@@ -14,9 +14,9 @@ internal class ListItemRenderer : Renderer<ListItemElement> {
         // Icons may be null and are then omitted; the text is passed as its string form, and
         // clicks go through the shared click modifier.
         ListItem(
-            lead = painterAsgardIconOrNull(element.startIcon),
-            supportingContent = element.text.toString(),
-            trailing = painterAsgardIconOrNull(element.endIcon),
+            leftImagePainter = painterAsgardIconOrNull(element.startIcon),
+            title = element.text.toString(),
+            rightArrow = painterAsgardIconOrNull(element.endIcon),
             modifier = Modifier
                 .clickModifier(getContext(), element),
         )

@@ -44,17 +44,17 @@ class MapItemRenderer(
         LocationMapItem(
             latitude = item.latitude,
             longitude = item.longitude,
-            mapUrl = mapUrl,
-            mapContentDescription = "Hotel Map url",
-            mapIcon = icon.mapIcon() ?: 0,
-            showMapIcon = staticMapHelper.mapType == MapItem.MapType.GOOGLE_MAPS,
-            isEncrypted = item.isLocationHidden,
+            mapUri = mapUrl,
+            text = "Hotel Map url",
+            markerIconResourceId = mapIcon(icon) ?: 0,
+            isGoogleMap = staticMapHelper.getMapType() == MapItem.MapType.GOOGLE_MAPS,
+            isLocationHidden = item.isLocationHidden,
             aspectRatio = aspectRatio,
-            fullscreenButton = item.showFullScreenButton,
+            showFullScreenButton = item.showFullScreenButton,
             modifier = Modifier.clickModifier(context, item),
-            qantasMap = staticMapHelper.mapType == MapItem.MapType.NAVER_MAPS,
-            baiduMap = staticMapHelper.mapType == MapItem.MapType.BAIDU_MAP,
-            mapsContract = contract
+            isNaverMap = staticMapHelper.getMapType() == MapItem.MapType.NAVER_MAPS,
+            isBaiduMap = staticMapHelper.getMapType() == MapItem.MapType.BAIDU_MAP,
+            contract = contract
         )
     }
 

@@ -13,40 +13,52 @@ import kotlin.sequences.sequenceOf
  * message long enough to wrap onto two lines, WARNING with both buttons, and ERROR with only a
  * primary button. Every action is NopAction, so tapping in a preview does nothing.
  */
-private class NotificationPreviewProvider : PreviewParameterProvider<TopNotification> {
+internal class NotificationPreviewProvider : PreviewParameterProvider<TopNotification> {
     override val values: Sequence<TopNotification> =
         sequenceOf(
             TopNotification(
                 TopNotification.Variant.NOTICE,
                 icon = "fill.symbol.circle-home",
-                message = "notice message",
+                description = "notice message",
+                primaryAction = null,
+                secondaryAction = null,
+                analytics = null,
             ),
             TopNotification(
                 TopNotification.Variant.SUCCESS,
                 icon = "fill.symbol.circle-home",
-                message = "success message with long long content with at least two lines content",
+                description = "success message with long long content with at least two lines content",
+                primaryAction = null,
+                secondaryAction = null,
+                analytics = null,
             ),
             TopNotification(
                 TopNotification.Variant.WARNING,
                 icon = "fill.symbol.circle-home",
-                message = "warning message",
+                description = "warning message",
                 primaryAction = TopNotification.ActionModel(
-                    text = "OK",
+                    title = "OK",
                     action = NopAction,
+                    analytics = null,
                 ),
                 secondaryAction = TopNotification.ActionModel(
-                    text = "Cancel",
+                    title = "Cancel",
                     action = NopAction,
+                    analytics = null,
                 ),
+                analytics = null,
             ),
             TopNotification(
                 TopNotification.Variant.ERROR,
                 icon = "fill.symbol.circle-home",
-                message = "error message",
+                description = "error message",
                 primaryAction = TopNotification.ActionModel(
-                    text = "GoBack",
+                    title = "GoBack",
                     action = NopAction,
+                    analytics = null,
                 ),
+                secondaryAction = null,
+                analytics = null,
             ),
         )
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 
 import com.zaltavia.mobile.asgard.data.domain.elements.OverflowHorizontalList
 import com.zaltavia.mobile.asgard.driver.resources.mapSpace
-import com.zaltavia.mobile.asgard.data.domain.elements.OverflowHorizontalList as PicassoOverflowHorizontalList
+import com.zaltavia.mobile.picasso.component.core.v1.list.OverflowHorizontalList as PicassoOverflowHorizontalList
 
 class OverflowHorizontalListRenderer : Renderer<OverflowHorizontalList> {
     @Composable
@@ -12,8 +12,8 @@ class OverflowHorizontalListRenderer : Renderer<OverflowHorizontalList> {
         // The same spacing value is applied on both axes, so gaps between items and between
         // wrapped rows match.
         PicassoOverflowHorizontalList(
-            mainAxisArrangement = element.spacing.mapSpace(),
-            crossAxisArrangement = element.spacing.mapSpace()
+            mainAxisSpacing = element.spacing.mapSpace(),
+            crossAxisSpacing = element.spacing.mapSpace()
         ) {
             element.children.forEach {
                 // Each child goes through the shared render context, in list order.

@@ -15,10 +15,10 @@ class OverlayContainerRenderer : Renderer<OverlayContainer> {
     @Composable
     override fun render(element: OverlayContainer) {
         OverlayContainer(
-            baseElementContent = {
+            base = {
                 element.baseElement?.let { context.render(it) }
             },
-            overlayElementContent = {
+            overlays = {
                 element.overlayElements.forEach { overlayElement ->
                     val baseAnchorAlignment = overlayElement.baseAnchorAlignment
                     val contentAnchorAlignment = overlayElement.contentAnchorAlignment

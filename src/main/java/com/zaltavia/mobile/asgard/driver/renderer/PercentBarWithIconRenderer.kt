@@ -55,7 +55,7 @@ class PercentBarWithIconRenderer : Renderer<PercentBarWithIcon> {
             // out, so the layout keeps the same shape.
             AdsText(
                 text = element.label ?: "",
-                style = adsV2Theme.typographies.caption1,
+                typographyStyle = adsV2Theme.typographies.caption1,
                 color = adsV2Theme.colors.backgroundBaseSurfaceFloatingInverted
             )
             Row(
@@ -71,7 +71,7 @@ class PercentBarWithIconRenderer : Renderer<PercentBarWithIcon> {
                 )
                 AdsText(
                     text = element.percentText ?: "",
-                    style = adsV2Theme.typographies.caption1Strong,
+                    typographyStyle = adsV2Theme.typographies.caption1Strong,
                     maxLines = 1,
                     color = adsV2Theme.colors.backgroundBaseSurfaceFloatingInverted
                 )
@@ -97,7 +97,7 @@ class PercentBarWithIconRenderer : Renderer<PercentBarWithIcon> {
                     modifier = Modifier
                         .weight(colorPercent)
                         .height(adsV2Theme.spaces.s)
-                        .background(color = mapColor(element.barColor), corners = adsV2Theme.corners.xs)
+                        .background(adsColor = mapColor(element.barColor), corner = adsV2Theme.corners.xs)
                 )
                 // Unfilled share of the bar: percent 30.0 gives a filled weight of 0.3 and a
                 // remainder of 0.7. At 100 or more the remainder is zero or negative and is

@@ -28,22 +28,19 @@ class PriceComponentRenderer : Renderer<Price> {
             }
 
             // The cross-out branches never receive textSize, so sizeVariant has no effect on them.
-            // Every branch passes shouldMirror = true.
             when (variant) {
                 Price.Variant.CROSS_OUT_BASIC -> CrossOutPriceComponent(
                     currency = currency,
                     price = price,
-                    mapRTL = mapRTL,
-                    shouldMirror = true,
+                    currencyPosition = mapRTL,
                 )
 
                 // This differs from CROSS_OUT_BASIC only by the URGENCY variant.
                 Price.Variant.CROSS_OUT_URGENCY -> CrossOutPriceComponent(
                     currency = currency,
                     price = price,
-                    mapRTL = mapRTL,
+                    currencyPosition = mapRTL,
                     variant = CrossOutPriceComponentVariant.URGENCY,
-                    shouldMirror = true,
                 )
 
                 // This differs from the fallback only by PriceComponentVariant.HIGHLIGHT.
@@ -51,10 +48,9 @@ class PriceComponentRenderer : Renderer<Price> {
                     DefaultPriceComponent(
                         currency = currency,
                         price = price,
-                        mapRTL = mapRTL,
-                        textSizeVariant = textSize,
-                        componentVariant = PriceComponentVariant.HIGHLIGHT,
-                        shouldMirror = true,
+                        currencyPosition = mapRTL,
+                        priceTextSizeVariant = textSize,
+                        variant = PriceComponentVariant.HIGHLIGHT,
                     )
                 }
 
@@ -64,9 +60,8 @@ class PriceComponentRenderer : Renderer<Price> {
                     DefaultPriceComponent(
                         currency = currency,
                         price = price,
-                        mapRTL = mapRTL,
-                        textSizeVariant = textSize,
-                        shouldMirror = true,
+                        currencyPosition = mapRTL,
+                        priceTextSizeVariant = textSize,
                     )
                 }
             }

@@ -21,7 +21,7 @@ class ProfileImageRenderer : Renderer<ProfileImage> {
             contentAlignment = Alignment.BottomEnd,
         ) {
             ProfileImageItem(
-                image = element.image,
+                imageUrl = element.image,
                 icon = element.icon,
                 placeholderInitials = null,
             )

@@ -11,7 +11,7 @@ class PropertyContextRenderer : Renderer<PropertyContext> {
         // Descendants read summary, address, policy and reviewInfo through
         // localPropertyDataProvider, which holds this value only inside this scope.
         CompositionLocalProvider(
-            localPropertyDataProvider.provides(
+            LocalPropertyDataProvider.provides(
                 PropertyData(
                     summary = element.summary,
                     address = element.address,

@@ -14,7 +14,7 @@ class RadioButtonRenderer : Renderer<RadioButton> {
     override fun render(element: RadioButton) {
         // A selected state from an enclosing composition local overrides the element's own
         // isSelected, which applies only when that local is null.
-        val selected = localSelectedState.current ?: element.isSelected
+        val selected = LocalSelectedState.current ?: element.isSelected
         val selection = if (selected) {
             Selection.SELECTED
         } else {
@@ -40,9 +40,9 @@ class RadioButtonRenderer : Renderer<RadioButton> {
         PicassoRadioButton(
             selection = selection,
             state = state,
-            variant = variant,
-            painter = painter,
-            title = element.title,
+            textVariant = variant,
+            leadingIcon = painter,
+            label = element.title,
             onClick = clickAction(element),
         )
     }

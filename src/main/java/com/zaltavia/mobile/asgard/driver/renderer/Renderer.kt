@@ -76,6 +76,14 @@ internal fun <E : AsgardElement> Renderer<in E>.clickAction(element: E): () -> U
     return action
 }
 
+/**
+ * The same as [toggleableClickAction], for callers that ask for it on the element.
+ */
+@Composable
+@JvmName("toggleableClickActionOf")
+internal fun <E : AsgardElement> E.toggleableClickAction(context: AsgardContext): (Boolean) -> Unit =
+    toggleableClickAction(this, context)
+
 @Composable
 internal fun <E : AsgardElement> toggleableClickAction(
     element: E,

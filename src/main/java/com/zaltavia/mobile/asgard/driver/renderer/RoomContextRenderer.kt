@@ -12,7 +12,7 @@ class RoomContextRenderer : Renderer<RoomContext> {
         // Room data is scoped to the child subtree only; renderers below read it from
         // localRoomDataProvider.
         CompositionLocalProvider(
-            localRoomDataProvider provides
+            LocalRoomDataProvider provides
                 RoomData(
                     room = element.room,
                     campaignInfo = element.campaignInfo,

@@ -59,23 +59,23 @@ class RoomSelectorButtonRenderer : Renderer<RoomSelectorButton> {
         LaunchedEffect(key) {
             // Only writes when empty, so a count chosen earlier survives recomposition and
             // re-entering the screen.
-            if (asgardState.get(key) == null) {
+            if (asgardState.get<Int>(key) == null) {
                 asgardState.put(key, element.initialRoomsSelected)
             }
         }
 
         RoomSelector(
             modifier = Modifier,
-            title = element.roomSelectorTitle,
-            subTitle = element.roomSelectorSubTitle,
+            roomSelectorTitle = element.roomSelectorTitle,
+            roomSelectorSubTitle = element.roomSelectorSubTitle,
             buttonTitle = element.buttonTitle,
             buttonSubTitle = element.buttonSubTitle,
-            buttonContent = roomsSelected.value,
-            roomSelectorAnalytics = element.roomSelectorAnalytics?.let {
+            numberOfRoomsSelected = roomsSelected.value,
+            roomSelectorBookButtonWrapper = element.roomSelectorAnalytics?.let {
                 { roomSelectorContent -> AnalyticsWrapper(it, roomSelectorContent) }
             },
-            onClick = clickAction(element),
-            onRoomButtonClick = {
+            onBookButtonClick = clickAction(element),
+            onRoomSelectorClick = {
                 bottomSheetHostState.show(
                     getRoomSelectorBottomSheetProvider(
                         title = element.roomSelectorTitle,
@@ -91,8 +91,8 @@ class RoomSelectorButtonRenderer : Renderer<RoomSelectorButton> {
                     )
                 )
             },
-            roomButtonLoading = isLoadingAction,
-            roomButtonEnable = !isLoadingAction.value
+            showLoading = isLoadingAction,
+            enabled = !isLoadingAction.value
         )
     }
 
@@ -100,7 +100,7 @@ class RoomSelectorButtonRenderer : Renderer<RoomSelectorButton> {
         title: String,
         rooms: List<String>,
         numberOfRoomsSelected: Int,
-        analytics: AsgardAnalytics,
+        analytics: AsgardAnalytics?,
         onRoomSelected: (Int) -> Unit
     ): BottomSheetProvider {
         return RoomSelectorBottomSheetProvider(

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
-import androidx.compose.animation.with
+import androidx.compose.animation.togetherWith
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -59,7 +59,7 @@ class RotatingDisplayContainerRenderer : Renderer<RotatingDisplayContainer> {
                         delayMillis = 0,
                     ),
                     initialAlpha = 0f
-                ) with fadeOut(
+                ) togetherWith fadeOut(
                     animationSpec = tween(
                         durationMillis = 0,
                         delayMillis = DELAY_FADE_OUT

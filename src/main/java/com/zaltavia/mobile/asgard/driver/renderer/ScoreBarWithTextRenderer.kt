@@ -78,7 +78,7 @@ class ScoreBarWithTextRenderer : Renderer<ScoreBarWithText> {
             // score stays at the end.
             AdsText(
                 text = element.label ?: "",
-                textStyle = adsV2Theme.typographies.body2,
+                typographyStyle = adsV2Theme.typographies.body2,
                 modifier = Modifier.weight(0.9f),
                 maxLines = 1,
             )
@@ -87,12 +87,12 @@ class ScoreBarWithTextRenderer : Renderer<ScoreBarWithText> {
             // one line.
             AdsText(
                 text = element.scoreText ?: "",
-                textStyle = adsV2Theme.typographies.body2Strong,
+                typographyStyle = adsV2Theme.typographies.body2Strong,
                 modifier = Modifier
                     .weight(0.1f),
                 textAlign = TextAlign.End,
                 maxLines = 1,
-                textColor = adsV2Theme.colors.textProductPrimary,
+                color = adsV2Theme.colors.textProductPrimary,
             )
         }
     }

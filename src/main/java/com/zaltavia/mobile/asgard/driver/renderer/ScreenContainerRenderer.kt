@@ -46,9 +46,9 @@ internal class ScreenContainerRenderer : Renderer<ScreenContainer> {
         val bottomNotificationHostState = remember { BottomNotificationHostState() }
         val topNotificationHostState = remember { TopNotificationHostState() }
         val context = getContext()
-        BottomNotificationContextProvider(hostState = bottomNotificationHostState) {
-            TopNotificationContextProvider(hostState = topNotificationHostState) {
-                BottomSheetHost(isRootHost = true) {
+        BottomNotificationContextProvider(bottomNotificationHostState = bottomNotificationHostState) {
+            TopNotificationContextProvider(topNotificationHostState = topNotificationHostState) {
+                BottomSheetHost(withWindowInsets = true) {
                     // Read inside the providers and the root BottomSheetHost so the context is
                     // bound to the top notification host state created above.
                     val hostContext = LocalTopNotificationHostContext.current
@@ -116,7 +116,7 @@ internal class ScreenContainerRenderer : Renderer<ScreenContainer> {
                                     // e.g. an estimatedHeight of 80 becomes 80.dp of padding.
                                     CompositionLocalProvider(
                                         LocalScrollContentPadding provides PaddingValues(
-                                            bottom = it.estimatedHeight.dp
+                                            bottom = it.getEstimatedHeight().dp
                                         )
                                     ) {
                                         context.render(element.content)

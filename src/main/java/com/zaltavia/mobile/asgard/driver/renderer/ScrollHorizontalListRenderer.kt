@@ -17,7 +17,7 @@ class ScrollHorizontalListRenderer : Renderer<ScrollHorizontalList> {
     val horizontalSpace = mapSpace(element.spacing)
     PicassoScrollHorizontalList(
       modifier = modifier,
-      horizontalSpace = horizontalSpace
+      itemSpacing = horizontalSpace
     ) {
       // Children are rendered lazily by index, so only visible items compose; an empty children
       // list shows an empty row.

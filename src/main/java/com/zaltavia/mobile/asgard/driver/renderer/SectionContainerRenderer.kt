@@ -20,7 +20,7 @@ class SectionContainerRenderer : Renderer<SectionContainerV2> {
       },
       title = element.title.toString(),
       description = element.description,
-      action = element.action
+      actionContent = element.action
         .takeIf { it != Unknown }
         ?.let { { getContext().render(element.action) } },
     ) {

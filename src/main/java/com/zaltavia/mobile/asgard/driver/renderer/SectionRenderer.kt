@@ -54,11 +54,7 @@ internal class SectionRenderer : Renderer<RootComponent> {
     @Composable
     private fun MainContent(component: RootComponent) {
         Column(
-            modifier = clickModifier(
-                modifier = Modifier.fillMaxWidth(),
-                renderContext = context,
-                element = component,
-            )
+            modifier = Modifier.fillMaxWidth().clickModifier(context, component)
         ) {
             component.children.forEach { child ->
                 context.render(child)

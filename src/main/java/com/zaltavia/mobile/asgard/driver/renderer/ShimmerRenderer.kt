@@ -25,7 +25,7 @@ class ShimmerRenderer : Renderer<Shimmer> {
         // transparent-opaque-transparent stops make a band that fades in and out.
         val shimmerTheme = defaultShimmerTheme.copy(
             blendMode = BlendMode.SrcAtop,
-            colors = listOf(
+            shaderColors = listOf(
                 theme.colors.backgroundBaseTransparent.toColor(),
                 theme.colors.backgroundBaseBackground.toColor(),
                 theme.colors.backgroundBaseTransparent.toColor(),

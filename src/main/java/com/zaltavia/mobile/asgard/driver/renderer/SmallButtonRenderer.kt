@@ -14,7 +14,7 @@ class SmallButtonRenderer : Renderer<SmallButton> {
         // compilation until it is mapped to a hierarchy.
         Button(
             variant = Button.Variant.Label(
-                title = element.title,
+                label = element.title,
                 icon = painterAsgardIconOrNull(element.icon),
             ),
             size = Button.Size.SMALL,

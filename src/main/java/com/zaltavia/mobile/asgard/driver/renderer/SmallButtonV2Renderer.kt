@@ -19,7 +19,7 @@ class SmallButtonV2Renderer : Renderer<SmallButtonV2> {
                 Modifier
             },
             variant = Button.Variant.Label(
-                title = element.title,
+                label = element.title,
                 icon = painterAsgardIconOrNull(element.icon),
             ),
             size = Button.Size.SMALL,

@@ -26,8 +26,8 @@ class SplitGridRenderer : Renderer<SplitGridV2> {
             spacing = element.spacing?.mapSpace() ?: adsV2Theme.spaces.m,
             priorityContainerMaxWidth = element.priorityContainerMaxWidth ?: 0.55f,
             verticalAlignment = mapVerticalAlignment(element.verticalAlignment),
-            firstContent = { context.render(element.start) },
-            secondContent = { context.render(element.end) }
+            startContent = { context.render(element.start) },
+            endContent = { context.render(element.end) }
         )
     }
 }

@@ -16,19 +16,19 @@ class StarRatingRenderer(private val localeHelper: LocaleHelper) : Renderer<Star
             variant = when {
                 // A missing rating renders as zero in every shape.
                 element.shape == StarRating.Shape.CIRCLE -> AdsRating.Variant.Circle(
-                    rating = element.rating ?: 0f
+                    score = element.rating ?: 0f
                 )
                 element.shape == StarRating.Shape.DIAMOND -> AdsRating.Variant.Diamond(
-                    rating = element.rating ?: 0f
+                    score = element.rating ?: 0f
                 )
                 // This branch also catches any other shape when the locale helper asks for CMS
                 // ratings, so circle and diamond keep their own look while stars turn into a text
                 // badge.
                 element.shape == StarRating.Shape.TEXT || localeHelper.shouldShowRatingCMS() -> AdsRating.Variant.Badge(
-                    content = element.text ?: mapStarRatingText(element.rating ?: 0f)
+                    scoreText = element.text ?: mapStarRatingText(element.rating ?: 0f)
                 )
                 else -> AdsRating.Variant.Star(
-                    rating = element.rating ?: 0f
+                    score = element.rating ?: 0f
                 )
             },
             color = when (element.style) {

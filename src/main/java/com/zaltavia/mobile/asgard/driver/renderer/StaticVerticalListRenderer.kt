@@ -13,7 +13,7 @@ class StaticVerticalListRenderer : Renderer<StaticVerticalList> {
     override fun render(element: StaticVerticalList) {
         StaticVerticalList(
             modifier = Modifier.clickModifier(context, element),
-            spacing = element.spacing.mapSpace(),
+            verticalSpacing = element.spacing.mapSpace(),
             content = {
                 element.children.forEach {
                     // Children render in list order; an empty list yields an empty column with no

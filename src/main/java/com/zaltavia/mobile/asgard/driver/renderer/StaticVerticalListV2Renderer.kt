@@ -15,7 +15,7 @@ class StaticVerticalListV2Renderer : Renderer<StaticVerticalListV2> {
         StaticVerticalList(
             modifier = Modifier.clickModifier(context, element),
             horizontalAlignment = mapAlignment(element.alignment),
-            horizontalSpacing = mapSpace(element.spacing)
+            verticalSpacing = mapSpace(element.spacing)
         ) {
             // Children render in list order; an empty list yields an empty column with the spacing
             // still applied.

@@ -227,7 +227,7 @@ class TabbedSectionNavigationRenderer : Renderer<TabbedSectionNavigation> {
                         ) {
                             AdsText(
                                 text = content.title,
-                                textStyle = theme.typographies.bodySStrong,
+                                typographyStyle = theme.typographies.bodySStrong,
                                 color = textColor
                             )
                         }

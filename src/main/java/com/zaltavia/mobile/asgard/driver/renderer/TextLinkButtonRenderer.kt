@@ -13,10 +13,10 @@ class TextLinkButtonRenderer : Renderer<TextLinkButton> {
     @Composable
     override fun render(element: TextLinkButton) {
         TextLink(
-            text = element.text,
+            labelText = element.text,
             hierarchy = element.hierarchy.toAdsHierarchy(),
-            leadingIcon = element.leadingIconType.toPainter(),
-            onClicked = clickAction(element = element),
+            leadingIconPainter = element.leadingIconType.toPainter(),
+            onClick = clickAction(element = element),
         )
     }
 

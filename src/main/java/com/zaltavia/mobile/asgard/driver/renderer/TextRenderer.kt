@@ -14,7 +14,7 @@ class TextRenderer : Renderer<Text> {
     override fun render(element: Text) {
         AdsText(
             text = element.value,
-            typography = TextStyle.getTypography(element.textStyle.typography),
+            typographyStyle = TextStyle.getTypography(element.textStyle.typography),
             modifier = Modifier.clickModifier(context, element),
             color = TextStyle.getColor(element.textStyle.color),
             textAlign = TextStyle.getAlignment(element.textStyle.textAlign),

@@ -13,7 +13,7 @@ class TitleValueItemRenderer : Renderer<TitleValueItem> {
         // Always fills the available width, so the title and value columns split the whole row.
         TitleValueItem(
             modifier = Modifier.fillMaxWidth(),
-            priorityValue = element.priorityContainer == TitleValueItem.PriorityContainer.START,
+            isPriorityStart = element.priorityContainer == TitleValueItem.PriorityContainer.START,
             title = element.title,
             value = element.value,
             maxLinesTitle = element.maxLinesTitle,

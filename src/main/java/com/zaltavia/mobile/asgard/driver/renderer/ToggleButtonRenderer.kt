@@ -2,6 +2,7 @@ package com.zaltavia.mobile.asgard.driver.renderer
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import com.zaltavia.mobile.asgard.data.domain.elements.ToggleButton
 import com.zaltavia.mobile.asgard.data.domain.elements.ToggleButton.IconPosition
 import com.zaltavia.mobile.asgard.data.domain.elements.ToggleButton.SizeVariant
@@ -17,13 +18,13 @@ class ToggleButtonRenderer : Renderer<ToggleButton> {
         // own isSelected, so a group can drive the selection; if it is null, the element's value
         // is used. The button is always enabled.
         ToggleButton(
-            modifier = Modifier,
-            testTag = button.title,
-            caption = button.title,
-            enable = true,
-            onClick = button.toggleableClickAction(getContext()),
-            isSelected = localSelectedState.current ?: button.isSelected,
-            icon = button.icon?.painterAsgardIcon(),
+            modifier = Modifier.testTag(button.title),
+            text = button.title,
+            contentDescription = button.title,
+            isEnabled = true,
+            onToggle = button.toggleableClickAction(getContext()),
+            isSelected = LocalSelectedState.current ?: button.isSelected,
+            iconPainter = button.icon?.painterAsgardIcon(),
             iconPosition = when (button.iconPosition) {
                 // The when has no else branch, so adding a new domain position fails to compile
                 // until it is mapped here.

@@ -14,7 +14,7 @@ class TruncatedHorizontalListRenderer : Renderer<TruncatedHorizontalList> {
         // The click modifier is attached to the whole list, not to each child.
         TruncatedHorizontalList(
             modifier = Modifier.clickModifier(getContext(), element),
-            arrangement = element.spacing.mapSpace()
+            horizontalSpacing = element.spacing.mapSpace()
         ) {
             // Children render in list order through the context, and an empty list produces an
             // empty row.

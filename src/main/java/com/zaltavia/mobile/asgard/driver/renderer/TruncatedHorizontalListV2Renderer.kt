@@ -16,7 +16,7 @@ class TruncatedHorizontalListV2Renderer : Renderer<TruncatedHorizontalListV2> {
         TruncatedHorizontalList(
             modifier = Modifier.clickModifier(getContext(), element),
             verticalAlignment = element.alignment.mapAlignment(),
-            arrangement = element.spacing.mapSpace()
+            horizontalSpacing = element.spacing.mapSpace()
         ) {
             element.children.forEach { child ->
                 getContext().render(child)

@@ -28,12 +28,12 @@ class VipBadgeV2Renderer(private val toggler: Toggler) : Renderer<VipBadgeV2> {
             VipBadgeV2.VipLevel.NOT_READY -> VipLevel.NotReady
         }
 
-        // The badge is always drawn in its dark variant.
+        // The badge is always drawn in its dark (refresh) variant.
         VipBadge(
-            vipLevel = vipLevel,
-            dark = true,
-            styleUpdate = toggler.isOn(AsgardDriverCoreComponentExperiments.VipAdsUpdate),
-            vipLabel = element.badgeText
+            state = vipLevel,
+            appRefreshDesign = true,
+            appAdsDesign = toggler.isOn(AsgardDriverCoreComponentExperiments.VipAdsUpdate),
+            badgeText = element.badgeText
         )
     }
 }

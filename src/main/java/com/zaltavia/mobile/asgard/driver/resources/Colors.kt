@@ -5,6 +5,13 @@ import androidx.compose.ui.graphics.Color
 import com.zaltavia.mobile.picasso.design.language.color.ColorContrast
 import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 
+/**
+ * The same mapping as [mapColor], for callers that ask for it on the color name.
+ */
+@Composable
+@JvmName("mapColorOf")
+fun String?.mapColor(): Color = mapColor(this)
+
 // colorString has the form "<theme>.<contrast or tone>.<level>", e.g. "primary.solid.foreground"
 @Composable
 fun mapColor(colorString: String?): Color {

@@ -20,3 +20,10 @@ public fun mapCorner(radiusString: String?): CornerSize {
         else -> adsV2Theme.corners.none
     }
 }
+
+/**
+ * The same mapping as [mapCorner], for callers that ask for it on the radius name.
+ */
+@Composable
+@JvmName("mapCornerOf")
+public fun String?.mapCorner(): CornerSize = mapCorner(this)

@@ -32,6 +32,20 @@ fun painterAsgardIconOrNull(icon: String?): Painter? {
     return if (painter == EmptyPainter ) null else painter
 }
 
+/**
+ * The same as [painterAsgardIconOrNull], for callers that ask for it on the icon name.
+ */
+@Composable
+@JvmName("painterAsgardIconOrNullOf")
+fun String?.painterAsgardIconOrNull(): Painter? = painterAsgardIconOrNull(this)
+
+/**
+ * The same as [painterAsgardIcon], for callers that ask for it on the icon name.
+ */
+@Composable
+@JvmName("painterAsgardIconOf")
+fun String?.painterAsgardIcon(): Painter = painterAsgardIcon(this)
+
 @Composable
 fun painterAsgardIcon(icon: String?): Painter = when {
     icon == null -> { EmptyPainter }

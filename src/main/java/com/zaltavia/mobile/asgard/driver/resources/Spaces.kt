@@ -24,3 +24,10 @@ public fun mapSpace(spaceString: String?): Dp {
         else -> 0.dp
     }
 }
+
+/**
+ * The same mapping as [mapSpace], for callers that ask for it on the space name.
+ */
+@Composable
+@JvmName("mapSpaceOf")
+public fun String?.mapSpace(): Dp = mapSpace(this)

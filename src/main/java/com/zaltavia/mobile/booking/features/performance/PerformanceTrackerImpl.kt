@@ -3,7 +3,7 @@ package com.zaltavia.mobile.booking.features.performance
 import com.zaltavia.mobile.base.inapp.webview.data.domain.logger.WebViewLogger
 import com.zaltavia.mobile.booking.features.analytics.contract.TimeWebViewTriggerFetcher
 import com.zaltavia.mobile.booking.features.webview.data.domain.event.model.BFWebViewLogEvent
-import com.zaltavia.mobile.core.time.datetime.dateTimeCalendar
+import com.zaltavia.mobile.core.time.datetime.getDateTimeCalendar
 
 /**
  * Every event carries the time elapsed since one fixed baseline, so events from a single instance
@@ -15,7 +15,7 @@ open class PerformanceTrackerImpl(private val logger: WebViewLogger,
      * Set once at construction: the fetcher's date when it is present, otherwise the construction
      * time, so the first diff is near zero in that case.
      */
-    private var timeCreated = timeBookButtonFetcher.date?.time ?: dateTimeCalendar.time
+    private var timeCreated = timeBookButtonFetcher.date?.time ?: getDateTimeCalendar().time
 
     override fun onCreate(url: String, wasRecreated: Boolean) {
         // The wasRecreated flag is passed through unchanged, so recreated and fresh starts are
@@ -76,5 +76,5 @@ open class PerformanceTrackerImpl(private val logger: WebViewLogger,
      * Baseline minus now, for example 1500 at baseline and 1800 now gives 300; open so a subclass
      * can supply its own clock.
      */
-    protected open fun getTimeStampDiff() = dateTimeCalendar.time - timeCreated
+    protected open fun getTimeStampDiff() = getDateTimeCalendar().time - timeCreated
 }

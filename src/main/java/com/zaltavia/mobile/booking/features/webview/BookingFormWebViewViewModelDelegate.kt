@@ -81,7 +81,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @Suppress("LongParameterList", "TooManyFunctions")
-internal class BookingFormWebViewViewModelDelegate(
+class BookingFormWebViewViewModelDelegate internal constructor(
     private val toggler: Toggler,
     dispatcherIO: CoroutineDispatcher,
     private val stringProvider: BookingFeatureStringProvider,
@@ -152,7 +152,7 @@ internal class BookingFormWebViewViewModelDelegate(
     }
 
     override fun prepareData() {
-        webViewContextProvider.getWebViewAnalyticsContext()?.let(webViewAnalyticsContextRepository::setContext)
+        webViewContextProvider.webViewAnalyticsContext?.let(webViewAnalyticsContextRepository::setContext)
     }
 
     override fun getAppInitContext(): String {
@@ -290,7 +290,7 @@ internal class BookingFormWebViewViewModelDelegate(
     private fun observeJSNativeEvent() {
         jsEventReceiverJob?.cancel()
         jsEventReceiverJob = launch {
-            jsEventReceiver.receiver.collect(JsAndroidEventCollector(this@BookingFormWebViewViewModelDelegate) )
+            jsEventReceiver.receiver.collect(JsNativeEventCollector(this@BookingFormWebViewViewModelDelegate))
         }
     }
 
@@ -309,7 +309,7 @@ internal class BookingFormWebViewViewModelDelegate(
     }
 
     private fun checkConnectivity() {
-        if (!networkStatusProvider.isConnected) {
+        if (!networkStatusProvider.isConnected()) {
             // The single hotel funnel gets no technical error dialog when offline, only the log
             // entry. Other funnels show the dialog too.
             if (bfWebViewActivityExtra.funnelType != BFWebViewFunnelTypes.SINGLE_HOTEL) {
@@ -555,12 +555,15 @@ internal class BookingFormWebViewViewModelDelegate(
         }
     }
 
-    override fun onPageStarted(url: URL) {
+    override fun onPageStarted(pageUrl: URL?) {
+        // A callback without a page URL has nothing to track.
+        val url = pageUrl ?: return
         contentWebPageManager.onContentStartLoad(url)
         webViewSslErrorManager.onContentStartLoad(url)
     }
 
-    override fun onReceivedError(url: URL, errorCode: Int?) {
+    override fun onReceivedError(pageUrl: URL?, errorCode: Int?) {
+        val url = pageUrl ?: return
         // Errors for subresources or other frames are dropped. Only a failure of the URL currently
         // loading as content reaches the view. A null or unmapped code is reported as UNKNOWN.
         if (contentWebPageManager.isLoadingContentUrl(url)) {
@@ -570,7 +573,8 @@ internal class BookingFormWebViewViewModelDelegate(
         }
     }
 
-    override fun onPageFinished(url: URL) {
+    override fun onPageFinished(pageUrl: URL?) {
+        val url = pageUrl ?: return
         contentWebPageManager.onContentFinishedLoad(url)
         // toURI can throw for URLs that java.net.URL accepted. Such a page is logged and the
         // screen navigates back.
@@ -591,12 +595,18 @@ internal class BookingFormWebViewViewModelDelegate(
                 }
             }
         } catch (e: URISyntaxException) {
-            logger.logEvent(BaseErrorLogEvent.UriParseError(uriStr = url.toString(), e.message))
+            logger.logEvent(BaseErrorLogEvent.UriParseError(url = url.toString(), message = e.message))
             postViewEvent(BFWebViewActionViewEvent.NavigateEvent.GoBack)
         }
     }
 
-    override fun onReceivedSslError(view: WebView, handler: SslErrorHandler, error: SslError) {
+    override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
+        // Without the view, handler or error nothing can be retried: the load is cancelled, as
+        // the platform's default handling does.
+        if (view == null || handler == null || error == null) {
+            handler?.cancel()
+            return
+        }
         // The SSL handler is passed into a coroutine, so proceed or cancel is decided off the
         // callback thread by the SSL manager. The error dialog is posted only through its
         // callback.
@@ -623,7 +633,7 @@ internal class BookingFormWebViewViewModelDelegate(
             if (isLoginSuccess) {
                 webViewAnalyticsContextRepository.clear()
                 postViewEvent(BFWebViewActionViewEvent.NavigateEvent.Refresh)
-                launch { refreshAfterLogin(this@BookingFormWebViewViewModelDelegate) }
+                launch { LoginDataStoreClearer(this@BookingFormWebViewViewModelDelegate)() }
             }
         }
     }
@@ -650,7 +660,7 @@ internal class BookingFormWebViewViewModelDelegate(
         // Each long-lived collector gets its own exception handler, so a failure in one stream is
         // reported without cancelling the others under the SupervisorJob.
         dispatchToAppJob = launch(DispatchToAppExceptionHandler(CoroutineExceptionHandler, this@BookingFormWebViewViewModelDelegate)) {
-            dispatchToAppEventRepository.events.filterNotNull().collect(DispatchToAppEventCollector(this,
+            dispatchToAppEventRepository.events.filterNotNull().collect(DispatchToAppCollector(this,
                 this@BookingFormWebViewViewModelDelegate))
         }
     }
@@ -659,7 +669,7 @@ internal class BookingFormWebViewViewModelDelegate(
         paymentsDeepLinkNotifierJob?.cancel()
 
         paymentsDeepLinkNotifierJob = launch(PaymentsDeepLinkExceptionHandler(CoroutineExceptionHandler, this@BookingFormWebViewViewModelDelegate)) {
-            paymentsDeepLinkNotifier.events.filterNotNull().collect(PaymentsDeepLinkEventCollector(this@BookingFormWebViewViewModelDelegate))
+            paymentsDeepLinkNotifier.events.filterNotNull().collect(PaymentsDeeplinkStatusCollector(this@BookingFormWebViewViewModelDelegate))
         }
     }
 
@@ -677,7 +687,7 @@ internal class BookingFormWebViewViewModelDelegate(
         dispatchToWebJob?.cancel()
 
         dispatchToWebJob = launch(DispatchToWebExceptionHandler(CoroutineExceptionHandler, this@BookingFormWebViewViewModelDelegate)) {
-            webViewWebBridgeListenerManager.dispatchToWebFlow.collect(DispatchToWebEventCollector(this@BookingFormWebViewViewModelDelegate))
+            webViewWebBridgeListenerManager.dispatchToWebFlow.collect(DispatchToWebCollector(this@BookingFormWebViewViewModelDelegate))
         }
     }
 
@@ -764,7 +774,7 @@ internal class BookingFormWebViewViewModelDelegate(
     override fun onResume() {
         // This runs only when the experiment's locked state is on. It runs on every resume, so the
         // notification setting is resent each time the thank-you page returns to the foreground.
-        toggler.lockedState(BFWebViewPresentationExperiments.FlightsTYPNotification) {
+        toggler.runIfEnable(BFWebViewPresentationExperiments.FlightsTYPNotification) {
             on {
                 dispatchNotificationSettingStatusOnResume()
             }

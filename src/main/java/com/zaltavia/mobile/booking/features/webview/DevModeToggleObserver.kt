@@ -7,7 +7,7 @@ class DevModeToggleObserver(private val delegate: BookingFormWebViewViewModelDel
     suspend operator fun invoke() {
         // collectLatest cancels handling of a previous toggle value when a newer one arrives, so
         // only the latest state is posted.
-        delegate.devModeAsFlow.collectLatest { isEnable ->
+        delegate.getDevModeAsFlow().collectLatest { isEnable ->
             val viewEvent = if (isEnable) {
                 BFWebViewActionViewEvent.DevModeEvent.Show
             } else {

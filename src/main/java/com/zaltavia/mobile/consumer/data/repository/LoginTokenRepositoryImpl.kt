@@ -37,7 +37,7 @@ class LoginTokenRepositoryImpl(
     override fun isUserLoggedIn(): Observable<Boolean> {
         // Reads the login state once, when the call is made; it does not emit later login or
         // logout changes.
-        return Observable.just(loginSessionManager.isUserLoggedIn)
+        return Observable.just(loginSessionManager.isUserLoggedIn())
     }
 
     override fun observeToken(): Observable<String> = tokenObservable

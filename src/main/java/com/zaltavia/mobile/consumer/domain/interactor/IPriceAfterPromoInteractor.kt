@@ -13,12 +13,12 @@ interface IPriceAfterPromoInteractor {
     /**
      * For the property page, using the campaign peek and whether the full charge goes to Agoda.
      */
-    fun getPriceAfterDiscountPeekOnProperty(priceStructure: PriceStructure, isAutoAppliedPromo: Boolean,
-                                   isFullyChargeToAgoda: Boolean, campaignPeek: CampaignPeek): PriceAfterDiscountPeek
+    fun getPriceAfterDiscountPeekOnProperty(priceStructure: PriceStructure?, isAutoAppliedPromo: Boolean,
+                                   isFullyChargeToAgoda: Boolean, campaignPeek: CampaignPeek?): PriceAfterDiscountPeek?
 
     /**
      * For search results, taking campaign data from the SSR result.
      */
-    fun getPriceAfterDiscountPeekOnSsr(priceStructure: PriceStructure, isAutoAppliedPromo: Boolean,
-                                       propertySSRResult: PropertySSRResult): PriceAfterDiscountPeek
+    fun getPriceAfterDiscountPeekOnSsr(priceStructure: PriceStructure?, isAutoAppliedPromo: Boolean,
+                                       propertySSRResult: PropertySSRResult?): PriceAfterDiscountPeek?
 }

@@ -80,12 +80,12 @@ class PriceAfterPromoInteractorImpl(
             autoAppliedBFOnlyPeekUseCase.create(
                 AutoAppliedBFOnlyPeekUseCase.Criteria(
                     campaignPeek = campaignPeek,
-                    promotionPricePeekPseudo = promotionPricePeek,
-                    promotionPricePeek = promotionPrice,
+                    promotionPricePeek = promotionPricePeek,
+                    promotionPricePeekValue = promotionPrice,
                     mainPrice = mainPrice,
                     currency = currency,
                     priceType = contractPriceType,
-                    nightOfStaying = lengthOfStay
+                    lengthOfStay = lengthOfStay
                 )
             ) ?: getPriceAfterDiscountPeekForNonAutoAppliedBF(
                 lengthOfStay,
@@ -138,7 +138,7 @@ class PriceAfterPromoInteractorImpl(
                         PriceAfterDiscountPeek(
                             discountCase,
                             priceAfterDiscount,
-                            unRoundedOriginPriceAfterDiscount = basePrice,
+                            basePriceToCalculateDiscounts = basePrice,
                             currency = currency,
                             tracking = PriceAfterDiscountPeek.Tracking(
                                 mainPrice,
@@ -179,7 +179,7 @@ class PriceAfterPromoInteractorImpl(
         // A zero or absent promotion price means there is no promo.
         return if (promoDiscount > 0.0) {
             DiscountCase.Promo(
-                promotionPrice = promoDiscount,
+                priceAfterDiscount = promoDiscount,
                 discount = calculateDiscount(priceBeforeDownlift, promoDiscount)
             )
         } else {

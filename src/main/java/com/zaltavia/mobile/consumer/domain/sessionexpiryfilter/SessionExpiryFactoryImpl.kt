@@ -20,14 +20,14 @@ class SessionExpiryFactoryImpl @Inject constructor(
     private val toggler: Toggler
 ) : SessionExpiryFilterFactory {
 
-    override fun <T> create(apiPath: String?): AuthorizedCategoryFilteringTransformer<T> {
+    override fun <T> create(apiPath: String): AuthorizedCategoryFilteringTransformer<T> {
         // A new transformer is returned on each call, typed to the caller's stream element;
-        // apiPath may be null and is passed through unchanged.
+        // apiPath is passed through unchanged.
         return AuthorizedCategoryFilteringTransformer(apiPath, memberRepository, analytics, toggler)
     }
 
     override fun <T> create(
-        apiPath: String?,
+        apiPath: String,
         acceptedResponseCategories: Set<ResponseCategory>
     )
             : AuthorizedCategoryFilteringTransformer<T> {

@@ -73,7 +73,7 @@ fun RefreshVerticalGalleryLoadingScreen(
             ) {
                 // Keyed on the dispatcher owner so the lambda is rebuilt only when the owner
                 // changes; a null owner or dispatcher makes the tap a no-op instead of a crash.
-                val onBack = remember(onBackPressedDispatcherOwner) { {
+                val onBack = remember<() -> Unit>(onBackPressedDispatcherOwner) { {
                     onBackPressedDispatcherOwner?.onBackPressedDispatcher?.onBackPressed()
                 }
                 }
@@ -114,7 +114,7 @@ fun RefreshVerticalGalleryLoadingScreen(
                 // INDEFINITE keeps the banner up until the user picks back or refresh; a timed
                 // banner would leave a static, unexplained screen.
                 TopNotification(
-                    text = errorMessage,
+                    message = errorMessage,
                     colorContrast =
                         ColorContrast(
                             background = adsV2Theme.colors.backgroundFeedbackNegativeSubtle,
@@ -177,8 +177,8 @@ private fun ElevatedHeaderIcon(
             modifier =
                 Modifier
                     .padding(adsV2Theme.spaces.s),
-            icon = iconPainter,
-            size = adsV2Theme.iconSizes.xl,
+            painter = iconPainter,
+            iconSize = adsV2Theme.iconSizes.xl,
             contentDescription = "",
         )
     }

@@ -28,9 +28,9 @@ data class RefreshVerticalGalleryScreenModel(
     data class PriceSection(val price: Pair<String, String>, val crossOutPrice: Pair<String, String>?, val nights: Int)
     data class Header(val title: String = "", val subTitle: String? = null)
     /**
-     * Each entry in assets holds two assets together, so a list of n pairs carries 2n assets.
+     * Each entry in assets is one gallery row: a single asset (second null) or two side by side.
      */
-    data class GroupedAssets(val caption: String, val isSoldOut: Boolean, val assets: List<Pair<Asset, Asset>>)
+    data class GroupedAssets(val caption: String, val isSoldOut: Boolean, val assets: List<Pair<Asset, Asset?>>)
 
     interface Asset {
         val index: Int

@@ -8,35 +8,35 @@ package com.zaltavia.mobile.consumer.property.gallery
 private val categoriesModel = listOf(
     RefreshVerticalGalleryScreenModel.Category(
         id = "1",
-        name = "Rooms",
-        thumbnailUrl = "https://images.example/hotelImages/471/4716123/4716123_18040116240063162341.jpg?s=1024x768",
-        initials = null,
-        eventName = "",
-        imagesCount = 1,
+        title = "Rooms",
+        representativeImageUrl = "https://images.example/hotelImages/471/4716123/4716123_18040116240063162341.jpg?s=1024x768",
+        blurhash = null,
+        typeName = "",
+        imageCount = 1,
     ),
     RefreshVerticalGalleryScreenModel.Category(
         id = "2",
-        name = "Reception",
-        thumbnailUrl = "https://images.example/hotelImages/4716123/-1/7423e21553cb4defe0c7637bf390999b.jpg?s=1024x768",
-        initials = null,
-        eventName = "",
-        imagesCount = 1,
+        title = "Reception",
+        representativeImageUrl = "https://images.example/hotelImages/4716123/-1/7423e21553cb4defe0c7637bf390999b.jpg?s=1024x768",
+        blurhash = null,
+        typeName = "",
+        imageCount = 1,
     ),
     RefreshVerticalGalleryScreenModel.Category(
         id = "3",
-        name = "Exterior",
-        thumbnailUrl = "https://images.example/hotelImages/4716123/-1/94a288ca02dcd27832c85d84afbbbdf1.jpg?s=1024x768",
-        initials = null,
-        eventName = "",
-        imagesCount = 1,
+        title = "Exterior",
+        representativeImageUrl = "https://images.example/hotelImages/4716123/-1/94a288ca02dcd27832c85d84afbbbdf1.jpg?s=1024x768",
+        blurhash = null,
+        typeName = "",
+        imageCount = 1,
     ),
     RefreshVerticalGalleryScreenModel.Category(
         id = "4",
-        name = "Facilities",
-        thumbnailUrl = "https://images.example/hotelImages/4716123/-1/0e15fd15a33ed55713832b6a8b951944.jpg?s=1024x768",
-        initials = null,
-        eventName = "",
-        imagesCount = 1,
+        title = "Facilities",
+        representativeImageUrl = "https://images.example/hotelImages/4716123/-1/0e15fd15a33ed55713832b6a8b951944.jpg?s=1024x768",
+        blurhash = null,
+        typeName = "",
+        imageCount = 1,
     ),
 )
 
@@ -48,17 +48,17 @@ private val categorizedImagesModel = listOf(
     RefreshVerticalGalleryScreenModel.CategorizedAssets(
         category = RefreshVerticalGalleryScreenModel.Category(
             id = "1",
-            name = "Rooms",
-            thumbnailUrl = "https://images.example/hotelImages/471/4716123/4716123_18040116240063162341.jpg?s=1024x768",
-            initials = null,
-            eventName = "",
-            imagesCount = 1,
+            title = "Rooms",
+            representativeImageUrl = "https://images.example/hotelImages/471/4716123/4716123_18040116240063162341.jpg?s=1024x768",
+            blurhash = null,
+            typeName = "",
+            imageCount = 1,
         ),
         assets = listOf(
             RefreshVerticalGalleryScreenModel.GroupedAssets(
-                eventName = "captionName",
-                isExpanded = false,
-                images = listOf(
+                caption = "captionName",
+                isSoldOut = false,
+                assets = listOf(
                     RefreshVerticalGalleryScreenModel.Asset.Image(id = 12, url = "https://images.example/hotelImages/471/4716123/4716123_18040116240063162341.jpg?s=1024x768") to
                             RefreshVerticalGalleryScreenModel.Asset.Image(id = 13, url = "https://images.example/hotelImages/471/4716123/4716123_18040116240063162341.jpg?s=1024x768"),
                     RefreshVerticalGalleryScreenModel.Asset.Image(id = 14, url = "https://images.example/hotelImages/471/4716123/4716123_18040116240063162341.jpg?s=1024x768") to
@@ -77,17 +77,17 @@ private val categorizedImagesModel = listOf(
     RefreshVerticalGalleryScreenModel.CategorizedAssets(
         category = RefreshVerticalGalleryScreenModel.Category(
             id = "2",
-            name = "Reception",
-            thumbnailUrl = "https://images.example/hotelImages/4716123/-1/7423e21553cb4defe0c7637bf390999b.jpg?s=1024x768",
-            initials = null,
-            eventName = "",
-            imagesCount = 1,
+            title = "Reception",
+            representativeImageUrl = "https://images.example/hotelImages/4716123/-1/7423e21553cb4defe0c7637bf390999b.jpg?s=1024x768",
+            blurhash = null,
+            typeName = "",
+            imageCount = 1,
         ),
         assets = listOf(
             RefreshVerticalGalleryScreenModel.GroupedAssets(
-                eventName = "captionName",
-                isExpanded = false,
-                images = listOf(
+                caption = "captionName",
+                isSoldOut = false,
+                assets = listOf(
                     RefreshVerticalGalleryScreenModel.Asset.Image(id = 12, url = "https://images.example/hotelImages/4716123/-1/7423e21553cb4defe0c7637bf390999b.jpg?s=1024x768") to
                             RefreshVerticalGalleryScreenModel.Asset.Image(id = 13, url = "https://images.example/hotelImages/4716123/-1/7423e21553cb4defe0c7637bf390999b.jpg?s=1024x768"),
                     RefreshVerticalGalleryScreenModel.Asset.Image(id = 14, url = "https://images.example/hotelImages/4716123/-1/7423e21553cb4defe0c7637bf390999b.jpg?s=1024x768") to
@@ -99,17 +99,17 @@ private val categorizedImagesModel = listOf(
     RefreshVerticalGalleryScreenModel.CategorizedAssets(
         category = RefreshVerticalGalleryScreenModel.Category(
             id = "3",
-            name = "Exterior",
-            thumbnailUrl = "https://images.example/hotelImages/4716123/-1/94a288ca02dcd27832c85d84afbbbdf1.jpg?s=1024x768",
-            initials = null,
-            eventName = "",
-            imagesCount = 1,
+            title = "Exterior",
+            representativeImageUrl = "https://images.example/hotelImages/4716123/-1/94a288ca02dcd27832c85d84afbbbdf1.jpg?s=1024x768",
+            blurhash = null,
+            typeName = "",
+            imageCount = 1,
         ),
         assets = listOf(
             RefreshVerticalGalleryScreenModel.GroupedAssets(
-                eventName = "captionName",
-                isExpanded = false,
-                images = listOf(
+                caption = "captionName",
+                isSoldOut = false,
+                assets = listOf(
                     RefreshVerticalGalleryScreenModel.Asset.Image(id = 12, url = "https://images.example/hotelImages/4716123/-1/94a288ca02dcd27832c85d84afbbbdf1.jpg?s=1024x768") to
                             RefreshVerticalGalleryScreenModel.Asset.Image(id = 13, url = "https://images.example/hotelImages/4716123/-1/94a288ca02dcd27832c85d84afbbbdf1.jpg?s=1024x768"),
                     RefreshVerticalGalleryScreenModel.Asset.Image(id = 14, url = "https://images.example/hotelImages/4716123/-1/94a288ca02dcd27832c85d84afbbbdf1.jpg?s=1024x768") to
@@ -121,25 +121,25 @@ private val categorizedImagesModel = listOf(
     RefreshVerticalGalleryScreenModel.CategorizedAssets(
         category = RefreshVerticalGalleryScreenModel.Category(
             id = "4",
-            name = "Facilities",
-            thumbnailUrl = "https://images.example/hotelImages/4716123/-1/0e15fd15a33ed55713832b6a8b951944.jpg?s=1024x768",
-            initials = null,
-            eventName = "",
-            imagesCount = 1,
+            title = "Facilities",
+            representativeImageUrl = "https://images.example/hotelImages/4716123/-1/0e15fd15a33ed55713832b6a8b951944.jpg?s=1024x768",
+            blurhash = null,
+            typeName = "",
+            imageCount = 1,
         ),
         assets = listOf(
             RefreshVerticalGalleryScreenModel.GroupedAssets(
-                eventName = "captionName",
-                isExpanded = false,
-                images = listOf(
+                caption = "captionName",
+                isSoldOut = false,
+                assets = listOf(
                     RefreshVerticalGalleryScreenModel.Asset.Image(id = 12, url = "https://images.example/hotelImages/471/4716123/4716123_18040116240063162341.jpg?s=1024x768") to
                             RefreshVerticalGalleryScreenModel.Asset.Image(id = 13, url = "https://images.example/hotelImages/471/4716123/4716123_18040116240063162341.jpg?s=1024x768"),
                 ),
             ),
             RefreshVerticalGalleryScreenModel.GroupedAssets(
-                eventName = "captionName",
-                isExpanded = false,
-                images = listOf(
+                caption = "captionName",
+                isSoldOut = false,
+                assets = listOf(
                     RefreshVerticalGalleryScreenModel.Asset.Image(id = 14, url = "https://images.example/hotelImages/471/4716123/4716123_18040116240063162341.jpg?s=1024x768") to
                             RefreshVerticalGalleryScreenModel.Asset.Image(id = 15, url = "https://images.example/hotelImages/471/4716123/4716123_18040116240063162341.jpg?s=1024x768"),
                 ),
@@ -149,11 +149,11 @@ private val categorizedImagesModel = listOf(
 )
 
 /**
- * Sample data for previews only; every category reports imagesCount = 1 even though its sections
+ * Sample data for previews only; every category reports imageCount = 1 even though its sections
  * hold between 4 and 7 images, so the count is not derived from the assets.
  */
 val PREVIEW_MODEL = RefreshVerticalGalleryScreenModel(
-    title = "Property overview",
+    overviewText = "Property overview",
     categories = categoriesModel,
     categorizedImages = categorizedImagesModel,
 )

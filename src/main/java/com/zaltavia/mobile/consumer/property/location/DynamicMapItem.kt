@@ -45,30 +45,31 @@ internal fun DynamicMapItem(
         // Static preview map: all map callbacks are no-ops
         contract.AgodaMapView(
             mapType = mapType,
-            initialConfig = MapSettings(mapStyle = MapStyle(null)),
-            initialCameraUpdate = SingleEvent(
+            mapSettings = MapSettings(style = MapStyle(null)),
+            cameraUpdateEvent = SingleEvent(
                 AgCameraUpdate.LatLngZoom(
                     latLng = AgLatLng(
                         latitude = latitude,
                         longitude = longitude
                     ),
-                    zoom = DEFAULT_ZOOM_LEVEL
+                    zoom = DEFAULT_ZOOM_LEVEL,
+                    animationOptions = null
                 )
             ),
-            Padding(),
+            contentPadding = Padding(),
             scaleBarConfig = ScaleBarConfig(),
-            { },
-            { },
-            {},
-            { _, _ -> },
-            {},
-            { _, _ -> },
+            topContent = { },
+            bottomContent = { },
+            onContentPaddingUpdated = {},
+            onCameraUpdate = { _, _ -> },
+            onMapClick = {},
+            onCameraIdle = { _, _ -> },
             markers = transformToMarkers(latitude, longitude, markerBitmap),
             modifier = Modifier.fillMaxWidth()
                 .clip(adsV2Theme.corners.l)
-                .aspectRatio(aspectRatio = aspectRatio)
+                .aspectRatio(ratio = aspectRatio)
                 .then(modifier),
-            false
+            suppressCameraIdleOnPaddingUpdate = false
         )
         // Placed after the map, so it lies on top, and it gets the same modifier and aspect ratio
         // as the map.
@@ -98,7 +99,7 @@ private fun transformToMarkers(
         ),
         zIndex = Z_INDEX,
         title = DYNAMIC_MAP_ITEM_TITLE,
-        icon = MarkerIcon.BitmapIcon(bitmap = { bitmap }),
+        icon = MarkerIcon.BitmapIcon(icon = { bitmap }),
         onClick = {}
     )
 ).asImmutableList()

@@ -356,7 +356,7 @@ fun FullScreenButton(modifier: Modifier = Modifier) {
             painter = painterResource(id = R.drawable.ic_fill_symbol_zoom_in),
             modifier = Modifier
                 .align(Alignment.Center),
-            size = adsV2Theme.iconSizes.m,
+            iconSize = adsV2Theme.iconSizes.m,
             contentDescription = null,
             tint = adsV2Theme.colors.backgroundProductPrimary
         )

@@ -3,7 +3,7 @@ package com.zaltavia.mobile.consumer.property.networkresulthandler
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
-import androidx.compose.animation.with
+import androidx.compose.animation.togetherWith
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
 import com.zaltavia.mobile.asgard.data.domain.elements.AsgardElement
@@ -26,7 +26,7 @@ class BaseNetworkResultRenderer : Renderer<NetworkResult> {
             transitionSpec = {
                 fadeIn(
                     animationSpec = tween(FADE_IN_DURATION),
-                ).with(
+                ).togetherWith(
                     fadeOut(
                         animationSpec = tween(FADE_OUT_DURATION),
                     ),

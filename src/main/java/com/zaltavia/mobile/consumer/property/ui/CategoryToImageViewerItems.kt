@@ -197,7 +197,7 @@ private fun ImagesPagerWithOrientation(
                         imageUrl = currentImages[page].imageUrl,
                         modifier = Modifier
                             .testTag(ImageViewerScreenTestTagsV2.getPageTag(page)),
-                        pagerState = pagerState,
+                        scrollState = pagerState,
                         zoomState = zoomState
                     )
                     // The description overlay is dropped while zoomed, so it does not cover the
@@ -252,8 +252,8 @@ private fun ScreenToolBar(
             else -> ""
         }
         AdsText(
-            textContent = categoryName,
-            textTypography = adsV2Theme.typographies.headingDefault,
+            text = categoryName,
+            typographyStyle = adsV2Theme.typographies.headingDefault,
             textAlign = TextAlign.Center,
             modifier = Modifier
                 .weight(1f)
@@ -264,8 +264,8 @@ private fun ScreenToolBar(
         // Shows the 1-based position over the total. For example, index 2 of 10 images reads
         // "3/10".
         AdsText(
-            textContent = "${currentIndex + 1}/${currentImages.size}",
-            textTypography = adsV2Theme.typographies.bodyS,
+            text = "${currentIndex + 1}/${currentImages.size}",
+            typographyStyle = adsV2Theme.typographies.bodyS,
             textAlign = TextAlign.Center,
             maxLines = 1
         )
@@ -283,7 +283,7 @@ private fun CategoryTabs(
     // in currentCategory is not picked up.
     val selectedCategory = rememberSaveable { mutableStateOf(currentCategory) }
     AnalyticsElement(
-        contextProvider = {
+        context = {
             MobMosaicGalleryGuestElementContextV1()
         },
         actions = setOf(
@@ -292,8 +292,8 @@ private fun CategoryTabs(
         )
     ) {
         AdsTabsHeaderOnly(
-            tabs = categories.map { AdsTabs.Item(title = it) },
-            selectedTabIndex = selectedCategory.value,
+            items = categories.map { AdsTabs.Item(name = it) },
+            selection = selectedCategory.value,
             onTabSelected = it.trackedClickAction { index ->
                 onCategorySelected(categories[index])
                 // Updates the local highlight after the parent has swapped in the new image list.
@@ -393,7 +393,7 @@ private fun AsgardRenderComponent(
 
         ) {
             AsgardDriver(asgardContext) {
-                render(element)
+                it.render(element)
             }
         }
     }

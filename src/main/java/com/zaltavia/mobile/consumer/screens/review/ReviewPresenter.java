@@ -16,7 +16,11 @@ import com.zaltavia.mobile.utility.common.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.annotation.Nullable;
+
 import org.threeten.bp.LocalDate;
+
+import rx.Observable;
 
 /**
  * Validates and submits review answers, keyed by option position and then form position. initValue
@@ -25,6 +29,8 @@ import org.threeten.bp.LocalDate;
 public class ReviewPresenter extends BaseAuthorizedPresenter<ReviewView, ReviewViewModel> implements GenericReviewController.FocusListener {
 
     private final IReviewRepository reviewRepository;
+    @Nullable
+    private final ReviewInteractor reviewInteractor;
     private final ReviewTracker reviewTracker;
 
     private LocalDate checkInDate;
@@ -38,6 +44,7 @@ public class ReviewPresenter extends BaseAuthorizedPresenter<ReviewView, ReviewV
     private int hotelId;
 
     public ReviewPresenter(IReviewRepository reviewRepository,
+                           @Nullable ReviewInteractor reviewInteractor,
                            ReviewTracker reviewTracker,
                            ISchedulerFactory schedulerFactory,
                            IApplicationSettings appSettings,
@@ -45,6 +52,7 @@ public class ReviewPresenter extends BaseAuthorizedPresenter<ReviewView, ReviewV
         super(schedulerFactory);
 
         this.reviewRepository = reviewRepository;
+        this.reviewInteractor = reviewInteractor;
         this.reviewTracker = reviewTracker;
         this.appSettings = appSettings;
         this.languageSettings = languageSettings;
@@ -60,6 +68,18 @@ public class ReviewPresenter extends BaseAuthorizedPresenter<ReviewView, ReviewV
         this.checkOutDate = checkOutDate;
         this.hotelId = hotelId;
         this.countryId = countryId;
+    }
+
+    /**
+     * Loads the review form of the booking given to initValue. Without an interactor (the graph
+     * binds no booking record repository) the screen shows its error state.
+     */
+    public void loadReviewForm(boolean pullToRefresh) {
+        if (reviewInteractor == null) {
+            subscribe(Observable.error(new IllegalStateException("No source for the review form: no booking record repository is bound")), pullToRefresh);
+            return;
+        }
+        subscribe(reviewInteractor.getBookingReviewForm(bookingId), pullToRefresh);
     }
 
     /**
@@ -84,7 +104,7 @@ public class ReviewPresenter extends BaseAuthorizedPresenter<ReviewView, ReviewV
         subscribe(reviewRepository.submitReview(bookingId,viewModel.getReviewMapToken(),mergedResponses)
                         .map(review -> getReviewViewModel())
                         .doOnNext(this::setReviewData)
-                , true, true);
+                , true);
     }
 
     private ReviewViewModel getReviewViewModel() {

@@ -58,8 +58,8 @@ class FunnelEntrySection(private val dependencies: FunnelEntrySectionDependencie
             }
             // Nothing is drawn while model is null.
             FunnelEntryPointTiles(
-                model = model,
-                onClick = {
+                funnelModel = model,
+                onFunnelEntryClicked = {
                     viewModel.onFunnelEntryPointClicked(it)
                 }
             )

@@ -51,7 +51,7 @@ class LogoVipStatusSection(private val dependencies: LogoVipStatusSectionDepende
             // Nothing is drawn until the use case yields a model; a null model leaves the section
             // empty.
             CompositionLocalProvider(LocalExperiment provides experiment) {
-                LogoAndVipPanel(onWalletClick = viewModel::navigateToCouponWalletPage, vipStatusModel = model)
+                LogoAndVipPanel(onClickPromoWalletBadge = viewModel::navigateToCouponWalletPage, state = model)
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.inappapproval.cxp.di
 
-import com.zaltavia.capybara.plugin.InAppApprovalEventsPublisher
+import com.zaltavia.capybara.plugin.`in`.app.approval.InAppApprovalEventsPublisher
 import com.zaltavia.mobile.inappapproval.cxp.plugin.InAppApprovalEventsPublisherImpl
 import dagger.Binds
 import dagger.Module

@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.inappapproval.cxp.plugin
 
-import com.zaltavia.capybara.plugin.InAppApprovalEvent
-import com.zaltavia.capybara.plugin.InAppApprovalEventsPublisher
+import com.zaltavia.capybara.plugin.`in`.app.approval.InAppApprovalEvent
+import com.zaltavia.capybara.plugin.`in`.app.approval.InAppApprovalEventsPublisher
 import com.zaltavia.mobile.inappapproval.cxp.di.InAppApprovalScope
 import com.zaltavia.shared.features.inappapproval.polling.ApprovalUrlCoordinator
 import javax.inject.Inject

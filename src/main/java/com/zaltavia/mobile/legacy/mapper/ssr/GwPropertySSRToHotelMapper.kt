@@ -88,22 +88,22 @@ class GwPropertySSRToHotelMapper(
         private val ratingInfoMapper: LegacyMapper<Rating, StarRatingInfo>,
         private val reviewScoreMapper: LegacyMapper<ReviewInformation, Double>,
         private val hostReviewScoreMapper: GwReviewInfoToReviewForHostMapper,
-        private val locationReviewScoreMapper: LegacyMapper<ReviewInformation, Double>,
+        private val locationReviewScoreMapper: LegacyMapper<ReviewInformation, Double?>,
         private val reviewInfoToReviewCountMapper: LegacyMapper<ReviewInformation, Int>,
         private val satisfactionMapper: LegacyMapper<ReviewInformation, String>,
-        private val hostLevelMapper: LegacyMapper<HostLevelInfo, HostLevel>,
-        private val roomAttributePaymentMapper: LegacyMapper<Payment, RoomAttributePayment>,
+        private val hostLevelMapper: LegacyMapper<HostLevelInfo?, HostLevel>,
+        private val roomAttributePaymentMapper: LegacyMapper<Payment?, RoomAttributePayment?>,
         private val priceStructureMapper: LegacyMapper<Room, PriceStructure>,
         private val cancellationTypeMapper: LegacyMapper<CancellationType, CancellationDetail.Type>,
-        private val sellingPointTypeMapper: LegacyMapper<TopSellingPointTypes, TopSellingPointType>,
-        private val travelerTypeMapper: LegacyMapper<TravellerTypes, UspRank.Segment>,
+        private val sellingPointTypeMapper: LegacyMapper<TopSellingPointTypes, TopSellingPointType?>,
+        private val travelerTypeMapper: LegacyMapper<TravellerTypes?, UspRank.Segment>,
         private val renovationTypeMapper: LegacyMapper<Renovation.RenovationType, RenovationTypeEntity>,
         private val sponsorTypeMapper: LegacyMapper<SponsorType, Int>,
-        private val lastBookStringMapper: LegacyMapper<OffsetDateTime, String>,
+        private val lastBookStringMapper: LegacyMapper<OffsetDateTime?, String?>,
         private val badgesStringMapper: LegacyMapper<Pair<PropertySSR, PriceStrategy?>, List<BadgesString>>,
-        private val searchRoomBundleMapper: LegacyMapper<RoomBundle, SearchRoomBundle>,
-        private val appliedPromotionCouponMapper: LegacyMapper<CampaignPromotion, AppliedPromotionCoupon>,
-        private val stackedChannelBreakdownMapper: LegacyMapper<StackedChannelBreakdown, SSRStackedChannelEntity>,
+        private val searchRoomBundleMapper: LegacyMapper<RoomBundle?, SearchRoomBundle?>,
+        private val appliedPromotionCouponMapper: LegacyMapper<CampaignPromotion, AppliedPromotionCoupon?>,
+        private val stackedChannelBreakdownMapper: LegacyMapper<StackedChannelBreakdown?, SSRStackedChannelEntity?>,
         private val resource: TranslationsResource
 ) : LegacyMapper<PropertySSRResult, Hotel> {
     override fun map(value: PropertySSRResult): Hotel {
@@ -144,8 +144,8 @@ class GwPropertySSRToHotelMapper(
             reviewCount = reviewInfoToReviewCountMapper.map(property.reviewInformation)
             reviewProviderId = reviewContent?.provider?.id.toInteger()
             satisfaction = satisfactionMapper.map(property.reviewInformation)
-            promocodeEligible = property.room.offer?.userAppliedPromotion?.isPromoCodeEligible ?: false
-            promotionEligible = property.room.offer?.userAppliedPromotion?.isPromotionApplicable ?: false
+            isPromocodeEligible = property.room.offer?.userAppliedPromotion?.isPromoCodeEligible ?: false
+            isPromotionEligible = property.room.offer?.userAppliedPromotion?.isPromotionApplicable ?: false
             gttCampaign = mapGttCampaign(property.room.offer?.goToTravelDiscount)
             propertyDistance = property.distance.mapDistance()
             // A missing coordinate becomes 0.0/0.0, which is indistinguishable from a real point
@@ -154,32 +154,32 @@ class GwPropertySSRToHotelMapper(
             longitude = property.coordinate?.longitude ?: 0.0
             // Location details are hidden only for single-room NHA properties, the same test used
             // for singleRoomNha.
-            areLocationDetailsHidden = property.propertyType.isSingleRoomNha()
+            setAreLocationDetailsHidden(property.propertyType.isSingleRoomNha())
             // roomToken is always set to an empty Optional-wrapped string here, never to a token
             // from the offer.
             roomToken = Optional.of("")
             remainingRoom = property.room.availableRooms
             // The badge mapper receives the whole property together with the offer's priceView,
             // which is null when there is no offer or price.
-            badges = badgesStringMapper.map(property to priceView).toOptional()
+            setBadges(badgesStringMapper.map(property to priceView).toOptional())
             starRatingInfo = ratingInfoMapper.map(property.rating).toOptional()
             priceStructure = priceStructureMapper.map(property.room)
             // Adds the SELECTED_PROPERTY point only for the property the search was centred on.
             topSellingPoints = property.sellingPoints.mapToSellingProperty(selectedHotelId == property.id)
-            noCreditCard = property.aggregatedRoomFeatures.payment?.isNoCreditCardRequired ?: false
+            isNoCreditCard = property.aggregatedRoomFeatures.payment?.isNoCreditCardRequired ?: false
             suggestedRoomQuantity = property.room.offer?.suggestedRoomQuantity ?: 0
-            singleRoomNha = property.propertyType.isSingleRoomNha()
-            nhaType = property.propertyType.isNhaType()
-            hasHost = property.nonHotelAccommodationInformation?.hasHost ?: false
-            discount = mapDiscount(property.room.offer?.price?.discountPercentage, property.room.offer?.propertyPromotion)
-            locationReviewScore = locationReviewScoreMapper.map(property.reviewInformation)
+            isSingleRoomNha = property.propertyType.isSingleRoomNha()
+            isNhaType = property.propertyType.isNhaType()
+            setHasHost(property.nonHotelAccommodationInformation?.hasHost ?: false)
+            setDiscount(mapDiscount(property.room.offer?.price?.discountPercentage, property.room.offer?.propertyPromotion))
+            locationReviewScore = locationReviewScoreMapper.map(property.reviewInformation) ?: 0.0
             hostLevel = hostLevelMapper.map(property.nonHotelAccommodationInformation?.hostInfo?.levelInfo)
             // Without an offer, roomAttributesData stays null, while propertyAttributes below is
             // always built from aggregatedRoomFeatures.
             roomAttributesData = property.room.offer?.let {
                 RoomAttributesData(
                         payment = roomAttributePaymentMapper.map(it.payment),
-                        benefit = it.benefits.mapRoomAttributeBenefit()
+                        benefitList = it.benefits.mapRoomAttributeBenefit()
                 )
             }
             propertyAttributes = property.mapPropertyAttributeBenefit()
@@ -211,7 +211,7 @@ class GwPropertySSRToHotelMapper(
             // Null when there is no offer. An offer with no benefits gives an Optional of an empty
             // list instead.
             benefitString = property.room.offer?.benefits?.map { it.toBenefitString() }?.toOptional()
-            vipDiscountEligible = property.room.offer?.vipDiscount?.isApplicable ?: false
+            isVipDiscountEligible = property.room.offer?.vipDiscount?.isApplicable ?: false
             propertyImage = PropertyImageEntity(property.images.map {
                 it.mapPropertyImage()
             })
@@ -220,7 +220,7 @@ class GwPropertySSRToHotelMapper(
             roomBundle = searchRoomBundleMapper.map(property.roomBundle)
             bookingDuration = property.room.offer?.bookingDurationInformation.mapBookingDuration()
             loyaltyDisplay = property.room.offer?.loyaltyDisplay.mapLoyaltyDisplay()
-            isEasyCancel = property.isEasyCancel ?: false
+            setIsEasyCancel(property.isEasyCancel ?: false)
             vipRate = property.room.offer?.vipRate?.let { com.zaltavia.mobile.consumer.data.entity.loyalty.VipRate(it.amount) }
             nearestLandmark = property.topLandmarks?.toNearestLandmarkEntity()
             ssrStackedChannelEntity = stackedChannelBreakdownMapper.map(property.room.offer?.stackedChannelBreakdown)
@@ -231,7 +231,7 @@ class GwPropertySSRToHotelMapper(
             // The flag is assigned only when a userAppliedPromotion exists; otherwise Hotel's
             // default value stays.
             property.room.offer?.userAppliedPromotion?.let {
-                isAutoAppliedPromoForJapanCampaign = it.isAutoApplied
+                setIsAutoAppliedPromoForJapanCampaign(it.isAutoApplied)
             }
             appliedPromotionCoupon = property.room.offer?.userAppliedPromotion?.let {
                 appliedPromotionCouponMapper.map(it)
@@ -297,7 +297,7 @@ class GwPropertySSRToHotelMapper(
     // recommendationScore are read with null checks.
     private fun ReviewInformation?.mapToReviewContent(): ReviewContent? {
         return if (this != null && reviewContents.isNotEmpty()) {
-            this.reviewContents.find { it.provider.isDefaultProvider() } ?: this.reviewContents.first()
+            this.reviewContents.find { it.provider.isDefaultProvider } ?: this.reviewContents.first()
         } else null
     }
 
@@ -356,8 +356,8 @@ class GwPropertySSRToHotelMapper(
     private fun List<Benefit>.mapRoomAttributeBenefit(): List<RoomAttributeBenefit> {
         return map { benefit ->
             RoomAttributeBenefit(
-                    id = benefit.id.mapRoomAttributeBenefitId(),
-                    freeText = benefit.description ?: "",
+                    benefitId = benefit.id.mapRoomAttributeBenefitId(),
+                    displayText = benefit.description ?: "",
                     available = benefit.available,
                     targetType = mapBenefitTargetType(benefit.targetType)
             )
@@ -398,7 +398,7 @@ class GwPropertySSRToHotelMapper(
                 benefit.add(PropertyAttributes.Benefit(
                         available = it.available,
                         id = it.id.toInt(),
-                        freeText = displayText,
+                        displayText = displayText,
                         targetType = mapBenefitTargetType(it.targetType)
                 ))
             }
@@ -407,10 +407,10 @@ class GwPropertySSRToHotelMapper(
         // counts as not eligible.
         val payment = paymentsAttributes?.run {
             PropertyAttributes.Payment(
-                    cancellationDetail = CancellationDetail(
+                    cancellation = CancellationDetail(
                             type = cancellationTypeMapper.map(cancellation.cancellationType)
                     ),
-                    payAtProperty = PaymentDetail(
+                    payAtHotel = PaymentDetail(
                             isEligible = isPayAtPropertyEligible
                     ),
                     payLater = PaymentDetail(
@@ -419,8 +419,8 @@ class GwPropertySSRToHotelMapper(
             )
         }
         return PropertyAttributes(
-                benefit = benefit,
-                payment = payment,
+                benefitList = benefit,
+                payments = payment,
                 loyaltyDisplay = aggregatedRoomFeatures.loyaltyDisplay.mapLoyaltyDisplay()
         )
     }
@@ -457,12 +457,12 @@ class GwPropertySSRToHotelMapper(
         } else uspSet
     }
 
-    // segment may be null; travellerType then gets a null input, and value defaults to 0.0f.
+    // segment may be null; the segment mapper then gets a null input, and value defaults to 0.0f.
     private fun UniqueSellingPoint.mapUspRank(): UspRank {
         return segment.run {
             UspRank(
                     id = id.mapUspRankId(),
-                    travellerType = travelerTypeMapper.map(this?.travellerTypes),
+                    segment = travelerTypeMapper.map(this?.travellerTypes),
                     value = value?.toFloat() ?: 0.0f,
                     rank = rank.toInt()
             )
@@ -491,10 +491,10 @@ class GwPropertySSRToHotelMapper(
 
     private fun SponsorInformation.mapSponsorInfo(): SponsorEntity =
             SponsorEntity(
-                    showSponsored = isShowSponsoredFlag,
-                    kSigns = isSponsored,
+                    isShowSponsoredFlag = isShowSponsoredFlag,
+                    sponsored = isSponsored,
                     trackingData = trackingData,
-                    sponsorType = sponsorTypeMapper.map(type)
+                    type = sponsorTypeMapper.map(type)
             )
 
     private fun Image.mapPropertyImage(): ImageEntity =

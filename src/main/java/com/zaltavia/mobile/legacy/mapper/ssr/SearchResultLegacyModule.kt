@@ -36,7 +36,7 @@ class SearchResultLegacyModule {
 
     @Provides
     fun provideGWPropertySSRToHotelMapper(
-            roomAttributeMapper: LegacyMapper<Payment, RoomAttributePayment>,
+            roomAttributeMapper: LegacyMapper<Payment?, RoomAttributePayment?>,
             resource: TranslationsResource,
             numberFormatter: INumberFormatter,
             toggler: Toggler,
@@ -119,7 +119,7 @@ class SearchResultLegacyModule {
      * mapped through the nested mapper.
      */
     @Provides
-    fun provideGwRoomAttributePaymentMapper(): LegacyMapper<Payment, RoomAttributePayment> {
+    fun provideGwRoomAttributePaymentMapper(): LegacyMapper<Payment?, RoomAttributePayment?> {
         val gwBookingConditionMapper = GWBookingConditionMapper()
         return GWRoomAttributePaymentMapper(gwBookingConditionMapper)
     }

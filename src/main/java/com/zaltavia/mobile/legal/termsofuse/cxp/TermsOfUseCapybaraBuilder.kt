@@ -40,7 +40,7 @@ public class TermsOfUseCapybaraBuilder @Inject internal constructor(
         }
 
         settingsScope = SettingsConfigScope().apply {
-            userAgent(userAgentProvider.getUserAgent())
+            userAgent(userAgentProvider.userAgent)
         }
 
         // Plugin setup depends on webViewUseCase, so that must be set before this scope is
@@ -96,10 +96,10 @@ public class TermsOfUseCapybaraBuilder @Inject internal constructor(
 
         uiScope = UiConfigScope().apply {
             default(fragment.requireActivity()) {
-                setTracker(eventTracker)
+                tracker = eventTracker
 
                 error {
-                    setReloadAction {
+                    reloadAction = {
                         // Retry on the error screen reloads through the handler passed when the
                         // component was created.
                         reloadHandler.reloadWebView()

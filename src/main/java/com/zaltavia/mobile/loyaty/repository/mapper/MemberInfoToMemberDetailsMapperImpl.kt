@@ -8,12 +8,12 @@ import com.zaltavia.mobile.domain.data.member.MemberEmailInfo
 import com.zaltavia.mobile.loyalty.repository.mapper.MemberInfoToMemberDetailsMapper
 import javax.inject.Inject
 
-internal class MemberInfoToMemberDetailsMapperImpl @Inject constructor() :
+class MemberInfoToMemberDetailsMapperImpl @Inject constructor() :
     MemberInfoToMemberDetailsMapper {
 
     override fun map(memberInfo: MemberInfo): MemberDetails {
         return MemberDetails(
-            memberBasicInfo = memberInfo.mapMemberBasicInfo(),
+            basicInfo = memberInfo.mapMemberBasicInfo(),
             emailInfo = memberInfo.mapMemberEmail(),
             creditCards = memberInfo.mapMemberCreditCards()
         )

@@ -29,7 +29,10 @@ class FeSsrMapAnalyticsScreenContextProviderImpl(
      * The context is built from the active search criteria each time it is requested, so it
      * reflects whatever the session holds at that moment rather than a cached value.
      */
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<SearchMapFeEvent> {
+    override val currentScreenContext: FeAnalyticsScreenContext<SearchMapFeEvent>
+        get() = buildCurrentScreenContext()
+
+    private fun buildCurrentScreenContext(): FeAnalyticsScreenContext<SearchMapFeEvent> {
         val searchCriteria = searchCriteriaSessionInteractor.activeSearchCriteriaSession
 
         // The flag picks the context version. Only V13 carries search and page visit ids, so with
@@ -53,7 +56,7 @@ class FeSsrMapAnalyticsScreenContextProviderImpl(
                 FeAnalyticsDelayable.Available(searchCriteria.selectedFilter?.minPriceRange),
                 FeAnalyticsDelayable.Available(searchCriteria.selectedFilter?.maxPriceRange),
                 searchCriteria.searchPlace?.hasLocation(),
-                searchCriteria.searchPlace?.countryId(),
+                searchCriteria.searchPlace?.countryId()?.toLong(),
                 mapTypeSelector.mapType.toMapProviderFeEventParam(),
                 FeAnalyticsDelayable.Available(searchIdsAndPageInstanceIds?.searchId),
                 FeAnalyticsDelayable.Available(searchIdsAndPageInstanceIds?.pageVisitId),
@@ -77,7 +80,7 @@ class FeSsrMapAnalyticsScreenContextProviderImpl(
                 FeAnalyticsDelayable.Available(searchCriteria.selectedFilter?.minPriceRange),
                 FeAnalyticsDelayable.Available(searchCriteria.selectedFilter?.maxPriceRange),
                 searchCriteria.searchPlace?.hasLocation(),
-                searchCriteria.searchPlace?.countryId(),
+                searchCriteria.searchPlace?.countryId()?.toLong(),
                 mapTypeSelector.mapType.toMapProviderFeEventParam()
             )
         }
@@ -112,5 +115,6 @@ class FeSsrMapAnalyticsScreenContextProviderImpl(
         MapType.BAIDU_MAP -> MapProviderFeEventParamV4.BAIDU_MAP
         MapType.NAVER_MAPS -> MapProviderFeEventParamV4.NAVER_MAPS
         MapType.EMPTY_MAP -> MapProviderFeEventParamV4.EMPTY_MAP
+        MapType.MAPBOX -> MapProviderFeEventParamV4.MAP_BOX
     }
 }

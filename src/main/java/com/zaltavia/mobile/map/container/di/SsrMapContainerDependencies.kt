@@ -51,7 +51,7 @@ import com.zaltavia.rubin.Toggler
  * Removing a property breaks any provider parameter or downstream consumer that asks for that
  * type, and the failure shows up at graph generation, not at runtime.
  */
-internal interface SsrMapContainerDependencies {
+interface SsrMapContainerDependencies {
 
     val distanceCalculator: IDistanceCalculator
     val googleMapStyleProvider: GoogleMapStyleResourceProvider

@@ -49,7 +49,7 @@ class SsrMapStoreImpl(
      * a new store.
      */
     private val favoriteIds = if (toggler.isOn(SsrMapContainerExperiments.PTASaveToTrip)) {
-        savedProductsRepository.savedProductIds
+        savedProductsRepository.getSavedProductIds()
     } else {
         cachedFavoriteHotelIdsRepository.favoriteHotelIdsUpdate.asFlow()
     }
@@ -61,7 +61,7 @@ class SsrMapStoreImpl(
     private val propertiesInfoWithFavorites: Flow<PropertyInfo> = propertiesInfo.combine(favoriteIds) { propertyInfo, favoriteIds ->
         propertyInfo.copy(
             properties = propertyInfo.properties.mapValues { (_, v) ->
-                v.copy(isFavorite = v.hotel.hotelId in favoriteIds)
+                v.copy(favorite = v.hotel.hotelId in favoriteIds)
             }
         )
     }
@@ -100,11 +100,11 @@ class SsrMapStoreImpl(
                     )
 
                 SsrMapData(
-                    properties = allProperties,
-                    visibleProperties = visibleProperties,
+                    allMapProperties = allProperties,
+                    visibleMapProperties = visibleProperties,
                     selectedProperty = selectedProperty,
                     visitedProperties = propertyInfo.visitedProperties,
-                    shouldShowScrollHint = shouldShowScrollHint
+                    isCarouselVisible = shouldShowScrollHint
                 )
             }
             .stateIn(
@@ -137,7 +137,7 @@ class SsrMapStoreImpl(
     private fun onFetchFromCache(mapEvent: MapEvents.FetchFromCache) {
         onPropertyFetched(
             MapEvents.OnPropertyFetched(
-                properties = emptyList(),
+                properties = mutableListOf(),
                 visibleBounds =  mapEvent.visibleBounds
             )
         )
@@ -290,7 +290,7 @@ class SsrMapStoreImpl(
             val discount = missingHotel.discount
             priceStructure = missingHotel.priceStructure
             if (discount.isPresent) {
-                this.discount = discount.get()
+                setDiscount(discount.get())
             }
         }
     }

@@ -32,11 +32,11 @@ import com.baidu.mapapi.model.LatLngBounds
  * half-built camera state.
  */
 fun MapStatusState.toAgCameraState(contentLayoutInfo: ContentLayoutInfo): Pair<AgCameraPosition, AgVisibleRegion>? {
-    if (projection == null || visibleRegion == null) return null
+    val projection = projection ?: return null
+    val bounds = visibleRegion ?: return null
 
-    // Shadows the nullable property with the mapped region; a null result from the mapping also
-    // yields null.
-    val visibleRegion = projection.toAgVisibleRegion(visibleRegion, contentLayoutInfo) ?: return null
+    // A null result from the mapping also yields null.
+    val visibleRegion = projection.toAgVisibleRegion(bounds, contentLayoutInfo) ?: return null
 
     return this.currentMapStatus.toAgCameraPosition() to visibleRegion
 }
@@ -47,10 +47,10 @@ fun MapStatusState.toAgCameraState(contentLayoutInfo: ContentLayoutInfo): Pair<A
 fun MapStatus.toAgCameraPosition(): AgCameraPosition {
     // A missing target falls back to AgLatLng.EMPTY instead of failing.
     return AgCameraPosition(
-        target = this.target?.toAgLatLng() ?: AgLatLng.EMPTY,
-        overlook = this.overlook.toDouble(),
+        center = this.target?.toAgLatLng() ?: AgLatLng.EMPTY,
+        tilt = this.overlook.toDouble(),
         zoom = this.zoom.toDouble(),
-        rotate = this.rotate.toDouble()
+        bearing = this.rotate.toDouble()
     )
 }
 
@@ -83,8 +83,8 @@ fun Projection.toAgVisibleRegion(
         bottom = boundsFromRect(contentLayoutInfo.nonZeroBottom)
     )
 
-    val isTopLayoutEmpty = contentLayoutInfo.top.isEmpty()
-    val isBottomLayoutEmpty = contentLayoutInfo.bottom.isEmpty()
+    val isTopLayoutEmpty = contentLayoutInfo.top.isEmpty
+    val isBottomLayoutEmpty = contentLayoutInfo.bottom.isEmpty
     val agBounds = bounds.toAgLatLngBounds()
 
     val topBounds = when (isTopLayoutEmpty) {
@@ -178,7 +178,7 @@ fun AgCameraUpdate.toMapStatusUpdate(density: Density): MapStatusUpdate {
 
         is AgCameraUpdate.LatLngBounds -> {
             // The same rounded pixel padding is applied to all four sides.
-            val paddingInPixel = density.roundToPx(padding)
+            val paddingInPixel = with(density) { padding.roundToPx() }
             MapStatusUpdateFactory.newLatLngBounds(
                 mapToFitAllPointsForBaiduMap(points), paddingInPixel, paddingInPixel, paddingInPixel, paddingInPixel
             )

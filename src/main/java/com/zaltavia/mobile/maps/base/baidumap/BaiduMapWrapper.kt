@@ -76,7 +76,7 @@ private fun observeState(
         launch {
             // Fires for every map status change, including the many during a gesture or animation.
             snapshotFlow { state.currentMapStatus }
-                .onEach { toAgCameraState(state, currentInfo)?.let { (cam, region) -> onCameraUpdate(cam, region) } }
+                .onEach { state.toAgCameraState(currentInfo)?.let { (cam, region) -> onCameraUpdate(cam, region) } }
                 .collect()
         }
 
@@ -85,7 +85,7 @@ private fun observeState(
             // callback when the camera starts moving again before it finishes.
             snapshotFlow { !state.isMoving }
                 .filter { isIdle -> isIdle }
-                .collectLatest { toAgCameraState(state, currentInfo)?.let { (cam, region) -> onCameraIdle(cam, region) } }
+                .collectLatest { state.toAgCameraState(currentInfo)?.let { (cam, region) -> onCameraIdle(cam, region) } }
         }
     }
 }
@@ -102,7 +102,7 @@ private fun observePaddingUpdate(
     // Keyed on padding, so every padding change re-reports the camera as both updated and idle,
     // since the visible region shifts without any camera movement.
     LaunchedEffect(padding) {
-        toAgCameraState(state, currentInfo)?.let { (cam, region) ->
+        state.toAgCameraState(currentInfo)?.let { (cam, region) ->
             onCameraUpdate(cam, region)
             onCameraIdle(
                 cam,
@@ -123,7 +123,7 @@ private fun observeCameraUpdateEvent(
         // so one event is applied once per instance; a null event does nothing.
         cameraUpdateEvent?.get()?.let { cameraUpdate ->
             val animOpts = cameraUpdate.animationOptions
-            val nativeUpdate = toMapStatusUpdate(cameraUpdate, density)
+            val nativeUpdate = cameraUpdate.toMapStatusUpdate(density)
             if (animOpts == null) {
                 state.move(nativeUpdate!!)
             } else {

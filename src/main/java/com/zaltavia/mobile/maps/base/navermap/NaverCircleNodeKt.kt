@@ -34,12 +34,12 @@ public fun NaverCircle(state: NaverCircleState) {
     // Each set runs only when its value differs from the last composition, so unchanged properties
     // are not pushed to the overlay.
     ComposeNode<NaverCircleNode, NaverMapApplier>(factory = createNode, update = {
-        set(state.center) { center = it }
-        set(state.radius) { radius = it }
-        set(state.color) { color = it.toArgb() }
-        set(state.outlineColor) { outlineColor = it.toArgb() }
-        set(state.outlineWidth) { outlineWidth = it }
-        set(state.zIndex) { zIndex = it }
-        set(state.visible) { isVisible = it }
+        set(state.center) { circle.center = it }
+        set(state.radius) { circle.radius = it }
+        set(state.color) { circle.color = it.toArgb() }
+        set(state.outlineColor) { circle.outlineColor = it.toArgb() }
+        set(state.outlineWidth) { circle.outlineWidth = it }
+        set(state.zIndex) { circle.zIndex = it }
+        set(state.visible) { circle.isVisible = it }
     })
 }

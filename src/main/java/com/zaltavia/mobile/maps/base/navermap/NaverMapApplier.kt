@@ -6,7 +6,7 @@ import androidx.compose.runtime.AbstractApplier
 import com.naver.maps.map.MapView
 import com.naver.maps.map.NaverMap
 
-public class NaverMapApplier(public val map: NaverMap?, public val mapView: MapView) :
+internal class NaverMapApplier(public val map: NaverMap?, public val mapView: MapView) :
     AbstractApplier<NaverMapNode>(NaverMapNodeRoot) {
     private val decorations = mutableListOf<NaverMapNode>()
     private val mainThreadHandler = Handler(Looper.getMainLooper())

@@ -79,10 +79,10 @@ private fun LatLng.normalizeLatLng(): LatLng {
 
 internal fun LatLngBounds.toAgLatLngBounds(): AgLatLngBounds {
     return AgLatLngBounds(
-        northEast = northEast.toAgLatLng(),
+        northeast = northEast.toAgLatLng(),
         southWest = southWest.toAgLatLng(),
-        southEast = LatLng(southWest.latitude, northEast.longitude).toAgLatLng(),
-        northWest = LatLng(northEast.latitude, southWest.longitude).toAgLatLng(),
+        southeast = LatLng(southWest.latitude, northEast.longitude).toAgLatLng(),
+        northwest = LatLng(northEast.latitude, southWest.longitude).toAgLatLng(),
         center = center.toAgLatLng(),
     )
 }
@@ -100,7 +100,7 @@ internal fun Projection.toAgVisibleRegion(
     val contentBounds = ContentBounds(innerBounds, outerBounds)
 
     return AgVisibleRegion(
-        bounds = coveringBounds.toAgLatLngBounds(),
+        latLngBounds = coveringBounds.toAgLatLngBounds(),
         contentBounds = contentBounds,
     )
 }
@@ -120,9 +120,9 @@ private fun Projection.boundsFromRect(rect: Rect): AgLatLngBounds {
     val bottomLeft = fromScreenLocation(rect.bottomLeft.toPointF()).toAgLatLng()
     val center = fromScreenLocation(rect.center.toPointF()).toAgLatLng()
     return AgLatLngBounds(
-        northEast = topRight,
-        northWest = topLeft,
-        southEast = bottomRight,
+        northeast = topRight,
+        northwest = topLeft,
+        southeast = bottomRight,
         southWest = bottomLeft,
         center = center,
     )
@@ -143,7 +143,7 @@ fun NaverMapStatusState.toAgCameraState(contentLayoutInfo: ContentLayoutInfo): P
 }
 
 internal fun CameraPosition.toAgCameraPosition() = AgCameraPosition(
-    target = target.toAgLatLng(),
+    center = target.toAgLatLng(),
     tilt = tilt,
     zoom = zoom,
     bearing = bearing,

@@ -3,4 +3,4 @@ package com.zaltavia.mobile.maps.base.navermap
 /**
  * Root of the [NaverMapNode] tree.
  */
-private object NaverMapNodeRoot : NaverMapNode
+internal object NaverMapNodeRoot : NaverMapNode

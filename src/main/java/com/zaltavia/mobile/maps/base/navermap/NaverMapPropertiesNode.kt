@@ -32,15 +32,15 @@ internal class NaverMapPropertiesNode(
         // These listeners read the current mapStatusState property each time they fire, so events
         // reach whichever state was assigned most recently.
         map.addOnCameraChangeListener { _, _ ->
-            mapStatusState.moving = true
+            this.mapStatusState.moving = true
         }
 
         // The camera position is published only when the camera goes idle, so rawCameraPosition
         // never reflects a position in the middle of a move.
         map.addOnCameraIdleListener {
-            mapStatusState.moving = false
+            this.mapStatusState.moving = false
             val cameraPosition = map.cameraPosition
-            mapStatusState.rawCameraPosition = cameraPosition
+            this.mapStatusState.rawCameraPosition = cameraPosition
         }
 
         map.uiSettings.isZoomControlEnabled = false

@@ -46,7 +46,7 @@ internal fun NaverMapUpdater(
                 // argument; both hold the same value here.
                 naverMapInstance.uiSettings.apply {
                     this.isLocationButtonEnabled = uiSettings.myLocationButtonEnabled
-                    isRotateGesturesEnabled = uiSettings.rotationGesturesEnabled
+                    isRotateGesturesEnabled = uiSettings.rotateGesturesEnabled
                     isIndoorLevelPickerEnabled = uiSettings.isIndoorLevelPickerEnabled
                 }
                 this.uiSettings = it

@@ -74,11 +74,11 @@ fun NaverMapWrapper(
     RenderNaverMap(
         modifier = modifier,
         state = state,
-        settings = mapSettings,
+        mapSettings = mapSettings,
         padding = padding,
         markers = visibleMarkers,
         onMapClick = onMapClick,
-        onMapReady = onMapReady
+        onMapLoaded = onMapReady
     )
 }
 
@@ -98,7 +98,7 @@ private fun observeState(
             // frame; nothing is sent when toAgCameraState returns null.
             snapshotFlow { state.currentCameraPosition }
                 .onEach {
-                    state.toAgCameraState(info = cli)?.let { (position, region) ->
+                    state.toAgCameraState(contentLayoutInfo = cli)?.let { (position, region) ->
                         onCameraUpdate(
                             position,
                             region
@@ -114,7 +114,7 @@ private fun observeState(
             snapshotFlow { !state.isMoving }
                 .filter { it }
                 .collectLatest {
-                    state.toAgCameraState(info = cli)?.let { (position, region) ->
+                    state.toAgCameraState(contentLayoutInfo = cli)?.let { (position, region) ->
                         onCameraIdle(
                             position,
                             region
@@ -137,7 +137,7 @@ private fun observePaddingUpdate(
     // Keyed on padding, so a padding change reports the camera once as both updated and idle,
     // since the visible region shifts without any camera movement.
     LaunchedEffect(padding) {
-        state.toAgCameraState(info = cli)?.let { (position, region) ->
+        state.toAgCameraState(contentLayoutInfo = cli)?.let { (position, region) ->
             onCameraUpdate(position, region)
             onCameraIdle(position, region)
         }

@@ -62,9 +62,9 @@ fun NaverMarker(
                 onInfoWindowClick = onInfoWindowClick,
                 infoWindowContent = infoWindowContent,
                 markerState = state,
-                infoWindow = infoWindow,
+                localInfoWindow = infoWindow,
                 mapView = naverMapApplier?.mapView,
-                parent = parentComposition,
+                parentCompositionContext = parentComposition,
                 context = context,
             )
             // Visibility is synced once at creation so an initially visible info window appears

@@ -36,6 +36,6 @@ fun RenderNaverMap(
     ) {
         // Markers are rendered inside the map content scope so each becomes a node owned by this
         // map.
-        RenderNaverMarkers(agMarkers = markers)
+        RenderNaverMarkers(markers = markers)
     }
 }

@@ -23,8 +23,8 @@ private fun NaverCircleMarker(options: AgMarker.CircleOptions) {
     NaverCircle(
         state = rememberNaverCircleState(
             center = options.position.toLatLng(),
-            radius = options.radius,
-            fillColor = Color(options.fillColor),
+            radius = options.radius.toDouble(),
+            color = Color(options.fillColor),
             outlineColor = options.borderColor?.let { Color(it) } ?: Color.Black,
             outlineWidth = options.borderWidth,
         ),
@@ -36,7 +36,7 @@ private fun NaverBitmapMarker(options: AgMarker.MarkerOptions) {
     val icon = options.icon.toOverlayImage()
     val markerState = rememberNaverMarkerState(
         position = options.position.toLatLng(),
-        showInfoWindow = options.infoWindow?.isVisible ?: false,
+        isInfoWindowVisible = options.infoWindow?.isVisible ?: false,
     )
 
     // The effect re-runs only when infoWindow changes; the remembered state keeps its initial
@@ -53,6 +53,6 @@ private fun NaverBitmapMarker(options: AgMarker.MarkerOptions) {
         zIndex = options.zIndex.toInt(),
         onClick = { options.onClick(); true },
         onInfoWindowClick = { options.infoWindow?.onClick?.invoke() },
-        infoWindow = options.infoWindow?.let { iw -> { iw.content(Modifier) } },
+        infoWindowContent = options.infoWindow?.let { iw -> { iw.content(Modifier) } },
     )
 }

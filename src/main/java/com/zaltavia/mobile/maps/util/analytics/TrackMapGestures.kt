@@ -60,8 +60,8 @@ public fun TrackMapGestures(currentCameraPosition: AgCameraPosition?, mapProvide
         runCatching {
             val state = GestureState(currentCameraPosition)
             val gesture = MapGestureDetector.detectGesture(
-                previous = previousState.value,
-                current = state
+                previousState = previousState.value,
+                currentState = state
             )
             // Only the first detected gesture is kept until it is tracked. Gestures found while
             // one is still pending are dropped, not queued.
@@ -116,18 +116,18 @@ private fun TrackDetectedGesture(gesture: DetectedGesture?, mapProvider: MapProv
 @Composable
 private fun TrackDragGesture(gesture: DetectedGesture.Drag, mapProvider: MapProviderFeEventParamV4, onTracked: () -> Unit) {
     val context = MobMapDragElementContextV1(
-        provider = mapProvider,
-        previousZoom = gesture.previousZoom,
-        currentZoom = gesture.currentZoom,
-        dragDistance = gesture.dragDistance
+        mapProviderName = mapProvider,
+        mapZoomLevelInDouble = gesture.previousZoom,
+        mapNextZoomLevelInDouble = gesture.currentZoom,
+        mapDragDistance = gesture.dragDistance
     )
     AnalyticsElement(
-        contextProvider = { context },
+        context = { context },
         action = FeAnalyticsElementAction.DRAG,
-    ) {
+    ) { trackingScope ->
         // Keyed on the gesture, so each drag is reported once even when this recomposes.
         LaunchedEffect(gesture) {
-            trackDrag()
+            trackingScope.trackDrag()
             onTracked()
         }
     }
@@ -136,17 +136,17 @@ private fun TrackDragGesture(gesture: DetectedGesture.Drag, mapProvider: MapProv
 @Composable
 private fun TrackZoomGesture(gesture: DetectedGesture.Zoom, mapProvider: MapProviderFeEventParamV4, onTracked: () -> Unit) {
     val context = MobMapZoomElementContextV1(
-        provider = mapProvider,
-        previousZoom = gesture.previousZoom,
-        currentZoom = gesture.currentZoom,
+        mapProviderName = mapProvider,
+        mapZoomLevelInDouble = gesture.previousZoom,
+        mapNextZoomLevelInDouble = gesture.currentZoom,
     )
     AnalyticsElement(
-        contextProvider = { context },
+        context = { context },
         action = FeAnalyticsElementAction.ZOOM,
-    ) {
+    ) { trackingScope ->
         // Keyed on the gesture, so each zoom is reported once even when this recomposes.
         LaunchedEffect(gesture) {
-            trackZoom()
+            trackingScope.trackZoom()
             onTracked()
         }
     }

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 /**
  * Bundles a drawable with the size and padding used to draw it.
  */
-private data class IconProps(
+internal data class IconProps(
     val drawable: Drawable?,
     val size: Int,
     val padding: Int,

@@ -34,7 +34,7 @@ import com.zaltavia.mobile.picasso.design.language.v2.typography.ResourceFont
  *
  * Renders icon with an outline and label text with dual-draw outline technique.
  */
-class PoiMarkerProvider(
+internal class PoiMarkerProvider(
     private val context: Context,
     private val style: PoiMarkerStyle,
 ) {
@@ -159,7 +159,7 @@ class PoiMarkerProvider(
             original.height + iconOutlineWidth * 2,
         )
         val dilatedPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-            colorFilter = PorterDuffColorFilter(style.outlineColor.toArgb(), PorterDuff.Mode.SRC_IN)
+            colorFilter = PorterDuffColorFilter(this@PoiMarkerProvider.style.outlineColor.toArgb(), PorterDuff.Mode.SRC_IN)
         }
         Canvas(dilated).apply {
             for (dx in -iconOutlineWidth..iconOutlineWidth) {
@@ -210,7 +210,7 @@ fun shouldRenderPoiMarkerLabel(experimentEnabled: Boolean, mapType: AgMapType): 
 }
 
 @Composable
-fun rememberPoiMarkerProvider(
+internal fun rememberPoiMarkerProvider(
     enabled: Boolean,
 ): PoiMarkerProvider? {
     val context = LocalContext.current

@@ -42,7 +42,7 @@ internal fun Int.spToPx(context: Context): Float =
  */
 internal fun Int.half(): Int = this / 2
 
-class PropertyMarkerProvider(private val context: Context) {
+internal class PropertyMarkerProvider(private val context: Context) {
 
     companion object {
         private const val SHADOW_PADDING_DP = 2
@@ -609,14 +609,14 @@ class PropertyMarkerProvider(private val context: Context) {
     ) {
         val originX = ReviewBadgeLayout.originX(
             pillWidth = pillWidth,
-            badgeWidth = badgeBounds.width(),
+            badgeWidth = badgeBounds.width().toFloat(),
             isRtl = isRtl,
-            horizontalOverlap = horizontalOverlap
+            horizontalOverlapPx = horizontalOverlap
         )
         val originY = ReviewBadgeLayout.originY(
             pillMinY = pillMinY,
-            badgeHeight = badgeBounds.height(),
-            verticalOverlap = verticalOverlap
+            badgeHeight = badgeBounds.height().toFloat(),
+            verticalOverlapPx = verticalOverlap
         )
         val radius = 5.dpToPx(context).toFloat()
         val (bottomLeftRadius, bottomRightRadius) = ReviewBadgeLayout.bottomCornerRadiiPx(radius, isRtl)

@@ -51,8 +51,8 @@ class PackagesRoomDetailRequestMapperImpl(
             ?: throw PackagesRoomDetailRequestMapperException("SearchInfo is missing")
         // The cart always describes a bundle holding a package product.
         val cart = PackagesRoomDetailCartRequest(
-            productId = CartArrangementType.Bundle.value,
-            productType = ProductEntry.PackageProduct.ordinal
+            arrangementType = CartArrangementType.Bundle.value,
+            productEntry = ProductEntry.PackageProduct.ordinal
         )
         val promoCodes = searchInfo.promoCodes.map { it.toPackagesPromoCode() }
         // Campaigns may be null, which gives an empty list.
@@ -61,34 +61,34 @@ class PackagesRoomDetailRequestMapperImpl(
             .orEmpty()
         val pricing = PackagesRoomDetailPricingRequest(
             promoCodes = promoCodes,
-            cCCampaigns = creditCardCampaigns,
-            htid = "" // no htid for packages
+            ccCampaigns = creditCardCampaigns,
+            selectedCheckInTime = null // no check-in time for packages
         )
         // Nullable context values stay null in the request, except certified hotel ids (empty
         // list) and the new flow flag (false).
         val userContext = PackagesRoomDetailUserContext(
             priceStrategy = requestContext.priceStrategy?.id,
-            firstVersionUsed = requestContext.firstDownloadVersion,
-            currency = requestContext.currencyId,
-            cUrrencyDisplayPreference = requestContext.currencyDisplayType?.type,
+            firstDownloadVersion = requestContext.firstDownloadVersion,
+            currencyId = requestContext.currencyId,
+            currencyDisplayType = requestContext.currencyDisplayType?.type,
             cmsMode = requestContext.cmsMode,
-            certifiedHotelIds = requestContext.mseHotelIds.orEmpty(),
-            isMseNewPucFlow = requestContext.isNewMseFlow ?: false,
-            maxIdPoints = requestContext.pointsMaxId
+            mseHotelIds = requestContext.mseHotelIds.orEmpty(),
+            isNewMseFlow = requestContext.isNewMseFlow ?: false,
+            pointsMaxId = requestContext.pointsMaxId
         )
         val userState = PackagesRoomDetailUserState(
-            features = roomGridFeatureConfigInteractor.request,
-            funnel = PackagesRoomDetailFunnel.PACKAGES,
+            featureConfigs = roomGridFeatureConfigInteractor.getRequest(),
+            currentFunnel = PackagesRoomDetailFunnel.PACKAGES,
             loyalty = PackagesRoomDetailLoyalty(
-                pastBookingLevel = userLoyaltyInteractor.pastBookingLevel
+                pastBookingsLevel = userLoyaltyInteractor.pastBookingLevel
             )
         )
         val search = PackagesRoomDetailSearchCriteria(
-            adultNumber = criteria.adults,
-            childAgeList = criteria.formattedChildAges,
+            adults = criteria.adults,
+            childrenAges = criteria.formattedChildAges,
             checkIn = criteria.startDate,
             checkOut = criteria.endDate,
-            duration = searchInfo.bookingDurationType?.name?.lowercase().orEmpty(),
+            durationType = searchInfo.bookingDurationType?.name?.lowercase().orEmpty(),
             rooms = criteria.rooms ?: 1
         )
         val filters = PackagesRoomDetailSearchFilters(
@@ -98,17 +98,17 @@ class PackagesRoomDetailRequestMapperImpl(
             countryId = criteria.toCountry?.toIntOrNull()
         )
         return PackagesRoomDetailRequest(
-            language = "",
-            platform = "capybara",
-            cart = cart,
-            pricing = pricing,
+            pageSessionId = null,
+            clientApplicationName = "capybara",
+            cartRequest = cart,
+            pricingRequest = pricing,
             userContext = userContext,
             userState = userState,
             propertyId = criteria.propertyId.orEmpty(),
             propertyType = hotelInfo?.propertyType ?: packagesPropertyAndroidRepository.propertyType ?: throw PackagesRoomDetailRequestMapperException("CXP-4791: propertyType missing"),
-            search = search,
+            searchCriteria = search,
             searchFilters = filters,
-            pageType = PageTypeId.MOB_FLIGHTS_SEARCH_RESULT_OUT_BOUND.value
+            pageTypeId = PageTypeId.MOB_FLIGHTS_SEARCH_RESULT_OUT_BOUND.value
         )
     }
 }

@@ -38,7 +38,8 @@ class PackagesUnbundledSearchInteractorImpl(
 
     override val searchEvent: MutableSharedFlow<FlightsSearchUnbundledEvent> = _searchEvent
     override val bundlingState: PackagesBundlingState
-        get() = packagesDataRepository.getBundleState()
+        // Before any bundling the repository holds no state: read as nothing bundled (not loading).
+        get() = packagesDataRepository.bundleState ?: PackagesBundlingState.Success(emptySet())
 
     override fun bookSlice(key: String) {
         val event = unbundledSearchClickItemInteractor.click(searchState, key)
@@ -48,10 +49,12 @@ class PackagesUnbundledSearchInteractorImpl(
                 // Loading is set and emitted before the repository update, so observers see the
                 // spinner for the whole of the update and build.
                 showLoadingState()
-                packagesDataRepository.update { bundle ->
+                // Slot 1 holds the flight-side criteria (slot 0 the hotel's), as the orchestrators
+                // fill them.
+                packagesDataRepository.update(1) { bundle ->
                     bundle.copy(
-                        itineraryId = event.itineraryId,
-                        token = event.token
+                        productId = event.itineraryId,
+                        productToken = event.token
                     )
                 }
 
@@ -66,7 +69,7 @@ class PackagesUnbundledSearchInteractorImpl(
 
     // When the toggle is on, a failed build is reported as a bundling error instead of being thrown
     private suspend fun handleOpenBookingDetails() {
-        toggler.suspended.lockedBinaryContext(PkgDomainSearchExperiments.PackagesHandlingCartBundlingCrash) {
+        toggler.suspended.runIfEnable(PkgDomainSearchExperiments.PackagesHandlingCartBundlingCrash) {
             off {
                 // With the toggle off, an exception from build propagates out of the launch and
                 // Loading is never cleared.
@@ -113,11 +116,11 @@ class PackagesUnbundledSearchInteractorImpl(
     private fun hideLoadingState(data: List<String>) {
         // Converting to a set drops duplicate items; for example, a build of three items with two
         // equal yields a set of two.
-        packagesDataRepository.setBundleState(PackagesBundlingState.Success(data.toSet()))
+        packagesDataRepository.bundleState = PackagesBundlingState.Success(data.toSet())
     }
 
     private suspend fun showLoadingState() {
-        packagesDataRepository.setBundleState(PackagesBundlingState.Loading)
+        packagesDataRepository.bundleState = PackagesBundlingState.Loading
         _searchEvent.emit(FlightsSearchUnbundledEvent.PackagesBundling.Loading)
     }
 }

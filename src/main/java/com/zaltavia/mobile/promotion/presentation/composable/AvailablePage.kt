@@ -10,8 +10,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.component1
-import androidx.compose.runtime.component2
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -28,7 +26,7 @@ import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
 import com.zaltavia.mobile.promotion.presentation.composable.couponitem.CouponListItem
-import com.zaltavia.mobile.promotion.presentation.composable.experiment.localExperiment
+import com.zaltavia.mobile.promotion.presentation.composable.experiment.LocalExperiment
 import com.zaltavia.mobile.promotion.presentation.model.AvailablePageState
 import com.zaltavia.mobile.promotion.presentation.model.CouponListState
 import com.zaltavia.mobile.promotion.presentation.model.CouponUiModel
@@ -49,7 +47,7 @@ fun AvailablePage(
     // straight to the screen handler, which is expected to move the state out of Showing.
     if (availablePageState.replaceCouponDialogState is ReplaceCouponDialogState.Showing) {
         ReplaceCouponConfirmationDialog(
-            onDialogAction = couponWalletScreenEventHandler.onReplaceCouponDialogAction
+            onActionClicked = couponWalletScreenEventHandler.onReplaceCouponDialogAction
         )
     }
 
@@ -57,8 +55,8 @@ fun AvailablePage(
     // composition instead of toggling the open flag.
     discountProcedureDataForTermsAndCondition?.let {
         TermsAndConditionsPopupDialog(
-            open = true,
-            discountProcedureData = it,
+            show = true,
+            discountProcedure = it,
             onDismiss = remember(setDiscountProcedureDataForTermsAndCondition) { {
                 setDiscountProcedureDataForTermsAndCondition(null)
             } },
@@ -127,17 +125,17 @@ private fun ColumnScope.LoadedContent(
     state.promoWalletSummaryInfo?.let {
         // The experiment flag is read from the composition local on each recomposition and only
         // changes the banner colours.
-        val isPromoWalletColorRedesignEnabled = (localExperiment.current).isPromoWalletColorRedesignEnabled()
+        val isPromoWalletColorRedesignEnabled = (LocalExperiment.current).isPromoWalletColorRedesignEnabled
         with(it) {
             // Missing text fields are passed as empty strings because the banner takes non-null
             // values.
             WalletPromotionHelperBanner(
-                totalEligibleCampaignCount = campaignCount,
+                couponCount = campaignCount,
                 counterBadgeText = counterBadgeText,
-                formattedDisplayValue = formattedDisplayValue ?: "",
-                heading = displayHeading ?: "",
+                displayValue = formattedDisplayValue ?: "",
+                displayCaption = displayHeading ?: "",
                 infoMessage = infoMessage ?: "",
-                isPromoWalletColorRedesignEnabled = isPromoWalletColorRedesignEnabled,
+                isColorRedesignEnabled = isPromoWalletColorRedesignEnabled,
                 modifier = Modifier
                     .background(adsV2ThemeProvider.colors.backgroundBaseSurface)
                     .padding(
@@ -147,9 +145,9 @@ private fun ColumnScope.LoadedContent(
         }
     }
 
-    if (state.isPromoCodeInputVisible()) {
+    if (state.isPromoCodeInputVisible) {
         PromoCodeInputSection(
-            state = state.redeemPromoCodeState,
+            initialState = state.redeemPromoCodeState,
             onRedeemPromoCode = handler.onRedeemPromoCode,
             modifier = Modifier.padding(
                 horizontal = adsV2ThemeProvider.spaces.dp12,
@@ -165,7 +163,7 @@ private fun ColumnScope.LoadedContent(
         // message fills the page under the banner and input.
         CouponListState.InitialLoadingFailed -> CouponWalletError(
             text = stringResource(id = R.string.pmcwallet_assign_unknown_error),
-            onRetryButtonClick = handler.onRetryButtonClicked,
+            onRetryButton = handler.onRetryButtonClicked,
             modifier = Modifier.weight(1.0f),
         )
 
@@ -201,7 +199,7 @@ private fun CouponListColumn(
     val elementContext = remember(campaignIds) {
         {
             MobPromotionListElementContextV1(
-                promoIds = campaignIds,
+                promotionCampaignIds = campaignIds,
             )
         }
     }
@@ -237,10 +235,10 @@ private fun CouponListColumn(
             // not-eligible item gets index 3.
             success.items.forEachIndexed { index, item ->
                 CouponListItem(
-                    index = index,
-                    item = item,
-                    handler = handler.onCouponCTAButtonClicked,
-                    onOpenDiscountProcedureDataForTermsAndCondition = onOpenDiscountProcedureDataForTermsAndCondition,
+                    itemIndex = index,
+                    model = item,
+                    onCTAButton = handler.onCouponCTAButtonClicked,
+                    onShowTncPopup = onOpenDiscountProcedureDataForTermsAndCondition,
                 )
             }
             // The not-eligible section is shown only when the state allows it, even if
@@ -248,15 +246,15 @@ private fun CouponListColumn(
             if (success.showNotEligibleCouponsList) {
                 AdsText(
                     text = stringResource(id = R.string.coupon_wallet_available_screen_active_not_eligible_title),
-                    style = adsV2ThemeProvider.typographies.headingDefault,
+                    typographyStyle = adsV2ThemeProvider.typographies.headingDefault,
                 )
                 // Not-eligible items continue the index after the eligible ones
                 success.notEligibleItems.forEachIndexed { index, item ->
                     CouponListItem(
-                        index = success.items.size + index,
-                        item = item,
-                        handler = handler.onCouponCTAButtonClicked,
-                        onOpenDiscountProcedureDataForTermsAndCondition = onOpenDiscountProcedureDataForTermsAndCondition,
+                        itemIndex = success.items.size + index,
+                        model = item,
+                        onCTAButton = handler.onCouponCTAButtonClicked,
+                        onShowTncPopup = onOpenDiscountProcedureDataForTermsAndCondition,
                     )
                 }
             }
@@ -276,13 +274,13 @@ private fun RoomGridHeader() {
     ) {
         AdsText(
             text = stringResource(id = R.string.coupon_wallet_available_screen_eligible_coupons_title),
-            style = adsV2Theme.typographies.headingDefault,
-            textColor = adsV2Theme.colors.textBaseDefault,
+            typographyStyle = adsV2Theme.typographies.headingDefault,
+            color = adsV2Theme.colors.textBaseDefault,
         )
         AdsText(
             text = stringResource(id = R.string.coupon_wallet_available_screen_active_auto_apply_hint),
-            style = adsV2Theme.typographies.captionDefault,
-            textColor = adsV2Theme.colors.textBaseDefault,
+            typographyStyle = adsV2Theme.typographies.captionDefault,
+            color = adsV2Theme.colors.textBaseDefault,
         )
     }
 }
@@ -294,7 +292,7 @@ private fun RoomGridHeader() {
 private fun BfHeader() {
     AdsText(
         text = stringResource(id = R.string.coupon_wallet_available_screen_eligible_coupons_title),
-        style = adsV2Theme.typographies.headingDefault,
-        textColor = adsV2Theme.colors.textBaseDefault,
+        typographyStyle = adsV2Theme.typographies.headingDefault,
+        color = adsV2Theme.colors.textBaseDefault,
     )
 }

@@ -33,7 +33,7 @@ fun CouponWalletScreen(
         Scaffold(
             topBar = {
                 DefaultHeader(
-                    onBackClicked = couponWalletScreenEventHandler.onBackNavigationPressed,
+                    onBackTap = couponWalletScreenEventHandler.onBackNavigationPressed,
                     title = screenTitle,
                 )
             },
@@ -46,14 +46,14 @@ fun CouponWalletScreen(
                     // Both branches get the same handler, so actions behave alike in either
                     // layout.
                     AvailablePage(
-                        screenState = contentUi.availablePageState,
+                        availablePageState = contentUi.availablePageState,
                         couponWalletScreenEventHandler = couponWalletScreenEventHandler
                     )
                 }
 
                 is CouponWalletScreenContentState.Tabs -> {
                     CouponWalletTabs(
-                        screenState = contentUi,
+                        contentStateTabs = contentUi,
                         couponWalletScreenEventHandler = couponWalletScreenEventHandler
                     )
                 }

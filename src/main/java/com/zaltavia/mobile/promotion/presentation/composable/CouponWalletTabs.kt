@@ -52,7 +52,7 @@ fun CouponWalletTabs(
 @Composable
 fun Tabs(contentStateTabs: CouponWalletScreenContentState.Tabs, pagerState: PagerState) {
     val scope = rememberCoroutineScope()
-    val availableTabTitle = getAvailableTabTitle(contentStateTabs.availablePageState.couponListState.itemsOrEmpty)
+    val availableTabTitle = getAvailableTabTitle(contentStateTabs.availablePageState.couponListState.getItemsOrEmpty())
     val historyTabTitle = stringResource(id = R.string.history)
 
     TabRow(
@@ -69,8 +69,8 @@ fun Tabs(contentStateTabs: CouponWalletScreenContentState.Tabs, pagerState: Page
         AnalyticsElement(
             { MobAvailableElementContextV1 },
             FeAnalyticsElementAction.CLICK + FeAnalyticsElementAction.SEEN
-        ) {
-            TabItem(
+        ) { trackingScope ->
+            trackingScope.TabItem(
                 pagerState = pagerState,
                 animationCoroutineScope = scope,
                 index = TabType.AVAILABLE.ordinal,
@@ -81,8 +81,8 @@ fun Tabs(contentStateTabs: CouponWalletScreenContentState.Tabs, pagerState: Page
         AnalyticsElement(
             { MobHistoryTabElementContextV1 },
             FeAnalyticsElementAction.CLICK + FeAnalyticsElementAction.SEEN,
-        ) {
-            TabItem(
+        ) { trackingScope ->
+            trackingScope.TabItem(
                 pagerState = pagerState,
                 animationCoroutineScope = scope,
                 index = TabType.HISTORY.ordinal,
@@ -102,7 +102,7 @@ fun ElementTrackingScope.TabItem(
     Tab(
         selected = pagerState.currentPage == index,
         onClick = trackedClickAction(
-            onClick = remember(pagerState, animationCoroutineScope, index) {
+            action = remember(pagerState, animationCoroutineScope, index) {
                 {
                     // The scroll is a suspend animation, so it runs in the composition-bound
                     // scope; it is cancelled when Tabs leaves the composition.
@@ -119,7 +119,7 @@ fun ElementTrackingScope.TabItem(
         val isSelected = pagerState.currentPage == index
         AdsText(
             text = title,
-            style = if (isSelected) adsV2Theme.typographies.body1Strong else adsV2Theme.typographies.body1,
+            typographyStyle = if (isSelected) adsV2Theme.typographies.body1Strong else adsV2Theme.typographies.body1,
             color = if (isSelected) adsV2Theme.colors.textProductPrimary else adsV2Theme.colors.textBaseSubtle
         )
     }

@@ -71,7 +71,7 @@ private fun CouponList(list: List<CouponUiModel>, onCTAButton: (String, CouponUi
             list,
             key = { model -> model.token },
         ) { model ->
-            CouponListItem(coupon = model, onCTAButton = onCTAButton)
+            CouponListItem(model = model, onCTAButton = onCTAButton)
         }
     }
 }

@@ -97,26 +97,26 @@ fun PromoCodeInputSection(
         InputTextField(
           value = promoCodeInput,
           onValueChange = onValueChange,
-          isEnabled = inputEnabled,
-          placeholder = stringResource(id = R.string.coupon_wallet_available_screen_redeem_coupon_input_placeholder),
+          enabled = inputEnabled,
+          label = stringResource(id = R.string.coupon_wallet_available_screen_redeem_coupon_input_placeholder),
           state = inputFieldState,
           helperText = helperText,
-          endIconRes = endIcon,
-          onEndIconClick = { onValueChange("") }
+          trailingIcon = endIcon,
+          onTrailingContentTap = { onValueChange("") }
         )
       }
     }
     // The click context is built from the current input, so the event carries the code that is
     // about to be submitted.
     AnalyticsElement(
-      elementContextProvider = { MobPromotionExchangeElementContextV1(promoCodeInput) },
+      context = { MobPromotionExchangeElementContextV1(promoCodeInput) },
       action = FeAnalyticsElementAction.CLICK
-    ) {
+    ) { trackingScope ->
       Button(
         variant = Button.Variant.Icon(icon = painterResource(id = DesignIconsR.drawable.ic_fill_symbol_check)),
         modifier = Modifier.padding(top = adsV2Theme.spaces.l),
         state = redeemButtonState,
-        onClick = trackedClickAction(onClear)
+        onClick = trackingScope.trackedClickAction(onClear)
       )
     }
   }
@@ -134,14 +134,14 @@ private fun InputTextAnalyticsWrapper(
     null, is RedeemPromoCodeState.Loading -> content(null)
     is RedeemPromoCodeState.Success -> {
       AnalyticsElement(
-        elementContextProvider = { MobPromotionExchangeResultSuccessElementContextV1(promoCodeInput) },
+        context = { MobPromotionExchangeResultSuccessElementContextV1(promoCodeInput) },
         action = FeAnalyticsElementAction.SEEN,
         content = content
       )
     }
     is RedeemPromoCodeState.Error -> {
       AnalyticsElement(
-        elementContextProvider = { MobPromotionExchangeResultFailureElementContextV1(promoCodeInput) },
+        context = { MobPromotionExchangeResultFailureElementContextV1(promoCodeInput) },
         action = FeAnalyticsElementAction.SEEN,
         content = content
       )
@@ -169,7 +169,7 @@ private fun HelperText(from: RedeemPromoCodeState?): String = when (from) {
  * the not-found text.
  */
 @Composable
-private fun Throwable.ErrorHelperText(): String = when (this) {
+private fun Throwable?.ErrorHelperText(): String = when (this) {
   is ExchangePromoCodeError -> stringResource(id = R.string.promo_code_redeem_failure)
   else -> DefaultErrorHelperText()
 }

@@ -50,8 +50,8 @@ fun TermsAndConditionsPopupDialog(
     Alert(
         show,
         onDismiss,
-        content = {},
-        dialogContent = {
+        iconContent = null,
+        mainContent = {
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -76,7 +76,7 @@ fun TermsAndConditionsPopupDialog(
 
                     AdsText(
                         text = headerText,
-                        textStyle = adsV2Theme.typographies.body2Strong,
+                        typographyStyle = adsV2Theme.typographies.body2Strong,
                         color = adsV2Theme.colors.textBaseDefault,
                     )
                     // The padding is applied after clickable, so the touch target includes the
@@ -86,7 +86,7 @@ fun TermsAndConditionsPopupDialog(
                         modifier = Modifier
                             .clickable(role = Role.Button, onClick = onDismiss)
                             .padding(adsV2Theme.spaces.xs),
-                        size = adsV2Theme.iconSizes.m,
+                        iconSize = adsV2Theme.iconSizes.m,
                     )
                 }
                 // The when must stay exhaustive over DiscountProcedure. A new subtype needs its
@@ -115,14 +115,14 @@ fun TermsAndConditionsPopupDialog(
 
                     is DiscountProcedure.Cashback -> {
                         CashbackTimelineContent(
-                            timeLineUi = discountProcedure.timelineContent
+                            timelineContent = discountProcedure.timelineContent
                         )
                     }
                 }
             }
         },
-        {},
-        showCloseButton = true,
+        actionContent = {},
+        isPhone = true,
     )
 }
 
@@ -144,8 +144,8 @@ private fun TermsAndConditionsContent(
     // The SEEN analytics event wraps only the bullet-list content, so it is reported for Instant
     // coupons but not for the cashback timeline.
     AnalyticsElement(
-        feContext = { MobPromotionTermsAndConditionsElementContextV1 },
-        feAction = FeAnalyticsElementAction.SEEN,
+        context = { MobPromotionTermsAndConditionsElementContextV1 },
+        action = FeAnalyticsElementAction.SEEN,
     ) {
         LazyColumn {
             // A section with a null title renders only its bullets. A section with empty content
@@ -155,7 +155,7 @@ private fun TermsAndConditionsContent(
                     item {
                         AdsText(
                             text = title,
-                            textStyle = adsV2Theme.typographies.caption1Strong,
+                            typographyStyle = adsV2Theme.typographies.caption1Strong,
                             color = adsV2Theme.colors.textBaseSubtle,
                             modifier = Modifier.padding(bottom = adsV2Theme.spaces.s)
                         )
@@ -181,7 +181,7 @@ private fun TermsAndConditionsContent(
                 itemsIndexed(annotatedTncList) { i, anno ->
                     AdsText(
                         text = anno,
-                        textStyle = adsV2Theme.typographies.caption1.copy(
+                        typographyStyle = adsV2Theme.typographies.caption1.copy(
                             lineHeight = 16.sp,
                         ),
                         color = adsV2Theme.colors.textBaseSubtle,

@@ -19,6 +19,6 @@ object CouponWalletNavScreenEntryModule {
     @IntoSet
     fun provideCouponWalletNavScreenEntry(): NavScreenEntry = NavScreenEntry.Fragment(
         screen = FragmentScreen.COUPON_WALLET,
-        fragment = CouponWalletFragment::class.java
+        fragmentClass = CouponWalletFragment::class.java
     )
 }

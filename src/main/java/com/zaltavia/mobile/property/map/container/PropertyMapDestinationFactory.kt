@@ -9,7 +9,7 @@ import javax.inject.Inject
  * Both variants share the same bundler, so a destination built from either input is read back the
  * same way by the map screen.
  */
-internal class PropertyMapDestinationFactory @Inject constructor() {
+class PropertyMapDestinationFactory @Inject constructor() {
 
     fun create(mapInput: MapInput, propertyFunnel: String?): NativeDestination.PropertyMap =
         NativeDestination.PropertyMap(PropertyMapLaunchExtrasBundler.toNavParams(mapInput, propertyFunnel))

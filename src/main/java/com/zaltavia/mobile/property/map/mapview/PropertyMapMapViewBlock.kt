@@ -52,7 +52,7 @@ class PropertyMapMapViewBlock(dependencies: PropertyMapMapViewDependencies) {
         val state by viewModel.uiState.collectAsState()
 
         // Report the screen as fully drawn once the map state has loaded.
-        val isFullyDrawn = state.isLoaded()
+        val isFullyDrawn = state.isLoaded
         val activity = LocalActivity.current
         LaunchedEffect(isFullyDrawn) {
             // The effect restarts whenever isFullyDrawn changes, so the report is only made on the
@@ -65,21 +65,21 @@ class PropertyMapMapViewBlock(dependencies: PropertyMapMapViewDependencies) {
         }
 
         MapViewSection(
-            agodaMapsContract = dependencies.agodaMapsContract,
+            contract = dependencies.agodaMapsContract,
             state = state,
-            onCameraMove = viewModel::onCameraUpdate,
+            onCameraUpdate = viewModel::onCameraUpdate,
             onMarkerClick = viewModel::onMarkerClick,
             onInfoWindowClick = viewModel::onInfoWindowClick,
             onMapClick = viewModel::onMapClick,
             onMyLocationClick = viewModel::onMyLocationClick,
             onPropertyClick = viewModel::onPropertyClick,
-            onDirectionWindowActionClick = viewModel::onDirectionClick,
+            onDirectionClick = viewModel::onDirectionClick,
             mapGestureAnalyticsEnabled = mapGestureAnalyticsEnabled,
-            poiMarkerLabelsEnabled = poiMarkerLabelsEnabled,
+            poiMarkerLabelsExperimentEnabled = poiMarkerLabelsEnabled,
             filterBar = {
                 filterBarBlock.content()
             },
-            propertyCarousel = {
+            carousel = {
                 carouselBlock.content(Modifier.padding(bottom = theme.spaces.m))
             }
         )

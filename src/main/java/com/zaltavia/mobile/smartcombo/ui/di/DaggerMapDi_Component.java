@@ -145,14 +145,14 @@ public final class DaggerMapDi_Component {
       // DoubleCheck makes the fragment router a single shared instance within this component, so
       // the three view models and the injected fragment all use the same router over the same
       // FragmentManager.
-      this.bindFragmentRouter$legacy_smartcombo_uiProvider = DoubleCheck.provider(smartComboFragmentRouterImplProvider);
+      this.bindFragmentRouter$legacy_smartcombo_uiProvider = DoubleCheck.provider((Provider) smartComboFragmentRouterImplProvider);
       // Reads FeAnalytics from the dependencies lazily, on the first get() of the scoped provider,
       // not while the component is being built.
       this.getFeAnalyticsProvider = new GetFeAnalyticsProvider(smartComboDependenciesParam);
       this.smartComboDomesticScreenV2FeAnalyticsImplProvider = SmartComboDomesticScreenV2FeAnalyticsImpl_Factory.create(getFeAnalyticsProvider);
       // Scoped so RegionMapViewModel, PrefectureListViewModel and TouristRegionListViewModel
       // report through one analytics instance rather than one each.
-      this.getSmartComboV2AnalyticsProvider = DoubleCheck.provider(smartComboDomesticScreenV2FeAnalyticsImplProvider);
+      this.getSmartComboV2AnalyticsProvider = DoubleCheck.provider((Provider) smartComboDomesticScreenV2FeAnalyticsImplProvider);
       this.activityProvider = InstanceFactory.create(activityParam);
       this.getSmartComboPlaceDataModelMapperProvider = new GetSmartComboPlaceDataModelMapperProvider(smartComboDependenciesParam);
       this.getHomeRouterProvider = new GetHomeRouterProvider(smartComboDependenciesParam);
@@ -160,7 +160,7 @@ public final class DaggerMapDi_Component {
       // dependencies only when the router is first built.
       this.smartComboRouterImplProvider = SmartComboRouterImpl_Factory.create(activityProvider, getSmartComboPlaceDataModelMapperProvider, getHomeRouterProvider);
       // Scoped the same way as the fragment router: one Router per component, built on first use.
-      this.bindRouter$legacy_smartcombo_uiProvider = DoubleCheck.provider(smartComboRouterImplProvider);
+      this.bindRouter$legacy_smartcombo_uiProvider = DoubleCheck.provider((Provider) smartComboRouterImplProvider);
     }
 
     @Override

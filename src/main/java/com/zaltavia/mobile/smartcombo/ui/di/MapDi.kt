@@ -22,7 +22,7 @@ object MapDi {
      * SmartComboDependencies or the lookup fails. Each call builds a fresh component, so
      * singletons last only as long as that component.
      */
-    fun fromContext(activity: FragmentActivity, context: Context, fragmentManager: FragmentManager) : Component {
+    internal fun fromContext(activity: FragmentActivity, context: Context, fragmentManager: FragmentManager) : Component {
         val smartComboDependencyProvider = context.applicationContext.provideDependencies<SmartComboDependencies>()
         // DaggerMapDi_Component is generated from the Component interface below, and its name
         // follows the nesting inside MapDi.
@@ -47,7 +47,7 @@ object MapDi {
      * Extending SmartComboDependencies re-exposes the host-provided services to code that holds
      * this component.
      */
-    interface Component: SmartComboDependencies {
+    internal interface Component: SmartComboDependencies {
         fun viewModel(): RegionMapViewModel
         fun prefetureViewModel(): PrefectureListViewModel
         fun touristRegionViewModel(): TouristRegionListViewModel

@@ -24,7 +24,7 @@ abstract class BaseFragment : Fragment() {
      */
     private val dependencies: SmartComboDependencies by lazy {
         val applicationContext = requireContext().applicationContext
-        provideDependencies<SmartComboDependencies>(applicationContext)
+        applicationContext.provideDependencies<SmartComboDependencies>()
     }
     private val store: AgodaStore
         get() = dependencies.store
@@ -38,7 +38,7 @@ abstract class BaseFragment : Fragment() {
         val view = StackLayout(context)
         view.layoutScope()
         view.updateBindings()
-        return view.getView()
+        return view.view
     }
 
     /**

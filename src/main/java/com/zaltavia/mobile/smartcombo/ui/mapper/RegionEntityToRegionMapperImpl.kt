@@ -13,7 +13,7 @@ class RegionEntityToRegionMapperImpl @Inject constructor() : RegionEntityToRegio
         return regionEntity.map {
             SmartSearchJapanRegionMapComponent.Model.RegionModel(
                 id = it.id,
-                name = it.text,
+                text = it.text,
                 isSelected = selectedRegionId != null && it.id == selectedRegionId
             )
         }

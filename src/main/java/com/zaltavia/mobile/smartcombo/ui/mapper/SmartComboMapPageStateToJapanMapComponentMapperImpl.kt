@@ -13,7 +13,7 @@ class SmartComboMapPageStateToJapanMapComponentMapperImpl @Inject constructor(
      */
     override fun map(pageState: SmartComboJapanMapPageState): SmartSearchJapanRegionMapComponent.Model {
         return SmartSearchJapanRegionMapComponent.Model(
-            regions = regionsMapper.map(pageState.regions, pageState.selectedRegionId)
+            regionList = regionsMapper.map(pageState.regions, pageState.selectedRegionId)
         )
     }
 }

@@ -10,8 +10,8 @@ class SmartComboPrefecturePageStateToPrefectureListComponentMapperImpl @Inject c
 ): SmartComboPrefecturePageStateToPrefectureListComponentMapper {
     override fun map(pageState: SmartComboPrefecturePageState): SmartComboListComponent.Model {
         return SmartComboListComponent.Model(
-            title = pageState.selectedRegion?.text.orEmpty(),
-            items = prefectureModelMapper.map(pageState.prefectureList, pageState.selectedPrefectureId)
+            selectedRegionText = pageState.selectedRegion?.text.orEmpty(),
+            prefectureList = prefectureModelMapper.map(pageState.prefectureList, pageState.selectedPrefectureId)
         )
     }
 }

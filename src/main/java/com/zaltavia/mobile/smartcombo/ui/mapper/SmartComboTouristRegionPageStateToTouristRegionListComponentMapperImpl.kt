@@ -10,8 +10,8 @@ class SmartComboTouristRegionPageStateToTouristRegionListComponentMapperImpl @In
 ): SmartComboTouristRegionPageStateToTouristRegionListComponentMapper {
     override fun map(pageState: SmartComboTouristRegionState): SmartComboListComponent.Model {
         return SmartComboListComponent.Model(
-            title = pageState.selectedPrefecture?.text.orEmpty(),
-            items = touristRegionModelMapper.map(pageState.touristRegionList)
+            selectedRegionText = pageState.selectedPrefecture?.text.orEmpty(),
+            prefectureList = touristRegionModelMapper.map(pageState.touristRegionList)
         )
     }
 }

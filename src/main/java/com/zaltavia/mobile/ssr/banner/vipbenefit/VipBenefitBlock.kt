@@ -26,7 +26,7 @@ class VipBenefitBlock(
     }
 
     override val appear: BannerAppear by lazy {
-        component.vm.bannerAppearance
+        component.vm.getBannerAppearance()
     }
 
     /**

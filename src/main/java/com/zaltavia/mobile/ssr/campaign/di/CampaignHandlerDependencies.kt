@@ -19,7 +19,7 @@ import com.zaltavia.rubin.Toggler
  * Everything the campaign component needs from its host; the host supplies an implementation of
  * this interface to the factory.
  */
-internal interface CampaignHandlerDependencies {
+interface CampaignHandlerDependencies {
 
     val ssrResultController: SsrResultController
 

@@ -43,7 +43,7 @@ class FeSsrAnalyticsScreenContextProviderImpl(
      * Starts with an empty context carrying only the funnel type, so events sent before any
      * criteria arrive still have a context.
      */
-    private var currentContext: FeAnalyticsScreenContext<in SearchListFeEvent> = createInitialContext()
+    private var currentContext: FeAnalyticsScreenContext<SearchListFeEvent> = createInitialContext()
 
     /**
      * Search ids shared with other consumers. Each id belongs to the [SearchCriteriaSession] instance
@@ -79,14 +79,11 @@ class FeSsrAnalyticsScreenContextProviderImpl(
      * Null until stableSearchId stores an id, and it stays null while the search context
      * experiment is off.
      */
-    override fun getCurrentIds(): SsrSearchAnalyticsIds? = sharedIds.get()
+    override val currentIds: SsrSearchAnalyticsIds?
+        get() = sharedIds.get()
 
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<SearchListFeEvent> {
-        // Safe at runtime because only SearchListFeEvent contexts are ever assigned to
-        // currentContext.
-        @Suppress("UNCHECKED_CAST")
-        return currentContext as FeAnalyticsScreenContext<SearchListFeEvent>
-    }
+    override val currentScreenContext: FeAnalyticsScreenContext<SearchListFeEvent>
+        get() = currentContext
 
     /**
      * A new random id is made on each call but is used only when stableSearchId does not reuse the
@@ -107,8 +104,8 @@ class FeSsrAnalyticsScreenContextProviderImpl(
             SearchListFeContextV17(
                 searchId,
                 searchId,
-                context.criteria.searchPlace?.countryId(),
-                context.criteria.searchPlace?.cityId(),
+                context.criteria.searchPlace?.countryId()?.toLong(),
+                context.criteria.searchPlace?.cityId()?.toLong(),
                 context.criteria.stayDate?.checkInDate()?.toString(),
                 context.criteria.stayDate?.checkOutDate()?.toString(),
                 context.criteria.nights,
@@ -116,7 +113,7 @@ class FeSsrAnalyticsScreenContextProviderImpl(
                 context.criteria.adults,
                 context.criteria.childrens,
                 context.criteria.searchPlace?.typeV5() ?: SearchTypeFeEventParamV5.NONE,
-                getNumberOfFilterGroupApplied(context.criteria),
+                context.criteria.getNumberOfFilterGroupApplied(),
                 context.criteria.sort?.let { criteriaSort ->
                     SortCondition.getSortConditionEnum(criteriaSort.sortCondition())?.toFEAnalyticsEnum()
                 },
@@ -137,8 +134,8 @@ class FeSsrAnalyticsScreenContextProviderImpl(
             SearchListFeContextV21(
                 searchId,
                 searchId,
-                context.criteria.searchPlace?.countryId(),
-                context.criteria.searchPlace?.cityId(),
+                context.criteria.searchPlace?.countryId()?.toLong(),
+                context.criteria.searchPlace?.cityId()?.toLong(),
                 context.criteria.stayDate?.checkInDate()?.toString(),
                 context.criteria.stayDate?.checkOutDate()?.toString(),
                 context.criteria.nights,
@@ -146,7 +143,7 @@ class FeSsrAnalyticsScreenContextProviderImpl(
                 context.criteria.adults,
                 context.criteria.childrens,
                 searchTypeV6,
-                getNumberOfFilterGroupApplied(context.criteria),
+                context.criteria.getNumberOfFilterGroupApplied(),
                 context.criteria.sort?.let { criteriaSort ->
                     SortCondition.getSortConditionEnum(criteriaSort.sortCondition())?.toFEAnalyticsEnum()
                 },

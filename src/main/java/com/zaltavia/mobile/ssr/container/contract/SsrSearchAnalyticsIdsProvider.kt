@@ -4,5 +4,5 @@ interface SsrSearchAnalyticsIdsProvider {
     /**
      * Read on demand; each access gives the ids current at that moment.
      */
-    val currentIds: SsrSearchAnalyticsIds
+    val currentIds: SsrSearchAnalyticsIds?
 }

@@ -65,7 +65,7 @@ interface SsrContainerComponent :
      */
     override val feAnalyticsElementTracker: FeAnalyticsElementEventTracker
 
-    override val ssrLaunchExtras: SsrLaunchExtras
+    override fun getSsrLaunchExtras(): SsrLaunchExtras
 
     /**
      * Exposed directly because none of the child dependency interfaces require it.

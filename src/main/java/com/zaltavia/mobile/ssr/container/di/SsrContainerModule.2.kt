@@ -255,7 +255,7 @@ class SsrContainerModule {
         // gallery manager passed in is the scoped one, so both managers see the same tutorial
         // state.
         return SsrGalleryBadgeTutorialManagerImpl(
-            context = activity.applicationContext,
+            appContext = activity.applicationContext,
             galleryTutorialManager = galleryTutorialManager,
             sessionState = SsrGalleryBadgeTutorialProcessSession.state
         )
@@ -527,7 +527,7 @@ class SsrContainerModule {
     ): ApplySubsearchParityHomesFiltersToSessionUseCase {
         return ApplySubsearchParityHomesFiltersToSessionUseCaseImpl(
             accommodationTypeRepository = accommodationTypeRepository,
-            searchCriteriaSessionInteractor = searchCriteriaSessionInteractor,
+            searchCriteriaSession = searchCriteriaSessionInteractor,
             toggler = toggler,
             resources = resources
         )
@@ -539,7 +539,7 @@ class SsrContainerModule {
         searchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor
     ): ApplySubsearchParityMotelFiltersToSessionUseCase {
         return ApplySubsearchParityMotelFiltersToSessionUseCaseImpl(
-            searchCriteriaSessionInteractor = searchCriteriaSessionInteractor
+            searchCriteriaSession = searchCriteriaSessionInteractor
         )
     }
 
@@ -549,7 +549,7 @@ class SsrContainerModule {
         searchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor
     ): ClearEntireHomesFiltersFromSessionUseCase {
         return ClearEntireHomesFiltersFromSessionUseCaseImpl(
-            searchCriteriaSessionInteractor = searchCriteriaSessionInteractor
+            searchCriteriaSession = searchCriteriaSessionInteractor
         )
     }
 
@@ -731,8 +731,8 @@ class SsrContainerModule {
         localeAndLanguageFeatureProvider: ILocaleAndLanguageFeatureProvider
     ): SsrScreenInfoProviderImpl = SsrScreenInfoProviderImpl(
         launchExtras = launchExtras,
-        checkGoToPropertyDetailFirstUseCase = checkGoToPropertyDetailFirstUseCaseProvider,
-        getScreenTitleUseCase = getScreenTitleUseCaseProvider,
+        checkGoToPropertyDetailFirstUseCaseProvider = checkGoToPropertyDetailFirstUseCaseProvider,
+        getScreenTitleUseCaseProvider = getScreenTitleUseCaseProvider,
         hotelSubSearchCapybaraInteractor = hotelSubSearchCapybaraInteractor,
         toggler = toggler,
         originInfoProvider = originInfoProvider,
@@ -785,7 +785,7 @@ class SsrContainerModule {
         ssrMapSearchBoundsProvider: SsrMapSearchBoundsProvider,
         stringProvider: StringProvider
     ): GetScreenTitleUseCase = GetScreenTitleUseCaseImpl(
-        searchCriteriaSessionInteractor = searchCriteriaSessionInteractor,
+        searchCriteriaInteractor = searchCriteriaSessionInteractor,
         hotelSubSearchCapybaraInteractor = hotelSubSearchCapybaraInteractor,
         toggler = toggler,
         mapAreaListSync = mapAreaListSync,
@@ -933,7 +933,7 @@ class SsrContainerModule {
     ): ActivitiesDeeplinkBuilder =
         ActivitiesDeeplinkBuilderImpl(
             featureValueProvider = featureValueProvider,
-            isOnSaveToTripVersion1 = { false }
+            isTYPSupportDeeplinkEnabled = { false }
         )
 
     @Provides
@@ -944,7 +944,7 @@ class SsrContainerModule {
         searchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor
     ): FlagshipStoreIdProvider =
         FlagshipStoreIdProviderImpl(
-            isCapybaraSearchFunnel = interactor.isCapybaraUseCase(searchPageFunnel = screenInfoProvider.searchPageFunnel.toStayType()),
+            isSubSearchWebView = interactor.isCapybaraUseCase(stayType = screenInfoProvider.searchPageFunnel.toStayType()),
             screenInfoProvider = screenInfoProvider,
             searchCriteriaSessionInteractor = searchCriteriaSessionInteractor
         )

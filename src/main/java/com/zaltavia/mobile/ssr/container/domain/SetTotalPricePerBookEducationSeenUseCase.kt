@@ -5,7 +5,7 @@ import com.zaltavia.mobile.ssr.container.data.SsrOnboardingSharedPreference
 /**
  * Permanently suppresses the total price education; the flag is persisted and never reset here.
  */
-internal class SetTotalPricePerBookEducationSeenUseCase(
+class SetTotalPricePerBookEducationSeenUseCase(
     private val ssrOnboardingSharedPreference: SsrOnboardingSharedPreference
 ) {
     operator fun invoke() {

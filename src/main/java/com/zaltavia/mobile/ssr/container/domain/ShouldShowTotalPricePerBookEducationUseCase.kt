@@ -4,7 +4,7 @@ import com.zaltavia.mobile.consumer.data.entity.PriceType
 import com.zaltavia.mobile.consumer.data.settings.versioned.ICurrencySettings
 import com.zaltavia.mobile.ssr.container.data.SsrOnboardingSharedPreference
 
-internal class ShouldShowTotalPricePerBookEducationUseCase(
+class ShouldShowTotalPricePerBookEducationUseCase(
     private val currencySettings: ICurrencySettings,
     private val ssrOnboardingSharedPreference: SsrOnboardingSharedPreference
 ) {

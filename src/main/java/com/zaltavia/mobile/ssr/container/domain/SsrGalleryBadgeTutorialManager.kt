@@ -3,7 +3,7 @@ package com.zaltavia.mobile.ssr.container.domain
 /**
  * Tracks the new badge shown on the SSR gallery entry and whether it animates.
  */
-internal interface SsrGalleryBadgeTutorialManager {
+interface SsrGalleryBadgeTutorialManager {
     fun notifySsrDidLoad(isPhotoMode: Boolean)
     fun markGalleryShown()
     fun shouldShowNewBadge(): Boolean

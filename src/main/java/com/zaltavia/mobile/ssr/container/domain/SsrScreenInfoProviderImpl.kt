@@ -72,7 +72,7 @@ class SsrScreenInfoProviderImpl(
             SsrActivity.Source.FAVORITE -> ScreenSource.Favorite
             SsrActivity.Source.MMB -> ScreenSource.MMB
             SsrActivity.Source.DEEPLINK -> ScreenSource.Deeplink()
-            SsrActivity.Source.DEEPLINK_IN_APP -> ScreenSource.Deeplink(inApp = true)
+            SsrActivity.Source.DEEPLINK_IN_APP -> ScreenSource.Deeplink(fromInApp = true)
             SsrActivity.Source.CART_WEBVIEW -> ScreenSource.CartWebview
             SsrActivity.Source.ASGARD_DRIVER -> ScreenSource.AsgardDriver
             else -> ScreenSource.Home
@@ -99,8 +99,7 @@ class SsrScreenInfoProviderImpl(
         },
     )
 
-    override val storeId: Int?
-        get() = _storeId.value
+    override fun getStoreId(): Int? = _storeId.value
 
     override val isConnectingRooms: Boolean by lazy {
         launchExtras.getBooleanExtra(CONNECTING_ROOMS_EXTRA_KEY, false)
@@ -126,7 +125,7 @@ class SsrScreenInfoProviderImpl(
         else -> searchPageFunnelStayType
     }
 
-    override fun isJapanSplitHotelEligible(): Boolean =
+    override val isJapanSplitHotelEligible: Boolean get() =
         !isOtherSearchFunnel && isJapanSplitHotelEntry(searchEntryStayType)
 
     private val japanSplitStayTypes: Set<String> = setOf(
@@ -140,7 +139,7 @@ class SsrScreenInfoProviderImpl(
      */
     private val _japanSearchScope: MutableStateFlow<String?> = MutableStateFlow(
         launchExtras.getStringExtra(JAPAN_SEARCH_SCOPE_EXTRA_KEY)
-            ?.takeIf { isJapanSplitHotelEligible() && it in japanSplitStayTypes },
+            ?.takeIf { isJapanSplitHotelEligible && it in japanSplitStayTypes },
     )
 
     private fun isJapanSplitEnabled(): Boolean {
@@ -155,12 +154,12 @@ class SsrScreenInfoProviderImpl(
      * With the split off, the raw extra is returned unfiltered, so eligibility and allowed values
      * are not checked.
      */
-    override fun getJapanSearchScope(): String? =
+    override val japanSearchScope: String? get() =
         if (isJapanSplitEnabled()) _japanSearchScope.value else launchExtras.getStringExtra(JAPAN_SEARCH_SCOPE_EXTRA_KEY)
 
     override fun resolveJapanSearchScope(scope: String) {
         // Scopes that fail any check are ignored silently, leaving the previous scope in place.
-        if (isJapanSplitEnabled() && isJapanSplitHotelEligible() && scope in japanSplitStayTypes) {
+        if (isJapanSplitEnabled() && isJapanSplitHotelEligible && scope in japanSplitStayTypes) {
             _japanSearchScope.value = scope
         }
     }
@@ -241,16 +240,15 @@ class SsrScreenInfoProviderImpl(
                 checkGoToPropertyDetailFirstUseCaseProvider.get().invoke(source)
 
         ScreenConfig(
-            showMap = showMap,
-            goToPropertyDetailFirst = goToPropertyDetailFirst,
-            showAlertMessage = alertMessage,
-            notificationType = alertMessageType,
+            showMapFirst = showMap,
+            redirectToProperty = goToPropertyDetailFirst,
+            topNotificationMessage = alertMessage,
+            topNotificationMessageType = alertMessageType,
         )
     }
 
-    override fun getTitle(): Flow<ScreenTitle> {
-        return getScreenTitleUseCaseProvider.get().invoke()
-    }
+    override val title: Flow<ScreenTitle>
+        get() = getScreenTitleUseCaseProvider.get().invoke()
 
     private fun SsrActivity.SearchPageFunnel.toDomain(): SearchPageFunnel = when (this) {
         SsrActivity.SearchPageFunnel.HOTEL -> SearchPageFunnel.HOTEL

@@ -89,9 +89,9 @@ class SsrContainerNavigatorImpl(
         ssrRouter.goToFilter(
             activity,
             filterSourceType = filterSourceType,
-            initialScrollToFilter = scrollToFilter,
-            focusOnLocation = toggler.isOn(ContainerExperiments.MotelFunnelSsrFilters) { screenInfoProvider.searchPageFunnel.toSsrActivitySearchPageFunnel() },
-            japanLocation = screenInfoProvider.japanSearchScope
+            scrollToFilter = scrollToFilter,
+            searchPageFunnel = if (toggler.isOn(ContainerExperiments.MotelFunnelSsrFilters)) screenInfoProvider.searchPageFunnel.toSsrActivitySearchPageFunnel() else null,
+            japanSearchScope = screenInfoProvider.japanSearchScope
         )
     }
 
@@ -142,7 +142,7 @@ class SsrContainerNavigatorImpl(
             ScreenFunnel.HOTEL -> ssrRouter.goToSearchPage(
                 activity,
                 screenInfoProvider.searchPageFunnel.toSsrActivitySearchPageFunnel(),
-                locationScopeType = screenInfoProvider.japanSearchScope
+                searchEntryStayType = screenInfoProvider.japanSearchScope
                     ?: screenInfoProvider.searchEntryStayType
             )
             else -> Unit
@@ -162,9 +162,9 @@ class SsrContainerNavigatorImpl(
     override fun goToCart() {
         // The first lambda runs when PTASaveToTrip is on and goes to the cart. When it is off, the
         // trip listing opens with its back button shown.
-        toggler.isOn(ContainerExperiments.PTASaveToTrip, {
+        if (toggler.isOn(ContainerExperiments.PTASaveToTrip)) {
             ssrRouter.goToCart(activity)
-        }) {
+        } else {
             // Chooses between the typed params and the older string map form. Both ask to show the
             // back button.
             if (saveToTripExperimentHelper.isMyTripsCxpNavigationParamsEnabled()) {
@@ -217,7 +217,7 @@ class SsrContainerNavigatorImpl(
         url: String,
         hotelName: String,
         hotelId: Int,
-        thumbnailUrl: String?,
+        thumbnailUrl: String,
         isNha: Boolean
     ) {
         ssrRouter.goToShare(
@@ -263,7 +263,7 @@ class SsrContainerNavigatorImpl(
                 ScreenFunnel.HOTEL -> ssrRouter.goToSearchPage(
                     activity,
                     screenInfoProvider.searchPageFunnel.toSsrActivitySearchPageFunnel(),
-                    locationScopeType = screenInfoProvider.japanSearchScope
+                    searchEntryStayType = screenInfoProvider.japanSearchScope
                         ?: screenInfoProvider.searchEntryStayType
                 )
 

@@ -179,7 +179,7 @@ internal class SsrListPropertyMapNavigatorImpl(
     private fun openMapLegacy(searchInfo: SearchInfo, model: NavigationModel) {
         // A null hotelDataModel means there is nothing to show, so no navigation is attempted.
         val hotelDataModel = model.hotelDataModel ?: return
-        val legacyInput = MapInput(hasReloadedWithHotelId = false, hotelDataModel)
+        val legacyInput = MapInput(isFromHotelDetails = false, hotelDataModel = hotelDataModel)
         if (toggler.isOn(PropertyMapContainerExperiments.PPMapShell)) {
             pendingNavigation = SsrMapNavigationContext(searchInfo, model)
             val propertyFunnel = activity.intent?.getStringExtra("property_funnel")

@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.ssr.container.ui
 
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -73,7 +74,7 @@ internal fun SsrGlobalUiContainer(
         }
 
         state.topNotification?.let { notification ->
-            if (notification.isBottomToast()) {
+            if (notification.isBottomToast) {
                 BottomToastNotification(
                     notification = notification,
                     onDismiss = onTopNotificationDismiss
@@ -83,7 +84,7 @@ internal fun SsrGlobalUiContainer(
                     message = notification.text,
                     colorContrast = getColorContrast(notification.type),
                     icon = getTopNotificationIcon(notification.type),
-                    action = buildTopNotificationAction(
+                    action1 = buildTopNotificationAction(
                         actionType = notification.action,
                         actionText = notification.actionText,
                         onDismiss = onTopNotificationDismiss
@@ -134,7 +135,7 @@ private fun BottomToastNotification(
         contentAlignment = Alignment.BottomCenter
     ) {
         ToastNotification(
-            transitionState = visible,
+            isVisible = visible,
             intent = getToastIntent(notification.type),
             display = notification.toToastDisplay(),
             actions = ToastNotification.Actions.SingleAction(
@@ -146,11 +147,11 @@ private fun BottomToastNotification(
                     onDismiss()
                 }
             ),
-            dismiss = ToastNotification.Dismiss(withAction = true) {
+            dismiss = ToastNotification.Dismiss(dismissible = true) {
                 visible.targetState = false
                 onDismiss()
             },
-            onClose = onDismiss
+            onToastHiddenCallBack = onDismiss
         )
     }
 }
@@ -168,18 +169,18 @@ private fun ToastNotification(toast: Toast, onToastDismiss: () -> Unit) {
         AnalyticsElement(
             context = remember(analytics) { { analytics.context } },
             actions = analytics.actions
-        ) { with(it) {
+        ) { tracking -> with(tracking) {
             ToastContainer(
                 message = toast.message,
                 action = toast.toastAction?.let {
                     NotificationAction(
                         label = it.label,
-                        action = if (analytics.actions.contains(FeAnalyticsElementAction.CLICK)) {
+                        onClick = if (analytics.actions.contains(FeAnalyticsElementAction.CLICK)) {
                             // Click tracking wraps the action only when CLICK is among the
                             // analytics actions. The lambda is remembered per action so the
                             // tracked wrapper keeps a stable identity across recompositions. A
                             // null toastAction still records the click but does nothing.
-                            trackedClickAction(remember(it) { { it.toastAction?.invoke() } })
+                            tracking.trackedClickAction(remember(it) { { it.toastAction?.invoke() } })
                         } else {
                             it.toastAction ?: {}
                         }
@@ -205,18 +206,18 @@ private fun NoConnectionMessage(
                 // no-connection message is shown. Any connectivity type other than MOBILE or WIFI
                 // is reported as OTHER.
                 OfflinePopupElementContextV1(
-                    networkType = when (state.connectivityState.connectivityType) {
+                    offlinePopupNetworkType = when (state.connectivityState.connectivityType) {
                         ConnectivityType.MOBILE -> NetworkTypeFeEventParamV1.MOBILE_DATA
                         ConnectivityType.WIFI -> NetworkTypeFeEventParamV1.WIFI
                         ConnectivityType.OTHER -> NetworkTypeFeEventParamV1.OTHER
                         else -> NetworkTypeFeEventParamV1.OTHER
                     },
-                    networkStatus = NetworkStatusFeEventParamV1.OFFLINE
+                    offlinePopupNetworkStatus = NetworkStatusFeEventParamV1.OFFLINE
                 )
             }
         },
-        actions = FeAnalyticsElementAction.SEEN
-    ) {
+        action = FeAnalyticsElementAction.SEEN
+    ) { tracking ->
         TopNotification(
             message = stringResource(R.string.no_internet_connection) + "\n" + stringResource(
                 R.string.please_check_connection
@@ -272,12 +273,12 @@ private fun buildTopNotificationAction(
     onDismiss: () -> Unit
 ): TopNotificationAction? = when (actionType) {
     ActionType.THANK_YOU -> TopNotificationAction(
-        text = actionText ?: stringResource(R.string.redirect_thanks_button),
+        action = actionText ?: stringResource(R.string.redirect_thanks_button),
         onClick = onDismiss
     )
 
     ActionType.GOT_IT -> TopNotificationAction(
-        text = actionText ?: stringResource(R.string.legal_splash_got_it),
+        action = actionText ?: stringResource(R.string.legal_splash_got_it),
         onClick = onDismiss
     )
 
@@ -324,7 +325,7 @@ private fun TopNotificationViewState.toToastDisplay(): ToastNotification.Display
         // without a newline gives an empty message, and empty text gives an empty title.
         val lines = text.split("\n", limit = 2)
         return ToastNotification.Display.Both(
-                title = lines.firstOrNull().orEmpty(),
-                message = lines.getOrNull(1).orEmpty()
+                title = AnnotatedString(lines.firstOrNull().orEmpty()),
+                description = AnnotatedString(lines.getOrNull(1).orEmpty())
         )
 }

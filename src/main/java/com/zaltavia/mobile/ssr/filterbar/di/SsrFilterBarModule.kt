@@ -85,8 +85,8 @@ class SsrFilterBarModule {
         coroutineDispatcherProvider: CoroutineDispatcherProvider
     ): SsrFilterBarViewModel =
         SsrFilterBarViewModel(
-            getFilterBarViewStateUseCase = getFilterCountUseCase,
-            getSortInfoUseCase = getSortTypeUseCase,
+            getFilterCountUseCase = getFilterCountUseCase,
+            getSortTypeUseCase = getSortTypeUseCase,
             updateSortTypeUseCase = updateSortTypeUseCase,
             getPriceRangeUseCase = getPriceRangeUseCase,
             updatePriceFilterUseCase = updatePriceFilterUseCase,
@@ -168,7 +168,7 @@ class SsrFilterBarModule {
     ): UpdatePriceFilterUseCase =
         UpdatePriceFilterUseCaseImpl(
             getPriceRangeUseCase = getPriceRangeUseCase,
-            searchSessionInteractor = searchCriteriaSessionInteractor,
+            searchCriteriaSessionInteractor = searchCriteriaSessionInteractor,
             currencySettings = currencySettings,
             toggler = toggler
         )
@@ -293,7 +293,7 @@ class SsrFilterBarModule {
         filterDataMapper: FilterToFilterDataMapper,
         userLoyaltyInteractor: UserLoyaltyInteractor
     ): RecommendedFilterMapper = RecommendedFilterMapperImpl(
-        filterDataMapper = filterDataMapper,
+        filterMapper = filterDataMapper,
         userLoyaltyInteractor = userLoyaltyInteractor
     )
 }

@@ -77,13 +77,13 @@ fun ChineseTravellerPicksFilterAdsBottomSheet(
     AdsBottomSheet(
         headerData = headerData,
         visible = visible,
-        onVisibilityChange = { newVisibility ->
+        onVisibleChange = { newVisibility ->
             if (!newVisibility) {
                 onDismissRequest()
             }
         },
-        true,
-        true
+        dismissible = true,
+        dismissOnBackPress = true
     ) {
         ChineseTravellerPicksFilterBottomSheetContent(
             committedSelection = committedSelection,
@@ -105,9 +105,9 @@ fun ChineseTravellerPicksFilterBottomSheetContent(
     var draft by remember { mutableStateOf(committedSelection) }
 
     AnalyticsElement(
-        contextProvider = { ChineseTravellerPicksFilterBottomSheetElementContextV1() },
+        context = { ChineseTravellerPicksFilterBottomSheetElementContextV1() },
         action = FeAnalyticsElementAction.SEEN
-    ) {
+    ) { tracking ->
         Column(
             modifier = modifier
                 .fillMaxWidth()
@@ -181,8 +181,8 @@ private fun ChineseTravellerPicksSection(
     Column(verticalArrangement = Arrangement.spacedBy(adsV2Theme.spaces.s)) {
         AdsText(
             text = stringResource(section.titleResId()),
-            adsText = adsV2Theme.typographies.heading3,
-            adsColor = adsV2Theme.colors.textBaseDefault
+            typographyStyle = adsV2Theme.typographies.heading3,
+            color = adsV2Theme.colors.textBaseDefault
         )
         FlowRow(
             horizontalArrangement = Arrangement.spacedBy(adsV2Theme.spaces.s),
@@ -197,20 +197,20 @@ private fun ChineseTravellerPicksSection(
                         val score = chip.reviewScore
                         Chip(
                             variant = Chip.Variant.TwoLine(stringResource(score.captionResId())),
-                            text = stringResource(score.labelResId()),
+                            label = stringResource(score.labelResId()),
                             selection = chipSelection(draft.reviewScore == score),
                             modifier = Modifier.testTag(ChineseTravellerPicksFilterSemantics.reviewScore(score)),
-                            onClick = { onReviewScoreToggle(score) }
+                            onToggle = { onReviewScoreToggle(score) }
                         )
                     }
                     chip.facilityId != null -> {
                         val facilityId = chip.facilityId
                         Chip(
                             variant = Chip.Variant.Basic(),
-                            text = stringResource(facilityId.labelResId()),
+                            label = stringResource(facilityId.labelResId()),
                             selection = chipSelection(facilityId in draft.facilityIds),
                             modifier = Modifier.testTag(ChineseTravellerPicksFilterSemantics.facility(facilityId)),
-                            onClick = { onFacilityToggle(facilityId) }
+                            onToggle = { onFacilityToggle(facilityId) }
                         )
                     }
                 }
@@ -240,9 +240,9 @@ private fun ChineseTravellerPicksFooter(
         // The clear event always carries an empty option list, whatever was selected before
         // clearing.
         AnalyticsElement(
-            contextProvider = { ChineseTravellerPicksFilterClearElementContextV1(emptyList()) },
+            context = { ChineseTravellerPicksFilterClearElementContextV1(emptyList()) },
             action = FeAnalyticsElementAction.CLICK
-        ) {
+        ) { tracking ->
             Box(
                 modifier = Modifier
                     .padding(start = adsV2Theme.spaces.dp16)
@@ -254,16 +254,16 @@ private fun ChineseTravellerPicksFooter(
                     hierarchy = Button.Hierarchy.SECONDARY,
                     width = Button.Width.CONTENT_FIT,
                     modifier = Modifier.testTag("SSR_Chinese_Traveler_Picks_Clear"),
-                    trackedAction = trackedClickAction { onClear() }
+                    onClick = tracking.trackedClickAction { onClear() }
                 )
             }
         }
         // The apply event is built from the draft at the time of the click, so it reports what
         // Done is about to hand to onDone.
         AnalyticsElement(
-            contextProvider = { ChineseTravellerPicksFilterApplyElementContextV1(selection.toAnalyticsOptions()) },
+            context = { ChineseTravellerPicksFilterApplyElementContextV1(selection.toAnalyticsOptions()) },
             action = FeAnalyticsElementAction.CLICK
-        ) {
+        ) { tracking ->
             Button(
                 variant = Button.Variant.Label(stringResource(TextV2R.string.filter_button)),
                 hierarchy = Button.Hierarchy.PRIMARY,
@@ -272,7 +272,7 @@ private fun ChineseTravellerPicksFooter(
                     .weight(1f)
                     .padding(adsV2Theme.spaces.dp16)
                     .testTag("SSR_Chinese_Traveler_Picks_Done"),
-                trackedAction = trackedClickAction { onDone() }
+                onClick = tracking.trackedClickAction { onDone() }
             )
         }
     }

@@ -75,8 +75,6 @@ private fun FamilyKidsFilterAdsBottomSheet(
         ),
         visible = isVisible,
         onVisibleChange = { visible -> if (!visible) onDismissRequest() },
-        closeIconVisible = true,
-        allowForceTransition = true,
     ) {
         FamilyKidsFilterBottomSheetContent(
             committedSelectedChipIds = committedSelectedChipIds,
@@ -97,9 +95,9 @@ fun FamilyKidsFilterBottomSheetContent(
     // them.
     var selected by remember { mutableStateOf(committedSelectedChipIds) }
     AnalyticsElement(
-        elementContext = { FamilyKidsFilterBottomSheetElementContextV1() },
-        elementAction = FeAnalyticsElementAction.SEEN,
-    ) {
+        context = { FamilyKidsFilterBottomSheetElementContextV1() },
+        action = FeAnalyticsElementAction.SEEN,
+    ) { tracking ->
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -145,7 +143,7 @@ private fun FamilyKidsSection(
     Column(verticalArrangement = Arrangement.spacedBy(adsV2Theme.spaces.s)) {
         AdsText(
             text = stringResource(titleResId),
-            style = adsV2Theme.typographies.heading3,
+            typographyStyle = adsV2Theme.typographies.heading3,
             color = adsV2Theme.colors.textBaseDefault,
         )
         FlowRow(
@@ -159,7 +157,7 @@ private fun FamilyKidsSection(
                     label = stringResource(spec.labelResId),
                     modifier = Modifier.testTag(FamilyKidsFilterSemantics.chip(id)),
                     selection = if (id in draft) Chip.Selection.SELECTED else Chip.Selection.UNSELECTED,
-                    onSelectionChange = { onToggle(id) },
+                    onToggle = { onToggle(id) },
                 )
             }
         }
@@ -174,9 +172,9 @@ private fun FamilyKidsFooter(
 ) {
     Row(modifier = Modifier.fillMaxWidth()) {
         AnalyticsElement(
-            elementContext = { FamilyKidsFilterClearElementContextV1(emptyList()) },
-            elementAction = FeAnalyticsElementAction.CLICK,
-        ) {
+            context = { FamilyKidsFilterClearElementContextV1(emptyList()) },
+            action = FeAnalyticsElementAction.CLICK,
+        ) { tracking ->
             Box(
                 modifier = Modifier
                     .padding(start = adsV2Theme.spaces.dp16)
@@ -188,16 +186,16 @@ private fun FamilyKidsFooter(
                     variant = Button.Variant.Label(label = stringResource(R.string.clear)),
                     hierarchy = Button.Hierarchy.SECONDARY,
                     width = Button.Width.CONTENT_FIT,
-                    onClick = trackedClickAction(onClear),
+                    onClick = tracking.trackedClickAction(onClear),
                 )
             }
         }
         AnalyticsElement(
-            elementContext = {
-                FamilyKidsFilterApplyElementContextV1(filterOptions = selectedChipIds.toAnalyticsOptions())
+            context = {
+                FamilyKidsFilterApplyElementContextV1(actionElementValue = selectedChipIds.toAnalyticsOptions())
             },
-            elementAction = FeAnalyticsElementAction.CLICK,
-        ) {
+            action = FeAnalyticsElementAction.CLICK,
+        ) { tracking ->
             Button(
                 modifier = Modifier
                     .weight(1f)
@@ -206,7 +204,7 @@ private fun FamilyKidsFooter(
                 variant = Button.Variant.Label(label = stringResource(R.string.filter_button)),
                 hierarchy = Button.Hierarchy.PRIMARY,
                 width = Button.Width.PARENT_FIT,
-                onClick = trackedClickAction(onApply),
+                onClick = tracking.trackedClickAction(onApply),
             )
         }
     }

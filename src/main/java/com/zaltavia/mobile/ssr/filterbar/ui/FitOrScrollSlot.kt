@@ -4,7 +4,7 @@ package com.zaltavia.mobile.ssr.filterbar.ui
  * Slot keys for a subcompose layout; distinct keys keep the intrinsic-measure pass apart from the
  * real content.
  */
-private enum class FitOrScrollSlot {
+internal enum class FitOrScrollSlot {
     IntrinsicMeasure,
     MainContent,
 }

@@ -51,7 +51,7 @@ fun PriceBottomSheet(
         val coroutineScope = rememberCoroutineScope()
         BottomSheet(
             title = stringResource(R.string.price),
-            body = {
+            content = {
                 Column(modifier = Modifier.padding(adsV2Theme.spaces.xl)) {
 
                     // This holds the range as of the last finished drag, so each new drag can be
@@ -84,32 +84,30 @@ fun PriceBottomSheet(
                         val analyticsContext = remember {
                             // Defaults to the min-price context until a drag shows which thumb
                             // moved.
-                            mutableStateOf<AnalyticsElementContext<*>>(MobPriceFilterPagePriceMinElementContextV2(pageSource = pageSource))
+                            mutableStateOf<AnalyticsElementContext<*>>(MobPriceFilterPagePriceMinElementContextV2(actionElementPreviousValue = pageSource))
                         }
 
                         AnalyticsElement(
                             context = analyticsContext::value,
                             FeAnalyticsElementAction.CLICK
-                        ) {
+                        ) { tracking ->
                             // trackedClickAction wraps the finish callback, so the analytics click
                             // and the baseline update happen together when a drag ends.
-                            val trackedClickAction = trackedClickAction(
-                                onValueChangeFinished = {
-                                    // Keep the committed range to detect which thumb moves next
-                                    tmpSliderActionTaskRange.value = percentSelectedRange.value
-                                }
-                            )
+                            val trackedClickAction = tracking.trackedClickAction {
+                                // Keep the committed range to detect which thumb moves next
+                                tmpSliderActionTaskRange.value = percentSelectedRange.value
+                            }
 
                             PriceSlider(
                                 range = percentSelectedRange.value,
                                 onValueChange = {
 
                                     if (it.start != tmpSliderActionTaskRange.value.start) {
-                                        analyticsContext.value = MobPriceFilterPagePriceMinElementContextV2(pageSource = pageSource)
+                                        analyticsContext.value = MobPriceFilterPagePriceMinElementContextV2(actionElementPreviousValue = pageSource)
                                     }
 
                                     if (it.endInclusive != tmpSliderActionTaskRange.value.endInclusive) {
-                                        analyticsContext.value = MobPriceFilterPagePriceMaxElementContextV2(pageSource = pageSource)
+                                        analyticsContext.value = MobPriceFilterPagePriceMaxElementContextV2(actionElementPreviousValue = pageSource)
                                     }
                                     percentSelectedRange.value = it
                                 },
@@ -143,9 +141,9 @@ fun PriceBottomSheet(
                     PriceBottomSheetActions(
                         coroutineScope = coroutineScope,
                         sheetState = bottomSheetState,
-                        onReset = onReset,
-                        onApply = onApply,
-                        pageSource = pageSource
+                        onClear = onReset,
+                        onSelect = onApply,
+                        actionElementPreviousValue = pageSource
                     )
                 }
             },
@@ -177,13 +175,13 @@ private fun PriceLabel(
     AdsText(
         rememberFormatPriceHistogram(
             currency = currency,
-            selectedRange = range.start.toDouble() to range.endInclusive.toDouble(),
-            range = filter.min.toDouble()..filter.max.toDouble(),
+            prices = range.start.toDouble() to range.endInclusive.toDouble(),
+            priceRange = filter.min.toDouble()..filter.max.toDouble(),
             histogram = filter.histogram,
-            isPerNight = isPerNightCalculation,
+            multiplier = isPerNightCalculation,
             isInlinePriceChipsFilter = isInlinePriceChipsFilter,
         ),
-        style = adsV2Theme.typographies.heading3
+        typographyStyle = adsV2Theme.typographies.heading3
     )
 }
 

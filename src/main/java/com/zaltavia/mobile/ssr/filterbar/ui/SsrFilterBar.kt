@@ -295,13 +295,13 @@ private fun FilterBar(
     val shouldShowAreaPill = !state.isPackages
     // Every pill gets the same modifier, so when the row fits each one takes an equal weight of
     // the width.
-    FilterPill(state = state, modifier = modifier, onFilterClick = onFilterClick)
+    FilterPill(viewState = state, modifier = modifier, onClick = onFilterClick)
     if (!state.isPackages) {
         FilterBarDivider()
         PriceFilterPill(
-            priceFilterViewState = state.price,
+            viewState = state.price,
             modifier = modifier,
-            onPriceChanged = onPriceSelect,
+            onSelect = onPriceSelect,
             isSsrMapPageVisible = state.analyticsInfo.isSsrMapPageVisible,
         )
     }
@@ -309,9 +309,9 @@ private fun FilterBar(
     // shown.
     FilterBarDivider()
     SortPill(
-        sortViewState = state.sort,
+        viewState = state.sort,
         modifier = modifier,
-        onSortSelected = onSortSelect,
+        onSortSelect = onSortSelect,
         isSsrMapPageVisible = state.analyticsInfo.isSsrMapPageVisible,
     )
     ShowAreaPill(shouldShowAreaPill, state, modifier, onAreaClick)
@@ -322,7 +322,7 @@ private fun FilterBar(
         FamilyKidsFilterPill(
             viewState = state.familyKids,
             modifier = modifier,
-            onApplyFamilyKidsSelection = onApplyFamilyKidsSelection,
+            onApply = onApplyFamilyKidsSelection,
         )
     }
     if (state.isChineseTravellerPicksFilterEnabled && !state.isPackages) {
@@ -330,7 +330,7 @@ private fun FilterBar(
         ChineseTravellerPicksFilterPill(
             viewState = state.chineseTravellerPicks,
             modifier = modifier,
-            onApplyChineseTravellerPicksSelection = onApplyChineseTravellerPicksSelection,
+            onApply = onApplyChineseTravellerPicksSelection,
         )
     }
 }

@@ -47,7 +47,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class SsrFilterBarViewModel(
+class SsrFilterBarViewModel(
     private val getFilterCountUseCase: GetFilterCountUseCase,
     private val getSortTypeUseCase: GetSortInfoUseCase,
     private val updateSortTypeUseCase: UpdateSortTypeUseCase,

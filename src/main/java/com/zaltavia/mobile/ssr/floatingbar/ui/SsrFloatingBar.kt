@@ -39,26 +39,26 @@ internal fun SsrFloatingBar(
     AnalyticsElement(
         context = {
             MobSsrFloatingButtonElementContextV1(
-                action = analyticsAction
+                actionElementValue = analyticsAction
             )
         },
         action = FeAnalyticsElementAction.CLICK,
-        content = {
+        content = { tracking ->
             val coroutineScope = rememberCoroutineScope()
             val bottomSheetHostState = LocalBottomSheetHostState.current
             val agodaContext = LocalAsgardContext.current
             val context = LocalContext.current
             val params: SavedClickParams = SavedClickParams(
                 coroutineScope = coroutineScope,
-                bottomSheetHostState = bottomSheetHostState,
-                agodaContext = agodaContext,
-                context = context
+                bottomSheetHost = bottomSheetHostState,
+                asgardContext = agodaContext,
+                localContext = context
             )
 
             val mapAction = ButtonAction(
                 icon = painterResource(id = RDrawables.ic_pin_new),
                 text = stringResource(R.string.map),
-                action = trackedClickAction {
+                onClick = tracking.trackedClickAction {
                     // Set before invoking the callback so the analytics context built for this
                     // click sees "map" rather than a stale or empty action.
                     analyticsAction = ANALYTIC_ACTION_MAP
@@ -70,7 +70,7 @@ internal fun SsrFloatingBar(
                 ButtonAction(
                     icon = painterResource(id = RDrawables.ic_heart),
                     text = stringResource(savedLabel),
-                    action = trackedClickAction {
+                    onClick = tracking.trackedClickAction {
                         // Must precede the callback, as with the map action, so the tracked event
                         // carries "favorite".
                         analyticsAction = ANALYTIC_ACTION_FAVORITE
@@ -83,8 +83,8 @@ internal fun SsrFloatingBar(
 
             FloatingButton(
                 variant = FloatingButton.Variant.SECONDARY,
-                mapAction = mapAction,
-                saveAction = saveAction,
+                action1 = mapAction,
+                action2 = saveAction,
                 // Consumes taps so they don't reach the content below the bar
                 modifier = Modifier.clickable(
                     interactionSource = remember { MutableInteractionSource() },

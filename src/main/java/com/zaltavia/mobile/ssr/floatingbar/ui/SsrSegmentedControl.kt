@@ -73,7 +73,8 @@ fun SsrSegmentedControl(
     AnalyticsElement(
         context = {
             MobSsrSegmentedControlButtonElementContextV3(
-                type = analyticsType.value,
+                actionElementPreviousValue = initialAnalyticsType(showMap, segmentedControlListMode),
+                actionElementValue = analyticsType.value,
             )
         },
         actions = FeAnalyticsElementAction.CLICK + FeAnalyticsElementAction.SEEN,
@@ -126,19 +127,19 @@ private fun SsrSegmentedControlBar(
         ) {
             AdsSegmentedControl(
                 segments = segments,
-                value = selectedIndex,
-                onValueChange = onSegmentSelected,
+                selectedIndex = selectedIndex,
+                onSegmentSelected = onSegmentSelected,
                 modifier = Modifier.fillMaxWidth(),
                 hierarchy = AdsSegmentedControl.Hierarchy.PRIMARY,
                 size = AdsSegmentedControl.Size.L,
-                true,
+                floating = true,
             )
 
             // The overlay matches the control's size and is drawn above it, so it sits on top of
             // the segments while the tutorial is shown.
             if (showGalleryTutorial) {
                 SsrGalleryTutorialSegmentOverlay(
-                    onDismissTutorial = onDismissGalleryTutorial,
+                    onNonGalleryTap = { onDismissGalleryTutorial?.invoke() },
                     modifier = Modifier.matchParentSize(),
                 )
             }
@@ -147,8 +148,8 @@ private fun SsrSegmentedControlBar(
             // just one reports nothing.
             if (onGalleryAnchorMidXChanged != null && onGalleryAnchorTopYChanged != null) {
                 SsrGalleryTutorialAnchorTracker(
-                    onPhotoSegmentMidXChanged = onGalleryAnchorMidXChanged,
-                    onPhotoSegmentTopYChanged = onGalleryAnchorTopYChanged,
+                    onGalleryAnchorMidXChanged = onGalleryAnchorMidXChanged,
+                    onGalleryAnchorTopYChanged = onGalleryAnchorTopYChanged,
                     modifier = Modifier.matchParentSize(),
                 )
             }
@@ -167,13 +168,13 @@ private fun segmentedControlSegments(
     return buildList {
         add(
             AdsSegmentedControl.LabelWithIconItem(
-                label = stringResource(R.string.ssr_pathfinder_segment_list),
+                title = stringResource(R.string.ssr_pathfinder_segment_list),
                 iconResId = com.zaltavia.designicons.R.drawable.ic_fill_symbol_list,
             ),
         )
         add(
             AdsSegmentedControl.LabelWithIconItem(
-                label = stringResource(R.string.ssr_pathfinder_segment_gallery),
+                title = stringResource(R.string.ssr_pathfinder_segment_gallery),
                 iconResId = com.zaltavia.designicons.R.drawable.ic_fill_symbol_photo,
                 trailingContent = galleryNewBadgeTrailingContent(
                     showBadge = showGalleryNewBadge,
@@ -184,7 +185,7 @@ private fun segmentedControlSegments(
         )
         add(
             AdsSegmentedControl.LabelWithIconItem(
-                label = stringResource(R.string.map),
+                title = stringResource(R.string.map),
                 iconResId = com.zaltavia.consumer.resources.drawables.R.drawable.ic_pin_new,
             ),
         )
@@ -203,7 +204,7 @@ private fun galleryNewBadgeTrailingContent(
         return null
     }
     return AdsSegmentedControl.TrailingContent.AnimatedNotificationBubble(
-        label = stringResource(R.string.ssr_pathfinder_new_badge),
+        text = stringResource(R.string.ssr_pathfinder_new_badge),
         animate = animate,
         onAnimationComplete = onComplete,
     )

@@ -14,7 +14,7 @@ import com.zaltavia.rubin.Toggler
  * Translates floating bar taps into map visibility, list mode and navigation calls; it holds no
  * state of its own.
  */
-internal class SsrFloatingBarViewModel(
+class SsrFloatingBarViewModel(
     private val updateMapStateUseCase: UpdateMapStateUseCase,
     private val navigator: SsrFloatingBarNavigator,
     private val ssrSegmentedControlListModeProvider: SsrSegmentedControlListModeProvider,
@@ -33,12 +33,12 @@ internal class SsrFloatingBarViewModel(
     fun onSegmentSelected(segmentIndex: Int) {
         when (segmentIndex) {
             0 -> {
-                updateMapStateUseCase.invoke(isMapVisible = false)
+                updateMapStateUseCase.invoke(isMapShown = false)
                 ssrSegmentedControlListModeProvider.updateState(SsrSegmentedControlListMode.LIST)
             }
 
             1 -> {
-                updateMapStateUseCase.invoke(isMapVisible = false)
+                updateMapStateUseCase.invoke(isMapShown = false)
                 ssrSegmentedControlListModeProvider.updateState(SsrSegmentedControlListMode.PHOTO)
             }
 
@@ -54,7 +54,7 @@ internal class SsrFloatingBarViewModel(
      */
     private fun openMap() {
         prepareMapFocusIfNeeded()
-        updateMapStateUseCase.invoke(isMapVisible = true)
+        updateMapStateUseCase.invoke(isMapShown = true)
     }
 
     /**

@@ -44,21 +44,21 @@ internal fun SsrHeader(
     // Page source is MAP only for a Loaded state whose analyticsInfo reports the map page visible.
     // Any other state, or a null analyticsInfo, reports SSR.
     AnalyticsElement(
-        elementContext = {
+        context = {
             val pageSourceType = (viewState as? HeaderViewState.Loaded)
-                ?.takeIf { it.analyticsInfo?.isSsrMapPageVisible() == true }?.let { PageSourceType.MAP }
+                ?.takeIf { it.analyticsInfo?.isSsrMapPageVisible == true }?.let { PageSourceType.MAP }
                 ?: PageSourceType.SSR
             MobSsrHeaderDestinationDatesOccupancyElementContextV2(pageSourceType.value)
         },
-        elementAction = FeAnalyticsElementAction.CLICK,
-    ) {
+        action = FeAnalyticsElementAction.CLICK,
+    ) { tracking ->
         if (LocalSsrCompactHeader.current) {
             SsrCompactHeader(
                 viewState = viewState,
                 modifier = modifier,
                 onBackClick = onBackClick,
                 onCurrencyClick = onCurrencyClick,
-                onSearchClick = onSearchClick.trackedClickAction(),
+                onSearchClick = tracking.trackedClickAction(onSearchClick),
                 onCartClick = onCartClick,
             )
             // Compact mode stops here, so it never reads scroll progress or computes the fade
@@ -79,8 +79,8 @@ internal fun SsrHeader(
         // The outer overload takes scroll progress and hosts both slots. The inner call in content
         // builds the expanded box, and topAction holds the collapsed action row.
         SsrHeaderContainer(
-            scrollProgress = scrollProgress,
-            content = {
+            progress = scrollProgress,
+            mainContent = {
                 SsrHeaderContainer(
                     modifier = modifier,
                     isCollapse = isFullyScrolled,
@@ -88,16 +88,16 @@ internal fun SsrHeader(
                     bgAlpha = bgAlpha,
                     textAlpha = textAlpha,
                     adsTheme = adsTheme,
-                    onSearchClick = onSearchClick.trackedClickAction(),
+                    onSearchClick = tracking.trackedClickAction(onSearchClick),
                 )
             },
-            topAction = {
+            subContent = {
                 SsrHeaderTopAction(
                     viewState = viewState,
                     isCollapse = isFullyScrolled,
                     onBackClick = onBackClick,
                     onCurrencyClick = onCurrencyClick,
-                    onSearchClick = onSearchClick.trackedClickAction(),
+                    onSearchClick = tracking.trackedClickAction(onSearchClick),
                     onCartClick = onCartClick,
                 )
             },
@@ -122,12 +122,12 @@ private fun SsrCompactHeader(
                 testTag = "SSR_Header_container"
                 // Compact mode has no expanded form, so tests always see this container as
                 // collapsed.
-                with(SsrHeaderSemantics) { collapsed = true }
+                with(SsrHeaderSemantics) { isCollapsed = true }
             }
 
     Box(modifier = modifierContainer) {
         SsrHeaderBackground(
-            funnelType = loadedState?.funnelType,
+            type = loadedState?.funnelType,
             modifier = Modifier.matchParentSize(),
         )
 
@@ -201,9 +201,9 @@ private fun SsrHeaderTopAction(
     )
     // The experiment flag picks both the cart icon and whether the cart action needs a loaded item
     // count.
-    val isPtaSaveToTripEnabled = LocalExperiment.current.isPtaSaveToTripEnabled()
+    val isPtaSaveToTripEnabled = LocalExperiment.current.isPtaSaveToTripEnabled
     val pageSourceType = (viewState as? HeaderViewState.Loaded)
-        ?.takeIf { it.analyticsInfo?.isSsrMapPageVisible() == true }?.let { PageSourceType.MAP }
+        ?.takeIf { it.analyticsInfo?.isSsrMapPageVisible == true }?.let { PageSourceType.MAP }
         ?: PageSourceType.SSR
     val cartIcon: Painter = when {
         isPtaSaveToTripEnabled -> painterResource(R.drawable.ic_fill_amenity_luggage_heart2)
@@ -211,15 +211,14 @@ private fun SsrHeaderTopAction(
     }
     val backAction = HeaderAction(
         icon = painterResource(DrawableR.drawable.ic_back_refresh),
-        onIconClicked = onBackClick,
+        onClick = onBackClick,
     )
 
     val menuActions = listOf(
         SsrHeaderAction(
             action = HeaderAction(
                 icon = painterResource(DrawableR.drawable.ic_currency_refresh),
-                onIconClicked = onCurrencyClick,
-                shouldShowContentDescription = false,
+                onClick = onCurrencyClick,
             ),
             type = HeaderMenuItemType.Currency,
         ),
@@ -252,15 +251,15 @@ private fun SsrHeaderTopAction(
         }
     }
     TopActionRow(
+        alphaBgCollapse = animatedAlphaExpend,
         backAction = backAction,
-        menuActions = menuActions,
+        actions = menuActions,
         cartAction = cartAction,
-        animatedAlphaExpend = animatedAlphaExpend,
         modifier = modifier,
-        pageSourceType = pageSourceType.value,
+        actionElementPreviousValue = pageSourceType.value,
     ) {
         SsrSearchBoxCollapsed(
-            viewState = viewState,
+            state = viewState,
             modifier = if (LocalSsrCompactHeader.current) Modifier else Modifier.alpha(animatedAlphaExpend),
             onSearchClick = onSearchClick,
         )
@@ -288,13 +287,13 @@ private fun SsrHeaderContainer(
                 testTag = "SSR_Header_container"
                 // Exposes the collapse state to tests through semantics; it matches the
                 // isFullyScrolled value from the caller.
-                with(SsrHeaderSemantics) { collapsed = isCollapse }
+                with(SsrHeaderSemantics) { isCollapsed = isCollapse }
             }
 
     Box(modifier = modifierContainer) {
         val loadedState = viewState as? HeaderViewState.Loaded
         SsrHeaderBackground(
-            funnelType = loadedState?.funnelType,
+            type = loadedState?.funnelType,
             modifier = Modifier
                 .matchParentSize()
                 .alpha(bgAlpha.value),
@@ -325,14 +324,12 @@ private fun getCartAction(
     count: Int,
     onClick: () -> Unit,
 ): CartAction {
-    // Unlike the currency action, the cart action exposes its content description.
     return CartAction(
-        cartAction = HeaderAction(
+        action = HeaderAction(
             icon = cartIcon,
-            onIconClicked = onClick,
-            shouldShowContentDescription = true,
+            onClick = onClick,
         ),
-        cartItemCount = count,
-        hasUnreadSaved = hasUnread,
+        count = count,
+        hasUnread = hasUnread,
     )
 }

@@ -131,9 +131,9 @@ private fun CurrencyActionIcon(
         { MobCurrencyElementContextV2(actionElementPreviousValue) }
     }
     AnalyticsElement(
-        contextProvider = contextProvider,
-        elementAction = FeAnalyticsElementAction.CLICK,
-    ) {
+        context = contextProvider,
+        action = FeAnalyticsElementAction.CLICK,
+    ) { tracking ->
         val localAction = it.action
         // A no-op fallback keeps the click tracked even when the action has no handler of its own.
         val localOnClick = localAction.onClick ?: remember { { } }
@@ -142,12 +142,11 @@ private fun CurrencyActionIcon(
         // The onboarding key PRICE_DISPLAY ties this icon to a highlight step; the dp12 padding
         // widens the highlighted area around it.
         HeaderActionIcon(
-            action = localAction.copy(onClick = trackedClickAction(localOnClick)),
-            modifier = registerForOnboarding(
-                modifier = Modifier.testTag("SSR_top_header_currency_icon"),
-                scopeHolder = scope,
+            action = localAction.copy(onClick = tracking.trackedClickAction(localOnClick)),
+            modifier = Modifier.testTag("SSR_top_header_currency_icon").registerForOnboarding(
+                onboardingScope = scope,
                 key = SsrOnboardingKey.PRICE_DISPLAY,
-                config = HighlightedViewConfigDefault.config.copy(
+                highlightedViewConfig = HighlightedViewConfigDefault.config.copy(
                     padding = PaddingValues(adsV2Theme.spaces.dp12)
                 )
             )
@@ -163,7 +162,7 @@ private fun CartActionIcon(
     val experiments = LocalExperiment.current
     // The analytics context depends on the experiment flag; the SEEN and CLICK actions below apply
     // to whichever context is chosen.
-    val elementContext: AnalyticsElementContext = if (experiments.isPtaSaveToTripEnabled) {
+    val elementContext: AnalyticsElementContext<*> = if (experiments.isPtaSaveToTripEnabled) {
         TripHeaderIngressElementContextV1(
             funnelType = FunnelTypeFeEventParamV8.HOTEL,
             productType = ProductTypeFeEventParamV5.HOTELS
@@ -177,9 +176,9 @@ private fun CartActionIcon(
         { elementContext }
     }
     AnalyticsElement(
-        contextProvider = contextProvider,
-        elementAction = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK,
-    ) {
+        context = contextProvider,
+        actions = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK,
+    ) { tracking ->
         Box {
             Row(
                 horizontalArrangement = Arrangement.Start,
@@ -188,24 +187,23 @@ private fun CartActionIcon(
                 val cartActionValue = cartAction.action
                 // The lambda reads cartAction.action at call time and is rebuilt only when
                 // cartAction changes, so a null onClick makes a tap tracked but otherwise inert.
-                val onClick = remember(cartAction) { {
+                val onClick: () -> Unit = remember(cartAction) { {
                     cartAction.action.onClick?.invoke()
                 } }
                 HeaderActionIcon(
-                    action = cartActionValue.copy(onClick = trackedClickAction(onClick)),
-                    modifier = registerForOnboarding(
-                        Modifier.semantics {
+                    action = cartActionValue.copy(onClick = tracking.trackedClickAction(onClick)),
+                    modifier = Modifier.semantics {
                             testTag = "SSR_top_header_cart_icon"
                             with(TopHeaderSemantics) {
                                 // Count and unread state go into semantics as strings so tests can
                                 // read them; a null hasUnread becomes the text "null".
-                                setNotificationBadge(cartAction.count.toString())
-                                setUnreadSaved(cartAction.hasUnread.toString())
+                                notificationBadge = cartAction.count.toString()
+                                unreadSaved = cartAction.hasUnread.toString()
                             }
-                        },
-                        scopeHolder = LocalOnboardingScope.current,
+                        }.registerForOnboarding(
+                        onboardingScope = LocalOnboardingScope.current,
                         key = SsrOnboardingKey.SAVED_TRIP_INGRESS,
-                        config = HighlightedViewConfigDefault.config.copy(
+                        highlightedViewConfig = HighlightedViewConfigDefault.config.copy(
                             padding = PaddingValues(adsV2Theme.spaces.dp12)
                         )
                     )
@@ -232,15 +230,15 @@ private fun BackActionIcon(
         { MobBackElementContextV2(actionElementPreviousValue) }
     }
     AnalyticsElement(
-        contextProvider = contextProvider,
-        elementAction = FeAnalyticsElementAction.CLICK,
-    ) {
+        context = contextProvider,
+        action = FeAnalyticsElementAction.CLICK,
+    ) { tracking ->
         // As with the currency icon, a missing onClick is replaced so trackedClickAction always
         // receives a lambda.
         val localOnClick = action.onClick ?: remember { { } }
         HeaderActionIcon(
             action = action.copy(
-                onClick = trackedClickAction(localOnClick)
+                onClick = tracking.trackedClickAction(localOnClick)
             ),
             modifier = Modifier.testTag("SSR_top_header_back_icon")
         )
@@ -275,15 +273,15 @@ private fun HeaderActionIcon(
             .background(adsV2Theme.colors.backgroundBaseSurface)
     }
     IconImage(
-        icon = action.icon,
+        painter = action.icon,
         iconSize = adsV2Theme.iconSizes.xl,
         contentDescription = contentDescription,
         modifier = modifier
             .clickable(onClick = remember(action) { { action.onClick?.invoke() } })
             .then(shadow)
             .padding(adsV2Theme.spaces.s),
-        iconColor = action.iconTint ?: adsV2Theme.colors.textBaseDefault.toColor(),
-        isFlipped = action.isFlipped
+        tint = action.iconTint ?: adsV2Theme.colors.textBaseDefault.toColor(),
+        rtlFlipEnabled = action.isFlipped
     )
 }
 

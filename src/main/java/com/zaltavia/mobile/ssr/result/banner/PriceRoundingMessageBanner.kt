@@ -43,11 +43,9 @@ class PriceRoundingMessageBanner(private val dependencies: SsrResultDependencies
             return if (isOn &&
                 dependencies.conditionFeatureInteractor.isValid(ConditionFeature.REGULATION_DISPLAY_PRICE_ROUNDING_INFO)
             ) {
-                // Pinned to the top and cannot be dismissed, so the rounding notice stays visible
-                // while shown.
+                // Pinned to the top, so the rounding notice stays visible while shown.
                 BannerAppear.Top(
-                    index = PRICE_ROUNDING_BANNER_PRIORITY,
-                    isCloseable = false,
+                    priority = PRICE_ROUNDING_BANNER_PRIORITY,
                 )
             } else {
                 BannerAppear.None
@@ -74,7 +72,7 @@ fun PriceRoundingMessageBannerContent(
         .padding(horizontal = theme.spaces.l)
     AdsText(
         text = message,
-        style = theme.typographies.bodySStrong,
+        typographyStyle = theme.typographies.bodySStrong,
         modifier = bannerModifier
             .clip(shape)
             .background(theme.colors.backgroundBaseSurface)

@@ -47,6 +47,9 @@ abstract class HotelSubSearchCapybaraModule {
         @Provides
         @Singleton
         fun providePromoCodeHandler(impl: PromoCodeHandlerImpl): PromoCodeHandler =
-            PromoCodeHandler { url, onResult -> impl.handlePromoCode(url, onResult) }
+            object : PromoCodeHandler {
+                override fun handlePromoCode(url: String, onResult: (activated: String, isActivated: Boolean) -> Unit) =
+                    impl.handlePromoCode(url, onResult)
+            }
     }
 }

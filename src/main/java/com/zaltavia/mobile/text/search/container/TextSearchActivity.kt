@@ -35,7 +35,7 @@ class TextSearchActivity : AppCompatActivity(), HasDayUseRecentAndLocationDepend
      * HasTextSearchActivityDependencies.
      */
     private val dependencies: TextSearchActivityComponentDependencies by lazy {
-        (application as HasTextSearchActivityDependencies).getTextSearchDependencies()
+        (application as HasTextSearchActivityDependencies).textSearchDependencies
     }
 
     /**
@@ -45,7 +45,7 @@ class TextSearchActivity : AppCompatActivity(), HasDayUseRecentAndLocationDepend
         DaggerTextSearchContainerComponent
             .factory()
             .create(
-                contextComponent = this,
+                activity = this,
                 dependencies = dependencies,
             )
     }

@@ -40,19 +40,19 @@ internal class TextSearchContainerBlock(private val component: TextSearchContain
 
         val viewModel = component.textSearchContainerViewModel
         val headerBlock =
-            remember { TextSearchHeaderBlock(component = component as TextSearchHeaderDependencies) }
+            remember { TextSearchHeaderBlock(textSearchHeaderDependencies = component as TextSearchHeaderDependencies) }
         val locationBlock =
-            remember { TextSearchLocationBlock(component = component as TextSearchLocationDependencies) }
+            remember { TextSearchLocationBlock(dependencies = component as TextSearchLocationDependencies) }
         val recentBlock =
-            remember { RecentSearchBlock(component = component as RecentSearchDependencies) }
+            remember { RecentSearchBlock(dependencies = component as RecentSearchDependencies) }
         val resultBlock =
-            remember { TextSearchResultBlock(component = component as TextSearchResultDependencies) }
+            remember { TextSearchResultBlock(dependencies = component as TextSearchResultDependencies) }
         val dayUseBlock =
-            remember { DayUseContentBlock(component = component as DayUseContentDependencies) }
+            remember { DayUseContentBlock(dependencies = component as DayUseContentDependencies) }
 
         val smartComboBlock =
             remember {
-                SmartComboIdleContentBlock(component = component as SmartComboIdleContentDependencies)
+                SmartComboIdleContentBlock(dependencies = component as SmartComboIdleContentDependencies)
             }
 
         DisposableEffect(true) {
@@ -73,7 +73,7 @@ internal class TextSearchContainerBlock(private val component: TextSearchContain
         ElementAnalyticsRoot(tracker = component.feAnalyticsElementTracker) {
             // Analytics screen context wraps the whole container, so element events from any child
             // block carry this screen's context.
-            AnalyticsScreen(screenContextProvider = component.feTextSearchAnalyticsScreenContextProvider) {
+            AnalyticsScreen(contextProvider = component.feTextSearchAnalyticsScreenContextProvider) {
                 CompositionLocalProvider(
                     LocalExperiment provides ContainerExperiment {
                         component.toggler.isOn(
@@ -82,11 +82,11 @@ internal class TextSearchContainerBlock(private val component: TextSearchContain
                     },
                 ) {
                     TextSearchContainer(
-                        uiState = state,
+                        state = state,
                         onToastDismiss = viewModel::onToastDismiss,
                         onNoConnectionDismiss = viewModel::onNoConnectionDismiss,
-                        headerContent = { headerBlock.content() },
-                        resultContent = { resultBlock.content() },
+                        textSearchHeader = { headerBlock.content() },
+                        textSearchResult = { resultBlock.content() },
                         idleContent = getIdleContent(
                             funnel = state.funnel,
                             locationBlock = locationBlock,
@@ -113,15 +113,18 @@ internal class TextSearchContainerBlock(private val component: TextSearchContain
             if (it) locationBlock.content()
             recentBlock.content()
         }
+        // Day-use and smart-combo funnels ignore the expanded flag and always show their own
+        // content in place of location and recent searches.
+        val dayUseContent: @Composable ColumnScope.(isExpanded: Boolean) -> Unit = { dayUseBlock.content() }
+        val smartComboContent: @Composable ColumnScope.(isExpanded: Boolean) -> Unit = { smartComboBlock.content() }
+        val noContent: @Composable ColumnScope.(isExpanded: Boolean) -> Unit = { }
         // A null funnel gives an empty idle area, so nothing idle is drawn until the view model
         // has chosen a funnel.
         return when (funnel) {
             TextSearchFunnel.Default -> defaultContent
-            // Day-use and smart-combo funnels ignore the expanded flag and always show their own
-            // content in place of location and recent searches.
-            TextSearchFunnel.DayUseSmartCombo -> { _ -> dayUseBlock.content() }
-            is TextSearchFunnel.SmartCombo -> { _ -> smartComboBlock.content() }
-            null -> { }
+            TextSearchFunnel.DayUseSmartCombo -> dayUseContent
+            is TextSearchFunnel.SmartCombo -> smartComboContent
+            null -> noContent
         }
     }
 }

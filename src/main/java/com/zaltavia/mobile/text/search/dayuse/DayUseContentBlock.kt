@@ -46,7 +46,7 @@ class DayUseContentBlock(
         }
 
         AnalyticsScreen(
-            screenContextProvider = component.feDayUseScreenContextProvider
+            contextProvider = component.getFeDayUseScreenContextProvider()
         ) {
             // The tab fragment is created by the fragment manager, so it gets its dependencies
             // through the registered override rather than constructor arguments.

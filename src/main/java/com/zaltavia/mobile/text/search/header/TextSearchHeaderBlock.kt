@@ -42,7 +42,7 @@ class TextSearchHeaderBlock(private val textSearchHeaderDependencies: TextSearch
         val onClearText =  remember(headerViewModel) { headerViewModel::onClearText }
         val onMicroPhoneClick =  remember(headerViewModel) { headerViewModel::onMicroPhoneClick }
         SearchHeaderBox(
-            state = state,
+            headerViewState = state,
             onSearchQueryChange = onSearchQueryChange,
             onCloseIconClick = onCloseIconClick,
             onClearText = onClearText,

@@ -37,7 +37,7 @@ class RecentSearchBlock(dependencies: RecentSearchDependencies) {
             RecentSearch(
                 recentSearchList = recentSearchList,
                 funnel = funnel,
-                onItemClick = remember(viewModel) { viewModel::onRecentsClick }
+                onRecentSearchClick = remember(viewModel) { viewModel::onRecentsClick }
             )
         }
     }

@@ -23,11 +23,11 @@ class TextSearchResultBlock(
 
     val content: @Composable () -> Unit = {
         with(component.textSearchResultViewModel) {
-            val state by this.uiState.collectAsState()
+            val state by this.getUiState().collectAsState()
             // Remembered per view model so the same function reference is passed on every
             // recomposition and TextSearchResult is not recomposed by a new lambda.
             val onClick = remember(this) { this::onResultItemClick }
-            TextSearchResult(state = state, onClick = onClick)
+            TextSearchResult(state = state, onResultItemClick = onClick)
         }
     }
 

@@ -77,7 +77,7 @@ public final class DaggerUniversalLoginOtpDi_Component {
       this.universalLoginOtpPageFeAnalyticsImplProvider = UniversalLoginOtpPageFeAnalyticsImpl_Factory.create(getFeAnalyticsProvider);
       // DoubleCheck makes this binding a per-component singleton: the first getAnalytics() creates
       // the instance and later calls return the same one.
-      this.summaryPageFeAnalyticsProvider = DoubleCheck.provider(universalLoginOtpPageFeAnalyticsImplProvider);
+      this.summaryPageFeAnalyticsProvider = DoubleCheck.provider((Provider) universalLoginOtpPageFeAnalyticsImplProvider);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.zaltavia.mobile.asgard.data.domain.analytics.AsgardAnalytics
  * Holds tab headers and content as two separate lists, so the code never ties a tab to a content
  * element; each tab may carry its own analytics.
  */
-internal data class TabbedSectionNavigation(
+data class TabbedSectionNavigation(
     val tabs: List<TabbedContent>,
     val content: List<AsgardElement>,
     override val analytics: AsgardAnalytics? = null,

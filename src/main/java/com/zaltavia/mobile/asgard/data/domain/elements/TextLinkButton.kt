@@ -6,7 +6,7 @@ import com.zaltavia.mobile.asgard.data.domain.analytics.AsgardAnalytics
 /**
  * Built from text alone, a button falls back to the primary hierarchy with no leading icon.
  */
-internal data class TextLinkButton(
+data class TextLinkButton(
     override val analytics: AsgardAnalytics? = null,
     override val onClick: AsgardAction? = null,
     val text: String,

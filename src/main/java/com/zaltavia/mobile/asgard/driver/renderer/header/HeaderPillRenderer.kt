@@ -18,15 +18,11 @@ class HeaderPillRenderer : Renderer<HeaderPill> {
     @Composable
     override fun render(element: HeaderPill) {
         HeaderPillItem(
-            modifier = clickModifier(
-                modifier = Modifier.testTag(HEADER_PILL_TAG),
-                env = getContext(),
-                clickable = element
-            ),
+            modifier = Modifier.testTag(HEADER_PILL_TAG).clickModifier(context, element),
             title = element.title,
             titleDescription = element.titleDescription,
             subtitle = element.subtitle,
-            leadingIcon = painterAsgardIcon(element.icon)
+            icon = painterAsgardIcon(element.icon)
         )
     }
 

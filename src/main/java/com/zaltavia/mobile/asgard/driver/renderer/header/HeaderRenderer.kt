@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.dp
 import com.zaltavia.mobile.asgard.data.domain.elements.Header
 import com.zaltavia.mobile.asgard.driver.mainContentLazyStateProvider
 import com.zaltavia.mobile.asgard.driver.renderer.Renderer
+import com.zaltavia.mobile.asgard.driver.renderer.getContext
 import com.zaltavia.mobile.asgard.driver.resources.painterAsgardIcon
 import com.zaltavia.mobile.consumer.property.header.HeaderConstant
 import com.zaltavia.mobile.consumer.property.header.HeaderItem
@@ -29,13 +30,13 @@ class HeaderRenderer : Renderer<Header> {
         // The drawer lambda is built only when content exists, so a null content passes null
         // rather than an empty drawer.
         HeaderItem(
-            backIcon = position,
-            drawer = element.content?.let { { getContext().render(it) } },
-            trailingItemsContent = { element.trailingItems.forEach { getContext().render(it) } },
+            leadingIcon = position,
+            content = element.content?.let { { getContext().render(it) } },
+            trailingIcons = { element.trailingItems.forEach { getContext().render(it) } },
             title = element.title,
             subtitle = element.subTitle,
-            transparent = defineHeaderTransparency(element),
-            enableShadow = element.shadowEdge == Header.Edge.NONE
+            isTransparent = defineHeaderTransparency(element),
+            hideShadow = element.shadowEdge == Header.Edge.NONE
         )
     }
 

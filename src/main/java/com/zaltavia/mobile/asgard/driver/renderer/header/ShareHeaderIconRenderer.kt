@@ -16,11 +16,7 @@ class ShareHeaderIconRenderer : Renderer<ShareHeaderIcon> {
     override fun render(element: ShareHeaderIcon) {
         ShareHeaderIconItem(
             painter = painterAsgardIcon("fill.symbol.share"),
-            modifier = clickModifier(
-                modifier = Modifier,
-                env = getContext(),
-                clickable = element,
-            ),
+            modifier = Modifier.clickModifier(context, element),
             shouldHighlight = element.shouldHighlight
         )
     }

@@ -13,15 +13,15 @@ import com.zaltavia.mobile.picasso.component.core.R
     widthDp = 400,
 )
 /**
- * Passing rtlFlipEnabled as a parameter lets the preview show either flip state. The empty second
- * argument is passed by position, so it depends on the order of ToggleButton's parameters.
+ * Passing rtlFlipEnabled as a parameter lets the preview show either flip state. The content
+ * description is left empty.
  */
 fun TextAndIconToggleButtonRtlFlipPreview(
     rtlFlipEnabled: Boolean = false,
 ) = ToggleButton(
     text = "Leading icon, rtlFlipEnabled=$rtlFlipEnabled",
-    "",
-    leadingIcon = painterResource(R.drawable.ic_header_back_button),
+    contentDescription = "",
+    iconPainter = painterResource(R.drawable.ic_header_back_button),
     rtlFlipEnabled = rtlFlipEnabled,
 )
 
@@ -30,15 +30,15 @@ fun TextAndIconToggleButtonRtlFlipPreview(
     widthDp = 400,
 )
 /**
- * The icon is still given as leadingIcon. Setting iconPosition to TRAILING is what places it after
+ * The icon is still given as iconPainter. Setting iconPosition to TRAILING is what places it after
  * the text.
  */
 fun TextAndIconTrailingToggleButtonRtlFlipPreview(
     rtlFlipEnabled: Boolean = false,
 ) = ToggleButton(
     text = "Trailing icon, rtlFlipEnabled=$rtlFlipEnabled",
-    "",
-    leadingIcon = painterResource(R.drawable.ic_header_back_button),
+    contentDescription = "",
+    iconPainter = painterResource(R.drawable.ic_header_back_button),
     iconPosition = ToggleButtonIconPosition.TRAILING,
     rtlFlipEnabled = rtlFlipEnabled,
 )

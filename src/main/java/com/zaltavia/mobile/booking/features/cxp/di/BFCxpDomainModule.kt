@@ -68,7 +68,7 @@ import dagger.Provides
  * Domain bindings for the booking-form container. Every provider here is scoped, so each container
  * instance builds one object per type and shares it among all its consumers.
  */
-class BFCxpDomainModule {
+internal class BFCxpDomainModule {
 
     /**
      * Named for a manager but returns a RoomAllocationMapper; callers inject it by that interface
@@ -155,18 +155,18 @@ class BFCxpDomainModule {
         BFWebViewContextProviderImpl(
             contextProvider = contextProvider,
             promotionProvider = promotionProvider,
-            bfWebViewCampaignInfoContextMapper = bfWebViewCampaignInfoContextMapper,
+            campaignInfoContextMapper = bfWebViewCampaignInfoContextMapper,
             roomInfoContextMapper = roomInfoContextMapper,
             bookingformContextMapper = bookingformContextMapper,
             paymentContextMapper = paymentContextMapper,
             deeplinkHelper = deeplinkHelper,
-            bfWebViewActivityExtras = bfWebViewActivityExtras,
-            bFWebViewFeatureTogglesProvider = bFWebViewFeatureTogglesProvider,
-            bfWebViewDateProvider = bfWebViewDateProvider,
-            autoApplyCreditCardPromoInteractor = autoAppliedPromotionsProviderContextProvider,
+            extras = bfWebViewActivityExtras,
+            featureTogglesProvider = bFWebViewFeatureTogglesProvider,
+            dateProvider = bfWebViewDateProvider,
+            autoAppliedPromotionsContextProvider = autoAppliedPromotionsProviderContextProvider,
             userAgentProvider = userAgentProvider,
             appVersionProvider = appVersionProvider,
-            bfWebViewAnalyticsContextRepository = bfWebViewAnalyticsContextRepository
+            analyticsContextRepository = bfWebViewAnalyticsContextRepository
         )
 
     @BookingFormCXPContainerScope

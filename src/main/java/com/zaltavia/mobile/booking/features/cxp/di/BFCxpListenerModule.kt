@@ -66,7 +66,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 
 @Module(includes = [BFCxpListenerModule.BindsModule::class])
-class BFCxpListenerModule {
+internal class BFCxpListenerModule {
 
     @Module
     interface BindsModule {
@@ -85,7 +85,7 @@ class BFCxpListenerModule {
         // The infix `select` extension on the activity extras decides which listener is registered
         // for BFLoadedEvent. The listener is built by the provider below, but the map entry is
         // whatever `select` returns for these extras.
-        return extras select sbfListener
+        return extras.select(sbfListener)
     }
 
     /**
@@ -100,9 +100,9 @@ class BFCxpListenerModule {
         bfWebViewBrazeAnalytics: BFWebViewBrazeAnalytics
     ): BFWebViewBFLoadedEventListener {
         return BFWebViewBFLoadedEventListener(
-            bfWebViewAppsFlyerAnalytics = bfWebViewAppsFlyerAnalytics,
-            bfWebViewCheckoutFirebaseAnalytics = bfWebViewCheckoutFirebaseAnalytics,
-            bfWebViewBrazeAnalytics = bfWebViewBrazeAnalytics
+            appsFlyerAnalytics = bfWebViewAppsFlyerAnalytics,
+            checkoutFirebaseAnalytics = bfWebViewCheckoutFirebaseAnalytics,
+            brazeAnalytics = bfWebViewBrazeAnalytics
         )
     }
 
@@ -126,7 +126,7 @@ class BFCxpListenerModule {
     ): BFWebViewDispatcherToAppEventListener<out BFWebViewDispatchToAppEvent> {
         // The TYP-loaded entry is also chosen through `select` on the extras, the same way as the
         // BF-loaded entry, so both depend on the extras passed to the activity.
-        return extras select sbfListener
+        return extras.select(sbfListener)
     }
 
     /**
@@ -162,12 +162,12 @@ class BFCxpListenerModule {
     ): BFWebViewTYPLoadedEventListener {
         return BFWebViewTYPLoadedEventListener(
             toggler = toggler,
-            liveUrlFragment = liveUrlFragment,
+            fragment = liveUrlFragment,
             pushOptInBottomSheetBlock = pushOptInBottomSheetBlock,
-            appsFlyerEventsService = bfWebViewAppsFlyerAnalytics,
-            bfWebViewPurchaseFirebaseAnalytics = bfWebViewPurchaseFirebaseAnalytics,
-            bfWebViewBrazeAnalytics = bfWebViewBrazeAnalytics,
-            bfWebViewRedAttributionAnalytics = redAttributionAnalytics,
+            appsFlyerAnalytics = bfWebViewAppsFlyerAnalytics,
+            purchaseFirebaseAnalytics = bfWebViewPurchaseFirebaseAnalytics,
+            brazeAnalytics = bfWebViewBrazeAnalytics,
+            redAttributionAnalytics = redAttributionAnalytics,
             logger = logger,
             totalAppBookingUpdater = totalAppBookingUpdater
         )
@@ -188,8 +188,8 @@ class BFCxpListenerModule {
     ): BFWebViewDispatcherToAppEventListener<out BFWebViewDispatchToAppEvent> =
         ManagePushNotificationsPreferenceEventListener(
             toggler = toggler,
-            scope = coroutineScope,
-            pushNotificationPreferenceHandler = preferenceHandler
+            coroutineScope = coroutineScope,
+            preferenceHandler = preferenceHandler
         )
 
     /**
@@ -205,9 +205,9 @@ class BFCxpListenerModule {
         ioDispatcher: CoroutineDispatcher
     ): PushNotificationPreferenceHandler = FlightsPushNotificationPreferenceHandler(
         flightsNotificationStatusManager = flightsNotificationStatusManager,
-        pushNotificationPreferenceOptInManager = pushNotificationPreferenceOptInManager,
-        pushNotificationSettingsNavigator = pushNotificationSettingsNavigator,
-        dispatcherIO = ioDispatcher
+        optInManager = pushNotificationPreferenceOptInManager,
+        navigator = pushNotificationSettingsNavigator,
+        ioDispatcher = ioDispatcher
     )
 
     /**
@@ -236,9 +236,9 @@ class BFCxpListenerModule {
         bfEventToPaymentInfoMapper: BFEventToPaymentInfoMapper
     ): BFWebViewDispatcherToAppEventListener<out BFWebViewDispatchToAppEvent> {
         return BFWebViewHandleRedirectEventListener(
-            bfWebViewWebBridgeListenerManager = bfWebViewWebBridgeListenerManager,
+            webViewWebBridgeListenerManager = bfWebViewWebBridgeListenerManager,
             redirectPaymentHandler = redirectPaymentHandler,
-            mapper = bfEventToPaymentInfoMapper
+            bfEventToPaymentInfoMapper = bfEventToPaymentInfoMapper
         )
     }
 
@@ -288,9 +288,9 @@ class BFCxpListenerModule {
         bfEventToInstalledAppsMapper: BFEventToInstalledAppsMapper
     ): BFWebViewDispatcherToAppEventListener<out BFWebViewDispatchToAppEvent> {
         return LookupInstalledAppsEventListener(
-            bfWebViewWebBridgeListenerManager = bfWebViewWebBridgeListenerManager,
+            webViewWebBridgeListenerManager = bfWebViewWebBridgeListenerManager,
             lookupInstalledAppsHandler = lookupInstalledAppsHandler,
-            mapper = bfEventToInstalledAppsMapper
+            bfEventToInstalledAppsMapper = bfEventToInstalledAppsMapper
         )
     }
 
@@ -352,8 +352,8 @@ class BFCxpListenerModule {
         logger: WebViewLogger
     ): BFWebViewWebBridgeListenerManager {
         return BFWebViewWebBridgeListenerManagerImpl(
-            dispatcherIo = dispatcherIO,
-            bFWebViewDispatchToWebEventResolver = bfWebViewDispatchToWebEventResolver,
+            dispatcherIO = dispatcherIO,
+            bfWebViewDispatchToWebEventResolver = bfWebViewDispatchToWebEventResolver,
             logger = logger
         )
     }
@@ -373,8 +373,8 @@ class BFCxpListenerModule {
         logger: WebViewLogger
     ): BFWebViewDispatcherToAppEventListener<out BFWebViewDispatchToAppEvent> {
         return BFWebViewStorePersistentDataEventListener(
-            dispatcherIO = ioDispatchers,
-            bfWebViewDataStoreManager = bfWebViewDataStoreManager,
+            ioDispatchers = ioDispatchers,
+            dataStoreManager = bfWebViewDataStoreManager,
             logger = logger
         )
     }
@@ -394,9 +394,9 @@ class BFCxpListenerModule {
         logger: WebViewLogger
     ): BFWebViewDispatcherToAppEventListener<out BFWebViewDispatchToAppEvent> {
         return BFWebViewFetchPersistentDataEventListener(
-            dispatcherIO = ioDispatchers,
-            bfWebViewWebBridgeListenerManager = webViewWebBridgeListenerManager,
-            bfWebViewDataStoreManager = bfWebViewDataStoreManager,
+            ioDispatchers = ioDispatchers,
+            webViewWebBridgeListenerManager = webViewWebBridgeListenerManager,
+            dataStoreManager = bfWebViewDataStoreManager,
             logger = logger
         )
     }
@@ -411,7 +411,7 @@ class BFCxpListenerModule {
         logger: WebViewLogger
     ): BFWebViewDispatcherToAppEventListener<out BFWebViewDispatchToAppEvent> {
         return BFWebViewDeletePersistentDataEventListener(
-            dispatcherIO = ioDispatchers,
+            ioDispatchers = ioDispatchers,
             dataStoreManager = bfWebViewDataStoreManager,
             logger = logger
         )
@@ -453,9 +453,9 @@ class BFCxpListenerModule {
         mapper: BFEventSaveImageMapper
     ): BFWebViewDispatcherToAppEventListener<out BFWebViewDispatchToAppEvent> {
         return SaveImageWebViewEventListener(
-            saveImageHandler = handler,
-            bFWebViewWebBridgeListenerManager = webViewWebBridgeListenerManager,
-            saveImageMapper = mapper
+            handler = handler,
+            webViewWebBridgeListenerManager = webViewWebBridgeListenerManager,
+            mapper = mapper
         )
     }
 
@@ -466,7 +466,7 @@ class BFCxpListenerModule {
         logger: WebViewLogger
     ): BFWebViewAppBridgeListenerManager {
         return BFWebViewAppBridgeListenerManagerImpl(
-            appEventDispatchers = listeners,
+            listeners = listeners,
             logger = logger
         )
     }

@@ -12,7 +12,7 @@ import dagger.Provides
 import kotlinx.coroutines.CoroutineDispatcher
 
 @Module
-class BFCxpSslErrorModule {
+internal class BFCxpSslErrorModule {
 
     /**
      * Toggler is requested here but not passed on to the implementation.

@@ -62,7 +62,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * copy of each, and classes that take the same dependency receive that same object.
  */
 @Module
-class BFCxpViewModelDelegateModule {
+internal class BFCxpViewModelDelegateModule {
 
     /**
      * BFWebViewContextProvider is also injected into the subscription handler and the delegate;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * whole view-model graph.
  */
 @Module(includes = [BFCxpViewModelDelegateModule::class, BFCxpViewModelModule.BindsModule::class])
-class BFCxpViewModelModule {
+internal class BFCxpViewModelModule {
 
     /**
      * The parameter is named dispatcherMain, yet it resolves to the same unqualified

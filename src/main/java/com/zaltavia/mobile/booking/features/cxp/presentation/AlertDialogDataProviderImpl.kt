@@ -23,11 +23,11 @@ internal class AlertDialogDataProviderImpl (
      */
     override fun updateAlertDialogState(event: BFWebViewAlertDialogEvent, onConfirmClicked: () -> Unit) {
         // Logs the dialog event as a side effect before the state is emitted, once per call.
-        _bfCxpAlertDialogState.update { it.copy(isVisible = true, alertDialog = event.getAlertDialogMessage()) }
+        _bfCxpAlertDialogState.update { it.copy(isVisible = true, baseInAppWebViewAlertDialog = event.getAlertDialogMessage()) }
     }
 
     /**
-     * Leaves the last alertDialog in place and only flips visibility.
+     * Leaves the last dialog in place and only flips visibility.
      */
     override fun hideAlertDialog() = _bfCxpAlertDialogState.update { it.copy(isVisible = false) }
 
@@ -39,15 +39,15 @@ internal class AlertDialogDataProviderImpl (
             BFWebViewAlertDialogEvent.RoomNotAvailable -> {
                 logger.logEvent(BFWebViewLogEvent.Dialog.RoomNotAvailable)
                 BaseInAppWebViewAlertDialog(
-                    message = stringProvider.getString(BookingFeatureStrings.ROOM_NOT_AVAILABLE),
-                    dismissActionText = stringProvider.getString(BookingFeatureStrings.SELECT_ANOTHER_ROOM)
+                    title = stringProvider.getString(BookingFeatureStrings.ROOM_NOT_AVAILABLE),
+                    confirmButtonTitle = stringProvider.getString(BookingFeatureStrings.SELECT_ANOTHER_ROOM)
                 )
             }
             BFWebViewAlertDialogEvent.TechnicalError -> {
                 logger.logEvent(BFWebViewLogEvent.Dialog.TechnicalError)
                 BaseInAppWebViewAlertDialog(
-                    message = stringProvider.getString(BookingFeatureStrings.TECHNICAL_ERROR_MESSAGE),
-                    dismissActionText = stringProvider.getString(BookingFeatureStrings.OK)
+                    title = stringProvider.getString(BookingFeatureStrings.TECHNICAL_ERROR_MESSAGE),
+                    confirmButtonTitle = stringProvider.getString(BookingFeatureStrings.OK)
                 )
             }
         }

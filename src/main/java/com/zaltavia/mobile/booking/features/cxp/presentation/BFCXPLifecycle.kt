@@ -67,7 +67,7 @@ internal class BFCXPLifecycle(
     override fun onReceivedHttpError(request: WebResourceRequest, errorResponse: WebResourceResponse) {
         logger.logEvent(BaseErrorLogEvent.WebViewClientHttpError(
             url = request.url.toString(),
-            errorCode = errorResponse.statusCode,
+            statusCode = errorResponse.statusCode,
         ))
         super.onReceivedHttpError(request, errorResponse)
     }

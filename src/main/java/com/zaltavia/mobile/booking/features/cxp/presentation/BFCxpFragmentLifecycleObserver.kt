@@ -30,7 +30,7 @@ import kotlin.coroutines.CoroutineContext
  * Binds a booking-form fragment's view model to the fragment lifecycle: view events, launchers,
  * back handling and the flow started on its own scope.
  */
-class BFCxpFragmentLifecycleObserver(
+internal class BFCxpFragmentLifecycleObserver(
     dispatcherIO: CoroutineDispatcher,
     private val logger: WebViewLogger,
     private val router: BookingFormWebViewRouter,

@@ -27,8 +27,7 @@ class BFNavigateUrlActionParserModule {
         cartNavigateUrlActionParser: BFNavigateUrlActionParser,
         flightsBFNavigateUrlActionParser: BFNavigateUrlActionParser,
         bFWebViewActivityExtras: BFWebViewActivityExtras
-    ): BFNavigateUrlActionParser = select(
-        bFWebViewActivityExtras,
+    ): BFNavigateUrlActionParser = bFWebViewActivityExtras.select(
         singleHotelBFNavigateUrlActionParser,
         cartBFNavigateUrlActionParser,
         cartNavigateUrlActionParser,

@@ -28,8 +28,7 @@ class BFUrlProviderModule {
         cartBFUrlProvider: BFUrlProvider,
         cartUrlProvider: BFUrlProvider,
         flightsBFUrlProvider: BFUrlProvider
-    ): BFUrlProvider = select(
-        bFWebViewActivityExtras,
+    ): BFUrlProvider = bFWebViewActivityExtras.select(
         singleHotelUrlProvider,
         cartBFUrlProvider,
         cartUrlProvider,

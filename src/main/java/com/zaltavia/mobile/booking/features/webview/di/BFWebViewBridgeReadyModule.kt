@@ -39,7 +39,7 @@ class BFWebViewBridgeReadyModule {
     ): BFWebViewDispatcherToAppEventListener<*> = BFWebViewBridgeReadyListener(
         webViewWebBridgeListenerManager = webViewWebBridgeListenerManager,
         preinstallProvider = preinstallProvider,
-        dispatcherIO = dispatcherIO,
+        ioDispatchers = dispatcherIO,
         logger = logger,
         toggler = toggler,
         cartWebViewRecentHotelSearchCriteriaProvider = cartWebViewRecentHotelSearchCriteriaProvider,

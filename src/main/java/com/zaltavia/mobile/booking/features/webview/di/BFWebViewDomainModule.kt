@@ -76,7 +76,7 @@ import dagger.Provides
  * Every provider here is in BookingFormWebViewContainerScope, so each dependency is created once
  * per container and shared by all its consumers.
  */
-class BFWebViewDomainModule {
+internal class BFWebViewDomainModule {
 
     /**
      * URL mutation depends on developer environment preferences as well as occupancy mapping, so
@@ -136,18 +136,18 @@ class BFWebViewDomainModule {
         BFWebViewContextProviderImpl(
             contextProvider = contextProvider,
             promotionProvider = promotionProvider,
-            campaignContextMapper = bfWebViewCampaignInfoContextMapper,
+            campaignInfoContextMapper = bfWebViewCampaignInfoContextMapper,
             roomInfoContextMapper = roomInfoContextMapper,
-            bookingFormContextMapper = bookingformContextMapper,
+            bookingformContextMapper = bookingformContextMapper,
             paymentContextMapper = paymentContextMapper,
             deeplinkHelper = deeplinkHelper,
-            bfWebViewActivityExtras = bfWebViewActivityExtras,
-            bfWebViewFeatureTogglesProvider = bFWebViewFeatureTogglesProvider,
-            bfWebViewDateProvider = bfWebViewDateProvider,
-            autoAppliedPromotionsProviderContextProvider = autoAppliedPromotionsProviderContextProvider,
+            extras = bfWebViewActivityExtras,
+            featureTogglesProvider = bFWebViewFeatureTogglesProvider,
+            dateProvider = bfWebViewDateProvider,
+            autoAppliedPromotionsContextProvider = autoAppliedPromotionsProviderContextProvider,
             userAgentProvider = userAgentProvider,
             appVersionProvider = appVersionProvider,
-            analyticsContextApi = bfWebViewAnalyticsContextRepository,
+            analyticsContextRepository = bfWebViewAnalyticsContextRepository,
         )
 
     /**
@@ -177,7 +177,7 @@ class BFWebViewDomainModule {
     ): BFWebViewDispatchToWebEventResolver =
         BFWebViewDispatchToWebEventResolverImpl(
             toggler = toggler,
-            dispatchModelMapper = dispatchToWebModelMapper
+            dispatchToWebModelMapper = dispatchToWebModelMapper
         )
 
     @BookingFormWebViewContainerScope
@@ -233,7 +233,7 @@ class BFWebViewDomainModule {
         logger: WebViewLogger,
     ): AppVersionProvider =
         AppVersionProviderImpl(
-            requestContextProvider = contextProvider,
+            contextProvider = contextProvider,
             logger = logger
         )
 

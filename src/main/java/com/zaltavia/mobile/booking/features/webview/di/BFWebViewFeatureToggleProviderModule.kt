@@ -45,8 +45,7 @@ class BFWebViewFeatureToggleProviderModule {
         cartBFWebViewFeatureTogglesProvider: BFWebViewFeatureTogglesProvider,
         flightsBFWebViewFeatureTogglesProvider: BFWebViewFeatureTogglesProvider
     ): BFWebViewFeatureTogglesProvider =
-        select(
-            bFWebViewActivityExtras,
+        bFWebViewActivityExtras.select(
             singleHotelFeatureTogglesProvider,
             cartBFFeatureTogglesProvider,
             cartBFWebViewFeatureTogglesProvider,

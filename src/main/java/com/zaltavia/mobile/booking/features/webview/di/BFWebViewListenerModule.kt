@@ -94,7 +94,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 
 @Module(includes = [BFWebViewListenerModule.BindsModule::class])
-class BFWebViewListenerModule {
+internal class BFWebViewListenerModule {
 
     /**
      * Only one listener for BFLoadedEvent goes into the map, so the funnel choice has to be made
@@ -113,12 +113,11 @@ class BFWebViewListenerModule {
         // Picks the listener from the funnel carried in the activity extras. Both cart funnels,
         // including saveForLationCart, share the same cart listener. The other two candidates are
         // still created because Dagger injects all the parameters before select runs.
-        return select(
-            extras,
-            singleHotelValue = sbfListener,
-            cartValue = cartListener,
-            saveForLationCartValue = cartListener,
-            flightsValue = flightsListener
+        return extras.select(
+            singleHotel = sbfListener,
+            cartBF = cartListener,
+            cart = cartListener,
+            flights = flightsListener
         )
     }
 
@@ -223,9 +222,9 @@ class BFWebViewListenerModule {
             toggler = toggler,
             fragment = fragment,
             pushOptInBottomSheetBlock = pushOptInBottomSheetBlock,
-            bfWebViewAppsFlyerAnalytics = bfWebViewAppsFlyerAnalytics,
-            bfWebViewPurchaseFirebaseAnalytics = bfWebViewPurchaseFirebaseAnalytics,
-            bfWebViewBrazeAnalytics = bfWebViewBrazeAnalytics,
+            appsFlyerAnalytics = bfWebViewAppsFlyerAnalytics,
+            purchaseFirebaseAnalytics = bfWebViewPurchaseFirebaseAnalytics,
+            brazeAnalytics = bfWebViewBrazeAnalytics,
             redAttributionAnalytics = redAttributionAnalytics,
             logger = logger,
             totalAppBookingUpdater = totalAppBookingUpdater
@@ -246,12 +245,11 @@ class BFWebViewListenerModule {
         extras: BFWebViewActivityExtras
     ): BFWebViewDispatcherToAppEventListener<*> {
 
-        return select(
-            extras,
-            singleHotelValue = sbfListener,
-            cartValue = cartListener,
-            saveForLationCartValue = cartListener,
-            flightsValue = flightsListener
+        return extras.select(
+            singleHotel = sbfListener,
+            cartBF = cartListener,
+            cart = cartListener,
+            flights = flightsListener
         )
     }
 
@@ -269,9 +267,9 @@ class BFWebViewListenerModule {
         bfEventToPaymentInfoMapper: BFEventToPaymentInfoMapper
     ): BFWebViewDispatcherToAppEventListener<*> =
         BFWebViewHandleRedirectEventListener(
-            webBridgeListenerManager = bfWebViewWebBridgeListenerManager,
+            webViewWebBridgeListenerManager = bfWebViewWebBridgeListenerManager,
             redirectPaymentHandler = redirectPaymentHandler,
-            eventToPaymentInfoMapper = bfEventToPaymentInfoMapper
+            bfEventToPaymentInfoMapper = bfEventToPaymentInfoMapper
         )
 
     /**
@@ -360,12 +358,11 @@ class BFWebViewListenerModule {
         flightsHandler: OpenPushNotificationSettingsGrantedHandler,
         extras: BFWebViewActivityExtras
     ): OpenPushNotificationSettingsGrantedHandler {
-        return select(
-            extras,
-            singleHotelValue = singleHotelHandler,
-            cartValue = cartHandler,
-            saveForLationCartValue = cartHandler,
-            flightsValue = flightsHandler
+        return extras.select(
+            singleHotel = singleHotelHandler,
+            cartBF = cartHandler,
+            cart = cartHandler,
+            flights = flightsHandler
         )
     }
 
@@ -394,7 +391,7 @@ class BFWebViewListenerModule {
             coroutineScope = coroutineScope,
             permissionManager = permissionManager,
             androidInfoProvider = androidInfoProvider,
-            openPushNotificationSettingsGrantedHandler = openPushNotificationSettingsGrantedHandler,
+            grantedHandler = openPushNotificationSettingsGrantedHandler,
             navigator = navigator
         )
     }
@@ -415,7 +412,7 @@ class BFWebViewListenerModule {
         return ManagePushNotificationsPreferenceEventListener(
             toggler = toggler,
             coroutineScope = coroutineScope,
-            pushNotificationPreferenceHandler = preferenceHandler
+            preferenceHandler = preferenceHandler
         )
     }
 
@@ -451,7 +448,7 @@ class BFWebViewListenerModule {
             flightsNotificationStatusManager = flightsNotificationStatusManager,
             optInManager = optInManager,
             navigator = navigator,
-            ioDispatchers = ioDispatchers
+            ioDispatcher = ioDispatchers
         )
 
     /**
@@ -466,12 +463,11 @@ class BFWebViewListenerModule {
         flightsHandler: PushNotificationPreferenceHandler,
         extras: BFWebViewActivityExtras
     ): PushNotificationPreferenceHandler {
-        return select(
-            extras,
-            singleHotelValue = singleHotelHandler,
-            cartValue = cartHandler,
-            saveForLationCartValue = cartHandler,
-            flightsValue = flightsHandler
+        return extras.select(
+            singleHotel = singleHotelHandler,
+            cartBF = cartHandler,
+            cart = cartHandler,
+            flights = flightsHandler
         )
     }
     //endregion
@@ -486,9 +482,9 @@ class BFWebViewListenerModule {
         bfEventToInstalledAppsMapper: BFEventToInstalledAppsMapper
     ): BFWebViewDispatcherToAppEventListener<*> =
         LookupInstalledAppsEventListener(
-            webBridgeListenerManager = bfWebViewWebBridgeListenerManager,
+            webViewWebBridgeListenerManager = bfWebViewWebBridgeListenerManager,
             lookupInstalledAppsHandler = lookupInstalledAppsHandler,
-            eventToInstalledAppsMapper = bfEventToInstalledAppsMapper
+            bfEventToInstalledAppsMapper = bfEventToInstalledAppsMapper
         )
 
     /**
@@ -501,7 +497,7 @@ class BFWebViewListenerModule {
     @IntoMap
     fun provideCartOpenPropertyEventListener(
         broadcaster: WebViewDispatchedNavigationBroadcaster
-    ): BFWebViewDispatcherToAppEventListener<*> = OpenPropertyWebViewEventListener(webViewDispatchedNavigationBroadcaster = broadcaster)
+    ): BFWebViewDispatcherToAppEventListener<*> = OpenPropertyWebViewEventListener(broadcaster = broadcaster)
 
     @BookingFormWebViewContainerScope
     @BFWebViewEventKey(ClickPropertyGalleryEvent::class)
@@ -509,7 +505,7 @@ class BFWebViewListenerModule {
     @IntoMap
     fun provideCartOpenGalleryEventListener(
         broadcaster: WebViewDispatchedNavigationBroadcaster
-    ): BFWebViewDispatcherToAppEventListener<*> = OpenPropertyGalleryWebViewEventListener(webViewDispatchedNavigationBroadcaster = broadcaster)
+    ): BFWebViewDispatcherToAppEventListener<*> = OpenPropertyGalleryWebViewEventListener(broadcaster = broadcaster)
 
     @BookingFormWebViewContainerScope
     @BFWebViewEventKey(ClickRoomGridEvent::class)
@@ -517,7 +513,7 @@ class BFWebViewListenerModule {
     @IntoMap
     fun provideCartOpenRoomGridEventListener(
         broadcaster: WebViewDispatchedNavigationBroadcaster
-    ): BFWebViewDispatcherToAppEventListener<*> = OpenRoomGridWebViewEventListener(webViewDispatchedNavigationBroadcaster = broadcaster)
+    ): BFWebViewDispatcherToAppEventListener<*> = OpenRoomGridWebViewEventListener(broadcaster = broadcaster)
 
     /**
      * The page-loaded signal goes through the same broadcaster as the navigation clicks.
@@ -528,7 +524,7 @@ class BFWebViewListenerModule {
     @IntoMap
     fun provideBFWebviewLoadedEvent(
         broadcaster: WebViewDispatchedNavigationBroadcaster
-    ): BFWebViewDispatcherToAppEventListener<*> = BFWebViewBFWebViewLoadedEventListener(webViewDispatchedNavigationBroadcaster = broadcaster)
+    ): BFWebViewDispatcherToAppEventListener<*> = BFWebViewBFWebViewLoadedEventListener(broadcaster = broadcaster)
 
     /**
      * Store, fetch and delete all work on the same data-store manager on the IO dispatcher. Only
@@ -577,7 +573,7 @@ class BFWebViewListenerModule {
     @IntoMap
     fun provideLoginEvent(
         broadcaster: WebViewDispatchedNavigationBroadcaster
-    ): BFWebViewDispatcherToAppEventListener<*> = LoginEventListener(webViewDispatchedNavigationBroadcaster = broadcaster)
+    ): BFWebViewDispatcherToAppEventListener<*> = LoginEventListener(broadcaster = broadcaster)
 
     /**
      * Also unscoped. It writes product data into the store that is passed in.

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * in the container sees the same stored state.
  */
 @Module
-class BFWebViewRepositoryModule {
+internal class BFWebViewRepositoryModule {
 
     /**
      * Dispatch-to-app event repository, which does its work on the injected dispatcher.

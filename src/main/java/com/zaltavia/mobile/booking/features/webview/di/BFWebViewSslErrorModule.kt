@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * Wiring for SSL error handling in the booking form web view.
  */
 @Module
-class BFWebViewSslErrorModule {
+internal class BFWebViewSslErrorModule {
 
     /**
      * The manager receives the dispatcher named dispatcherMain, the scoped SSL error repository

@@ -56,7 +56,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * needs, all held once per container scope.
  */
 @Module
-class BFWebViewViewModelDelegateModule {
+internal class BFWebViewViewModelDelegateModule {
 
     /**
      * Scoped so every consumer inside one container shares a single delegate instance and, through

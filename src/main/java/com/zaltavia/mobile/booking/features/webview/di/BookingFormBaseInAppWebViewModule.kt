@@ -37,8 +37,7 @@ class BookingFormBaseInAppWebViewModule {
     ): PreloadBaseInAppWebView {
         // select chooses among the candidates using the activity extras. The cart candidate may be
         // null, and the last two slots are always null in this module.
-        return select(
-            bFWebViewActivityExtras,
+        return bFWebViewActivityExtras.select(
             preloadBaseInAppWebView,
             cartBFPreloadBaseInAppWebView,
             null,

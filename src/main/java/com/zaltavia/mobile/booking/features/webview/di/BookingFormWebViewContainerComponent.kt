@@ -60,19 +60,20 @@ interface BookingFormWebViewContainerComponent : BaseInAppWebViewDependencies, B
     val intentExtra: BFWebViewActivityExtras
 
     /**
-     * The overrides satisfy the BaseInAppWebViewDependencies contract. The JS interface set comes
-     * from a multibinding, so it is empty when nothing contributes to it.
+     * What the booking form web view reads from the graph beside the BaseInAppWebViewDependencies
+     * contract. The JS interface set comes from a multibinding, so it is empty when nothing
+     * contributes to it.
      */
-    override val jsInterfaces: Set<BaseInAppWebViewJSInterface>
-    override val logger: WebViewLogger
-    override val performanceInvestigationTracker: PerformanceInvestigationTracker
-    override val performanceMeasurementTracker: WebViewAnalyticsTracker
-    override val webviewVersionInteractor: WebViewVersionInteractor
-    override val cookiesInjector: CookieInjector
-    override val cookieMonitor: CookiesWebViewMonitoring
-    override val userAgentProvider: UserAgentProvider
-    override val dispatchToWebJSGenerator:DispatchToWebJSGenerator
-    override val cookiesMonitoringAllowedHostsProvider: CookiesMonitoringAllowedHostsProvider
-    override val webviewFragmentGuard: WebviewFragmentGuard
-    override val webViewDebuggerRouter: WebViewDebuggerRouter
+    val jsInterfaces: Set<BaseInAppWebViewJSInterface>
+    val logger: WebViewLogger
+    val performanceInvestigationTracker: PerformanceInvestigationTracker
+    val performanceMeasurementTracker: WebViewAnalyticsTracker
+    val webviewVersionInteractor: WebViewVersionInteractor
+    val cookiesInjector: CookieInjector
+    val cookieMonitor: CookiesWebViewMonitoring
+    val userAgentProvider: UserAgentProvider
+    val dispatchToWebJSGenerator:DispatchToWebJSGenerator
+    val cookiesMonitoringAllowedHostsProvider: CookiesMonitoringAllowedHostsProvider
+    val webviewFragmentGuard: WebviewFragmentGuard
+    val webViewDebuggerRouter: WebViewDebuggerRouter
 }

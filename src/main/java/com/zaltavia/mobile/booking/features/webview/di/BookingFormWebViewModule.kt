@@ -73,7 +73,7 @@ import dagger.Provides
  * Every binding marked with BookingFormWebViewContainerScope is created once per container
  * component, so all consumers in that graph share the same instance.
  */
-class BookingFormWebViewModule {
+internal class BookingFormWebViewModule {
 
     /**
      * Both Activity and FragmentActivity come from the hosting fragment, so they resolve to the

@@ -19,10 +19,10 @@ class BFWebViewBFLoadedCartFunnelEventListener(
         // Unlike the single-hotel listener, this passes the pre-booking id and search criteria to
         // the initiated checkout call.
         appsFlyerAnalytics.trackInitiatedCheckout(
-            preBookingID = event.preBookingId,
+            preBookingId = event.preBookingId,
             finalPriceUSD = event.finalPriceUSD,
-            finalTaxAndFeeUSD = event.finalTaxAndFeeUSD,
-            finalPriceExclusiveUSD = event.finalPriceExclusiveUSD,
+            finalTaxAndFeeUsd = event.finalTaxAndFeeUSD,
+            finalExclusivePriceUsd = event.finalPriceExclusiveUSD,
             searchCriteria = event.searchCriteria,
             propertyBooking = event.propertyBooking
         )
@@ -30,7 +30,7 @@ class BFWebViewBFLoadedCartFunnelEventListener(
             searchCriteria = event.searchCriteria,
             propertyBooking = event.propertyBooking,
             finalPriceUSD = event.finalPriceUSD,
-            finalTaxAndFeeUSD = event.finalTaxAndFeeUSD
+            finalTaxAndFeeUsd = event.finalTaxAndFeeUSD
         )
         // Registers the cart payment screen rather than the booking form payment screen.
         brazeAnalytics.registerTrackCartPaymentScreen(

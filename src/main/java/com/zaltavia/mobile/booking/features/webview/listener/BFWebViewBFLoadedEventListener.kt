@@ -19,8 +19,8 @@ class BFWebViewBFLoadedEventListener(
         // Initiated checkout is sent without a pre-booking id or search criteria here.
         appsFlyerAnalytics.trackInitiatedCheckout(
             finalPriceUSD = event.finalPriceUSD,
-            finalTaxAndFeeUSD = event.finalTaxAndFeeUSD,
-            finalPriceExclusiveUSD = event.finalPriceExclusiveUSD,
+            finalTaxAndFeeUsd = event.finalTaxAndFeeUSD,
+            finalExclusivePriceUsd = event.finalPriceExclusiveUSD,
             propertyBooking = event.propertyBooking
         )
         // Add to cart is tracked only in this listener, not in the cart funnel one.
@@ -42,7 +42,7 @@ class BFWebViewBFLoadedEventListener(
             searchCriteria = event.searchCriteria,
             propertyBooking = event.propertyBooking,
             finalPriceUSD = event.finalPriceUSD,
-            finalTaxAndFeeUSD = event.finalTaxAndFeeUSD
+            finalTaxAndFeeUsd = event.finalTaxAndFeeUSD
         )
     }
 }

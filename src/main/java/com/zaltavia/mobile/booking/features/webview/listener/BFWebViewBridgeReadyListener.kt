@@ -43,10 +43,11 @@ class BFWebViewBridgeReadyListener(
             // Cart funnel sends only the recent hotel search criteria, synchronously on the
             // calling thread.
             BFWebViewFunnelTypes.CART -> {
-                val dispatchToWebModel = DispatchToWebModel.CartRecentHotelSearchCriteria(
-                    cartWebViewRecentHotelSearchCriteriaProvider.getRecentHotelSearchCriteria()
-                )
-                webViewWebBridgeListenerManager.onDispatchToWeb(dispatchToWebModel)
+                // Without a recent hotel search there is nothing to send.
+                cartWebViewRecentHotelSearchCriteriaProvider.getRecentHotelSearchCriteria()?.let { criteria ->
+                    val dispatchToWebModel = DispatchToWebModel.CartRecentHotelSearchCriteria(criteria)
+                    webViewWebBridgeListenerManager.onDispatchToWeb(dispatchToWebModel)
+                }
             }
             else -> {
                 // System parameters are fetched in the background, so they usually arrive after

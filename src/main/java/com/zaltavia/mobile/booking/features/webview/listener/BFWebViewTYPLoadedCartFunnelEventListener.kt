@@ -27,27 +27,27 @@ class BFWebViewTYPLoadedCartFunnelEventListener(
    */
   override fun onDispatch(event: BFWebViewDispatchToAppEvent.BFLoadedTYPEvent) {
     appsFlyerAnalytics.trackTravelBooking(
-      bookingReference = event.bookingId,
-      bookingTotalTaxAndFee = event.finalTaxAndFeeUSD,
-      bookingTotalPrice = event.finalPriceUSD,
-      bookingTotalExcTaxPrice = event.finalPriceExclusiveUSD,
-      bookingTotalDiscount = event.finalDiscountUSD,
+      bookingId = event.bookingId,
+      finalTaxAndFeeUSD = event.finalTaxAndFeeUSD,
+      finalPriceUSD = event.finalPriceUSD,
+      finalPriceExclusiveUSD = event.finalPriceExclusiveUSD,
+      finalDiscountUSD = event.finalDiscountUSD,
       searchCriteria = event.searchCriteria,
       propertyBooking = event.propertyBooking
     )
     // This call also passes the hotel id and the property's cityId, which the plain booking event
     // does not take.
     appsFlyerAnalytics.trackTravelBookingFb(
-      bookingTotalPrice = event.finalPriceUSD,
-      bookingTotalExcTaxPrice = event.finalPriceExclusiveUSD,
-      bookingPropertyId = event.propertyBooking.hotelId,
-      currency = event.propertyBooking.cityId,
+      finalPriceUSD = event.finalPriceUSD,
+      finalPriceExclusiveUSD = event.finalPriceExclusiveUSD,
+      hotelId = event.propertyBooking.hotelId,
+      cityId = event.propertyBooking.cityId,
       propertyBooking = event.propertyBooking
     )
     purchaseFirebaseAnalytics.onPurchase(
-      bookingReference = event.bookingId,
-      bookingTotalTaxAndFee = event.finalTaxAndFeeUSD,
-      bookingTotalPrice = event.finalPriceUSD,
+      bookingId = event.bookingId,
+      finalTaxAndFeeUSD = event.finalTaxAndFeeUSD,
+      finalPriceUSD = event.finalPriceUSD,
       searchCriteria = event.searchCriteria,
       propertyBooking = event.propertyBooking
     )

@@ -36,33 +36,33 @@ internal class BFWebViewTYPLoadedEventListener(
   @SuppressLint("ComposableNaming")
   override fun onDispatchOnce(event: BFWebViewDispatchToAppEvent.BFLoadedTYPEvent) {
     appsFlyerAnalytics.trackTravelBooking(
-      bookingReference = event.bookingId,
-      bookingTotalTaxAndFee = event.finalTaxAndFeeUSD,
-      bookingTotalPrice = event.finalPriceUSD,
-      bookingTotalExcTaxPrice = event.finalPriceExclusiveUSD,
-      bookingTotalDiscount = event.finalDiscountUSD,
+      bookingId = event.bookingId,
+      finalTaxAndFeeUSD = event.finalTaxAndFeeUSD,
+      finalPriceUSD = event.finalPriceUSD,
+      finalPriceExclusiveUSD = event.finalPriceExclusiveUSD,
+      finalDiscountUSD = event.finalDiscountUSD,
       searchCriteria = event.searchCriteria,
       propertyBooking = event.propertyBooking
     )
     appsFlyerAnalytics.trackTravelBookingFb(
-      bookingTotalPrice = event.finalPriceUSD,
-      bookingTotalExcTaxPrice = event.finalPriceExclusiveUSD,
+      finalPriceUSD = event.finalPriceUSD,
+      finalPriceExclusiveUSD = event.finalPriceExclusiveUSD,
       propertyBooking = event.propertyBooking
     )
     // The redaction flag from the event is passed on so the purchase event can drop sensitive
     // fields.
     purchaseFirebaseAnalytics.onPurchase(
-      bookingReference = event.bookingId,
-      bookingTotalTaxAndFee = event.finalTaxAndFeeUSD,
-      bookingTotalPrice = event.finalPriceUSD,
+      bookingId = event.bookingId,
+      finalTaxAndFeeUSD = event.finalTaxAndFeeUSD,
+      finalPriceUSD = event.finalPriceUSD,
       searchCriteria = event.searchCriteria,
       propertyBooking = event.propertyBooking,
       shouldRedactSensitiveInformation = event.shouldRedactSensitiveInformation
     )
     // The experiment decides whether the booking id is read from the event info.
     brazeAnalytics.registerTrackThankYouScreen(
-      eventInfo = event,
-      bookingIdFromEventInfo = toggler.isOn(
+      event = event,
+      bookingIdPaymentFlowOnTyp = toggler.isOn(
         BFWebViewListenerExperiments.PXBookingIdPaymentFlowOnTyp,
       ),
     )
@@ -124,7 +124,7 @@ internal class BFWebViewTYPLoadedEventListener(
           // isAdded is checked again on the UI thread, because the fragment may detach before the
           // posted block runs.
           if (composeView != null && f.isAdded) {
-            val content: ViewGroup = activity.findViewById(android.R.id.content)
+            val content: ViewGroup = activity.requireViewById<ViewGroup>(android.R.id.content)
             content.addView(composeView)
             pushOptInBottomSheetBlock.setContentToComposeView(activity, composeView)
           }

@@ -18,13 +18,14 @@ internal class ManagePushNotificationsPreferenceEventListener(
     override fun onDispatch(event: BFWebViewDispatchToAppEvent.ManagePushNotificationsPreferenceEvent) {
         val experiment = BFWebViewListenerExperiments.FlightsTYPNotification
 
-        toggler
-            .ifEnabled(experiment) {
+        toggler.runIfEnable(experiment) {
+            on {
                 // Launched in the injected scope because the handler suspends and onDispatch does
                 // not.
                 coroutineScope.launch {
                     preferenceHandler.openNotificationPreferences()
                 }
             }
+        }
     }
 }

@@ -35,7 +35,7 @@ class OpenPushNotificationSettingsEventListener(
     override fun onDispatch(event: BFWebViewDispatchToAppEvent.OpenPushNotificationSettingsEvent) {
         // Nothing happens unless the FlightsTYPNotification toggle is on; when it is off, the
         // event is dropped with no fallback.
-        toggler.conduct(key = BFWebViewListenerExperiments.FlightsTYPNotification) {
+        toggler.runIfEnable(BFWebViewListenerExperiments.FlightsTYPNotification) {
             on {
                 coroutineScope.launch {
                     // Ignore repeated events while a request is still running
@@ -53,7 +53,7 @@ class OpenPushNotificationSettingsEventListener(
     internal suspend fun handleOpenPushNotificationSettings() {
         // Below TIRAMISU no runtime notification permission is requested, so the user always goes
         // straight to the app's notification settings.
-        if (androidInfoProvider.getAndroidVersionCode() < Build.VERSION_CODES.TIRAMISU) {
+        if (androidInfoProvider.androidVersionCode < Build.VERSION_CODES.TIRAMISU) {
             navigator.openAppNotificationSettings()
             return
         }

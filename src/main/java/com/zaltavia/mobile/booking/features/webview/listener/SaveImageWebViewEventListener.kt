@@ -13,16 +13,16 @@ class SaveImageWebViewEventListener(
 ) : BFWebViewDispatcherToAppEventListener<BFWebViewDispatchToAppEvent.SaveImageEvent> {
 
     /**
-     * The result is sent back to the web page only through onDone, so the page hears nothing
+     * The result is sent back to the web page only through resultCallback, so the page hears nothing
      * unless the handler calls it.
      */
     override fun onDispatch(event: BFWebViewDispatchToAppEvent.SaveImageEvent) {
         handler.handle(
-            saveImageData = mapper.map(event),
-            onDone = { saveImageResult: SaveImageResult ->
+            saveImageInfo = mapper.map(event),
+            resultCallback = { saveImageResult: SaveImageResult ->
                 webViewWebBridgeListenerManager.onDispatchToWeb(
                     DispatchToWebModel.SaveImageResult(
-                        resultCode = saveImageResult.resultCode.value,
+                        status = saveImageResult.resultCode.value,
                         resultMessage = saveImageResult.message
                     )
                 )

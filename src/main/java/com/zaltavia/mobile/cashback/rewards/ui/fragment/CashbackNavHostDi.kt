@@ -17,9 +17,9 @@ object CashbackNavHostDi {
         return DaggerCashbackNavHostDi_Component.factory()
             .create(
                 context = context,
-                cashbackDependencies = provideDependencies<CashbackDependencies>(context),
-                routerDependency = provideDependencies<RouterDependency>(context),
-                cashbackCapybaraDependencies = provideDependencies<CashbackCapybaraDependencies>(context),
+                cashbackDependencies = context.provideDependencies<CashbackDependencies>(),
+                routerDependency = context.provideDependencies<RouterDependency>(),
+                cashbackCapybaraDependencies = context.provideDependencies<CashbackCapybaraDependencies>(),
             )
     }
 

@@ -69,9 +69,9 @@ class CashbackNavHostFragment : NavHostFragment() {
             requireActivity().supportFragmentManager.beginTransaction()
                 .replace(
                     id, CapybaraUnsupportedWebViewFragment.newInstance(
-                        feAnalyticsElementEventTracker = tracker,
-                        isChina = originInfoProvider.isChina(),
-                        capybaraServiceServer = cashbackServerDescriptorProvider.getServerDescriptor().url
+                        tracker = tracker,
+                        isChinaOrigin = originInfoProvider.isChina(),
+                        url = cashbackServerDescriptorProvider.getServerDescriptor().url
                     )
                 ).commit()
 
@@ -109,7 +109,7 @@ class CashbackNavHostFragment : NavHostFragment() {
     internal fun buildNavGraph() {
         router.buildNavGraph(
             navController = navController,
-            onBackToFeature = ::handleBackPressed,
+            onBackPressed = ::handleBackPressed,
         )
     }
 

@@ -142,7 +142,7 @@ public class PmcRegisterDataStore implements IPmcRegisterDataStore {
                     }
 
                     // An empty feature list asks for no translation.
-                    return Collections.emptyList();
+                    return Collections.<SupportFeature>emptyList();
                 })
                 .map(supportedFeatures -> new PmcRegisterRequestEntity(
                         campaigns,

@@ -48,7 +48,7 @@ public class NetworkGiftCardsRepository implements IGiftCardRepository {
         // Filters by session expiry first, then DefaultResponseTransformer unwraps the decorator
         // into the bundle.
         return api.fetchGiftCards(id)
-                .compose(factory.<ResponseDecorator<GiftCardBundle>>create("member/v3_2/giftCardList"))
+                .compose(factory.<GiftCardBundle>create("member/v3_2/giftCardList"))
                 .compose(new DefaultResponseTransformer<GiftCardBundle>());
     }
 
@@ -57,13 +57,13 @@ public class NetworkGiftCardsRepository implements IGiftCardRepository {
     public Observable<ResponseDecorator<Void>> share(@Nonnull GiftCardSharingRequest item) {
         // Keeps the ResponseDecorator, so callers see the response category themselves.
         return api.shareGiftCard(item)
-                .compose(factory.<ResponseDecorator<Void>>create("member/v3_2/giftcard/share", SUCCESS_MIGRATION_RESPONSE_CATEGORIES));
+                .compose(factory.<Void>create("member/v3_2/giftcard/share", SUCCESS_MIGRATION_RESPONSE_CATEGORIES));
     }
 
     @Override
     public Observable<ResponseDecorator<Void>> unlockUser() {
         return api.unblockUser()
-                .compose(factory.<ResponseDecorator<Void>>create("member/v3_2/giftcard/unblock", SUCCESS_MIGRATION_RESPONSE_CATEGORIES));
+                .compose(factory.<Void>create("member/v3_2/giftcard/unblock", SUCCESS_MIGRATION_RESPONSE_CATEGORIES));
     }
 
 }

@@ -36,7 +36,7 @@ public class NetworkPointsMaxPartnerRepository implements IPointsMaxPartnerRepos
         // Order matters: the session filter sees the full ResponseDecorator before
         // DefaultResponseTransformer unwraps it to the bundle.
         return api.fetchPointsMax()
-                .compose(factory.<ResponseDecorator<PointsMaxPartnersBundle>>create("content/v3_2/pointsMax"))
+                .compose(factory.<PointsMaxPartnersBundle>create("content/v3_2/pointsMax"))
                 .compose(new DefaultResponseTransformer<PointsMaxPartnersBundle>())
                 .map(new Func1<PointsMaxPartnersBundle, Collection<PointsMaxPartner>>() {
                     @Override

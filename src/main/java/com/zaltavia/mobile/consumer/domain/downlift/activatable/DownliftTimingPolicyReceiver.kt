@@ -7,5 +7,5 @@ import com.zaltavia.mobile.consumer.data.entity.DownliftTimingPolicy
  */
 interface DownliftTimingPolicyReceiver {
 
-    fun setDownliftTimingPolicy(policy: DownliftTimingPolicy)
+    fun setDownliftTimingPolicy(policy: DownliftTimingPolicy?)
 }

@@ -58,17 +58,17 @@ fun CategorySnippetsItem(
     AnalyticsElement(
         context = {
             MobMosaicGalleryCategorySnippetElementContextV1(
-                captionId = asset.imageCaptionId.orEmpty(),
-                previewIndex = asset.previewSnippet.tag,
+                actionElementValue = asset.previewSnippet.tag,
+                anchorTagId = asset.imageCaptionId.orEmpty(),
             )
         },
         actions = setOf(FeAnalyticsElementAction.SEEN, FeAnalyticsElementAction.CLICK),
-    ) {
+    ) { trackingScope ->
         Column(
             modifier = modifier
                 .fillMaxSize()
-                .background(color = adsV2Theme.colors.backgroundBaseSurfaceInverted)
-                .clickable(onClick = trackedClickAction { bottomSheetVisible.value = true })
+                .background(adsColor = adsV2Theme.colors.backgroundBaseSurfaceInverted)
+                .clickable(onClick = trackingScope.trackedClickAction { bottomSheetVisible.value = true })
                 .padding(
                     horizontal = adsV2Theme.spaces.dp12,
                     vertical = adsV2Theme.spaces.dp16,
@@ -78,8 +78,8 @@ fun CategorySnippetsItem(
         ) {
             AdsText(
                 text = buildSnippetString(asset.previewSnippet.snippet),
-                inlineContents = buildSnippetInlineContent(),
-                style = adsV2Theme.typographies.bodyDefault,
+                inlineContent = buildSnippetInlineContent(),
+                typographyStyle = adsV2Theme.typographies.bodyDefault,
                 modifier = Modifier.weight(1f),
             )
 
@@ -95,11 +95,11 @@ fun CategorySnippetsItem(
                     Spacer(modifier = Modifier.weight(1f))
                     IconImage(
                         painter = painterResource(id = asset.previewSnippet.countryFlagRes),
-                        size = adsV2Theme.iconSizes.dp16,
+                        iconSize = adsV2Theme.iconSizes.dp16,
                     )
                     AdsText(
                         text = asset.previewSnippet.reviewerName,
-                        style = adsV2Theme.typographies.captionDefault,
+                        typographyStyle = adsV2Theme.typographies.captionDefault,
                         color = adsV2Theme.colors.textBaseInverted,
                         maxLines = 1,
                     )
@@ -107,7 +107,7 @@ fun CategorySnippetsItem(
             } else if (asset.previewSnippet.reviewDate.isNotEmpty()) {
                 AdsText(
                     text = asset.previewSnippet.reviewDate,
-                    style = adsV2Theme.typographies.captionDefault,
+                    typographyStyle = adsV2Theme.typographies.captionDefault,
                     color = adsV2Theme.colors.textBaseInverted,
                     maxLines = 1,
                     modifier = Modifier.align(Alignment.End),
@@ -130,16 +130,16 @@ private fun CategorySnippetsBottomSheet(
     onClose: () -> Unit,
 ) {
     if (showBottomSheet) {
-        BottomSheetDialog(onCancel = { onClose.invoke() }) {
+        BottomSheetDialog(onDismissRequest = { onClose.invoke() }) {
             // Separate from the outer flag: the outer one decides whether the dialog exists, this
             // one drives the sheet's own show and hide animation inside it.
             val bottomSheetVisible = remember { mutableStateOf(false) }
             AdsBottomSheet(
-                headerData = AdsBottomSheet.HeaderData(label = asset.title, enableCloseButton = true),
+                headerData = AdsBottomSheet.HeaderData(title = asset.title),
                 visible = bottomSheetVisible.value,
-                onVisibleChanged = { if (!it) onClose.invoke() },
-                true,
-                true,
+                onVisibleChange = { if (!it) onClose.invoke() },
+                dismissible = true,
+                dismissOnBackPress = true,
             ) {
                 CategorySnippetsBottomSheetContent(asset = asset)
             }
@@ -166,17 +166,17 @@ fun CategorySnippetsBottomSheetContent(
     ) {
         AdsText(
             text = asset.subtitle,
-            style = adsV2Theme.typographies.bodyDefaultStrong,
+            typographyStyle = adsV2Theme.typographies.bodyDefaultStrong,
         )
         if (asset.showScore) {
             AdsReview(
                 variant = AdsReview.Variant.ScoreWithScoreDescriptionAndReviewDescription(
                     scoreText = asset.reviewScore,
                     scoreDescriptionText = asset.reviewText,
-                    reviewCountText = asset.reviewDescription,
+                    reviewDescriptionText = asset.reviewDescription,
                     scorePosition = AdsReview.ScorePosition.LEADING,
                     size = AdsReview.Size.SMALL,
-                    themeColor = AdsReview.Color.PRIMARY,
+                    color = AdsReview.Color.PRIMARY,
                 ),
             )
         }
@@ -195,7 +195,7 @@ private fun CategorySnippetsCarousel(
     AnalyticsElement(
         context = {
             MobMosaicGalleryCategorySnippetsCarouselElementContextV1(
-                snippetCount = asset.snippets.size,
+                actionElementCount = asset.snippets.size,
             )
         },
         actions = setOf(FeAnalyticsElementAction.SCROLL),
@@ -226,15 +226,15 @@ private fun CategorySnippet(
             .width(176.dp)
             .fillMaxHeight()
             .border(
-                width = adsV2Theme.borders.dp1,
-                color = adsV2Theme.colors.borderBaseDefault,
-                shape = adsV2Theme.corners.dp8,
+                borderWidth = adsV2Theme.borders.dp1,
+                borderColor = adsV2Theme.colors.borderBaseDefault,
+                corner = adsV2Theme.corners.dp8,
             )
             .padding(adsV2Theme.spaces.dp12),
     ) {
         AdsText(
             text = "\"${snippet.snippet}\"",
-            style = adsV2Theme.typographies.captionDefault,
+            typographyStyle = adsV2Theme.typographies.captionDefault,
             maxLines = 2,
         )
         // Same rule as the preview card: flag resource and name must both be present, otherwise
@@ -248,7 +248,7 @@ private fun CategorySnippet(
             Spacer(modifier = Modifier.heightIn(min = adsV2Theme.spaces.dp8).weight(1f))
             AdsText(
                 text = snippet.reviewDate,
-                style = adsV2Theme.typographies.captionDefault,
+                typographyStyle = adsV2Theme.typographies.captionDefault,
                 color = adsV2Theme.colors.textBaseSubtle,
                 maxLines = 1,
             )
@@ -265,11 +265,11 @@ private fun ColumnScope.SnippetReviewerInfo(snippet: RefreshVerticalGalleryScree
     ) {
         IconImage(
             painter = painterResource(id = snippet.countryFlagRes),
-            size = adsV2Theme.iconSizes.dp16,
+            iconSize = adsV2Theme.iconSizes.dp16,
         )
         AdsText(
             text = snippet.reviewerName,
-            style = adsV2Theme.typographies.captionDefault,
+            typographyStyle = adsV2Theme.typographies.captionDefault,
             color = adsV2Theme.colors.textBaseSubtle,
             maxLines = 1,
         )
@@ -282,7 +282,7 @@ private fun ColumnScope.SnippetReviewerInfo(snippet: RefreshVerticalGalleryScree
         )
         AdsText(
             text = snippet.countryName,
-            style = adsV2Theme.typographies.captionDefault,
+            typographyStyle = adsV2Theme.typographies.captionDefault,
             color = adsV2Theme.colors.textBaseSubtle,
             maxLines = 1,
         )
@@ -323,9 +323,9 @@ private fun buildQuoteInlineContent(drawableRes: Int): InlineTextContent {
     ) {
         IconImage(
             painter = painterResource(id = drawableRes),
-            size = adsV2Theme.iconSizes.dp16,
+            iconSize = adsV2Theme.iconSizes.dp16,
             modifier = Modifier.padding(horizontal = adsV2Theme.spaces.dp4),
-            themeColor = adsV2Theme.colors.textBaseSubtle,
+            tint = adsV2Theme.colors.textBaseSubtle,
         )
     }
 }

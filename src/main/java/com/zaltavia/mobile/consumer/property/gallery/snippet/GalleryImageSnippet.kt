@@ -49,7 +49,7 @@ fun GalleryImageSnippet(
         // text card is reported as seen.
         galleryAssetImage()
         AnalyticsElement(
-            definition = { MobReviewSnippetImageElementContextV1 },
+            context = { MobReviewSnippetImageElementContextV1 },
             action = FeAnalyticsElementAction.SEEN
         ) {
             AdsText(
@@ -58,19 +58,17 @@ fun GalleryImageSnippet(
                     style = adsV2Theme.typographies.body2,
                     tailColor = adsV2Theme.colors.textBaseSubtle.toColor(),
                 ),
-                style = adsV2Theme.typographies.body2,
+                typographyStyle = adsV2Theme.typographies.body2,
                 modifier = Modifier
                     .fillMaxWidth()
                     .background(
-                        color = adsV2Theme.colors.backgroundBaseBackground.toColor(),
-                        bottomCorners = adsV2Theme.corners.l,
-                        topCorners = adsV2Theme.corners.l,
+                        colorCode = adsV2Theme.colors.backgroundBaseBackground.toColor(),
+                        allCorner = adsV2Theme.corners.l,
                     )
                     .border(
-                        width = adsV2Theme.borders.s,
-                        color = adsV2Theme.colors.backgroundDeprecatedNeutralDisabled2,
-                        bottomCorners = adsV2Theme.corners.l,
-                        topCorners = adsV2Theme.corners.l,
+                        borderWidth = adsV2Theme.borders.s,
+                        borderColor = adsV2Theme.colors.backgroundDeprecatedNeutralDisabled2,
+                        corner = adsV2Theme.corners.l,
                     )
                     .padding(adsV2Theme.spaces.m)
                     .clickable {
@@ -91,14 +89,14 @@ fun FullScreenGalleryImageSnippet(
     snippet: RefreshVerticalGalleryScreenModel.Asset.Image.Snippet,
 ) {
     AnalyticsElement(
-        definition = { MobReviewSnippetImageElementContextV1 },
+        context = { MobReviewSnippetImageElementContextV1 },
         action = FeAnalyticsElementAction.SEEN
     ) {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
                 .background(
-                    color = adsV2Theme.colors.backgroundBaseSurface.toColor().copy(alpha = 0.7f),
+                    colorCode = adsV2Theme.colors.backgroundBaseSurface.toColor().copy(alpha = 0.7f),
                 )
                 .padding(
                     start = adsV2Theme.spaces.m,
@@ -113,7 +111,7 @@ fun FullScreenGalleryImageSnippet(
                     snippet,
                     style = adsV2Theme.typographies.body2,
                 ),
-                style = adsV2Theme.typographies.body2,
+                typographyStyle = adsV2Theme.typographies.body2,
                 modifier = Modifier
                     .fillMaxWidth(),
                 maxLines = 3,
@@ -181,9 +179,8 @@ private fun buildFlagIconInlineContent(
             ) {
                 IconImage(
                     painter = painterResource(drawableId),
-                    size = adsV2Theme.iconSizes.l,
+                    iconSize = adsV2Theme.iconSizes.l,
                     contentDescription = "",
-                    autoMirror = false,
                 )
 
                 // Gives a gap between the flag and the reviewer name that follows it in the text.

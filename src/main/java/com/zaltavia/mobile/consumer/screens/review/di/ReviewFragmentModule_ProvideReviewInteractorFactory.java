@@ -6,17 +6,28 @@ import com.zaltavia.mobile.consumer.screens.review.ReviewInteractor;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 public final class ReviewFragmentModule_ProvideReviewInteractorFactory implements Factory<ReviewInteractor> {
-  private  ReviewFragmentModule module;
+  private final ReviewFragmentModule module;
 
-  private Provider<IBookingRecordRepository> bookingRecordRepositoryProvider;
+  private final Provider<IBookingRecordRepository> bookingRecordRepositoryProvider;
+
+  private ReviewFragmentModule_ProvideReviewInteractorFactory(ReviewFragmentModule module,
+      Provider<IBookingRecordRepository> bookingRecordRepositoryProvider) {
+    this.module = module;
+    this.bookingRecordRepositoryProvider = bookingRecordRepositoryProvider;
+  }
 
   @Override
   public ReviewInteractor get() {
     // The repository is resolved on every get(), so each call builds a new interactor.
     return provideReviewInteractor(module, bookingRecordRepositoryProvider.get());
+  }
+
+  public static ReviewFragmentModule_ProvideReviewInteractorFactory create(ReviewFragmentModule module,
+      Provider<IBookingRecordRepository> bookingRecordRepositoryProvider) {
+    return new ReviewFragmentModule_ProvideReviewInteractorFactory(module, bookingRecordRepositoryProvider);
   }
 
   /**

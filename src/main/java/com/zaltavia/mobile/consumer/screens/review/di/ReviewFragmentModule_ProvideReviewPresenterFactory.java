@@ -1,11 +1,14 @@
 package com.zaltavia.mobile.consumer.screens.review.di;
 
+import com.zaltavia.mobile.consumer.data.repository.IBookingRecordRepository;
 import com.zaltavia.mobile.consumer.data.repository.IReviewRepository;
 import com.zaltavia.mobile.consumer.data.rx.ISchedulerFactory;
 import com.zaltavia.mobile.consumer.data.settings.versioned.IApplicationSettings;
 import com.zaltavia.mobile.consumer.data.settings.versioned.ILanguageSettings;
 import com.zaltavia.mobile.consumer.screens.review.ReviewPresenter;
 import com.zaltavia.mobile.consumer.screens.review.ReviewTracker;
+
+import com.google.common.base.Optional;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -19,6 +22,7 @@ public final class ReviewFragmentModule_ProvideReviewPresenterFactory
     implements Factory<ReviewPresenter> {
   private final ReviewFragmentModule module;
   private final Provider<IReviewRepository> reviewRepositoryProvider;
+  private final Provider<Optional<IBookingRecordRepository>> bookingRecordRepositoryProvider;
   private final Provider<ReviewTracker> reviewTrackerProvider;
   private final Provider<ISchedulerFactory> schedulerFactoryProvider;
   private final Provider<IApplicationSettings> appSettingsProvider;
@@ -27,12 +31,14 @@ public final class ReviewFragmentModule_ProvideReviewPresenterFactory
   private ReviewFragmentModule_ProvideReviewPresenterFactory(
       ReviewFragmentModule module,
       Provider<IReviewRepository> reviewRepositoryProvider,
+      Provider<Optional<IBookingRecordRepository>> bookingRecordRepositoryProvider,
       Provider<ReviewTracker> reviewTrackerProvider,
       Provider<ISchedulerFactory> schedulerFactoryProvider,
       Provider<IApplicationSettings> appSettingsProvider,
       Provider<ILanguageSettings> languageSettingsProvider) {
     this.module = module;
     this.reviewRepositoryProvider = reviewRepositoryProvider;
+    this.bookingRecordRepositoryProvider = bookingRecordRepositoryProvider;
     this.reviewTrackerProvider = reviewTrackerProvider;
     this.schedulerFactoryProvider = schedulerFactoryProvider;
     this.appSettingsProvider = appSettingsProvider;
@@ -48,6 +54,7 @@ public final class ReviewFragmentModule_ProvideReviewPresenterFactory
     return provideReviewPresenter(
         module,
         reviewRepositoryProvider.get(),
+        bookingRecordRepositoryProvider.get(),
         reviewTrackerProvider.get(),
         schedulerFactoryProvider.get(),
         appSettingsProvider.get(),
@@ -57,6 +64,7 @@ public final class ReviewFragmentModule_ProvideReviewPresenterFactory
   public static ReviewFragmentModule_ProvideReviewPresenterFactory create(
       ReviewFragmentModule module,
       Provider<IReviewRepository> reviewRepositoryProvider,
+      Provider<Optional<IBookingRecordRepository>> bookingRecordRepositoryProvider,
       Provider<ReviewTracker> reviewTrackerProvider,
       Provider<ISchedulerFactory> schedulerFactoryProvider,
       Provider<IApplicationSettings> appSettingsProvider,
@@ -64,6 +72,7 @@ public final class ReviewFragmentModule_ProvideReviewPresenterFactory
     return new ReviewFragmentModule_ProvideReviewPresenterFactory(
         module,
         reviewRepositoryProvider,
+        bookingRecordRepositoryProvider,
         reviewTrackerProvider,
         schedulerFactoryProvider,
         appSettingsProvider,
@@ -77,6 +86,7 @@ public final class ReviewFragmentModule_ProvideReviewPresenterFactory
   public static ReviewPresenter provideReviewPresenter(
       ReviewFragmentModule module,
       IReviewRepository reviewRepository,
+      Optional<IBookingRecordRepository> bookingRecordRepository,
       ReviewTracker reviewTracker,
       ISchedulerFactory schedulerFactory,
       IApplicationSettings appSettings,
@@ -85,6 +95,7 @@ public final class ReviewFragmentModule_ProvideReviewPresenterFactory
     return Preconditions.checkNotNullFromProvides(
         module.provideReviewPresenter(
             reviewRepository,
+            bookingRecordRepository,
             reviewTracker,
             schedulerFactory,
             appSettings,

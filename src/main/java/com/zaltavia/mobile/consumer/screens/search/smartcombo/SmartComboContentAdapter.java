@@ -252,7 +252,7 @@ public class SmartComboContentAdapter extends RecyclerView.Adapter<BaseViewHolde
                     }
                     else {
                         this.textViewCityAndCountry.setVisibility(View.VISIBLE);
-                        textViewCityAndCountry.setText(searchModel.country.name);
+                        textViewCityAndCountry.setText(searchModel.country.getName());
                     }
 
                     this.labelTextSearchOtherProperties.setVisibility(View.VISIBLE);

@@ -106,7 +106,8 @@ public class SmartComboContentPresenter extends BaseAuthorizedPresenter<SmartCom
     private void setupCountryNameVisibility() {
         // The country name is hidden only on the domestic tab, where every city is in the same
         // country.
-        ifViewAttached(SmartComboContentView::setCountryNameInvisible, viewModel.getTabType() == EnumSmartComboTabType.DOMESTIC);
+        boolean isDomestic = viewModel.getTabType() == EnumSmartComboTabType.DOMESTIC;
+        ifViewAttached(view -> view.setCountryNameInvisible(isDomestic));
     }
 
     private void initData(EnumSmartComboTabType enumSmartComboTabType) {
@@ -336,7 +337,7 @@ public class SmartComboContentPresenter extends BaseAuthorizedPresenter<SmartCom
                     smartComboScreenAnalytics.tapPopularInternational();
                 }
                 if (searchSource.city != null) {
-                    easyTracker.sendEvent("Smart Combo", "Tap", "Popular City", searchSource.city.id);
+                    easyTracker.sendEvent("Smart Combo", "Tap", "Popular City", searchSource.city.getId());
                 }
                 storage.addRecentSearchPlace(new PlaceDataMapper().transform(searchSource));
                 if (getView() != null) {
@@ -354,7 +355,7 @@ public class SmartComboContentPresenter extends BaseAuthorizedPresenter<SmartCom
                 break;
             case EXTENDED_CITIES:
                 if (searchSource.city != null) {
-                    easyTracker.sendEvent("Smart Combo", "Tap", "Extended City", searchSource.city.id);
+                    easyTracker.sendEvent("Smart Combo", "Tap", "Extended City", searchSource.city.getId());
                     if (viewModel.getTabType() == EnumSmartComboTabType.DOMESTIC) {
                         smartComboScreenAnalytics.tapCitiesDomestic();
                     } else if (viewModel.getTabType() == EnumSmartComboTabType.INTERNATIONAL) {
@@ -401,11 +402,11 @@ public class SmartComboContentPresenter extends BaseAuthorizedPresenter<SmartCom
 
             smartComboInteractor.updateSearchPlace(searchPlaceMapper(placeDataModel));
             if (placeDataModel.city != null) {
-                smartComboInteractor.updateCityName(placeDataModel.city.name);
+                smartComboInteractor.updateCityName(placeDataModel.city.getName());
             }
 
             if (placeDataModel.country != null) {
-                smartComboInteractor.updateCountryName(placeDataModel.country.name);
+                smartComboInteractor.updateCountryName(placeDataModel.country.getName());
             }
 
             if (placeDataModel.getPropertyType() != null) {

@@ -134,11 +134,11 @@ public class SmartComboController {
                 : null;
 
         String countryName = model.country != null
-                ? model.country.name
+                ? model.country.getName()
                 : null;
 
         String cityName = model.city != null
-                ? model.city.name
+                ? model.city.getName()
                 : null;
 
         return new SmartComboPlaceExtra(

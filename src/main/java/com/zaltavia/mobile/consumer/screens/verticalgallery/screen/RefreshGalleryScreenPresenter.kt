@@ -27,6 +27,7 @@ import com.zaltavia.mobile.core.cms.StringResources
 import com.zaltavia.mobile.taga.AgodaStore
 import com.zaltavia.mobile.taga.state.common.NetworkResult
 import com.zaltavia.mobile.toggles.PresentationExperiments
+import com.zaltavia.mobile.toggles.extension.isOn
 import com.zaltavia.rubin.Toggler
 
 class RefreshGalleryScreenPresenter(
@@ -53,63 +54,60 @@ class RefreshGalleryScreenPresenter(
         val otherCategoryText = stringResources.getString(R.string.other_image_category)
 
         val screenModel = getRefreshedVerticalGallery(
-            mediaCategoryText = stringResources.getString(R.string.media_image_category),
-            otherCategoryText = otherCategoryText
+            mediaImageCategoryText = stringResources.getString(R.string.media_image_category),
+            otherCategory = otherCategoryText
         ).let { verticalGallery ->
             RefreshVerticalGalleryScreenModel(
-                header = RefreshVerticalGalleryScreenModel.Header(
-                    screenTitle = getScreenTitle(verticalGallery),
-                    screenSubTitle = getScreenSubTitle()
+                screenHeader = RefreshVerticalGalleryScreenModel.Header(
+                    title = getScreenTitle(verticalGallery),
+                    subTitle = getScreenSubTitle()
                 ),
-                title = stringResources.getString(R.string.property_overview),
+                overviewText = stringResources.getString(R.string.property_overview),
                 categories = mapCategory(verticalGallery.categories),
                 categorizedImages = verticalGallery.categorizedImages.mapCategorizedImages()
             )
         }
 
-        toggler.lock(PresentationExperiments.GalleryUGCTab) {
-            on {
-                // The same "other" category text is passed as for the property gallery, so both
-                // sources label leftover images alike.
-                val ugc = galleryUGCInteractor.getUGCImages(otherCategoryText)
-                val isUgcTabHidden = ugc.categorizedImages.isEmpty()
-                val overviewTitle = stringResources.getString(R.string.property_overview)
+        if (toggler.isOn(PresentationExperiments.GalleryUGCTab)) {
+            // The same "other" category text is passed as for the property gallery, so both
+            // sources label leftover images alike.
+            val ugc = galleryUGCInteractor.getUGCImages(otherCategoryText)
+            val isUgcTabHidden = ugc.categorizedImages.isEmpty()
+            val overviewTitle = stringResources.getString(R.string.property_overview)
 
-                modelState.value = buildList {
+            modelState.value = buildList {
 
-                    add(
-                        0,
-                        RefreshVerticalGalleryScreenModel.GallerySource(
-                            sourceTitle = stringResources.getString(R.string.property_photo),
-                            screenTitle = overviewTitle,
-                            categories = screenModel.categories,
-                            categorizedImages = screenModel.categorizedImages
-                        )
+                add(
+                    0,
+                    RefreshVerticalGalleryScreenModel.GallerySource(
+                        sourceTabText = stringResources.getString(R.string.property_photo),
+                        overviewText = overviewTitle,
+                        categories = screenModel.categories,
+                        categorizedImages = screenModel.categorizedImages
                     )
+                )
 
-                    // The guest-photo source is added only when there is at least one UGC
-                    // category, so the source list holds either one or two entries.
-                    if (!isUgcTabHidden) {
-                        add(
-                            1,
-                            RefreshVerticalGalleryScreenModel.GallerySource(
-                                sourceTitle = stringResources.getString(R.string.guest_photo),
-                                screenTitle = overviewTitle,
-                                categories = mapCategory(ugc.categories),
-                                categorizedImages = ugc.categorizedImages.mapCategorizedImages(isUGC = true)
-                            )
+                // The guest-photo source is added only when there is at least one UGC
+                // category, so the source list holds either one or two entries.
+                if (!isUgcTabHidden) {
+                    add(
+                        1,
+                        RefreshVerticalGalleryScreenModel.GallerySource(
+                            sourceTabText = stringResources.getString(R.string.guest_photo),
+                            overviewText = overviewTitle,
+                            categories = mapCategory(ugc.categories),
+                            categorizedImages = ugc.categorizedImages.mapCategorizedImages(isUGC = true)
                         )
-                    }
-                }.let { gallerySources ->
-                    screenModel.copy(
-                        gallerySources = gallerySources,
-                        selectedSourceIndex = if (isUgcTabHidden) 0 else if (galleryUGCInteractor.defaultTab == VerticalGalleryTab.GUEST) 1 else 0
                     )
                 }
+            }.let { gallerySources ->
+                screenModel.copy(
+                    gallerySources = gallerySources,
+                    defaultTab = if (isUgcTabHidden) 0 else if (galleryUGCInteractor.defaultTab == VerticalGalleryTab.GUEST) 1 else 0
+                )
             }
-            off {
-                modelState.value = screenModel
-            }
+        } else {
+            modelState.value = screenModel
         }
     }
 
@@ -123,14 +121,14 @@ class RefreshGalleryScreenPresenter(
         val category = RefreshVerticalGalleryScreenModel.Category(
             id = categorizedAssets.category.id,
             title = categorizedAssets.category.title,
-            versionName = categorizedAssets.category.typeName,
+            typeName = categorizedAssets.category.typeName,
             blurhash = categorizedAssets.category.blurhash,
-            imageUrl = categorizedAssets.category.representativeImageUrl,
+            representativeImageUrl = categorizedAssets.category.representativeImageUrl,
             imageCount = categorizedAssets.category.imageCount
         )
         RefreshVerticalGalleryScreenModel.CategorizedAssets(
             category = category,
-            captionGroupedAssets = categorizedAssets.captionGroupedAssets.map { captionGroupedAssets ->
+            assets = categorizedAssets.captionGroupedAssets.map { captionGroupedAssets ->
                 RefreshVerticalGalleryScreenModel.GroupedAssets(
                     caption = captionGroupedAssets.caption,
                     isSoldOut = captionGroupedAssets.isSoldOut,
@@ -145,8 +143,8 @@ class RefreshGalleryScreenPresenter(
     }
 
     private fun getScreenTitle(verticalGallery: RefreshedVerticalGallery) =
-        verticalGalleryTitleInteractor.getTitle()
-            ?.takeIf { galleryInitialStateInteractor.getVerticalGalleryType() == VerticalGalleryType.ROOMS }
+        verticalGalleryTitleInteractor.title
+            .takeIf { galleryInitialStateInteractor.getVerticalGalleryType() == VerticalGalleryType.ROOMS }
             ?: stringResources.getString(
                 R.string.gallery
             ) + " (" + verticalGallery.categorizedImages.asSequence().flatMap {
@@ -176,9 +174,9 @@ class RefreshGalleryScreenPresenter(
         RefreshVerticalGalleryScreenModel.Category(
             id = category.id,
             title = category.title,
-            versionName = category.typeName,
+            typeName = category.typeName,
             blurhash = category.blurhash,
-            imageUrl = category.representativeImageUrl,
+            representativeImageUrl = category.representativeImageUrl,
             imageCount = category.imageCount
         )
     }
@@ -194,33 +192,29 @@ class RefreshGalleryScreenPresenter(
                 // The UGC experiment flag decides which image source the full-screen viewer is
                 // built from. When on, the viewer gets all images plus the last viewed categories.
                 // When off, it gets the legacy list for the clicked category.
-                toggler.lock(PresentationExperiments.GalleryUGCTab) {
-                    on {
-                        navigateToFullScreenGallery(
-                            fromActivity = fromActivity,
-                            asset = asset,
-                            categories = categories,
-                            categoryDelegate = PropertyGalleryImage.Category.ALL.name,
-                            model = model
-                        )
-                    }
+                if (toggler.isOn(PresentationExperiments.GalleryUGCTab)) {
+                    navigateToFullScreenGallery(
+                        fromActivity = fromActivity,
+                        asset = asset,
+                        categories = categories,
+                        categoryDelegate = PropertyGalleryImage.Category.ALL.name,
+                        model = model
+                    )
+                } else {
+                    val category = PropertyGalleryImage.Category(asset.category.id)
+                    val (images, activeImagesIds) = legacyHotelPhotos.get(category)
 
-                    off {
-                        val category = PropertyGalleryImage.Category(asset.category.id)
-                        val (images, activeImagesIds) = legacyHotelPhotos.get(category)
+                    val imageViewerItems = images.map { hotelPhotoDataMapper.transform(it) }
 
-                        val imageViewerItems = images.map { hotelPhotoDataMapper.transform(it) }
-
-                        verticalGalleryNavigator.toFullScreenGallery(
-                            fromActivity = fromActivity,
-                            hotelPhotos = imageViewerItems,
-                            removedImages = imageViewerItems.filter { it.id in activeImagesIds },
-                            currentPosition = images.indexOfFirst { it.id == asset.id },
-                            requestCode = 902,
-                            propertyId = propertyId,
-                            hasRoomImage = isRoomImageType(asset.category)
-                        )
-                    }
+                    verticalGalleryNavigator.toFullScreenGallery(
+                        fromActivity = fromActivity,
+                        allImages = imageViewerItems,
+                        availableRoomsImages = imageViewerItems.filter { it.id in activeImagesIds },
+                        imagePosition = images.indexOfFirst { it.id == asset.id },
+                        requestCode = 902,
+                        propertyId = propertyId,
+                        isRoomImageType = isRoomImageType(asset.category)
+                    )
                 }
             }
             is RefreshVerticalGalleryScreenModel.Asset.Image3D -> onTapMatterPort(
@@ -244,12 +238,12 @@ class RefreshGalleryScreenPresenter(
 
         verticalGalleryNavigator.toFullScreenGallery(
             fromActivity = fromActivity,
-            hotelPhotos = images,
-            currentPosition = currentPosition,
+            allImages = images,
+            imagePosition = currentPosition,
             requestCode = 902,
             propertyId = propertyId,
-            hasRoomImage = isRoomImageType(asset.category),
-            lastViewedCategories = getCategories(asset = asset, categories = categories)
+            isRoomImageType = isRoomImageType(asset.category),
+            categories = getCategories(asset = asset, categories = categories)
         )
     }
 
@@ -297,7 +291,7 @@ class RefreshGalleryScreenPresenter(
                                 ImageViewerItem(
                                     imageUrl = image.url,
                                     imageCaption = captionGroupAsset.caption,
-                                    categoryTitle = categorizedAssets.category.title,
+                                    groupName = categorizedAssets.category.title,
                                 )
                             }
                     }
@@ -340,7 +334,7 @@ class RefreshGalleryScreenPresenter(
         url: String
     ) {
         verticalGalleryNavigator.toMatterPortActivity(
-            activity = activity,
+            fromActivity = activity,
             url = url,
             requestCode = 994
         )
@@ -406,7 +400,7 @@ class RefreshGalleryScreenPresenter(
                 id = asset.id,
                 url = asset.url,
                 category = category,
-                isNewlyAdded = asset.newlyAdded,
+                newlyAdded = asset.newlyAdded,
                 snippet = asset.snippet?.let { mapSnippet(it) },
                 blurhash = asset.blurhash,
                 index = index,
@@ -432,16 +426,16 @@ class RefreshGalleryScreenPresenter(
                     category.title
                 ),
                 subtitle = stringResources.getString(R.string.gallery_snippets_subtitle),
-                hasRating = asset.averageRatingScore > 0,
-                averageRating = numberFormatter.formatDouble(asset.averageRatingScore),
+                showScore = asset.averageRatingScore > 0,
+                reviewScore = numberFormatter.formatDouble(asset.averageRatingScore),
                 reviewText = getReviewText(asset.averageRatingScore),
-                description = stringResources.getString(
+                reviewDescription = stringResources.getString(
                     R.string.gallery_snippets_description,
                     category.title
                 ),
-                snippet = snippets
+                previewSnippet = snippets
                     .firstOrNull() ?: RefreshVerticalGalleryScreenModel.Asset.CategorySnippets.Snippet.EMPTY,
-                moreSnippets = snippets,
+                snippets = snippets,
                 imageCaptionId = asset.imageCaptionId
             )
         }
@@ -450,7 +444,7 @@ class RefreshGalleryScreenPresenter(
                 index = index,
                 category = category,
                 image3DUrl = asset.image3DUrl,
-                thumbnailUrl = asset.thumbnailUrl
+                thumbnaiUrl = asset.thumbnailUrl
             )
         }
     }
@@ -486,7 +480,7 @@ class RefreshGalleryScreenPresenter(
         RefreshVerticalGalleryScreenModel.Asset.CategorySnippets.Snippet(
             snippet = snippet.snippet,
             reviewerName = snippet.reviewerName,
-            countryFlagUrl = reviewSnippetCountryFlagMapper.map(snippet.countryId),
+            countryFlagRes = reviewSnippetCountryFlagMapper.map(snippet.countryId),
             countryName = snippet.countryName,
             reviewDate = snippet.reviewDate,
             tag = snippet.tag
@@ -497,6 +491,6 @@ class RefreshGalleryScreenPresenter(
             snippet = "“${snippet.snippet}”",
             reviewDate = snippet.reviewDate,
             reviewerName = snippet.reviewerName,
-            countryFlagUrl = reviewSnippetCountryFlagMapper.map(snippet.countryId)
+            countryFlagRes = reviewSnippetCountryFlagMapper.map(snippet.countryId)
         )
 }

@@ -22,13 +22,11 @@ import kotlinx.coroutines.launch
  * Placeholder screen that fetches the gallery content first, then installs the real vertical
  * gallery into this same activity once the data has loaded.
  */
-internal class RefreshVerticalGalleryActivity : AgodaAppCompatActivity(), VerticalGalleryActivityContract {
+class RefreshVerticalGalleryActivity : AgodaAppCompatActivity(), VerticalGalleryActivityContract {
 
-    override val activityIntent: Intent
-        get() = intent
+    override fun getActivityIntent(): Intent = intent
 
-    override val activity: Activity
-        get() = this
+    override fun getActivity(): Activity = this
 
     @Inject
     lateinit var viewModel: RefreshVerticalGalleryViewModel
@@ -83,8 +81,8 @@ internal class RefreshVerticalGalleryActivity : AgodaAppCompatActivity(), Vertic
         setContent {
             ADSTheme {
                 RefreshVerticalGalleryLoadingScreen(
-                    shouldShowError = shouldShowError,
-                    onRetryClick = {
+                    isError = shouldShowError,
+                    retry = {
                         viewModel.fetchGalleryContent()
                     })
             }
@@ -97,8 +95,8 @@ internal class RefreshVerticalGalleryActivity : AgodaAppCompatActivity(), Vertic
         // Result handling goes through the shared delegate, which calls the super implementation
         // through the callback.
         VerticalGalleryOnActivityResultDelegate.onActivityResult(
-            activity = activity,
-            onActivityResultSuper = { reqCode, resCode, intent ->
+            activity = this,
+            superOnActivityResult = { reqCode, resCode, intent ->
                 super.onActivityResult(reqCode, resCode, intent)
             },
             requestCode = requestCode,

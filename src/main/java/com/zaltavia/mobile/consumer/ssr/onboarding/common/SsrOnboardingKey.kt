@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.consumer.ssr.onboarding.common
 
-internal enum class SsrOnboardingKey {
+enum class SsrOnboardingKey {
 
     PRICE_DISPLAY, FILTER, PRICE, RATING_REVIEWS, SAVED_TRIP_INGRESS;
 

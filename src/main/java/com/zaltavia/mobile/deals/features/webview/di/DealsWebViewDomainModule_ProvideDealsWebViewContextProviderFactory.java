@@ -94,6 +94,6 @@ public final class DealsWebViewDomainModule_ProvideDealsWebViewContextProviderFa
       DistributionChannelProvider distributionChannelProvider, CommonUtilities commonUtilities) {
     // The module's result is checked for null before it is returned, so a null from the module
     // throws a NullPointerException instead of being handed on.
-    return Preconditions.<DealsWebViewContextProvider>checkNotNullFromProvides(instance.provideDealsWebViewContextProvider(toggler, contextProvider, gson, dealsWebViewFeatureTogglesProvider, customAttributeDatasource, distributionChannelProvider, commonUtilities));
+    return Preconditions.<DealsWebViewContextProvider>checkNotNullFromProvides(instance.provideDealsWebViewContextProvider(toggler, contextProvider, deviceInfoProvider, gson, dealsWebViewFeatureTogglesProvider, customAttributeDatasource, distributionChannelProvider, commonUtilities));
   }
 }

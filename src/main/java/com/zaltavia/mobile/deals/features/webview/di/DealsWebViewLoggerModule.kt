@@ -14,7 +14,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-class DealsWebViewLoggerModule {
+internal class DealsWebViewLoggerModule {
     /**
      * Bound as the strategy interface so DealsWebViewLogger depends only on WebViewLogStrategy;
      * swapping the backend means changing this provider only.

@@ -30,7 +30,7 @@ class DealsWebViewCardClickedEventListener @Inject constructor(
     override fun onDispatch(event: CardClickedEvent) {
         when {
             event.id == EVENT_COUPON_WALLET_CLICK -> openPromotionsScreen()
-            event.url.startsWith(deeplinkHelper.deepLinkScheme) -> openDeeplink(event.url)
+            event.url.startsWith(deeplinkHelper.getDeepLinkScheme()) -> openDeeplink(event.url)
             else -> openCampaignScreen(event.url)
         }
     }
@@ -40,22 +40,22 @@ class DealsWebViewCardClickedEventListener @Inject constructor(
     }
 
     /**
-     * With the experiment on, the url opens through a generic view intent; otherwise it is passed
-     * as the campaign description to the campaign screen with all other fields empty.
+     * With the experiment on, the url opens through a generic view intent; otherwise the campaign
+     * screen opens it, with all other fields empty.
      */
     private fun openCampaignScreen(url: String) {
         val intent = if (toggler.isOn(DynamicExperiment("CXPMIG-407"))) {
             Intent(ACTION_VIEW, Uri.parse(url))
         } else {
             ChinaCampaignActivity.getChinaCampaignActivity(
-                activity = activity,
-                campaignCid = "",
-                campaignDesc = url,
-                localiseUrl = "",
-                campaignTitle = "",
-                pinpointTagsString = "",
-                campaignBannerUrl = "",
-                campaignLogoUrl = ""
+                context = activity,
+                title = "",
+                url = url,
+                shareMsg = "",
+                shareUrl = "",
+                shareTitle = "",
+                shareThumbnail = "",
+                eventName = ""
             )
         }
 

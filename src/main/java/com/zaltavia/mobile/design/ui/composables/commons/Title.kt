@@ -67,9 +67,9 @@ private fun SectionTitle(
     AdsText(
         text = string,
         modifier = modifier,
-        style = typography,
+        typographyStyle = typography,
         maxLines = 2,
-        textOverflow = TextOverflow.Ellipsis,
+        overflow = TextOverflow.Ellipsis,
         color = adsV2Theme.colors.textBaseDefault,
     )
 }

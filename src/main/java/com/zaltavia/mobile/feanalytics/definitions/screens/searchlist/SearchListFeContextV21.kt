@@ -31,7 +31,7 @@ data class SearchListFeContextV21(
     val cartItemCount: Int?,
     val accommodationFunnelType: AccommodationFunnelTypeFeEventParamV4?,
     val ssrViewMode: SsrViewModeFeEventParamV3?,
-    val loyaltyLevel: FeAnalyticsDelayable<LoyaltyLevelFeEventParamV8>
+    val loyaltyLevel: FeAnalyticsDelayable<LoyaltyLevelFeEventParamV8?>
 
 ) : FeAnalyticsScreenContext<SearchListFeEvent> {
 

@@ -18,9 +18,9 @@ data class SearchMapFeContextV10(
     val checkinDate: String?,
     val checkoutDate: String?,
     val searchSortType: SearchSortTypeFeEventParamV6?,
-    val searchFilterStarRatings: FeAnalyticsDelayable<Collection<Int>>,
-    val searchFilterMinPercentagePrice: FeAnalyticsDelayable<Double>,
-    val searchFilterMaxPercentagePrice: FeAnalyticsDelayable<Double>,
+    val searchFilterStarRatings: FeAnalyticsDelayable<Collection<Int>?>,
+    val searchFilterMinPercentagePrice: FeAnalyticsDelayable<Double?>,
+    val searchFilterMaxPercentagePrice: FeAnalyticsDelayable<Double?>,
     val hasLocation: Boolean?,
     val propertyCountryCodeId: Long?,
     val mapProviderName: MapProviderFeEventParamV4?

@@ -17,16 +17,16 @@ data class SearchMapFeContextV13(
         val checkinDate: String?,
         val checkoutDate: String?,
         val searchSortType: SearchSortTypeFeEventParamV6?,
-        val searchFilterStarRatings: FeAnalyticsDelayable<Collection<Int>>,
-        val searchFilterMinPercentagePrice: FeAnalyticsDelayable<Double>,
-        val searchFilterMaxPercentagePrice: FeAnalyticsDelayable<Double>,
+        val searchFilterStarRatings: FeAnalyticsDelayable<Collection<Int>?>,
+        val searchFilterMinPercentagePrice: FeAnalyticsDelayable<Double?>,
+        val searchFilterMaxPercentagePrice: FeAnalyticsDelayable<Double?>,
         val hasLocation: Boolean?,
         val propertyCountryCodeId: Long?,
         val mapProviderName: MapProviderFeEventParamV4?,
-        val searchId: FeAnalyticsDelayable<String>,
-        val pageVisitId: FeAnalyticsDelayable<String>,
-        val searchCityId: FeAnalyticsDelayable<Long>,
-        val searchOccNoOfAdults: FeAnalyticsDelayable<Int>
+        val searchId: FeAnalyticsDelayable<String?>,
+        val pageVisitId: FeAnalyticsDelayable<String?>,
+        val searchCityId: FeAnalyticsDelayable<Long?>,
+        val searchOccNoOfAdults: FeAnalyticsDelayable<Int?>
 ) : FeAnalyticsScreenContext<SearchMapFeEvent> {
 
     /**

@@ -98,7 +98,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-class FunnelEntryModule {
+internal class FunnelEntryModule {
 
     /**
      * The view model receives only the redesign use case. Everything else reaches it through that
@@ -248,9 +248,9 @@ class FunnelEntryModule {
 
     /**
      * The constructor is called with named arguments, so the parameter order here need not match
-     * RefreshHomeUseCasesImpl. Some target names differ in spelling from the parameters
-     * (esimUseCase, trainHomeUsecase, busHomeUsecase, ferriesUsecase, attractionsUsecase). A
-     * rename on either side must keep these pairs matched, or the build fails.
+     * RefreshHomeUseCasesImpl. Some target names differ from the parameters (airportUseCase,
+     * privateStaysUseCase, monthlyStaysUseCase). A rename on either side must keep these pairs
+     * matched, or the build fails.
      */
     @FunnelEntryScope
     @Provides
@@ -273,23 +273,23 @@ class FunnelEntryModule {
         ferriesUseCase: RefreshHomeFerriesUseCase,
         attractionsUseCase:RefreshHomeAttractionsUseCase
     ): RefreshHomeUseCases = RefreshHomeUseCasesImpl(
-        airportTaxiUseCase = airportTaxiUseCase,
+        airportUseCase = airportTaxiUseCase,
         dayUseUseCase = dayUseUseCase,
         flightsUseCase = flightsUseCase,
         hotelUseCase = hotelUseCase,
         packagesUseCase = packagesUseCase,
         rentalCarsUseCase = rentalCarsUseCase,
         thingsToDoUseCase = thingsToDoUseCase,
-        privateStayUseCase = privateStayUseCase,
-        monthlyStayUseCase = monthlyStayUseCase,
+        privateStaysUseCase = privateStayUseCase,
+        monthlyStaysUseCase = monthlyStayUseCase,
         groundTransportUseCase = groundTransportUseCase,
         agodaSpecialOfferUseCase = agodaSpecialOfferUseCase,
         motelUseCase = motelUseCase,
-        esimUseCase = eSimUseCase,
-        trainHomeUsecase = homeTrainUseCase,
-        busHomeUsecase = homeBusUseCase,
-        ferriesUsecase = ferriesUseCase,
-        attractionsUsecase = attractionsUseCase
+        eSimUseCase = eSimUseCase,
+        homeTrainUseCase = homeTrainUseCase,
+        homeBusUseCase = homeBusUseCase,
+        ferriesUseCase = ferriesUseCase,
+        attractionsUseCase = attractionsUseCase
     )
 
     /**

@@ -29,7 +29,7 @@ class FunnelEntryUrlProviderImpl(
      * "en" before lookup.
      */
     override fun getGroundTransportUrl(): String {
-        val apiVersionPrefix = languagePrefixMapper.map(languageSettings.getLanguageCode().take(2))
+        val apiVersionPrefix = languagePrefixMapper.map(languageSettings.getLanguageCode().take(2)).orEmpty()
         return GROUND_TRANSPORT_BASE_URL + apiVersionPrefix
     }
 

@@ -81,7 +81,7 @@ internal fun AgodaLikePrimaryTiles(
             // type.
             tiles.forEach { tile ->
                 WrapWithAnalyticsContext(
-                    type = tile.type
+                    funnelType = tile.type
                 ) {
                     AgodaLikePrimaryTile(
                         tile = tile,
@@ -201,7 +201,7 @@ private fun AgodaLikePrimaryTileContent(
 
         AdsText(
             text = title,
-            textStyle = if (isCompact) {
+            typographyStyle = if (isCompact) {
                 theme.typographies.captionDefaultStrong
             } else {
                 theme.typographies.bodyDefaultStrong
@@ -231,7 +231,7 @@ private fun AgodaLikePrimaryTileBadge(
     modifier: Modifier = Modifier,
 ) {
     val badgeVariant = NotificationBadge.Variant.Label(
-        text = badge,
+        label = badge,
         color = NotificationBadge.Color.INTENSE,
         size = NotificationBadge.Variant.Label.Size.SMALL,
     )

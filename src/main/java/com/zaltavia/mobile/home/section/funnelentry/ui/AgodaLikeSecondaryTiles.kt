@@ -237,7 +237,7 @@ private fun AgodaLikeSecondaryTile(
                 // at 96dp.
                 AdsText(
                     text = model.title,
-                    style = theme.typographies.captionDefaultStrong,
+                    typographyStyle = theme.typographies.captionDefaultStrong,
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(

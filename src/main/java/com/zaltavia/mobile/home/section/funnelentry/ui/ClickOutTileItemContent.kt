@@ -25,8 +25,8 @@ internal class ClickOutTileItemContent(
         val customer = items[index]
         WrapClickOutWithAnalyticsContext(customer.type) {
             FunnelCardClickOuts(
-                clickoutItem = customer,
-                isLastItem = false,
+                model = customer,
+                isFirstPage = false,
                 modifier = Modifier
                     .widthIn(max = maxWidth)
                     .wrapContentWidth(),

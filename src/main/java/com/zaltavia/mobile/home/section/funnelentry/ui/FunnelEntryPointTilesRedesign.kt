@@ -258,7 +258,7 @@ private fun setupFlowContainer(
             is PrimaryTilesModel.AgodaLike -> {
                 AgodaLikePrimaryTiles(
                     tiles = primaryTiles.tiles,
-                    onFunnelEntryClicked = onFunnelEntryClicked
+                    onTileClick = onFunnelEntryClicked
                 )
             }
         }
@@ -286,7 +286,7 @@ private fun setupClickOutTile(
         is SecondaryTilesModel.AgodaLike -> {
             AgodaLikeSecondaryTiles(
                 tiles = secondaryTiles.tiles,
-                onFunnelEntryClicked = onFunnelEntryClicked,
+                onTileClick = onFunnelEntryClicked,
                 modifier = modifier.padding(top = themeProvider.spaces.dp12),
                 isTablet = funnelModel.isTablet
             )
@@ -356,11 +356,11 @@ internal fun FunnelCardClickOuts(
         AnalyticsElement(
             context = contextProvider,
             action = FeAnalyticsElementAction.CLICK,
-        ) {
+        ) { tracker ->
             // The click goes through trackedClickAction, so the CLICK event is recorded before the
             // callback runs.
             Column(
-                modifier = Modifier.clickable(onClick = trackedClickAction {
+                modifier = Modifier.clickable(onClick = tracker.trackedClickAction {
                     onFunnelEntryClicked(funnelModel.type)
                 }),
                 verticalArrangement = Arrangement.spacedBy(themeProvider.spaces.xs),
@@ -373,14 +373,14 @@ internal fun FunnelCardClickOuts(
                             isOnFirstPage = isFirstPage,
                         )
                     ),
-                    size = themeProvider.iconSizes.xl,
+                    iconSize = themeProvider.iconSizes.xl,
                     contentDescription = "",
                     tint = themeProvider.colors.backgroundProductPrimary.takeIf { funnelModel.tintColor },
                 )
 
                 AdsText(
                     text = funnelModel.title,
-                    style = themeProvider.typographies.captionDefault,
+                    typographyStyle = themeProvider.typographies.captionDefault,
                     modifier = Modifier
                         .fillMaxWidth()
                         .semantics { testTag = "Funnels_name" },
@@ -407,9 +407,9 @@ fun WrapWithAnalyticsContext(
 
     AnalyticsElement(
         context = remember(context) { { context } },
-        action = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK,
+        actions = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK,
     ) {
-        content.invoke(this)
+        content.invoke(it)
     }
 }
 
@@ -456,9 +456,9 @@ fun WrapClickOutWithAnalyticsContext(
         context = remember(funnelType) {
             { SecondaryTilesCarouselElementContextV1(funnelType.name) }
         },
-        action = setOf(FeAnalyticsElementAction.SEEN, FeAnalyticsElementAction.SCROLL)
+        actions = setOf(FeAnalyticsElementAction.SEEN, FeAnalyticsElementAction.SCROLL)
     ) {
-        content.invoke(this)
+        content.invoke(it)
     }
 }
 
@@ -674,8 +674,8 @@ private fun ClickOutTilesContent(
         modifier = modifier
             .height(SECONDARY_TILES_SECTION_HEIGHT)
             .fillMaxWidth(),
-        cornerSize = themeProvider.corners.l,
-        borderWidth = themeProvider.borders.s,
+        allCorner = themeProvider.corners.l,
+        borderSize = themeProvider.borders.s,
         borderColor = themeProvider.colors.backgroundDeprecatedNeutralDisabled1.toColor(),
     ) {
         // Tablets constrain the carousel to the same fixed width as the primary section. The fades
@@ -692,9 +692,8 @@ private fun ClickOutTilesContent(
                         .fillMaxWidth()
                         .padding(themeProvider.spaces.s),
                     state = listState,
-                    contentPaddingValues = PaddingValues(vertical = themeProvider.spaces.xs),
-                    verticalAlignment = Alignment.Top,
-                    themeProvider.spaces.xs,
+                    contentPadding = PaddingValues(vertical = themeProvider.spaces.xs),
+                    itemSpacing = themeProvider.spaces.xs,
                 ) {
                     val others = funnelModel.others
                     // Each click-out item has a fixed width of xl3 + m, so the visible count
@@ -819,8 +818,8 @@ private fun FunnelCard(
                 testTag = FunnelEntryPointIds.tileTag(funnelModel.type)
             }
             .clickable(onClick = scope.trackedClickAction { onFunnelEntryClicked(funnelModel.type) }),
-        cornerSize = themeProvider.corners.l,
-        backgroundColor = backgroundColor,
+        allCorner = themeProvider.corners.l,
+        color = backgroundColor,
     ) {
         FunnelCardContent(
             funnelModel = funnelModel,
@@ -879,7 +878,7 @@ private fun FunnelCardContent(
                     .semantics { testTag = "Funnels_name" },
                 text = funnelModel.title,
                 textAlign = TextAlign.Center,
-                style = titleTypography,
+                typographyStyle = titleTypography,
                 maxLines = 2,
                 overflow = TextOverflow.Ellipsis,
             )
@@ -921,7 +920,7 @@ private fun FeatureDiscoveryDescription(featureDiscoveryDescription: String?) {
             content = {
                 NotificationBadge(
                     variant = NotificationBadge.Variant.Label(
-                        text = it,
+                        label = it,
                         color = NotificationBadge.Color.INTENSE,
                         size = NotificationBadge.Variant.Label.Size.SMALL,
                     ),
@@ -1014,7 +1013,7 @@ private fun funnelPreview() {
                 type = FunnelType.PRIVATE_STAYS,
             )
         ),
-        pageTwo = listOf(
+        others = listOf(
             GeneralFunnelModel(
                 title = "Long Stays",
                 type = FunnelType.MONTHLY_STAYS,
@@ -1041,6 +1040,7 @@ private fun funnelPreview() {
             ),
 
         ),
+        isTablet = false,
         isTripMarketingTilesImprovementsTreatment = false,
     )
 

@@ -16,14 +16,14 @@ internal class VisibleBoundProviderImpl(
     /**
      * Starts with empty bounds until the map reports its first visible region.
      */
-    private val _visibleBound = MutableStateFlow(
+    private val _visibleBound = MutableStateFlow<AgVisibleRegion?>(
         AgVisibleRegion(
-            bounds = AgLatLngBounds(),
+            latLngBounds = AgLatLngBounds(),
         ),
     )
-    override val visibleBounds: StateFlow<AgVisibleRegion> = _visibleBound.asStateFlow()
+    override val visibleBounds: StateFlow<AgVisibleRegion?> = _visibleBound.asStateFlow()
 
-    override suspend fun updateBounds(agVisibleRegion: AgVisibleRegion) {
+    override suspend fun updateBounds(agVisibleRegion: AgVisibleRegion?) {
         _visibleBound.update {
             agVisibleRegion
         }
@@ -36,10 +36,10 @@ internal class VisibleBoundProviderImpl(
     override fun canSkipBigViewport(searchInfo: SearchInfo): Boolean {
         val distanceToSearch = with(searchInfo) {
             distanceCalculator.distanceBetween(
-                topLeftLat = topLeftLatitude,
-                topLeftLng = topLeftLongitude,
-                bottomRightLat = bottomRightLatitude,
-                bottomRightLng = bottomRightLongitude,
+                topLeftLatitude,
+                topLeftLongitude,
+                bottomRightLatitude,
+                bottomRightLongitude,
             )
         }
         return distanceToSearch > MAXIMUM_VIEWPORT_DIAGONAL_TO_LOAD_NEW_HOTELS

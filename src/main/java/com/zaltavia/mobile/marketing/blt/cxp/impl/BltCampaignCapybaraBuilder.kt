@@ -44,7 +44,7 @@ internal class BltCampaignCapybaraBuilder @Inject constructor(
                 absoluteUrl(urlBuilder.getUrl())
             }
             settingsScope = SettingsConfigScope().apply {
-                userAgent(userAgentProvider.getUserAgent())
+                userAgent(userAgentProvider.userAgent)
             }
             // The plugins scope takes webViewUseCase, so that value has to be set above this line.
             pluginsScope = PluginsConfigScope(webViewUseCase).apply {

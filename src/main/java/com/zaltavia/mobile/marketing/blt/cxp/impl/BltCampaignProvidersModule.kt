@@ -20,12 +20,14 @@ internal object BltCampaignProvidersModule {
      */
     @BltCampaignCapybaraScope
     @Provides
+    @JvmName("provideLoaderHandler\$marketing_blt_cxp_impl")
     internal fun provideLoaderHandler(): LoaderHandler {
         return LoaderHandlerImpl()
     }
 
     @BltCampaignCapybaraScope
     @Provides
+    @JvmName("provideCapybaraViewCreator\$marketing_blt_cxp_impl")
     internal fun provideCapybaraViewCreator(): CapybaraViewCreator {
         return CapybaraViewCreatorImpl()
     }
@@ -36,14 +38,15 @@ internal object BltCampaignProvidersModule {
      */
     @BltCampaignCapybaraScope
     @Provides
+    @JvmName("provideLiveCapybaraUI\$marketing_blt_cxp_impl")
     internal fun provideLiveCapybaraUI(
         reloadHandler: LiveReloadHandler,
         eventTracker: FeAnalyticsElementEventTracker,
         bltCampaignNavigationPluginProvider: BltCampaignNavigationPluginProvider
     ): LiveCapybaraUI {
         return LiveCapybaraGenericUI(
-            eventTracker = eventTracker,
-            reloadAction = {
+            tracker = eventTracker,
+            errorAction = {
                 reloadHandler.reloadWebView()
             },
             backAction = {

@@ -16,13 +16,15 @@ abstract class $AutoValue_ConversationListRequest extends ConversationListReques
     private final MessagePagination pagination;
     private final ViewMode viewMode;
     private final String propertyId;
+    private final List<MessageFeatureRequest> messageFeatures;
 
-    $AutoValue_ConversationListRequest(List<MessageGroupingKey> groupingKeys, int numberOfEntriesPerGroup, MessagePagination pagination, ViewMode viewMode, String propertyId) {
+    $AutoValue_ConversationListRequest(List<MessageGroupingKey> groupingKeys, int numberOfEntriesPerGroup, MessagePagination pagination, ViewMode viewMode, String propertyId, List<MessageFeatureRequest> messageFeatures) {
         this.groupingKeys = groupingKeys;
         this.numberOfEntriesPerGroup = numberOfEntriesPerGroup;
         this.pagination = pagination;
         this.viewMode = viewMode;
         this.propertyId = propertyId;
+        this.messageFeatures = messageFeatures;
     }
 
     @Override
@@ -51,6 +53,11 @@ abstract class $AutoValue_ConversationListRequest extends ConversationListReques
     }
 
     @Override
+    public List<MessageFeatureRequest> messageFeatures() {
+        return messageFeatures;
+    }
+
+    @Override
     public String toString() {
         return "ConversationListRequest{"
                 + "groupingKeys=" + groupingKeys
@@ -58,6 +65,7 @@ abstract class $AutoValue_ConversationListRequest extends ConversationListReques
                 + ", pagination=" + pagination
                 + ", viewMode=" + viewMode
                 + ", propertyId=" + propertyId
+                + ", messageFeatures=" + messageFeatures
                 + "}";
     }
 
@@ -72,7 +80,8 @@ abstract class $AutoValue_ConversationListRequest extends ConversationListReques
                 && this.numberOfEntriesPerGroup == that.numberOfEntriesPerGroup()
                 && (this.pagination == null ? that.pagination() == null : this.pagination.equals(that.pagination()))
                 && (this.viewMode == null ? that.viewMode() == null : this.viewMode.equals(that.viewMode()))
-                && (this.propertyId == null ? that.propertyId() == null : this.propertyId.equals(that.propertyId()));
+                && (this.propertyId == null ? that.propertyId() == null : this.propertyId.equals(that.propertyId()))
+                && (this.messageFeatures == null ? that.messageFeatures() == null : this.messageFeatures.equals(that.messageFeatures()));
         }
         return false;
     }
@@ -90,6 +99,8 @@ abstract class $AutoValue_ConversationListRequest extends ConversationListReques
         h$ ^= (viewMode == null) ? 0 : viewMode.hashCode();
         h$ *= 1000003;
         h$ ^= (propertyId == null) ? 0 : propertyId.hashCode();
+        h$ *= 1000003;
+        h$ ^= (messageFeatures == null) ? 0 : messageFeatures.hashCode();
         return h$;
     }
 }

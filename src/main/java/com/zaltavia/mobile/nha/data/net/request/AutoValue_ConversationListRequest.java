@@ -23,8 +23,9 @@ final class AutoValue_ConversationListRequest extends $AutoValue_ConversationLis
             int numberOfEntriesPerGroup,
             MessagePagination pagination,
             ViewMode viewMode,
-            String propertyId) {
-        super(groupingKeys, numberOfEntriesPerGroup, pagination, viewMode, propertyId);
+            String propertyId,
+            List<MessageFeatureRequest> messageFeatures) {
+        super(groupingKeys, numberOfEntriesPerGroup, pagination, viewMode, propertyId, messageFeatures);
     }
 
     /**
@@ -37,6 +38,7 @@ final class AutoValue_ConversationListRequest extends $AutoValue_ConversationLis
         private final TypeAdapter<MessagePagination> paginationAdapter;
         private final TypeAdapter<ViewMode> viewModeAdapter;
         private final TypeAdapter<String> propertyIdAdapter;
+        private final TypeAdapter<List<MessageFeatureRequest>> messageFeaturesAdapter;
 
         /**
          * Delegate adapters are looked up once per Gson instance, so any custom adapters
@@ -49,6 +51,8 @@ final class AutoValue_ConversationListRequest extends $AutoValue_ConversationLis
             this.paginationAdapter = gson.getAdapter(MessagePagination.class);
             this.viewModeAdapter = gson.getAdapter(ViewMode.class);
             this.propertyIdAdapter = gson.getAdapter(String.class);
+            this.messageFeaturesAdapter = gson.getAdapter(new TypeToken<List<MessageFeatureRequest>>() {
+            });
         }
 
         @Override
@@ -64,11 +68,15 @@ final class AutoValue_ConversationListRequest extends $AutoValue_ConversationLis
             // must stay in step.
             jsonWriter.name("mode");
             viewModeAdapter.write(jsonWriter, object.viewMode());
-            // propertyId is the only field omitted when null; the other fields are written even
-            // when null and rely on the writer's null handling.
+            // propertyId and messageFeatures are omitted when null; the other fields are written
+            // even when null and rely on the writer's null handling.
             if (object.propertyId() != null) {
                 jsonWriter.name("propertyId");
                 propertyIdAdapter.write(jsonWriter, object.propertyId());
+            }
+            if (object.messageFeatures() != null) {
+                jsonWriter.name("messageFeatures");
+                messageFeaturesAdapter.write(jsonWriter, object.messageFeatures());
             }
             jsonWriter.endObject();
         }
@@ -83,6 +91,7 @@ final class AutoValue_ConversationListRequest extends $AutoValue_ConversationLis
             MessagePagination pagination = null;
             ViewMode viewMode = null;
             String propertyId = null;
+            List<MessageFeatureRequest> messageFeatures = null;
             while (jsonReader.hasNext()) {
                 String _name = jsonReader.nextName();
                 // A JSON null is skipped before the switch, leaving the field at its default
@@ -114,6 +123,10 @@ final class AutoValue_ConversationListRequest extends $AutoValue_ConversationLis
                         propertyId = propertyIdAdapter.read(jsonReader);
                         continue;
                     }
+                    case "messageFeatures": {
+                        messageFeatures = messageFeaturesAdapter.read(jsonReader);
+                        continue;
+                    }
                     // Unknown keys are skipped, so extra fields from newer payloads do not break
                     // parsing.
                     default: {
@@ -127,7 +140,8 @@ final class AutoValue_ConversationListRequest extends $AutoValue_ConversationLis
                     numberOfEntriesPerGroup,
                     pagination,
                     viewMode,
-                    propertyId);
+                    propertyId,
+                    messageFeatures);
         }
     }
 }

@@ -14,7 +14,7 @@ import javax.annotation.Nullable;
 
 /**
  * Body of a conversation list request: which groups, how many entries each, which page, in which
- * view mode, and optionally for one property.
+ * view mode, optionally for one property, and optionally with the message features (e.g. photos) to include.
  */
 @AutoValue
 public abstract class ConversationListRequest {
@@ -38,4 +38,19 @@ public abstract class ConversationListRequest {
   @SerializedName("propertyId")
   @Nullable
   public abstract String propertyId();
+
+  // The wire name is chosen, not known: no file names it; it follows the siblings (the accessor's name).
+  @SerializedName("messageFeatures")
+  @Nullable
+  public abstract List<MessageFeatureRequest> messageFeatures();
+
+  public static ConversationListRequest create(List<MessageGroupingKey> groupingKeys,
+                                               int numberOfEntriesPerGroup,
+                                               MessagePagination pagination,
+                                               ViewMode viewMode,
+                                               @Nullable String propertyId,
+                                               @Nullable List<MessageFeatureRequest> messageFeatures) {
+    return new AutoValue_ConversationListRequest(groupingKeys, numberOfEntriesPerGroup, pagination,
+        viewMode, propertyId, messageFeatures);
+  }
 }

@@ -56,7 +56,7 @@ import com.zaltavia.mobile.picasso.design.language.v2.color.BorderColor
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
 import com.zaltavia.mobile.picasso.design.language.v2.corner.clip
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
-import com.zaltavia.mobile.promotion.presentation.composable.experiment.localExperiment
+import com.zaltavia.mobile.promotion.presentation.composable.experiment.LocalExperiment
 import com.zaltavia.mobile.promotion.presentation.model.CouponUiModel
 
 private const val CORNER_RADIUS = 16f
@@ -85,7 +85,7 @@ fun CouponListItem(
     val couponItemShape = HorizontalDirectionCouponShape(
         cornerRadius = CORNER_RADIUS,
         cornerCutoutRadius = CORNER_CUTOUT_RADIUS,
-        shapeWeight = LEFT_CONTAINER_WEIGHT
+        leftSideWeight = LEFT_CONTAINER_WEIGHT
     )
 
     val itemBackground = if (model.isEligible) {
@@ -114,7 +114,7 @@ fun CouponListItem(
         CouponUiModel.BorderType.NONE -> adsTheme.borders.dp0
     }
 
-    val isPmcUseCampaignMessage = localExperiment.current.isPmcUseCampaignMessage
+    val isPmcUseCampaignMessage = LocalExperiment.current.isPmcUseCampaignMessage
     CouponItemRow(
         itemIndex = itemIndex,
         model = model,
@@ -249,16 +249,15 @@ private fun CouponInformation(
         }
     }
     CouponDescriptionColumn(
-        title = title,
-        titleTextStyle = provider.typographies.headingDefault,
-        heading = model.title,
-        subHeading = subtitle,
-        maxLines = if(isPmcUseCampaignMessage)3 else Int.MAX_VALUE,
-        isActive = model.isEligible,
-        headingMaxLines = if(isPmcUseCampaignMessage) Int.MAX_VALUE else 1,
+        heading = title,
+        headingTypographyStyle = provider.typographies.headingDefault,
+        leadingDescription = model.title,
+        couponCriteria = subtitle,
+        couponCriteriaMaxLine = if(isPmcUseCampaignMessage)3 else Int.MAX_VALUE,
+        isEligible = model.isEligible,
+        headingMaxLine = if(isPmcUseCampaignMessage) Int.MAX_VALUE else 1,
         modifier = Modifier
-            .fillMaxHeight(),
-        forcePmcDesign = isPmcUseCampaignMessage
+            .fillMaxHeight()
     )
 }
 
@@ -291,8 +290,8 @@ private fun PromotionsImage(
     // URL.
     if (!imageUrl.isNullOrBlank()) {
         RemoteImage(
-            imageUrl = imageUrl,
-            placeHolder = com.zaltavia.consumer.resources.drawables.R.drawable.round_corner_grey_filled,
+            url = imageUrl,
+            placeholder = com.zaltavia.consumer.resources.drawables.R.drawable.round_corner_grey_filled,
             errorImage = com.zaltavia.consumer.resources.drawables.R.drawable.agoji_a_coupons_grayed,
             modifier = Modifier.couponImageModifier(provider),
         )
@@ -409,9 +408,9 @@ private fun RowScope.CouponRight(
         } else {
             AdsText(
                 text = stringResource(id = R.string.coupon_wallet_item_not_eligible_button),
-                adsTextStyle = adsV2Theme.typographies.bodySStrong,
+                typographyStyle = adsV2Theme.typographies.bodySStrong,
                 textAlign = TextAlign.Center,
-                colorModifier = adsV2Theme.colors.backgroundDeprecatedNeutralDisabled3
+                color = adsV2Theme.colors.backgroundDeprecatedNeutralDisabled3
             )
         }
         // The badge is always shown. With a null callback, tapping it does nothing.
@@ -496,8 +495,8 @@ private fun TnCBadge(modifier: Modifier = Modifier, onClick: () -> Unit) {
                 onClick = onClick
             ),
         text = "T&C",
-        adsTextStyle = adsV2Theme.typographies.captionDefault,
-        colorModifier = adsV2Theme.colors.textBaseSubtle
+        typographyStyle = adsV2Theme.typographies.captionDefault,
+        color = adsV2Theme.colors.textBaseSubtle
     )
 }
 
@@ -510,9 +509,9 @@ private fun CTAButton(
     // UseItNow has no enabled state of its own, so that button is always in its default state.
     when (val type = model.buttonType) {
         is CouponUiModel.ButtonType.Apply -> AnalyticsElement(
-            element = { MobApplyPromotionElementContextV1(model.campaignId.toString()) },
-            FeAnalyticsElementAction.CLICK,
-        ) {
+            context = { MobApplyPromotionElementContextV1(model.campaignId.toString()) },
+            action = FeAnalyticsElementAction.CLICK,
+        ) { trackingScope ->
             Button(
                 modifier = modifier,
                 variant = Button.Variant.Label(stringResource(id = R.string.promotions_apply_button)),
@@ -520,36 +519,36 @@ private fun CTAButton(
                 size = Button.Size.SMALL,
                 width = Button.Width.PARENT_FIT,
                 state = Button.getButtonState(type.isEnabled),
-                onClick = trackedClickAction { onCTAButton(model.token, model.buttonType) },
+                onClick = trackingScope.trackedClickAction { onCTAButton(model.token, model.buttonType) },
             )
         }
         is CouponUiModel.ButtonType.Remove -> AnalyticsElement(
-            element = { MobRemovePromotionElementContextV1(model.campaignId.toString()) },
-            FeAnalyticsElementAction.CLICK,
-        ) {
+            context = { MobRemovePromotionElementContextV1(model.campaignId.toString()) },
+            action = FeAnalyticsElementAction.CLICK,
+        ) { trackingScope ->
             Button(
                 modifier = modifier,
                 variant = Button.Variant.Label(
-                    text = stringResource(id = R.string.coupon_wallet_item_remove_button)
+                    label = stringResource(id = R.string.coupon_wallet_item_remove_button)
                 ),
                 hierarchy = Button.Hierarchy.PRIMARY,
                 size = Button.Size.SMALL,
                 width = Button.Width.PARENT_FIT,
                 state = Button.getButtonState(type.isEnabled),
-                onClick = trackedClickAction { onCTAButton(model.token, model.buttonType) },
+                onClick = trackingScope.trackedClickAction { onCTAButton(model.token, model.buttonType) },
             )
         }
         is CouponUiModel.ButtonType.UseItNow -> AnalyticsElement(
-            element = { MobPromotionBookYourStayButtonElementContextV1 },
-            FeAnalyticsElementAction.CLICK,
-        ) {
+            context = { MobPromotionBookYourStayButtonElementContextV1 },
+            action = FeAnalyticsElementAction.CLICK,
+        ) { trackingScope ->
             Button(
                 modifier = modifier,
                 variant = Button.Variant.Label(stringResource(id = R.string.new_user_pack_use_cta)),
                 hierarchy = Button.Hierarchy.SECONDARY,
                 size = Button.Size.SMALL,
                 width = Button.Width.PARENT_FIT,
-                onClick = trackedClickAction { onCTAButton(model.token, model.buttonType) },
+                onClick = trackingScope.trackedClickAction { onCTAButton(model.token, model.buttonType) },
             )
         }
         CouponUiModel.ButtonType.None -> Unit
@@ -571,9 +570,9 @@ private fun CouponStamp(
             )
             .padding(vertical = adsV2Theme.spaces.dp2),
         text = text,
-        adsTextStyle = adsV2Theme.typographies.bodySStrong,
+        typographyStyle = adsV2Theme.typographies.bodySStrong,
         textAlign = TextAlign.Center,
         maxLines = 2,
-        colorModifier = color
+        color = color
     )
 }

@@ -35,7 +35,7 @@ import com.zaltavia.mobile.picasso.component.core.v2.badge.Primary
 import com.zaltavia.mobile.picasso.design.language.v2.AdsV2ThemeProvider
 import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.shadow.shadow
-import com.zaltavia.mobile.property.carousel.ui.viewstate.Coordinate
+import com.zaltavia.mobile.consumer.property.collection.viewstate.Coordinate
 import com.zaltavia.mobile.property.carousel.ui.viewstate.DistanceArea
 import com.zaltavia.mobile.property.carousel.ui.viewstate.DistanceType
 import com.zaltavia.mobile.property.carousel.ui.viewstate.DistanceUnit
@@ -71,8 +71,9 @@ fun PropertyCard(
                 .height(cardHeight.dp)
                 .clickable { onClick() }
                 .then(bestSellerOffset),
-            shape = theme.corners.l,
-            border = theme.borders.s,
+            allCorner = theme.corners.l,
+            borderSize = theme.borders.s,
+            borderColor = theme.colors.borderBaseSubtle.toColor(),
             elevation = theme.shadows.bottomS
         ) {
             Row(
@@ -106,10 +107,10 @@ fun PropertyCard(
                 contentAlignment = Alignment.TopStart
             ) {
                 Badge(
-                    text = stringResource(id = R.string.best_seller),
+                    label = stringResource(id = R.string.best_seller),
                     variant = Primary.Intense,
                     maxLines = Int.MAX_VALUE,
-                    icon = painterResource(id = com.zaltavia.consumer.resources.drawables.R.drawable.ic_map_best_seller)
+                    leadingAsset = painterResource(id = com.zaltavia.consumer.resources.drawables.R.drawable.ic_map_best_seller)
                 )
             }
         }
@@ -152,7 +153,7 @@ private fun PropertyCardImage(
             Modifier.align(Alignment.TopEnd)
                 .padding(theme.spaces.s)
                 .let { modifier ->
-                    PropertyFavoriteAction(state, favoriteAction, saveButton, modifier)
+                    PropertyFavoriteAction(state, favoriteAction, saveButton ?: { _, _ -> }, modifier)
                 }
         }
     }
@@ -171,14 +172,14 @@ private fun ContentCard(
         horizontalAlignment = Alignment.Start
     ) {
         PropertyItemBody(
-            state = state,
+            hotel = state,
             favoriteAction = favoriteAction,
-            saveButton = saveButton,
+            saveButton = saveButton ?: { _, _ -> },
             closeButton = closeButton
         )
         // Weight 1f hands the footer all height left after the body, so it sits at the bottom of
         // the fixed-height card.
-        PropertyItemFooter(modifier = Modifier.weight(1f), state = state)
+        PropertyItemFooter(modifier = Modifier.weight(1f), hotel = state)
     }
 }
 
@@ -201,12 +202,12 @@ private fun preview() {
             true,
             true,
             DistanceArea(
-                distance = 3.0,
+                distanceInKm = 3.0,
                 distanceUnit = DistanceUnit.KM,
                 distanceType = DistanceType.FROM_CITY_CENTER,
-                destinationPoi = Coordinate(13.748828, 100.502570),
-                hotelPoi = Coordinate(13.749661, 100.505478),
-                name = "City center"
+                currentCoordinate = Coordinate(13.748828, 100.502570),
+                propertyCoordinate = Coordinate(13.749661, 100.505478),
+                placeName = "City center"
             )
         ),
         onClick = {},

@@ -29,7 +29,7 @@ import com.zaltavia.mobile.maps.util.AnalyticsWrapper
 import com.zaltavia.mobile.maps.util.trackClick
 import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.property.carousel.ui.ui.analytics.LocalPropertyCarouselAnalytics
-import com.zaltavia.mobile.property.carousel.ui.viewstate.Coordinate
+import com.zaltavia.mobile.consumer.property.collection.viewstate.Coordinate
 import com.zaltavia.mobile.property.carousel.ui.viewstate.DistanceArea
 import com.zaltavia.mobile.property.carousel.ui.viewstate.DistanceType
 import com.zaltavia.mobile.property.carousel.ui.viewstate.DistanceUnit
@@ -210,18 +210,18 @@ private fun preview() {
                 false,
                 true,
                 DistanceArea(
-                    distance = 3.0,
+                    distanceInKm = 3.0,
                     distanceUnit = DistanceUnit.KM,
                     distanceType = DistanceType.FROM_CITY_CENTER,
-                    position = Coordinate(
+                    currentCoordinate = Coordinate(
                         latitude = 13.748828,
                         longitude = 100.502570,
                     ),
-                    propertyCoordinates = Coordinate(
+                    propertyCoordinate = Coordinate(
                         latitude = 13.749661,
                         longitude = 100.505478,
                     ),
-                    formattedDistance = "City center",
+                    placeName = "City center",
                 ),
             )
         }

@@ -18,7 +18,7 @@ import com.zaltavia.mobile.maps.util.ScreenFunnel
 import com.zaltavia.mobile.maps.util.trackClick
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
 import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
-import com.zaltavia.mobile.property.carousel.ui.experiment.propertyCarouselExperiment
+import com.zaltavia.mobile.property.carousel.ui.experiment.PropertyCarouselExperiment
 import com.zaltavia.mobile.property.carousel.ui.ui.analytics.LocalPropertyCarouselAnalytics
 import com.zaltavia.mobile.property.carousel.ui.ui.section.FavoriteButton
 import com.zaltavia.mobile.property.carousel.ui.ui.section.HotelName
@@ -70,8 +70,8 @@ fun PropertyItemBody(
                                 BenefitType.FREE_CANCELLATION -> stringResource(id = R.string.badge_free_cancellation)
                                 BenefitType.BREAKFAST_INCLUDED -> stringResource(id = R.string.pricing_breakfast_included)
                             },
-                            textStyle = theme.typographies.captionDefault,
-                            textColor = theme.colors.textFeedbackPositive,
+                            typographyStyle = theme.typographies.captionDefault,
+                            color = theme.colors.textFeedbackPositive,
                             maxLines = 1,
                         )
                     }
@@ -107,7 +107,7 @@ internal fun PropertyFavoriteAction(
     if (!shouldRenderFavourite(hotel)) return
     // The experiment flag picks between the caller-supplied save button and the built-in favourite
     // heart; both get the same padding modifier.
-    if (propertyCarouselExperiment.current.isPTASaveToTrip) {
+    if (PropertyCarouselExperiment.current.isPTASaveToTrip) {
         saveButton(hotel, modifier)
     } else {
         val elementContext = LocalPropertyCarouselAnalytics.current?.cardFavoriteContext?.let {
@@ -117,7 +117,7 @@ internal fun PropertyFavoriteAction(
             remember(it, hotel) { { it(hotel) } }
         }
 
-        AnalyticsWrapper(context = elementContext, actions = setOf(FeAnalyticsElementAction.CLICK)) {
+        AnalyticsWrapper(analyticsContext = elementContext, actions = setOf(FeAnalyticsElementAction.CLICK)) {
             FavoriteButton(
                 isFavorite = hotel.isFavorite,
                 modifier = modifier,

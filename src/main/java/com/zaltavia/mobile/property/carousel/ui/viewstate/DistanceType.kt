@@ -3,7 +3,7 @@ package com.zaltavia.mobile.property.carousel.ui.viewstate
 /**
  * NONE is the default in DistanceArea when no reference point is set.
  */
-internal enum class DistanceType {
+enum class DistanceType {
     FROM_ME,
     FROM_PIN,
     FROM_LANDMARK,

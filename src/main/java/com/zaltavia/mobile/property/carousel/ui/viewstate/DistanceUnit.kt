@@ -3,7 +3,7 @@ package com.zaltavia.mobile.property.carousel.ui.viewstate
 /**
  * KM is the default unit in DistanceArea.
  */
-internal enum class DistanceUnit {
+enum class DistanceUnit {
     KM,
     MILE,
     FT,

@@ -15,8 +15,6 @@ import dagger.Provides
 import dagger.multibindings.IntoMap
 import dagger.multibindings.IntoSet
 
-import kotlin.jvm.functions.Function1
-
 @Module
 object PropertyMapNavScreenEntryModule {
 
@@ -40,7 +38,7 @@ object PropertyMapNavScreenEntryModule {
     @FragmentScreenKey(FragmentScreen.PROPERTY_MAP)
     fun providePropertyMapFragmentArgumentProvider(
         toggler: Toggler
-    ): Function1<NavParams, Bundle> = { navParams ->
+    ): (NavParams) -> Bundle = { navParams ->
         PropertyMapLaunchExtrasBundler.fromNavParams(navParams, toggler)
     }
 }

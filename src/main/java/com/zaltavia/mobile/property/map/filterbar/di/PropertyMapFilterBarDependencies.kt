@@ -12,13 +12,13 @@ import com.zaltavia.mobile.property.map.container.contract.provider.SelectedFilt
  */
 interface PropertyMapFilterBarDependencies {
 
-    fun getAnalytics(): IAnalytics
+    val analytics: IAnalytics
 
-    fun getCoroutineDispatcherProvider(): CoroutineDispatcherProvider
+    val coroutineDispatcherProvider: CoroutineDispatcherProvider
 
-    fun getSelectedFilterProvider(): SelectedFilterProvider
+    val selectedFilterProvider: SelectedFilterProvider
 
-    fun getScreenInfoProvider(): ScreenInfoProvider
+    val screenInfoProvider: ScreenInfoProvider
 
-    fun getPackagesFlowInteractor(): PackagesFlowInteractor
+    val packagesFlowInteractor: PackagesFlowInteractor
 }

@@ -23,8 +23,8 @@ fun TrackMarkerClick(
     onEvent(event) { marker ->
         when (marker) {
             is MapMarker.MapPoi -> trackClick(event, MobPoiMarkerElementContextV2(marker.type.toPoiTypeFeEventParam()))
-            is MapMarker.NearByProperty -> trackClick(event, MobPropertyMarkerElementContextV2(marker.id))
-            is MapMarker.Property -> trackClick(event, MobCurrentPropertyPinElementContextV2(marker.id))
+            is MapMarker.NearByProperty -> trackClick(event, MobPropertyMarkerElementContextV2(marker.id.toLong()))
+            is MapMarker.Property -> trackClick(event, MobCurrentPropertyPinElementContextV2(marker.id.toLong()))
             is MapMarker.NativeMapPoi -> Unit
         }
     }
@@ -38,7 +38,7 @@ fun TrackInfoWindowClick(
     // ignored.
     onEvent(event) { marker ->
         when (marker) {
-            is MapMarker.NearByProperty -> trackClick(event, MobPropertyCalloutElementContextV2(marker.id))
+            is MapMarker.NearByProperty -> trackClick(event, MobPropertyCalloutElementContextV2(marker.id.toLong()))
             else -> Unit
         }
     }
@@ -71,14 +71,14 @@ private fun <E, T : AnalyticsElement> trackClick(
     context: AnalyticsElementContext<T>
 ) {
     AnalyticsElement(
-        elementContext = { context },
-        actionType = FeAnalyticsElementAction.CLICK,
-    ) {
+        context = { context },
+        action = FeAnalyticsElementAction.CLICK,
+    ) { trackingScope ->
         // Keyed on the event object, so the click is logged once per new event, not on every
         // recomposition inside the analytics element.
         LaunchedEffect(event) {
             // The block passed in is empty, so invoking it only fires the click tracking.
-            trackedClickAction {}.invoke()
+            trackingScope.trackedClickAction {}.invoke()
         }
     }
 }

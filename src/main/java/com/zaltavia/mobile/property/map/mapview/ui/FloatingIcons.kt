@@ -59,8 +59,8 @@ internal fun FloatingIcons(
             // Each button has its own analytics element, so seen and click events are reported per
             // button context.
             AnalyticsElement(
-                elementContextSelector = { MobMapCurrentLocationElementContextV2() },
-                events = SEEN + CLICK,
+                context = { MobMapCurrentLocationElementContextV2() },
+                actions = SEEN + CLICK,
             ) {
                 FloatingButton(
                     modifier = Modifier.testTag(FloatingIconsSemantics.currentLocation),
@@ -93,8 +93,8 @@ private fun PropertyFloatingIcons(
     val propertyMarker = state.markerState.mapMarkers.find {  it is Property }
     if (propertyMarker != null) {
         AnalyticsElement(
-            elementContextSelector = { MobCurrentPropertyElementContextV2() },
-            events = SEEN + CLICK,
+            context = { MobCurrentPropertyElementContextV2() },
+            actions = SEEN + CLICK,
         ) { trackingScope ->
             val propertyClickListener = remember(onPropertyClick, propertyMarker) {
                 { onPropertyClick(propertyMarker) }
@@ -113,8 +113,8 @@ private fun PropertyFloatingIcons(
         // The direction button shares the property button's marker and shows only when that marker
         // exists, targeting the same property.
         AnalyticsElement(
-            elementContextSelector = { MobDirectionElementContextV2() },
-            events = SEEN + CLICK,
+            context = { MobDirectionElementContextV2() },
+            actions = SEEN + CLICK,
         ) { trackingScope ->
             val directionClickListener = remember(onDirectionClick, propertyMarker) {
                 { onDirectionClick(propertyMarker) }

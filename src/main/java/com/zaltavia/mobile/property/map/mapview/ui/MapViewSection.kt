@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.unit.Dp
@@ -203,9 +204,9 @@ private fun MapViewContent(
         )
         val markers = transformToMarkers(state, staticPropertyMarkerProvider, provider, onMarkerClick, onInfoWindowClick)
         contract.AgodaMapView(
-            type = state.mapType,
-            initialSettings = state.mapSettings,
-            updatedCamera = state.agCameraUpdate,
+            mapType = state.mapType,
+            mapSettings = state.mapSettings,
+            cameraUpdateEvent = state.agCameraUpdate,
             contentPadding = Padding(),
             scaleBarConfig = scaleBarConfig,
             topContent = { modifier ->
@@ -222,13 +223,13 @@ private fun MapViewContent(
                     carousel = carousel,
                 )
             },
-            onMapContentPaddingUpdated = onContentPaddingUpdated,
-            onMapFirstMoved = { _, _ -> },
-            onMapLoaded = onMapClick,
+            onContentPaddingUpdated = onContentPaddingUpdated,
             onCameraUpdate = onCameraUpdate,
+            onMapClick = onMapClick,
+            onCameraIdle = { _, _ -> },
             markers = markers,
-            Modifier,
-            false,
+            modifier = Modifier,
+            suppressCameraIdleOnPaddingUpdate = false,
         )
 
         // The size arrives in pixels and is converted with the current density. For example, 168
@@ -271,8 +272,8 @@ private fun FloatingButtonLoader(modifier: Modifier = Modifier) {
     FloatingButton(
         modifier = modifier,
         variant = FloatingButton.Variant.Label.OneLabel(
-            leadingComponent = FloatingButton.Variant.Label.ButtonAction(
-                text = stringResource(R.string.loading_properties)
+            buttonAction = FloatingButton.Variant.Label.ButtonAction(
+                label = stringResource(R.string.loading_properties)
             )
         ),
         hierarchy = FloatingButton.Hierarchy.TERTIARY,
@@ -321,9 +322,9 @@ private fun createScaleBarConfig(
 )
 
 private fun getScaleBarConfig(distanceUnit: DistanceUnit, contentPadding: Padding) = ScaleBarConfig(
-    enabled = true,
-    scaleBarDistanceUnit = distanceUnit.toScaleBarDistanceUnit(),
-    contentPadding = contentPadding,
+    isVisible = true,
+    distanceUnit = distanceUnit.toScaleBarDistanceUnit(),
+    padding = contentPadding,
     alignment = Alignment.BottomEnd,
 )
 
@@ -334,12 +335,12 @@ private fun showNotification(type: ErrorType) {
         context = {
             MobNoResultsMessageElementContextV2()
         },
-        element = FeAnalyticsElementAction.SEEN
+        action = FeAnalyticsElementAction.SEEN
     ) {
         ToastNotification(
             intent = ToastNotification.Intent.NOTICE,
             display = ToastNotification.Display.TitleOnly(
-                title = mapErrorType(type)
+                text = AnnotatedString(mapErrorType(type))
             ),
             modifier = Modifier.semantics {
                 testTag = "semantic_id_show_notification"
@@ -383,13 +384,13 @@ private fun transformToMarkers(
             poiMarkerProvider != null
         ) {
             poiMarkerProvider.get(
-                poiName = marker.name,
-                iconRes = if (isSelected) {
+                label = marker.name,
+                iconResId = if (isSelected) {
                     marker.getSelectedIcon()
                 } else {
                     marker.getDefaultIcon()
                 },
-                isSelected = isSelected,
+                selected = isSelected,
             )
         } else {
             null
@@ -408,9 +409,9 @@ private fun transformToMarkers(
                 anchor = poiXmlBitmaps?.anchor ?: Offset(0.5f, 1f),
                 title = marker.name,
                 // A rendered POI bitmap takes precedence over the default marker icon
-                integerMarkerOption = poiXmlBitmaps?.let { bitmaps ->
+                icon = poiXmlBitmaps?.let { bitmaps ->
                     MarkerIcon.BitmapIcon(
-                        bitmap = { bitmaps.bitmap },
+                        icon = { bitmaps.bitmap },
                     )
                 } ?: getMarkerIcon(
                     marker = marker,
@@ -477,7 +478,7 @@ private fun getInfoWindow(
     return when (marker) {
         is MapMarker.Property -> null
         else -> InfoWindow(
-            visible = isInfoWindowyIsShowing,
+            isVisible = isInfoWindowyIsShowing,
             onClick = {
                 onInfoWindowClick(marker)
             },
@@ -496,8 +497,8 @@ private fun getInfoWindow(
                         ) {
                             AdsText(
                                 text = marker.name,
-                                style = theme.typographies.body2Strong,
-                                textColor = theme.colors.textBaseInverted,
+                                typographyStyle = theme.typographies.body2Strong,
+                                color = theme.colors.textBaseInverted,
                             )
                             Row(
                                 horizontalArrangement = Arrangement.spacedBy(theme.spaces.dp4),
@@ -506,8 +507,8 @@ private fun getInfoWindow(
                                 getDistance(marker, distanceUnit)?.let {
                                     AdsText(
                                         text = it,
-                                        style = theme.typographies.caption1,
-                                        textColor = theme.colors.textBaseInverted,
+                                        typographyStyle = theme.typographies.caption1,
+                                        color = theme.colors.textBaseInverted,
                                     )
                                 }
                             }
@@ -535,14 +536,14 @@ private fun getDistanceString(distanceKm: Double, distanceUnit: DistanceUnit) = 
     DistanceUnit.KM -> {
         // The conversion returns a formatted number (first) and a unit string resource (second).
         // The unit is resolved here and inserted into the distance template.
-        with(kmToKmUnit(distanceKm, getNumberFormat())) {
+        with(distanceKm.kmToKmUnit(getNumberFormat())) {
             stringResource(R.string.distance_from_property, first, stringResource(second))
         }
     }
     DistanceUnit.MILE -> {
         // Same template as the KM branch, but the value is converted from kilometres to miles
         // before formatting.
-        with(kmToMileUnit(distanceKm, getNumberFormat())) {
+        with(distanceKm.kmToMileUnit(getNumberFormat())) {
             stringResource(R.string.distance_from_property, first, stringResource(second))
         }
     }
@@ -554,21 +555,21 @@ private fun getMarkerIcon(
     propertyMarkerProvider: PropertyMarkerProvider,
 ) = when (marker) {
     is MapMarker.MapPoi -> MarkerIcon.Drawable(
-        drawableRes = if (isSelected) {
+        resId = if (isSelected) {
             marker.getSelectedIcon()
         } else {
             marker.getDefaultIcon()
         }
     )
     is MapMarker.Property -> MarkerIcon.Drawable(
-        drawableRes = if (isSelected) {
+        resId = if (isSelected) {
             marker.getSelectedIcon()
         } else {
             marker.getDefaultIcon()
         }
     )
     is MapMarker.NearByProperty -> MarkerIcon.BitmapIcon(
-        bitmap = { propertyMarkerProvider.get(marker.toPropertyMarker(isSelected)) }
+        icon = { propertyMarkerProvider.get(marker.toPropertyMarker(isSelected)) }
     )
     is MapMarker.NativeMapPoi -> null
 }

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
-internal class MapViewModel(
+class MapViewModel internal constructor(
     defaultDispatcher: CoroutineDispatcher,
     analytics: IAnalytics,
     private val getMarkersUseCase: GetMarkersUseCase,
@@ -97,7 +97,7 @@ internal class MapViewModel(
     private suspend fun getAgCameraUpdate() {
         getAgCameraUpdateUseCase().collectLatest {
             _state.update { state ->
-                state.copy(cameraUpdateEvent = it)
+                state.copy(agCameraUpdate = it)
             }
         }
     }
@@ -111,11 +111,11 @@ internal class MapViewModel(
      * carousel in step.
      */
     private suspend fun getSelectedMarkers() {
-        selectMarkerProvider.getSelectedMarker().collectLatest { mapMarker ->
+        selectMarkerProvider.selectedMarker.collectLatest { mapMarker ->
             _state.update { state ->
                 state.copy(
                     selectedMarker = mapMarker,
-                    carouselMarker = mapMarker
+                    activeInfoWindow = mapMarker
                 )
             }
         }

@@ -81,7 +81,7 @@ class FunnelEntryRouterImpl(
     private fun isJapanDomesticOverseasEnabled(): Boolean {
         return toggler.isOn(
             HomeFunnelRouterExperiments.JapanDomesticOverseasTile,
-            statusOnDefault = {
+            precheck = {
                 originInfoProvider.isJapan() && localeAndLanguageFeatureProvider.isJapaneseLanguage()
             }
         )
@@ -96,7 +96,7 @@ class FunnelEntryRouterImpl(
         if (toggler.isOn(HomeFunnelRouterExperiments.SubsearchCR) ||
             toggler.isOn(
                 HomeFunnelRouterExperiments.SubSearchShell,
-                statusOnDefault = { hotelSubSearchInteractor.isCapybaraUseCase(stayType) }
+                precheck = { hotelSubSearchInteractor.isCapybaraUseCase(stayType) }
             )
         ) {
             // Only the stay type's parameter value crosses to the central router; the booking

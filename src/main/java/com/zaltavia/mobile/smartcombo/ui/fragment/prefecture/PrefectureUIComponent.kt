@@ -23,16 +23,20 @@ internal fun LayoutScope.prefectureListComponent(
     fragmentManager: FragmentManager,
     block: (BaseComponent<SmartComboListComponent.Model>) -> Unit,
 ) = viewModelComponent(
-    emptyModel = SmartComboListComponent.Model.EMPTY,
-    viewModelProducer = { context -> MapDi.fromContext(activity, context, fragmentManager).prefetureViewModel() },
+    initialValue = SmartComboListComponent.Model.EMPTY,
+    viewModelFactory = { context -> MapDi.fromContext(activity, context, fragmentManager).prefetureViewModel() },
     block = block,
-    componentProducer = {
+    domBuilder = {
 
         SmartComboListComponent(
-            identifier = PREFECTURE_LIST_IDENTIFIER,
+            identifierEnhancer = PREFECTURE_LIST_IDENTIFIER,
             context = this.context,
-            clickListener = viewModel::onPrefectureSelected,
-            backButtonClickListener = viewModel::onBackButtonTap,
-        ) bindTo this.model
+            onListItemSelect = viewModel::onPrefectureSelected,
+            onBackButtonClicked = viewModel::onBackButtonTap,
+        ).apply {
+            // The component's model always reads the current value of the view model's model
+            val sourceModel = this@viewModelComponent.model
+            model.get = { sourceModel.get.invoke() }
+        }
     },
 )

@@ -17,14 +17,18 @@ internal fun LayoutScope.mapRegionComponent(
     fragmentManager: FragmentManager,
     block: BaseComponent<SmartSearchJapanRegionMapComponent.Model>.() -> Unit,
 ) = viewModelComponent(
-    emptyModel = SmartSearchJapanRegionMapComponent.Model.EMPTY,
-    viewModelProducer = { context -> MapDi.fromContext(activity, context, fragmentManager).viewModel() },
+    initialValue = SmartSearchJapanRegionMapComponent.Model.EMPTY,
+    viewModelFactory = { context -> MapDi.fromContext(activity, context, fragmentManager).viewModel() },
     block = block,
-    componentProducer = {
+    domBuilder = {
 
         SmartSearchJapanRegionMapComponent(
             context = this.context,
             onRegionClick = viewModel::onRegionClick,
-        ) bindTo this.model
+        ).apply {
+            // The component's model always reads the current value of the view model's model
+            val sourceModel = this@viewModelComponent.model
+            model.get = { sourceModel.get.invoke() }
+        }
     },
 )

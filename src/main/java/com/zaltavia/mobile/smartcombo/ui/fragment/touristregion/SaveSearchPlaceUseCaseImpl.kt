@@ -39,14 +39,14 @@ class SaveSearchPlaceUseCaseImpl @Inject constructor(
      */
     private fun searchPlaceMapper(selectedPlace: PlaceDataModel) =
             SearchPlace.builder()
-                    .cityId(selectedPlace.cityId)
+                    .cityId(selectedPlace.city?.id ?: 0)
                     .latitude(java.lang.Double.doubleToLongBits(selectedPlace.latitude))
                     .longitude(java.lang.Double.doubleToLongBits(selectedPlace.longitude))
                     .locationType(selectedPlace.locationType)
                     .objectId(selectedPlace.placeId)
                     .searchName(selectedPlace.placeName)
                     .searchType(selectedPlace.searchType?.searchTypeId ?: -1)
-                    .countryId(selectedPlace.countryId)
+                    .countryId(selectedPlace.country?.id ?: 0)
                     .imageUrl(selectedPlace.imageUrl)
                     .build()
 

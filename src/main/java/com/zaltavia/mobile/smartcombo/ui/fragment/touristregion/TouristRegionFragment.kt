@@ -13,7 +13,7 @@ class TouristRegionFragment : BaseFragment() {
         touristRegionListComponent(
                 activity = requireActivity(),
                 fragmentManager = parentFragmentManager,
-                beforeAdd = {}
+                block = {}
         )
     }
 

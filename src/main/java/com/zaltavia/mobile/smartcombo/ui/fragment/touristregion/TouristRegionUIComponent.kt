@@ -24,15 +24,15 @@ fun LayoutScope.touristRegionListComponent(
     block: BaseComponent<SmartComboListComponent.Model>.() -> Unit
 ) {
     viewModelComponent(
-        initialModel = SmartComboListComponent.Model.EMPTY,
-        viewModelProvider = { MapDi.fromContext(activity, it, fragmentManager).touristRegionViewModel() },
-        propertyUpdate = block,
-        componentCreator = {
+        initialValue = SmartComboListComponent.Model.EMPTY,
+        viewModelFactory = { MapDi.fromContext(activity, it, fragmentManager).touristRegionViewModel() },
+        block = block,
+        domBuilder = {
             SmartComboListComponent(
-                id = TOURIST_REGION_LIST_IDENTIFIER,
+                identifierEnhancer = TOURIST_REGION_LIST_IDENTIFIER,
                 context = context,
-                onItemClick = viewModel::onTouristRegionSelected,
-                onBackClick = viewModel::onBackButtonTap
+                onListItemSelect = viewModel::onTouristRegionSelected,
+                onBackButtonClicked = viewModel::onBackButtonTap
             ).apply {
                 // The component's model always reads the current value of the view model's model
                 val sourceModel = this@viewModelComponent.model

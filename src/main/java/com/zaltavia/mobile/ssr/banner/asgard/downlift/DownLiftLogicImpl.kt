@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.ssr.banner.asgard.downlift
 
+import com.zaltavia.mobile.contracts.models.search.PropertyFunnel
 import com.zaltavia.mobile.consumer.domain.conditionfeature.ConditionFeatureInteractor
 import com.zaltavia.mobile.consumer.domain.downlift.activatable.ActivatableDownliftInteractor
 import com.zaltavia.mobile.packages.domain.PackagesFlowInteractor
@@ -17,7 +18,7 @@ internal class DownLiftLogicImpl(
 ) : DownLiftLogic {
 
     override val shouldShow: Boolean
-        get() = downLiftInteractor.resolveModel(packagesFlowInteractor.propertyFunnel).shouldShow
+        get() = downLiftInteractor.resolveModel(packagesFlowInteractor.propertyFunnel ?: PropertyFunnel.REGULAR).shouldShow
 
     override val state: DownLiftState
         get() = getModelState()
@@ -29,7 +30,7 @@ internal class DownLiftLogicImpl(
         return if (hideDownliftBannerForBrandedSsr()) {
             DownLiftState.Hidden
         } else {
-            val downlift = downLiftInteractor.resolveModel(packagesFlowInteractor.propertyFunnel)
+            val downlift = downLiftInteractor.resolveModel(packagesFlowInteractor.propertyFunnel ?: PropertyFunnel.REGULAR)
 
             when {
                 // Activated requires shouldShow as well; a model that is activated but not shown

@@ -3,6 +3,6 @@ package com.zaltavia.mobile.ssr.banner.asgard.login
 /**
  * Decides whether the login banner is shown, kept apart so it can be replaced in tests.
  */
-internal interface LoginLogic {
+interface LoginLogic {
     fun shouldShow(): Boolean
 }

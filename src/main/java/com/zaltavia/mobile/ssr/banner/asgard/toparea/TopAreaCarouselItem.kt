@@ -8,7 +8,7 @@ import com.zaltavia.mobile.asgard.data.domain.elements.AsgardElement
  * Built fresh from each TopArea, so equality compares the whole element, including analytics and
  * the click action.
  */
-internal data class TopAreaCarouselItem(
+data class TopAreaCarouselItem(
     val areaId: Int,
     val imageUrl: String,
     val titleElement: AsgardElement,

@@ -60,7 +60,7 @@ fun BrandedSSRHeader(state: StoreBannerViewState.Loaded) {
                 )
             },
             actions = setOf(FeAnalyticsElementAction.SEEN)
-        ) {
+        ) { tracking ->
             // The wrapper supplies the callback that opens the sponsored disclosure; it is passed
             // down to the info badge rather than called here.
             FlagshipSponsoredWrapper { showSponsored ->
@@ -165,7 +165,7 @@ private fun StoreContent(
                 )
             },
             actions = setOf(FeAnalyticsElementAction.SEEN, FeAnalyticsElementAction.CLICK)
-        ) {
+        ) { tracking ->
             Badge(
                 modifier = Modifier.wrapContentSize(),
                 title = stringResource(com.zaltavia.consumer.strings.R.string.store_sponsored_button_title),

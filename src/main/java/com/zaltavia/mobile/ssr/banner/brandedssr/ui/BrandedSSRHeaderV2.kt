@@ -71,7 +71,7 @@ internal fun BrandedSSRHeaderV2(
         AnalyticsElement(
             context = context,
             actions = setOf(FeAnalyticsElementAction.SEEN),
-        ) {
+        ) { tracking ->
             // The wrapper supplies the callback that opens the sponsored store info; it is passed
             // down to the badge in StoreContent.
             FlagshipSponsoredWrapper { showSponsoredStoreInfo ->
@@ -195,7 +195,7 @@ private fun StoreContent(
                 FeAnalyticsElementAction.SEEN,
                 FeAnalyticsElementAction.CLICK,
             ),
-        ) {
+        ) { tracking ->
             // Remembered per showSponsored so trackedClickAction receives a stable lambda while
             // the callback from FlagshipSponsoredWrapper stays the same.
             val action = remember(showSponsored) {
@@ -208,7 +208,7 @@ private fun StoreContent(
                 variant = Tertiary.Neutral1,
                 painter = painterResource(id = R.drawable.ic_circle_info),
                 modifier = Modifier.wrapContentSize(),
-                onClick = trackedClickAction(action),
+                onClick = tracking.trackedClickAction(action),
             )
         }
     }
@@ -236,7 +236,7 @@ private fun ViewStoreButton(
             FeAnalyticsElementAction.SEEN,
             FeAnalyticsElementAction.CLICK,
         ),
-    ) {
+    ) { tracking ->
         // Keyed on state and onViewStoreClick so the lambda is rebuilt when either changes; a
         // stale capture would open the previous store's URL or call an old callback.
         val action = remember(state, onViewStoreClick) {
@@ -259,7 +259,7 @@ private fun ViewStoreButton(
             size = Button.Size.SMALL,
             width = Button.Width.CONTENT_FIT,
             state = Button.State.ENABLED,
-            onClick = trackedClickAction(action),
+            onClick = tracking.trackedClickAction(action),
         )
     }
 }

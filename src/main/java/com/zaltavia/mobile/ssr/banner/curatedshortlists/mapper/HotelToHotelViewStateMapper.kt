@@ -8,7 +8,7 @@ import com.zaltavia.mobile.ssr.banner.curatedshortlists.viewstate.ItemCard
  */
 private const val MAX_BENEFITS = 2
 
-internal interface HotelToHotelViewStateMapper {
+interface HotelToHotelViewStateMapper {
     /**
      * Builds the card view state for one hotel.
      */

@@ -85,8 +85,8 @@ internal fun HotelItemHeader(
             context = remember {
                 { MobSsrCompareCarouselFavoriteElementContextV1() }
             },
-            elementAction = FeAnalyticsElementAction.CLICK,
-        ) {
+            action = FeAnalyticsElementAction.CLICK,
+        ) { tracking ->
             val theme = adsV2Theme
             when {
                 // Under the PTA save-to-trip experiment, the caller's saveButton replaces the
@@ -110,7 +110,7 @@ internal fun HotelItemHeader(
                             .align(Alignment.TopEnd)
                             .padding(end = adsV2Theme.spaces.l, top = adsV2Theme.spaces.l)
                             .testTag("CuratedShortlist_Favorite"),
-                        onClick = onFavoriteClick.trackedClickAction(),
+                        onClick = tracking.trackedClickAction(onFavoriteClick),
                     )
                 }
             }

@@ -61,10 +61,10 @@ fun HotelListCarousel(
     // Reports SEEN and SCROLL for the whole carousel, wrapping the title, subtitle and the Card
     // area, including while loading and on error.
     AnalyticsElement(
-        contextProvider = { MobSsrCompareCarouselListElementContextV1() },
+        context = { MobSsrCompareCarouselListElementContextV1() },
         actions = setOf(FeAnalyticsElementAction.SEEN, FeAnalyticsElementAction.SCROLL),
         scrollState = carouselScrollState
-    ) {
+    ) { tracking ->
         Column(
             modifier = modifier
                 .fillMaxWidth()
@@ -184,11 +184,11 @@ private fun Loaded(
                     // Each hotel card reports clicks with its index in carouselItems; that index
                     // counts every item before it, including any SeeMore entry.
                     AnalyticsElement(
-                        contextProvider = {
+                        context = {
                             MobSsrCompareCarouselElementContextV1(carouselPosition = index)
                         },
                         action = FeAnalyticsElementAction.CLICK,
-                    ) {
+                    ) { tracking ->
                         HotelCardItem(
                             state = item,
                             modifier = Modifier
@@ -205,7 +205,7 @@ private fun Loaded(
                                 )
                                 .testTag(CuratedShortlistSemantics.itemId(item.id)),
                             onFavoriteClick = { onFavoriteClick(item) },
-                            onPropertyClick = trackedClickAction(onPropertyClick),
+                            onPropertyClick = tracking.trackedClickAction(onPropertyClick),
                             saveButton = saveButton,
                             body = { HotelItemBody(item, onInfoNhaBadgeClick = onInfoNhaBadgeClick)},
                             footer = {
@@ -224,14 +224,14 @@ private fun Loaded(
                 // SeeMore always uses the plain CARD_HEIGHT, whether or not hotel cards in the row
                 // show cashback.
                 ItemCard.SeeMore -> AnalyticsElement(
-                    contextProvider = { MobSsrCompareCarouselSeeMoreElementContextV1() },
+                    context = { MobSsrCompareCarouselSeeMoreElementContextV1() },
                     action = FeAnalyticsElementAction.CLICK,
-                ) {
+                ) { tracking ->
                     SeeMore(
                         modifier = Modifier
                             .height(CARD_HEIGHT.dp)
                             .testTag("CuratedShortlist_SeeMore"),
-                        onClick = trackedClickAction(onSeeMoreProperties),
+                        onClick = tracking.trackedClickAction(onSeeMoreProperties),
                     )
                 }
             }

@@ -40,13 +40,13 @@ fun LoadingCard(
         shimmerBounds = ShimmerBounds.View,
         theme = defaultShimmerTheme.copy(
             blendMode = BlendMode.SrcOver,
-            angle = 0.0f,
-            colors = listOf(
+            rotation = 0.0f,
+            shaderColors = listOf(
                 adsV2Theme.colors.backgroundBaseTransparent.toColor(),
                 Color(PLACEHOLDER_SHIMMER_COLOR),
                 adsV2Theme.colors.backgroundBaseTransparent.toColor(),
             ),
-            padding = adsV2Theme.spaces.xl4,
+            shimmerWidth = adsV2Theme.spaces.xl4,
         ),
     )
 

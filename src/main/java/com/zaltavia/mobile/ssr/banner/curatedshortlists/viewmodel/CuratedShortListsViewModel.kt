@@ -92,7 +92,7 @@ class CuratedShortListsViewModel(
             } else {
                 favoriteHotelInteractor.add(item.id, item.cityId)
             }
-            await(disposable)
+            disposable.await()
         }
     }
 

@@ -12,7 +12,7 @@ import com.zaltavia.rubin.Toggler
  * Everything the banner graph takes from outside; Dagger exposes each property as a binding to the
  * module.
  */
-internal interface SeeOnMapBannerDependencies {
+interface SeeOnMapBannerDependencies {
     val mapTypeSelector: MapTypeSelector
     val toggler: Toggler
     val searchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor

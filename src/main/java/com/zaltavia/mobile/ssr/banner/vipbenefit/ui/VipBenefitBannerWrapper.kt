@@ -45,14 +45,14 @@ fun VipBenefitBannerWrapperPreview() {
                 Benefit(
                     iconUrl = null,
                     title = "10% extra discount on all bookings",
-                    label = "Extra Discount Benefits",
-                    description = "As a Diamond member, you get an additional 10% discount on all your hotel bookings."
+                    bottomSheetTitle = "Extra Discount Benefits",
+                    bottomSheetDetail = "As a Diamond member, you get an additional 10% discount on all your hotel bookings."
                 ),
                 Benefit(
                     iconUrl = null,
                     title = "Early check-in privilege",
-                    label = "Early Check-in",
-                    description = "Get priority for early check-in at participating hotels."
+                    bottomSheetTitle = "Early Check-in",
+                    bottomSheetDetail = "Get priority for early check-in at participating hotels."
                 )
             )
         )

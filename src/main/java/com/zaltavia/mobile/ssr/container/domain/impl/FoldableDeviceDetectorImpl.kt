@@ -6,7 +6,7 @@ import androidx.window.layout.WindowInfoTracker
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 
-internal class FoldableDeviceDetectorImpl @Inject constructor(
+class FoldableDeviceDetectorImpl @Inject constructor(
     private val activity: Activity,
 ) : FoldableDeviceDetector {
 

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.update
  * Turns result, list-mode and map inputs into badge UI state for the container scope.
  */
 @SsrContainerScope
-internal class SsrGalleryBadgeTutorialStateProviderImpl @Inject constructor(
+class SsrGalleryBadgeTutorialStateProviderImpl @Inject constructor(
     private val toggler: Toggler,
     private val galleryBadgeTutorialManager: SsrGalleryBadgeTutorialManager,
     private val galleryTutorialManager: SsrGalleryTutorialManager,

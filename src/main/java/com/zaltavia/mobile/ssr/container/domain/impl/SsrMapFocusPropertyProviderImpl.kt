@@ -13,7 +13,7 @@ import javax.inject.Inject
  * Holds the focused hotel id, the loaded hotels and a pending map payload; every mutation runs
  * under one lock so a snapshot sees a consistent pair.
  */
-internal class SsrMapFocusPropertyProviderImpl @Inject constructor(
+class SsrMapFocusPropertyProviderImpl @Inject constructor(
     private val pathfinderModeSupportProvider: PathfinderModeSupportProvider,
 ) : SsrMapFocusPropertyProvider {
 

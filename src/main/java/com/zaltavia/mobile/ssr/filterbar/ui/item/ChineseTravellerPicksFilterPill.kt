@@ -43,7 +43,7 @@ fun ChineseTravellerPicksFilterPill(
     // Used to control whether the bottom sheet is visible.
     val showSheet = remember { mutableStateOf(false) }
     AnalyticsElement(
-        provider = { ChineseTravellerPicksFilterPillElementContextV1() },
+        context = { ChineseTravellerPicksFilterPillElementContextV1() },
         action = FeAnalyticsElementAction.CLICK
     ) { trackingScope ->
         FilterBarItem(
@@ -68,13 +68,13 @@ fun ChineseTravellerPicksFilterPill(
         // Both apply and dismiss close the sheet; only apply passes a selection to the caller, so
         // dismissing leaves the filter unchanged.
         ChineseTravellerPicksFilterBottomSheet(
-            selection = selection,
-            onApply = {
+            committedSelection = selection,
+            onDone = {
                 // Bubble up the selection and close the sheet.
                 onApply(it)
                 showSheet.value = false
             },
-            onDismiss = { showSheet.value = false }
+            onDismissRequest = { showSheet.value = false }
         )
     }
 }

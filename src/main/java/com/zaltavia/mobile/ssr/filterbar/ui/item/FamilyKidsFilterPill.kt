@@ -44,13 +44,13 @@ fun FamilyKidsFilterPill(
     AnalyticsElement(
         context = { FamilyKidsFilterPillElementContextV1() },
         action = FeAnalyticsElementAction.CLICK,
-    ) {
+    ) { tracking ->
         // The click is wrapped by trackedClickAction inside AnalyticsElement, so opening the sheet
         // also records the CLICK action for this element.
         FilterBarItem(
-            model = itemState,
+            state = itemState,
             modifier = modifier
-                .clickable(onClick = trackedClickAction { isSheetVisible = true })
+                .clickable(onClick = tracking.trackedClickAction { isSheetVisible = true })
                 .testTag(FamilyKidsFilterSemantics.pill),
         )
     }
@@ -58,12 +58,12 @@ fun FamilyKidsFilterPill(
     // time it opens.
     if (isSheetVisible) {
         FamilyKidsFilterBottomSheet(
-            selection = viewState.selectedChipIds,
+            committedSelectedChipIds = viewState.selectedChipIds,
             onApply = { newSelection ->
                 onApply(newSelection)
                 isSheetVisible = false
             },
-            onDismiss = { isSheetVisible = false },
+            onDismissRequest = { isSheetVisible = false },
         )
     }
 }
@@ -72,6 +72,6 @@ fun FamilyKidsFilterPill(
 fun familyKidsPillItemState(label: String, viewState: FamilyKidsViewState): FilterBarItemState = when {
     // A count of zero or less shows the plain label; only a positive count switches to the count
     // variant.
-    viewState.selectedCount > 0 -> FilterBarItemState.SelectedWithCount(count = viewState.selectedCount, label = label)
-    else -> FilterBarItemState.Normal(label = label)
+    viewState.selectedCount > 0 -> FilterBarItemState.SelectedWithCount(count = viewState.selectedCount, text = label)
+    else -> FilterBarItemState.Normal(text = label)
 }

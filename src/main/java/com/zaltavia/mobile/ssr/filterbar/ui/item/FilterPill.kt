@@ -13,7 +13,7 @@ import com.zaltavia.mobile.consumer.element.FeAnalyticsElementAction
 import com.zaltavia.mobile.consumer.ssr.onboarding.common.HighlightedViewConfigDefault
 import com.zaltavia.mobile.consumer.ssr.onboarding.common.SsrOnboardingKey
 import com.zaltavia.mobile.feanalytics.definitions.elements.MobFilterElementContextV2
-import com.zaltavia.mobile.onboarding.localOnboardingScope
+import com.zaltavia.mobile.onboarding.LocalOnboardingScope
 import com.zaltavia.mobile.onboarding.scope.registerForOnboarding
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
 import com.zaltavia.mobile.ssr.filterbar.ui.FilterBarItem
@@ -48,7 +48,7 @@ fun FilterPill(
         context = remember(viewState) {
             {
                 MobFilterElementContextV2(
-                    pageSource = if (viewState.analyticsInfo.isSsrMapPageVisible) {
+                    actionElementPreviousValue = if (viewState.analyticsInfo.isSsrMapPageVisible) {
                         PageSourceType.MAP.value
                     } else {
                         PageSourceType.SSR.value
@@ -57,7 +57,7 @@ fun FilterPill(
             }
         },
         action = FeAnalyticsElementAction.CLICK,
-    ) {
+    ) { tracking ->
         // Remembered on both onClick and viewState so the click reports the current map visibility
         // rather than a stale value.
         val actualOnClick = remember(onClick, viewState) {
@@ -68,17 +68,17 @@ fun FilterPill(
         // The clickable modifier is wrapped by registerForOnboarding so the same view is the
         // FILTER onboarding highlight target.
         FilterBarItem(
-            filterBarItemState = filterBarItemState,
+            state = filterBarItemState,
             modifier = modifier.then(
-                registerForOnboarding(
-                    Modifier.clickable(onClick = trackedClickAction(actualOnClick))
-                        .semantics {
-                            testTag = "SSR_Filter_Bar_filter_pill_container"
-                        },
-                    onBoardingContext = localOnboardingScope.current,
-                    key = SsrOnboardingKey.FILTER,
-                    overrideHighlightedViewConfig = HighlightedViewConfigDefault.getConfig()
-                )
+                Modifier.clickable(onClick = tracking.trackedClickAction(actualOnClick))
+                    .semantics {
+                        testTag = "SSR_Filter_Bar_filter_pill_container"
+                    }
+                    .registerForOnboarding(
+                        onboardingScope = LocalOnboardingScope.current,
+                        key = SsrOnboardingKey.FILTER,
+                        highlightedViewConfig = HighlightedViewConfigDefault.config
+                    )
             )
         )
     }

@@ -9,14 +9,14 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.semantics.setTestTag
+import androidx.compose.ui.semantics.testTag
 import com.zaltavia.consumer.strings.R
 import com.zaltavia.mobile.consumer.element.FeAnalyticsElementAction
 import com.zaltavia.mobile.feanalytics.definitions.elements.MobPriceFilterPageElementContextV2
 import com.zaltavia.mobile.feanalytics.definitions.elements.MobPriceFilterPillElementContextV2
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
 import com.zaltavia.mobile.ssr.filterbar.domain.model.PriceDisplayType
-import com.zaltavia.mobile.ssr.filterbar.experiment.localFilterExperiment
+import com.zaltavia.mobile.ssr.filterbar.experiment.LocalFilterExperiment
 import com.zaltavia.mobile.ssr.filterbar.ui.FilterBarItem
 import com.zaltavia.mobile.ssr.filterbar.ui.FilterBarItemState
 import com.zaltavia.mobile.ssr.filterbar.ui.PriceBottomSheet
@@ -40,10 +40,10 @@ fun PriceFilterPill(
     val itemState = if (range != null && percentSelectedRange != 0f..100f) {
         val formattedPrice = rememberFormatPriceHistogram(
             currency = viewState.currency,
-            priceRange = percentSelectedRange.start.toDouble() to percentSelectedRange.endInclusive.toDouble(),
-            histogramRangeValues = range.min.toDouble()..range.max.toDouble(),
+            prices = percentSelectedRange.start.toDouble() to percentSelectedRange.endInclusive.toDouble(),
+            priceRange = range.min.toDouble()..range.max.toDouble(),
             histogram = range.histogram,
-            isExchangeRate = localFilterExperiment.current.isInlinePriceChipsFilter,
+            isInlinePriceChipsFilter = LocalFilterExperiment.current.isInlinePriceChipsFilter,
         )
         FilterBarItemState.Selected(text = formattedPrice)
     } else {
@@ -55,19 +55,19 @@ fun PriceFilterPill(
     val elementContext = remember(pageSource) {
         { MobPriceFilterPillElementContextV2(pageSource) }
     }
-    AnalyticsElement(elementContextV2 = elementContext, action = FeAnalyticsElementAction.CLICK) {
+    AnalyticsElement(context = elementContext, action = FeAnalyticsElementAction.CLICK) { tracking ->
         // Sheet visibility lives inside the tracked element, so a click both logs the CLICK event
         // and opens the sheet; the flag resets when the sheet calls dismiss.
         var showDialog by remember { mutableStateOf(false) }
         FilterBarItem(
-            itemState = itemState,
+            state = itemState,
             modifier = modifier.then(
                 Modifier.clickable(
-                    onClick = trackedClickAction {
+                    onClick = tracking.trackedClickAction {
                         showDialog = true
                     }
                 ).semantics {
-                    setTestTag("SSR_Filter_Bar_price_filter_pill_container")
+                    testTag = "SSR_Filter_Bar_price_filter_pill_container"
                 }
             )
         )
@@ -79,12 +79,12 @@ fun PriceFilterPill(
             }
             // SEEN is logged only while the sheet is composed, that is, only while showDialog is
             // true.
-            AnalyticsElement(elementContextV2 = elementContext, action = FeAnalyticsElementAction.SEEN) {
+            AnalyticsElement(context = elementContext, action = FeAnalyticsElementAction.SEEN) {
                 PriceBottomSheet(
                     viewState = viewState,
-                    dismiss = { showDialog = false },
+                    onDismissRequest = { showDialog = false },
                     onSelect = onSelect,
-                    sourceType = pageSource,
+                    pageSource = pageSource,
                 )
             }
         }

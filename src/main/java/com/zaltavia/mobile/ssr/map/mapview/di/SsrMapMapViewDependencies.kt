@@ -53,7 +53,7 @@ import com.zaltavia.rubin.Toggler
  * Whatever object implements it must supply every entry, and removing a property breaks any
  * binding in the module or the carousel graph that injects that type.
  */
-internal interface SsrMapMapViewDependencies {
+interface SsrMapMapViewDependencies {
     val ssrResultStateProvider: SsrResultStateProvider
     val analytics: IAnalytics
     val context: Context

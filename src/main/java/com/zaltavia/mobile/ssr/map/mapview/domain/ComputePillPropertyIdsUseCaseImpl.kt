@@ -19,7 +19,7 @@ class ComputePillPropertyIdsUseCaseImpl(
 
         val latLngBounds = visibleRegion?.latLngBounds ?: return null
         // Empty bounds mean the viewport is not laid out yet, so the result is undetermined
-        if (latLngBounds.isEmpty()) return null
+        if (latLngBounds.isEmpty) return null
 
         // Only property markers can become pills; other marker types are dropped before zoom
         // evaluation.
@@ -28,8 +28,8 @@ class ComputePillPropertyIdsUseCaseImpl(
         // The selected property ID is passed so the controller can treat that pin specially.
         return pinZoomController.pillPropertyIds(
             pins = propertyMarkers.map { PinZoomPin(it.hotelId, it.latitude, it.longitude) },
-            viewport = latLngBounds,
-            selectedId = selectedPropertyId
+            bounds = latLngBounds,
+            selectedHotelId = selectedPropertyId
         )
     }
 }

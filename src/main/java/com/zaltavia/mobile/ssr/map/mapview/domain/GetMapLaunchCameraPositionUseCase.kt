@@ -6,6 +6,6 @@ import com.zaltavia.mobile.maps.base.SingleEvent
 /**
  * Yields a one-shot camera move for the map launch, or null when no position can be derived.
  */
-internal interface GetMapLaunchCameraPositionUseCase {
+interface GetMapLaunchCameraPositionUseCase {
     suspend operator fun invoke(): SingleEvent<AgCameraUpdate>?
 }

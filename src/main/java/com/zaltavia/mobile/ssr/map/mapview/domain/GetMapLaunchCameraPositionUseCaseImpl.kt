@@ -69,8 +69,9 @@ internal class GetMapLaunchCameraPositionUseCaseImpl(
                 val zoom = searchPlaceInfo.mapZoomLevel?.toDouble()?.takeIf { it > 0 } ?: DEFAULT_ZOOM
                 return SingleEvent(
                     AgCameraUpdate.LatLngZoom(
-                        target = AgLatLng.create(centerLatitude, centerLongitude),
-                        zoom = zoom
+                        latLng = AgLatLng.create(centerLatitude, centerLongitude),
+                        zoom = zoom,
+                        animationOptions = null
                     )
                 )
             }
@@ -87,8 +88,9 @@ internal class GetMapLaunchCameraPositionUseCaseImpl(
 
         return SingleEvent(
             AgCameraUpdate.LatLngZoom(
-                target = target,
+                latLng = target,
                 zoom = DEFAULT_ZOOM,
+                animationOptions = null,
             )
         )
     }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Supplies the map settings as a stream, so callers can react to later changes.
  */
-internal interface GetMapSettingUseCase {
+interface GetMapSettingUseCase {
     suspend operator fun invoke(): Flow<MapSettings>
 }

@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Emits whether the map should show the "no nearby properties" error.
  */
-internal interface GetNoNearbyPropertiesErrorUseCase {
+interface GetNoNearbyPropertiesErrorUseCase {
     operator fun invoke(): Flow<Boolean>
 }

@@ -159,7 +159,7 @@ class GetPropertiesFromSsrListUseCaseImpl(
         ) {
             updateCameraForPropertiesUseCase(properties)
         }
-        ssrMapStore.dispatch(MapEvents.OnSearchCriteriaChanged(properties))
+        ssrMapStore.dispatch(MapEvents.OnSearchCriteriaChanged(properties.toMutableList()))
         mapStatusProvider.updateMapScreenStatus(SsrMapScreenStatus.READY)
         return PageLoadState.SUCCESS
     }
@@ -178,7 +178,7 @@ class GetPropertiesFromSsrListUseCaseImpl(
         val lastResult = ssrHotelSearchInteractor.observeLastResult().toBlocking().first()
         val hotels = mapAreaListSync.current().hotels
         val properties = hotelResultMapper.map(Pair(hotels, lastResult.second)).ssrMapProperties
-        ssrMapStore.dispatch(MapEvents.OnSearchCriteriaChanged(properties))
+        ssrMapStore.dispatch(MapEvents.OnSearchCriteriaChanged(properties.toMutableList()))
         mapStatusProvider.updateMapScreenStatus(SsrMapScreenStatus.READY)
         return PageLoadState.SUCCESS
     }
@@ -192,7 +192,7 @@ class GetPropertiesFromSsrListUseCaseImpl(
         // marked READY below.
         if (appendHotels.isNotEmpty()) {
             val properties = mapProperties(Pair(appendHotels, extraData))
-            ssrMapStore.dispatch(MapEvents.OnPropertyFetched(properties, null))
+            ssrMapStore.dispatch(MapEvents.OnPropertyFetched(properties.toMutableList(), null))
         }
 
         mapStatusProvider.updateMapScreenStatus(SsrMapScreenStatus.READY)

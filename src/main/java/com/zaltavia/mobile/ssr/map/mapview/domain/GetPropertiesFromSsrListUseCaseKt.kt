@@ -8,7 +8,7 @@ import com.zaltavia.mobile.ssr.map.mapview.model.PageLoadState
 /**
  * Maps one-to-one; a new PageLoadState value stops this when from compiling until it is handled.
  */
-private fun PageLoadState.toPropertyLoadStatus(): PropertyLoadStatus = when (this) {
+internal fun PageLoadState.toPropertyLoadStatus(): PropertyLoadStatus = when (this) {
     PageLoadState.LOADING -> PropertyLoadStatus.LOADING
     PageLoadState.ERROR -> PropertyLoadStatus.ERROR
     PageLoadState.SUCCESS -> PropertyLoadStatus.SUCCESS

@@ -22,9 +22,9 @@ class LandmarkProviderImpl(
                     MapMarker.MapPoi(
                         latitude = info.location.get().latitude,
                         longitude = info.location.get().longitude,
-                        title = info.placeName,
+                        name = info.placeName,
                         type = MapMarker.MapPoi.Type.LANDMARK,
-                        id = info.objectID
+                        poiId = info.objectID.toLong()
                     )
                 )
             )

@@ -14,5 +14,5 @@ internal fun AgLatLngBounds.toMapRect(): MapRect {
     // Top is the smallest y, so y grows downward in this rect.
     val top = corners.minOf { it.y }
     val bottom = corners.maxOf { it.y }
-    return MapRect(x = left, y = top, width = right - left, height = bottom - top)
+    return MapRect(minX = left, minY = top, width = right - left, height = bottom - top)
 }

@@ -119,10 +119,10 @@ class MapAreaSyncHandler(
         mapAreaListSync.applyMapAreaHotels(
             hotels = result.ssrMapProperties.map { it.hotel },
             rectangle = MapAreaRectangle(
-                mapNorthEastLatitude = bounds.northwest.latitude,
-                mapNorthEastLongitude = bounds.northwest.longitude,
-                mapSouthWestLatitude = bounds.southeast.latitude,
-                mapSouthWestLongitude = bounds.southeast.longitude,
+                topLeftLatitude = bounds.northwest.latitude,
+                topLeftLongitude = bounds.northwest.longitude,
+                bottomRightLatitude = bounds.southeast.latitude,
+                bottomRightLongitude = bounds.southeast.longitude,
             ),
         )
     }

@@ -1,5 +1,11 @@
 package com.zaltavia.mobile.ssr.map.property.carousel
 
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
@@ -7,11 +13,20 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import com.zaltavia.consumer.strings.R
 import com.zaltavia.mobile.feanalytics.definitions.elements.MobPropertyCardElementContextV5
 import com.zaltavia.mobile.feanalytics.definitions.elements.MobPropertyCardFavoriteElementContextV2
 import com.zaltavia.mobile.feanalytics.definitions.enums.SponsoredListingTypeFeEventParamV3
 import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElementContext
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.property.carousel.ui.experiment.PropertyCarouselUiExperiment
 import com.zaltavia.mobile.property.carousel.ui.experiment.propertyCarouselExperiment
 import com.zaltavia.mobile.property.carousel.ui.ui.analytics.PropertyCarouselAnalytics

@@ -8,7 +8,7 @@ import com.zaltavia.mobile.asgard.driver.bottomsheet.BottomSheetHostState
  * Groups the Android context, Asgard context and bottom sheet host that a favorite icon needs, so
  * all three travel as one value.
  */
-internal data class FavoriteIconContext(
+data class FavoriteIconContext(
     val localContext: Context,
     val asgardContext: AsgardContext,
     val bottomSheetHost: BottomSheetHostState

@@ -26,6 +26,8 @@ internal fun MapType.supportsPathfinderMapTile(): Boolean = when (this) {
     // here.
     MapType.GOOGLE_MAPS,
     MapType.GOOGLE_MAPS_MAPBOX_TILES,
+    // Static previews show MAPBOX as Google Maps (StaticMapHelperImpl).
+    MapType.MAPBOX,
     -> true
 
     // These providers get no inline tile preview.

@@ -15,11 +15,12 @@ class FeTextSearchAnalyticsScreenContextProviderImpl(
      * Built fresh on each call, so the variant always reflects the funnel the screen info provider
      * reports at that moment.
      */
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<TextSearchFeEvent> {
-        return TextSearchFeContextV4(
-            textSearchVariant = screenInfoProvider.funnel.toTextSearchVariant()
-        )
-    }
+    override val currentScreenContext: FeAnalyticsScreenContext<TextSearchFeEvent>
+        get() {
+            return TextSearchFeContextV4(
+                textSearchVariant = screenInfoProvider.funnel.toTextSearchVariant()
+            )
+        }
 
     /**
      * The when is exhaustive over the sealed funnel, so adding a funnel breaks compilation here

@@ -6,7 +6,7 @@ interface ScreenInfoProvider {
 
     val funnel: TextSearchFunnel
 
-    val japanSearchScope: JapanSearchScope
+    val japanSearchScope: JapanSearchScope?
 }
 
 /**

@@ -24,9 +24,9 @@ class TextSearchIntentProviderImpl : TextSearchIntentProvider {
             TextSearchIntentProvider.Source.SEARCH_PAGE -> TextSearchActivity.Source.SEARCH_PAGE
             TextSearchIntentProvider.Source.MAPS -> TextSearchActivity.Source.MAPS
         },
-        isRH = isHourly,
+        isHourly = isHourly,
         isMotel = isMotel,
         currentCountryName = currentCountryName,
-        shouldOnlySearchForCities = citySearchOnly
+        citySearchOnly = citySearchOnly
     )
 }

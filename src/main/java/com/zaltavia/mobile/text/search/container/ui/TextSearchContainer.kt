@@ -165,7 +165,7 @@ private fun ToastContainer(
         // just the first time it appears.
         keyboardController?.hide()
         AcknowledgementNotification(
-            text = toastText,
+            message = toastText,
             modifier = Modifier.composed {
                 // Reports the dismissal once the toast leaves the composition
                 DisposableEffect(true) {
@@ -189,21 +189,21 @@ private fun NoInternetTopNotificationContainer(
         // Title and body joined with a newline into one notification text.
         val noConnectionMessage = stringResource(R.string.offline_title) + "\n" + stringResource(R.string.offline_text)
         AnalyticsElement(
-            analyticsContext = remember(state) {
+            context = remember(state) {
                 {
                     OfflinePopupElementContextV1(
-                        network_type = state.connectivityState.connectivityType?.toFeNetworkType(),
-                        network_status = NetworkStatusFeEventParamV1.OFFLINE,
+                        offlinePopupNetworkType = state.connectivityState.connectivityType?.toFeNetworkType(),
+                        offlinePopupNetworkStatus = NetworkStatusFeEventParamV1.OFFLINE,
                     )
                 }
             },
-            elementAction = FeAnalyticsElementAction.SEEN,
+            action = FeAnalyticsElementAction.SEEN,
         ) {
             TopNotification(
-                text = noConnectionMessage,
+                message = noConnectionMessage,
                 colorContrast = ColorContrast(
-                    backgroundColor = adsTheme.colors.backgroundFeedbackUrgentSubtle,
-                    contentColor = adsTheme.colors.textFeedbackOnUrgentSubtle,
+                    background = adsTheme.colors.backgroundFeedbackUrgentSubtle,
+                    foreground = adsTheme.colors.textFeedbackOnUrgentSubtle,
                 ),
                 icon = painterResource(id = com.zaltavia.designicons.R.drawable.ic_fill_electrics_wifi),
                 modifier = Modifier

@@ -39,7 +39,7 @@ class TextSearchContainerViewModel(
      */
     private val state = MutableStateFlow(
         ContainerViewState(
-            isLocationSearchVisible = getLocationSearchVisibilityUseCase(),
+            showLocation = getLocationSearchVisibilityUseCase(),
             connectivityState = ConnectivityState(showNoConnection = false)
         )
     )
@@ -58,7 +58,7 @@ class TextSearchContainerViewModel(
 
     private fun getTextSearchFunnel() {
         coroutineScope.launch {
-            state.update { it.copy(textSearchFunnel = getTextSearchFunnelUseCase()) }
+            state.update { it.copy(funnel = getTextSearchFunnelUseCase()) }
         }
     }
 
@@ -82,7 +82,7 @@ class TextSearchContainerViewModel(
     private fun observeQueryChanges() {
         coroutineScope.launch {
             shouldShowTextSearchResultUseCase().collectLatest { textSearchResultVisible ->
-                state.update { it.copy(isTextSearchResultVisible = textSearchResultVisible) }
+                state.update { it.copy(showResult = textSearchResultVisible) }
             }
         }
     }
@@ -90,7 +90,7 @@ class TextSearchContainerViewModel(
     override fun showToast(text: String) {
         state.update {
             it.copy(
-                text = text
+                toastText = text
             )
         }
     }
@@ -109,7 +109,7 @@ class TextSearchContainerViewModel(
 
     fun onToastDismiss() {
         // A null text means no toast is pending.
-        state.update { it.copy(text = null) }
+        state.update { it.copy(toastText = null) }
     }
 
     fun onDestroy() {

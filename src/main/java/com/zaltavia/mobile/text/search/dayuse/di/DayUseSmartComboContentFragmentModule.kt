@@ -163,7 +163,7 @@ internal class DayUseSmartComboContentFragmentModule(private val fragment: DayUs
     fun provideDayUseSmartComboCityAreaListItemDelegate(
             @Named(DAYUSE_SMARTCOMBO_CONTEXT) context: Context,
             itemMapper: DayUseSmartComboItemToCountryCityComponentModelMapper): DayUseCityCountryItemDelegate = DayUseCityCountryItemDelegate(
-            supplier = DefaultViewSupplier(R.layout.dayuse_smartcombo_country_city_card_item_view, context),
+            viewSupplier = DefaultViewSupplier(R.layout.dayuse_smartcombo_country_city_card_item_view, context),
             itemMapper = itemMapper,
             tapListener = fragment as TapListener
     )
@@ -208,7 +208,7 @@ internal class DayUseSmartComboContentFragmentModule(private val fragment: DayUs
                 locationProvider = locationProvider,
                 schedulerFactory = schedulerFactory,
                 popularCityEntityRepository = popularCityEntityRepository,
-                domesticDetailsToCountryCityViewStateMapper = domesticDetailsToCountryCityViewStateMapper
+                mapper = domesticDetailsToCountryCityViewStateMapper
         )
     }
 

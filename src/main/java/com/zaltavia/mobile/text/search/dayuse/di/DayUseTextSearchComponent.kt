@@ -15,7 +15,7 @@ import dagger.Component
         DayUseSmartComboModule::class
     ]
 )
-interface DayUseTextSearchComponent {
+internal interface DayUseTextSearchComponent {
 
     @Component.Factory
     interface Factory {

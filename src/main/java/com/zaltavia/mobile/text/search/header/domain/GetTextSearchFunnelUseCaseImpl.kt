@@ -10,5 +10,5 @@ class GetTextSearchFunnelUseCaseImpl(
     /**
      * Reads the funnel fresh from the screen info on every call.
      */
-    override fun invoke(): TextSearchFunnel = screenInfoProvider.getFunnel()
+    override fun invoke(): TextSearchFunnel = screenInfoProvider.funnel
 }

@@ -13,5 +13,5 @@ class IsFromFeatureHomeCitySearchUseCaseImpl(
     /**
      * True only when the screen source is Home; every other source gives false.
      */
-    override fun invoke(): Boolean = screenInfoProvider.getSource() == ScreenSource.Home
+    override fun invoke(): Boolean = screenInfoProvider.source == ScreenSource.Home
 }

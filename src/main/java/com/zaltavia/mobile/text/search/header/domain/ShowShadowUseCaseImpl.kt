@@ -19,12 +19,12 @@ class ShowShadowUseCaseImpl(
      * The funnel is read once per call, so a later funnel change needs a new invoke.
      */
     override fun invoke(): Flow<Boolean> {
-        val funnel = screenInfoProvider.getFunnel()
+        val funnel = screenInfoProvider.funnel
 
         // The default funnel always shows the shadow, whatever the result state.
         if (funnel == TextSearchFunnel.Default) return flowOf(true)
         // Other funnels hide the shadow only while results are in the DEFAULT state.
-        return textSearchResultStateProvider.getState().mapLatest { state ->
+        return textSearchResultStateProvider.state.mapLatest { state ->
             state != TextSearchResultState.DEFAULT
         }
     }

@@ -3,6 +3,7 @@ package com.zaltavia.mobile.text.search.header.ui
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -124,7 +125,7 @@ private fun SearchFieldComponent(
         context = context,
         action = FeAnalyticsElementAction.CLICK,
     ) {
-        AddSearchField(
+        it.AddSearchField(
             state = state,
             onSearchQueryChange = onSearchQueryChange,
             onClearText = onClearText,
@@ -170,15 +171,15 @@ private fun ElementTrackingScope.AddSearchField(
                     it
                 }
             },
-            onClearText = onClearText
+            onClearClick = onClearText
         )
 
         SearchField(
             variant = input,
             state = it,
             interactionSource = interactionSource,
-            enteredText = state.searchQuery,
-            placeHolderText = getPlaceHolderText(
+            searchText = state.searchQuery,
+            placeholderText = getPlaceHolderText(
                 state.searchQuery,
                 state.searchPlaceNameHint ?: "",
                 state.isFromCitySearch,
@@ -187,7 +188,7 @@ private fun ElementTrackingScope.AddSearchField(
             ),
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
             leadingIcon = painterResource(R.drawable.ic_fill_symbol_search),
-            trailingIcon = {
+            trailingContent = {
                 AddTrailingContent(
                     state = state,
                     onMicroPhoneClick = onMicroPhoneClick,
@@ -250,18 +251,19 @@ private fun AddTrailingContent(
         AnalyticsElement(
             context = remember { { MobVoiceSearchElementContextV1 } },
             action = FeAnalyticsElementAction.CLICK,
-        ) {
+        ) { scope ->
             IconImage(
-                icon = painterResource(R.drawable.ic_fill_symbol_microphone),
-                size = adsV2Theme.iconSizes.xl,
+                painter = painterResource(R.drawable.ic_fill_symbol_microphone),
+                iconSize = adsV2Theme.iconSizes.xl,
                 modifier = Modifier.clickable(
-                    onClick = trackedClickAction(onMicroPhoneClick)
+                    onClick = scope.trackedClickAction(onMicroPhoneClick)
                 )
             )
         }
     }
 }
 
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 private fun getPlaceHolderText(
     searchQuery: String,
@@ -348,8 +350,8 @@ private fun HeaderTitle(
         verticalAlignment = Alignment.CenterVertically
     ) {
         IconImage(
-            icon = painterResource(R.drawable.ic_fill_symbol_close),
-            size = adsV2Theme.iconSizes.xl,
+            painter = painterResource(R.drawable.ic_fill_symbol_close),
+            iconSize = adsV2Theme.iconSizes.xl,
             modifier = Modifier
                 .clickable(onClick = remember(onCloseIconClick) {
                     { onCloseIconClick() }
@@ -362,7 +364,7 @@ private fun HeaderTitle(
         )
         AdsText(
             text = stringResource(id = StringsR.string.select_destination),
-            typographies = adsV2Theme.typographies.heading3,
+            typographyStyle = adsV2Theme.typographies.heading3,
             maxLines = 1,
             color = adsV2Theme.colors.textBaseDefault
         )

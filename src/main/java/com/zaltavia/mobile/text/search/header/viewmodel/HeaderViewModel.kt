@@ -43,9 +43,9 @@ class HeaderViewModel(
      */
     private val state = MutableStateFlow(
         HeaderViewState(
-            isHomeCitySearch = isFromFeatureHomeCitySearchUseCase(),
-            isVoiceRecognitionAvailable = checkVoiceSearchAvailabilityUseCase(),
-            shortPlaceNameHint = getSearchPlaceNameHintUseCase()
+            isFromCitySearch = isFromFeatureHomeCitySearchUseCase.invoke(),
+            isVoiceSearchAvailable = checkVoiceSearchAvailabilityUseCase.invoke(),
+            searchPlaceNameHint = getSearchPlaceNameHintUseCase.invoke()
         )
     )
     val uiState: StateFlow<HeaderViewState> = state
@@ -63,8 +63,8 @@ class HeaderViewModel(
         coroutineScope.launch {
             // Shadow updates last for the scope's lifetime and stop only when onDestroy cancels
             // the scope.
-            showShadowUseCase().collectLatest { isShadowVisible ->
-                state.update { it.copy(isHeaderShadowVisible = isShadowVisible) }
+            showShadowUseCase.invoke().collectLatest { isShadowVisible ->
+                state.update { it.copy(showShadow = isShadowVisible) }
             }
         }
     }
@@ -72,13 +72,13 @@ class HeaderViewModel(
     private fun setupFunnel() {
         coroutineScope.launch {
             // The funnel is loaded once and in the background, so uiState first carries the
-            // default textSearchFunnel until this completes.
-            state.update { it.copy(textSearchFunnel = getTextSearchFunnelUseCase()) }
+            // default funnel until this completes.
+            state.update { it.copy(funnel = getTextSearchFunnelUseCase.invoke()) }
         }
     }
 
     fun onCloseIconClick() {
-        goBackUseCase()
+        goBackUseCase.invoke()
     }
 
     fun onClearText() {
@@ -96,16 +96,16 @@ class HeaderViewModel(
      * stored, including "" after a clear.
      */
     private fun updateSearchQuery() {
-        updateSearchQueryUseCase(state.value.searchQuery)
+        updateSearchQueryUseCase.invoke(state.value.searchQuery)
     }
 
     fun onMicroPhoneClick() {
         coroutineScope.launch {
             // A successful voice result goes through onSearchQueryChange, so it is stored and
             // forwarded exactly like typed text.
-            when (val voiceStatus = getVoiceSearchQueryUseCase()) {
+            when (val voiceStatus = getVoiceSearchQueryUseCase.invoke()) {
                 is VoiceStatus.Success -> onSearchQueryChange(voiceStatus.searchQuery)
-                is VoiceStatus.Fail -> showMessageUseCase(voiceStatus.errorMessage)
+                is VoiceStatus.Fail -> showMessageUseCase.invoke(voiceStatus.errorMessage)
             }
         }
     }

@@ -16,22 +16,22 @@ import com.zaltavia.rubin.Toggler
  */
 interface TextSearchLocationDependencies {
 
-    fun getCoroutineDispatcherProvider(): CoroutineDispatcherProvider
+    val coroutineDispatcherProvider: CoroutineDispatcherProvider
 
     /**
      * The activity is held for the component's lifetime, so the component must not outlive it.
      */
-    fun getActivity(): Activity
+    val activity: Activity
 
-    fun getLocationNavigator(): LocationNavigator
+    val locationNavigator: LocationNavigator
 
-    fun getLocationProvider(): ILocationProvider
+    val locationProvider: ILocationProvider
 
-    fun getAnalytics(): IAnalytics
+    val analytics: IAnalytics
 
-    fun getCmaFeatureProvider(): CmaFeatureProvider
+    val cmaFeatureProvider: CmaFeatureProvider
 
-    fun getToggler(): Toggler
+    val toggler: Toggler
 
-    fun getToastController(): ToastController
+    val toastController: ToastController
 }

@@ -12,7 +12,7 @@ import dagger.Component
  * Graph for a single recent-search block. Every binding is scoped, so one instance of each lives
  * per component.
  */
-interface RecentSearchComponent {
+internal interface RecentSearchComponent {
     val recentSearchViewModel: RecentSearchViewModel
 
     @Component.Factory

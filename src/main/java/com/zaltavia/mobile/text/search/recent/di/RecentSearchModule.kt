@@ -16,7 +16,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-class RecentSearchModule {
+internal class RecentSearchModule {
 
     /**
      * Both the history use case and the funnel use case read from the same ScreenInfoProvider

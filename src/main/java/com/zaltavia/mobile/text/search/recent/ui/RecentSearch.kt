@@ -115,7 +115,7 @@ private fun RecentSearchHeader(adsTheme: AdsV2ThemeProvider, isDefaultFunnel: Bo
     ) {
         AdsText(
             text = title,
-            style = textStyle,
+            typographyStyle = textStyle,
             modifier = Modifier
                 .semantics { testTag = "recent_search_box_recent_search_header" },
             color = adsTheme.colors.textBaseSubtle
@@ -134,18 +134,18 @@ private fun RecentSearchItem(
     AnalyticsElement(
         context = { MobLastViewedElementContextV2(index) },
         action = FeAnalyticsElementAction.CLICK
-    ) {
+    ) { scope ->
         // Both branches build their click handler from the CLICK AnalyticsElement scope, so the
         // click is tracked with this item's index context before the callback runs.
         if (isDefaultFunnel) {
-            RecentSearchItemCell(this, adsTheme, searchPlace, onRecentSearchClick)
+            RecentSearchItemCell(scope, adsTheme, searchPlace, onRecentSearchClick)
         } else {
             AddSearchPlaceName(
                 searchPlace = searchPlace,
                 typography = adsTheme.typographies.body1Strong,
                 color = adsTheme.colors.textProductPrimary,
                 modifier = Modifier
-                    .clickable(onClick = trackedClickAction { onRecentSearchClick?.invoke(searchPlace) })
+                    .clickable(onClick = scope.trackedClickAction { onRecentSearchClick?.invoke(searchPlace) })
                     .fillMaxWidth()
                     .padding(adsTheme.spaces.l)
             )
@@ -169,10 +169,10 @@ private fun RecentSearchItemCell(
     ) {
         IconImage(
             painter = painterResource(com.zaltavia.designicons.R.drawable.ic_fill_symbol_time_arrow),
-            size = adsTheme.iconSizes.dp20,
-            tintColor = adsTheme.colors.textFeedbackNotice,
+            iconSize = adsTheme.iconSizes.dp20,
+            tint = adsTheme.colors.textFeedbackNotice,
             modifier = Modifier
-                .background(adsTheme.colors.backgroundBaseBackground, shape = CornerSize(adsTheme.spaces.dp8))
+                .background(adsTheme.colors.backgroundBaseBackground, corner = CornerSize(adsTheme.spaces.dp8))
                 .padding(adsTheme.spaces.dp8 + adsTheme.spaces.dp2)
         )
 
@@ -194,7 +194,7 @@ private fun AddSearchPlaceName(
 ) {
     AdsText(
         text = searchPlace.searchName(),
-        style = typography,
+        typographyStyle = typography,
         color = color,
         maxLines = 2,
         modifier = modifier

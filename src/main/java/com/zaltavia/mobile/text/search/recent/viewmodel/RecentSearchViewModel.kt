@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class RecentSearchViewModel(
+internal class RecentSearchViewModel(
     private val getRecentSearchHistoryUseCase: GetRecentSearchHistoryUseCase,
     private val goToSearchPageUseCase: GoToSearchPageUseCase,
     private val getFunnelUseCase: GetFunnelUseCase,

@@ -12,7 +12,7 @@ import dagger.Component
     dependencies = [TextSearchResultDependencies::class],
     modules = [TextSearchResultModule::class]
 )
-interface TextSearchResultComponent {
+internal interface TextSearchResultComponent {
 
     val textSearchResultViewModel: TextSearchResultViewModel
 

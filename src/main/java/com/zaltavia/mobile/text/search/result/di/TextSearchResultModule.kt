@@ -76,7 +76,7 @@ internal class TextSearchResultModule {
         isMotelSmartComboUseCase: IsMotelSmartComboUseCase,
     ): TextSearchResultViewModel {
         return TextSearchResultViewModel(
-            dispatcher = coroutineDispatcherProvider.io(),
+            ioDispatcher = coroutineDispatcherProvider.io(),
             analytics = analytics,
             getSearchQueryResultUseCase = getSearchQueryResultUseCase,
             getTextQueryUseCase = getTextQueryUseCase,

@@ -25,13 +25,13 @@ class GetSearchQueryResultUseCaseImpl(
     override suspend operator fun invoke(searchQuery: String): Flow<Result<List<TextSearchPlaceData>>> {
         // The country id is read once when invoke is called, so a later scope change affects only
         // the next call.
-        return asFlow(placeInteractor.getTextSearchPlaces(searchQuery, countryId = getCountryIdForRequest()))
-            .map { Success(getTextSearchPlaceDataListUseCase(it)) }
+        return placeInteractor.getTextSearchPlaces(searchQuery, countryId = getCountryIdForRequest()).asFlow()
+            .map<MutableList<com.zaltavia.mobile.consumer.domain.entity.search.results.Place>, Result<List<TextSearchPlaceData>>> { Success(getTextSearchPlaceDataListUseCase(it)) }
             .catch { emit(Failure(it)) }
     }
 
     // Country id sent with the query for the current Japan search scope, none when no scope is set
-    private fun getCountryIdForRequest(): Int? = when (screenInfoProvider.getJapanSearchScope()) {
+    private fun getCountryIdForRequest(): Int? = when (screenInfoProvider.japanSearchScope) {
         // Domestic scope sends country id 3, overseas sends 0; no scope sends null so the request
         // carries no country.
         JapanSearchScope.DOMESTIC -> 3

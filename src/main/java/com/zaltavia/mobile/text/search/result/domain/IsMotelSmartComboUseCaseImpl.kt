@@ -11,6 +11,6 @@ internal class IsMotelSmartComboUseCaseImpl(
      * cached value.
      */
     override operator fun invoke(): Boolean {
-        return screenInfoProvider.getFunnel().isMotel
+        return screenInfoProvider.funnel.isMotel
     }
 }

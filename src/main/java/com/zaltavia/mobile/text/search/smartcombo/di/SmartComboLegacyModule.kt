@@ -94,9 +94,9 @@ class SmartComboLegacyModule {
     @Provides
     @SmartComboIdleContentScope
     fun provideIExceptionHandler(): IExceptionHandler = object : IExceptionHandler {
-        override fun getUserMessage(message: String?): String? = ""
-        override fun getUserMessage(throwable: Throwable?, fallback: String?): String? = ""
-        override fun getUserMessage(throwable: Throwable?): String? = ""
+        override fun getUserMessage(message: String?): String = ""
+        override fun getUserMessage(throwable: Throwable?, fallback: String?): String = ""
+        override fun getUserMessage(throwable: Throwable?): String = ""
     }
 
     @Provides

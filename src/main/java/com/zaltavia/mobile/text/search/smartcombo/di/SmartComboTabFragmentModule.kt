@@ -29,7 +29,7 @@ class SmartComboTabFragmentModule(private val fragment: SmartComboTabFragment) {
             schedulerFactory: ISchedulerFactory,
             smartComboScreenAnalytics: SmartComboScreenAnalytics,
             screenInfoProvider: ScreenInfoProvider
-    ): SmartComboTabPresenter = SmartComboTabPresenter(schedulerFactory, smartComboScreenAnalytics, screenInfoProvider.funnel.isMotel())
+    ): SmartComboTabPresenter = SmartComboTabPresenter(schedulerFactory, smartComboScreenAnalytics, screenInfoProvider.funnel.isMotel)
 
     @Provides
     @NestedFragmentScope
@@ -38,5 +38,5 @@ class SmartComboTabFragmentModule(private val fragment: SmartComboTabFragment) {
             resources: Resources,
             localeAndLanguageFeatureProvider: ILocaleAndLanguageFeatureProvider,
             screenInfoProvider: ScreenInfoProvider
-    ): SmartComboPagerAdapter = SmartComboPagerAdapter(fragmentManager, resources, localeAndLanguageFeatureProvider, screenInfoProvider.funnel.isMotel())
+    ): SmartComboPagerAdapter = SmartComboPagerAdapter(fragmentManager, resources, localeAndLanguageFeatureProvider, screenInfoProvider.funnel.isMotel)
 }

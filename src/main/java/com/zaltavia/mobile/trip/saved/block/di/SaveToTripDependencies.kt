@@ -18,15 +18,15 @@ import com.zaltavia.rubin.Toggler
  * at compile time.
  */
 interface SaveToTripDependencies {
-    fun getTripsBFFApi(): TripsBFFApi
-    fun getMemberService(): MemberService
-    fun getSearchCriteriaSessionInteractor(): ISearchCriteriaSessionInteractor
-    fun getLoginPageHelper(): ILoginPageHelper
-    fun getLoginCxpExperimentResolver(): LoginCxpExperimentResolver
-    fun getContext(): Context
-    fun getToMyTripsNavigator(): ToMyTripsCxpNavigator
-    fun getUnreadSavedNotificationInteractorV2(): UnreadSavedNotificationInteractorV2
-    fun getSavedProductsDataSource(): SavedProductsDataSource
-    fun getToggler(): Toggler
-    fun getCentralRouter(): CentralRouter
+    val tripsBFFApi: TripsBFFApi
+    val memberService: MemberService
+    val searchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor
+    val loginPageHelper: ILoginPageHelper
+    val loginCxpExperimentResolver: LoginCxpExperimentResolver
+    val context: Context
+    val toMyTripsNavigator: ToMyTripsCxpNavigator
+    val unreadSavedNotificationInteractorV2: UnreadSavedNotificationInteractorV2
+    val savedProductsDataSource: SavedProductsDataSource
+    val toggler: Toggler
+    val centralRouter: CentralRouter
 }

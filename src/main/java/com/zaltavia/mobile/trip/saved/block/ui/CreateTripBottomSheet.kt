@@ -72,12 +72,12 @@ internal fun CreateTripBottomSheet(
             }
         },
         FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK
-    ) {
+    ) { trackingScope ->
         CreateTripDialog(
             modifier = modifier,
             params = sheet.params,
             analyticsContext = analyticsContext,
-            onCtaClick = {
+            onCreateClick = {
                 onCreateTripSheetCtaClick(
                     context = localContext,
                     errorMessage = defaultError,
@@ -96,7 +96,7 @@ internal fun CreateTripBottomSheet(
                     onLastSavedTripChanged = onLastSavedTripChanged
                 )
             },
-            onCloseSheet = trackedClickAction {
+            onDismissRequest = trackingScope.trackedClickAction {
                 // Clearing the action closes the sheet. The caller is expected to stop composing
                 // it once the value is null.
                 mutableAction.value = null
@@ -212,21 +212,21 @@ private suspend fun onCreateTripResultSuccess(
         tripName = success.tripInfo.name,
         thumbnailUrl = thumbnailUrl,
         intent = PtaSaveToTripToastData.Success.Intent.SAVED,
-        controller = toastController,
-        source = toastSource,
+        toastController = toastController,
+        toastSource = toastSource,
         productType = params.productType,
         analyticsContext = analyticsContext.copy(
             errorContext = SaveToTripErrorAnalyticsContext.CREATE_TRIP
         ),
-        onEdit = getToastEditAction(
+        action = getToastEditAction(
             scope = scope,
-            controller = toastController,
+            toastController = toastController,
             productId = params.productId,
             productType = params.productType,
             actionState = actionState,
             onPostSaveToTrip = onPostSaveToTrip
         ),
-        onDismiss = {
+        onMessageClick = {
             toastController.clearToast()
             onNavigateToTripDetails(success.tripInfo.tripId.toInt(), context)
         },
@@ -245,13 +245,13 @@ private fun onCreateTripResultFailure(
 ) {
     showNotification(
         intent = NotificationIntent.ERROR,
-        source = toastSource,
+        toastSource = toastSource,
         action = Action(
-            action = NotificationAction.DISMISS,
-            url = null
+            type = NotificationAction.DISMISS,
+            title = null
         ),
-        titleText = message,
-        controller = toastController,
+        message = message,
+        toastController = toastController,
         analyticsContext = analyticsContext.copy(
             errorContext = SaveToTripErrorAnalyticsContext.CREATE_TRIP
         ),

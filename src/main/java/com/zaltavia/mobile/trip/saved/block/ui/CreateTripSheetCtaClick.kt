@@ -22,7 +22,7 @@ internal suspend fun createTripSheetCtaClick(
     context: Context,
     defaultError: String,
     thumbnailUrl: String,
-    actionState: MutableState<SavedToTripActions>,
+    actionState: MutableState<SavedToTripActions?>,
     toastSource: ToastSource,
     toastController: PtaSaveToTripToastController,
     scope: CoroutineScope,

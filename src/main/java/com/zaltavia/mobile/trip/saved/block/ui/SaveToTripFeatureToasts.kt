@@ -34,11 +34,11 @@ fun showSuccessToast(
     val toastAnalyticsContext = analyticsContext
         .toToastAnalyticsContext(tripId, false)
     toastController.showToast(
-        data = PtaSaveToTripToastData.Success(
+        toastData = PtaSaveToTripToastData.Success(
             intent = intent,
             productType = productType,
             tripName = tripName,
-            thumbnailUrl = thumbnailUrl,
+            thumbnail = thumbnailUrl,
             action = action,
             analyticsContext = toastAnalyticsContext,
             onMessageClick = onMessageClick,
@@ -61,7 +61,7 @@ fun showNotification(
     onDismiss: () -> Unit,
 ) {
     toastController.showToast(
-        data = PtaSaveToTripToastData.Notification(
+        toastData = PtaSaveToTripToastData.Notification(
             intent = intent,
             action = action,
             message = message,
@@ -77,11 +77,11 @@ fun getToastEditAction(
     toastController: PtaSaveToTripToastController,
     productId: String,
     productType: SavedProductType,
-    actionState: MutableState<SavedToTripActions>,
+    actionState: MutableState<SavedToTripActions?>,
     onPostSaveToTrip: suspend (String, SavedProductType) -> SavedToTripActions,
 ): PtaSaveToTripToastData.Success.Action = PtaSaveToTripToastData.Success.Action(
-    actionType = PtaSaveToTripToastData.Success.ActionType.EDIT,
-    onAction = {
+    action = PtaSaveToTripToastData.Success.ActionType.EDIT,
+    onClick = {
         scope.launch {
             // The suspend call completes before the toast is cleared and the state is set, so the
             // toast stays up until the actions are ready.
@@ -102,15 +102,15 @@ fun getToastUndoAction(
     productType: SavedProductType,
     thumbnailUrl: String,
     errorMessage: String,
-    actionState: MutableState<SavedToTripActions>,
+    actionState: MutableState<SavedToTripActions?>,
     params: OnTripItemAddRemoveClickParams,
     analyticsContext: SaveToTripAnalyticsContext,
     onTripItemAddOrRemove: suspend (params: OnTripItemAddRemoveClickParams) -> Boolean,
     onPostSaveToTrip: suspend (String, SavedProductType) -> SavedToTripActions,
     onMessageClick: () -> Unit,
 ): PtaSaveToTripToastData.Success.Action = PtaSaveToTripToastData.Success.Action(
-    actionType = PtaSaveToTripToastData.Success.ActionType.UNDO,
-    onAction = {
+    action = PtaSaveToTripToastData.Success.ActionType.UNDO,
+    onClick = {
         scope.launch {
             // Copying params forces the product type passed to this action, so the re-add uses it
             // even if params carried a different one.

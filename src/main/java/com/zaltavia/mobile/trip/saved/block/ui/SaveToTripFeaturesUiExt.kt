@@ -51,8 +51,8 @@ private fun getSaveToTripEntryButtonElementContextV1(analyticsContext: SaveToTri
         propertyId = analyticsContext.propertyId,
         activityId = analyticsContext.activityId,
         offerId = analyticsContext.offerId,
-        isSaved = isChecked,
-        itemLevelType = analyticsContext.itemLevelType
+        isToggleOn = isChecked,
+        actionElementValue = analyticsContext.itemLevelType
     )
 }
 
@@ -81,13 +81,13 @@ internal fun SaveButtonInternal(
     isChecked: (String, SavedProductType) -> Flow<Boolean>,
     onSaveClick: suspend (String, SavedProductType) -> SavedToTripActions,
     onClickListener: () -> Unit,
-    onCreateTrip: suspend (tripName: String, productType: SavedProductType, productId: String) -> CreateTripResult,
+    onCreateTrip: suspend (productId: String, productType: SavedProductType, tripName: String) -> CreateTripResult,
     onTripItemAddOrRemove: suspend (OnTripItemAddRemoveClickParams) -> Boolean,
     onUpdateLocalCache: suspend (productId: String, productType: SavedProductType, tripId: Long, isAdded: Boolean, tripsList: List<SavedTrip>) -> Unit,
     onPostSaveToTrip: suspend (id: String, productType: SavedProductType) -> SavedToTripActions,
     onNavigateToLogin: (Context) -> Unit,
     onNavigateToTripDetails: (tripId: Int, Context) -> Unit,
-    onLastSavedTripChanged: (LastSavedTrip) -> Unit
+    onLastSavedTripChanged: (LastSavedTrip?) -> Unit
 ) {
     val scope = rememberCoroutineScope()
     val mvcAction = remember { mutableStateOf<SavedToTripActions?>(null) }
@@ -105,21 +105,21 @@ internal fun SaveButtonInternal(
     val analyticsContext = rememberSaveToTripAnalyticsContext(productType, productId)
 
     AnalyticsElement(
-        updateContext = {
+        context = {
             getSaveToTripEntryButtonElementContextV1(
                 analyticsContext = analyticsContext,
                 isChecked = isProductChecked.value
             )
         },
-        action = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK
-    ) {
+        actions = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK
+    ) { trackingScope ->
         val borderStroke = borderStrokeFor(productType)
         val heartColor = if (isProductChecked.value) adsV2Theme.colors.backgroundFeedbackNegative else adsV2Theme.colors.textBaseDefault
 
         SaveToTripEntryButton(
-            isChecked = isFavorite,
-            onClickListener = {
-                trackedClickAction {
+            isSaved = isFavorite,
+            onCheckedChange = {
+                trackingScope.trackedClickAction {
                     // job is file-level, not per composable, so a click on any save button cancels
                     // a request still running from a click on another button, not only its own.
                     job?.cancel()
@@ -141,9 +141,9 @@ internal fun SaveButtonInternal(
             modifier = modifier,
             size = size,
             iconSize = iconSize,
-            borderStrokeParent = borderStroke,
-            checkedColor = heartColor,
-            state = uiState.value
+            border = borderStroke,
+            heartColor = heartColor,
+            uiState = uiState.value
         )
     }
     Action(
@@ -198,7 +198,7 @@ private fun borderStrokeFor(productType: SavedProductType): BorderStroke = when 
  * Maps the toast action to the analytics error context: LOGIN is reported as logged out, DISMISS
  * as disabled.
  */
-fun SavedToTripOptionsResult.SaveToTripNotification.NotificationAction.toNotificationErrorContext(): SaveToTripErrorAnalyticsContext? {
+fun SaveToTripOptionsResult.SaveToTripNotification.NotificationAction.toNotificationErrorContext(): SaveToTripErrorAnalyticsContext? {
     return when (this) {
         SaveToTripOptionsResult.SaveToTripNotification.NotificationAction.LOGIN -> SaveToTripErrorAnalyticsContext.LOGGED_OUT
         SaveToTripOptionsResult.SaveToTripNotification.NotificationAction.DISMISS -> SaveToTripErrorAnalyticsContext.DISABLED
@@ -223,7 +223,7 @@ private fun Action(
     onPostSaveToTrip: suspend (id: String, productType: SavedProductType) -> SavedToTripActions,
     onNavigateToLogin: (Context) -> Unit,
     onNavigateToTripDetails: (tripId: Int, Context) -> Unit,
-    onLastSavedTripChanged: (LastSavedTrip) -> Unit
+    onLastSavedTripChanged: (LastSavedTrip?) -> Unit
 ) {
     // mvcAction holds the result of the last save request; each branch shows one follow-up and the
     // handlers reset it to null so the same result is not shown again. Null and any other type
@@ -245,8 +245,8 @@ private fun Action(
             val error = getDefaultError()
             CreateTripBottomSheet(
                 thumbnailUrl = thumbnailUrl,
-                error = error,
-                mvcAction = mvcAction,
+                defaultError = error,
+                action = mvcAction,
                 scope = scope,
                 toastController = toastController,
                 toastSource = toastSource,
@@ -266,8 +266,8 @@ private fun Action(
                 productType = productType,
                 productId = productId,
                 thumbnailUrl = thumbnailUrl,
-                error = error,
-                mvcAction = mvcAction,
+                defaultError = error,
+                action = mvcAction,
                 toastController = toastController,
                 toastSource = toastSource,
                 scope = scope,
@@ -325,7 +325,7 @@ private fun FailureAction(
         toastController = toastController,
         toastSource = toastSource,
         analyticsContext = analyticsContext.copy(errorContext = errorContext),
-        onClear = {
+        onDismiss = {
             toastController.clearToast()
             mvcAction.value = null
         }
@@ -361,7 +361,7 @@ private fun NotificationAction(
         analyticsContext = analyticsContext.copy(
             errorContext = action.action.type.toNotificationErrorContext()
         ),
-        onClear = {
+        onDismiss = {
             toastController.clearToast()
             mvcAction.value = null
         }
@@ -376,7 +376,7 @@ private fun getAction(notification: SavedToTripActions.Notification, context: Co
     return PtaSaveToTripToastData.Notification.Action(
         type = notification.action.type,
         title = notification.action.title,
-        onActionClicked = {
+        onClick = {
             when (notification.action.type) {
                 SaveToTripOptionsResult.SaveToTripNotification.NotificationAction.DISMISS -> {
                     onDismiss()
@@ -431,9 +431,9 @@ private fun AutoSavedAction(
         productType = productType,
         toastController = toastController,
         toastSource = toastSource,
-        editAction = editAction,
+        action = editAction,
         analyticsContext = analyticsContext,
-        onClear = {
+        onMessageClick = {
             toastController.clearToast()
             mvcAction.value = null
             onNavigateToTripDetails(tripId.toInt(), context)

@@ -145,7 +145,7 @@ private fun TripOptionsBottomSheet(
     // Recreated when the trip list changes, so the reported trip count matches what the dialog
     // shows.
     AnalyticsElement(
-        element = remember(analyticsContext, trips) {
+        context = remember(analyticsContext, trips) {
             {
                 SaveToTripBottomSheetElementContextV1(
                     analyticsContext.funnelType,
@@ -157,8 +157,8 @@ private fun TripOptionsBottomSheet(
                 )
             }
         },
-        action = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK,
-    ) {
+        actions = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK,
+    ) { trackingScope ->
         // Dismissal is wrapped with trackedClickAction so closing the sheet is counted as a click
         // on this analytics element.
         SaveToTripDialog(
@@ -166,12 +166,12 @@ private fun TripOptionsBottomSheet(
             params = SaveToTripParams(
                 productType = productType,
                 productId = productId,
-                result = sheet.result,
+                listData = sheet.result,
                 analyticsContext = analyticsContext,
-                onCheckBoxClick = onTripItemAddOrRemove,
+                onTripItemAddOrRemove = onTripItemAddOrRemove,
                 onCreateNewTripClick = onCreateNewTripClick
             ),
-            onDismissRequest = onDismissRequest.trackedClickAction()
+            onDismissRequest = trackingScope.trackedClickAction(onDismissRequest)
         )
     }
 }
@@ -343,7 +343,7 @@ private suspend fun handleTripItemAddRemoveSuccess(
     showSuccessToast(
         tripId = params.tripId,
         tripName = params.tripName,
-        tripThumbnail = thumbnailUrl,
+        thumbnailUrl = thumbnailUrl,
         intent = intent,
         productType = productType,
         toastController = toastController,
@@ -372,13 +372,13 @@ private fun handleTripItemAddRemoveFailure(
         intent = SaveToTripOptionsResult.SaveToTripNotification.NotificationIntent.ERROR,
         action = PtaSaveToTripToastData.Notification.Action(
             type = SaveToTripOptionsResult.SaveToTripNotification.NotificationAction.DISMISS,
-            url = null
+            title = null
         ),
         message = defaultError,
         toastController = toastController,
         toastSource = toastSource,
         analyticsContext = analyticsContext.copy(
-            errorAnalyticsContext = if (params.addToTrip)
+            errorContext = if (params.addToTrip)
                 SaveToTripErrorAnalyticsContext.SAVE
             else
                 SaveToTripErrorAnalyticsContext.REMOVE
@@ -421,7 +421,7 @@ private fun getToastAction(
         toastController = toastController,
         productType = productType,
         thumbnailUrl = thumbnailUrl,
-        defaultError = defaultError,
+        errorMessage = defaultError,
         actionState = actionState,
         params = params.copy(addToTrip = true),
         analyticsContext = analyticsContext,

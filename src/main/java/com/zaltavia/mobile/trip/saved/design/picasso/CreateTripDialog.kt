@@ -27,13 +27,13 @@ internal fun CreateTripDialog(
     // can drive the same sheet it sits in.
     BottomSheetDialog(
         onDismissRequest = onDismissRequest,
-        sheetContent = { sheetState: ModalBottomSheetState ->
+        content = { sheetState: ModalBottomSheetState ->
             BottomSheet(
-                heading = stringResource(R.string.saved_sheet_title_create_new_trip),
+                title = stringResource(R.string.saved_sheet_title_create_new_trip),
                 content = {
                     CreateNewTrip(
                         modifier = modifier,
-                        createNewTripData = CreateNewTripData(
+                        params = CreateNewTripData(
                             productType = params.productType,
                             productId = params.productId,
                             cityName = params.cityName,
@@ -45,7 +45,7 @@ internal fun CreateTripDialog(
                         onCreateClick = onCreateClick
                     )
                 },
-                bottomSheetState = sheetState
+                sheetState = sheetState
             )
         }
     )

@@ -118,9 +118,9 @@ private fun SuccessToast(success: PtaSaveToTripToastData.Success, modifier: Modi
         // action.
         var clickedType: ClickedType? = null
         AnalyticsElement(
-            contextProvider = { analyticsContextProvider(success.intent, analyticsContext) { clickedType } },
-            action = SEEN plus CLICK
-        ) {
+            context = { analyticsContextProvider(success.intent, analyticsContext) { clickedType } },
+            actions = SEEN + CLICK
+        ) { trackingScope ->
             val message = getMessage(success)
             // The action is copied with a wrapped onClick that records ACTION before delegating to
             // the caller's handler. This lets the tracked click event report EDIT or UNDO instead
@@ -128,15 +128,15 @@ private fun SuccessToast(success: PtaSaveToTripToastData.Success, modifier: Modi
             val adsAction = toAdsAction(action = success.action.copy(onClick = {
                 clickedType = ClickedType.ACTION
                 success.action.onClick()
-            }), elementData = this)
+            }), elementData = trackingScope)
             // The thumbnail URL always becomes a custom 40dp cropped image. The placeholder
             // drawable is shown while loading and on failure.
             val thumbnail = success.thumbnail.let {
                 AcknowledgementNotification.Thumbnail.Custom {
                     RemoteImage(
                         url = it,
-                        placeHolder = R.drawable.trip_item_placeholder,
-                        failSafe = R.drawable.trip_item_placeholder,
+                        placeholder = R.drawable.trip_item_placeholder,
+                        errorImage = R.drawable.trip_item_placeholder,
                         modifier = Modifier.size(40.dp),
                         contentScale = ContentScale.Crop
                     )
@@ -164,9 +164,9 @@ private fun SuccessToast(success: PtaSaveToTripToastData.Success, modifier: Modi
                 ),
                 thumbnail = thumbnail,
                 inverted = success.inverted,
-                onClick = {
+                onMessageClick = {
                     clickedType = ClickedType.MESSAGE
-                    trackedClickAction(success.onMessageClick)()
+                    trackingScope.trackedClickAction(success.onMessageClick)()
                 }
             )
         }
@@ -179,28 +179,28 @@ private fun Notification(notification: PtaSaveToTripToastData.Notification, onDi
     // The provider is remembered per analytics context, so recomposition does not rebuild the
     // lambda while the context stays the same.
     AnalyticsElement(
-        contextProvider = remember(analyticsContext) {
+        context = remember(analyticsContext) {
             {
                 SomethingWrongToastElementContextV2(
                     funnelType = analyticsContext.funnelType,
                     productType = analyticsContext.productType,
-                    errorContext = analyticsContext.errorContext
+                    actionElementValue = analyticsContext.errorContext
                 )
             }
         },
-        action = SEEN plus CLICK
-    ) {
+        actions = SEEN + CLICK
+    ) { trackingScope ->
         ToastNotification(
             intent = notification.intent.toAdsIntent(),
-            display = ToastNotification.Display.TitleOnly(message = notification.message),
+            display = ToastNotification.Display.TitleOnly(text = notification.message),
             icon = notification.action.toIcon(),
-            actions = notification.action.toNotificationAction(this),
-            dismiss = ToastNotification.Dismiss(true, onDismiss = remember(onDismiss) {
+            actions = notification.action.toNotificationAction(trackingScope),
+            dismiss = ToastNotification.Dismiss(true, onDismissButtonClick = remember(onDismiss) {
                 {
                     onDismiss()
                 }
             }),
-            onClick = remember(onDismiss) { { onDismiss() } }
+            onToastHiddenCallBack = remember(onDismiss) { { onDismiss() } }
         )
     }
 }
@@ -286,7 +286,7 @@ private fun PtaSaveToTripToastData.Notification.Action.toNotificationAction(elem
         SaveToTripOptionsResult.SaveToTripNotification.NotificationAction.LOGIN ->
             ToastNotification.Actions.SingleAction(
                 action = ToastNotification.Action(
-                    text = title.orEmpty(),
+                    label = title.orEmpty(),
                     onClick = elementData.trackedClickAction(onClick)
                 )
             )
@@ -334,10 +334,10 @@ private fun ToastAnalyticsContextImpl.getSaveToTripToastElementContextV1(clicked
         funnelType = funnelType,
         productType = productType,
         tripId = tripId ?: 0,
-        hotelId = propertyId,
+        propertyId = propertyId,
         activityId = activityId,
         offerId = offerId,
-        saveToastAction = getSavedActionType(clickedType)
+        actionElementType = getSavedActionType(clickedType)
     )
 
 private fun ToastAnalyticsContextImpl.getRemoveFromTripToastElementContextV1(clickedType: () -> ClickedType?) =
@@ -345,10 +345,10 @@ private fun ToastAnalyticsContextImpl.getRemoveFromTripToastElementContextV1(cli
         funnelType = funnelType,
         productType = productType,
         tripId = tripId ?: 0,
-        hotelId = propertyId,
+        propertyId = propertyId,
         activityId = activityId,
         offerId = offerId,
-        removeToastAction = getRemovedActionType(clickedType)
+        actionElementType = getRemovedActionType(clickedType)
     )
 
 /**
@@ -456,13 +456,13 @@ private fun PreviewContent(type: SavedProductType, controller: PtaSaveToTripToas
             } else {
                 painterResource(com.zaltavia.designicons.R.drawable.ic_line_symbol_heart)
             },
-            size = adsV2Theme.iconSizes.dp24,
+            iconSize = adsV2Theme.iconSizes.dp24,
             tint = adsV2Theme.colors.backgroundFeedbackNegative
         )
 
         AdsText(
             text = mapProductTypeToString(type),
-            style = adsV2Theme.typographies.bodyDefault
+            typographyStyle = adsV2Theme.typographies.bodyDefault
         )
     }
 }

@@ -25,11 +25,11 @@ fun SaveToTripDialog(
         val maxHeight = LocalConfiguration.current.screenHeightDp.dp * 0.55f
         BottomSheet(
             title = stringResource(id = com.zaltavia.consumer.strings.R.string.saved_sheet_title_save_to_trip),
-            body = {
+            content = {
                 TripOptions(
                     modifier = modifier.heightIn(max = maxHeight),
                     productId = params.productId,
-                    tripOptions = (params.listData as SaveToTripOptionsResult.SaveToTripTripList).trips,
+                    listData = (params.listData as SaveToTripOptionsResult.SaveToTripTripList).trips,
                     sheetState = sheetState,
                     analyticsContext = params.analyticsContext,
                     onTripItemAddOrRemove = params.onTripItemAddOrRemove,

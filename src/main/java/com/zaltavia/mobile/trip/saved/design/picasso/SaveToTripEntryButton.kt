@@ -136,9 +136,9 @@ private fun HeartIconContent(
         val iconColor = if (isSaved) savedHeartColor else unsavedHeartColor
 
         IconImage(
-            icon = painterResource(id = icon),
-            size = iconSize,
-            color = iconColor,
+            painter = painterResource(id = icon),
+            iconSize = iconSize,
+            tint = iconColor,
             modifier = modifier
         )
     }

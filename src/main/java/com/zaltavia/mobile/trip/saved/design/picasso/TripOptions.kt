@@ -59,7 +59,7 @@ fun TripOptions(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(color = adsV2Theme.colors.backgroundBaseSurface)
+            .background(adsColor = adsV2Theme.colors.backgroundBaseSurface)
             .then(modifier),
     ) {
         LazyColumn(
@@ -93,16 +93,16 @@ fun TripOptions(
         AnalyticsElement(
             { getCreateNewTripButtonElementContext(analyticsContext) },
             FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK,
-        ) {
+        ) { trackingScope ->
             Button(
                 modifier = NewTripCtaModifier(),
                 variant = Button.Variant.Label(
                     label = stringResource(id = com.zaltavia.consumer.strings.R.string.new_trip),
-                    endIcon = painterResource(id = com.zaltavia.designicons.R.drawable.ic_fill_symbol_plus),
+                    icon = painterResource(id = com.zaltavia.designicons.R.drawable.ic_fill_symbol_plus),
                 ),
                 hierarchy = Button.Hierarchy.PRIMARY,
                 size = Button.Size.LARGE,
-                onClick = trackedClickAction {
+                onClick = trackingScope.trackedClickAction {
                     // The callback is suspend and receives the sheet state, so it can animate or
                     // hide the sheet itself; a quick second tap launches a second call, since
                     // nothing here guards against it.
@@ -149,8 +149,7 @@ private fun PreviewTripsList() {
 
     // Held as state so a preview edit to the list recomposes with the new rows; no callback here
     // changes it.
-    var trips by remember
-    {
+    var trips by remember {
         mutableStateOf(
             listOf(
                 SavedTrip(

@@ -67,7 +67,7 @@ fun TripOptionsItemCard(
     analyticsContext: TripItemAnalyticsContext,
     onTripItemAddOrRemove: suspend (OnTripItemAddRemoveClickParams) -> Boolean
 ) {
-    val isAlreadyPresent = data.isItemSavedInTrip()
+    val isAlreadyPresent = data.isItemSavedInTrip
     // Keyed on isAlreadyPresent so that when the saved status in data changes, the local state is
     // reset to ADDED or NOT_ADDED. While the key is unchanged, the state survives recomposition,
     // including a LOADING value set by a click.
@@ -104,14 +104,14 @@ fun TripOptionsItemCard(
             )
         }
     }
-    AnalyticsElement(getContext, FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK) {
+    AnalyticsElement(getContext, FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK) { trackingScope ->
         // The remembered click is keyed on the AnalyticsElement scope as well as onClick, so the
         // tracked wrapper always reports through the current element context.
-        val tripItemOnClick = remember(this, onClick) {
+        val tripItemOnClick = remember(trackingScope, onClick) {
             {
                 // trackedClickAction wraps onClick so the CLICK event is recorded for this element
                 // as well as the add or remove action.
-                val trackedClick = trackedClickAction { onClick() }
+                val trackedClick = trackingScope.trackedClickAction { onClick() }
                 trackedClick()
             }
         }
@@ -137,9 +137,9 @@ fun TripOptionsItemCard(
 private fun Thumbnail(url: String) {
     RemoteImage(
         modifier = Modifier.size(80.dp).cardShape(adsV2Theme.corners.dp12),
-        imageUrl = url,
+        url = url,
         placeholder = R.drawable.trip_item_placeholder,
-        fallback = R.drawable.trip_item_placeholder,
+        errorImage = R.drawable.trip_item_placeholder,
         contentScale = ContentScale.Crop,
     )
 }
@@ -222,7 +222,7 @@ private fun RowScope.DotSeparator() {
 private fun Title(title: String, isUiRedesignEnabled: Boolean) {
     AdsText(
         text = title,
-        style = if (isUiRedesignEnabled) {
+        typographyStyle = if (isUiRedesignEnabled) {
             adsV2Theme.typographies.bodyDefaultStrong
         } else {
             adsV2Theme.typographies.headingDefault
@@ -236,7 +236,7 @@ private fun Title(title: String, isUiRedesignEnabled: Boolean) {
 private fun Subtitle(subTitle: String, isUiRedesignEnabled: Boolean) {
     AdsText(
         text = subTitle,
-        style = adsV2Theme.typographies.captionDefault,
+        typographyStyle = adsV2Theme.typographies.captionDefault,
         color = if (isUiRedesignEnabled) {
             adsV2Theme.colors.textBaseDefault
         } else {
@@ -274,7 +274,7 @@ private fun Dot() {
     // The empty content description keeps this decorative separator from being announced by
     // accessibility services.
     IconImage(
-        imageVector = painterResource(id = DesignIconsR.drawable.ic_fill_symbol_circle),
+        painter = painterResource(id = DesignIconsR.drawable.ic_fill_symbol_circle),
         contentDescription = "",
         modifier = Modifier.size(2.dp),
         tint = adsV2Theme.colors.textBaseSubtle
@@ -300,15 +300,15 @@ private fun BookingInfo(bookings: Int, isUiRedesignEnabled: Boolean) {
     }
 
     IconImage(
-        imageVector = painterResource(id = DesignIconsR.drawable.ic_fill_amenity_bag_travel),
-        size = adsV2Theme.iconSizes.dp12,
+        painter = painterResource(id = DesignIconsR.drawable.ic_fill_amenity_bag_travel),
+        iconSize = adsV2Theme.iconSizes.dp12,
         tint = adsV2Theme.colors.textBaseSubtle
     )
     Spacer(modifier = Modifier.width(adsV2Theme.spaces.dp2))
     AdsText(
         text = bookingCount,
-        style = adsV2Theme.typographies.captionDefault,
-        align = TextAlign.Center,
+        typographyStyle = adsV2Theme.typographies.captionDefault,
+        textAlign = TextAlign.Center,
         color = adsV2Theme.colors.textBaseSubtle
     )
     Spacer(modifier = Modifier.width(adsV2Theme.spaces.dp4))
@@ -332,15 +332,15 @@ private fun SavedItemsInfo(savedItems: Int, isUiRedesignEnabled: Boolean) {
     }
 
     IconImage(
-        imageVector = painterResource(id = DesignIconsR.drawable.ic_fill_symbol_heart),
-        size = adsV2Theme.iconSizes.dp12,
+        painter = painterResource(id = DesignIconsR.drawable.ic_fill_symbol_heart),
+        iconSize = adsV2Theme.iconSizes.dp12,
         tint = adsV2Theme.colors.textBaseSubtle
     )
     Spacer(modifier = Modifier.width(adsV2Theme.spaces.dp2))
     AdsText(
         text = savedItemsCount,
-        style = adsV2Theme.typographies.captionDefault,
-        align = TextAlign.Center,
+        typographyStyle = adsV2Theme.typographies.captionDefault,
+        textAlign = TextAlign.Center,
         color = adsV2Theme.colors.textBaseSubtle
     )
 }
@@ -364,10 +364,10 @@ private fun SaveToTripActionIcon(
             )
         }
     }
-    AnalyticsElement(getContext, FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK) {
-        val clickAfterTracking = remember(this, onClick) {
+    AnalyticsElement(getContext, FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK) { trackingScope ->
+        val clickAfterTracking = remember(trackingScope, onClick) {
             {
-                val trackedClick = trackedClickAction { onClick() }
+                val trackedClick = trackingScope.trackedClickAction { onClick() }
                 trackedClick()
             }
         }
@@ -395,16 +395,16 @@ private fun SaveToTripActionIcon(
                 }
                 ActionUiState.NOT_ADDED -> {
                     IconImage(
-                        imageVector = painterResource(id = DesignIconsR.drawable.ic_line_symbol_heart_empty),
-                        size = adsV2Theme.iconSizes.xl,
+                        painter = painterResource(id = DesignIconsR.drawable.ic_line_symbol_heart_empty),
+                        iconSize = adsV2Theme.iconSizes.xl,
                         modifier = Modifier.clickable(role = Role.Button, onClick = clickAfterTracking),
                         tint = adsV2Theme.colors.textBaseDefault
                     )
                 }
                 ActionUiState.ADDED -> {
                     IconImage(
-                        imageVector = painterResource(id = DesignIconsR.drawable.ic_fill_symbol_heart),
-                        size = adsV2Theme.iconSizes.xl,
+                        painter = painterResource(id = DesignIconsR.drawable.ic_fill_symbol_heart),
+                        iconSize = adsV2Theme.iconSizes.xl,
                         modifier = Modifier.clickable(role = Role.Button, onClick = clickAfterTracking),
                         tint = adsV2Theme.colors.backgroundFeedbackNegative,
                     )
@@ -442,9 +442,9 @@ private fun handleAddOrRemoveClick(
         val isSuccess = onTripItemAddOrRemove(
             OnTripItemAddRemoveClickParams(
                 tripId = tripId,
-                tripMappingId = tripMappingId,
+                tripMappingIds = tripMappingId,
                 productId = productId,
-                shouldAdd = shouldAdd,
+                addToTrip = shouldAdd,
                 tripName = tripName,
                 sheetState = sheetState,
             )
@@ -499,12 +499,12 @@ private fun PreviewTripsListItemCard() {
 
     val trip = SavedTrip(
         tripId = 2L,
-        tripInProgress = false,
-        tripDate = "27 - 28 Mar",
+        isItemSavedInTrip = false,
+        formattedTripDate = "27 - 28 Mar",
         bookingCount = 3,
-        tripItems = listOf(),
+        cityNames = listOf(),
         savedItemCount = 1,
-        countryId = 2,
+        primaryCityId = 2,
         tripName = "Bali",
         imageUrl = "https://images.example/city/preview_1x1.jpg",
         tripMappingIds = emptyList()

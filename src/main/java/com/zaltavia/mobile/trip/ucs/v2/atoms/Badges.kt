@@ -56,14 +56,15 @@ private fun PrimaryBadge(
         verticalAlignment = Alignment.Top
     ) {
 
-        // renderBenefitIcon() returns a pair: first is the icon type, second the icon resource.
+        // renderBenefitIcon() returns a pair: first is the leading icon, second the trailing one.
+        val (leadingIcon, trailingIcon) = renderBenefitIcon(benefitContent.type)
         Badge(
-            text = benefitContent.title,
-            variants = benefitContent.type.renderBenefitType(),
+            label = benefitContent.title,
+            variant = renderBenefitType(benefitContent.type),
             contentAlignment = Badge.ContentAlignment.START,
-            leadingIconType = benefitContent.type.renderBenefitIcon().first,
-            leadingIconRes = benefitContent.type.renderBenefitIcon().second,
-            click = onClick
+            leadingAsset = leadingIcon,
+            trailingAsset = trailingIcon,
+            onClick = onClick
         )
     }
 }
@@ -87,7 +88,7 @@ fun IconOnlyBadge(
     ) {
         IconImage(
             painter = painter,
-            size = adsV2Theme.iconSizes.dp16,
+            iconSize = adsV2Theme.iconSizes.dp16,
             tint = variant.foreground
         )
     }

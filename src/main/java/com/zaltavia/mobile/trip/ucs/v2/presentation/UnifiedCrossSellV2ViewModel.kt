@@ -70,7 +70,7 @@ class UnifiedCrossSellV2ViewModel(
             .map {
                 mapHotelSsrActivitiesBannerViewState(
                     it.tripMarketingState.ucsActivitiesCarouselHSSR,
-                    it.tripMarketingState.ucsFlightsCarouselHSSR,
+                    it.tripMarketingState.ucsFlightsCarouselHSSR.sections,
                 )
             }
             .distinctUntilChanged()
@@ -83,7 +83,7 @@ class UnifiedCrossSellV2ViewModel(
      * when unrelated parts of the store change.
      */
     private val state = store.stateFlow
-        .map { mapToViewState(it.tripMarketingState.ucsFlightsCarouselHSSR) }
+        .map { mapToViewState(it.tripMarketingState.ucsFlightsCarouselHSSR.sections) }
         .distinctUntilChanged()
         .flowOn(defaultDispatcher)
 
@@ -213,8 +213,8 @@ class UnifiedCrossSellV2ViewModel(
         // without one, no request is built.
         val latestHotelForResolvedCity = interactor.observeLastResult()
             .asFlow()
-            .filter { hotels -> hotels.any(matchesActiveSearchCity) }
-            .map { hotels -> hotels.first(matchesActiveSearchCity) }
+            .filter { (hotels, _) -> hotels.any(matchesActiveSearchCity) }
+            .map { (hotels, _) -> hotels.first(matchesActiveSearchCity) }
             .firstOrNull()
             ?: return null
         // The search city may have changed while waiting for results.
@@ -323,7 +323,7 @@ class UnifiedCrossSellV2ViewModel(
         }
     }
 
-    interface Factory {
+    fun interface Factory {
         fun create(origin: UnifiedCrossSellOrigin): UnifiedCrossSellV2ViewModel
     }
 }

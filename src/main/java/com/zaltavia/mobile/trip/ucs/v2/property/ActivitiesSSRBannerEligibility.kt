@@ -7,7 +7,7 @@ internal fun UnifiedCrossSellV2PropertyDependencies.isActivitiesBannerEligible()
     return isActivitiesBannerEligible(
         whitelabel = whitelabel,
         countryOrigin = originProvider.getCountryOrigin(),
-        supportedOrigins = featureValueProvider.getActivitiesWhiteList,
+        supportedOrigins = featureValueProvider.getGetActivitiesWhiteList(),
         isChinaHideThingsToDo = conditionFeatureInteractor.isValid(ConditionFeature.CHINA_HIDE_THINGS_TO_DO),
         isChinaActivities = conditionFeatureInteractor.isValid(ConditionFeature.CHINA_ACTIVITIES),
     )

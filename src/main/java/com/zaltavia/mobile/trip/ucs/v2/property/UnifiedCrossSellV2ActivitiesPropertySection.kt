@@ -12,7 +12,7 @@ import com.zaltavia.mobile.pta.saved.domain.data.models.SavedProductType
 import com.zaltavia.mobile.ssr.banner.BannerAppear
 import com.zaltavia.mobile.ssr.banner.SsrBanner
 import com.zaltavia.mobile.ssr.banner.SsrBannerKey
-import com.zaltavia.mobile.trip.saved.block.localSaveToTripBlock
+import com.zaltavia.mobile.trip.saved.block.LocalSaveToTripBlock
 import com.zaltavia.mobile.trip.ucs.v2.components.activities.UCSActivitiesSSRList
 import com.zaltavia.mobile.trip.ucs.v2.components.activities.UCSActivitiesSSRShimmer
 import com.zaltavia.mobile.trip.ucs.v2.presentation.HotelSsrActivitiesBannerViewState
@@ -34,19 +34,20 @@ class UnifiedCrossSellV2ActivitiesPropertySection(
      * One view model per section, created for the hotels SSR activities origin; the search
      * interactor is injected after creation rather than through the factory.
      */
-    private val viewModel = component.viewModelFactory
+    private val viewModel = component.getViewModelFactory()
         .create(UnifiedCrossSellOrigin.HOTELS_SSR_ACTIVITIES)
         .also {
-            it.ssrHotelSearchInteractor = dependencies.ssrHotelSearchInteractor
+            it.setSsrHotelSearchInteractor(dependencies.ssrHotelSearchInteractor)
         }
 
     /**
-     * Appears once, with priority 7 relative to other SSR banners.
+     * Appears once, at index 7 (the slot of its sibling UnifiedCrossSellV2PropertySection, the same
+     * banner key), with priority 7 relative to other SSR banners.
      */
-    override val appear: BannerAppear = BannerAppear.Once(priority = 7)
+    override val appear: BannerAppear = BannerAppear.Once(index = 7, priority = 7)
 
     override val content = @Composable { _: Int ->
-        val saveToTripBlock = localSaveToTripBlock.current
+        val saveToTripBlock = LocalSaveToTripBlock.current
         LifecycleDisposableEffect(onStart = viewModel::onStart, onDestroy = viewModel::onDestroy)
 
         // Starts as Hidden so nothing renders before the first emission.
@@ -79,16 +80,16 @@ class UnifiedCrossSellV2ActivitiesPropertySection(
                 val content = state.content
 
                 UCSActivitiesSSRList(
-                    activities = content,
+                    content = content,
                     eventHandler = UnifiedCrossSellV2EventHandler(viewModel::navigateWithURL),
                     saveButton = { activity, saveButtonModifier, onClick ->
                         activity.activityId?.takeIf { it.isNotBlank() }?.let { activityId ->
                             saveToTripBlock.SaveButton(
                                 modifier = saveButtonModifier,
                                 productId = activityId,
-                                imageUrl = activity.imageUrl,
-                                savedProductType = SavedProductType.ACTIVITIES,
-                                onClick = onClick,
+                                thumbnailUrl = activity.imageUrl,
+                                productType = SavedProductType.ACTIVITIES,
+                                onClickListener = onClick,
                             )
                         }
                     },
@@ -100,7 +101,7 @@ class UnifiedCrossSellV2ActivitiesPropertySection(
                 // The Flights state reuses the property cross-sell content with the same view
                 // model.
                 UnifiedCrossSellV2PropertyContent(
-                    uiState = state.content,
+                    state = state.content,
                     viewModel = viewModel,
                 )
             }

@@ -25,7 +25,7 @@ class UnifiedCrossSellV2PropertySection(private val dependencies: UnifiedCrossSe
      * could be reported under two origins.
      */
     private val viewModel: UnifiedCrossSellV2ViewModel =
-        component.viewModelFactory.create(UnifiedCrossSellOrigin.HOTELS_SSR)
+        component.getViewModelFactory().create(UnifiedCrossSellOrigin.HOTELS_SSR)
 
     override val bannerKey: SsrBannerKey = SsrBannerKey.UNIFIED_CROSS_SELL_PROPERTY
 

@@ -34,7 +34,7 @@ internal class PaymentsDeepLinkFlowUseCaseImpl(
         val exceptionHandler = CoroutineExceptionHandler { _, e ->
             logger.logEvent(
                 BFWebViewLogEvent.RedirectPayment.ErrorPostProcess.WebPaymentFlowThrowError(
-                    exception = e
+                    throwable = e
                 )
             )
         }
@@ -52,7 +52,7 @@ internal class PaymentsDeepLinkFlowUseCaseImpl(
                                 BFWebViewLogEvent.RedirectPayment.DeeplinkResult.Validate(it.params)
                             )
                             webViewWebBridgeListenerManager.onDispatchToWeb(
-                                DispatchToWebModel.RedirectPayment.Deeplink(deeplinkParams = it.params)
+                                DispatchToWebModel.RedirectPayment.Deeplink(params = it.params)
                             )
                         }
                         is BFWebViewDeeplinkRedirectStatus.CANCEL -> {
@@ -60,7 +60,7 @@ internal class PaymentsDeepLinkFlowUseCaseImpl(
                                 BFWebViewLogEvent.RedirectPayment.DeeplinkResult.Cancel(it.params)
                             )
                             webViewWebBridgeListenerManager.onDispatchToWeb(
-                                DispatchToWebModel.RedirectPayment.Deeplink(deeplinkParams = it.params)
+                                DispatchToWebModel.RedirectPayment.Deeplink(params = it.params)
                             )
                         }
                     }

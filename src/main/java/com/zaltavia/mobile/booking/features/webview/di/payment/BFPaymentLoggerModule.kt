@@ -47,10 +47,10 @@ class BFPaymentLoggerModule {
         overridePaymentLoggerContext: OverridePaymentLoggerContext
     ): WebViewLogKestrelLogger {
         return PaymentWebViewLogKestrelLoggerImpl(
-            feSessionIdProvider = feSessionIdProvider,
+            sessionIdProvider = feSessionIdProvider,
             deviceIdProvider = deviceIdProvider,
             analytics = analytics,
-            overrideLoggerContext = overridePaymentLoggerContext
+            overridePaymentLoggerContext = overridePaymentLoggerContext
         )
     }
 
@@ -62,7 +62,7 @@ class BFPaymentLoggerModule {
     @BookingFormWebViewContainerScope
     fun providePaymentLogger(@Named(PAYMENT) paymentWebViewLogKestrelLogger: WebViewLogKestrelLogger):
         PaymentLogger {
-            return PaymentLoggerImpl(logger = paymentWebViewLogKestrelLogger)
+            return PaymentLoggerImpl(logStrategy = paymentWebViewLogKestrelLogger)
     }
 
     companion object {

@@ -46,11 +46,11 @@ class BFPaymentManagerModule {
         bfWebViewGCashPaymentManager: BFWebViewGCashPaymentManager
     ): BFWebViewExternalPaymentManager =
         BFWebViewExternalPaymentManagerImpl(
-            paymentScreenManager = bfWebViewRedirectWebPaymentScreenManager,
-            deeplinkPaymentManager = bfWebViewDeeplinkPaymentManager,
-            sdkPaymentManager = bfWebViewSDKPaymentManager,
-            creditCardPaymentManager = bfWebViewCreditCardPaymentManager,
-            gcashPaymentManager = bfWebViewGCashPaymentManager
+            bfWebViewRedirectWebPaymentScreenManager = bfWebViewRedirectWebPaymentScreenManager,
+            bfWebViewDeeplinkPaymentManager = bfWebViewDeeplinkPaymentManager,
+            bfWebViewSDKPaymentManager = bfWebViewSDKPaymentManager,
+            bfWebViewCreditCardPaymentManager = bfWebViewCreditCardPaymentManager,
+            bfWebViewGCashPaymentManager = bfWebViewGCashPaymentManager
         )
 
     /**

@@ -39,10 +39,10 @@ class BFPaymentSDKModule {
         logger: PaymentLogger
     ): BFWebViewSDKPaymentManager {
         return BFWebViewSDKPaymentManagerImpl(
-            ioScheduler = ioDispatchers,
+            ioDispatchers = ioDispatchers,
             logger = logger,
             weChatHandler = weChatHandler,
-            paypalHandler = paypalHandler,
+            payPalHandler = paypalHandler,
             alipayHandler = alipayHandler
         )
     }

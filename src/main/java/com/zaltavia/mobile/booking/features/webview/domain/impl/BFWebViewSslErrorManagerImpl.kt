@@ -55,7 +55,7 @@ internal class BFWebViewSslErrorManagerImpl(
             }
             logger.logEvent(
                 BFWebViewLogEvent.Error.SslError.Cancel(
-                    errorCause = error.primaryErrorMessage,
+                    primaryError = error.primaryErrorMessage,
                     url = error.url
                 )
             )
@@ -78,7 +78,7 @@ internal class BFWebViewSslErrorManagerImpl(
         logger.logEvent(
             BFWebViewLogEvent.Error.SslError.Proceed(
                 url = errorUrl,
-                errorCause = error.primaryErrorMessage,
+                primaryError = error.primaryErrorMessage,
                 attemptCount = webViewSslErrorRepository.attemptCount.value
             )
         )

@@ -16,21 +16,23 @@ class CartBFUrlProvider(
     override fun getUrl(): String {
         // When the flag is on, the URL is re-parsed and rebuilt with the pre-install parameter. An
         // unparseable URL then yields "", where the off branch returns it unchanged.
-        return toggler.evaluate(BFWebViewDomainExperiments.FlightsPreInstallHideFlag, {
-            bfWebViewActivityExtras.url?.toHttpUrlOrNull()?.newBuilder()
-                ?.addPreInstallInfoParams()
-                ?.build()
-                ?.toString()
-                ?: ""
-        },
-            { bfWebViewActivityExtras.url ?: "" })
+        return toggler.switch<String>(BFWebViewDomainExperiments.FlightsPreInstallHideFlag) {
+            on {
+                bfWebViewActivityExtras.url?.toHttpUrlOrNull()?.newBuilder()
+                    ?.addPreInstallInfoParams()
+                    ?.build()
+                    ?.toString()
+                    ?: ""
+            }
+            off { bfWebViewActivityExtras.url ?: "" }
+        }
     }
 
     private fun HttpUrl.Builder.addPreInstallInfoParams(): HttpUrl.Builder {
-        val preInstallBuildType = webViewPreInstallInfoProvider.preInstallBuildType
-        // The parameter is added only for a non-empty build type. A null or empty value leaves the
-        // query untouched.
-        if (!preInstallBuildType.isNullOrEmpty()) {
+        val preInstallBuildType = webViewPreInstallInfoProvider.getPreInstallBuildType()
+        // The parameter is added only for a non-empty build type. An empty value leaves the query
+        // untouched.
+        if (preInstallBuildType.isNotEmpty()) {
             addQueryParameter("preInstallType", preInstallBuildType)
         }
         return this

@@ -87,8 +87,8 @@ class SaveImageHandlerImpl(
                     saveImageToGallery(bitmapResult.getOrThrow())
                 } else {
                     SaveImageResult(
-                        status = SaveImageResult.Status.DECODE_ERROR,
-                        errorMessage = bitmapResult.exceptionOrNull()?.message
+                        resultCode = SaveImageResult.Status.DECODE_ERROR,
+                        message = bitmapResult.exceptionOrNull()?.message
                     )
                 }
                 resultCallback.invoke(saveImageResult)
@@ -111,8 +111,8 @@ class SaveImageHandlerImpl(
     private fun saveImageToGallery(bitmap: Bitmap): SaveImageResult {
         val applicationContext = fragment.requireContext()
         val imageData = imageData ?: return SaveImageResult(
-            status = SaveImageResult.Status.UNKNOWN,
-            errorMessage = "Image save flow don't contain data"
+            resultCode = SaveImageResult.Status.UNKNOWN,
+            message = "Image save flow don't contain data"
         )
         val values = createContentValues(imageData)
         return try {
@@ -159,7 +159,7 @@ class SaveImageHandlerImpl(
                     values
                 )
             }
-            SaveImageResult(status = SaveImageResult.Status.OK)
+            SaveImageResult(resultCode = SaveImageResult.Status.OK)
         } catch (er: IllegalArgumentException) {
             logger.logEvent(PaymentLogEvent.FileSystemProcess.FilesystemError(er))
             createSaveImageErrorResult(er)
@@ -191,8 +191,8 @@ class SaveImageHandlerImpl(
     }
 
     private fun createSaveImageErrorResult(er: Exception? = null) = SaveImageResult(
-        status = SaveImageResult.Status.SAVE_IMAGE_ERROR,
-        errorMessage = er?.message ?: "Failed to compress bitmap."
+        resultCode = SaveImageResult.Status.SAVE_IMAGE_ERROR,
+        message = er?.message ?: "Failed to compress bitmap."
     )
 
     private fun createContentValues(imageData: SaveImage): ContentValues {

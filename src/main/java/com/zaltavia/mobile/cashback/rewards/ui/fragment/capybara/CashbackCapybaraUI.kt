@@ -46,7 +46,7 @@ class CashbackCapybaraUI @Inject constructor(
     override fun ContentRoot(content: @Composable () -> Unit) {
         // Tracker root wraps theme and screen context so every element below reports through this
         // tracker under the cashback web view screen.
-        ElementAnalyticsRoot(trackerProvider = feAnalyticsElementEventTracker) {
+        ElementAnalyticsRoot(tracker = feAnalyticsElementEventTracker) {
             ADSTheme {
                 AnalyticsScreen(
                     CashbackWebViewScreenFeContextProvider(),
@@ -75,8 +75,8 @@ class CashbackCapybaraUI @Inject constructor(
         when (state) {
             is WebViewState.ErrorState.Error -> Error(
                 elementContext = CashbackWebViewErrorPopupElementContextV1(
-                    errorCode = state.error.errorCode,
-                    errorDescription = state.error.description,
+                    webviewErrorCode = state.error.errorCode,
+                    webviewErrorMessage = state.error.description,
                 )
             )
             WebViewState.ErrorState.NoInternet -> Offline()
@@ -84,14 +84,14 @@ class CashbackCapybaraUI @Inject constructor(
             // for the analytics context.
             WebViewState.ErrorState.SSLError -> Error(
                 elementContext = CashbackWebViewErrorPopupElementContextV1(
-                    errorCode = 0,
-                    errorDescription = "SSL Error",
+                    webviewErrorCode = 0,
+                    webviewErrorMessage = "SSL Error",
                 )
             )
             is WebViewState.ErrorState.InvalidUrl -> Error(
                 elementContext = CashbackWebViewErrorPopupElementContextV1(
-                    errorCode = 0,
-                    errorDescription = "Invalid URL",
+                    webviewErrorCode = 0,
+                    webviewErrorMessage = "Invalid URL",
                 )
             )
         }
@@ -114,21 +114,21 @@ class CashbackCapybaraUI @Inject constructor(
     private fun Error(elementContext: CashbackWebViewErrorPopupElementContextV1) {
         val model = CashbackRewardsDialogAlertModel(
             title = stringResource(id = R.string.cashback_reward_alert_title_failed),
-            label = stringResource(id = R.string.cashback_reward_alert_desc_error_user),
-            button = stringResource(id = R.string.cashback_reward_alert_button_close),
-            elementContext = elementContext
+            message = stringResource(id = R.string.cashback_reward_alert_desc_error_user),
+            action = stringResource(id = R.string.cashback_reward_alert_button_close),
+            analyticsContext = elementContext
         )
         CashbackRewardsDialogAlert(
             model = model,
-            onButtonAction = remember(this) {{ router.popUpBack() }},
-            onDismiss = remember(this) {{ router.popUpBack() }},
+            onClick = remember(this) {{ router.popUpBack() }},
+            onDismissRequest = remember(this) {{ router.popUpBack() }},
         )
     }
 
     @Composable
     private fun Offline() {
         AnalyticsElement(
-            elementContext = remember {{ CashbackWebViewNoInternetElementContextV1() }},
+            context = remember {{ CashbackWebViewNoInternetElementContextV1() }},
             action = FeAnalyticsElementAction.SEEN,
         ) {
             Box(

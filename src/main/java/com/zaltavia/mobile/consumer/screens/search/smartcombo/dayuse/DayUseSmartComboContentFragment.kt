@@ -77,6 +77,7 @@ class DayUseSmartComboContentFragment
 
             when (this) {
                 is DayUseSmartComboViewState.PreSearch -> showPreSearch(this)
+                else -> Unit
             }
         }
     }
@@ -117,6 +118,7 @@ class DayUseSmartComboContentFragment
 
         when (val result = router.onActivityResult(requestCode, resultCode, data)) {
             is TextSearchRouter.ActivityResult.ChooseOnMap -> router.returnAfterChoosingOnMap(activity, result.place)
+            else -> Unit
         }
     }
 

@@ -23,8 +23,7 @@ open class DayUseSmartComboTabFragment : MviBaseFragment<DayUseSmartComboTabView
     @Inject lateinit var pagerAdapter: DayUseSmartComboPagerAdapter
     @Inject lateinit var dayUseSmartComboScreenAnalytics: DayUseSmartComboScreenAnalytics
 
-    override val layoutId: Int
-        get() = R.layout.fragment_dayuse_smart_combo_tab
+    override fun getLayoutId(): Int = R.layout.fragment_dayuse_smart_combo_tab
 
     override fun createPresenter(): DayUseSmartComboTabPresenter {
         return injectedPresenter

@@ -17,12 +17,12 @@ class SearchPagePlaceDataModelMapperImpl : SearchPagePlaceDataModelMapper, Smart
         // Null text fields become empty strings and a missing searchType falls back to
         // CITY_SEARCH; coordinates and locationType pass through unchanged.
         return SearchPagePlaceDataModel(
-            placeId = placeDataModel.placeId,
-            placeName = placeDataModel.placeName!!,
-            propertyType = mapPropertyType(placeDataModel.propertyType),
-            propertyTypeName = placeDataModel.propertyTypeName.orEmpty(),
-            subPropertyTypeId = mapSubPropertyTypeId(placeDataModel.subPropertyTypeId),
-            subPropertyTypeName = placeDataModel.subPropertyTypeName.orEmpty(),
+            id = placeDataModel.placeId,
+            name = placeDataModel.placeName!!,
+            typeId = mapPropertyType(placeDataModel.propertyType),
+            typeName = placeDataModel.propertyTypeName.orEmpty(),
+            subTypeId = mapSubPropertyTypeId(placeDataModel.subPropertyTypeId),
+            subTypeName = placeDataModel.subPropertyTypeName.orEmpty(),
             area = mapPlaceIdDataModel(placeDataModel.area),
             city = mapPlaceIdDataModel(placeDataModel.city),
             country = mapPlaceIdDataModel(placeDataModel.country),
@@ -39,12 +39,12 @@ class SearchPagePlaceDataModelMapperImpl : SearchPagePlaceDataModelMapper, Smart
     override fun transformV2(placeDataModel: PlaceDataModel): SearchPagePlaceDataModel {
         // Same field mapping as transform; only the stay dates and occupancy below are added.
         return SearchPagePlaceDataModel(
-            placeId = placeDataModel.placeId,
-            placeName = placeDataModel.placeName!!,
-            propertyType = mapPropertyType(placeDataModel.propertyType),
-            propertyTypeName = placeDataModel.propertyTypeName.orEmpty(),
-            subPropertyTypeId = mapSubPropertyTypeId(placeDataModel.subPropertyTypeId),
-            subPropertyTypeName = placeDataModel.subPropertyTypeName.orEmpty(),
+            id = placeDataModel.placeId,
+            name = placeDataModel.placeName!!,
+            typeId = mapPropertyType(placeDataModel.propertyType),
+            typeName = placeDataModel.propertyTypeName.orEmpty(),
+            subTypeId = mapSubPropertyTypeId(placeDataModel.subPropertyTypeId),
+            subTypeName = placeDataModel.subPropertyTypeName.orEmpty(),
             area = mapPlaceIdDataModel(placeDataModel.area),
             city = mapPlaceIdDataModel(placeDataModel.city),
             country = mapPlaceIdDataModel(placeDataModel.country),
@@ -55,15 +55,15 @@ class SearchPagePlaceDataModelMapperImpl : SearchPagePlaceDataModelMapper, Smart
             longitude = placeDataModel.longitude,
             placeIndex = placeDataModel.placeIndex.orEmpty(),
             isFromLastSearch = placeDataModel.isFromLastSearch,
-            checkInDate = placeDataModel.searchCriteriaData?.checkInDate,
-            checkOutDate = placeDataModel.searchCriteriaData?.checkOutDate,
-            occupancy = placeDataModel.searchCriteriaData?.let {
+            checkIn = placeDataModel.searchCriteriaData?.checkInDate,
+            checkOut = placeDataModel.searchCriteriaData?.checkOutDate,
+            searchPageOccupancyPlaceDataModel = placeDataModel.searchCriteriaData?.let {
                 // Occupancy stays null when there are no search criteria; inside it, missing
                 // counts become 0.
                 SearchPageOccupancyPlaceDataModel(
-                    numberOfAdults = it.numberOfAdults ?: 0,
-                    numberOfRooms = it.numberOfRooms ?: 0,
-                    numberOfChildren = it.numberOfChildren ?: 0,
+                    adults = it.numberOfAdults ?: 0,
+                    rooms = it.numberOfRooms ?: 0,
+                    children = it.numberOfChildren ?: 0,
                     childrenAges = it.childrenAges
                 )
             }
@@ -113,12 +113,12 @@ class SearchPagePlaceDataModelMapperImpl : SearchPagePlaceDataModelMapper, Smart
         val searchInfo = smartComboSearchModel.searchInfo
 
         return SearchPagePlaceDataModel(
-            placeId = smartComboSearchModel.placeId,
-            placeName = smartComboSearchModel.placeName!!,
-            propertyType = mapPropertyType(smartComboSearchModel.propertyType),
-            propertyTypeName = smartComboSearchModel.propertyTypeName.orEmpty(),
-            subPropertyTypeId = mapSubPropertyTypeId(smartComboSearchModel.subPropertyTypeId),
-            subPropertyTypeName = smartComboSearchModel.subPropertyTypeName.orEmpty(),
+            id = smartComboSearchModel.placeId,
+            name = smartComboSearchModel.placeName!!,
+            typeId = mapPropertyType(smartComboSearchModel.propertyType),
+            typeName = smartComboSearchModel.propertyTypeName.orEmpty(),
+            subTypeId = mapSubPropertyTypeId(smartComboSearchModel.subPropertyTypeId),
+            subTypeName = smartComboSearchModel.subPropertyTypeName.orEmpty(),
             area = mapPlaceIdDataModel(smartComboSearchModel.area),
             city = mapPlaceIdDataModel(smartComboSearchModel.city),
             country = mapPlaceIdDataModel(smartComboSearchModel.country),
@@ -129,12 +129,12 @@ class SearchPagePlaceDataModelMapperImpl : SearchPagePlaceDataModelMapper, Smart
             longitude = smartComboSearchModel.longitude,
             placeIndex = smartComboSearchModel.placeIndex.orEmpty(),
             isFromLastSearch = smartComboSearchModel.isFromLastSearch,
-            checkInDate = searchInfo?.checkInDate,
-            checkOutDate = searchInfo?.checkOutDate,
-            occupancy = SearchPageOccupancyPlaceDataModel(
-                numberOfAdults = searchInfo?.numberOfAdults ?: -1,
-                numberOfRooms = searchInfo?.numberOfRooms ?: -1,
-                numberOfChildren = searchInfo?.numberOfChildren ?: -1
+            checkIn = searchInfo?.checkInDate,
+            checkOut = searchInfo?.checkOutDate,
+            searchPageOccupancyPlaceDataModel = SearchPageOccupancyPlaceDataModel(
+                adults = searchInfo?.numberOfAdults ?: -1,
+                rooms = searchInfo?.numberOfRooms ?: -1,
+                children = searchInfo?.numberOfChildren ?: -1
             )
         )
     }

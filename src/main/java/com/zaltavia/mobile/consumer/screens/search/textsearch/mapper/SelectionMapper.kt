@@ -18,7 +18,7 @@ open class SelectionMapper @Inject constructor() {
      */
     open fun transformCurrentLocation(viewState: SearchCurrentLocationViewState): TextSearchRouter.TextSearchResult {
         return TextSearchRouter.TextSearchResult(
-            itemSelected = PlaceDataModel().apply {
+            placeDataModel = PlaceDataModel().apply {
                 placeName = viewState.location
                 latitude = viewState.latitude
                 longitude = viewState.longitude

@@ -106,13 +106,13 @@ fun ActionGroup1(
     }
     AnalyticsElement(
         analyticsContext = tutorialCloseAnalyticsContext,
-        elementAction = FeAnalyticsElementAction.CLICK
-    ) {
+        action = FeAnalyticsElementAction.CLICK
+    ) { tracking ->
         Button(
             variant = Button.Variant.Label(text = stringResource(R.string.onboarding_close_tutorial)),
             size = Button.Size.SMALL,
             hierarchy = Button.Hierarchy.TERTIARY,
-            onClick = trackedClickAction { onDismissClick() }
+            onClick = tracking.trackedClickAction { onDismissClick() }
         )
     }
 
@@ -121,8 +121,8 @@ fun ActionGroup1(
     }
     AnalyticsElement(
         analyticsContext = nextButtonAnalyticsContext,
-        elementAction = FeAnalyticsElementAction.CLICK
-    ) {
+        action = FeAnalyticsElementAction.CLICK
+    ) { tracking ->
         Button(
             variant = Button.Variant.Label(
                 text = stringResource(
@@ -133,7 +133,7 @@ fun ActionGroup1(
             ),
             size = Button.Size.SMALL,
             hierarchy = Button.Hierarchy.SECONDARY,
-            onClick = trackedClickAction { onNextClick() }
+            onClick = tracking.trackedClickAction { onNextClick() }
         )
     }
 }
@@ -152,14 +152,14 @@ fun ActionGroup2(
     }
     AnalyticsElement(
         analyticsContext = nextButtonAnalyticsContext,
-        elementAction = FeAnalyticsElementAction.CLICK
-    ) {
+        action = FeAnalyticsElementAction.CLICK
+    ) { tracking ->
         Button(
             variant = Button.Variant.Label(
                 text = stringResource(R.string.onboarding_explore_hotels)
             ),
             size = Button.Size.SMALL,
-            onClick = trackedClickAction { onClick() }
+            onClick = tracking.trackedClickAction { onClick() }
         )
     }
 }

@@ -108,10 +108,10 @@ fun SsrTutorialContent(
     // Seen tracking is manual so it fires once per key through the LaunchedEffect below, not on
     // every recomposition.
     AnalyticsElement(
-        elementContext = { MobSsrUserOnboardingElementContextV2(key.getActionElementValue()) },
+        context = { MobSsrUserOnboardingElementContextV2(key.getActionElementValue()) },
         action = FeAnalyticsElementAction.SEEN,
         autoTrackSeen = false
-    ) {
+    ) { tracking ->
         LaunchedEffect(key) {
             trackSeen()
         }

@@ -19,7 +19,7 @@ object DataStreamNavScreenEntryModule {
     fun provideDataStreamNavScreenEntry(): NavScreenEntry {
         // Links the data stream screen id to its fragment class for navigation lookup.
         return NavScreenEntry.Fragment(
-            screenId = FragmentScreen.DATA_STREAM,
+            screen = FragmentScreen.DATA_STREAM,
             fragmentClass = DataStreamFragment::class.java
         )
     }

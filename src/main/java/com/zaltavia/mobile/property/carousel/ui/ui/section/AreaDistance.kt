@@ -60,7 +60,7 @@ internal fun AreaDistance(
 
             AdsText(
                 text = distance as? AnnotatedString ?: AnnotatedString(distance.toString()),
-                style = theme.typographies.caption1,
+                typographyStyle = theme.typographies.caption1,
                 modifier = Modifier.testTag(AreaSemantics.distanceText),
                 maxLines = 1,
                 color = theme.colors.textBaseSubtle,

@@ -12,7 +12,7 @@ import com.zaltavia.mobile.property.carousel.ui.viewstate.PropertyCardViewState
 fun HotelName(state: PropertyCardViewState) {
     AdsText(
         text = state.name,
-        typography = adsV2Theme.typographies.body1Strong,
+        typographyStyle = adsV2Theme.typographies.body1Strong,
         maxLines = 1,
     )
 }

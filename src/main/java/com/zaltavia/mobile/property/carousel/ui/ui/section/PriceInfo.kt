@@ -32,7 +32,7 @@ import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
 import com.zaltavia.mobile.picasso.component.core.v2.text.withRangeOfStyle
 import com.zaltavia.mobile.picasso.design.language.v2.AdsV2ThemeProvider
 import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
-import com.zaltavia.mobile.property.carousel.ui.experiment.propertyCarouselExperiment
+import com.zaltavia.mobile.property.carousel.ui.experiment.PropertyCarouselExperiment
 import com.zaltavia.mobile.property.carousel.ui.viewstate.CashBackType
 import com.zaltavia.mobile.property.carousel.ui.viewstate.PriceViewState
 import com.zaltavia.mobile.property.carousel.ui.viewstate.SoldOutMessageType
@@ -115,8 +115,8 @@ private fun PriceAndNightVerticalLayout(
         variant = Pricing.Variant.FinalRate(
             alignment = currencyAlignmentPosition,
             color = color,
-            currencySymbol = ready.currency,
-            price = if (ready.isConservative) {
+            currencyText = ready.currency,
+            valueText = if (ready.isConservative) {
                 ready.priceBeforeCashBack
             } else {
                 ready.price
@@ -141,7 +141,7 @@ private fun PriceAndNightVerticalLayout(
                     count = numberOfNights,
                     formatArgs = arrayOf(numberOfNights)
                 ),
-                typography = provider.typographies.caption1,
+                typographyStyle = provider.typographies.caption1,
                 modifier = Modifier.padding(end = provider.spaces.xs2),
                 textAlign = TextAlign.End,
                 maxLines = 1,
@@ -158,7 +158,7 @@ private fun PriceAndNightVerticalLayout(
                 count = numberOfHours,
                 formatArgs = arrayOf(numberOfHours)
             ),
-            typography = provider.typographies.caption1,
+            typographyStyle = provider.typographies.caption1,
             modifier = Modifier.padding(end = provider.spaces.xs2),
             textAlign = TextAlign.End,
             maxLines = 1,
@@ -191,7 +191,7 @@ private fun NightsAndPrice(
                         count = numberOfNights,
                         formatArgs = arrayOf(numberOfNights)
                     ),
-                    typography = provider.typographies.caption1,
+                    typographyStyle = provider.typographies.caption1,
                     modifier = Modifier.padding(end = provider.spaces.xs2).weight(1f),
                     textAlign = TextAlign.End,
                     maxLines = 1,
@@ -207,7 +207,7 @@ private fun NightsAndPrice(
                     count = numberOfHours,
                     formatArgs = arrayOf(numberOfHours)
                 ),
-                typography = provider.typographies.caption1,
+                typographyStyle = provider.typographies.caption1,
                 modifier = Modifier.padding(end = provider.spaces.xs2).weight(1f),
                 textAlign = TextAlign.End,
                 maxLines = 1,
@@ -227,8 +227,8 @@ private fun NightsAndPrice(
                 variant = Pricing.Variant.FinalRate(
                     alignment = currencyAlignmentPosition,
                     color = color,
-                    currencySymbol = ready.currency,
-                    price = ready.price
+                    currencyText = ready.currency,
+                    valueText = ready.price
                 )
             )
         }
@@ -250,12 +250,12 @@ private fun PriceViewState.Ready.shouldShowNightsDescription(numberOfHours: Int?
     // Nights are shown here only for a single-room, non-hourly rate that actually has a night
     // count.
     val showNightsInfoForLafRate = numberOfRooms == null && numberOfNights != null && numberOfHours == null
-    val isTotalStayExpEligible = propertyCarouselExperiment.current.totalStayOptimizationPriceDescription &&
+    val isTotalStayExpEligible = PropertyCarouselExperiment.current.totalStayOptimizationPriceDescription &&
         priceDisplayType == PriceType.TOTAL_STAY
     // Kotlin's && binds tighter than ||, so this reads as total-stay eligibility OR (average-night
     // flag AND average-per-night display). When either description experiment already covers the
     // stay, the nights caption is suppressed to avoid saying it twice.
-    val isAverageNightPriceExpEligible = isTotalStayExpEligible || propertyCarouselExperiment.current.averageNightPriceDescription &&
+    val isAverageNightPriceExpEligible = isTotalStayExpEligible || PropertyCarouselExperiment.current.averageNightPriceDescription &&
         priceDisplayType == PriceType.AVERAGE_PER_NIGHT
 
     // True only when no room count is set, nights are known, the card is not hourly, and neither
@@ -281,7 +281,7 @@ private fun PriceAfterCashBack(
     ) {
         AdsText(
             text = stringResource(id = R.string.cashback_aggressive_title_after_cashback),
-            typography = provider.typographies.caption1,
+            typographyStyle = provider.typographies.caption1,
             modifier = Modifier.weight(1f),
             textAlign = TextAlign.Right,
             maxLines = 1,
@@ -294,8 +294,8 @@ private fun PriceAfterCashBack(
                 size = Pricing.Variant.FinalRate.Size.MEDIUM,
                 alignment = currencyAlignmentPosition,
                 color = color,
-                currencySymbol = ready.currency,
-                price = ready.price
+                currencyText = ready.currency,
+                valueText = ready.price
             )
         )
     }
@@ -305,7 +305,7 @@ private fun PriceAfterCashBack(
 private fun TermsApply(provider: AdsV2ThemeProvider) {
     AdsText(
         text = stringResource(id = R.string.cashback_aggressive_title_after_cashback_terms_apply),
-        typography = provider.typographies.caption1,
+        typographyStyle = provider.typographies.caption1,
         textAlign = TextAlign.Right,
         maxLines = 1,
         color = provider.colors.textBaseDefault
@@ -323,7 +323,7 @@ private fun CrossOutPrice(
     val openDialog = remember { mutableStateOf(false) }
     // The info icon needs the experiment flag plus both a cross-out text and a cross-out price, so
     // it never appears beside a badge alone.
-    val isCorInfoIconEnabled = propertyCarouselExperiment.current.isMapCorInfoEnabled &&
+    val isCorInfoIconEnabled = PropertyCarouselExperiment.current.isMapCorInfoEnabled &&
         ready.crossOutInfo.isNotEmpty() && ready.crossOutPrice.isNotEmpty()
     val hasCrossOutPrice = ready.crossOutPrice.isNotEmpty()
     Row(
@@ -345,8 +345,8 @@ private fun CrossOutPrice(
             Pricing(
                 variant = Pricing.Variant.CrossOutRate(
                     alignment = currencyAlignmentPosition,
-                    currencySymbol = ready.currency,
-                    price = ready.crossOutPrice
+                    currencyText = ready.currency,
+                    valueText = ready.crossOutPrice
                 )
             )
         }
@@ -363,8 +363,8 @@ private fun CrossOutPrice(
     // reopen it.
     if (openDialog.value) {
         CrossOutRateInfoBottomSheet(
-            openDialog = openDialog.value,
-            info = ready.crossOutInfo
+            isVisible = openDialog.value,
+            bottomSheetText = ready.crossOutInfo
         ) {
             openDialog.value = false
         }
@@ -402,7 +402,7 @@ private fun CrossOutDiscountBadge(
     if (hasPrecedingComponentBeforeDiscountBadge) Spacer(Modifier.width(provider.spaces.xs))
 
     val hierarchy = when {
-        propertyCarouselExperiment.current.isPrimaryDiscountBadgeEnabled -> {
+        PropertyCarouselExperiment.current.isPrimaryDiscountBadgeEnabled -> {
             Pricing.Variant.DiscountBadge.Hierarchy.PRIMARY
         }
         else -> Pricing.Variant.DiscountBadge.Hierarchy.BASIC
@@ -410,7 +410,7 @@ private fun CrossOutDiscountBadge(
 
     // The left-to-right embedding mark keeps the discount text, for example a minus sign and
     // percent, in left-to-right order inside right-to-left layouts.
-    Pricing(variant = Pricing.Variant.DiscountBadge(hierarchy = hierarchy, text = "$LTR_UNICODE$discount"))
+    Pricing(variant = Pricing.Variant.DiscountBadge(hierarchy = hierarchy, labelText = "$LTR_UNICODE$discount"))
 }
 
 @Composable
@@ -418,10 +418,10 @@ private fun RoomsAndNights(ready: PriceViewState.Ready) {
     val provider = adsV2Theme
     when (ready.priceDisplayType) {
         PriceType.TOTAL_STAY -> {
-            if (propertyCarouselExperiment.current.totalStayOptimizationPriceDescription) {
+            if (PropertyCarouselExperiment.current.totalStayOptimizationPriceDescription) {
                 AdsText(
                     text = getPriceDescriptionForTotalStayBSide(ready = ready),
-                    typography = provider.typographies.caption1,
+                    typographyStyle = provider.typographies.caption1,
                     maxLines = 1,
                     color = provider.colors.textFeedbackOnPositiveSubtle
                 )
@@ -431,12 +431,12 @@ private fun RoomsAndNights(ready: PriceViewState.Ready) {
                 val numberOfNights = ready.numberOfNights ?: 1
                 val numberOfRooms = ready.numberOfRooms ?: 1
                 if (numberOfNights > 1 || numberOfRooms > 1) {
-                    if (propertyCarouselExperiment.current.totalStayOptimizationAveragePrice) {
+                    if (PropertyCarouselExperiment.current.totalStayOptimizationAveragePrice) {
                         val priceForPRPN =
                             ready.currency + " " + ready.priceInclusivePRPN
                         AdsText(
                             text = stringResource(R.string.total_stay_per_night_per_room, priceForPRPN),
-                            typography = adsV2Theme.typographies.caption1
+                            typographyStyle = adsV2Theme.typographies.caption1
                         )
                     }
                 }
@@ -445,14 +445,14 @@ private fun RoomsAndNights(ready: PriceViewState.Ready) {
             }
         }
         PriceType.AVERAGE_PER_NIGHT -> {
-            if (propertyCarouselExperiment.current.averageNightPriceDescription) {
+            if (PropertyCarouselExperiment.current.averageNightPriceDescription) {
                 // Missing counts are passed as 0 to the description helper.
                 AdsText(
                     text = getAvgPerNightPriceDescription(
                         ready.numberOfRooms ?: 0,
                         ready.numberOfNights ?: 0
                     ),
-                    typography = provider.typographies.caption1,
+                    typographyStyle = provider.typographies.caption1,
                     maxLines = 1,
                     color = provider.colors.textFeedbackOnPositiveSubtle
                 )
@@ -490,10 +490,10 @@ private fun RoomsAndNightsDefaultRow(
             // The strong range runs to roomsString.length + 1 so the comma after the rooms text is
             // bold too. For "2 rooms, 3 nights" the range is 0 until 8, which covers "2 rooms,".
             withRangeOfStyle(
-                textStyle = provider.typographies.caption1Strong,
+                style = provider.typographies.caption1Strong,
                 color = provider.colors.textBaseSubtle.toColor(),
-                startIndex = 0,
-                endIndex = roomsString.length + 1
+                start = 0,
+                end = roomsString.length + 1
             )
 
             // Locates the nights part by searching the joined string, so if the rooms text already
@@ -501,16 +501,16 @@ private fun RoomsAndNightsDefaultRow(
             // lands on the rooms span instead.
             val indexOfNights = roomsAndNightsString.indexOf(nightsString)
             withRangeOfStyle(
-                textStyle = provider.typographies.caption1,
+                style = provider.typographies.caption1,
                 color = provider.colors.textBaseSubtle.toColor(),
-                startIndex = indexOfNights,
-                endIndex = indexOfNights + nightsString.length
+                start = indexOfNights,
+                end = indexOfNights + nightsString.length
             )
         }
 
         AdsText(
             text = annotatedText,
-            typography = provider.typographies.caption1Strong,
+            typographyStyle = provider.typographies.caption1Strong,
             maxLines = 1
         )
     }
@@ -548,12 +548,12 @@ private fun PackagesDescription() {
     val provider = adsV2Theme
     AdsText(
         text = stringResource(id = R.string.packages_flight_hotel),
-        typography = provider.typographies.captionDefault,
+        typographyStyle = provider.typographies.captionDefault,
         color = provider.colors.textBaseSubtle
     )
     AdsText(
         text = stringResource(id = R.string.packages_person_with_taxes),
-        typography = provider.typographies.captionDefault,
+        typographyStyle = provider.typographies.captionDefault,
         color = provider.colors.textBaseSubtle
     )
 }
@@ -574,7 +574,7 @@ private fun SoldOutPrice(
 
     AdsText(
         text = message,
-        typography = provider.typographies.body2Strong,
+        typographyStyle = provider.typographies.body2Strong,
         modifier = Modifier.fillMaxWidth(),
         textAlign = TextAlign.End,
         color = provider.colors.textFeedbackNegative
@@ -588,7 +588,7 @@ private fun UnavailablePrice() {
 
     AdsText(
         text = message,
-        typography = provider.typographies.caption1,
+        typographyStyle = provider.typographies.caption1,
         modifier = Modifier.fillMaxWidth(),
         textAlign = TextAlign.End,
         color = provider.colors.textBaseSubtle

@@ -181,7 +181,7 @@ private fun RescaledReviewDetails(
             shouldShowSeparator -> {
                 AdsText(
                     text = REVIEW_SCORE_SEPARATOR,
-                    typography = provider.typographies.bodyS,
+                    typographyStyle = provider.typographies.bodyS,
                     modifier = Modifier.padding(horizontal = provider.spaces.dp2),
                     color = provider.colors.textBaseSubtle,
                 )
@@ -209,7 +209,7 @@ private fun RescaledReviewDetails(
 
             AdsText(
                 text = "(${state.reviewCount})",
-                typography = provider.typographies.captionDefault,
+                typographyStyle = provider.typographies.captionDefault,
                 color = provider.colors.textBaseSubtle,
                 maxLines = 1,
             )
@@ -242,7 +242,7 @@ private fun RatingBar(rating: RatingState) {
                 else -> StringsR.string.rating_economic
             }
             AdsRating(
-                variant = AdsRating.Variant.Badge(text = stringResource(ratingTextRes)),
+                variant = AdsRating.Variant.Badge(scoreText = stringResource(ratingTextRes)),
                 color = AdsRating.Color.HOTEL,
             )
             // The spacer is emitted after the badge only for text ratings, giving a gap before the
@@ -277,7 +277,7 @@ private fun ReviewSection(
     }
     if (reviewCount.isNotEmpty()) {
         AdsReview(
-            variant = AdsReview.Variant.ReviewDescription(description = reviewCount),
+            variant = AdsReview.Variant.ReviewDescription(reviewDescriptionText = reviewCount),
         )
     }
 }
@@ -291,7 +291,7 @@ private fun RescaledReviewScore(
     Row(verticalAlignment = Alignment.CenterVertically) {
         AdsText(
             text = reviewText,
-            typography = provider.typographies.bodySStrong,
+            typographyStyle = provider.typographies.bodySStrong,
             modifier = Modifier.padding(start = 1.dp),
             color = provider.colors.textProductPrimary,
         )
@@ -299,7 +299,7 @@ private fun RescaledReviewScore(
         if (reviewScaleSuffix != null) {
             AdsText(
                 text = reviewScaleSuffix,
-                typography = provider.typographies.bodyS,
+                typographyStyle = provider.typographies.bodyS,
                 color = provider.colors.textBaseSubtle,
             )
         }

@@ -67,7 +67,7 @@ fun AddAreaDetail(areaDetail: String) {
         Spacer(modifier = Modifier.width(adsV2Theme.spaces.dp4))
         AdsText(
             text = areaDetail,
-            typography = adsV2Theme.typographies.bodyS,
+            typographyStyle = adsV2Theme.typographies.bodyS,
             maxLines = 1,
             color = adsV2Theme.colors.textBaseSubtle,
         )
@@ -94,7 +94,7 @@ private fun convertDistanceUnitMile(distanceInM: Double?): String? {
         (it / M_KM_RATIO * MILE_PER_KM)
     }
     return distanceInMiles?.let { distance ->
-        val numberFormatter = getNumberFormat(digits = 2)
+        val numberFormatter = getNumberFormat(position = 2)
 
         val formattedDistanceInMiles = numberFormatter.format(distance)
         when {
@@ -119,7 +119,7 @@ private fun convertDistanceUnitMile(distanceInM: Double?): String? {
 @Composable
 private fun convertDistanceUnitKm(distanceInM: Double?): String? {
     return distanceInM?.let { distance ->
-        val numberFormatter = getNumberFormat(digits = 2)
+        val numberFormatter = getNumberFormat(position = 2)
 
         val formattedDistanceInKm = numberFormatter.format(distance / M_KM_RATIO)
         when {

@@ -26,7 +26,7 @@ fun SponsoredInfoAndAreaDistance(state: PropertyCardViewState) {
                 Spacer(modifier = Modifier.width(adsV2Theme.spaces.xs2))
             }
             if (state.distanceArea != null) {
-                AreaDistance(distanceArea = state.distanceArea)
+                AreaDistance(area = state.distanceArea)
             }
         }
     }

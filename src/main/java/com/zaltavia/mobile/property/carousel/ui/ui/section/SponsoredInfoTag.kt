@@ -45,7 +45,7 @@ private fun SponsoredBottomSheet(show: Boolean, onDismissRequest: () -> Unit) {
 private fun SponsoredBottomSheetContent() {
     AdsText(
         text = stringResource(R.string.agoda_earn_commission_description),
-        typography = adsV2Theme.typographies.body1,
+        typographyStyle = adsV2Theme.typographies.body1,
         color = adsV2Theme.colors.textBaseDefault,
         modifier = Modifier.padding(adsV2Theme.spaces.l)
     )

@@ -67,20 +67,19 @@ class PropertyMapPropertyCarouselModule {
         hotelDetailsProvider: HotelDetailsProvider,
     ): PropertyCarouselViewModel {
 
-        // The view model is given the IO dispatcher from the provider even though the parameter is
-        // named defaultDispatcher.
+        // The view model is given the IO dispatcher from the provider.
         return PropertyCarouselViewModel(
-            defaultDispatcher = coroutineDispatcherProvider.io(),
+            ioDispatcher = coroutineDispatcherProvider.io(),
             analytics = analytics,
             getPropertyCarouselViewStateUseCase = getPropertyCarouselViewStateUseCase,
-            propertyMapNavigator = navigator,
+            navigator = navigator,
             getPropertyCarouselVisibilityUseCase = getPropertyCarouselVisibilityUseCase,
             getFavoriteHotelIdsUpdateUseCase = getFavoriteHotelIdsUpdateUseCase,
             updateFavoriteHotelStateUseCase = updateFavoriteHotelStateUseCase,
             selectedFilterProvider = selectedFilterProvider,
-            nearbyPropertyStore = propertyMapNearbyPropertyDataStore,
-            mapper = propertyDataToPropertyCardViewStateMapper,
-            nearbyCarouselNavigator = propertyMapNearbyCarouselNavigator,
+            propertyMapNearbyPropertyDataStore = propertyMapNearbyPropertyDataStore,
+            propertyDataToPropertyCardViewStateMapper = propertyDataToPropertyCardViewStateMapper,
+            propertyMapNearbyCarouselNavigator = propertyMapNearbyCarouselNavigator,
             hotelDetailsProvider = hotelDetailsProvider,
         )
     }
@@ -137,7 +136,7 @@ class PropertyMapPropertyCarouselModule {
             cmaFeatureProvider = cmaFeatureProvider,
             toggler = toggler,
             packagesFlowInteractor = packagesFlowInteractor,
-            isJapanReviewScoreRescaleEligible = reviewScoreRescaleEligibility::invoke,
+            shouldRescaleReviewScore = reviewScoreRescaleEligibility::invoke,
         )
 
     /**
@@ -148,7 +147,7 @@ class PropertyMapPropertyCarouselModule {
     fun provideGetFavoriteHotelIdsUpdateUseCase(
         cachedFavoriteHotelIdsRepository: CachedFavoriteHotelIdsRepository,
     ): GetFavoriteHotelIdsUpdateUseCase = GetFavoriteHotelIdsUpdateUseCaseImpl(
-        repository = cachedFavoriteHotelIdsRepository,
+        cachedFavoriteHotelIdsRepository = cachedFavoriteHotelIdsRepository,
     )
 
     /**
@@ -160,6 +159,6 @@ class PropertyMapPropertyCarouselModule {
     fun provideUpdateFavoriteHotelStateUseCase(
         favoriteHotelInteractor: IFavoriteHotelInteractor,
     ): UpdateFavoriteHotelStateUseCase = UpdateFavoriteHotelStateUseCaseImpl(
-        interactor = favoriteHotelInteractor,
+        favoriteHotelInteractor = favoriteHotelInteractor,
     )
 }

@@ -14,7 +14,7 @@ class GetPropertyCarouselViewStateUseCaseImpl(
      * holds exactly one card.
      */
     override fun invoke(): PropertyCarouselViewState? {
-        return screenInfoProvider.getConfig()?.propertyData?.let { propertyData ->
+        return screenInfoProvider.config?.propertyData?.let { propertyData ->
             PropertyCarouselViewState(
                 listOf(
                     propertyDataToPropertyCardViewStateMapper.map(propertyData)

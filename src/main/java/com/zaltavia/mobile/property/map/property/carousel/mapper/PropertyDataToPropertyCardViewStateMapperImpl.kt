@@ -42,19 +42,19 @@ class PropertyDataToPropertyCardViewStateMapperImpl(
         val reviewScoreDisplay = getReviewText(propertyData.score, propertyData.maxScore, rescaleFeatureEnabled)
 
         return PropertyCardViewState(
-            id = propertyData.id,
+            hotelId = propertyData.id,
             cityId = propertyData.cityId,
             imageUrl = propertyData.imageUrl,
             name = propertyData.name,
-            score = reviewScoreDisplay.score,
-            scaleText = reviewScoreDisplay.scaleSuffix,
+            reviewText = reviewScoreDisplay.score,
+            reviewScaleSuffix = reviewScoreDisplay.scaleSuffix,
             reviewCount = getReviewCount(propertyData.reviewCount),
-            ratingState = propertyData.rating?.let { getRating(it) } ?: RatingState.NoRating,
-            price = getPriceViewState(propertyData.priceData),
+            rating = propertyData.rating?.let { getRating(it) } ?: RatingState.NoRating,
+            priceViewState = getPriceViewState(propertyData.priceData),
             numberOfHours = propertyData.numberOfHours,
-            showAgodaHomesBadge = propertyData.shouldShowAgodaHomesBadge,
-            screenFunnelForProductFunnel = getScreenFunnelForProductFunnel(),
-            shouldScaleReviewScore = rescaleFeatureEnabled
+            shouldShowAgodaHomesBadge = propertyData.shouldShowAgodaHomesBadge,
+            screenFunnel = getScreenFunnelForProductFunnel(),
+            isReviewScoreRescaled = rescaleFeatureEnabled
         )
     }
 
@@ -67,10 +67,10 @@ class PropertyDataToPropertyCardViewStateMapperImpl(
             }
             is PriceData.Ready -> {
                 PriceViewState.Ready(
-                    totalCharge = numberFormatter.formatDouble(priceData.price, 0),
+                    price = numberFormatter.formatDouble(priceData.price, 0),
                     crossOutPrice =
                     priceData.crossOutPrice?.run { numberFormatter.formatDouble(this, 0).orEmpty() }.orEmpty(),
-                    currencySymbol = currencySymbolCodeMapper.getCurrencySymbol(currencySettings.currency),
+                    currency = currencySymbolCodeMapper.getCurrencySymbol(currencySettings.currency),
                     numberOfNights = priceData.numberOfNights
                 )
             }
@@ -102,7 +102,7 @@ class PropertyDataToPropertyCardViewStateMapperImpl(
         isReviewScoreRescaled -> ReviewScoreDisplay(
             score = numberFormatter.formatDouble(
                 ReviewScorePresentation.toFivePointScore(
-                    value = reviewScore,
+                    score = reviewScore,
                     maxScore = maxScore
                 ),
                 1
@@ -154,7 +154,7 @@ class PropertyDataToPropertyCardViewStateMapperImpl(
         val toggle: Toggle = PropertyMapCarouselExperiments.PkgMapSearchOnHotelSSR
         val ctx = TypedContext<ScreenFunnel>()
         ctx.off { ScreenFunnel.HOTEL }
-        ctx.on { packagesFlowInteractor.productFunnel.toScreenFunnel() }
+        ctx.on { packagesFlowInteractor.productFunnel?.toScreenFunnel() ?: ScreenFunnel.HOTEL }
         // The toggle is unlocked only after a successful lock, and if locking fails the off branch
         // is used without evaluating.
         return if (toggler.lock(toggle)) {

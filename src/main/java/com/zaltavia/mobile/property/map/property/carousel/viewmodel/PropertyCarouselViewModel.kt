@@ -79,12 +79,12 @@ class PropertyCarouselViewModel(
         coroutineScope.launch {
             combine(
                 selectedFilterProvider.getSelectedFilter(),
-                propertyMapNearbyPropertyDataStore.getNearbyPropertyData(),
+                propertyMapNearbyPropertyDataStore.nearbyPropertyData,
                 getFavoriteHotelIdsUpdateUseCase.invoke().onStart { emit(emptySet()) }
             ) { selectedFilter, nearbyPropertyData, favoriteIds ->
                 buildPropertyCarouselViewState(selectedFilter, nearbyPropertyData, favoriteIds)
             }.collectLatest { viewState ->
-                state.update { it.copy(viewState = viewState) }
+                state.update { it.copy(propertyCarouselViewState = viewState) }
             }
         }
     }
@@ -154,7 +154,7 @@ class PropertyCarouselViewModel(
     private fun isNearbyCarouselProperty(clicked: PropertyCardViewState): Boolean {
         val isNearbyFilterSelected = selectedFilterProvider.getSelectedFilter().value == FilterType.NEAR_BY
         if (!isNearbyFilterSelected) return false
-        val nearbyData = propertyMapNearbyPropertyDataStore.getNearbyPropertyData().value
+        val nearbyData = propertyMapNearbyPropertyDataStore.nearbyPropertyData.value
         if (nearbyData.isEmpty()) return false
         val baseItems = getPropertyCarouselViewStateUseCase.invoke()?.items.orEmpty()
         return clicked.hotelId !in baseItems.map { it.hotelId }.toSet()

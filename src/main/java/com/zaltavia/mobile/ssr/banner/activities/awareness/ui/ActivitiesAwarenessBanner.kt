@@ -61,7 +61,7 @@ fun ActivitiesAwarenessBanner(
     AnalyticsElement(
         context = { ActivitiesAwarenessBannerSeenContext(uiState = uiState) },
         action = FeAnalyticsElementAction.SEEN,
-    ) {
+    ) { tracking ->
         // The top padding is smaller than the other sides, so the title sits closer to the
         // banner's top edge.
         Column(
@@ -289,11 +289,11 @@ private fun SeeActivitiesLink(
             )
         },
         action = FeAnalyticsElementAction.CLICK,
-    ) {
+    ) { tracking ->
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .clickable(role = Role.Button, onClick = it.trackedClickAction(onSeeActivitiesClick)),
+                .clickable(role = Role.Button, onClick = tracking.trackedClickAction(onSeeActivitiesClick)),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             AdsText(
@@ -361,10 +361,10 @@ private fun CollectAction(
                 )
             },
             action = FeAnalyticsElementAction.CLICK,
-        ) {
+        ) { tracking ->
             PrimaryActionButton(
                 uiState = uiState,
-                onClick = it.trackedClickAction(onCollectClick)
+                onClick = tracking.trackedClickAction(onCollectClick)
             )
         }
     }

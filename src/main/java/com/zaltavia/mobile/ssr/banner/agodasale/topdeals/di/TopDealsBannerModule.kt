@@ -37,8 +37,8 @@ class TopDealsBannerModule {
     @TopDealsBannerScope
     @Provides
     fun provideModuleSpecificIdentifier(): ModuleSpecificIdentifier = ModuleSpecificIdentifier(
-        requestPageType = TopDealsBannerRequestRouteMapper.PAGE_TYPE,
-        viewIds = listOf("top_deals_banner"),
+        pageTypeId = TopDealsBannerRequestRouteMapper.PAGE_TYPE,
+        sectionList = listOf("top_deals_banner"),
     )
 
     /**
@@ -67,9 +67,9 @@ class TopDealsBannerModule {
         coroutineDispatcherProvider = coroutineDispatcherProvider,
         getPromotionsCardRequestUseCase = getPromotionsCardRequestUseCase,
         cuscoCustomerFacingApi = cuscoCustomerFacingApi,
-        renderSelectionMapper = topDealsBannerRenderSelectionMapper,
-        extraPropertiesMapper = topDealsBannerExtraPropertiesMapper,
-        requestRouteMapper = topDealsBannerRequestRouteMapper,
+        topDealsBannerRenderSelectionMapper = topDealsBannerRenderSelectionMapper,
+        topDealsBannerExtraPropertiesMapper = topDealsBannerExtraPropertiesMapper,
+        topDealsBannerRequestRouteMapper = topDealsBannerRequestRouteMapper,
         activatableDownliftInteractor = activatableDownliftInteractor,
         packagesFlowInteractor = packagesFlowInteractor,
         ssrHotelSearchInteractor = ssrHotelSearchInteractor,

@@ -116,7 +116,7 @@ class ResolveTopDealsBannerUseCaseImpl(
         if (policy != null && downliftBanner == null) {
             return false
         }
-        downliftBanner?.downliftTimingPolicy = policy
+        downliftBanner?.setDownliftTimingPolicy(policy)
         return true
     }
 

@@ -60,20 +60,20 @@ internal class GetShortlistUseCaseImpl(
                 .flatMap { searchCriteria ->
                     val searchInfo = searchInfoMapper.transform(
                         searchCriteria,
-                        currentPage = 1,
-                        landingSource = getLandingSourceUseCase()
+                        pageNumber = 1,
+                        selectedPropertyInformation = getLandingSourceUseCase()
                     )
                     // Overwrites any star and score filter from the user's own search, keeping the
                     // rest of the selected filter.
                     searchInfo.selectedFilter =
                         (searchInfo.selectedFilter ?: SelectedFilter.createEmptySelectedFilter()).copy(
-                            starRating = listOf(4, 5)
+                            starRatings = listOf(4, 5)
                                 .map { starRatingId -> StarRating().apply { setStarRatingId(starRatingId) } }
                                 .toSet(),
-                            guestReviewScore = 8.0
+                            reviewScore = 8.0
                         )
                     searchInfo.sortCondition = SortCondition.Ranking
-                    searchInfo.enableFiltersForExtraHotels = true
+                    searchInfo.isEnableFiltersForExtraHotels = true
 
                     // Hotels are deduplicated by id and capped at MAXIMUM_HOTELS_SIZE; fewer than
                     // MINIMUM_HOTELS_SIZE before or after mapping yields Error, so 4 usable hotels
@@ -93,7 +93,7 @@ internal class GetShortlistUseCaseImpl(
                         ?: ShortlistsViewState.Error
                 }
                 .asFlow()
-                .combine(cachedFavoriteHotelIdsRepository.getFavoriteHotelIdsUpdate().asFlow()) { shortlists, favoriteIds ->
+                .combine(cachedFavoriteHotelIdsRepository.favoriteHotelIdsUpdate.asFlow()) { shortlists, favoriteIds ->
                     (shortlists as? ShortlistsViewState.Loaded)?.let { loaded ->
                         loaded.copy(
                             carouselItems = loaded.carouselItems.map { itemCard ->

@@ -23,7 +23,7 @@ internal class GoToPropertyDetailUseCaseImpl(
             .activeSearchCriteriaSession
             ?.let { searchCriteria -> searchInfoMapper.transform(searchCriteria, 1) }
             ?.let { searchInfo ->
-                navigator.goToPropertyDetail(searchInfo, hotelViewState.navigationModel, fromInspire = false)
+                navigator.goToPropertyDetail(searchInfo, hotelViewState.navigationModel, finishActivity = false)
             }
     }
 }

@@ -8,7 +8,7 @@ import com.zaltavia.mobile.consumer.data.settings.versioned.IDistanceUnitSetting
 import com.zaltavia.mobile.consumer.domain.interactor.ISearchCriteriaSessionInteractor
 import com.zaltavia.mobile.consumer.screens.search.input.isNearMe
 import com.zaltavia.mobile.consumer.screens.search.input.isPinOnMap
-import com.zaltavia.mobile.property.carousel.ui.viewstate.Coordinate
+import com.zaltavia.mobile.consumer.property.collection.viewstate.Coordinate
 import com.zaltavia.mobile.property.carousel.ui.viewstate.DistanceArea
 import com.zaltavia.mobile.property.carousel.ui.viewstate.DistanceType
 
@@ -23,22 +23,22 @@ class PropertyCardDistanceMapperImpl constructor(
         return searchCriteriaSessionInteractor.activeSearchCriteriaSession.searchPlace?.let { searchPlace ->
             val type = distanceType(searchPlace, hotel)
             DistanceArea(
-                kilometerDistance = hotel.propertyDistance?.distanceKM,
-                unit = toViewDistanceUnit(distanceUnitSettings.distanceUnit),
+                distanceInKm = hotel.propertyDistance?.distanceKM,
+                distanceUnit = toViewDistanceUnit(distanceUnitSettings.distanceUnit),
                 distanceType = type,
-                distanceFrom = Coordinate(
+                propertyCoordinate = Coordinate(
                     latitude = hotel.latitude,
                     longitude = hotel.longitude
                 ),
-                distanceTo = when (type) {
+                currentCoordinate = when (type) {
                     // City-center distance comes from the hotel's own city-center value, so no
                     // target coordinate is set; NONE has no target at all.
                     DistanceType.NONE, DistanceType.FROM_CITY_CENTER -> null
                     else -> Coordinate(searchPlace.lat(), searchPlace.lon())
                 },
-                areaName = searchPlace.searchName() ?: "",
-                distanceCityCenter = hotel.distanceCityCenter,
-                realAreaName = hotel.areaName
+                placeName = searchPlace.searchName() ?: "",
+                distanceInM = hotel.distanceCityCenter,
+                areaName = hotel.areaName
             )
         }
     }

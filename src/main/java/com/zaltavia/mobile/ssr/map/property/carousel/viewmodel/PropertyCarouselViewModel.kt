@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 
-internal class PropertyCarouselViewModel(
+class PropertyCarouselViewModel(
     ioDispatcher: CoroutineDispatcher,
     analytics: IAnalytics,
     private val updateFavoriteHotelStateUseCase: UpdateFavoriteHotelStateUseCase,

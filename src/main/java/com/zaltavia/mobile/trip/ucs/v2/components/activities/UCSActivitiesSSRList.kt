@@ -60,7 +60,7 @@ fun UCSActivitiesSSRList(
             if (content.headerTitle.isNotBlank()) {
                 AdsText(
                     text = content.headerTitle,
-                    style = theme.typographies.headingDefault,
+                    typographyStyle = theme.typographies.headingDefault,
                     color = theme.colors.textBaseDefault,
                     modifier = Modifier
                         .padding(
@@ -78,7 +78,7 @@ fun UCSActivitiesSSRList(
             display.activities.forEachIndexed { index, offer ->
                 UCSActivitiesSSRListItem(
                     index = index,
-                    offer = offer,
+                    content = offer,
                     saveButton = { itemModifier, onClick ->
                         saveButton(offer, itemModifier, onClick)
                     },
@@ -87,7 +87,7 @@ fun UCSActivitiesSSRList(
 
             display.seeMore?.let { seeMore ->
                 UCSActivitiesSSRSeeMoreItem(
-                    seeMore = seeMore,
+                    content = seeMore,
                     eventHandler = eventHandler,
                 )
             }

@@ -44,11 +44,11 @@ fun UCSActivitiesSSRListItem(
         remember(index, content) {
             {
                 ssrActivitiesOfferAnalyticsContextHandler(
-                    offerType = content.offerType,
+                    type = content.offerType,
                     activityId = content.activityId,
-                    position = index,
-                    price = content.price,
-                    crossedOutPrice = content.crossedOutPrice,
+                    actionElementIndex = index,
+                    finalPrice = content.price,
+                    crossoutPrice = content.crossedOutPrice,
                 )
             }
         }
@@ -56,16 +56,16 @@ fun UCSActivitiesSSRListItem(
     // The element reports both CLICK and SEEN; the row applies seenDetectionModifier so visibility
     // is measured on the full-width row before padding.
     AnalyticsElement(
-        analyticsContextHandler = analyticsContextHandler,
+        context = analyticsContextHandler,
         actions = setOf(
             FeAnalyticsElementAction.CLICK,
             FeAnalyticsElementAction.SEEN,
         ),
-    ) {
+    ) { trackingScope ->
         Row(
             modifier = modifier
                 .fillMaxWidth()
-                .then(seenDetectionModifier)
+                .then(trackingScope.seenDetectionModifier)
                 .padding(
                     horizontal = theme.spaces.dp16,
                     vertical = theme.spaces.dp8,
@@ -87,7 +87,7 @@ fun UCSActivitiesSSRListItem(
                 // Titles are capped at two lines with an ellipsis to keep the row height bounded.
                 AdsText(
                     text = content.title,
-                    style = theme.typographies.bodySStrong,
+                    typographyStyle = theme.typographies.bodySStrong,
                     color = theme.colors.textBaseDefault,
                     maxLines = 2,
                     overflow = TextOverflow.Ellipsis,
@@ -98,9 +98,9 @@ fun UCSActivitiesSSRListItem(
             // scope changes; invoking the tracked click with an empty body records the CLICK event
             // without doing anything else itself.
             val onSaveClick =
-                remember(this@AnalyticsElement) {
+                remember(trackingScope) {
                     {
-                        trackedClickAction {}.invoke()
+                        trackingScope.trackedClickAction {}.invoke()
                     }
                 }
             saveButton(Modifier, onSaveClick)
@@ -115,7 +115,7 @@ private fun ActivitySSRImage(imageUrl: String) {
     RemoteImage(
         url = imageUrl,
         placeholder = R.drawable.activity_generic,
-        error = R.drawable.activity_generic,
+        errorImage = R.drawable.activity_generic,
         contentScale = ContentScale.Crop,
         modifier = Modifier
             .size(SSR_ACTIVITY_IMAGE_SIZE)
@@ -143,9 +143,9 @@ private fun ActivitySSRPrice(content: UCSActivityOfferContentViewState) {
                     Pricing(
                         variant =
                             Pricing.Variant.CrossOutRate(
-                                valueMapping = Pricing.Variant.Alignment.START,
-                                currency = content.currency,
-                                crossedOutRate = crossedOutPrice,
+                                alignment = Pricing.Variant.Alignment.START,
+                                currencyText = content.currency,
+                                valueText = crossedOutPrice,
                             ),
                     )
                 }
@@ -159,7 +159,7 @@ private fun ActivitySSRPrice(content: UCSActivityOfferContentViewState) {
                 if (discountPercentage != null) {
                     AdsText(
                         text = discountPercentage,
-                        style = theme.typographies.bodyS,
+                        typographyStyle = theme.typographies.bodyS,
                         color = theme.colors.textFeedbackNegative,
                         maxLines = 1,
                     )
@@ -171,11 +171,11 @@ private fun ActivitySSRPrice(content: UCSActivityOfferContentViewState) {
         Pricing(
             variant =
                 Pricing.Variant.FinalRate(
-                    priceValueColor = theme.colors.textFeedbackNegative,
+                    color = theme.colors.textFeedbackNegative,
                     size = Pricing.Variant.FinalRate.Size.MEDIUM,
-                    valueMapping = Pricing.Variant.Alignment.START,
-                    currency = content.currency,
-                    finalRate = content.price,
+                    alignment = Pricing.Variant.Alignment.START,
+                    currencyText = content.currency,
+                    valueText = content.price,
                 ),
         )
     }

@@ -37,16 +37,16 @@ fun UCSActivitiesSSRSeeMoreItem(
     val analyticsContextHandler = remember(content) {
         {
             ssrActivitiesOfferAnalyticsContextHandler(
-                offerType = content.offerType
+                type = content.offerType
             )
         }
     }
 
     // Reports both clicks and impressions of this row.
     AnalyticsElement(
-        analyticsContextHandler = analyticsContextHandler,
-        trackingActions = setOf(FeAnalyticsElementAction.CLICK, FeAnalyticsElementAction.SEEN),
-    ) {
+        context = analyticsContextHandler,
+        actions = setOf(FeAnalyticsElementAction.CLICK, FeAnalyticsElementAction.SEEN),
+    ) { trackingScope ->
         // Clickable comes before padding, so the padded area is tappable too. Merged semantics
         // present the title and arrow as one button.
         Row(
@@ -54,17 +54,17 @@ fun UCSActivitiesSSRSeeMoreItem(
                 .fillMaxWidth()
                 .clickable(
                     role = Role.Button,
-                    onClick = trackedClickAction(remember(eventHandler, content) {
+                    onClick = trackingScope.trackedClickAction(remember(eventHandler, content) {
                     {
                         eventHandler.navigateWithURL(
                             UnifiedCrossSellV2NavigationContext(
-                                url = content.navigationUrl,
+                                navigationUrl = content.navigationUrl,
                                 title = content.title
                             )
                         )
                     }
                 }))
-                .then(seenDetectionModifier)
+                .then(trackingScope.seenDetectionModifier)
                 .semantics(mergeDescendants = true) {}
                 .padding(
                     horizontal = adsTheme.spaces.dp16,
@@ -78,7 +78,7 @@ fun UCSActivitiesSSRSeeMoreItem(
             // than two lines end in an ellipsis.
             AdsText(
                 text = content.title,
-                typography = adsTheme.typographies.bodySStrong,
+                typographyStyle = adsTheme.typographies.bodySStrong,
                 color = adsTheme.colors.textProductPrimary,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
@@ -88,9 +88,9 @@ fun UCSActivitiesSSRSeeMoreItem(
             // button.
             IconImage(
                 painter = painterResource(R.drawable.ic_line_symbol_arrow_thin_forward),
-                size = adsTheme.iconSizes.dp12,
+                iconSize = adsTheme.iconSizes.dp12,
                 contentDescription = "",
-                colorValue = adsTheme.colors.textProductPrimary,
+                tint = adsTheme.colors.textProductPrimary,
             )
         }
     }

@@ -48,7 +48,7 @@ internal fun FlightsHotelsSectionHeader(
     modifier: Modifier = Modifier,
     eventHandler: UnifiedCrossSellV2EventHandler,
     headerIcon: Int? = null, ) {
-    val adsV2Theme = adsV2Theme()
+    val adsV2Theme = adsV2Theme
     // The context builder is a lambda, so the analytics context is only built when the element
     // reports a click or a seen event.
     AnalyticsElement(
@@ -91,7 +91,7 @@ private fun FlightsHotelsHeaderRow(
             // 8dp.
             val iconSize = adsV2Theme.iconSizes.dp32 + adsV2Theme.iconSizes.dp8
             IconImage(
-                icon = painterResource(it),
+                painter = painterResource(it),
                 iconSize = iconSize,
                 contentScale = ContentScale.Fit
             )
@@ -155,8 +155,8 @@ private fun HeaderTitleLayout(
         // Weight 1f lets the title take only the width left after the badges, so badges stay
         // visible and a long title wraps to at most two lines.
         AdsText(
-            value = title,
-            style = adsV2Theme.typographies.headingDefault,
+            text = title,
+            typographyStyle = adsV2Theme.typographies.headingDefault,
             modifier = Modifier.weight(1f),
             maxLines = 2,
             color = adsV2Theme.colors.textBaseDefault
@@ -182,8 +182,8 @@ private fun DescriptionText(
     adsV2Theme: AdsV2ThemeProvider
 ) {
     AdsText(
-        value = description,
-        style = adsV2Theme.typographies.captionDefault,
+        text = description,
+        typographyStyle = adsV2Theme.typographies.captionDefault,
         color = adsV2Theme.colors.textBaseSubtle, // Use subtle text color for subtitle
         maxLines = maxLines,
         modifier = modifier

@@ -51,7 +51,7 @@ fun SectionHeader(
                 // and are cut off after two lines instead of pushing the badges out.
                 AdsText(
                     text = title,
-                    style = adsV2Theme.typographies.headingDefault,
+                    typographyStyle = adsV2Theme.typographies.headingDefault,
                     modifier = Modifier.weight(1f),
                     color = adsV2Theme.colors.textBaseDefault,
                     maxLines = 2
@@ -62,7 +62,7 @@ fun SectionHeader(
                 if (benefits.isNotEmpty()) {
                     Spacer(modifier = Modifier.padding(top = adsV2Theme.spaces.dp2))
                     BadgeHandler(
-                        benefits = benefits
+                        badges = benefits
                     )
                 }
             }
@@ -91,7 +91,7 @@ private fun DescriptionText(
     val adsV2Theme = adsV2Theme
     AdsText(
         text = description,
-        style = adsV2Theme.typographies.bodyS,
+        typographyStyle = adsV2Theme.typographies.bodyS,
         modifier = modifier,
         color = adsV2Theme.colors.textBaseSubtle
     )

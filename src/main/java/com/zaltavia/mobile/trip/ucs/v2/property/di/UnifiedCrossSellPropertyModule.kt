@@ -28,6 +28,6 @@ class UnifiedCrossSellPropertyModule {
     fun provideBookingFormRouterProviderWrapper(
         bookingFormRouter: BookingFormRouter
     ): BookingFormRouterProviderWrapper = object : BookingFormRouterProviderWrapper {
-        override fun getBookingFormRouterProvider(): BookingFormRouter = bookingFormRouter
+        override val bookingFormRouterProvider: BookingFormRouter = bookingFormRouter
     }
 }

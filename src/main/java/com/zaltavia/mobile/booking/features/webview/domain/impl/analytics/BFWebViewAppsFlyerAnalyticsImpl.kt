@@ -64,14 +64,15 @@ class BFWebViewAppsFlyerAnalyticsImpl(
     override fun trackInitiatedCheckout(finalPriceUSD: Double,
                                         finalTaxAndFeeUsd: Double,
                                         finalExclusivePriceUsd: Double,
-                                        propertyBooking: BFPropertyBooking) {
+                                        propertyBooking: BFPropertyBooking?) {
         // The session loads on the io scheduler, so this method returns before anything is sent.
         // If loading fails, the error is only logged and no event goes out for this checkout.
         searchCriteriaRepository.loadSearchCriteriaSession()
                 .subscribeOn(schedulerFactory.io())
                 .subscribe(
                         { session ->
-                            if (toggler.isOn(BFWebViewDomainExperiments.BFParameterCleanup)) { // domain-driven
+                            // Without the booking's property the ui-driven values are used.
+                            if (toggler.isOn(BFWebViewDomainExperiments.BFParameterCleanup) && propertyBooking != null) { // domain-driven
                                 val bundle: PushBundle = pushBundleEntityBuilder.createPushBundle(session!!,
                                         propertyBooking.cityName)
                                         .builder()
@@ -159,10 +160,13 @@ class BFWebViewAppsFlyerAnalyticsImpl(
                                         finalTaxAndFeeUsd: Double,
                                         finalExclusivePriceUsd: Double,
                                         searchCriteria: BFSearchCriteria,
-                                        propertyBooking: BFPropertyBooking) {
-        val place: SearchPlace = mapToSearchPlace(propertyBooking)
+                                        propertyBooking: BFPropertyBooking?) {
+        // The hotel, country and place come only from the booking's property; without it there is
+        // nothing to report.
+        if (propertyBooking == null) return
+        val place: SearchPlace = propertyBooking.mapToSearchPlace()
         val bundle: PushBundle = pushBundleEntityBuilder.createPushBundle(
-                mapToCriteriaSession(searchCriteria, place),
+                searchCriteria.mapToCriteriaSession(place),
                 propertyBooking.cityName)
                 .builder()
                 .setDeviceID(applicationSettings.deviceId)
@@ -191,11 +195,11 @@ class BFWebViewAppsFlyerAnalyticsImpl(
         )
     }
 
-    override fun trackAddToCart(finalPriceUSD: Double, propertyBooking: BFPropertyBooking) {
+    override fun trackAddToCart(finalPriceUSD: Double, propertyBooking: BFPropertyBooking?) {
         // The event's value depends on the same toggle as checkout, so both events report a hotel
         // id from one source.
         val event = appsFlyerEventBuilder.createAppFlyerEvent("af_add_to_cart",
-                if (toggler.isOn(BFWebViewDomainExperiments.BFParameterCleanup)) { // domain-driven
+                if (toggler.isOn(BFWebViewDomainExperiments.BFParameterCleanup) && propertyBooking != null) { // domain-driven
                     propertyBooking.hotelId
                 } else { // ui-driven
                     extras.hotel.hotelId
@@ -210,12 +214,15 @@ class BFWebViewAppsFlyerAnalyticsImpl(
                                     finalPriceExclusiveUSD: Double,
                                     finalDiscountUSD: Double,
                                     searchCriteria: BFSearchCriteria,
-                                    propertyBooking: BFPropertyBooking) {
+                                    propertyBooking: BFPropertyBooking?) {
+        // The hotel, country and currency come only from the booking's property; without it there
+        // is nothing to report.
+        if (propertyBooking == null) return
         // On the thank-you page, the booking id and final price go into both the bundle and the
         // tracker arguments. A change to one must be mirrored in the other.
         tracker.sendEventToAppsFlyer(
                 AppsFlyerPageType.THANK_YOU_PAGE,
-                pushBundleMapper.createPushBundle(mapToSearchInfoDataModel(searchCriteria, propertyBooking.currencyCode), null)
+                pushBundleMapper.createPushBundle(searchCriteria.mapToSearchInfoDataModel(propertyBooking.currencyCode), null)
                         .apply {
                             // The booking context is added only while this toggle is on. It runs
                             // before the setters below, so any field it shares with them ends up
@@ -252,10 +259,10 @@ class BFWebViewAppsFlyerAnalyticsImpl(
         )
     }
 
-    override fun trackTravelBookingFb(finalPriceUSD: Double, finalPriceExclusiveUSD: Double?, propertyBooking: BFPropertyBooking) {
+    override fun trackTravelBookingFb(finalPriceUSD: Double, finalPriceExclusiveUSD: Double?, propertyBooking: BFPropertyBooking?) {
         // This destructures a Pair, so hotelId and cityId always come from the same source. Mixing
         // one domain id with one extras id is not possible.
-        val (hotelId, cityId) = if (toggler.isOn(BFWebViewDomainExperiments.BFParameterCleanup)) { // domain-driven
+        val (hotelId, cityId) = if (toggler.isOn(BFWebViewDomainExperiments.BFParameterCleanup) && propertyBooking != null) { // domain-driven
             propertyBooking.hotelId to propertyBooking.cityId
         } else { // ui-driven
             extras.hotel.hotelId to extras.hotel.cityId
@@ -277,7 +284,7 @@ class BFWebViewAppsFlyerAnalyticsImpl(
                                       finalPriceExclusiveUSD: Double?,
                                       hotelId: Int,
                                       cityId: Int,
-                                      propertyBooking: BFPropertyBooking) {
+                                      propertyBooking: BFPropertyBooking?) {
         val event = appsFlyerEventBuilder.createAppsFlyerFbEvent(
                 "af_travel_booking_fb",
                 hotelId,

@@ -53,7 +53,10 @@ class BFWebViewBrazeAnalyticsImpl(
         registerEvent(ScreenType.BOOKINGFORM_PAYMENT, searchCriteria, propertyBooking)
     }
 
-    override fun registerTrackThankYouScreen(searchCriteria: BFSearchCriteria, propertyBooking: BFPropertyBooking) {
+    override fun registerTrackThankYouScreen(searchCriteria: BFSearchCriteria, propertyBooking: BFPropertyBooking?) {
+        // The screen's hotel data comes only from the booking's property; without it nothing is
+        // registered.
+        if (propertyBooking == null) return
         registerEvent(ScreenType.TYP, searchCriteria, propertyBooking)
     }
 
@@ -79,7 +82,7 @@ class BFWebViewBrazeAnalyticsImpl(
                     propertyBooking.hotelId,
                     propertyBooking.hotelName,
                     propertyBooking.propertyImageUrl,
-                    mapToSearchInfoDataModel(searchCriteria, propertyBooking.currencyCode),
+                    searchCriteria.mapToSearchInfoDataModel(propertyBooking.currencyCode),
                     propertyBooking.roomPrice.toString(),
                     currencySettings.currency.code(), data), searchCriteria, propertyBooking),
             )
@@ -126,7 +129,7 @@ class BFWebViewBrazeAnalyticsImpl(
                     event.propertyBooking.hotelId,
                     event.propertyBooking.hotelName,
                     event.propertyBooking.propertyImageUrl,
-                    mapToSearchInfoDataModel(event.searchCriteria, event.propertyBooking.currencyCode),
+                    event.searchCriteria.mapToSearchInfoDataModel(event.propertyBooking.currencyCode),
                     event.propertyBooking.roomPrice.toString(),
                     currencySettings.currency.code(), data), event.searchCriteria, event.propertyBooking),
             )
@@ -167,7 +170,7 @@ class BFWebViewBrazeAnalyticsImpl(
                 propertyBooking.hotelId,
                 propertyBooking.hotelName,
                 propertyBooking.propertyImageUrl,
-                mapToSearchInfoDataModel(searchCriteria, propertyBooking.currencyCode),
+                searchCriteria.mapToSearchInfoDataModel(propertyBooking.currencyCode),
                 propertyBooking.roomPrice.toString(),
                 propertyBooking.currencyCode, data), searchCriteria, propertyBooking),
         )

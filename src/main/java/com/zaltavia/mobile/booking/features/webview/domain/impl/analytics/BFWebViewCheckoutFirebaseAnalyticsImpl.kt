@@ -43,7 +43,9 @@ class BFWebViewCheckoutFirebaseAnalyticsImpl(private val extras: BFWebViewActivi
      * Location comes from the booked property while dates and occupancy come from the search
      * criteria; either price may be null and is passed through as given.
      */
-    override fun onBeginCheckout(searchCriteria: BFSearchCriteria, propertyBooking: BFPropertyBooking, finalPriceUSD: Double?, finalTaxAndFeeUsd: Double?) {
+    override fun onBeginCheckout(searchCriteria: BFSearchCriteria, propertyBooking: BFPropertyBooking?, finalPriceUSD: Double?, finalTaxAndFeeUsd: Double?) {
+        // The location comes only from the booked property; without it nothing is tracked.
+        if (propertyBooking == null) return
         val event = CheckoutEcommTrackEvent(propertyBooking.hotelId, propertyBooking.hotelName, SearchFilterContext(
                 propertyBooking.countryId,
                 propertyBooking.cityId,

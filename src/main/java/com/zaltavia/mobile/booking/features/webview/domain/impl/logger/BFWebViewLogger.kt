@@ -17,7 +17,7 @@ class BFWebViewLogger(
     /**
      * The base logger uses this key to label URL-related error entries from this web view.
      */
-    override val errorKey: String = "urlBFWebView"
+    override fun getErrorKey(): String = "urlBFWebView"
 
     /**
      * Web resource errors with these codes are dropped by logWebResourceError instead of being
@@ -77,7 +77,7 @@ class BFWebViewLogger(
         // holds enum entries. The map runs on every call; an event whose code is in the set
         // produces nothing from this method.
         if (event.errorCode !in shouldNotLogErrorCodeList.map { it.code }) {
-            logStrategy.error(tag = event.tagMessage, params = event.buildParams())
+            logStrategy.error(message = event.tagMessage, params = event.buildParams())
         }
     }
 
@@ -103,12 +103,12 @@ class BFWebViewLogger(
             is BFWebViewLogEvent.Navigation.UnifiedBookingForm -> logInfoCase(event)
             is BFWebViewLogEvent.Navigation.FlightsResult -> logInfoCase(event)
             is BFWebViewLogEvent.Navigation.BookingForm -> logNavigateToBookingForm(
-                tag = event.tagMessage,
-                link = event.url
+                tagMessage = event.tagMessage,
+                url = event.url
             )
             is BFWebViewLogEvent.Navigation.Clickouts -> logClickouts(
-                tag = event.tagMessage,
-                link = event.url
+                tagMessage = event.tagMessage,
+                url = event.url
             )
             is BFWebViewLogEvent.Navigation.Property -> logInfoCase(event)
             is BFWebViewLogEvent.Navigation.Cart -> logInfoCase(event)
@@ -122,8 +122,8 @@ class BFWebViewLogger(
             is BFWebViewLogEvent.Navigation.Trips -> logInfoCase(event)
             is BFWebViewLogEvent.Navigation.NewWebView -> logInfoCase(event)
             is BFWebViewLogEvent.Navigation.NavigationNotFound -> logNavigateToExternalWebLink(
-                tag = event.tagMessage,
-                link = event.url
+                tagMessage = event.tagMessage,
+                url = event.url
             )
         }
     }
@@ -168,7 +168,7 @@ class BFWebViewLogger(
             "eventName" to model.eventName,
             "payload" to modelToJson
         )
-        logStrategy.info(tag = model.tagMessage, params = params)
+        logStrategy.info(message = model.tagMessage, params = params)
     }
 
     private fun logRedirectPayment(event: BFWebViewLogEvent.RedirectPayment) {
@@ -285,7 +285,7 @@ class BFWebViewLogger(
         // Creating the context is info with the JSON embedded. A failure to fetch it is an error.
         when (event) {
             is BFWebViewLogEvent.AppInitContext.AppInitContextCreated -> logStrategy.info(
-                tag = "${event.tagMessage} : ${gson.toJson(event.appInitContext)}",
+                message = "${event.tagMessage} : ${gson.toJson(event.appInitContext)}",
                 params = event.buildParams()
             )
             is BFWebViewLogEvent.AppInitContext.FetchContextFailure -> logErrorCase(event)
@@ -416,14 +416,14 @@ class BFWebViewLogger(
      * This is the shared sink for info severity. The tag and params come from the event itself.
      */
     private fun logInfoCase(event: BFWebViewLogEvent) {
-        logStrategy.info(tag = event.tagMessage, params = event.buildParams())
+        logStrategy.info(message = event.tagMessage, params = event.buildParams())
     }
 
     /**
      * This is the shared sink for warning severity.
      */
     private fun logWarningCase(event: BFWebViewLogEvent) {
-        logStrategy.warning(tag = event.tagMessage, params = event.buildParams())
+        logStrategy.warning(message = event.tagMessage, params = event.buildParams())
     }
 
     /**
@@ -431,6 +431,6 @@ class BFWebViewLogger(
      * logStrategy.error instead so that its code filter applies.
      */
     private fun logErrorCase(event: BFWebViewLogEvent) {
-        logStrategy.error(tag = event.tagMessage, params = event.buildParams())
+        logStrategy.error(message = event.tagMessage, params = event.buildParams())
     }
 }

@@ -14,7 +14,7 @@ sealed class PaymentLogEvent(tagMessage: String) : BaseWebViewLogEvent(tagMessag
     abstract fun buildParams(): Map<String, String>
 
     data class CoroutineJobError(val throwable: Throwable) : PaymentLogEvent("Payment Thread Error") {
-        override fun buildParams(): Map<String, String> = buildThrowableLogParams(throwable)
+        override fun buildParams(): Map<String, String> = throwable.buildThrowableLogParams()
     }
 
     /**
@@ -102,32 +102,32 @@ sealed class PaymentLogEvent(tagMessage: String) : BaseWebViewLogEvent(tagMessag
              * When no throwable is supplied, the event is logged with no parameters and only its
              * tag message. The same rule applies to every nullable-throwable event below.
              */
-            override fun buildParams(): Map<String, String> = throwable?.let { buildThrowableLogParams(it) }
+            override fun buildParams(): Map<String, String> = throwable?.let { it.buildThrowableLogParams() }
                 ?: emptyMap()
         }
 
         data class SaveFileError(val throwable: Throwable? = null) : FileSystemProcess("SaveFileError") {
-            override fun buildParams(): Map<String, String> = throwable?.let { buildThrowableLogParams(it) }
+            override fun buildParams(): Map<String, String> = throwable?.let { it.buildThrowableLogParams() }
                 ?: emptyMap()
         }
 
         data class FileDataError(val throwable: Throwable? = null) : FileSystemProcess("FileDataError") {
-            override fun buildParams(): Map<String, String> = throwable?.let { buildThrowableLogParams(it) }
+            override fun buildParams(): Map<String, String> = throwable?.let { it.buildThrowableLogParams() }
                 ?: emptyMap()
         }
 
         data class DecodeFailed(val throwable: Throwable? = null) : FileSystemProcess("DecodeFailed") {
-            override fun buildParams(): Map<String, String> = throwable?.let { buildThrowableLogParams(it) }
+            override fun buildParams(): Map<String, String> = throwable?.let { it.buildThrowableLogParams() }
                 ?: emptyMap()
         }
 
         data class PermissionError(val throwable: Throwable? = null) : FileSystemProcess("PermissionError") {
-            override fun buildParams(): Map<String, String> = throwable?.let { buildThrowableLogParams(it) }
+            override fun buildParams(): Map<String, String> = throwable?.let { it.buildThrowableLogParams() }
                 ?: emptyMap()
         }
 
         data class SecurityError(val throwable: Throwable? = null) : FileSystemProcess("SecurityError") {
-            override fun buildParams(): Map<String, String> = throwable?.let { buildThrowableLogParams(it) }
+            override fun buildParams(): Map<String, String> = throwable?.let { it.buildThrowableLogParams() }
                 ?: emptyMap()
         }
 
@@ -214,7 +214,7 @@ sealed class PaymentLogEvent(tagMessage: String) : BaseWebViewLogEvent(tagMessag
         }
 
         data class SDKPaymentsFailed(val throwable: Throwable? = null) : ErrorPostProcess("SDKPaymentsFailed") {
-            override fun buildParams(): Map<String, String> = throwable?.let { buildThrowableLogParams(it) }
+            override fun buildParams(): Map<String, String> = throwable?.let { it.buildThrowableLogParams() }
                 ?: emptyMap()
         }
     }

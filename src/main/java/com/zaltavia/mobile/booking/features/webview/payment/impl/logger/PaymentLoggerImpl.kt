@@ -12,7 +12,7 @@ class PaymentLoggerImpl(private val logStrategy: WebViewLogStrategy) :
      * Every event is sent through logStrategy, not through the base logger's error key, which is
      * left empty.
      */
-    override val errorKey: String = ""
+    override fun getErrorKey(): String = ""
 
     override fun log(event: PaymentLogEvent) {
         when (event) {
@@ -82,13 +82,13 @@ class PaymentLoggerImpl(private val logStrategy: WebViewLogStrategy) :
     }
 
     /**
-     * Each level helper sends the event's tag message with its built params as extras, so every
+     * Each level helper sends the event's tag message with its built params, so every
      * level carries the same payload shape.
      */
     private fun verbose(event: PaymentLogEvent) {
         logStrategy.verbose(
             message = event.tagMessage,
-            extras = event.buildParams()
+            params = event.buildParams()
         )
     }
 
@@ -96,28 +96,28 @@ class PaymentLoggerImpl(private val logStrategy: WebViewLogStrategy) :
     private fun debug(event: PaymentLogEvent) {
         logStrategy.debug(
             message = event.tagMessage,
-            extras = event.buildParams()
+            params = event.buildParams()
         )
     }
 
     private fun info(event: PaymentLogEvent) {
         logStrategy.info(
             message = event.tagMessage,
-            extras = event.buildParams()
+            params = event.buildParams()
         )
     }
 
     private fun warning(event: PaymentLogEvent) {
         logStrategy.warning(
             message = event.tagMessage,
-            extras = event.buildParams()
+            params = event.buildParams()
         )
     }
 
     private fun error(event: PaymentLogEvent) {
         logStrategy.error(
             message = event.tagMessage,
-            extras = event.buildParams()
+            params = event.buildParams()
         )
     }
 }

@@ -50,7 +50,7 @@ class PayPalHandlerImpl(
                 getClientToken(redirectInfo.postFields)?.let {
                     BraintreePaymentParams(
                         clientToken = it,
-                        totalPrice = totalPrice.toString(),
+                        amount = totalPrice.toString(),
                         currencyCode = currencyCode
                     )
                 }

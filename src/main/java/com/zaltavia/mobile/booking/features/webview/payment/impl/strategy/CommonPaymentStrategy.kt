@@ -32,7 +32,7 @@ class CommonPaymentStrategy(
         // The result is not reported through onResult here; this call only opens the screen.
         externalPaymentManager.openRedirectWebPaymentScreen(
             url = redirectPaymentInfo.url,
-            postFields = redirectPaymentInfo.postFields,
+            fields = redirectPaymentInfo.postFields,
             paymentMethodId = info.paymentMethodId,
             paymentFlow = info.paymentFlow,
         )

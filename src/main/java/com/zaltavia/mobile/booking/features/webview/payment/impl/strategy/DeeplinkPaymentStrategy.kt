@@ -29,7 +29,7 @@ class DeeplinkPaymentStrategy(
                 PaymentLogEvent.OpenThirdPartyPayment.Deeplink(
                     uri.toString(),
                     paymentMethodId = info.paymentMethodId,
-                    screenshotIdentifier = info.paymentFlow.name,
+                    paymentFlow = info.paymentFlow.name,
                 )
             )
             // An AppNotInstalledException from here is reported as AppNotInstalled; success gives

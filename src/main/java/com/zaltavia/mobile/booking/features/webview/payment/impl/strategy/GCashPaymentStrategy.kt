@@ -24,7 +24,7 @@ class GCashPaymentStrategy(
                 PaymentLogEvent.OpenThirdPartyPayment.Deeplink(
                     redirectPaymentInfo.url,
                     paymentMethodId = info.paymentMethodId,
-                    screenshotIdentifier = info.paymentFlow.name,
+                    paymentFlow = info.paymentFlow.name,
                 )
             )
             // The same URL is used for the app and, on failure, for the web fallback.
@@ -52,7 +52,7 @@ class GCashPaymentStrategy(
             // still complete.
             externalPaymentManager.openRedirectWebPaymentScreen(
                 url = redirectPaymentInfo.url,
-                postFields = redirectPaymentInfo.postFields,
+                fields = redirectPaymentInfo.postFields,
                 paymentMethodId = info.paymentMethodId,
                 paymentFlow = info.paymentFlow,
             )

@@ -46,7 +46,7 @@ class SDKPaymentStrategy(
         // onResult.
         externalPaymentManager.handleSDKPayment(
             redirectInfo = redirectPaymentInfo,
-            bookingInfo = paymentBookingInfo,
+            extras = paymentBookingInfo,
             paymentMethodId = info.paymentMethodId
         ) { paymentResult ->
             val result = when (paymentResult) {

@@ -21,7 +21,7 @@ class WeChatHandlerImpl(
 
     override suspend fun handlePayment(
         redirectInfo: RedirectPaymentInfo,
-        paymentBookingInfo: PaymentBookingInfo
+        paymentBookingInfo: PaymentBookingInfo?
     ): SDKPaymentRedirectStatus {
         // The six WeChat fields must all be present, otherwise the SDK is never called.
         val params = mapFieldsToWeChatPaymentParams(redirectInfo.postFields)
@@ -71,7 +71,7 @@ class WeChatHandlerImpl(
             partnerId = partnerId,
             prepayId = prepayId,
             packageValue = packageValue,
-            noncestr = nonceStr,
+            nonCestr = nonceStr,
             timestamp = timestamp,
             sign = sign
         )

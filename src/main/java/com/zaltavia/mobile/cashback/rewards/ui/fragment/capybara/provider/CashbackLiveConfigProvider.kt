@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.cashback.rewards.ui.fragment.capybara.provider
 
+import androidx.lifecycle.DefaultLifecycleObserver
 import com.zaltavia.capybara.live.url.contract.LiveConfigProvider
 import com.zaltavia.capybara.live.url.contract.LiveUrlConfig
 import com.zaltavia.capybara.live.url.contract.PluginsProvider
@@ -12,7 +13,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * getConfig builds a fresh config on each call, so toggle changes are read anew each time.
+ * config builds a fresh config on each read, so toggle changes are read anew each time.
  */
 @Singleton
 internal class CashbackLiveConfigProvider @Inject constructor(
@@ -23,22 +24,24 @@ internal class CashbackLiveConfigProvider @Inject constructor(
     private val toggler: Toggler,
 ) : LiveConfigProvider {
 
-    override fun getConfig(): LiveUrlConfig {
-        val plugins = pluginsFactory.providePlugins()
-        val descriptor = serverDescriptorProvider.getServerDescriptor()
+    override val config: LiveUrlConfig
+        get() {
+            val plugins = pluginsFactory.providePlugins()
+            val descriptor = serverDescriptorProvider.getServerDescriptor()
 
-        return LiveUrlConfig(
-            plugins = plugins,
-            serverDescriptor = descriptor,
-            capybaraPageUi = capybaraUiProvider,
-            loaderHandler = loaderHandler,
-            shouldOpenLinksInExternalApp = true,
-            isSafeAreaInsetsEnabled = isOn(toggler, UiExperiments.CxpFixSafeAreaInsets),
-        )
-    }
+            return LiveUrlConfig(
+                plugins = plugins,
+                serverDescriptor = descriptor,
+                capybaraUiProvider = capybaraUiProvider,
+                loaderHandler = loaderHandler,
+                shouldOpenLinksInExternalApp = true,
+                isSafeAreaHandledByWeb = toggler.isOn(UiExperiments.CxpFixSafeAreaInsets),
+            )
+        }
 
     /**
      * No lifecycle callbacks are supplied to the library.
      */
-    override fun getCallbacks() = null
+    override val callbacks: DefaultLifecycleObserver
+        get() = object : DefaultLifecycleObserver {}
 }

@@ -28,12 +28,11 @@ internal class CashbackPluginsProvider @Inject constructor(
 ) : PluginsProvider {
 
     override fun providePlugins(): List<AgodaPlugin> = listOf(
+        // NavigationPluginV2 always routes through the page's router and handles back presses.
         NavigationPluginV2(
-            pageSpecificRouter = pageSpecificRouter,
-            onRouteNotFound = { Toast.makeText(context, NAVIGATION_ERROR, Toast.LENGTH_LONG).show() },
-            routable = true,
-            handleBackPress = true,
-            isInternalNavigationBackStackFixed = isOn(toggler, UiExperiments.CXPInternalNavigationBackStackFixed),
+            externalRouter = pageSpecificRouter,
+            open404 = { Toast.makeText(context, NAVIGATION_ERROR, Toast.LENGTH_LONG).show() },
+            withBackStackFixed = toggler.isOn(UiExperiments.CXPInternalNavigationBackStackFixed),
         ),
 
         FeBridgeMessagingPlugin(

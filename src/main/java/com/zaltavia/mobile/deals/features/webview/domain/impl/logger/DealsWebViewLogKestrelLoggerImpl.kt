@@ -23,5 +23,5 @@ internal class DealsWebViewLogKestrelLoggerImpl(
      * not show in the logs.
      */
     override val getLogContextMap: Map<String, String> =
-        mapOf("appInitialContext" to gson.toJson(dealsWebViewContextProvider.getAppInitialContext()))
+        mapOf("appInitialContext" to gson.toJson(dealsWebViewContextProvider.appInitialContext))
 }

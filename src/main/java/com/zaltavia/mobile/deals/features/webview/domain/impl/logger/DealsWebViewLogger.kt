@@ -8,7 +8,7 @@ import com.zaltavia.mobile.base.inapp.webview.data.domain.logger.model.BaseWebVi
 import com.zaltavia.mobile.deals.features.webview.data.domain.event.DealsWebViewLogEvent
 
 internal class DealsWebViewLogger(private val logStrategy: WebViewLogStrategy) : BaseWebViewLogger(logStrategy) {
-    override val errorKey: String = "urlDealsWebView"
+    override fun getErrorKey(): String = "urlDealsWebView"
 
     /**
      * The base logger handles the event first; the deals-specific handling below runs after it for
@@ -61,7 +61,7 @@ internal class DealsWebViewLogger(private val logStrategy: WebViewLogStrategy) :
             "url" to url,
             "errorCode" to mapCodeToGenericError(errorCode)
         )
-        logStrategy.error(tagMessage = tagMessage, logData = logData)
+        logStrategy.error(message = tagMessage, params = logData)
     }
 
     /**

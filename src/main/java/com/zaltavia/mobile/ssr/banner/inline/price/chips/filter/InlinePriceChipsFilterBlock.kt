@@ -35,7 +35,7 @@ class InlinePriceChipsFilterBlock(
             // nothing to show until the state is ready
         } else {
             InlinePriceChipsFilter(
-                data = state,
+                priceRangeFilter = state,
                 onPriceChipClicked = viewModel::onPriceChipClicked,
             )
         }
@@ -45,7 +45,7 @@ class InlinePriceChipsFilterBlock(
      * Read on every access rather than cached, so the block always reports the view model's
      * current appearance.
      */
-    override val appear: BannerAppear get() = viewModel.appear
+    override val appear: BannerAppear get() = viewModel.getAppear()
 
     /**
      * Lifecycle calls are forwarded unchanged; the view model gets onCreate and onDestroy exactly

@@ -2,8 +2,6 @@ package com.zaltavia.mobile.booking.features.webview.data.domain.event.model
 
 import androidx.annotation.Keep
 import com.zaltavia.mobile.base.inapp.webview.data.domain.logger.model.BaseWebViewLogEvent
-import com.zaltavia.mobile.logger.buildThrowableLogParams
-import com.zaltavia.mobile.logger.toStringLogPattern
 
 /**
  * Every event supplies a fixed tag and a flat map of string parameters for the web view logger.
@@ -113,92 +111,6 @@ public sealed class BFWebViewLogEvent(override val tagMessage: String) : BaseWeb
 
 
 
-    @Keep
-    public sealed class RedirectPayment(override val tagMessage: String) : BFWebViewLogEvent(tagMessage = tagMessage) {
-
-        @Keep
-        public sealed class OpenThirdPartyPayment(
-            override val tagMessage: String
-        ) : RedirectPayment(tagMessage = tagMessage) {
-
-            public abstract val url: String
-            public abstract val fields: Map<String, String>
-            public abstract val paymentMethodId: Int
-            public abstract val paymentFlow: String
-
-            /**
-             * All four payment redirect variants share this one parameter map, so each variant
-             * only differs by its tag. The fields map is flattened into a single string so the
-             * result stays a flat string-to-string map.
-             */
-            override fun buildParams(): Map<String, String?> = mapOf(
-                "url" to url,
-                "fields" to fields.toStringLogPattern(),
-                "paymentMethodId" to "$paymentMethodId",
-                "paymentFlow" to paymentFlow
-            )
-
-            @Keep
-            public data class WebLink(
-                override val url: String,
-                override val fields: Map<String, String>,
-                override val paymentMethodId: Int,
-                override val paymentFlow: String,
-            ) : OpenThirdPartyPayment(tagMessage = "OpenThirdPartyPayment WebLink")
-
-            /**
-             * A deep link usually carries no form fields, so fields defaults to an empty map and
-             * logs as the empty pattern.
-             */
-            @Keep
-            public data class Deeplink(
-                override val url: String,
-                override val fields: Map<String, String> = mapOf(),
-                override val paymentMethodId: Int,
-                override val paymentFlow: String
-            ) : OpenThirdPartyPayment(tagMessage = "OpenThirdPartyPayment Deeplink")
-
-            @Keep
-            public data class ThreeDS(
-                override val url: String,
-                override val fields: Map<String, String>,
-                override val paymentMethodId: Int,
-                override val paymentFlow: String,
-            ) : OpenThirdPartyPayment(tagMessage = "OpenThirdPartyPayment 3DS")
-
-            /**
-             * An SDK payment may have no URL, so url defaults to an empty string and is still
-             * logged under "url".
-             */
-            @Keep
-            public data class SDK(
-                override val url: String = "",
-                override val fields: Map<String, String>,
-                override val paymentMethodId: Int,
-                override val paymentFlow: String
-            ) : OpenThirdPartyPayment(tagMessage = "OpenThirdPartyPayment SDK")
-
-        }
-
-        @Keep
-        public sealed class SDKPayments(
-            override val tagMessage: String
-        ) : RedirectPayment(tagMessage = tagMessage) {
-            @Keep
-            public data class SDKPaymentsFailed(val throwable: Throwable? = null) : SDKPayments(tagMessage = "SDKPaymentsFailed") {
-                /**
-                 * When there is no throwable, the map is empty rather than holding null entries.
-                 */
-                override fun buildParams(): Map<String, String?> = throwable?.buildThrowableLogParams() ?: mapOf()
-            }
-
-            @Keep
-            public data object SDKPaymentsAppNotInstall : SDKPayments(tagMessage = "SDKPaymentsAppNotInstall") {
-                override fun buildParams(): Map<String, String?> = mapOf()
-            }
-        }
-
-    }
 
 
 

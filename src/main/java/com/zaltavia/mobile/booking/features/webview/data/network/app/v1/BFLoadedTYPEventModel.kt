@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
  * shouldRedactSensitiveInformation may be absent; it defaults to null, so null means the flag was
  * never set rather than false.
  */
-internal data class BFLoadedTYPEventModel(
+data class BFLoadedTYPEventModel(
     @SerializedName("bookingId")
     val bookingId: Long,
     @SerializedName("finalPriceUSD")

@@ -93,12 +93,12 @@ class BFWebViewDispatchToAppEventInteractorV1(
             // Dispatched only while FlightsTYPNotification is on; otherwise the event is dropped
             // without logging.
             OPEN_PUSH_NOTIFICATION_SETTINGS -> {
-                toggler.set(FlightsTYPNotification) {
+                toggler.runIfEnable(FlightsTYPNotification) {
                     on { dispatchToAppEventRepository.dispatch(OpenPushNotificationSettingsEvent) }
                 }
             }
             MANAGE_PUSH_NOTIFICATIONS_PREFERENCE -> {
-                toggler.set(FlightsTYPNotification) {
+                toggler.runIfEnable(FlightsTYPNotification) {
                     on { dispatchToAppEventRepository.dispatch(ManagePushNotificationsPreferenceEvent) }
                 }
             }
@@ -122,7 +122,7 @@ class BFWebViewDispatchToAppEventInteractorV1(
                 // as parsing succeeded.
                 val event = appsFlyerEventBuilder.createAppFlyerEvent(
                     eventName = "af_flight_booking",
-                    eventValue = flightThankYouParamsBuilder.build(eventModel)
+                    eventValues = flightThankYouParamsBuilder.build(eventModel)
                 )
                 // If sending fails, the GA4 event below is skipped and the failure is logged by
                 // handle.

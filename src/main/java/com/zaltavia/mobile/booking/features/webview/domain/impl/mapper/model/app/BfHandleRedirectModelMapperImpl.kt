@@ -25,7 +25,7 @@ internal class BfHandleRedirectModelMapperImpl(
                 paymentMethodId = paymentMethodId,
                 paymentFlow = paymentFlowModelMapper.map(paymentFlow),
                 paymentRedirect = paymentRedirect?.run(paymentRedirectModelMapper::map),
-                payments3DS = payment3DS?.run(payment3DSModelMapper::map),
+                payment3DS = payment3DS?.run(payment3DSModelMapper::map),
                 bookingInfo = bookingInfo?.run(bookingInfoModelMapper::map)
             )
         }

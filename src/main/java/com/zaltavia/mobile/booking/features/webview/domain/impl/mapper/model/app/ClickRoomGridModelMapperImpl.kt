@@ -13,12 +13,12 @@ internal class ClickRoomGridModelMapperImpl : ClickRoomGridModelMapper {
     override fun map(model: ClickRoomGridEventModel): ClickRoomGridEvent =
         model.run {
             ClickRoomGridEvent(
-                hotelID = hotelId,
+                hotelId = hotelId,
                 hotelName = hotelName,
                 cityName = cityName,
                 hotelEnglishName = hotelEnglishName,
                 starRating = starRating,
-                countryID = countryId,
+                countryId = countryId,
                 searchCriteria = searchCriteria.map { criteria ->
                     ClickRoomGridEvent.SearchCriteria(
                         checkIn = criteria.checkIn,

@@ -6981,6 +6981,8 @@ public final class R {
 
         public static int ssr_shortlists_title=0x7f14abda;
 
+        public static int ssr_shortlists_image_banner_title=0x7f14f5b0;
+
         public static int star_rating=0x7f14abdb;
 
         public static int star_rating_with_arg=0x7f14abdc;

@@ -23,7 +23,7 @@ class SearchCriteriaBootable(
     override val key: Key.Single = Keys.SEARCH_CRITERIA
 
     override fun boot() {
-        interactor.observeActivityName = HomeContainerActivity::class.java.name
+        interactor.setObserveActivityName(HomeContainerActivity::class.java.name)
         searchCriteriaService.onFetchSearchCriteria()
         // Only the concrete bridge accepts interactors; any other bridge implementation is left
         // without this interactor registered.

@@ -175,6 +175,8 @@ public final class R {
 	}
 
 	public static final class drawable {
+		public static int ic_check_green_new = 0x7f08f6e1;
+		public static int ic_property_notificaiton_urgent_count = 0x7f08f6e0;
 		public static int ic_green_tick_light = 2132091048;
 		private drawable() {}
 		public static int ic_marker_airport = 0x7f08f502;
@@ -531,6 +533,12 @@ public final class R {
 	}
 
 	public static final class id {
+		public static final int label_benefit_text = 0x7f0af6e3;
+		public static final int icon_check__benefit = 0x7f0af6e4;
+		public static int label_recent_promotion = 0x7f0af023;
+		public static int linearLayout_occupancy_label = 0x7f0af6e0;
+		public static int panel_recent_promotion = 0x7f0af6e1;
+		public static int wechat_alipay_banner = 0x7f0af6e2;
 		public static int image_recommended_for_icon = 2132091057;
 		public static int panel_recommended_for_detail = 2132091056;
 		public static int panel_recommended_for_sub_title = 2132091055;
@@ -1599,6 +1607,7 @@ public final class R {
 	}
 
 	public static final class layout {
+		public static int row_layout_hotel_facilities = 0x7f0df6e0;
 		public static int custom_view_room_group_name_full = 2132091058;
 		public static int custom_view_recommended_for_layout_item = 2132091054;
 		public static int embedded_pic_gallery_item = 2132091036;
@@ -2011,6 +2020,8 @@ public final class R {
 	}
 
 	public static final class string {
+		public static int property_one_traveler_looking = 0x7f14ff96;
+		public static int property_travelers_looking = 0x7f14ff99;
 		public static int room_free_wifi_label = 2132091047;
 		public static int firebase_sender_id = 2132091025;
 		public static int feedback_input_submit = 2132091024;

@@ -1333,7 +1333,7 @@ public final class DaggerPropertyCapybaraDi_Component {
       this.providesLoginRouterProvider = DoubleCheck.provider(PropertyCapybaraRouterModule_ProvidesLoginRouterFactory.create(routerModule, getILoginPageHelperProvider, getMemberServiceProvider, getSchedulerFactoryProvider, providesCoroutineScopeProvider, getCentralRouterProvider, getLoginCxpExperimentResolverProvider));
       this.askPropertyRouterImplProvider = AskPropertyRouterImpl_Factory.create(provideActivityProvider, providesLoginRouterProvider, getMemberServiceProvider, getSearchCriteriaSessionInteractorProvider);
       // Scoping the Impl factory makes the AskPropertyRouter binding a single instance.
-      this.providesAskPropertyRouterProvider = DoubleCheck.provider(askPropertyRouterImplProvider);
+      this.providesAskPropertyRouterProvider = DoubleCheck.provider((Provider) askPropertyRouterImplProvider);
       this.getAnalyticsProvider = new GetAnalyticsProvider(propertyDependenciesParam);
       this.propertyLoggerImplProvider = PropertyLoggerImpl_Factory.create(getAnalyticsProvider);
       // The raw cast lets the PropertyLoggerImpl provider serve the PropertyLogger binding. The
@@ -1345,9 +1345,9 @@ public final class DaggerPropertyCapybaraDi_Component {
       // them would hand it a null provider.
       this.providePropertyDetailsResultHandler$accommodation_cxp_propertyProvider = DoubleCheck.provider(PropertyCapybaraRouterModule_ProvidePropertyDetailsResultHandler$accommodation_cxp_propertyFactory.create(routerModule, provideActivityProvider, provideLiveReloadHandler$accommodation_cxp_propertyProvider, provideLocalNotificationHandlerProvider, providesAskPropertyRouterProvider, getSearchHistoryInteractorProvider, getSearchCriteriaSessionInteractorProvider, bindPropertyLoggerProvider, getPropertyDetailNavigatorProvider, getPropertyUrlBuilderProvider, getCentralRouterProvider, getTogglerProvider));
       this.mapRouterImplProvider = MapRouterImpl_Factory.create(getCentralRouterProvider, getTogglerProvider);
-      this.provideMapRouterProvider = DoubleCheck.provider(mapRouterImplProvider);
+      this.provideMapRouterProvider = DoubleCheck.provider((Provider) mapRouterImplProvider);
       this.amaChatRouterImplProvider = AmaChatRouterImpl_Factory.create(getTogglerProvider);
-      this.provideAmaChatRouterProvider = DoubleCheck.provider(amaChatRouterImplProvider);
+      this.provideAmaChatRouterProvider = DoubleCheck.provider((Provider) amaChatRouterImplProvider);
       this.getOccupancyBundleUtilsProvider = new GetOccupancyBundleUtilsProvider(propertyDependenciesParam);
       this.providesEditSearchRouterProvider = DoubleCheck.provider(PropertyCapybaraRouterModule_ProvidesEditSearchRouterFactory.create(routerModule, getOccupancyBundleUtilsProvider, provideHotelDataModel$accommodation_cxp_propertyProvider));
       this.providesSsrRouterProvider = DoubleCheck.provider(PropertyCapybaraRouterModule_ProvidesSsrRouterFactory.create(routerModule));
@@ -1355,7 +1355,7 @@ public final class DaggerPropertyCapybaraDi_Component {
       this.getWebViewIntentFactoryProvider = new GetWebViewIntentFactoryProvider(propertyDependenciesParam);
       // Scoped, so one resolver is shared by every cart router built from
       // cartPageRouterImplProvider.
-      this.bindCartActivitiesResolvedProvider = DoubleCheck.provider(CartActivitiesResolverImpl_Factory.create());
+      this.bindCartActivitiesResolvedProvider = DoubleCheck.provider((Provider) CartActivitiesResolverImpl_Factory.create());
       this.getCartUrlBuilderProvider = new GetCartUrlBuilderProvider(propertyDependenciesParam);
       // Uses activityProvider, the create() argument, not provideActivityProvider from the router
       // module.
@@ -1467,7 +1467,7 @@ public final class DaggerPropertyCapybaraDi_Component {
       this.provideCapybaraViewCreator$accommodation_cxp_propertyProvider = DoubleCheck.provider(PropertyCapybaraProvidesModule_ProvideCapybaraViewCreator$accommodation_cxp_propertyFactory.create(propertyCapybaraProvidesModuleParam));
       // Scoping both the UI and its provider means one PropertyCapybaraUI per component.
       this.propertyCapybaraUIProvider = DoubleCheck.provider(PropertyCapybaraUI_Factory.create());
-      this.propertyCapybaraUiProvider = DoubleCheck.provider(PropertyCapybaraUiProvider_Factory.create(provideCapybaraViewCreator$accommodation_cxp_propertyProvider, propertyCapybaraUIProvider));
+      this.propertyCapybaraUiProvider = DoubleCheck.provider(PropertyCapybaraUiProvider_Factory.create(provideCapybaraViewCreator$accommodation_cxp_propertyProvider, (Provider) propertyCapybaraUIProvider));
       this.provideLoaderHandler$accommodation_cxp_propertyProvider = DoubleCheck.provider(PropertyCapybaraProvidesModule_ProvideLoaderHandler$accommodation_cxp_propertyFactory.create(propertyCapybaraProvidesModuleParam));
       this.providePropertyParamsInputFactory$accommodation_cxp_propertyProvider = DoubleCheck.provider(PropertyCapybaraProvidesModule_ProvidePropertyParamsInputFactory$accommodation_cxp_propertyFactory.create(propertyCapybaraProvidesModuleParam, fragmentProvider, providePropertyHdmCleanup$accommodation_cxp_propertyProvider));
       this.getDeveloperPreferenceProvider = new GetDeveloperPreferenceProvider(propertyDependenciesParam);

@@ -58,6 +58,7 @@ class PropertyCapybaraProvidesModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideCapybaraViewCreator\$accommodation_cxp_property")
     internal fun provideCapybaraViewCreator(): CapybaraViewCreator = CapybaraViewCreatorImpl()
 
     /**
@@ -65,12 +66,14 @@ class PropertyCapybaraProvidesModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideLoaderHandler\$accommodation_cxp_property")
     internal fun provideLoaderHandler(): LoaderHandler = WebControlledLoaderHandler()
 
     /**
      * Not scoped, so each injection returns the bound Activity itself rather than a cached copy.
      */
     @Provides
+    @JvmName("provideContext\$accommodation_cxp_property")
     internal fun provideContext(activity: Activity): Context = activity
 
     /**
@@ -79,6 +82,7 @@ class PropertyCapybaraProvidesModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideLiveReloadHandler\$accommodation_cxp_property")
     internal fun provideLiveReloadHandler(fragment: Fragment): LiveReloadHandler = fragment as AgodaLiveCapybaraFragment<*>
 
     // ------------------------------------------------------------------------
@@ -87,6 +91,7 @@ class PropertyCapybaraProvidesModule {
 
     @Provides
     @Named("IS_HDM_CLEANUP")
+    @JvmName("providePropertyHdmCleanup\$accommodation_cxp_property")
     internal fun providePropertyHdmCleanup(fragment: Fragment): Boolean =
         fragment.arguments?.containsKey("PropertyWebView.PROPERTY_ID") == true
 
@@ -95,6 +100,7 @@ class PropertyCapybaraProvidesModule {
     // ------------------------------------------------------------------------
 
     @Provides
+    @JvmName("provideHotelDataModel\$accommodation_cxp_property")
     internal fun provideHotelDataModel(
         fragment: Fragment,
         @Named("IS_HDM_CLEANUP") isHdmCleanup: Boolean,
@@ -113,6 +119,7 @@ class PropertyCapybaraProvidesModule {
 
     @Provides
     @Named("propertyId")
+    @JvmName("providePropertyId\$accommodation_cxp_property")
     internal fun providePropertyId(fragment: Fragment): Int = fragment.requirePropertyId()
 
     /**
@@ -120,6 +127,7 @@ class PropertyCapybaraProvidesModule {
      */
     @Provides
     @Named("propertyType")
+    @JvmName("providePropertyType\$accommodation_cxp_property")
     internal fun providePropertyType(fragment: Fragment): String =
         fragment.arguments?.getString("PropertyWebView.PROPERTY_TYPE").orEmpty()
 
@@ -128,6 +136,7 @@ class PropertyCapybaraProvidesModule {
      */
     @Provides
     @Named("countryId")
+    @JvmName("provideCountryId\$accommodation_cxp_property")
     internal fun provideCountryId(fragment: Fragment): Int =
         fragment.arguments?.getString("PropertyWebView.COUNTRY_ID")?.toIntOrNull() ?: 0
 
@@ -136,16 +145,19 @@ class PropertyCapybaraProvidesModule {
      */
     @Provides
     @Named("pfoToken")
+    @JvmName("providePfoToken\$accommodation_cxp_property")
     internal fun providePfoToken(fragment: Fragment): String? =
         fragment.arguments?.getString("PropertyWebView.PFO_TOKEN")
 
     @Provides
     @Named("cartToken")
+    @JvmName("provideCartToken\$accommodation_cxp_property")
     internal fun provideCartToken(fragment: Fragment): String? =
         fragment.arguments?.getString("PropertyWebView.CART_TOKEN")
 
     @Provides
     @Named("cartRefId")
+    @JvmName("provideCartRefId\$accommodation_cxp_property")
     internal fun provideCartRefId(fragment: Fragment): String? =
         fragment.arguments?.getString("PropertyWebView.CART_REF_ID")
 
@@ -155,6 +167,7 @@ class PropertyCapybaraProvidesModule {
 
     @Singleton
     @Provides
+    @JvmName("providePropertyParamsProvider\$accommodation_cxp_property")
     internal fun providePropertyParamsProvider(
         factory: PropertyParamsProviderFactory,
         activity: Activity,
@@ -163,6 +176,7 @@ class PropertyCapybaraProvidesModule {
 
     @Singleton
     @Provides
+    @JvmName("providePropertyParamsInputFactory\$accommodation_cxp_property")
     internal fun providePropertyParamsInputFactory(
         fragment: Fragment,
         @Named("IS_HDM_CLEANUP") isHdmCleanup: Boolean,
@@ -191,6 +205,7 @@ class PropertyCapybaraProvidesModule {
      */
     @Singleton
     @Provides
+    @JvmName("providePropertyUrlProvider\$accommodation_cxp_property")
     internal fun providePropertyUrlProvider(
         factory: PropertyUrlProviderFactory,
         activity: Activity,
@@ -205,6 +220,7 @@ class PropertyCapybaraProvidesModule {
      */
     @Singleton
     @Provides
+    @JvmName("providePropertyServerDescriptorProvider\$accommodation_cxp_property")
     internal fun providePropertyServerDescriptorProvider(
         factory: PropertyServerDescriptorProviderFactory,
         activity: Activity,
@@ -262,6 +278,7 @@ class PropertyCapybaraProvidesModule {
      * other funnel takes the hotel one.
      */
     @Provides
+    @JvmName("provideSearchAppender\$accommodation_cxp_property")
     internal fun provideSearchAppender(
         packagesFlowInteractor: PackagesFlowInteractor,
         hotelSearchInfoAppender: SearchInfoAppender,
@@ -279,6 +296,7 @@ class PropertyCapybaraProvidesModule {
     // ------------------------------------------------------------------------
 
     @Provides
+    @JvmName("provideSearchInfoProvider\$accommodation_cxp_property")
     internal fun provideSearchInfoProvider(
         packagesFlowInteractor: PackagesFlowInteractor,
         propertyInteractor: PropertyInteractor,
@@ -318,6 +336,7 @@ class PropertyCapybaraProvidesModule {
      */
     @Provides
     @Singleton
+    @JvmName("providesSelectedFilterSyncIdProvider\$accommodation_cxp_property")
     internal fun providesSelectedFilterSyncIdProvider(): SelectedFilterSyncIdProvider = SelectedFilterSyncIdProviderImpl()
 
     // ------------------------------------------------------------------------
@@ -326,6 +345,7 @@ class PropertyCapybaraProvidesModule {
 
     @Singleton
     @Provides
+    @JvmName("provideCapybaraBookingFormWebViewRouter\$accommodation_cxp_property")
     internal fun provideCapybaraBookingFormWebViewRouter(
         hotelDataModel: HotelDataModel?,
         @Named("propertyId") propertyId: Int,

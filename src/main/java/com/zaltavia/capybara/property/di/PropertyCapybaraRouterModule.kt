@@ -92,6 +92,7 @@ class PropertyCapybaraRouterModule(val activity: AppCompatActivity) {
      */
     @Provides
     @Singleton
+    @JvmName("providePropertyDetailsResultHandler\$accommodation_cxp_property")
     internal fun providePropertyDetailsResultHandler(
             activity: AppCompatActivity,
             liveReloadHandler: LiveReloadHandler,
@@ -140,6 +141,7 @@ class PropertyCapybaraRouterModule(val activity: AppCompatActivity) {
      */
     @Provides
     @Singleton
+    @JvmName("provideCapybaraPackagesRouter\$accommodation_cxp_property")
     internal fun provideCapybaraPackagesRouter(
             activity: AppCompatActivity,
             hotelDataModel: HotelDataModel?,
@@ -165,6 +167,7 @@ class PropertyCapybaraRouterModule(val activity: AppCompatActivity) {
      */
     @Singleton
     @Provides
+    @JvmName("providePropertyPageSpecificRouter\$accommodation_cxp_property")
     internal fun providePropertyPageSpecificRouter(
             activity: Activity,
             hotelDataModel: HotelDataModel?,

@@ -121,9 +121,9 @@ class AgodaAdsView(
             adAnalyticsV2.track(
                 MobAdsAnalyticsEvent(
                     adUnitId = adUnitId,
-                    adsAnalyticsEventType = MobAdsAnalyticsEventType.AD_REQUEST,
-                    adOrder = index,
-                    adsType = MobAdsType.BANNER,
+                    eventType = MobAdsAnalyticsEventType.AD_REQUEST,
+                    position = index,
+                    adType = MobAdsType.BANNER,
                     customTags = adManagerAdRequest.getCustomTags()
                 )
             )
@@ -138,10 +138,11 @@ class AgodaAdsView(
         // hidden, so nothing empty takes up space.
         if (isLoaded.value) {
             AnalyticsElement(
-                context2 = { context2 },
-                action = FeAnalyticsElementAction.SEEN
-            ) {
-                if (index > -1) this.trackSeen()
+                context = { context2 },
+                action = FeAnalyticsElementAction.SEEN,
+                autoTrackSeen = false
+            ) { trackingScope ->
+                if (index > -1) trackingScope.trackSeen()
                 AndroidView(
                     factory = { adView },
                     modifier = Modifier
@@ -163,12 +164,12 @@ class AgodaAdsView(
         adAnalyticsV2.track(
             MobAdsAnalyticsEvent(
                 adUnitId = adUnitId,
-                adsAnalyticsEventType = MobAdsAnalyticsEventType.AD_CLICKED,
-                adOrder = index,
-                adsType = MobAdsType.BANNER,
+                eventType = MobAdsAnalyticsEventType.AD_CLICKED,
+                position = index,
+                adType = MobAdsType.BANNER,
                 customTags = adManagerAdRequest.getCustomTags(),
-                googleCampaignName = adIdentifier?.lineItemId,
-                googleCampaignId = adIdentifier?.creativeId
+                lineItemId = adIdentifier?.lineItemId,
+                creativeId = adIdentifier?.creativeId
             )
         )
         onAdClicked?.invoke()
@@ -184,10 +185,10 @@ class AgodaAdsView(
         adAnalyticsV2.track(
             MobAdsAnalyticsEvent(
                 adUnitId = adUnitId,
-                adsAnalyticsEventType = MobAdsAnalyticsEventType.AD_ERROR,
-                adOrder = index,
-                exception = NativeAdException(loadAdError.code, loadAdError.message),
-                adsType = MobAdsType.BANNER,
+                eventType = MobAdsAnalyticsEventType.AD_ERROR,
+                position = index,
+                nativeAdException = NativeAdException(loadAdError.code, loadAdError.message),
+                adType = MobAdsType.BANNER,
                 customTags = adManagerAdRequest.getCustomTags()
             )
         )
@@ -197,8 +198,8 @@ class AgodaAdsView(
         measureAdEvents.measureAdLoadFailed(
             adUnitId = adUnitId,
             adType = MobAdsType.BANNER,
-            adOrder = index.toString(),
-            loadTimeMillis = loadAdDuration
+            adPosition = index.toString(),
+            timeInMilliseconds = loadAdDuration
         )
     }
 
@@ -211,20 +212,20 @@ class AgodaAdsView(
         adAnalyticsV2.track(
             MobAdsAnalyticsEvent(
                 adUnitId = adUnitId,
-                adsAnalyticsEventType = MobAdsAnalyticsEventType.AD_LOADED,
-                adOrder = index,
-                adsType = MobAdsType.BANNER,
+                eventType = MobAdsAnalyticsEventType.AD_LOADED,
+                position = index,
+                adType = MobAdsType.BANNER,
                 customTags = adManagerAdRequest.getCustomTags(),
-                googleCampaignName = adIdentifier?.lineItemId,
-                googleCampaignId = adIdentifier?.creativeId
+                lineItemId = adIdentifier?.lineItemId,
+                creativeId = adIdentifier?.creativeId
             )
         )
         onAdLoaded?.invoke(loadAdDuration)
         measureAdEvents.measureAdLoaded(
             adUnitId = adUnitId,
             adType = MobAdsType.BANNER,
-            adOrder = index.toString(),
-            loadTimeMillis = loadAdDuration
+            adPosition = index.toString(),
+            timeInMilliseconds = loadAdDuration
         )
     }
 
@@ -235,11 +236,11 @@ class AgodaAdsView(
         adAnalyticsV2.track(
             MobAdsAnalyticsEvent(
                 adUnitId = adUnitId,
-                adsAnalyticsEventType = MobAdsAnalyticsEventType.AD_DISPLAY,
-                adOrder = index,
-                adsType = MobAdsType.BANNER,
-                googleCampaignName = adIdentifier?.lineItemId,
-                googleCampaignId = adIdentifier?.creativeId,
+                eventType = MobAdsAnalyticsEventType.AD_DISPLAY,
+                position = index,
+                adType = MobAdsType.BANNER,
+                lineItemId = adIdentifier?.lineItemId,
+                creativeId = adIdentifier?.creativeId,
                 customTags = adManagerAdRequest.getCustomTags()
             )
         )

@@ -22,6 +22,7 @@ internal object FlightHotelPropertyLegacyDomainModule {
     @JvmStatic
     @Provides
     @Singleton
+    @JvmName("provideFlightHotelPropertyInteractor\$core_domain")
     internal fun provideFlightHotelPropertyInteractor(
         propertyDetailStorageSyncer: PropertyDetailStorageSyncer,
         localeAndLanguageFeatureProvider: ILocaleAndLanguageFeatureProvider,

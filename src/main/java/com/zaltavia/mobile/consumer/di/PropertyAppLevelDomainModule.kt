@@ -39,6 +39,7 @@ class PropertyAppLevelDomainModule {
      */
     @Provides
     @Singleton
+    @JvmName("providePropertyInteractor\$core_domain")
     internal fun providePropertyInteractor(
         propertyDetailStorageSyncer: PropertyDetailStorageSyncer,
         localeAndLanguageFeatureProvider: ILocaleAndLanguageFeatureProvider,
@@ -57,6 +58,7 @@ class PropertyAppLevelDomainModule {
 
     @Provides
     @Singleton
+    @JvmName("providePropertyDetailStorageSyncer\$core_domain")
     internal fun providePropertyDetailStorageSyncer(
         toggler: Toggler,
         currentPropertyStorage: CurrentPropertyStorage,

@@ -280,13 +280,13 @@ public final class DaggerCXPHomeCapybaraDi_Component {
       this.cXPHomeCapybaraUIProvider = DoubleCheck.provider(CXPHomeCapybaraUI_Factory.create(fragmentProvider, reloadHandlerProvider, getFeAnalyticsElementEventTrackerProvider, provideAccomCxpLogger$home_home_screen_cxpProvider));
       // Unscoped wrapper around the memoized view creator and UI. A new wrapper on each get()
       // still shares those two instances.
-      this.cXPHomeCapybaraUiProvider = CXPHomeCapybaraUiProvider_Factory.create(provideCapybaraViewCreatorProvider, cXPHomeCapybaraUIProvider);
+      this.cXPHomeCapybaraUiProvider = CXPHomeCapybaraUiProvider_Factory.create(provideCapybaraViewCreatorProvider, (Provider) cXPHomeCapybaraUIProvider);
       this.getMemberServiceProvider = new GetMemberServiceProvider(cxpHomeDependenciesParam);
       this.getCookieInjectorProvider = new GetCookieInjectorProvider(cxpHomeDependenciesParam);
       // Memoized. The first getConfigProvider() call builds this provider and, through it, the
       // plugins, navigator, routes and UI. Later calls return the same object, and the ten
       // arguments must stay in the order the factory expects.
-      this.cXPHomeLiveConfigProvider = DoubleCheck.provider(CXPHomeLiveConfigProvider_Factory.create(cXPHomePluginsProvider, cXPHomeServerDescriptorProviderImplProvider, cXPHomeParamsProviderImplProvider, provideCXPHomePerformanceTrackerProvider, provideLoaderHandlerProvider, cXPHomeCapybaraUiProvider, getMemberServiceProvider, getCookieInjectorProvider, reloadHandlerProvider, provideAccomCxpLogger$home_home_screen_cxpProvider));
+      this.cXPHomeLiveConfigProvider = DoubleCheck.provider(CXPHomeLiveConfigProvider_Factory.create((Provider) cXPHomePluginsProvider, (Provider) cXPHomeServerDescriptorProviderImplProvider, (Provider) cXPHomeParamsProviderImplProvider, provideCXPHomePerformanceTrackerProvider, provideLoaderHandlerProvider, (Provider) cXPHomeCapybaraUiProvider, getMemberServiceProvider, getCookieInjectorProvider, reloadHandlerProvider, provideAccomCxpLogger$home_home_screen_cxpProvider));
     }
 
     @Override

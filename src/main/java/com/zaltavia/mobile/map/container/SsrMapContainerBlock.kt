@@ -31,8 +31,8 @@ class SsrMapContainerBlock(
         ) {
             // The map view runs under the element tracker root and the screen context, so its
             // analytics events carry both.
-            ElementAnalyticsRoot(component.feAnalyticsElementTracker) {
-                AnalyticsScreen(tracker = component.feSsrMapScreenContextProvider) {
+            ElementAnalyticsRoot(component.getFeAnalyticsElementTracker()) {
+                AnalyticsScreen(component.getFeSsrMapScreenContextProvider()) {
                     mapView.content()
                 }
             }

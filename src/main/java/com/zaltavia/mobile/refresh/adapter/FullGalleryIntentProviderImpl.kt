@@ -47,7 +47,7 @@ internal object FullGalleryIntentProviderImpl : FullGalleryIntentProvider {
       while (i < roomGroups.size) {
         val it = roomGroups[i]
         data.add(RoomGroupForGallery(
-          featureList = it.featureModelList.map {
+          features = it.featureModelList.map {
             // Each feature keeps its name and text; the symbol is converted to its domain string.
             RoomGroupFeatureEntity(
               it.name,
@@ -56,32 +56,29 @@ internal object FullGalleryIntentProviderImpl : FullGalleryIntentProvider {
             )
           },
           masterRoomTypeId = it.masterRoomTypeId,
-          roomSize = it.roomSize,
-          roomSquareMeterSize = it.sizeInfoDataModel?.let { it.size },
-          bedTypeDisplayName = it.bedType ?: "",
-          facilitiesList = it.facilities ?: listOf(),
-          roomGroupImgIdList = it.imagesList.map {
+          oldRoomSize = it.roomSize,
+          newRoomSizeInfo = it.sizeInfoDataModel?.let { it.size },
+          bedType = it.bedType ?: "",
+          facilityList = it.facilities ?: listOf(),
+          imageIds = it.imagesList.map {
             // Only image ids are kept, in the room group's image order.
             it.id
           }
         ))
         ++i
       }
-      // A list of non-null items is also a list of nullable items, so the cast for the bundler
-      // always holds.
-      val roomGroupList = data
       verticalGalleryBundler
         .serializeForVerticalGalleryScreen(
           intent,
           imageGroupNames,
           allPhotos,
-          roomGroupList as List<RoomGroupForGallery?>,
+          data,
           imagePosition,
           title,
           galleryType ?: VerticalGalleryType.PROPERTY,
           defaultTab ?: VerticalGalleryTab.PROPERTY,
           roomVideos,
-          roomImageUrls,
+          roomImageUrls ?: emptyList(),
           roomTypeId,
           propertyId
         )

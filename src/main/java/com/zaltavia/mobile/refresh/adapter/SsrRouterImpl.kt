@@ -12,7 +12,7 @@ class SsrRouterImpl @Inject constructor() : SsrRouter {
         // The search scope is taken from the calling activity's intent and may be null.
         val searchScope = activity.intent?.getStringExtra("japan_search_scope")
         SsrActivity.createIntent(
-            activity = activity,
+            context = activity,
             japanSearchScope = searchScope
         ).apply {
             // CLEAR_TOP reuses an existing SSR activity in the task instead of stacking a new one.

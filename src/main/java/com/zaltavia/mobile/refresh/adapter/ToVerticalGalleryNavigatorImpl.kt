@@ -30,7 +30,7 @@ class ToVerticalGalleryNavigatorImpl @Inject constructor() : ToVerticalGalleryNa
         galleryType: VerticalGalleryType?,
         defaultTab: VerticalGalleryTab?,
         roomVideos: List<String>,
-        roomImageUrls: List<String>?,
+        roomImageUrls: List<String>,
         roomTypeId: Int?,
         propertyId: Int
     ) {

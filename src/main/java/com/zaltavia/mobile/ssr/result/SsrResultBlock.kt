@@ -1,6 +1,7 @@
 package com.zaltavia.mobile.ssr.result
 
 import android.app.Activity
+import androidx.compose.material3.windowsizeclass.ExperimentalMaterial3WindowSizeClassApi
 import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import androidx.compose.material3.windowsizeclass.calculateWindowSizeClass
 import androidx.compose.runtime.Composable
@@ -15,7 +16,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.zaltavia.banner.ssr.banner.nativeads.di.NativeAdBannerDependencies
 import com.zaltavia.banner.ssr.banner.nativeads.presentation.NativeAdBannerBlock
 import com.zaltavia.mobile.consumer.common.utility.SsrFormatters
-import com.zaltavia.mobile.consumer.common.utility.localFormatter
+import com.zaltavia.mobile.consumer.common.utility.LocalFormatter
 import com.zaltavia.mobile.consumer.domain.conditionfeature.ConditionFeature
 import com.zaltavia.mobile.pta.chatnative.kit.PtaChatKit
 import com.zaltavia.mobile.ssr.banner.SsrBanner
@@ -52,33 +53,33 @@ import com.zaltavia.mobile.ssr.campaign.CampaignHandlerBlock
 import com.zaltavia.mobile.ssr.campaign.di.CampaignHandlerDependencies
 import com.zaltavia.mobile.ssr.container.contract.SsrSegmentedControlListMode
 import com.zaltavia.mobile.ssr.container.contract.collectPathfinderModeSupported
-import com.zaltavia.mobile.ssr.container.contract.localSsrMapViewportSearchLoadingReporter
-import com.zaltavia.mobile.ssr.container.contract.localSsrMapVisiblePropertyCountReporter
-import com.zaltavia.mobile.ssr.container.contract.localSsrSplitViewSheet
+import com.zaltavia.mobile.ssr.container.contract.LocalSsrMapViewportSearchLoadingReporter
+import com.zaltavia.mobile.ssr.container.contract.LocalSsrMapVisiblePropertyCountReporter
+import com.zaltavia.mobile.ssr.container.contract.LocalSsrSplitViewSheet
 import com.zaltavia.mobile.ssr.contract.model.HotelViewState
 import com.zaltavia.mobile.ssr.result.banner.PriceRoundingMessageBanner
 import com.zaltavia.mobile.ssr.result.banner.PtaChatSsrBanner
-import com.zaltavia.mobile.ssr.result.banner.localPtaChatKit
+import com.zaltavia.mobile.ssr.result.banner.LocalPtaChatKit
 import com.zaltavia.mobile.ssr.result.di.DaggerSsrResultComponent
 import com.zaltavia.mobile.ssr.result.di.SsrResultComponent
 import com.zaltavia.mobile.ssr.result.di.SsrResultDependencies
 import com.zaltavia.mobile.ssr.result.experiment.SsrLanguageFeature
 import com.zaltavia.mobile.ssr.result.experiment.SsrResultExperiment
-import com.zaltavia.mobile.ssr.result.experiment.localExperiment
-import com.zaltavia.mobile.ssr.result.experiment.localSsrLanguageFeature
+import com.zaltavia.mobile.ssr.result.experiment.LocalExperiment
+import com.zaltavia.mobile.ssr.result.experiment.LocalSsrLanguageFeature
 import com.zaltavia.mobile.ssr.result.ui.SsrList
-import com.zaltavia.mobile.ssr.result.ui.localReviewScoreClick
-import com.zaltavia.mobile.ssr.result.ui.localSeeMapClick
-import com.zaltavia.mobile.ssr.result.ui.localSsrListAtTopReporter
-import com.zaltavia.mobile.ssr.result.ui.localSsrMapFocusPropertyProvider
-import com.zaltavia.mobile.ssr.result.ui.localSsrSegmentedControlListMode
+import com.zaltavia.mobile.ssr.result.ui.LocalReviewScoreClick
+import com.zaltavia.mobile.ssr.result.ui.LocalSeeMapClick
+import com.zaltavia.mobile.ssr.result.ui.LocalSsrListAtTopReporter
+import com.zaltavia.mobile.ssr.result.ui.LocalSsrMapFocusPropertyProvider
+import com.zaltavia.mobile.ssr.result.ui.LocalSsrSegmentedControlListMode
 import com.zaltavia.mobile.ssr.result.ui.item.hotel.section.price.TravionCVPSheetHost
 import com.zaltavia.mobile.ssr.result.ui.item.hotel.section.rewards.AutoAppliedPMCBadgeState
-import com.zaltavia.mobile.ssr.result.ui.item.hotel.section.rewards.localAppliedPMCBadgeState
+import com.zaltavia.mobile.ssr.result.ui.item.hotel.section.rewards.LocalAppliedPMCBadgeState
 import com.zaltavia.mobile.ssr.result.ui.item.hotel.urgency.AutoAppliedPromoUrgencyBadgeState
-import com.zaltavia.mobile.ssr.result.ui.item.hotel.urgency.localAAPUrgencyBadgeState
-import com.zaltavia.mobile.ssr.result.ui.pathfinder.localAgodaMapsContract
-import com.zaltavia.mobile.ssr.result.ui.pathfinder.localPathfinderMapTileClick
+import com.zaltavia.mobile.ssr.result.ui.item.hotel.urgency.LocalAAPUrgencyBadgeState
+import com.zaltavia.mobile.ssr.result.ui.pathfinder.LocalAgodaMapsContract
+import com.zaltavia.mobile.ssr.result.ui.pathfinder.LocalPathfinderMapTileClick
 import com.zaltavia.mobile.ssr.result.ui.pathfinder.supportsPathfinderMapTile
 import com.zaltavia.mobile.ssr.result.util.LifecycleAwareWithTimeEffect
 import com.zaltavia.mobile.ssr.result.util.isLanguageShowingSmallerEnglishHotelName
@@ -104,48 +105,48 @@ class SsrResultBlock(private val dependencies: SsrResultDependencies) {
     val content: @Composable () -> Unit = {
         rememberHandlers().forEach { it.handler() }
 
-        val isPathfinderMode = collectPathfinderModeSupported(dependencies.pathfinderModeSupportProvider)
+        val isPathfinderMode = dependencies.pathfinderModeSupportProvider.collectPathfinderModeSupported()
         val isEnabled = { toggle: Toggle -> dependencies.toggler.isOn(toggle) }
-        val experiment = SsrResultExperiment(isEnabled = isEnabled, isPathfinderMode = isPathfinderMode == true)
+        val experiment = SsrResultExperiment(resolver = isEnabled, isPathfinderMode = isPathfinderMode == true)
         val ssrLanguageFeature = SsrLanguageFeature(
-            isEnabled = dependencies.localeAndLanguageFeatureProvider
+            isEligibleLanguageForSmallerEnglishHotelName = dependencies.localeAndLanguageFeatureProvider
                 .isLanguageShowingSmallerEnglishHotelName(dependencies.languageSettings)
         )
-        val ptaChatKit: PtaChatKit? = localPtaChatKit.current
+        val ptaChatKit: PtaChatKit? = LocalPtaChatKit.current
 
         LaunchedEffect(component.ssrPromotionsProvider) {
             // Restarts only when the provider instance changes, not on every recomposition.
-            promotionsEffect(component.ssrPromotionsProvider)
+            loadPromotions(component.ssrPromotionsProvider)
         }
         val activitiesAwarenessBanner = remember(component) {
             // Kept apart from the other banners because its readiness flow decides whether it is
             // added to the list at all.
             ActivitiesAwarenessBannerBlock(component as ActivitiesAwarenessBannerDependencies)
         }
-        val isActivitiesAwarenessBannerReady by activitiesAwarenessBanner.isContentReady().collectAsStateWithLifecycle()
+        val isActivitiesAwarenessBannerReady by activitiesAwarenessBanner.isContentReady.collectAsStateWithLifecycle()
 
         val banners = rememberBanners(
             experiment,
             ptaChatKit,
             selectPropertyCrossSellBanner(
-                isActivitiesBannerOnHotelSsrAvailable = experiment.isActivitiesBannerOnHotelSsr,
-                hasActivitiesCarouselSection = (component as UnifiedCrossSellV2PropertyDependencies).isActivitiesBannerEligible,
+                isTreatment = experiment.isActivitiesBannerOnHotelSsr,
+                isActivitiesEligible = (component as UnifiedCrossSellV2PropertyDependencies).isActivitiesBannerEligible(),
                 funnel = dependencies.ssrScreenInfoProvider.funnel
             )
         )
 
         DisposableEffect(banners) {
-            // Keying on the set means every banner is disposed and the new set's banners are
+            // Keying on the set means every banner is destroyed and the new set's banners are
             // created whenever rememberBanners returns a new set, so each banner sees a matching
-            // onCreate and onDispose.
+            // onCreate and onDestroy.
             banners.forEach(SsrBanner::onCreate)
-            onDispose { banners.forEach(SsrBanner::onDispose) }
+            onDispose { banners.forEach(SsrBanner::onDestroy) }
         }
         DisposableEffect(activitiesAwarenessBanner) {
             // This banner has its own effect because it stays out of the set until ready, yet it
             // must be created before it can report readiness.
             activitiesAwarenessBanner.onCreate()
-            onDispose { activitiesAwarenessBanner.onDispose() }
+            onDispose { activitiesAwarenessBanner.onDestroy() }
         }
 
         // The activities awareness banner joins the list only once its content is ready
@@ -156,37 +157,37 @@ class SsrResultBlock(private val dependencies: SsrResultDependencies) {
             if (isActivitiesAwarenessBannerReady) banners + activitiesAwarenessBanner else banners
         }
 
-        val contract = localSsrSplitViewSheet.current
+        val contract = LocalSsrSplitViewSheet.current
         val propertyCountState = component.ssrResultViewModel.propertyCount
             .collectAsStateWithLifecycle()
-        val propertyCountReporter = localSsrMapVisiblePropertyCountReporter.current
+        val propertyCountReporter = LocalSsrMapVisiblePropertyCountReporter.current
 
         LaunchedEffect(component.ssrResultViewModel, contract.isPeeking) {
             // Restarts whenever the sheet's peeking state changes, so the effect sees the current
             // sheet state.
-            sheetEffect(component.ssrResultViewModel, contract)
+            syncSplitViewPeeking(component.ssrResultViewModel, contract)
         }
         LaunchedEffect(propertyCountState.value, propertyCountReporter) {
             // Keyed on the current count value, so each new count cancels the previous run and
             // starts a new report.
-            mapCountEffect(propertyCountReporter, propertyCountState)
+            reportPropertyCountChange(propertyCountReporter, propertyCountState)
         }
 
         val mapSearchLoadingState = component.ssrResultViewModel
             .isMapSearchLoading
             .collectAsStateWithLifecycle()
-        val viewportSearchLoadingReporter = localSsrMapViewportSearchLoadingReporter.current
+        val viewportSearchLoadingReporter = LocalSsrMapViewportSearchLoadingReporter.current
 
         LaunchedEffect(mapSearchLoadingState.value, viewportSearchLoadingReporter) {
             // Keyed on the loading value so each loading change is reported through the current
             // reporter.
-            loadingEffect(viewportSearchLoadingReporter, mapSearchLoadingState)
+            reportMapSearchLoading(viewportSearchLoadingReporter, mapSearchLoadingState)
         }
 
         LifecycleAwareWithTimeEffect(
-            onScreenInfoReported = component.ssrResultViewModel::onScreenInfoReported,
-            onHotelListRendered = component.ssrResultViewModel::onHotelListRendered,
-            onPromotionsEvent = component.ssrResultViewModel::reportShowPromotionFrontEnd
+            onResume = component.ssrResultViewModel::onResume,
+            onDestroy = component.ssrResultViewModel::onDestroy,
+            onPause = component.ssrResultViewModel::onPause,
         )
 
         val isTablet = isTablet(dependencies.activity)
@@ -199,7 +200,7 @@ class SsrResultBlock(private val dependencies: SsrResultDependencies) {
             // Keyed on Unit so the detector is attached once for as long as this branch stays in
             // composition.
             DisposableEffect(Unit) {
-                dependencies.screenshotDetectorManager.attach(context = dependencies.activity) {
+                dependencies.screenshotDetectorManager.attach(dependencies.activity) {
                     // Reads uiState at the moment of the screenshot, not the state captured when
                     // the detector was attached.
                     component.ssrResultViewModel.onScreenshotDetected(uiState.value)
@@ -212,6 +213,7 @@ class SsrResultBlock(private val dependencies: SsrResultDependencies) {
             // Outside pathfinder mode the list mode is fixed to LIST and the provider's flow is
             // never collected.
             dependencies.ssrSegmentedControlListModeProvider.stateFlow.collectAsState().value
+                ?: SsrSegmentedControlListMode.LIST
         } else SsrSegmentedControlListMode.LIST
 
         val seeMapClick: ((HotelViewState) -> Unit)? = when {
@@ -226,9 +228,9 @@ class SsrResultBlock(private val dependencies: SsrResultDependencies) {
                     ?.let { callback ->
                         remember(callback) { { hotel: HotelViewState -> callback(hotel.hotelId) } }
                     } ?: if (experiment.isSsrLocationWidgetEnabled) {
-                    component.ssrResultViewModel::onSingleHotelMapButtonClicked
+                    component.ssrResultViewModel::onSeeMapInSsrClick
                 } else {
-                    component.ssrResultViewModel::onSeeMapLinkClicked
+                    component.ssrResultViewModel::onSeeMapClick
                 }
             }
             else -> null
@@ -238,28 +240,28 @@ class SsrResultBlock(private val dependencies: SsrResultDependencies) {
             val mapType = dependencies.mapTypeSelector.getMapType()
             // The maps contract is provided only for map types that support the pathfinder tile;
             // otherwise items receive null even with the experiment on.
-            if (supportsPathfinderMapTile(mapType)) dependencies.agodaMapsContract else null
+            if (mapType.supportsPathfinderMapTile()) dependencies.agodaMapsContract else null
         } else null
 
         CompositionLocalProvider(
-            localAgodaMapsContract provides agodaMapsContract,
-            localExperiment provides experiment,
-            localSsrLanguageFeature provides ssrLanguageFeature,
-            localFormatter provides SsrFormatters(),
-            localAAPUrgencyBadgeState provides autoAppliedPromoUrgencyBadgeState,
-            localAppliedPMCBadgeState provides autoAppliedPMCBadgeState,
-            localSsrSegmentedControlListMode provides segmentedControlListMode,
-            localSeeMapClick provides seeMapClick,
-            localSsrMapFocusPropertyProvider provides dependencies.ssrMapFocusPropertyProvider,
-            localSsrListAtTopReporter provides component.ssrResultViewModel::onListAtTopChanged,
-            localReviewScoreClick provides if (
+            LocalAgodaMapsContract provides agodaMapsContract,
+            LocalExperiment provides experiment,
+            LocalSsrLanguageFeature provides ssrLanguageFeature,
+            LocalFormatter provides SsrFormatters(),
+            LocalAAPUrgencyBadgeState provides autoAppliedPromoUrgencyBadgeState,
+            LocalAppliedPMCBadgeState provides autoAppliedPMCBadgeState,
+            LocalSsrSegmentedControlListMode provides segmentedControlListMode,
+            LocalSeeMapClick provides seeMapClick,
+            LocalSsrMapFocusPropertyProvider provides dependencies.ssrMapFocusPropertyProvider,
+            LocalSsrListAtTopReporter provides component.ssrResultViewModel::onListAtTopChanged,
+            LocalReviewScoreClick provides if (
                 experiment.isPathfinderReviewScoreEnabled &&
                 segmentedControlListMode == SsrSegmentedControlListMode.LIST
             ) {
-                component.ssrResultViewModel::onReviewScoreClicked
+                component.ssrResultViewModel::onItemReviewSnippetClick
             } else null,
-            localPathfinderMapTileClick provides if (experiment.isPathfinderMapTileEnabled) {
-                component.ssrResultViewModel::onPathfinderMapTileClicked
+            LocalPathfinderMapTileClick provides if (experiment.isPathfinderMapTileEnabled) {
+                component.ssrResultViewModel::onSeeMapInSsrClick
             } else null,
         ) {
             TravionCVPSheetHost {
@@ -267,15 +269,15 @@ class SsrResultBlock(private val dependencies: SsrResultDependencies) {
                     uiState.value,
                     lifecycleAwareBanners,
                     isTablet,
-                    component.ssrResultViewModel::onNavigateToBackoffice,
-                    component.ssrResultViewModel::refreshWideHotel,
-                    component.ssrResultViewModel::onHotelClicked,
-                    component.ssrResultViewModel::onLocationPermissionRequest,
-                    component.ssrResultViewModel::onFavoriteToggled,
-                    component.ssrResultViewModel::getBannerByReference,
                     component.ssrResultViewModel::onLoadMore,
-                    component.ssrResultViewModel::onHotelImpression,
-                    component.ssrResultViewModel::onBannerClicked,
+                    component.ssrResultViewModel::onEmptyClick,
+                    component.ssrResultViewModel::onItemClick,
+                    component.ssrResultViewModel::onItemShareClick,
+                    component.ssrResultViewModel::onItemFavoriteClick,
+                    component.ssrResultViewModel::onItemWebLinkClick,
+                    component.ssrResultViewModel::onItemManagedByPrivateHostClick,
+                    component.ssrResultViewModel::onItemReviewSnippetClick,
+                    component.ssrResultViewModel::onJacketTrailingClick,
                     {
                         // Reporting fully drawn can throw on the activity; the exception is
                         // swallowed so list rendering continues.
@@ -285,12 +287,13 @@ class SsrResultBlock(private val dependencies: SsrResultDependencies) {
                             // failures to report are ignored
                         }
                     },
-                    ssrResultBlockLambda(),
+                    ComposableSingletonsSsrResultBlock.lambda,
                 )
             }
         }
     }
 
+    @OptIn(ExperimentalMaterial3WindowSizeClassApi::class)
     @Composable
     private fun isTablet(activity: Activity): Boolean {
         // Any width class other than Compact, that is Medium or Expanded, is treated as a tablet
@@ -357,7 +360,7 @@ class SsrResultBlock(private val dependencies: SsrResultDependencies) {
                 ) {
                     // Shown only when the price rounding regulation applies and the rounding
                     // experiment is on; both must hold.
-                    PriceRoundingMessageBanner(component = dependencies)
+                    PriceRoundingMessageBanner(dependencies = dependencies)
                 } else null,
                 if (experiment.isAgodaSaleBannerVisible) {
                     AgodaSaleBanner<SsrBanner>(component as AgodaSaleBannerDependencies)

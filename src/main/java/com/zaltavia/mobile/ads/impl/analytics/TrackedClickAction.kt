@@ -19,9 +19,9 @@ internal fun TrackedClickAction(
             is AdAnalyticEvents.TrackAdClicked -> trackClicked(
                 events = events,
                 context = MobGoogleAdsElementContextV2(
-                    adType = events.adType.value,
-                    productId = events.adUnitId,
-                    displayIndex = events.index,
+                    actionElementType = events.adType.value,
+                    actionElementValue = events.adUnitId,
+                    actionElementIndex = events.index,
                 ),
             )
         }

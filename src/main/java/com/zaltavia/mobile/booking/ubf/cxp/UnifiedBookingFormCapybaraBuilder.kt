@@ -43,7 +43,7 @@ class UnifiedBookingFormCapybaraBuilder @Inject constructor(
             fixStatusCode = true
             fixWithDocumentStartScript = true
             urlScope = UrlConfigScope().apply {
-                absoluteUrl(urlProvider.getUrl())
+                absoluteUrl(urlProvider.url)
                 additionalHeader(
                     compatibilityConfig.serverDescriptor.additionalHeader
                         ?: emptyMap()

@@ -27,10 +27,10 @@ class UnifiedBookingFormCompatibilityProvider @Inject constructor(
     private var component: BookingFormCXPComponent? = null
 
     fun legacyConfig(): LiveUrlConfig = getComponent()
-        .pageConfigProvider.config
+        .getPageConfigProvider().config
 
     fun legacyLifecycleCallbacks(): DefaultLifecycleObserver = getComponent()
-        .pageConfigProvider.callbacks
+        .getPageConfigProvider().callbacks
 
     private fun getComponent(): BookingFormCXPComponent {
         // The component is built once and cached, so config and callbacks come from the same
@@ -59,7 +59,7 @@ class UnifiedBookingFormCompatibilityProvider @Inject constructor(
         // If an injection override is registered it gets to process the component; otherwise the
         // freshly built component is used as is.
         return dependencies.cxpDependenciesInjection
-            ?.cast<DependenciesInjection<BookingFormCXPComponent>>()
+            ?.cast()
             ?.injection(liveUrlFragment, component)
             ?: component
     }
@@ -67,9 +67,9 @@ class UnifiedBookingFormCompatibilityProvider @Inject constructor(
     // The legacy booking form components read their setup from these fragment arguments.
     private fun prepareLegacyBookingFormExtras(fragment: Fragment) {
         val extras = BFWebViewActivityExtras(
-            bfWebViewFunnelType = BFWebViewFunnelTypes.SINGLE_HOTEL,
+            funnelType = BFWebViewFunnelTypes.SINGLE_HOTEL,
             url = urlProvider.url,
-            navigateFromPage = PageTypeId.WEB_BOOKING_FORM
+            pageTypeId = PageTypeId.WEB_BOOKING_FORM
         )
         // Existing arguments are kept and extended, so the "url" argument read by the URL provider
         // survives.

@@ -43,7 +43,7 @@ object CartNavScreenEntryModule {
             url,
             false,
             pageTypeId = PageTypeId.MOB_CART,
-            pageLoadStartTime = ZonedDateTime.of(LocalDateTime.now(), ZoneId.systemDefault())
+            visitedTimestamp = ZonedDateTime.of(LocalDateTime.now(), ZoneId.systemDefault())
                 .toInstant().toEpochMilli()
         )
         navParams.toBundle().apply {

@@ -40,6 +40,16 @@ public class CustomViewExtendedOccupancySelection extends LinearLayout {
         return R.layout.custom_view_extended_adult_child_room_selection;
     }
 
+    /**
+     * A view that shows the plus/minus steppers of the occupancy components and is told when one
+     * of them becomes enabled or disabled.
+     */
+    public interface OccupancySelectionView {
+        void updateOccupancyButtonMinus(OccupancyComponent component, boolean isEnabled);
+
+        void updateOccupancyButtonPlus(OccupancyComponent component, boolean isEnabled);
+    }
+
     public enum OccupancyComponent {
         ADULTS,
         CHILDREN,

@@ -86,6 +86,14 @@ class HotelLookBookMessageLayout @JvmOverloads constructor(
         )
     }
 
+    /**
+     * Shows the new user-count panel in place of the old message panel, or the old one back.
+     */
+    fun switchToNewUserViewPanel(isNewUserView: Boolean) {
+        newUserViewPanel.visibility = if (isNewUserView) View.VISIBLE else View.GONE
+        oldUserViewPanel.visibility = if (isNewUserView) View.GONE else View.VISIBLE
+    }
+
     fun setGifImage(resourceId: Int) {
         imageUserView.loadGif(resourceId)
     }

@@ -3,9 +3,9 @@ package com.zaltavia.mobile.consumer.data.repository
 interface CurrentRoomFiltersStorage: CurrentRoomFiltersRepository {
 
     /**
-     * Narrows the inherited property to a mutable set, so storage holders can add and remove offer
-     * ids in place.
+     * Redeclares the inherited property as var, so storage holders can set the visible offers, or
+     * null to clear the filter.
      */
-    override var visibleRoomOffers: MutableSet<String>
+    override var visibleRoomOffers: Set<String>?
 
 }

@@ -11,7 +11,10 @@ import com.zaltavia.mobile.contracts.models.property.models.PropertyDetails
  * Read-only view of the property currently loaded, with its room data.
  */
 interface PropertyDetailRepository {
-    val propertyDetails: PropertyDetails
+    /**
+     * Null while no property details are held.
+     */
+    val propertyDetails: PropertyDetails?
     val roomEntity: HotelRoomResponseEntity?
     val similarPropertiesSoldOut: List<RecommendedHotel>
     val countryIdOfProperty: Int?
@@ -20,12 +23,11 @@ interface PropertyDetailRepository {
     val isMultiRoomNha: Boolean
     val isSingleRoomNha: Boolean
     /**
-     * Each lookup returns a RoomGroupEntity rather than a nullable one, so what happens when no
-     * group matches depends on the implementation.
+     * Each lookup returns null when no group matches.
      */
-    fun findSameMasterRoomMNSGroupById(masterRoomTypeId: Int): RoomGroupEntity
-    fun findNormalRoomGroupBy(masterRoomTypeId: Int): RoomGroupEntity
-    fun findSoldOutRoomGroupBy(masterRoomTypeId: Int): RoomGroupEntity
+    fun findSameMasterRoomMNSGroupById(masterRoomTypeId: Int): RoomGroupEntity?
+    fun findNormalRoomGroupBy(masterRoomTypeId: Int): RoomGroupEntity?
+    fun findSoldOutRoomGroupBy(masterRoomTypeId: Int): RoomGroupEntity?
     /**
      * Tells whether the loaded rooms include a switch-and-save bundle.
      */

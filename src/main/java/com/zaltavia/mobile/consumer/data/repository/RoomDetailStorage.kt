@@ -13,7 +13,10 @@ interface RoomDetailStorage {
 
     fun getRoomEntityForHourlyMap(): Multimap<Int, HotelRoomResponseEntity>
 
-    fun getVisibleRoomOffersStack(): Stack<Set<String>>
+    /**
+     * A null entry marks a session whose filters were never applied.
+     */
+    fun getVisibleRoomOffersStack(): Stack<Set<String>?>
 
     /**
      * Clears stored room state held by this storage.

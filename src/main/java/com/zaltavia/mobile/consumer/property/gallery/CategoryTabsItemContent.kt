@@ -44,13 +44,13 @@ class CategoryTabsItemContent(
         }
 
         // Only CLICK actions are tracked for this sticky bar element.
-        AnalyticsElement(elementContext, setOf(FeAnalyticsElementAction.CLICK)) {
+        AnalyticsElement(elementContext, setOf(FeAnalyticsElementAction.CLICK)) { trackingScope ->
             StickyHeader(
                 category,
                 index,
                 selectedCategoryIndex,
                 color,
-                trackedClickAction(onClick)
+                trackingScope.trackedClickAction(onClick)
             )
         }
     }

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.IntSize
 class GalleryImageListItemContent(
     private val items: List<RefreshVerticalGalleryScreenModel.CategorizedAssets>,
     private val screenPadding: Dp,
-    private val onAssetClicked: (RefreshVerticalGalleryScreenModel.Category) -> Unit,
+    private val onAssetClicked: (RefreshVerticalGalleryScreenModel.Asset) -> Unit,
     private val indexToHeightMap: MutableMap<Int, Int>
 ) {
 

@@ -32,7 +32,7 @@ open class HotelLookBookMessage(
             setCurrentLookingPeople(userLookCount)
         }
 
-        setHasMessage(isHasUserCountInformation())
+        isHasMessage = isHasUserCountInformation()
     }
 
     private fun setCurrentLookingPeople(userCount: Int) {

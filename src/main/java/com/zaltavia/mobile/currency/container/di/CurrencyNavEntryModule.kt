@@ -30,7 +30,7 @@ object CurrencyNavEntryModule {
 }
 
 @Composable
-fun CurrencyNavEntryContent(params: ComposeParams) {
+fun CurrencyNavEntryContent(params: ComposeParams?) {
     val currencyParams = params as? ComposeParams.CurrencyParams
     // Casts the context to ComponentActivity without a check, so hosting this outside an activity
     // throws.

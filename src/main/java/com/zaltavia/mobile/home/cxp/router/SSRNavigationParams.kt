@@ -14,7 +14,6 @@ internal class SSRNavigationParams(
 ) {
     fun toModel(): CXPHomeSsrNavigationModel =
         CXPHomeSsrNavigationModel(
-            isMultipleRoomSearch = false,
             storeId = (params[KEY_STORE_ID] as? String)?.toIntOrNull(),
             searchPageFunnel = parseSearchPageFunnel(params[KEY_PRODUCT_TYPE]),
         )

@@ -19,14 +19,15 @@ sealed interface NavScreenEntry {
     ) : NavScreenEntry
 
     /**
-     * Content receives ComposeParams. Presentation mode is chosen per booking-flow flag,
-     * defaulting to Screen.
+     * Content receives the destination's ComposeParams, null for a screen without params (the
+     * More tab, languages). Presentation mode is chosen per booking-flow flag, defaulting to
+     * Screen.
      */
     data class Compose(
         val screen: ComposeScreen,
         val resolvePresentationMode: (isBookingFlow: Boolean) -> NavEntryPresentationMode = {
             NavEntryPresentationMode.Screen
         },
-        val content: @Composable ComposeParams.() -> Unit,
+        val content: @Composable ComposeParams?.() -> Unit,
     ) : NavScreenEntry
 }

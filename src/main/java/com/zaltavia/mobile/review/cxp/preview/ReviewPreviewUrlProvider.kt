@@ -4,7 +4,7 @@ import com.zaltavia.mobile.consumer.data.preferences.DeveloperPreference
 
 import javax.inject.Inject
 
-internal class ReviewPreviewUrlProvider @Inject constructor(
+class ReviewPreviewUrlProvider @Inject constructor(
     private val developerPreference: DeveloperPreference,
 ) {
 

@@ -62,8 +62,9 @@ class StoreBannerBlock(
                 { url: String ->
                     brandedSSRDependencies.centralRouter.route(
                         activity = activityInShape,
-                        navigationLink = url,
+                        url = url,
                     )
+                    Unit
                 }
             }
         }
@@ -107,18 +108,18 @@ class StoreBannerBlock(
                             // routeActionHandler is null when the context yields no Activity, so
                             // the header then gets no click route.
                             BrandedSSRHeaderV2(
-                                viewState = state,
-                                onVpsClickAction = routeActionHandler,
+                                state = state,
+                                onViewStoreClick = routeActionHandler,
                             )
                             BrandedSSRBanner(
-                                viewState = state,
+                                state = state,
                             )
                         } else {
                             BrandedSSRBanner(
-                                viewState = state,
+                                state = state,
                             )
                             BrandedSSRHeader(
-                                viewState = state,
+                                state = state,
                             )
                         }
                     }

@@ -32,7 +32,7 @@ class SsrCouponCarousel(dependencies: SsrCouponCarouselDependencies) : SsrBanner
     }
 
     override val appear: BannerAppear
-        get() = component.viewModel.appearance
+        get() = component.viewModel.getAppearance()
 
     /**
      * Draws nothing while the state is null. The index argument is not used.
@@ -51,9 +51,9 @@ class SsrCouponCarousel(dependencies: SsrCouponCarouselDependencies) : SsrBanner
             val viewState = state.also { it.carouselTitle = viewModel.carouselTitle }
 
             DiscountCouponsBaseCompose(
-                onGetCouponButtonClick = onGetCouponButtonClick,
-                state = viewState,
-                modifier = Modifier.padding(
+                cardItemClick = onGetCouponButtonClick,
+                discountCouponViewState = viewState,
+                containerModifier = Modifier.padding(
                     horizontal = 0.dp,
                     vertical = adsV2Theme.spaces.none
                 )

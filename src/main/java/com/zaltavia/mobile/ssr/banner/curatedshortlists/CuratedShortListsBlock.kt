@@ -11,11 +11,11 @@ import com.zaltavia.mobile.ssr.banner.curatedshortlists.di.CuratedShortListsComp
 import com.zaltavia.mobile.ssr.banner.curatedshortlists.di.CuratedShortListsDependencies
 import com.zaltavia.mobile.ssr.banner.curatedshortlists.di.DaggerCuratedShortListsComponent
 import com.zaltavia.mobile.ssr.banner.curatedshortlists.experiment.CuratedShortlistsExperiment
-import com.zaltavia.mobile.ssr.banner.curatedshortlists.experiment.localExperiment
+import com.zaltavia.mobile.ssr.banner.curatedshortlists.experiment.LocalExperiment
 import com.zaltavia.mobile.ssr.banner.curatedshortlists.ui.HotelListCarousel
 import com.zaltavia.mobile.ssr.banner.curatedshortlists.viewstate.ShortlistsViewState
 import com.zaltavia.mobile.toggles.extension.isOn
-import com.zaltavia.mobile.trip.saved.block.localSaveToTripBlock
+import com.zaltavia.mobile.trip.saved.block.LocalSaveToTripBlock
 import com.zaltavia.rubin.data.Toggle
 
 class CuratedShortListsBlock(
@@ -34,7 +34,7 @@ class CuratedShortListsBlock(
     override val bannerKey: SsrBannerKey = SsrBannerKey.CURATED_SHORTLISTS
 
     override val appear: BannerAppear
-        get() = component.curatedShortListsViewModel.appearance
+        get() = component.getCuratedShortListsViewModel().getAppearance()
 
     /**
      * The view model is torn down together with the banner; calling this before any other use
@@ -42,11 +42,11 @@ class CuratedShortListsBlock(
      */
     override fun onDestroy() {
         super.onDestroy()
-        component.curatedShortListsViewModel.onDestroy()
+        component.getCuratedShortListsViewModel().onDestroy()
     }
 
     override val content: @Composable (Int) -> Unit = {
-        val viewModel = component.curatedShortListsViewModel
+        val viewModel = component.getCuratedShortListsViewModel()
 
         val uiState = viewModel.uiState.collectAsState()
 
@@ -59,10 +59,10 @@ class CuratedShortListsBlock(
                 }
             }
             // Created again on every recomposition; child composables read it through
-            // localExperiment, not as a parameter.
+            // LocalExperiment, not as a parameter.
             val experiment = CuratedShortlistsExperiment(toggleFilter)
             CompositionLocalProvider(
-                localExperiment provides experiment
+                LocalExperiment provides experiment
             ) {
                 // On the Error state nothing is drawn, so the carousel only ever receives the
                 // other states.
@@ -73,24 +73,24 @@ class CuratedShortListsBlock(
                         // stable callbacks across recompositions.
                         viewModel::onFavoriteClick
                     },
-                    onInfoClick = remember(viewModel) {
+                    onInfoNhaBadgeClick = remember(viewModel) {
                         viewModel::onInfoNhaBadgeClick
                     },
-                    onItemClick = remember(viewModel) {
+                    onPropertyClick = remember(viewModel) {
                         viewModel::onPropertyClick
                     },
-                    onSeeMoreClick = remember(viewModel) {
+                    onSeeMoreProperties = remember(viewModel) {
                         viewModel::onSeeMoreProperties
                     }
                 ) { item, modifier ->
                     // Save-to-trip button shown on each hotel card
                     val saveToTripBlock =
-                        localSaveToTripBlock.current
+                        LocalSaveToTripBlock.current
                     // The property id is passed as a string, converted from the item's id.
                     saveToTripBlock.SaveButton(
                         modifier = modifier,
-                        propertyId = item.id.toString(),
-                        imageUrl = item.imageUrl
+                        productId = item.id.toString(),
+                        thumbnailUrl = item.imageUrl
                     )
                 }
             }

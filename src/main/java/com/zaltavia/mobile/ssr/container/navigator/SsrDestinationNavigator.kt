@@ -41,8 +41,8 @@ class SsrDestinationNavigator @Inject constructor() : DestinationNavigator {
     ): Boolean {
         val intent = SsrActivity.createIntent(activity)
         val extras = SsrLaunchExtrasBundler.fromNavParams(
-            navParam = navParam,
-            shouldShowMap = shouldShowMap,
+            navParams = navParam ?: NavParams(),
+            showMapFirst = shouldShowMap,
         )
         intent.putExtras(extras)
 

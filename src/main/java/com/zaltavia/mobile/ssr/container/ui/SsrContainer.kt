@@ -16,7 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.zIndex
-import com.zaltavia.mobile.ssr.container.contract.ScrollState
+import com.zaltavia.mobile.ssr.container.contract.ScrollState as ContainerScrollState
 import com.zaltavia.mobile.ssr.floatingbar.ui.gallerytutorial.SsrGalleryTutorialView
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.animateDpAsState
@@ -29,9 +29,8 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
-import com.zaltavia.mobile.ssr.container.contract.localSsrContainerScrollProgress
-import com.zaltavia.mobile.ssr.container.contract.localSsrFloatingFooterHeight
-import com.zaltavia.mobile.ssr.container.experiment.localExperiment
+import com.zaltavia.mobile.ssr.container.contract.LocalSsrFloatingFooterHeight
+import com.zaltavia.mobile.ssr.container.experiment.LocalExperiment
 import kotlin.comparisons.maxOf
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.height
@@ -60,6 +59,7 @@ import com.zaltavia.mobile.ssr.container.contract.SsrContainerScrollProgress
 import com.zaltavia.mobile.ssr.container.contract.SsrMapObscuredInsets
 import com.zaltavia.mobile.ssr.container.contract.SsrMapSelectedPropertyCard
 import com.zaltavia.mobile.ssr.container.contract.SsrSplitViewSheet
+import com.zaltavia.mobile.ssr.container.contract.StickyBannerViewState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.rememberDraggableState
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -170,7 +170,7 @@ internal fun SsrContainer(
     // declared above are what callers who omit an argument get, whatever defaults the delegate may
     // declare.
     HideWhenScrolledSsrContainer(
-        viewState = viewState,
+        state = viewState,
         modifier = modifier,
         ptaChatFab = ptaChatFab,
         galleryTutorialVisible = galleryTutorialVisible,
@@ -193,7 +193,7 @@ internal fun SsrContainer(
  * scroll state reported through [RootScrollDispatcher].
  */
 @Composable
-private fun SsrContainerScrollableContent(
+internal fun SsrContainerScrollableContent(
     viewState: ContainerViewState,
     navigationBar: @Composable () -> Unit,
     filterBar: @Composable () -> Unit,
@@ -210,13 +210,13 @@ private fun SsrContainerScrollableContent(
     ScrollResetEffect(scrollState, hasFixedProgress(viewState))
 
     // Latest scroll state reported by the root dispatcher, handed to the header.
-    var scrollStateEnum by remember { mutableStateOf(ScrollState.IDLE) }
+    var scrollStateEnum by remember { mutableStateOf(ContainerScrollState.IDLE) }
     // LocalDensity is read in composable scope and then passed into the header.
     val density = LocalDensity.current
 
 
     RootScrollDispatcher(
-        isMapVisible = viewState.showMap,
+        enableScrollMonitoring = viewState.showMap,
         onScrollStateChanged = { newScrollState ->
             scrollStateEnum = newScrollState
         }
@@ -247,7 +247,7 @@ private fun SsrContainerScrollableContent(
  * Shows the gallery tutorial above the content, fading in over 300ms and out over 250ms.
  */
 @Composable
-private fun SsrGalleryTutorialAnimatedOverlay(
+internal fun SsrGalleryTutorialAnimatedOverlay(
     galleryTutorialVisible: Boolean,
     galleryTutorialFooterChromeInset: Dp,
     galleryAnchorMidX: Float?,
@@ -278,16 +278,16 @@ private fun SsrGalleryTutorialAnimatedOverlay(
 private val PTA_CHAT_CONTAINER_OFFSET = 16.dp
 
 @Composable
-private fun BoxScope.PtaChatContainer(
+internal fun BoxScope.PtaChatContainer(
 	state: ContainerViewState,
 	content: @Composable () -> Unit,
 ) {
-	if (!localExperiment.current.isPtaChatEnabled) return
+	if (!LocalExperiment.current.isPtaChatEnabled) return
 	if (state.showMap) return
 
 	// An unspecified footer height counts as 0dp, so the subtraction below always works on a real
 	// value.
-	val footerHeight = localSsrFloatingFooterHeight.current.takeIf { it != Dp.Unspecified } ?: 0.dp
+	val footerHeight = LocalSsrFloatingFooterHeight.current.takeIf { it != Dp.Unspecified } ?: 0.dp
 
 	// Target lift is the footer height minus 16dp, clamped at zero. For example, a 56dp footer
 	// lifts the chat by 40dp, while a 10dp footer gives 0dp rather than pushing content downward.
@@ -297,7 +297,7 @@ private fun BoxScope.PtaChatContainer(
 		label = "PtaChatContainerOffsetAnimation",
 	)
 
-	val alignment = if (localExperiment.current.isPtaChatFabCentered) {
+	val alignment = if (LocalExperiment.current.isPtaChatFabCentered) {
 		Alignment.BottomCenter
 	} else {
 		Alignment.BottomEnd
@@ -316,13 +316,13 @@ private fun BoxScope.PtaChatContainer(
 @Composable
 private fun SsrProgressiveHeader(
 	state: ContainerViewState,
-	containerScrollState: ScrollState,
+	containerScrollState: ContainerScrollState,
 	density: Density,
 	navigationBar: @Composable () -> Unit,
 	filterBar: @Composable () -> Unit,
 	onFloatingHeaderHeightChanged: (Dp) -> Unit,
 ) {
-	val shouldHideMap = state.showMap && localExperiment.current.isHideMapHeaderEnabled
+	val shouldHideMap = state.showMap && LocalExperiment.current.isHideMapHeaderEnabled
 	if (shouldHideMap) {
 		// Reports 0dp after each composition, so consumers of the header height see zero while it
 		// is hidden, not the last measured value.
@@ -332,20 +332,20 @@ private fun SsrProgressiveHeader(
 	}
 
 	// Without a scroll progress value, progress is treated as 0.
-	val progress = localSsrContainerScrollProgress.current?.progress ?: 0f
+	val progress = LocalSsrContainerScrollProgress.current?.progress ?: 0f
 	// A hidden filter bar stays fully transparent whatever the scroll progress.
 	val filterBarAlpha = if (!state.isFilterBarHidden) calculateFilterBarAlpha(progress, containerScrollState) else 0f
 
 	SsrHeaderContainer(
 		progress = progress,
-		navigationBar = navigationBar,
-		floatingVerticalInsetsContents = {
-			SsrProgressiveHeader(
+		mainContent = navigationBar,
+		subContent = {
+			ssrProgressiveHeaderContent(
 				density = density,
-				filterBarAlpha = filterBarAlpha,
-				progress = progress,
-				filterBar = filterBar,
-				onFloatingHeaderHeightChanged = onFloatingHeaderHeightChanged,
+				onHeightChanged = onFloatingHeaderHeightChanged,
+				alpha = filterBarAlpha,
+				visibilityProgress = progress,
+				content = filterBar,
 				state = state,
 			)
 		},
@@ -383,9 +383,9 @@ private fun ssrProgressiveHeaderContent(
             visible = visibilityProgress == 1f,
             modifier = Modifier.zIndex(-1f)
         ) {
-            val experiment = localExperiment.current
-            if (experiment.isAgodaSaleBannerRedesignOn()) {
-                SsrStickyBanner(state.stickyBannerViewState)
+            val experiment = LocalExperiment.current
+            if (experiment.isAgodaSaleBannerRedesignOn) {
+                SsrStickyBanner(state.stickyBannerViewState ?: StickyBannerViewState.Hidden)
             } else {
                 SsrStickyBanner(state.stickyBannerText)
             }
@@ -396,14 +396,14 @@ private fun ssrProgressiveHeaderContent(
 /**
  * Worked example: progress 0.05 gives 0.5, and any progress from 0.1 up to just under 1 gives 0.
  */
-private fun calculateFilterBarAlpha(progress: Float, containerScrollState: ScrollState): Float {
+private fun calculateFilterBarAlpha(progress: Float, containerScrollState: ContainerScrollState): Float {
     // The bar fades out over the first tenth of the progress, then follows the scroll direction
     return if (progress < 1F) {
         (1F - progress * 10).coerceIn(0F, 1F)
     } else {
         when (containerScrollState) {
-            ScrollState.SCROLL_DOWN -> 0F
-            ScrollState.IDLE -> 1F
+            ContainerScrollState.SCROLL_DOWN -> 0F
+            ContainerScrollState.IDLE -> 1F
         }
     }
 }
@@ -442,10 +442,10 @@ fun BoxScope.SsrSplitView(
     mapContent: @Composable () -> Unit
 ) {
     val density = LocalDensity.current
-    var lastHandledMapRevealRequest by remember { mutableStateOf<Int?>(null) }
-    var mapVisible by remember { mutableStateOf(false) }
-    var pendingSheetStopCheckpoint by remember { mutableStateOf<Int?>(null) }
-    var sheetStopPending by remember { mutableStateOf(false) }
+    var selectedPropertyId by remember { mutableStateOf<Int?>(null) }
+    var selectedPropertyCardShown by remember { mutableStateOf(false) }
+    var resultPropertyCount by remember { mutableStateOf<Int?>(null) }
+    var resultSearchLoading by remember { mutableStateOf(false) }
 
     val floatingHeader: @Composable () -> Unit = {
         SsrSplitViewFloatingHeader(
@@ -457,22 +457,22 @@ fun BoxScope.SsrSplitView(
 
     // The floating header is measured first so the layout can account for its height.
     BoxWithMeasuredSize(
-        content = listOf(floatingHeader)
+        sizingContents = listOf(floatingHeader)
     ) {
         SsrSplitViewMeasuredLayout(
             density = density,
             constraints = constraints,
-            floatingHeaderHeight = sizes[0].height,
+            chromeHeight = sizes[0].height,
             mapRevealRequests = viewState.mapRevealRequests,
-            lastHandledMapRevealRequest = lastHandledMapRevealRequest,
-            onLastHandledMapRevealRequestChanged = { lastHandledMapRevealRequest = it },
-            mapVisible = mapVisible,
-            onMapVisibilityChanged = { mapVisible = it },
-            pendingSheetStopCheckpoint = pendingSheetStopCheckpoint,
-            onSheetStopCheckpointScheduled = { checkpoint -> pendingSheetStopCheckpoint = checkpoint },
-            sheetStopPending = sheetStopPending,
-            onSheetStopPendingChanged = { sheetStopPending = it },
-            floatingHeader = floatingHeader,
+            selectedPropertyId = selectedPropertyId,
+            onSelectedPropertyIdChanged = { selectedPropertyId = it },
+            selectedPropertyCardShown = selectedPropertyCardShown,
+            onSelectedPropertyCardShownChanged = { selectedPropertyCardShown = it },
+            resultPropertyCount = resultPropertyCount,
+            reportResultPropertyCount = { resultPropertyCount = it },
+            resultSearchLoading = resultSearchLoading,
+            reportResultSearchLoading = { resultSearchLoading = it },
+            header = floatingHeader,
             mapContent = mapContent,
             resultContent = resultContent
         )
@@ -494,15 +494,15 @@ private fun SsrSplitViewSheetStopAnalytics(
     LaunchedEffect(currentSheetStop) {
         val sheetStopCause = ssrSplitViewSheetStopCauseFor(
             intent = pendingSheetStopIntent(),
-            currentValue = currentSheetStop
+            stop = currentSheetStop
         )
 
         // The event is computed against the previous tracked stop, so lastTrackedSheetStop must be
         // updated only after this call.
         trackSheetAnalyticsEvent = nextSsrSplitViewSheetAnalyticsEvent(
-            lastTrackedValue = lastTrackedSheetStop,
-            currentValue = currentSheetStop,
-            sheetStopCause = sheetStopCause
+            previousStop = lastTrackedSheetStop,
+            currentStop = currentSheetStop,
+            cause = sheetStopCause
         )
         // Consuming the intent here keeps a later stop from being attributed to the same intent.
         onSheetStopIntentConsumed()
@@ -511,8 +511,8 @@ private fun SsrSplitViewSheetStopAnalytics(
 
     // Clearing the event to null once consumed keeps the same event from being handled twice.
     TrackSsrSplitViewSheet(
-        trackSheetAnalyticsEvent = trackSheetAnalyticsEvent,
-        onTrackedSheetAnalyticsEventConsumed = { trackSheetAnalyticsEvent = null }
+        event = trackSheetAnalyticsEvent,
+        onTracked = { trackSheetAnalyticsEvent = null }
     )
 }
 
@@ -562,7 +562,7 @@ private fun rememberSsrSplitViewSheetController(
             mutableStateOf<SsrSplitViewSheetStopIntent?>(
                 SsrSplitViewSheetStopIntent(
                     cause = SsrSplitViewSheetStopCause.Initial,
-                    targetValue = sheetState.currentValue,
+                    target = sheetState.currentValue,
                 ),
             )
         }
@@ -571,11 +571,11 @@ private fun rememberSsrSplitViewSheetController(
     // The analytics gets read and write lambdas instead of values, so it sees the pending intent
     // as it is when it calls them.
     SsrSplitViewSheetStopAnalytics(
-        state = sheetState,
+        sheetState = sheetState,
         pendingSheetStopIntent = { readPendingSheetStopIntent(pendingSheetStopIntentState) },
-        onPendingSheetStopIntentCleared = { setPendingSheetStopIntent(pendingSheetStopIntentState, null) },
-        value = lastReportedSheetValue,
-        onValueChanged = { setSheetValue(lastReportedSheetValueState, it) },
+        onSheetStopIntentConsumed = { setPendingSheetStopIntent(pendingSheetStopIntentState, null) },
+        lastTrackedSheetStop = lastReportedSheetValue,
+        onLastTrackedSheetStopChanged = { setSheetValue(lastReportedSheetValueState, it) },
     )
 
     // Not remembered, so a new controller with new request lambdas is built on every
@@ -631,11 +631,11 @@ private fun ssrSplitViewSheetController(
             extra,
         )
 
-    // onGestureStart derives the next intent from the pending one before cancelling any animation,
-    // and it starts no new job.
+    // onSheetAnimationStarted (a drag on the sheet) derives the next intent from the pending one
+    // before cancelling any animation, and it starts no new job.
     return SsrSplitViewSheetController(
         sheetState = sheetState,
-        showListOnMapPanRequested =
+        onMapUserGestureStart =
             peekRequest(
                 sheetState = sheetState,
                 coroutineScope = coroutineScope,
@@ -650,7 +650,7 @@ private fun ssrSplitViewSheetController(
                     onSelectedPropertyCardShownChanged(false)
                 },
             ),
-        showAllPropertiesOnMapRequested =
+        onShowOnMapRequested =
             peekRequest(
                 sheetState = sheetState,
                 coroutineScope = coroutineScope,
@@ -660,7 +660,7 @@ private fun ssrSplitViewSheetController(
                 cause = SsrSplitViewSheetStopCause.ShowOnMapTap,
                 animate = true,
             ),
-        moveToPeekForPropertyFocus =
+        onPropertyFocusRequested =
             peekRequest(
                 sheetState = sheetState,
                 coroutineScope = coroutineScope,
@@ -671,7 +671,7 @@ private fun ssrSplitViewSheetController(
                 animate = false,
                 extra = { onListScrollReset() },
             ),
-        moveToPeekWhenPropertyCardDismissed =
+        onSelectedPropertyCardDismissed =
             peekRequest(
                 sheetState = sheetState,
                 coroutineScope = coroutineScope,
@@ -681,7 +681,7 @@ private fun ssrSplitViewSheetController(
                 cause = SsrSplitViewSheetStopCause.PropertyCardDismiss,
                 animate = false,
             ),
-        onPeekStripTapped =
+        onPeekTap =
             requestPeekStripTap(
                 coroutineScope = coroutineScope,
                 sheetState = sheetState,
@@ -689,7 +689,7 @@ private fun ssrSplitViewSheetController(
                 onSheetAnimationJobChanged = onSheetAnimationJobChanged,
                 onPendingSheetStopIntentChanged = onPendingSheetStopIntentChanged,
             ),
-        onGestureStart = {
+        onSheetAnimationStarted = {
             onPendingSheetStopIntentChanged(pendingSheetStopIntent().afterHandleGestureStart())
             sheetAnimationJob()?.cancel()
         },
@@ -713,10 +713,10 @@ private fun rememberSsrSplitViewSheetState(
     val sheetState =
         remember {
             SsrSplitViewSheetState(
-                maxHeight = maxHeight,
-                peekHeight = peekHeight,
-                snapVelocity = with(density) { SPLIT_VIEW_SNAP_VELOCITY.toPx() },
-                touchSlop = touchSlop,
+                sheetHeightPx = maxHeight,
+                peekHeightPx = peekHeight,
+                velocityThresholdPx = with(density) { SPLIT_VIEW_SNAP_VELOCITY.toPx() },
+                touchSlopPx = touchSlop,
             )
         }.also { state ->
             // Keeps the remembered state in sync with the latest layout dimensions.
@@ -745,8 +745,7 @@ private fun requestSheetPeek(
 ): () -> Unit =
     {
         extra()
-        moveToPeekIfNeeded(
-            sheetState,
+        sheetState.moveToPeekIfNeeded(
             cause,
             animate,
             coroutineScope,
@@ -758,8 +757,7 @@ private fun requestSheetPeek(
 
 /**
  * Records the PeekTap intent before cancelling the running animation, then launches and stores a
- * new job. The intent targets EightyFiveExpanded, but the job only re-settles the sheet at its
- * current anchor.
+ * new job that opens the sheet to EightyFiveExpanded, the intent's target.
  */
 private fun requestPeekStripTap(
     coroutineScope: CoroutineScope,
@@ -772,23 +770,13 @@ private fun requestPeekStripTap(
         onPendingSheetStopIntentChanged(
             SsrSplitViewSheetStopIntent(
                 cause = SsrSplitViewSheetStopCause.PeekTap,
-                targetValue = SsrSplitViewSheetValue.EightyFiveExpanded,
+                target = SsrSplitViewSheetValue.EightyFiveExpanded,
             ),
         )
         sheetAnimationJob()?.cancel()
         onSheetAnimationJobChanged(
             coroutineScope.launch {
-                // Metrics are read when the coroutine runs, not when the tap happens, so they
-                // reflect any movement in between.
-                val snapshot = sheetState.snapshotMetrics()
-                // If the current value maps to no scroll anchor, the job ends without moving the
-                // sheet.
-                val currentAnchor = snapshot.value.toScrollAnchorOrNull() ?: return@launch
-                // Only a resting anchor is re-shown. Any other anchor leaves the sheet where it
-                // is.
-                if (snapshot.restingAnchors.contains(currentAnchor)) {
-                    sheetState.showResting(currentAnchor)
-                }
+                PeekStripTapSheetAnimation(sheetState)()
             },
         )
     }
@@ -937,8 +925,11 @@ private fun SsrSplitViewFloatingHeader(
     filterBar: @Composable () -> Unit,
 ) {
     SsrSplitViewCollapsedChrome {
-        navigationBar()
-        filterBar()
+        SsrSplitViewFloatingHeaderContent(
+            headerBanner = navigationBar,
+            headerBottom = filterBar,
+            state = viewState,
+        )
     }
 }
 
@@ -956,7 +947,7 @@ private fun SsrSplitViewLayeredContent(
     selectedPropertyId: Int?,
     focusPropertyId: Int?,
     selectedPropertyCardShown: Boolean,
-    onSelectedPropertyChanged: (Int) -> Unit,
+    onSelectedPropertyChanged: (Int?) -> Unit,
     onPropertyFocusHandled: () -> Unit,
     onPropertyFocusRequested: (Int) -> Unit,
     onSelectedPropertyCardShownChanged: (Boolean) -> Unit,
@@ -983,11 +974,11 @@ private fun SsrSplitViewLayeredContent(
             ),
             LocalSsrMapSelectedPropertyCard provides SsrMapSelectedPropertyCard(
                 enabled = true,
-                selectedPropertyId = selectedPropertyId,
-                focusProperty = focusPropertyId,
-                onSelectedPropertyChanged = onSelectedPropertyChanged,
-                onFocusPropertyHandled = onPropertyFocusHandled,
-                onSelectedPropertyCardShownChanged = onSelectedPropertyCardShownChanged,
+                propertyId = selectedPropertyId,
+                focusPropertyId = focusPropertyId,
+                onPropertyChanged = onSelectedPropertyChanged,
+                onPropertyFocusHandled = onPropertyFocusHandled,
+                onCardShownChanged = onSelectedPropertyCardShownChanged,
             ),
             LocalSsrMapUserGestureStart provides onMapUserGestureStart,
         ) {
@@ -1004,19 +995,19 @@ private fun SsrSplitViewLayeredContent(
         // matching the 0.dp bottom inset given to the map.
         SsrSplitViewResultSheet(
             topInset = sheetTopInset,
-            peekVisible = !selectedPropertyCardShown,
-            sheetState = sheetState,
+            visible = !selectedPropertyCardShown,
+            state = sheetState,
             resultPropertyCount = resultPropertyCount,
             resultSearchLoading = resultSearchLoading,
             onSheetAnimationStarted = onSheetAnimationStarted,
             onPeekTap = onPeekTap,
         ) {
-            // collapsed follows targetValue, so it flips as soon as the sheet starts animating
+            // isPeeking follows targetValue, so it flips as soon as the sheet starts animating
             // toward Peek, before the animation settles.
             CompositionLocalProvider(
                 LocalSsrSplitViewSheet provides SsrSplitViewSheet(
-                    collapsed = sheetState.targetValue == SsrSplitViewSheetValue.Peek,
-                    scrollResetKey = listScrollResetKey,
+                    isPeeking = sheetState.targetValue == SsrSplitViewSheetValue.Peek,
+                    listScrollResetKey = listScrollResetKey,
                     onPropertyFocusRequested = onPropertyFocusRequested,
                 ),
                 LocalSsrMapVisiblePropertyCountReporter provides reportResultPropertyCount,
@@ -1052,7 +1043,7 @@ internal fun SsrSplitViewLoadingOverlay(currency: String, modifier: Modifier = M
     Box(
         modifier = modifier
             .fillMaxSize()
-            .background(adsV2Theme.colors.coreComponentsBackdropBlack.toColor().copy(alpha = 0.6f)),
+            .background(adsV2Theme.colors.backgroundBaseOverlay.toColor().copy(alpha = 0.6f)),
         contentAlignment = Alignment.BottomCenter,
     ) {
         SsrRefreshingBottomBar(
@@ -1125,11 +1116,11 @@ private fun SsrSplitViewResultSheet(
         horizontalAlignment = Alignment.Start,
     ) {
         SsrSplitViewResultSheetPeekChrome(
-            state = state,
+            sheetState = state,
             resultPropertyCount = resultPropertyCount,
             resultSearchLoading = resultSearchLoading,
-            dragDotsInteractionSource = dragDotsInteractionSource,
-            dragDotsDraggableState = draggableState,
+            peekInteractionSource = dragDotsInteractionSource,
+            dragState = draggableState,
             onSheetAnimationStarted = onSheetAnimationStarted,
             onPeekTap = onPeekTap,
         )
@@ -1295,7 +1286,7 @@ private fun SsrSplitViewPropertyCount(
 // Floating overlay hosting the save-to-trip toast and the floating bar; reports the
 // heights of the footer and, if requested, of the floating bar.
 @Composable
-private fun SsrFloatingOverlay(
+internal fun SsrFloatingOverlay(
     showFloatingBarOverlay: Boolean,
     showFloatingBar: Boolean,
     floatingBar: @Composable () -> Unit,

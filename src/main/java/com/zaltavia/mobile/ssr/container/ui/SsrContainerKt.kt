@@ -21,7 +21,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.draw.alpha
-import com.zaltavia.mobile.ssr.container.experiment.localExperiment
+import androidx.compose.foundation.layout.BoxScope
+import com.zaltavia.mobile.ssr.container.contract.StickyBannerViewState
 
 /**
  * Main SSR container that composes header, filter bar, content, and floating bar.
@@ -160,9 +161,36 @@ private fun writeFloatingFooterHeight(state: MutableState<Dp>, value: Float) {
     state.value = value.dp
 }
 
+/**
+ * Content of [HideWhenScrolledSsrContainer] under its measured-height providers: the split view
+ * when [useSsrMapListSplitView] is on, else the scrollable list/map content, whose floating header
+ * writes its measured height into [headerHeightState]; the PTA chat FAB on top of either.
+ */
+@Composable
+private fun HideWhenScrolledSsrContainerContent(
+    useSsrMapListSplitView: Boolean,
+    boxScope: BoxScope,
+    state: ContainerViewState,
+    navigationBar: @Composable () -> Unit,
+    filterBar: @Composable () -> Unit,
+    resultContent: @Composable () -> Unit,
+    mapContent: @Composable () -> Unit,
+    ptaChatFab: @Composable () -> Unit,
+    headerHeightState: MutableState<Dp>,
+) = with(boxScope) {
+    if (useSsrMapListSplitView) {
+        SsrSplitView(state, navigationBar, filterBar, resultContent, mapContent)
+    } else {
+        SsrContainerScrollableContent(state, navigationBar, filterBar, resultContent, mapContent) { height ->
+            writeFloatingHeaderHeight(headerHeightState, height.value)
+        }
+    }
+    PtaChatContainer(state, ptaChatFab)
+}
+
 // Content of the split-view floating header: the header, the filter bar area and the sticky banner.
 @Composable
-private fun SsrSplitViewFloatingHeaderContent(
+internal fun SsrSplitViewFloatingHeaderContent(
     headerBanner: @Composable () -> Unit,
     headerBottom: @Composable () -> Unit,
     state: ContainerViewState,
@@ -188,8 +216,8 @@ private fun SsrSplitViewFloatingHeaderContent(
         }
         // The experiment flag picks the sticky banner overload: the redesign takes the whole
         // banner view state, the other only its text.
-        if (localExperiment.current.isAgodaSaleBannerRedesignOn()) {
-            SsrStickyBanner(state.stickyBannerViewState)
+        if (LocalExperiment.current.isAgodaSaleBannerRedesignOn) {
+            SsrStickyBanner(state.stickyBannerViewState ?: StickyBannerViewState.Hidden)
         } else {
             SsrStickyBanner(state.stickyBannerText)
         }

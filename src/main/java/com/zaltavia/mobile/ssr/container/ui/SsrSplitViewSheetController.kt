@@ -4,7 +4,7 @@ package com.zaltavia.mobile.ssr.container.ui
  * Bundles the sheet state with the callbacks the split-view sheet raises for map, card, peek and
  * animation events.
  */
-private data class SsrSplitViewSheetController(
+internal data class SsrSplitViewSheetController(
     val sheetState: SsrSplitViewSheetState,
     val onMapUserGestureStart: () -> Unit,
     val onShowOnMapRequested: () -> Unit,

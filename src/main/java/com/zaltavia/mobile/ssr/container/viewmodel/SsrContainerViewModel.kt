@@ -167,8 +167,8 @@ class SsrContainerViewModel internal constructor(
 
         listenToNoConnectionAndUpdateUi()
         listenToCriteriaAndUpdateAnalyticContext()
-        // From here on, showMap follows getMapStateUseCase, which can overwrite the split-view
-        // adjustment made above.
+        // From here on, showMap follows getMapStateUseCase through handleMapState, which keeps the
+        // split-view adjustment made above (a map request there reveals the map in the sheet).
         listenToMapState()
         resolveMergeMapInSegmentedControlState()
         checkAndGoToOccupancyIfNeed()
@@ -283,9 +283,25 @@ class SsrContainerViewModel internal constructor(
     private fun listenToMapState() {
         coroutineScope.launch {
             getMapStateUseCase().collectLatest { isMapShown ->
-                state.update { it.copy(showMap = isMapShown) }
+                handleMapState(isMapShown)
             }
         }
+    }
+
+    private fun handleMapState(isMapShown: Boolean) {
+        // In split view a map request bumps a reveal counter, then resets the stored map state to
+        // false.
+        if (isSplitViewEnabled && isMapShown) {
+            state.update { it.copy(mapRevealRequests = it.mapRevealRequests + 1) }
+            updateMapStateUseCase(false)
+            return
+        }
+
+        // In split view a repeated value is ignored, so marketing events fire once per change.
+        if (isSplitViewEnabled && lastHandledMapState == isMapShown) return
+        lastHandledMapState = isMapShown
+        state.update { it.copy(showMap = isMapShown) }
+        sendMarketingEventsUseCase(isMapShown)
     }
 
     private fun listenToNoConnectionAndUpdateUi() {

@@ -35,7 +35,7 @@ public class SsrMapMapViewBlock(
      * same instance.
      */
     public val content: @Composable () -> Unit = {
-        val viewModel = component.viewModel
+        val viewModel = component.getViewModel()
         val carouselBlock = remember { SsrMapPropertyCarouselBlock(component) }
         val adsV2ThemeProvider = adsV2Theme
         val selectedPropertyCardState = LocalSsrMapSelectedPropertyCard.current
@@ -73,8 +73,10 @@ public class SsrMapMapViewBlock(
         }
 
         SsrMapViewContainer(
-            pageLoadStateFlow = state.value.pageLoadState,
-            interactionLocked = !selectedPropertyCardState.enabled || state.value.markers.isEmpty(),
+            state = state.value.pageLoadState,
+            // The loading overlay covers (and so locks) the map, except in selected-card mode once
+            // markers are drawn.
+            showLoadingOverlay = !selectedPropertyCardState.enabled || state.value.markers.isEmpty(),
         ) {
             MapViewSection(
                 agodaMapsContract = dependencies.agodaMapsContract,
@@ -102,7 +104,7 @@ public class SsrMapMapViewBlock(
                 onCmaDismiss = viewModel::dismissCmaBanner,
                 onCarouselDismissHintHidden = viewModel::onCarouselDismissHintHidden,
                 onPropertyDetailsErrorDismiss = viewModel::onNoNearbyPropertiesErrorDismissed,
-                carouselContent = { showNoNearbyPropertiesError ->
+                carouselContent = { showNoNearbyPropertiesError: Boolean ->
                     carouselBlock.content(
                         Modifier.padding(bottom = adsV2ThemeProvider.spaces.m),
                         showNoNearbyPropertiesError

@@ -1250,6 +1250,19 @@ public final class DaggerSsrResultComponent {
      * the lifetime of the returned object is decided by the dependencies, not by this component.
      * The Get*Provider classes below all follow this pattern.
      */
+    private static final class GetSessionValueInteractorProvider implements Provider<SessionValueInteractor> {
+      private final SsrResultDependencies ssrResultDependencies;
+
+      GetSessionValueInteractorProvider(SsrResultDependencies ssrResultDependencies) {
+        this.ssrResultDependencies = ssrResultDependencies;
+      }
+
+      @Override
+      public SessionValueInteractor get() {
+        return Preconditions.checkNotNull(ssrResultDependencies.getSessionValueInteractor(), "Cannot return null from a non-@Nullable component method");
+      }
+    }
+
     private static final class GetTogglerProvider implements Provider<Toggler> {
       private final SsrResultDependencies ssrResultDependencies;
 

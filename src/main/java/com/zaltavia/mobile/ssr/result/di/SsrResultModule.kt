@@ -187,8 +187,8 @@ class SsrResultModule {
         return SsrResultViewModel(
             toggler = toggler,
             toastController = toastController,
-            ssrResultNavigator = ssrResultNavigator,
-            clickFavoriteIconUseCase = clickFavoriteIconUseCase,
+            navigator = ssrResultNavigator,
+            clickFavoriteUseCase = clickFavoriteIconUseCase,
             getCurrentSearchCriteriaUseCase = getCurrentSearchCriteriaUseCase,
             getHotelsUseCase = getHotelsUseCase,
             getInactivityStatusUseCase = getInactivityStatusUseCase,
@@ -581,8 +581,7 @@ class SsrResultModule {
     ): IHotelPriceSearchInteractor =
         HotelPriceSearchInteractor(
             hotelPriceRepository,
-            searchInfoFieldsModifier,
-            originInfoProvider
+            searchInfoFieldsModifier
         )
 
     /**
@@ -674,26 +673,23 @@ class SsrResultModule {
 
         // The origin country decides both the promotions module and whether activities content is requested
         val shouldRequestDynamicActivitiesContent = shouldRequestDynamicActivitiesContent(
-            originCountryId = originInfoProvider.getCountryOrigin(),
-            activitiesWhitelistForCountryOrigin = featureValueProvider.getActivitiesWhiteList,
+            origin = originInfoProvider.getCountryOrigin(),
+            eligibleOrigins = featureValueProvider.getGetActivitiesWhiteList(),
             toggler = toggler
         )
 
-        // One flag drives two settings: which module identifier is requested, and whether the
-        // request skips its sleep. Splitting them would let the identifier and the timing
-        // disagree. The commonUtilities instance fills the networkInfoProvider slot.
+        // The activities decision picks which module identifier is requested.
         return GetPromotionsCardRequestUseCaseImpl(
             currencySettings = currencySettings,
             languageSettings = languageSettings,
             deviceIdProvider = deviceIdProvider,
             memberService = memberService,
-            networkInfoProvider = commonUtilities,
+            commonUtilities = commonUtilities,
             activeCampaignRepository = activeCampaignRepository,
             sessionValueInteractor = sessionValueInteractor,
             userLoyaltyInteractor = userLoyaltyInteractor,
             memberInfoRepository = memberInfoRepository,
-            moduleIdentifier = ssrPromotionsModuleIdentifier(shouldRequestDynamicActivitiesContent),
-            noSleepBeforeRequest = shouldRequestDynamicActivitiesContent
+            moduleSpecificIdentifier = ssrPromotionsModuleIdentifier(shouldRequestDynamicActivitiesContent)
         )
     }
 

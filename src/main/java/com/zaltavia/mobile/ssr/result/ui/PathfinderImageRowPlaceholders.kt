@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 /**
  * Pre-built [Modifier]s for the image and peek placeholders of an image row.
  */
-private data class PathfinderImageRowPlaceholders(
+internal data class PathfinderImageRowPlaceholders(
     val image: Modifier,
     val peek: Modifier,
 )

@@ -17,7 +17,7 @@ import com.zaltavia.mobile.ssr.container.contract.LocalSsrSplitViewSheet
  * and LazyColumn on phone.
  */
 @Composable
-fun SsrLazyContainer(
+internal fun SsrLazyContainer(
     isTablet: Boolean = false,
     isLastPage: Boolean = true,
     modifier: Modifier = Modifier,

@@ -29,7 +29,7 @@ internal class SsrLazyContainerScopeImpl(private val originalScope: Any) : SsrLa
     // E.g. LazyListScope or LazyStaggeredGridScope
     override fun items(
         count: Int,
-        key: ((index: Int) -> Any?)?,
+        key: ((index: Int) -> Any)?,
         contentType: (index: Int) -> Any?,
         itemContent: @Composable (Int) -> Unit
     ) {

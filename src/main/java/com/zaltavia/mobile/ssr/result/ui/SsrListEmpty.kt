@@ -36,7 +36,7 @@ fun SsrListEmpty(viewState: SsrListViewState, onButtonClick: () -> Unit = {}) {
     // Remembered so that recomposition keeps the same analytics context instead of building a new
     // one on each pass.
     val emptyScreenContext = remember { FeSsrAnalyticsEmptyScreenContextProviderImpl() }
-    AnalyticsScreen(emptyScreenContext, trackVisibility = true) {
+    AnalyticsScreen(emptyScreenContext, shouldTrackVisit = true) {
         // Any state other than NoConnection and Empty falls to the last branch, which has no
         // button and an empty description.
         val emptyState = when (viewState) {
@@ -94,7 +94,7 @@ fun SsrListEmpty(viewState: SsrListViewState, onButtonClick: () -> Unit = {}) {
             // text wraps inside the padding.
             AdsText(
                 text = emptyState.title,
-                textStyle = adsV2Theme.typographies.heading3,
+                typographyStyle = adsV2Theme.typographies.heading3,
                 textAlign = TextAlign.Center
             )
 
@@ -105,21 +105,21 @@ fun SsrListEmpty(viewState: SsrListViewState, onButtonClick: () -> Unit = {}) {
                     top = adsV2Theme.spaces.m
                 ),
                 text = emptyState.desc,
-                textStyle = adsV2Theme.typographies.body1,
+                typographyStyle = adsV2Theme.typographies.body1,
                 textAlign = TextAlign.Center,
             )
 
             // With no cta, no button and no click analytics element are emitted, so onButtonClick
             // can never fire.
             emptyState.cta?.let { button ->
-                AnalyticsElement({ button.buttonAnalyticsContext }, FeAnalyticsElementAction.CLICK) {
+                AnalyticsElement({ button.buttonAnalyticsContext }, FeAnalyticsElementAction.CLICK) { tracking ->
                     Button(
                         modifier = Modifier.padding(
                             top = adsV2Theme.spaces.xl
                         ).testTag(SsrListEmptySemantics.button),
-                        buttonVariant = Button.Variant.Label(button.buttonText),
-                        buttonHierarchy = Button.Hierarchy.SECONDARY,
-                        onClick = trackedClickAction(onButtonClick)
+                        variant = Button.Variant.Label(button.buttonText),
+                        hierarchy = Button.Hierarchy.SECONDARY,
+                        onClick = tracking.trackedClickAction(onButtonClick)
                     )
                 }
             }

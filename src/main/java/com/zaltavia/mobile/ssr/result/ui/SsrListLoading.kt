@@ -308,15 +308,6 @@ private fun PathfinderImageRow(
   }
 }
 
-/**
- * Groups the two clip/shimmer chains so the image row only adds size and stays unaware of the
- * corner styling.
- */
-private data class PathfinderImageRowPlaceholders(
-  val image: Modifier,
-  val peek: Modifier,
-)
-
 private const val PLACEHOLDER_TEXT_HEIGHT_DP = 24
 private const val PLACEHOLDER_IMAGE_HEIGHT_DP = 186
 /**

@@ -35,6 +35,7 @@ import com.zaltavia.mobile.ssr.contract.model.mapper.HotelMapperInput
 import com.zaltavia.mobile.ssr.result.contract.MapAreaListSync
 import com.zaltavia.mobile.ssr.result.contract.SsrResultController
 import com.zaltavia.mobile.ssr.result.contract.SsrResultNavigator
+import com.zaltavia.mobile.ssr.result.contract.SsrResultState
 import com.zaltavia.mobile.ssr.result.contract.SsrResultStateListener
 import com.zaltavia.mobile.ssr.result.contract.SsrResultStateProvider
 import com.zaltavia.mobile.ssr.result.domain.ApplyFlagshipStoreFilterUseCase
@@ -161,7 +162,7 @@ class SsrResultViewModel(
 
     /** True while a search started by following the map bounds is still loading. */
     val isMapSearchLoading: StateFlow<Boolean> = isFollowingMapSearch.combine(
-        ssrMapSearchBoundsProvider.isMapViewportSearchLoading(),
+        ssrMapSearchBoundsProvider.isMapViewportSearchLoading,
     ) { isFollowing, isViewportLoading -> isFollowing && isViewportLoading }
         .stateIn(coroutineScope, SharingStarted.Eagerly, false)
 
@@ -194,7 +195,7 @@ class SsrResultViewModel(
     private fun listenToCriteriaAndLoadHotels() {
         coroutineScope.launch {
             if (toggler.isOn(ResultExperiments.SsrMapFocusFromListProperty)
-                || ssrMapSearchBoundsProvider.isSplitViewEnabled()
+                || ssrMapSearchBoundsProvider.isSplitViewEnabled
             ) {
                 collectHotelsWithMapFocusFromListProperty()
             } else {
@@ -270,7 +271,7 @@ class SsrResultViewModel(
             releaseMapSearchLoading()
         }
         if (toggler.isOn(ResultExperiments.SsrMapFocusFromListProperty)
-            || ssrMapSearchBoundsProvider.isSplitViewEnabled()
+            || ssrMapSearchBoundsProvider.isSplitViewEnabled
         ) {
             ssrMapFocusPropertyProvider.clear()
         }
@@ -279,7 +280,7 @@ class SsrResultViewModel(
     }
 
     private fun listenToMapSearchBounds() {
-        if (!ssrMapSearchBoundsProvider.isSplitViewEnabled()) return
+        if (!ssrMapSearchBoundsProvider.isSplitViewEnabled) return
         coroutineScope.launch {
             // Bounds drive the list only while the list is scrolled to the top or the split view
             // is peeking, so a user reading lower results is not reset by map panning.
@@ -304,9 +305,9 @@ class SsrResultViewModel(
     }
 
     private fun listenToEmptyMapArea() {
-        if (!ssrMapSearchBoundsProvider.isSplitViewEnabled()) return
+        if (!ssrMapSearchBoundsProvider.isSplitViewEnabled) return
         coroutineScope.launch {
-            ssrMapSearchBoundsProvider.isMapAreaEmpty().collect { isEmpty ->
+            ssrMapSearchBoundsProvider.isMapAreaEmpty.collect { isEmpty ->
                 if (isEmpty) showEmptyMapArea() else searchAgainAfterEmptyMapArea()
             }
         }
@@ -337,13 +338,13 @@ class SsrResultViewModel(
 
     // All three must hold: split view on, bounds known, and the provider reporting the area empty.
     private fun isMapAreaEmpty(): Boolean =
-        ssrMapSearchBoundsProvider.isSplitViewEnabled() &&
+        ssrMapSearchBoundsProvider.isSplitViewEnabled &&
             ssrMapSearchBoundsProvider.bounds.value != null &&
-            ssrMapSearchBoundsProvider.isMapAreaEmpty().value
+            ssrMapSearchBoundsProvider.isMapAreaEmpty.value
 
     /** True iff results are being derived from the current map bounds (split view + bounds in [searchRequest]). */
     private fun isFollowingMapBounds(): Boolean =
-        ssrMapSearchBoundsProvider.isSplitViewEnabled() && searchRequest.value.bounds != null
+        ssrMapSearchBoundsProvider.isSplitViewEnabled && searchRequest.value.bounds != null
 
     @OptIn(ExperimentalCoroutinesApi::class)
     private fun mapFocusFromListPropertyHotelsFlow(
@@ -465,7 +466,10 @@ class SsrResultViewModel(
                     if (viewState is Loaded) {
                         // compareAndSet drops the update if the state changed during the use case
                         // call, so a newer list is not overwritten by an older one.
-                        state.compareAndSet(viewState, updateUpdateFavoriteStateUseCase.invoke(viewState, favoriteIds))
+                        state.compareAndSet(
+                            viewState,
+                            viewState.copy(result = viewState.result.map { it.copy(favorite = it.hotelId in favoriteIds) })
+                        )
                     }
                 }
         }
@@ -491,13 +495,23 @@ class SsrResultViewModel(
 
     private fun listenToCurrentStateAndUpdateListener() {
         coroutineScope.launch {
-            state.collectLatest { viewState -> stateListener.onStateChanged(viewState) }
+            state.collectLatest { viewState ->
+                val resultState = when (viewState) {
+                    is Loading -> SsrResultState.LOADING
+                    is Loaded -> SsrResultState.LOADED
+                    is SsrListViewState.Empty -> SsrResultState.LOADED_NO_CONTENT
+                    SsrListViewState.Error, SsrListViewState.NoConnection -> SsrResultState.ERROR
+                }
+                // The provider feeds the map and tutorials; the listener is the container.
+                ssrResultStateProvider.update(resultState)
+                stateListener.onSsrResultStateChange(resultState)
+            }
         }
     }
 
     private fun listenToPropertyCount() {
         // Outside split view the count comes only from the first-page total.
-        if (!ssrMapSearchBoundsProvider.isSplitViewEnabled()) return
+        if (!ssrMapSearchBoundsProvider.isSplitViewEnabled) return
         coroutineScope.launch {
             state.collectLatest { viewState ->
                 if (viewState is SsrListViewState.Empty) _propertyCount.value = 0
@@ -641,13 +655,13 @@ class SsrResultViewModel(
         mapAreaSyncHandler.applyAcceptedListHotels(hotels)
     }
 
-    private fun isMapAreaSyncActive(): Boolean = mapAreaSyncHandler.isActive()
+    private fun isMapAreaSyncActive(): Boolean = mapAreaSyncHandler.isActive
 
     private suspend fun showMapAreaEmptyResult(criteria: SearchCriteria) {
         val searchCriteriaSession = criteria.criteria
         state.update {
             // A null selected filter counts as not filtered.
-            val isAreaOnly = searchCriteriaSession.selectedFilter?.isFilterApplied() ?: false
+            val isAreaOnly = searchCriteriaSession.selectedFilter?.isFilterApplied ?: false
             val isFiltered = isAreaOnly || isStoreFilterActive()
             SsrListViewState.Empty(
                 getDestinationUseCase.invoke(),
@@ -673,7 +687,7 @@ class SsrResultViewModel(
     private suspend fun emptyResult(criteria: SearchCriteria): SsrListViewState.Empty {
         val searchCriteriaSession = criteria.criteria
         val destinationType = getDestinationUseCase.invoke()
-        val isAreaOnly = searchCriteriaSession.selectedFilter?.isFilterApplied() ?: false
+        val isAreaOnly = searchCriteriaSession.selectedFilter?.isFilterApplied ?: false
         val isFiltered = isAreaOnly || isStoreFilterActive()
         return SsrListViewState.Empty(destinationType, isFiltered, emptyMessageForFunnel())
     }
@@ -769,7 +783,7 @@ class SsrResultViewModel(
             if (loadedState.result.isNotEmpty()) {
                 // Only the first listed hotel is shared after a screenshot, and only when the list
                 // is non-empty.
-                onItemShareClick(loadedState.result.first().copy(isFromScreenshot = true))
+                onItemShareClick(loadedState.result.first().copy(isScreenshot = true))
             }
         }
     }

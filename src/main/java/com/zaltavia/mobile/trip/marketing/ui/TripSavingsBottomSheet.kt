@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
  * Stateless sheet body. The caller owns the sheet state and the scope used to hide it.
  */
 @Composable
-fun TripSavingsBottomSheet(
+internal fun TripSavingsBottomSheet(
     modalBottomSheetState: ModalBottomSheetState,
     coroutineScope: CoroutineScope,
     content: BottomSheetContent
@@ -92,14 +92,14 @@ fun TripSavingsBottomSheet(
                     }
                 }
             },
-            body = {
+            content = {
                 Column(
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
                     AdsText(
                         text = stringResource(id = content.title),
                         textAlign = TextAlign.Center,
-                        styles = adsV2Theme.typographies.heading3,
+                        typographyStyle = adsV2Theme.typographies.heading3,
                         modifier = Modifier.padding(
                             start = adsV2Theme.spaces.xl,
                             top = adsV2Theme.spaces.xl,
@@ -109,7 +109,7 @@ fun TripSavingsBottomSheet(
                     Spacer(modifier = Modifier.height(adsV2Theme.spaces.s))
                     AdsText(
                         text = stringResource(id = content.description),
-                        styles = adsV2Theme.typographies.body2,
+                        typographyStyle = adsV2Theme.typographies.body2,
                         textAlign = TextAlign.Start,
                         color = adsV2Theme.colors.textBaseDefault,
                         modifier = Modifier.padding(start = adsV2Theme.spaces.xl, end = adsV2Theme.spaces.xl)
@@ -123,7 +123,7 @@ fun TripSavingsBottomSheet(
                     )
                 }
             },
-            footer = content.onPrimaryButtonClick?.let {
+            action = content.onPrimaryButtonClick?.let {
                 {
                     // Built only when a click handler exists. A missing label falls back to an
                     // empty string.
@@ -138,8 +138,8 @@ fun TripSavingsBottomSheet(
                     )
                 }
             },
-            dragHandleSlot = true,
-            state = modalBottomSheetState,
+            fixed = true,
+            sheetState = modalBottomSheetState,
             modifier = Modifier,
         )
     }

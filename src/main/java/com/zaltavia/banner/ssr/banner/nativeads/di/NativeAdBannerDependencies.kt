@@ -24,37 +24,37 @@ import com.zaltavia.rubin.Toggler
  */
 interface NativeAdBannerDependencies {
 
-    fun getToggler(): Toggler
+    val toggler: Toggler
 
-    fun getCoroutineDispatcherProvider(): CoroutineDispatcherProvider
+    val coroutineDispatcherProvider: CoroutineDispatcherProvider
 
-    fun getAnalytics(): IAnalytics
+    val analytics: IAnalytics
 
-    fun getAdAnalyticsV2(): AdAnalyticsV2
+    val adAnalyticsV2: AdAnalyticsV2
 
-    fun getAdsAnalytics(): AdsAnalytics
+    val adsAnalytics: AdsAnalytics
 
-    fun getActiveCampaignRepository(): ActiveCampaignRepository
+    val activeCampaignRepository: ActiveCampaignRepository
 
-    fun getCurrencySettings(): ICurrencySettings
+    val currencySettings: ICurrencySettings
 
-    fun getLanguageSettings(): ILanguageSettings
+    val languageSettings: ILanguageSettings
 
-    fun getCountrySettings(): ICountrySettings
+    val countrySettings: ICountrySettings
 
-    fun getMemberLoginStatusInteractor(): MemberLoginStatusInteractor
+    val memberLoginStatusInteractor: MemberLoginStatusInteractor
 
-    fun getUserLoyaltyInteractor(): UserLoyaltyInteractor
+    val userLoyaltyInteractor: UserLoyaltyInteractor
 
-    fun getSearchCriteriaSessionInteractor(): ISearchCriteriaSessionInteractor
+    val searchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor
 
-    fun getMeasureAdEvents(): MeasureAdEvents
+    val measureAdEvents: MeasureAdEvents
 
-    fun getConditionFeatureInteractor(): ConditionFeatureInteractor
+    val conditionFeatureInteractor: ConditionFeatureInteractor
 
-    fun getScreenInfoProvider(): ScreenInfoProvider
+    val screenInfoProvider: ScreenInfoProvider
 
-    fun getFlagshipStoreIdProvider(): FlagshipStoreIdProvider
+    val flagshipStoreIdProvider: FlagshipStoreIdProvider
 
-    fun getDeviceInfoProvider(): IDeviceInfoProvider
+    val deviceInfoProvider: IDeviceInfoProvider
 }

@@ -26,7 +26,8 @@ class AsgardAdCustomTargetingProvider(
     private val searchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor
 ) : AdCustomTargetingProvider {
 
-    override fun getCustomTargeting() = getTargetingMap()
+    override val customTargeting: Map<String, String>
+        get() = getTargetingMap()
 
     private fun getTargetingMap(): Map<String, String> {
         // Values are nullable so optional search fields can be put directly; they are replaced
@@ -34,12 +35,12 @@ class AsgardAdCustomTargetingProvider(
         val map = mutableMapOf<String, String?>().apply {
 
             put("cid", activeCampaignRepository.getActiveCid().toString())
-            put("display_currency", currencySettings.currency.code)
-            put("langid", languageSettings.language.id.toString())
+            put("display_currency", currencySettings.currency.code())
+            put("langid", languageSettings.language.id().toString())
             put("country_origin_name", countrySettings.currentCountryName)
             put("country_origin_id", countrySettings.currentCountryId.toString())
-            put("is_vip", userLoyaltyInteractor.getUserVipLevelName())
-            put("is_logged_in", memberLoginStatusInteractor.isMemberLoggedIn.toString())
+            put("is_vip", userLoyaltyInteractor.userVipLevelName)
+            put("is_logged_in", memberLoginStatusInteractor.isMemberLoggedIn().toString())
 
             // Destination, dates and occupancy keys are added only when the session has that part
             // set; otherwise the key is absent.
@@ -47,21 +48,21 @@ class AsgardAdCustomTargetingProvider(
 
                 asgardCriteria.searchPlace?.let { searchPlace ->
 
-                    put("country_dest_id", searchPlace.countryId.takeIf { it > 0 }?.toString())
-                    put("city_dest_id", searchPlace.cityId.takeIf { it > 0 }?.toString())
+                    put("country_dest_id", searchPlace.countryId().takeIf { it > 0 }?.toString())
+                    put("city_dest_id", searchPlace.cityId().takeIf { it > 0 }?.toString())
                     // Unlike the ids, a missing city name leaves the key out entirely.
-                    searchPlace.cityName?.let { put("city_dest_name", it) }
+                    searchPlace.cityName()?.let { put("city_dest_name", it) }
                 }
 
                 asgardCriteria.stayDate?.let { stayDate ->
-                    put("checkin_date", stayDate.checkInDate.toString())
-                    put("checkout_date", stayDate.checkOutDate.toString())
+                    put("checkin_date", stayDate.checkInDate().toString())
+                    put("checkout_date", stayDate.checkOutDate().toString())
                 }
 
                 asgardCriteria.occupancy?.let { occupancy ->
-                    put("no_adult", occupancy.numberOfAdults.toString())
-                    put("no_children", occupancy.numberOfChildren.toString())
-                    put("no_of_room", occupancy.numberOfRooms.toString())
+                    put("no_adult", occupancy.numberOfAdults().toString())
+                    put("no_children", occupancy.numberOfChildren().toString())
+                    put("no_of_room", occupancy.numberOfRooms().toString())
                 }
             }
         }

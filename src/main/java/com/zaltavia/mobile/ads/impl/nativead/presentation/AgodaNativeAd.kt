@@ -42,9 +42,9 @@ internal fun AgodaNativeAd(
                         ComposeView(context).apply {
                             setContent {
                                 ADSCard(
-                                    shape = theme.corners.dp16,
-                                    backgroundColor = theme.colors.backgroundBaseSurface.toColor(),
-                                    borderWidth = theme.spaces.dp1,
+                                    allCorner = theme.corners.dp16,
+                                    color = theme.colors.backgroundBaseSurface.toColor(),
+                                    borderSize = theme.spaces.dp1,
                                     borderColor = theme.colors.backgroundDeprecatedNeutralDisabled2.toColor()
                                 ) {
                                     // The outer NativeAdView is passed down so each component
@@ -78,7 +78,7 @@ private fun NativeAd(
     val theme = adsV2Theme
     Column(modifier = modifier) {
         Box {
-            NativeAdMediaView(mediaContent = nativeAdUiState.mediaContent, view = nativeAdView)
+            NativeAdMediaView(mediaContent = nativeAdUiState.mediaContent, nativeAdView = nativeAdView)
             AdBadge(
                 modifier = Modifier
                     .padding(start = theme.spaces.dp12, top = theme.spaces.dp12)
@@ -88,14 +88,14 @@ private fun NativeAd(
                 modifier = Modifier
                     .padding(top = theme.spaces.dp12, end = theme.spaces.dp12)
                     .align(Alignment.TopEnd),
-                view = nativeAdView
+                nativeAdView = nativeAdView
             )
         }
         PrimaryContent(
             modifier = Modifier
                 .padding(horizontal = theme.spaces.dp12, vertical = theme.spaces.dp16),
-            view = nativeAdView,
-            state = nativeAdUiState
+            nativeAdView = nativeAdView,
+            nativeAdUiState = nativeAdUiState
         )
     }
 }

@@ -63,7 +63,7 @@ fun AgodaNativeAdsView(
                             AdAnalyticEvents.TrackAdClicked(
                                 adType = GoogleAdType.Native,
                                 adUnitId = it.adUnitId,
-                                adIndex = index
+                                index = index
                             )
                         )
                 }
@@ -90,15 +90,15 @@ fun AgodaNativeAdsView(
     val trackingContext = remember(nativeAdUiState, index) {
         {
             MobGoogleAdsElementContextV2(
-                adType = GoogleAdType.Native.value,
-                adUnitId = nativeAdUiState.adUnitId,
-                adIndex = index,
+                actionElementType = GoogleAdType.Native.value,
+                actionElementValue = nativeAdUiState.adUnitId,
+                actionElementIndex = index,
             )
         }
     }
 
     AnalyticsElement(
-        elementContext = trackingContext,
+        context = trackingContext,
         action = FeAnalyticsElementAction.SEEN,
     ) {
         AgodaNativeAd(

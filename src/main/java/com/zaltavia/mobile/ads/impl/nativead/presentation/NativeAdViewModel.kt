@@ -1,7 +1,9 @@
 package com.zaltavia.mobile.ads.impl.nativead.presentation
 
 import android.content.Context
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zaltavia.mobile.ads.NativeAdUnitProvider
@@ -76,7 +78,7 @@ class NativeAdViewModel(
                     )
                     adLoaderProvider.getAdLoader(
                         context = context,
-                        onAdLoaded = { nativeAd ->
+                        onNativeAdLoaded = { nativeAd ->
                             updateNativeUiState(
                                 ad = nativeAd,
                                 nativeAdUnitId = nativeAdUnitId,
@@ -84,10 +86,10 @@ class NativeAdViewModel(
                                 loadStartTimeInMilliseconds = startTime
                             )
                         },
-                        onAdFailedToLoad = { loadAdError ->
+                        onAdLoadedFail = { loadAdError ->
                             handleNativeAdLoadError(
                                 nativeAdException = NativeAdException(
-                                    code = loadAdError.getCode(),
+                                    errorCode = loadAdError.getCode(),
                                     message = loadAdError.getMessage()
                                 ),
                                 loadStartTimeInMilliseconds = startTime,
@@ -95,7 +97,7 @@ class NativeAdViewModel(
                                 nativeAdUnitId = nativeAdUnitId
                             )
                         },
-                        onAdClicked = {
+                        onAdClick = {
                             handleAdClickEvent(
                                 nativeAdUnitId = nativeAdUnitId,
                                 position = position
@@ -115,10 +117,10 @@ class NativeAdViewModel(
                 adsAnalyticsV2.track(
                     MobAdsAnalyticsEvent(
                         adUnitId = nativeAdUnitId,
-                        type = MobAdsAnalyticsEventType.AD_REQUEST,
+                        eventType = MobAdsAnalyticsEventType.AD_REQUEST,
                         position = position,
                         nativeAdException = null,
-                        adFormat = MobAdsType.NATIVE,
+                        adType = MobAdsType.NATIVE,
                         customTags = adManagerAdRequest.getCustomTags(),
                         lineItemId = null,
                         creativeId = null
@@ -133,7 +135,7 @@ class NativeAdViewModel(
         position: Int
     ) {
         adsAnalytics.trackImpression(
-            adUnitId = nativeAdUnitId
+            adSlot = nativeAdUnitId
         )
         // Identifiers come from whatever ad is currently in the UI state, so if the state is still
         // null they are left null and customTags fall back to an empty map.
@@ -141,10 +143,10 @@ class NativeAdViewModel(
         adsAnalyticsV2.track(
             MobAdsAnalyticsEvent(
                 adUnitId = nativeAdUnitId,
-                type = MobAdsAnalyticsEventType.AD_DISPLAY,
+                eventType = MobAdsAnalyticsEventType.AD_DISPLAY,
                 position = position,
                 nativeAdException = null,
-                adFormat = MobAdsType.NATIVE,
+                adType = MobAdsType.NATIVE,
                 customTags = nativeAdUiState?.customTags ?: emptyMap(),
                 lineItemId = adIdentifiers?.lineItemId,
                 creativeId = adIdentifiers?.creativeId
@@ -157,16 +159,16 @@ class NativeAdViewModel(
         position: Int
     ) {
         adsAnalytics.trackClick(
-            adUnitId = nativeAdUnitId
+            adSlot = nativeAdUnitId
         )
         val adIdentifiers = nativeAdUiState?.nativeAd?.responseInfo?.toAdIdentifiers()
         adsAnalyticsV2.track(
             MobAdsAnalyticsEvent(
                 adUnitId = nativeAdUnitId,
-                type = MobAdsAnalyticsEventType.AD_CLICKED,
+                eventType = MobAdsAnalyticsEventType.AD_CLICKED,
                 position = position,
                 nativeAdException = null,
-                adFormat = MobAdsType.NATIVE,
+                adType = MobAdsType.NATIVE,
                 customTags = nativeAdUiState?.customTags ?: emptyMap(),
                 lineItemId = adIdentifiers?.lineItemId,
                 creativeId = adIdentifiers?.creativeId
@@ -209,7 +211,7 @@ class NativeAdViewModel(
                 adUnitId = nativeAdUnitId,
                 headline = headline,
                 mediaContent = mediaContent,
-                callToAction = callToAction,
+                cta = callToAction,
                 body = body,
                 customTags = adManagerAdRequest.getCustomTags()
             )
@@ -221,9 +223,9 @@ class NativeAdViewModel(
             val loadTime = timeProvider.uptimeMillis() - loadStartTimeInMilliseconds
             measureAdEvents.measureAdLoaded(
                 adUnitId = nativeAdUnitId,
-                adFormatType = MobAdsType.NATIVE,
+                adType = MobAdsType.NATIVE,
                 adPosition = position.toString(),
-                loadTimeInMs = loadTime
+                timeInMilliseconds = loadTime
             )
             sendSideEffects(NativeAdSideEffects.AdLoadedSuccess(loadTime))
             // The state is assigned only after every check, log and side effect succeeds, so a
@@ -253,16 +255,16 @@ class NativeAdViewModel(
         // time spent validating its fields.
         val loadTime = timeProvider.uptimeMillis() - loadStartTimeInMilliseconds
         adsAnalytics.logError(
-            tag = "NativeAdViewModel",
-            throwable = nativeAdException
+            className = "NativeAdViewModel",
+            exp = nativeAdException
         )
         adsAnalyticsV2.track(
             MobAdsAnalyticsEvent(
                 adUnitId = nativeAdUnitId,
-                type = MobAdsAnalyticsEventType.AD_ERROR,
+                eventType = MobAdsAnalyticsEventType.AD_ERROR,
                 position = position,
                 nativeAdException = nativeAdException,
-                adFormat = MobAdsType.NATIVE,
+                adType = MobAdsType.NATIVE,
                 customTags = adManagerAdRequest.getCustomTags(),
                 lineItemId = null,
                 creativeId = null
@@ -270,9 +272,9 @@ class NativeAdViewModel(
         )
         measureAdEvents.measureAdLoadFailed(
             adUnitId = nativeAdUnitId,
-            adFormatType = MobAdsType.NATIVE,
+            adType = MobAdsType.NATIVE,
             adPosition = position.toString(),
-            loadTimeInMs = loadTime
+            timeInMilliseconds = loadTime
         )
 
         // The failure side effect carries both the exception and the elapsed time so the view can
@@ -294,10 +296,10 @@ class NativeAdViewModel(
         adsAnalyticsV2.track(
             MobAdsAnalyticsEvent(
                 adUnitId = nativeAdUiState.adUnitId,
-                type = MobAdsAnalyticsEventType.AD_LOADED,
+                eventType = MobAdsAnalyticsEventType.AD_LOADED,
                 position = nativeAdUiState.position,
                 nativeAdException = null,
-                adFormat = MobAdsType.NATIVE,
+                adType = MobAdsType.NATIVE,
                 customTags = nativeAdUiState.customTags,
                 lineItemId = adIdentifiers?.lineItemId,
                 creativeId = adIdentifiers?.creativeId

@@ -98,7 +98,7 @@ import kotlinx.coroutines.CoroutineDispatcher
         BFCxpUrlActionInterceptorModule::class
     ]
 )
-class BookingFormCXPModule {
+internal class BookingFormCXPModule {
     @Module
     interface BookingFormCxpBinding {
         /**
@@ -143,7 +143,7 @@ class BookingFormCXPModule {
     @Provides
     @BookingFormCXPContainerScope
     fun provideDefaultLifecycleObserver(
-        @IO dispatcherIO: CoroutineDispatcher,
+        dispatcherIO: CoroutineDispatcher,
         logger: WebViewLogger,
         router: BookingFormWebViewRouter,
         reloadHandler: LiveReloadHandler,
@@ -171,9 +171,9 @@ class BookingFormCXPModule {
     ): ServerDescriptor {
         return ServerDescriptor(
             url = urlProvider.getUrl(),
-            host = urlProvider.getUrl().toURI()?.host ?: "searchapi.travel.example",
-            userAgent = agodaUserAgentProvider.getUserAgentWithBrowserData(),
-            headers = buildMap {
+            hostName = urlProvider.getUrl().toURI()?.host ?: "searchapi.travel.example",
+            customUserAgent = agodaUserAgentProvider.userAgentWithBrowserData,
+            additionalHeader = buildMap {
                 // The condition is read once, when the descriptor is built for this scope; a later
                 // change in the condition does not update the header.
                 if (conditionFeatureInteractor.isValid(ConditionFeature.AGODA_CN_TUNNEL)) {
@@ -235,9 +235,9 @@ class BookingFormCXPModule {
                         bfHotelWebViewExternalLogger.log(
                             BFHotelLogContent.NavigateBFWebViewActivity.UnBundle(
                                 className = CLASS_NAME,
-                                requestId = "none",
-                                funnelType = funnelVal,
-                                navigationMethod = "fragment extras"
+                                page = "none",
+                                funnel = funnelVal,
+                                source = "fragment extras"
                             )
                         )
                     }
@@ -249,9 +249,9 @@ class BookingFormCXPModule {
                         bfHotelWebViewExternalLogger.log(
                             BFHotelLogContent.NavigateBFWebViewActivity.UnBundle(
                                 className = CLASS_NAME,
-                                requestId = "none",
-                                funnelType = funnelVal,
-                                navigationMethod = "intent parcelable"
+                                page = "none",
+                                funnel = funnelVal,
+                                source = "intent parcelable"
                             )
                         )
                     }
@@ -261,11 +261,11 @@ class BookingFormCXPModule {
             bfHotelWebViewExternalLogger.log(
                 BFHotelLogContent.NavigateBFWebViewActivity.UnBundleException(
                     className = CLASS_NAME,
-                    requestId = "none",
-                    funnelType = "Unknown",
-                    errorStackTrace = e.toString(),
-                    firstFiveLineStacktrace = e.stackTrace.toList(),
-                    exceptionMessage = e.message.toString()
+                    page = "none",
+                    funnel = "Unknown",
+                    raw = e.toString(),
+                    stack = e.stackTrace.toList(),
+                    reason = e.message.toString()
                 )
             )
             // Rethrowing keeps a missing or wrong extra fatal for the component; the log entry is
@@ -347,7 +347,7 @@ class BookingFormCXPModule {
             webViewLoginHandler = webViewLoginHandler,
             activitiesIntentFactory = activitiesIntentFactory,
             extras = extras,
-            deepLinkParser = searchDeepLinkParser,
+            searchDeepLinkParser = searchDeepLinkParser,
             centralRouter = centralRouter
         )
     }

@@ -66,11 +66,11 @@ internal class BFCapybaraUI @Inject constructor(
                 // error's description is shown.
                 val dialog = if (toggler.isOn(BFCxpPresentationExperiments.UnifiedBookingFormCxp)) BaseInAppWebViewAlertDialog(
                         title = stringProvider.getString(BookingFeatureStrings.TECHNICAL_ERROR_MESSAGE),
-                        primaryDialogButtonText = stringProvider.getString(BookingFeatureStrings.OK)
+                        confirmButtonTitle = stringProvider.getString(BookingFeatureStrings.OK)
                     ) else BaseInAppWebViewAlertDialog(
                         title = "${state.error.errorCode}",
-                        description = state.error.description,
-                        primaryDialogButtonText = stringResource(R.string.bfcxp_ok)
+                        content = state.error.description,
+                        confirmButtonTitle = stringResource(R.string.bfcxp_ok)
                     )
                 // Both confirming and dismissing an error dialog leave the web view by navigating
                 // back, so the user is never left on a failed page.
@@ -85,8 +85,8 @@ internal class BFCapybaraUI @Inject constructor(
                 Error(
                     BaseInAppWebViewAlertDialog(
                         title = stringResource(R.string.bfcxp_sorry_something_wrong),
-                        description = stringResource(R.string.bfcxp_sorry_something_wrong),
-                        primaryDialogButtonText = stringResource(R.string.bfcxp_ok)
+                        content = stringResource(R.string.bfcxp_sorry_something_wrong),
+                        confirmButtonTitle = stringResource(R.string.bfcxp_ok)
                     ), { router.navigateBack() }, { router.navigateBack() }
                 )
             }
@@ -94,8 +94,8 @@ internal class BFCapybaraUI @Inject constructor(
                 Error(
                     BaseInAppWebViewAlertDialog(
                         title = stringResource(R.string.bfcxp_sorry_something_wrong),
-                        description = stringResource(R.string.bfcxp_sorry_something_wrong),
-                        primaryDialogButtonText = stringResource(R.string.bfcxp_ok)
+                        content = stringResource(R.string.bfcxp_sorry_something_wrong),
+                        confirmButtonTitle = stringResource(R.string.bfcxp_ok)
                     ), { router.navigateBack() }, { router.navigateBack() }
                 )
             }

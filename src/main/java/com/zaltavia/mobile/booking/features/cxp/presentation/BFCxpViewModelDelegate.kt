@@ -115,7 +115,7 @@ internal class BFCxpViewModelDelegate (
 
     override fun registerLogin() {
         webViewLoginHandler.registerLoginListener(
-            onResult = { isSucceed ->
+            completion = { isSucceed ->
                 if (isSucceed) {
                     //clear cached analytics context after user login
                     webViewAnalyticsContextRepository.clear()
@@ -185,7 +185,7 @@ internal class BFCxpViewModelDelegate (
                 RedirectPaymentActivityResult.Cancel -> {
                     logger.logEvent(BFWebViewLogEvent.RedirectPayment.WebPaymentActivityResult.Cancel)
                     webViewWebBridgeListenerManager.onDispatchToWeb(
-                        DispatchToWebModel.RedirectPayment.Aborted(type = DispatchToWebModel.RedirectPayment.AbortedType.USER_CANCELLED)
+                        DispatchToWebModel.RedirectPayment.Aborted(reason = DispatchToWebModel.RedirectPayment.AbortedType.USER_CANCELLED)
                     )
                 }
 
@@ -209,7 +209,7 @@ internal class BFCxpViewModelDelegate (
                             type = activityResult.type,
                             identifier = activityResult.identifier,
                             intentPackage = activityResult.intentPackage,
-                            screenInfo = DEEPLINK_FLOW
+                            flow = DEEPLINK_FLOW
                         )
                     )
                 }
@@ -222,7 +222,7 @@ internal class BFCxpViewModelDelegate (
                             type = activityResult.type,
                             identifier = activityResult.identifier,
                             intentPackage = activityResult.intentPackage,
-                            screenInfo = DEEPLINK_FLOW
+                            flow = DEEPLINK_FLOW
                         )
                     )
                 }
@@ -236,7 +236,7 @@ internal class BFCxpViewModelDelegate (
                             type = activityResult.type,
                             identifier = activityResult.identifier,
                             intentPackage = activityResult.intentPackage,
-                            screenInfo = DEEPLINK_FLOW
+                            flow = DEEPLINK_FLOW
                         )
                     )
                 }
@@ -268,7 +268,7 @@ internal class BFCxpViewModelDelegate (
             is DispatchedNavigationEvent.OpenProperty -> {
                 postViewEvent(
                     BFWebViewActionViewEvent.NavigateEvent.OpenProperty(
-                        event = event.payload.toClickPropertyEventArgs(toggler.isOn(BFCxpPresentationExperiments.FixMissingChildAges))
+                        args = event.payload.toClickPropertyEventArgs(toggler.isOn(BFCxpPresentationExperiments.FixMissingChildAges))
                     )
                 )
             }
@@ -320,9 +320,8 @@ internal class BFCxpViewModelDelegate (
         super.onCleared()
     }
 
-    override fun getPageState(): BFWebViewState {
-        return bfCXPPageStateRepository.state
-    }
+    override val pageState: BFWebViewState
+        get() = bfCXPPageStateRepository.getState()
 
     companion object {
 

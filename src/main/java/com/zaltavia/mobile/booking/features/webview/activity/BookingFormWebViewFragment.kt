@@ -129,10 +129,10 @@ class BookingFormWebViewFragment : BaseInAppWebViewFragment(), CoroutineScope, B
         val toggle: Toggle = BfWebViewActivityExperiments.BFTestWebviewWithMSPA
         val context = TypedContext<String>()
         context.on {
-            viewModel.url.replace("www.agoda", "hkg.agoda") + "&MSPA_BRANCH=BF-WEBVIEW-TEST"
+            viewModel.getUrl().replace("www.agoda", "hkg.agoda") + "&MSPA_BRANCH=BF-WEBVIEW-TEST"
         }
         context.off {
-            viewModel.url
+            viewModel.getUrl()
         }
         // The toggle is evaluated only while it is locked, and unlocked right after; if the lock
         // fails, the off branch is used, which is the plain view model URL.
@@ -243,7 +243,7 @@ class BookingFormWebViewFragment : BaseInAppWebViewFragment(), CoroutineScope, B
             toggler.unlock(packageInfoToggle)
         }
 
-        performanceInvestigationTracker.onCreate(url.toString(), savedInstance = savedInstanceState != null)
+        performanceInvestigationTracker.onCreate(url.toString(), wasRecreated = savedInstanceState != null)
         measurementTracker.trackPPBookButtonClicked(funnel)
     }
 
@@ -264,7 +264,7 @@ class BookingFormWebViewFragment : BaseInAppWebViewFragment(), CoroutineScope, B
             )
         }
 
-        measurementTracker.trackWebViewCreated(viewModel.url, getDateTimeCalendar(), funnel)
+        measurementTracker.trackWebViewCreated(viewModel.getUrl(), getDateTimeCalendar(), funnel)
         return fragmentView
     }
 
@@ -626,7 +626,7 @@ class BookingFormWebViewFragment : BaseInAppWebViewFragment(), CoroutineScope, B
     }
 
     override fun onDestroy() {
-        measurementTracker.trackWebViewDestroyed(viewModel.url, getDateTimeCalendar(), funnel)
+        measurementTracker.trackWebViewDestroyed(viewModel.getUrl(), getDateTimeCalendar(), funnel)
         viewModel.unregisterLaunchers()
         super.onDestroy()
     }

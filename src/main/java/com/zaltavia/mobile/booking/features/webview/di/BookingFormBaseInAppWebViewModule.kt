@@ -36,13 +36,14 @@ class BookingFormBaseInAppWebViewModule {
         cartBFPreloadBaseInAppWebView: PreloadBaseInAppWebView?
     ): PreloadBaseInAppWebView {
         // select chooses among the candidates using the activity extras. The cart candidate may be
-        // null, and the last two slots are always null in this module.
+        // null, and the last two slots are always null in this module; a funnel without its own
+        // preloaded web view uses the booking form's.
         return bFWebViewActivityExtras.select(
             preloadBaseInAppWebView,
             cartBFPreloadBaseInAppWebView,
             null,
             null
-        )
+        ) ?: preloadBaseInAppWebView
     }
 
     /**

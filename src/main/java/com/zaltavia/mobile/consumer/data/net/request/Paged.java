@@ -49,6 +49,10 @@ public class Paged {
         return pageToken;
     }
 
+    public void setPageToken(String pageToken) {
+        this.pageToken = pageToken;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

@@ -66,7 +66,7 @@ class CurrentPropertyStorageImpl : CurrentPropertyStorage, CurrentRoomFiltersSto
         return false
     }
 
-    override fun getPropertyDetails(): PropertyDetails? {
-        return null
-    }
+    // Nothing stores property details here.
+    override val propertyDetails: PropertyDetails?
+        get() = null
 }

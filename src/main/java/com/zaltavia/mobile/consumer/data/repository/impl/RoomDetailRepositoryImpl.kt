@@ -8,9 +8,9 @@ import java.util.Stack
 
 class RoomDetailRepositoryImpl : RoomDetailStorage {
 
-    private val visibleRoomOffersStack = Stack<Set<String>>()
+    private val visibleRoomOffersStack = Stack<Set<String>?>()
 
-    override fun getVisibleRoomOffersStack(): Stack<Set<String>> = visibleRoomOffersStack
+    override fun getVisibleRoomOffersStack(): Stack<Set<String>?> = visibleRoomOffersStack
 
     /**
      * LinkedHashMultimap keeps insertion order per key and ignores a repeated key-value pair.

@@ -22,7 +22,7 @@ open class PropertyDetailStorageSyncer(
 
     open fun onInitNewSession(propertyDetail: PropertyDetail) {
         // push a null offer set to indicate that the filters has not been ever applied
-        roomDetailStorage.visibleRoomOffersStack.push(null)
+        roomDetailStorage.getVisibleRoomOffersStack().push(null)
         currentPropertyStorage.topSellingPoints = propertyDetail.topSellingPoints
         currentPropertyStorage.todayBooking = propertyDetail.todayBooking
         currentPropertyStorage.isSingleRoomNha = propertyDetail.isSingleRoomNha
@@ -30,10 +30,10 @@ open class PropertyDetailStorageSyncer(
         // Per-hotel copies are kept only when the id exists, so that onShowProperty can restore
         // them after a nested property is closed.
         propertyDetail.hotelId?.toInt()?.let { hotelId ->
-            propertyDetailStorage.topSellingPoints[hotelId] = propertyDetail.topSellingPoints
-            propertyDetailStorage.todayBooking[hotelId] = propertyDetail.todayBooking
-            propertyDetailStorage.isSingleRoomNha[hotelId] = propertyDetail.isSingleRoomNha
-            propertyDetailStorage.isMultiRoomNha[hotelId] = propertyDetail.isMultiRoomNha
+            propertyDetailStorage.topSellingPoints += hotelId to propertyDetail.topSellingPoints
+            propertyDetailStorage.todayBooking += hotelId to propertyDetail.todayBooking
+            propertyDetailStorage.isSingleRoomNha += hotelId to propertyDetail.isSingleRoomNha
+            propertyDetailStorage.isMultiRoomNha += hotelId to propertyDetail.isMultiRoomNha
         }
     }
 
@@ -80,8 +80,8 @@ open class PropertyDetailStorageSyncer(
     }
 
     private fun runIfHasFiltersApplied(block: (Set<String>?) -> Unit) {
-        if (!roomDetailStorage.visibleRoomOffersStack.isEmpty()) {
-            block.invoke(roomDetailStorage.visibleRoomOffersStack.peek())
+        if (!roomDetailStorage.getVisibleRoomOffersStack().isEmpty()) {
+            block.invoke(roomDetailStorage.getVisibleRoomOffersStack().peek())
         }
     }
 
@@ -92,11 +92,11 @@ open class PropertyDetailStorageSyncer(
     ) {
         if (bookingMode == PropertyInteractor.BookingMode.HOURLY) {
             // Uses the most recently added entity for the hotel.
-            roomDetailStorage.roomEntityForHourlyMap[hotelId].lastOrNull()?.run {
+            roomDetailStorage.getRoomEntityForHourlyMap()[hotelId].lastOrNull()?.run {
                 block.invoke(this)
             }
         } else {
-            roomDetailStorage.roomEntityMap[hotelId].lastOrNull()?.run {
+            roomDetailStorage.getRoomEntityMap()[hotelId].lastOrNull()?.run {
                 block.invoke(this)
             }
         }
@@ -106,16 +106,16 @@ open class PropertyDetailStorageSyncer(
         // The current room entity decides which map it came from: if the nightly map holds it,
         // only that entry is removed and all hourly entries for the hotel are dropped, otherwise
         // the reverse.
-        if (roomDetailStorage.roomEntityMap.containsEntry(hotelId, currentPropertyStorage.roomEntity)) {
-            roomDetailStorage.roomEntityMap.remove(hotelId, currentPropertyStorage.roomEntity)
-            roomDetailStorage.roomEntityForHourlyMap.removeAll(hotelId)
+        if (roomDetailStorage.getRoomEntityMap().containsEntry(hotelId, currentPropertyStorage.roomEntity)) {
+            roomDetailStorage.getRoomEntityMap().remove(hotelId, currentPropertyStorage.roomEntity)
+            roomDetailStorage.getRoomEntityForHourlyMap().removeAll(hotelId)
         } else {
-            roomDetailStorage.roomEntityForHourlyMap.remove(hotelId, currentPropertyStorage.roomEntity)
-            roomDetailStorage.roomEntityMap.removeAll(hotelId)
+            roomDetailStorage.getRoomEntityForHourlyMap().remove(hotelId, currentPropertyStorage.roomEntity)
+            roomDetailStorage.getRoomEntityMap().removeAll(hotelId)
         }
         // Popping an empty stack would throw, so it pops only when an entry exists; this undoes
         // the push made when the session started.
-        roomDetailStorage.visibleRoomOffersStack.takeUnless { it.empty() }?.pop()
+        roomDetailStorage.getVisibleRoomOffersStack().takeUnless { it.empty() }?.pop()
         resetCurrentStateStorage()
         synchronizeSimilarPropertiesSoldOutOnCloseProperty(hotelId)
     }
@@ -148,7 +148,7 @@ open class PropertyDetailStorageSyncer(
         roomDetailStorage.invalidate()
         // Invalidating may clear the offers stack, so the null "no filter applied" marker is
         // pushed again.
-        roomDetailStorage.visibleRoomOffersStack.push(null)
+        roomDetailStorage.getVisibleRoomOffersStack().push(null)
     }
 
     open fun onStartFetchingNewPropertyDetail(isSingleRoomNha: Boolean, isNhaType: Boolean) {
@@ -161,7 +161,7 @@ open class PropertyDetailStorageSyncer(
 
     open fun onScreenCreated(hotelId: Int, countryIdOfProperty: Int) {
         currentPropertyStorage.countryIdOfProperty = countryIdOfProperty
-        propertyDetailStorage.countryIdOfProperty[hotelId] = countryIdOfProperty
+        propertyDetailStorage.countryIdOfProperty += hotelId to countryIdOfProperty
     }
 
     open fun enableChildWidget(): Boolean {

@@ -39,7 +39,7 @@ class PropertyInteractorImpl(
         isNha: Boolean,
         productFunnel: ProductFunnel
     ): SearchInfo {
-        searchInfo.hasCouponCrossOutRate = true
+        searchInfo.setHasCouponCrossOutRate(true)
 
         // Hourly is read from the incoming bookingDurationType, so set that before calling or the
         // hourly slots field is left out.
@@ -131,7 +131,7 @@ class PropertyInteractorImpl(
 
             // Reads the active search session at call time, so family filters follow the current
             // session, not one captured at construction.
-            if (searchCriteriaSessionInteractor.activeSearchCriteriaSession.isFamily) {
+            if (searchCriteriaSessionInteractor.activeSearchCriteriaSession.isFamily()) {
                 add(F.FAMILY_FILTERS)
                 add(F.FILTERS_FAMILY)
             }

@@ -57,9 +57,9 @@ class AgodaLookRouterImpl(
 
     override fun openFlightsFunnel() {
         activityRef.get()?.let { activity ->
-            flightsLauncher.launchFlights(activity = activity,
+            flightsLauncher.launchFlights(context = activity,
                 launchParams = FlightsLaunchParams(
-                    otherOrigin = FlightsLaunchParams.LinkInfo.DirectLaunch
+                    linkInfo = FlightsLaunchParams.LinkInfo.DirectLaunch
 
                 ))
         }

@@ -25,8 +25,8 @@ class RefreshSearchPageIntentProvider (
         val searchType = SearchType.fromId(searchPlace.searchType())
         val intent = SsrActivity.createIntent(
             context,
-            propertyFunnel = propertyFunnel,
-            viewMap = isMapButtonClicked,
+            funnel = propertyFunnel,
+            showMapFirst = isMapButtonClicked,
             searchPageFunnel = if (searchPageFunnel != null) {
                 // A null search-page funnel is passed on as null instead of defaulting to a
                 // funnel.
@@ -68,7 +68,7 @@ class RefreshSearchPageIntentProvider (
         return calendarIntent
     }
 
-    override fun getTextSearchIntent(isHourly: Boolean, isMotel: Boolean, currentCountryName: String?): Intent {
+    override fun getTextSearchIntent(isHourly: Boolean, isMotel: Boolean, currentCountryName: String): Intent {
         return TextSearchActivity.createIntent(
             context = context,
             isHourly = isHourly,

@@ -87,8 +87,8 @@ internal class RefreshSsrRouter(
     override fun goToHome(activity: Activity) {
         activity.startActivity(
             homeRouter.createIntent(
-                activity = activity,
-                launchRequest = HomeLaunchRequest.ClearTop(),
+                context = activity,
+                request = HomeLaunchRequest.ClearTop(),
             )
         )
     }
@@ -105,27 +105,27 @@ internal class RefreshSsrRouter(
     ) {
         // The Japan scope is dropped unless JapanDomesticOverseasTile is on. With the toggle off,
         // HOTEL always maps to the plain HOTEL funnel.
-        val searchScope = japanSearchScope.takeIf { isOn(toggler, JapanDomesticOverseasTile) }
+        val searchScope = japanSearchScope.takeIf { toggler.isOn(JapanDomesticOverseasTile) }
 
         // Only the central-router path ignores preselectedFilterList. Preselected filters reach
         // the filter screen only through FilterActivity.
-        when (isOn(toggler, SsrExitRoutes)) {
+        when (toggler.isOn(SsrExitRoutes)) {
             true -> centralRouter.route(
                 activity = activity,
                 request = NavigationRequest.Navigate(
                     destination = NativeDestination.Filter(
                         source = toDestinationSource(filterSourceType),
                         searchPageFunnel = searchPageFunnel?.let { toDestinationSearchPageFunnel(it, searchScope) },
-                        scrollToTarget = scrollToFilter?.name,
+                        scrollToFilter = scrollToFilter?.name,
                     )
                 )
             )
 
             false -> activity.startActivity(
                 FilterActivity.createIntent(
-                    fromActivityContext = activity,
+                    context = activity,
                     source = getFilterSource(filterSourceType),
-                    preselectedFilterList = preselectedFilterList,
+                    preselectedList = preselectedFilterList,
                     scrollToFilter = scrollToFilter,
                     searchPageFunnel = searchPageFunnel?.let { getFilterSearchPageFunnel(it, searchScope) },
                 )
@@ -223,38 +223,38 @@ internal class RefreshSsrRouter(
             // The token is fetched inside the coroutine because this is a suspend call. Navigation
             // therefore happens after the fetch and not synchronously with the tap.
             val pfoToken = getPropertyPfoTokenUseCase(sourcePairExtra)
-            val shouldUseDataModelCleanUp = isOn(toggler, HotelDataModelCleanup)
+            val shouldUseDataModelCleanUp = toggler.isOn(HotelDataModelCleanup)
             // With the cleanup toggle on, only ids and tokens are passed. With it off, the full
             // hotelDataModel is handed over instead.
             if (shouldUseDataModelCleanUp) {
-                val shouldOnboardByCr = isOn(toggler, PpOnboardByCr)
+                val shouldOnboardByCr = toggler.isOn(PpOnboardByCr)
                 if (shouldOnboardByCr) {
                     centralRouter.route(
                         activity = activity,
-                        request = propertyUrlBuilder.build(
+                        url = propertyUrlBuilder.build(
                             PropertyRouteParams.Property(
-                                hotelId = model.propertyId,
+                                propertyId = model.propertyId,
                                 propertyType = model.propertyType,
                                 countryId = model.countryId,
                                 pfoToken = pfoToken,
                                 cartToken = model.cartModel?.token,
-                                refId = model.cartModel?.refId,
-                                connectingRooms = propertyFunnelValue,
-                                selectedFlagship = selectedFlagShip
+                                cartRefId = model.cartModel?.refId,
+                                isConnectingRooms = propertyFunnelValue,
+                                storeId = selectedFlagShip
                             )
                         )
                     )
                 } else {
                     propertyDetailNavigator.showPropertyDetail(
-                        activity = activity,
-                        hotelId = model.propertyId,
+                        fromActivity = activity,
+                        propertyId = model.propertyId,
                         propertyType = model.propertyType,
                         countryId = model.countryId,
-                        tokenId = model.cartModel?.token,
-                        refId = model.cartModel?.refId,
+                        cartToken = model.cartModel?.token,
+                        cartRefId = model.cartModel?.refId,
                         pfoToken = pfoToken,
-                        connectingRooms = propertyFunnelValue,
-                        selectedFlagshipId = selectedFlagShip,
+                        isConnectingRooms = propertyFunnelValue,
+                        storeId = selectedFlagShip,
                         japanSearchScope = model.japanSearchScope
                     )
                 }
@@ -262,11 +262,11 @@ internal class RefreshSsrRouter(
                 // This legacy path passes no cart token or refId. Only the cleanup paths forward
                 // model.cartModel.
                 propertyDetailNavigator.showPropertyDetail(
-                    activity = activity,
-                    navModel = PropertyDetailNavigationDataModel(
+                    fromActivity = activity,
+                    dataModel = PropertyDetailNavigationDataModel(
                         hotelDataModel = model.hotelDataModel,
-                        isConnectedRoom = propertyFunnelValue,
-                        flagshipStoreId = selectedFlagShip,
+                        isConnectingRooms = propertyFunnelValue,
+                        storeId = selectedFlagShip,
                         japanSearchScope = model.japanSearchScope
                     ),
                     pfoToken = pfoToken,
@@ -296,7 +296,7 @@ internal class RefreshSsrRouter(
         // must be null or HOTEL. For example, entry "JAPAN_DOMESTIC"-style paramValue with funnel
         // HOTEL uses that entry type, while funnel HOMES always maps to PRIVATE_STAYS.
         val searchType: HotelSubSearchType? = if (
-            isOn(toggler, JapanDomesticOverseasTile) { originInfoProvider.isJapan() && localeAndLanguageFeatureProvider.isJapaneseLanguage() } &&
+            toggler.isOn(JapanDomesticOverseasTile) { originInfoProvider.isJapan() && localeAndLanguageFeatureProvider.isJapaneseLanguage() } &&
             searchEntryStayType != "unknown" &&
             !(searchPageFunnel != null && searchPageFunnel != SearchPageFunnel.HOTEL)
         ) {
@@ -310,7 +310,7 @@ internal class RefreshSsrRouter(
         when {
             // The branch order matters. When SubsearchCR is on, it always wins, even for a
             // Capybara use case, and the back stack is cleared.
-            isOn(toggler, SubsearchCR) -> {
+            toggler.isOn(SubsearchCR) -> {
                 // With no search type, an empty NavParams is sent, so the sub search opens without
                 // a preset stayType.
                 val navParams = searchType?.let { NavParams(mapOf("stayType" to it.paramValue)) } ?: NavParams()
@@ -353,7 +353,7 @@ internal class RefreshSsrRouter(
 
     @Suppress("INVISIBLE_MEMBER")
     override fun goToCart(activity: Activity) {
-        when (isOn(toggler, SsrExitRoutes)) {
+        when (toggler.isOn(SsrExitRoutes)) {
             true -> centralRouter.route(activity, NavigationRequest.Navigate(NativeDestination.Cart.Screen))
             false -> cartPageRouter.proceedToCartPage(activity)
         }
@@ -361,7 +361,7 @@ internal class RefreshSsrRouter(
 
     @Suppress("INVISIBLE_MEMBER")
     override fun goToCurrencySettings(activity: Activity, hidePriceType: Boolean) {
-        when (isOn(toggler, SsrExitRoutes)) {
+        when (toggler.isOn(SsrExitRoutes)) {
             // hidePriceType travels in the destination here and as the "hideCurrencyPriceType"
             // extra on the direct path. Both forms must carry the same meaning.
             true -> centralRouter.route(activity, NavigationRequest.Navigate(NativeDestination.Currency(hidePriceType)))
@@ -377,7 +377,7 @@ internal class RefreshSsrRouter(
     @Suppress("INVISIBLE_MEMBER")
     override fun goToTermOfUse(activity: Activity) {
         val destination = NativeDestination.LegalAndInfo(
-            page = NativeDestination.LegalAndInfo.LegalAndInfoPageType.COMMISSION_EARNED_TERMS_OF_USE
+            pageType = NativeDestination.LegalAndInfo.LegalAndInfoPageType.COMMISSION_EARNED_TERMS_OF_USE
         )
         centralRouter.route(activity, NavigationRequest.Navigate(destination))
     }
@@ -385,7 +385,7 @@ internal class RefreshSsrRouter(
     @Suppress("INVISIBLE_MEMBER")
     override fun goToManageByPrivateHost(activity: Activity) {
         val destination = NativeDestination.LegalAndInfo(
-            page = NativeDestination.LegalAndInfo.LegalAndInfoPageType.MANAGED_BY_PRIVATE_HOST
+            pageType = NativeDestination.LegalAndInfo.LegalAndInfoPageType.MANAGED_BY_PRIVATE_HOST
         )
         centralRouter.route(activity, NavigationRequest.Navigate(destination))
     }
@@ -418,8 +418,8 @@ internal class RefreshSsrRouter(
             centralRouter.resolveIntent(
                 activity = activity,
                 destination = CXPDestination.UniversalLogin(
-                    origin = LoginCxpEntryPoint.SSR,
-                    extras = NavParams(
+                    entryPoint = LoginCxpEntryPoint.SSR,
+                    navParams = NavParams(
                         mapOf(
                             "landingScreen" to "Login"
                         )
@@ -487,7 +487,7 @@ internal class RefreshSsrRouter(
         searchInfo: SearchInfo,
         model: NavigationModel
     ) {
-        val shouldUseDataModelCleanUp = isOn(toggler, HotelDataModelCleanup)
+        val shouldUseDataModelCleanUp = toggler.isOn(HotelDataModelCleanup)
         if (shouldUseDataModelCleanUp) {
             // A non-positive propertyId makes this a silent no-op. No token is fetched and no
             // screen opens.
@@ -500,17 +500,17 @@ internal class RefreshSsrRouter(
                             ?: PropertyFunnel.REGULAR
 
                     val pfoToken = getPropertyPfoTokenUseCase(sourcePairExtra)
-                    val shouldOnboardByCr = isOn(toggler, RgOnboardByCr)
+                    val shouldOnboardByCr = toggler.isOn(RgOnboardByCr)
                     if (shouldOnboardByCr) {
                         centralRouter.route(
                             activity = activity,
-                            request = propertyUrlBuilder.build(
+                            url = propertyUrlBuilder.build(
                                 PropertyRouteParams.RoomGrid(
-                                    hotelId = model.propertyId,
+                                    propertyId = model.propertyId,
                                     propertyType = model.propertyType,
                                     countryId = model.countryId,
                                     pfoToken = pfoToken,
-                                    connectingRooms = activity.intent?.getBooleanExtra(
+                                    isConnectingRooms = activity.intent?.getBooleanExtra(
                                         "connecting_rooms",
                                         false
                                     ) ?: false
@@ -519,12 +519,12 @@ internal class RefreshSsrRouter(
                         )
                     } else {
                         propertyDetailNavigator.showRoomGrid(
-                            activity = activity,
-                            hotelId = model.propertyId,
+                            fromActivity = activity,
+                            propertyId = model.propertyId,
                             propertyType = model.propertyType,
                             countryId = model.countryId,
                             pfoToken = pfoToken,
-                            originPage = "/accom/property/room-grid",
+                            pathToRoomGrid = "/accom/property/room-grid",
                             japanSearchScope = model.japanSearchScope
                         )
                     }
@@ -535,9 +535,9 @@ internal class RefreshSsrRouter(
             // carries japanSearchScope, which the compact model does not get on its own.
             model.hotelDataModel?.toCompactHotelDataModel()?.let { compactHotelDataModel ->
                 propertyDetailNavigator.showRoomGrid(
-                    activity = activity,
-                    hotelDataModel = compactHotelDataModel.copy(japanSearchScope = model.japanSearchScope),
-                    originPage = "/accom/property/room-grid"
+                    fromActivity = activity,
+                    compactHotelDataModel = compactHotelDataModel.copy(japanSearchScope = model.japanSearchScope),
+                    pathToRoomGrid = "/accom/property/room-grid"
                 )
             }
         }
@@ -548,11 +548,10 @@ internal class RefreshSsrRouter(
         url: String,
         hotelName: String,
         hotelId: Int,
-        thumbnailUrl: String?,
+        thumbnailUrl: String,
         isNha: Boolean
     ) {
-        // The share parameters are built fresh on every call. A null thumbnailUrl is passed
-        // through to the builder as it is.
+        // The share parameters are built fresh on every call.
         commonShareRouter.propertyShare(
             activity,
             url,

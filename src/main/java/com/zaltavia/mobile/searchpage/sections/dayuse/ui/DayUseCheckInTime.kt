@@ -54,7 +54,7 @@ fun DayUseCheckInTime(
         val formattedTime = viewState.checkInTime.format(DateTimeFormatter.ofPattern("HH:mm"))
         AdsText(
             text = formattedTime,
-            typography = theme.typographies.body1Strong,
+            typographyStyle = theme.typographies.body1Strong,
             modifier = Modifier.padding(end = theme.spaces.l),
             maxLines = 2,
             overflow = TextOverflow.Ellipsis,
@@ -66,9 +66,9 @@ fun DayUseCheckInTime(
     // The sheet opens only when showHourPicker is set. A row tap just calls onCheckInTimeClick, so
     // the caller must set that flag. Only the hour is passed, so 14:30 opens the picker at 14.
     DayUseHourPickerBottomSheet(
-        showSheet = viewState.showHourPicker,
-        initialHour = viewState.checkInTime.hour,
-        onDismiss = onDismissBottomSheet,
+        show = viewState.showHourPicker,
+        selectedHour = viewState.checkInTime.hour,
+        onDismissRequest = onDismissBottomSheet,
         onTimeSelected = onTimeSelected
     )
 

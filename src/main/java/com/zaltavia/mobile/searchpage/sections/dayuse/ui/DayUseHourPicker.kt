@@ -30,7 +30,7 @@ internal fun DayUseHourPicker(selectedHour: Int, onTimeSelected: (LocalTime) -> 
             modifier = Modifier
                 .width(HourPickerConstant.HOUR_PICKER_WIDTH)
                 .align(Alignment.CenterHorizontally),
-            startHour = selectedHour,
+            selectedHour = selectedHour,
             state = state
         )
 
@@ -41,7 +41,7 @@ internal fun DayUseHourPicker(selectedHour: Int, onTimeSelected: (LocalTime) -> 
                 modifier = Modifier
                     .fillMaxWidth()
                     .testTag(tag = "check_in_time_hour_picker_select"),
-                variant = Button.Variant.Label(text = stringResource(id = R.string.select_check_in_time)),
+                variant = Button.Variant.Label(label = stringResource(id = R.string.select_check_in_time)),
                 hierarchy = Button.Hierarchy.PRIMARY,
                 onClick = {
                     onTimeSelected(LocalTime.of(state.currentHour, 0, 0))

@@ -34,7 +34,6 @@ fun DayUseHourPickerBottomSheet(
                             onTimeSelected = onTimeSelected,
                         )
                     },
-                    showCloseButton = true,
                     sheetState = sheetState,
                     modifier = Modifier.testTag("check_in_time_check_in_time_hour_picker")
                 )

@@ -36,18 +36,17 @@ class AgodaSaleTopDealsDependencies(
     HasCuscoCustomerFacingApiDependency {
 
     /**
-     * Properties assigned with "=" are read once, when this object is constructed. If a source
-     * later returns a different instance, these keep the first one.
+     * TopDealsBannerDependencies' getters; each reads its one source on every call.
      */
-    override val coroutineDispatcherProvider: CoroutineDispatcherProvider = agodaSaleDependencies.coroutineDispatcherProvider
-    override val activatableDownliftInteractor: ActivatableDownliftInteractor = agodaSaleDependencies.activatableDownliftInteractor
-    override val packagesFlowInteractor: PackagesFlowInteractor = agodaSaleDependencies.packagesFlowInteractor
-    override val ssrHotelSearchInteractor: SsrHotelSearchInteractor = asgardDependencies.ssrHotelSearchInteractor
-    override val searchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor = asgardDependencies.searchCriteriaSessionInteractor
-    override val deviceInfoProvider: IDeviceInfoProvider = asgardDependencies.deviceInfoProvider
-    override val flagshipStoreIdProvider: FlagshipStoreIdProvider = asgardDependencies.flagshipStoreIdProvider
-    override val toggler: Toggler = agodaSaleDependencies.toggler
-    override val analytics: IAnalytics = asgardDependencies.analytics
+    override fun getCoroutineDispatcherProvider(): CoroutineDispatcherProvider = agodaSaleDependencies.coroutineDispatcherProvider
+    override fun getActivatableDownliftInteractor(): ActivatableDownliftInteractor = agodaSaleDependencies.activatableDownliftInteractor
+    override fun getPackagesFlowInteractor(): PackagesFlowInteractor = agodaSaleDependencies.packagesFlowInteractor
+    override fun getSsrHotelSearchInteractor(): SsrHotelSearchInteractor = asgardDependencies.ssrHotelSearchInteractor
+    override fun getSearchCriteriaSessionInteractor(): ISearchCriteriaSessionInteractor = asgardDependencies.searchCriteriaSessionInteractor
+    override fun getDeviceInfoProvider(): IDeviceInfoProvider = asgardDependencies.deviceInfoProvider
+    override fun getFlagshipStoreIdProvider(): FlagshipStoreIdProvider = asgardDependencies.flagshipStoreIdProvider
+    override fun getToggler(): Toggler = agodaSaleDependencies.toggler
+    override fun getAnalytics(): IAnalytics = asgardDependencies.analytics
     /**
      * Properties with get() read the source on every access, so they always reflect what
      * agodaSaleDependencies returns at that moment. These members come from the interfaces

@@ -24,7 +24,7 @@ class AgodaSaleTopDealsCardRenderer(
      * Returns Empty if the timing is invalid, if the downlift disallows a server-selected card, or
      * if toLoadedState yields null. Only then is Loaded built.
      */
-    fun resolve(input: AgodaSaleTopDealsCardInput): AgodaSaleTopDealsCardViewState {
+    internal fun resolve(input: AgodaSaleTopDealsCardInput): AgodaSaleTopDealsCardViewState {
         // The downlift is resolved against the current property funnel before any check, because
         // toLoadedState needs it.
         val downlift = activatableDownliftInteractor.resolveModel(
@@ -32,7 +32,7 @@ class AgodaSaleTopDealsCardRenderer(
         )
         val timingPolicy = input.downliftTiming.toPolicy()
 
-        if (!timingPolicy.isValid()) {
+        if (!timingPolicy.isValid) {
             return AgodaSaleTopDealsCardViewState.Empty
         }
 
@@ -47,13 +47,13 @@ class AgodaSaleTopDealsCardRenderer(
     }
 
     @Composable
-    fun Content(state: AgodaSaleTopDealsCardViewState) {
+    internal fun Content(state: AgodaSaleTopDealsCardViewState) {
         when (state) {
             // Empty draws nothing, so the card takes no space.
             AgodaSaleTopDealsCardViewState.Empty -> Unit
             is AgodaSaleTopDealsCardViewState.Loaded -> AgodaSaleCard(
-                state = state.card,
-                onClaim = { onActivate(state.timingPolicy) },
+                loadedData = state.card,
+                onActivate = { onActivate(state.timingPolicy) },
                 onTimerEnded = ::onTimerEnded,
             )
         }
@@ -63,7 +63,7 @@ class AgodaSaleTopDealsCardRenderer(
      * Validity is checked again on claim, so an invalid policy never reaches activation.
      */
     fun onActivate(timingPolicy: DownliftTimingPolicy) {
-        if (!timingPolicy.isValid()) {
+        if (!timingPolicy.isValid) {
             return
         }
 
@@ -102,7 +102,7 @@ internal fun AgodaSaleTopDealsCardInput.toLoadedState(
         description = resolvedDescription,
         subDescription = subDescription,
         buttonText = resolvedButtonText,
-        endTimeMillis = downliftState.activeExpiryMillisOrNull(),
+        expiryMillis = downliftState.activeExpiryMillisOrNull(),
     )
 }
 
@@ -116,13 +116,13 @@ private fun ActivatableDownlift.activeExpiryMillisOrNull(): Long? =
     }
 
 /**
- * Maps the response's active and repeat intervals, both in seconds, onto the policy's duration and
- * loop fields.
+ * Maps the response's active and repeat intervals, both in seconds, onto the policy's fields of
+ * the same names.
  */
 internal fun TopDealsDownliftTiming.toPolicy(): DownliftTimingPolicy =
     DownliftTimingPolicy(
-        durationSec = activeDurationSec,
-        loopSec = repeatAfterSec,
+        activeDurationSec = activeDurationSec,
+        repeatAfterSec = repeatAfterSec,
     )
 
 private const val MILLIS_PER_SECOND = 1_000L

@@ -43,11 +43,11 @@ class TopDealsBanner internal constructor(
     // Kept as a Lazy so onDestroy can skip creating the view model just to destroy it.
     private val viewModelHolder: Lazy<TopDealsBannerViewModel> = lazy {
         TopDealsBannerViewModel(
-            resolveTopDealsBanner = ResolveTopDealsBannerUseCaseImpl(
-                resolver = component.resolver,
+            resolveTopDealsBannerUseCase = ResolveTopDealsBannerUseCaseImpl(
+                topDealsBannerResolver = component.getResolver(),
                 nativeBannersProvider = AsgardTopDealsNativeBannersProvider(asgardDependencies),
             ),
-            shouldResolveAgodaSaleCard = renderAgodaSaleCard != null,
+            shouldRenderAgodaSaleCard = renderAgodaSaleCard != null,
         )
     }
 

@@ -70,9 +70,9 @@ internal fun AgodaSaleCard(
             modifier = Modifier
                 .background(adsV2Theme.colors.backgroundBaseSurface)
                 .couponShapeCardModifier(
-                    cornerCutoutRadius = CORNER_CUTOUT_RADIUS,
+                    cornerCutOutRadius = CORNER_CUTOUT_RADIUS,
                     cornerRadius = CORNER_RADIUS,
-                    contentPadding = PaddingValues(card16),
+                    padding = PaddingValues(card16),
                 ),
         ) {
             CouponLeft(loadedData, card16, adsV2Theme)
@@ -82,7 +82,7 @@ internal fun AgodaSaleCard(
             DashedDivider(
                 CORNER_CUTOUT_RADIUS.dp,
                 adsV2Theme.spaces.dp4,
-                pathOnLengthDp = DIVIDER_DASH_PATH_ON_AND_OFF_LENGTH,
+                dashPathOnLength = DIVIDER_DASH_PATH_ON_AND_OFF_LENGTH,
             )
 
             // A known expiry means the sale is running, so the countdown takes the place of the
@@ -127,7 +127,7 @@ private fun RowScope.CouponLeft(
     ) {
         RemoteImage(
             url = loaded.imageUrl,
-            placeholderImage = CoreResR.drawable.round_corner_grey_filled,
+            placeholder = CoreResR.drawable.round_corner_grey_filled,
             modifier = Modifier
                 .size(COUPON_IMAGE_SIZE.dp)
                 .clip(v2.corners.dp8),

@@ -41,7 +41,7 @@ class AutoAppliedCreditCardDeal(
                     ScrollHorizontalListV2(
                         spacing = "l",
                         contentPadding = "l",
-                        content = items,
+                        children = items,
                     )
                 },
                 contentSlotVariant = if (isSingle) {

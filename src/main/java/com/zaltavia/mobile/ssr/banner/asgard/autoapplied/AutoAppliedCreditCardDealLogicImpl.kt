@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.ssr.banner.asgard.autoapplied
 
+import com.zaltavia.mobile.ssr.banner.asgard.common.toAsgardAnalytics
 import android.content.res.Resources
 
 import com.zaltavia.consumer.resources.drawables.R
@@ -98,8 +99,8 @@ class AutoAppliedCreditCardDealLogicImpl(
         analytics = mapAutoAppliedAnalytics(AsgardAnalytics.Action.SEEN),
         stackImage = SsrBannerStackImage(
             backgroundImage = R.drawable.bg_auto_applied_default,
-            imageUrl = "",
-            fallbackImage = com.zaltavia.design.R.drawable.ic_deals
+            foregroundImageUrl = "",
+            foregroundPlaceholder = com.zaltavia.design.R.drawable.ic_deals
         ),
         bannerContent = SsrBannerContent(
             title = resources.getString(
@@ -107,12 +108,11 @@ class AutoAppliedCreditCardDealLogicImpl(
                 blt.campaignName,
                 blt.discountPercentage,
             ),
-            maxLines = 1
+            titleMaxLines = 1
         ),
         bannerBottomContent = SsrBannerBottomContent(
-            text = getToggleText(isActivated),
-            maxLines = 1,
-            icons = emptyList()
+            title = getToggleText(isActivated),
+            titleMaxLines = 1
         ),
         cardIndex = cardIndex,
         isDefaultCard = true,
@@ -125,12 +125,7 @@ class AutoAppliedCreditCardDealLogicImpl(
      */
     private fun mapAutoAppliedAnalytics(action: AsgardAnalytics.Action): AsgardAnalytics {
         val context = MobSsrBannerJcbElementContextV1
-        return AsgardAnalytics(
-            actionElementName = context.element.actionElementName,
-            elementVersion = context.element.elementVersion,
-            context = context.asParams(),
-            listOf(action)
-        )
+        return context.toAsgardAnalytics(action)
     }
 
     /**
@@ -142,7 +137,6 @@ class AutoAppliedCreditCardDealLogicImpl(
         else com.zaltavia.consumer.strings.R.string.auto_apply_cc_activate_the_deal
     )
 
-    override fun getGetAutoAppliedItems(): List<AsgardElement> {
-        return mapAutoAppliedCreditCard()
-    }
+    override val getAutoAppliedItems: List<AsgardElement>
+        get() = mapAutoAppliedCreditCard()
 }

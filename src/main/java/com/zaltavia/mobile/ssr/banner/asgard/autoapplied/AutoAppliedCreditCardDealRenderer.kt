@@ -32,7 +32,7 @@ class AutoAppliedCreditCardDealRenderer : Renderer<AutoAppliedCreditCard> {
                 element.isFullBanner -> Modifier.fillMaxWidth()
                 else -> Modifier.width(CAROUSEL_WIDTH.dp)
             },
-            borderWidth = adsV2Theme.borders.s,
+            borderSize = adsV2Theme.borders.s,
             borderColor = adsV2Theme.colors.backgroundDeprecatedNeutralDisabled2.toColor()
         ) {
             // Default cards use the compact height and auto-applied cards the tall one; the fixed

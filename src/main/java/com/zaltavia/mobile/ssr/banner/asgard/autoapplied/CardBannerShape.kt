@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * Rounded rectangle with a matching semicircular cut into the left and right edges at the same
  * height. It is a data class, so equal parameters compare equal as shapes.
  */
-private data class CardBannerShape(
+internal data class CardBannerShape(
     private val notchRadius: Dp,
     private val cornerRadius: Dp,
     private val notchMiddleVerticalPointPercent: Int

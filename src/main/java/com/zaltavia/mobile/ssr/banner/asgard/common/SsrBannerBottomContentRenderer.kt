@@ -30,7 +30,7 @@ internal class SsrBannerBottomContentRenderer : Renderer<SsrBannerBottomContent>
                 element.title?.let { title ->
                     AdsText(
                         text = title,
-                        style = typographies.body1,
+                        typographyStyle = typographies.body1,
                         color = colors.textBaseSubtle,
                         modifier = Modifier.weight(1f),
                         maxLines = element.titleMaxLines,

@@ -48,7 +48,7 @@ internal class SsrBannerContainerRenderer : Renderer<SsrBannerContainer> {
                 ) {
                     // Content picks up containerContext from this provider, so its hide() closes
                     // this container only.
-                    getContext().render(element.content)
+                    context.render(element.content)
                 }
             }
         }

@@ -52,7 +52,7 @@ class SsrBannerContentRenderer : Renderer<SsrBannerContent> {
                 val text = getAnnotatedStringWithIcon(content, description = it, realDirection)
                 AdsText(
                     text = text,
-                    style = theme.typographies.body1,
+                    typographyStyle = theme.typographies.body1,
                     modifier = Modifier
                         .padding(top = theme.spaces.xs)
                         .clickModifier(context, content),
@@ -97,7 +97,7 @@ class SsrBannerContentRenderer : Renderer<SsrBannerContent> {
         if (labelInlineLink.isNullOrEmpty()) {
             AdsText(
                 text = title,
-                style = theme.typographies.body1Strong,
+                typographyStyle = theme.typographies.body1Strong,
                 maxLines = content.titleMaxLines,
                 overflow = TextOverflow.Ellipsis,
                 color = textColor(content.style),
@@ -111,7 +111,7 @@ class SsrBannerContentRenderer : Renderer<SsrBannerContent> {
 
             AdsClickableText(
                 text = annotatedString,
-                style = theme.typographies.captionDefault,
+                typographyStyle = theme.typographies.captionDefault,
                 maxLines = content.titleMaxLines,
                 overflow = TextOverflow.Ellipsis,
                 color = textColor(content.style),

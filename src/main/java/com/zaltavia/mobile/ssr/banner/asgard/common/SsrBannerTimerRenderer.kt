@@ -13,7 +13,11 @@ class SsrBannerTimerRenderer : Renderer<SsrBannerTimer> {
 
         context.render(
             BadgeV2(
-                text = formatTime(millisToEndTime),
+                analytics = null,
+                onClick = null,
+                title = formatTime(millisToEndTime),
+                startIcon = null,
+                endIcon = null,
                 colorVariant = BadgeV2.ColorVariant.NHA,
                 variant = BadgeV2.Variant.SOLID
             )

@@ -56,7 +56,7 @@ class VipBannerRenderer(private val toggler: Toggler) : Renderer<VipBanner> {
                 .onSizeChanged { height = it.height }
                 .then(modifier),
             false,
-            content = {
+            imageContent = {
                 Box(
                     modifier = Modifier
                         .height(heightDp)
@@ -73,10 +73,10 @@ class VipBannerRenderer(private val toggler: Toggler) : Renderer<VipBanner> {
                     }
                 }
             },
-            title = {
+            mainContent = {
                 AdsText(
-                    value = element.contentText,
-                    style = adsV2Theme.typographies.bodyDefaultStrong,
+                    text = element.contentText,
+                    typographyStyle = adsV2Theme.typographies.bodyDefaultStrong,
                 )
             }
         )

@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.ssr.banner.asgard.commsionearned
 
+import com.zaltavia.mobile.ssr.banner.asgard.common.toAsgardAnalytics
 import android.content.res.Resources
 import com.zaltavia.consumer.strings.R
 import com.zaltavia.mobile.asgard.data.domain.analytics.AsgardAnalytics
@@ -44,9 +45,8 @@ internal class CommissionEarned(
      * The experiment is checked on every getElement() call, so one instance can switch layout
      * between calls if the toggle flips.
      */
-    override fun getElement(): AsgardElement = SsrBannerContainer(
+    override val element: AsgardElement get() = SsrBannerContainer(
             analytics = mapCommissionEarnedAnalytics(AsgardAnalytics.Action.SEEN),
-            isDismissible = false,
             content = if (toggler.isOn(AsgardExperiments.CommissionEarnedRedesign)) redesignedContent() else originalContent()
     )
 
@@ -57,11 +57,11 @@ internal class CommissionEarned(
     private fun redesignedContent(): AsgardElement {
         val commissionDeeplinkText = resources.getString(R.string.cma_learn_more)
         val asgardContent = SsrBannerContent(
-                text = resources.getString(R.string.cma_banner_gb_origin_with_tnc, commissionDeeplinkText),
-                deeplinkText = commissionDeeplinkText,
-                deeplinkStyle = Banner.Style.PLAIN,
+                title = resources.getString(R.string.cma_banner_gb_origin_with_tnc, commissionDeeplinkText),
+                inlineLinkText = commissionDeeplinkText,
+                style = Banner.Style.PLAIN,
                 analytics = mapCommissionEarnedAnalytics(AsgardAnalytics.Action.CLICK),
-                action = ShowTermsOfUse
+                onClick = ShowTermsOfUse
         )
         return Banner(
                 content = asgardContent,
@@ -75,17 +75,17 @@ internal class CommissionEarned(
      */
     private fun originalContent(): AsgardElement {
         val asgardContent = SsrBannerContent(
-                text = resources.getString(R.string.cma_banner_gb_origin),
-                deeplinkStyle = Banner.Style.PLAIN
+                description = resources.getString(R.string.cma_banner_gb_origin),
+                style = Banner.Style.PLAIN
         )
         val asgardLink = TextLinkButton(
                 analytics = mapCommissionEarnedAnalytics(AsgardAnalytics.Action.CLICK),
-                action = ShowTermsOfUse,
+                onClick = ShowTermsOfUse,
                 text = resources.getString(R.string.cma_learn_more)
         )
         return Banner(
                 content = asgardContent,
-                button = asgardLink,
+                bottomAction = asgardLink,
                 style = Banner.Style.PLAIN
         )
     }
@@ -95,13 +95,7 @@ internal class CommissionEarned(
      * action in the list differs.
      */
     private fun mapCommissionEarnedAnalytics(action: AsgardAnalytics.Action) =
-            with(MobSsrBannerCommissionElementContextV1) {
-                AsgardAnalytics(
-                        trackedView = element.actionElementName,
-                        viewVersion = element.elementVersion,
-                        trackedParams = asParams(),
-                        actions = listOf(action))
-            }
+            MobSsrBannerCommissionElementContextV1.toAsgardAnalytics(action)
 
 
 }

@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.ssr.banner.asgard.downlift
 
+import com.zaltavia.mobile.ssr.banner.asgard.common.toAsgardAnalytics
 import android.content.res.Resources
 import com.zaltavia.consumer.strings.R
 import com.zaltavia.mobile.asgard.data.domain.analytics.AsgardAnalytics
@@ -40,7 +41,7 @@ internal class DownLift(
     override fun setDownliftTimingPolicy(policy: DownliftTimingPolicy?) {
         // Only a policy whose isValid() returns true is kept; null or invalid leaves the field
         // null, so the action carries no policy.
-        downliftTimingPolicy = if (policy?.isValid() == true) policy else null
+        downliftTimingPolicy = if (policy?.isValid == true) policy else null
     }
 
     override val bannerKey: SsrBannerKey = SsrBannerKey.ASGARD_DOWN_LIFT
@@ -85,22 +86,21 @@ internal class DownLift(
      */
     private fun getActiveBanner(epochMilli: Long): AsgardElement {
         return TimerComponent(
-            expiredEpochTime = epochMilli,
-            element = SsrBannerContainer(
+            epochMilli = epochMilli,
+            progressContent = SsrBannerContainer(
                 mapActiveDownLiftAnalytics(AsgardAnalytics.Action.SEEN),
-                isFullWidth = true,
-                banner = Banner(
+                content = Banner(
                     style = Banner.Style.POSITIVE,
-                    body = SsrBannerContent(
-                        message = resources.getString(R.string.pricing_activated_downlift_timer_message),
+                    content = SsrBannerContent(
+                        description = resources.getString(R.string.pricing_activated_downlift_timer_message),
                         style = Banner.Style.POSITIVE
                     ),
-                    iconAsset = Banner.Asset(symbolToken = "fill.symbol.tag", size = Banner.AssetSize.SMALL),
-                    tailAsset = SsrBannerTimer()
+                    asset = Banner.Asset(icon = "fill.symbol.tag", assetSize = Banner.AssetSize.SMALL),
+                    endAction = SsrBannerTimer()
                 )
             ),
-            expiredElement = Unknown,
-            action = DownLiftAction(DownLiftActionType.TIMER_END)
+            endContent = Unknown,
+            onTimerEnd = DownLiftAction(DownLiftActionType.TIMER_END)
         )
     }
 
@@ -114,20 +114,19 @@ internal class DownLift(
     ): AsgardElement {
         return SsrBannerContainer(
             analytics = mapActiveDownLiftAnalytics(AsgardAnalytics.Action.SEEN),
-            isFullWidth = true,
-            banner = Banner(
+            content = Banner(
                 style = Banner.Style.POSITIVE,
-                body = SsrBannerContent(
-                    message = resources.getString(R.string.pricing_activate_downlift_timer_message),
+                content = SsrBannerContent(
+                    description = resources.getString(R.string.pricing_activate_downlift_timer_message),
                     style = Banner.Style.POSITIVE
                 ),
-                iconAsset = Banner.Asset(
-                    symbolToken = "fill.symbol.tag",
-                    size = Banner.AssetSize.SMALL
+                asset = Banner.Asset(
+                    icon = "fill.symbol.tag",
+                    assetSize = Banner.AssetSize.SMALL
                 ),
-                tailAsset = TextLinkButton(
+                endAction = TextLinkButton(
                     analytics = mapActiveDownLiftAnalytics(AsgardAnalytics.Action.CLICK),
-                    action = DownLiftAction(
+                    onClick = DownLiftAction(
                         type = DownLiftActionType.ACTIVATE,
                         timingPolicy = timingPolicy,
                         decisionSource = decisionSource
@@ -142,12 +141,5 @@ internal class DownLift(
      * Shared analytics payload for the SEEN and CLICK events of both banner variants.
      */
     private fun mapActiveDownLiftAnalytics(action: AsgardAnalytics.Action): AsgardAnalytics =
-        MobSsrBannerDownLiftElementContextV1.run {
-            AsgardAnalytics(
-                element = element.actionElementName,
-                elementVersion = element.elementVersion,
-                params = asParams(),
-                actions = listOf(action)
-            )
-        }
+        MobSsrBannerDownLiftElementContextV1.toAsgardAnalytics(action)
 }

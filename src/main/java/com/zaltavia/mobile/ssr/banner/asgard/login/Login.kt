@@ -43,18 +43,18 @@ internal class Login(
         // could not order around the element override.
         element = SsrBannerContainer(
                 analytics = mapLoginAnalytics(AsgardAnalytics.Action.SEEN),
-                element = Banner(
+                content = Banner(
                         style = Banner.Style.PLAIN,
-                        content = SsrBannerContent(text = resources.getString(R.string.login_banner_text)),
-                        asset = Banner.Asset(name = "promotion.gift", size = Banner.AssetSize.SMALL),
-                        bottomContent = SsrBannerBottomContent(
+                        content = SsrBannerContent(description = resources.getString(R.string.login_banner_text)),
+                        asset = Banner.Asset(icon = "promotion.gift", assetSize = Banner.AssetSize.SMALL),
+                        bottomAction = SsrBannerBottomContent(
                                 actions = listOf(
                                         SmallButton(
-                                                text = resources.getString(R.string.login_sign_up),
+                                                title = resources.getString(R.string.login_sign_up),
                                                 variant = SmallButton.Variant.PRIMARY,
-                                                action = SsrBannerBottomSheet(
-                                                        type = LoginBottomSheetType,
-                                                        action = createLoginSuccessfulBottomSheet()
+                                                onClick = SsrBannerBottomSheet(
+                                                        ssrBannerBottomSheetActionType = LoginBottomSheetType,
+                                                        showAsgardBottomSheet = createLoginSuccessfulBottomSheet()
                                                 ),
                                                 analytics = mapLoginAnalytics(AsgardAnalytics.Action.CLICK)
                                         )
@@ -83,27 +83,27 @@ internal class Login(
 
     // Welcome sheet shown after a successful login; its title is filled in by the action handler.
     private fun createLoginSuccessfulBottomSheet() = ShowAsgardBottomSheet(
-            localizedText = "",
-            element = BoxContainerV3(
-                    width = "l",
-                    height = "l",
-                    backgroundColor = null,
-                    element = StaticVerticalListV2(
+            title = "",
+            content = BoxContainerV3(
+                    horizontalPadding = "l",
+                    verticalPadding = "l",
+                    colorVariant = null,
+                    content = StaticVerticalListV2(
                             alignment = StaticVerticalListV2.Alignment.CENTER,
                             spacing = "s",
-                            elements = listOf(
+                            children = listOf(
                                     Image(
-                                            resId = LocalImage("gift.box.opened", null),
+                                            image = LocalImage("gift.box.opened", null),
                                     ),
                                     BoxContainerV3(
-                                            width = "s",
-                                            backgroundColor = null,
-                                            element = Unknown,
+                                            horizontalPadding = "s",
+                                            colorVariant = null,
+                                            content = Unknown,
                                     ),
                                     Text(
                                             maxLines = Int.MAX_VALUE,
-                                            text = resources.getString(R.string.login_popup_text),
-                                            style = Text.TextStyle(
+                                            value = resources.getString(R.string.login_popup_text),
+                                            textStyle = Text.TextStyle(
                                                     "body4",
                                                     "neutral_base",
                                                     "start"

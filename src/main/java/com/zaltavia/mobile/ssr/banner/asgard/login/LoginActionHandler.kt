@@ -24,7 +24,7 @@ internal class LoginActionHandler(
      * Falls back to an empty string when there are no basic details or no first name, so the title
      * still formats.
      */
-    private val userName : String get() = memberDetailsInteractor.getMemberDetails().value.basicInfo?.firstName ?: ""
+    private val userName : String get() = memberDetailsInteractor.memberDetails.value.basicInfo?.firstName ?: ""
 
     override fun handle(action: LoginAction) {
         // Runs only in the callback from login, so a cancelled login shows no sheet and reloads
@@ -32,12 +32,12 @@ internal class LoginActionHandler(
         asgardBannerNavigator.goToLogin {
             asgardContext.get().dispatch(
                 EnrichedShowAsgardBottomSheet(
-                    action = action.bottomSheetAction.copy(
-                        localizedText = resources.getString(
+                    actualAction = action.bottomSheetAction.copy(
+                        title = resources.getString(
                             R.string.login_popup_title, userName
                         ),
                     ),
-                    bottomSheetState = action.bottomSheetState,
+                    bottomSheetHostState = action.bottomSheetState,
                 )
             )
             // Reloads results after dispatching the sheet, since logged-in users may see other

@@ -55,23 +55,23 @@ class LongStay(asgardContext: AsgardContext,
             return SsrBannerContainer(
                 elementAnalytics,
                 content = Banner(
-                    title = SsrBannerContent(
+                    content = SsrBannerContent(
                         title = resources.getString(R.string.los_banner_title),
-                        subtitle = resources.getString(R.string.los_banner_sub_title),
+                        description = resources.getString(R.string.los_banner_sub_title),
                         style = Banner.Style.PLAIN
                     ),
-                    bottomContent = SsrBannerBottomContent(
+                    bottomAction = SsrBannerBottomContent(
                         actions = listOf(
                             SmallButton(
                                 analytics = mapLongStayAnalytics(AsgardAnalytics.Action.CLICK),
-                                label = resources.getString(R.string.los_banner_learn_more),
-                                action = createBottomSheetAction(),
+                                title = resources.getString(R.string.los_banner_learn_more),
+                                onClick = createBottomSheetAction(),
                                 variant = SmallButton.Variant.SECONDARY
                             ),
                             SmallButton(
                                 analytics = mapLongStayAnalytics(AsgardAnalytics.Action.CLICK),
-                                label = resources.getString(R.string.los_banner_update_date),
-                                action = LongStayAction(LongStayActionType.UPDATE_DATE),
+                                title = resources.getString(R.string.los_banner_update_date),
+                                onClick = LongStayAction(LongStayActionType.UPDATE_DATE),
                                 variant = SmallButton.Variant.PRIMARY
                             )
                         )
@@ -87,18 +87,18 @@ class LongStay(asgardContext: AsgardContext,
         content = BoxContainerV3(
             horizontalPadding = "l",
             verticalPadding = "l",
-            background = null,
+            colorVariant = null,
             content = StaticVerticalListV2(
                 spacing = "l",
                 alignment = StaticVerticalListV2.Alignment.LEADING,
-                items = listOf(
+                children = listOf(
                     Text(
                         maxLines = 2,
-                        text = resources.getString(R.string.los_banner_desc_sub_title),
-                        style = Text.TextStyle(
+                        value = resources.getString(R.string.los_banner_desc_sub_title),
+                        textStyle = Text.TextStyle(
                             typography = "body2",
                             color = "neutral_base",
-                            alignment = "start"
+                            textAlign = "start"
                         )
                     ),
                     createBottomSheetTextRow(
@@ -137,21 +137,21 @@ class LongStay(asgardContext: AsgardContext,
                 StaticVerticalListV2(
                     spacing = "xs",
                     alignment = StaticVerticalListV2.Alignment.LEADING,
-                    items = listOf(
+                    children = listOf(
                         Text(
-                            text = text,
-                            style = Text.TextStyle(
+                            value = text,
+                            textStyle = Text.TextStyle(
                                 typography = "body1",
                                 color = "neutral_base",
-                                alignment = "start"
+                                textAlign = "start"
                             )
                         ),
                         Text(
-                            text = subText,
-                            style = Text.TextStyle(
+                            value = subText,
+                            textStyle = Text.TextStyle(
                                 typography = "body2",
                                 color = "neutral_base",
-                                alignment = "start"
+                                textAlign = "start"
                             )
                         )
                     )
@@ -164,9 +164,9 @@ class LongStay(asgardContext: AsgardContext,
      * those of MobSsrBannerLongStayElementContextV1.
      */
     private fun mapLongStayAnalytics(action: AsgardAnalytics.Action): AsgardAnalytics = AsgardAnalytics(
-        elementName = MobSsrBannerLongStayElementContextV1.element.actionElementName,
-        elementVersion = MobSsrBannerLongStayElementContextV1.element.elementVersion,
-        elementContext = MobSsrBannerLongStayElementContextV1.asParams(),
+        name = MobSsrBannerLongStayElementContextV1.element.actionElementName,
+        version = MobSsrBannerLongStayElementContextV1.element.elementVersion,
+        context = MobSsrBannerLongStayElementContextV1.asParams(),
         actions = listOf(action)
     )
 }

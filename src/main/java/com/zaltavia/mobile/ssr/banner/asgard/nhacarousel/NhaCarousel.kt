@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.ssr.banner.asgard.nhacarousel
 
+import com.zaltavia.mobile.ssr.banner.asgard.common.toAsgardAnalytics
 import android.content.res.Resources
 
 import com.zaltavia.consumer.strings.R
@@ -27,13 +28,13 @@ class NhaCarousel(
      * The banner appears only when logic.shouldShow() holds; otherwise None keeps it out of the
      * list.
      */
-    override fun getAppear(): BannerAppear = if (logic.shouldShow()) AsgardBannerAppear.NHA_CAROUSEL else BannerAppear.None
+    override val appear: BannerAppear get() = if (logic.shouldShow()) AsgardBannerAppear.NHA_CAROUSEL else BannerAppear.None
 
     /**
      * The seen analytics carry the carousel's appear index plus the homes and hotel counts read
      * from logic at build time.
      */
-    override fun getElement(): AsgardElement {
+    override val element: AsgardElement get() {
 
         return SectionContainerV2(
             analytics = mapNhaCarouselAnalytics(
@@ -43,19 +44,19 @@ class NhaCarousel(
                 totalNumberOfHotelProperties = logic.hotelSize
             ),
             title = getTitle(),
-            contentAsgard = ScrollHorizontalList(
-                size = "l",
-                items = getNhaCarouselItems()
+            content = ScrollHorizontalList(
+                spacing = "l",
+                children = getNhaCarouselItems()
             ),
-            footer = TextLinkButton(
+            action = TextLinkButton(
                 text = resources.getString(R.string.featured_homes_see_more),
-                asgardAction = NhaCarouselAsgardActions(
+                onClick = NhaCarouselAsgardActions(
                     NhaCarouselActions.NhaCarouselSeeMoreClick
                 ),
                 analytics = mapNhaCarouselShowMoreAnalytics(
                     action = AsgardAnalytics.Action.CLICK
                 )
-            ), paddingVariant = SectionContainerV2.ContentSlotVariant.PADDED
+            ), contentSlotVariant = SectionContainerV2.ContentSlotVariant.PADDED
 
         )
     }
@@ -77,7 +78,7 @@ class NhaCarousel(
         return cachedItems.mapIndexed { index, hotelViewState ->
             mapper.map(
                 NhaCarouselWrapper(
-                    viewState = hotelViewState,
+                    hotelViewState = hotelViewState,
                     index = index
                 )
             )
@@ -95,13 +96,7 @@ class NhaCarousel(
             totalNumberOfAgodaHomesProperties = totalNumberOfAgodaHomesProperties,
             totalNumberOfHotelProperties = totalNumberOfHotelProperties
         )
-        return AsgardAnalytics(
-            elementName = currentAnalytics.element.actionElementName,
-            elementVersion = currentAnalytics.element.elementVersion,
-            data = currentAnalytics.asParams(),
-            actions = listOf(action)
-
-        )
+        return currentAnalytics.toAsgardAnalytics(action)
     }
 
     /**
@@ -111,11 +106,6 @@ class NhaCarousel(
         action: AsgardAnalytics.Action
     ): AsgardAnalytics {
         val currentAnalytics = MobSsrAgodaHomeSearchCarouselHighlyRatedItemShowMoreElementContextV1
-        return AsgardAnalytics(
-            elementName = currentAnalytics.element.actionElementName,
-            elementVersion = currentAnalytics.element.elementVersion,
-            data = currentAnalytics.asParams(),
-            actions = listOf(action)
-        )
+        return currentAnalytics.toAsgardAnalytics(action)
     }
 }

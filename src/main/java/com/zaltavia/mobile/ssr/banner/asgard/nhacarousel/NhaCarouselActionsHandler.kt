@@ -1,5 +1,7 @@
 package com.zaltavia.mobile.ssr.banner.asgard.nhacarousel
 
+import com.zaltavia.mobile.consumer.data.entity.AccommodationFilter
+import com.zaltavia.mobile.domain.data.productfunnel.ProductFunnel
 import com.zaltavia.mobile.asgard.driver.actionhandler.ActionHandler
 import com.zaltavia.mobile.consumer.domain.interactor.ISearchCriteriaSessionInteractor
 import com.zaltavia.mobile.consumer.domain.mapper.ISearchInfoMapper
@@ -44,7 +46,7 @@ class NhaCarouselActionsHandler(
      */
     private fun applyHomesFilters() {
         val selectedPropertyInformation = createSelectedPropertyInformation()
-        val productFunnel = packagesFlowInteractor.getProductFunnel()
+        val productFunnel = packagesFlowInteractor.productFunnel ?: ProductFunnel.SINGLE_HOTEL
 
         // toBlocking().first() waits on the calling thread until the filter model emits.
         val filterModel = sortsFiltersInteractor.getFilters(selectedPropertyInformation, productFunnel).toBlocking().first()
@@ -52,12 +54,12 @@ class NhaCarouselActionsHandler(
         val selectedFilter = searchCriteria.selectedFilter.orEmpty()
         // A null home-type filter list becomes an empty set, so nothing is preselected.
         val initialSelectedNhaAccommodationFilters = filterModel.nhaAccommodationFilters?.toSet().orEmpty()
-        // Property filters are cleared, so earlier property filters do not combine with the homes
-        // filter.
-        val propertyFilters = emptySet<Int>()
+        // Hotel property-type filters are cleared, so earlier property filters do not combine with
+        // the homes filter.
+        val propertyFilters = emptySet<AccommodationFilter>()
         val newlySelectedFilter = selectedFilter.copy(
-            selectedNhaAccommodationFilters = initialSelectedNhaAccommodationFilters,
-            propertyFilters = propertyFilters
+            nhaAccommodationFilters = initialSelectedNhaAccommodationFilters,
+            haAccommodationFilters = propertyFilters
         )
         searchCriteriaSessionInteractor.updateSearchCriteriaSession(newlySelectedFilter)
     }

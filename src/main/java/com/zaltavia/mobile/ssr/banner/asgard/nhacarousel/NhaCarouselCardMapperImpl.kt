@@ -47,7 +47,7 @@ class NhaCarouselCardMapperImpl(
 
         // Star rating style follows the sync experiment; the default style is used when the toggle can't be locked.
         val ratingToggle: Toggle = AsgardExperiments.SyncStyleForNHAAndHotelStarRating
-        val ratingContext = TypedContext<AsgardElement?>()
+        val ratingContext = TypedContext<AsgardElement>()
         ratingContext.on {
             hotel.ratingState.getRatingElement(
                 style = StarRating.Style.HOTEL
@@ -65,53 +65,54 @@ class NhaCarouselCardMapperImpl(
             ratingContext.mOff.invoke()
         }
 
-        // scoreDescription is left empty; the score is shown only through customScoreText.
+        // No quote is given; the score is shown only through score.
         val reviewsInfo = ReviewsInfo(
-            customScoreText = hotel.reviewScoreText(),
-            scoreDescription = "",
-            reviewCount = hotel.reviewCount,
-            layout = ReviewsInfo.Variant.HORIZONTAL,
+            score = hotel.reviewScoreText(),
+            quote = null,
+            count = hotel.reviewCount,
+            variant = ReviewsInfo.Variant.HORIZONTAL,
             style = ReviewsInfo.Style.PRIMARY
         )
 
         val price = CarouselCardPriceSection(
             currency = hotel.priceViewState.getWrappedPrice().currency,
-            crossOutPrice = hotel.priceViewState.crossOutPrice,
-            price = hotel.priceViewState.price,
-            priceDescription = hotel.priceViewState.createPriceDescriptionText(
+            crossOutRate = hotel.priceViewState.crossOutPrice,
+            actualPrice = hotel.priceViewState.price,
+            nightsAndTaxes = hotel.priceViewState.createPriceDescriptionText(
                 resources
             ),
-            cashBackPrice = hotel.cashbackPrice()
+            cashbackPrice = hotel.cashbackPrice()
         )
 
         return CarouselCard(
             id = hotel.hotelId,
-            propertyName = name,
-            listBadge = hotel.mapBadgeForList(),
-            halfCardBadge = hotel.areaName?.let {
-                it.singleLineBadgeV2(
+            name = name,
+            badges = hotel.mapBadgeForList(),
+            areaName = hotel.areaName?.let {
+                singleLineBadgeV2(
+                    it,
                     colorVariant = BadgeV2.ColorVariant.NHA,
                     variant = BadgeV2.Variant.TEXT,
-                    leadingIcon = locationPin
+                    startIcon = locationPin
                 )
             },
-            hostBadge = hotel.nhaViewState.managedByPvtHostBadge(),
-            images = hotel.horizontalFeaturesImageUrl.orEmpty(),
-            ratingInfo = ratingElement,
-            reviewsInfo = reviewsInfo,
+            managedByPrivateHost = hotel.nhaViewState.managedByPvtHostBadge(),
+            imageUrl = hotel.horizontalFeaturesImageUrl.orEmpty(),
+            starRating = ratingElement,
+            reviewElement = reviewsInfo,
             priceSection = price,
-            primaryOffer = primaryOffer,
-            actions = NhaCarouselAsgardActions(NhaCarouselActions.NhaCarouselCardClick(hotel)),
+            urgencyBadge = primaryOffer,
+            onClick = NhaCarouselAsgardActions(NhaCarouselActions.NhaCarouselCardClick(hotel)),
             analytics = MobSsrAgodaHomeSearchCarouselHighlyRatedItemElementContextV2(
-                hotel.hotelId,
+                hotel.hotelId.toLong(),
                 value.index,
                 true,
                 hotel.nhaViewState?.isSingleRoom == true
             ).toAsgardAnalytics(
                 AsgardAnalytics.Action.CLICK
             ),
-            rewardBadge = hotel.mapRewards(),
-            cashBackEnabled = toggler.isOn(AsgardExperiments.NHACarouselCashback)
+            rewards = hotel.mapRewards(),
+            isCashbackEnabled = toggler.isOn(AsgardExperiments.NHACarouselCashback)
         )
     }
 
@@ -135,11 +136,14 @@ class NhaCarouselCardMapperImpl(
         return if (toggler.isOn(AsgardExperiments.NHACarouselCashback)) {
             reward.filterIsInstance<RewardType.Cashback>().firstOrNull()?.let {
                 BadgeV2(
-                    style = BadgeV2.Variant.TEXT,
+                    analytics = null,
+                    onClick = null,
+                    variant = BadgeV2.Variant.TEXT,
                     colorVariant = BadgeV2.ColorVariant.REWARDS,
-                    maxLines = BadgeV2.MaxLineVariant.TWO_LINE,
-                    text = resources.getString(R.string.cashback_ssr_badge_info, it.discountText),
-                    leadingIcon = cashbackRewardIcon
+                    maxLineVariant = BadgeV2.MaxLineVariant.TWO_LINE,
+                    title = resources.getString(R.string.cashback_ssr_badge_info, it.discountText),
+                    startIcon = cashbackRewardIcon,
+                    endIcon = null
                 )
             }
         } else {
@@ -163,11 +167,13 @@ class NhaCarouselCardMapperImpl(
             )
         ) {
             BadgeV2(
-                style = BadgeV2.Variant.TEXT,
-                text = resources.getString(R.string.managed_by_private_host),
-                actions = NhaCarouselAsgardActions(NhaCarouselActions.NhaCarouselPrivateHostClick),
+                analytics = null,
+                variant = BadgeV2.Variant.TEXT,
+                title = resources.getString(R.string.managed_by_private_host),
+                onClick = NhaCarouselAsgardActions(NhaCarouselActions.NhaCarouselPrivateHostClick),
                 colorVariant = BadgeV2.ColorVariant.INTERACTIVE,
-                trailingIcon = infoCircleIcon
+                startIcon = null,
+                endIcon = infoCircleIcon
             )
         } else {
             null
@@ -181,7 +187,8 @@ class NhaCarouselCardMapperImpl(
         return priceViewState.discountPercentText
             ?.takeIf { it.isNotEmpty() }
             ?.let {
-                it.singleLineBadgeV2(
+                singleLineBadgeV2(
+                    it,
                     colorVariant = BadgeV2.ColorVariant.PRICE,
                     variant = BadgeV2.Variant.SOLID
                 )
@@ -193,11 +200,14 @@ class NhaCarouselCardMapperImpl(
 
         val propertyTypeBadge = nhaViewState
             ?.accommodationType
-            ?.singleLineBadgeV2(
-                colorVariant = BadgeV2.ColorVariant.NHA,
-                variant = BadgeV2.Variant.TEXT,
-                leadingIcon = circleHomeIcon
-            )
+            ?.let {
+                singleLineBadgeV2(
+                    it,
+                    colorVariant = BadgeV2.ColorVariant.NHA,
+                    variant = BadgeV2.Variant.TEXT,
+                    startIcon = circleHomeIcon
+                )
+            }
 
         // Only VERIFIED hosts get a badge here; TOP and NONE map to null and add nothing to the
         // list.
@@ -206,10 +216,11 @@ class NhaCarouselCardMapperImpl(
                 NhaHostLevel.TOP -> null
                 NhaHostLevel.NONE -> null
                 NhaHostLevel.VERIFIED -> {
-                    resources.getString(R.string.nha_verified_host).singleLineBadgeV2(
+                    singleLineBadgeV2(
+                        resources.getString(R.string.nha_verified_host),
                         colorVariant = BadgeV2.ColorVariant.NHA,
                         variant = BadgeV2.Variant.TEXT,
-                        leadingIcon = circleCheckIcon
+                        startIcon = circleCheckIcon
                     )
                 }
             }
@@ -239,7 +250,7 @@ class NhaCarouselCardMapperImpl(
 
     private companion object {
         /**
-         * Icon ids passed to badges as leadingIcon or trailingIcon.
+         * Icon ids passed to badges as startIcon or endIcon.
          */
         const val circleStar = "fill.symbol.circle-star"
         const val infoCircleIcon = "fill.symbol.circle-info"

@@ -42,13 +42,13 @@ class PriceSetting(
             content = Banner(
                 asset = Banner.Asset(CURRENCY_ASSET, Banner.AssetSize.SMALL),
                 content = SsrBannerContent(
-                    textContent = resources.getString(R.string.price_display_banner_title),
+                    title = resources.getString(R.string.price_display_banner_title),
                     style = Banner.Style.POSITIVE
                 ),
-                primaryAction = TextLinkButton(
+                endAction = TextLinkButton(
                     analytics = mapPriceSettingAnalytics(AsgardAnalytics.Action.CLICK),
-                    asgardAction = ShowCurrencySetting,
-                    labelText = resources.getString(R.string.price_display_banner_cta)
+                    onClick = ShowCurrencySetting,
+                    text = resources.getString(R.string.price_display_banner_cta)
                 ),
                 style = Banner.Style.POSITIVE
             )
@@ -61,7 +61,7 @@ class PriceSetting(
     private fun mapPriceSettingAnalytics(action: AsgardAnalytics.Action) = AsgardAnalytics(
         name = MobSsrBannerPriceSettingElementContextV1.element.actionElementName,
         version = MobSsrBannerPriceSettingElementContextV1.element.elementVersion,
-        params = MobSsrBannerPriceSettingElementContextV1.asParams(),
+        context = MobSsrBannerPriceSettingElementContextV1.asParams(),
         actions = listOf(action)
     )
 

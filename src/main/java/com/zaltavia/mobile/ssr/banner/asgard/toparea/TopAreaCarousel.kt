@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.ssr.banner.asgard.toparea
 
+import com.zaltavia.mobile.ssr.banner.asgard.common.toAsgardAnalytics
 import android.content.res.Resources
 
 import com.zaltavia.consumer.strings.R
@@ -37,7 +38,7 @@ internal class TopAreaCarousel(
             return SectionContainerV2(
                 analytics = areaFilterAnalytics(areaCount = items.count(), action = AsgardAnalytics.Action.SEEN),
                 title = title,
-                content = ScrollHorizontalList(spacing = "m", items = items)
+                content = ScrollHorizontalList(spacing = "m", children = items)
             )
         }
 
@@ -78,7 +79,7 @@ internal class TopAreaCarousel(
      */
     private fun String.textElement(typography: String): AsgardElement = Text(
         maxLines = 1,
-        text = this,
+        value = this,
         textStyle = Text.TextStyle(typography, null, "start")
     )
 
@@ -88,14 +89,9 @@ internal class TopAreaCarousel(
         action: AsgardAnalytics.Action
     ): AsgardAnalytics {
         val element = MobSsrAreaFilterElementContextV3(
-            areaId = if (areaId == null) emptyList() else listOf(areaId),
-            areaCount = areaCount
+            filterAreaIds = if (areaId == null) emptyList() else listOf(areaId),
+            actionElementCount = areaCount
         )
-        return AsgardAnalytics(
-            element.element.actionElementName,
-            element.element.elementVersion,
-            element.asParams(),
-            listOf(action)
-        )
+        return element.toAsgardAnalytics(action)
     }
 }

@@ -76,15 +76,16 @@ class Vip(
             badgeContext.mOff.invoke()
         }
         SsrBannerContainer(
-            bannerElement = VipBanner(
-                vipBannerAnalytics = asgardAnalytics,
-                link = NopAction,
-                badgeElement = VipBadgeV2(
-                    vipBadgeAnalytics = badgeAnalytics,
-                    vipLevel = VipBadgeV2.VipLevel.valueOf(vipLevel.name)
+            content = VipBanner(
+                analytics = asgardAnalytics,
+                onClick = NopAction,
+                vipBadge = VipBadgeV2(
+                    analytics = badgeAnalytics,
+                    vipLevel = VipBadgeV2.VipLevel.valueOf(vipLevel.name),
+                    badgeText = null
                 ),
                 vipLevel = vipLevel,
-                text = getDescription(vipLevel)
+                contentText = getDescription(vipLevel)
             )
         )
     }

@@ -15,6 +15,7 @@ import com.zaltavia.mobile.feanalytics.definitions.elements.MobAgodaVipPreFilter
 import com.zaltavia.mobile.feanalytics.definitions.elements.MobAgodaVipPreFilteredCarouselSeeFirstElementContextV1
 import com.zaltavia.mobile.feanalytics.definitions.elements.VipPreFilteredCarouselElementContextV1
 import com.zaltavia.mobile.feanalytics.definitions.elements.VipPreFilteredCarouselSeeMoreElementContextV1
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
 import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElementContext
 import com.zaltavia.mobile.ssr.banner.BannerAppear
 import com.zaltavia.mobile.ssr.banner.SsrBannerKey
@@ -59,13 +60,13 @@ class VipCarousel(
             ).toAsgardAnalytics(AsgardAnalytics.Action.SEEN),
             contentSlotVariant = SectionContainerV2.ContentSlotVariant.PADDED,
             description = resources.getString(R.string.vip_pre_filter_description),
-            scrollHorizontalList = ScrollHorizontalList(contentId = CONTENT_ID, items = items()),
-            trailingElement = if (toggler.isOn(AsgardExperiments.VipFilterHoldOut)) {
+            content = ScrollHorizontalList(spacing = CONTENT_ID, children = items()),
+            action = if (toggler.isOn(AsgardExperiments.VipFilterHoldOut)) {
                 Unknown
             } else {
                 TextLinkButton(
                     text = resources.getString(R.string.featured_homes_see_more),
-                    action = VipCarouselAsgardActions(VipCarouselActions.VipCarouselSeeMoreClick),
+                    onClick = VipCarouselAsgardActions(VipCarouselActions.VipCarouselSeeMoreClick),
                     analytics = loyaltyAnalyticsContext(
                         onContext = { VipPreFilteredCarouselSeeMoreElementContextV1() },
                         offContext = { MobAgodaVipPreFilteredCarouselSeeFirstElementContextV1 }
@@ -92,11 +93,11 @@ class VipCarousel(
 
     // Picks the analytics context according to the LoyaltyAnalyticsUpdate toggle; falls back to the off value if the toggle can't be locked.
     private fun loyaltyAnalyticsContext(
-        onContext: () -> AnalyticsElementContext,
-        offContext: () -> AnalyticsElementContext
-    ): AnalyticsElementContext {
+        onContext: () -> AnalyticsElementContext<out AnalyticsElement>,
+        offContext: () -> AnalyticsElementContext<out AnalyticsElement>
+    ): AnalyticsElementContext<out AnalyticsElement> {
         val toggle: Toggle = AsgardExperiments.LoyaltyAnalyticsUpdate
-        val context = TypedContext<AnalyticsElementContext>()
+        val context = TypedContext<AnalyticsElementContext<out AnalyticsElement>>()
         context.on(onContext)
         context.off(offContext)
         // The toggle is evaluated only while locked and unlocked right after, so the lock is not

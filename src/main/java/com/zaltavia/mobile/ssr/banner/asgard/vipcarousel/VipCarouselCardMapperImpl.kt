@@ -10,6 +10,7 @@ import com.zaltavia.mobile.asgard.data.domain.elements.VipBadgeV2
 import com.zaltavia.mobile.feanalytics.definitions.elements.MobAgodaVipPreFilteredCarouselCardElementContextV1
 import com.zaltavia.mobile.feanalytics.definitions.elements.VipBadgeElementContextV3
 import com.zaltavia.mobile.feanalytics.definitions.elements.VipPreFilteredCarouselCardElementContextV1
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
 import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElementContext
 import com.zaltavia.mobile.ssr.banner.asgard.common.getPropertyNameElement
 import com.zaltavia.mobile.ssr.banner.asgard.common.getRatingElement
@@ -39,7 +40,7 @@ class VipCarouselCardMapperImpl(
         val imageUrl = hotel.horizontalFeaturesImageUrl.orEmpty()
         // With LoyaltyAnalyticsUpdate off the badge carries no analytics; when on, it reports both
         // SEEN and CLICK.
-        val cardAnalytics: AsgardAnalytics? = toggler.evaluate(AsgardExperiments.LoyaltyAnalyticsUpdate) {
+        val cardAnalytics: AsgardAnalytics? = toggler.switch(AsgardExperiments.LoyaltyAnalyticsUpdate) {
             on {
                 VipBadgeElementContextV3(hotel.mapLoyaltyLevel().toFeEventParam(), null, null)
                         .toAsgardAnalytics(listOf(AsgardAnalytics.Action.SEEN, AsgardAnalytics.Action.CLICK))
@@ -49,11 +50,11 @@ class VipCarouselCardMapperImpl(
         }
         val badge = VipBadgeV2(
                 analytics = cardAnalytics,
-                level = hotel.mapLoyaltyLevel(),
-                text = getBadgeText()
+                vipLevel = hotel.mapLoyaltyLevel(),
+                badgeText = getBadgeText()
         )
 
-        val starRatingStyle = toggler.evaluate(AsgardExperiments.SyncStyleForNHAAndHotelStarRating) {
+        val starRatingStyle = toggler.switch(AsgardExperiments.SyncStyleForNHAAndHotelStarRating) {
             on { StarRating.Style.HOTEL }
 
             // When the sync experiment is off, any hotel with an NHA view state gets the NHA star
@@ -67,38 +68,38 @@ class VipCarouselCardMapperImpl(
         }
         val rating = hotel.ratingState.getRatingElement(starRatingStyle)
         val reviewsInfo = ReviewsInfo(
-                text = hotel.reviewScoreText(),
-                subtitle = "",
+                score = hotel.reviewScoreText(),
+                quote = null,
                 count = hotel.reviewCount,
                 variant = ReviewsInfo.Variant.HORIZONTAL,
                 style = ReviewsInfo.Style.PRIMARY
         )
-        // The hotel price fills oldPrice, the only price field set here.
+        // The hotel price fills actualPrice, the only price field set here.
         val priceSection = CarouselCardPriceSection(
-                oldPrice = hotel.priceViewState.price,
+                actualPrice = hotel.priceViewState.price,
                 currency = hotel.priceViewState.getWrappedPrice().currency
         )
 
         // Uses the same toggle as the badge analytics, so the card and badge contexts switch
         // together; only the card's context type changes, and index stays the card position.
-        val cardContext: AnalyticsElementContext = toggler.evaluate(AsgardExperiments.LoyaltyAnalyticsUpdate) {
-            on { VipPreFilteredCarouselCardElementContextV1(index = value.index) }
+        val cardContext: AnalyticsElementContext<out AnalyticsElement> = toggler.switch(AsgardExperiments.LoyaltyAnalyticsUpdate) {
+            on { VipPreFilteredCarouselCardElementContextV1(actionElementIndex = value.index) }
 
-            off { MobAgodaVipPreFilteredCarouselCardElementContextV1(index = value.index) }
+            off { MobAgodaVipPreFilteredCarouselCardElementContextV1(actionElementIndex = value.index) }
         }
         val analytics = cardContext.toAsgardAnalytics(AsgardAnalytics.Action.CLICK)
         val asgardAction = VipCarouselAsgardActions(VipCarouselActions.VipCarouselCardClick(hotel = hotel))
         return CarouselCard(
-                asgardAnalytics = analytics,
-                hotelId = hotelId,
-                content = hotelName,
-                image = imageUrl,
-                rating = rating,
-                reviewsInfo = reviewsInfo,
+                analytics = analytics,
+                id = hotelId,
+                name = hotelName,
+                imageUrl = imageUrl,
+                starRating = rating,
+                reviewElement = reviewsInfo,
                 priceSection = priceSection,
-                vipBadge = badge,
+                badges = badge,
                 variant = CarouselCard.Variant.SHORT,
-                action = asgardAction
+                onClick = asgardAction
         )
     }
 

@@ -43,7 +43,7 @@ import com.zaltavia.mobile.ssr.banner.brandedssr.viewstate.StoreMocks
 fun BrandedSSRHeader(state: StoreBannerViewState.Loaded) {
     Column(
         modifier = Modifier.background(
-            color = adsV2Theme.colors.backgroundBaseSurface
+            adsColor = adsV2Theme.colors.backgroundBaseSurface
         ),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
@@ -54,8 +54,8 @@ fun BrandedSSRHeader(state: StoreBannerViewState.Loaded) {
         AnalyticsElement(
             context = {
                 BrandedSsrStoreHeaderElementContextV2(
-                    storeId = state.flagshipStoreId,
-                    storeName = state.metadata.name,
+                    flagshipStoreId = state.flagshipStoreId,
+                    actionElementValue = state.metadata.name,
                     searchCityId = state.searchCityId
                 )
             },
@@ -111,9 +111,9 @@ private fun StoreIcon(loaded: StoreBannerViewState.Loaded) {
             .width(HeaderConstants.STORE_ICON_SIZE)
             .clip(RoundedCornerShape(adsV2Theme.corners.base))
             .border(
-                width = adsV2Theme.borders.dp1,
-                color = adsV2Theme.colors.borderBaseSubtle,
-                shape = adsV2Theme.corners.base
+                borderWidth = adsV2Theme.borders.dp1,
+                borderColor = adsV2Theme.colors.borderBaseSubtle,
+                corner = adsV2Theme.corners.base
             ),
         contentScale = ContentScale.FillBounds
     )
@@ -133,23 +133,23 @@ private fun StoreContent(
             verticalAlignment = Alignment.Top
         ) {
             AdsText(
-                value = loaded.metadata.name,
-                typography = adsV2Theme.typographies.headingDefault,
+                text = loaded.metadata.name,
+                typographyStyle = adsV2Theme.typographies.headingDefault,
                 color = adsV2Theme.colors.textBaseDefault,
                 maxLines = 1,
                 modifier = Modifier.weight(weight = 1f, fill = false)
             )
             IconImage(
                 painter = painterResource(id = com.zaltavia.designicons.R.drawable.ic_fill_symbol_circle_check),
-                tintColor = adsV2Theme.colors.borderFeedbackPositiveStrong
+                tint = adsV2Theme.colors.borderFeedbackPositiveStrong
             )
 
         }
         // The description is capped at two lines so the header height stays bounded next to the
         // fixed-size icon.
         AdsText(
-            value = loaded.metadata.description,
-            typography = adsV2Theme.typographies.bodySStrong,
+            text = loaded.metadata.description,
+            typographyStyle = adsV2Theme.typographies.bodySStrong,
             color = adsV2Theme.colors.textBaseSubtle,
             maxLines = 2
         )
@@ -159,8 +159,8 @@ private fun StoreContent(
         AnalyticsElement(
             context = {
                 BrandedSsrStoreLegalInfoCtaElementContextV2(
-                    storeId = loaded.flagshipStoreId,
-                    storeName = loaded.metadata.name,
+                    flagshipStoreId = loaded.flagshipStoreId,
+                    actionElementValue = loaded.metadata.name,
                     searchCityId = loaded.searchCityId
                 )
             },
@@ -168,10 +168,10 @@ private fun StoreContent(
         ) { tracking ->
             Badge(
                 modifier = Modifier.wrapContentSize(),
-                title = stringResource(com.zaltavia.consumer.strings.R.string.store_sponsored_button_title),
+                label = stringResource(com.zaltavia.consumer.strings.R.string.store_sponsored_button_title),
                 variant = Tertiary.Neutral1,
-                leadingIcon = painterResource(R.drawable.ic_circle_info),
-                onClick = { showSponsored() }.trackedClickAction()
+                leadingAsset = painterResource(R.drawable.ic_circle_info),
+                onClick = tracking.trackedClickAction { showSponsored() }
             )
         }
     }

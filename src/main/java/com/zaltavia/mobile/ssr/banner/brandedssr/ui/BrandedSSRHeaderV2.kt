@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.ssr.banner.brandedssr.ui
 
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -59,9 +60,9 @@ internal fun BrandedSSRHeaderV2(
         val context = remember(state) {
             {
                 BrandedSsrStoreHeaderElementContextV2(
-                    pageId = state.flagshipStoreId,
-                    objectId = state.metadata.name,
-                    storeId = state.searchCityId,
+                    flagshipStoreId = state.flagshipStoreId,
+                    actionElementValue = state.metadata.name,
+                    searchCityId = state.searchCityId,
                 )
             }
         }
@@ -126,9 +127,9 @@ private fun StoreIcon(state: StoreBannerViewState.Loaded) {
             .width(HeaderConstantsV2.STORE_ICON_SIZE)
             .clip(RoundedCornerShape(theme.corners.base))
             .border(
-                width = theme.borders.dp1,
-                color = theme.colors.borderBaseSubtle,
-                radius = theme.corners.base,
+                borderWidth = theme.borders.dp1,
+                borderColor = theme.colors.borderBaseSubtle,
+                corner = theme.corners.base,
             ),
         contentScale = ContentScale.FillBounds,
     )
@@ -156,7 +157,7 @@ private fun StoreContent(
             // name would take the whole row.
             AdsText(
                 text = state.metadata.name,
-                textStyle = theme.typographies.bodySStrong,
+                typographyStyle = theme.typographies.bodySStrong,
                 modifier = Modifier.weight(1f),
                 maxLines = 2,
                 color = theme.colors.textBaseDefault,
@@ -165,14 +166,14 @@ private fun StoreContent(
                 painter = painterResource(
                     id = com.zaltavia.designicons.R.drawable.ic_fill_symbol_circle_check,
                 ),
-                color = theme.colors.borderFeedbackPositiveStrong,
+                tint = theme.colors.borderFeedbackPositiveStrong,
             )
         }
 
         // Name and description are each capped at two lines, which bounds the header height.
         AdsText(
             text = state.metadata.description,
-            textStyle = theme.typographies.captionDefault,
+            typographyStyle = theme.typographies.captionDefault,
             maxLines = 2,
             color = theme.colors.textBaseSubtle,
         )
@@ -182,9 +183,9 @@ private fun StoreContent(
         val context = remember(state) {
             {
                 BrandedSsrStoreLegalInfoCtaElementContextV2(
-                    pageId = state.flagshipStoreId,
-                    objectId = state.metadata.name,
-                    storeId = state.searchCityId,
+                    flagshipStoreId = state.flagshipStoreId,
+                    actionElementValue = state.metadata.name,
+                    searchCityId = state.searchCityId,
                 )
             }
         }
@@ -204,9 +205,9 @@ private fun StoreContent(
                 }
             }
             Badge(
-                text = stringResource(id = com.zaltavia.consumer.strings.R.string.store_sponsored_button_title),
+                label = stringResource(id = com.zaltavia.consumer.strings.R.string.store_sponsored_button_title),
                 variant = Tertiary.Neutral1,
-                painter = painterResource(id = R.drawable.ic_circle_info),
+                leadingAsset = painterResource(id = R.drawable.ic_circle_info),
                 modifier = Modifier.wrapContentSize(),
                 onClick = tracking.trackedClickAction(action),
             )
@@ -222,10 +223,10 @@ private fun ViewStoreButton(
     val context = remember(state) {
         {
             StoreConnectedHeaderViewStoreButtonElementContextV2(
-                pageId = state.flagshipStoreId,
-                objectId = state.metadata.name,
-                storeId = state.searchCityId,
-                referralId = null, // todo fill with real __referralId__ value
+                flagshipStoreId = state.flagshipStoreId,
+                actionElementValue = state.metadata.name,
+                searchCityId = state.searchCityId,
+                propertyId = null,
             )
         }
     }
@@ -268,7 +269,7 @@ private fun ViewStoreButton(
  * Uses the mock state with no click callback, so the View Store button renders but does nothing
  * when tapped.
  */
-@PreviewPicasso
+@Preview(showBackground = true)
 @Composable
 private fun BrandedSSRHeaderPreview() {
     BrandedSSRHeaderV2(

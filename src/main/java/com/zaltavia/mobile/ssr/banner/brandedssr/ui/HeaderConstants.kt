@@ -7,6 +7,6 @@ import androidx.compose.ui.unit.dp
  * Size is not const, since Dp is a value class and cannot be const.
  */
 @SuppressLint("ConstPrivate")
-private object HeaderConstants {
+internal object HeaderConstants {
     val STORE_ICON_SIZE = 72.dp
 }

@@ -7,6 +7,6 @@ import androidx.compose.ui.unit.dp
  * Smaller icon size than HeaderConstants, which uses 72.dp.
  */
 @SuppressLint("ConstPrivate")
-private object HeaderConstantsV2 {
+internal object HeaderConstantsV2 {
     val STORE_ICON_SIZE = 40.dp
 }

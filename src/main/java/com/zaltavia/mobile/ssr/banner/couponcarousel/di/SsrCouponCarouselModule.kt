@@ -57,7 +57,7 @@ class SsrCouponCarouselModule {
         ssrResultController: SsrResultController
     ) = SsrCouponCarouselViewModel(
         coroutineDispatcherProvider = coroutineDispatcherProvider,
-        cuscoCustomerFacingApi = customerFacingApi,
+        customerFacingApi = customerFacingApi,
         xclientIdProvider = xclientIdProvider,
         landingApiFacade = landingApiFacade,
         countrySettings = countrySettings,
@@ -68,7 +68,7 @@ class SsrCouponCarouselModule {
         deviceIdProvider = deviceIdProvider,
         context = context,
         getCouponCarouselUseCase = getCouponCarouselUseCase,
-        walletContentCardResponseMapper = contentCardMapper,
+        contentCardMapper = contentCardMapper,
         moduleSpecificIdentifier = moduleSpecificIdentifier,
         commonUtilities = commonUtilities,
         activeCampaignRepository = activeCampaignRepository,
@@ -84,8 +84,8 @@ class SsrCouponCarouselModule {
     @SsrCouponCarouselScope
     @Provides
     fun provideModuleSpecificIdentifier() = ModuleSpecificIdentifier(
-        pageType = PageTypeId.MOB_SEARCH_LIST,
-        externalModuleDataList = listOf("wallet_coupon_carousel")
+        pageTypeId = PageTypeId.MOB_SEARCH_LIST,
+        sectionList = listOf("wallet_coupon_carousel")
     )
 
     /**

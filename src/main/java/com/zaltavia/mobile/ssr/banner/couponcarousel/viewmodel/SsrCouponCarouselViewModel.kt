@@ -84,16 +84,16 @@ class SsrCouponCarouselViewModel(
             ssrPromotionsProvider.state.collectLatest { state ->
                 when(state) {
                     is SsrPromotionsState.Failed -> {
-                        // On failure the mapper gets no cards, no header and fromSsr = false, plus
-                        // the error, so the view state is driven by the error response, not by
+                        // On failure the mapper gets no cards, no button title and isSuccess = false,
+                        // plus the error, so the view state is driven by the error response, not by
                         // card content.
                         updateDiscountCouponViewState(
                                 contentCardMapper.map(
-                                    contentCards = emptyList(),
-                                    countryId = countrySettings.getCurrentCountryId(),
-                                    headerText = null,
-                                    fromSsr = false,
-                                    errorResponse = state.error
+                                    cards = emptyList(),
+                                    countryId = countrySettings.getCurrentCountryId().toLong(),
+                                    couponButtonTitle = null,
+                                    isSuccess = false,
+                                    error = state.error
                                 )
                             )
                     }
@@ -103,13 +103,13 @@ class SsrCouponCarouselViewModel(
                     SsrPromotionsState.Loading -> {}
                     is SsrPromotionsState.Loaded -> {
                         // Only cards under the "wallet_coupon_carousel" key are shown here. The
-                        // header comes from a string resource, read each time a Loaded state
+                        // button title comes from a string resource, read each time a Loaded state
                         // arrives.
                         updateDiscountCouponViewState(
                             contentCardMapper.map(
-                                contentCards = state.cardsFor("wallet_coupon_carousel"),
-                                countryId = countrySettings.getCurrentCountryId(),
-                                headerText = context.getString(R.string.cusco_coupon_carousel_collect_button_title)
+                                cards = state.cardsFor("wallet_coupon_carousel"),
+                                countryId = countrySettings.getCurrentCountryId().toLong(),
+                                couponButtonTitle = context.getString(R.string.cusco_coupon_carousel_collect_button_title)
                             )
                         )
                     }
@@ -133,9 +133,9 @@ class SsrCouponCarouselViewModel(
                 .onEach { topAlertMessage ->
                     topNotificationController.showTopNotification(
                         TopNotificationViewState(
-                            message = topAlertMessage,
-                            notificationType = NotificationType.PROMO,
-                            actionType = ActionType.NONE
+                            text = topAlertMessage,
+                            type = NotificationType.PROMO,
+                            action = ActionType.NONE
                         )
                     )
                 }

@@ -12,16 +12,16 @@ import com.zaltavia.mobile.ssr.result.contract.SsrResultController
  */
 interface CuratedCollectionsDependencies {
 
-    fun getSearchCriteriaSessionInteractor(): ISearchCriteriaSessionInteractor
+    val searchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor
 
-    fun getSsrHotelSearchInteractor(): SsrHotelSearchInteractor
+    val ssrHotelSearchInteractor: SsrHotelSearchInteractor
 
-    fun getCoroutineDispatcherProvider(): CoroutineDispatcherProvider
+    val coroutineDispatcherProvider: CoroutineDispatcherProvider
 
     /**
      * Only the selection use case needs the result controller.
      */
-    fun getSsrResultController(): SsrResultController
+    val ssrResultController: SsrResultController
 
-    fun getAnalytics(): IAnalytics
+    val analytics: IAnalytics
 }

@@ -31,29 +31,29 @@ import com.zaltavia.rubin.Toggler
  */
 interface CuratedShortListsDependencies {
 
-    fun getNumberFormatter(): INumberFormatter
-    fun getStringResource(): StringResources
-    fun getCurrencySymbolCodeMapper(): ICurrencySymbolCodeMapper
-    fun getSearchInfoMapper(): ISearchInfoMapper
-    fun getSearchCriteriaSessionInteractor(): ISearchCriteriaSessionInteractor
-    fun getFavoriteHotelInteractor(): IFavoriteHotelInteractor
-    fun getScreenInfoProvider(): ScreenInfoProvider
-    fun getFlagshipStoreIdProvider(): FlagshipStoreIdProvider
-    fun getHotelInteractor(): IHotelSearchInteractor
-    fun getCachedFavoriteHotelIdsRepository(): CachedFavoriteHotelIdsRepository
-    fun getHotelDataMapper(): HotelDataMapper
-    fun getCurrencySetting(): ICurrencySettings
-    fun getDiscountHelper(): DiscountHelper
-    fun getLocaleAndLanguageFeatureProvider(): ILocaleAndLanguageFeatureProvider
-    fun getCmaFeatureProvider(): CmaFeatureProvider
-    fun getAnalytics(): IAnalytics
-    fun getNavigator(): SsrResultNavigator
+    val numberFormatter: INumberFormatter
+    val stringResource: StringResources
+    val currencySymbolCodeMapper: ICurrencySymbolCodeMapper
+    val searchInfoMapper: ISearchInfoMapper
+    val searchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor
+    val favoriteHotelInteractor: IFavoriteHotelInteractor
+    val screenInfoProvider: ScreenInfoProvider
+    val flagshipStoreIdProvider: FlagshipStoreIdProvider
+    val hotelInteractor: IHotelSearchInteractor
+    val cachedFavoriteHotelIdsRepository: CachedFavoriteHotelIdsRepository
+    val hotelDataMapper: HotelDataMapper
+    val currencySetting: ICurrencySettings
+    val discountHelper: DiscountHelper
+    val localeAndLanguageFeatureProvider: ILocaleAndLanguageFeatureProvider
+    val cmaFeatureProvider: CmaFeatureProvider
+    val analytics: IAnalytics
+    val navigator: SsrResultNavigator
     /**
      * Only the io() dispatcher is taken from this provider, and it is handed to the view model.
      */
-    fun getCoroutineDispatcherProvider(): CoroutineDispatcherProvider
-    fun getToggler(): Toggler
-    fun getConditionFeatureInteractor(): ConditionFeatureInteractor
-    fun getSsrHotelSearchInteractor(): SsrHotelSearchInteractor
-    fun getOriginInfoProvider(): IOriginInfoProvider
+    val coroutineDispatcherProvider: CoroutineDispatcherProvider
+    val toggler: Toggler
+    val conditionFeatureInteractor: ConditionFeatureInteractor
+    val ssrHotelSearchInteractor: SsrHotelSearchInteractor
+    val originInfoProvider: IOriginInfoProvider
 }

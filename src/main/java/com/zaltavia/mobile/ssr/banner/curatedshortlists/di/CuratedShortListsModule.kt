@@ -80,7 +80,7 @@ class CuratedShortListsModule {
             currencySetting = currencySetting,
             cmaFeatureProvider = cmaFeatureProvider,
             toggler = toggler,
-            japanReviewScoreRescaleEligibility = { japanReviewScoreRescaleEligibility() }
+            shouldRescaleReviewScore = { japanReviewScoreRescaleEligibility() }
         )
     }
 

@@ -10,7 +10,7 @@ private const val MAX_BENEFITS = 2
 
 interface HotelToHotelViewStateMapper {
     /**
-     * Builds the card view state for one hotel.
+     * Builds the card view state for one hotel, or null when the hotel can't make a card.
      */
-    fun map(hotel: Hotel): ItemCard.HotelViewState
+    fun map(hotel: Hotel): ItemCard.HotelViewState?
 }

@@ -79,7 +79,7 @@ internal class HotelToHotelViewStateMapperImpl(
         val roomName = hotel.propertySSRResult?.property?.roomInformation?.cheapestRoomName?.takeIf { it.isNotBlank() } ?: return null
         val comparisonMessages = mapComparisonMessages(hotel)
         val roomInformation = RoomInformationState(
-            roomTitle = roomName,
+            roomName = roomName,
             comparisonMessages = comparisonMessages
         )
         val priceState = mapPrice(hotel) ?: return null
@@ -96,9 +96,9 @@ internal class HotelToHotelViewStateMapperImpl(
 
         val trackingFields = NavigationModel(
             todayBooking = todayBookingText,
-            hotelName = hotelDataMapper.transform(hotel, discount),
+            hotelDataModel = hotelDataMapper.transform(hotel, discount),
             topSellingPoints = mapTopSellingPointsForNavigation(hotel),
-            hotelId = hotel.hotelId,
+            propertyId = hotel.hotelId,
             propertyType = when {
                 hotel.isSingleRoomNha -> "nonHotelSingleRoom"
                 hotel.isNhaType -> "nonHotel"
@@ -109,20 +109,20 @@ internal class HotelToHotelViewStateMapperImpl(
 
         return ItemCard.HotelViewState(
             id = id,
-            image = imageUrl,
+            imageUrl = imageUrl,
             isPrivateHost = isPrivateHost,
-            ratingState = ratingState,
-            reviewScore = score,
-            itemName = hotelName,
-            itemType = propertyType,
+            rating = ratingState,
+            reviewText = score,
+            name = hotelName,
+            areaName = propertyType,
             roomInformation = roomInformation,
             priceViewState = priceState,
-            displaySSRCarouselCashbackValue = cashbackEnabled,
-            promotion = promotionText,
+            isSSRCarouselComparePropertiesCashbackOn = cashbackEnabled,
+            discount = promotionText,
             cityId = cityId,
             navigationModel = trackingFields,
             isReviewScoreRescaled = isReviewScoreRescaled,
-            reviewScoreScaleSuffix = description
+            reviewScaleSuffix = description
         )
     }
 
@@ -167,16 +167,16 @@ internal class HotelToHotelViewStateMapperImpl(
         val priceType = priceStructure.getPriceDisplayType()?.or(PriceType.NONE)
 
         return PriceViewState(
-            crossOutValueStr = priceDetails.crossOutPrice,
-            priceValueStr = priceDetails.priceStr ?: return null,
+            crossOutPrice = priceDetails.crossOutPrice,
+            price = priceDetails.priceStr ?: return null,
             currency = currencySymbol,
-            priceDisplayType = when (priceType) {
+            displayType = when (priceType) {
                 PriceType.AVERAGE_PER_NIGHT -> PriceDisplayType.AVERAGE_PER_NIGHT
                 PriceType.TOTAL_STAY -> PriceDisplayType.TOTAL_STAY
                 else -> PriceDisplayType.BASE
             },
-            cashBack = cashback,
-            nights = searchCriteriaSession.getActiveSearchCriteriaSession()?.getNights()
+            cashback = cashback,
+            forNumberOfNights = searchCriteriaSession.getActiveSearchCriteriaSession()?.nights
         )
     }
 
@@ -207,11 +207,11 @@ internal class HotelToHotelViewStateMapperImpl(
         val messages = mutableListOf<ComparisonMessage>()
         val roomAttributesData = hotel.getRoomAttributesData()
 
-        if (shouldShowFreeCancellation(roomAttributesData?.getPayment())) {
+        if (shouldShowFreeCancellation(roomAttributesData?.payment)) {
             messages.add(
                 ComparisonMessage(
-                    text = stringResource.getString(R.string.badge_free_cancellation),
-                    isBooleanState = true
+                    message = stringResource.getString(R.string.badge_free_cancellation),
+                    isHighlight = true
                 )
             )
         }
@@ -219,21 +219,21 @@ internal class HotelToHotelViewStateMapperImpl(
         if (hasFreeBreakfast(hotel)) {
             messages.add(
                 ComparisonMessage(
-                    text = stringResource.getString(R.string.pricing_breakfast_included),
-                    isBooleanState = true
+                    message = stringResource.getString(R.string.pricing_breakfast_included),
+                    isHighlight = true
                 )
             )
         }
 
-        val payment = hotel.getRoomAttributesData()?.getPayment()
-        val canPayAtHotel = payment?.getPayAtHotel()?.getEligible() ?: false
-        val canPayLater = payment?.getPayLater()?.getEligible() ?: false
+        val payment = hotel.getRoomAttributesData()?.payment
+        val canPayAtHotel = payment?.payAtHotel?.eligible ?: false
+        val canPayLater = payment?.payLater?.eligible ?: false
 
         if (canPayAtHotel) {
             messages.add(
                 ComparisonMessage(
-                    text = stringResource.getString(R.string.pricing_quick_filter_pay_at_hotel),
-                    isBooleanState = true
+                    message = stringResource.getString(R.string.pricing_quick_filter_pay_at_hotel),
+                    isHighlight = true
                 )
             )
         }
@@ -246,8 +246,8 @@ internal class HotelToHotelViewStateMapperImpl(
                 val formattedDate = LocalizedFormat.MEDIUM_DATE.format(payLaterDate)
                 messages.add(
                     ComparisonMessage(
-                        text = stringResource.getString(R.string.book_now_pay_later_title, formattedDate),
-                        isBooleanState = true
+                        message = stringResource.getString(R.string.book_now_pay_later_title, formattedDate),
+                        isHighlight = true
                     )
                 )
             }
@@ -281,7 +281,7 @@ internal class HotelToHotelViewStateMapperImpl(
     }
 
     private fun shouldShowFreeCancellation(payment: RoomAttributePayment?): Boolean {
-        val checkInDate = searchCriteriaSession.getActiveSearchCriteriaSession().getStayDate()?.checkInDate() ?: todaysDate()
+        val checkInDate = searchCriteriaSession.getActiveSearchCriteriaSession().stayDate?.checkInDate() ?: todaysDate()
         val daysUntilCheckIn = todaysDate.invoke().until(checkInDate, ChronoUnit.DAYS)
 
         // Free cancellation is hidden when check-in is two days away or less, including today and
@@ -290,7 +290,7 @@ internal class HotelToHotelViewStateMapperImpl(
         if (daysUntilCheckIn <= 2) {
             return false
         } else {
-            return payment?.getCancellation()?.getType() == BookingCondition.FreeCancellation
+            return payment?.cancellation?.type == BookingCondition.FreeCancellation
         }
     }
 
@@ -303,18 +303,18 @@ internal class HotelToHotelViewStateMapperImpl(
             RoomAttributeBenefitId.FREE_BREAKFAST_FOR_TWO,
             RoomAttributeBenefitId.VIP_FREE_BREAKFAST
         )
-        val benefitList = hotel.getRoomAttributesData()?.getBenefitList() ?: emptyList()
+        val benefitList = hotel.getRoomAttributesData()?.benefitList ?: emptyList()
         return benefitList.any { benefit ->
-            benefit.getBenefitId() in freeBreakFastList
+            benefit.benefitId in freeBreakFastList
         }
     }
 
     private fun mapTopSellingPointsForNavigation(hotel: Hotel): Set<TopSellingPointViewModel> {
         return hotel.getTopSellingPoints()?.mapNotNull {
             TopSellingPointViewModel(
-                titleId = it.getTitle() ?: "",
-                type = it.getType() ?: return@mapNotNull null,
-                value = it.getValue() ?: 0.0,
+                displayText = it.title ?: "",
+                type = it.type ?: return@mapNotNull null,
+                value = it.value ?: 0.0,
             )
         }?.toSet() ?: emptySet()
     }
@@ -328,11 +328,11 @@ internal class HotelToHotelViewStateMapperImpl(
                 ?: return null
             val currency = currencySetting.getCurrency()
             Cashback(
-                value = currencySymbolCodeMapper.formatPriceWithoutCurrency(
+                priceAfterCashback = currencySymbolCodeMapper.formatPriceWithoutCurrency(
                     displayCashback.priceAfterCashback.value,
                     0
                 ),
-                description = currencySymbolCodeMapper.formatPriceWithSymbolForLocale(
+                discountText = currencySymbolCodeMapper.formatPriceWithSymbolForLocale(
                     displayCashback.cashbackPrice.value,
                     currency.noDecimal(),
                     currency.symbol()

@@ -41,20 +41,20 @@ fun HotelItemBody(
     ) {
         AdsText(
             text = state.name,
-            style = theme.typographies.body1Strong,
+            typographyStyle = theme.typographies.body1Strong,
             maxLines = 2,
-            fontColor = theme.colors.textBaseDefault
+            color = theme.colors.textBaseDefault
         )
 
         // The badge is composed only for private hosts; clicking it or its info icon calls
         // onInfoNhaBadgeClick, which is left to the caller.
         if (state.isPrivateHost) {
             Badge(
-                text = stringResource(R.string.managed_by_private_host),
+                label = stringResource(R.string.managed_by_private_host),
                 variant = Basic.Neutral1,
                 contentAlignment = Badge.ContentAlignment.START,
                 maxLines = 2,
-                imageRight = painterResource(com.zaltavia.consumer.resources.drawables.R.drawable.ic_info_refresh),
+                trailingAsset = painterResource(com.zaltavia.consumer.resources.drawables.R.drawable.ic_info_refresh),
                 onClick = onInfoNhaBadgeClick
             )
         }
@@ -62,11 +62,11 @@ fun HotelItemBody(
         RatingAndReviewScore(
             rating = state.rating,
             reviewText = state.reviewText,
-            isScaleRescaled = state.isReviewScoreRescaled,
+            isReviewScoreRescaled = state.isReviewScoreRescaled,
             reviewScaleSuffix = state.reviewScaleSuffix
         )
 
-        Area(city = state.areaName)
+        Area(areaName = state.areaName)
 
         CashbackReward(
             cashback = state.priceViewState.cashback,
@@ -92,16 +92,16 @@ private fun CashbackReward(
             IconImage(
                 painter = painterResource(com.zaltavia.consumer.resources.drawables.R.drawable.ic_cashback),
                 contentDescription = null,
-                widthAndHeight = theme.iconSizes.dp14
+                iconSize = theme.iconSizes.dp14
             )
             AdsText(
                 text = stringResource(
                     id = R.string.cashback_ssr_badge_info,
                     discountText
                 ),
-                style = theme.typographies.captionDefault,
+                typographyStyle = theme.typographies.captionDefault,
                 maxLines = 2,
-                fontColor = theme.colors.textBaseDefault
+                color = theme.colors.textBaseDefault
             )
         }
     }

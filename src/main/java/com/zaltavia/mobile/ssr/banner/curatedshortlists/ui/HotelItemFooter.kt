@@ -62,7 +62,7 @@ fun HotelItemFooter(
                 // A single line keeps long room names from pushing the price down.
                 AdsText(
                     text = state.roomName,
-                    style = adsV2Theme.typographies.caption1Strong,
+                    typographyStyle = adsV2Theme.typographies.caption1Strong,
                     maxLines = 1
                 )
                 // Each message is capped at one line, but the list itself is unbounded; with the
@@ -71,7 +71,7 @@ fun HotelItemFooter(
                 state.comparisonMessages.forEach { message ->
                     AdsText(
                         text = message.message,
-                        style = adsV2Theme.typographies.caption1,
+                        typographyStyle = adsV2Theme.typographies.caption1,
                         maxLines = 1,
                         color = getTextHighlightColor(message.isHighlight)
                     )

@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.ssr.banner.curatedshortlists.ui
 
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.core.FastOutLinearInEasing
@@ -29,7 +30,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.semantics.setToggleableState
+import androidx.compose.ui.semantics.toggleableState
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.unit.dp
 import coil.compose.rememberAsyncImagePainter
@@ -92,7 +93,7 @@ internal fun HotelItemHeader(
                 // Under the PTA save-to-trip experiment, the caller's saveButton replaces the
                 // built-in heart. Both branches use the same test tag, so UI tests find either
                 // one.
-                LocalExperiment.current.isPTASaveToTrip() -> {
+                LocalExperiment.current.isPTASaveToTrip -> {
                     saveButton(
                         Modifier
                             .align(Alignment.TopEnd)
@@ -190,17 +191,16 @@ private fun FavoriteButton(
         .semantics(mergeDescendants = false) {
             // The button reports an on or off toggle state to accessibility services, taken from
             // isFavorite. The drawn heart reflects the same state, not the animation.
-            setToggleableState(if (isFavorite) ToggleableState.On else ToggleableState.Off)
+            toggleableState = if (isFavorite) ToggleableState.On else ToggleableState.Off
         }
     IconImage(
-        image = painter,
-        size = 20.dp,
+        painter = painter,
+        iconSize = 20.dp,
         modifier = buttonModifier,
     )
 }
 
-@ThemePreviewLight
-@ThemePreviewDark
+@Preview
 @Composable
 private fun preview() {
     // An empty url makes the preview show the placeholder image.

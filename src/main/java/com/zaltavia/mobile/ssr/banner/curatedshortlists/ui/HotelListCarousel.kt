@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.ssr.banner.curatedshortlists.ui
 
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -78,7 +79,7 @@ fun HotelListCarousel(
             ) {
                 AdsText(
                     text = stringResource(R.string.ssr_shortlists_title),
-                    style = adsV2Theme.typographies.heading2,
+                    typographyStyle = adsV2Theme.typographies.heading2,
                 )
 
                 Spacer(
@@ -94,7 +95,7 @@ fun HotelListCarousel(
                 ) {
                     AdsText(
                         text = stringResource(id = R.string.ssr_shortlists_image_banner_title),
-                        style = adsV2Theme.typographies.body,
+                        typographyStyle = adsV2Theme.typographies.bodyDefault,
                     )
                 }
             }
@@ -185,7 +186,7 @@ private fun Loaded(
                     // counts every item before it, including any SeeMore entry.
                     AnalyticsElement(
                         context = {
-                            MobSsrCompareCarouselElementContextV1(carouselPosition = index)
+                            MobSsrCompareCarouselElementContextV1(actionElementIndex = index)
                         },
                         action = FeAnalyticsElementAction.CLICK,
                     ) { tracking ->
@@ -193,7 +194,7 @@ private fun Loaded(
                             state = item,
                             modifier = Modifier
                                 .height(
-                                    if (item.isSSRCarouselComparePropertiesCashbackOn()) {
+                                    if (item.isSSRCarouselComparePropertiesCashbackOn) {
                                         // 30 dp taller than CARD_HEIGHT (427 vs 397), so cards
                                         // with cashback get extra height; within one row, cards
                                         // may differ in height depending on each item's cashback
@@ -210,10 +211,10 @@ private fun Loaded(
                             body = { HotelItemBody(item, onInfoNhaBadgeClick = onInfoNhaBadgeClick)},
                             footer = {
                                 HotelItemFooter(
-                                    roomInformation = item.roomInformation,
+                                    state = item.roomInformation,
                                     priceViewState = item.priceViewState,
                                     discount = item.discount,
-                                    isCashbackEnabled = item.isSSRCarouselComparePropertiesCashbackOn(),
+                                    isSSRCarouselComparePropertiesCashbackOn = item.isSSRCarouselComparePropertiesCashbackOn,
                                 )
                             }
                         )
@@ -239,7 +240,7 @@ private fun Loaded(
     }
 }
 
-@PreviewAdZone
+@Preview
 @Composable
 private fun preview() {
     // Two sample hotels followed by SeeMore, matching the order of a loaded carousel.
@@ -267,86 +268,82 @@ private fun preview() {
 @Composable
 private fun previewCard1() = ItemCard.HotelViewState(
     name = "Hotel",
-    id = "",
+    id = 0,
     isFavorite = false,
-    reviewAvailable = true,
-    ratingState = RatingState.StarRating(4.0f, 0xFFF99E00),
-    review = "8.0",
-    location = "Siam",
+    rating = RatingState.StarRating(4.0f, 0xFFF99E00),
+    reviewText = "8.0",
+    areaName = "Siam",
     roomInformation = RoomInformationState(
-        type = "Deluxe",
-        amenities = listOf(
+        roomName = "Deluxe",
+        comparisonMessages = listOf(
             ComparisonMessage(
-                text = "Breakfast included",
-                isAmenity = true,
+                message = "Breakfast included",
+                isHighlight = true,
             ),
             ComparisonMessage(
-                text = "Breakfast at ",
-                isAmenity = false,
+                message = "Breakfast at ",
+                isHighlight = false,
             )
         ),
     ),
     priceViewState = PriceViewState(
-        price = "4,000",
-        pricePerNight = "3,000",
+        crossOutPrice = "4,000",
+        price = "3,000",
         currency = "$",
-        priceDisplayType =  PriceDisplayType.AVERAGE_PER_NIGHT,
+        displayType =  PriceDisplayType.AVERAGE_PER_NIGHT,
         cashback =  Cashback(
-            amount = "1,000",
-            version = CashbackVersion.AGGRESSIVE,
-            cashbackFormatted = "$ 10"
+            priceAfterCashback = "1,000",
+            cashbackVersion = CashbackVersion.AGGRESSIVE,
+            discountText = "$ 10"
         ),
-        numberOfNights = 2
+        forNumberOfNights = 2
     ),
-    promotionTag = "-40%",
-    isCp2 = false
+    discount = "-40%",
 )
 
 @Composable
 private fun previewCard2() = ItemCard.HotelViewState(
     name = "Hotel",
-    id = "",
+    id = 0,
     isFavorite = false,
-    reviewAvailable = true,
-    ratingState = RatingState.StarRating(4.0f, 0xFFF99E00),
-    review = "8.0 Excellent",
-    location = "Siam",
+    rating = RatingState.StarRating(4.0f, 0xFFF99E00),
+    reviewText = "8.0 Excellent",
+    areaName = "Siam",
     roomInformation = RoomInformationState(
-        type = "Deluxe",
-        amenities = listOf(
+        roomName = "Deluxe",
+        comparisonMessages = listOf(
             ComparisonMessage(
-                text = "Breakfast included",
-                isAmenity = true,
+                message = "Breakfast included",
+                isHighlight = true,
 
                 ),
             ComparisonMessage(
-                text = "Breakfast at ",
-                isAmenity = false,
+                message = "Breakfast at ",
+                isHighlight = false,
 
                 ),
             ComparisonMessage(
-                text = "Pay at hotel",
-                isAmenity = true
+                message = "Pay at hotel",
+                isHighlight = true
             )
         ),
     ),
     priceViewState = PriceViewState(
-        price = "4,000",
-        pricePerNight = "3,000",
+        crossOutPrice = "4,000",
+        price = "3,000",
         currency = "$",
-        priceDisplayType = PriceDisplayType.AVERAGE_PER_NIGHT,
+        displayType = PriceDisplayType.AVERAGE_PER_NIGHT,
         cashback = Cashback(
-            amount = "1,000",
-            version = CashbackVersion.AGGRESSIVE,
-            cashbackFormatted = "$ 10"
+            priceAfterCashback = "1,000",
+            cashbackVersion = CashbackVersion.AGGRESSIVE,
+            discountText = "$ 10"
         ),
-        numberOfNights = 2
+        forNumberOfNights = 2
     ),
-    promotionTag = "-40%",
-    isCp2 = false
+    discount = "-40%",
 )
 
-@PreviewAdZone
+@Preview
 @Composable
 private fun previewLoading() {
     HotelListCarousel(

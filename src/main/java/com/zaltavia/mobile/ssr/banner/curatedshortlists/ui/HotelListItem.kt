@@ -56,9 +56,9 @@ fun HotelCardItem(
             // The header supplies the Modifier that saveButton must apply, so the header decides
             // where the button sits over the image.
             HotelItemHeader(
-                imageUrl = state.imageUrl,
-                isSaved = state.isFavorite,
-                onSaveClick = onFavoriteClick
+                url = state.imageUrl,
+                isFavorite = state.isFavorite,
+                onFavoriteClick = onFavoriteClick
             ) { m ->
                 saveButton(state, m)
             }

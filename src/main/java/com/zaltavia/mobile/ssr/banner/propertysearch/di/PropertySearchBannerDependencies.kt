@@ -11,9 +11,9 @@ import com.zaltavia.rubin.Toggler
  * outside inputs.
  */
 interface PropertySearchBannerDependencies {
-    fun getSearchCriteriaSessionInteractor(): ISearchCriteriaSessionInteractor
-    fun getCoroutineDispatcherProvider(): CoroutineDispatcherProvider
-    fun getFlagshipStoreIdProvider(): FlagshipStoreIdProvider
-    fun getScreenInfoProvider(): ScreenInfoProvider
-    fun getToggler(): Toggler
+    val searchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor
+    val coroutineDispatcherProvider: CoroutineDispatcherProvider
+    val flagshipStoreIdProvider: FlagshipStoreIdProvider
+    val screenInfoProvider: ScreenInfoProvider
+    val toggler: Toggler
 }

@@ -134,13 +134,11 @@ class SsrMapMapViewModule {
         computePillPropertyIdsUseCase: ComputePillPropertyIdsUseCase,
         mapAreaListSync: MapAreaListSync
     ): SsrMapViewModel {
-        // The view model receives only the default dispatcher from the provider, as its
-        // computation context, not the provider itself. The constructor names its bounds parameter
-        // searchBoundsProvider, and the SsrMapSearchBoundsProvider is passed to it under that
-        // name.
+        // The view model receives only the default dispatcher from the provider, not the provider
+        // itself.
         return SsrMapViewModel(
             toggler = toggler,
-            computationContext = coroutineDispatcherProvider.default(),
+            defaultDispatcher = coroutineDispatcherProvider.default(),
             analytics = analytics,
             visibleBoundProvider = visibleBoundProvider,
             cameraUpdateProvider = cameraUpdateProvider,
@@ -165,7 +163,7 @@ class SsrMapMapViewModule {
             getPropertiesFromSsrListUseCase = getPropertiesFromSsrListUseCase,
             propertyLoadStatusProvider = propertyLoadStatusProvider,
             ssrResultMissingPriceProvider = ssrResultMissingPriceProvider,
-            searchBoundsProvider = ssrMapSearchBoundsProvider,
+            ssrMapSearchBoundsProvider = ssrMapSearchBoundsProvider,
             computePillPropertyIdsUseCase = computePillPropertyIdsUseCase,
             mapAreaListSync = mapAreaListSync
         )
@@ -255,7 +253,7 @@ class SsrMapMapViewModule {
         getSearchInfoUseCase: GetSearchInfoUseCase,
         searchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor
     ): LandMarkProvider = LandmarkProviderImpl(
-        getSearchInfoUseCase = getSearchInfoUseCase,
+        searchInfoUseCase = getSearchInfoUseCase,
         searchCriteriaSessionInteractor = searchCriteriaSessionInteractor
     )
 
@@ -328,8 +326,8 @@ class SsrMapMapViewModule {
         reviewScoreRescaleEligibility: JapanReviewScoreRescaleEligibility
     ): ReviewPillMapper = ReviewPillMapperImpl(
         toggler,
-        dependencies.getNumberFormatter(),
-        reviewScoreRescaleEligibility = { reviewScoreRescaleEligibility.invoke() }
+        dependencies.numberFormatter,
+        shouldRescaleReviewScore = { reviewScoreRescaleEligibility.invoke() }
     )
 
     /**
@@ -504,7 +502,7 @@ class SsrMapMapViewModule {
         mapStatusProvider = mapStatusProvider,
         mapAreaListSync = mapAreaListSync,
         searchCriteriaSessionInteractor = searchCriteriaSessionInteractor,
-        searchBoundsProvider = ssrMapSearchBoundsProvider
+        ssrMapSearchBoundsProvider = ssrMapSearchBoundsProvider
     )
 
     /**

@@ -16,6 +16,7 @@ data class MapViewViewState(
     val pillPropertyIds: Set<Int> = emptySet(),
     val selectedPropertyId: Int? = null,
     val selectedPoi: MapMarker.MapPoi? = null,
+    val lastFocusedPropertyId: Int? = null,
 
     val mapType: AgMapType? = null,
     val mapSettings: MapSettings = MapSettings(),

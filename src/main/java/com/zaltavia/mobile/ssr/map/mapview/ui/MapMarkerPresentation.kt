@@ -65,33 +65,33 @@ internal object MapMarkerPresentation {
             is MapMarkerPropertyPrice.Ready -> PropertyMarker.Available(
                 price = mapMarkerPropertyPrice.price,
                 selected = selected,
-                isHighlighted = visited,
+                visited = visited,
                 favorite = property.isFavorite,
-                badgeType = property.badgeType,
+                characteristic = property.badgeType,
                 isNha = property.isNha,
-                pill = property.reviewPill.takeUnless { selected }
+                reviewPill = property.reviewPill.takeUnless { selected }
             )
 
             is MapMarkerPropertyPrice.SoldOut -> PropertyMarker.SoldOut(
                 selected = selected,
-                isHighlighted = visited,
+                visited = visited,
                 favorite = property.isFavorite,
                 isNha = property.isNha,
-                pill = property.reviewPill.takeUnless { selected }
+                reviewPill = property.reviewPill.takeUnless { selected }
             )
 
             is MapMarkerPropertyPrice.NotReady -> PropertyMarker.Polling(
                 selected = selected,
-                isHighlighted = visited,
+                visited = visited,
                 favorite = property.isFavorite,
                 isNha = property.isNha,
-                pill = property.reviewPill.takeUnless { selected }
+                reviewPill = property.reviewPill.takeUnless { selected }
             )
         }
 
         else -> PropertyMarker.Minimized(
-            isSelected = selected,
-            isHighlighted = false,
+            selected = selected,
+            visited = false,
             favorite = property.isFavorite,
             isNha = property.isNha
         )

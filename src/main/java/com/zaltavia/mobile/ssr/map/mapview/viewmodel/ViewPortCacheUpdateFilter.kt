@@ -10,7 +10,7 @@ internal class ViewPortCacheUpdateFilter(
 ) : FlowCollector<AgVisibleRegion> {
     override suspend fun emit(value: AgVisibleRegion) {
         // Viewport changes are ignored while the map is still in its initial load
-        if (model.mapStatusProvider.getStatus() != SsrMapScreenStatus.INITIAL_LOADING) {
+        if (model.mapStatusProvider.status != SsrMapScreenStatus.INITIAL_LOADING) {
             collector.emit(value)
         }
     }

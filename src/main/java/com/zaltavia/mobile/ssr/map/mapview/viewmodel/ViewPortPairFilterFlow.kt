@@ -15,7 +15,7 @@ class ViewPortPairFilterFlow(
 ) : Flow<Pair<AgVisibleRegion, SearchInfo>> {
   override suspend fun collect(collector: FlowCollector<Pair<AgVisibleRegion, SearchInfo>>) {
     upstream.collect(
-      ViewPortPairFilterCollector(
+      ViewPortLoadHotelsFilter(
         collector,
         viewModel
       )

@@ -10,11 +10,9 @@ import com.zaltavia.mobile.trip.saved.block.LocalSaveToTripBlock
  * Uses whichever save-to-trip block the composition provides, passing the hotel id as a string and
  * MAP_SSR as the toast source.
  */
-object `ComposableSingletons$SsrMapPropertyCarouselBlockKt` {
-  internal val `lambda$613004950`: @Composable (PropertyCardViewState, Modifier) -> Unit = { hotel, buttonModifier ->
+internal val saveButtonLambda: @Composable (PropertyCardViewState, Modifier) -> Unit = { hotel, buttonModifier ->
     LocalSaveToTripBlock.current.SaveButton(modifier = buttonModifier,
-        propertyIdString = hotel.hotelId.toString(),
-        propertyImage = hotel.imageUrl,
-        source = ToastSource.MAP_SSR)
-  }
+        productId = hotel.hotelId.toString(),
+        thumbnailUrl = hotel.imageUrl,
+        toastSource = ToastSource.MAP_SSR)
 }

@@ -4,7 +4,7 @@ import androidx.annotation.StringRes
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.zaltavia.consumer.strings.R
-import com.zaltavia.mobile.consumer.common.utility.localFormatter
+import com.zaltavia.mobile.consumer.common.utility.LocalFormatter
 import com.zaltavia.mobile.ssr.contract.model.Distance
 import com.zaltavia.mobile.ssr.contract.model.DistanceData
 import com.zaltavia.mobile.ssr.contract.model.DistanceUnit
@@ -88,7 +88,7 @@ private fun locationOrLandmarkLocationText(
         areaName.isNullOrEmpty().not() && distance.isNotEmpty() -> {
             // The area name is passed with its " - " separator already attached, so the resource
             // places it directly before the distance.
-            stringResource(id = stringResourceId, "$areaName - ", distance, *args)
+            stringResource(id = stringResourceId, "$areaName - ", distance, *args.map { it.orEmpty() }.toTypedArray())
         }
         areaName.isNullOrEmpty().not() -> {
             areaName
@@ -136,7 +136,7 @@ private const val MIN_MILES_TO_SHOW = 0.1
 private fun convertDistanceUnitMile(distanceInM: Double?) = (distanceInM?.div(M_KM_RATIO))
     ?.times(MILE_PER_KM)
     ?.let { numberMile ->
-        val localFormatter = localFormatter.current
+        val localFormatter = LocalFormatter.current
         val displayMile = localFormatter.distanceFormatter.format(numberMile)
         // Below 0.1 mi the value is shown in whole feet; e.g. 100 m is about 0.062 mi, shown as
         // 328 feet.
@@ -158,7 +158,7 @@ private const val MAX_M_TO_SHOW = 100
 
 @Composable
 private fun convertDistanceUnitKm(distanceInM: Double?) = distanceInM?.let { num ->
-    val localFormatter = localFormatter.current
+    val localFormatter = LocalFormatter.current
     val displayDistance = localFormatter.distanceFormatter.format(num / M_KM_RATIO)
     when {
         // Under 100 m whole meters are shown; e.g. 99.6 m gives "100 m", while 100 m and more use

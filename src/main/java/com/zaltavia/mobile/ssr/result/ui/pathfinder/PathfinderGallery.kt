@@ -43,7 +43,7 @@ import com.zaltavia.mobile.picasso.design.language.v2.corner.clip
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
 import com.zaltavia.mobile.ssr.contract.model.HotelImage
 import com.zaltavia.mobile.ssr.contract.model.HotelMapCoordinate
-import com.zaltavia.mobile.ssr.result.experiment.localExperiment
+import com.zaltavia.mobile.ssr.result.experiment.LocalExperiment
 import com.zaltavia.mobile.ssr.result.ui.item.hotel.HotelJacket
 import com.zaltavia.mobile.ssr.result.ui.item.hotel.HotelJacketView
 import kotlinx.coroutines.CoroutineScope
@@ -340,7 +340,7 @@ private fun PathfinderGalleryWithPages(
     // The finger-lift fade-in applies only in floating-price mode, and only when this experiment
     // is on.
     val isCouponPriceEnabled =
-        isFloatingPrice && localExperiment.current.isSSRGalleryCouponAndRedPriceLayout()
+        isFloatingPrice && LocalExperiment.current.isSSRGalleryCouponAndRedPriceLayout
 
     GalleryScrollableRow(
         pages = pages,

@@ -38,8 +38,8 @@ private fun PathfinderHotelCardContent(
     saveButton: @Composable ((HotelViewState, Modifier) -> Unit),
 ) {
     val spaces = adsV2Theme.spaces
-    val isFloatingPriceEnabled = experiment.isPathfinderFloatingPriceEnabled()
-    val isCompactGalleryEnabled = experiment.isPathfinderCompactGalleryEnabled()
+    val isFloatingPriceEnabled = experiment.isPathfinderFloatingPriceEnabled
+    val isCompactGalleryEnabled = experiment.isPathfinderCompactGalleryEnabled
     // The 16dp top padding applies only when floating price is on; otherwise the media starts at
     // the card's top edge.
     val contentTopPadding = if (isFloatingPriceEnabled) {

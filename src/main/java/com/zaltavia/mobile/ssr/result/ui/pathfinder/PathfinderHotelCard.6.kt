@@ -38,7 +38,7 @@ import com.zaltavia.mobile.ssr.result.ui.item.hotel.topselling.AgodaPreferredPlu
     // together.
     if (isUrgencyBadgesTreatment) {
         val experiment = LocalExperiment.current
-        val showLastBooked = experiment.isSsrLastBookedAgoBadgeEnabled()
+        val showLastBooked = experiment.isSsrLastBookedAgoBadgeEnabled
         if (pathfinderHasUrgencyOverlayContent(state, showLastBooked)) {
             val urgencyBadgesList = state.urgencyBadges
             // This recomputes only when the badge list changes. Only the first RemainingRoom entry

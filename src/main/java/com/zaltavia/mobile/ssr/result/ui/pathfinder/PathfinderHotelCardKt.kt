@@ -31,7 +31,7 @@ private fun HotelTitleAndActionRow(
             )
             AdsText(
                 text = hotel.name,
-                style = adsTheme.typographies.headingL,
+                typographyStyle = adsTheme.typographies.headingL,
                 modifier = Modifier.padding(bottom = adsTheme.spaces.dp8),
                 maxLines = 2,
                 color = adsTheme.colors.textBaseDefault,

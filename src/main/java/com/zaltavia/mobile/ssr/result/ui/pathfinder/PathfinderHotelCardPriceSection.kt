@@ -49,7 +49,7 @@ fun PathfinderPriceSection(hotel: HotelViewState, isFloatingPrice: Boolean = fal
     val price = hotel.priceViewState
     // The gallery layout applies only to floating prices that are also in the experiment.
     val isGalleryVariant = isFloatingPrice &&
-        LocalExperiment.current.isSSRGalleryCouponAndRedPriceLayout()
+        LocalExperiment.current.isSSRGalleryCouponAndRedPriceLayout
     // The gallery variant drops the top padding. Other layouts get extra-small top spacing.
     val priceTopPadding = if (isGalleryVariant) Modifier else Modifier.padding(top = adsV2Theme.spaces.xs)
 
@@ -237,7 +237,7 @@ private fun PathfinderSalePrice(state: PriceViewState, shouldShowSalePrice: Bool
     if (!shouldShowSalePrice) return
     // When the experiment is on, the currency and amount use separate styles and colors instead of
     // the single Pricing component.
-    val splitColor = LocalExperiment.current.isSSRGalleryCouponAndRedPriceLayout()
+    val splitColor = LocalExperiment.current.isSSRGalleryCouponAndRedPriceLayout
     if (splitColor) {
         PathfinderSalePriceWithSplitColors(
             currencyText = state.currency,

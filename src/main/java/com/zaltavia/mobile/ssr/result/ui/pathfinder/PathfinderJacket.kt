@@ -13,7 +13,7 @@ val PathfinderImmersiveJacketHeight = Dp(22f)
  * When [isEnabled], returns the hotel's visible jacket; otherwise null.
  */
 fun resolvePathfinderJacket(hotel: HotelViewState, isEnabled: Boolean): HotelJacket? =
-    if (isEnabled) hotel.findVisibleHotelJacket() else null
+    if (isEnabled) findVisibleHotelJacket(hotel) else null
 
 /**
  * Bottom padding for content above the floating price: the default when jackets are off, the

@@ -37,15 +37,15 @@ fun TripSavingsBadge(
             label = label,
             variant = Secondary.Positive,
             widthType = widthType,
-            alignment = contentAlignment,
+            contentAlignment = contentAlignment,
             maxLines = maxLines,
-            leadingIcon = leadingAsset,
-            trailingIcon = trailingAsset,
+            leadingAsset = leadingAsset,
+            trailingAsset = trailingAsset,
             onClick = {
                 if (viewGroup != null) {
                     // Opens the savings bottom sheet tagged with the SSR origin; with no viewGroup
                     // the click does nothing.
-                    viewGroup.tripSavingsBottomSheetWrapper(TripMarketingBannerOrigin.SSR);
+                    tripSavingsBottomSheetWrapper(viewGroup, TripMarketingBannerOrigin.SSR)
                 }
             }
         )

@@ -33,8 +33,8 @@ internal class SsrTripSavingsBanner(
     override val content: @Composable (Int) -> Unit = {
         TripSavingsBanner(
             origin = TripMarketingBannerOrigin.SSR,
-            containerView = dependencies.activity.findViewById<View>(android.R.id.content) as ViewGroup,
-            padding = Modifier.padding(adsV2Theme.spaces.l)
+            viewGroup = dependencies.activity.findViewById<View>(android.R.id.content) as ViewGroup,
+            modifier = Modifier.padding(adsV2Theme.spaces.l)
         )
     }
 

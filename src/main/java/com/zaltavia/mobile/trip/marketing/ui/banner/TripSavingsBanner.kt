@@ -36,7 +36,7 @@ import com.zaltavia.mobile.trip.marketing.ui.tripSavingsBottomSheetWrapper
  * and viewGroup is the host the bottom sheet attaches to when the primary button is tapped.
  */
 @Composable
-fun TripSavingsBanner(
+internal fun TripSavingsBanner(
     origin: TripMarketingBannerOrigin,
     downLiftValue: String? = null,
     viewGroup: ViewGroup? = null,
@@ -47,17 +47,17 @@ fun TripSavingsBanner(
         // Wraps the whole banner so that a SEEN event is reported for
         // TripMarketingBannerElementContextV1 when it is displayed.
         AnalyticsElement(
-            elementContext = { TripMarketingBannerElementContextV1 },
-            elementAction = FeAnalyticsElementAction.SEEN,
-            actionScope = {
+            context = { TripMarketingBannerElementContextV1 },
+            action = FeAnalyticsElementAction.SEEN,
+            content = {
                 Banner(
-                    image = {
+                    imageContent = {
                         imageContent(iconRes = content.iconRes, isTypDownLift = downLiftValue != null)
                     },
-                    content = {
+                    mainContent = {
                         mainContent(title = content.title, description = content.description)
                     },
-                    actions = {
+                    bottomActionContent = {
                         Row(
                             modifier = Modifier.fillMaxWidth(),
                             horizontalArrangement = Arrangement.spacedBy(
@@ -70,14 +70,14 @@ fun TripSavingsBanner(
                             // secondary button below sits outside it, and its taps go straight to
                             // onSecondaryButtonClick.
                             AnalyticsElement(
-                                elementContext = { TripMarketingBannerShowDetailsElementContextV1 },
-                                elementAction = FeAnalyticsElementAction.CLICK,
-                                actionScope = {
+                                context = { TripMarketingBannerShowDetailsElementContextV1 },
+                                action = FeAnalyticsElementAction.CLICK,
+                                content = { trackingScope ->
                                     if (content.primaryButtonText != null && content.onPrimaryButtonClick != null) {
 
                                         // The smart cast to non-null text works here because of
                                         // the null check just above.
-                                        val buttonVariant = Button.Variant.Label(text = content.primaryButtonText)
+                                        val buttonVariant = Button.Variant.Label(label = content.primaryButtonText)
                                         // Keyed on the callback, viewGroup and origin, so one
                                         // lambda instance is reused across recompositions and a
                                         // new one is built as soon as any of the three changes.
@@ -107,7 +107,7 @@ fun TripSavingsBanner(
                                             variant = buttonVariant,
                                             hierarchy = Button.Hierarchy.SECONDARY,
                                             size = Button.Size.SMALL,
-                                            onClick = trackedClickAction(onClickAction)
+                                            onClick = trackingScope.trackedClickAction(onClickAction)
                                         )
                                     }
                                 }
@@ -120,7 +120,7 @@ fun TripSavingsBanner(
                                 is String -> when (content.onSecondaryButtonClick) {
                                     is Function0<kotlin.Unit> ->
                                         Button(
-                                            variant = Button.Variant.Label(text = content.secondaryButtonText),
+                                            variant = Button.Variant.Label(label = content.secondaryButtonText),
                                             hierarchy = Button.Hierarchy.PRIMARY,
                                             size = Button.Size.SMALL,
                                             onClick = content.onSecondaryButtonClick
@@ -152,10 +152,10 @@ private fun mainContent(title: String?, description: String?) {
 }
 
 @Composable
-private fun titleText(title: String?) = AdsText(title, adsV2Theme.typographies.body1Strong)
+private fun titleText(title: String?) = AdsText(title.orEmpty(), adsV2Theme.typographies.body1Strong)
 
 @Composable
-private fun descriptionText(description: String?) = AdsText(description, adsV2Theme.typographies.body1)
+private fun descriptionText(description: String?) = AdsText(description.orEmpty(), adsV2Theme.typographies.body1)
 
 @Composable
 private fun imageContent(@DrawableRes iconRes: Int, isTypDownLift: Boolean = false) {
@@ -164,7 +164,7 @@ private fun imageContent(@DrawableRes iconRes: Int, isTypDownLift: Boolean = fal
     IconImage(
         painter = painterResource(iconRes),
         contentDescription = "",
-        size = if (isTypDownLift) 100.dp else null
+        iconSize = if (isTypDownLift) 100.dp else null
     )
 }
 

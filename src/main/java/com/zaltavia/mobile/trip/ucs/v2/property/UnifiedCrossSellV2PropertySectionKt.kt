@@ -49,8 +49,8 @@ private fun renderPropertySection(
     // Each row gets a fresh event handler that sends URL navigation to the view model. Padding
     // gives 4 dp above and 8 dp below each row, so 12 dp separate adjacent rows.
     UCSContainer(
-        item = item,
-        navigationHandler = UnifiedCrossSellV2EventHandler(viewModel::navigateWithURL),
+        sections = item,
+        eventHandler = UnifiedCrossSellV2EventHandler(viewModel::navigateWithURL),
         origin = UnifiedCrossSellOrigin.HOTELS_SSR,
         modifier = Modifier.padding(
             top = adsV2Theme.spaces.dp4,

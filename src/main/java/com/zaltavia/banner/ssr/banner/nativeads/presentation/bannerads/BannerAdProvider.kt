@@ -31,11 +31,11 @@ internal class BannerAdProvider(
         // no further fallback.
         agodaAdsView.Component(
             paddingValues = PaddingValues(adsV2Theme.spaces.dp0),
-            position = position,
-            type = type,
+            index = position,
+            adType = type,
             onAdLoaded = { requestTime -> logToKibana("onAdLoaded: + $requestTime") },
-            onAdFailedToLoad = { requestTime -> logToKibana("onAdFailedToLoad: + $requestTime") },
-            onAdOpened = { logToKibana("onAdOpened") }
+            onAdLoadedFail = { requestTime -> logToKibana("onAdFailedToLoad: + $requestTime") },
+            onAdClicked = { logToKibana("onAdOpened") }
         )
     }
 

@@ -19,15 +19,15 @@ internal fun NativeAd(
 ) {
     // Padding is 16dp here, unlike the zero padding used for banner ads.
     AgodaNativeAdsView(
-        viewModel = nativeAdViewModel,
+        nativeAdViewModel = nativeAdViewModel,
         paddingValues = PaddingValues(adsV2Theme.spaces.dp16),
-        position = position,
+        index = position,
         modifier = Modifier.background(adsV2Theme.colors.backgroundBaseSurface),
         onAdLoaded = { ssrAdAnalytics.track(SsrAdAnalytics.Events.Loaded(it)) },
-        onAdFailedToLoad = {
+        onAdLoadedFail = {
             ssrAdAnalytics.track(SsrAdAnalytics.Events.Failed(it))
             loadBanner()
         },
-        onAdOpened = { ssrAdAnalytics.track(SsrAdAnalytics.Events.Clicked) }
+        onAdClick = { ssrAdAnalytics.track(SsrAdAnalytics.Events.Clicked) }
     )
 }

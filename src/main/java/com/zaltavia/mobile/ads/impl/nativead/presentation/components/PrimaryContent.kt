@@ -79,7 +79,7 @@ private fun NativeAdHeadlineView(
                 setContent {
                     AdsText(
                         text = headline,
-                        typography = adsV2Theme.typographies.headingDefault,
+                        typographyStyle = adsV2Theme.typographies.headingDefault,
                         modifier = modifier,
                         maxLines = 1,
                     )
@@ -103,7 +103,7 @@ private fun NativeAdBodyView(
                 setContent {
                     AdsText(
                         text = adBody,
-                        typography = adsV2Theme.typographies.captionDefault,
+                        typographyStyle = adsV2Theme.typographies.captionDefault,
                         modifier = modifier,
                         maxLines = 2,
                     )

@@ -167,7 +167,7 @@ class HotelRequestInterceptionHandler(
         router.navigateToTrips(
             bookingToken = action.bookingToken,
             bookingId = action.bookingId,
-            flightBookingId = action.flightsBookingId,
+            flightsBookingId = action.flightsBookingId,
             activitiesBookingToken = action.activitiesBookingToken,
             tripId = action.tripId,
             isViewBookingList = action.isViewBookingList,

@@ -29,11 +29,11 @@ class MMBCapybaraUI @Inject constructor(
      * back action.
      */
     private val defaultUi = LiveCapybaraGenericUI(
-        eventTracker = eventTracker,
-        onRetryClicked = {
+        tracker = eventTracker,
+        errorAction = {
             reloadHandler.reloadWebView()
         },
-        onBackButtonClicked = if (hasBottomNav) null else { { onBackPressedDispatcher.onBackPressed() } }
+        backAction = if (hasBottomNav) null else { { onBackPressedDispatcher.onBackPressed() } }
     )
 
     @Composable

@@ -19,7 +19,7 @@ import javax.inject.Inject
  * Bridges the MMB JavaScript contract to native alerts, reloads and analytics for the
  * Capybara-hosted page. Toolbar changes are ignored and activity results are registered elsewhere.
  */
-class MMBCapybaraViewDelegate @Inject constructor(
+internal class MMBCapybaraViewDelegate @Inject constructor(
     private val initialUrlProvider: MMBCapybaraInitialUrlProvider,
     override val fragment: Fragment,
     private val performanceTracker: MMBWebViewPerformanceTracker,
@@ -69,9 +69,9 @@ class MMBCapybaraViewDelegate @Inject constructor(
      */
     override fun sendHookAnalytics(hookName: String) {
         performanceTracker.javaScriptHookEvent(
-            elapsedTime = 1,
-            key = hookName,
-            page = initialUrlProvider.mmbPage.page
+            value = 1L,
+            hookName = hookName,
+            path = initialUrlProvider.mmbPage.page
         )
     }
 

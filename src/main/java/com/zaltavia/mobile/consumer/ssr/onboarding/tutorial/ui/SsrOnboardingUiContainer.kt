@@ -36,6 +36,7 @@ fun SsrOnboardingUiContainer(
     tooltipInfo: TooltipInfo,
     title: String,
     horizontalMargin: Dp = adsV2Theme.spaces.dp16,
+    outerVerticalSpacing: Dp = adsV2Theme.spaces.dp16,
     action: @Composable RowScope.() -> Unit,
     content: @Composable () -> Unit
 ) {
@@ -48,21 +49,20 @@ fun SsrOnboardingUiContainer(
         Arrow.create(
             width = spaces.dp16,
             height = spaces.dp8,
-            cornerRadius = spaces.dp12,
-            startX = arrowStartX,
-            placement = tooltipPlacement
+            start = arrowStartX,
+            toolTipPlacement = tooltipPlacement
         )
     }
     TutorialPopupWrapper(
         arrow = arrow,
         horizontalMargin = horizontalMargin,
-        contentPadding = PaddingValues(all = theme.spaces.dp8),
+        padding = PaddingValues(all = theme.spaces.dp8),
     ) {
         // The disabled clickable keeps the popup body from registering taps of its own, so only
         // the action buttons respond.
         Column(
             modifier = Modifier.clickable(onClick = {}, enabled = false),
-            verticalArrangement = Arrangement.spacedBy(theme.spaces.dp16),
+            verticalArrangement = Arrangement.spacedBy(outerVerticalSpacing),
             horizontalAlignment = Alignment.Start
         ) {
             // A blank title is skipped completely, so the column's 16dp spacing is not applied to
@@ -70,7 +70,7 @@ fun SsrOnboardingUiContainer(
             if (title.isNotBlank()) {
                 AdsText(
                     text = title,
-                    style = theme.typographies.bodyDefaultStrong,
+                    typographyStyle = theme.typographies.bodyDefaultStrong,
                 )
             }
             content()
@@ -105,11 +105,11 @@ fun ActionGroup1(
         { MobSsrUserOnboardingCloseElementContextV2(getActionElementValue(key)) }
     }
     AnalyticsElement(
-        analyticsContext = tutorialCloseAnalyticsContext,
+        context = tutorialCloseAnalyticsContext,
         action = FeAnalyticsElementAction.CLICK
     ) { tracking ->
         Button(
-            variant = Button.Variant.Label(text = stringResource(R.string.onboarding_close_tutorial)),
+            variant = Button.Variant.Label(label = stringResource(R.string.onboarding_close_tutorial)),
             size = Button.Size.SMALL,
             hierarchy = Button.Hierarchy.TERTIARY,
             onClick = tracking.trackedClickAction { onDismissClick() }
@@ -120,12 +120,12 @@ fun ActionGroup1(
         { MobSsrUserOnboardingNextElementContextV2(getActionElementValue(key)) }
     }
     AnalyticsElement(
-        analyticsContext = nextButtonAnalyticsContext,
+        context = nextButtonAnalyticsContext,
         action = FeAnalyticsElementAction.CLICK
     ) { tracking ->
         Button(
             variant = Button.Variant.Label(
-                text = stringResource(
+                label = stringResource(
                     R.string.onboarding_next,
                     number.toString(),
                     total.toString()
@@ -151,12 +151,12 @@ fun ActionGroup2(
         { MobSsrUserOnboardingNextElementContextV2(getActionElementValue(key)) }
     }
     AnalyticsElement(
-        analyticsContext = nextButtonAnalyticsContext,
+        context = nextButtonAnalyticsContext,
         action = FeAnalyticsElementAction.CLICK
     ) { tracking ->
         Button(
             variant = Button.Variant.Label(
-                text = stringResource(R.string.onboarding_explore_hotels)
+                label = stringResource(R.string.onboarding_explore_hotels)
             ),
             size = Button.Size.SMALL,
             onClick = tracking.trackedClickAction { onClick() }

@@ -32,8 +32,8 @@ fun SsrTutorial(
     val coroutineScope = rememberCoroutineScope()
 
     OnboardingContainer(
-        isOnboardingEnabled = isOnboardingEnabled,
-        itemContent = { tooltipInfo ->
+        isTrackingEnabled = isOnboardingEnabled,
+        tooltip = { tooltipInfo ->
             when (val key = tooltipInfo.key) {
                 is SsrOnboardingKey -> {
                     SsrTutorialContent(
@@ -58,7 +58,7 @@ fun SsrTutorial(
                 else -> {}
             }
         },
-        onTooltipDismiss = { key ->
+        onOverlayClicked = { key ->
             dismiss(key, onDismissClick, onPtaSaveTutorialDismissClick)
         },
     ) {
@@ -108,12 +108,12 @@ fun SsrTutorialContent(
     // Seen tracking is manual so it fires once per key through the LaunchedEffect below, not on
     // every recomposition.
     AnalyticsElement(
-        context = { MobSsrUserOnboardingElementContextV2(key.getActionElementValue()) },
+        context = { MobSsrUserOnboardingElementContextV2(getActionElementValue(key)) },
         action = FeAnalyticsElementAction.SEEN,
         autoTrackSeen = false
     ) { tracking ->
         LaunchedEffect(key) {
-            trackSeen()
+            tracking.trackSeen()
         }
 
         SsrOnboardingUiContainer(
@@ -124,19 +124,19 @@ fun SsrTutorialContent(
                 SsrOnboardingKey.SAVED_TRIP_INGRESS -> adsV2Theme.spaces.dp8
                 else -> adsV2Theme.spaces.dp16
             },
-            actions = {
+            action = {
                 when (key) {
                     // The last step shows an explore action instead of next and dismiss.
                     SsrOnboardingKey.RATING_REVIEWS -> {
                         ActionGroup2(
                             key = key,
-                            onExploreHotelsClick = onExploreHotelsClick
+                            onClick = onExploreHotelsClick
                         )
                     }
 
                     SsrOnboardingKey.SAVED_TRIP_INGRESS -> {
                         PtaSaveTutorialBodyAction(
-                            onCloseClick = onPtaSaveTutorialDismissClick
+                            onClick = onPtaSaveTutorialDismissClick
                         )
                     }
 
@@ -146,7 +146,7 @@ fun SsrTutorialContent(
                         // and in info.
                         ActionGroup1(
                             key = key,
-                            index = info.number,
+                            number = info.number,
                             total = 4,
                             onNextClick = onNextClick,
                             onDismissClick = onDismissClick

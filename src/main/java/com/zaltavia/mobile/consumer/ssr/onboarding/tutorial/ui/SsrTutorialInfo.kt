@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.consumer.ssr.onboarding.tutorial.ui
 
 /**
- * Private to this file; pairs a tutorial title with its number.
+ * Pairs a tutorial title with its number.
  */
-private data class SsrTutorialInfo(val title: String, val number: Int)
+internal data class SsrTutorialInfo(val title: String, val number: Int)

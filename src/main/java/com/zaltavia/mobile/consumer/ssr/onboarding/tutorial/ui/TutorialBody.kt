@@ -16,7 +16,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.Dimension
 
 import com.zaltavia.mobile.consumer.common.utility.UiConstants
-import com.zaltavia.mobile.consumer.common.utility.localMaxWidth
+import com.zaltavia.mobile.consumer.common.utility.LocalMaxWidth
 import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 
 @Composable
@@ -37,9 +37,9 @@ fun PriceDisplayTutorialBody() {
     )
     val theme = adsV2Theme
     TutorialCard(
-        items = items,
-        selectedItemIndex = 1,
-        illustration = {
+        features = items,
+        selectedFeatureIndex = 1,
+        startIllustration = {
             Image(
                 painter = painterResource(id = R.drawable.tutorial_arrow_illus),
                 contentDescription = null,
@@ -58,7 +58,7 @@ fun PriceDisplayTutorialBody() {
                     }
             )
         },
-        priceMeLabel = {
+        endIllustration = {
             Image(
                 painter = painterResource(id = R.drawable.tutorial_arrow_illus),
                 contentDescription = null,
@@ -93,9 +93,9 @@ fun FilterTutorialBody() {
     )
     val theme = adsV2Theme
     TutorialCard(
-        items = items,
-        selectedItemIndex = 0,
-        illustration = {
+        features = items,
+        selectedFeatureIndex = 0,
+        startIllustration = {
             Image(
                 painter = painterResource(id = R.drawable.tutorial_check_illus),
                 contentDescription = null,
@@ -206,7 +206,7 @@ fun PricePanelTutorialBody() {
 
 @Composable
 private fun isTablet(): Boolean {
-    val maxWidth = localMaxWidth.current
+    val maxWidth = LocalMaxWidth.current
     // The comparison is inclusive, so a width exactly equal to the constant counts as a tablet.
     return maxWidth >= UiConstants.TABLET_WIDTH_CONSTRAINT
 }

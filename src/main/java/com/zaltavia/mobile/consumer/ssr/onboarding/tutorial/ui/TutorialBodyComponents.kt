@@ -231,7 +231,7 @@ internal fun PricePanelBubble(modifier: Modifier = Modifier) {
                 otherBubblesWidthFraction = List(2) { 0.7F }
             ),
             modifier = modifier
-                .background(color = theme.colors.backgroundBaseSurface, shape = shape)
+                .background(adsColor = theme.colors.backgroundBaseSurface, shape = shape)
                 .drawBehind {
                     val outline = Path()
                     // The outline is rebuilt from the drawn size at stroke time, so the border
@@ -298,7 +298,7 @@ private fun Bubble(config: BubbleConfig, modifier: Modifier = Modifier) {
                         .fillMaxWidth(it.toFloat())
                         .background(
                             theme.colors.backgroundDeprecatedNeutral4,
-                            shape = theme.corners.dp8
+                            corner = theme.corners.dp8
                         )
                 )
             }
@@ -333,12 +333,12 @@ internal fun PricePanel(modifier: Modifier = Modifier) {
             horizontalAlignment = Alignment.Start
         ) {
             Pricing(
-                value = Pricing.Variant.FinalRate(
+                variant = Pricing.Variant.FinalRate(
                     size = Pricing.Variant.FinalRate.Size.SMALL,
                     alignment = Pricing.Variant.Alignment.START,
                     color = theme.colors.textProductPrimary,
-                    currency = "$",
-                    price = "XX,XXX",
+                    currencyText = "$",
+                    valueText = "XX,XXX",
                 ),
             )
         }

@@ -103,12 +103,12 @@ private fun ActivitiesAwarenessCouponCard(
     uiState: ActivitiesAwarenessBannerUiState.Loaded,
     onCollectClick: () -> Unit,
 ) {
-    // cutoutFraction reuses the left weight so the cutout lands on the boundary between the two
+    // leftSideWeight reuses the left weight so the cutout lands on the boundary between the two
     // Row slots. Changing CARD_LEFT_WEIGHT moves both together.
     val couponShape = HorizontalDirectionCouponShape(
         cornerRadius = CARD_CORNER_RADIUS,
-        cutoutRadius = CARD_CUTOUT_RADIUS,
-        cutoutFraction = CARD_LEFT_WEIGHT,
+        cornerCutoutRadius = CARD_CUTOUT_RADIUS,
+        leftSideWeight = CARD_LEFT_WEIGHT,
     )
     // Background and border share one shape instance, so the cutout edges match.
     Row(
@@ -135,11 +135,10 @@ private fun ActivitiesAwarenessCouponCard(
         )
         // Dashed divider between the two segments at the coupon cutout.
         DashedDivider(
-            width = adsV2Theme.iconSizes.dp10,
-            horizontalPadding = adsV2Theme.spaces.dp12,
+            cornerCutOutRadius = adsV2Theme.iconSizes.dp10,
+            verticalPadding = adsV2Theme.spaces.dp4,
             color = adsV2Theme.colors.borderBaseSubtle,
-            dashPathLength = DASH_PATH_LENGTH,
-            capRadius = DASH_PATH_LENGTH,
+            dashPathOnLength = DASH_PATH_LENGTH,
         )
         // fillMaxHeight lets the collect action centre within the card's fixed 72dp height.
         Box(
@@ -183,9 +182,9 @@ private fun CouponInfo(
             // The bundled roller-coaster drawable serves as both placeholder and fallback, so a
             // failed load looks like a missing-image state without the percent badge.
             RemoteImage(
-                imageUrl = imageUrl,
+                url = imageUrl,
                 placeholder = R.drawable.ic_activities_roller_coaster,
-                fallback = R.drawable.ic_activities_roller_coaster,
+                errorImage = R.drawable.ic_activities_roller_coaster,
                 contentScale = ContentScale.Fit,
                 modifier = Modifier.size(adsV2Theme.spaces.dp48),
             )
@@ -303,8 +302,8 @@ private fun SeeActivitiesLink(
             )
             IconImage(
                 painter = painterResource(com.zaltavia.designicons.R.drawable.ic_fill_symbol_arrow_thin_forward),
-                size = adsV2Theme.iconSizes.dp16,
-                color = adsV2Theme.colors.textProductPrimary,
+                iconSize = adsV2Theme.iconSizes.dp16,
+                tint = adsV2Theme.colors.textProductPrimary,
             )
         }
     }
@@ -314,7 +313,7 @@ private fun SeeActivitiesLink(
  * Promotion tracking params for the banner: empty for the hardcoded fallback, otherwise the
  * Llama card id, the city id and, when present, the campaign id.
  */
-private fun ActivitiesAwarenessBannerUiState.Loaded.promotionTrackingParams(): Map<String, Int> {
+internal fun ActivitiesAwarenessBannerUiState.Loaded.promotionTrackingParams(): Map<String, Int> {
     // Hardcoded banners send no promotion ids. For Llama, campaign_id is added only when non-null,
     // so the map holds two or three entries.
     return when (val source = this.source) {
@@ -342,8 +341,8 @@ private fun CollectAction(
         ) {
             IconImage(
                 painter = painterResource(com.zaltavia.designicons.R.drawable.ic_fill_symbol_check),
-                size = adsV2Theme.iconSizes.dp16,
-                color = adsV2Theme.colors.textFeedbackPositive,
+                iconSize = adsV2Theme.iconSizes.dp16,
+                tint = adsV2Theme.colors.textFeedbackPositive,
             )
             AdsText(
                 text = uiState.appliedText,

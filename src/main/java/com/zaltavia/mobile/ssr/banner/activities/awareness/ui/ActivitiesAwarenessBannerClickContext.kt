@@ -16,8 +16,8 @@ internal data class ActivitiesAwarenessBannerClickContext(
 ) : AnalyticsElementContext<MobSsrBannerActivitiesElementV1> {
 
     private val generatedContext = MobSsrBannerActivitiesElementContextV1(
-        button_type = buttonType,
-        promotion_code_is_applied = uiState.isCollected
+        actionElementValue = buttonType,
+        promotionCodeIsApplied = uiState.isCollected
     )
 
     override val element: MobSsrBannerActivitiesElementV1 = MobSsrBannerActivitiesElementV1
@@ -26,6 +26,6 @@ internal data class ActivitiesAwarenessBannerClickContext(
      * Map plus keeps the right-hand entry on a key clash, so the promotion parameters override any
      * matching generated key.
      */
-    override fun asParams(): Map<String, Any> = generatedContext.asParams() +
-            promotionTrackingParams(uiState)
+    override fun asParams(): Map<String, Any?> = generatedContext.asParams() +
+            uiState.promotionTrackingParams()
 }

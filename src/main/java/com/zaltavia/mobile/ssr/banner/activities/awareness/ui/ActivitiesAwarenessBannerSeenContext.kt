@@ -18,8 +18,8 @@ internal data class ActivitiesAwarenessBannerSeenContext(
      * Keys are written as literal strings here, so renaming them on the click side will not update
      * this map.
      */
-    override fun asParams(): Map<String, Any> = mapOf(
+    override fun asParams(): Map<String, Any?> = mapOf(
         "promotion_code_is_applied" to uiState.isCollected,
         "element_data" to "android"
-    ) + promotionTrackingParams(uiState)
+    ) + uiState.promotionTrackingParams()
 }

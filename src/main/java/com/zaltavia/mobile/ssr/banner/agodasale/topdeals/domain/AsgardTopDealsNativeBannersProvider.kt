@@ -14,5 +14,5 @@ class AsgardTopDealsNativeBannersProvider(
 ) : TopDealsNativeBannersProvider {
 
     override fun get(): Map<SsrBannerKey, SsrBanner> =
-        SsrAsgardBannersBlock(asgardDependencies).getTopDealsNativeBanners()
+        SsrAsgardBannersBlock(asgardDependencies).topDealsNativeBanners
 }

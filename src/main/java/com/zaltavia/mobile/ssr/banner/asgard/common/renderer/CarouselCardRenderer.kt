@@ -22,47 +22,47 @@ class CarouselCardRenderer(
         // Name, stars, review and price are always given blocks, as the card expects them on every
         // element.
         CarouselCard(
-            element = element,
-            nameElementBlock = {
+            model = element,
+            hotelNameSlot = {
                 context.render(element.name)
             },
-            areaNameElementBlock = element.areaName?.let {
+            areaNameSlot = element.areaName?.let {
                 {
                     context.render(it)
                 }
             },
-            starElementBlock = {
+            starRatingSlot = {
                 context.render(element.starRating)
             },
-            privateHostElementBlock = element.managedByPrivateHost?.let {
+            managedByPrivateHostSlot = element.managedByPrivateHost?.let {
                 {
                     context.render(it)
                 }
             },
-            urgencyBadgeElementBlock = element.urgencyBadge?.let {
+            discountBadgesSlot = element.urgencyBadge?.let {
                 {
                     context.render(it)
                 }
             },
-            reviewElementBlock = {
+            reviewsSlot = {
                 context.render(element.reviewElement)
             },
-            badgesElementBlock = element.badges?.let {
+            badgesSlot = element.badges?.let {
                 {
                     context.render(it)
                 }
             },
-            priceSectionBlock = {
+            priceSectionSlot = {
                 context.render(element.priceSection)
             },
             // Always passed; renders nothing when the card has no rewards
-            rewardsElementBlock = {
+            rewardSlot = {
                 element.rewards?.let {
                     context.render(it)
                 }
             },
-            action = clickAction(element),
-            isRecentlyViewed = element.id in recentlyViewedProperties,
+            onClick = clickAction(element),
+            isViewed = element.id in recentlyViewedProperties,
         )
     }
 }

@@ -17,8 +17,8 @@ class VipBadgeRenderer(private val toggler: Toggler) : Renderer<VipBadge> {
     override fun render(element: VipBadge) {
         // Only the level is passed from the element.
         VipBadge(
-            vipLevel = element.vipLevel,
-            isVipAdsUpdateOn = toggler.isOn(AsgardExperiments.VipAdsUpdate)
+            element = element.vipLevel,
+            isVipAdsUpdate = toggler.isOn(AsgardExperiments.VipAdsUpdate)
         )
     }
 }

@@ -46,22 +46,22 @@ class PropertyDataToPropertyCardViewStateMapperImpl constructor(
                 getReviewText(mapProperty.hotel.reviewScore, mapProperty.hotel.propertySSRResult?.property?.reviewInformation?.combinedReviewScore?.maxScore.takeIf { shouldRescaleReview }, shouldRescaleReview)
 
             PropertyCardViewState(
-                propertyId = mapProperty.hotel.hotelId,
+                hotelId = mapProperty.hotel.hotelId,
                 cityId = mapProperty.hotel.cityId,
                 imageUrl = mapProperty.hotel.imageUrl ?: "",
-                propertyName = mapProperty.hotel.hotelName ?: "",
-                reviewScore = retrievedReviewScoreFormatted.score,
-                reviewAdjective = retrievedReviewScoreFormatted.scaleSuffix,
+                name = mapProperty.hotel.hotelName ?: "",
+                reviewText = retrievedReviewScoreFormatted.score,
+                reviewScaleSuffix = retrievedReviewScoreFormatted.scaleSuffix,
                 reviewCount = getReviewCount(mapProperty.hotel.reviewCount),
                 rating = getStarRatingInfo(mapProperty.hotel),
-                price = hotelToPriceViewStateMapper.map(mapProperty.hotel),
-                bookedHoursDuration = getNumberOfHours(mapProperty.hotel.bookingDuration),
+                priceViewState = hotelToPriceViewStateMapper.map(mapProperty.hotel),
+                numberOfHours = getNumberOfHours(mapProperty.hotel.bookingDuration),
                 isFavorite = mapProperty.favorite,
-                isBestSeller = mapProperty.hotel.isBestSeller(),
-                isNha = mapProperty.hotel.isNhaType,
-                distance = mapDistance(mapProperty.hotel),
+                isShownBestSeller = mapProperty.hotel.isBestSeller(),
+                shouldShowAgodaHomesBadge = mapProperty.hotel.isNhaType,
+                distanceArea = mapDistance(mapProperty.hotel),
                 sponsoredInfo = transformSponsoredInfo(mapProperty.hotel.sponsorInfo),
-                benefits = propertyBenefitMapper.map(mapProperty.hotel),
+                benefitList = propertyBenefitMapper.map(mapProperty.hotel),
                 // HOTEL funnel unless the experiment is on, then the injected funnel
                 screenFunnel = run {
                     // The funnel is HOTEL unless this experiment evaluates on, in which case the
@@ -80,7 +80,7 @@ class PropertyDataToPropertyCardViewStateMapperImpl constructor(
                         context.mOff.invoke()
                     }
                 },
-                shouldRescaleReviewScore = shouldRescaleReview
+                isReviewScoreRescaled = shouldRescaleReview
             )
         }
     }
@@ -90,8 +90,8 @@ class PropertyDataToPropertyCardViewStateMapperImpl constructor(
     private fun getStarRatingInfo(hotel: Hotel): RatingState {
         return getRating(hotel.starRatingInfo.orNull()?.let {
             ratingViewModelMapper.map(
-                starRatingInfo = it,
-                useResource = hotel.isNhaType && !hotel.isSingleRoomNha
+                input = it,
+                isMultiRoomNHA = hotel.isNhaType && !hotel.isSingleRoomNha
             )
         })
     }
@@ -99,11 +99,11 @@ class PropertyDataToPropertyCardViewStateMapperImpl constructor(
     private fun mapDistance(hotel: Hotel): DistanceArea? = propertyCardDistanceMapper(hotel)
 
     // Best seller badge is also hidden when the feature provider asks to hide it on the map.
-    private fun Hotel.isBestSeller(): Boolean = isBestseller() && !cmaFeatureProvider.shouldHideBestSellerIconAndBadgeOnMap()
+    private fun Hotel.isBestSeller(): Boolean = isBestseller && !cmaFeatureProvider.shouldHideBestSellerIconAndBadgeOnMap()
 
-    // Only hourly bookings report a duration; other units give null.
-    private fun getNumberOfHours(bookingDuration: BookingDuration): Int? {
-        return bookingDuration.takeIf { it.unit == BookingDurationUnit.HOUR }?.value
+    // Only hourly bookings report a duration; other units, or no duration, give null.
+    private fun getNumberOfHours(bookingDuration: BookingDuration?): Int? {
+        return bookingDuration?.takeIf { it.unit == BookingDurationUnit.HOUR }?.value
     }
 
     private fun getReviewText(reviewScore: Double, maxScore: Double?, shouldRescaleReview: Boolean): ReviewScoreDisplay {
@@ -137,7 +137,7 @@ class PropertyDataToPropertyCardViewStateMapperImpl constructor(
     // Zero or negative counts give an empty string instead of a plural phrase.
     private fun getReviewCount(reviewCount: Int): String {
         return reviewCount.takeIf { it > 0 }?.let {
-            stringRes.getQuantityString(R.plurals.review_count, it, numberFormatter.formatDouble(it))
+            stringRes.getQuantityString(R.plurals.review_count, it, numberFormatter.formatDouble(it.toDouble()))
         } ?: ""
     }
 
@@ -158,8 +158,8 @@ class PropertyDataToPropertyCardViewStateMapperImpl constructor(
         // enabled; a missing sponsor entity then maps to not sponsored with type 0.
         return if (cmaFeatureProvider.shouldEmphasizeSponsoredHotels() || cmaFeatureProvider.shouldShowSlPromotedBadge()) {
             SponsoredInfo(
-                sponsored = sponsorInfo?.sponsored ?: false,
-                type = sponsorInfo?.type ?: 0,
+                isShow = sponsorInfo?.sponsored ?: false,
+                listingType = sponsorInfo?.type ?: 0,
                 trackingData = sponsorInfo?.trackingData
             )
         } else {

@@ -25,7 +25,7 @@ fun PropertyCarousel(
     saveButton: @Composable (PropertyCardViewState, Modifier) -> Unit = { _, _ -> },
     closeButton: (@Composable () -> Unit)? = null,
 ) {
-    // propertyIdAtIndex may be called after recomposition, so it reads the latest item list rather
+    // key may be called after recomposition, so it reads the latest item list rather
     // than the one captured here.
     val currentItems by rememberUpdatedState(newValue = state.items)
 
@@ -54,13 +54,12 @@ fun PropertyCarousel(
 
     PropertyCarouselView(
         modifier = modifier,
-        carouselState = state,
+        state = state,
         cardHeight = CARD_HEIGHT,
         pagerState = pagerState,
-        propertyIdAtIndex = { currentItems[it].hotelId },
-        showSmartBadge = true,
-        onPropertyCardClick = onPropertyCardClick,
-        onFavoriteButtonClick = onFavoriteClick,
+        key = { currentItems[it].hotelId },
+        onPropertyClicked = onPropertyCardClick,
+        favoriteAction = onFavoriteClick,
         saveButton = saveButton,
         closeButton = closeButton,
     )

@@ -68,7 +68,7 @@ class PropertyCarouselViewModel(
 
     private val _state = MutableStateFlow(
         SsrMapPropertyCarouselState(
-            isLoadingEnabled = toggler.isOn(PropertyCarouselExperiments.SsrMapLoadingState)
+            ssrMapLoadingStateEnabled = toggler.isOn(PropertyCarouselExperiments.SsrMapLoadingState)
         )
     )
 
@@ -91,7 +91,7 @@ class PropertyCarouselViewModel(
 
             _state.update {
                 it.copy(
-                    isLoading = loadingStatus == PropertyLoadStatus.LOADING
+                    isPropertiesLoading = loadingStatus == PropertyLoadStatus.LOADING
                 )
             }
         }
@@ -147,8 +147,8 @@ class PropertyCarouselViewModel(
                     propertyCarouselViewState = it.propertyCarouselViewState.copy(
                         items = visibleCarouselItems
                     ),
-                    allPropertiesViewStates = allCarouselItems,
-                    initialCarouselPosition = initialCarouselPosition,
+                    allItems = allCarouselItems,
+                    scrollToIndex = initialCarouselPosition,
                 )
             }
         }

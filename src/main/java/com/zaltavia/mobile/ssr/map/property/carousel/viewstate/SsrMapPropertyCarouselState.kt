@@ -6,7 +6,7 @@ import com.zaltavia.mobile.property.carousel.ui.viewstate.PropertyCarouselViewSt
 /**
  * Defaults describe a hidden, empty carousel with no loading state.
  */
-internal data class SsrMapPropertyCarouselState(
+data class SsrMapPropertyCarouselState(
     val isVisible: Boolean = false,
     val propertyCarouselViewState: PropertyCarouselViewState = PropertyCarouselViewState(),
     val allItems: List<PropertyCardViewState> = emptyList(),

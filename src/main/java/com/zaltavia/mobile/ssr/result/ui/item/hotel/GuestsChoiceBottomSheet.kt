@@ -52,12 +52,12 @@ internal fun GuestsChoiceBottomSheet(
     val scope = rememberCoroutineScope()
 
     BottomSheetDialog(
-        dismissAction = onDismissRequest,
+        onDismissRequest = onDismissRequest,
         content = {
             BottomSheet(
                 sheetState = it,
                 modifier = Modifier.testTag("guests_choice_bottom_sheet"),
-                content = {
+                sheetContent = {
                     // Hides the sheet when "got it" is tapped
                     val onGotItClick = remember(scope, it) {
                         {
@@ -193,11 +193,11 @@ private fun GuestsChoiceCriterionRow(criterion: GuestsChoiceCriterion) {
         IconImage(
             painter = painterResource(criterion.iconResId),
             iconSize = tokens.iconSizes.dp16,
-            colorFilter = tokens.colors.textProductPrimary,
+            tint = tokens.colors.textProductPrimary,
             modifier = Modifier
                 .background(
                     adsColor = tokens.colors.backgroundFeedbackNoticeSubtle,
-                    shape = tokens.corners.dp4,
+                    corner = tokens.corners.dp4,
                 )
                 .padding(tokens.spaces.dp8),
         )

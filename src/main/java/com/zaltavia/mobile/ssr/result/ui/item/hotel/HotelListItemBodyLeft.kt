@@ -332,7 +332,7 @@ private fun CuratedRankBadge(rank: Int, hasTopOfferBadge: Boolean = false) {
         }
         AdsText(
             text = rank.toString(),
-            style = adsTheme.typographies.headingDefault,
+            typographyStyle = adsTheme.typographies.headingDefault,
             modifier = Modifier.padding(
                 start = textStartPadding,
                 top = 0.dp,

@@ -63,7 +63,7 @@ fun HotelListItemFooter(
         // The NHA feature section is drawn only for states with nhaViewState and only while the V2
         // card experiment is off.
         hotel.nhaViewState?.let { nhaViewState ->
-            val shouldUseNhaFeatureV2 = LocalExperiment.current.isSyncSSRCardForNHAAndHotelV2()
+            val shouldUseNhaFeatureV2 = LocalExperiment.current.isSyncSSRCardForNHAAndHotelV2
             if (!shouldUseNhaFeatureV2) {
                 NhaFeatureSection(
                     nhaFeatures = nhaViewState.nhaFacilities,
@@ -137,7 +137,7 @@ private fun AddLocationReviewSnippetSection(
                     textAlign = TextAlign.Start,
                     maxLines = 2,
                     overflow = TextOverflow.Ellipsis,
-                    style = adsV2Theme.typographies.captionDefault,
+                    typographyStyle = adsV2Theme.typographies.captionDefault,
                 )
             }
         }

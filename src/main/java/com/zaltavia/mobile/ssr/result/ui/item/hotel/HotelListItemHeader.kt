@@ -35,7 +35,7 @@ fun HotelListItemHeader(
         } else {
             HotelJacketView(
                     jacket = visibleJacket,
-                    onTrailingClick = onJacketTrailingClick
+                    onJacketTrailingClick = onJacketTrailingClick
             ) {
                 // The same spacer is passed as the jacket view's trailing content, so both
                 // branches share one gap size.
@@ -55,17 +55,12 @@ private fun EmptySpace() {
 private fun HotelHeaderPreview() {
     HotelListItemHeader(
             hotel = HotelViewState(
-                id = "",
-                reviewCount = 1,
-                isRemovedFavorite = true,
-                isMobileDeal = true,
-                isSecretDeal = true,
-                price = PriceViewState(PriceStatus.READY),
-                offerType = OfferType.DealOfDay(DealOfDayType.TODAY),
-                isWhiteLabel = true,
-                isAvailable = true,
-                isVisible = true,
-                collection = PropertyCollectionState(1, "TEST")
+                name = "",
+                hotelId = 0,
+                reviewCount = "1",
+                priceViewState = PriceViewState(PriceStatus.READY),
+                offer = OfferType.DealOfDay(DealOfDayType.TODAY),
+                propertyCollectionState = PropertyCollectionState(1, "TEST")
             )
     )
 }

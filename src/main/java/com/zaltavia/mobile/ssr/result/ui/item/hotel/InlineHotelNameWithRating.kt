@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.semantics.setText
+import androidx.compose.ui.semantics.text
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.drawText
@@ -51,7 +51,7 @@ fun InlineHotelNameWithRating(
     val textResultRef = remember { arrayOfNulls<TextLayoutResult>(1) }
 
     val annotatedText = remember(hotelName) { AnnotatedString(hotelName) }
-    val semanticsModifier = Modifier.semantics { setText(annotatedText) }
+    val semanticsModifier = Modifier.semantics { text = annotatedText }
 
     val measurePolicy = remember(spacingPx, textResultRef, maxLines) {
         object : MeasurePolicy {
@@ -127,7 +127,7 @@ fun InlineHotelNameWithRating(
                 textResultRef = textResultRef,
                 typographyStyle = resolvedStyle
             )
-            RatingSection(ratingState, spacing = adsTheme.spaces.dp0)
+            RatingSection(ratingState, topPadding = adsTheme.spaces.dp0)
         },
         modifier = semanticsModifier,
         measurePolicy = measurePolicy
@@ -154,9 +154,9 @@ private fun InlineHotelNameTextNode(
     val baseTextColor = theme.colors.textBaseDefault.toColor()
     val textStyle = remember(typographyStyle, baseTextColor) {
         typographyStyle.toComposeTextStyle(
-            textAlignment = TextAlign.Unspecified,
+            textAlign = TextAlign.Unspecified,
             color = baseTextColor,
-            decoration = TextDecoration.None
+            textDecoration = TextDecoration.None
         )
     }
 

@@ -46,9 +46,9 @@ fun UCSRetrySection(
     val elementContext = remember(filter, filterPosition) {
         {
             CrossSellWidgetActivitiesFilterNoResultElementContextV1(
-                activityCategory = filter?.mapUCSHeaderFilterToFeEventParam(),
-                filterPosition = filterPosition ?: 0,
-                0L
+                actionElementValue = filter?.let { mapUCSHeaderFilterToFeEventParam(it) },
+                orderIndex = filterPosition ?: 0,
+                cityId = 0L
             )
         }
     }
@@ -59,7 +59,7 @@ fun UCSRetrySection(
         action = FeAnalyticsElementAction.SEEN
     ) {
         ADSCard(
-            cornersSize = provider.corners.dp16,
+            allCorner = provider.corners.dp16,
             modifier = Modifier
                 .fillMaxWidth()
                 .height(RETRY_SECTION_HEIGHT)
@@ -68,7 +68,7 @@ fun UCSRetrySection(
                     end = provider.spaces.dp16,
                 )
                 .fillMaxHeight(),
-            borderWidth = provider.borders.dp1,
+            borderSize = provider.borders.dp1,
             borderColor = provider.colors.borderBaseDefault.toColor(),
         ) {
             Column(
@@ -78,7 +78,7 @@ fun UCSRetrySection(
             ) {
                 AdsText(
                     text = title,
-                    typography = provider.typographies.bodySStrong,
+                    typographyStyle = provider.typographies.bodySStrong,
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = provider.spaces.dp8),
@@ -106,25 +106,25 @@ internal fun ReloadButton(
     val elementContext = remember(filter, filterPosition) {
         {
             CrossSellWidgetActivitiesFilterReloadElementContextV1(
-                activityCategory = filter?.mapUCSHeaderFilterToFeEventParam(),
-                filterPosition = filterPosition ?: 0,
-                0L
+                actionElementValue = filter?.let { mapUCSHeaderFilterToFeEventParam(it) },
+                orderIndex = filterPosition ?: 0,
+                cityId = 0L
             )
         }
     }
     AnalyticsElement(
         context = elementContext,
         action = FeAnalyticsElementAction.CLICK
-    ) {
+    ) { trackingScope ->
         Button(
-            label = Button.Variant.Label(
-                text = buttonTitle,
-                iconPainter = painterResource(R.drawable.ic_fill_symbol_rotate),
+            variant = Button.Variant.Label(
+                label = buttonTitle,
+                icon = painterResource(R.drawable.ic_fill_symbol_rotate),
             ),
             hierarchy = Button.Hierarchy.SECONDARY,
             size = Button.Size.MEDIUM,
             modifier = Modifier.padding(provider.spaces.dp8),
-            onClick = trackedClickAction(onTryAgainCallback),
+            onClick = trackingScope.trackedClickAction(onTryAgainCallback),
         )
     }
 }

@@ -65,7 +65,7 @@ fun FlightsDetailedBanner(
             FeAnalyticsElementAction.CLICK,
             FeAnalyticsElementAction.SEEN
         )
-    ) {
+    ) { trackingScope ->
         Column(
             modifier = modifier
                 .padding(horizontal = adsTheme.spaces.dp16),
@@ -74,12 +74,12 @@ fun FlightsDetailedBanner(
         ) {
             FlightsHotelsSectionHeader(
                 title = bannerContent.headerTitle,
-                analyticsActionType = bannerContent.getActionElementType(),
-                analyticsUrlParam = bannerContent.headerNavigationUrl,
-                bannerBenefits = bannerContent.headerBenefits,
+                elementAction = bannerContent.getActionElementType(),
+                navigationLink = bannerContent.headerNavigationUrl,
+                benefits = bannerContent.headerBenefits,
                 subTitle = bannerContent.headerSubTitle,
                 eventHandler = eventHandler,
-                headerIconResId = if (origin.shouldUseSSRHeader()) R.drawable.ic_flights_header else null
+                headerIcon = if (origin.shouldUseSSRHeader()) R.drawable.ic_flights_header else null
             )
 
             Spacer(
@@ -97,8 +97,8 @@ fun FlightsDetailedBanner(
                 {
                     eventHandler.navigateWithURL(
                         UnifiedCrossSellV2NavigationContext(
-                            url = bannerContent.navigationUrl,
-                            sectionTitle = bannerContent.title
+                            navigationUrl = bannerContent.navigationUrl,
+                            title = bannerContent.title
                         )
                     )
                 }
@@ -109,7 +109,7 @@ fun FlightsDetailedBanner(
                 Modifier
                     .height(IntrinsicSize.Min)
                     .clickable(
-                        onClick = trackedClickAction(onBannerClick)
+                        onClick = trackingScope.trackedClickAction(onBannerClick)
                     ),
                 false,
                 origin.getImageContent(adsTheme),
@@ -140,9 +140,9 @@ private fun ImageContent(adsTheme: AdsV2ThemeProvider) {
         contentAlignment = Alignment.TopStart
     ) {
         IconImage(
-            imageVector = painterResource(R.drawable.flight_cross_sell_banner_icon),
+            painter = painterResource(R.drawable.flight_cross_sell_banner_icon),
             modifier = Modifier.align(Alignment.Center),
-            size = adsTheme.iconSizes.xl3,
+            iconSize = adsTheme.iconSizes.xl3,
             contentDescription = "",
         )
     }
@@ -165,16 +165,16 @@ private fun MainContent(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            FlightsBannerTitleText(text = bannerContent.title)
+            FlightsBannerTitleText(title = bannerContent.title)
             PriceSection(bannerContent = bannerContent, adsTheme = adsTheme)
-            DescriptionTextCaption(text = bannerContent.subTitle)
+            DescriptionTextCaption(description = bannerContent.subTitle)
             // Bottom gap below the description inside the text column.
             Spacer(modifier = Modifier.padding(adsTheme.spaces.xs2))
 
         }
         IconImage(
-            imageVector = painterResource(com.zaltavia.designicons.R.drawable.ic_line_symbol_arrow_thin_forward),
-            size = adsTheme.iconSizes.l,
+            painter = painterResource(com.zaltavia.designicons.R.drawable.ic_line_symbol_arrow_thin_forward),
+            iconSize = adsTheme.iconSizes.l,
             contentDescription = "",
             tint = adsTheme.colors.textBaseDisabled,
         )
@@ -184,12 +184,12 @@ private fun MainContent(
 @Composable
 private fun PriceSection(bannerContent: UCSFlightsDetailBannerContentViewState, adsTheme: AdsV2ThemeProvider) {
     TruncatedHorizontalList(
-        bottomAlignment = Alignment.Bottom,
+        verticalAlignment = Alignment.Bottom,
     ) {
         bannerContent.priceFromLabel?.let {
             AdsText(
                 text = it,
-                style = adsTheme.typographies.caption1Strong,
+                typographyStyle = adsTheme.typographies.caption1Strong,
                 color = adsTheme.colors.textBaseSubtle,
             )
         }
@@ -203,8 +203,8 @@ private fun PriceSection(bannerContent: UCSFlightsDetailBannerContentViewState, 
                 Pricing(
                     variant = Pricing.Variant.CrossOutRate(
                         alignment = Pricing.Variant.Alignment.START,
-                        currencyCode = currency,
-                        price = crossedOut
+                        currencyText = currency,
+                        valueText = crossedOut
                     )
                 )
             }
@@ -215,8 +215,8 @@ private fun PriceSection(bannerContent: UCSFlightsDetailBannerContentViewState, 
                         size = Pricing.Variant.FinalRate.Size.MEDIUM,
                         alignment = Pricing.Variant.Alignment.START,
                         color = adsTheme.colors.textFeedbackNegative,
-                        currencyCode = currency,
-                        price = price
+                        currencyText = currency,
+                        valueText = price
                     ),
                 )
             }

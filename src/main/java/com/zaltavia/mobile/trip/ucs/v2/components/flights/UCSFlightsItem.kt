@@ -48,21 +48,21 @@ fun UCSFlightsItem(
     val themeProvider = adsV2Theme
 
     AnalyticsElement(
-        analyticsContextProvider = { offerAnalyticsContextHandler(offerType = content.offerType) },
+        context = { offerAnalyticsContextHandler(type = content.offerType) },
         actions = setOf(FeAnalyticsElementAction.CLICK, FeAnalyticsElementAction.SEEN)
-    ) {
+    ) { trackingScope ->
         // The constraints scope is not read here; the card keeps a fixed width and height either
         // way.
         BoxWithConstraints {
             ADSCard(
-                shape = themeProvider.corners.l,
-                border = themeProvider.borders.s,
+                allCorner = themeProvider.corners.l,
+                borderSize = themeProvider.borders.s,
                 borderColor = themeProvider.colors.borderBaseDefault.toColor(),
                 modifier = modifier
                     .width(FLIGHTS_DETAIL_FIXED_CARD_WIDTH)
                     .height(FLIGHTS_DETAIL_SEE_MORE_CARD_HEIGHT)
                     .clickable(
-                        onClick = trackedClickAction {
+                        onClick = trackingScope.trackedClickAction {
                             // The navigation context carries the offer URL and the airline name as
                             // its two values.
                             eventHandler.navigateWithURL.invoke(
@@ -73,7 +73,7 @@ fun UCSFlightsItem(
                             )
                         }
                     )
-                    .then(seenDetectionModifier),
+                    .then(trackingScope.seenDetectionModifier),
             ) {
                 FlightDetails(content, themeProvider)
             }
@@ -94,14 +94,14 @@ private fun FlightDetails(
             .fillMaxSize(),
         contentAlignment = Alignment.TopStart
     ) {
-        StaticVerticalList(horizontalAlignment = Alignment.Start, verticalSpace = spacing) {
+        StaticVerticalList(horizontalAlignment = Alignment.Start, verticalSpacing = spacing) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 // The same drawable is used while loading and on failure, so a missing or broken
                 // airline URL still shows an icon.
                 RemoteImage(
                     url = content.airlineImageUrl,
-                    defaultResource = com.zaltavia.consumer.resources.drawables.R.drawable.fl_ic_airline_multiple,
-                    errorResource = com.zaltavia.consumer.resources.drawables.R.drawable.fl_ic_airline_multiple,
+                    placeholder = com.zaltavia.consumer.resources.drawables.R.drawable.fl_ic_airline_multiple,
+                    errorImage = com.zaltavia.consumer.resources.drawables.R.drawable.fl_ic_airline_multiple,
                     contentDescription = "",
                     modifier = Modifier
                         .width(airlineIconSize)
@@ -109,8 +109,8 @@ private fun FlightDetails(
                         .padding(end = spacing),
                 )
                 AdsText(
-                    content = content.airline,
-                    typography = themeProvider.typographies.captionDefault,
+                    text = content.airline,
+                    typographyStyle = themeProvider.typographies.captionDefault,
                     maxLines = 2
                 )
             }
@@ -183,7 +183,7 @@ private fun FlightDurationHandler(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         FlightDurationWithStops(stopsText, themeProvider)
-        DescriptionTextCaption(text = durationText)
+        DescriptionTextCaption(description = durationText.orEmpty())
     }
 }
 
@@ -209,14 +209,14 @@ private fun FlightDurationWithStops(
         )
         stopsText?.let {
             DescriptionTextCaption(
-                text = it,
+                description = it,
                 modifier = Modifier
                     .constrainAs(stopCountText) {
                         // The stops label is centred on the track icon so it overlays the icon.
                         centerTo(recommendationTrack)
                     }
                     .background(
-                        color = themeProvider.colors.backgroundBaseBackgroundStrong,
+                        adsColor = themeProvider.colors.backgroundBaseBackgroundStrong,
                         shape = RoundedCornerShape(themeProvider.corners.max)
                     )
                     .padding(start = spacing, top = spacing, end = spacing)
@@ -239,11 +239,11 @@ private fun FlightDepartureHandler(
         // This reads adsV2Theme directly, while the arrival side uses the passed themeProvider;
         // both should give the same values within one theme.
         AdsText(
-            content = departureText,
-            typography = adsV2Theme.typographies.bodyDefaultStrong,
+            text = departureText.orEmpty(),
+            typographyStyle = adsV2Theme.typographies.bodyDefaultStrong,
             color = adsV2Theme.colors.textBaseDefault
         )
-        DescriptionTextCaption(text = cityName)
+        DescriptionTextCaption(description = cityName.orEmpty())
     }
 }
 
@@ -262,22 +262,22 @@ private fun FlightArrivalHandler(
     ) {
         Row {
             AdsText(
-                content = arrivalText,
-                typography = themeProvider.typographies.bodyDefaultStrong,
+                text = arrivalText.orEmpty(),
+                typographyStyle = themeProvider.typographies.bodyDefaultStrong,
                 color = themeProvider.colors.textBaseDefault
             )
             // The day offset sits right of the arrival time and only shows when provided, using
             // the urgent colour.
             arrivalDayOffset?.let {
                 AdsText(
-                    content = it,
-                    typography = themeProvider.typographies.caption1Strong,
+                    text = it,
+                    typographyStyle = themeProvider.typographies.caption1Strong,
                     color = themeProvider.colors.textFeedbackUrgent,
                     modifier = Modifier.padding(start = themeProvider.spaces.xs2)
                 )
             }
         }
-        DescriptionTextCaption(text = cityName)
+        DescriptionTextCaption(description = cityName.orEmpty())
     }
 }
 
@@ -295,13 +295,13 @@ private fun FlightPriceContent(
         verticalArrangement = Arrangement.Bottom,
         horizontalAlignment = Alignment.Start
     ) {
-        // Only the end slot of SplitGrid is filled; the trailing empty lambda leaves the start
+        // Only the end slot of SplitGrid is filled; the empty startContent leaves the start
         // slot blank.
         SplitGrid(
-            contentEnd = {
+            endContent = {
                 StaticVerticalList(
                     horizontalAlignment = Alignment.Start,
-                    verticalSpace = themeProvider.spaces.dp0
+                    verticalSpacing = themeProvider.spaces.dp0
                 ) {
                     Row {
                         // The crossed-out price and discount each render only when non-null, so a
@@ -310,16 +310,16 @@ private fun FlightPriceContent(
                             Pricing(
                                 variant = Pricing.Variant.CrossOutRate(
                                     alignment = Pricing.Variant.Alignment.START,
-                                    currency = content.currency,
-                                    crossOutRate = it
+                                    currencyText = content.currency,
+                                    valueText = it
                                 )
                             )
                         }
                         content.discountPercentage?.let {
                             AdsText(
-                                content = it,
+                                text = it,
                                 color = themeProvider.colors.textFeedbackNegative,
-                                typography = themeProvider.typographies.captionDefault,
+                                typographyStyle = themeProvider.typographies.captionDefault,
                                 modifier = Modifier.padding(start = themeProvider.spaces.dp4)
 
                             )
@@ -329,12 +329,12 @@ private fun FlightPriceContent(
                         variant = Pricing.Variant.FinalRate(
                             size = Pricing.Variant.FinalRate.Size.LARGE,
                             alignment = Pricing.Variant.Alignment.START,
-                            finalRate = themeProvider.colors.textFeedbackNegative,
-                            currency = content.currency,
-                            actualRate = content.price,
+                            color = themeProvider.colors.textFeedbackNegative,
+                            currencyText = content.currency,
+                            valueText = content.price,
                         )
                     )
                 }
-            }) {}
+            }, startContent = {})
     }
 }

@@ -43,17 +43,17 @@ fun UCSFlightDetailSeeMoreItem(
     // The card reports both a click and a seen event. trackedClickAction and seenDetectionModifier
     // below come from this block's scope, so the card must stay inside it to keep both.
     AnalyticsElement(
-        getElementContext = { CrossSellWidgetFlightViewAllElementContextV1("") },
-        element = setOf(
+        context = { CrossSellWidgetFlightViewAllElementContextV1("") },
+        actions = setOf(
             FeAnalyticsElementAction.CLICK,
             FeAnalyticsElementAction.SEEN,
         ),
-    ) {
+    ) { trackingScope ->
         BoxWithConstraints {
             // The card keeps its start edge and may grow only by spaces.xl2 beyond the fixed
             // width. Its height stays fixed, so the content cannot stretch it vertically.
             ADSCard(
-                shape = adsTheme.corners.l,
+                allCorner = adsTheme.corners.l,
                 modifier = modifier
                     .wrapContentWidth(Alignment.Start)
                     .widthIn(
@@ -62,21 +62,21 @@ fun UCSFlightDetailSeeMoreItem(
                     )
                     .height(FLIGHTS_DETAIL_SEE_MORE_CARD_HEIGHT)
                     .clickable(
-                        onClick = trackedClickAction {
+                        onClick = trackingScope.trackedClickAction {
                             // The button text is sent as the title even when the card itself is
                             // tapped.
                             eventHandler.navigateWithURL(
                                 UnifiedCrossSellV2NavigationContext(
-                                    url = content.navigationUrl,
-                                    originalButtonTitle = content.buttonText,
+                                    navigationUrl = content.navigationUrl,
+                                    title = content.buttonText,
                                 ),
                             )
                         },
                     )
                     .then(
-                        seenDetectionModifier,
+                        trackingScope.seenDetectionModifier,
                     ),
-                borderWidth = adsTheme.borders.s,
+                borderSize = adsTheme.borders.s,
                 borderColor = adsTheme.colors.borderBaseDefault.toColor(),
             ) {
                 // This is drawn before the content, so the text and button are drawn on top of
@@ -127,13 +127,13 @@ private fun FlightsSeeMoreContent(
     ) {
         StaticVerticalList(
             horizontalAlignment = Alignment.Start,
-            space = adsTheme.spaces.xs,
+            verticalSpacing = adsTheme.spaces.xs,
         ) {
             // The single line and the width cap match the card's maximum width, so a long name
             // does not widen the card.
             AdsText(
                 text = content.origin,
-                style = adsTheme.typographies.body2Strong,
+                typographyStyle = adsTheme.typographies.body2Strong,
                 modifier = Modifier
                     .widthIn(max = FLIGHTS_DETAIL_SEE_MORE_FIXED_CARD_WIDTH + adsTheme.spaces.xl2),
                 color = adsTheme.colors.textBaseDefault,
@@ -146,7 +146,7 @@ private fun FlightsSeeMoreContent(
             )
             AdsText(
                 text = content.destination,
-                style = adsTheme.typographies.body2Strong,
+                typographyStyle = adsTheme.typographies.body2Strong,
                 modifier = Modifier
                     .widthIn(max = FLIGHTS_DETAIL_SEE_MORE_FIXED_CARD_WIDTH + adsTheme.spaces.xl2),
                 color = adsTheme.colors.textBaseDefault,
@@ -158,15 +158,15 @@ private fun FlightsSeeMoreContent(
         Button(
             modifier = Modifier
                 .align(Alignment.BottomStart),
-            variant = Button.Variant.Label(text = content.buttonText),
+            variant = Button.Variant.Label(label = content.buttonText),
             hierarchy = Button.Hierarchy.SECONDARY,
             size = Button.Size.SMALL,
             state = Button.State.ENABLED,
-            clickAction = {
+            onClick = {
                 eventHandler.navigateWithURL(
                     UnifiedCrossSellV2NavigationContext(
-                        url = content.navigationUrl,
-                        originalButtonTitle = content.buttonText,
+                        navigationUrl = content.navigationUrl,
+                        title = content.buttonText,
                     ),
                 )
             },

@@ -23,7 +23,7 @@ import javax.inject.Provider
  * Adds bottom navigation behaviour on top of the shared screen config. The reload handler is kept
  * as a property because the callback below also uses it.
  */
-class MMBCapybaraBottomNavConfigProvider @Inject constructor(
+internal class MMBCapybaraBottomNavConfigProvider @Inject constructor(
     initialUrlProvider: MMBCapybaraInitialUrlProvider,
     webViewLifecycle: MMBCapybaraWebViewLifecycle,
     private val reloadHandler: LiveReloadHandler,
@@ -61,7 +61,7 @@ class MMBCapybaraBottomNavConfigProvider @Inject constructor(
      * Created once and returned on every call, so the bottom nav always receives the same callback
      * instance.
      */
-    private val bottomNavBarCallback = object : BottomNavBarCallback {
+    override val bottomNavBarCallback: BottomNavBarCallback = object : BottomNavBarCallback {
         // Re-selecting the tab reloads the web view and reports a new screen entry. The refresh
         // arguments are ignored.
         override fun onRefreshView(refreshArgs: Bundle) {
@@ -73,9 +73,5 @@ class MMBCapybaraBottomNavConfigProvider @Inject constructor(
         override fun onResetView() {
             // no-op
         }
-    }
-
-    override fun getBottomNavBarCallback(): BottomNavBarCallback {
-        return bottomNavBarCallback
     }
 }

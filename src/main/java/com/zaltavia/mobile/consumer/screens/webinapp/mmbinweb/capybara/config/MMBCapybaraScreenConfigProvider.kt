@@ -28,7 +28,7 @@ import javax.inject.Provider
  * Builds the Capybara live config for MMB screens and registers their activity results. It is open
  * so that the bottom nav variant can extend it.
  */
-open class MMBCapybaraScreenConfigProvider @Inject constructor(
+internal open class MMBCapybaraScreenConfigProvider @Inject constructor(
     initialUrlProvider: MMBCapybaraInitialUrlProvider,
     private val webViewLifecycle: MMBCapybaraWebViewLifecycle,
     mmbJavascriptInterface: MMBJavascriptInterface,
@@ -52,20 +52,21 @@ open class MMBCapybaraScreenConfigProvider @Inject constructor(
     private val configDelegate = lazy {
         LiveUrlConfig(
             plugins = pluginsProvider.providePlugins(),
-            serverDescriptor = initialUrlProvider.getServerDescriptor(),
-            requestInterceptionHandler = listOf(requestInterceptionHandler),
+            serverDescriptor = initialUrlProvider.serverDescriptor,
+            requestInterceptionHandlers = listOf(requestInterceptionHandler),
             loaderHandler = loaderHandler,
-            uiProvider = mmbCapybaraUiProvider,
-            jsBridgeMappings = listOf(LegacyJsBridge("AppMMBInterface", mmbJavascriptInterface)),
-            webLifecycleCallback = webViewLifecycle,
+            capybaraUiProvider = mmbCapybaraUiProvider,
+            legacyJsBridges = listOf(LegacyJsBridge("AppMMBInterface", mmbJavascriptInterface)),
+            webViewLifecycle = webViewLifecycle,
             isSafeAreaHandledByWeb = isSafeAreaHandledByWeb
         )
     }
 
-    override fun getConfig(): LiveUrlConfig =
-        configDelegate.value
+    override val config: LiveUrlConfig
+        get() = configDelegate.value
 
-    override fun getCallbacks(): DefaultLifecycleObserver = webViewLifecycle
+    override val callbacks: DefaultLifecycleObserver
+        get() = webViewLifecycle
 
     /**
      * The login launcher is stored in the holder that MMBCapybaraViewDelegate reads, and every

@@ -98,7 +98,7 @@ import javax.inject.Named
     MMBCapybaraModule.Provider::class,
     MMBCapybaraLoggerModule::class
 ])
-class MMBCapybaraModule {
+internal class MMBCapybaraModule {
 
     /**
      * Each binding is scoped to MMBCapybaraContainerScope, so one implementation instance is
@@ -269,10 +269,10 @@ class MMBCapybaraModule {
         @MMBCapybaraContainerScope
         fun provideRequestInterceptionHandler(initialUrlProvider: MMBCapybaraInitialUrlProvider, activity: Activity, pageDetector: MMBInWebPageDetector,mmbScreenLauncher: MmbScreenLauncher,
                                               mmbExternalUrlLauncher: MmbExternalUrlLauncher,mmbTripPlannerUrlHandler: MmbTripPlannerUrlHandler): RequestInterceptionHandler {
-            // getUrl() is read once, when the handler is created, and the handler keeps that value
+            // url is read once, when the handler is created, and the handler keeps that value
             // for the life of the container scope. If the initial URL provider changes its answer
             // later, the handler still compares requests against the original URL.
-            return MMBCapybaraRequestInterceptionHandler(initialUrlProvider.getUrl(), activity, pageDetector,mmbScreenLauncher = mmbScreenLauncher,
+            return MMBCapybaraRequestInterceptionHandler(initialUrlProvider.url, activity, pageDetector,mmbScreenLauncher = mmbScreenLauncher,
                     mmbExternalUrlLauncher = mmbExternalUrlLauncher, mmbTripPlannerUrlHandler = mmbTripPlannerUrlHandler)
         }
 

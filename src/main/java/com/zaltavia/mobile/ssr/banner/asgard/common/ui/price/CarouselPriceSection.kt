@@ -61,7 +61,7 @@ internal fun CarouselCardPriceSection(
             // A non-empty crossOutRate shows the struck-through price. An empty string falls to
             // the else branch and gets the same spacer as null.
             model.crossOutRate?.isNotEmpty() == true -> CrossOutPriceComponent(
-                currencyCode = model.currency,
+                currency = model.currency,
                 price = model.crossOutRate,
                 currencyPosition = position
             )
@@ -76,9 +76,9 @@ internal fun CarouselCardPriceSection(
             // Without a cashback price, actualPrice is the large price. With one, actualPrice is
             // not shown at all.
             model.cashbackPrice == null -> DefaultPriceComponent(
-                currencyCode = model.currency,
+                currency = model.currency,
                 price = model.actualPrice,
-                size = PriceTextSizeVariant.LARGE,
+                priceTextSizeVariant = PriceTextSizeVariant.LARGE,
                 currencyPosition = position
             )
 
@@ -89,9 +89,9 @@ internal fun CarouselCardPriceSection(
                 )
 
                 DefaultPriceComponent(
-                    currencyCode = model.currency,
+                    currency = model.currency,
                     price = model.cashbackPrice,
-                    size = PriceTextSizeVariant.LARGE,
+                    priceTextSizeVariant = PriceTextSizeVariant.LARGE,
                     currencyPosition = position,
                     variant = PriceComponentVariant.HIGHLIGHT
                 )

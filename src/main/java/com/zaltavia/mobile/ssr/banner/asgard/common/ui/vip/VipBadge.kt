@@ -42,28 +42,28 @@ fun VipBadge(
 private fun getBadgeViewState(element: VipBadge.VipLevel, vipString: String, badgeText: String? = null) = when (element) {
     // Gold uses the non-refresh ribbon drawable, unlike platinum and silver.
     VipBadge.VipLevel.GOLD -> VipBadgeViewState(
-        levelIcon = DrawablesR.drawable.ic_loyalty_star,
-        levelTitle = badgeText ?: (vipString + " " + stringResource(R.string.vip_level_gold)),
-        levelImage = LoyaltyR.drawable.ic_vip_sepration_ribbon_gold,
-        levelImageSlope = DesignR.drawable.ic_vip_badge_slope_refresh,
+        starResId = DrawablesR.drawable.ic_loyalty_star,
+        level = badgeText ?: (vipString + " " + stringResource(R.string.vip_level_gold)),
+        separatorResId = LoyaltyR.drawable.ic_vip_sepration_ribbon_gold,
+        slopeBadgeResId = DesignR.drawable.ic_vip_badge_slope_refresh,
         vipLevel = VipLevel.GoldRefresh,
-        isSlopColorNeeded = true
+        isRefresh = true
     )
     VipBadge.VipLevel.PLATINUM -> VipBadgeViewState(
-        levelIcon = DrawablesR.drawable.ic_loyalty_star,
-        levelTitle = badgeText ?: (vipString + " " + stringResource(R.string.vip_level_platinum)),
-        levelImage = LoyaltyR.drawable.ic_vip_sepration_ribbon_platinum_refresh,
-        levelImageSlope = DesignR.drawable.ic_vip_badge_slope_refresh,
+        starResId = DrawablesR.drawable.ic_loyalty_star,
+        level = badgeText ?: (vipString + " " + stringResource(R.string.vip_level_platinum)),
+        separatorResId = LoyaltyR.drawable.ic_vip_sepration_ribbon_platinum_refresh,
+        slopeBadgeResId = DesignR.drawable.ic_vip_badge_slope_refresh,
         vipLevel = VipLevel.PlatinumRefresh,
-        isSlopColorNeeded = true
+        isRefresh = true
     )
     VipBadge.VipLevel.SILVER -> VipBadgeViewState(
-        levelIcon = DrawablesR.drawable.ic_loyalty_star,
-        levelTitle = badgeText ?: (vipString + " " + stringResource(R.string.vip_level_silver)),
-        levelImage = LoyaltyR.drawable.ic_vip_sepration_ribbon_silver_refresh,
-        levelImageSlope = DesignR.drawable.ic_vip_badge_slope_refresh,
+        starResId = DrawablesR.drawable.ic_loyalty_star,
+        level = badgeText ?: (vipString + " " + stringResource(R.string.vip_level_silver)),
+        separatorResId = LoyaltyR.drawable.ic_vip_sepration_ribbon_silver_refresh,
+        slopeBadgeResId = DesignR.drawable.ic_vip_badge_slope_refresh,
         vipLevel = VipLevel.SilverRefresh,
-        isSlopColorNeeded = true
+        isRefresh = true
     )
     else -> null
 }
@@ -71,28 +71,28 @@ private fun getBadgeViewState(element: VipBadge.VipLevel, vipString: String, bad
 @Composable
 private fun getAdsBadgeViewState(element: VipBadge.VipLevel, vipString: String, badgeText: String? = null) = when (element) {
     VipBadge.VipLevel.GOLD -> VipBadgeViewState(
-        levelIcon = DrawablesR.drawable.ic_loyalty_star,
-        levelTitle = badgeText ?: (vipString + " " + stringResource(R.string.vip_level_gold)),
-        levelImage = LoyaltyR.drawable.ic_vip_sepration_ribbon_gold_ads,
-        levelImageSlope = DesignR.drawable.ic_vip_badge_slope_refresh,
+        starResId = DrawablesR.drawable.ic_loyalty_star,
+        level = badgeText ?: (vipString + " " + stringResource(R.string.vip_level_gold)),
+        separatorResId = LoyaltyR.drawable.ic_vip_sepration_ribbon_gold_ads,
+        slopeBadgeResId = DesignR.drawable.ic_vip_badge_slope_refresh,
         vipLevel = VipLevel.GoldAds,
-        isSlopColorNeeded = true
+        isRefresh = true
     )
     VipBadge.VipLevel.PLATINUM -> VipBadgeViewState(
-        levelIcon = DrawablesR.drawable.ic_loyalty_star,
-        levelTitle = badgeText ?: (vipString + " " + stringResource(R.string.vip_level_platinum)),
-        levelImage = LoyaltyR.drawable.ic_vip_sepration_ribbon_platinum_ads,
-        levelImageSlope = DesignR.drawable.ic_vip_badge_slope_refresh,
+        starResId = DrawablesR.drawable.ic_loyalty_star,
+        level = badgeText ?: (vipString + " " + stringResource(R.string.vip_level_platinum)),
+        separatorResId = LoyaltyR.drawable.ic_vip_sepration_ribbon_platinum_ads,
+        slopeBadgeResId = DesignR.drawable.ic_vip_badge_slope_refresh,
         vipLevel = VipLevel.PlatinumAds,
-        isSlopColorNeeded = true
+        isRefresh = true
     )
     VipBadge.VipLevel.SILVER -> VipBadgeViewState(
-        levelIcon = DrawablesR.drawable.ic_loyalty_star,
-        levelTitle = badgeText ?: (vipString + " " + stringResource(R.string.vip_level_silver)),
-        levelImage = LoyaltyR.drawable.ic_vip_sepration_ribbon_silver_ads,
-        levelImageSlope = DesignR.drawable.ic_vip_badge_slope_refresh,
+        starResId = DrawablesR.drawable.ic_loyalty_star,
+        level = badgeText ?: (vipString + " " + stringResource(R.string.vip_level_silver)),
+        separatorResId = LoyaltyR.drawable.ic_vip_sepration_ribbon_silver_ads,
+        slopeBadgeResId = DesignR.drawable.ic_vip_badge_slope_refresh,
         vipLevel = VipLevel.SilverAds,
-        isSlopColorNeeded = true
+        isRefresh = true
     )
     else -> null
 }

@@ -35,7 +35,7 @@ internal fun InstallmentsBottomSheet(
             onDismissRequest = onDismissRequest,
         ) { sheetState ->
             BottomSheet(
-                headerTitle = stringResource(
+                title = stringResource(
                     R.string.pricing_installments_starting_at,
                     installmentsPrice.amountWithCurrency
                 ),
@@ -70,9 +70,7 @@ internal fun InstallmentsBottomSheet(
                         )
                     }
                 },
-                footer = null,
-                isDismissible = true,
-                state = sheetState
+                sheetState = sheetState
             )
         }
     }

@@ -38,11 +38,11 @@ fun SpecialOfferBottomSheet(
         val scope = rememberCoroutineScope()
         BottomSheetDialog(
             onDismissRequest = onDismissRequest,
-            sheetContent = { sheetState ->
+            content = { sheetState ->
                 BottomSheet(
                     header = {
                         BottomSheetHeader(
-                            onClosedClicked = {
+                            onClose = {
                                 scope.launch {
                                     // hide() suspends, so it has to run in a coroutine. The close
                                     // button only animates the sheet state here and does not call
@@ -52,11 +52,10 @@ fun SpecialOfferBottomSheet(
                             },
                         ) {}
                     },
-                    content = { padding ->
-                        SpecialOfferSheetBody(modifier = Modifier.padding(padding))
+                    content = {
+                        SpecialOfferSheetBody()
                     },
-                    null,
-                    hasAgodaSelectionContent = true,
+                    action = null,
                     sheetState = sheetState,
                 )
             }

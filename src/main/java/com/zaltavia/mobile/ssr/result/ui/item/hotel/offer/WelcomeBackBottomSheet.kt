@@ -28,7 +28,7 @@ internal fun WelcomeBackBottomSheet(
         // dialog stays up.
         BottomSheetDialog(onDismissRequest = onDismissRequest) { bottomSheetState ->
             BottomSheet(
-                sheetHeader = {
+                header = {
                     val closeBottomSheet: () -> Unit = remember(coroutineScope, bottomSheetState) {
                         { coroutineScope.launch { bottomSheetState.hide() } }
                     }
@@ -41,14 +41,13 @@ internal fun WelcomeBackBottomSheet(
                         )
                     }
                 },
-                sheetContent = {
+                content = {
                     Text(
                         style = TextStyle.Default.copy(fontWeight = FontWeight.Normal),
                         text = "Return to any hotel page within 30 mins to continue booking at the best price."
                     )
                 },
-                sheetBackgroundColor = null,
-                showDragHandle = true,
+                action = null,
                 sheetState = bottomSheetState,
             )
         }

@@ -129,7 +129,7 @@ private fun HotelListItemBodyRightContent(
     onManagedByPrivateHostClick: () -> Unit
 ) {
     val experiment = LocalExperiment.current
-    val reviewAboveHotelName = experiment.isReviewScoreAboveHotelName()
+    val reviewAboveHotelName = experiment.isReviewScoreAboveHotelName
 
     Column(
         modifier = columnModifier,
@@ -155,7 +155,7 @@ private fun HotelListItemBodyRightContent(
         val onSeeMapClick = rememberOnSeeMapClick(hotel)
 
         val experiment = LocalExperiment.current
-        val showLocationWidget = experiment.isSsrLocationWidgetEnabled()
+        val showLocationWidget = experiment.isSsrLocationWidgetEnabled
 
         AddAreaSection(
             hotel = hotel,
@@ -264,7 +264,7 @@ private fun AddRoomInfo(roomInfo: RoomInfo?, adsTheme: AdsV2ThemeProvider) {
     val experiment = LocalExperiment.current
     // Room info needs both the experiment flag and non-null data. The dp8 spacer is added only
     // together with the section, so no gap is left when it is hidden.
-    if (experiment.isShowRoomInfo() && roomInfo != null) {
+    if (experiment.isShowRoomInfo && roomInfo != null) {
         Spacer(Modifier.height(adsTheme.spaces.dp8))
         RoomInfoSection(roomInfo = roomInfo)
     }
@@ -312,7 +312,7 @@ private fun HotelListItemBodyRightMiddleSections(
     val experiment = LocalExperiment.current
     // USP highlights depend on the experiment flag here. Empty or missing highlights are handled
     // inside PropertyUSPSection.
-    if (experiment.isPropertyUSPEnabled()) {
+    if (experiment.isPropertyUSPEnabled) {
         PropertyUSPSection(
             uspHighlights = hotel.propertyUSPHighlights,
             adsTheme = adsTheme,
@@ -357,7 +357,7 @@ private fun AddHotelNameWithOrWithoutRating(
 private fun HotelNameHeadingText(text: String, adsTheme: AdsV2ThemeProvider, modifier: Modifier = Modifier) {
     AdsText(
         text = text,
-        style = adsTheme.typographies.headingDefault,
+        typographyStyle = adsTheme.typographies.headingDefault,
         maxLines = 3,
         overflow = TextOverflow.Ellipsis,
         color = adsTheme.colors.textBaseDefault,
@@ -418,11 +418,11 @@ fun BookedTimesSection(todayBooking: String?, lastBookedText: String?, adsTheme:
                 text = bookedCount,
                 modifier = Modifier.then(seenDetectionModifier),
                 color = adsTheme.colors.textFeedbackNegative,
-                style = adsTheme.typographies.captionDefault,
+                typographyStyle = adsTheme.typographies.captionDefault,
             )
         }
     } ?: lastBookedText?.takeIf {
-        it.isNotEmpty() && LocalExperiment.current.isSsrLastBookedAgoBadgeEnabled()
+        it.isNotEmpty() && LocalExperiment.current.isSsrLastBookedAgoBadgeEnabled
     }?.let { lastBooked ->
         AnalyticsElement(
             context = remember(lastBooked) { { MobSsrLastBookedBadgeElementContextV1(lastBooked) } },
@@ -433,7 +433,7 @@ fun BookedTimesSection(todayBooking: String?, lastBookedText: String?, adsTheme:
                 text = lastBooked,
                 modifier = Modifier.then(seenDetectionModifier),
                 color = adsTheme.colors.textFeedbackNegative,
-                style = adsTheme.typographies.captionDefault,
+                typographyStyle = adsTheme.typographies.captionDefault,
             )
         }
     }
@@ -572,7 +572,7 @@ private fun ReviewScoreContent(
                 modifier = reviewScoreSpacing(
                     Modifier.fillMaxWidth(), adsV2Theme.spaces.dp4, isAboveHotelName
                 ),
-                showRanking = experiment.isHighlightTopRatedInCityEnabled()
+                showRanking = experiment.isHighlightTopRatedInCityEnabled
             )
         } else if (hotel.reviewScaleSuffix.isNullOrEmpty() || hotel.reviewText.isEmpty()) {
             getReviewVariant(hotel, reviewCountDisplay)?.let {
@@ -609,7 +609,7 @@ private fun AddLocationScoreSection(hotel: HotelViewState, adsTheme: AdsV2ThemeP
             if (locationScoreState == null) {
                 AdsText(
                     text = locationScore,
-                    style = adsTheme.typographies.captionDefault
+                    typographyStyle = adsTheme.typographies.captionDefault
                 )
             } else {
                 LocationScoreText(locationScoreState, adsTheme)
@@ -633,21 +633,21 @@ private fun LocationScoreText(
         ) {
             AdsText(
                 text = state.score,
-                style = adsTheme.typographies.captionDefault,
+                typographyStyle = adsTheme.typographies.captionDefault,
                 color = adsTheme.colors.textBaseDefault,
             )
             state.scaleSuffix?.let { scaleSuffix ->
                 AdsText(
                     text = scaleSuffix,
                     color = adsTheme.colors.textBaseDefault,
-                    style = adsTheme.typographies.captionDefault
+                    typographyStyle = adsTheme.typographies.captionDefault
                 )
             }
         }
         state.description?.let { description ->
             AdsText(
                 text = description,
-                style = adsTheme.typographies.captionDefault,
+                typographyStyle = adsTheme.typographies.captionDefault,
                 color = adsTheme.colors.textBaseDefault
             )
         }

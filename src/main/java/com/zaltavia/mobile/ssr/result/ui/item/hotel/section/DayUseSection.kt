@@ -54,11 +54,11 @@ fun DayUseSection(
         FeAnalyticsElementAction.CLICK + FeAnalyticsElementAction.SEEN,
     ) {
         ADSCard(
-            corners = provider.corners.dp8,
+            allCorner = provider.corners.dp8,
             modifier = modifier
                 .semantics { testTag = "SSR_DayUseSection_container" }
                 .clickable(onClick = onDayUseSectionClicked),
-            provider.colors.backgroundProductDayUseSubtle.toColor()
+            color = provider.colors.backgroundProductDayUseSubtle.toColor()
         ) {
             // End alignment right-aligns the title, cross-out row and final rate inside the capped
             // width.
@@ -116,8 +116,8 @@ private fun DayUseSectionFinalRate(state: DayUseViewState, provider: AdsV2ThemeP
                     Pricing.Variant.Alignment.END
                 },
                 color = provider.colors.textProductOnDayUseSubtle,
-                currency = state.currency,
-                value = state.price
+                currencyText = state.currency,
+                valueText = state.price
             )
         )
     }
@@ -140,8 +140,8 @@ private fun DayUseSectionCrossOutPrice(state: DayUseViewState, provider: AdsV2Th
                     } else {
                         Pricing.Variant.Alignment.END
                     },
-                    currency = state.currency,
-                    value = state.crossOutPrice
+                    currencyText = state.currency,
+                    valueText = state.crossOutPrice
                 )
             )
         }
@@ -150,7 +150,7 @@ private fun DayUseSectionCrossOutPrice(state: DayUseViewState, provider: AdsV2Th
             Pricing(
                 variant = Pricing.Variant.DiscountBadge(
                     hierarchy = Pricing.Variant.DiscountBadge.Hierarchy.BASIC,
-                    label = state.totalDiscountText
+                    labelText = state.totalDiscountText
                 )
             )
         }

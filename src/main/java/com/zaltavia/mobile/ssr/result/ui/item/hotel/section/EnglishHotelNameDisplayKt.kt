@@ -14,13 +14,13 @@ fun englishHotelNameDisplay(englishName: String?): EnglishHotelNameDisplay {
   val experiment: SsrResultExperiment = LocalExperiment.current
   val showEnglishName: Boolean = shouldShowEnglishHotelNameOnSsr(
       englishName,
-      experiment.isSmallerEnglishHotelNameOnSSR(),
-      experiment.isNegativeTestShowingEnglishHotelNameOnSSR()
+      experiment.isSmallerEnglishHotelNameOnSSR,
+      experiment.isNegativeTestShowingEnglishHotelNameOnSSR
   )
   val showSeparately: Boolean =
-    if (showEnglishName && experiment.isSmallerEnglishHotelNameOnSSR()) {
+    if (showEnglishName && experiment.isSmallerEnglishHotelNameOnSSR) {
       // The language check runs only when the name is shown and the smaller-name experiment is on.
-      LocalSsrLanguageFeature.current.isEligibleLanguageForSmallerEnglishHotelName()
+      LocalSsrLanguageFeature.current.isEligibleLanguageForSmallerEnglishHotelName
     } else {
       false
     }

@@ -78,7 +78,7 @@ private fun SoldOutFooterComponent(
         )
         AdsText(
             text = soldOutText,
-            typography = adsV2Theme.typographies.body2,
+            typographyStyle = adsV2Theme.typographies.body2,
             color = adsV2Theme.colors.textBaseSubtle,
         )
     }
@@ -98,7 +98,7 @@ private fun LoadingFailedFooterComponent(
     ) {
         AdsText(
             text = loadingFailedText,
-            typography = adsV2Theme.typographies.body2,
+            typographyStyle = adsV2Theme.typographies.body2,
             color = adsV2Theme.colors.textBaseSubtle,
         )
     }

@@ -35,8 +35,8 @@ fun PriceUnAvailableSection(
         Column(
             modifier = modifier
                 .background(
-                    color = adsV2Theme.colors.backgroundBaseInset,
-                    shape = adsV2Theme.corners.dp4
+                    adsV2Theme.colors.backgroundBaseInset,
+                    adsV2Theme.corners.dp4
                 )
                 .padding(adsV2Theme.spaces.dp8)
                 .semantics(mergeDescendants = true) {
@@ -54,7 +54,7 @@ fun PriceUnAvailableSection(
 private fun SoldOutFooterComponent(soldOutText: String) {
     AdsText(
         text = soldOutText,
-        style = adsV2Theme.typographies.bodySStrong,
+        typographyStyle = adsV2Theme.typographies.bodySStrong,
         maxLines = 2,
         color = adsV2Theme.colors.textBaseSubtle,
     )

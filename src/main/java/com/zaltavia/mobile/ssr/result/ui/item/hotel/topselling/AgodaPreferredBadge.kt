@@ -1,11 +1,9 @@
 package com.zaltavia.mobile.ssr.result.ui.item.hotel.topselling
 
 import androidx.compose.foundation.clickable
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -14,15 +12,11 @@ import com.zaltavia.consumer.strings.R
 import com.zaltavia.mobile.consumer.element.FeAnalyticsElementAction
 import com.zaltavia.mobile.consumer.element.plus
 import com.zaltavia.mobile.feanalytics.definitions.elements.AgodaPreferredBadgeElementContextV1
-import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElementContext
-import com.zaltavia.mobile.picasso.component.core.v1.bottomsheet.BottomSheet
 import com.zaltavia.mobile.picasso.component.core.v2.badge.Badge
 import com.zaltavia.mobile.picasso.component.core.v2.badge.Basic
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
-import com.zaltavia.mobile.ssr.result.ui.item.hotel.bottomsheet.BottomSheetHeader
-import com.zaltavia.mobile.utility.compose.BottomSheetDialog
+import com.zaltavia.mobile.ssr.result.ui.item.hotel.section.partnerprograms.backend.AgodaPreferredBottomSheetContent
 
-import kotlinx.coroutines.launch
 
 @Suppress("LongMethod")
 @Composable
@@ -34,12 +28,12 @@ fun AgodaPreferredBadge(
     // Keyed on clickable so a recomposition with clickable=false yields a lambda that ignores
     // taps; without the key the first value would be captured for good.
     val onTap: () -> Unit = remember(clickable) { { if (clickable) { showSheet.value = !showSheet.value } } }
-    val context: () -> AnalyticsElementContext<*> = remember { { AgodaPreferredBadgeElementContextV1() } }
+    val context = remember { { AgodaPreferredBadgeElementContextV1() } }
     // Seen detection is applied manually through the scope's modifier below
     AnalyticsElement(
         context,
         FeAnalyticsElementAction.CLICK + FeAnalyticsElementAction.SEEN,
-        manualSeenDetection = true,
+        useSeenDetectionModifier = true,
     ) { with(it) {
         // seenDetectionModifier is chained after the caller's modifier so the seen check measures
         // the badge itself, and trackedClickAction logs the CLICK before onTap runs.
@@ -78,25 +72,6 @@ private fun AgodaPreferredBottomSheet(
     showSheet: Boolean,
     onShowSheetChange: () -> Unit,
 ) {
-    // The coroutine scope is remembered inside this branch, so it is cancelled whenever the sheet
-    // leaves composition.
-    if (showSheet) {
-        val coroutineScope = rememberCoroutineScope()
-        BottomSheetDialog(onDismissRequest = onShowSheetChange) { sheetState ->
-            BottomSheet(
-                header = {
-                    val onDismiss: () -> Unit = remember(coroutineScope, sheetState) {
-                        { coroutineScope.launch { sheetState.hide() } }
-                    }
-                    BottomSheetHeader(onClose = onDismiss) {
-                        Text(text = stringResource(R.string.agoda_preferred_badge_title))
-                    }
-                },
-                { AgodaPreferredBottomSheetContent() },
-                null,
-                true,
-                sheetState = sheetState,
-            )
-        }
-    }
+    // The partner program's sheet brings its own dialog and headed sections.
+    AgodaPreferredBottomSheetContent(show = showSheet, onDismissRequest = onShowSheetChange)
 }

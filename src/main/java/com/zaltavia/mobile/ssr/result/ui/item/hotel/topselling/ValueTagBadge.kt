@@ -26,6 +26,7 @@ import com.zaltavia.mobile.feanalytics.definitions.elements.PromoValueTagBadgeEl
 import com.zaltavia.mobile.feanalytics.definitions.enums.ValueTagTypeFeEventParamV1
 import com.zaltavia.mobile.picasso.component.core.v1.bottomsheet.BottomSheet
 import com.zaltavia.mobile.picasso.component.core.v2.icon.IconImage
+import com.zaltavia.mobile.picasso.design.language.v2.color.background
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
 import com.zaltavia.mobile.picasso.design.language.v2.AdsV2ThemeProvider
 import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
@@ -69,7 +70,7 @@ fun ValueTagBadge(
                 PromoValueTagBadgeElementContextV1(
                     getTypeAnalytics(valueTag),
                     valueTag.value.toString(),
-                    hotelId
+                    hotelId.toLong()
                 )
             },
             action = FeAnalyticsElementAction.CLICK
@@ -109,7 +110,7 @@ private fun BadgeContent(
         IconImage(
             painter = painterResource(id = iconResId),
             iconSize = adsTheme.iconSizes.dp14,
-            backgroundColor = adsTheme.colors.backgroundDeprecatedPrimaryPreferred
+            modifier = Modifier.background(adsTheme.colors.backgroundDeprecatedPrimaryPreferred)
         )
         AdsText(
             text = title,
@@ -130,7 +131,7 @@ private fun ValueTagBottomSheetDialog(
     // The sheet state comes from BottomSheetDialog and is passed through, so dismissal is handled
     // by that dialog.
     BottomSheetDialog(
-        onDismiss = onDismiss
+        onDismissRequest = onDismiss
     ) { sheetState ->
         BottomSheet(
             title = title,
@@ -143,7 +144,7 @@ private fun ValueTagBottomSheetDialog(
                     modifier = Modifier.padding(adsTheme.spaces.dp16)
                 )
             },
-            modalSheetState = sheetState
+            sheetState = sheetState
         )
     }
 }

@@ -295,7 +295,7 @@ private fun ShimmerModifier(): Modifier {
     val baseShimmerTheme = defaultShimmerTheme
     // Runs 3 times, each pass 800 ms after a 700 ms delay (about 4.5 s in all), then stops; it
     // does not repeat forever.
-    val animationSpec = repeatable(iterations = 3, tween(SHIMMER_DURATION_MILLIS, SHIMMER_INTERVAL_MILLIS, easing = LinearEasing))
+    val animationSpec = repeatable(iterations = 3, tween<Float>(SHIMMER_DURATION_MILLIS, SHIMMER_INTERVAL_MILLIS, easing = LinearEasing))
     val baseColor = Color.Gray.copy(alpha = 0.9f)
     val secondColor = Color.Gray.copy(alpha = 0.2f)
     // shaderColors starts and ends with the same colour, so the pass is a single lighter band

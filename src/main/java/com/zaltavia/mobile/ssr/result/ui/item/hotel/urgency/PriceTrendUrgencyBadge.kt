@@ -132,16 +132,16 @@ private fun PriceTrendBottomSheet(
         // isVisible is always true here; whether the sheet shows is controlled by the caller
         // adding or removing this composable.
         AdsBottomSheet(
-            headerData = AdsBottomSheet.HeaderData(text = title),
-            isVisible = true,
-            onVisibilityChanged = { visible ->
+            headerData = AdsBottomSheet.HeaderData(title = title),
+            visible = true,
+            onVisibleChange = { visible ->
                 if (!visible) {
                     // Hiding the sheet goes through the same dismiss callback as the dialog, so
                     // either path clears the caller's flag.
                     onDismissRequest.invoke()
                 }
             },
-            isDismissible = true,
+            dismissible = true,
             height = AdsBottomSheet.Height.ContentFit
         ) {
             AdsText(

@@ -8,7 +8,7 @@ import com.zaltavia.mobile.picasso.design.language.v2.color.AdsColor
  * amountForDescription is an Int kept alongside bottomSheetDescriptionId, so the description
  * string can show that number.
  */
-private data class PriceTrendVariant(
+internal data class PriceTrendVariant(
     val backgroundColor: AdsColor,
     val textColor: AdsColor,
     @DrawableRes val iconResId: Int,

@@ -22,7 +22,7 @@ import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
 import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
 import com.zaltavia.mobile.ssr.contract.model.UrgencyType
-import com.zaltavia.mobile.ssr.result.experiment.localExperiment
+import com.zaltavia.mobile.ssr.result.experiment.LocalExperiment
 import com.zaltavia.mobile.ssr.result.ui.item.hotel.section.rewards.AutoAppliedPMC
 import kotlinx.coroutines.delay
 import org.threeten.bp.Duration
@@ -41,7 +41,7 @@ fun UrgencyBadge(
     with(adsV2Theme) {
         when (urgency) {
             is UrgencyType.AutoAppliedPromo -> {
-                if (localExperiment.current.isNewScrollableRewardsEnabled()) {
+                if (LocalExperiment.current.isNewScrollableRewardsEnabled) {
                     Box(
                         modifier
                             .fillMaxWidth()

@@ -42,19 +42,16 @@ internal fun SsrPropertyVideoFullScreen(
                 .fillMaxSize()
                 .background(Color.Black)
         ) {
-            // Starts at startPositionMs and plays once, without looping, while keeping the screen
-            // on.
+            // Starts at startPositionMs and plays once, without looping, with the player's
+            // controls shown.
             VideoPlayer(
-                videoSourceUrl = videoUrl,
-                controllerVisible = true,
+                videoUrl = videoUrl,
+                useController = true,
                 modifier = Modifier
                     .fillMaxSize()
                     .navigationBarsPadding(),
-                autoPlay = true,
-                loop = false,
-                enableMute = true,
-                enableFullscreen = false,
-                keepScreenOn = true,
+                isPlayWhenReady = true,
+                isLooping = false,
                 startPositionMs = startPositionMs
             )
             // Modifier order matters: the 48dp box and the clickable come before the inner 12dp

@@ -29,19 +29,19 @@ fun LowestPriceInMonthsBadge(
 ) {
     // Month counts without a matching tier render nothing
     val tier = LowestPriceTier.fromMonths(months) ?: return
-    // The SEEN event carries the property id and the tier's statistic variant; getData is a
+    // The SEEN event carries the property id and the tier's statistic variant; context is a
     // lambda, so the context is built only when the element reports.
     AnalyticsElement(
-        getData = { SsrPropertyCardStatisticElementContextV1(propertyId, tier.toStatisticVariant()) },
+        context = { SsrPropertyCardStatisticElementContextV1(propertyId.toLong(), tier.toStatisticVariant()) },
         action = FeAnalyticsElementAction.SEEN,
     ) {
         // maxLines = 2 lets longer translated labels wrap once instead of being cut after one
         // line.
         AdsText(
             text = lowestPriceInMonthsLabel(tier),
-            textStyle = adsV2Theme.typographies.caption1Strong,
+            typographyStyle = adsV2Theme.typographies.caption1Strong,
             maxLines = 2,
-            textColor = adsV2Theme.colors.textProductPrice,
+            color = adsV2Theme.colors.textProductPrice,
         )
     }
 }

@@ -38,8 +38,8 @@ import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
 import com.zaltavia.mobile.ssr.contract.model.PriceViewState
 import com.zaltavia.mobile.ssr.contract.model.SsrInstallmentPrice
 import com.zaltavia.mobile.ssr.result.experiment.LocalExperiment
+import com.zaltavia.mobile.ssr.result.mapper.InstallmentsMapper
 import com.zaltavia.mobile.ssr.result.ui.item.hotel.bottomsheet.InstallmentsBottomSheet
-import kotlin.math.roundToInt
 
 private const val INLINE_INSTALLMENTS_INFO_ID = "[INSTALLMENTS_INFO_ID]"
 
@@ -58,30 +58,30 @@ fun PriceInstallment(
     if (isCashbackSet) return
 
     var visibility by remember { mutableStateOf<Boolean>(false) }
-    // Keyed on installmentPrice so the reported rate follows price changes; a price of 399.6
-    // reports 400, and a NaN price would throw when the context is built.
+    // Keyed on installmentPrice so the reported minimum price follows price changes; the period
+    // is the mapper's month count.
     val contextProvider = remember(installmentPrice) {
         {
             MobSsrPriceInstallmentsElementContextV1(
-                rate = installmentPrice.price.roundToInt(),
-                provider = 3
+                installmentMinPrice = installmentPrice.price,
+                installmentMonthPeriod = InstallmentsMapper.MONTH_COUNT
             )
         }
     }
 
     AnalyticsElement(
-        contextProvider = contextProvider,
-        allowedActions = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK,
-    ) {
+        context = contextProvider,
+        actions = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK,
+    ) { tracking ->
         Column(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally,
             modifier = modifier
                 .wrapContentSize()
                 .clickable(
-                    onClick = trackedClickAction { visibility = !visibility }
+                    onClick = tracking.trackedClickAction { visibility = !visibility }
                 )
-                .background(color = theme.colors.backgroundBaseBackground)
+                .background(theme.colors.backgroundBaseBackground)
                 .padding(horizontal = theme.spaces.s, vertical = theme.spaces.xs),
         ) {
             val annotatedString = createAnnotatedString(
@@ -90,15 +90,15 @@ fun PriceInstallment(
             )
             AdsText(
                 text = annotatedString,
-                style = theme.typographies.caption1,
+                typographyStyle = theme.typographies.caption1,
                 textAlign = TextAlign.Center,
                 color = theme.colors.textBaseSubtle,
                 inlineContent = buildInlineContent()
             )
             InstallmentsBottomSheet(
-                visibility = visibility,
-                price = installmentPrice,
-                onDismiss = { visibility = !visibility }
+                show = visibility,
+                installmentsPrice = installmentPrice,
+                onDismissRequest = { visibility = !visibility }
             )
         }
     }

@@ -70,7 +70,7 @@ private fun LoadingText(
     ) {
     AdsText(
         text = stringResource(id = R.string.loading_best_price),
-        style = theme.typographies.captionDefault,
+        typographyStyle = theme.typographies.captionDefault,
         modifier = modifier,
         color = color,
     )

@@ -51,7 +51,7 @@ import com.zaltavia.mobile.ssr.contract.model.DayUseViewState
 import com.zaltavia.mobile.ssr.contract.model.PriceDisplayType
 import com.zaltavia.mobile.ssr.contract.model.PriceStatus
 import com.zaltavia.mobile.ssr.contract.model.PriceViewState
-import com.zaltavia.mobile.ssr.result.experiment.localExperiment
+import com.zaltavia.mobile.ssr.result.experiment.LocalExperiment
 import com.zaltavia.mobile.ssr.result.ui.item.hotel.section.PriceSectionSemantics
 import com.zaltavia.mobile.ssr.result.ui.item.hotel.topselling.ValueTagBadge
 import com.zaltavia.mobile.ssr.result.ui.model.PriceTrackingField
@@ -74,7 +74,7 @@ private fun sendPriceTrackingData(
 }
 
 @Composable
-fun PriceReady(
+internal fun PriceReady(
     price: PriceViewState,
     dayUseViewState: DayUseViewState? = null,
     hotelIndex: Int = 0,
@@ -90,17 +90,17 @@ fun PriceReady(
         context = { 
             with(PriceStrategyExt) {
                 MobSsrCardPriceStrategyElementContextV2(
-                    null,
-                    selectedPriceStrategy = price.selectedPriceDisplayType?.toUserPriceViewFeEvent(),
-                    suggestedPriceStrategy = price.suggestedPriceDisplayType?.toUserPriceViewFeEvent(),
-                    userActionStrategy = price.displayType.toUserPriceViewFeEvent()
+                    suggestedPriceStrategy = null,
+                    selectedPriceView = price.selectedPriceDisplayType?.toUserPriceViewFeEvent(),
+                    suggestedPriceView = price.suggestedPriceDisplayType?.toUserPriceViewFeEvent(),
+                    displayedPriceView = price.displayType.toUserPriceViewFeEvent()
                 )
             }
         },
-        actions = FeAnalyticsElementAction.SEEN
-    ) {
+        action = FeAnalyticsElementAction.SEEN
+    ) { tracking ->
         Column(
-            modifier = modifier.then(seenDetectionModifier),
+            modifier = modifier.then(tracking.seenDetectionModifier),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.End,
         ) {
@@ -131,7 +131,7 @@ fun PriceReady(
                 )
 
                 // The lowest-price badge needs both the experiment flag and a value.
-                if (localExperiment.current.isLowestPriceInMonthsBadgeEnabled) {
+                if (LocalExperiment.current.isLowestPriceInMonthsBadgeEnabled) {
                     price.lowestPriceInMonths?.let {
                         LowestPriceInMonthsBadge(it, price.hotelId)
                     }
@@ -178,7 +178,7 @@ fun TravionPriceSection(
 ) {
     // Both early returns happen before any analytics element is composed, so no SEEN event fires
     // for a hidden peek.
-    if (!localExperiment.current.isTravionPricePeekEnabled) return
+    if (!LocalExperiment.current.isTravionPricePeekEnabled) return
     val travionPricePeek = price.travionPromoPricePeek
     if (travionPricePeek.isNullOrEmpty()) return
     val openTravionCVPSheet = LocalOpenTravionCVPSheet.current
@@ -187,24 +187,22 @@ fun TravionPriceSection(
         context = {
             MobTravionPricePeekJacketElementContextV1()
         },
-        actions = FeAnalyticsElementAction.SEEN,
-        useTriggerFactory = true
-    ) {
+        action = FeAnalyticsElementAction.SEEN,
+    ) { jacketTracking ->
         TravionPrice(
-            modifier = seenDetectionModifier,
-            priceValue = travionPricePeek,
+            modifier = jacketTracking.seenDetectionModifier,
+            value = travionPricePeek,
             currency = price.currency,
-            tooltipSlot = {
+            tooltip = {
                 AnalyticsElement(
                     context = {
                         MobTravionPricePeekTooltipElementContextV1()
                     },
                     actions = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK,
-                    useTriggerFactory = true
-                ) {
+                ) { tooltipTracking ->
                     TravionPriceTooltip(
-                        modifier = seenDetectionModifier,
-                        onClick = trackedClickAction { openTravionCVPSheet() },
+                        modifier = tooltipTracking.seenDetectionModifier,
+                        onClick = tooltipTracking.trackedClickAction { openTravionCVPSheet() },
                     )
                 }
             }
@@ -214,7 +212,7 @@ fun TravionPriceSection(
 
 @Composable
 private fun InclusivePRPNPriceDescription(price: PriceViewState) {
-    if (price.shouldShowInclusivePRPNPriceDescription()) {
+    if (shouldShowInclusivePRPNPriceDescription(price)) {
         InclusivePRPNPriceLabel(price)
     }
 }
@@ -232,18 +230,18 @@ private fun PriceDescriptionSection(
         if (price.isPackages) {
             AdsText(
                 stringResource(R.string.packages_flight_hotel),
-                textColor = theme.colors.textBaseSubtle,
-                textStyle = theme.typographies.caption1
+                color = theme.colors.textBaseSubtle,
+                typographyStyle = theme.typographies.caption1
             )
         }
 
         // In the total-stay and average-night experiment variants, the flexible multi-room text is
         // suppressed. The description is then shown in the positive colour; see PriceDescription.
         val isExperimentTotalStayPriceDescription =
-            localExperiment.current.totalStayOptimizationPriceDescription &&
+            LocalExperiment.current.totalStayOptimizationPriceDescription &&
                 price.displayType == PriceDisplayType.TOTAL_STAY
         val isExperimentAverageNightVariant =
-            localExperiment.current.averageNightPriceDescription &&
+            LocalExperiment.current.averageNightPriceDescription &&
                 price.displayType == PriceDisplayType.AVERAGE_PER_NIGHT
         if (!isExperimentTotalStayPriceDescription && !isExperimentAverageNightVariant) {
             checkIsFlexibleMultiRoomAndAddRoomText(theme, price, hotelIndex)
@@ -262,8 +260,8 @@ fun ChechInTimeText(
 ) {
     AdsText(
         stringResource(R.string.ssr_check_in, checkInTime),
-        textColor = color ?: adsV2Theme.colors.textBaseDefault,
-        textStyle = adsV2Theme.typographies.captionDefaultStrong,
+        color = color ?: adsV2Theme.colors.textBaseDefault,
+        typographyStyle = adsV2Theme.typographies.captionDefaultStrong,
         maxLines = 1,
     )
 }
@@ -283,9 +281,9 @@ private fun PriceCashback(
             Pricing(
                 variant = Pricing.Variant.FinalRate(
                     size = Pricing.Variant.FinalRate.Size.MEDIUM,
-                    currency = price.currency,
-                    price = cashback.priceAfterCashback,
-                    priceValueAndUnitColor = adsV2Theme.colors.textDeprecatedSecondaryInteractive
+                    currencyText = price.currency,
+                    valueText = cashback.priceAfterCashback,
+                    color = adsV2Theme.colors.textDeprecatedSecondaryInteractive
                 )
             )
             sendPriceTrackingData(
@@ -296,7 +294,7 @@ private fun PriceCashback(
 
             AdsText(
                 stringResource(R.string.cashback_aggressive_title_after_cashback),
-                textStyle = adsV2Theme.typographies.caption1
+                typographyStyle = adsV2Theme.typographies.caption1
             )
         }
         else -> {}
@@ -309,10 +307,10 @@ private fun PriceDescription(
     priceDisplayType: PriceDisplayType
 ) {
     val isExperimentTotalStayPriceDescription =
-        localExperiment.current.totalStayOptimizationPriceDescription &&
+        LocalExperiment.current.totalStayOptimizationPriceDescription &&
             priceDisplayType == PriceDisplayType.TOTAL_STAY
     val isExperimentAverageNightVariant =
-        localExperiment.current.averageNightPriceDescription &&
+        LocalExperiment.current.averageNightPriceDescription &&
             priceDisplayType == PriceDisplayType.AVERAGE_PER_NIGHT
     // This colour choice must use the same two experiment conditions as PriceDescriptionSection,
     // so that the suppressed room text and the highlighted description stay in step.
@@ -324,8 +322,8 @@ private fun PriceDescription(
         }
     AdsText(
         text = priceDescription,
-        textStyle = adsV2Theme.typographies.caption1,
-        textColor = color,
+        typographyStyle = adsV2Theme.typographies.caption1,
+        color = color,
     )
 }
 
@@ -339,11 +337,11 @@ private fun checkIsFlexibleMultiRoomAndAddRoomText(
         AnalyticsElement(
             context = {
                 MobSsrCardCheapestComboPriceElementContextV1(
-                    ssrCardIndex = hotelIndex
+                    searchResultIndex = hotelIndex
                 )
             },
             actions = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK
-        ) {
+        ) { tracking ->
             // A missing room count is formatted as 0 rather than skipping the text.
             val roomsValue = price.forNumberOfRooms ?: 0
             AdsText(
@@ -351,10 +349,10 @@ private fun checkIsFlexibleMultiRoomAndAddRoomText(
                     R.string.ssr_flexi_multi_room_rooms_text,
                     roomsValue
                 ),
-                textColor = theme.colors.textBaseDefault,
-                textStyle = theme.typographies.caption1Strong,
+                color = theme.colors.textBaseDefault,
+                typographyStyle = theme.typographies.caption1Strong,
                 modifier = Modifier.clickable(
-                    onClick = { trackedClickAction { }.invoke() },
+                    onClick = { tracking.trackedClickAction { }.invoke() },
                 ),
                 textAlign = TextAlign.End
             )
@@ -403,7 +401,7 @@ private fun PriceFlexAggressive(
     )
     AdsText(
         stringResource(R.string.cashback_aggressive_title_after_cashback),
-        textStyle = adsV2Theme.typographies.caption1
+        typographyStyle = adsV2Theme.typographies.caption1
     )
     // The after-cashback amount is drawn and tracked only when cashback exists. The label above it
     // is shown either way.
@@ -412,7 +410,7 @@ private fun PriceFlexAggressive(
             currency = price.currency,
             price = it.priceAfterCashback,
             currencyPosition = currencyPosition,
-            textSize = PriceTextSizeVariant.LARGE,
+            priceTextSizeVariant = PriceTextSizeVariant.LARGE,
             variant = PriceComponentVariant.HIGHLIGHT
         )
         sendPriceTrackingData(
@@ -446,9 +444,9 @@ private fun PriceFlexMildlyAggressive(
     Pricing(
         variant = Pricing.Variant.FinalRate(
             size = Pricing.Variant.FinalRate.Size.LARGE,
-            currency = price.currency,
-            price = price.price,
-            priceValueAndUnitColor = adsV2Theme.colors.textDeprecatedSecondaryInteractive
+            currencyText = price.currency,
+            valueText = price.price,
+            color = adsV2Theme.colors.textDeprecatedSecondaryInteractive
         )
     )
     sendPriceTrackingData(
@@ -468,7 +466,7 @@ private fun PriceFlexModerate(
         currency = price.currency,
         price = price.price,
         currencyPosition = currencyPosition,
-        textSize = PriceTextSizeVariant.LARGE
+        priceTextSizeVariant = PriceTextSizeVariant.LARGE
     )
     sendPriceTrackingData(
         priceTrackingData = putPriceTrackingData,
@@ -477,14 +475,14 @@ private fun PriceFlexModerate(
     )
     AdsText(
         stringResource(R.string.cashback_aggressive_title_after_cashback),
-        textStyle = adsV2Theme.typographies.caption1
+        typographyStyle = adsV2Theme.typographies.caption1
     )
     price.cashback?.let {
         DefaultPriceComponent(
             currency = price.currency,
             price = it.priceAfterCashback,
             currencyPosition = currencyPosition,
-            textSize = PriceTextSizeVariant.SMALL,
+            priceTextSizeVariant = PriceTextSizeVariant.SMALL,
             variant = PriceComponentVariant.HIGHLIGHT
         )
         sendPriceTrackingData(
@@ -519,7 +517,7 @@ private fun PriceFlexDefault(
         currency = price.currency,
         price = price.price,
         currencyPosition = currencyPosition,
-        textSize = PriceTextSizeVariant.LARGE
+        priceTextSizeVariant = PriceTextSizeVariant.LARGE
     )
     sendPriceTrackingData(
         priceTrackingData = putPriceTrackingData,
@@ -539,7 +537,7 @@ fun CrossOutPriceComponentWithSemantics(
 ) {
     // The experiment flag picks between two layouts. Both expose the crossed-out price through
     // PriceSectionSemantics.
-    if (localExperiment.current.isShowCorInfoIconForAllCountries) {
+    if (LocalExperiment.current.isShowCorInfoIconForAllCountries) {
         CrossOutPriceComponentWithSemanticsBSide(
             currency,
             price,
@@ -567,22 +565,22 @@ fun CrossOutPriceComponentWithSemantics(
                 currency = currency,
                 price = price,
                 currencyPosition = currencyPosition,
-                variant = variant,
+                variant = variant ?: CrossOutPriceComponentVariant.BASIC,
                 modifier = Modifier.semantics {
                     with(PriceSectionSemantics) {
-                        setCrossOutPrice(price)
+                        crossOutPrice = price
                     }
                 }
             )
 
             DiscountPercent(discountPercentText)
-            // The bottom sheet is composed only while showCrossOutInfo is true. onClosed resets
+            // The bottom sheet is composed only while showCrossOutInfo is true. its dismissal resets
             // the flag so the icon can reopen it.
             if (showCrossOutInfo) {
                 CrossOutRateInfoBottomSheet(
-                    isOpen = showCrossOutInfo,
-                    crossOutRateInfoText = crossOutRateInfoIconText,
-                    onClosed = {
+                    isVisible = showCrossOutInfo,
+                    bottomSheetText = crossOutRateInfoIconText,
+                    onDismissRequest = {
                         showCrossOutInfo = false
                     }
                 )
@@ -601,7 +599,7 @@ private fun CrossOutPriceComponentWithSemanticsBSide(
     crossOutRateInfoIconText: String
 ) {
     var showCrossOutInfo by remember { mutableStateOf(false) }
-    val mapCorInfoEnabled = localExperiment.current.isMapCorInfoEnabled
+    val mapCorInfoEnabled = LocalExperiment.current.isMapCorInfoEnabled
     Row(
         horizontalArrangement = Arrangement.spacedBy(adsV2Theme.spaces.dp4),
         verticalAlignment = Alignment.CenterVertically
@@ -612,10 +610,11 @@ private fun CrossOutPriceComponentWithSemanticsBSide(
             CorInfoIcon(modifier = Modifier.testTag("corInfoIcon"), onClick = { showCrossOutInfo = true })
         }
         CrossOutPriceComponent(
-            currency = currency, price = price, currencyPosition = currencyPosition, variant = variant,
+            currency = currency, price = price, currencyPosition = currencyPosition,
+            variant = variant ?: CrossOutPriceComponentVariant.BASIC,
             modifier = Modifier.semantics {
                 with(PriceSectionSemantics) {
-                    setCrossOutPrice(price)
+                    crossOutPrice = price
                 }
             }
         )
@@ -624,7 +623,7 @@ private fun CrossOutPriceComponentWithSemanticsBSide(
         }
         // With floating price enabled, the extra start padding is dropped and only the row spacing
         // separates the badge.
-        val floatingPriceEnabled = localExperiment.current.isPathfinderFloatingPriceEnabled
+        val floatingPriceEnabled = LocalExperiment.current.isPathfinderFloatingPriceEnabled
         DiscountPercent(
             discountPercentText,
             modifier = if (floatingPriceEnabled) {
@@ -637,8 +636,8 @@ private fun CrossOutPriceComponentWithSemanticsBSide(
         // flag, so the next tap can open it again.
         if (showCrossOutInfo) {
             CrossOutRateInfoBottomSheet(
-                isOpen = showCrossOutInfo,
-                crossOutRateInfoText = crossOutRateInfoIconText
+                isVisible = showCrossOutInfo,
+                bottomSheetText = crossOutRateInfoIconText
             ) {
                 showCrossOutInfo = false
             }
@@ -650,16 +649,16 @@ private fun CrossOutPriceComponentWithSemanticsBSide(
 private fun DiscountPercent(discountPercentText: String?, modifier: Modifier = Modifier) {
     // Null or empty discount text renders nothing, so callers may pass it unconditionally.
     if (discountPercentText.isNullOrEmpty()) return
-    if (localExperiment.current.isPrimaryDiscountBadgeEnabled) {
+    if (LocalExperiment.current.isPrimaryDiscountBadgeEnabled) {
         Pricing(
             variant = Pricing.Variant.DiscountBadge(
                 hierarchy = Pricing.Variant.DiscountBadge.Hierarchy.PRIMARY,
-                text = "$LTR_UNICODE$discountPercentText",
+                labelText = "$LTR_UNICODE$discountPercentText",
             ),
             modifier = modifier,
         )
     } else {
-        AdsText(discountPercentText, maxLines = 1, textColor = adsV2Theme.colors.textProductPrice, textStyle = adsV2Theme.typographies.body2, modifier = modifier)
+        AdsText(discountPercentText, maxLines = 1, color = adsV2Theme.colors.textProductPrice, typographyStyle = adsV2Theme.typographies.body2, modifier = modifier)
     }
 }
 
@@ -667,7 +666,7 @@ private fun DiscountPercent(discountPercentText: String?, modifier: Modifier = M
 private fun createPriceDescriptionText(price: PriceViewState): AnnotatedString {
     // The total-stay optimisation flag also switches the hourly builder, not just the total-stay
     // text.
-    val priceDescription = if (localExperiment.current.totalStayOptimizationPriceDescription) {
+    val priceDescription = if (LocalExperiment.current.totalStayOptimizationPriceDescription) {
         createHourlyPriceDescriptionTextBSide(price)
     } else {
         createHourlyPriceDescriptionText(price)
@@ -687,7 +686,7 @@ private fun createPriceDescriptionText(price: PriceViewState): AnnotatedString {
         when (price.displayType) {
             PriceDisplayType.AVERAGE_PER_NIGHT -> averagePerNightPriceDescriptionString(price)
             PriceDisplayType.TOTAL_STAY -> {
-                if (localExperiment.current.totalStayOptimizationPriceDescription) {
+                if (LocalExperiment.current.totalStayOptimizationPriceDescription) {
                     getPriceDescriptionForTotalStayBSide(price)
                 } else {
                     getPriceDescriptionForTotalStay(price)
@@ -706,7 +705,7 @@ private fun createPriceDescriptionText(price: PriceViewState): AnnotatedString {
 
 @Composable
 private fun averagePerNightPriceDescriptionString(price: PriceViewState): String {
-    return if (localExperiment.current.averageNightPriceDescription) {
+    return if (LocalExperiment.current.averageNightPriceDescription) {
         // Only the average-night experiment variant derives text from the price. The default is a
         // fixed string.
         getPriceDescriptionForAveragePerNightBSide(price)
@@ -872,10 +871,10 @@ private fun AnnotatedString.Builder.createHighlightedText(
     val startIndex = toBeShown.indexOf(toBeHighlighted)
     if (startIndex > -1) {
         withRangeOfStyle(
-            textStyle = adsV2Theme.typographies.caption1,
+            style = adsV2Theme.typographies.caption1,
             color = adsV2Theme.colors.textProductDayUse.toColor(),
-            startIndex = startIndex,
-            endIndex = startIndex + toBeHighlighted.length,
+            start = startIndex,
+            end = startIndex + toBeHighlighted.length,
         )
     }
 }

@@ -16,7 +16,7 @@ import com.zaltavia.mobile.picasso.design.language.v2.AdsV2ThemeProvider
 import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
 import com.zaltavia.mobile.ssr.contract.model.PriceViewState
-import com.zaltavia.mobile.ssr.result.experiment.localExperiment
+import com.zaltavia.mobile.ssr.result.experiment.LocalExperiment
 import com.zaltavia.mobile.ssr.result.experiment.SsrResultExperiment
 import com.zaltavia.rubin.data.Toggle
 
@@ -43,13 +43,13 @@ internal fun PriceSoldOut(
             Pricing(
                 variant = Pricing.Variant.FinalRate(
                     color = theme.colors.textBaseSubtle,
-                    currency = price.currency,
-                    price = price.price,
+                    currencyText = price.currency,
+                    valueText = price.price,
                 ),
             )
             Pricing(
                 variant = Pricing.Variant.Caption(
-                    text = stringResource(R.string.item_sold_out_description_average),
+                    captionText = stringResource(R.string.item_sold_out_description_average),
                 ),
             )
         }
@@ -62,10 +62,9 @@ private fun Preview() {
     // The lambda answers true for every toggle, so the preview runs with all experiments switched
     // on. `remember` keeps the same lambda across recompositions.
     val experiment = SsrResultExperiment(remember { { _: Toggle -> true } })
-    CompositionLocalProvider(localExperiment provides experiment) {
+    CompositionLocalProvider(LocalExperiment provides experiment) {
         PriceSoldOut(
             price = PriceViewState(
-                visible = true,
                 price = "8",
                 currency = "\$",
             ),

@@ -43,7 +43,7 @@ fun PriceWithDayUseReady(
             crossOutPrice = price.crossOutPrice,
             currency = price.currency,
             currencyPosition = currencyPosition,
-            discountPercentText = price.discountPercentText,
+            discountPercentText = price.discountPercentText.orEmpty(),
             cashback = price.cashback,
             fromCheckInTime = price.fromCheckInTime,
             durationType = BookingDurationType.OVERNIGHT,
@@ -74,10 +74,10 @@ private fun PriceMergedFunnel(
             if (crossOutPrice.isNotEmpty()) {
                 CrossOutPriceComponentWithSemantics(
                         currency = currency,
-                        crossOutPrice = crossOutPrice,
-                        suffix = "",
+                        price = crossOutPrice,
                         currencyPosition = currencyPosition,
                         discountPercentText = discountPercentText,
+                        crossOutRateInfoIconText = "",
                 )
             }
 
@@ -102,8 +102,8 @@ private fun PriceMergedFunnel(
                     variant = Pricing.Variant.FinalRate(
                             size = Pricing.Variant.FinalRate.Size.LARGE,
                             color = theme.colors.textBaseDefault,
-                            currencyCode = currency,
-                            price = stringResource(R.string.price_display_with_tilde, price)
+                            currencyText = currency,
+                            valueText = stringResource(R.string.price_display_with_tilde, price)
                     )
             )
             // Cashback is shown only on the overnight block; the day-use call never passes
@@ -117,7 +117,7 @@ private fun PriceMergedFunnel(
                                 )
                                 .align(Alignment.Bottom),
                         text = stringResource(R.string.cashback_eligible),
-                        style = theme.typographies.captionDefault,
+                        typographyStyle = theme.typographies.captionDefault,
                         color = theme.colors.textBaseSubtle,
                 )
             }
@@ -170,7 +170,7 @@ private fun CheckInAndDurationContent(
                             R.plurals.day_use_duration_with_hyphen,
                             dayUseDuration, dayUseDuration,
                     ),
-                style = theme.typographies.captionDefaultStrong,
+                typographyStyle = theme.typographies.captionDefaultStrong,
                 color = theme.colors.textBaseSubtle,
         )
     }
@@ -186,8 +186,8 @@ private fun Divider(crossOutPrice: String, modifier: Modifier = Modifier) {
                 modifier = modifier,
                 color = theme.colors.borderBaseDefault.toColor(),
                 height = theme.spaces.l,
-                startPadding = theme.spaces.xs,
-                endPadding = theme.spaces.xs,
+                startIndent = theme.spaces.xs,
+                endIndent = theme.spaces.xs,
         )
     }
 }

@@ -32,7 +32,7 @@ import com.zaltavia.mobile.ssr.contract.model.BenefitType
 import com.zaltavia.mobile.ssr.contract.model.PromoRewardAnalyticsData
 import com.zaltavia.mobile.ssr.contract.model.RewardType
 import com.zaltavia.mobile.ssr.contract.model.UrgencyType
-import com.zaltavia.mobile.ssr.result.experiment.localExperiment
+import com.zaltavia.mobile.ssr.result.experiment.LocalExperiment
 import com.zaltavia.mobile.ssr.result.ui.model.PriceTrackingField
 
 private const val MOB_BOOK_WITH_ZERO_PAY_BADGE = "mob-book-with-zero-pay-badge"
@@ -51,7 +51,7 @@ fun BenefitBadgesAndRewardsSection(
     onWebLinkClick: (String) -> Unit = { },
     modifier: Modifier = Modifier,
     currencySymbol: String,
-    isNewScrollableRewardsEnabled: Boolean = localExperiment.current.isNewScrollableRewardsEnabled(),
+    isNewScrollableRewardsEnabled: Boolean = LocalExperiment.current.isNewScrollableRewardsEnabled,
 ) {
     // The flag defaults to the local experiment value read at composition. Only V2 uses
     // urgencyBadges; V1 ignores them.

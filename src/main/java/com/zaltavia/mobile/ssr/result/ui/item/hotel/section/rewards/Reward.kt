@@ -31,6 +31,7 @@ import com.zaltavia.mobile.picasso.component.core.v2.badge.Tertiary
 import com.zaltavia.mobile.picasso.design.language.v2.AdsV2ThemeProvider
 import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement as FeAnalyticsElement
 import com.zaltavia.mobile.picasso.feanalytics.ElementTrackingScope
 import com.zaltavia.mobile.ssr.contract.model.RewardType
 import com.zaltavia.mobile.ssr.result.ui.item.hotel.bottomsheet.RewardBottomSheet
@@ -89,7 +90,7 @@ fun Reward(
             // The sheet stays in the composition and is driven by showBottomSheet. Dismissing it
             // flips the same flag that the click sets.
             RewardBottomSheet(
-                showBottomSheet = showBottomSheet.value,
+                show = showBottomSheet.value,
                 reward = reward,
                 onWebLinkClick = onWebLinkClick,
                 onDismissRequest = { showBottomSheet.value = !showBottomSheet.value }
@@ -143,13 +144,13 @@ private fun RenderBadgeOnlyScrollable(
         val leadingContent = leadingAsset ?: getIconForRewardType(reward, amountAfter.isNotEmpty())
 
         Badge(
-            superText = superText,
+            label = superText,
             variant = variant,
             contentAlignment = Badge.ContentAlignment.START,
             modifier = modifier,
             leadingAssetType = assetType,
-            leadingContent = leadingContent,
-            trailingContent = if (reward.isClickable()) painterResource(R.drawable.ic_info_refresh) else null,
+            leadingAsset = leadingContent,
+            trailingAsset = if (reward.isClickable()) painterResource(R.drawable.ic_info_refresh) else null,
         )
     }
 }
@@ -180,12 +181,12 @@ private fun RowScope.RenderBadgeOnly(
         val tertiaryVariant = getBadgeVariant(shouldShowPromoApplyWithAmountInBadge, reward, amountAfter)
 
         Badge(
-            superText = superText,
+            label = superText,
             variant = tertiaryVariant,
             contentAlignment = Badge.ContentAlignment.START,
             modifier = modifier,
-            leadingContent = getIconForRewardType(reward, amountAfter.isNotEmpty()),
-            trailingContent = if (reward.isClickable()) painterResource(R.drawable.ic_info_refresh) else null,
+            leadingAsset = getIconForRewardType(reward, amountAfter.isNotEmpty()),
+            trailingAsset = if (reward.isClickable()) painterResource(R.drawable.ic_info_refresh) else null,
         )
     }
 }
@@ -238,13 +239,12 @@ private fun wrapWithAnalyticsIfNeeded(
             add(FeAnalyticsElementAction.SEEN)
         }
     }
-    // When impressions are tracked, an impression is reported at most once per element.
-    AnalyticsElement(
-        contextProvider = { context },
+    // When impressions are tracked, the element reports its impression when first composed.
+    AnalyticsElement<FeAnalyticsElement>(
+        context = { context },
         actions = actions,
-        seenDetectionOnce = shouldTrackImpressions,
-    ) {
-        content()
+    ) { tracking ->
+        tracking.content()
     }
 }
 

@@ -10,7 +10,7 @@ import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.utility.compose.BottomSheetDialog
 
 /**
- * Bottom sheet for the preferred badge, with two stacked sections spaced by xxl2.
+ * Bottom sheet for the preferred badge, with two stacked sections spaced by xl2.
  */
 @Composable
 fun AgodaPreferredBottomSheetContent(
@@ -23,7 +23,7 @@ fun AgodaPreferredBottomSheetContent(
     BottomSheetDialog(onDismissRequest = onDismissRequest) {
         Column(
             modifier = Modifier.padding(adsV2Theme.spaces.l),
-            verticalArrangement = Arrangement.spacedBy(adsV2Theme.spaces.xxl2),
+            verticalArrangement = Arrangement.spacedBy(adsV2Theme.spaces.xl2),
         ) {
             // The paragraph holds inline b tags, so TabletBottomSheet must render markup rather
             // than plain text.

@@ -30,7 +30,7 @@ class PropertyCapybaraInjector @Inject constructor(
             { fragment: Fragment, reloadHandler: LiveReloadHandler ->
                 requireNotNull(component) {
                     "PropertyCapybaraDi.Component must be created before new builder is invoked"
-                }.capybaraBuilder.build(fragment, reloadHandler)
+                }.getCapybaraBuilder().build(fragment, reloadHandler)
             },
         )
     }
@@ -63,7 +63,7 @@ class PropertyCapybaraInjector @Inject constructor(
 
         // Variant A uses the component's own page config provider. Since create throws on failure,
         // null is reached only if create somehow leaves it unset.
-        return component?.capybaraPageConfigProvider ?: throw RuntimeException("Component is null")
+        return component?.getCapybaraPageConfigProvider() ?: throw RuntimeException("Component is null")
     }
 
     private companion object {

@@ -13349,6 +13349,7 @@ public final class R {
         public static int landmark = 0x7f14e469;
         public static int legal_splash_got_it = 0x7f14e46a;
         public static int loading_properties = 0x7f14e46b;
+        public static int yanolja_limited_offer = 0x7f14fd2f;
         public static int localized_smart_combo_domestic_back_button = 0x7f14e46c;
         public static int localized_smart_combo_domestic_list_title = 0x7f14e46d;
         public static int localized_smart_combo_international_list_title = 0x7f14e46e;

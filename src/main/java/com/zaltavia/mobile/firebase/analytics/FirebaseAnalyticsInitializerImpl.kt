@@ -1,6 +1,7 @@
 package com.zaltavia.mobile.firebase.analytics
 
 import com.zaltavia.mobile.consumer.provider.ChinaSdkPolicyProvider
+import com.zaltavia.mobile.firebase.analytics.di.FirebaseAnalyticsScope
 import com.zaltavia.mobile.firebase.analytics.log.FirebaseAnalyticsLogger
 import com.zaltavia.mobile.firebase.analytics.privacy.ConsentStatusProvider
 import com.zaltavia.mobile.firebase.analytics.wrapper.FirebaseAnalyticsWrapper
@@ -18,7 +19,7 @@ import kotlinx.coroutines.launch
 class FirebaseAnalyticsInitializerImpl @Inject constructor(
     private val consentStatusProvider: ConsentStatusProvider,
     private val firebaseAnalyticsWrapper: FirebaseAnalyticsWrapper,
-    private val scope: CoroutineScope,
+    @FirebaseAnalyticsScope private val scope: CoroutineScope,
     private val logger: FirebaseAnalyticsLogger,
     private val chinaSdkPolicyProvider: ChinaSdkPolicyProvider
 ) : FirebaseAnalyticsInitializer {

@@ -2,6 +2,7 @@ package com.zaltavia.mobile.marketing.grouping
 
 import android.content.Context
 import android.os.IBinder
+import com.zaltavia.mobile.marketing.grouping.di.GroupingApiCoroutineScope
 import com.zaltavia.mobile.marketing.grouping.domain.GroupingApi
 import com.zaltavia.mobile.marketing.grouping.domain.GroupingApiTokenStore
 import com.zaltavia.mobile.marketing.grouping.domain.TokenCreationValidator
@@ -19,7 +20,7 @@ class GroupingApiManagerImpl @Inject internal constructor(
     private val groupingApiTokenStore: GroupingApiTokenStore,
     private val analytics: GroupingApiSdkAnalytics,
     private val tokenCreationValidator: TokenCreationValidator,
-    private val scope: CoroutineScope,
+    @GroupingApiCoroutineScope private val scope: CoroutineScope,
     context: Context
 ) : GroupingApiManager {
 

@@ -3,6 +3,7 @@ package com.zaltavia.mobile.network.cart
 import com.zaltavia.mobile.network.cart.api.CartApi
 import com.zaltavia.mobile.network.cart.api.CartApiImpl
 import com.zaltavia.mobile.network.cart.provider.CartGateWayBaseUrlProvider
+import com.zaltavia.mobile.network.common.di.CartGateway
 import com.zaltavia.mobile.network.common.interceptor.FeatureInterceptor
 import com.zaltavia.mobile.network.common.provider.BaseUrlProvider
 import com.zaltavia.mobile.network.common.settings.NetworkSettingsProvider
@@ -15,11 +16,11 @@ import kotlin.jvm.JvmStatic
 object CartApiModule {
 
     /**
-     * Binds the unqualified BaseUrlProvider to the cart gateway, so any consumer injecting plain
-     * BaseUrlProvider from this graph gets the cart base URL.
+     * Binds BaseUrlProvider under the CartGateway qualifier to the cart gateway's base URL.
      */
     @JvmStatic
     @Provides
+    @CartGateway
     fun provideCartGatewayBaseUrlProvider(
         networkProvider: NetworkSettingsProvider,
     ): BaseUrlProvider = CartGateWayBaseUrlProvider(networkProvider)
@@ -27,8 +28,8 @@ object CartApiModule {
     @JvmStatic
     @Provides
     fun provideCartApi(
-        httpClient: HttpClient,
-        baseUrlProvider: BaseUrlProvider,
+        @CartGateway httpClient: HttpClient,
+        @CartGateway baseUrlProvider: BaseUrlProvider,
         featureInterceptor: FeatureInterceptor,
     ): CartApi {
         // The feature interceptor is passed through so cart requests carry the same feature

@@ -1,6 +1,7 @@
 package com.zaltavia.mobile.network.review
 
 import com.zaltavia.mobile.consumer.data.log.Logger
+import com.zaltavia.mobile.network.common.di.ReviewClient
 import com.zaltavia.mobile.network.review.api.ReviewApi
 import com.zaltavia.mobile.network.review.api.ReviewApiImpl
 import com.zaltavia.ninjato.http.HttpClient
@@ -17,6 +18,6 @@ class ReviewApiModule {
      */
     @Provides
     @Singleton
-    fun provideReviewApi(httpClient: HttpClient, logger: Logger): ReviewApi =
+    fun provideReviewApi(@ReviewClient httpClient: HttpClient, logger: Logger): ReviewApi =
         ReviewApiImpl(httpClient, logger)
 }

@@ -11,6 +11,7 @@ import com.zaltavia.mobile.core.routing.IActivityClassRouter
 import com.zaltavia.mobile.flights.provider.contract.ExperimentComponentProvider
 import com.zaltavia.mobile.flights.provider.contract.FlightsComponentProvider
 import com.zaltavia.mobile.network.cart.api.CartApi
+import com.zaltavia.mobile.network.common.di.PackagesBff
 import com.zaltavia.mobile.packages.config.PackagesFeatureConfigInteractor
 import com.zaltavia.mobile.packages.config.PackagesFlightsConfigInteractor
 import com.zaltavia.mobile.packages.home.domain.PackagesPropertySearchCriteriaInteractor
@@ -35,11 +36,11 @@ import javax.inject.Singleton
 class PackagesDependenciesModule {
 
     /**
-     * Adapts the shared HttpClient to the packages client interface without creating a new client.
-     * The object always returns that same instance.
+     * Adapts the packages BFF HttpClient to the packages client interface without creating a new
+     * client. The object always returns that same instance.
      */
     @Provides
-    fun providePackagesBffProvider(httpClient: HttpClient): PackagesBffNetworkClientProvider {
+    fun providePackagesBffProvider(@PackagesBff httpClient: HttpClient): PackagesBffNetworkClientProvider {
         // This anonymous object is a fresh wrapper on each call because the provider is unscoped,
         // but every wrapper holds the same client.
         return object : PackagesBffNetworkClientProvider {

@@ -35,6 +35,7 @@ interface PushMessagingAnalyticModule {
         @Provides
         @Singleton
         @JvmStatic
+        @PushCoroutineScope
         fun provideMainCoroutineScope(): CoroutineScope = MainScope()
 
         /**
@@ -42,6 +43,7 @@ interface PushMessagingAnalyticModule {
          */
         @Provides
         @JvmStatic
+        @PushGsonScope
         fun provideGson(): Gson = Gson()
 
         /**

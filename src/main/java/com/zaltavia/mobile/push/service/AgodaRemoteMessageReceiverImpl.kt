@@ -2,6 +2,7 @@ package com.zaltavia.mobile.push.service
 
 import com.zaltavia.mobile.notification.common.analytics.PushMessageEvent
 import com.zaltavia.mobile.notification.common.analytics.PushMessageLogger
+import com.zaltavia.mobile.push.di.PushCoroutineScope
 import com.zaltavia.mobile.push.processor.PushMessageProcessor
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -10,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class AgodaRemoteMessageReceiverImpl @Inject constructor(
-    private val appCoroutine: CoroutineScope,
+    @PushCoroutineScope private val appCoroutine: CoroutineScope,
     private val pushMessageProcessor: PushMessageProcessor,
     private val pushMessageLogger: PushMessageLogger
 ) : AgodaRemoteMessageReceiver {

@@ -14,9 +14,9 @@ object ScreenshotDetectorImplModule {
     private const val PREFS_NAME = "screenshot_detector_prefs"
 
     @Provides
+    @ScreenshotPrefs
     fun provideScreenshotSharedPreferences(context: Context): SharedPreferences {
-        // Unqualified binding: it supplies any unqualified SharedPreferences in the graph, not
-        // only screenshot ones.
+        // Qualified with ScreenshotPrefs, so it supplies only the screenshot consumers.
         return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
     }
 }

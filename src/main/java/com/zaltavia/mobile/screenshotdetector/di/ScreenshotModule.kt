@@ -19,7 +19,7 @@ object ScreenshotModule {
     @Provides
     @Singleton
     fun provideScreenshotDataProvider(
-        prefs: SharedPreferences,
+        @ScreenshotPrefs prefs: SharedPreferences,
         analyticsTracker: ScreenshotAnalyticsTracker,
         timeProvider: ITimeProvider
     ): ScreenshotDataProvider {

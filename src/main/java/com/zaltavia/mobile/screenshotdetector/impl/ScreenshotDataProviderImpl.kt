@@ -3,11 +3,12 @@ package com.zaltavia.mobile.screenshotdetector.impl
 import android.content.SharedPreferences
 import com.zaltavia.mobile.screenshotdetector.analytics.ScreenshotAnalyticsTracker
 import com.zaltavia.mobile.screenshotdetector.api.ITimeProvider
+import com.zaltavia.mobile.screenshotdetector.di.ScreenshotPrefs
 import com.zaltavia.plugin.screenshot.detection.ScreenshotDataProvider
 import javax.inject.Inject
 
 class ScreenshotDataProviderImpl @Inject constructor(
-    private val prefs: SharedPreferences,
+    @ScreenshotPrefs private val prefs: SharedPreferences,
     private val analyticsTracker: ScreenshotAnalyticsTracker,
     private val timeProvider: ITimeProvider
 ) : ScreenshotDataProvider {

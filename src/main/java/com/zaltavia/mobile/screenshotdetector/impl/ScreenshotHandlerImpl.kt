@@ -4,10 +4,11 @@ import android.content.SharedPreferences
 import com.zaltavia.mobile.screenshotdetector.analytics.ScreenshotAnalyticsTracker
 import com.zaltavia.mobile.screenshotdetector.api.IScreenshotHandler
 import com.zaltavia.mobile.screenshotdetector.api.ITimeProvider
+import com.zaltavia.mobile.screenshotdetector.di.ScreenshotPrefs
 import javax.inject.Inject
 
 class ScreenshotHandlerImpl @Inject constructor(
-    private val prefs: SharedPreferences,
+    @ScreenshotPrefs private val prefs: SharedPreferences,
     private val analyticsTracker: ScreenshotAnalyticsTracker,
     private val timeProvider: ITimeProvider
 ) : IScreenshotHandler {

@@ -363,7 +363,7 @@ class SsrResultBlock(private val dependencies: SsrResultDependencies) {
                     PriceRoundingMessageBanner(dependencies = dependencies)
                 } else null,
                 if (experiment.isAgodaSaleBannerVisible) {
-                    AgodaSaleBanner<SsrBanner>(component as AgodaSaleBannerDependencies)
+                    AgodaSaleBanner(component)
                 } else null,
                 InlinePriceChipsFilterBlock(
                     component as InlinePriceChipsFilterDependencies

@@ -9,6 +9,7 @@ import com.zaltavia.mobile.network.bookingengine.interceptor.NetworkBookingConte
 import com.zaltavia.mobile.network.bookingengine.interceptor.NetworkBookingContextProviderImpl
 import com.zaltavia.mobile.network.bookingengine.mapper.NetworkTokenizeCCResponseToTokenizeCCResultMapper
 import com.zaltavia.mobile.network.bookingengine.mapper.TokenizeCCRequestToNetworkTokenizeCCRequestMapper
+import com.zaltavia.mobile.network.common.di.PciGateway
 import com.zaltavia.mobile.network.common.interceptor.FeatureInterceptor
 import com.zaltavia.mobile.network.common.provider.BaseUrlProvider
 import com.zaltavia.mobile.network.common.provider.GatewayBaseUrlProvider
@@ -47,7 +48,7 @@ class BookingNetworkModule {
     fun provideBookPciApiImpl(
         toggler: Toggler,
         client: HttpClient,
-        urlProvider: BaseUrlProvider,
+        @PciGateway urlProvider: BaseUrlProvider,
         featureInterceptor: FeatureInterceptor,
         bookingContextInterceptor: BookingContextInterceptor,
         tokenizeCCRequestMapper: TokenizeCCRequestToNetworkTokenizeCCRequestMapper,
@@ -75,8 +76,8 @@ class BookingNetworkModule {
     fun provideBookingPciTagaApi(apiImpl: BookingPciApiImpl): BookingPciTagaApi = apiImpl
 
     /**
-     * This and the PCI provider below both return BaseUrlProvider with no qualifier, so Dagger
-     * reports a duplicate binding if both are installed in one component.
+     * The PCI provider below returns BaseUrlProvider under the PciGateway qualifier, which the PCI
+     * API receives; this one stays the unqualified gateway binding.
      */
     @Provides
     @Singleton
@@ -85,6 +86,7 @@ class BookingNetworkModule {
 
     @Provides
     @Singleton
+    @PciGateway
     fun providePciGatewayBaseUrlProvider(networkSettingsProvider: NetworkSettingsProvider): BaseUrlProvider =
         PciGatewayBaseUrlProvider(networkSettingsProvider)
 

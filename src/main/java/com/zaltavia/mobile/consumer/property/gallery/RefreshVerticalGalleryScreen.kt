@@ -848,9 +848,9 @@ private suspend fun LazyListState.scrollCategoryIntoView(index: Int) {
 }
 
 /**
- * One tab of the sticky category bar: the category's title, underlined when selected, on the
- * bar's background (so a selected tab animating over its neighbours hides them), placed within
- * its slot by itemOffsetPosition. Taps are tracked as the sticky bar's clicks.
+ * One tab of the sticky category bar: the category's title, underlined in the bar's colour when
+ * selected, placed within its slot by itemOffsetPosition. Taps are tracked as the sticky bar's
+ * clicks.
  */
 @Composable
 private fun CategoryTabItem(
@@ -868,17 +868,16 @@ private fun CategoryTabItem(
         actions = setOf(FeAnalyticsElementAction.CLICK),
     ) { trackingScope ->
         Row(
-            modifier = modifier
-                .fillMaxHeight()
-                .background(categoryTabsRowBackgroundColor),
+            modifier = modifier.fillMaxHeight(),
             horizontalArrangement = itemOffsetPosition,
         ) {
-            // StickyHeader underlines the tab whose index equals the selected index.
+            // StickyHeader underlines the tab whose index equals the selected index, in the
+            // colour it is given (the compiled CategoryTabsItemContent passes the row's colour).
             StickyHeader(
                 category = category,
                 index = 0,
                 selectedCategoryIndex = if (isSelected) 0 else -1,
-                color = adsV2Theme.colors.textDeprecatedSecondaryInteractive.toColor(),
+                color = categoryTabsRowBackgroundColor,
                 onCategoryThumbnailClicked = trackingScope.trackedClickAction { _: Category -> onClick() },
             )
         }

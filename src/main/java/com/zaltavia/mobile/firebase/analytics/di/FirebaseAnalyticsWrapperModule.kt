@@ -26,6 +26,7 @@ object FirebaseAnalyticsWrapperModule {
      */
     @Provides
     @Singleton
+    @FirebaseAnalyticsScope
     fun provideMainCoroutineScope(dispatcher: CoroutineDispatcher): CoroutineScope =
         CoroutineScope(SupervisorJob() + dispatcher)
 }

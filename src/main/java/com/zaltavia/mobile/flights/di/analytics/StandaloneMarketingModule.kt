@@ -1,6 +1,9 @@
 package com.zaltavia.mobile.flights.di.analytics
 
 import android.content.Context
+import com.zaltavia.mobile.flights.di.qualifier.AppsFlyerInitialized
+import com.zaltavia.mobile.flights.di.qualifier.AppsFlyerKey
+import com.zaltavia.mobile.flights.di.qualifier.FirebaseKey
 import com.zaltavia.mobile.flights.lib.R
 import com.zaltavia.mobile.flights.provider.contract.FlightsProvider
 import dagger.Module
@@ -17,6 +20,7 @@ class StandaloneMarketingModule {
      */
     @Singleton
     @Provides
+    @AppsFlyerKey
     fun provideAppsFlyerKey(context: Context): String {
         return context.getString(R.string.apps_flyer_key)
     }
@@ -26,12 +30,14 @@ class StandaloneMarketingModule {
      */
     @Singleton
     @Provides
+    @AppsFlyerInitialized
     fun provideAppsFlyerInitialized(): Boolean {
         return !FlightsProvider.isStandalone
     }
 
     @Singleton
     @Provides
+    @FirebaseKey
     fun provideFirebaseKey(context: Context): String {
         return context.getString(R.string.com_braze_firebase_cloud_messaging_sender_id)
     }

@@ -23,6 +23,10 @@ import com.zaltavia.mobile.network.bookingengine.mapper.NetworkTokenizeCCRespons
 import com.zaltavia.mobile.network.bookingengine.mapper.TokenizeCCRequestToNetworkTokenizeCCRequestMapper
 import com.zaltavia.mobile.network.cms.CmsApi
 import com.zaltavia.mobile.network.cms.CmsApiImpl
+import com.zaltavia.mobile.network.common.di.Bootstrap
+import com.zaltavia.mobile.network.common.di.Gateway
+import com.zaltavia.mobile.network.common.di.PciGateway
+import com.zaltavia.mobile.network.common.di.Webgate
 import com.zaltavia.mobile.network.common.interceptor.FeatureInterceptor
 import com.zaltavia.mobile.network.common.interceptor.FlightsWebGateRequestHeaderInterceptor
 import com.zaltavia.mobile.network.common.mapper.Mapper
@@ -63,7 +67,7 @@ internal class ApiModule {
     fun provideSearchResultApi(
             @Named("gateway_client")
             client: HttpClient,
-            provider: BaseUrlProvider,
+            @Gateway provider: BaseUrlProvider,
             toggler: Toggler,
             featureInterceptor: FeatureInterceptor,
             itineraryMapper: Mapper<NetworkItinerary, Itinerary>,
@@ -89,7 +93,7 @@ internal class ApiModule {
     fun provideBookingPciApiImpl(toggler: Toggler,
                                  @Named("gateway_booking_client")
                                  bookingClient: HttpClient,
-                                 provider: BaseUrlProvider,
+                                 @PciGateway provider: BaseUrlProvider,
                                  featureInterceptor: FeatureInterceptor,
                                  tokenizeCCRequestMapper: TokenizeCCRequestToNetworkTokenizeCCRequestMapper,
                                  tokenizeCCResultMapper: NetworkTokenizeCCResponseToTokenizeCCResultMapper): BookingPciApiImpl =
@@ -107,11 +111,10 @@ internal class ApiModule {
     fun provideBookingPciTagaApi(apiImpl: BookingPciApiImpl): BookingPciTagaApi = apiImpl
 
     /**
-     * Both BaseUrlProvider parameters resolve to the same unqualified binding, so provider and
-     * bootstrapProvider are the same source unless a qualifier is added.
+     * provider is the unqualified (search MAPI) base URL; bootstrapProvider is the Bootstrap one.
      */
     @Provides
-    fun provideExperimentApi(client: HttpClient, provider: BaseUrlProvider,bootstrapProvider: BaseUrlProvider): ExperimentApi =
+    fun provideExperimentApi(client: HttpClient, provider: BaseUrlProvider,@Bootstrap bootstrapProvider: BaseUrlProvider): ExperimentApi =
             ExperimentApiImpl(client, provider,bootstrapProvider)
 
     /**
@@ -150,7 +153,7 @@ internal class ApiModule {
     fun provideFlightsBFFApi(toggler: Toggler,
                              @Named("flights_webgate_client")
                              client: HttpClient,
-                             provider: BaseUrlProvider,
+                             @Webgate provider: BaseUrlProvider,
                              flightsWebGateRequestHeaderInterceptor: FlightsWebGateRequestHeaderInterceptor,
                              calendarPriceRequestMapper: CalendarPriceRequestMapper,
                              calendarPriceResponseMapper: CalendarPriceResponseMapper,

@@ -1,5 +1,9 @@
 package com.zaltavia.mobile.flights.di.network
 
+import com.zaltavia.mobile.network.common.di.Bootstrap
+import com.zaltavia.mobile.network.common.di.Gateway
+import com.zaltavia.mobile.network.common.di.PciGateway
+import com.zaltavia.mobile.network.common.di.Webgate
 import com.zaltavia.mobile.network.common.provider.BaseUrlProvider
 import com.zaltavia.mobile.network.common.provider.GatewayBaseUrlProvider
 import com.zaltavia.mobile.network.common.provider.LandingApiBaseUrlProvider
@@ -16,8 +20,8 @@ import dagger.Provides
 import javax.inject.Singleton
 
 /**
- * Every provider here returns the same BaseUrlProvider type, so each method's result is told apart
- * only by how the consuming graph refers to it. All of them are scoped as singletons.
+ * Every provider here returns the same BaseUrlProvider type; the bootstrap, gateway, PCI gateway
+ * and webgate ones are told apart by their qualifiers. All of them are scoped as singletons.
  */
 @Module
 open class BaseUrlModule {
@@ -29,11 +33,13 @@ open class BaseUrlModule {
 
     @Provides
     @Singleton
+    @Bootstrap
     fun provideBootstrapMapiBaseUrlProvider(networkSettingsProvider: NetworkSettingsProvider): BaseUrlProvider =
             MapiBootstrapApiBaseUrlProvider(networkSettingsProvider)
 
     @Provides
     @Singleton
+    @Gateway
     fun provideGatewayBaseUrlProvider(toggler: Toggler, networkSettingsProvider: NetworkSettingsProvider): BaseUrlProvider =
         createGatewayBaseUrlProvider(toggler, networkSettingsProvider)
 
@@ -46,6 +52,7 @@ open class BaseUrlModule {
 
     @Provides
     @Singleton
+    @PciGateway
     fun providePciGatewayBaseUrlProvider(networkSettingsProvider: NetworkSettingsProvider): BaseUrlProvider =
         createPciGatewayBaseUrlProvider(networkSettingsProvider)
 
@@ -58,6 +65,7 @@ open class BaseUrlModule {
 
     @Provides
     @Singleton
+    @Webgate
     fun provideWebGateBaseUrlProvider(networkSettingsProvider: NetworkSettingsProvider): BaseUrlProvider =
         WebGateBaseUrlProvider(networkSettingsProvider)
 

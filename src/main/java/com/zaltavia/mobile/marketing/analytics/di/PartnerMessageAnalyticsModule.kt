@@ -18,6 +18,7 @@ internal interface PartnerMessageAnalyticsModule {
     companion object {
         @Provides
         @JvmStatic
+        @PartnerMessageAnalyticsQualifier
         fun providesPartnerMessageAnalyticsCoroutineScope(
             ioDispatcher: CoroutineDispatcher,
         ): CoroutineScope = CoroutineScope(SupervisorJob() + ioDispatcher)

@@ -1,6 +1,7 @@
 package com.zaltavia.mobile.marketing.analytics.partnermessage
 
 import com.zaltavia.mobile.analytics.IAnalytics
+import com.zaltavia.mobile.marketing.analytics.di.PartnerMessageAnalyticsQualifier
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -8,7 +9,7 @@ import kotlinx.coroutines.launch
 class PartnerMessageAnalyticsImpl @Inject constructor(
         private val messageFactory: PartnerMessageFactory,
         private val analytics: IAnalytics,
-        private val scope: CoroutineScope) : PartnerMessageAnalytics {
+        @PartnerMessageAnalyticsQualifier private val scope: CoroutineScope) : PartnerMessageAnalytics {
 
     override fun track(partnerName: String, eventName: String, partnerUniqueId: String?, parameters: Map<String, Any?>) {
         // Building the message reads several providers, so it runs in the scope and track returns

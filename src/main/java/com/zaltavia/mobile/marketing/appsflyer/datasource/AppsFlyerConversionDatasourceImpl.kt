@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.marketing.appsflyer.datasource
 
+import com.zaltavia.mobile.marketing.appsflyer.di.AppsflyerCoroutineScope
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 class AppsFlyerConversionDatasourceImpl @Inject constructor(
-    private val scope: CoroutineScope
+    @AppsflyerCoroutineScope private val scope: CoroutineScope
 ) : AppsFlyerConversionDatasource {
     /**
      * Starts as null so that there is a value before any callback arrives. The filter on the next

@@ -26,6 +26,7 @@ object AppsflyerCommonModule {
      * cancelling siblings.
      */
     @Provides
+    @AppsflyerCoroutineScope
     fun provideAppsflyerPaiCoroutineScope(
         isDispatcher: CoroutineDispatcher,
     ): CoroutineScope {

@@ -41,6 +41,7 @@ object AppsflyerConversionApiModule {
      * Each call builds a fresh scope; SupervisorJob isolates failures between launched jobs.
      */
     @Provides
+    @AppsflyerConversionApiCoroutineScope
     fun provideAppsflyerConversionApiCoroutineScope(
         ioDispatcher: CoroutineDispatcher,
     ): CoroutineScope = CoroutineScope(ioDispatcher + SupervisorJob())

@@ -15,6 +15,7 @@ import com.zaltavia.mobile.marketing.appsflyer.onelink.interactor.OnelinkInterac
 import com.zaltavia.mobile.marketing.navigation.contract.deferred.DeferredDeeplinkDataSource
 import com.appsflyer.AppsFlyerConversionListener
 
+import com.zaltavia.mobile.marketing.navigation.contract.deferred.OnelinkDeferredDeeplinkStoreQualifier
 import dagger.Binds
 import dagger.Module
 
@@ -46,6 +47,7 @@ internal interface OnelinkModule {
      */
     @Singleton
     @Binds
+    @OnelinkDeferredDeeplinkStoreQualifier
     fun bindOnelinkDeferredDeeplinkDataSource(impl: OnelinkDeferredDeeplinkDataSource): DeferredDeeplinkDataSource
 
     @Binds

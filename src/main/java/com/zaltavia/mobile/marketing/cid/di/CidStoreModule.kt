@@ -37,6 +37,7 @@ object CidStoreModule {
      */
     @Provides
     @JvmStatic
+    @CidStoreQualifier
     fun provideGson(): Gson = Gson()
 
     /**

@@ -2,11 +2,12 @@ package com.zaltavia.mobile.marketing.cid.persistent
 
 import com.zaltavia.mobile.marketing.cid.CidStore
 import com.google.gson.Gson
+import com.zaltavia.mobile.marketing.cid.di.CidStoreQualifier
 import javax.inject.Inject
 
 class CidHistoryPersistentStore @Inject constructor(
     private val dataStore: CidHistoryPreferenceDataStoreWrapper,
-    private val gson: Gson,
+    @CidStoreQualifier private val gson: Gson,
 ) {
     fun getCidHistory(): CidStore.CidHistory? =
         dataStore.getCidHistory().let {

@@ -66,6 +66,7 @@ internal object GroupingApiInternalModule {
     @Singleton
     @Provides
     @JvmStatic
+    @GroupingApiQualifier
     fun provideGroupingApiDatastore(
         context: Context
     ): DataStore<Preferences> =
@@ -88,6 +89,7 @@ internal object GroupingApiInternalModule {
      * jobs.
      */
     @Provides
+    @GroupingApiCoroutineScope
     fun provideGroupingApiCoroutineScope(
         mainDispatcher: CoroutineDispatcher
     ): CoroutineScope {

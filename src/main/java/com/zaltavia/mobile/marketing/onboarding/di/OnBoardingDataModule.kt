@@ -40,6 +40,7 @@ internal object OnBoardingDataModule {
      */
     @Singleton
     @Provides
+    @OnBoardingDatastoreQualifier
     fun provideOnBoardingDataStore(context: Context): DataStore<Preferences> {
         return PreferenceDataStoreFactory.create(
             corruptionHandler = ReplaceFileCorruptionHandler { emptyPreferences() },
@@ -51,6 +52,7 @@ internal object OnBoardingDataModule {
      * The datasource asks IsOnBoardingRequired whether onboarding should run before launch.
      */
     @Provides
+    @OnBoardingPrelaunchDataSourceQualifier
     fun provideOnBoardingPrelaunchDatasource(
         isOnBoardingRequired: IsOnBoardingRequired
     ): PrelaunchDatasource {

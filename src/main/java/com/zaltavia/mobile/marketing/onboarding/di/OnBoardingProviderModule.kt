@@ -32,7 +32,7 @@ internal object OnBoardingProviderModule {
 
     @Provides
     fun provideOnBoardingPreLaunchDataSourceProvider(
-        prelaunchDatasource: PrelaunchDatasource
+        @OnBoardingPrelaunchDataSourceQualifier prelaunchDatasource: PrelaunchDatasource
     ): OnBoardingPrelaunchDatasourceProvider {
         return OnBoardingPreLaunchDataSourceProviderImpl(prelaunchDatasource)
     }

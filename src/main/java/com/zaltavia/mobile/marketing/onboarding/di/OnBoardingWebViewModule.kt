@@ -12,6 +12,7 @@ object OnBoardingWebViewModule {
      * Unscoped, so each injection gets a separate scope that nothing here cancels.
      */
     @Provides
+    @OnBoardingCoroutineScope
     fun providesOnBoardingCoroutineScope(
         coroutineDispatcher: CoroutineDispatcherProvider
     ): CoroutineScope {

@@ -35,6 +35,7 @@ internal object PreInstallAttributeModule {
      */
     @Provides
     @Singleton
+    @PreInstallAttributeDataStoreQualifier
     fun providePreInstallAttributeDataStore(context: Context): DataStore<Preferences> = PreferenceDataStoreFactory.create(
         corruptionHandler = ReplaceFileCorruptionHandler {
             emptyPreferences()
@@ -49,7 +50,7 @@ internal object PreInstallAttributeModule {
      */
     @Provides
     fun providePreinstallLocalDataSource(
-        dataStore: DataStore<Preferences>
+        @PreInstallAttributeDataStoreQualifier dataStore: DataStore<Preferences>
     ): PreinstallDataStore = PreinstallDataStore(dataStore)
 
     /**
@@ -57,6 +58,7 @@ internal object PreInstallAttributeModule {
      * injection gets a separate scope.
      */
     @Provides
+    @PreinstallAnalyticsQualifier
     fun providePreinstallAnalyticsCoroutine(ioDispatcher: CoroutineDispatcher): CoroutineScope =
         CoroutineScope(SupervisorJob() + ioDispatcher)
 
@@ -67,6 +69,7 @@ internal object PreInstallAttributeModule {
     @Provides
     @Singleton
     @JvmStatic
+    @FirstlaunchDatastoreQualifier
     fun provideFirstLaunchDatastore(context: Context): DataStore<Preferences> = PreferenceDataStoreFactory.create(
         corruptionHandler = ReplaceFileCorruptionHandler {
             emptyPreferences()

@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 
+import com.zaltavia.mobile.marketing.preinstall.di.FirstlaunchDatastoreQualifier
 import com.zaltavia.mobile.marketing.preinstall.model.LaunchInfo
 
 import javax.inject.Inject
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 internal class FirstLaunchPersistence @Inject constructor(
-    private val dataStore: DataStore<Preferences>
+    @FirstlaunchDatastoreQualifier private val dataStore: DataStore<Preferences>
 ) {
 
     companion object {

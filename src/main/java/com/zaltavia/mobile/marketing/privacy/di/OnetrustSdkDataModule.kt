@@ -39,6 +39,7 @@ internal object OnetrustSdkDataModule {
      */
     @Provides
     @Singleton
+    @UserConsentDataStore
     fun providesUserConsentDataStore(
         context: Context
     ): DataStore<Preferences> {

@@ -42,6 +42,11 @@ import com.zaltavia.mobile.network.android.retrypolicy.FilterBadRequestRetryPoli
 import com.zaltavia.mobile.network.common.context.LegacyRequestContextProvider
 import com.zaltavia.mobile.network.common.context.WebGateRequestContextProvider
 import com.zaltavia.mobile.network.common.deserializer.MapiDecoratedResponseGsonDeserializer
+import com.zaltavia.mobile.network.common.di.Activities
+import com.zaltavia.mobile.network.common.di.CartGateway
+import com.zaltavia.mobile.network.common.di.GeoClient
+import com.zaltavia.mobile.network.common.di.ReviewClient
+import com.zaltavia.mobile.network.common.di.UniversalLogin
 import com.zaltavia.mobile.network.common.interceptor.UpdateDomainNameInterceptor
 import com.zaltavia.mobile.network.common.serializer.MapiDecoratedRequestGsonSerializer
 import com.zaltavia.mobile.network.common.settings.NetworkSettingsProvider
@@ -327,10 +332,11 @@ class NinjatoNetworkModule {
     /**
      * The interceptor array is unqualified, so it resolves to whichever unqualified
      * Array<RequestInterceptor> binding the graph holds, not a cart-gateway-specific name. The
-     * result is exposed as plain HttpClient without a qualifier.
+     * result is exposed as HttpClient under the CartGateway qualifier.
      */
     @Provides
     @Singleton
+    @CartGateway
     fun provideCartGatewayHttpClient(
         @Named("base") client: OkHttpClient,
         requestInterceptors: Array<RequestInterceptor>,
@@ -354,6 +360,7 @@ class NinjatoNetworkModule {
      */
     @Provides
     @Singleton
+    @Activities
     fun provideActivitiesHttpClient(
         @Named("base") client: OkHttpClient,
         requestFactory: Request.Factory,
@@ -441,6 +448,7 @@ class NinjatoNetworkModule {
 
     @Provides
     @Singleton
+    @ReviewClient
     fun provideReviewHttpClient(
         @Named("base") client: OkHttpClient,
         @Named(REVIEW_REQUEST_INTERCEPTORS) requestInterceptors: Array<RequestInterceptor>,
@@ -460,6 +468,7 @@ class NinjatoNetworkModule {
 
     @Provides
     @Singleton
+    @GeoClient
     fun provideGeoHttpClient(
         @Named("base") client: OkHttpClient,
         @Named(GEO_REQUEST_INTERCEPTORS) requestInterceptors: Array<RequestInterceptor>,
@@ -508,6 +517,7 @@ class NinjatoNetworkModule {
      */
     @Provides
     @Singleton
+    @UniversalLogin
     fun provideUniversalLoginHttpClient(
         @Named("base") client: OkHttpClient,
         bodyConverterFactory: BodyConverter.Factory,

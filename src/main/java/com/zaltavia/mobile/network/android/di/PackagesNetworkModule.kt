@@ -9,6 +9,7 @@ import com.zaltavia.mobile.network.android.interceptors.graphql.AuthorizationInt
 import com.zaltavia.mobile.network.android.interceptors.graphql.GraphQLContextInterceptor
 import com.zaltavia.mobile.network.android.interceptors.graphql.RetryInterceptor
 import com.zaltavia.mobile.network.android.interceptors.graphql.UserAgentInterceptor
+import com.zaltavia.mobile.network.common.di.PackagesBff
 import com.zaltavia.mobile.network.common.interceptor.UpdateDomainNameInterceptor
 import com.zaltavia.ninjato.client.NinjatoOkHttpClient
 import com.zaltavia.ninjato.converter.BodyConverter
@@ -33,6 +34,7 @@ import org.threeten.bp.OffsetDateTime
 internal class PackagesNetworkModule {
     @Provides
     @Singleton
+    @PackagesBff
     fun providePackagesGson(): Gson = GsonBuilder()
         .apply {
             // LocalDate and OffsetDateTime values go through these adapters rather than Gson's
@@ -52,16 +54,18 @@ internal class PackagesNetworkModule {
      */
     @Provides
     @Singleton
-    fun providePackagesGsonBodyConverterFactory(gson: Gson): BodyConverter.Factory =
+    @PackagesBff
+    fun providePackagesGsonBodyConverterFactory(@PackagesBff gson: Gson): BodyConverter.Factory =
         GsonBodyConverterFactory(gson)
 
     @Provides
     @Singleton
+    @PackagesBff
     fun providePackagesHttpClient(
         @Named("base") client: OkHttpClient,
-        requestInterceptors: Array<RequestInterceptor>,
+        @PackagesBff requestInterceptors: Array<RequestInterceptor>,
         responseInterceptors: Array<ResponseInterceptor>,
-        bodyConverterFactory: BodyConverter.Factory,
+        @PackagesBff bodyConverterFactory: BodyConverter.Factory,
         requestFactory: Request.Factory
     ): HttpClient {
         // The client runs on the OkHttpClient qualified as "base". Its own cookie jar and settings
@@ -82,6 +86,7 @@ internal class PackagesNetworkModule {
      */
     @Provides
     @Singleton
+    @PackagesBff
     fun providePackagesBffRequestInterceptors(
         userAgentInterceptor: UserAgentInterceptor,
         retryRequestInterceptor: RetryInterceptor,

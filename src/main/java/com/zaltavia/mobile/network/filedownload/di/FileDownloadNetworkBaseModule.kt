@@ -30,7 +30,7 @@ class FileDownloadNetworkBaseModule {
     @Singleton
     fun provideFileDownloadOkHttpClient(
         @Named("base") baseClient: OkHttpClient,
-        additionalInterceptors: Set<@JvmSuppressWildcards Interceptor>
+        @FileDownloadInterceptors additionalInterceptors: Set<@JvmSuppressWildcards Interceptor>
     ): OkHttpClient {
         // newBuilder shares the base client's pool and settings, so the base client itself is left
         // unchanged.
@@ -48,6 +48,7 @@ class FileDownloadNetworkBaseModule {
     @Provides
     @Singleton
     @IntoSet
+    @FileDownloadInterceptors
     fun provideFileDownloadOkHttpInterceptor(
         agodaUserAgentProvider: AgodaUserAgentProvider,
         requestContextProvider: IRequestContextProvider,
@@ -63,11 +64,11 @@ class FileDownloadNetworkBaseModule {
     }
 
     /**
-     * The dispatcher is bound without a qualifier, so any unqualified CoroutineDispatcher injected
-     * in this graph resolves to IO.
+     * The dispatcher is bound under the FileDownloadIO qualifier, for the download manager below.
      */
     @Provides
     @Singleton
+    @FileDownloadIO
     fun provideFileDownloadIODispatcher(): CoroutineDispatcher = Dispatchers.IO
 
     @Provides
@@ -81,7 +82,7 @@ class FileDownloadNetworkBaseModule {
     fun provideFileDownloadNetworkDownloadManager(
         @Named("file_download_client") okHttpClient: OkHttpClient,
         domainValidator: FileDownloadDomainValidator,
-        dispatcher: CoroutineDispatcher
+        @FileDownloadIO dispatcher: CoroutineDispatcher
     ): FileDownloadNetworkDownloadManager {
         return FileDownloadNetworkDownloadManagerImpl(okHttpClient, domainValidator, dispatcher)
     }

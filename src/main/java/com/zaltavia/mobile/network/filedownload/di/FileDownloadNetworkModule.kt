@@ -15,5 +15,6 @@ interface FileDownloadNetworkModule {
      * Declares the interceptor set so injection still works when nothing contributes to it.
      */
     @Multibinds
+    @FileDownloadInterceptors
     fun bindAdditionalInterceptors(): Set<@JvmSuppressWildcards Interceptor>
 }

@@ -2,6 +2,7 @@ package com.zaltavia.mobile.network.smartcombo.api
 
 import com.zaltavia.mobile.data.domain.SmartComboJapanMapDataApiResult
 import com.zaltavia.mobile.data.domain.SmartComboJapanMapDataParams
+import com.zaltavia.mobile.network.common.di.GeoClient
 import com.zaltavia.mobile.network.data.smartcombo.NetworkJapanMapDataResponse
 import com.zaltavia.mobile.network.smartcombo.api.mapper.JapanMapResonseToJapanMapDataApiResultMapper
 import com.zaltavia.mobile.network.smartcombo.api.mapper.JapanRegionMapParamsToJapanMapDataRequestMapper
@@ -10,7 +11,7 @@ import com.zaltavia.ninjato.extension.call.call
 import com.zaltavia.ninjato.http.HttpClient
 import javax.inject.Inject
 
-class SmartComboApiImpl @Inject constructor(client: HttpClient)
+class SmartComboApiImpl @Inject constructor(@GeoClient client: HttpClient)
     : Api(client), SmartComboApi {
 
     /**

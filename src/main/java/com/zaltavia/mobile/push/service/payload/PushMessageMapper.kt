@@ -2,6 +2,7 @@ package com.zaltavia.mobile.push.service.payload
 
 import android.os.Bundle
 import com.zaltavia.mobile.core.util.BundleFactory
+import com.zaltavia.mobile.push.di.PushGsonScope
 import com.zaltavia.mobile.push.service.model.NotificationChannelInfo
 import com.zaltavia.mobile.push.service.model.NotificationContent
 import com.zaltavia.mobile.push.toggles.DataExperiments
@@ -15,7 +16,7 @@ import javax.inject.Inject
  * Maps fields from push message to own model
  */
 class PushMessageMapper @Inject constructor(
-    private val gson: Gson,
+    @PushGsonScope private val gson: Gson,
     private val bundleFactory: BundleFactory,
     private val toggler: Toggler
 ) {

@@ -7,7 +7,7 @@ import com.zaltavia.mobile.subsearch.container.contract.HotelSubSearchType
  * The when has no else, so adding a SearchPageFunnel value fails compilation until it is mapped
  * here.
  */
-internal fun SearchPageFunnel.toStayType(): HotelSubSearchType = when(this) {
+private fun SearchPageFunnel.toStayType(): HotelSubSearchType = when(this) {
     SearchPageFunnel.HOTEL -> HotelSubSearchType.HOTEL
     // The names differ between the two enums: HOMES maps to PRIVATE_STAYS and LONG_STAY to
     // MONTHLY_STAYS.

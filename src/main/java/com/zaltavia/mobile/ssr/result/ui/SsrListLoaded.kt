@@ -242,8 +242,8 @@ private fun SsrListLoadedPathfinderExperiment(
                 SsrSegmentedControlListMode.PHOTO -> galleryScrollState
             }
         TrackSsrMapFocusProperty(
-            listState = primaryListScrollState,
-            propertyProvider = LocalSsrMapFocusPropertyProvider.current,
+            scrollState = primaryListScrollState,
+            provider = LocalSsrMapFocusPropertyProvider.current,
         )
     }
     PathfinderListPhotoSwipePager(
@@ -301,8 +301,8 @@ private fun SsrListLoadedNonPathfinder(
         // experiment, null is passed on to SsrLazyContainer.
         val primaryListScrollState = rememberLazyListState()
         TrackSsrMapFocusProperty(
-            listState = primaryListScrollState,
-            propertyProvider = LocalSsrMapFocusPropertyProvider.current,
+            scrollState = primaryListScrollState,
+            provider = LocalSsrMapFocusPropertyProvider.current,
         )
         SsrListLoadedHotelsPage(
             modifier = containerModifier.fillMaxWidth(),
@@ -337,8 +337,8 @@ private fun SsrListLoadedHotelsPage(
     val galleryPathfinderGalleryActive = listMode == SsrSegmentedControlListMode.PHOTO
     val isHideSoldOutInPathfinderGallery =
         shouldHideSoldOutInPathfinderGallery(
-            isPathfinderGalleryActive = galleryPathfinderGalleryActive,
-            isNegativeTestSoldOutCardsInGalleryEnabled =
+            isPhotoMode = galleryPathfinderGalleryActive,
+            isExperimentEnabled =
                 LocalExperiment.current.isSSRNegativeTestSoldOutCardsInGallery,
         )
     val videoSession = LocalSsrVideoPlaybackSession.current
@@ -359,8 +359,8 @@ private fun SsrListLoadedHotelsPage(
                         videoSession.onViewportChanged(coordinates.boundsInWindow())
                     }
                 },
-            onNeedMoreItems = hotelsBinding.onLoadMore,
-            scrollState = listScrollState,
+            onLoadMore = hotelsBinding.onLoadMore,
+            lazyListState = listScrollState,
         ) {
             // The hotel key joins hotelId and index, so a hotelId repeated in the result still
             // yields distinct lazy keys. A null key from getOrNull makes the container fall back
@@ -377,7 +377,7 @@ private fun SsrListLoadedHotelsPage(
                     shouldIncludeHotelInPathfinderGallery(
                         hotels = hotelsBinding.viewState.result,
                         hotelIndex = index,
-                        isHideSoldOutInPathfinderGallery = isHideSoldOutInPathfinderGallery,
+                        hideSoldOutInGallery = isHideSoldOutInPathfinderGallery,
                     )
                 },
             ) { index ->
@@ -424,11 +424,11 @@ private fun SyncScrollBetweenListAndPhotoMode(
             SsrSegmentedControlListMode.PHOTO -> {
                 val target =
                     mapPathfinderGalleryScrollTargetWhenSwitchingMode(
-                        isSwitchingToPhoto = true,
-                        listFirstVisibleIndex = listScrollState.firstVisibleItemIndex,
+                        switchingToPhotoMode = true,
+                        sourceLazyIndex = listScrollState.firstVisibleItemIndex,
                         hotels = hotels,
-                        bannerCountByOriginalIndex = bannerCountByOriginalIndex,
-                        isHideSoldOutInPathfinderGallery = hideSoldOutInGallery,
+                        bannerCountsByHotelIndex = bannerCountByOriginalIndex,
+                        hideSoldOutInGallery = hideSoldOutInGallery,
                     )
                 photoScrollState.scrollToItem(
                     index = target.lazyIndex,
@@ -444,11 +444,11 @@ private fun SyncScrollBetweenListAndPhotoMode(
             SsrSegmentedControlListMode.LIST -> {
                 val target =
                     mapPathfinderGalleryScrollTargetWhenSwitchingMode(
-                        isSwitchingToPhoto = false,
-                        listFirstVisibleIndex = photoScrollState.firstVisibleItemIndex,
+                        switchingToPhotoMode = false,
+                        sourceLazyIndex = photoScrollState.firstVisibleItemIndex,
                         hotels = hotels,
-                        bannerCountByOriginalIndex = bannerCountByOriginalIndex,
-                        isHideSoldOutInPathfinderGallery = hideSoldOutInGallery,
+                        bannerCountsByHotelIndex = bannerCountByOriginalIndex,
+                        hideSoldOutInGallery = hideSoldOutInGallery,
                     )
                 listScrollState.scrollToItem(
                     index = target.lazyIndex,
@@ -629,9 +629,9 @@ private fun SsrHotelItem(
     val bottomSheetHostState = LocalBottomSheetHostState.current
     val favoriteIconContext =
         FavoriteIconContext(
-            context = context,
+            localContext = context,
             asgardContext = asgardContext,
-            bottomSheetHostState = bottomSheetHostState,
+            bottomSheetHost = bottomSheetHostState,
         )
 
     // Pathfinder cards need both the PHOTO mode provided by the page and the pathfinder
@@ -642,12 +642,12 @@ private fun SsrHotelItem(
     if (itemIsPathfinder) {
         PathfinderHotelCard(
             hotel = state,
-            index = index,
-            onCardClick = { onItemClick(state) },
-            onCardFavoriteClick = { isFavorited ->
+            hotelIndex = index,
+            onClick = { onItemClick(state) },
+            favoriteAction = { isFavorited ->
                 onItemFavoriteClick(state, isFavorited, favoriteIconContext)
             },
-            onCardShareClick = { onReviewSnippetClick(state.hotelId) },
+            onReviewSnippetClick = { onReviewSnippetClick(state.hotelId) },
             onWebLinkClick = onItemWebLinkClick,
             saveButton = saveButton,
         )

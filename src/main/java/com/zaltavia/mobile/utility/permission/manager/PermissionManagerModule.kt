@@ -23,6 +23,7 @@ internal object PermissionManagerModule {
      */
     @Singleton
     @Provides
+    @PermissionDatastore
     fun providePermissionDataStore(context: Context): DataStore<Preferences> =
         PreferenceDataStoreFactory.create(
             corruptionHandler = ReplaceFileCorruptionHandler(
@@ -39,7 +40,7 @@ internal object PermissionManagerModule {
      */
     @Singleton
     @Provides
-    fun providePermissionStorage(dataStore: DataStore<Preferences>): PermissionStorage =
+    fun providePermissionStorage(@PermissionDatastore dataStore: DataStore<Preferences>): PermissionStorage =
         PermissionStorageImpl(dataStore)
 
     @Singleton

@@ -10,6 +10,7 @@ import com.zaltavia.mobile.activities.data.impl.query.ActivitiesSearchQueryImpl
 import com.zaltavia.mobile.consumer.data.net.serialize.LocalDateSerializer
 import com.zaltavia.mobile.consumer.data.net.serialize.OffsetDateTimeSerializer
 import com.zaltavia.mobile.core.data.gson.factories.TypeSerializableAdapterFactory
+import com.zaltavia.mobile.network.common.di.Activities
 import com.zaltavia.mobile.network.common.provider.BaseUrlProvider
 import com.zaltavia.mobile.network.common.settings.NetworkSettingsProvider
 import com.zaltavia.ninjato.http.HttpClient
@@ -36,14 +37,15 @@ class ActivitiesDataModule {
     }
 
     /**
-     * Binds the plain BaseUrlProvider type, which provideActivitiesApi then receives; a second
-     * unqualified binding of it in the same component would clash.
+     * Binds BaseUrlProvider under the Activities qualifier, which provideActivitiesApi then
+     * receives.
      */
     @Provides
+    @Activities
     fun provideActivitiesApiUrlProvider(networkSettings: NetworkSettingsProvider): BaseUrlProvider = ActivitiesApiUrlProvider(networkSettings)
 
     @Provides
-    fun provideActivitiesApi(client: HttpClient, urlProvider: BaseUrlProvider, activitiesSearchQuery: ActivitiesSearchQuery, searchRequestMapper: ActivitiesSearchParameterToActivitiesSearchRequestMapper, searchResponseMapper: ActivitiesSearchResponseMapper): ActivitiesApi {
+    fun provideActivitiesApi(@Activities client: HttpClient, @Activities urlProvider: BaseUrlProvider, activitiesSearchQuery: ActivitiesSearchQuery, searchRequestMapper: ActivitiesSearchParameterToActivitiesSearchRequestMapper, searchResponseMapper: ActivitiesSearchResponseMapper): ActivitiesApi {
         return ActivitiesApiImpl(client, urlProvider, activitiesSearchQuery, searchRequestMapper, searchResponseMapper)
     }
 

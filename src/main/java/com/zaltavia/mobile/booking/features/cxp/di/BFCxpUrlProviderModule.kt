@@ -1,6 +1,7 @@
 package com.zaltavia.mobile.booking.features.cxp.di
 
 import com.zaltavia.mobile.booking.features.cxp.di.extension.select
+import com.zaltavia.mobile.booking.features.cxp.di.qualifiers.SingleHotel
 import com.zaltavia.mobile.booking.features.webview.domain.contract.BFUrlMutationInteractor
 import com.zaltavia.mobile.booking.features.webview.domain.contract.BFUrlProvider
 import com.zaltavia.mobile.booking.features.webview.domain.impl.SingleHotelBFUrlProvider
@@ -22,6 +23,7 @@ class BFCxpUrlProviderModule {
      */
     @BookingFormCXPContainerScope
     @Provides
+    @SingleHotel
     fun provideSingleHotelBfUrlProvider(bFWebViewActivityExtras: BFWebViewActivityExtras,
                                         bfUrlMutationInteractor: BFUrlMutationInteractor,
                                         toggler: Toggler): BFUrlProvider {
@@ -35,7 +37,7 @@ class BFCxpUrlProviderModule {
     @BookingFormCXPContainerScope
     @Provides
     fun provideBfUrlProvider(bFWebViewActivityExtras: BFWebViewActivityExtras,
-                             singleHotelUrlProvider: BFUrlProvider): BFUrlProvider {
+                             @SingleHotel singleHotelUrlProvider: BFUrlProvider): BFUrlProvider {
         return bFWebViewActivityExtras.select(singleHotelUrlProvider)
     }
 

@@ -1,5 +1,9 @@
 package com.zaltavia.mobile.booking.features.webview.di
 
+import com.zaltavia.mobile.booking.features.webview.di.qualifiers.Cart
+import com.zaltavia.mobile.booking.features.webview.di.qualifiers.CartBF
+import com.zaltavia.mobile.booking.features.webview.di.qualifiers.Flights
+import com.zaltavia.mobile.booking.features.webview.di.qualifiers.SingleHotel
 import com.zaltavia.mobile.booking.features.webview.di.qualifiers.select
 import com.zaltavia.mobile.booking.features.webview.domain.contract.BFNavigateUrlActionParser
 import com.zaltavia.mobile.booking.features.webview.domain.impl.BFNavigateUrlActionParserImpl
@@ -16,16 +20,16 @@ import dagger.Provides
 class BFNavigateUrlActionParserModule {
 
     /**
-     * All four parsers share the same unqualified type; select picks one from the activity extras,
-     * so argument order must match what select expects.
+     * All four parsers share one type, told apart by funnel qualifiers; select picks one from the
+     * activity extras, so argument order must match what select expects.
      */
     @Provides
     @BookingFormWebViewContainerScope
     fun provideGenericBFNavigateUrlActionParser(
-        singleHotelBFNavigateUrlActionParser: BFNavigateUrlActionParser,
-        cartBFNavigateUrlActionParser: BFNavigateUrlActionParser,
-        cartNavigateUrlActionParser: BFNavigateUrlActionParser,
-        flightsBFNavigateUrlActionParser: BFNavigateUrlActionParser,
+        @SingleHotel singleHotelBFNavigateUrlActionParser: BFNavigateUrlActionParser,
+        @CartBF cartBFNavigateUrlActionParser: BFNavigateUrlActionParser,
+        @Cart cartNavigateUrlActionParser: BFNavigateUrlActionParser,
+        @Flights flightsBFNavigateUrlActionParser: BFNavigateUrlActionParser,
         bFWebViewActivityExtras: BFWebViewActivityExtras
     ): BFNavigateUrlActionParser = bFWebViewActivityExtras.select(
         singleHotelBFNavigateUrlActionParser,
@@ -40,28 +44,32 @@ class BFNavigateUrlActionParserModule {
      */
     @Provides
     @BookingFormWebViewContainerScope
+    @SingleHotel
     fun provideSingleHotelBFNavigateUrlActionParser(toggler: Toggler, pref: IBFWebViewEnvironmentPreference): BFNavigateUrlActionParser {
         return BFNavigateUrlActionParserImpl(toggler, pref)
     }
 
     @Provides
     @BookingFormWebViewContainerScope
-    fun provideCartBFNavigateUrlActionParser(singleHotelBFNavigateUrlActionParser: BFNavigateUrlActionParser, toggler: Toggler): BFNavigateUrlActionParser {
+    @CartBF
+    fun provideCartBFNavigateUrlActionParser(@SingleHotel singleHotelBFNavigateUrlActionParser: BFNavigateUrlActionParser, toggler: Toggler): BFNavigateUrlActionParser {
         return CartBFNavigateUrlActionParserImpl(singleHotelBFNavigateUrlActionParser, toggler)
     }
 
     @Provides
     @BookingFormWebViewContainerScope
+    @Cart
     fun provideCartNavigateUrlActionParser(
         toggler: Toggler,
-        singleHotelBFNavigateUrlActionParser: BFNavigateUrlActionParser,
-        cartBFNavigateUrlActionParser: BFNavigateUrlActionParser
+        @SingleHotel singleHotelBFNavigateUrlActionParser: BFNavigateUrlActionParser,
+        @CartBF cartBFNavigateUrlActionParser: BFNavigateUrlActionParser
     ): BFNavigateUrlActionParser {
         return CartNavigateUrlActionParseImpl(toggler, singleHotelBFNavigateUrlActionParser, cartBFNavigateUrlActionParser)
     }
 
     @Provides
     @BookingFormWebViewContainerScope
+    @Flights
     fun provideFlightsBFNavigateUrlActionParser(toggler: Toggler): BFNavigateUrlActionParser {
         return FlightsBFNavigateUrlActionParserImpl(toggler)
     }

@@ -1,5 +1,9 @@
 package com.zaltavia.mobile.booking.features.webview.di
 
+import com.zaltavia.mobile.booking.features.webview.di.qualifiers.Cart
+import com.zaltavia.mobile.booking.features.webview.di.qualifiers.CartBF
+import com.zaltavia.mobile.booking.features.webview.di.qualifiers.Flights
+import com.zaltavia.mobile.booking.features.webview.di.qualifiers.SingleHotel
 import com.zaltavia.mobile.booking.features.webview.di.qualifiers.select
 import com.zaltavia.mobile.booking.features.webview.domain.contract.BFWebViewFeatureTogglesProvider
 import com.zaltavia.mobile.booking.features.webview.domain.impl.CartBFWebViewFeatureTogglesProvider
@@ -27,6 +31,7 @@ class BFWebViewFeatureToggleProviderModule {
      */
     @Provides
     @BookingFormWebViewContainerScope
+    @SingleHotel
     fun provideSingelHotelBFWebViewFeatureTogglesProvider(toggler: Toggler)
         : BFWebViewFeatureTogglesProvider =
         SingleHotelBFWebViewFeatureTogglesProvider(toggler)
@@ -40,10 +45,10 @@ class BFWebViewFeatureToggleProviderModule {
     @BookingFormWebViewContainerScope
     fun provideBFWebViewFeatureTogglesProvider(
         bFWebViewActivityExtras: BFWebViewActivityExtras,
-        singleHotelFeatureTogglesProvider: BFWebViewFeatureTogglesProvider,
-        cartBFFeatureTogglesProvider: BFWebViewFeatureTogglesProvider,
-        cartBFWebViewFeatureTogglesProvider: BFWebViewFeatureTogglesProvider,
-        flightsBFWebViewFeatureTogglesProvider: BFWebViewFeatureTogglesProvider
+        @SingleHotel singleHotelFeatureTogglesProvider: BFWebViewFeatureTogglesProvider,
+        @CartBF cartBFFeatureTogglesProvider: BFWebViewFeatureTogglesProvider,
+        @Cart cartBFWebViewFeatureTogglesProvider: BFWebViewFeatureTogglesProvider,
+        @Flights flightsBFWebViewFeatureTogglesProvider: BFWebViewFeatureTogglesProvider
     ): BFWebViewFeatureTogglesProvider =
         bFWebViewActivityExtras.select(
             singleHotelFeatureTogglesProvider,
@@ -57,6 +62,7 @@ class BFWebViewFeatureToggleProviderModule {
      */
     @Provides
     @BookingFormWebViewContainerScope
+    @CartBF
     fun provideCartBFWebViewFeatureTogglesProvider(bFWebViewActivityExtras: BFWebViewActivityExtras, toggler: Toggler): BFWebViewFeatureTogglesProvider =
         CartBFWebViewFeatureTogglesProvider(bFWebViewActivityExtras, toggler)
 
@@ -66,9 +72,10 @@ class BFWebViewFeatureToggleProviderModule {
      */
     @Provides
     @BookingFormWebViewContainerScope
+    @Cart
     fun provideCartWebViewFeatureTogglesProvider(toggler: Toggler,
-                                                 singleHotelFeatureTogglesProvider: BFWebViewFeatureTogglesProvider,
-                                                 cartBFFeatureTogglesProvider: BFWebViewFeatureTogglesProvider,
+                                                 @SingleHotel singleHotelFeatureTogglesProvider: BFWebViewFeatureTogglesProvider,
+                                                 @CartBF cartBFFeatureTogglesProvider: BFWebViewFeatureTogglesProvider,
                                                  activatableDownliftInteractor: ActivatableDownliftInteractor
     ): BFWebViewFeatureTogglesProvider =
         CartWebviewFeatureTogglesProvider(
@@ -82,6 +89,7 @@ class BFWebViewFeatureToggleProviderModule {
      */
     @Provides
     @BookingFormWebViewContainerScope
+    @Flights
     fun provideFlightsBFWebViewFeatureTogglesProvider(toggler: Toggler): BFWebViewFeatureTogglesProvider =
         FlightsBFWebViewFeatureTogglesProvider(toggler)
 }

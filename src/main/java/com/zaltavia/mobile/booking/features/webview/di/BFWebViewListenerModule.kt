@@ -24,6 +24,9 @@ import com.zaltavia.mobile.booking.features.webview.data.domain.event.BFWebViewD
 import com.zaltavia.mobile.booking.features.webview.data.domain.event.BFWebViewDispatchToAppEvent.UpdateProductDataEvent
 import com.zaltavia.mobile.booking.features.webview.data.domain.event.BFWebViewDispatchToAppEvent.WebViewLoadedEvent
 import com.zaltavia.mobile.booking.features.webview.di.annotation.BFWebViewEventKey
+import com.zaltavia.mobile.booking.features.webview.di.qualifiers.Cart
+import com.zaltavia.mobile.booking.features.webview.di.qualifiers.Flights
+import com.zaltavia.mobile.booking.features.webview.di.qualifiers.SingleHotel
 import com.zaltavia.mobile.booking.features.webview.di.qualifiers.select
 import com.zaltavia.mobile.booking.features.webview.domain.contract.BFWebViewDataStoreManager
 import com.zaltavia.mobile.booking.features.webview.domain.contract.FlightsNotificationStatusManager
@@ -311,6 +314,7 @@ internal class BFWebViewListenerModule {
     //region Open push notification settings events
     @BookingFormWebViewContainerScope
     @Provides
+    @SingleHotel
     fun provideSingleHotelOpenPushNotificationSettingsGrantedHandler(): OpenPushNotificationSettingsGrantedHandler =
         NoOpOpenPushNotificationSettingsGrantedHandler
 
@@ -320,6 +324,7 @@ internal class BFWebViewListenerModule {
      */
     @BookingFormWebViewContainerScope
     @Provides
+    @Cart
     fun provideCartOpenPushNotificationSettingsGrantedHandler(): OpenPushNotificationSettingsGrantedHandler =
         NoOpOpenPushNotificationSettingsGrantedHandler
 
@@ -329,6 +334,7 @@ internal class BFWebViewListenerModule {
      */
     @BookingFormWebViewContainerScope
     @Provides
+    @Flights
     fun provideFlightsOpenPushNotificationSettingsGrantedHandler(
         notificationSettingsDispatcher: FlightsNotificationSettingsDispatcher
     ): OpenPushNotificationSettingsGrantedHandler =
@@ -353,9 +359,9 @@ internal class BFWebViewListenerModule {
     @BookingFormWebViewContainerScope
     @Provides
     fun provideOpenPushNotificationSettingsGrantedHandler(
-        singleHotelHandler: OpenPushNotificationSettingsGrantedHandler,
-        cartHandler: OpenPushNotificationSettingsGrantedHandler,
-        flightsHandler: OpenPushNotificationSettingsGrantedHandler,
+        @SingleHotel singleHotelHandler: OpenPushNotificationSettingsGrantedHandler,
+        @Cart cartHandler: OpenPushNotificationSettingsGrantedHandler,
+        @Flights flightsHandler: OpenPushNotificationSettingsGrantedHandler,
         extras: BFWebViewActivityExtras
     ): OpenPushNotificationSettingsGrantedHandler {
         return extras.select(
@@ -421,6 +427,7 @@ internal class BFWebViewListenerModule {
      */
     @BookingFormWebViewContainerScope
     @Provides
+    @SingleHotel
     fun provideSingleHotelPushNotificationPreferenceHandler(): PushNotificationPreferenceHandler =
         NoOpPushNotificationPreferenceHandler
 
@@ -429,6 +436,7 @@ internal class BFWebViewListenerModule {
      */
     @BookingFormWebViewContainerScope
     @Provides
+    @Cart
     fun provideCartPushNotificationPreferenceHandler(): PushNotificationPreferenceHandler =
         NoOpPushNotificationPreferenceHandler
 
@@ -438,6 +446,7 @@ internal class BFWebViewListenerModule {
      */
     @BookingFormWebViewContainerScope
     @Provides
+    @Flights
     fun provideFlightsPushNotificationPreferenceHandler(
         flightsNotificationStatusManager: FlightsNotificationStatusManager,
         optInManager: PushNotificationPreferenceOptInManager,
@@ -458,9 +467,9 @@ internal class BFWebViewListenerModule {
     @BookingFormWebViewContainerScope
     @Provides
     fun providePushNotificationPreferenceHandler(
-        singleHotelHandler: PushNotificationPreferenceHandler,
-        cartHandler: PushNotificationPreferenceHandler,
-        flightsHandler: PushNotificationPreferenceHandler,
+        @SingleHotel singleHotelHandler: PushNotificationPreferenceHandler,
+        @Cart cartHandler: PushNotificationPreferenceHandler,
+        @Flights flightsHandler: PushNotificationPreferenceHandler,
         extras: BFWebViewActivityExtras
     ): PushNotificationPreferenceHandler {
         return extras.select(

@@ -3,6 +3,7 @@ package com.zaltavia.mobile.booking.features.webview.di
 import android.content.Context
 
 import com.zaltavia.mobile.base.app.webview.PreloadBaseInAppWebView
+import com.zaltavia.mobile.booking.features.webview.di.qualifiers.CartBF
 import com.zaltavia.mobile.booking.features.webview.di.qualifiers.select
 import com.zaltavia.mobile.booking.features.webview.extras.impl.BFWebViewActivityExtras
 import com.zaltavia.mobile.network.connectivity.ConnectivityProvider
@@ -33,7 +34,7 @@ class BookingFormBaseInAppWebViewModule {
         toggler: Toggler,
         bFWebViewActivityExtras: BFWebViewActivityExtras,
         @Named("bookingFormPreload") preloadBaseInAppWebView: PreloadBaseInAppWebView,
-        cartBFPreloadBaseInAppWebView: PreloadBaseInAppWebView?
+        @CartBF cartBFPreloadBaseInAppWebView: PreloadBaseInAppWebView?
     ): PreloadBaseInAppWebView {
         // select chooses among the candidates using the activity extras. The cart candidate may be
         // null, and the last two slots are always null in this module; a funnel without its own
@@ -51,6 +52,7 @@ class BookingFormBaseInAppWebViewModule {
      */
     @BookingFormWebViewContainerScope
     @Provides
+    @CartBF
     fun provideCartBaseInAppWebViewDependencies(): PreloadBaseInAppWebView? {
         return null
     }

@@ -3,6 +3,8 @@ package com.zaltavia.mobile.consumer.screens.splash.onelink
 import android.net.Uri
 import com.zaltavia.mobile.marketing.appsflyer.init.AppsflyerInitializer
 import com.zaltavia.mobile.marketing.navigation.contract.deferred.DeferredDeeplinkDataSource
+import com.zaltavia.mobile.marketing.navigation.contract.deferred.FacebookDeferredDeeplinkStoreQualifier
+import com.zaltavia.mobile.marketing.navigation.contract.deferred.OnelinkDeferredDeeplinkStoreQualifier
 import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancelChildren
@@ -16,8 +18,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Races Onelink and Facebook deferred deeplink sources and returns whichever succeeds first.
  */
 class StatelessDeferredDeeplinkDelegate @Inject constructor(
-    private val onelinkDeferredDeeplinkDataSource: DeferredDeeplinkDataSource,
-    private val facebookDeferredDataSource: DeferredDeeplinkDataSource,
+    @OnelinkDeferredDeeplinkStoreQualifier private val onelinkDeferredDeeplinkDataSource: DeferredDeeplinkDataSource,
+    @FacebookDeferredDeeplinkStoreQualifier private val facebookDeferredDataSource: DeferredDeeplinkDataSource,
     private val facebookDeferredInstallReferralTracker: FacebookDeferredInstallReferralTracker,
     private val appsflyerInitializer: AppsflyerInitializer,
 ) {

@@ -67,6 +67,7 @@ internal object PopupInternalModule {
      * Not scoped, so each injection site gets a fresh scope that nothing here cancels.
      */
     @Provides
+    @PopupCoroutineScope
     fun providePopupCoroutineScope(dispatchProvider: PopUpJsBridgeCoroutineDispatchProvider, popupLogger: PopupLogger): CoroutineScope {
         // Uncaught coroutine failures are reported to the popup logger instead of crashing
         val exceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {

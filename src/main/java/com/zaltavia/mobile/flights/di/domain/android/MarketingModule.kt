@@ -1,6 +1,9 @@
 package com.zaltavia.mobile.flights.di.domain.android
 
 import android.content.Context
+import com.zaltavia.mobile.flights.di.qualifier.AppsFlyerInitialized
+import com.zaltavia.mobile.flights.di.qualifier.AppsFlyerKey
+import com.zaltavia.mobile.flights.di.qualifier.FirebaseKey
 import com.zaltavia.mobile.interactor.marketing.AppsFlyerAndroidInteractor
 import com.zaltavia.mobile.interactor.marketing.AppsFlyerAndroidInteractorImpl
 import com.zaltavia.mobile.interactor.marketing.AppsFlyerInteractor
@@ -31,9 +34,9 @@ class MarketingModule {
                                           deviceIdProvider: DeviceIdProvider,
                                           utilityPreferences: UtilityPreferences,
                                           dateTimeUtilities: DateTimeUtilities,
-                                          appsFlyerKey: String,
-                                          appsFlyerInitialized: Boolean,
-                                          firebaseKey: String): AppsFlyerAndroidInteractor {
+                                          @AppsFlyerKey appsFlyerKey: String,
+                                          @AppsFlyerInitialized appsFlyerInitialized: Boolean,
+                                          @FirebaseKey firebaseKey: String): AppsFlyerAndroidInteractor {
         // Wraps the process-wide AppsFlyerLib instance instead of creating its own SDK object.
         return AppsFlyerAndroidInteractorImpl(context,
                 AppsFlyerLib.getInstance(),

@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 
+import com.zaltavia.mobile.marketing.grouping.di.GroupingApiQualifier
 import com.zaltavia.mobile.marketing.grouping.domain.GroupingApiTokenStore
 
 import javax.inject.Inject
@@ -14,7 +15,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 
-internal class GroupingApiTokenStoreImpl @Inject constructor(private val dataStore: DataStore<Preferences>) :
+internal class GroupingApiTokenStoreImpl @Inject constructor(@GroupingApiQualifier private val dataStore: DataStore<Preferences>) :
         GroupingApiTokenStore {
 
     /**

@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.edit
 
 import com.zaltavia.mobile.marketing.privacy.ConsentCategory
 import com.zaltavia.mobile.marketing.privacy.ConsentState
+import com.zaltavia.mobile.marketing.privacy.di.UserConsentDataStore
 import com.zaltavia.mobile.marketing.privacy.domain.repos.PrivacySettingsLocalDataSource
 import com.zaltavia.mobile.repository.privacy.LegalConsentScreen
 
@@ -24,7 +25,7 @@ import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
 class PrivacySettingsLocalSourceImpl @Inject constructor(
-    private val dataStore: DataStore<Preferences>,
+    @UserConsentDataStore private val dataStore: DataStore<Preferences>,
     private val coroutineDispatcher: CoroutineDispatcher,
 ) : PrivacySettingsLocalDataSource {
 

@@ -8,6 +8,7 @@ import com.zaltavia.mobile.network.android.interceptors.graphql.AuthorizationInt
 import com.zaltavia.mobile.network.android.interceptors.graphql.RetryInterceptor
 import com.zaltavia.mobile.network.android.interceptors.graphql.UserAgentInterceptor
 import com.zaltavia.mobile.network.android.interceptors.graphql.UserIDHeaderInterceptor
+import com.zaltavia.mobile.network.common.di.TripsBFF
 import com.zaltavia.mobile.network.common.interceptor.UpdateDomainNameInterceptor
 import com.zaltavia.mobile.network.common.provider.BaseUrlProvider
 import com.zaltavia.mobile.network.common.settings.NetworkSettingsProvider
@@ -39,11 +40,12 @@ internal object TripsBFFApiModule {
 
     @Provides
     @Singleton
+    @TripsBFF
     fun provideTripsBFFHttpClient(
         @Named(BASE) client: OkHttpClient,
-        requestInterceptors: Array<RequestInterceptor>,
+        @TripsBFF requestInterceptors: Array<RequestInterceptor>,
         responseInterceptors: Array<ResponseInterceptor>,
-        bodyConverterFactory: BodyConverter.Factory,
+        @TripsBFF bodyConverterFactory: BodyConverter.Factory,
         requestFactory: Request.Factory
     ): HttpClient {
         // Interceptor arrays are appended in order, so request interceptors keep the sequence
@@ -60,6 +62,7 @@ internal object TripsBFFApiModule {
 
     @Provides
     @Singleton
+    @TripsBFF
     fun provideTripsBFFGsonConverter(): BodyConverter.Factory {
         // The adapter factory keys on the "responseType" JSON field, whose values include those in
         // SaveToTripResponseType.
@@ -78,14 +81,15 @@ internal object TripsBFFApiModule {
      */
     @JvmStatic
     @Provides
+    @TripsBFF
     fun provideTripsBFFBaseUrlProvider(networkProvider: NetworkSettingsProvider): BaseUrlProvider =
         TripsBFFBaseUrlProvider(networkProvider)
 
     @JvmStatic
     @Provides
     fun provideTripsBFFApi(
-        client: HttpClient,
-        baseUrlProvider: BaseUrlProvider,
+        @TripsBFF client: HttpClient,
+        @TripsBFF baseUrlProvider: BaseUrlProvider,
         logger: Logger
     ): TripsBFFApi {
         return TripsBFFApiImpl(client, baseUrlProvider, logger)
@@ -98,6 +102,7 @@ internal object TripsBFFApiModule {
      */
     @Provides
     @Singleton
+    @TripsBFF
     fun provideTripsBFFRequestInterceptors(
         userAgentInterceptor: UserAgentInterceptor,
         retryRequestInterceptor: RetryInterceptor,

@@ -76,13 +76,6 @@ private const val REVIEW_SNIPPET_INSERTION_INDEX = 2
 /** Minimum images to enable review-snippet tile insertion in floating-price gallery. */
 private const val REVIEW_SNIPPET_TILE_MIN_IMAGE_COUNT = 3
 
-private data class GalleryLayoutConfig(
-    val heightRatio: Float,
-    val maxHeight: Dp,
-    val horizontalPadding: Dp,
-    val pageSizePattern: List<Int>,
-)
-
 private val defaultGalleryLayoutConfig =
     GalleryLayoutConfig(
         heightRatio = GALLERY_HEIGHT_RATIO,
@@ -130,12 +123,6 @@ fun pathfinderGalleryScrollOffsetPx(
     }
 }
 
-private data class ResolvedGalleryMetrics(
-    val galleryHeight: Dp,
-    val horizontalPadding: Dp,
-    val pageWidth: Dp,
-)
-
 private fun resolveGalleryMetrics(
     galleryWidth: Dp,
     listContainerHeight: Dp,
@@ -168,7 +155,7 @@ private fun resolveGalleryMetrics(
     )
 }
 
-fun distributeImagesIntoPages(
+internal fun distributeImagesIntoPages(
     images: List<HotelImage>,
     mapCoordinate: HotelMapCoordinate? = null,
     reviewSnippet: String? = null,
@@ -262,7 +249,7 @@ fun PathfinderGallery(
     onScrollStateChanged: (Boolean) -> Unit = {},
     onGalleryScrollOffset: (Float) -> Unit = {},
 ) {
-    val listContainerHeight = localSsrListContainerHeight.current
+    val listContainerHeight = LocalSsrListContainerHeight.current
     val pages = distributeImagesIntoPages(images, mapCoordinate, reviewSnippet, isFloatingPrice)
 
     BoxWithConstraints(modifier.fillMaxWidth()) {
@@ -512,9 +499,9 @@ private fun GalleryPagesLazyRow(
 ) {
     val theme = adsV2Theme
     AnalyticsElement(
-        elementContext = { MobPathfinderGalleryElementContextV1(hotelId = hotelId) },
+        context = { MobPathfinderGalleryElementContextV1(propertyId = hotelId.toLong()) },
         action = FeAnalyticsElementAction.SCROLL,
-        interactionSource = galleryScrollState,
+        scrollState = galleryScrollState,
     ) {
         LazyRow(
             modifier = Modifier
@@ -564,16 +551,18 @@ private fun GalleryScrollControllerEffects(
     LaunchedEffect(galleryScrollState, fadeInOnFingerLift, isFloatingPrice, hotelId) {
         // The controller flag is set before collection starts, so it matches the current
         // parameters even when neither branch collects.
-        scrollController.fadeInOnFingerLift = fadeInOnFingerLift
+        scrollController.setFadeInOnFingerLift(fadeInOnFingerLift)
         // With fade-in the controller decides when scrolling is reported as ended. Otherwise, in
         // floating-price mode, isScrollInProgress is forwarded directly.
         if (fadeInOnFingerLift) {
             snapshotFlow { galleryScrollState.isScrollInProgress }
-                .collectGalleryScrollControllerState(
-                    scrollController = scrollController,
-                    scrollingCallback = scrollingCallback,
-                    scope = scope,
-                    isGalleryScrollingState = isGalleryScrollingState,
+                .collect(
+                    GalleryScrollingCollector<Boolean>(
+                        scrollController = scrollController,
+                        scrollingCallback = scrollingCallback,
+                        scope = scope,
+                        isGalleryScrollingState = isGalleryScrollingState,
+                    ),
                 )
         } else if (isFloatingPrice) {
             snapshotFlow { galleryScrollState.isScrollInProgress }
@@ -586,7 +575,7 @@ private fun GalleryScrollControllerEffects(
     // leaves.
     DisposableEffect(hotelId, fadeInOnFingerLift, isFloatingPrice) {
         onDispose {
-            scrollController.cancelFadeIn()
+            scrollController.reset {}
             if (isFloatingPrice) {
                 scrollingCallback(false)
             }
@@ -610,7 +599,7 @@ private fun galleryFingerLiftModifier(
         awaitPointerEventScope {
             awaitGalleryFingerLift(
                 scrollController = scrollController,
-                onGalleryScrollingStateChange = scrollingCallback,
+                scrollingCallback = scrollingCallback,
             )
         }
     }
@@ -642,7 +631,7 @@ private fun GalleryPageItem(
             if (pageJacket != null) {
                 // The jacket sits below the page, so the page shrinks by the jacket height to keep
                 // the total at galleryHeight.
-                galleryHeight - pathfinderImmersiveJacketHeight
+                galleryHeight - PathfinderImmersiveJacketHeight
             } else {
                 galleryHeight
             },
@@ -710,7 +699,7 @@ private fun GalleryPageBody(
     ) {
         PathfinderImagePage(
             hotelId = hotelId,
-            startIndex = galleryPageStartIndex(images, page),
+            pageStartIndex = galleryPageStartIndex(images, page),
             items = page.items,
             onImageClick = onImageClick,
             onMapClick = onMapClick,
@@ -742,9 +731,9 @@ private fun galleryPageStartIndex(
 @Preview
 @Composable
 private fun PathfinderGalleryPatternPreview() {
-    val sampleImages = List(10) { index -> image(id = index + 1) }
-    val mapCoordinate = HotelMapCoordinate(latitude = 35.468678, longitude = 139.735441)
-    CompositionLocalProvider(localSsrListContainerHeight provides 700.dp) {
+    val sampleImages = List(10) { index -> HotelImage(url = "https://example.com/pathfinder_${index + 1}.jpg") }
+    val mapCoordinate = HotelMapCoordinate(latitude = 35.468678, longitude = 139.735441, isLocationHidden = false)
+    CompositionLocalProvider(LocalSsrListContainerHeight provides 700.dp) {
         PathfinderGallery(
             images = sampleImages,
             hotelId = 1,
@@ -757,7 +746,7 @@ private fun PathfinderGalleryPatternPreview() {
 @Preview
 @Composable
 private fun PathfinderGalleryEmptyPreview() {
-    CompositionLocalProvider(localSsrListContainerHeight provides 700.dp) {
+    CompositionLocalProvider(LocalSsrListContainerHeight provides 700.dp) {
         PathfinderGallery(
             images = emptyList(),
             hotelId = 1,

@@ -62,7 +62,7 @@ fun PathfinderPriceSection(hotel: HotelViewState, isFloatingPrice: Boolean = fal
     ) {
         when (price.status) {
             PriceStatus.READY -> PathfinderPriceReady(price, isFloatingPrice)
-            PriceStatus.LOADING -> PriceLoading(useSmallSize = true)
+            PriceStatus.LOADING -> PriceLoading(isPathfinder = true)
             PriceStatus.UNAVAILABLE -> PathfinderPriceUnavailable(isFloatingPrice)
             PriceStatus.SOLD_OUT -> PathfinderPriceSoldOut(price, isFloatingPrice)
         }
@@ -74,7 +74,7 @@ private fun PathfinderPriceUnavailable(isFloatingPrice: Boolean) {
     AdsText(
         text = stringResource(R.string.missing_price_label),
         modifier = floatingAwareWidthModifier(isFloatingPrice).testTag("pathfinder_price_unavailable_message"),
-        typography = adsV2Theme.typographies.captionDefault,
+        typographyStyle = adsV2Theme.typographies.captionDefault,
         color = adsV2Theme.colors.textBaseSubtle,
         textAlign = TextAlign.End
     )
@@ -92,15 +92,15 @@ private fun PathfinderPriceSoldOut(state: PriceViewState, isFloatingPrice: Boole
         ) {
             AdsText(
                 text = stringResource(R.string.item_sold_out_at),
-                typography = adsV2Theme.typographies.captionDefault,
+                typographyStyle = adsV2Theme.typographies.captionDefault,
                 color = adsV2Theme.colors.textBaseSubtle
             )
             Pricing(
                 variant = Pricing.Variant.FinalRate(
-                    price = state.price,
-                    currency = state.currency,
+                    valueText = state.price,
+                    currencyText = state.currency,
                     size = Pricing.Variant.FinalRate.Size.LARGE,
-                    descriptionColor = adsV2Theme.colors.textBaseSubtle
+                    color = adsV2Theme.colors.textBaseSubtle
                 ),
             )
         }
@@ -118,7 +118,7 @@ private fun PathfinderPriceSoldOut(state: PriceViewState, isFloatingPrice: Boole
             AdsText(
                 text = stringResource(R.string.sold_out_you_missed_it),
                 modifier = Modifier.testTag("pathfinder_sold_out_message"),
-                typography = adsV2Theme.typographies.captionDefault,
+                typographyStyle = adsV2Theme.typographies.captionDefault,
                 color = adsV2Theme.colors.textBaseSubtle
             )
         }
@@ -187,7 +187,7 @@ private fun PathfinderPriceReady(state: PriceViewState, isFloatingPrice: Boolean
                 R.string.ssr_flexi_multi_room_rooms_text,
                 state.forNumberOfRooms ?: 0
             ),
-            typography = adsV2Theme.typographies.caption1Strong,
+            typographyStyle = adsV2Theme.typographies.caption1Strong,
             color = adsV2Theme.colors.textBaseDefault
         )
     }
@@ -207,27 +207,27 @@ private fun PathfinderPriceAggressive(
     val existingPrice = state.crossOutPrice.takeIf { it.isNotEmpty() } ?: state.price
 
     CrossOutPriceComponentWithSemantics(
-        existingPrice = existingPrice,
-        currencyCode = state.currency,
-        displayCurrency = currencyPosition,
+        price = existingPrice,
+        currency = state.currency,
+        currencyPosition = currencyPosition,
         variant = CrossOutPriceComponentVariant.BASIC,
-        discountText = state.discountPercentText,
-        crossOutInfo = state.crossOutInfo
+        discountPercentText = state.discountPercentText,
+        crossOutRateInfoIconText = state.crossOutInfo
     )
 
     AdsText(
         text = stringResource(R.string.cashback_aggressive_title_after_cashback),
         modifier = Modifier.testTag("pathfinder_cashback_title"),
-        typography = adsV2Theme.typographies.caption1,
+        typographyStyle = adsV2Theme.typographies.caption1,
         color = adsV2Theme.colors.textBaseDefault
     )
     Pricing(
         modifier = Modifier.testTag("pathfinder_price_after_cashback_label"),
         variant = Pricing.Variant.FinalRate(
-            price = cashback.priceAfterCashback,
-            currency = state.currency,
+            valueText = cashback.priceAfterCashback,
+            currencyText = state.currency,
             size = Pricing.Variant.FinalRate.Size.LARGE,
-            descriptionColor = adsV2Theme.colors.textDeprecatedSecondaryInteractive
+            color = adsV2Theme.colors.textDeprecatedSecondaryInteractive
         ),
     )
 }
@@ -248,10 +248,10 @@ private fun PathfinderSalePrice(state: PriceViewState, shouldShowSalePrice: Bool
         Pricing(
             modifier = Modifier.testTag("pathfinder_price_label"),
             variant = Pricing.Variant.FinalRate(
-                price = state.price,
-                currency = state.currency,
+                valueText = state.price,
+                currencyText = state.currency,
                 size = Pricing.Variant.FinalRate.Size.LARGE,
-                descriptionColor = adsV2Theme.colors.textBaseDefault
+                color = adsV2Theme.colors.textBaseDefault
             ),
         )
     }
@@ -272,14 +272,14 @@ private fun PathfinderSalePriceWithSplitColors(
         // amount.
         AdsText(
             text = currencyText,
-            typography = adsV2Theme.typographies.caption1Strong,
+            typographyStyle = adsV2Theme.typographies.caption1Strong,
             color = adsV2Theme.colors.textBaseDefault,
             modifier = Modifier.alignByBaseline()
         )
         Spacer(Modifier.width(adsV2Theme.spaces.xs))
         AdsText(
             text = valueText,
-            typography = adsV2Theme.typographies.heading2,
+            typographyStyle = adsV2Theme.typographies.heading2,
             color = adsV2Theme.colors.textProductPrice,
             maxLines = 1,
             overflow = TextOverflow.Visible,
@@ -306,10 +306,10 @@ private fun PathfinderAfterCashbackPrice(
     Pricing(
         modifier = Modifier.testTag("pathfinder_price_after_cashback_label"),
         variant = Pricing.Variant.FinalRate(
-            price = effectiveAfterCashbackPrice ?: "",
-            currency = state.currency,
+            valueText = effectiveAfterCashbackPrice ?: "",
+            currencyText = state.currency,
             size = priceSize,
-            descriptionColor = adsV2Theme.colors.textDeprecatedSecondaryInteractive
+            color = adsV2Theme.colors.textDeprecatedSecondaryInteractive
         ),
     )
 }
@@ -320,7 +320,7 @@ private fun PathfinderCashbackTitle(cashbackTitle: String?) {
         AdsText(
             text = it,
             modifier = Modifier.testTag("pathfinder_cashback_title"),
-            typography = adsV2Theme.typographies.caption1,
+            typographyStyle = adsV2Theme.typographies.caption1,
             color = adsV2Theme.colors.textBaseDefault
         )
     }
@@ -349,19 +349,19 @@ private fun PathfinderCrossoutPriceRow(
             )
         }
         CrossOutPriceComponentWithSemantics(
-            existingPrice = state.crossOutPrice,
-            currencyCode = state.currency,
-            displayCurrency = currencyPosition,
+            price = state.crossOutPrice,
+            currency = state.currency,
+            currencyPosition = currencyPosition,
             variant = CrossOutPriceComponentVariant.BASIC,
-            discountText = if (isFloatingPrice) state.discountPercentText else null,
-            crossOutInfo = ""
+            discountPercentText = if (isFloatingPrice) state.discountPercentText else null,
+            crossOutRateInfoIconText = ""
         )
     }
     if (showCrossOutInfo) {
         CrossOutRateInfoBottomSheet(
-            shouldShow = showCrossOutInfo,
-            title = state.crossOutInfo,
-            onCloseBottomSheet = { showCrossOutInfo = false }
+            isVisible = showCrossOutInfo,
+            bottomSheetText = state.crossOutInfo,
+            onDismissRequest = { showCrossOutInfo = false }
         )
     }
 }
@@ -381,7 +381,7 @@ private fun PathfinderPriceDescription(state: PriceViewState) {
             modifier = Modifier
                 .padding(top = adsV2Theme.spaces.dp2)
                 .testTag("pathfinder_price_description"),
-            typography = adsV2Theme.typographies.caption1,
+            typographyStyle = adsV2Theme.typographies.caption1,
             color = adsV2Theme.colors.textBaseSubtle,
             textAlign = TextAlign.End
         )
@@ -400,9 +400,8 @@ private fun totalStayDescriptionText(state: PriceViewState): String? {
 }
 
 @Composable
-@ReadOnlyComposable
 private fun exclusivePriceDescriptionText(state: PriceViewState): String? {
-    return state.baseExclusivePriceDisclaimerText(false)
+    return baseExclusivePriceDisclaimerText(state, false)
 }
 
 @Composable
@@ -413,7 +412,7 @@ private fun averagePerNightDescriptionText(state: PriceViewState): String? {
     return stringResource(R.string.avg_per_night_ssr_price_per_night_variant)
 }
 
-fun totalStayDescriptionTemplate(price: PriceViewState): TotalStayDescriptionTemplate {
+internal fun totalStayDescriptionTemplate(price: PriceViewState): TotalStayDescriptionTemplate {
     // Missing or non-positive counts are treated as 1, so 0 nights and null rooms pick the
     // single-night, single-room string instead of a count of zero.
     val nights = (price.forNumberOfNights ?: 1).coerceAtLeast(1)

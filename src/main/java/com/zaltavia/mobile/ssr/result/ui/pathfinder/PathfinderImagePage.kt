@@ -355,8 +355,8 @@ private fun GallerySlotItem(
             PathfinderReviewSnippetTile(
                 modifier = modifier,
                 hotelId = hotelId,
-                reviewSnippetText = item.text,
-                onReviewSnippetClick = onReviewSnippetClick
+                snippet = item.text,
+                onClick = onReviewSnippetClick
             )
         }
         is PathfinderGalleryItem.Map -> {
@@ -364,7 +364,7 @@ private fun GallerySlotItem(
                 modifier = modifier,
                 hotelId = hotelId,
                 coordinate = item.coordinate,
-                onMapClick = LocalMapTileClick.current
+                onClick = LocalMapTileClick.current
             )
         }
     }
@@ -395,16 +395,16 @@ private fun GalleryImage(
     val context = remember(hotelId, imageIndex) {
         {
             MobPropertyImageElementContextV1(
-                propMasterId = hotelId,
-                propImageNumber = imageIndex
+                propertyId = hotelId.toLong(),
+                actionElementIndex = imageIndex
             )
         }
     }
     AnalyticsElement(
         context = context,
-        action = FeAnalyticsElementAction.CLICK + FeAnalyticsElementAction.SEEN,
-        trackSeen = true
-    ) {
+        actions = FeAnalyticsElementAction.CLICK + FeAnalyticsElementAction.SEEN,
+        useSeenDetectionModifier = true
+    ) { tracking ->
         // Clicks and seen detection sit on the outer media container, so they apply whether a
         // video or the image is shown.
         SsrPropertyVideoMedia(
@@ -412,9 +412,9 @@ private fun GalleryImage(
             videoUrl = image.videoUrl,
             modifier = modifier
                 .background(bgColor)
-                .clickable(onClick = onImageClick.trackedClickAction())
-                .then(seenDetectionModifier),
-            imageContent = {
+                .clickable(onClick = tracking.trackedClickAction(onImageClick))
+                .then(tracking.seenDetectionModifier),
+            photoContent = {
                 AsyncImage(
                     model = ImageRequest.Builder(LocalContext.current)
                         .data(image.url)

@@ -22,11 +22,12 @@ import com.zaltavia.designicons.R
 import com.zaltavia.mobile.consumer.element.FeAnalyticsElementAction
 import com.zaltavia.mobile.consumer.element.plus
 import com.zaltavia.mobile.feanalytics.definitions.elements.MobPathfinderStaticMapElementContextV1
-import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElementContext
 import com.zaltavia.mobile.maps.base.AgLatLng
+import com.zaltavia.mobile.maps.base.AgMarker
 import com.zaltavia.mobile.maps.base.ImmutableList
 import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
+import com.zaltavia.mobile.ssr.contract.model.HotelMapCoordinate
 
 import kotlin.math.PI
 import kotlin.math.cos
@@ -40,28 +41,26 @@ internal fun PathfinderMapTile(
     modifier: Modifier = Modifier,
 ) {
     // The provider lambda is rebuilt only when hotelId changes.
-    val elementContext: () -> AnalyticsElementContext =
-        remember(hotelId) { { MobPathfinderStaticMapElementContextV1(hotelId) } }
+    val elementContext: () -> MobPathfinderStaticMapElementContextV1 =
+        remember(hotelId) { { MobPathfinderStaticMapElementContextV1(hotelId.toLong()) } }
 
     AnalyticsElement(
-        provider = elementContext,
-        allowedActionSet = FeAnalyticsElementAction.CLICK + FeAnalyticsElementAction.SEEN,
-        traceId = null,
-        trackOnDials = false,
-        trackOnElements = true,
-    ) {
-        val trackedOnClick = trackedClickAction(onClick)
+        context = elementContext,
+        actions = FeAnalyticsElementAction.CLICK + FeAnalyticsElementAction.SEEN,
+        useSeenDetectionModifier = true,
+    ) { tracking ->
+        val trackedOnClick = tracking.trackedClickAction(onClick)
         val mapsContract = LocalAgodaMapsContract.current ?: return@AnalyticsElement
         val latLng = remember(coordinate) { AgLatLng.create(coordinate.latitude, coordinate.longitude) }
         // The list stays empty because the coordinate is marked by the PropertyPin overlay
         // instead.
-        val markers = remember { ImmutableList<AgLatLng>() }
+        val markers = remember { ImmutableList<AgMarker>() }
         val interactionSource = remember { MutableInteractionSource() }
         val adsV2Colors = adsV2Theme.colors
         val backgroundColor = adsV2Colors.backgroundDeprecatedNeutral4.toColor()
         // Constraints are needed because the zoom depends on the tile's max height.
         BoxWithConstraints(
-            modifier = modifier.then(seenDetectionModifier),
+            modifier = modifier.then(tracking.seenDetectionModifier),
         ) {
             val zoom = calculateEmbeddedMapZoom(
                 latitude = coordinate.latitude,
@@ -74,7 +73,7 @@ internal fun PathfinderMapTile(
                     .background(color = backgroundColor),
             )
             mapsContract.AgodaLiteMapView(
-                latLng = latLng,
+                center = latLng,
                 zoom = zoom,
                 markers = markers,
                 onMapLoaded = {},

@@ -81,7 +81,7 @@ fun PathfinderScrollCoupledBenefitBadges(
         rtlStartAnchorPx = PathfinderScrollCoupledBenefitBadgesOffsetCalculator.updatedRTLStartAnchor(
             galleryOffsetPx = galleryOffsetPx,
             layoutDirection = layoutDirection,
-            currentRtlStartAnchorPx = rtlStartAnchorPx
+            rtlStartAnchorPx = rtlStartAnchorPx
         )
     }
 
@@ -137,7 +137,7 @@ private fun PathfinderScrollCoupledBenefitBadgesRow(
     val density = LocalDensity.current
     val startInsetWidthPx = with(density) { startInset.toPx() }
     val trailingInsetWidthPx = with(density) { trailingInset.toPx() }
-    val rewardsWithText = rewards.getRewardsWithText()
+    val rewardsWithText = getRewardsWithText(rewards)
 
     Row(
         modifier = Modifier
@@ -155,7 +155,7 @@ private fun PathfinderScrollCoupledBenefitBadgesRow(
     ) {
         benefits.forEach { benefit ->
             BenefitBadge(
-                benefit = benefit,
+                type = benefit,
                 currencySymbol = currencySymbol,
                 modifier = Modifier.wrapContentWidth(unbounded = true)
             )
@@ -164,11 +164,9 @@ private fun PathfinderScrollCoupledBenefitBadgesRow(
         rewardsWithText.forEach { (reward, text) ->
             Reward(
                 modifier = Modifier.wrapContentWidth(unbounded = true),
-                item = reward,
+                reward = reward,
                 text = text,
-                enableHeavyWeightText = true,
-                isPathFinderBadge = true,
-                onClick = onWebLinkClick
+                onWebLinkClick = onWebLinkClick
             )
         }
 
@@ -178,7 +176,7 @@ private fun PathfinderScrollCoupledBenefitBadgesRow(
     }
 }
 
-fun pathfinderScrollCoupledBadges(
+internal fun pathfinderScrollCoupledBadges(
     benefits: List<BenefitType>,
     rewards: List<RewardType>,
     expandAllScrollableBadges: Boolean,
@@ -195,7 +193,7 @@ private fun pathfinderScrollableBenefits(
     // When expanded, any displayed benefit qualifies but at most three are kept; otherwise only
     // free cancellation and breakfast benefits qualify, with no cap.
     if (expandAllScrollableBadges) {
-        return benefits.filter { it.isDisplayed() }.take(PATHFINDER_MAX_SCROLLABLE_BENEFITS)
+        return benefits.filter { it.isDisplayed }.take(PATHFINDER_MAX_SCROLLABLE_BENEFITS)
     }
 
     return benefits.pathfinderDisplayedBenefits { benefit ->
@@ -237,8 +235,8 @@ fun pathfinderPropertyBadgeAnalytics(
     }
 
     // Benefits with no analytics name are dropped, while every reward contributes a pair.
-    val benefitPairs = benefits.mapNotNull(BenefitType::getElementNameWithValue)
-    val rewardPairs = rewards.map { it.getAnalyticsElementNameWithValue() }
+    val benefitPairs = benefits.mapNotNull(::getElementNameWithValue)
+    val rewardPairs = rewards.map { getAnalyticsElementNameWithValue(it) }
     val pairs = benefitPairs + rewardPairs
 
     // Names and values are put into separate sets, so duplicates collapse and the link between a
@@ -250,7 +248,7 @@ fun pathfinderPropertyBadgeAnalytics(
 private fun List<BenefitType>.pathfinderDisplayedBenefits(
     matches: (BenefitType) -> Boolean
 ): List<BenefitType> =
-    filter { it.isDisplayed() && matches(it) }
+    filter { it.isDisplayed && matches(it) }
 
 // Follows the gallery offset only while no RTL start anchor has been captured yet.
 fun pathfinderScrollCoupledRtlAnchorCaptureKey(

@@ -91,25 +91,25 @@ public fun PathfinderUrgencyBadges(
  */
 @Composable
 private fun PathfinderRemainingRoomBadge(room: UrgencyType.RemainingRoom) {
-    val analyticsValue = room.getUrgencyAnalyticsValue()
+    val analyticsValue = getUrgencyAnalyticsValue(room)
     // The provider is keyed on the analytics value. A changed urgency gives a new lambda, so the
     // SEEN event reports the current value and not a stale one.
     val contentProvider = remember(analyticsValue) {
         { MobUrgencyMessageElementContextV2(analyticsValue) }
     }
     AnalyticsElement(
-        contentProvider = contentProvider,
-        elementAction = FeAnalyticsElementAction.SEEN,
+        context = contentProvider,
+        action = FeAnalyticsElementAction.SEEN,
         useSeenDetectionModifier = true,
-    ) {
+    ) { tracking ->
         // The badge carries seenDetectionModifier, so the SEEN event follows this badge's own
         // visibility.
         Badge(
             label = remainingRoomBadgeLabel(room.rooms),
-            type = Primary.Intense,
+            variant = Primary.Intense,
             contentAlignment = Badge.ContentAlignment.START,
             modifier = Modifier.testTag("pathfinder_rooms_left_badge")
-                .then(seenDetectionModifier),
+                .then(tracking.seenDetectionModifier),
         )
     }
 }
@@ -124,17 +124,17 @@ private fun PathfinderBookedTimesBadge(bookingText: String) {
         { MobSsrBookedCountBadgeElementContextV1(bookingText) }
     }
     AnalyticsElement(
-        contentProvider = contentProvider,
-        elementAction = FeAnalyticsElementAction.SEEN,
+        context = contentProvider,
+        action = FeAnalyticsElementAction.SEEN,
         useSeenDetectionModifier = true,
-    ) {
+    ) { tracking ->
         Badge(
             label = bookingText,
-            type = Secondary.Intense,
-            icon = painterResource(R.drawable.ic_fill_symbol_flame),
+            variant = Secondary.Intense,
+            leadingAsset = painterResource(R.drawable.ic_fill_symbol_flame),
             contentAlignment = Badge.ContentAlignment.START,
             modifier = Modifier.testTag("pathfinder_booked_times_badge")
-                .then(seenDetectionModifier),
+                .then(tracking.seenDetectionModifier),
         )
     }
 }
@@ -150,18 +150,18 @@ private fun PathfinderLastBookedAgoBadge(bookedAgoText: String) {
         { MobSsrLastBookedBadgeElementContextV1(bookedAgoText) }
     }
     AnalyticsElement(
-        contentProvider = contentProvider,
-        elementAction = FeAnalyticsElementAction.SEEN,
+        context = contentProvider,
+        action = FeAnalyticsElementAction.SEEN,
         useSeenDetectionModifier = true,
-    ) {
+    ) { tracking ->
         Badge(
             label = bookedAgoText,
-            type = Secondary.Intense,
-            icon = painterResource(R.drawable.ic_fill_symbol_flame),
+            variant = Secondary.Intense,
+            leadingAsset = painterResource(R.drawable.ic_fill_symbol_flame),
             contentAlignment = Badge.ContentAlignment.START,
             modifier = Modifier
                 .testTag("pathfinder_last_booked_badge")
-                .then(seenDetectionModifier),
+                .then(tracking.seenDetectionModifier),
         )
     }
 }

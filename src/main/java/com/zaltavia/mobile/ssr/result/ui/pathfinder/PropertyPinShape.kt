@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * reaches down to the bottom edge.
  */
 @Suppress("ktlint:standard:function-naming")
-private object PropertyPinShape : Shape {
+internal object PropertyPinShape : Shape {
     override fun createOutline(
         size: Size,
         layoutDirection: LayoutDirection,

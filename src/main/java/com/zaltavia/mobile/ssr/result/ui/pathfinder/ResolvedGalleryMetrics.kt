@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Gallery dimensions bundled as one resolved value.
  */
-private data class ResolvedGalleryMetrics(
+internal data class ResolvedGalleryMetrics(
     val galleryHeight: Dp,
     val horizontalPadding: Dp,
     val pageWidth: Dp,

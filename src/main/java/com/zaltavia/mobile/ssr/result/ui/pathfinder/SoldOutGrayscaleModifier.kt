@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
  * Desaturates the content to greyscale by drawing it into an off-screen layer painted with a
  * [ColorMatrix] saturation-0 color filter.
  */
-private data object SoldOutGrayscaleModifier : DrawModifier {
+internal data object SoldOutGrayscaleModifier : DrawModifier {
     /**
      * Created once and shared by every use, since the filter never changes.
      */

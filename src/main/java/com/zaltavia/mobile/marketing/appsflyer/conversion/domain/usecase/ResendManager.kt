@@ -3,6 +3,7 @@ package com.zaltavia.mobile.marketing.appsflyer.conversion.domain.usecase
 import com.zaltavia.mobile.analytics.logs.Severity
 import com.zaltavia.mobile.consumer.data.provider.INetworkStatusProvider
 import com.zaltavia.mobile.consumer.utils.asFlow
+import com.zaltavia.mobile.marketing.appsflyer.di.AppsflyerConversionApiCoroutineScope
 import com.zaltavia.mobile.marketing.appsflyer.logger.AppsflyerConversionApiLogger
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
@@ -19,7 +20,7 @@ import kotlinx.coroutines.launch
 
 internal class ResendManager @Inject constructor(
     private val networkStatusProvider: INetworkStatusProvider,
-    private val scope: CoroutineScope,
+    @AppsflyerConversionApiCoroutineScope private val scope: CoroutineScope,
     private val logger: AppsflyerConversionApiLogger
 ) {
 

@@ -2,6 +2,7 @@ package com.zaltavia.mobile.marketing.appsflyer.conversion.domain.usecase
 
 import com.zaltavia.mobile.analytics.logs.Severity
 import com.zaltavia.mobile.marketing.appsflyer.conversion.domain.api.MobileMarketingApi
+import com.zaltavia.mobile.marketing.appsflyer.di.AppsflyerConversionApiCoroutineScope
 import com.zaltavia.mobile.marketing.appsflyer.logger.AppsflyerConversionApiLogger
 import com.zaltavia.mobile.marketing.appsflyer.preinstall.SavePreinstallDataUseCase
 import com.zaltavia.mobile.marketing.preinstall.PreinstallAttributeCollector
@@ -12,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class SavePreinstallDataUseCaseImpl @Inject internal constructor(
     private val mobileMarketingApi: MobileMarketingApi,
-    private val scope: CoroutineScope,
+    @AppsflyerConversionApiCoroutineScope private val scope: CoroutineScope,
     private val logger: AppsflyerConversionApiLogger,
     private val preinstallAttributeRemoteCollector: PreinstallAttributeCollector,
     private val resendManager: ResendManager

@@ -7,6 +7,7 @@ import com.zaltavia.mobile.marketing.analytics.partnermessage.AdsIdProvider
 import com.zaltavia.mobile.marketing.appsflyer.conversion.UpdateConversionDataUseCase
 import com.zaltavia.mobile.marketing.appsflyer.conversion.domain.api.MobileMarketingApi
 import com.zaltavia.mobile.marketing.appsflyer.conversion.domain.model.AppsflyerConversionDetails
+import com.zaltavia.mobile.marketing.appsflyer.di.AppsflyerConversionApiCoroutineScope
 import com.zaltavia.mobile.marketing.appsflyer.logger.AppsflyerConversionApiLogger
 import com.appsflyer.AppsFlyerLib
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +21,7 @@ class UpdateConversionDataUseCaseImpl @Inject internal constructor(
     private val imeProvider: ImeiProvider,
     private val adsIdProvider: AdsIdProvider,
     private val mobileMarketingApi: MobileMarketingApi,
-    private val scope: CoroutineScope,
+    @AppsflyerConversionApiCoroutineScope private val scope: CoroutineScope,
     private val logger: AppsflyerConversionApiLogger,
     private val resendManager: ResendManager,
 ) : UpdateConversionDataUseCase {

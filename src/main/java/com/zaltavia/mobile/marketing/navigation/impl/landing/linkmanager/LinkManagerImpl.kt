@@ -8,6 +8,7 @@ import com.zaltavia.mobile.landing.tracker.landingaccuracy.LandingAccuracyAnalyt
 import com.zaltavia.mobile.marketing.navigation.contract.linkmanager.AppLandingInfo
 import com.zaltavia.mobile.marketing.navigation.contract.linkmanager.LinkManager
 import com.zaltavia.mobile.marketing.navigation.contract.linkmanager.LinkManagerResult
+import com.zaltavia.mobile.marketing.navigation.impl.landing.linkmanager.di.LinkManagerCoroutineScope
 import com.zaltavia.mobile.toggles.DynamicExperiment
 import com.zaltavia.mobile.toggles.extension.isOff
 import com.zaltavia.rubin.Toggler
@@ -26,7 +27,7 @@ import kotlinx.coroutines.launch
 class LinkManagerImpl @Inject constructor(
     private val landingClayDelegate: LandingClayDelegate,
     private val landingClayLogger: LandingClayLogger,
-    private val coroutineScope: CoroutineScope,
+    @LinkManagerCoroutineScope private val coroutineScope: CoroutineScope,
     private val landingAccuracyAnalytics: LandingAccuracyAnalytics,
     private val toggler: Toggler,
 ) : LinkManager {

@@ -40,20 +40,20 @@ internal fun GuestsChoiceBadge(
     }
 
     AnalyticsElement(
-        contextFactory = contextFactory,
-        elementActions = FeAnalyticsElementAction.CLICK + FeAnalyticsElementAction.SEEN,
+        context = contextFactory,
+        actions = FeAnalyticsElementAction.CLICK + FeAnalyticsElementAction.SEEN,
         // Seen detection is applied by the content through seenDetectionModifier
-        customSeenDetection = true,
-    ) {
+        useSeenDetectionModifier = true,
+    ) { tracking ->
         Image(
             painter = painterResource(R.drawable.guest_choice_badge),
             contentDescription = stringResource(CoreR.string.ssr_guests_choice_badge_label),
             contentScale = ContentScale.Fit,
             modifier = modifier
-                .then(seenDetectionModifier)
+                .then(tracking.seenDetectionModifier)
                 .padding(bottom = theme.spaces.dp2)
                 .clickable(
-                    onClick = trackedClickAction { isSheetOpen = true },
+                    onClick = tracking.trackedClickAction { isSheetOpen = true },
                     role = Role.Button,
                 )
                 .testTag("guests_choice_badge"),
@@ -63,7 +63,7 @@ internal fun GuestsChoiceBadge(
     // The sheet is composed only while open; dismissing removes it entirely.
     if (isSheetOpen) {
         GuestsChoiceBottomSheet(
-            onDismiss = { isSheetOpen = false },
+            onDismissRequest = { isSheetOpen = false },
         )
     }
 }

@@ -141,7 +141,7 @@ private fun HotelImageCard(
                 OfferSection(
                     offer = hotel.offer,
                     putBadgesData = putBadgesData,
-                    onOfferSectionClicked = onOfferSectionClicked,
+                    onClick = onOfferSectionClicked,
                     modifier = Modifier.fillMaxWidth(),
                 )
             }
@@ -163,15 +163,15 @@ private fun HotelCardPrimaryImage(
     if (showCarousel) {
         SsrImageCarousel(
             images = hotel.propertyImages,
-            heroImageUrl = hotel.listCardImageUrl,
+            listCardImageUrl = hotel.listCardImageUrl,
             hotelId = hotel.hotelId,
             isSoldOut = hotel.priceViewState.status == PriceStatus.SOLD_OUT,
-            onGalleryClick = onGalleryClick,
+            onImageClick = onGalleryClick,
         ) {
             OfferSection(
                 offer = hotel.offer,
                 putBadgesData = putBadgesData,
-                onOfferSectionClicked = onOfferSectionClicked,
+                onClick = onOfferSectionClicked,
                 modifier = Modifier.fillMaxWidth(),
             )
         }
@@ -198,15 +198,15 @@ private fun PropertyImage(
     val imageData = propertyImageHeroAnalytics(experiment, hotel)
 
     // Analytics context for the hero image of the hotel at this list position.
-    val propertyImageContext: () -> AnalyticsElementContext = remember(
+    val propertyImageContext: () -> MobPropertyImageElementContextV2 = remember(
         hotel,
         hotelIndex,
         imageData,
     ) {
         {
             MobPropertyImageElementContextV2(
-                hotelId = hotel.hotelId,
-                index = hotelIndex,
+                propertyId = hotel.hotelId.toLong(),
+                actionElementIndex = hotelIndex,
                 pictureId = imageData.pictureId,
                 pictureProviderId = imageData.pictureProviderId,
                 photoGalleryCategoryName = imageData.photoGalleryCategoryName,
@@ -217,7 +217,7 @@ private fun PropertyImage(
     AnalyticsElement(
         propertyImageContext,
         imageData.imageActions(),
-    ) {
+    ) { tracking ->
         val context = LocalContext.current
         // A null listCardImageUrl becomes an empty request, which is expected to fail and show the
         // error placeholder.
@@ -243,7 +243,7 @@ private fun PropertyImage(
                     contentDescription = null,
                     modifier = Modifier
                         .fillMaxSize()
-                        .clickable(onClick = trackedClickAction(remember(onGalleryClick) { { onGalleryClick() } })),
+                        .clickable(onClick = tracking.trackedClickAction(remember(onGalleryClick) { { onGalleryClick() } })),
                     placeholder = painterResource(R.drawable.img_ssr_gallery_placeholder),
                     error = painterResource(R.drawable.img_ssr_gallery_placeholder),
                     contentScale = ContentScale.Crop,
@@ -280,15 +280,15 @@ private fun FavouriteSectionOnTopOfCard(
         } else {
             // Keyed on hotel, so a new favorite state produces a new context and the click event
             // reports the current value.
-            val favoriteContext: () -> AnalyticsElementContext = remember(hotel) {
-                { MobPropertyFavoriteElementContextV1(favorite = hotel.favorite) }
+            val favoriteContext: () -> MobPropertyFavoriteElementContextV1 = remember(hotel) {
+                { MobPropertyFavoriteElementContextV1(isPropertyFavorite = hotel.favorite) }
             }
             AnalyticsElement(
                 favoriteContext,
                 FeAnalyticsElementAction.CLICK,
-            ) {
+            ) { tracking ->
                 FavoriteButton(
-                    favorite = hotel.favorite,
+                    isFavorite = hotel.favorite,
                     modifier = Modifier
                         .padding(
                             start = adsTheme.spaces.dp8,
@@ -297,7 +297,7 @@ private fun FavouriteSectionOnTopOfCard(
                             bottom = 0.dp,
                         )
                         .then(modifier),
-                    favoriteAction = trackedClickAction(favoriteAction),
+                    onClick = tracking.trackedClickAction(favoriteAction),
                 )
             }
         }
@@ -350,9 +350,9 @@ private fun HotelListItemBodyLeftPreview() {
     // isCuratedSelected is set so the preview shows rank badge "1". The image URLs have no
     // videoUrl, so the carousel path is previewed when its flag is on.
     val hotel = HotelViewState(
+        name = "",
         priceViewState = PriceViewState(status = PriceStatus.READY),
-        pageViewMarketingPlacement = "",
-        offer = OfferType.DealOfDay(type = DealOfDayType.TODAY),
+        offer = OfferType.DealOfDay(dealType = DealOfDayType.TODAY),
         propertyCollectionState = PropertyCollectionState(1, "TEST"),
         propertyImages = listOf<HotelImage>(
             HotelImage("https://example.com/1.jpg"),
@@ -360,8 +360,6 @@ private fun HotelListItemBodyLeftPreview() {
             HotelImage("https://example.com/3.jpg"),
         ),
         favoriteEnabled = true,
-        ratingEnabled = true,
-        requestEnabled = true,
         hotelId = 1,
         isCuratedSelected = true,
     )

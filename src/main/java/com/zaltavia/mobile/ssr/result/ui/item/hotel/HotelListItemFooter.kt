@@ -28,7 +28,7 @@ import com.zaltavia.mobile.ssr.result.ui.item.hotel.section.rewards.BenefitBadge
 import com.zaltavia.mobile.ssr.result.ui.model.PriceTrackingField
 
 @Composable
-fun HotelListItemFooter(
+internal fun HotelListItemFooter(
     hotel: HotelViewState,
     putBadgesData: (Set<String>, Set<String>) -> Unit,
     putPromoRewardData: ((PromoRewardAnalyticsData) -> Unit)?,
@@ -53,7 +53,7 @@ fun HotelListItemFooter(
         // The section is skipped for an empty feature list so its top padding does not add space.
         if (hotel.familyFeatures.isNotEmpty()) {
             FamilyFeatureSection(
-                familyFeatures = hotel.familyFeatures,
+                featureList = hotel.familyFeatures,
                 putBadgesData = putBadgesData,
                 modifier = Modifier
                     .padding(top = theme.spaces.s),
@@ -66,7 +66,7 @@ fun HotelListItemFooter(
             val shouldUseNhaFeatureV2 = LocalExperiment.current.isSyncSSRCardForNHAAndHotelV2
             if (!shouldUseNhaFeatureV2) {
                 NhaFeatureSection(
-                    nhaFeatures = nhaViewState.nhaFacilities,
+                    nhaFacilities = nhaViewState.nhaFacilities,
                     putBadgesData = putBadgesData,
                     modifier = Modifier
                         .padding(top = theme.spaces.s),
@@ -77,18 +77,17 @@ fun HotelListItemFooter(
         BenefitBadgesAndRewardsSection(
             benefits = hotel.benefits,
             rewards = hotel.reward,
-            energyIcon = 4,
             urgencyBadges = hotel.urgencyBadges,
             putBadgesData = putBadgesData,
             putPromoRewardData = putPromoRewardData,
             putPriceTrackingData = putPriceTrackingData,
-            onHotelItemClick = onHotelItemClick,
+            onClick = onHotelItemClick,
             onWebLinkClick = onWebLinkClick,
             modifier = getBenefitBadgeModifier(
                 state = hotel,
                 theme = theme,
             ),
-            currency = hotel.priceViewState.currency,
+            currencySymbol = hotel.priceViewState.currency,
         )
     }
 }
@@ -114,12 +113,12 @@ private fun AddLocationReviewSnippetSection(
         ?.takeIf { state.locationReviewScore >= LOCATION_REVIEW_SNIPPET_THRESHOLD && it.isNotBlank() }
         ?.let { snippet ->
             AnalyticsElement(
-                elementContextGetter = {
+                context = {
                     SsrPropertyCardReviewBadgeElementContextV1(
-                        hotelId = state.hotelId,
+                        propertyId = state.hotelId.toLong(),
                     )
                 },
-                attributes = FeAnalyticsElementAction.SEEN,
+                action = FeAnalyticsElementAction.SEEN,
             ) {
                 // The snippet is wrapped in literal double quotes and capped at two lines with an
                 // ellipsis.
@@ -151,7 +150,7 @@ private fun getBenefitBadgeModifier(
     val hasRewards = state.reward.isNotEmpty()
     // Keyed on the benefits list so the scan for displayed benefits reruns only when that list
     // changes, not on every recomposition.
-    val hasDisplayedBenefits = remember(state.benefits) { state.benefits.any { it.isDisplayed() } }
+    val hasDisplayedBenefits = remember(state.benefits) { state.benefits.any { it.isDisplayed } }
     // Top spacing is added only when the section will show something; otherwise an empty benefits
     // and rewards section would still leave a gap under the sections above.
     return if (hasDisplayedBenefits || hasRewards)

@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.cusco.feature.popup.presentation.webview.bridge
 
+import com.zaltavia.mobile.cusco.feature.popup.di.PopupCoroutineScope
 import com.zaltavia.mobile.cusco.feature.popup.observability.PopupLogger
 import com.zaltavia.rubin.Toggler
 import javax.inject.Inject
@@ -16,7 +17,7 @@ internal interface PopupJsBridge : PopupCloser {
     val events: Flow<PopupDispatchEvent>
 
     class Factory @Inject constructor(
-            private val coroutineScope: CoroutineScope,
+            @PopupCoroutineScope private val coroutineScope: CoroutineScope,
             private val toggler: Toggler,
             private val popupLogger: PopupLogger,
     ) {

@@ -4,6 +4,7 @@ import com.zaltavia.mobile.consumer.data.rx.ISchedulerFactory
 import com.zaltavia.mobile.core.cms.StringResources
 import com.zaltavia.mobile.core.formatters.promotions.PromotionsFormatter
 import com.zaltavia.mobile.marketing.navigation.contract.deferred.DeferredDeeplinkDataSource
+import com.zaltavia.mobile.marketing.navigation.contract.deferred.FacebookDeferredDeeplinkStoreQualifier
 import com.zaltavia.mobile.marketing.navigation.contract.linkmanager.LinkManager
 import com.zaltavia.mobile.marketing.navigation.contract.linkmanager.LinkManagerScreenNavigator
 import com.zaltavia.mobile.marketing.navigation.contract.linkmanager.LinkNavigator
@@ -38,6 +39,7 @@ internal interface LinkManagerModule {
 
     @Binds
     @Singleton
+    @FacebookDeferredDeeplinkStoreQualifier
     fun bindFacebookDeferredDeeplinkInteractor(impl: FacebookDeferredDeeplinkDataSource): DeferredDeeplinkDataSource
 
     @Binds
@@ -59,6 +61,7 @@ internal interface LinkManagerModule {
          */
         @JvmStatic
         @Provides
+        @LinkManagerCoroutineScope
         fun provideLinkManagerCoroutineScope(ioDispatcher: CoroutineDispatcher): CoroutineScope =
             CoroutineScope(SupervisorJob() + ioDispatcher)
 

@@ -224,7 +224,7 @@ private fun AddGuestsChoiceBadge(
     putBadgesData: (Set<String>, Set<String>) -> Unit
 ) {
     if (hotel.showGuestsChoiceBadge) {
-        GuestsChoiceBadge(hotelId = hotel.hotelId)
+        GuestsChoiceBadge(propertyId = hotel.hotelId.toLong())
         // Reports the badge identifier and its label every time this composes while the badge is
         // shown. putBadgesData therefore receives repeated calls across recompositions.
         putBadgesData(setOf("mob-guests-choice-badge"), setOf("Guest's choice"))
@@ -391,8 +391,8 @@ private fun AddTopSellingBadgeSection(
             ?.let { adsTheme.spaces.dp8 }
     } ?: adsTheme.spaces.dp0
     PartnerProgramBadges(
-        state = state,
-        putBadges = putBadgesData,
+        hotel = state,
+        putBadgesData = putBadgesData,
         modifier = Modifier.padding(top = adsTheme.spaces.dp4, bottom = modifier)
     )
 }
@@ -446,15 +446,15 @@ fun PropertyUSPSection(uspHighlights: List<String>?, adsTheme: AdsV2ThemeProvide
     uspHighlights?.takeIf { it.isNotEmpty() }?.let { highlights ->
         val text = highlights.joinToString(separator = ", ")
         AnalyticsElement(
-            context = remember(propertyId) { { SsrPropertyCardAiUspElementContextV1(propertyId) } },
+            context = remember(propertyId) { { SsrPropertyCardAiUspElementContextV1(propertyId.toLong()) } },
             action = FeAnalyticsElementAction.SEEN
         ) {
             Badge(
                 modifier = Modifier.padding(top = adsTheme.spaces.dp2),
-                text = text,
+                label = text,
                 contentAlignment = Badge.ContentAlignment.START,
                 maxLines = 2,
-                leadingIcon = painterResource(id = R.drawable.ic_fill_symbol_ai_generated),
+                leadingAsset = painterResource(id = R.drawable.ic_fill_symbol_ai_generated),
                 variant = Basic.Neutral1
             )
         }
@@ -511,12 +511,12 @@ private fun ReviewScoreSection(
         AnalyticsElement(
             context = remember { { MobSsrReviewScoreElementContextV1() } },
             action = FeAnalyticsElementAction.CLICK
-        ) {
+        ) { tracking ->
             Column(
                 modifier = Modifier
                     .testTag("pathfinder_review_score_${hotel.hotelId}")
                     .clickable(
-                        onClick = trackedClickAction(
+                        onClick = tracking.trackedClickAction(
                             remember(onReviewScoreClick, hotel) {
                                 { onReviewScoreClick(hotel.hotelId) }
                             }
@@ -557,8 +557,8 @@ private fun ReviewScoreContent(
     // or reviewText hold.
     if (hotel.hostReviewText.isNotEmpty()) {
         HostReviewScoreSection(
-            hostReviewText = hotel.hostReviewText,
-            hostReviewScaleSuffix = hotel.hostReviewScaleSuffix,
+            reviewText = hotel.hostReviewText,
+            scaleSuffix = hotel.hostReviewScaleSuffix,
             modifier = reviewScoreSpacing(Modifier, spacing, isAboveHotelName)
         )
     } else {
@@ -572,7 +572,7 @@ private fun ReviewScoreContent(
                 modifier = reviewScoreSpacing(
                     Modifier.fillMaxWidth(), adsV2Theme.spaces.dp4, isAboveHotelName
                 ),
-                showRanking = experiment.isHighlightTopRatedInCityEnabled
+                showTopRatedInCityHighlight = experiment.isHighlightTopRatedInCityEnabled
             )
         } else if (hotel.reviewScaleSuffix.isNullOrEmpty() || hotel.reviewText.isEmpty()) {
             getReviewVariant(hotel, reviewCountDisplay)?.let {
@@ -583,8 +583,8 @@ private fun ReviewScoreContent(
             }
         } else {
             FivePointReviewScoreWithCount(
-                reviewText = hotel.reviewText,
-                reviewScaleSuffix = hotel.reviewScaleSuffix,
+                score = hotel.reviewText,
+                scaleSuffix = hotel.reviewScaleSuffix,
                 reviewCount = reviewCountDisplay,
                 modifier = reviewScoreSpacing(Modifier, spacing, isAboveHotelName)
             )

@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.zaltavia.consumer.strings.R
-import com.zaltavia.mobile.consumer.common.utility.localFormatter
+import com.zaltavia.mobile.consumer.common.utility.LocalFormatter
 import com.zaltavia.mobile.consumer.element.FeAnalyticsElementAction
 import com.zaltavia.mobile.feanalytics.definitions.elements.SsrPropertyCardSeeMapLinkElementContextV1
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
@@ -18,7 +18,7 @@ import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
 import com.zaltavia.mobile.ssr.contract.model.Distance
 import com.zaltavia.mobile.ssr.contract.model.DistanceData
 import com.zaltavia.mobile.ssr.contract.model.DistanceUnit
-import com.zaltavia.mobile.ssr.result.experiment.localExperiment
+import com.zaltavia.mobile.ssr.result.experiment.LocalExperiment
 import kotlin.math.roundToInt
 
 @Composable
@@ -94,7 +94,7 @@ private fun NearestExitGateAreaDetail(
 ) {
     // With the experiment off, or when no gate text can be built, the card falls back to the plain
     // area name, and shows nothing if that is empty too.
-    if (localExperiment.current.isFromNearestExitGateDistance()) {
+    if (LocalExperiment.current.isFromNearestExitGateDistance) {
         val nearestExitGateText = getNearestExitGateSectionText(gate)
 
         if (nearestExitGateText != null) {
@@ -220,7 +220,7 @@ private fun RenderAreaDetail(
 private fun AreaDetailText(areaDetail: String) {
     AdsText(
         text = areaDetail,
-        style = adsV2Theme.typographies.captionDefault,
+        typographyStyle = adsV2Theme.typographies.captionDefault,
         maxLines = 2,
         color = adsV2Theme.colors.textBaseDefault,
     )
@@ -244,7 +244,7 @@ fun SeeMapLink(
     AnalyticsElement(element, FeAnalyticsElementAction.CLICK) {
         AdsText(
             text = stringResource(R.string.property_check_map),
-            style = when {
+            typographyStyle = when {
                 strong -> adsV2Theme.typographies.captionDefaultStrong
                 else -> adsV2Theme.typographies.captionDefault
             },
@@ -269,7 +269,7 @@ private fun convertDistanceUnitMile(meter: Double?): String? {
     // Meters to miles through kilometers: 1609 m / 1000 * 0.62137 is about 1.0 mile.
     val mile = meter?.let { it / M_KM_RATIO * MILE_PER_KM }
     return mile?.let {
-        val formattedMile = localFormatter.current.distanceFormatter.format(it)
+        val formattedMile = LocalFormatter.current.distanceFormatter.format(it)
         when {
             // Below 0.1 mi the value is shown in whole feet instead: 0.05 mi becomes 264 feet; the
             // formatted mile string is computed but unused in that branch.
@@ -282,7 +282,7 @@ private fun convertDistanceUnitMile(meter: Double?): String? {
 @Composable
 private fun convertDistanceUnitKm(meter: Double?): String? {
     return meter?.let {
-        val formattedKm = localFormatter.current.distanceFormatter.format(it / M_KM_RATIO)
+        val formattedKm = LocalFormatter.current.distanceFormatter.format(it / M_KM_RATIO)
         when {
             // Under 100 m the raw meters are shown rounded, e.g. 85.4 becomes "85"; from 100 m up
             // it switches to kilometers, so 1500 m becomes the formatted value of 1.5 with the km

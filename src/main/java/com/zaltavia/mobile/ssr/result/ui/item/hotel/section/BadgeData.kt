@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * Pairs a badge composable with its analytics name and values; title may stay null.
  */
-private data class BadgeData(
+internal data class BadgeData(
     val title: String? = null,
     val analyticsElementName: String,
     val analyticsElementValues: Set<String>,

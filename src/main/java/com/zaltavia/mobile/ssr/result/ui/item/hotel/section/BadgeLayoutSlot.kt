@@ -3,7 +3,7 @@ package com.zaltavia.mobile.ssr.result.ui.item.hotel.section
 /**
  * Orientation a badge group is laid out in: a row or a column.
  */
-private enum class BadgeLayoutSlot {
+internal enum class BadgeLayoutSlot {
     Horizontal,
     Vertical,
 }

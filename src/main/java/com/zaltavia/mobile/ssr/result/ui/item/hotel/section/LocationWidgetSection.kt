@@ -112,7 +112,7 @@ internal fun LocationWidgetSection(
             if (hasLabel) {
                 AdsText(
                     text = areaName.orEmpty(),
-                    typography = designTokens.typographies.captionDefaultStrong,
+                    typographyStyle = designTokens.typographies.captionDefaultStrong,
                     overflow = TextOverflow.Ellipsis,
                     color = designTokens.colors.textBaseDefault,
                     maxLines = 1,
@@ -155,7 +155,7 @@ private fun LocationWidgetMetaLine(
         } else {
             AdsText(
                 text = metaText.orEmpty(),
-                typography = designTokens.typographies.captionDefault,
+                typographyStyle = designTokens.typographies.captionDefault,
                 overflow = TextOverflow.Ellipsis,
                 color = designTokens.colors.textBaseSubtle,
                 maxLines = 2,

@@ -140,7 +140,7 @@ internal fun NearestExitGateSectionWithSeeMapLink(
         ) {
             AdsText(
                 text = areaDetailText,
-                style = theme.typographies.captionDefault,
+                typographyStyle = theme.typographies.captionDefault,
                 maxLines = 2,
                 color = theme.colors.textBaseDefault,
             )

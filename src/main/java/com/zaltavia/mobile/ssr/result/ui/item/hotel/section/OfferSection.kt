@@ -88,8 +88,8 @@ private fun getBadgeData(offer: OfferType, experiment: SsrResultExperiment): Bad
             analyticsElementValues = setOf("Package discount"),
             composable = {
                 TopOfferBadge(
-                    offer = TopOfferBadgeData(
-                        label = stringResource(R.string.offer_packages_discount, offer.packageDiscount),
+                    data = TopOfferBadgeData(
+                        text = stringResource(R.string.offer_packages_discount, offer.packageDiscount),
                     ),
                 )
             }
@@ -99,8 +99,8 @@ private fun getBadgeData(offer: OfferType, experiment: SsrResultExperiment): Bad
             analyticsElementValues = setOf("Weekly rate"),
             composable = {
                 TopOfferBadge(
-                    offer = TopOfferBadgeData(
-                        label = getStayText(offer.losMinNights),
+                    data = TopOfferBadgeData(
+                        text = getStayText(offer.losMinNights),
                     ),
                 )
             }
@@ -110,8 +110,8 @@ private fun getBadgeData(offer: OfferType, experiment: SsrResultExperiment): Bad
             analyticsElementValues = setOf("Yanolja Limited offer"),
             composable = {
                 TopOfferBadge(
-                    offer = TopOfferBadgeData(
-                        label = stringResource(R.string.yanolja_limited_offer),
+                    data = TopOfferBadgeData(
+                        text = stringResource(R.string.yanolja_limited_offer),
                     ),
                 )
             }
@@ -126,8 +126,8 @@ private fun getBadgeData(offer: OfferType, experiment: SsrResultExperiment): Bad
             analyticsElementValues = setOf("Deal of the day"),
             composable = {
                 TopOfferBadge(
-                    offer = TopOfferBadgeData(
-                        label = getDealOfferText(offer.dealType),
+                    data = TopOfferBadgeData(
+                        text = getDealOfferText(offer.dealType),
                     ),
                 )
             }
@@ -160,8 +160,8 @@ private fun getBadgeData(offer: OfferType, experiment: SsrResultExperiment): Bad
             analyticsElementValues = setOf("Mobile deal"),
             composable = {
                 TopOfferBadge(
-                    offer = TopOfferBadgeData(
-                        label = stringResource(R.string.mobile_deal),
+                    data = TopOfferBadgeData(
+                        text = stringResource(R.string.badge_mobile_deal),
                     ),
                 )
             },
@@ -171,8 +171,8 @@ private fun getBadgeData(offer: OfferType, experiment: SsrResultExperiment): Bad
             analyticsElementValues = setOf("Insider deal"),
             composable = {
                 TopOfferBadge(
-                    offer = TopOfferBadgeData(
-                        label = stringResource(R.string.insider_deal),
+                    data = TopOfferBadgeData(
+                        text = stringResource(R.string.badge_insider_deal),
                     ),
                 )
             },
@@ -201,14 +201,14 @@ private fun OfferLayout(
     // Clicks anywhere in the section are tracked under the offers-section context, whichever badge
     // is inside.
     AnalyticsElement(
-        contextProvider = { MobSsrOffersSectionElementContextV1 },
+        context = { MobSsrOffersSectionElementContextV1 },
         action = FeAnalyticsElementAction.CLICK,
-    ) {
+    ) { tracking ->
         val contentAlignment = Alignment.Center
         Box(
             modifier = modifier
                 .clickable(
-                    onClick = trackedClickAction { onClick() }
+                    onClick = tracking.trackedClickAction { onClick() }
                 ).semantics {
                     testTag = "SSR_OfferSection_container"
                 },
@@ -224,10 +224,10 @@ private fun EcoDealBadge() {
     // Long eco labels can wrap to two lines and the badge fills the parent width.
     Badge(
         label = stringResource(id = R.string.eco_deals),
-        backgroundVariant = Secondary.Positive,
+        variant = Secondary.Positive,
         widthType = Badge.WidthType.PARENT_FIT,
         maxLines = 2,
-        leadingIcon = painterResource(com.zaltavia.designicons.R.drawable.ic_fill_brand_circle_ecodeals),
+        leadingAsset = painterResource(com.zaltavia.designicons.R.drawable.ic_fill_brand_circle_ecodeals),
     )
 }
 
@@ -236,13 +236,12 @@ private fun MegaSaleBadge(label: String, logoUrl: String) {
     // The leading slot shows an image loaded from logoUrl instead of an icon resource, and long
     // labels wrap to two lines.
     TopOfferBadge(
-        offer = TopOfferBadgeData(
-            label = label,
+        data = TopOfferBadgeData(
+            text = label,
             leadingAssetType = Badge.LeadingAssetType.IMAGE,
-            leadingIcon = null,
-            logoUrl = logoUrl,
-            backgroundVariant = Primary.Neutral1,
-            leadingAlignment = Badge.ContentAlignment.START,
+            leadingImageUrl = logoUrl,
+            variant = Primary.Neutral1,
+            contentAlignment = Badge.ContentAlignment.START,
             maxLines = 2,
         ),
     )
@@ -254,16 +253,16 @@ private fun WelcomeBackBadge() {
     // forcing false, so it only closes correctly when the sheet is currently shown.
     var expanded by remember { mutableStateOf(false) }
     TopOfferBadge(
-        offer = TopOfferBadgeData(
-            label = stringResource(R.string.welcome_back_badge_label),
-            leadingIcon = com.zaltavia.consumer.resources.drawables.R.drawable.ic_luggage_heart,
-            trailingIcon = com.zaltavia.consumer.resources.drawables.R.drawable.ic_circle_info_orange,
+        data = TopOfferBadgeData(
+            text = stringResource(R.string.welcome_back_badge_label),
+            leadingImage = com.zaltavia.consumer.resources.drawables.R.drawable.ic_luggage_heart,
+            trailingImage = com.zaltavia.consumer.resources.drawables.R.drawable.ic_circle_info_orange,
         ),
-        onTrailingIconClick = { expanded = !expanded },
+        onTap = { expanded = !expanded },
     )
 
     WelcomeBackBottomSheet(
-        visible = expanded,
+        show = expanded,
         onDismissRequest = { expanded = !expanded },
     )
 }
@@ -274,16 +273,16 @@ private fun AgodaSpecialBadge() {
     // state.
     var expanded by remember { mutableStateOf(false) }
     TopOfferBadge(
-        offer = TopOfferBadgeData(
-            label = stringResource(R.string.agoda_special_offer_concise),
-            leadingIcon = com.zaltavia.consumer.resources.drawables.R.drawable.ic_special_offer_orange,
-            trailingIcon = com.zaltavia.consumer.resources.drawables.R.drawable.ic_circle_info_orange,
+        data = TopOfferBadgeData(
+            text = stringResource(R.string.agoda_special_offer_concise),
+            leadingImage = com.zaltavia.consumer.resources.drawables.R.drawable.ic_special_offer_orange,
+            trailingImage = com.zaltavia.consumer.resources.drawables.R.drawable.ic_circle_info_orange,
         ),
-        onTrailingIconClick = { expanded = !expanded },
+        onTap = { expanded = !expanded },
     )
 
     SpecialOfferBottomSheet(
-        visible = expanded,
+        show = expanded,
         onDismissRequest = { expanded = !expanded },
     )
 }

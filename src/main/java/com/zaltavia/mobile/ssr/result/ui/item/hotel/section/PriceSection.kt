@@ -51,7 +51,7 @@ import com.zaltavia.mobile.ssr.result.ui.item.hotel.section.price.PriceLoading
 import com.zaltavia.mobile.ssr.result.ui.item.hotel.section.price.PriceReady
 import com.zaltavia.mobile.ssr.result.ui.item.hotel.section.price.PriceSoldOut
 import com.zaltavia.mobile.ssr.result.ui.model.PriceTrackingField
-import com.zaltavia.mobile.ssr.result.util.UrgencyBadgeWithNotification
+import com.zaltavia.mobile.ssr.result.ui.item.hotel.urgency.UrgencyBadge
 
 import java.text.NumberFormat
 import java.util.Locale
@@ -61,7 +61,7 @@ val LocalPriceSectionMaxWidthPx = staticCompositionLocalOf<Int?> { null }
 private val SECTION_MIN_WIDTH = 94.dp
 
 @Composable
-fun PriceSection(
+internal fun PriceSection(
     price: PriceViewState,
     putBadgesData: (Set<String>, Set<String>) -> Unit,
     putPriceTrackingData: ((PriceTrackingField, Double) -> Unit)?,
@@ -79,7 +79,7 @@ fun PriceSection(
     if (isPriceUnavailable) {
         PriceAnalytics {
             PriceUnAvailableSection(
-                state = price,
+                priceViewState = price,
                 modifier = modifier.clickable(onClick = it.trackedClickAction(onPriceSectionClicked))
             )
         }
@@ -101,7 +101,7 @@ fun PriceSection(
             modifierWithClick.registerForOnboarding(
                 onboardingScope,
                 SsrOnboardingKey.PRICE,
-                HighlightedViewConfigDefault.getConfig(),
+                HighlightedViewConfigDefault.config,
             )
         } else {
             modifierWithClick
@@ -129,7 +129,7 @@ private fun PriceAnalytics(
         remember { { MobSsrPriceElementContextV1 } },
         FeAnalyticsElementAction.CLICK,
     ) {
-        content(this)
+        content(it)
     }
 }
 
@@ -249,7 +249,7 @@ private fun UrgencyAndPriceSectionContent(
                     val isPrimaryDiscountBadgeEnabled = experiment.isPrimaryDiscountBadgeEnabled
                     val priceModifier = priceReadyModifier(showUrgency, isPrimaryDiscountBadgeEnabled, adsTheme)
                     PriceReady(
-                        state = state,
+                        price = state,
                         dayUseViewState = dayUseViewState,
                         hotelIndex = hotelIndex,
                         currencyPosition = position,
@@ -259,13 +259,13 @@ private fun UrgencyAndPriceSectionContent(
                     )
                 }
                 PriceStatus.SOLD_OUT -> PriceSoldOut(
-                    state = state,
-                    adsTheme = adsTheme,
+                    price = state,
+                    theme = adsTheme,
                     modifier = Modifier.widthIn(min = SECTION_MIN_WIDTH)
                 )
                 PriceStatus.LOADING -> PriceLoading(
                     modifier = Modifier.widthIn(min = SECTION_MIN_WIDTH),
-                    adsTheme = adsTheme
+                    theme = adsTheme
                 )
 
                 else -> Unit
@@ -276,7 +276,7 @@ private fun UrgencyAndPriceSectionContent(
         // or UNAVAILABLE.
         if (!shouldShowDayUseViewState(dayUseViewState)) {
             PriceInstallment(
-                state = state,
+                priceViewState = state,
                 modifier = Modifier.wrapContentSize()
             )
         }
@@ -413,9 +413,9 @@ private fun HorizontalBadgeLayout(
         verticalAlignment = Alignment.CenterVertically
     ) {
         urgencyBadges.forEach { badge ->
-            UrgencyBadgeWithNotification(
-                type = badge,
-                putBadgesData = putBadgesData,
+            UrgencyBadge(
+                urgency = badge,
+                putBadgesData = { options, values -> putBadgesData(options, values.filterNotNull().toSet()) },
                 modifier = Modifier.wrapContentSize()
             )
         }
@@ -435,9 +435,9 @@ private fun VerticalBadgeLayout(
         horizontalAlignment = alignment
     ) {
         urgencyBadges.forEach { badge ->
-            UrgencyBadgeWithNotification(
-                type = badge,
-                putBadgesData = putBadgesData,
+            UrgencyBadge(
+                urgency = badge,
+                putBadgesData = { options, values -> putBadgesData(options, values.filterNotNull().toSet()) },
                 modifier = Modifier.wrapContentSize()
             )
         }
@@ -475,10 +475,9 @@ private fun PriceSectionPreview() {
             status = PriceStatus.READY,
             currency = "$",
             price = "400",
-            strikeThroughPrice = "400",
-            discountBadgeText = "The highest bookable price somebody paid to book this room type in the last year",
-            installmentPrice = SsrInstallmentPrice(undiscountedPrice = 400.0, formattedPrice = "$400"),
-            discountPercentage = "-75%"
+            crossOutPrice = "400",
+            installmentPrice = SsrInstallmentPrice(price = 400.0, amountWithCurrency = "$400"),
+            discountPercentText = "-75%"
         ),
         putBadgesData = { _, _ -> },
         putPriceTrackingData = null,

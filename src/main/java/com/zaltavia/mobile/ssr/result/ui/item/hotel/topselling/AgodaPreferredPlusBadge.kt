@@ -40,17 +40,14 @@ fun AgodaPreferredPlusBadge(
     AnalyticsElement(
         context = { AgodaPreferredPlusBadgeElementContextV1() },
         actions = FeAnalyticsElementAction.CLICK + FeAnalyticsElementAction.SEEN,
-        trackEvenIfInvisible = true
-    ) { with(it) {
-        // seenDetectionModifier comes from the AnalyticsElement scope and goes after the caller's
-        // modifier, so SEEN tracking wraps the caller's size and padding. Since
-        // trackEvenIfInvisible is set, SEEN can still be reported while the badge is not visible
-        // on screen.
-        val content = modifier.then(seenDetectionModifier)
+    ) { tracking ->
+        // SEEN is reported when the badge is composed, even while it is not visible on screen;
+        // the scope's seenDetectionModifier goes after the caller's modifier.
+        val content = modifier.then(tracking.seenDetectionModifier)
         // The tap goes through trackedClickAction, so a CLICK is recorded even when clickable is
         // false and the sheet never opens.
-        AgodaPreferredPlusBadgeContent(modifier = content, onTap = onClick.trackedClickAction())
-    }}
+        AgodaPreferredPlusBadgeContent(modifier = content, onTap = tracking.trackedClickAction(onClick))
+    }
 
     // A non-clickable badge never composes the sheet, so the flag has no visible effect.
     if (clickable) {
@@ -68,7 +65,7 @@ internal fun AgodaPreferredPlusBadgeContent(
 ) {
     Badge(
         label = stringResource(id = R.string.agoda_preferred_plus_badge_title),
-        basicColor = Basic.Neutral1,
+        variant = Basic.Neutral1,
         contentAlignment = Badge.ContentAlignment.START,
         maxLines = 2,
         leadingAssetType = Badge.LeadingAssetType.IMAGE,
@@ -85,20 +82,20 @@ private fun AgodaPreferredPlusBottomSheet(isBottomSheetVisible: Boolean, onDismi
         val coroutineScope = rememberCoroutineScope()
         BottomSheetDialog(onDismissRequest = onDismissRequest) { closeBottomSheetAction ->
             BottomSheet(
-                Header = {
+                header = {
                     BottomSheetHeader(
-                        onCloseClick = { coroutineScope.launch { closeBottomSheetAction.hide() } }
+                        onClose = { coroutineScope.launch { closeBottomSheetAction.hide() } }
                     ) {
                         Text(text = stringResource(id = R.string.agoda_preferred_plus_badge_title))
                     }
                 },
-                Body = {
+                content = {
                     Text(
                         text = stringResource(id = R.string.agoda_preferred_plus_badge_sheet_description)
                     )
                 },
-                null,
-                true,
+                action = null,
+                fixed = true,
                 sheetState = closeBottomSheetAction
             )
         }

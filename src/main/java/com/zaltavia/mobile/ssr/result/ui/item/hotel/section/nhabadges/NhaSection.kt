@@ -22,7 +22,7 @@ import com.zaltavia.mobile.picasso.component.core.v2.badge.Basic
 import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.ssr.contract.model.NhaHostType
 import com.zaltavia.mobile.ssr.contract.model.NhaViewState
-import com.zaltavia.mobile.ssr.result.experiment.localExperiment
+import com.zaltavia.mobile.ssr.result.experiment.LocalExperiment
 import com.zaltavia.mobile.ssr.result.ui.item.hotel.section.nhabadges.backend.NhaBadgesSection
 import com.zaltavia.mobile.ssr.result.ui.item.hotel.section.nhabadges.legacy.LegacyNhaBadgesSection
 
@@ -43,7 +43,7 @@ fun NhaSection(
     isPathfinder: Boolean = false,
     modifier: Modifier = Modifier,
 ) {
-    val experimentSetting = localExperiment.current
+    val experimentSetting = LocalExperiment.current
     // Null unless the experiment is on and the NHA_TYPE group has at least one badge; null selects
     // the legacy badges below.
     val nhaBadges = badgeGroups.firstOrNull { it.type == BadgeGroupType.NHA_TYPE }?.badges

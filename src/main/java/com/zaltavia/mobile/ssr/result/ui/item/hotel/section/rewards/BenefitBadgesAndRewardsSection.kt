@@ -25,6 +25,8 @@ import com.zaltavia.mobile.feanalytics.definitions.elements.MobSsrBabyCotAvailab
 import com.zaltavia.mobile.feanalytics.definitions.elements.MobSsrBenefitsSectionElementContextV1
 import com.zaltavia.mobile.feanalytics.definitions.elements.MobTopValueBadgeElementV1
 import com.zaltavia.mobile.feanalytics.definitions.elements.MobTravelSustainableBadgeElementV1
+import com.zaltavia.mobile.picasso.component.core.v2.badge.Badge
+import com.zaltavia.mobile.picasso.component.core.v2.badge.Basic
 import com.zaltavia.mobile.picasso.component.core.v1.list.ContentTruncatedHorizontalList
 import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
@@ -39,7 +41,7 @@ private const val MOB_BOOK_WITH_ZERO_PAY_BADGE = "mob-book-with-zero-pay-badge"
 private const val MOB_COUPLES_ALLOWED_BADGE = "mob-couples-allowed-badge"
 
 @Composable
-fun BenefitBadgesAndRewardsSection(
+internal fun BenefitBadgesAndRewardsSection(
     benefits: List<BenefitType>,
     rewards: List<RewardType> = emptyList(),
     maxLines: Int = 2,
@@ -86,7 +88,7 @@ fun BenefitBadgesAndRewardsSection(
 }
 
 @Composable
-fun BenefitBadgesAndRewardsSectionV1(
+internal fun BenefitBadgesAndRewardsSectionV1(
     benefits: List<BenefitType>,
     rewards: List<RewardType> = emptyList(),
     maxLines: Int = 2,
@@ -102,7 +104,7 @@ fun BenefitBadgesAndRewardsSectionV1(
     // counts are based on this list, not on the raw rewards.
     val rewardsWithText = getRewardsWithText(rewards)
     val displayedBenefits = remember(benefits) {
-        benefits.filter { it.isDisplayed() }
+        benefits.filter { it.isDisplayed }
     }
     // With nothing to show, the section emits no layout and no analytics element at all.
     if (displayedBenefits.isEmpty() && rewardsWithText.isEmpty()) {
@@ -112,15 +114,15 @@ fun BenefitBadgesAndRewardsSectionV1(
     with(adsV2Theme) {
         // The whole list is wrapped so that clicks are attributed to the benefits-section
         // analytics context.
-        AnalyticsElement(element = { MobSsrBenefitsSectionElementContextV1 }, action = FeAnalyticsElementAction.CLICK) {
+        AnalyticsElement(context = { MobSsrBenefitsSectionElementContextV1 }, action = FeAnalyticsElementAction.CLICK) { tracking ->
             ContentTruncatedHorizontalList(
                 modifier = modifier
                     .fillMaxWidth()
-                    .clickable(onClick = trackedClickAction { onClick() })
+                    .clickable(onClick = tracking.trackedClickAction { onClick() })
                     .semantics { testTag = "SSR_BenefitAndRewardsSection_container" },
                 maxLines = maxLines,
-                spacedBy = spaces.xs,
-                countNonTruncatedItems = remember(putBadgesData, putPromoRewardData, putPriceTrackingData, displayedBenefits, rewardsWithText) {
+                spacings = spaces.xs,
+                onContentLayout = remember(putBadgesData, putPromoRewardData, putPriceTrackingData, displayedBenefits, rewardsWithText) {
                     { _, itemsAvailableSpace ->
                         putBenefitsAndRewardsBadgeData(
                             putBadgesData,
@@ -132,19 +134,19 @@ fun BenefitBadgesAndRewardsSectionV1(
                         )
                     }
                 },
-                content = {
+                mainContent = {
                     displayedBenefits.forEach { BenefitBadge(it, currencySymbol) }
 
                     rewardsWithText.forEach {
                         Reward(
-                            rewardType = it.first,
+                            reward = it.first,
                             text = it.second,
                             onWebLinkClick = onWebLinkClick
                         )
                     }
                 },
-                truncationContent = {
-                    BenefitsBadgeTruncatedNumbers()
+                overflowContent = { hiddenCount ->
+                    BenefitsBadgeTruncatedNumbers(hiddenCount)
                 },
             )
         }
@@ -152,7 +154,7 @@ fun BenefitBadgesAndRewardsSectionV1(
 }
 
 @Composable
-fun BenefitBadgesAndRewardsSectionV2(
+internal fun BenefitBadgesAndRewardsSectionV2(
     benefits: List<BenefitType>,
     rewards: List<RewardType> = emptyList(),
     maxLines: Int = 2,
@@ -171,7 +173,7 @@ fun BenefitBadgesAndRewardsSectionV2(
     // truncated list and its analytics.
     val (pricingBadges, otherBadges) = rememberPartitionedBadges(rewardsWithText)
     val displayedBenefits = remember(benefits) {
-        benefits.filter { it.isDisplayed() }
+        benefits.filter { it.isDisplayed }
     }
     // This check uses rewardsWithText, not otherBadges. A section with only pricing rewards and no
     // benefits still renders: an empty truncated list, plus the carousel if its condition holds.
@@ -180,7 +182,7 @@ fun BenefitBadgesAndRewardsSectionV2(
     }
 
     with(adsV2Theme) {
-        AnalyticsElement(element = { MobSsrBenefitsSectionElementContextV1 }, action = FeAnalyticsElementAction.CLICK) {
+        AnalyticsElement(context = { MobSsrBenefitsSectionElementContextV1 }, action = FeAnalyticsElementAction.CLICK) { tracking ->
 
             Column(
                 modifier = modifier.fillMaxWidth(),
@@ -190,11 +192,11 @@ fun BenefitBadgesAndRewardsSectionV2(
                 ContentTruncatedHorizontalList(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .clickable(onClick = trackedClickAction { onClick() })
+                        .clickable(onClick = tracking.trackedClickAction { onClick() })
                         .semantics { testTag = "SSR_BenefitAndRewardsSection_container" },
                     maxLines = maxLines,
-                    spacedBy = spaces.dp4,
-                    countNonTruncatedItems = remember(putBadgesData, putPromoRewardData, putPriceTrackingData, displayedBenefits, otherBadges) {
+                    spacings = spaces.dp4,
+                    onContentLayout = remember(putBadgesData, putPromoRewardData, putPriceTrackingData, displayedBenefits, otherBadges) {
                         { _, itemsAvailableSpace ->
                             putBenefitsAndRewardsBadgeData(
                                 putBadgesData,
@@ -206,19 +208,19 @@ fun BenefitBadgesAndRewardsSectionV2(
                             )
                         }
                     },
-                    content = {
+                    mainContent = {
                         displayedBenefits.forEach { BenefitBadge(it, currencySymbol) }
 
                         otherBadges.forEach {
                             Reward(
-                                rewardType = it.first,
+                                reward = it.first,
                                 text = it.second,
                                 onWebLinkClick = onWebLinkClick
                             )
                         }
                     },
-                    truncationContent = {
-                        BenefitsBadgeTruncatedNumbers()
+                    overflowContent = { hiddenCount ->
+                        BenefitsBadgeTruncatedNumbers(hiddenCount)
                     }
                 )
 
@@ -263,7 +265,7 @@ private fun PmcRewardSection(
 
     PmcRewardCarousel(
         modifier = Modifier.fillMaxWidth(),
-        rewardsWithText = pricingBadges,
+        pricingBadges = pricingBadges,
         onWebLinkClick = onWebLinkClick
     )
 }
@@ -377,7 +379,7 @@ fun getAnalyticsElementNameWithValue(rewardType: RewardType): Pair<String, Strin
     return when (rewardType) {
         is RewardType.AgodaCash -> MobAgodaCashRewardElementV1 to "Agoda cash"
         is RewardType.Cashback -> MobCashbackBadgeRewardElementV1 to "Cashback"
-        is RewardType.CouponAutoApply -> rewardType.getAnalyticsContext().element to "Coupon auto applied"
+        is RewardType.CouponAutoApply -> MobPromoRewardElementV1 to "Coupon auto applied"
         is RewardType.PromoApply -> MobPriceAfterPromoPeekElementV1 to "Promo apply"
         is RewardType.PromoAutoApply -> MobPriceAfterPromoPeekElementV1 to "Promo auto applied"
         is RewardType.PromoEligible -> MobPromoEligibleElementV1 to "Promo eligible"
@@ -397,4 +399,10 @@ private fun rememberPartitionedBadges(allBadges: List<Pair<RewardType, Annotated
         // instance recomputes the split.
         allBadges.partition { badge -> badge.first.isPricingActionReward() }
     }
+}
+
+/** The count of badges the line could not fit, as a "+N" badge after the shown ones. */
+@Composable
+private fun BenefitsBadgeTruncatedNumbers(hiddenCount: Int) {
+    Badge(label = "+$hiddenCount", variant = Basic.Neutral1)
 }

@@ -34,7 +34,7 @@ fun PmcRewardCarousel(
     val layout = adsV2Theme
     // The badge state comes from a composition local, so every carousel under the same provider
     // shares one shown count.
-    val badgeState = localAppliedPMCBadgeState.current
+    val badgeState = LocalAppliedPMCBadgeState.current
     // Only the first carousel shown gets the marquee animation.
     val shouldBeAnimated = remember { badgeState.incrementShownCount() < 1 }
     // This is a separate flag so onFinished can switch the animation off. It stays off on later
@@ -46,9 +46,9 @@ fun PmcRewardCarousel(
         modifier = modifier
             .fillMaxWidth()
             .border(
-                width = layout.spaces.dp1,
-                brush = layout.colors.borderProductCash,
-                shape = CornerSize(layout.borders.dp4)
+                borderWidth = layout.spaces.dp1,
+                borderColor = layout.colors.borderProductCash,
+                corner = CornerSize(layout.borders.dp4)
             )
             .background(
                 layout.colors.backgroundProductCashSubtle,
@@ -89,11 +89,10 @@ private fun PmcRewardBadge(
         modifier = Modifier.padding(horizontal = layout.spaces.dp4)
     ) {
         Reward(
-            type = type,
+            reward = type,
             text = text,
             onWebLinkClick = onWebLinkClick,
-            startPadding = true,
-            overridePainter = pmcRewardPainter(type)
+            leadingAsset = type.pmcRewardPainter()
         )
     }
 }

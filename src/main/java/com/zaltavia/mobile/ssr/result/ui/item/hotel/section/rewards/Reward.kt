@@ -251,14 +251,13 @@ private fun wrapWithAnalyticsIfNeeded(
 /**
  * The PromoApply, PromoAutoApply and PromoEligible contexts are reported with promotion type NONE.
  */
-private fun getAnalyticsContext(reward: RewardType): AnalyticsElementContext<*> = when (reward) {
+internal fun getAnalyticsContext(reward: RewardType): AnalyticsElementContext<*> = when (reward) {
     is RewardType.AgodaCash -> MobAgodaCashRewardElementContextV1
     is RewardType.Cashback -> MobCashbackBadgeRewardElementContextV1
-    is RewardType.CouponAutoApply -> getAnalyticsContext(reward)
     is RewardType.PromoApply -> MobPriceAfterPromoPeekElementContextV1(PromotionTypeFeEventParamV1.NONE)
     is RewardType.PromoAutoApply -> MobPriceAfterPromoPeekElementContextV1(PromotionTypeFeEventParamV1.NONE)
     is RewardType.PromoEligible -> MobPromoEligibleElementContextV1(PromotionTypeFeEventParamV1.NONE)
-    is RewardType.Coupon, is RewardType.Promotion -> MobPromoRewardElementContextV1
+    is RewardType.Coupon, is RewardType.CouponAutoApply, is RewardType.Promotion -> MobPromoRewardElementContextV1
     else -> MobOtherRewardsElementContextV1()
 }
 

@@ -40,8 +40,8 @@ fun NhaAccommodationTypeBadgeContent(
     // Neutral style with start alignment and an icon slot is fixed here; callers only vary the
     // text, icon and modifier.
     PicassoBadge(
-        text = text,
-        style = Basic.Neutral1,
+        label = text,
+        variant = Basic.Neutral1,
         contentAlignment = PicassoBadge.ContentAlignment.START,
         leadingAssetType = PicassoBadge.LeadingAssetType.ICON,
         leadingAsset = leadingAsset,

@@ -3,7 +3,7 @@ package com.zaltavia.mobile.ssr.result.ui.item.hotel.section.nhabadges.backend
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.semantics.setTestTag
+import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.tooling.preview.Preview
 import com.zaltavia.mobile.contracts.models.ssr.models.badge.Badge
 import com.zaltavia.mobile.feanalytics.definitions.elements.MobNhaBadgeElementV1
@@ -29,10 +29,10 @@ fun NhaBadgesSection(
             mergeDescendants = true,
         ) {
             // Descendants are merged, so tests and accessibility see one node under this tag.
-            setTestTag(NhaBadgesSectionSemantics.container)
+            testTag = NhaBadgesSectionSemantics.container
         },
-        itemSpacing = adsV2Theme.spaces.xs,
-        rowVerticalAlignment = FlowCrossAxisAlignment.Center,
+        mainAxisSpacing = adsV2Theme.spaces.xs,
+        crossAxisAlignment = FlowCrossAxisAlignment.Center,
         content = {
             badges.forEach { badge ->
                 NhaBadgeRenderer(

@@ -46,7 +46,7 @@ fun NhaPrivateHostBadge(
     text = badge.text,
     // Fall back to the info icon when the backend asset can't be resolved
     trailingAsset =
-        badge.trailingAsset.badgeAssetPainter()
+        badgeAssetPainter(badge.trailingAsset)
             ?: painterResource(R.drawable.ic_info_refresh),
     onClick = onManagedByPrivateHostClick,
     modifier = modifier
@@ -57,7 +57,7 @@ fun NhaPrivateHostBadge(
 private fun NhaPrivateHostBadgePreview() = BadgePreviewSurface {
     // Badge has only text, so the preview shows the info icon fallback.
     NhaPrivateHostBadge(
-        badge = SsrBadge(text = "NHA-managed by private host"),
+        badge = SsrBadge(id = "preview", kind = "HOST_TYPE", text = "NHA-managed by private host"),
         onManagedByPrivateHostClick = {}
     )
 }

@@ -31,7 +31,7 @@ fun NhaVerifiedHostBadge(
     val text = badge.text
     // Falls back to the bundled verified-circle icon whenever the badge's leading asset yields no
     // painter, so the badge always shows an icon.
-    val icon = badge.leadingAsset.badgeAssetPainter() ?: painterResource(id = R.drawable.ic_circle_verified)
+    val icon = badgeAssetPainter(badge.leadingAsset) ?: painterResource(id = R.drawable.ic_circle_verified)
 
     NhaVerifiedHostBadgeContent(
         text = text,
@@ -108,6 +108,8 @@ private fun NhaVerifiedHostBadgePreview() {
     BadgePreviewSurface {
         NhaVerifiedHostBadge(
             badge = Badge(
+                id = "preview",
+                kind = "HOST_LEVEL",
                 text = "Instant booking"
             )
         )

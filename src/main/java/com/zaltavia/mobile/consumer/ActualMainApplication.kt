@@ -5,19 +5,18 @@ import com.zaltavia.mobile.consumer.data.BuildConfiguration
 import com.google.android.play.core.splitcompat.SplitCompat
 
 class ActualMainApplication : MainApplication() {
-    override val buildConfigValues: BuildConfiguration
-        get() {
-            // A new BuildConfiguration is built on every read of this property.
-            return BuildConfiguration.builder()
-                .setVersionName("14.42.0")
-                .setVersionCode(708114)
-                .setQAHost("QA")
-                .setApplicationId("com.zaltavia.mobile.consumer")
-                .setBuildType("release")
-                .setFlavor("tencentMobappAgoda")
-                .setFlavorStore("tencent")
-                .build()
-        }
+    override fun getBuildConfigValues(): BuildConfiguration {
+        // A new BuildConfiguration is built on every call.
+        return BuildConfiguration.builder()
+            .setVersionName("14.42.0")
+            .setVersionCode(708114)
+            .setQAHost("QA")
+            .setApplicationId("com.zaltavia.mobile.consumer")
+            .setBuildType("release")
+            .setFlavor("tencentMobappAgoda")
+            .setFlavorStore("tencent")
+            .build()
+    }
 
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)

@@ -946,6 +946,11 @@ public abstract class MainApplication extends BaseApplication implements HasAppl
                 .build());
     }
 
+    // The boots executor runs at most one bootable per processor at a time.
+    private int getNumberOfCores() {
+        return Runtime.getRuntime().availableProcessors();
+    }
+
     protected void addBoots() {
         // Copied into a list because Boots.add takes a List. The injected set has no order, so
         // bootables order themselves only through the dependencies they declare.

@@ -365,7 +365,10 @@ class FlightsModule {
      * pre-install information. Changing any of these inputs changes every booking URL, including
      * those built through the debug wrapper.
      */
+    // The two builders behind the selector are told apart by these names (chosen: the
+    // selector's parameter names).
     @Provides
+    @Named("productionFlightsBFUrlBuilder")
     fun provideProductionFlightsBFUrlBuilder(
         toggler: Toggler,
         featureProvider: IFeatureValueProvider,
@@ -382,9 +385,10 @@ class FlightsModule {
      * built.
      */
     @Provides
+    @Named("debugAppFlightsBFUrlBuilder")
     fun provideFlightsBFDebugAppUrlBuilder(
         debuggable: Boolean,
-        productionFlightsBFUrlBuilder: FlightsBFUrlBuilder,
+        @Named("productionFlightsBFUrlBuilder") productionFlightsBFUrlBuilder: FlightsBFUrlBuilder,
         webViewDebugUrlInteractor: WebViewDebugUrlInteractor
     ): FlightsBFUrlBuilder = FlightsBFDebugAppUrlBuilderImpl(
         debuggable,
@@ -411,8 +415,8 @@ class FlightsModule {
     @Provides
     fun provideFlightsBFUrlBuilder(
         debuggable: Boolean,
-        productionFlightsBFUrlBuilder: FlightsBFUrlBuilder,
-        debugAppFlightsBFUrlBuilder: FlightsBFUrlBuilder
+        @Named("productionFlightsBFUrlBuilder") productionFlightsBFUrlBuilder: FlightsBFUrlBuilder,
+        @Named("debugAppFlightsBFUrlBuilder") debugAppFlightsBFUrlBuilder: FlightsBFUrlBuilder
     ) = if (debuggable) {
         // The debug builder receives the production builder as its delegate, so URLs built here
         // still start from the production logic. The debug URL interactor is layered on top.

@@ -294,7 +294,7 @@ public final class DaggerFxCardCapybaraDi_Component {
       this.provideFileNameExtractorProvider = DoubleCheck.provider(FileDownloadStorageModule_Companion_ProvideFileNameExtractorFactory.create());
       this.getAnalyticsProvider = new GetAnalyticsProvider(fxCardDependenciesParam);
       this.fileDownloadTelemetryImplProvider = DoubleCheck.provider(FileDownloadTelemetryImpl_Factory.create(getAnalyticsProvider));
-      this.fileDownloadPluginDelegateImplProvider = FileDownloadPluginDelegateImpl_Factory.create(provideFileDownloadNetworkDownloadManagerProvider, provideFileDownloadStorageDataSourceProvider, provideFileNameExtractorProvider, provideFileDownloadConfigurationProvider, fileDownloadTelemetryImplProvider);
+      this.fileDownloadPluginDelegateImplProvider = FileDownloadPluginDelegateImpl_Factory.create(provideFileDownloadNetworkDownloadManagerProvider, provideFileDownloadStorageDataSourceProvider, provideFileNameExtractorProvider, provideFileDownloadConfigurationProvider, (Provider) fileDownloadTelemetryImplProvider);
       // The implementation factory itself is unscoped. Caching happens on the interface binding,
       // so every consumer of FileDownloadPluginDelegate within this component shares one
       // FileDownloadPluginDelegateImpl.
@@ -362,7 +362,7 @@ public final class DaggerFxCardCapybaraDi_Component {
       this.fxCardCapybaraUIProvider = DoubleCheck.provider(FxCardCapybaraUI_Factory.create());
       // The view creator and UI are both cached, so this UI provider wraps the same pair for the
       // component's lifetime.
-      this.fxCardCapybaraUiProvider = DoubleCheck.provider(FxCardCapybaraUiProvider_Factory.create(provideCapybaraViewCreator$fxcard_cxp_travel_fx_cardProvider, fxCardCapybaraUIProvider));
+      this.fxCardCapybaraUiProvider = DoubleCheck.provider(FxCardCapybaraUiProvider_Factory.create(provideCapybaraViewCreator$fxcard_cxp_travel_fx_cardProvider, (Provider) fxCardCapybaraUIProvider));
       this.provideLoaderHandler$fxcard_cxp_travel_fx_cardProvider = DoubleCheck.provider(FxCardCapybaraProvidesModule_ProvideLoaderHandler$fxcard_cxp_travel_fx_cardFactory.create(fxCardCapybaraProvidesModuleParam));
       // Every input is either cached or a per-component singleton. The config provider therefore
       // always sees the same plugins, params, UI provider, server descriptor and loader handler.

@@ -69,7 +69,7 @@ object FxCardCapybaraDi {
     fun fromContext(activity: Activity, reloadHandler: LiveReloadHandler): Component {
         return DaggerFxCardCapybaraDi_Component.factory().create(
             activity = activity,
-            fragment = reloadHandler as? AgodaLiveCapybaraFragment ?: throw IllegalArgumentException(
+            fragment = reloadHandler as? AgodaLiveCapybaraFragment<*> ?: throw IllegalArgumentException(
                 "ReloadHandler must be an AgodaLiveCapybaraFragment"
             ),
             component = activity.applicationContext.provideDependencies(),

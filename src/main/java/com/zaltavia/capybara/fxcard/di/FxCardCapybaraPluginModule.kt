@@ -9,7 +9,7 @@ import dagger.Module
 import javax.inject.Singleton
 
 @Module
-interface FxCardCapybaraPluginModule {
+internal interface FxCardCapybaraPluginModule {
 
     /**
      * One file download delegate per component; the permissions delegate below is created fresh

@@ -1,6 +1,7 @@
 package com.zaltavia.capybara.fxcard.di
 
 import android.app.Activity
+import android.content.pm.ApplicationInfo
 import android.content.Context
 import androidx.fragment.app.Fragment
 import com.zaltavia.capybara.fxcard.provider.FxCardServerDescriptorProvider
@@ -33,28 +34,32 @@ class FxCardCapybaraProvidesModule {
 
     @Provides
     @Singleton
+    @JvmName("provideFxCardServerDescriptorProvider\$fxcard_cxp_travel_fx_card")
     internal fun provideFxCardServerDescriptorProvider(
         activity: Activity,
         userAgentProvider: AgodaUserAgentProvider,
         webViewDebugUrlRepository: WebViewDebugUrlRepository
     ): FxCardServerDescriptorProvider {
-        // Certificate trust additions are turned off for this FxCard server descriptor.
+        // The debug domain is honoured only in a debuggable app, as AgodaLiveCapybaraFragment
+        // decides it.
         return FxCardServerDescriptorProviderImpl(
             activity = activity,
             userAgentProvider = userAgentProvider,
-            urlRepository = webViewDebugUrlRepository,
-            allowAddingTrustedCertificates = false
+            webViewDebugUrlRepository = webViewDebugUrlRepository,
+            isDebugBuild = (activity.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
         )
     }
 
     @Provides
     @Singleton
+    @JvmName("provideCapybaraViewCreator\$fxcard_cxp_travel_fx_card")
     internal fun provideCapybaraViewCreator(): CapybaraViewCreator {
         return CapybaraViewCreatorImpl()
     }
 
     @Provides
     @Singleton
+    @JvmName("provideLoaderHandler\$fxcard_cxp_travel_fx_card")
     internal fun provideLoaderHandler(): LoaderHandler = WebControlledLoaderHandler()
 
     /**
@@ -62,6 +67,7 @@ class FxCardCapybaraProvidesModule {
      * application.
      */
     @Provides
+    @JvmName("provideContext\$fxcard_cxp_travel_fx_card")
     internal fun provideContext(activity: Activity): Context = activity
 
     /**
@@ -70,8 +76,9 @@ class FxCardCapybaraProvidesModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideLiveReloadHandler\$fxcard_cxp_travel_fx_card")
     internal fun provideLiveReloadHandler(fragment: Fragment): LiveReloadHandler =
-        fragment as? AgodaLiveCapybaraFragment ?: throw IllegalArgumentException(
+        fragment as? AgodaLiveCapybaraFragment<*> ?: throw IllegalArgumentException(
             "Fragment must be an AgodaLiveCapybaraFragment",
         )
 }

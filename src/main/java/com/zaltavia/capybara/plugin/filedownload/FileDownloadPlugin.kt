@@ -46,7 +46,7 @@ class FileDownloadPlugin(
     }
 
     @PluginMethod
-    fun downloadFile(call: PluginCall) = call.callSafeAsync {
+    fun downloadFile(call: PluginCall) = callSafeAsync(call) {
 
         val delegate = requireDelegate(DownloadFileException.Code.UNKNOWN)
         val url = requireUrl(call, DownloadFileException.Code.DOWNLOAD_FAILED)
@@ -72,14 +72,14 @@ class FileDownloadPlugin(
             // Every rejected status, including a DENIED that survived the request, is reported as
             // FILE_PERMISSION_PERMANENTLY_DENIED.
             throw DownloadFileException(
-                errorCode = DownloadFileException.Code.FILE_PERMISSION_PERMANENTLY_DENIED,
-                errorMessage = "Storage Permission not granted for downloading file.",
+                code = DownloadFileException.Code.FILE_PERMISSION_PERMANENTLY_DENIED,
+                message = "Storage Permission not granted for downloading file.",
             )
         }
 
         val result = try {
             withContext(ioDispatcher) {
-                delegate.downloadFile(parameter = parameter, context = context)
+                delegate.downloadFile(params = parameter, context = context)
             }
         } catch (e: DownloadFileException) {
             logger.logWarning(TAG, "Download failed: ${e.message}")
@@ -92,7 +92,7 @@ class FileDownloadPlugin(
     }
 
     @PluginMethod
-    fun saveImage(call: PluginCall) = call.callSafeAsync {
+    fun saveImage(call: PluginCall) = callSafeAsync(call) {
 
         val delegate = requireDelegate(SaveImageException.Code.UNKNOWN)
         val url = requireUrl(call, SaveImageException.Code.DOWNLOAD_FAILED)
@@ -116,8 +116,8 @@ class FileDownloadPlugin(
             // This throws DownloadFileException, not SaveImageException, so saveImage callers must
             // handle both exception types.
             throw DownloadFileException(
-                errorCode = DownloadFileException.Code.FILE_PERMISSION_PERMANENTLY_DENIED,
-                errorMessage = "Storage Permission not granted for saving image.",
+                code = DownloadFileException.Code.FILE_PERMISSION_PERMANENTLY_DENIED,
+                message = "Storage Permission not granted for saving image.",
             )
         }
 
@@ -125,7 +125,7 @@ class FileDownloadPlugin(
         // never blocks the main dispatcher.
         try {
             withContext(ioDispatcher) {
-                val result = delegate.downloadImageBytes(parameter = parameter, context = context)
+                val result = delegate.downloadImageBytes(params = parameter, context = context)
                 gallerySaver.saveImage(context, result)
             }
         } catch (e: SaveImageException) {
@@ -137,7 +137,7 @@ class FileDownloadPlugin(
     }
 
     @PluginMethod
-    fun openFile(call: PluginCall) = call.callSafeAsync {
+    fun openFile(call: PluginCall) = callSafeAsync(call) {
 
         val delegate = requireDelegate(OpenFileException.Code.UNKNOWN)
         val fileUri = requireFileUri(call)
@@ -147,34 +147,34 @@ class FileDownloadPlugin(
         // through unchanged, an IllegalStateException becomes FILE_NOT_AVAILABLE, and anything
         // else becomes UNKNOWN with the cause attached.
         val result = try {
-            delegate.getDownloadedContentUri(parameter = parameter, context = context)
+            delegate.getDownloadedContentUri(params = parameter, context = context)
         } catch (e: OpenFileException) {
             logger.logWarning(TAG, "Fail to open files: ${e.message}")
             throw e
         } catch (e: IllegalStateException) {
             logger.logWarning(TAG, "File not available ${e.message}")
             throw OpenFileException(
-                errorCode = OpenFileException.Code.FILE_NOT_AVAILABLE,
-                errorMessage = e.message,
+                code = OpenFileException.Code.FILE_NOT_AVAILABLE,
+                message = e.message,
             )
         } catch (e: Exception) {
             logger.logWarning(TAG, "Failed to resolve file to open: ${e.message}")
             throw OpenFileException(
-                errorCode = OpenFileException.Code.UNKNOWN,
-                errorMessage = e.message ?: "Failed to resolve file to open",
-                e,
+                code = OpenFileException.Code.UNKNOWN,
+                message = e.message ?: "Failed to resolve file to open",
+                cause = e,
             )
         }
 
         // Only ActivityNotFoundException is converted; other failures from the opener reach
         // callSafeAsync as they are.
         try {
-            fileOpener.openFile(context = context, result = result)
+            fileOpener.openFile(context = context, openFileResult = result)
         } catch (e: ActivityNotFoundException) {
             logger.logWarning(TAG, "No app found to open file type: ${result.mimeType}")
             throw OpenFileException(
-                errorCode = OpenFileException.Code.UNKNOWN,
-                errorMessage = "No app found to open file type: ${result.mimeType}",
+                code = OpenFileException.Code.UNKNOWN,
+                message = "No app found to open file type: ${result.mimeType}",
             )
         }
 
@@ -188,8 +188,8 @@ class FileDownloadPlugin(
     private fun requireUrl(call: PluginCall, errorCode: DownloadFileException.Code): String {
         return call.getString("url")?.trim().takeUnless { it.isNullOrEmpty() }
             ?: throw DownloadFileException(
-                errorCode = errorCode,
-                errorMessage = "Missing or blank required parameter: url",
+                code = errorCode,
+                message = "Missing or blank required parameter: url",
             )
     }
 
@@ -200,16 +200,16 @@ class FileDownloadPlugin(
     private fun requireUrl(call: PluginCall, errorCode: SaveImageException.Code): String {
         return call.getString("url")?.trim().takeUnless { it.isNullOrEmpty() }
             ?: throw SaveImageException(
-                errorCode = errorCode,
-                errorMessage = "Missing or blank required parameter: url",
+                code = errorCode,
+                message = "Missing or blank required parameter: url",
             )
     }
 
     private fun requireFileUri(call: PluginCall): String {
         return call.getString("fileUri")?.trim().takeUnless { it.isNullOrEmpty() }
             ?: throw OpenFileException(
-                errorCode = OpenFileException.Code.FILE_NOT_AVAILABLE,
-                errorMessage = "Missing or blank required parameter: fileUri",
+                code = OpenFileException.Code.FILE_NOT_AVAILABLE,
+                message = "Missing or blank required parameter: fileUri",
             )
     }
 
@@ -219,22 +219,22 @@ class FileDownloadPlugin(
      */
     private fun requireDelegate(errorCode: DownloadFileException.Code): FileDownloadPluginDelegate {
         return delegate ?: throw DownloadFileException(
-            errorCode = errorCode,
-            errorMessage = "Delegate not set",
+            code = errorCode,
+            message = "Delegate not set",
         )
     }
 
     private fun requireDelegate(errorCode: SaveImageException.Code): FileDownloadPluginDelegate {
         return delegate ?: throw SaveImageException(
-            errorCode = errorCode,
-            errorMessage = "Delegate not set",
+            code = errorCode,
+            message = "Delegate not set",
         )
     }
 
     private fun requireDelegate(errorCode: OpenFileException.Code): FileDownloadPluginDelegate {
         return delegate ?: throw OpenFileException(
-            errorCode = errorCode,
-            errorMessage = "Delegate not set",
+            code = errorCode,
+            message = "Delegate not set",
         )
     }
 }

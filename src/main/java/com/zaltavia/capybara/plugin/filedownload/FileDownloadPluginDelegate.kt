@@ -8,7 +8,7 @@ import com.zaltavia.capybara.plugin.filedownload.contract.OpenFileException
 import com.zaltavia.capybara.plugin.filedownload.contract.OpenFileParameter
 import com.zaltavia.capybara.plugin.filedownload.contract.OpenFileResult
 
-internal interface FileDownloadPluginDelegate {
+interface FileDownloadPluginDelegate {
     /**
      * Downloads the file described by params and reports the outcome.
      */

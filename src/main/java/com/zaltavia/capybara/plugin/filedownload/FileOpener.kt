@@ -3,7 +3,7 @@ package com.zaltavia.capybara.plugin.filedownload
 import android.content.Context
 import com.zaltavia.capybara.plugin.filedownload.contract.OpenFileResult
 
-internal interface FileOpener {
+interface FileOpener {
     /**
      * Hands the file's content URI to another app for viewing.
      */

@@ -3,7 +3,7 @@ package com.zaltavia.capybara.plugin.filedownload
 import android.content.Context
 import com.zaltavia.capybara.plugin.filedownload.common.data.ImageDownloadResult
 
-internal interface GallerySaver {
+interface GallerySaver {
     /**
      * Saves the image bytes to the device gallery; failures surface as exceptions.
      */

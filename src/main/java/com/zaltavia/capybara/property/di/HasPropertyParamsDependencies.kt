@@ -6,6 +6,7 @@ import com.zaltavia.mobile.consumer.domain.interactor.RoomGridFeatureConfigInter
 import com.zaltavia.mobile.consumer.domain.interactor.property.PropertyInteractor
 import com.zaltavia.mobile.consumer.domain.interactor.property.SearchInfoAppender
 import com.zaltavia.mobile.consumer.session.FeSessionIdProvider
+import com.zaltavia.mobile.core.di.qualifier.PackagesFunnel
 
 /**
  * Two property interactors and two search info appenders of the same types are told apart only by
@@ -14,8 +15,10 @@ import com.zaltavia.mobile.consumer.session.FeSessionIdProvider
 interface HasPropertyParamsDependencies {
     val cartConfigProvider: CartConfigProvider
     val sessionIdProvider: FeSessionIdProvider
+    @get:PackagesFunnel
     val flightHotelPropertyInteractor: PropertyInteractor
     val hotelPropertyInteractor: PropertyInteractor
+    @get:PackagesFunnel
     val packagesSearchInfoAppender: SearchInfoAppender
     val hotelSearchInfoAppender: SearchInfoAppender
     val roomGridFeatureConfigInteractor: RoomGridFeatureConfigInteractor

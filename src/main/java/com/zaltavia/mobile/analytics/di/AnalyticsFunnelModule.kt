@@ -4,6 +4,8 @@ import com.zaltavia.mobile.analytics.IAnalytics
 import com.zaltavia.mobile.analytics.di.packages.AnalyticsPackagesFunnelModule
 import com.zaltavia.mobile.consumer.FeAnalytics
 import com.zaltavia.mobile.core.di.ActivityScope
+import com.zaltavia.mobile.core.di.qualifier.Funnel
+import com.zaltavia.mobile.core.di.qualifier.PackagesFunnel
 import com.zaltavia.mobile.domain.data.productfunnel.ProductFunnel
 import com.zaltavia.mobile.packages.domain.PackagesFlowInteractor
 import dagger.Module
@@ -17,9 +19,10 @@ import dagger.Provides
 class AnalyticsFunnelModule {
     @Provides
     @ActivityScope
+    @Funnel
     fun provideAnalyticsFunnel(
         analytics: IAnalytics,
-        packagesAnalytics: IAnalytics,
+        @PackagesFunnel packagesAnalytics: IAnalytics,
         packagesFlowInteractor: PackagesFlowInteractor
     ): IAnalytics {
         // Evaluated once per activity scope, so a funnel change only takes effect for activities
@@ -36,9 +39,10 @@ class AnalyticsFunnelModule {
      */
     @Provides
     @ActivityScope
+    @Funnel
     fun provideFeAnalytics(
         feAnalytics: FeAnalytics,
-        packagesFeAnalytics: FeAnalytics,
+        @PackagesFunnel packagesFeAnalytics: FeAnalytics,
         packagesFlowInteractor: PackagesFlowInteractor
     ): FeAnalytics {
         return when (packagesFlowInteractor.productFunnel) {

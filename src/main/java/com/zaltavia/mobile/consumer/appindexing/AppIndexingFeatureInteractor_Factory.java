@@ -28,4 +28,8 @@ public final class AppIndexingFeatureInteractor_Factory implements Factory<AppIn
   public static AppIndexingFeatureInteractor_Factory create(Provider<IConfigurationRepository> configurationRepositoryProvider) {
     return new AppIndexingFeatureInteractor_Factory(configurationRepositoryProvider);
   }
+
+  public static AppIndexingFeatureInteractor newInstance(IConfigurationRepository configurationRepository) {
+    return new AppIndexingFeatureInteractor(configurationRepository);
+  }
 }

@@ -6,9 +6,12 @@ import com.zaltavia.mobile.consumer.applifecycle.icon.IconAliasSelector
 import com.zaltavia.mobile.consumer.applifecycle.icon.IconAllCountryListFilterImpl
 import com.zaltavia.mobile.consumer.applifecycle.icon.IconApplicationLifecycleListener
 import com.zaltavia.mobile.consumer.applifecycle.icon.IconApplicationLifecycleListenerImpl
+import com.zaltavia.mobile.consumer.applifecycle.icon.IconAllCountryListFilterQualifier
 import com.zaltavia.mobile.consumer.applifecycle.icon.IconCountryListFilter
 import com.zaltavia.mobile.consumer.applifecycle.icon.IconCountryListFilterExcludeRuByImpl
 import com.zaltavia.mobile.consumer.applifecycle.icon.IconCountryListFilterImpl
+import com.zaltavia.mobile.consumer.applifecycle.icon.IconSelectedCountryListExcRuByFilterQualifier
+import com.zaltavia.mobile.consumer.applifecycle.icon.IconSelectedCountryListFilterQualifier
 import com.zaltavia.mobile.consumer.data.settings.versioned.ICountrySettings
 import com.zaltavia.mobile.consumer.screens.splash.provider.AppLauncherActivityIntentProvider
 import com.zaltavia.mobile.consumer.tracking.AppBoyActivityLifecycleListener
@@ -72,10 +75,10 @@ open class AppsMarketingRelatedDataModule {
     }
 
     /**
-     * Three providers return IconCountryListFilter with no qualifier, so Dagger reports a
-     * duplicate binding if anything injects that type here unqualified.
+     * Three providers return IconCountryListFilter, each under its own qualifier.
      */
     @Provides
+    @IconSelectedCountryListFilterQualifier
     fun provideIconCountryListFilter(
         countrySettings: ICountrySettings
     ): IconCountryListFilter {
@@ -83,6 +86,7 @@ open class AppsMarketingRelatedDataModule {
     }
 
     @Provides
+    @IconSelectedCountryListExcRuByFilterQualifier
     fun provideIconCountryListExcRuByFilter(
         countrySettings: ICountrySettings
     ): IconCountryListFilter {
@@ -90,6 +94,7 @@ open class AppsMarketingRelatedDataModule {
     }
 
     @Provides
+    @IconAllCountryListFilterQualifier
     fun provideIconAllCountryListFilter(): IconCountryListFilter {
         return IconAllCountryListFilterImpl()
     }

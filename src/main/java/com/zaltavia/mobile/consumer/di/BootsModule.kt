@@ -129,6 +129,7 @@ import com.zaltavia.mobile.consumer.screens.universallogin.tokenmessage.LogToken
 import com.zaltavia.mobile.consumer.storage.PlaceSharedPrefenceStorage
 import com.zaltavia.mobile.core.cms.CmsStringsCache
 import com.zaltavia.mobile.core.cms.StringResources
+import com.zaltavia.mobile.core.di.qualifier.PackagesFunnel
 import com.zaltavia.mobile.core.experiments.ExperimentsChecker
 import com.zaltavia.mobile.core.helper.IAppConfigProvider
 import com.zaltavia.mobile.core.language.UpdateLanguageInteractor
@@ -769,7 +770,7 @@ object BootsModule {
         filterStorage: FilterStorage,
         selectedFilterToCachedFilterMapper: SelectedFilterToCachedFilterMapper,
         ioDispatcher: CoroutineDispatcher,
-        packagesSearchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor,
+        @PackagesFunnel packagesSearchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor,
     ): Bootable = FilterCacheBootable(
         searchCriteriaSessionInteractor,
         packagesSearchCriteriaSessionInteractor,

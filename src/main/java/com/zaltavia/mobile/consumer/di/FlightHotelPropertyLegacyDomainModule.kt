@@ -7,6 +7,7 @@ import com.zaltavia.mobile.consumer.domain.interactor.property.PropertyDetailSto
 import com.zaltavia.mobile.consumer.domain.interactor.property.PropertyInteractor
 import com.zaltavia.mobile.consumer.domain.interactor.property.PropertyInteractorImpl
 import com.zaltavia.mobile.consumer.domain.property.GetLegacySearchInfoUseCase
+import com.zaltavia.mobile.core.di.qualifier.PackagesFunnel
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
@@ -22,11 +23,12 @@ internal object FlightHotelPropertyLegacyDomainModule {
     @JvmStatic
     @Provides
     @Singleton
+    @PackagesFunnel
     @JvmName("provideFlightHotelPropertyInteractor\$core_domain")
     internal fun provideFlightHotelPropertyInteractor(
         propertyDetailStorageSyncer: PropertyDetailStorageSyncer,
         localeAndLanguageFeatureProvider: ILocaleAndLanguageFeatureProvider,
-        searchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor,
+        @PackagesFunnel searchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor,
         cmsFeatureProvider: CmaFeatureProvider,
         getLegacySearchInfoUseCase: GetLegacySearchInfoUseCase
     ): PropertyInteractor {

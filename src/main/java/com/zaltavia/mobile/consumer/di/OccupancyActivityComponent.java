@@ -2,6 +2,7 @@ package com.zaltavia.mobile.consumer.di;
 
 import com.zaltavia.mobile.consumer.screens.occupancy.OccupancyActivity;
 import com.zaltavia.mobile.core.di.ActivityComponent;
+import com.zaltavia.mobile.core.di.ActivityScope;
 
 import dagger.Subcomponent;
 
@@ -9,6 +10,7 @@ import dagger.Subcomponent;
  * Subcomponent for the occupancy screen; its bindings come from OccupancyActivityModule and the
  * modules it includes.
  */
+@ActivityScope
 @Subcomponent(modules = OccupancyActivityModule.class)
 public interface OccupancyActivityComponent extends ActivityComponent {
     /**

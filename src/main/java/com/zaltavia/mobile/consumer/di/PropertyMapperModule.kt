@@ -184,7 +184,7 @@ class PropertyMapperModule {
      */
     @Provides
     @Singleton
-    fun provideRoomFacilityMapper(roomGroupFeatureMapper: CoreMapper<List<RoomGroupFeatureEntity>, List<RoomGroupFeature>>): CoreMapper<RoomGroupForGallery, RoomFacilityData> =
+    fun provideRoomFacilityMapper(roomGroupFeatureMapper: @JvmSuppressWildcards CoreMapper<List<RoomGroupFeatureEntity>, List<RoomGroupFeature>>): CoreMapper<RoomGroupForGallery, RoomFacilityData> =
             RoomFacilityMapper(roomGroupFeatureMapper)
 
     @Provides

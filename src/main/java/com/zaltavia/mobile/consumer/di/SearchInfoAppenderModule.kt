@@ -4,6 +4,7 @@ import com.zaltavia.mobile.cart.domain.CartConfigProvider
 import com.zaltavia.mobile.consumer.domain.interactor.property.SearchInfoAppender
 import com.zaltavia.mobile.consumer.domain.interactor.property.SearchInfoAppenderImpl
 import com.zaltavia.mobile.consumer.domain.supportfeatures.GetSupportFeaturesByType
+import com.zaltavia.mobile.core.di.qualifier.PackagesFunnel
 import com.zaltavia.mobile.packages.property.domain.interactors.PackagesSearchInfoInteractor
 import com.zaltavia.mobile.pricing.fields.resolvers.searchinfo.SearchInfoPricingFieldsResolver
 import com.zaltavia.rubin.Toggler
@@ -23,11 +24,12 @@ class SearchInfoAppenderModule {
      * be made in the other too, or the two will drift apart.
      */
     @Provides
+    @PackagesFunnel
     fun providesFlightHotelSearchInfoAppender(
         toggler: Toggler,
         getSupportFeaturesByType: GetSupportFeaturesByType,
         searchInfoPricingFieldsResolver: SearchInfoPricingFieldsResolver,
-        packagesSearchInfoInteractor: PackagesSearchInfoInteractor,
+        @PackagesFunnel packagesSearchInfoInteractor: PackagesSearchInfoInteractor,
         cartConfigProvider: CartConfigProvider
     ): SearchInfoAppender =
         SearchInfoAppenderImpl(

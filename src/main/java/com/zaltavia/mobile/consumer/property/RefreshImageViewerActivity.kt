@@ -9,6 +9,7 @@ import com.zaltavia.mobile.consumer.element.FeAnalyticsElementAction
 import com.zaltavia.mobile.consumer.element.FeAnalyticsElementEventTracker
 import com.zaltavia.mobile.consumer.property.ui.CategoryToImageViewerItemsWithOrientation
 import com.zaltavia.mobile.consumer.screen.FeAnalyticsScreenContextProvider
+import com.zaltavia.mobile.core.di.qualifier.Funnel
 import com.zaltavia.mobile.core.ui.activity.AgodaAppCompatActivity
 import com.zaltavia.mobile.feanalytics.definitions.elements.MobCloseElementContextV1
 import com.zaltavia.mobile.feanalytics.definitions.screens.photogallery.PhotoGalleryFeEvent
@@ -27,7 +28,7 @@ class RefreshImageViewerActivity : AgodaAppCompatActivity() {
 
     @Inject lateinit var asgardContext: AsgardContext
     @Inject lateinit var viewModel: RefreshImageViewerViewModel
-    @Inject lateinit var feAnalyticsElementEventTracker: FeAnalyticsElementEventTracker
+    @Inject @field:Funnel lateinit var feAnalyticsElementEventTracker: FeAnalyticsElementEventTracker
     @Inject lateinit var feAnalyticsScreenContextProvider: FeAnalyticsScreenContextProvider<PhotoGalleryFeEvent>
     @Inject lateinit var singleImageViewerFeAnalytics: SingleImageViewerFeAnalytics
 

@@ -62,6 +62,7 @@ import com.zaltavia.mobile.consumer.domain.whitelabel.WhiteLabelFeatureFlagsServ
 import com.zaltavia.mobile.consumer.featureswitch.IsFeatureEnabledRepository;
 import com.zaltavia.mobile.consumer.helper.ForegroundWatcher;
 import com.zaltavia.mobile.contracts.whitelabel.FeatureProvider;
+import com.zaltavia.mobile.core.di.qualifier.SingleHotelFunnel;
 import com.zaltavia.mobile.core.preferences.ApplicationSettingsMigration;
 import com.zaltavia.mobile.core.preferences.DistanceUnitMigration;
 import com.zaltavia.mobile.core.preferences.PointsMaxMigration;
@@ -242,6 +243,7 @@ public class BaseDomainModule {
 
     @Provides
     @Singleton
+    @SingleHotelFunnel
     protected ISearchCriteriaSessionInteractor providesSearchCriteriaSessionInteractor(ISearchCriteriaRepository searchCriteriaRepository,
                                                                                        Lazy<ConditionFeatureInteractor> conditionFeatureInteractorLazy,
                                                                                        MseHotelPriceFencingInteractor mseHotelPriceFencingInteractor,

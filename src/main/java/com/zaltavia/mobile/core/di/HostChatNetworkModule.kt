@@ -19,7 +19,7 @@ class HostChatNetworkModule {
     @Singleton
     fun provideHostManageChatApi(
             @Named("search")
-            apiFactory: ApiFactory<HostChatApi>,
+            apiFactory: @JvmSuppressWildcards ApiFactory<HostChatApi>,
             apiProviderFactory: ApiProviderFactory,
             @Named("computation")
             computationScheduler: Scheduler

@@ -20,7 +20,7 @@ class LegacySearchApiModule {
     @Provides
     @Singleton
     fun provideLegacySearchAPI(
-        apiFactory: ApiFactory<LegacySearchAPI>,
+        apiFactory: @JvmSuppressWildcards ApiFactory<LegacySearchAPI>,
         apiProviderFactory: ApiProviderFactory,
         @Named("computation")
         computationScheduler: Scheduler

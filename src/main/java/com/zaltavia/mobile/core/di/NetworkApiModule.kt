@@ -1,6 +1,10 @@
 package com.zaltavia.mobile.core.di
 
 import com.zaltavia.mobile.consumer.data.provider.ETagProvider
+import com.zaltavia.mobile.network.common.di.LandingGateway
+import com.zaltavia.mobile.network.common.di.Mapi
+import com.zaltavia.mobile.network.common.di.UniversalLogin
+import com.zaltavia.mobile.network.common.di.Webgate
 import com.zaltavia.mobile.network.common.provider.BaseUrlProvider
 import com.zaltavia.mobile.network.common.provider.LandingApiBaseUrlProvider
 import com.zaltavia.mobile.network.common.provider.MapiSearchApiBaseUrlProvider
@@ -35,6 +39,7 @@ class NetworkApiModule {
      */
     @Provides
     @Singleton
+    @Gateway
     fun provideGWBaseUrlProvider(networkProvider: NetworkSettingsProvider): BaseUrlProvider =
         object : BaseUrlProvider() {
             // Captured at construction, so later changes to the setting are not seen by this
@@ -54,6 +59,7 @@ class NetworkApiModule {
      */
     @Provides
     @Singleton
+    @UniversalLogin
     fun provideUniversalLoginBaseurlProvider(networkProvider: NetworkSettingsProvider): BaseUrlProvider =
         object : BaseUrlProvider() {
             override val environment: ServerEnvironment =
@@ -67,23 +73,22 @@ class NetworkApiModule {
         }
 
     /**
-     * Several providers in this module return the same BaseUrlProvider type with no qualifier, so
-     * Dagger cannot tell them apart when injecting that type.
+     * Each BaseUrlProvider of this module carries its own qualifier, so Dagger tells them apart.
      */
     @Provides
     @Singleton
+    @Mapi
     fun provideMapiBaseUrlProvider(networkProvider: NetworkSettingsProvider): BaseUrlProvider =
         MapiSearchApiBaseUrlProvider(networkProvider)
 
     /**
-     * The base-URL provider is injected by type alone, so which host table it gets depends on a
-     * single binding of BaseUrlProvider.
+     * Uses the universal login client and host table.
      */
     @Provides
     @Singleton
     fun provideUniversalLoginApiImpl(
-        httpClient: HttpClient,
-        baseUrlProvider: BaseUrlProvider): UniversalLoginApi =
+        @UniversalLogin httpClient: HttpClient,
+        @UniversalLogin baseUrlProvider: BaseUrlProvider): UniversalLoginApi =
         UniversalLoginApiImpl(httpClient, baseUrlProvider)
 
     /**
@@ -95,7 +100,7 @@ class NetworkApiModule {
     fun provideRedApi(@Named("plain") okHttpClient: OkHttpClient): RedApi = RedApiImpl(
         NinjatoOkHttpClient(
             okHttpClient,
-            builder = {
+            block = {
                 converterFactories.plusAssign(GsonBodyConverterFactory(Gson()))
             }
         )
@@ -103,6 +108,7 @@ class NetworkApiModule {
 
     @Provides
     @Singleton
+    @Webgate
     fun provideWebgateBaseUrlProvider(networkProvider: NetworkSettingsProvider): BaseUrlProvider =
         WebGateBaseUrlProvider(networkProvider)
 
@@ -111,6 +117,7 @@ class NetworkApiModule {
      */
     @Provides
     @Singleton
+    @LandingGateway
     fun provideLandingApiBaseUrlProvider(
         networkSettingsProvider: NetworkSettingsProvider,
         toggler: Toggler

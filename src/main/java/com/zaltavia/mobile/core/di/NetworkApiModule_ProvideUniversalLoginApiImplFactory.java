@@ -9,8 +9,8 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * Dagger factory for UniversalLoginApi; the BaseUrlProvider it receives is whichever binding the
- * graph wires to this slot, not necessarily a universal-login one.
+ * Dagger factory for UniversalLoginApi; it receives the universal login HttpClient and
+ * BaseUrlProvider.
  */
 public final class NetworkApiModule_ProvideUniversalLoginApiImplFactory implements Factory<UniversalLoginApi> {
   private final NetworkApiModule module;

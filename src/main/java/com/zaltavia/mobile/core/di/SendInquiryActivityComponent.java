@@ -9,6 +9,7 @@ import dagger.Subcomponent;
  * This subcomponent adds the inquiry screen bindings and the host chat API bindings on top of
  * ActivityComponent.
  */
+@ActivityScope
 @Subcomponent(
   modules = {
       SendInquiryActivityModule.class,

@@ -20,4 +20,7 @@ public enum PseudoCouponMessageBuilder_Factory
     return INSTANCE;
   }
 
+  public static PseudoCouponMessageBuilder newInstance() {
+    return new PseudoCouponMessageBuilder();
+  }
 }

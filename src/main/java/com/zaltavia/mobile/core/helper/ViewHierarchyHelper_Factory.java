@@ -16,4 +16,8 @@ public final class ViewHierarchyHelper_Factory implements Factory<ViewHierarchyH
   public static ViewHierarchyHelper_Factory create() {
     return INSTANCE;
   }
+
+  public static ViewHierarchyHelper_Factory newInstance() {
+    return new ViewHierarchyHelper_Factory();
+  }
 }

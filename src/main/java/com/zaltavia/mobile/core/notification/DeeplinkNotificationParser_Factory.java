@@ -16,4 +16,8 @@ public final class DeeplinkNotificationParser_Factory implements Factory<Deeplin
   public static DeeplinkNotificationParser_Factory create() {
     return INSTANCE;
   }
+
+  public static DeeplinkNotificationParser_Factory newInstance() {
+    return new DeeplinkNotificationParser_Factory();
+  }
 }

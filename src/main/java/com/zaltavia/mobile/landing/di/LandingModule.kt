@@ -92,10 +92,10 @@ internal class LandingModule {
         @Named(WEBGATE_CLIENT) httpClient: HttpClient,
         featureInterceptor: LandingFeatureInterceptor,
         provider: BaseUrlProvider,
-        shareUrlParameterToShareUrlRequestMapper: Mapper<ShareUrlParameter, ShareUrlRequest>,
-        shareUrlResponseToShareUrlInfoInfoMapper: Mapper<ShareUrlResponse, ShareUrlInfo>,
-        flightsShareUrlRequestMapper: Mapper<FlightsSearchShareUrlParameter, ShareUrlRequest>,
-        flightsShareUrlResponseMapper: Mapper<ShareUrlResponse, FlightsSearchShareUrlInfo>
+        shareUrlParameterToShareUrlRequestMapper: @JvmSuppressWildcards Mapper<ShareUrlParameter, ShareUrlRequest>,
+        shareUrlResponseToShareUrlInfoInfoMapper: @JvmSuppressWildcards Mapper<ShareUrlResponse, ShareUrlInfo>,
+        flightsShareUrlRequestMapper: @JvmSuppressWildcards Mapper<FlightsSearchShareUrlParameter, ShareUrlRequest>,
+        flightsShareUrlResponseMapper: @JvmSuppressWildcards Mapper<ShareUrlResponse, FlightsSearchShareUrlInfo>
     ): ShareApi {
         return ShareApiImpl(
             httpClient,

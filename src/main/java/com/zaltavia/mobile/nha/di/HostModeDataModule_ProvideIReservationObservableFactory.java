@@ -37,4 +37,8 @@ public final class HostModeDataModule_ProvideIReservationObservableFactory imple
       Provider<ReservationService> reservationServiceProvider) {
     return new HostModeDataModule_ProvideIReservationObservableFactory(module, reservationServiceProvider);
   }
+
+  public static IReservationObservable provideIReservationObservable(HostModeDataModule instance, ReservationService reservationService) {
+    return Preconditions.checkNotNullFromProvides(instance.provideIReservationObservable(reservationService));
+  }
 }

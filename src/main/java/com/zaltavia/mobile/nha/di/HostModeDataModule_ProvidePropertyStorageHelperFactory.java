@@ -35,4 +35,8 @@ public final class HostModeDataModule_ProvidePropertyStorageHelperFactory implem
     public static Factory<PropertyStorageHelper> create(HostModeDataModule module, Provider<Context> contextProvider) {  
         return new HostModeDataModule_ProvidePropertyStorageHelperFactory(module, contextProvider);
     }
+
+  public static PropertyStorageHelper providePropertyStorageHelper(HostModeDataModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.providePropertyStorageHelper(context));
+  }
 }

@@ -34,4 +34,8 @@ public final class HostModeDataModule_ProvideReservationObservableFactory implem
   public static Factory<IReservationObservable> create(HostModeDataModule module, Provider<ReservationService> reservationServiceProvider) {  
     return new HostModeDataModule_ProvideReservationObservableFactory(module, reservationServiceProvider);
   }
+
+  public static IReservationObservable provideReservationObservable(HostModeDataModule instance, ReservationService reservationService) {
+    return Preconditions.checkNotNullFromProvides(instance.provideReservationObservable(reservationService));
+  }
 }

@@ -40,4 +40,8 @@ public final class HostModeDataModule_ProvideReservationObserverFactory implemen
             Provider<ReservationService> reservationServiceProvider) {
         return new HostModeDataModule_ProvideReservationObserverFactory(module, reservationServiceProvider);
     }
+
+  public static IReservationObserver provideReservationObserver(HostModeDataModule instance, ReservationService reservationService) {
+    return Preconditions.checkNotNullFromProvides(instance.provideReservationObserver(reservationService));
+  }
 }

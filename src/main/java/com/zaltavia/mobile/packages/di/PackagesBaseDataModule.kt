@@ -7,6 +7,7 @@ import com.zaltavia.mobile.consumer.data.repository.ISearchInfoRepository
 import com.zaltavia.mobile.consumer.data.repository.IUserAchievementsSettings
 import com.zaltavia.mobile.consumer.data.repository.impl.SearchCriteriaVersionedRepository
 
+import com.zaltavia.mobile.core.di.qualifier.PackagesFunnel
 import dagger.Module
 import dagger.Provides
 
@@ -17,10 +18,11 @@ class PackagesBaseDataModule(){
      * settings.
      */
     @Provides
+    @PackagesFunnel
     fun provideSearchCriteriaRepository(
         userAchievementSettings: IUserAchievementsSettings,
-        searchCriteriaSettings: SearchCriteriaVersionedPreferences,
-        userAchievementsSettings: UserAchievementsVersionedPreferences
+        @PackagesFunnel searchCriteriaSettings: SearchCriteriaVersionedPreferences,
+        @PackagesFunnel userAchievementsSettings: UserAchievementsVersionedPreferences
     ): ISearchCriteriaRepository {
         // Two settings arguments have near-identical names; keep the constructor's argument order
         // when editing.
@@ -32,6 +34,7 @@ class PackagesBaseDataModule(){
      * instance the graph must already hold.
      */
     @Provides
+    @PackagesFunnel
     fun provideSearchInfoRepository(singleHotelSearchInfoRepository: ISearchInfoRepository): ISearchInfoRepository {
         return singleHotelSearchInfoRepository
     }

@@ -15,6 +15,7 @@ import com.zaltavia.mobile.consumer.domain.ssr.sort.FilterMerger
 import com.zaltavia.mobile.consumer.domain.ssr.sort.ISortsFiltersInteractor
 import com.zaltavia.mobile.consumer.domain.ssr.sort.SortsFiltersInteractor
 import com.zaltavia.mobile.consumer.helper.ForegroundWatcher
+import com.zaltavia.mobile.core.di.qualifier.PackagesFunnel
 import com.zaltavia.mobile.taga.AgodaStore
 import com.zaltavia.rubin.JToggler
 
@@ -30,8 +31,9 @@ class PackagesBaseDomainModule {
      */
     @Provides
     @Singleton
+    @PackagesFunnel
     fun providesPackagesSearchCriteriaSessionInteractor(
-        searchCriteriaSessionRepository: ISearchCriteriaRepository,
+        @PackagesFunnel searchCriteriaSessionRepository: ISearchCriteriaRepository,
         conditionFeatureInteractor: dagger.Lazy<ConditionFeatureInteractor>,
         mseHotelPriceFencingInteractor: MseHotelPriceFencingInteractor,
         foregroundWatcher: ForegroundWatcher,
@@ -58,8 +60,9 @@ class PackagesBaseDomainModule {
      */
     @Provides
     @Singleton
+    @PackagesFunnel
     fun providePackagesSortsFiltersInteractor(
-        searchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor,
+        @PackagesFunnel searchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor,
         getFilters: GetFilters,
         searchInfoMapper: SearchInfoMapper,
         linkLaunchSessionRepository: ILinkLaunchSessionRepository,

@@ -9,6 +9,8 @@ import com.zaltavia.mobile.consumer.domain.interactor.OccupancySelectionScreenIn
 import com.zaltavia.mobile.consumer.domain.interactor.property.PropertyInteractor
 import com.zaltavia.mobile.consumer.domain.ssr.sort.ISortsFiltersInteractor
 import com.zaltavia.mobile.core.di.ActivityScope
+import com.zaltavia.mobile.core.di.qualifier.Funnel
+import com.zaltavia.mobile.core.di.qualifier.PackagesFunnel
 import com.zaltavia.mobile.packages.domain.ClientOrchestrationInteractor
 import com.zaltavia.mobile.packages.domain.PackagesFlowInteractor
 import com.zaltavia.mobile.packages.property.domain.interactors.PackagesSearchInfoInteractor
@@ -28,9 +30,10 @@ class FunnelSelectorModule {
      */
     @ActivityScope
     @Provides
+    @Funnel
     fun provideSearchCriteriaSessionInteractor(
         singleHotel: Provider<ISearchCriteriaSessionInteractor>,
-        flightHotel: Provider<ISearchCriteriaSessionInteractor>,
+        @PackagesFunnel flightHotel: Provider<ISearchCriteriaSessionInteractor>,
         packagesFlowInteractor: PackagesFlowInteractor
     ): ISearchCriteriaSessionInteractor {
         return packagesFlowInteractor.select(singleHotel, flightHotel)
@@ -38,9 +41,10 @@ class FunnelSelectorModule {
 
     @ActivityScope
     @Provides
+    @Funnel
     fun provideSortsFiltersInteractor(
         singleHotel: Provider<ISortsFiltersInteractor>,
-        flightHotel: Provider<ISortsFiltersInteractor>,
+        @PackagesFunnel flightHotel: Provider<ISortsFiltersInteractor>,
         packagesFlowInteractor: PackagesFlowInteractor
     ): ISortsFiltersInteractor {
         return packagesFlowInteractor.select(singleHotel, flightHotel)
@@ -51,6 +55,7 @@ class FunnelSelectorModule {
      */
     @ActivityScope
     @Provides
+    @Funnel
     fun provideISearchInteractor(
         singleHotel: Provider<ISearchInteractor>,
         packagesFlowInteractor: PackagesFlowInteractor
@@ -61,6 +66,7 @@ class FunnelSelectorModule {
 
     @ActivityScope
     @Provides
+    @Funnel
     fun provideOccupancySelectionScreenInteractor(
         singleHotel: Provider<OccupancySelectionScreenInteractor>,
         packagesFlowInteractor: PackagesFlowInteractor
@@ -71,6 +77,7 @@ class FunnelSelectorModule {
 
     @ActivityScope
     @Provides
+    @Funnel
     fun provideISmartComboInteractor(
         singleHotel: Provider<ISmartComboInteractor>,
         packagesFlowInteractor: PackagesFlowInteractor
@@ -80,9 +87,10 @@ class FunnelSelectorModule {
 
     @ActivityScope
     @Provides
+    @Funnel
     fun providePropertyInteractor(
         singleHotel: Provider<PropertyInteractor>,
-        flightHotel: Provider<PropertyInteractor>,
+        @PackagesFunnel flightHotel: Provider<PropertyInteractor>,
         packagesFlowInteractor: PackagesFlowInteractor
     ): PropertyInteractor {
         // The flight+hotel funnel gets its own property interactor; any other funnel gets the
@@ -92,6 +100,7 @@ class FunnelSelectorModule {
 
     @ActivityScope
     @Provides
+    @Funnel
     fun provideFiltersModifier(
         singleHotel: Provider<FiltersModifier>,
         packagesFlowInteractor: PackagesFlowInteractor
@@ -101,9 +110,10 @@ class FunnelSelectorModule {
 
     @ActivityScope
     @Provides
+    @Funnel
     fun provideSearchInfoRepository(
         singleHotel: Provider<ISearchInfoRepository>,
-        flightHotel: Provider<ISearchInfoRepository>,
+        @PackagesFunnel flightHotel: Provider<ISearchInfoRepository>,
         packagesFlowInteractor: PackagesFlowInteractor
     ): ISearchInfoRepository {
         return packagesFlowInteractor.select(singleHotel, flightHotel)
@@ -111,9 +121,10 @@ class FunnelSelectorModule {
 
     @ActivityScope
     @Provides
+    @Funnel
     fun providePackagesCartInfoInteractor(
         singleHotel: Provider<PackagesSearchInfoInteractor>,
-        flightHotel: Provider<PackagesSearchInfoInteractor>,
+        @PackagesFunnel flightHotel: Provider<PackagesSearchInfoInteractor>,
         packagesFlowInteractor: PackagesFlowInteractor
     ): PackagesSearchInfoInteractor {
         return packagesFlowInteractor.select(singleHotel, flightHotel)
@@ -121,9 +132,10 @@ class FunnelSelectorModule {
 
     @ActivityScope
     @Provides
+    @Funnel
     fun provideClientOrchestrationInteractor(
         singleHotel: Provider<ClientOrchestrationInteractor>,
-        flightHotel: Provider<ClientOrchestrationInteractor>,
+        @PackagesFunnel flightHotel: Provider<ClientOrchestrationInteractor>,
         packagesFlowInteractor: PackagesFlowInteractor
     ): ClientOrchestrationInteractor {
         return packagesFlowInteractor.select(singleHotel, flightHotel)

@@ -1,7 +1,6 @@
 package com.zaltavia.mobile.search.di;
 
 import com.zaltavia.mobile.consumer.data.rx.ISchedulerFactory;
-import com.zaltavia.mobile.consumer.domain.searchnearbypin.IGetSingleLineAddress;
 import com.zaltavia.mobile.consumer.screens.search.input.MyLocationRepository;
 import com.zaltavia.mobile.consumer.screens.search.input.NearMeInteractor;
 
@@ -19,29 +18,25 @@ public final class NearMeModule_NearMeInteractorFactory implements Factory<NearM
 
   private final Provider<MyLocationRepository> myLocationRepositoryProvider;
 
-  private final Provider<IGetSingleLineAddress> getSingleLineAddressProvider;
-
   private final Provider<ISchedulerFactory> schedulerFactoryProvider;
 
-  public NearMeModule_NearMeInteractorFactory(NearMeModule module, Provider<MyLocationRepository> myLocationRepositoryProvider, Provider<IGetSingleLineAddress> getSingleLineAddressProvider, Provider<ISchedulerFactory> schedulerFactoryProvider) {
+  public NearMeModule_NearMeInteractorFactory(NearMeModule module, Provider<MyLocationRepository> myLocationRepositoryProvider, Provider<ISchedulerFactory> schedulerFactoryProvider) {
     this.module = module;  
     this.myLocationRepositoryProvider = myLocationRepositoryProvider;
-    this.getSingleLineAddressProvider = getSingleLineAddressProvider;
     this.schedulerFactoryProvider = schedulerFactoryProvider;
   }
 
   /**
-   * Dependencies are resolved in argument order: repository, address lookup, then scheduler
-   * factory. A null interactor from the module throws here.
+   * Dependencies are resolved in argument order: repository, then scheduler factory. A null interactor from the module throws here.
    */
   @Override
   public NearMeInteractor get() {  
     return Preconditions.checkNotNull(
-        module.nearMeInteractor(myLocationRepositoryProvider.get(), getSingleLineAddressProvider.get(), schedulerFactoryProvider.get()), 
+        module.nearMeInteractor(myLocationRepositoryProvider.get(), schedulerFactoryProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<NearMeInteractor> create(NearMeModule module, Provider<MyLocationRepository> myLocationRepositoryProvider, Provider<IGetSingleLineAddress> getSingleLineAddressProvider, Provider<ISchedulerFactory> schedulerFactoryProvider) {  
-    return new NearMeModule_NearMeInteractorFactory(module, myLocationRepositoryProvider, getSingleLineAddressProvider, schedulerFactoryProvider);
+  public static Factory<NearMeInteractor> create(NearMeModule module, Provider<MyLocationRepository> myLocationRepositoryProvider, Provider<ISchedulerFactory> schedulerFactoryProvider) {  
+    return new NearMeModule_NearMeInteractorFactory(module, myLocationRepositoryProvider, schedulerFactoryProvider);
   }
 }

@@ -34,6 +34,8 @@ import com.zaltavia.mobile.consumer.screen.FeAnalyticsScreenContextProvider
 import com.zaltavia.mobile.consumer.screens.hoteldetail.PropertyUrlBuilder
 import com.zaltavia.mobile.consumer.screens.hoteldetail.ToPropertyDetailNavigator
 import com.zaltavia.mobile.core.di.ActivityScope
+import com.zaltavia.mobile.core.di.qualifier.Funnel
+import com.zaltavia.mobile.core.di.qualifier.PackagesFunnel
 import com.zaltavia.mobile.core.extensions.getParcelableExtraSafely
 import com.zaltavia.mobile.core.helper.DiscountHelper
 import com.zaltavia.mobile.domain.data.productfunnel.ProductFunnel
@@ -72,7 +74,7 @@ class PropertyCollectionActivityModule(private val activity: AppCompatActivity) 
     fun provideGetPropertyCollectionListUseCase(
         hotelSearchInteractor: IHotelSearchInteractor,
         searchInfoMapper: SearchInfoMapper,
-        searchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor,
+        @Funnel searchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor,
         propertyCollectionMapper: PropertyCollectionMapper
     ): GetPropertyCollectionListUseCase {
         return GetPropertyCollectionListUseCaseImpl(
@@ -131,9 +133,10 @@ class PropertyCollectionActivityModule(private val activity: AppCompatActivity) 
      */
     @ActivityScope
     @Provides
+    @Funnel
     fun provideSearchInfoAppender(
         singleHotel: Provider<SearchInfoAppender>,
-        flightHotel: Provider<SearchInfoAppender>,
+        @PackagesFunnel flightHotel: Provider<SearchInfoAppender>,
         packagesFlowInteractor: PackagesFlowInteractor
     ): SearchInfoAppender {
         // The funnel is read once, when the appender is first requested, and the choice holds for
@@ -153,8 +156,8 @@ class PropertyCollectionActivityModule(private val activity: AppCompatActivity) 
     @Provides
     fun provideSearchInfoProvider(
         packagesFlowInteractor: PackagesFlowInteractor,
-        propertyInteractor: PropertyInteractor,
-        searchInfoAppender: SearchInfoAppender,
+        @Funnel propertyInteractor: PropertyInteractor,
+        @Funnel searchInfoAppender: SearchInfoAppender,
         hotelDataModel: HotelDataModel?
     ): SearchInfoProvider? {
         // Country, cart and NHA type are copied from the launching model once; the provider does

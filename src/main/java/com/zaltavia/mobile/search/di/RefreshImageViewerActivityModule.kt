@@ -15,6 +15,8 @@ import com.zaltavia.mobile.consumer.property.SingleImageViewerScreenContextProvi
 import com.zaltavia.mobile.consumer.property.SingleImageViewerViewModelImpl
 import com.zaltavia.mobile.consumer.screen.FeAnalyticsScreenContextProvider
 import com.zaltavia.mobile.core.di.ActivityScope
+import com.zaltavia.mobile.core.di.qualifier.Funnel
+import com.zaltavia.mobile.core.di.qualifier.PackagesFunnel
 import com.zaltavia.mobile.domain.data.productfunnel.ProductFunnel
 import com.zaltavia.mobile.feanalytics.definitions.screens.photogallery.PhotoGalleryFeEvent
 import com.zaltavia.mobile.packages.di.PackagesFlowModule
@@ -117,10 +119,11 @@ open class RefreshImageViewerActivityModule(private val activity: AppCompatActiv
 
     @ActivityScope
     @Provides
+    @Funnel
     fun provideFeAnalyticsElementEventTracker(
         packagesFlowRepo: PackagesFlowRepository,
         feAnalyticsElementTracker: FeAnalyticsElementEventTracker,
-        packagesFeAnalyticsElementTracker: FeAnalyticsElementEventTracker
+        @PackagesFunnel packagesFeAnalyticsElementTracker: FeAnalyticsElementEventTracker
     ): FeAnalyticsElementEventTracker {
         // Only FLIGHT_HOTEL uses the packages tracker; every other funnel gets the default
         // tracker.

@@ -9,6 +9,7 @@ import com.zaltavia.mobile.consumer.screens.hoteldetail.PropertyUrlBuilder
 import com.zaltavia.mobile.consumer.screens.hoteldetail.ToPropertyDetailNavigator
 import com.zaltavia.mobile.consumer.screens.search.refresh.RefreshSsrRouter
 import com.zaltavia.mobile.consumer.screens.share.CommonShareRouter
+import com.zaltavia.mobile.core.di.qualifier.SingleHotelFunnel
 import com.zaltavia.mobile.core.helper.ILoginPageHelper
 import com.zaltavia.mobile.home.navigation.router.HomeRouter
 import com.zaltavia.mobile.navigation.contract.CentralRouter
@@ -79,12 +80,11 @@ class RefreshSsrModule {
     }
 
     /**
-     * This provider takes and returns the same type, so Dagger can only resolve it if another
-     * binding for ISearchCriteriaSessionInteractor is visible from this component.
+     * Exposes the single-hotel funnel's interactor (BaseDomainModule's) as the unqualified one.
      */
     @Singleton
     @Provides
-    fun provideISearchCriteriaSessionInteractor(searchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor): ISearchCriteriaSessionInteractor {
+    fun provideISearchCriteriaSessionInteractor(@SingleHotelFunnel searchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor): ISearchCriteriaSessionInteractor {
         // No wrapping takes place. The given instance is only marked singleton for this graph.
         return searchCriteriaSessionInteractor
     }

@@ -38,8 +38,8 @@ class SsrFloatingBarBlock(private val dependencies: SsrFloatingBarDependencies) 
      * up.
      */
     private val isPackages by lazy {
-        dependencies.getToggler().isOn(SsrFloatingBarExperiments.PkgMapSearchOnHotelSSR) &&
-                dependencies.getScreenInfoProvider().funnel == ScreenFunnel.PACKAGE
+        dependencies.toggler.isOn(SsrFloatingBarExperiments.PkgMapSearchOnHotelSSR) &&
+                dependencies.screenInfoProvider.funnel == ScreenFunnel.PACKAGE
     }
 
     /**
@@ -49,7 +49,7 @@ class SsrFloatingBarBlock(private val dependencies: SsrFloatingBarDependencies) 
     val content: @Composable () -> Unit = {
         val viewModel = component.ssrFloatingBarViewModel
         val pathfinderModeSupported = dependencies.pathfinderModeSupportProvider.collectPathfinderModeSupported()
-        val experiment = SsrFloatingBarExperiment({ toggle -> dependencies.getToggler().isOn(toggle) })
+        val experiment = SsrFloatingBarExperiment({ toggle -> dependencies.toggler.isOn(toggle) })
         CompositionLocalProvider(LocalExperiment provides experiment) {
             // Until the map state flow emits, the map is treated as hidden so the first frame has
             // a defined value.

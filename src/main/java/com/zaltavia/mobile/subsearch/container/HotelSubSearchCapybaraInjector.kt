@@ -37,7 +37,7 @@ internal class HotelSubSearchCapybaraInjector @Inject constructor() : CommonCapy
             }
 
         // Throws if create returned null or the component has no config provider.
-        return checkNotNull(newComponent?.capybaraPageConfigProvider) {
+        return checkNotNull(newComponent?.getCapybaraPageConfigProvider()) {
             "Component is null"
         }
     }

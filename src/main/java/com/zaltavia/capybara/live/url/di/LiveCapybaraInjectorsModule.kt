@@ -44,7 +44,7 @@ import dagger.multibindings.StringKey
  * must be kept as written.
  */
 @Module
-interface LiveCapybaraInjectorsModule {
+internal interface LiveCapybaraInjectorsModule {
 
     /**
      * Bottom-nav map entry, unlike the CommonCapybaraInjector bindings below it.

@@ -6,6 +6,7 @@ import com.zaltavia.mobile.analytics.packages.mapper.HotelPackagesFEAnalyticsOve
 import com.zaltavia.mobile.consumer.FeAnalytics
 import com.zaltavia.mobile.consumer.FeAnalyticsProvider
 import com.zaltavia.mobile.consumer.element.FeAnalyticsElementEventTracker
+import com.zaltavia.mobile.core.di.qualifier.PackagesFunnel
 import com.zaltavia.rubin.Toggler
 import dagger.Module
 import dagger.Provides
@@ -19,24 +20,27 @@ class AnalyticsPackagesFunnelModule {
      * Wraps the regular analytics with toggle control and a hotel packages override mapper.
      */
     @Provides
+    @PackagesFunnel
     fun providePackagesAnalytics(toggler: Toggler, analytics: IAnalytics): IAnalytics =
         PackagesAnalytics(toggler, analytics, HotelPackagesFEAnalyticsOverrideMapperImpl())
 
     @Provides
+    @PackagesFunnel
     fun provideFeAnalytics(
         feAnalyticsProvider: FeAnalyticsProvider,
-        analytics: IAnalytics,
+        @PackagesFunnel analytics: IAnalytics,
         toggler: Toggler
     ): FeAnalytics =
         feAnalyticsProvider.buildFeAnalytics(analytics, toggler)
 
     /**
-     * Built from whichever FeAnalytics is bound in this graph.
+     * Built from the packages FeAnalytics above.
      */
     @Provides
+    @PackagesFunnel
     fun provideFeAnalyticsElementEventTracker(
         feAnalyticsProvider: FeAnalyticsProvider,
-        feAnalytics: FeAnalytics
+        @PackagesFunnel feAnalytics: FeAnalytics
     ): FeAnalyticsElementEventTracker =
         feAnalyticsProvider.buildFeAnalyticsElementEventTracker(feAnalytics)
 }

@@ -10,7 +10,8 @@ import javax.inject.Inject
 
 class IconAliasSelector @Inject constructor(
     private val toggler: Toggler,
-    private val iconCountryListFilter: IconCountryListFilter,
+    // The global event alias is not limited to listed countries: the all-countries filter.
+    @IconAllCountryListFilterQualifier private val iconCountryListFilter: IconCountryListFilter,
     private val buildFlavorStoreProvider: BuildFlavorStoreProvider
 ) {
     /**

@@ -24,4 +24,8 @@ public final class FeaturesYouWillLoveDataMapper_Factory implements Factory<Feat
   public static FeaturesYouWillLoveDataMapper_Factory create(Provider<FacilityImageMapper> facilityImageMapperProvider) {  
     return new FeaturesYouWillLoveDataMapper_Factory(facilityImageMapperProvider);
   }
+
+  public static FeaturesYouWillLoveDataMapper newInstance(FacilityImageMapper facilityImageMapper) {
+    return new FeaturesYouWillLoveDataMapper(facilityImageMapper);
+  }
 }

@@ -16,4 +16,8 @@ public final class RoomFilterDataMapper_Factory implements Factory<RoomFilterDat
   public static RoomFilterDataMapper_Factory create() {
     return INSTANCE;
   }
+
+  public static RoomFilterDataMapper_Factory newInstance() {
+    return new RoomFilterDataMapper_Factory();
+  }
 }

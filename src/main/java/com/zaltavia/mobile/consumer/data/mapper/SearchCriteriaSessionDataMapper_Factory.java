@@ -14,4 +14,8 @@ public enum SearchCriteriaSessionDataMapper_Factory implements Factory<SearchCri
   public static Factory<SearchCriteriaSessionDataMapper> create() {
     return INSTANCE;
   }
+
+  public static SearchCriteriaSessionDataMapper newInstance() {
+    return new SearchCriteriaSessionDataMapper();
+  }
 }

@@ -37,4 +37,8 @@ public final class EnabledFeaturesSaver_Factory implements Factory<EnabledFeatur
             Provider<ISchedulerFactory> schedulerFactoryProvider) {
         return new EnabledFeaturesSaver_Factory(prefsProvider, schedulerFactoryProvider);
     }
+
+  public static EnabledFeaturesSaver newInstance(ConfigurationVersionedPreferences prefs, ISchedulerFactory schedulerFactory) {
+    return new EnabledFeaturesSaver(prefs, schedulerFactory);
+  }
 }

@@ -28,4 +28,8 @@ public final class MapTypeSelector_Factory implements Factory<MapTypeSelector> {
       Provider<IMapServiceAvailabilityChecker> mapServiceAvailabilityCheckerProvider) {
     return new MapTypeSelector_Factory(originInfoProvider, mapServiceAvailabilityCheckerProvider);
   }
+
+  public static MapTypeSelector newInstance(IOriginInfoProvider originInfo, IMapServiceAvailabilityChecker mapServiceAvailabilityChecker) {
+    return new MapTypeSelector(originInfo, mapServiceAvailabilityChecker);
+  }
 }

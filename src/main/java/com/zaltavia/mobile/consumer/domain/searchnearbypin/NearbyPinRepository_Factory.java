@@ -16,4 +16,8 @@ public final class NearbyPinRepository_Factory implements Factory<NearbyPinRepos
   public static NearbyPinRepository_Factory create() {
     return INSTANCE;
   }
+
+  public static NearbyPinRepository_Factory newInstance() {
+    return new NearbyPinRepository_Factory();
+  }
 }

@@ -63,4 +63,8 @@ public final class AppSettings_Factory implements Factory<AppSettings> {
         schedulerProvider,
         currencyRepositoryProvider);
   }
+
+  public static AppSettings newInstance(IAppSettingsRepository appSettingsRepository, EventBus eventBus, Scheduler scheduler, dagger.Lazy<ICurrencyRepository> currencyRepository) {
+    return new AppSettings(appSettingsRepository, eventBus, scheduler, currencyRepository);
+  }
 }

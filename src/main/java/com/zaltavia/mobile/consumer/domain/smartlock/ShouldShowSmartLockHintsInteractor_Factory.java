@@ -36,4 +36,8 @@ public final class ShouldShowSmartLockHintsInteractor_Factory implements Factory
       Provider<IsFeatureEnabledRepository> isFeatureEnabledRepositoryProvider) {  
     return new ShouldShowSmartLockHintsInteractor_Factory(memberServiceProvider, isFeatureEnabledRepositoryProvider);
   }
+
+  public static ShouldShowSmartLockHintsInteractor newInstance(MemberService memberService, IsFeatureEnabledRepository isFeatureEnabledRepository) {
+    return new ShouldShowSmartLockHintsInteractor(memberService, isFeatureEnabledRepository);
+  }
 }

@@ -28,4 +28,8 @@ public final class GetLandmarksInteractor_Factory implements Factory<GetLandmark
   public static GetLandmarksInteractor_Factory create(Provider<ISearchInfoRepository> searchInfoRepositoryProvider) {  
     return new GetLandmarksInteractor_Factory(searchInfoRepositoryProvider);
   }
+
+  public static GetLandmarksInteractor newInstance(ISearchInfoRepository searchInfoRepository) {
+    return new GetLandmarksInteractor(searchInfoRepository);
+  }
 }

@@ -16,4 +16,8 @@ public enum BlockedNationalityValidator_Factory implements Factory<BlockedNation
     public static Factory<BlockedNationalityValidator> create() {
         return INSTANCE;
     }
+
+  public static BlockedNationalityValidator newInstance() {
+    return new BlockedNationalityValidator();
+  }
 }

@@ -16,4 +16,8 @@ public final class UrgencyScoreValidator_Factory implements Factory<UrgencyScore
   public static UrgencyScoreValidator_Factory create() {
     return INSTANCE;
   }
+
+  public static UrgencyScoreValidator newInstance() {
+    return new UrgencyScoreValidator();
+  }
 }

@@ -29,4 +29,8 @@ public final class EndpointConfigurationPresentationModel_Factory implements Fac
   public static Factory<EndpointConfigurationPresentationModel> create(MembersInjector<EndpointConfigurationPresentationModel> endpointConfigurationPresentationModelMembersInjector) {  
       return new EndpointConfigurationPresentationModel_Factory(endpointConfigurationPresentationModelMembersInjector);
   }
+
+  public static EndpointConfigurationPresentationModel newInstance() {
+    return new EndpointConfigurationPresentationModel();
+  }
 }

@@ -16,4 +16,8 @@ public enum BenefitIconsMapper_Factory implements Factory<BenefitIconsMapper> {
   public static Factory<BenefitIconsMapper> create() {
     return INSTANCE;
   }
+
+  public static BenefitIconsMapper newInstance() {
+    return new BenefitIconsMapper();
+  }
 }

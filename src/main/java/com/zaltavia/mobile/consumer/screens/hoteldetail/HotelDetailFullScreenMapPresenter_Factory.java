@@ -30,4 +30,8 @@ public final class HotelDetailFullScreenMapPresenter_Factory implements Factory<
   public static Factory<HotelDetailFullScreenMapPresenter> create(Provider<ICurrencySymbolCodeMapper> currencySymbolCodeMapperProvider, Provider<ICurrencySettings> currencySettingsProvider) {
     return new HotelDetailFullScreenMapPresenter_Factory(currencySymbolCodeMapperProvider, currencySettingsProvider);
   }
+
+  public static HotelDetailFullScreenMapPresenter newInstance(ICurrencySymbolCodeMapper currencySymbolCodeMapper, ICurrencySettings currencySettings) {
+    return new HotelDetailFullScreenMapPresenter(currencySymbolCodeMapper, currencySettings);
+  }
 }

@@ -7,6 +7,7 @@ import com.zaltavia.mobile.consumer.domain.interactor.ChildrenAgeDeepLinkInterac
 import com.zaltavia.mobile.consumer.domain.interactor.OccupancySelectionScreenInteractor;
 import com.hannesdorfmann.mosby.mvp.MvpBasePresenter;
 
+import com.zaltavia.mobile.core.di.qualifier.Funnel;
 import java.util.Collection;
 import java.util.List;
 
@@ -28,7 +29,7 @@ public class OccupancyPresenter extends MvpBasePresenter<OccupancyView> {
     private final OccupancySelectionViewModelMapper mapper;
 
     @Inject
-    public OccupancyPresenter(OccupancySelectionScreenInteractor interactor, OccupancySelectionViewModelMapper mapper, ChildrenAgeDeepLinkInteractor childrenAgeDeepLinkInteractor) {
+    public OccupancyPresenter(@Funnel OccupancySelectionScreenInteractor interactor, OccupancySelectionViewModelMapper mapper, ChildrenAgeDeepLinkInteractor childrenAgeDeepLinkInteractor) {
         this.interactor = interactor;
         this.childrenAgeDeepLinkInteractor = childrenAgeDeepLinkInteractor;
         this.mapper = mapper;

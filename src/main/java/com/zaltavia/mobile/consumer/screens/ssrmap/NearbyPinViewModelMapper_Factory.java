@@ -20,4 +20,8 @@ public final class NearbyPinViewModelMapper_Factory implements Factory<NearbyPin
   public static NearbyPinViewModelMapper_Factory create() {
     return INSTANCE;
   }
+
+  public static NearbyPinViewModelMapper newInstance() {
+    return new NearbyPinViewModelMapper();
+  }
 }

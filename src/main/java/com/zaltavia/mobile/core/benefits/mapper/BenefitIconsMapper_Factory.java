@@ -16,4 +16,8 @@ public final class BenefitIconsMapper_Factory implements Factory<BenefitIconsMap
   public static BenefitIconsMapper_Factory create() {
     return INSTANCE;
   }
+
+  public static BenefitIconsMapper_Factory newInstance() {
+    return new BenefitIconsMapper_Factory();
+  }
 }

@@ -31,4 +31,8 @@ public final class GalleryDraweeView_MembersInjector implements MembersInjector<
     // provider's scope.
     instance.deviceInfoProvider = deviceInfoProvider.get();
   }
+
+  public static void injectDeviceInfoProvider(GalleryDraweeView instance, IDeviceInfoProvider deviceInfoProvider) {
+    instance.deviceInfoProvider = deviceInfoProvider;
+  }
 }

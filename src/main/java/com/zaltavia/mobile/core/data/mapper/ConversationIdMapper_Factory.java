@@ -15,4 +15,8 @@ public enum ConversationIdMapper_Factory implements Factory<ConversationIdMapper
   public static Factory<ConversationIdMapper> create() {
     return INSTANCE;
   }
+
+  public static ConversationIdMapper newInstance() {
+    return new ConversationIdMapper();
+  }
 }

@@ -17,4 +17,8 @@ public final class CountryDataModelMapper_Factory implements Factory<CountryData
   public static CountryDataModelMapper_Factory create() {
     return INSTANCE;
   }
+
+  public static CountryDataModelMapper_Factory newInstance() {
+    return new CountryDataModelMapper_Factory();
+  }
 }

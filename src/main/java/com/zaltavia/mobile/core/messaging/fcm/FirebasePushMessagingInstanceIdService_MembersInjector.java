@@ -43,4 +43,12 @@ public final class FirebasePushMessagingInstanceIdService_MembersInjector
     instance.pushMessagingManager = pushMessagingManagerProvider.get();
     instance.firebaseInstanceId = firebaseInstanceIdProvider.get();
   }
+
+  public static void injectPushMessagingManager(FirebasePushMessagingInstanceIdService instance, IPushMessagingManager pushMessagingManager) {
+    instance.pushMessagingManager = pushMessagingManager;
+  }
+
+  public static void injectFirebaseInstanceId(FirebasePushMessagingInstanceIdService instance, FirebaseInstanceId firebaseInstanceId) {
+    instance.firebaseInstanceId = firebaseInstanceId;
+  }
 }

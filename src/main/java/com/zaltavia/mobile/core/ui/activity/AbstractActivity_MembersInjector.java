@@ -128,4 +128,48 @@ public final class AbstractActivity_MembersInjector implements MembersInjector<A
     // FeedbackLaunchContext), so feedbackLauncherProvider is kept for create's signature only.
     instance.layoutDirectionInteractor = layoutDirectionInteractorProvider.get();
   }
+
+  public static void injectAppSettings(AbstractActivity instance, IApplicationSettings appSettings) {
+    instance.appSettings = appSettings;
+  }
+
+  public static void injectPointsMaxSettings(AbstractActivity instance, IPointsMaxSettings pointsMaxSettings) {
+    instance.pointsMaxSettings = pointsMaxSettings;
+  }
+
+  public static void injectLanguageSettings(AbstractActivity instance, ILanguageSettings languageSettings) {
+    instance.languageSettings = languageSettings;
+  }
+
+  public static void injectAchievementsRepo(AbstractActivity instance, IUserAchievementsSettings achievementsRepo) {
+    instance.achievementsRepo = achievementsRepo;
+  }
+
+  public static void injectExceptionHandler(AbstractActivity instance, IExceptionHandler exceptionHandler) {
+    instance.exceptionHandler = exceptionHandler;
+  }
+
+  public static void injectRotationLocker(AbstractActivity instance, RotationLockerProxy rotationLocker) {
+    instance.rotationLocker = rotationLocker;
+  }
+
+  public static void injectUpdateLanguageInteractor(AbstractActivity instance, UpdateLanguageInteractor updateLanguageInteractor) {
+    instance.updateLanguageInteractor = updateLanguageInteractor;
+  }
+
+  public static void injectLocationProvider(AbstractActivity instance, IAndroidLocationProvider locationProvider) {
+    instance.locationProvider = locationProvider;
+  }
+
+  public static void injectDeviceInfoProvider(AbstractActivity instance, IDeviceInfoProvider deviceInfoProvider) {
+    instance.deviceInfoProvider = deviceInfoProvider;
+  }
+
+  public static void injectAlertManagerFacade(AbstractActivity instance, AlertManagerFacade alertManagerFacade) {
+    instance.alertManagerFacade = alertManagerFacade;
+  }
+
+  public static void injectLayoutDirectionInteractor(AbstractActivity instance, ILayoutDirectionInteractor layoutDirectionInteractor) {
+    instance.layoutDirectionInteractor = layoutDirectionInteractor;
+  }
 }

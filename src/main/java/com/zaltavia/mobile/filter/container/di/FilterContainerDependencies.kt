@@ -13,6 +13,7 @@ import com.zaltavia.mobile.consumer.domain.ssr.sort.ISortsFiltersInteractor
 import com.zaltavia.mobile.consumer.element.FeAnalyticsElementEventTracker
 import com.zaltavia.mobile.consumer.helper.ICurrencySymbolCodeMapper
 import com.zaltavia.mobile.consumer.member.UserLoyaltyInteractor
+import com.zaltavia.mobile.core.di.qualifier.PackagesFunnel
 import com.zaltavia.mobile.core.ui.activity.DialogActivityDelegate
 import com.zaltavia.mobile.filter.cache.contract.domain.FilterStorage
 import com.zaltavia.mobile.filter.mapper.contract.FilterGroupToFilterOrderMapper
@@ -31,6 +32,7 @@ interface FilterContainerDependencies {
      * container can use either.
      */
     val hotelSearchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor
+    @get:PackagesFunnel
     val packagesSearchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor
     val centralRouter: CentralRouter
     val metaDataRepository: IMetaDataRepository

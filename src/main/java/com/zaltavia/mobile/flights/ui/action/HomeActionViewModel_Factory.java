@@ -38,4 +38,8 @@ public final class HomeActionViewModel_Factory implements Factory<HomeActionView
     return new HomeActionViewModel_Factory(
         homeActionsDelegateProvider, coroutineDispatcherProvider);
   }
+
+  public static HomeActionViewModel newInstance(HomeActionsDelegate homeActionsDelegate, CoroutineDispatcher coroutineDispatcher) {
+    return new HomeActionViewModel(homeActionsDelegate, coroutineDispatcher);
+  }
 }

@@ -36,7 +36,7 @@ class SearchResultLegacyModule {
 
     @Provides
     fun provideGWPropertySSRToHotelMapper(
-            roomAttributeMapper: LegacyMapper<Payment?, RoomAttributePayment?>,
+            roomAttributeMapper: @JvmSuppressWildcards LegacyMapper<Payment?, RoomAttributePayment?>,
             resource: TranslationsResource,
             numberFormatter: INumberFormatter,
             toggler: Toggler,
@@ -79,10 +79,10 @@ class SearchResultLegacyModule {
     @Provides
     fun provideGwSearchServiceResultToHotelsResponseMapper(
             languageSettings: ILanguageSettings,
-            propertySSRToHotelMapper: LegacyMapper<PropertySSRResult, Hotel>,
-            geoPlaceToMapPlaceDataMapper: LegacyMapper<GeoPlace, MapPlace>,
-            placeToSearchPlaceInfoMapper: LegacyMapper<Place, SearchPlaceInfo>,
-            filtersToFilterEntityMapper: LegacyMapper<Filters, ResultFilterEntity>
+            propertySSRToHotelMapper: @JvmSuppressWildcards LegacyMapper<PropertySSRResult, Hotel>,
+            geoPlaceToMapPlaceDataMapper: @JvmSuppressWildcards LegacyMapper<GeoPlace, MapPlace>,
+            placeToSearchPlaceInfoMapper: @JvmSuppressWildcards LegacyMapper<Place, SearchPlaceInfo>,
+            filtersToFilterEntityMapper: @JvmSuppressWildcards LegacyMapper<Filters, ResultFilterEntity>
     ): LegacyMapper<SearchServiceResult, SearchHotelBundle> {
         return GwSearchServiceResultToHotelsResponseMapper(
                 languageSettings,
@@ -98,7 +98,7 @@ class SearchResultLegacyModule {
      */
     @Provides
     fun provideGwSearchServiceResultToHotelPricingResponseMapper(
-            propertySSRToHotelMapper: LegacyMapper<PropertySSRResult, Hotel>
+            propertySSRToHotelMapper: @JvmSuppressWildcards LegacyMapper<PropertySSRResult, Hotel>
     ): LegacyMapper<SearchServiceResult, SearchPriceBundle> {
         return GwSearchServiceResultToHotelPricingResponseMapper(propertySSRToHotelMapper)
     }

@@ -330,16 +330,15 @@ class NinjatoNetworkModule {
     )
 
     /**
-     * The interceptor array is unqualified, so it resolves to whichever unqualified
-     * Array<RequestInterceptor> binding the graph holds, not a cart-gateway-specific name. The
-     * result is exposed as HttpClient under the CartGateway qualifier.
+     * Takes the cart gateway interceptor array; the result is exposed as HttpClient under the
+     * CartGateway qualifier.
      */
     @Provides
     @Singleton
     @CartGateway
     fun provideCartGatewayHttpClient(
         @Named("base") client: OkHttpClient,
-        requestInterceptors: Array<RequestInterceptor>,
+        @CartGateway requestInterceptors: Array<RequestInterceptor>,
         responseInterceptors: Array<ResponseInterceptor>,
         @Named(GATEWAY_GSON_CONVERTER) bodyConverterFactory: BodyConverter.Factory,
         requestFactory: Request.Factory
@@ -366,7 +365,7 @@ class NinjatoNetworkModule {
         requestFactory: Request.Factory,
         responseInterceptors: Array<ResponseInterceptor>,
         @Named(ACTIVITIES_GSON_CONVERTER) bodyConverterFactory: BodyConverter.Factory,
-        requestInterceptors: Array<RequestInterceptor>
+        @Activities requestInterceptors: Array<RequestInterceptor>
     ): HttpClient = NinjatoOkHttpClient(
         client = client,
         requestFactory = requestFactory,
@@ -520,8 +519,8 @@ class NinjatoNetworkModule {
     @UniversalLogin
     fun provideUniversalLoginHttpClient(
         @Named("base") client: OkHttpClient,
-        bodyConverterFactory: BodyConverter.Factory,
-        requestInterceptors: Array<RequestInterceptor>,
+        @UniversalLogin bodyConverterFactory: BodyConverter.Factory,
+        @UniversalLogin requestInterceptors: Array<RequestInterceptor>,
         requestFactory: Request.Factory
     ): HttpClient = NinjatoOkHttpClient(
         client = client,
@@ -720,6 +719,7 @@ class NinjatoNetworkModule {
      */
     @Provides
     @Singleton
+    @CartGateway
     fun provideCartGwRequestInterceptors(
         userAgentInterceptor: UserAgentInterceptor,
         retryRequestInterceptor: RetryInterceptor,
@@ -762,6 +762,7 @@ class NinjatoNetworkModule {
      */
     @Provides
     @Singleton
+    @Activities
     fun provideActivitiesRequestInterceptor(
         userIDHeaderInterceptor: UserIDHeaderInterceptor,
         activitiesInterceptor: RequestInterceptor,
@@ -826,6 +827,7 @@ class NinjatoNetworkModule {
      */
     @Provides
     @Singleton
+    @UniversalLogin
     fun provideUniversalLoginRequestInterceptors(
         universalLoginModifyCookieInterceptor: UniversalLoginModifyCookieInterceptor,
         userAgentInterceptor: UserAgentInterceptor,
@@ -979,21 +981,21 @@ class NinjatoNetworkModule {
     ): BodyConverter.Factory = GsonBodyConverterFactory(gson)
 
     /**
-     * This is a plain Gson with no adapters. Being unqualified, it is what every unqualified Gson
-     * parameter in this module receives, including those of the interceptors above.
+     * This is a plain Gson with no adapters, for the universal login client only.
      */
     @Provides
     @Singleton
+    @UniversalLogin
     fun provideUniversalLoginGson(): Gson = GsonBuilder().create()
 
     @Provides
     @Singleton
-    fun provideUniversalLoginBodyConverterFactory(gson: Gson): BodyConverter.Factory =
+    @UniversalLogin
+    fun provideUniversalLoginBodyConverterFactory(@UniversalLogin gson: Gson): BodyConverter.Factory =
         GsonBodyConverterFactory(gson)
 
     /**
-     * This wraps the same unqualified Gson as the universal-login factory above and is returned as
-     * the same unqualified type.
+     * This wraps the application's unqualified Gson and is returned as the unqualified converter.
      */
     @Provides
     @Singleton

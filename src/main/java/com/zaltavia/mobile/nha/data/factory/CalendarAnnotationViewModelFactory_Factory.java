@@ -19,4 +19,8 @@ public enum CalendarAnnotationViewModelFactory_Factory
   public static Factory<CalendarAnnotationViewModelFactory> create() {
     return INSTANCE;
   }
+
+  public static CalendarAnnotationViewModelFactory newInstance() {
+    return new CalendarAnnotationViewModelFactory();
+  }
 }

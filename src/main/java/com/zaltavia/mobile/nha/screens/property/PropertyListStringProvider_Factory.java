@@ -28,4 +28,8 @@ public final class PropertyListStringProvider_Factory implements Factory<Propert
   public static PropertyListStringProvider_Factory create(Provider<Context> contextProvider) {
     return new PropertyListStringProvider_Factory(contextProvider);
   }
+
+  public static PropertyListStringProvider newInstance(Context context) {
+    return new PropertyListStringProvider(context);
+  }
 }

@@ -40,4 +40,8 @@ public final class ReservationRefreshingHandler_Factory implements Factory<Reser
       Provider<ISchedulerFactory> schedulerFactoryProvider) {  
     return new ReservationRefreshingHandler_Factory(pageActiveStateProvider, reservationObservableProvider, schedulerFactoryProvider);
   }
+
+  public static ReservationRefreshingHandler newInstance(IPageActiveState pageActiveState, IReservationObservable reservationObservable, ISchedulerFactory schedulerFactory) {
+    return new ReservationRefreshingHandler(pageActiveState, reservationObservable, schedulerFactory);
+  }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 
 import com.zaltavia.mobile.consumer.data.preferences.SearchCriteriaVersionedPreferences
 import com.zaltavia.mobile.consumer.data.preferences.UserAchievementsVersionedPreferences
+import com.zaltavia.mobile.core.di.qualifier.PackagesFunnel
 import com.zaltavia.mobile.legacy.sharedpreferences.preferences.SearchCriteriaPreferencesImpl
 import com.zaltavia.mobile.legacy.sharedpreferences.preferences.UserAchievementsVersionedPreferencesImpl
 import com.zaltavia.mobile.packages.data.preferences.impl.PackagesSearchCriteriaVersionedPreferencesWrapper
@@ -18,6 +19,7 @@ class PackagesPreferencesModule {
 
     @Provides
     @Singleton
+    @PackagesFunnel
     fun providePackagesSearchCriteriaVersionedPreferences(
         context: Context,
         propertySearchCriteriaPreferences: SearchCriteriaVersionedPreferences
@@ -27,7 +29,7 @@ class PackagesPreferencesModule {
         val preferenceBuilder = ImmutableSharedPreferencesGatewayBuilder(context, "packages_search_criteria")
         val preferencesImpl = SearchCriteriaPreferencesImpl(preferenceBuilder)
         // The wrapper holds both the property preferences and the packages-only store; callers
-        // receive it under the same SearchCriteriaVersionedPreferences type.
+        // receive it as a SearchCriteriaVersionedPreferences under the packages qualifier.
         return PackagesSearchCriteriaVersionedPreferencesWrapper(propertySearchCriteriaPreferences, preferencesImpl)
     }
 
@@ -36,6 +38,7 @@ class PackagesPreferencesModule {
      */
     @Provides
     @Singleton
+    @PackagesFunnel
     fun providePackagesUserAchievementsVersionedPreferences(context: Context): UserAchievementsVersionedPreferences {
         // Its own fixed namespace stops packages achievements from sharing storage with any other
         // UserAchievementsVersionedPreferences.

@@ -51,7 +51,7 @@ import dagger.Provides
         PtaChatLoggerModule::class
     ]
 )
-interface CxpModules {
+internal interface CxpModules {
 
     /**
      * Each binding is scoped to the container, so one component instance hands out a single
@@ -91,6 +91,7 @@ interface CxpModules {
         // The second lambda passed to LiveCapybaraGenericUI is a no-op, so only the reload action
         // does anything here.
         @[PtaChatCxpContainerScope Provides]
+        @JvmName("provideGenericLiveCapybaraUI\$shared_features_pta_chat_pta_chat_cxp")
         internal fun provideGenericLiveCapybaraUI(
             reloadHandler: LiveReloadHandler,
             eventTracker: FeAnalyticsElementEventTracker
@@ -106,12 +107,13 @@ interface CxpModules {
         // together with the measurement tracker; otherwise it is returned as is. The flag is read
         // once per component, when this provider first runs.
         @[PtaChatCxpContainerScope Provides]
+        @JvmName("provideLoaderHandler\$shared_features_pta_chat_pta_chat_cxp")
         internal fun provideLoaderHandler(
             measurementTracker: PtaChatMeasurementTracker,
             ptaChatConfigProvider: PtaChatConfigProvider
         ): LoaderHandler {
             val loaderHandler = LoaderHandlerImpl()
-            return if (ptaChatConfigProvider.isV2Enabled) {
+            return if (ptaChatConfigProvider.isV2Enabled()) {
                 PtaChatLoaderHandler(loaderHandler, measurementTracker)
             } else {
                 loaderHandler
@@ -119,6 +121,7 @@ interface CxpModules {
         }
 
         @[PtaChatCxpContainerScope Provides]
+        @JvmName("provideCapybaraViewCreator\$shared_features_pta_chat_pta_chat_cxp")
         internal fun provideCapybaraViewCreator(): CapybaraViewCreator {
             return CapybaraViewCreatorImpl()
         }
@@ -126,6 +129,7 @@ interface CxpModules {
         // The router is built by hand from injected collaborators, since CartToRoomGridRouterImpl
         // is created directly here instead of being bound.
         @[PtaChatCxpContainerScope Provides]
+        @JvmName("provideCartToRoomGridRouter\$shared_features_pta_chat_pta_chat_cxp")
         internal fun provideCartToRoomGridRouter(
             updateSearch: UpdateSearchCriteriaFromHistoryFavorites,
             toPropertyDetailNavigator: ToPropertyDetailNavigator,

@@ -64,7 +64,7 @@ class PtaChatCapybaraBuilder @Inject constructor(
             urlScope = UrlConfigScope().apply {
                 // The path is "<locale>/pta/chat"; listOfNotNull drops a null locale, giving just
                 // "pta/chat".
-                val locale = languageSettings.languageCode.normalizedPtaChatLocale()
+                val locale = normalizedPtaChatLocale(languageSettings.languageCode)
 
                 path(
                     listOfNotNull(
@@ -77,10 +77,10 @@ class PtaChatCapybaraBuilder @Inject constructor(
                 // only when dev mode is on and the domain is non-empty.
                 host(developerPreference.searchApiServerWebEnvironment)
 
-                val domain = webViewDebugUrlRepository.webviewDebugDomain
+                val domain = webViewDebugUrlRepository.getWebviewDebugDomain()
 
                 hostIf(
-                    webViewDebugUrlRepository.webViewDevMode && domain.isNotEmpty(),
+                    webViewDebugUrlRepository.getWebViewDevMode() && domain.isNotEmpty(),
                     domain
                 )
 
@@ -120,7 +120,7 @@ class PtaChatCapybaraBuilder @Inject constructor(
             }
 
             uiScope = UiConfigScope().apply {
-                loaderHandler(loaderHandler)
+                loaderHandler(this@PtaChatCapybaraBuilder.loaderHandler)
                 default(activity) {
                     tracker = eventTracker
                     // A reload from the error screen is logged as a warning before the web view

@@ -70,7 +70,7 @@ internal class PtaChatCapybaraInjector @Inject constructor(
         if (component == null) {
             component = buildComponent(fragment, reloadHandler)
         }
-        return if (ptaChatConfigProvider.isV2Enabled) {
+        return if (ptaChatConfigProvider.isV2Enabled()) {
             newBuilderInjector.getCapybaraConfigProvider(fragment, reloadHandler, jsEvaluator)
         } else {
             component!!.capybaraPageConfigProvider

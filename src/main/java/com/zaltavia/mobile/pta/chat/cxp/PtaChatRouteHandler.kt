@@ -28,6 +28,7 @@ interface PtaChatRouteHandler {
          */
         @PtaChatCxpContainerScope
         @Provides
+        @JvmName("provideGenericRouteHandler\$shared_features_pta_chat_pta_chat_cxp")
         internal fun provideGenericRouteHandler(centralRouter: CentralRouter): GenericRouteHandler =
             GenericRouteHandlerImpl(centralRouter)
     }

@@ -39,8 +39,8 @@ fun PreviewChatEntrySearchBar() {
         horizontalAlignment = Alignment.Start,
     ) {
         ChatEntrySearchBar(
-            searchBarText = "Let MiGo find the perfect hotel",
-            onSearchBarClick = {},
+            hint = "Let MiGo find the perfect hotel",
+            onClick = {},
         )
     }
 }
@@ -58,8 +58,8 @@ fun PreviewChatEntrySearchBarRtl() {
         horizontalAlignment = Alignment.Start,
     ) {
         ChatEntrySearchBar(
-            searchBarText = ARABIC_PREVIEW_SEARCH_HINT,
-            onSearchBarClick = {},
+            hint = ARABIC_PREVIEW_SEARCH_HINT,
+            onClick = {},
         )
     }
 }
@@ -75,10 +75,10 @@ fun PreviewChatEntryCard() {
         horizontalAlignment = Alignment.Start,
     ) {
         ChatEntryCard(
-            cardTitle = PREVIEW_CARD_TITLE,
-            cardBody = PREVIEW_CARD_BODY,
-            searchBarText = PREVIEW_SEARCH_HINT,
-            onSearchBarClick = {},
+            title = PREVIEW_CARD_TITLE,
+            body = PREVIEW_CARD_BODY,
+            searchHint = PREVIEW_SEARCH_HINT,
+            onSearchClick = {},
         )
     }
 }
@@ -95,10 +95,10 @@ fun PreviewChatEntryCardRtl() {
     ) {
         // Arabic strings are inlined here rather than shared, since no other preview uses them.
         ChatEntryCard(
-            cardTitle = "ألا تجد الإقامة المثالية؟",
-            cardBody = "صف إقامتك المثالية ودع الذكاء الاصطناعي لدينا يبحث عن أماكن إقامة تناسب رغباتك.",
-            searchBarText = ARABIC_PREVIEW_SEARCH_HINT,
-            onSearchBarClick = {},
+            title = "ألا تجد الإقامة المثالية؟",
+            body = "صف إقامتك المثالية ودع الذكاء الاصطناعي لدينا يبحث عن أماكن إقامة تناسب رغباتك.",
+            searchHint = ARABIC_PREVIEW_SEARCH_HINT,
+            onSearchClick = {},
         )
     }
 }

@@ -34,7 +34,7 @@ class ActivitiesRouteHandlerImpl @Inject constructor(
         liveCapybaraRouter.createIntent(
             useCase = WebViewUseCase.Activities,
             context = context,
-            capybaraParams = CapybaraParams(mapOf("override_url" to sanitizedUrl(url))),
+            params = CapybaraParams(mapOf("override_url" to sanitizedUrl(url))),
         )
 
     private fun createLegacyIntent(

@@ -76,6 +76,7 @@ import com.zaltavia.mobile.consumer.screens.search.fields.SearchInfoFieldsModifi
 import com.zaltavia.mobile.consumer.screens.webinapp.router.WebInAppRouter
 import com.zaltavia.mobile.contracts.repositories.maps.TopLandmarkRepository
 import com.zaltavia.mobile.core.common.features.IFeatureValueProvider
+import com.zaltavia.mobile.core.di.qualifier.PackagesFunnel
 import com.zaltavia.mobile.core.helper.ILoginPageHelper
 import com.zaltavia.mobile.core.messaging.push.IPushMessagingManager
 import com.zaltavia.mobile.core.rtl.ILayoutDirectionInteractor
@@ -408,10 +409,10 @@ interface SsrActivityComponentDependencies :
     fun getRecentSearchSharedPreferenceStorage(): RecentSearchSharedPreferenceStorage
 
     /**
-     * Returns the same type as getHotelSearchCriteriaSessionInteractor, and only the method name
-     * tells the two apart. Any qualifier the provider uses to separate them would have to be added
-     * here as well.
+     * Returns the same type as getHotelSearchCriteriaSessionInteractor; the @PackagesFunnel
+     * qualifier, which its provider uses too, tells the two apart.
      */
+    @PackagesFunnel
     fun getPackagesSearchCriteriaSessionInteractor(): ISearchCriteriaSessionInteractor
 
     fun getMseHotelPriceFencingRepository(): MseHotelPriceFencingRepository

@@ -39,31 +39,31 @@ import com.zaltavia.rubin.Toggler
  * any binding that uses it.
  */
 interface SsrEditSearchDependencies {
-    fun getActivity(): Activity
+    val activity: Activity
     fun getAccommodationTypeRepository(): IAccommodationTypeRepository
-    fun getCheckInCheckOutInteractor(): CheckInCheckOutInteractor
-    fun getCmaFeatureProvider(): CmaFeatureProvider
-    fun getConditionFeatureInteractor(): ConditionFeatureInteractor
-    fun getContext(): Context
-    fun getCoroutineDispatcherProvider(): CoroutineDispatcherProvider
-    fun getDeviceInfoProvider(): IDeviceInfoProvider
-    fun getFlagshipStoreIdProvider(): FlagshipStoreIdProvider
+    val checkInCheckOutInteractor: CheckInCheckOutInteractor
+    val cmaFeatureProvider: CmaFeatureProvider
+    val conditionFeatureInteractor: ConditionFeatureInteractor
+    val context: Context
+    val coroutineDispatcherProvider: CoroutineDispatcherProvider
+    val deviceInfoProvider: IDeviceInfoProvider
+    val flagshipStoreIdProvider: FlagshipStoreIdProvider
     fun getHotelRoomRepository(): IHotelRoomRepository
-    fun getMapStateProvider(): MapStateProvider
-    fun getOriginInfoProvider(): IOriginInfoProvider
+    val mapStateProvider: MapStateProvider
+    val originInfoProvider: IOriginInfoProvider
     fun getPopularCityEntityRepository(): IPopularCityEntityRepository
     fun getRecentSearchSharedPreferenceStorage(): RecentSearchSharedPreferenceStorage
-    fun getAndroidLocationProvider(): IAndroidLocationProvider
-    fun getLocationProvider(): ILocationProvider
+    val androidLocationProvider: IAndroidLocationProvider
+    val locationProvider: ILocationProvider
     fun getSearchCriteriaSession(): ISearchCriteriaSessionInteractor
-    fun getSearchHistoryInteractor(): ISearchHistoryInteractor
+    val searchHistoryInteractor: ISearchHistoryInteractor
     fun getSearchInteractor(): ISearchInteractor
     fun getSmartComboRepository(): ISmartComboRepository
     fun getLocalTimeProvider(): LocalTimeProvider
-    fun getLocaleAndLanguageFeatureProvider(): ILocaleAndLanguageFeatureProvider
-    fun getAnalytics(): IAnalytics
+    val localeAndLanguageFeatureProvider: ILocaleAndLanguageFeatureProvider
+    val analytics: IAnalytics
     fun getPromoWalletSummaryInteractor(): PromoWalletSummaryInteractor
-    fun getFeAnalyticsElementTracker(): FeAnalyticsElementEventTracker
+    val feAnalyticsElementTracker: FeAnalyticsElementEventTracker
     fun getSearchPageIntentProvider(): SearchPageIntentProvider
     fun getEditSearchController(): EditSearchController
     /**
@@ -71,8 +71,8 @@ interface SsrEditSearchDependencies {
      * extras.
      */
     fun getSsrLaunchExtras(): SsrLaunchExtras
-    fun getScreenInfoProvider(): ScreenInfoProvider
-    fun getToggler(): Toggler
+    val screenInfoProvider: ScreenInfoProvider
+    val toggler: Toggler
     fun getRegistry(): ActivityResultRegistry
-    fun getResource(): Resources
+    val resource: Resources
 }

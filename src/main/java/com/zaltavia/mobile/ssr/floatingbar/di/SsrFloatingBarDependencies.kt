@@ -15,15 +15,15 @@ import com.zaltavia.rubin.Toggler
  * here, so they must reach the graph through the parent interface.
  */
 interface SsrFloatingBarDependencies : SsrPathfinderFloatingBarDependencies {
-    fun getCoroutineDispatcherProvider(): CoroutineDispatcherProvider
+    val coroutineDispatcherProvider: CoroutineDispatcherProvider
 
-    fun getSearchCriteriaSessionInteractor(): ISearchCriteriaSessionInteractor
+    val searchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor
 
-    fun getToggler(): Toggler
+    val toggler: Toggler
 
-    fun getScreenInfoProvider(): ScreenInfoProvider
+    val screenInfoProvider: ScreenInfoProvider
 
-    fun getSsrMapFocusPropertyProvider(): SsrMapFocusPropertyProvider
+    val ssrMapFocusPropertyProvider: SsrMapFocusPropertyProvider
 
     fun getNavigator(): SsrFloatingBarNavigator
 

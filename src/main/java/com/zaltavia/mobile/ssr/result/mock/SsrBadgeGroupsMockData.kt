@@ -14,60 +14,60 @@ object SsrBadgeGroupsMockData {
     private val partnerProgramBadgeList = listOf(
         Badge(
             id = "badge-agoda-preferred",
-            code = "PARTNER_AGODA_PREFERRED",
+            kind = "PARTNER_AGODA_PREFERRED",
             text = "Agoda Preferred",
-            image = BadgeAsset(
-                url = "brand.agoda.preferred",
-                version = "93cf872b"
+            leadingAsset = BadgeAsset(
+                id = "brand.agoda.preferred",
+                hashId = "93cf872b"
             ),
-            icon = null
+            trailingAsset = null
         ),
         Badge(
             id = "badge-agoda-preferred-plus",
-            code = "PARTNER_AGODA_PREFERRED_PLUS",
+            kind = "PARTNER_AGODA_PREFERRED_PLUS",
             text = "Agoda Preferred Plus",
-            image = BadgeAsset(
-                url = "brand.agoda.preferred.plus",
-                version = "c3d4e5f6"
+            leadingAsset = BadgeAsset(
+                id = "brand.agoda.preferred.plus",
+                hashId = "c3d4e5f6"
             ),
-            icon = null
+            trailingAsset = null
         )
     )
 
     /**
-     * NHA badges mix the two asset kinds: the host-type badge carries an icon and no image, the
-     * others an image and no icon.
+     * NHA badges mix the two asset kinds: the host-type badge carries a trailing icon and no leading image, the
+     * others a leading image and no trailing icon.
      */
     private val nhaBadgeList = listOf(
         Badge(
             id = "badge-accommodation-type",
-            code = "ACCOMMODATION_TYPE",
+            kind = "ACCOMMODATION_TYPE",
             text = "Entire Apartment",
-            image = BadgeAsset(
-                url = "fill.accommodation.apartment",
-                version = "93cf872b"
+            leadingAsset = BadgeAsset(
+                id = "fill.accommodation.apartment",
+                hashId = "93cf872b"
             ),
-            icon = null
+            trailingAsset = null
         ),
         Badge(
             id = "badge-private-host",
-            code = "HOST_TYPE",
+            kind = "HOST_TYPE",
             text = "Managed by Private Host",
-            image = null,
-            icon = BadgeAsset(
-                url = "ic.info.refresh",
-                version = "h8i9j0k1"
+            leadingAsset = null,
+            trailingAsset = BadgeAsset(
+                id = "ic.info.refresh",
+                hashId = "h8i9j0k1"
             )
         ),
         Badge(
             id = "badge-host-level-verified",
-            code = "HOST_LEVEL",
+            kind = "HOST_LEVEL",
             text = "Verified Host",
-            image = BadgeAsset(
-                url = "fill.circle.verified",
-                version = "i9j0k1l2"
+            leadingAsset = BadgeAsset(
+                id = "fill.circle.verified",
+                hashId = "i9j0k1l2"
             ),
-            icon = null
+            trailingAsset = null
         )
     )
 

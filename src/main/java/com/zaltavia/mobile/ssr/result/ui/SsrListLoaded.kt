@@ -659,7 +659,6 @@ private fun SsrHotelItem(
                 onItemFavoriteClick(state, isFavorited, favoriteIconContext)
             },
             onItemClick = { _ -> onItemClick(state) },
-            onReviewSnippetClick = { onItemClick(state) },
             onWebLinkClick = onItemWebLinkClick,
             onManagedByPrivateHostClick = onItemManagedByPrivateHostClick,
             index = index,

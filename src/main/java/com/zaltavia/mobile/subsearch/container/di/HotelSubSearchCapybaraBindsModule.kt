@@ -29,7 +29,7 @@ import javax.inject.Singleton
  * Dagger builds the implementations through their injectable constructors.
  */
 @Module
-abstract class HotelSubSearchCapybaraBindsModule {
+internal abstract class HotelSubSearchCapybaraBindsModule {
 
     @Binds
     abstract fun bindCapybaraUiProvider(impl: HotelSubSearchCapybaraUiProvider): CapybaraUiProvider

@@ -18,9 +18,9 @@ object HotelSubSearchCapybaraDi {
      * creates sees a session that is already running.
      */
     fun create(reloadHandler: LiveReloadHandler, activity: Activity): HotelSubSearchCapybaraDi.Component {
-        // The application context must implement HotelSubSearchDependencies; otherwise this cast
-        // throws ClassCastException before any graph exists.
-        val deps = provideDependencies(activity.applicationContext) as HotelSubSearchDependencies
+        // The application context must provide HotelSubSearchDependencies; otherwise
+        // provideDependencies throws IllegalStateException before any graph exists.
+        val deps: HotelSubSearchDependencies = activity.applicationContext.provideDependencies()
         deps.searchCriteriaSessionInteractor.startSession()
         return DaggerHotelSubSearchCapybaraDi_Component.factory().create(
             reloadHandler,

@@ -51,32 +51,36 @@ object HotelSubSearchCapybaraProvidesModule {
 
     @Provides
     @Singleton
+    @JvmName("provideAccomCxpLogger\$accommodation_cxp_subsearch_container")
     internal fun provideAccomCxpLogger(): AccomCxpLogger =
         AccomCxpLoggerImpl(MODULE_TAG)
 
     /**
-     * Qualified "base" so consumers must ask for this UI by name. A reload rebuilds the web view;
-     * an error sends the user back out rather than showing a retry.
+     * Qualified "base" so consumers must ask for this UI by name. The error screen's action
+     * reloads the web view; its back action leaves through the router.
      */
     @Provides
     @Named("base")
     @Singleton
+    @JvmName("provideBaseLiveCapybaraUI\$accommodation_cxp_subsearch_container")
     internal fun provideBaseLiveCapybaraUI(
         router: HotelSubSearchRouter,
         reloadHandler: LiveReloadHandler,
         eventTracker: FeAnalyticsElementEventTracker,
     ): LiveCapybaraUI = LiveCapybaraGenericUI(
-        eventTracker = eventTracker,
-        onReload = { reloadHandler.reloadWebView() },
-        onError = { router.back() },
+        tracker = eventTracker,
+        errorAction = { reloadHandler.reloadWebView() },
+        backAction = { router.back() },
     )
 
     @Provides
     @Singleton
+    @JvmName("provideCapybaraViewCreator\$accommodation_cxp_subsearch_container")
     internal fun provideCapybaraViewCreator(): CapybaraViewCreator = CapybaraViewCreatorImpl()
 
     @Provides
     @Singleton
+    @JvmName("provideLoaderHandler\$accommodation_cxp_subsearch_container")
     internal fun provideLoaderHandler(): LoaderHandler = LoaderHandlerImpl()
 
     /**
@@ -84,6 +88,7 @@ object HotelSubSearchCapybaraProvidesModule {
      * rather than a cached one.
      */
     @Provides
+    @JvmName("provideContext\$accommodation_cxp_subsearch_container")
     internal fun provideContext(activity: Activity): Context = activity
 
     /**
@@ -91,14 +96,16 @@ object HotelSubSearchCapybaraProvidesModule {
      * other handler makes this throw ClassCastException when a Fragment is requested.
      */
     @Provides
+    @JvmName("provideFragment\$accommodation_cxp_subsearch_container")
     internal fun provideFragment(reloadHandler: LiveReloadHandler): Fragment =
-        reloadHandler as AgodaLiveCapybaraFragment
+        reloadHandler as AgodaLiveCapybaraFragment<*>
 
     /**
      * Unscoped, so a new provider is created per injection. It is gated by the sub-search specific
      * eligibility, not the general RecentSearchEligibility.
      */
     @Provides
+    @JvmName("provideSearchCriteriaStateSyncProvider\$accommodation_cxp_subsearch_container")
     internal fun provideSearchCriteriaStateSyncProvider(
         searchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor,
         eligibility: HotelSubSearchRecentSearchEligibility
@@ -110,6 +117,7 @@ object HotelSubSearchCapybaraProvidesModule {
     }
 
     @Provides
+    @JvmName("provideSearchCriteriaStateChangeCallback\$accommodation_cxp_subsearch_container")
     internal fun provideSearchCriteriaStateChangeCallback(
         logger: AccomCxpLogger,
         searchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor
@@ -122,6 +130,7 @@ object HotelSubSearchCapybaraProvidesModule {
      * Uses the plain RecentSearchEligibility binding, unlike the search criteria provider above.
      */
     @Provides
+    @JvmName("provideRecentSearchStateSyncProvider\$accommodation_cxp_subsearch_container")
     internal fun provideRecentSearchStateSyncProvider(
         searchHistoryInteractor: ISearchHistoryInteractor,
         eligibility: RecentSearchEligibility
@@ -133,6 +142,7 @@ object HotelSubSearchCapybaraProvidesModule {
     }
 
     @Provides
+    @JvmName("provideRecentSearchStateChangedCallback\$accommodation_cxp_subsearch_container")
     internal fun provideRecentSearchStateChangedCallback(
         logger: AccomCxpLogger,
     ): StateChangedCallback<RecentSearchState> {

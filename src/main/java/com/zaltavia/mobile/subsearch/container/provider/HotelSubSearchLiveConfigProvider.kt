@@ -16,7 +16,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class HotelSubSearchLiveConfigProvider @Inject constructor(
+internal class HotelSubSearchLiveConfigProvider @Inject constructor(
     private val pluginsProvider: PluginsProvider,
     private val paramsProvider: HotelSubSearchCapybaraParamsProvider,
     private val serverDescriptorProvider: HotelSubSearchServerDescriptorProvider,
@@ -31,8 +31,8 @@ class HotelSubSearchLiveConfigProvider @Inject constructor(
      * Params are read on each call, so the config reflects the search state at load time rather
      * than at injection.
      */
-    override fun getConfig(): LiveUrlConfig {
-        val params = paramsProvider.getParams()
+    override val config: LiveUrlConfig get() {
+        val params = paramsProvider.params
         // The full parameter map, including dates, guest counts and location, is written to the
         // log.
         logger.info(CLASS_NAME, "[HotelSubSearch] Loading config with params: ${params.strings}")
@@ -40,27 +40,24 @@ class HotelSubSearchLiveConfigProvider @Inject constructor(
         return LiveUrlConfig(
             plugins = pluginsProvider.providePlugins(),
             params = params.strings,
-            serverDescriptor = serverDescriptorProvider.getServerDescriptor(),
+            serverDescriptor = serverDescriptorProvider.serverDescriptor,
             loaderHandler = loaderHandler,
-            capybaraUiProvider = capybaraUiProvider,
-            isStateSyncEnabled = true
+            capybaraUiProvider = capybaraUiProvider
         )
     }
 
     /**
      * The currency observer is attached to the page lifecycle through this callback.
      */
-    override fun getCallbacks(): DefaultLifecycleObserver {
-        return currencyLifecycleObserver
-    }
+    override val callbacks: DefaultLifecycleObserver
+        get() = currencyLifecycleObserver
 
     /**
      * The per-entry navigation lifecycle follows the SubSearchShell experiment and may differ
      * between sessions.
      */
-    override fun isNavEntryLifecycleEnabled(): Boolean {
-        return toggler.isOn(HotelSubSearchNavigationExperiments.SubSearchShell)
-    }
+    override val isNavEntryLifecycleEnabled: Boolean
+        get() = toggler.isOn(HotelSubSearchNavigationExperiments.SubSearchShell)
 
     private companion object {
         const val CLASS_NAME = "HotelSubSearchLiveConfigProvider"

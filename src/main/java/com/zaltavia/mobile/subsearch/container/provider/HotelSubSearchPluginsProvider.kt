@@ -4,14 +4,12 @@ import android.app.Activity
 import android.widget.Toast
 import com.zaltavia.capybara.builder.withCentralRoutes
 import com.zaltavia.capybara.live.url.contract.PluginsProvider
-import com.zaltavia.capybara.navigation.NavigationPluginFeatures
 import com.zaltavia.capybara.navigation.factory.NavigationPluginBuilder
 import com.zaltavia.capybara.navigation.factory.navigationPlugin
 import com.zaltavia.capybara.plugins.AgodaPlugin
 import com.zaltavia.mobile.navigation.contract.CentralRouter
 import com.zaltavia.mobile.pta.chat.inbound.routehandler.contract.PtaChatConfigProvider
 import com.zaltavia.mobile.pta.chat.inbound.routehandler.contract.PtaChatEntryPoint
-import com.zaltavia.mobile.subsearch.container.router.HotelSubSearchNavigationExperiments
 import com.zaltavia.mobile.subsearch.container.router.HotelSubSearchNavigationRoutes
 import com.zaltavia.mobile.toggles.extension.isOn
 import com.zaltavia.plugin.messaging.FeBridgeMessagingPlugin
@@ -31,7 +29,7 @@ import javax.inject.Singleton
  * new list with new plugin instances.
  */
 @Singleton
-class HotelSubSearchPluginsProvider @Inject constructor(
+internal class HotelSubSearchPluginsProvider @Inject constructor(
     private val activity: Activity,
     private val feBridgeMessagingPluginDelegate: FeBridgeMessagingPluginDelegate,
     private val navigationRoutes: HotelSubSearchNavigationRoutes,
@@ -54,27 +52,17 @@ class HotelSubSearchPluginsProvider @Inject constructor(
         if (toggler.isOn(SubsearchCR)) {
             // The central-routes branch sets no deeplink handler or 404 callback here, so those
             // paths behave differently from the legacy branch.
-            val centralRouts = navigationPlugin(navigationPluginBuilder = {
-                routeConfig(navigationRoutes.navigationRoutes)
+            val centralRouts = navigationPlugin {
+                routeConfig(navigationRoutes.getNavigationRoutes())
                 withCentralRoutes(centralRouter = centralRouter, activity = activity)
-                features(
-                    NavigationPluginFeatures(
-                        enableCloseScreenMessage = toggler.isOn(HotelSubSearchNavigationExperiments.SubSearchShell)
-                    )
-                )
                 withLatest(true)
-            })
+            }
             add(centralRouts)
         } else {
             // The legacy route, which forwards deeplinks to deeplinkHandler and reports unknown
             // routes.
             val legacyRoutes = NavigationPluginBuilder()
-                .routeConfig(routes = navigationRoutes.navigationRoutes)
-                .features(
-                    NavigationPluginFeatures(
-                        enableCloseScreenMessage = toggler.isOn(HotelSubSearchNavigationExperiments.SubSearchShell)
-                    )
-                )
+                .routeConfig(routeConfig = navigationRoutes.getNavigationRoutes())
                 .deeplinkHandler(deeplinkHandler::onDeeplinkReceived)
                 .onOpen404 {
                     // The unknown route is logged before the toast, so the log still happens if

@@ -106,7 +106,7 @@ class HotelSubSearchNavigationRoutes @Inject constructor(
     }
 
     private fun registerCurrencyRoute(config: RouteConfig) {
-        config.route(pathPattern = PATH_CURRENCY) {
+        config.route(path = PATH_CURRENCY) {
             handle(createErrorHandlingHandler { _, _, _, _, _, _ ->
                 // Currency shell: open via CentralRouter.
                 if (toggler.isOn(HotelSubSearchNavigationExperiments.CurrencyShell)) {
@@ -128,7 +128,7 @@ class HotelSubSearchNavigationRoutes @Inject constructor(
         pathPattern: String,
         showMapFirst: Boolean,
     ) {
-        config.route(pathPattern = pathPattern) {
+        config.route(path = pathPattern) {
             handle(createErrorHandlingHandler { _, _, _, _, _, state ->
                 if (isSsrShellEnabled()) {
                     // Shell path ignores the URL and params and builds destination params from the
@@ -148,7 +148,7 @@ class HotelSubSearchNavigationRoutes @Inject constructor(
                     // Legacy path feeds the same state, Japan scope and stay type into the old
                     // router model, with the map flag carrying showMapFirst.
                     val model = SSRNavigationParams(state).toModel(
-                        goToMapObject = showMapFirst,
+                        showMapFirst = showMapFirst,
                         japanSearchScope = japanSearchScope,
                         searchEntryStayType = searchEntryStayType,
                     )
@@ -166,7 +166,7 @@ class HotelSubSearchNavigationRoutes @Inject constructor(
         // Without the capybara use case the property path gets no handler at all, even though it
         // is registered regardless of SubsearchCR.
         if (capybaraInteractor.isCapybaraUseCase()) {
-            config.route(pathPattern = PATH_PROPERTY) {
+            config.route(path = PATH_PROPERTY) {
                 handle(createErrorHandlingHandler { _, _, _, _, _, state ->
                     openProperty(state)
                 })
@@ -178,7 +178,7 @@ class HotelSubSearchNavigationRoutes @Inject constructor(
         config: RouteConfig,
         pathPattern: String
     ) {
-        config.route(pathPattern = pathPattern) {
+        config.route(path = pathPattern) {
             // Only the raw URL is passed on; CentralRouter resolves it, including the optional
             // locale segment of the PTA chat path.
             handle(createErrorHandlingHandler { url, _, _, _, _, _ ->
@@ -211,7 +211,7 @@ class HotelSubSearchNavigationRoutes @Inject constructor(
                 activity,
                 NavigationRequest.Navigate(
                     destination = NativeDestination.Ssr(
-                        params = params.toSsrNavParams(
+                        navParams = params.toSsrNavParams(
                             forceRedirectToProperty = enableForcedRedirect,
                             japanSearchScope = japanSearchScope,
                             searchEntryStayType = searchEntryStayType,
@@ -222,7 +222,7 @@ class HotelSubSearchNavigationRoutes @Inject constructor(
         } else {
             router.openSsr(
                 SSRNavigationParams(params).toModel(
-                    goToMapObject = false,
+                    showMapFirst = false,
                     forceRedirectToProperty = enableForcedRedirect,
                     japanSearchScope = japanSearchScope,
                     searchEntryStayType = searchEntryStayType,
@@ -252,10 +252,10 @@ class HotelSubSearchNavigationRoutes @Inject constructor(
      */
     fun logUnknownRoute(path: String? = null) {
         logger.error(
-            logTag = "HotelSubSearch Router - Unknown Route",
+            event = "HotelSubSearch Router - Unknown Route",
             message = UNKNOWN_ROUTE_ERROR,
-            location = CLASS_NAME,
-            additionalParameters = mapOf(PATH_KEY to (path ?: "unknown"))
+            className = CLASS_NAME,
+            params = mapOf(PATH_KEY to (path ?: "unknown"))
         )
     }
 
@@ -295,11 +295,11 @@ class HotelSubSearchNavigationRoutes @Inject constructor(
         e: Exception
     ) {
         logger.error(
-            logTag = "HotelSubSearch Router - Navigation Error",
+            event = "HotelSubSearch Router - Navigation Error",
             message = e.message ?: "Unknown error",
-            location = CLASS_NAME,
-            error = e,
-            additionalParameters = mapOf(PATH_KEY to path) + params
+            className = CLASS_NAME,
+            throwable = e,
+            params = mapOf(PATH_KEY to path) + params
         )
     }
 }

@@ -10,7 +10,7 @@ internal fun Map<String, Any>.toSsrNavParams(
     japanSearchScope: String? = null,
     searchEntryStayType: String? = null,
 ): NavParams = NavParams(
-    queryParams = buildMap {
+    strings = buildMap {
         (this@toSsrNavParams[HotelSubSearchNavigationRoutes.KEY_STORE_ID] as? String)?.let {
             // Only string store ids are forwarded; other types are dropped.
             put(HotelSubSearchNavigationRoutes.KEY_STORE_ID, it)
@@ -28,7 +28,7 @@ internal fun Map<String, Any>.toSsrNavParams(
         // Forward the stay type of the entry that opened subsearch.
         searchEntryStayType?.let { put("search_entry_stay_type", it) }
     },
-    flags = buildMap {
+    booleans = buildMap {
         // The flag is added only when true, so an empty flags map means no forced redirect.
         if (forceRedirectToProperty) {
             put("forceRedirectToProperty", true)

@@ -19,8 +19,8 @@ class SsrNavigationRouterImpl @Inject constructor(
             SsrActivity.createIntent(
                 context = activity,
                 source = searchRequest.source,
-                section = searchRequest.screenSection,
-                funnelType = searchRequest.funnel,
+                screenSection = searchRequest.screenSection,
+                funnel = searchRequest.funnel,
                 showMapFirst = searchRequest.showMapFirst,
                 forceRedirectToProperty = searchRequest.forceRedirectToProperty,
                 searchPageFunnel = searchRequest.searchPageFunnel,

@@ -23,9 +23,9 @@ class TripPlannerCapybaraUI @Inject constructor(
 ) : LiveCapybaraUI {
 
     private val defaultUi = LiveCapybaraGenericUI(
-        eventTracker,
-        onRetryButtonClicked = { reloadHandler.reloadWebView() },
-        onBackButtonClicked = if (!hasBottomNav) {
+        tracker = eventTracker,
+        errorAction = { reloadHandler.reloadWebView() },
+        backAction = if (!hasBottomNav) {
             { onBackPressedDispatcher.onBackPressed() }
         } else {
             null

@@ -6,6 +6,7 @@ import com.zaltavia.mobile.consumer.screens.flight.di.NestedFlightFragmentCompon
 import com.zaltavia.mobile.consumer.screens.webinapp.inbox.di.NestedInboxWebFragmentComponent;
 import com.zaltavia.mobile.consumer.screens.webinapp.mmbinweb.di.NestedMMBInWebViewFragmentComponent;
 import com.zaltavia.mobile.core.di.ActivityComponent;
+import com.zaltavia.mobile.core.di.ActivityScope;
 import com.zaltavia.mobile.core.di.NestedAboutUsMenuComponent;
 import com.zaltavia.mobile.nha.di.webview.NestedYcsWebViewFragmentComponent;
 import com.zaltavia.mobile.packages.di.PackagesFlowModule;
@@ -16,6 +17,7 @@ import dagger.Subcomponent;
  * Modules listed here feed every binding this subcomponent exposes. Dropping one leaves its
  * bindings unsatisfied when the graph is built.
  */
+@ActivityScope
 @Subcomponent(modules = {HostActivityModule.class, HostActivityFragmentModule.class, PackagesFlowModule.class,
         AnalyticsFunnelModule.class})
 public interface HostActivityComponent extends ActivityComponent, NestedFlightFragmentComponent,

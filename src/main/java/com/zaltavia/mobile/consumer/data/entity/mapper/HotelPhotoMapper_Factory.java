@@ -17,4 +17,8 @@ public enum HotelPhotoMapper_Factory implements Factory<HotelPhotoMapper> {
     public static Factory<HotelPhotoMapper> create() {
         return INSTANCE;
     }
+
+  public static HotelPhotoMapper newInstance() {
+    return new HotelPhotoMapper();
+  }
 }

@@ -16,4 +16,8 @@ public enum HotelPriceModifier_Factory implements Factory<HotelPriceModifier> {
     public static Factory<HotelPriceModifier> create() {
         return INSTANCE;
     }
+
+  public static HotelPriceModifier newInstance() {
+    return new HotelPriceModifier();
+  }
 }

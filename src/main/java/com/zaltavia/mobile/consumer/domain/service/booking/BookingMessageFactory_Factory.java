@@ -16,4 +16,8 @@ public final class BookingMessageFactory_Factory implements Factory<BookingMessa
   public static BookingMessageFactory_Factory create() {
     return INSTANCE;
   }
+
+  public static BookingMessageFactory_Factory newInstance() {
+    return new BookingMessageFactory_Factory();
+  }
 }

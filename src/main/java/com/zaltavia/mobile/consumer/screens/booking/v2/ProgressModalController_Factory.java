@@ -21,4 +21,8 @@ public final class ProgressModalController_Factory implements Factory<ProgressMo
   public static Factory<ProgressModalController> create(Provider<ProgressOverlayView> viewProvider) {
     return new ProgressModalController_Factory(viewProvider);
   }
+
+  public static ProgressModalController newInstance(ProgressOverlayView view) {
+    return new ProgressModalController(view);
+  }
 }

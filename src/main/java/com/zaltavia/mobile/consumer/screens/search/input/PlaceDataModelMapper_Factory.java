@@ -27,4 +27,8 @@ public final class PlaceDataModelMapper_Factory implements Factory<PlaceDataMode
       Provider<StringResources> stringResourcesProvider) {
     return new PlaceDataModelMapper_Factory(stringResourcesProvider);
   }
+
+  public static PlaceDataModelMapper newInstance(StringResources stringResources) {
+    return new PlaceDataModelMapper(stringResources);
+  }
 }

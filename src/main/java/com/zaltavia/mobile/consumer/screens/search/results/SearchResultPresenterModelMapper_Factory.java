@@ -27,4 +27,8 @@ public final class SearchResultPresenterModelMapper_Factory implements Factory<S
   public static SearchResultPresenterModelMapper_Factory create(Provider<StringResources> stringResourcesProvider) {
     return new SearchResultPresenterModelMapper_Factory(stringResourcesProvider);
   }
+
+  public static SearchResultPresenterModelMapper newInstance(StringResources stringResources) {
+    return new SearchResultPresenterModelMapper(stringResources);
+  }
 }

@@ -13,7 +13,7 @@ class BaseSearchRouter(private val activity: Activity) : IBaseSearchRouter {
         val intent: Intent = SsrActivity.createIntent(
             activity, 
             funnel = searchRequest.funnel, 
-            shouldLandOnMap = searchRequest.shouldLandOnMap
+            showMapFirst = searchRequest.shouldLandOnMap
         )
 
         // Hotel searches reopened from the last-search list leave no history entry, so going back

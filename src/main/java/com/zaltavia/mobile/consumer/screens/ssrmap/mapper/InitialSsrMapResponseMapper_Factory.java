@@ -31,4 +31,8 @@ public final class InitialSsrMapResponseMapper_Factory implements Factory<Initia
       Provider<NearbyPinRepository> nearbyPinRepositoryProvider) {
     return new InitialSsrMapResponseMapper_Factory(hotelLatLngMapperProvider, nearbyPinRepositoryProvider);
   }
+
+  public static InitialSsrMapResponseMapper newInstance(HotelLatLngMapper hotelLatLngMapper, NearbyPinRepository nearbyPinRepository) {
+    return new InitialSsrMapResponseMapper(hotelLatLngMapper, nearbyPinRepository);
+  }
 }

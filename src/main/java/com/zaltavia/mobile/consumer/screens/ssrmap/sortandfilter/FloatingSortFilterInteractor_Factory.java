@@ -34,4 +34,8 @@ public final class FloatingSortFilterInteractor_Factory implements Factory<Float
   public static FloatingSortFilterInteractor_Factory create(Provider<GetNumberOfFiltersApplied> getNumberOfFiltersAppliedProvider, Provider<MapModeRepository> mapModeRepositoryProvider, Provider<MapCardModeRepository> mapCardModeRepositoryProvider) {
     return new FloatingSortFilterInteractor_Factory(getNumberOfFiltersAppliedProvider, mapModeRepositoryProvider, mapCardModeRepositoryProvider);
   }
+
+  public static FloatingSortFilterInteractor newInstance(GetNumberOfFiltersApplied getNumberOfFiltersApplied, MapModeRepository mapModeRepository, MapCardModeRepository mapCardModeRepository) {
+    return new FloatingSortFilterInteractor(getNumberOfFiltersApplied, mapModeRepository, mapCardModeRepository);
+  }
 }

@@ -28,4 +28,8 @@ public final class AgodaToggleRadioButton_MembersInjector implements MembersInje
     }
     instance.agodaTypefaceProvider = agodaTypefaceProvider.get();
   }
+
+  public static void injectAgodaTypefaceProvider(AgodaToggleRadioButton instance, AgodaTypefaceProvider agodaTypefaceProvider) {
+    instance.agodaTypefaceProvider = agodaTypefaceProvider;
+  }
 }

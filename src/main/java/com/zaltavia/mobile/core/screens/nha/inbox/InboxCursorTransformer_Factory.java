@@ -35,4 +35,8 @@ public final class InboxCursorTransformer_Factory implements Factory<InboxCursor
     return new InboxCursorTransformer_Factory(
         reservationCursorTransformerProvider, propertyCursorTransformerProvider);
   }
+
+  public static InboxCursorTransformer newInstance(DBReservationCursorTransformer reservationCursorTransformer, DBPropertyCursorTransformer propertyCursorTransformer) {
+    return new InboxCursorTransformer(reservationCursorTransformer, propertyCursorTransformer);
+  }
 }

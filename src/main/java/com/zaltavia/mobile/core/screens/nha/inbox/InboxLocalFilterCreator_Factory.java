@@ -17,4 +17,8 @@ public enum InboxLocalFilterCreator_Factory implements Factory<InboxLocalFilterC
   public static Factory<InboxLocalFilterCreator> create() {
     return INSTANCE;
   }
+
+  public static InboxLocalFilterCreator newInstance() {
+    return new InboxLocalFilterCreator();
+  }
 }

@@ -53,4 +53,8 @@ public final class FlightsSearchActionDelegate_Factory implements Factory<Flight
         searchAlertDialogArgumentMapperProvider, selfTransferDialogPopupArgumentMapperProvider,
         searchShareUrlArgumentMapperProvider);
   }
+
+  public static FlightsSearchActionDelegate newInstance(Toggler toggler, ActionInteractor actionInteractor, SearchAlertDialogArgumentMapper searchAlertDialogArgumentMapper, SelfTransferDialogPopupArgumentMapper selfTransferDialogPopupArgumentMapper, SearchShareUrlArgumentMapper searchShareUrlArgumentMapper) {
+    return new FlightsSearchActionDelegate(toggler, actionInteractor, searchAlertDialogArgumentMapper, selfTransferDialogPopupArgumentMapper, searchShareUrlArgumentMapper);
+  }
 }

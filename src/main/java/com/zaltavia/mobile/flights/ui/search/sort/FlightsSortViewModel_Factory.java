@@ -32,4 +32,8 @@ public final class FlightsSortViewModel_Factory implements Factory<FlightsSortVi
       Provider<CoroutineDispatcher> dispatcherProvider) {
     return new FlightsSortViewModel_Factory(delegateProvider, dispatcherProvider);
   }
+
+  public static FlightsSortViewModel newInstance(FlightsSortDelegate delegate, CoroutineDispatcher dispatcher) {
+    return new FlightsSortViewModel(delegate, dispatcher);
+  }
 }

@@ -4,13 +4,14 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
+import com.zaltavia.mobile.marketing.notificationsettings.di.PushOptInDialogDelayDataStoreQualifier
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 
 internal class PushOptInDialogDelayDataSource @Inject constructor(
-    private val dataStore: DataStore<Preferences>
+    @PushOptInDialogDelayDataStoreQualifier private val dataStore: DataStore<Preferences>
 ) {
 
     suspend fun getTimeMs(): Long? = dataStore.data

@@ -64,4 +64,8 @@ public final class PropertyGalleryPresenter_Factory implements Factory<PropertyG
       Provider<PropertyPhotoValidator> propertyPhotoValidatorProvider) {
     return new PropertyGalleryPresenter_Factory(schedulerFactoryProvider, stringProvider, hostPropertyInteractorProvider, hostPropertyDetailMapperProvider, routerProvider, propertyPhotoValidatorProvider);
   }
+
+  public static PropertyGalleryPresenter newInstance(ISchedulerFactory schedulerFactory, String string, HostPropertyInteractor hostPropertyInteractor, HostPropertyDetailMapper hostPropertyDetailMapper, PropertyGalleryRouter router, PropertyPhotoValidator propertyPhotoValidator) {
+    return new PropertyGalleryPresenter(schedulerFactory, string, hostPropertyInteractor, hostPropertyDetailMapper, router, propertyPhotoValidator);
+  }
 }

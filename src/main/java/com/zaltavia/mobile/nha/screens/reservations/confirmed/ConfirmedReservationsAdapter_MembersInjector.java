@@ -30,4 +30,12 @@ public final class ConfirmedReservationsAdapter_MembersInjector implements Membe
     instance.controller = controllerProvider.get();
     instance.viewHolderFactory = viewHolderFactoryProvider.get();
   }
+
+  public static void injectController(ConfirmedReservationsAdapter instance, ConfirmedReservationsAdapter.Controller controller) {
+    instance.controller = controller;
+  }
+
+  public static void injectViewHolderFactory(ConfirmedReservationsAdapter instance, ConfirmedReservationsAdapter.ViewHolderFactory viewHolderFactory) {
+    instance.viewHolderFactory = viewHolderFactory;
+  }
 }

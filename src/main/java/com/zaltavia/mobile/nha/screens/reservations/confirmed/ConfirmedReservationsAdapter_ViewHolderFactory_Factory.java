@@ -16,4 +16,8 @@ public enum ConfirmedReservationsAdapter_ViewHolderFactory_Factory implements Fa
   public static Factory<ConfirmedReservationsAdapter.ViewHolderFactory> create() {  
     return INSTANCE;
   }
+
+  public static ConfirmedReservationsAdapter.ViewHolderFactory newInstance() {
+    return new ConfirmedReservationsAdapter.ViewHolderFactory();
+  }
 }

@@ -31,6 +31,7 @@ import com.zaltavia.mobile.consumer.helper.ICurrencySymbolCodeMapper
 import com.zaltavia.mobile.consumer.screens.hoteldetail.PropertyUrlBuilder
 import com.zaltavia.mobile.consumer.screens.hoteldetail.ToPropertyDetailNavigator
 import com.zaltavia.mobile.core.cms.StringResources
+import com.zaltavia.mobile.core.di.qualifier.PackagesFunnel
 import com.zaltavia.mobile.core.helper.ILoginPageHelper
 import com.zaltavia.mobile.maps.base.AgodaMapsContract
 import com.zaltavia.mobile.navigation.contract.CentralRouter
@@ -62,9 +63,10 @@ interface PropertyMapActivityComponentDependencies {
     // Interactors
     val hotelPropertyInteractor: PropertyInteractor
     /**
-     * Two PropertyInteractor instances share one type, so they are separated by name here; hotel
-     * flows and flight-plus-hotel flows each read their own.
+     * Two PropertyInteractor instances share one type, so the flight-plus-hotel one carries the
+     * packages qualifier; hotel flows and flight-plus-hotel flows each read their own.
      */
+    @get:PackagesFunnel
     val flightHotelPropertyInteractor: PropertyInteractor
     val conditionFeatureInteractor: ConditionFeatureInteractor
     val memberService: MemberService
@@ -123,8 +125,9 @@ interface PropertyMapActivityComponentDependencies {
     val hotelSearchInfoAppender: SearchInfoAppender
     /**
      * Like the interactors above, two SearchInfoAppender values of the same type are kept apart by
-     * name, one for hotel searches and one for packages.
+     * the packages qualifier, one for hotel searches and one for packages.
      */
+    @get:PackagesFunnel
     val packagesSearchInfoAppender: SearchInfoAppender
 
     val mapTypeSelector: MapTypeSelector

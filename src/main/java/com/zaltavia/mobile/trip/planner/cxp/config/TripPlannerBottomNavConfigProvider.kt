@@ -56,8 +56,8 @@ internal class TripPlannerBottomNavConfigProvider @Inject constructor(
      * Bottom navigation re-selection reloads the page and records a new screen visit; refresh
      * arguments are ignored.
      */
-    override val bottomNavBarCallback: BottomNavBarCallback = object : BottomNavBarCallback() {
-        override fun onRefreshView(refreshArgs: Bundle?) {
+    override val bottomNavBarCallback: BottomNavBarCallback = object : BottomNavBarCallback {
+        override fun onRefreshView(refreshArgs: Bundle) {
             // Reload goes through this handler, which is a separate instance from the one passed
             // to the base class for activity results.
             reloadHandler.reloadWebView()

@@ -28,7 +28,7 @@ import javax.inject.Provider
 /**
  * Delegate responsible for providing configuration for WebView
  */
-open class TripPlannerScreenConfigProvider @Inject constructor(
+internal open class TripPlannerScreenConfigProvider @Inject constructor(
     initialUrlProvider: TripPlannerInitialUrlProvider,
     private val webViewLifecycle: TripPlannerWebViewLifecycle,
     legacyJsInterface: TripPlannerJavascriptInterface,
@@ -48,26 +48,23 @@ open class TripPlannerScreenConfigProvider @Inject constructor(
      * Built once on first access, so the plugin list and initial url are read only once per
      * provider instance.
      */
-    private val config: LiveUrlConfig by lazy {
+    private val configDelegate = lazy {
         LiveUrlConfig(
-            pluginDefinitions = pluginsProvider.providePlugins(),
-            initialUrl = initialUrlProvider.getServerDescriptor(),
-            requestInterceptorHandlers = listOf(requestInterceptionHandler),
+            plugins = pluginsProvider.providePlugins(),
+            serverDescriptor = initialUrlProvider.serverDescriptor,
+            requestInterceptionHandlers = listOf(requestInterceptionHandler),
             loaderHandler = loaderHandler,
             capybaraUiProvider = capybaraUiProvider,
-            jsInterfaceWrappers = listOf(LegacyJsBridge(JS_INTERFACE_ALIAS, legacyJsInterface)),
-            javascriptEventLifecycle = webViewLifecycle,
-            shouldCacheRedirects = true
+            legacyJsBridges = listOf(LegacyJsBridge(JS_INTERFACE_ALIAS, legacyJsInterface)),
+            webViewLifecycle = webViewLifecycle
         )
     }
 
-    override fun getConfig(): LiveUrlConfig {
-        return config
-    }
+    override val config: LiveUrlConfig
+        get() = configDelegate.value
 
-    override fun getCallbacks(): DefaultLifecycleObserver {
-        return webViewLifecycle
-    }
+    override val callbacks: DefaultLifecycleObserver
+        get() = webViewLifecycle
 
     /**
      * Registration errors are logged and swallowed, so a failed launcher or router registration
@@ -77,11 +74,10 @@ open class TripPlannerScreenConfigProvider @Inject constructor(
         super.registerActivityResults(registrar)
 
         runCatching {
-            loginLauncherHolder.setLauncher(
+            loginLauncherHolder.launcher =
                 registrar.register(ActivityResultContracts.StartActivityForResult()) {
                     reloadHandler.reloadWebView()
                 }
-            )
 
             // The router is obtained before the toggle check, so it is created even when the
             // rebook and cancel toggle is off.

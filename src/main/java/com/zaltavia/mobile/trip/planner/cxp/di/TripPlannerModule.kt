@@ -100,7 +100,7 @@ import dagger.Provides
         TripPlannerMmbLauncherModule::class,
     ],
 )
-class TripPlannerModule {
+internal class TripPlannerModule {
 
     @Module
     interface Binding {
@@ -249,7 +249,7 @@ class TripPlannerModule {
             toggler: Toggler,
             developerPreference: DeveloperPreference,
         ): RequestInterceptionHandler = TripPlannerRequestInterceptionHandler(
-            initialUrlProvider.getUrl(),
+            initialUrlProvider.url,
             pageDetector,
             liveCapybaraRouter,
             activity,

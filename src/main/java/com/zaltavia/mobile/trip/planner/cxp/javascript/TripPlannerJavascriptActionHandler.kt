@@ -60,8 +60,8 @@ class TripPlannerJavascriptActionHandler @Inject constructor(
         router.openContactHost(
             propertyId = propertyId.toString(),
             customerId = customerId,
-            checkinDate = LocalDate.parse(checkinDate),
-            checkoutDate = LocalDate.parse(checkoutDate),
+            checkInDate = LocalDate.parse(checkinDate),
+            checkOutDate = LocalDate.parse(checkoutDate),
             isNha = isNha
         )
     }

@@ -33,4 +33,8 @@ public final class MobileDeepLinkingController_Factory implements Factory<Mobile
       Provider<AssetManager> assetManagerProvider, Provider<Context> contextProvider) {
     return new MobileDeepLinkingController_Factory(assetManagerProvider, contextProvider);
   }
+
+  public static MobileDeepLinkingController newInstance(AssetManager assetManager, Context context) {
+    return new MobileDeepLinkingController(assetManager, context);
+  }
 }

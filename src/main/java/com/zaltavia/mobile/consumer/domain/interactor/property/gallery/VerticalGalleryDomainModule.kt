@@ -40,7 +40,7 @@ open class VerticalGalleryDomainModule(
     @GalleryScreenScope
     @JvmName("providePropertyGalleryDataAggregator\$core_domain")
     internal fun providePropertyGalleryDataAggregator(
-        roomFacilityMapper: Mapper<RoomGroupForGallery, RoomFacilityData>,
+        roomFacilityMapper: @JvmSuppressWildcards Mapper<RoomGroupForGallery, RoomFacilityData>,
         matterPortInteractor: PropertyMatterPortInteractor
     ): PropertyGalleryDataAggregator =
         PropertyGalleryDataAggregatorImpl(

@@ -27,4 +27,8 @@ public final class GetPlaceNameDelegate_Factory implements Factory<GetPlaceNameD
   public static Factory<GetPlaceNameDelegate> create(Provider<StringResources> stringResourcesProvider) {
     return new GetPlaceNameDelegate_Factory(stringResourcesProvider);
   }
+
+  public static GetPlaceNameDelegate newInstance(StringResources stringResources) {
+    return new GetPlaceNameDelegate(stringResources);
+  }
 }

@@ -28,4 +28,8 @@ public final class GeniusBadgeSearchListAnalyticTracker_Factory implements Facto
             Provider<SearchListScreenAnalytics> searchListScreenAnalyticsProvider) {
         return new GeniusBadgeSearchListAnalyticTracker_Factory(searchListScreenAnalyticsProvider);
     }
+
+  public static GeniusBadgeSearchListAnalyticTracker newInstance(SearchListScreenAnalytics searchListScreenAnalytics) {
+    return new GeniusBadgeSearchListAnalyticTracker(searchListScreenAnalytics);
+  }
 }

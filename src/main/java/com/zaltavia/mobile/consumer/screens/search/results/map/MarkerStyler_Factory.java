@@ -28,4 +28,8 @@ public final class MarkerStyler_Factory implements Factory<MarkerStyler> {
       MembersInjector<MarkerStyler> markerStylerMembersInjector) {
     return new MarkerStyler_Factory(markerStylerMembersInjector);
   }
+
+  public static MarkerStyler newInstance() {
+    return new MarkerStyler();
+  }
 }

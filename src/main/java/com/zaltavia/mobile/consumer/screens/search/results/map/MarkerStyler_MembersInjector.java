@@ -42,4 +42,12 @@ public final class MarkerStyler_MembersInjector implements MembersInjector<Marke
     instance.appSettings = appSettingsProvider.get();
     instance.context = contextProvider.get();
   }
+
+  public static void injectAppSettings(MarkerStyler instance, IAppSettings appSettings) {
+    instance.appSettings = appSettings;
+  }
+
+  public static void injectContext(MarkerStyler instance, Context context) {
+    instance.context = context;
+  }
 }

@@ -25,4 +25,8 @@ public final class BottomSheetDatePickerViewModel_Factory implements Factory<Bot
       Provider<BottomSheetDatePickerViewInteractionDelegate> delegateProvider) {
     return new BottomSheetDatePickerViewModel_Factory(delegateProvider);
   }
+
+  public static BottomSheetDatePickerViewModel newInstance(BottomSheetDatePickerViewInteractionDelegate delegate) {
+    return new BottomSheetDatePickerViewModel(delegate);
+  }
 }

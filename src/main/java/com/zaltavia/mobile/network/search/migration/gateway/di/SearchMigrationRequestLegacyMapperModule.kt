@@ -40,7 +40,7 @@ class SearchMigrationRequestLegacyMapperModule {
      */
     @Provides
     @Singleton
-    fun provideSearchParameterMapper(contextProvider: IRequestContextProvider, propertyParameterMapper: LegacyMapper<SearchInfo, PropertyParameter>): LegacyMapper<SearchInfo, SearchParameter> {
+    fun provideSearchParameterMapper(contextProvider: IRequestContextProvider, propertyParameterMapper: @JvmSuppressWildcards LegacyMapper<SearchInfo, PropertyParameter>): LegacyMapper<SearchInfo, SearchParameter> {
         return SearchParameterMapper(contextProvider, propertyParameterMapper)
     }
 
@@ -69,8 +69,8 @@ class SearchMigrationRequestLegacyMapperModule {
     @Provides
     @Singleton
     fun providePropertyParameterMapper(
-        priceParameterMapper: LegacyMapper<SearchInfo, PriceParameter>,
-        searchFeatureMapper: LegacyMapper<SearchInfo, SearchFeatures>,
+        priceParameterMapper: @JvmSuppressWildcards LegacyMapper<SearchInfo, PriceParameter>,
+        searchFeatureMapper: @JvmSuppressWildcards LegacyMapper<SearchInfo, SearchFeatures>,
         filterRequestMapper: FilterRequestMapper
     ): LegacyMapper<SearchInfo, PropertyParameter> {
         // The filter mapper is passed by name, so its constructor position can change without
@@ -82,8 +82,8 @@ class SearchMigrationRequestLegacyMapperModule {
     @Singleton
     fun providePriceParameterMapper(
         contextProvider: IRequestContextProvider,
-        creditCardCampaignToDiscountCampaignParameterMapper: LegacyMapper<List<CreditCardCampaignEntity>, DiscountCampaignParameter?>,
-        clientCampaignInfoParameterMapper: LegacyMapper<Set<PromocodePrecheckEntity>, ClientCampaignInfoParameter>
+        creditCardCampaignToDiscountCampaignParameterMapper: @JvmSuppressWildcards LegacyMapper<List<CreditCardCampaignEntity>, DiscountCampaignParameter?>,
+        clientCampaignInfoParameterMapper: @JvmSuppressWildcards LegacyMapper<Set<PromocodePrecheckEntity>, ClientCampaignInfoParameter>
     ): LegacyMapper<SearchInfo, PriceParameter> {
         // clientCampaignInfoParameterMapper is passed by name while the other arguments are passed
         // by position.

@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.packages.di.domain.property.flighthotel
 
+import com.zaltavia.mobile.core.di.qualifier.PackagesFunnel
 import com.zaltavia.mobile.packages.property.domain.PackagesProductFunnelSupportFeaturesProvider
 import com.zaltavia.mobile.packages.property.domain.interactor.impl.FlightHotelSearchInfoInteractor
 import com.zaltavia.mobile.packages.property.domain.interactors.PackagesSearchInfoInteractor
@@ -15,6 +16,7 @@ internal class PackagesPropertyDomainFlightHotelFunnelModule {
      * features through the shared provider.
      */
     @Provides
+    @PackagesFunnel
     fun providePackagesSearchInfoInteractor(
         packagesProductFunnelSupportFeaturesProvider: PackagesProductFunnelSupportFeaturesProvider
     ): PackagesSearchInfoInteractor =

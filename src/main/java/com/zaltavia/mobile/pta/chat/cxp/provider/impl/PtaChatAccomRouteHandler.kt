@@ -57,10 +57,10 @@ internal class PtaChatAccomRouteHandler @Inject constructor(
         // Blank dates fall back to the active search session's stay date, with
         // propertyLengthOfStay used in that resolution.
         val (parsedCheckIn, parsedCheckOut) = resolveStayDates(
-            checkInStr = params.checkIn,
-            checkOutStr = params.checkOut,
-            losValue = params.propertyLengthOfStay,
-            activeSessionDatesProvider = {
+            checkIn = params.checkIn,
+            checkOut = params.checkOut,
+            lengthOfStay = params.propertyLengthOfStay,
+            activeStayDate = {
                 searchCriteriaInteractor.getActiveSearchCriteriaSession()?.stayDate
             }
         ) ?: run {

@@ -71,7 +71,7 @@ internal const val DEFAULT_LONGITUDE = 0L
 internal const val ROOM_GRID_ROUTE_PATH = "/accom/property/room-grid"
 
 internal fun String.toAccomRoute(): AccomRoute = AccomRoute(
-    screenPath = path(),
+    path = path(),
     params = AccomRouteParams(queryParams())
 )
 

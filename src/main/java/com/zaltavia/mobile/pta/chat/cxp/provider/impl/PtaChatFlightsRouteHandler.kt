@@ -47,7 +47,7 @@ internal class PtaChatFlightsRouteHandler @Inject constructor(
         } else {
             flightsExternalBookingRouter.proceedToDirectBookingLanding(
                 activity,
-                BookingDirectLanding(url = normalizedUrl)
+                BookingDirectLanding(webViewUrl = normalizedUrl)
             )
         }
         // True only means navigation was started, not that a screen opened.
@@ -64,7 +64,7 @@ internal class PtaChatFlightsRouteHandler @Inject constructor(
         // Returns whatever the central router reports, with no URL validation here.
         return centralRouter.route(
             activity = activity,
-            navigationRequest = NavigationRequest.Navigate(CXPDestination.FlightSearch(url))
+            request = NavigationRequest.Navigate(CXPDestination.FlightSearch(url))
         )
     }
 

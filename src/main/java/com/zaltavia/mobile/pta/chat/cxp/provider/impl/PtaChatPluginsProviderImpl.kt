@@ -16,9 +16,9 @@ class PtaChatPluginsProviderImpl @Inject constructor(
 ) : PluginsProvider {
 
     override fun providePlugins(): List<AgodaPlugin> = mutableListOf<AgodaPlugin>(
-        FeBridgeMessagingPlugin(delegate = feBridgeDelegate, moduleTag = "PtaChat"),
+        FeBridgeMessagingPlugin(delegate = feBridgeDelegate, webViewUseCase = "PtaChat"),
         navigationPlugin {
-            routeConfig(config = routeConfigProvider.getRoute())
+            routeConfig(routeConfig = routeConfigProvider.route)
         },
         ptaChatConfigProvider.buildChatPageFeatureManagementPlugin()
     )

@@ -15,7 +15,7 @@ import javax.inject.Inject
  * Provides RouteConfig for PTA Chat deep linking.
  * Routes are registered with appropriate handlers for specific URL patterns.
  */
-class RouteConfigProviderImpl @Inject constructor(
+internal class RouteConfigProviderImpl @Inject constructor(
     private val activity: Activity,
     private val genericRouteHandler: GenericRouteHandler,
     private val activitiesRouteHandler: ActivitiesRouteHandler,

@@ -38,7 +38,7 @@ class TripPlannerBottomNavInjector @Inject constructor(
         create(fragment, reloadHandler)
         // create() leaves the component non-null on every path for a first call, so this throw
         // fires only if that contract breaks.
-        return component?.pageConfigProvider ?: throw RuntimeException("Component is null")
+        return component?.getPageConfigProvider() ?: throw RuntimeException("Component is null")
     }
 
     override fun destroy() {

@@ -28,7 +28,7 @@ class TripPlannerScreenInjector @Inject constructor(
         create(fragment, reloadHandler)
         // The component exposes the provider under a wider type, so the cast is needed to meet
         // CommonCapybaraInjector; a provider of another type throws ClassCastException here.
-        return (component?.pageConfigProvider ?: throw RuntimeException("Component is null")) as LiveConfigProvider
+        return (component?.getPageConfigProvider() ?: throw RuntimeException("Component is null")) as LiveConfigProvider
     }
 
     override fun destroy() {

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 import com.zaltavia.consumer.resources.drawables.R
 import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.ssr.contract.model.LoyaltyType
-import com.zaltavia.mobile.ssr.result.experiment.localExperiment
+import com.zaltavia.mobile.ssr.result.experiment.LocalExperiment
 
 /**
  * Shows a VIP badge for VIP tiers, the Genius image for GENIUS, and nothing for NONE.
@@ -17,7 +17,7 @@ import com.zaltavia.mobile.ssr.result.experiment.localExperiment
 @Composable
 internal fun LoyaltyBadge(state: LoyaltyType, discountAmount: String?) {
     // When the experiment flag is set, each VIP tier except Diamond switches to its Ads variant.
-    val vipAdsUpdate = localExperiment.current.isVipAdsUpdate
+    val vipAdsUpdate = LocalExperiment.current.isVipAdsUpdate
 
     val badgeState = when (state) {
         // Channel variants map to the same badge level as their base tier.

@@ -3,6 +3,10 @@ package com.zaltavia.mobile.ssr.result.ui.item.hotel.offer
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Brush
 import com.zaltavia.consumer.resources.drawables.R
+import com.zaltavia.mobile.picasso.component.core.v1.vip.VIPBronzeBadgeGradient
+import com.zaltavia.mobile.picasso.component.core.v1.vip.VIPGoldBadgeGradient
+import com.zaltavia.mobile.picasso.component.core.v1.vip.VIPPlatinumBadgeGradient
+import com.zaltavia.mobile.picasso.component.core.v1.vip.VIPSilverBadgeGradient
 import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.AdsColor
 
@@ -17,20 +21,20 @@ sealed class VipBadgeLevel(
     val separatorResId: Int
 ) {
     object Bronze :
-        VipBadgeLevel(gradient = { LoyaltyBronzeBadgeGradient }, textColor = { adsV2Theme.colors.textBaseDefault }, separatorResId = R.drawable.ic_loyalty_bronze_seperator)
+        VipBadgeLevel(gradient = { VIPBronzeBadgeGradient }, textColor = { adsV2Theme.colors.textBaseDefault }, separatorResId = R.drawable.ic_loyalty_bronze_seperator)
 
     object Silver :
-        VipBadgeLevel(gradient = { LoyaltySilverBadgeGradient }, textColor = { adsV2Theme.colors.textBaseDefault }, separatorResId = R.drawable.ic_loyalty_silver_seperator)
+        VipBadgeLevel(gradient = { VIPSilverBadgeGradient }, textColor = { adsV2Theme.colors.textBaseDefault }, separatorResId = R.drawable.ic_loyalty_silver_seperator)
 
     object Gold :
-        VipBadgeLevel(gradient = { LoyaltyGoldBadgeGradient }, textColor = { adsV2Theme.colors.textBaseDefault }, separatorResId = R.drawable.ic_loyalty_gold_seperator)
+        VipBadgeLevel(gradient = { VIPGoldBadgeGradient }, textColor = { adsV2Theme.colors.textBaseDefault }, separatorResId = R.drawable.ic_loyalty_gold_seperator)
 
     /**
      * Platinum and darker levels use the surface colour for text instead of the default text
      * colour, so labels stay readable on the darker gradient.
      */
     object Platinum :
-        VipBadgeLevel(gradient = { LoyaltyPlatinumBadgeGradient }, textColor = { adsV2Theme.colors.backgroundBaseSurface }, separatorResId = R.drawable.ic_loyalty_platinum_seperator)
+        VipBadgeLevel(gradient = { VIPPlatinumBadgeGradient }, textColor = { adsV2Theme.colors.backgroundBaseSurface }, separatorResId = R.drawable.ic_loyalty_platinum_seperator)
 
     /**
      * Diamond takes its gradient from the theme rather than a fixed brush and has no Ads

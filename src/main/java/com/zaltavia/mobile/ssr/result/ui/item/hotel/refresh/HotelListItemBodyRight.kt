@@ -16,6 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
@@ -192,7 +193,7 @@ private fun HotelListItemBodyRightContent(
                 distance = hotel.distance,
                 distanceData = hotel.distanceData,
                 onSeeMapClick = onSeeMapClick,
-                hotelId = hotel.hotelId
+                propertyId = hotel.hotelId.toLong()
             )
         }
 
@@ -205,7 +206,7 @@ private fun HotelListItemBodyRightContent(
         Spacer(Modifier.weight(1f))
 
         PriceSection(
-            priceViewState = hotel.priceViewState,
+            price = hotel.priceViewState,
             putBadgesData = putBadgesData,
             putPriceTrackingData = putPriceTrackingData,
             currencyPosition = currencyPosition,
@@ -243,7 +244,7 @@ private fun AddAreaSection(
             distance = hotel.distance,
             distanceData = hotel.distanceData,
             onSeeMapClick = onSeeMapClick,
-            hotelId = hotel.hotelId
+            propertyId = hotel.hotelId.toLong()
         )
     }
 }
@@ -289,7 +290,7 @@ private fun HotelListItemBodyRightMiddleSections(
     // The NHA section renders only for listings that carry an nhaViewState.
     hotel.nhaViewState?.let { nhaViewState ->
         NhaSection(
-            nhaViewState = nhaViewState,
+            state = nhaViewState,
             badgeGroups = hotel.badgeGroups,
             putBadgesData = putBadgesData,
             onManagedByPrivateHostClick = onManagedByPrivateHostClick,
@@ -325,7 +326,7 @@ private fun HotelListItemBodyRightMiddleSections(
 @Composable
 private fun AddHotelNameWithOrWithoutRating(
     hotelName: String, englishName: String?,
-    ratingState: RatingState?,
+    ratingState: RatingState,
     adsTheme: AdsV2ThemeProvider
 ) {
     val englishNameDisplay = englishHotelNameDisplay(englishName)
@@ -346,7 +347,7 @@ private fun AddHotelNameWithOrWithoutRating(
         }
     } else {
         InlineHotelNameWithRating(
-            hotelNameWithRating = hotelName,
+            hotelName = hotelName,
             ratingState = ratingState,
             adsTheme = adsTheme
         )
@@ -368,14 +369,14 @@ private fun HotelNameHeadingText(text: String, adsTheme: AdsV2ThemeProvider, mod
 @Composable
 private fun EnglishNameWithOptionalRating(
     englishName: String,
-    ratingState: RatingState?,
+    ratingState: RatingState,
     adsTheme: AdsV2ThemeProvider,
 ) {
     InlineHotelNameWithRating(
-        hotelNameWithRating = englishName,
+        hotelName = englishName,
         ratingState = ratingState,
         adsTheme = adsTheme,
-        style = adsTheme.typographies.captionDefaultStrong
+        typographyStyle = adsTheme.typographies.captionDefaultStrong
     )
 }
 
@@ -412,11 +413,11 @@ fun BookedTimesSection(todayBooking: String?, lastBookedText: String?, adsTheme:
         AnalyticsElement(
             context = remember(bookedCount) { { MobSsrBookedCountBadgeElementContextV1(bookedCount) } },
             action = FeAnalyticsElementAction.SEEN,
-            exposeToChildren = true
-        ) {
+            useSeenDetectionModifier = true
+        ) { tracking ->
             AdsText(
                 text = bookedCount,
-                modifier = Modifier.then(seenDetectionModifier),
+                modifier = Modifier.then(tracking.seenDetectionModifier),
                 color = adsTheme.colors.textFeedbackNegative,
                 typographyStyle = adsTheme.typographies.captionDefault,
             )
@@ -427,11 +428,11 @@ fun BookedTimesSection(todayBooking: String?, lastBookedText: String?, adsTheme:
         AnalyticsElement(
             context = remember(lastBooked) { { MobSsrLastBookedBadgeElementContextV1(lastBooked) } },
             action = FeAnalyticsElementAction.SEEN,
-            exposeToChildren = true
-        ) {
+            useSeenDetectionModifier = true
+        ) { tracking ->
             AdsText(
                 text = lastBooked,
-                modifier = Modifier.then(seenDetectionModifier),
+                modifier = Modifier.then(tracking.seenDetectionModifier),
                 color = adsTheme.colors.textFeedbackNegative,
                 typographyStyle = adsTheme.typographies.captionDefault,
             )
@@ -666,9 +667,9 @@ private fun getReviewVariant(hotel: HotelViewState, reviewCountDisplay: String):
         // "(2.3k)" gives score plus review description, "9.7" alone gives Score, and two empty
         // strings give null, so nothing is drawn.
         reviewText.isNotEmpty() && reviewCountDisplay.isNotEmpty() -> AdsReview.Variant.ScoreWithScoreDescriptionAndReviewDescription(
-            score = reviewText,
-            scoreDescription = "",
-            reviewDescription = reviewCountDisplay
+            scoreText = reviewText,
+            scoreDescriptionText = "",
+            reviewDescriptionText = reviewCountDisplay
         )
         reviewText.isNotEmpty() -> AdsReview.Variant.Score(score = reviewText)
         reviewCountDisplay.isNotEmpty() -> AdsReview.Variant.ReviewDescription(
@@ -683,7 +684,7 @@ private fun getReviewVariant(hotel: HotelViewState, reviewCountDisplay: String):
 @Preview
 private fun AddReviewRatingWithCountPreview() {
     ReviewRatingWithCount(
-        reviewState = ReviewState(rating = "8.0", ratingDescription = "Exceptional"),
+        reviewState = ReviewState(rating = "8.0", reviewSatisfaction = "Exceptional"),
         reviewCount = "10,000 Reviews",
         modifier = Modifier
             .fillMaxWidth()
@@ -705,7 +706,7 @@ private fun RatingReviewSectionContainer(
                 onboardingScope,
                 SsrOnboardingKey.RATING_REVIEWS,
                 HighlightedViewConfigDefault.config.copy(
-                    contentPadding = PaddingValues(
+                    padding = PaddingValues(
                         adsV2Theme.spaces.dp8
                     )
                 )
@@ -726,22 +727,22 @@ private fun HotelListItemBodyPreview() {
     val hotelViewState = HotelViewState(
         name = "Test hotel",
         englishName = "Test english hotel name",
-        ratingState = RatingState.StarRating(rating = 3.5f, color = Color.Green),
-        benefitTypes = BenefitType.entries.toList(),
-        rewards = listOf(RewardType.Cashback("Some discount text")),
+        ratingState = RatingState.StarRating(rating = 3.5f, color = Color.Green.toArgb().toLong()),
+        benefits = BenefitType.entries.toList(),
+        reward = listOf(RewardType.Cashback("Some discount text")),
         reviewText = "Some review text",
         reviewCount = "Some review count",
         areaName = "Some area name",
         hotelId = 123,
-        familyFeatureTypes = listOf(FamilyFeatureType.KIDS_POOL, FamilyFeatureType.FAMILY_ROOM),
+        familyFeatures = listOf(FamilyFeatureType.KIDS_POOL, FamilyFeatureType.FAMILY_ROOM),
         dayUseViewState = DayUseViewState(
-            dayUseHours = 5,
-            priceTextForDayUse = "2,300",
-            currencySymbol = "$",
-            priceTextForNight = "2,500",
-            savePercentageTitle = "-10%",
-            isPrePay = true,
-            priceStatus = PriceStatus.READY
+            length = 5,
+            price = "2,300",
+            currency = "$",
+            crossOutPrice = "2,500",
+            totalDiscountText = "-10%",
+            isCurrencyLeadingPosition = true,
+            status = PriceStatus.READY
         )
     )
     HotelListItemBodyRight(
@@ -758,8 +759,8 @@ private fun HotelListItemBodyPreview() {
 private fun HotelListItemBodyWithGuestsChoiceBadgePreview() {
     val hotelViewState = HotelViewState(
         name = "Grand Sample Hotel",
-        ratingState = RatingState.StarRating(rating = 4f, color = Color.Green),
-        benefitTypes = BenefitType.entries.toList(),
+        ratingState = RatingState.StarRating(rating = 4f, color = Color.Green.toArgb().toLong()),
+        benefits = BenefitType.entries.toList(),
         reviewText = "9.7",
         reviewCount = "(2.3k)",
         areaName = "Siam - City center",

@@ -115,10 +115,10 @@ private fun RenderNearestExitGateAreaDetail(
 ) {
     // Without a click handler there is no see-map link, so its analytics element is never created.
     if (onSeeMapClick == null) {
-        NearestExitGateSection(text = areaDetailText)
+        NearestExitGateSection(areaDetailText = areaDetailText)
     } else {
         NearestExitGateSectionWithSeeMapLink(
-            text = areaDetailText,
+            areaDetailText = areaDetailText,
             onSeeMapClick = onSeeMapClick,
             propertyId = propertyId,
         )
@@ -226,6 +226,10 @@ private fun AreaDetailText(areaDetail: String) {
     )
 }
 
+// The id a card without a known property reports to the see-map element (chosen, not known: no
+// hotel id is negative).
+private const val NonExistedHotelId = -1L
+
 private const val MAX_M_TO_SHOW = 100
 private const val M_KM_RATIO = 1000
 private const val MILE_PER_KM = 0.62137
@@ -241,14 +245,14 @@ fun SeeMapLink(
     // Keyed on propertyId so the element factory is rebuilt when the card is reused for another
     // property.
     val element = remember(propertyId) { { SsrPropertyCardSeeMapLinkElementContextV1(propertyId) } }
-    AnalyticsElement(element, FeAnalyticsElementAction.CLICK) {
+    AnalyticsElement(element, FeAnalyticsElementAction.CLICK) { tracking ->
         AdsText(
             text = stringResource(R.string.property_check_map),
             typographyStyle = when {
                 strong -> adsV2Theme.typographies.captionDefaultStrong
                 else -> adsV2Theme.typographies.captionDefault
             },
-            modifier = Modifier.clickable(onClick = trackedClickAction(onClick)),
+            modifier = Modifier.clickable(onClick = tracking.trackedClickAction(onClick)),
             maxLines = 1,
             color = adsV2Theme.colors.textProductPrimary,
         )

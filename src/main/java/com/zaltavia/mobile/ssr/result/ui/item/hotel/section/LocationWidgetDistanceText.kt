@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 
 import com.zaltavia.consumer.strings.R
-import com.zaltavia.mobile.consumer.common.utility.localFormatter
+import com.zaltavia.mobile.consumer.common.utility.LocalFormatter
 import com.zaltavia.mobile.ssr.contract.model.Distance
 import com.zaltavia.mobile.ssr.contract.model.DistanceData
 import com.zaltavia.mobile.ssr.contract.model.DistanceUnit
-import com.zaltavia.mobile.ssr.result.experiment.localExperiment
+import com.zaltavia.mobile.ssr.result.experiment.LocalExperiment
 import kotlin.math.roundToInt
 
 private const val MAX_M_TO_SHOW = 100
@@ -101,7 +101,7 @@ private fun locationOffsetText(
 
 @Composable
 private fun nearestExitGateDistanceText(it: DistanceData.NearestExitGate): String? {
-    val experiment = localExperiment.current
+    val experiment = LocalExperiment.current
     // Exit gate text is shown only when this experiment flag is on; otherwise null.
     return if (experiment.isFromNearestExitGateDistance) {
         getNearestExitGateSectionText(it)
@@ -138,7 +138,7 @@ private fun convertDistanceUnitMile(distance: Double?): String? {
     // Metres to miles: 1609 m / 1000 * 0.62137 is about 1.0 mile.
     val distanceInMile = distance?.div(M_KM_RATIO)?.times(MILE_PER_KM)
     return distanceInMile?.let { distanceInMile: kotlin.Double ->
-        val formatter = localFormatter.current
+        val formatter = LocalFormatter.current
         formatter.distanceFormatter.format(distanceInMile).let { formattedNumberString ->
             if (distanceInMile >= MIN_MILES_TO_SHOW) {
                 distanceWithUnit(
@@ -156,7 +156,7 @@ private fun convertDistanceUnitMile(distance: Double?): String? {
 @Composable
 private fun convertDistanceUnitKm(distance: Double?): String? =
     distance?.let {
-        val formatter = localFormatter.current
+        val formatter = LocalFormatter.current
         formatter.distanceFormatter.format(distance / M_KM_RATIO).let { formattedNumberString ->
             if (distance >= MAX_M_TO_SHOW) {
                 distanceWithUnit(

@@ -36,7 +36,6 @@ import com.zaltavia.consumer.strings.R
 import com.zaltavia.mobile.consumer.element.FeAnalyticsElementAction
 import com.zaltavia.mobile.feanalytics.definitions.elements.MobSsrLocationScoreElementContextV1
 import com.zaltavia.mobile.feanalytics.definitions.elements.SsrPropertyCardSeeMapLinkElementContextV1
-import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElementContext
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsClickableText
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
 import com.zaltavia.mobile.picasso.component.core.v2.text.withTypoGraphicStyle
@@ -168,7 +167,7 @@ private fun LocationWidgetMetaLine(
         // recompositions.
         val context = remember {
             {
-                MobSsrLocationScoreElementContextV1() as AnalyticsElementContext
+                MobSsrLocationScoreElementContextV1()
             }
         }
         AnalyticsElement(
@@ -230,16 +229,16 @@ private fun LocationWidgetMetaWithSeeMap(
         // This is keyed on propertyId, so the click context always reports the current property.
         val context = remember(propertyId) {
             {
-                SsrPropertyCardSeeMapLinkElementContextV1(propertyId) as AnalyticsElementContext
+                SsrPropertyCardSeeMapLinkElementContextV1(propertyId)
             }
         }
         AnalyticsElement(
             context = context,
             action = FeAnalyticsElementAction.CLICK,
-        ) {
+        ) { tracking ->
             // The click is wrapped for tracking inside this AnalyticsElement, so the tap is
             // attributed to the see-map context.
-            val onClick = trackedClickAction(onSeeMapClick)
+            val onClick = tracking.trackedClickAction(onSeeMapClick)
             // Only taps that land on the "see map" part of the text trigger the click
             val onTextClick: (Int) -> Unit = remember(annotatedMetaText, onClick) {
                 { offset ->
@@ -252,7 +251,7 @@ private fun LocationWidgetMetaWithSeeMap(
             }
             AdsClickableText(
                 text = annotatedMetaText,
-                typography = designTokens.typographies.captionDefault,
+                typographyStyle = designTokens.typographies.captionDefault,
                 maxLines = 2,
                 overflow = TextOverflow.Clip,
                 color = designTokens.colors.textBaseSubtle,
@@ -390,14 +389,14 @@ private fun buildLocationWidgetMetaAnnotatedString(
     val hasMetaText = !metaText.isNullOrBlank()
     if (locationScoreState != null) {
         withTypoGraphicStyle(
-            typographyStyle = scoreTypography,
+            style = scoreTypography,
             color = scoreColor,
         ) {
             append(locationScoreState.score)
         }
         locationScoreState.scaleSuffix?.let { scaleSuffix ->
             withTypoGraphicStyle(
-                typographyStyle = denominatorTypography,
+                style = denominatorTypography,
                 color = denominatorColor,
             ) {
                 append(scaleSuffix)
@@ -406,7 +405,7 @@ private fun buildLocationWidgetMetaAnnotatedString(
         locationScoreState.description?.let { description ->
             append(' ')
             withTypoGraphicStyle(
-                typographyStyle = descriptionTypography,
+                style = descriptionTypography,
                 color = descriptionColor,
             ) {
                 append(description)
@@ -430,7 +429,7 @@ private fun buildLocationWidgetMetaAnnotatedString(
         // only ones the click handler reacts to.
         val annotationStart = length
         withTypoGraphicStyle(
-            typographyStyle = linkTypography,
+            style = linkTypography,
             color = linkColor,
         ) {
             append(seeMapText)
@@ -454,13 +453,13 @@ private fun LocationWidgetMapThumbnail(
     if (onSeeMapClick != null) {
         val context = remember(propertyId) {
             {
-                SsrPropertyCardSeeMapLinkElementContextV1(propertyId) as AnalyticsElementContext
+                SsrPropertyCardSeeMapLinkElementContextV1(propertyId)
             }
         }
         AnalyticsElement(
             context = context,
             action = FeAnalyticsElementAction.CLICK,
-        ) {
+        ) { tracking ->
             // The semantics lambda is remembered per description string so the modifier stays
             // stable between recompositions.
             val semantics = remember(seeMapDescription) {
@@ -471,7 +470,7 @@ private fun LocationWidgetMapThumbnail(
             LocationWidgetMapImage(
                 modifier = Modifier
                     .semantics(mergeDescendants = false, properties = semantics)
-                    .clickable(onClick = trackedClickAction(onSeeMapClick)),
+                    .clickable(onClick = tracking.trackedClickAction(onSeeMapClick)),
             )
         }
     } else {

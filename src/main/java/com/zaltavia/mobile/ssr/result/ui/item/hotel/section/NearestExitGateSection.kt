@@ -97,7 +97,7 @@ internal fun NearestExitGateSection(
 
         AdsText(
             text = areaDetailText,
-            style = typographyStyle ?: theme.typographies.captionDefault,
+            typographyStyle = typographyStyle ?: theme.typographies.captionDefault,
             maxLines = maxLines,
             color = color ?: theme.colors.textBaseDefault
         )

@@ -1,9 +1,9 @@
 package com.zaltavia.mobile.ssr.result.ui.item.hotel.section
 
 /**
- * The enum is private to this file, so nothing outside it can use these badge kinds.
+ * The badge kinds of the legacy top-selling row (TopSellingBadgesSection), in display order.
  */
-private enum class TopSellingBadges {
+internal enum class TopSellingBadges {
     AgodaPreferred,
     AgodaPreferredPlus,
     Promoted,

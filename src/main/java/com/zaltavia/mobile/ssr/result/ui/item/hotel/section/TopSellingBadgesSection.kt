@@ -66,7 +66,7 @@ private fun TopSellingContainerWithBadge(
         OverflowHorizontalList(modifier = modifier,
             mainAxisSpacing = adsV2Theme.spaces.xs,
             crossAxisAlignment = FlowCrossAxisAlignment.Center,
-            items = {
+            content = {
                 AddBadgesAndPutBadgesData(badges, putBadgesData)
             }
         )

@@ -1,7 +1,9 @@
 package com.zaltavia.mobile.ssr.result.ui.item.hotel.topselling
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -11,7 +13,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.annotation.DrawableRes
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -21,7 +25,11 @@ import com.zaltavia.mobile.consumer.element.FeAnalyticsElementAction
 import com.zaltavia.mobile.consumer.element.plus
 import com.zaltavia.mobile.feanalytics.definitions.elements.SponsoredBadgeElementContextV1
 import com.zaltavia.mobile.picasso.component.core.v2.badge.Badge
+import com.zaltavia.mobile.picasso.component.core.v2.icon.IconImage
+import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
+import com.zaltavia.mobile.ssr.result.R as SsrResultR
 import com.zaltavia.mobile.utility.compose.BottomSheetDialog
 
 @Composable
@@ -61,16 +69,16 @@ private fun SponsoredBottomSheet(show: Boolean, onDismissRequest: () -> Unit) {
         show -> {
             BottomSheetDialog(onDismissRequest = onDismissRequest) {
                 Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                    Text(
+                    AdsText(
                         text = stringResource(R.string.sponsored_listing_bottom_sheet_title),
-                        style = Typography.heading7,
+                        typographyStyle = adsV2Theme.typographies.headingDefault,
                         textAlign = TextAlign.Center,
                         modifier = Modifier.fillMaxWidth()
                     )
                     Spacer(modifier = Modifier.height(12.dp))
-                    Text(
+                    AdsText(
                         text = stringResource(R.string.sponsored_listing_bottom_sheet_description),
-                        style = Typography.body2,
+                        typographyStyle = adsV2Theme.typographies.bodyS,
                         textAlign = TextAlign.Center,
                         modifier = Modifier.fillMaxWidth()
                     )
@@ -78,14 +86,14 @@ private fun SponsoredBottomSheet(show: Boolean, onDismissRequest: () -> Unit) {
                     // Only the first row gets bottom padding, spacing the two rows apart without
                     // adding space below the last.
                     InfoRow(
-                        iconRes = R.drawable.ic_core_solid_sponsored,
+                        iconRes = SsrResultR.drawable.ic_core_solid_sponsored,
                         title = stringResource(R.string.sponsored_listing_bottom_sheet_item_title_1),
                         description =
                             stringResource(R.string.sponsored_listing_bottom_sheet_item_description_1),
                         modifier = Modifier.padding(bottom = 10.dp)
                     )
                     InfoRow(
-                        iconRes = R.drawable.ic_facility_noun_lock_solid,
+                        iconRes = SsrResultR.drawable.ic_facility_noun_lock_solid,
                         title = stringResource(R.string.sponsored_listing_bottom_sheet_item_title_2),
                         description =
                             stringResource(R.string.sponsored_listing_bottom_sheet_item_description_2),
@@ -96,6 +104,26 @@ private fun SponsoredBottomSheet(show: Boolean, onDismissRequest: () -> Unit) {
         }
         else -> {
             // Do nothing
+        }
+    }
+}
+
+/** One point of the sponsored sheet: its icon beside a strong title over the description. */
+@Composable
+private fun InfoRow(
+    @DrawableRes iconRes: Int,
+    title: String,
+    description: String,
+    modifier: Modifier = Modifier,
+) {
+    Row(
+        modifier = modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        IconImage(painter = painterResource(iconRes), iconSize = adsV2Theme.iconSizes.dp24)
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            AdsText(text = title, typographyStyle = adsV2Theme.typographies.bodyDefaultStrong)
+            AdsText(text = description, typographyStyle = adsV2Theme.typographies.bodyS)
         }
     }
 }

@@ -90,12 +90,12 @@ fun NhaSection(
 private fun AddPrivateHostBadge(
     onManagedByPrivateHostClick: () -> Unit,
 ) {
+    // The v2 badge has no separate trailing-icon tap: the whole badge opens the host info.
     Badge(
-        title = stringResource(R.string.managed_by_private_host),
-        type = Basic.Interactive,
+        label = stringResource(R.string.managed_by_private_host),
+        variant = Basic.Interactive,
         contentAlignment = Badge.ContentAlignment.START,
-        showBadgePriority = 2,
-        trailingIcon = painterResource(id = DrawablesR.drawable.ic_info_refresh),
-        onTrailingIconClick = { onManagedByPrivateHostClick() },
+        trailingAsset = painterResource(id = DrawablesR.drawable.ic_info_refresh),
+        onClick = { onManagedByPrivateHostClick() },
     )
 }

@@ -62,16 +62,16 @@ fun PartnerProgramBadges(
 @Preview(showBackground = true)
 @Composable
 private fun PartnerProgramBadgesBackendPreview() {
-    // The toggle checker turns on only BackendDrivenBadges, so this preview takes the backend path
+    // The resolver turns on only BackendDrivenBadges, so this preview takes the backend path
     // with mock partner-program badges.
     CompositionLocalProvider(
         LocalExperiment provides SsrResultExperiment(
-            toggleChecker = { it == ResultExperiments.BackendDrivenBadges },
+            resolver = { it == ResultExperiments.BackendDrivenBadges },
         ),
     ) {
         BadgePreviewSurface {
             val hotel = HotelViewState(
-                propertyName = "Preview Hotel",
+                name = "Preview Hotel",
                 hotelId = 0,
                 badgeGroups = listOf(SsrBadgeGroupsMockData.partnerProgramsBadges()),
             )
@@ -90,7 +90,8 @@ private fun PartnerProgramBadgesLegacyPreview() {
     // reach the legacy path.
     BadgePreviewSurface {
         val hotel = HotelViewState(
-            propertyName = "Preview Hotel",
+            name = "Preview Hotel",
+            hotelId = 0,
             isAgodaPreferredPlus = true,
             isTrending = true,
         )

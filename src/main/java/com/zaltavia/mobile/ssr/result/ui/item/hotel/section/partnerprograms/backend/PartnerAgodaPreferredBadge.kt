@@ -26,27 +26,28 @@ fun PartnerAgodaPreferredBadge(
     // for previews; remember keeps it across recompositions but not across configuration changes.
     val isBottomSheetOpen = remember { mutableStateOf(false) }
     AnalyticsElement(
-        getContext = { AgodaPreferredBadgeElementContextV1() },
+        context = { AgodaPreferredBadgeElementContextV1() },
         actions = FeAnalyticsElementAction.CLICK + FeAnalyticsElementAction.SEEN,
-        trackSeen = true,
-    ) {
+        // Seen is reported by the badge through seenDetectionModifier
+        useSeenDetectionModifier = true,
+    ) { tracking ->
         PartnerAgodaPreferredBadgeContent(
             text = badge.text,
             modifier = modifier
                 .clickable(
-                    onClick = trackedClickAction {
+                    onClick = tracking.trackedClickAction {
                         isBottomSheetOpen.value = true
                     },
                 )
-                .then(seenDetectionModifier),
+                .then(tracking.seenDetectionModifier),
         )
     }
 
     // The sheet sits outside AnalyticsElement, so its own interactions are not counted against the
     // badge element.
     AgodaPreferredBottomSheetContent(
-        isBottomSheetOpen = isBottomSheetOpen.value,
-        onDismiss = { isBottomSheetOpen.value = false },
+        show = isBottomSheetOpen.value,
+        onDismissRequest = { isBottomSheetOpen.value = false },
     )
 }
 
@@ -56,12 +57,12 @@ fun PartnerAgodaPreferredBadgeContent(
     modifier: Modifier = Modifier,
 ) {
     Badge(
-        text = text,
-        theme = Basic.Neutral1,
+        label = text,
+        variant = Basic.Neutral1,
         leadingAssetType = Badge.LeadingAssetType.IMAGE,
         leadingAsset = painterResource(id = R.drawable.ic_agoda_preferred_new),
-        alignment = Badge.ContentAlignment.START,
-        lineLimit = 2,
+        contentAlignment = Badge.ContentAlignment.START,
+        maxLines = 2,
         modifier = modifier,
     )
 }

@@ -27,13 +27,13 @@ fun PartnerAgodaPreferredPlusBadgeContent(
     // maxLines is 2 because the badge text comes from the backend and its length varies; the text
     // starts next to the leading preferred-plus image.
     Badge(
-        text = text,
+        label = text,
         variant = Basic.Neutral1,
         modifier = modifier,
         contentAlignment = Badge.ContentAlignment.START,
         maxLines = 2,
         leadingAssetType = Badge.LeadingAssetType.IMAGE,
-        leadingImage = painterResource(R.drawable.ic_agoda_preferred_plus),
+        leadingAsset = painterResource(R.drawable.ic_agoda_preferred_plus),
     )
 }
 
@@ -47,21 +47,22 @@ fun PartnerAgodaPreferredPlusBadge(
     var isSheetVisible by remember { mutableStateOf(false) }
 
     AnalyticsElement(
-        elementContext = { AgodaPreferredPlusBadgeElementContextV1() },
-        elementAction = FeAnalyticsElementAction.CLICK + FeAnalyticsElementAction.SEEN,
-        enabled = true,
-    ) {
+        context = { AgodaPreferredPlusBadgeElementContextV1() },
+        actions = FeAnalyticsElementAction.CLICK + FeAnalyticsElementAction.SEEN,
+        // Seen is reported by the badge through seenDetectionModifier
+        useSeenDetectionModifier = true,
+    ) { tracking ->
         PartnerAgodaPreferredPlusBadgeContent(
             text = badge.text,
             modifier = modifier
-                .clickable(onClick = trackedClickAction { isSheetVisible = true })
-                .then(seenDetectionModifier),
+                .clickable(onClick = tracking.trackedClickAction { isSheetVisible = true })
+                .then(tracking.seenDetectionModifier),
         )
     }
 
     AgodaPreferredPlusBottomSheetContent(
-        visible = isSheetVisible,
-        onDismiss = { isSheetVisible = false },
+        show = isSheetVisible,
+        onDismissRequest = { isSheetVisible = false },
     )
 }
 

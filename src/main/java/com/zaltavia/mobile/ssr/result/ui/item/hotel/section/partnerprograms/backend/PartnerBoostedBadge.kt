@@ -25,7 +25,7 @@ fun PartnerBoostedBadgeContent(
     modifier: Modifier = Modifier,
 ) {
     PicassoBadge(
-        text = text,
+        label = text,
         contentAlignment = PicassoBadge.ContentAlignment.START,
         modifier = modifier,
     )
@@ -47,19 +47,20 @@ internal fun PartnerBoostedBadge(
     // The badge reports both CLICK and SEEN through its analytics element. The tracking modifiers
     // used below only have meaning inside this scope.
     AnalyticsElement(
-        widgetElementContextFactory = {
+        context = {
             BoostedBadgeElementContextV1(boostedBadgeTitleString)
         },
         actions = FeAnalyticsElementAction.CLICK + FeAnalyticsElementAction.SEEN,
-        enabled = true,
-    ) {
+        // Seen is reported by the badge through seenDetectionModifier
+        useSeenDetectionModifier = true,
+    ) { tracking ->
         PartnerBoostedBadgeContent(
             text = badge.text,
             modifier = modifier
                 .clickable(
-                    onClick = trackedClickAction { showBottomSheet = true },
+                    onClick = tracking.trackedClickAction { showBottomSheet = true },
                 )
-                .then(seenDetectionModifier)
+                .then(tracking.seenDetectionModifier)
         )
     }
 
@@ -73,9 +74,9 @@ private fun PartnerBoostedBadgePreview() {
     BadgePreviewSurface {
         PartnerBoostedBadge(
             badge = Badge(
+                id = "preview",
                 kind = PartnerBadgeKind.BOOSTED.name,
                 text = "Boosted",
-                description = {},
             ),
         )
     }

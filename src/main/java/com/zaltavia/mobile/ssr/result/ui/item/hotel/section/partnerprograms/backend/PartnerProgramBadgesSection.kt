@@ -25,7 +25,7 @@ import com.zaltavia.mobile.ssr.result.ui.item.hotel.section.partnerprograms.shar
 @Composable
 fun PartnerProgramBadgesSection(
     badges: List<Badge>,
-    putBadgesData: (elementNames: Set<String>, elementValues: Set<String?>) -> Unit,
+    putBadgesData: (elementNames: Set<String>, elementValues: Set<String>) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // Nothing is drawn and putBadgesData is never called for an empty list, so no analytics entry
@@ -34,7 +34,7 @@ fun PartnerProgramBadgesSection(
         OverflowHorizontalList(
             modifier = modifier,
             crossAxisAlignment = FlowCrossAxisAlignment.Center,
-            horizontalSpacing = adsV2Theme.spaces.xs,
+            mainAxisSpacing = adsV2Theme.spaces.xs,
         ) {
             badges.forEachIndexed { item, badge ->
                 PartnerProgramBadgeRenderer(badge = badge)
@@ -78,8 +78,8 @@ private fun PartnerProgramBadgesSectionPreview() {
         // value.
         PartnerProgramBadgesSection(
             badges = listOf(
-                Badge(kind = PartnerBadgeKind.BOOSTED.name, text = "Boosted"),
-                Badge(kind = PartnerBadgeKind.BOOSTED.name, text = "Boosted"),
+                Badge(id = "preview", kind = PartnerBadgeKind.BOOSTED.name, text = "Boosted"),
+                Badge(id = "preview", kind = PartnerBadgeKind.BOOSTED.name, text = "Boosted"),
             ),
             putBadgesData = { _, _ -> },
         )

@@ -24,7 +24,7 @@ fun PartnerSponsoredBadgeContent(
 ) {
     Badge(
         modifier = modifier,
-        text = text,
+        label = text,
         contentAlignment = Badge.ContentAlignment.START
     )
 }
@@ -43,22 +43,23 @@ fun PartnerSponsoredBadge(
             { SponsoredBadgeElementContextV1(sponsoredText) }
         },
         actions = FeAnalyticsElementAction.CLICK + FeAnalyticsElementAction.SEEN,
-        enabled = true,
-    ) {
+        // Seen is reported by the badge through seenDetectionModifier
+        useSeenDetectionModifier = true,
+    ) { tracking ->
         // The visible text comes from the backend badge, while the analytics context above always
         // reports the localized sponsored string, so the two can differ.
         PartnerSponsoredBadgeContent(
             text = badge.text,
             modifier = modifier.clickable(
-                onClick = trackedClickAction(remember { { showDialog.value = true } })
-            ).then(seenDetectionModifier)
+                onClick = tracking.trackedClickAction(remember { { showDialog.value = true } })
+            ).then(tracking.seenDetectionModifier)
         )
     }
     // The sheet is placed outside AnalyticsElement, so dismissing it is not recorded as a badge
     // action.
     PromotedBottomSheetContent(
-        isVisible = showDialog.value,
-        dismissAction = {
+        show = showDialog.value,
+        onDismissRequest = {
             showDialog.value = false
         },
     )

@@ -41,7 +41,7 @@ internal fun LegacyPartnerProgramBadgesSection(
 
     OverflowHorizontalList(
         modifier = modifier,
-        space = adsV2Theme.spaces.xs,
+        mainAxisSpacing = adsV2Theme.spaces.xs,
         crossAxisAlignment = FlowCrossAxisAlignment.Center
     ) {
         AddBadgesAndPutBadgesData(badges, putBadgesData)

@@ -18,12 +18,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /**
  * The popup's review request launches the review flow on the activity in front and reports the
  * request and the completion; with no activity in front nothing is launched and a log is sent.
  */
 @RunWith(RobolectricTestRunner::class)
+// A plain application: the app's own start (lifecycle callbacks, device id) stays out of this unit.
+@Config(application = Application::class)
 class InAppReviewInhouseInitializerImplTest {
 
     private val brazeEvents = mutableListOf<String>()

@@ -29,12 +29,12 @@ class BundleManagerImpl(
         // A null start path leaves the Assets default in place rather than passing null through.
         if (startPath != null) {
             return BundleDist.Assets(
-                assetsDir = descriptor.assetsDir,
+                path = descriptor.assetsDir,
                 startPath = startPath,
             )
         } else {
             return BundleDist.Assets(
-                assetsDir = descriptor.assetsDir,
+                path = descriptor.assetsDir,
             )
         }
     }

@@ -3,6 +3,7 @@ package com.zaltavia.capybara.fxcard.di
 import com.zaltavia.capybara.plugin.fx.card.events.FxCardEventsPublisher
 import com.zaltavia.mobile.consumer.data.provider.IRequestContextProvider
 import com.zaltavia.mobile.consumer.data.repository.WebViewDebugUrlRepository
+import com.zaltavia.mobile.core.di.coroutines.IO
 import com.zaltavia.mobile.taga.HasAgodaStore
 import com.zaltavia.mobile.toggles.HasToggler
 import com.zaltavia.mobile.universallogin.cxp.UniversalLoginCxpDependencies
@@ -35,5 +36,6 @@ interface FxCardDependencies : HasAgodaStore, HasToggler, UniversalLoginCxpDepen
     /**
      * Supplies the dispatcher for FxCardCapybaraRouterModule.providesCoroutineScope.
      */
+    @IO
     fun getDispatcherIO() : CoroutineDispatcher
 }

@@ -22,6 +22,7 @@ import com.zaltavia.mobile.consumer.screens.hoteldetail.ToPropertyDetailNavigato
 import com.zaltavia.mobile.consumer.wxapi.IWechatManager
 import com.zaltavia.mobile.core.cms.StringResources
 import com.zaltavia.mobile.core.components.view.utils.AgodaLogoProvider
+import com.zaltavia.mobile.core.di.coroutines.IO
 import com.zaltavia.mobile.core.helper.bitmap.BitmapHelper
 import com.zaltavia.mobile.flights.external.bridge.contract.packages.PackagesFlightsSearchCriteriaBridge
 import com.zaltavia.mobile.navigation.contract.CentralRouter
@@ -74,6 +75,7 @@ interface PropertyDependencies :
      * This dispatcher is presumably the CoroutineDispatcher that providesCoroutineScope receives.
      * If that holds, login-router coroutines run on it.
      */
+    @get:IO
     val dispatcherIO: CoroutineDispatcher
     val androidInfoProvider: AndroidInfoProvider
     val wechatManager: IWechatManager

@@ -30,6 +30,8 @@ import com.zaltavia.mobile.consumer.data.settings.versioned.IApplicationSettings
 import com.zaltavia.mobile.consumer.data.settings.versioned.ICurrencySettings
 import com.zaltavia.mobile.consumer.data.settings.versioned.ILanguageSettings
 import com.zaltavia.mobile.consumer.session.FeSessionIdProvider
+import com.zaltavia.mobile.core.di.coroutines.IO
+import com.zaltavia.mobile.core.di.coroutines.Main
 import com.zaltavia.mobile.utility.deviceid.DeviceIdProvider
 import com.zaltavia.rubin.Toggler
 
@@ -57,7 +59,7 @@ object CookiesMonitoringModule {
         cookiesEventSender: CookiesEventSender,
         cookiesValuesComparator: CookiesValuesComparator,
         nativeDuplicateManager: NativeDuplicateManager,
-        dispatcherIO: CoroutineDispatcher
+        @IO dispatcherIO: CoroutineDispatcher
     ): CookiesNativeMonitoring = CookiesNativeMonitoringImpl(
         cookiesEventSender,
         cookiesValuesComparator,
@@ -80,8 +82,8 @@ object CookiesMonitoringModule {
         cookiesValuesComparator: CookiesValuesComparator,
         duplicateManager: WebViewDuplicateManager,
         feSessionIdProvider: FeSessionIdProvider,
-        dispatcherIO: CoroutineDispatcher,
-        dispatcherMain: CoroutineDispatcher
+        @IO dispatcherIO: CoroutineDispatcher,
+        @Main dispatcherMain: CoroutineDispatcher
     ): CookiesWebViewMonitoring = CookiesWebViewMonitoringImpl(
         cookiesEventSender,
         cookiesStoreValuesProvider,

@@ -129,6 +129,8 @@ import com.zaltavia.mobile.consumer.screens.universallogin.tokenmessage.LogToken
 import com.zaltavia.mobile.consumer.storage.PlaceSharedPrefenceStorage
 import com.zaltavia.mobile.core.cms.CmsStringsCache
 import com.zaltavia.mobile.core.cms.StringResources
+import com.zaltavia.mobile.core.di.coroutines.IO
+import com.zaltavia.mobile.core.di.coroutines.Main
 import com.zaltavia.mobile.core.di.qualifier.PackagesFunnel
 import com.zaltavia.mobile.core.experiments.ExperimentsChecker
 import com.zaltavia.mobile.core.helper.IAppConfigProvider
@@ -672,7 +674,7 @@ object BootsModule {
     fun provideGamificationSyncBootable(
         gamificationRepository: GamificationRepository,
         memberService: MemberService,
-        ioContext: CoroutineDispatcher,
+        @IO ioContext: CoroutineDispatcher,
         logger: Logger
     ): Bootable =
         GamificationSyncBootable(gamificationRepository, memberService, ioContext, logger)
@@ -682,8 +684,8 @@ object BootsModule {
     @JvmStatic
     fun providePreloadDealsWebViewBootable(
         toggler: Toggler,
-        dispatcherMain: CoroutineDispatcher,
-        dispatcherIO: CoroutineDispatcher,
+        @Main dispatcherMain: CoroutineDispatcher,
+        @IO dispatcherIO: CoroutineDispatcher,
         languageRepository: LanguageRepository,
         @Named("dealsPreload") preloadBaseInAppWebView: PreloadBaseInAppWebView,
         systemConfigurationLocale: SystemConfigurationLocale,
@@ -709,7 +711,7 @@ object BootsModule {
     fun providePrecacheUbpOnAppStartBootable(
         toggler: Toggler,
         precacheManager: PrecacheManager,
-        dispatcherIO: CoroutineDispatcher
+        @IO dispatcherIO: CoroutineDispatcher
     ): Bootable =
         PrecacheUbpOnAppStartBootable(
             toggler,
@@ -748,7 +750,7 @@ object BootsModule {
     @Provides
     @IntoSet
     @JvmStatic
-    fun provideMMBWebArchiverBootable(dispatcherIO: CoroutineDispatcher,
+    fun provideMMBWebArchiverBootable(@IO dispatcherIO: CoroutineDispatcher,
                                       webArchiver: WebArchiver): Bootable =
         MMBWebArchiverBootable(dispatcherIO, webArchiver)
 
@@ -769,7 +771,7 @@ object BootsModule {
         searchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor,
         filterStorage: FilterStorage,
         selectedFilterToCachedFilterMapper: SelectedFilterToCachedFilterMapper,
-        ioDispatcher: CoroutineDispatcher,
+        @IO ioDispatcher: CoroutineDispatcher,
         @PackagesFunnel packagesSearchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor,
     ): Bootable = FilterCacheBootable(
         searchCriteriaSessionInteractor,
@@ -786,7 +788,7 @@ object BootsModule {
     @IntoSet
     @JvmStatic
     fun provideWebViewSupportedFeaturesMonitoringBootable(
-        ioDispatcher: CoroutineDispatcher,
+        @IO ioDispatcher: CoroutineDispatcher,
         webViewSupportedFeaturesMonitoring: WebViewSupportedFeaturesMonitoring,
         context: Context
     ): Bootable = WebViewSupportedFeaturesMonitoringBootable(ioDispatcher, webViewSupportedFeaturesMonitoring, context)

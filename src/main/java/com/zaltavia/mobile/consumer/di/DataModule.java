@@ -184,6 +184,7 @@ import com.zaltavia.mobile.core.cms.TranslationsResourceImpl;
 import com.zaltavia.mobile.core.data.db.DBHelper;
 import com.zaltavia.mobile.core.data.db.cms.CmsDataFormat;
 import com.zaltavia.mobile.core.data.db.helpers.LocalStorageWipeUpHelper;
+import com.zaltavia.mobile.core.di.coroutines.IO;
 import com.zaltavia.mobile.core.di.mappers.mapi.MapiMapperModule;
 import com.zaltavia.mobile.core.mapper.Mapper;
 import com.zaltavia.mobile.data.UniversalLoginManagerObj;
@@ -875,7 +876,7 @@ public class DataModule {
     GamificationRepository providesGamificationRepository(CachedGamificationRepository cachedGamificationRepository,
                                                           SearchApi searchApi,
                                                           SearchApiProvider searchApiProvider,
-                                                          CoroutineDispatcher ioDispatcher) {
+                                                          @IO CoroutineDispatcher ioDispatcher) {
         return new GamificationRepositoryImpl(cachedGamificationRepository, searchApi, searchApiProvider, ioDispatcher);
     }
 

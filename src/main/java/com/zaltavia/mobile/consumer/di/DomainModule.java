@@ -159,6 +159,9 @@ import com.zaltavia.mobile.core.common.formatters.impl.PhoneNumberE164Formatter;
 import com.zaltavia.mobile.core.controllers.DefaultLanguageAndCurrencyController;
 import com.zaltavia.mobile.core.controllers.LocaleGetter;
 import com.zaltavia.mobile.core.data.mapper.MapCoordinateMapper;
+import com.zaltavia.mobile.core.di.coroutines.Default;
+import com.zaltavia.mobile.core.di.coroutines.IO;
+import com.zaltavia.mobile.core.di.coroutines.Main;
 import com.zaltavia.mobile.core.helper.SdkVersionUtils;
 import com.zaltavia.mobile.core.provider.BuildFlavorStoreProviderImpl;
 import com.zaltavia.mobile.core.provider.ChinaLegalPermissionProviderImpl;
@@ -759,23 +762,22 @@ public class DomainModule {
     @Provides
     @Named(DISPATCHER_DEFAULT)
     @Singleton
-    CoroutineDispatcher provideDefaultDispatcher(CoroutineDispatcher dispatcher) {
-        // Returned unchanged. The component must supply an unqualified CoroutineDispatcher binding
-        // for this to resolve.
+    CoroutineDispatcher provideDefaultDispatcher(@Default CoroutineDispatcher dispatcher) {
+        // Returned unchanged: the same dispatchers under this module's names.
         return dispatcher;
     }
 
     @Provides
     @Named(DISPATCHER_IO)
     @Singleton
-    CoroutineDispatcher provideIoDispatcher(CoroutineDispatcher dispatcher) {
+    CoroutineDispatcher provideIoDispatcher(@IO CoroutineDispatcher dispatcher) {
         return dispatcher;
     }
 
     @Provides
     @Named(DISPATCHER_MAIN)
     @Singleton
-    CoroutineDispatcher provideMainDispatcher(CoroutineDispatcher dispatcher) {
+    CoroutineDispatcher provideMainDispatcher(@Main CoroutineDispatcher dispatcher) {
         return dispatcher;
     }
 }

@@ -9,6 +9,7 @@ import com.zaltavia.mobile.consumer.domain.experiments.ICmsStringFormatValidate
 import com.zaltavia.mobile.consumer.domain.interactor.ExperimentsInteractor
 import com.zaltavia.mobile.consumer.domain.interactor.IExperimentsInteractor
 import com.zaltavia.mobile.consumer.helper.FirebaseAppHelper
+import com.zaltavia.mobile.core.di.coroutines.IO
 import com.zaltavia.mobile.core.provider.ExperimentOverridesProvider
 import com.zaltavia.mobile.core.provider.ExperimentOverridesProviderImpl
 import com.zaltavia.mobile.domain.data.experiment.CmsExperiment
@@ -185,7 +186,7 @@ class ExperimentationModule {
                                                        firebaseAppHelper: FirebaseAppHelper,
                                                        overrider: com.zaltavia.mobile.repository.experiment.ExperimentOverridesProvider,
                                                        cacheExperimentStateProvider: CacheExperimentStateProvider,
-                                                       dispatcher: CoroutineDispatcher): CacheExperimentStateProviderInitializer {
+                                                       @IO dispatcher: CoroutineDispatcher): CacheExperimentStateProviderInitializer {
         // The argument order here differs from this method's parameter order, so check the
         // constructor before reordering.
         return CacheExperimentStateProviderInitializerImpl(firebaseAppHelper, repository, overrider, cacheExperimentStateProvider, dispatcher)

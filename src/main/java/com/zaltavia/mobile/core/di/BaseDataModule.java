@@ -186,6 +186,7 @@ import com.zaltavia.mobile.core.data.db.entities.parsers.OffsetDateTimeDbParser;
 import com.zaltavia.mobile.core.data.mapper.v2.CountryDataModelMapper;
 import com.zaltavia.mobile.core.data.mapper.v2.CountryDataModelMapperImpl;
 import com.zaltavia.mobile.core.data.mapper.v2.CountryFlagMap;
+import com.zaltavia.mobile.core.di.coroutines.IO;
 import com.zaltavia.mobile.core.helper.IImageSizeSelector;
 import com.zaltavia.mobile.core.helper.ImageURLComposer;
 import com.zaltavia.mobile.core.messaging.push.IPushBundleEntityBuilder;
@@ -554,20 +555,20 @@ public class BaseDataModule {
     @Provides
     @Singleton
     DeviceRegistrationHelper provideDeviceRegistrationHelper(CuscoCustomerFacingApi cuscoCustomerFacingApi,
-                                                             CoroutineDispatcher coroutineDispatcher) {
+                                                             @IO CoroutineDispatcher coroutineDispatcher) {
         return new DeviceRegistrationHelper(cuscoCustomerFacingApi, coroutineDispatcher);
     }
 
     @Provides
     @Singleton
     AssociateDeviceReferenceHelper provideAssociateDeviceReferenceHelperr(CuscoCustomerFacingApi cuscoCustomerFacingApi,
-                                                                          CoroutineDispatcher coroutineDispatcher) {
+                                                                          @IO CoroutineDispatcher coroutineDispatcher) {
         return new AssociateDeviceReferenceHelper(cuscoCustomerFacingApi, coroutineDispatcher);
     }
     @Provides
     @Singleton
     DissociateDeviceReferenceHelper provideDissociateDeviceReferenceHelper(CuscoCustomerFacingApi cuscoCustomerFacingApi,
-                                                                           CoroutineDispatcher coroutineDispatcher) {
+                                                                           @IO CoroutineDispatcher coroutineDispatcher) {
         return new DissociateDeviceReferenceHelper(cuscoCustomerFacingApi, coroutineDispatcher);
     }
 

@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.firebase.analytics
 
+import com.zaltavia.mobile.core.di.coroutines.IO
 import com.zaltavia.mobile.firebase.analytics.userprop.UserProperties
 import com.zaltavia.mobile.firebase.analytics.userprop.UserPropertiesProvider
 import com.zaltavia.mobile.firebase.analytics.wrapper.FirebaseAnalyticsWrapper
@@ -20,7 +21,7 @@ class FirebaseAnalyticsTrackerImpl @Inject constructor(
     private val partnerMessageAnalytics: PartnerMessageAnalytics,
     private val getConsentCategoryEnabledUseCase: GetConsentCategoryEnabledUseCase,
     private val eventSystemConfigUseCase: EventSystemConfigUseCase,
-    private val coroutineDispatcher: CoroutineDispatcher
+    @IO private val coroutineDispatcher: CoroutineDispatcher
 ) : FirebaseAnalyticsTracker {
     private var cacheUserProperties: UserProperties? = null
 

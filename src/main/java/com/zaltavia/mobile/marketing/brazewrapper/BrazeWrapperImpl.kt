@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.marketing.brazewrapper
 
+import com.zaltavia.mobile.core.di.coroutines.IO
 import com.zaltavia.mobile.cusco.feature.popup.BrazeInAppMessage
 import com.zaltavia.mobile.cusco.feature.popup.PopupManager
 import com.zaltavia.mobile.marketing.analytics.partnermessage.PartnerMessageAnalytics
@@ -12,7 +13,7 @@ import kotlinx.coroutines.launch
 class BrazeWrapperImpl @Inject constructor(
     private val partnerMessageAnalytics: PartnerMessageAnalytics,
     private val popupManager: PopupManager,
-    ioDispatcher: CoroutineDispatcher
+    @IO ioDispatcher: CoroutineDispatcher
 ) : IBrazeWrapper {
 
     companion object {

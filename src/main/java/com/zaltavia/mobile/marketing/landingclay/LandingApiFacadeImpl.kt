@@ -2,6 +2,7 @@ package com.zaltavia.mobile.marketing.landingclay
 
 import com.zaltavia.mobile.consumer.data.entity.DeepLinkReferral
 import com.zaltavia.mobile.consumer.data.repository.core.ICache
+import com.zaltavia.mobile.core.di.coroutines.IO
 import com.zaltavia.mobile.landing.repository.LandingRepository
 import com.zaltavia.mobile.marketing.landingclay.domain.LandingOption
 import com.zaltavia.mobile.marketing.landingclay.domain.LandingResult
@@ -22,7 +23,7 @@ class LandingApiFacadeImpl @Inject constructor(
     private val referralCache: ICache<DeepLinkReferral>,
     private val preinstallAttributeCollector: PreinstallAttributeCollector,
     private val toggler: Toggler,
-    private val ioDispatcher: CoroutineDispatcher
+    @IO private val ioDispatcher: CoroutineDispatcher
 ) : LandingApiFacade {
 
     override suspend fun land(url: String?): Boolean {

@@ -39,6 +39,7 @@ import com.zaltavia.mobile.consumer.screens.gamification.provider.TrophyMessageP
 import com.zaltavia.mobile.core.cms.StringResources
 import com.zaltavia.mobile.core.components.view.inflater.AgodaLayoutInflater
 import com.zaltavia.mobile.core.di.ActivityScope
+import com.zaltavia.mobile.core.di.coroutines.Main
 import com.zaltavia.mobile.core.mapper.Mapper
 import com.zaltavia.mobile.marketing.preinstall.PreinstallTypeProvider
 import com.zaltavia.mobile.resources.countryflags.CountryFlagProvider
@@ -64,7 +65,7 @@ class GamificationTravelAchievementsActivityModule {
     @ActivityScope
     @Provides
     fun provideGamificationPresenter(
-        mainDispatcher: CoroutineDispatcher,
+        @Main mainDispatcher: CoroutineDispatcher,
         schedulerFactory: ISchedulerFactory,
         gamificationRepository: GamificationRepository,
         viewModelMapper: @JvmSuppressWildcards Mapper<AchievementSummary, AchievementSummaryViewModel>,

@@ -1,6 +1,7 @@
 package com.zaltavia.capybara.live.url
 
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import com.zaltavia.capybara.livepages.api.InterceptionStrategy
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * The live config's external-links option: links that leave the page's site go to another app
@@ -20,6 +22,8 @@ import org.robolectric.Shadows.shadowOf
  * usual.
  */
 @RunWith(RobolectricTestRunner::class)
+// A plain application: the app's own start (lifecycle callbacks, device id) stays out of this unit.
+@Config(application = Application::class)
 class ExternalLinkInterceptorTest {
 
     private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()

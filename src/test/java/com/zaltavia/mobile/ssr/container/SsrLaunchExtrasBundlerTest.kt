@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.ssr.container
 
+import android.app.Application
 import com.zaltavia.mobile.contracts.models.search.PropertyFunnel
 import com.zaltavia.mobile.navigation.contract.NavParams
 import com.zaltavia.mobile.ssr.container.contract.EntireHomesFilterHandoff
@@ -9,12 +10,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The SSR launch extras: the four base keys are always written, the optional ones only when they
  * differ from their defaults, and nav params fall back to defaults instead of failing.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class SsrLaunchExtrasBundlerTest {
 
     @Test

@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.utility.di
 
+import android.app.Application
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -8,11 +9,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /**
  * Utilities as CommonUtilityModule provides them to the app.
  */
 @RunWith(RobolectricTestRunner::class)
+// A plain application: the app's own start (lifecycle callbacks, device id) stays out of this unit.
+@Config(application = Application::class)
 class CommonUtilityModuleTest {
 
     private val module = CommonUtilityModule()

@@ -4,6 +4,7 @@ import com.zaltavia.mobile.bookmarks.domain.di.BookmarksDomainModule
 import com.zaltavia.mobile.bookmarks.domain.requestProvider.BookmarksRequestProvider
 import com.zaltavia.mobile.bookmarks.ui.BookmarksBottomSheetViewModel
 import com.zaltavia.mobile.bookmarks.ui.BookmarksBottomSheetViewModelImpl
+import com.zaltavia.mobile.core.di.coroutines.IO
 import com.zaltavia.mobile.taga.AgodaStore
 import dagger.Module
 import dagger.Provides
@@ -20,7 +21,7 @@ class BookmarksUiModule {
     fun provideBookmarksBottomSheetViewModel(
         agodaStore: AgodaStore,
         bookmarksRequestProvider: BookmarksRequestProvider,
-        ioDispatcher: CoroutineDispatcher
+        @IO ioDispatcher: CoroutineDispatcher
     ): BookmarksBottomSheetViewModel {
         // Each injection builds a new view model, because no scope annotation is applied to this
         // provider.

@@ -22,10 +22,11 @@ class CoroutinesModule {
     fun provideMainDispatcher(): CoroutineDispatcher = Dispatchers.Main
 
     /**
-     * Unqualified binding; Dagger allows only one unqualified provider per type in a graph.
+     * The same dispatchers under the other coroutine qualifier family (di.common.qualifier.coroutines).
      */
     @Provides
     @Singleton
+    @com.zaltavia.mobile.di.common.qualifier.coroutines.Main
     fun provideMainDispatcher2(): CoroutineDispatcher = Dispatchers.Main
 
     @Provides
@@ -35,6 +36,7 @@ class CoroutinesModule {
 
     @Provides
     @Singleton
+    @com.zaltavia.mobile.di.common.qualifier.coroutines.Default
     fun provideDefaultDispatcher2(): CoroutineDispatcher = Dispatchers.Default
 
     @Provides
@@ -44,6 +46,7 @@ class CoroutinesModule {
 
     @Provides
     @Singleton
+    @com.zaltavia.mobile.di.common.qualifier.coroutines.IO
     fun provideIODispatcher2(): CoroutineDispatcher = Dispatchers.IO
 
     /**

@@ -37,4 +37,16 @@ public final class BaseLceRxPresenter_MembersInjector<V extends MvpLceView<M>, M
   public static <V extends MvpLceView<M>, M> void injectIoScheduler(BaseLceRxPresenter<V, M> instance, Provider<Scheduler> ioSchedulerProvider) {
     instance.ioScheduler = ioSchedulerProvider.get();
   }
+
+  /**
+   * Dagger's generated components pass the resolved scheduler itself (the presenter's fields are
+   * plain Scheduler); the Provider overloads above serve the injectors written against them.
+   */
+  public static <V extends MvpLceView<M>, M> void injectMainScheduler(BaseLceRxPresenter<V, M> instance, Scheduler mainScheduler) {
+    instance.mainScheduler = mainScheduler;
+  }
+
+  public static <V extends MvpLceView<M>, M> void injectIoScheduler(BaseLceRxPresenter<V, M> instance, Scheduler ioScheduler) {
+    instance.ioScheduler = ioScheduler;
+  }
 }

@@ -1,6 +1,7 @@
 package com.zaltavia.mobile.firebase.analytics.di
 
 import android.app.Application
+import com.zaltavia.mobile.core.di.coroutines.Main
 import com.zaltavia.mobile.firebase.analytics.wrapper.FirebaseAnalyticsWrapper
 import com.zaltavia.mobile.firebase.analytics.wrapper.FirebaseAnalyticsWrapperImpl
 import dagger.Module
@@ -27,6 +28,6 @@ object FirebaseAnalyticsWrapperModule {
     @Provides
     @Singleton
     @FirebaseAnalyticsScope
-    fun provideMainCoroutineScope(dispatcher: CoroutineDispatcher): CoroutineScope =
+    fun provideMainCoroutineScope(@Main dispatcher: CoroutineDispatcher): CoroutineScope =
         CoroutineScope(SupervisorJob() + dispatcher)
 }

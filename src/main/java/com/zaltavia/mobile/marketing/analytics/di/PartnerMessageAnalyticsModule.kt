@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.marketing.analytics.di
 
+import com.zaltavia.mobile.core.di.coroutines.IO
 import com.zaltavia.mobile.marketing.analytics.partnermessage.PartnerMessageAnalytics
 import com.zaltavia.mobile.marketing.analytics.partnermessage.PartnerMessageAnalyticsImpl
 
@@ -20,7 +21,7 @@ internal interface PartnerMessageAnalyticsModule {
         @JvmStatic
         @PartnerMessageAnalyticsQualifier
         fun providesPartnerMessageAnalyticsCoroutineScope(
-            ioDispatcher: CoroutineDispatcher,
+            @IO ioDispatcher: CoroutineDispatcher,
         ): CoroutineScope = CoroutineScope(SupervisorJob() + ioDispatcher)
     }
 

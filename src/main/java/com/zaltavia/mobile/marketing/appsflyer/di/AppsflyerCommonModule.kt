@@ -2,6 +2,7 @@ package com.zaltavia.mobile.marketing.appsflyer.di
 
 import com.appsflyer.AppsFlyerLib
 
+import com.zaltavia.mobile.core.di.coroutines.IO
 import dagger.Module
 import dagger.Provides
 import dagger.Reusable
@@ -28,7 +29,7 @@ object AppsflyerCommonModule {
     @Provides
     @AppsflyerCoroutineScope
     fun provideAppsflyerPaiCoroutineScope(
-        isDispatcher: CoroutineDispatcher,
+        @IO isDispatcher: CoroutineDispatcher,
     ): CoroutineScope {
         return CoroutineScope(isDispatcher + SupervisorJob())
     }

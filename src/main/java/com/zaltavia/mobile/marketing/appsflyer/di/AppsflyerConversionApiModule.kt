@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.marketing.appsflyer.di
 
+import com.zaltavia.mobile.core.di.coroutines.IO
 import com.zaltavia.mobile.marketing.appsflyer.conversion.UpdateConversionDataUseCase
 import com.zaltavia.mobile.marketing.appsflyer.conversion.data.api.MobileMarketingApiImpl
 import com.zaltavia.mobile.marketing.appsflyer.conversion.domain.api.MobileMarketingApi
@@ -43,7 +44,7 @@ object AppsflyerConversionApiModule {
     @Provides
     @AppsflyerConversionApiCoroutineScope
     fun provideAppsflyerConversionApiCoroutineScope(
-        ioDispatcher: CoroutineDispatcher,
+        @IO ioDispatcher: CoroutineDispatcher,
     ): CoroutineScope = CoroutineScope(ioDispatcher + SupervisorJob())
 
     @Provides

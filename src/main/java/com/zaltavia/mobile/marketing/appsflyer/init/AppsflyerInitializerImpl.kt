@@ -2,6 +2,7 @@ package com.zaltavia.mobile.marketing.appsflyer.init
 
 import android.app.Application
 import android.content.Context
+import com.zaltavia.mobile.core.di.coroutines.IO
 import com.zaltavia.mobile.marketing.analytics.partnermessage.AdsIdProvider
 import com.zaltavia.mobile.marketing.appsflyer.analytics.init.AppsflyerInitAnalytics
 import com.zaltavia.mobile.marketing.appsflyer.analytics.init.AppsflyerInitEvent
@@ -40,7 +41,7 @@ class AppsflyerInitializerImpl @Inject internal constructor(
     private val featureSwitch: AppsflyerFeatureSwitch,
     private val appsflyerStatusProvider: AppsflyerStatusProvider,
     private val appsflyerConversionListener: AppsFlyerConversionListener,
-    private val coroutineDispatcher: CoroutineDispatcher,
+    @IO private val coroutineDispatcher: CoroutineDispatcher,
     private val consentCategoryChangeNotifier: ConsentCategoryChangeNotifier,
     private val adsIdProvider: AdsIdProvider,
     private val toggler: Toggler,

@@ -9,6 +9,8 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.preferencesDataStoreFile
 
+import com.zaltavia.mobile.core.di.coroutines.IO
+import com.zaltavia.mobile.core.di.coroutines.Main
 import com.zaltavia.mobile.marketing.grouping.data.api.GroupingApiImpl
 import com.zaltavia.mobile.marketing.grouping.data.persistent.GroupingApiTokenStoreImpl
 import com.zaltavia.mobile.marketing.grouping.domain.GroupingApi
@@ -55,7 +57,7 @@ internal object GroupingApiInternalModule {
     fun provideGroupingApi(
         @Named(WEBGATE_CLIENT)
         client: HttpClient,
-        ioDispatcher: CoroutineDispatcher
+        @IO ioDispatcher: CoroutineDispatcher
     ): GroupingApi {
         return GroupingApiImpl(client, BASE_URL, ioDispatcher)
     }
@@ -91,7 +93,7 @@ internal object GroupingApiInternalModule {
     @Provides
     @GroupingApiCoroutineScope
     fun provideGroupingApiCoroutineScope(
-        mainDispatcher: CoroutineDispatcher
+        @Main mainDispatcher: CoroutineDispatcher
     ): CoroutineScope {
         // Not scoped, so each injection gets a new scope with its own job.
         return CoroutineScope(mainDispatcher + SupervisorJob())

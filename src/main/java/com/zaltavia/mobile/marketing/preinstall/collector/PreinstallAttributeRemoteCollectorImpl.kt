@@ -1,6 +1,7 @@
 package com.zaltavia.mobile.marketing.preinstall.collector
 
 import androidx.annotation.VisibleForTesting
+import com.zaltavia.mobile.core.di.coroutines.IO
 import com.zaltavia.mobile.marketing.preinstall.PreInstallAttributesRepository
 import com.zaltavia.mobile.marketing.preinstall.PreinstallAttribute
 import com.zaltavia.mobile.marketing.preinstall.PreinstallAttributeCollector
@@ -31,7 +32,7 @@ class PreinstallAttributeRemoteCollectorImpl @Inject internal constructor(
     private val preinstallAttributeValidator: PreinstallAttributeValidator,
     private val firstLaunchInfoRepository: FirstLaunchInfoRepository,
     private val preinstallLocalDataSource: PreinstallLocalDataSource,
-    private val ioDispatcher: CoroutineDispatcher,
+    @IO private val ioDispatcher: CoroutineDispatcher,
     private val toggler: Toggler
 ) : PreinstallAttributeCollector {
 

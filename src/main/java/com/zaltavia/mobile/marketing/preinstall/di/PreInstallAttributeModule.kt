@@ -7,6 +7,7 @@ import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
+import com.zaltavia.mobile.core.di.coroutines.IO
 import com.zaltavia.mobile.marketing.preinstall.PreInstallAttributesRepository
 import com.zaltavia.mobile.marketing.preinstall.collector.AppsflyerPreloadRepository
 import com.zaltavia.mobile.marketing.preinstall.collector.PreInstallAttributesRepositoryImpl
@@ -59,7 +60,7 @@ internal object PreInstallAttributeModule {
      */
     @Provides
     @PreinstallAnalyticsQualifier
-    fun providePreinstallAnalyticsCoroutine(ioDispatcher: CoroutineDispatcher): CoroutineScope =
+    fun providePreinstallAnalyticsCoroutine(@IO ioDispatcher: CoroutineDispatcher): CoroutineScope =
         CoroutineScope(SupervisorJob() + ioDispatcher)
 
     /**

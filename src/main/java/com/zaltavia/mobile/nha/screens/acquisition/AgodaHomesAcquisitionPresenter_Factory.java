@@ -5,8 +5,12 @@ import com.zaltavia.mobile.consumer.data.settings.versioned.ILanguageSettings;
 import com.zaltavia.mobile.consumer.domain.service.personal.MemberService;
 import com.zaltavia.mobile.core.common.features.IFeatureValueProvider;
 
+import com.zaltavia.mobile.core.ui.presenters.BaseLceRxPresenter_MembersInjector;
+
 import dagger.internal.Factory;
 import dagger.internal.Provider;
+
+import rx.Scheduler;
 
 /**
  * Creates a new presenter on every get; nothing is cached, so any single-instance behaviour must
@@ -24,17 +28,25 @@ public final class AgodaHomesAcquisitionPresenter_Factory
 
   private final Provider<ISchedulerFactory> schedulerFactoryProvider;
 
+  private final Provider<Scheduler> mainSchedulerProvider;
+
+  private final Provider<Scheduler> ioSchedulerProvider;
+
   private AgodaHomesAcquisitionPresenter_Factory(
       Provider<MemberService> memberServiceProvider,
       Provider<AgodaHomesAcquisitionStringProvider> stringProvider,
       Provider<IFeatureValueProvider> featureValueProvider,
       Provider<ILanguageSettings> languageSettingsProvider,
-      Provider<ISchedulerFactory> schedulerFactoryProvider) {
+      Provider<ISchedulerFactory> schedulerFactoryProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<Scheduler> ioSchedulerProvider) {
     this.memberServiceProvider = memberServiceProvider;
     this.stringProvider = stringProvider;
     this.featureValueProvider = featureValueProvider;
     this.languageSettingsProvider = languageSettingsProvider;
     this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.mainSchedulerProvider = mainSchedulerProvider;
+    this.ioSchedulerProvider = ioSchedulerProvider;
   }
 
   /**
@@ -42,12 +54,20 @@ public final class AgodaHomesAcquisitionPresenter_Factory
    */
   @Override
   public AgodaHomesAcquisitionPresenter get() {
-    return newInstance(
+    AgodaHomesAcquisitionPresenter instance = newInstance(
         memberServiceProvider.get(),
         stringProvider.get(),
         featureValueProvider.get(),
         languageSettingsProvider.get(),
         schedulerFactoryProvider.get());
+    // The base presenter's @Inject scheduler fields (main, io), when this factory was given them.
+    if (mainSchedulerProvider != null) {
+      BaseLceRxPresenter_MembersInjector.injectMainScheduler(instance, mainSchedulerProvider.get());
+    }
+    if (ioSchedulerProvider != null) {
+      BaseLceRxPresenter_MembersInjector.injectIoScheduler(instance, ioSchedulerProvider.get());
+    }
+    return instance;
   }
 
   public static AgodaHomesAcquisitionPresenter_Factory create(
@@ -61,7 +81,27 @@ public final class AgodaHomesAcquisitionPresenter_Factory
         stringProvider,
         featureValueProvider,
         languageSettingsProvider,
-        schedulerFactoryProvider);
+        schedulerFactoryProvider,
+        null,
+        null);
+  }
+
+  public static AgodaHomesAcquisitionPresenter_Factory create(
+      Provider<MemberService> memberServiceProvider,
+      Provider<AgodaHomesAcquisitionStringProvider> stringProvider,
+      Provider<IFeatureValueProvider> featureValueProvider,
+      Provider<ILanguageSettings> languageSettingsProvider,
+      Provider<ISchedulerFactory> schedulerFactoryProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<Scheduler> ioSchedulerProvider) {
+    return new AgodaHomesAcquisitionPresenter_Factory(
+        memberServiceProvider,
+        stringProvider,
+        featureValueProvider,
+        languageSettingsProvider,
+        schedulerFactoryProvider,
+        mainSchedulerProvider,
+        ioSchedulerProvider);
   }
 
   /**

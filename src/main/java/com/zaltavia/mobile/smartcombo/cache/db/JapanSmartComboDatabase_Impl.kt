@@ -1,14 +1,13 @@
 package com.zaltavia.mobile.smartcombo.cache.db
 
 import androidx.room.InvalidationTracker
-import androidx.room.RoomDatabase
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
 import androidx.room.util.TableInfo
-import androidx.sqlite.SQLite
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 import com.zaltavia.mobile.smartcombo.cache.db.dao.JapanMapDataDao
 import com.zaltavia.mobile.smartcombo.cache.db.dao.JapanMapDataDao_Impl
 import javax.annotation.processing.Generated
@@ -25,17 +24,17 @@ public class JapanSmartComboDatabase_Impl : JapanSmartComboDatabase() {
     val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(1,
         "3bbf0061ef41d8d8b5c909a66d720afb", "923e348a4881cfcd8176f349643904a1") {
       public override fun createAllTables(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `japan_region` (`id` INTEGER NOT NULL, `region_name` TEXT NOT NULL, PRIMARY KEY(`id`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `japan_prefecture` (`prefecture_id` INTEGER NOT NULL, `prefecture_name` TEXT NOT NULL, `parent_region_id` INTEGER NOT NULL, PRIMARY KEY(`prefecture_id`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `japan_tourist_region` (`tourist_region_id` INTEGER NOT NULL, `tourist_region_name` TEXT NOT NULL, `parent_prefecture_id` INTEGER NOT NULL, PRIMARY KEY(`tourist_region_id`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '3bbf0061ef41d8d8b5c909a66d720afb')")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `japan_region` (`id` INTEGER NOT NULL, `region_name` TEXT NOT NULL, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `japan_prefecture` (`prefecture_id` INTEGER NOT NULL, `prefecture_name` TEXT NOT NULL, `parent_region_id` INTEGER NOT NULL, PRIMARY KEY(`prefecture_id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `japan_tourist_region` (`tourist_region_id` INTEGER NOT NULL, `tourist_region_name` TEXT NOT NULL, `parent_prefecture_id` INTEGER NOT NULL, PRIMARY KEY(`tourist_region_id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '3bbf0061ef41d8d8b5c909a66d720afb')")
       }
 
       public override fun dropAllTables(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `japan_region`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `japan_prefecture`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `japan_tourist_region`")
+        connection.execSQL("DROP TABLE IF EXISTS `japan_region`")
+        connection.execSQL("DROP TABLE IF EXISTS `japan_prefecture`")
+        connection.execSQL("DROP TABLE IF EXISTS `japan_tourist_region`")
       }
 
       public override fun onOpen(connection: SQLiteConnection) {
@@ -43,10 +42,10 @@ public class JapanSmartComboDatabase_Impl : JapanSmartComboDatabase() {
       }
 
       public override fun onPreMigrate(connection: SQLiteConnection) {
-        DBUtil.dropFtsSyncTriggers(connection)
+        dropFtsSyncTriggers(connection)
       }
 
-      public override fun onValidateSchema(connection: SQLiteConnection): ValidationResult {
+      public override fun onValidateSchema(connection: SQLiteConnection): RoomOpenDelegate.ValidationResult {
         val _columnsRegion: MutableMap<String, TableInfo.Column> = mutableMapOf()
         _columnsRegion.put("id", TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY))
         _columnsRegion.put("region_name", TableInfo.Column("region_name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
@@ -55,7 +54,7 @@ public class JapanSmartComboDatabase_Impl : JapanSmartComboDatabase() {
         val _infoRegion: TableInfo = TableInfo("japan_region", _columnsRegion, _foreignKeysRegion, _indicesRegion)
         val _existingRegion: TableInfo = TableInfo.read(connection, "japan_region")
         if (!_infoRegion.equals(_existingRegion)) {
-          return ValidationResult(false, """
+          return RoomOpenDelegate.ValidationResult(false, """
               |japan_region(com.zaltavia.mobile.smartcombo.cache.db.entity.RegionEntity).
               | Expected:
               |""".trimMargin() + _infoRegion + """
@@ -73,7 +72,7 @@ public class JapanSmartComboDatabase_Impl : JapanSmartComboDatabase() {
             _foreignKeysPrefecture, _indicesPrefecture)
         val _existingPrefecture: TableInfo = TableInfo.read(connection, "japan_prefecture")
         if (!_infoPrefecture.equals(_existingPrefecture)) {
-          return ValidationResult(false, """
+          return RoomOpenDelegate.ValidationResult(false, """
               |japan_prefecture(com.zaltavia.mobile.smartcombo.cache.db.entity.PrefectureEntity).
               | Expected:
               |""".trimMargin() + _infoPrefecture + """
@@ -92,7 +91,7 @@ public class JapanSmartComboDatabase_Impl : JapanSmartComboDatabase() {
         val _existingTouristRegion: TableInfo = TableInfo.read(connection,
             "japan_tourist_region")
         if (!_infoTouristRegion.equals(_existingTouristRegion)) {
-          return ValidationResult(false, """
+          return RoomOpenDelegate.ValidationResult(false, """
               |japan_tourist_region(com.zaltavia.mobile.smartcombo.cache.db.entity.TouristRegionEntity).
               | Expected:
               |""".trimMargin() + _infoTouristRegion + """
@@ -100,7 +99,7 @@ public class JapanSmartComboDatabase_Impl : JapanSmartComboDatabase() {
               | Found:
               |""".trimMargin() + _existingTouristRegion)
         }
-        return ValidationResult(true, null)
+        return RoomOpenDelegate.ValidationResult(true, null)
       }
 
       public override fun onCreate(connection: SQLiteConnection) {
@@ -114,7 +113,7 @@ public class JapanSmartComboDatabase_Impl : JapanSmartComboDatabase() {
 
   protected override fun createInvalidationTracker(): InvalidationTracker {
     val _shadowTablesMap: MutableMap<String, String> = mutableMapOf()
-    val _viewTables: MutableMap<String, Set<String>> = mutableMapOf()
+    val _viewTables: MutableMap<String, MutableSet<String>> = mutableMapOf()
     return InvalidationTracker(this, _shadowTablesMap, _viewTables, "japan_region",
         "japan_prefecture", "japan_tourist_region")
   }

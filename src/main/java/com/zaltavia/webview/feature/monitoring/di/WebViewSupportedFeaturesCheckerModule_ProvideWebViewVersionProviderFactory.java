@@ -6,25 +6,28 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Dagger factory for the web view version provider.
+ * Factory with no dependencies. create() always returns the same shared instance.
  */
 public final class WebViewSupportedFeaturesCheckerModule_ProvideWebViewVersionProviderFactory implements Factory<WebViewVersionProvider> {
-  private final WebViewSupportedFeaturesCheckerModule module;
-
-  private WebViewSupportedFeaturesCheckerModule_ProvideWebViewVersionProviderFactory(WebViewSupportedFeaturesCheckerModule module) {
-    this.module = module;
-  }
-
   @Override
   public WebViewVersionProvider get() {
-    return provideWebViewVersionProvider(module);
+    return provideWebViewVersionProvider();
   }
 
-  public static WebViewSupportedFeaturesCheckerModule_ProvideWebViewVersionProviderFactory create(WebViewSupportedFeaturesCheckerModule module) {
-    return new WebViewSupportedFeaturesCheckerModule_ProvideWebViewVersionProviderFactory(module);
+  public static WebViewSupportedFeaturesCheckerModule_ProvideWebViewVersionProviderFactory create(
+      ) {
+    return InstanceHolder.INSTANCE;
   }
 
-  public static WebViewVersionProvider provideWebViewVersionProvider(WebViewSupportedFeaturesCheckerModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.provideWebViewVersionProvider());
+  public static WebViewVersionProvider provideWebViewVersionProvider() {
+    // Asks the singleton module on every get() and throws if it returns null.
+    return Preconditions.checkNotNullFromProvides(WebViewSupportedFeaturesCheckerModule.INSTANCE.provideWebViewVersionProvider());
+  }
+
+  /**
+   * The holder idiom delays building the instance until create() is first called.
+   */
+  private static final class InstanceHolder {
+    static final WebViewSupportedFeaturesCheckerModule_ProvideWebViewVersionProviderFactory INSTANCE = new WebViewSupportedFeaturesCheckerModule_ProvideWebViewVersionProviderFactory();
   }
 }

@@ -1,6 +1,7 @@
 package com.zaltavia.mobile.base.app.webview.devconsole
 
 import android.webkit.WebView
+import com.zaltavia.mobile.core.di.coroutines.Main
 import java.lang.ref.WeakReference
 import javax.inject.Inject
 import kotlin.coroutines.resume
@@ -13,7 +14,7 @@ import kotlinx.coroutines.withContext
  * [dispatcher], which must be the one the web view may be called on.
  */
 class DebuggableWebViewRepositoryImpl @Inject constructor(
-    private val dispatcher: CoroutineDispatcher,
+    @Main private val dispatcher: CoroutineDispatcher,
 ) : DebuggableWebViewRepository {
 
     private var webViewReference: WeakReference<WebView>? = null

@@ -22,6 +22,8 @@ import com.zaltavia.mobile.consumer.domain.interactor.ISearchCriteriaSessionInte
 import com.zaltavia.mobile.consumer.helper.IUriParser
 import com.zaltavia.mobile.consumer.screens.hoteldetail.PropertyUrlBuilder
 import com.zaltavia.mobile.consumer.screens.hoteldetail.ToPropertyDetailNavigator
+import com.zaltavia.mobile.core.di.coroutines.IO
+import com.zaltavia.mobile.core.di.coroutines.Main
 import com.zaltavia.mobile.core.helper.ILoginPageHelper
 import com.zaltavia.mobile.datastore.cuscocustomerfacing.datasource.CustomAttributeDatasource
 import com.zaltavia.mobile.home.navigation.router.HomeRouter
@@ -84,10 +86,12 @@ interface BFCxpDependencies :
     val propertyUrlBuilder: PropertyUrlBuilder
     val toPropertyDetailNavigator: ToPropertyDetailNavigator
     /**
-     * dispatcherMain and dispatcherIO share the CoroutineDispatcher type and carry no qualifier,
-     * so they are told apart only by property name.
+     * dispatcherMain and dispatcherIO share the CoroutineDispatcher type; their qualifiers tell
+     * them apart.
      */
+    @get:Main
     val dispatcherMain: CoroutineDispatcher
+    @get:IO
     val dispatcherIO: CoroutineDispatcher
     val customAttributeDatasource: CustomAttributeDatasource
     val bfHotelWebViewExternalLogger: BFHotelWebViewExternalLogger

@@ -10,6 +10,8 @@ import com.zaltavia.mobile.booking.features.webview.payment.contract.BFWebViewPa
 import com.zaltavia.mobile.consumer.data.rx.ISchedulerFactory
 import com.zaltavia.mobile.consumer.screens.hoteldetail.PropertyUrlBuilder
 import com.zaltavia.mobile.consumer.screens.hoteldetail.ToPropertyDetailNavigator
+import com.zaltavia.mobile.core.di.coroutines.IO
+import com.zaltavia.mobile.core.di.coroutines.Main
 import com.zaltavia.mobile.home.navigation.router.HomeRouter
 import com.zaltavia.mobile.marketing.brazewrapper.IBrazeWrapper
 import com.zaltavia.mobile.navigation.contract.CentralRouter
@@ -58,8 +60,10 @@ interface BookingFormWebViewDependencies :
      * Separate IO and main dispatchers are exposed so callers choose the thread explicitly instead
      * of relying on a default.
      */
+    @get:IO
     val dispatcherIO: CoroutineDispatcher
 
+    @get:Main
     val dispatcherMain: CoroutineDispatcher
 
     val androidInfoProvider: AndroidInfoProvider

@@ -2,6 +2,7 @@ package com.zaltavia.mobile.consumer.helper.laws.notifier
 
 import com.zaltavia.mobile.consumer.data.repository.IAppSettingsRepository
 import com.zaltavia.mobile.consumer.domain.entity.law.CcpaStatus
+import com.zaltavia.mobile.core.di.coroutines.IO
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -12,7 +13,7 @@ import javax.inject.Inject
 
 class CcpaStatusRepositoryImpl @Inject constructor(
     private val appSettings: IAppSettingsRepository,
-    private val dispatcher: CoroutineDispatcher
+    @IO private val dispatcher: CoroutineDispatcher
 ) : CcpaStatusRepository {
     /**
      * SupervisorJob keeps one failed emit from cancelling the scope for later publishes.

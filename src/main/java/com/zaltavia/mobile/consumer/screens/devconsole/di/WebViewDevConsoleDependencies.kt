@@ -3,6 +3,7 @@ package com.zaltavia.mobile.consumer.screens.devconsole.di
 import com.zaltavia.mobile.base.app.webview.devconsole.DebuggableWebViewRepository
 import com.zaltavia.mobile.consumer.data.preferences.DeveloperPreference
 
+import com.zaltavia.mobile.core.di.coroutines.Main
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
@@ -11,6 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  */
 interface WebViewDevConsoleDependencies {
     fun getDeveloperPreference(): DeveloperPreference
+    @Main
     fun getDispatcherMain(): CoroutineDispatcher
     fun getWebViewRepository(): DebuggableWebViewRepository
 }

@@ -3,6 +3,7 @@ package com.zaltavia.mobile.consumer.screens.splash.onelink
 import android.net.Uri
 import com.zaltavia.mobile.consumer.screens.splash.viewmodel.AppLandingInfoMapper
 import com.zaltavia.mobile.consumer.screens.splash.viewmodel.AppLauncherLogger
+import com.zaltavia.mobile.core.di.coroutines.IO
 import com.zaltavia.mobile.marketing.appsflyer.onelink.ActivityLaunchOption
 import com.zaltavia.mobile.marketing.appsflyer.onelink.LandingLink
 import com.zaltavia.mobile.marketing.appsflyer.onelink.StatelessOnelinkDirectDelegate
@@ -26,7 +27,7 @@ class AppLandingSourceFactory @Inject constructor(
     private val appLandingInfoMapper: AppLandingInfoMapper,
     private val logger: AppLauncherLogger,
     private val malformedUrlLogger: MalformedUrlLogger,
-    private val dispatcher: CoroutineDispatcher
+    @IO private val dispatcher: CoroutineDispatcher
 ) {
     
     /**

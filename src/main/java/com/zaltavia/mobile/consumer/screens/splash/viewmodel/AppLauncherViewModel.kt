@@ -30,6 +30,7 @@ import com.zaltavia.mobile.consumer.screens.splash.prelauncher.PrelaunchResult
 import com.zaltavia.mobile.consumer.screens.splash.prelauncher.PrelaunchState
 import com.zaltavia.mobile.consumer.screens.splash.prelauncher.PrelaunchViewModelDelegate
 import com.zaltavia.mobile.consumer.screens.splash.viewmodel.push.AppLauncherPushDelegate
+import com.zaltavia.mobile.core.di.coroutines.IO
 import com.zaltavia.mobile.core.messaging.push.IPushMessagingManager
 import com.zaltavia.mobile.core.tracking.ActionType
 import com.zaltavia.mobile.core.tracking.ScreenType
@@ -69,7 +70,7 @@ import kotlinx.coroutines.launch
 
 @Suppress("OPT_IN_USAGE")
 class AppLauncherViewModel @Inject internal constructor(
-    private val ioDispatcher: CoroutineDispatcher,
+    @IO private val ioDispatcher: CoroutineDispatcher,
     private val prelaunchViewModelDelegate: PrelaunchViewModelDelegate,
     private val bootsStateProvider: BootsStateProvider,
     private val appUiInitializedStateHandler: AppUiInitializedStateHandler,

@@ -11,6 +11,7 @@ import com.zaltavia.mobile.consumer.data.entity.DataStreamReferralType
 import com.zaltavia.mobile.consumer.data.repository.IReferralRepository
 import com.zaltavia.mobile.consumer.data.settings.versioned.IApplicationSettings
 import com.zaltavia.mobile.consumer.utils.asFlow
+import com.zaltavia.mobile.core.di.coroutines.IO
 import com.zaltavia.mobile.core.screens.aboutus.PreinstallDataStreamProvider
 import com.zaltavia.mobile.repository.healthcheck.HealthCheckRepository
 import kotlinx.coroutines.CoroutineDispatcher
@@ -27,7 +28,7 @@ class DataStreamContentUseCase @Inject constructor(
     private val referralRepository: IReferralRepository,
     private val preinstallDataStreamProvider: PreinstallDataStreamProvider,
     private val healthCheckRepository: HealthCheckRepository,
-    private val ioDispatcherProvider: CoroutineDispatcher,
+    @IO private val ioDispatcherProvider: CoroutineDispatcher,
     private val activeCampaignRepository: ActiveCampaignRepository,
     private val analytics: IAnalytics
 ) {

@@ -1,6 +1,7 @@
 package com.zaltavia.mobile.core.screens.aboutus.troubleshooting
 
 import androidx.annotation.VisibleForTesting
+import com.zaltavia.mobile.core.di.coroutines.Main
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +19,7 @@ import kotlinx.coroutines.launch
 class DataStreamViewModel @Inject constructor(
     private val dataStreamContentUseCase: DataStreamContentUseCase,
     private val shareTextFormatter: DataStreamShareTextFormatter,
-    mainDispatcher: CoroutineDispatcher
+    @Main mainDispatcher: CoroutineDispatcher
 ) {
     private val coroutineScope: CoroutineScope = CoroutineScope(mainDispatcher)
 

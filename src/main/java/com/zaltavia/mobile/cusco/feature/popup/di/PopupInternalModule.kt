@@ -2,6 +2,8 @@ package com.zaltavia.mobile.cusco.feature.popup.di
 
 import com.zaltavia.mobile.analytics.logs.Severity
 import com.zaltavia.mobile.consumer.AnalyticsPageIdProvider
+import com.zaltavia.mobile.core.di.coroutines.IO
+import com.zaltavia.mobile.core.di.coroutines.Main
 import com.zaltavia.mobile.cusco.feature.popup.PopUpAnalyticEventBuilderImpl
 import com.zaltavia.mobile.cusco.feature.popup.PopupManager
 import com.zaltavia.mobile.cusco.feature.popup.PopupManagerImpl
@@ -55,7 +57,7 @@ internal object PopupInternalModule {
      * same binding; telling main from io needs qualifiers on the parameters.
      */
     @Provides
-    fun providesPopUpJsBridgeDispatcherProvider(mainDispatcher: CoroutineDispatcher, ioDispatcher: CoroutineDispatcher, toggler: Toggler): PopUpJsBridgeCoroutineDispatchProvider {
+    fun providesPopUpJsBridgeDispatcherProvider(@Main mainDispatcher: CoroutineDispatcher, @IO ioDispatcher: CoroutineDispatcher, toggler: Toggler): PopUpJsBridgeCoroutineDispatchProvider {
         return PopUpJsBridgeCoroutineDispatchProvider(
             mainDispatcher,
             ioDispatcher,

@@ -2,6 +2,7 @@ package com.zaltavia.mobile.marketing.appsflyer.analytics.consumer
 
 import android.app.Application
 import com.zaltavia.mobile.analytics.IAnalytics
+import com.zaltavia.mobile.core.di.coroutines.IO
 import com.zaltavia.mobile.marketing.analytics.partnermessage.PartnerMessageAnalytics
 import com.zaltavia.mobile.marketing.appsflyer.analytics.AppsFlyerAnalytic
 import com.zaltavia.mobile.marketing.appsflyer.analytics.AppsFlyerEvent
@@ -26,7 +27,7 @@ class AppsFlyerAnalyticImpl @Inject internal constructor(
     private val appsFlyerSdkStatusEventFactory: AppsFlyerSdkStatusEventFactory,
     private val appsflyerStatusProvider: AppsflyerStatusProvider,
     private val allowPostbackRule: AllowPostbackRule,
-    private val coroutineDispatcher: CoroutineDispatcher,
+    @IO private val coroutineDispatcher: CoroutineDispatcher,
     private val getConsentCategoryEnabledUseCase: GetConsentCategoryEnabledUseCase,
     private val eventSystemConfigUseCase: EventSystemConfigUseCase
 ) : AppsFlyerAnalytic {

@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
 
+import com.zaltavia.mobile.core.di.coroutines.IO
 import com.zaltavia.mobile.marketing.privacy.ConsentCategory
 import com.zaltavia.mobile.marketing.privacy.ConsentState
 import com.zaltavia.mobile.marketing.privacy.di.UserConsentDataStore
@@ -26,7 +27,7 @@ import kotlinx.serialization.json.Json
 
 class PrivacySettingsLocalSourceImpl @Inject constructor(
     @UserConsentDataStore private val dataStore: DataStore<Preferences>,
-    private val coroutineDispatcher: CoroutineDispatcher,
+    @IO private val coroutineDispatcher: CoroutineDispatcher,
 ) : PrivacySettingsLocalDataSource {
 
     private val coroutineScope = CoroutineScope(SupervisorJob() + coroutineDispatcher)

@@ -31,6 +31,7 @@ import com.zaltavia.mobile.consumer.helper.ICurrencySymbolCodeMapper
 import com.zaltavia.mobile.consumer.screens.hoteldetail.PropertyUrlBuilder
 import com.zaltavia.mobile.consumer.screens.hoteldetail.ToPropertyDetailNavigator
 import com.zaltavia.mobile.core.cms.StringResources
+import com.zaltavia.mobile.core.di.coroutines.IO
 import com.zaltavia.mobile.core.di.qualifier.PackagesFunnel
 import com.zaltavia.mobile.core.helper.ILoginPageHelper
 import com.zaltavia.mobile.maps.base.AgodaMapsContract
@@ -58,6 +59,7 @@ interface PropertyMapActivityComponentDependencies {
      * rather than this component's.
      */
     val coroutineScope: CoroutineScope
+    @get:IO
     val dispatcherIO: CoroutineDispatcher
 
     // Interactors

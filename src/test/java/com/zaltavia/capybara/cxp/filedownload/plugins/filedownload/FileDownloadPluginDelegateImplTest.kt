@@ -1,5 +1,6 @@
 package com.zaltavia.capybara.cxp.filedownload.plugins.filedownload
 
+import android.app.Application
 import android.net.Uri
 import com.zaltavia.capybara.cxp.filedownload.plugins.storage.FileDownloadStorageManager
 import com.zaltavia.capybara.cxp.filedownload.plugins.storage.FileNameExtractor
@@ -25,8 +26,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class FileDownloadPluginDelegateImplTest {
 
     private val context = RuntimeEnvironment.getApplication()

@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.consumer.screens.search.refresh
 
+import android.app.Application
 import android.content.Intent
 import com.zaltavia.mobile.consumer.data.entity.SearchType
 import com.zaltavia.mobile.consumer.data.entity.search.SearchPlace
@@ -13,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.threeten.bp.LocalDate
 
@@ -21,6 +23,7 @@ import org.threeten.bp.LocalDate
  * stack, and the date picker gets the extras the calendar screen reads.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class RefreshSearchPageIntentProviderTest {
 
     private val provider = RefreshSearchPageIntentProvider(RuntimeEnvironment.getApplication())

@@ -20,6 +20,8 @@ import com.zaltavia.mobile.booking.features.webview.domain.impl.FlightsWebViewPr
 import com.zaltavia.mobile.booking.features.webview.domain.impl.PreheatEventNameProvider
 import com.zaltavia.mobile.booking.features.webview.domain.impl.PreloadWebviewStateImpl
 import com.zaltavia.mobile.consumer.domain.conditionfeature.ConditionFeatureInteractor
+import com.zaltavia.mobile.core.di.coroutines.IO
+import com.zaltavia.mobile.core.di.coroutines.Main
 import com.zaltavia.mobile.performance.precache.AnalyticsEventNameProvider
 import com.zaltavia.mobile.performance.precache.PrecacheAnalytics
 import com.zaltavia.mobile.performance.precache.PrecacheAnalyticsImpl
@@ -53,7 +55,7 @@ internal class BaseInAppWebViewModule {
     @Named("bookingFormPreload")
     fun providePreloadBaseInAppWebView(
         context: Context,
-        mainDispatcher: CoroutineDispatcher,
+        @Main mainDispatcher: CoroutineDispatcher,
         conditionFeatureInteractor: ConditionFeatureInteractor,
         cookieMonitor: CookiesWebViewMonitoring,
         cookieInjector: CookieInjector,
@@ -96,7 +98,7 @@ internal class BaseInAppWebViewModule {
         toggler: Toggler,
         preloadWebviewState: PreloadWebviewState,
         languageRepository: LanguageRepository,
-        ioDispatcher: CoroutineDispatcher,
+        @IO ioDispatcher: CoroutineDispatcher,
         @Named("Preheat") precacheAnalytics: PrecacheAnalytics,
         @Named("bookingFormPreload") preloadWebView: PreloadBaseInAppWebView,
     ): PreloadWebViewManager {
@@ -116,7 +118,7 @@ internal class BaseInAppWebViewModule {
     @Singleton
     fun provideFlightsPreloadWebView(
         context: Context,
-        mainDispatcher: CoroutineDispatcher,
+        @Main mainDispatcher: CoroutineDispatcher,
         conditionFeatureInteractor: ConditionFeatureInteractor,
         languageRepository: LanguageRepository,
         flightsBFUrlBuilder: FlightsBFUrlBuilder,

@@ -13,6 +13,7 @@ import com.zaltavia.mobile.booking.features.webview.domain.impl.PushNotification
 import com.zaltavia.mobile.consumer.helper.IUriParser
 import com.zaltavia.mobile.consumer.helper.UrlSchemeValidator
 import com.zaltavia.mobile.consumer.helper.UrlSchemeValidatorImpl
+import com.zaltavia.mobile.core.di.coroutines.IO
 import com.zaltavia.mobile.push.message.IPushOptInStatusInteractor
 import com.zaltavia.rubin.Toggler
 import dagger.Module
@@ -40,7 +41,7 @@ class BFWebViewExternalModule {
     fun provideCleanUpManager(
         toggler: Toggler,
         context: Context,
-        dispatcherIO: CoroutineDispatcher
+        @IO dispatcherIO: CoroutineDispatcher
     ): WebViewCleanUpManager {
         return WebViewCleanUpManagerImpl(toggler, context, dispatcherIO)
     }

@@ -4,6 +4,7 @@ import com.zaltavia.mobile.booking.features.webview.payment.contract.BFWebViewPa
 import com.zaltavia.mobile.booking.features.webview.payment.contract.BFWebViewPaymentsWebDeeplinkHandler
 import com.zaltavia.mobile.booking.features.webview.payment.impl.BFWebViewPaymentsDeepLinkNotifierImpl
 import com.zaltavia.mobile.booking.features.webview.payment.impl.BFWebViewPaymentsWebDeeplinkHandlerImpl
+import com.zaltavia.mobile.core.di.coroutines.IO
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
@@ -19,7 +20,7 @@ class BFWebViewPaymentExternalModule {
     @Provides
     @Singleton
     fun provideBFWebViewPaymentsDeepLinkNotifier(
-            dispatcherIO: CoroutineDispatcher
+            @IO dispatcherIO: CoroutineDispatcher
     ): BFWebViewPaymentsDeepLinkNotifier = BFWebViewPaymentsDeepLinkNotifierImpl(dispatcherIO)
 
     /**

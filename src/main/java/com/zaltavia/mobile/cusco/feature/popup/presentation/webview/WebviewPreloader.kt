@@ -4,6 +4,7 @@ import android.content.Context
 import android.webkit.WebView
 import com.zaltavia.mobile.analytics.IAnalytics
 import com.zaltavia.mobile.analytics.logs.Severity
+import com.zaltavia.mobile.core.di.coroutines.Main
 import com.zaltavia.mobile.cusco.feature.popup.PopUpInhouseExperiment
 import com.zaltavia.mobile.cusco.feature.popup.data.PopUpAnalyticEventBuilder
 import com.zaltavia.mobile.cusco.feature.popup.data.PopUpRequest
@@ -36,7 +37,7 @@ class WebviewPreloader @Inject internal constructor(
         private val popupViewFactory: PopupViewFactory,
         private val popupJsBridgeFactory: PopupJsBridge.Factory,
         private val popupLogger: PopupLogger,
-        private val mainDispatcher: CoroutineDispatcher,
+        @Main private val mainDispatcher: CoroutineDispatcher,
         private val popUpJsBridgeCoroutineDispatchProvider: PopUpJsBridgeCoroutineDispatchProvider,
         private val popupStackLauncher: PopupStackLauncher,
         private val toggler: Toggler,

@@ -2,6 +2,7 @@ package com.zaltavia.mobile.marketing.navigation.impl.landing.linkmanager.di
 
 import com.zaltavia.mobile.consumer.data.rx.ISchedulerFactory
 import com.zaltavia.mobile.core.cms.StringResources
+import com.zaltavia.mobile.core.di.coroutines.IO
 import com.zaltavia.mobile.core.formatters.promotions.PromotionsFormatter
 import com.zaltavia.mobile.marketing.navigation.contract.deferred.DeferredDeeplinkDataSource
 import com.zaltavia.mobile.marketing.navigation.contract.deferred.FacebookDeferredDeeplinkStoreQualifier
@@ -62,7 +63,7 @@ internal interface LinkManagerModule {
         @JvmStatic
         @Provides
         @LinkManagerCoroutineScope
-        fun provideLinkManagerCoroutineScope(ioDispatcher: CoroutineDispatcher): CoroutineScope =
+        fun provideLinkManagerCoroutineScope(@IO ioDispatcher: CoroutineDispatcher): CoroutineScope =
             CoroutineScope(SupervisorJob() + ioDispatcher)
 
         @JvmStatic

@@ -15,7 +15,8 @@ src/main/res and the R.java files in target/build-src, and writes:
   app (under the manifest package's first two names) that the sources take R from but that has no
   R.java, with the symbols that src/main/res defines;
 - target/test-classes/com/android/tools/test_config.properties, which points Robolectric there;
-- target/paperwork/paperwork.json, the build facts packaged as an asset.
+- target/paperwork/paperwork.json, the build facts packaged as an asset;
+- target/res/assets: the libraries' assets (each aar's assets/), merged and packaged as an app build does.
 """
 import datetime
 import glob
@@ -411,6 +412,23 @@ def write_paperwork():
     return PAPERWORK
 
 
+def merge_assets(aars):
+    """Merges the assets of the aars (their assets/ folders) into one folder, as an app build merges
+    them into its package (e.g. threetenabp's TZDB.dat); the first aar that holds a name keeps it."""
+    folder = os.path.join(OUT, 'assets')
+    shutil.rmtree(folder, ignore_errors=True)
+    os.makedirs(folder)
+    for aar in aars:
+        with zipfile.ZipFile(aar) as archive:
+            for name in archive.namelist():
+                target = os.path.join(folder, name[len('assets/'):])
+                if name.startswith('assets/') and not name.endswith('/') and not os.path.exists(target):
+                    os.makedirs(os.path.dirname(target), exist_ok=True)
+                    with open(target, 'wb') as out:
+                        out.write(archive.read(name))
+    return folder
+
+
 def main():
     with open('target/aars.txt') as listing:
         aars = [path for path in listing.read().strip().split(os.pathsep) if path.endswith('.aar')]
@@ -439,7 +457,7 @@ def main():
         command += ['-S', folder]
     if os.path.isdir(os.path.join(CAPACITOR, 'assets')):
         command += ['-A', os.path.join(CAPACITOR, 'assets')]
-    command += ['-A', write_paperwork()]
+    command += ['-A', write_paperwork(), '-A', merge_assets(aars)]
     os.makedirs(os.path.join(OUT, 'gen'), exist_ok=True)
     result = subprocess.run(command, capture_output=True, text=True)
     if result.returncode != 0:

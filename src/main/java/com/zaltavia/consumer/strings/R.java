@@ -900,6 +900,44 @@ public final class R {
     }
 
     public static final class string {
+        public static final int accommodation_type_aparthotel = 2132090015;
+        public static final int accommodation_type_apartment = 2132090016;
+        public static final int accommodation_type_bed_and_breakfast = 2132090017;
+        public static final int accommodation_type_boat_or_cruise = 2132090018;
+        public static final int accommodation_type_bungalow = 2132090019;
+        public static final int accommodation_type_cabin = 2132090020;
+        public static final int accommodation_type_campsite = 2132090021;
+        public static final int accommodation_type_capsule_hotel = 2132090022;
+        public static final int accommodation_type_chalet = 2132090023;
+        public static final int accommodation_type_country_house = 2132090024;
+        public static final int accommodation_type_country_side = 2132090025;
+        public static final int accommodation_type_farm_stay = 2132090026;
+        public static final int accommodation_type_guest_house_bed_and_breakfast = 2132090027;
+        public static final int accommodation_type_haveli = 2132090028;
+        public static final int accommodation_type_holiday_house = 2132090029;
+        public static final int accommodation_type_holiday_park = 2132090030;
+        public static final int accommodation_type_home = 2132090031;
+        public static final int accommodation_type_homestay = 2132090032;
+        public static final int accommodation_type_hostel = 2132090033;
+        public static final int accommodation_type_hotel = 2132090034;
+        public static final int accommodation_type_inn = 2132090035;
+        public static final int accommodation_type_kibbutz = 2132090036;
+        public static final int accommodation_type_lodge = 2132090037;
+        public static final int accommodation_type_love_hotel = 2132090038;
+        public static final int accommodation_type_motel = 2132090039;
+        public static final int accommodation_type_private_apartment = 2132090040;
+        public static final int accommodation_type_private_bungalow = 2132090041;
+        public static final int accommodation_type_private_villa = 2132090042;
+        public static final int accommodation_type_residence = 2132090043;
+        public static final int accommodation_type_resort = 2132090044;
+        public static final int accommodation_type_resort_bungalow = 2132090045;
+        public static final int accommodation_type_resort_villa = 2132090046;
+        public static final int accommodation_type_riad = 2132090047;
+        public static final int accommodation_type_ryokan = 2132090048;
+        public static final int accommodation_type_serviced_apartment = 2132090049;
+        public static final int accommodation_type_tent = 2132090050;
+        public static final int accommodation_type_villa = 2132090051;
+
         public static final int price_breakdown_free = 2132090013;
         public static final int traveler_inbox = 2132090014;
         public static final int localized_smart_combo_recent_place_country_only = 0x7f14fc06;

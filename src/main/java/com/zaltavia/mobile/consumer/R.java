@@ -9,6 +9,65 @@ public final class R {
 
     public static final class id
     {
+        public static final int button_show_more = 2132091094;
+        public static final int button_traveler_not_now = 2132091095;
+        public static final int button_traveler_turn_on_notification = 2132091096;
+        public static final int cancellationReasonCheckedImageView = 2132091097;
+        public static final int cancellationReasonTextView = 2132091098;
+        public static final int description_container = 2132091099;
+        public static final int description_msg = 2132091100;
+        public static final int filterCell_title = 2132091101;
+        public static final int filterSelect_Cell_title = 2132091102;
+        public static final int filter_del_button = 2132091103;
+        public static final int filtercheck_imgView = 2132091104;
+        public static final int image_view_notification = 2132091105;
+        public static final int label_hotel_room_bed_size = 2132091106;
+        public static final int label_hotel_room_breakfast = 2132091107;
+        public static final int non_smoking = 2132091108;
+        public static final int placeDescription = 2132091109;
+        public static final int placeNameText = 2132091110;
+        public static final int text_view_header = 2132091111;
+
+        public static final int wechat_phone_verification = 0x7f1520d5;
+        public static final int unavailable_checkout_message = 0x7f1520d4;
+        public static final int toolbar = 0x7f1520d3;
+        public static final int textbox_wechatlogin_email = 0x7f1520d2;
+        public static final int textbox_voucher_email = 0x7f1520d1;
+        public static final int textbox_bf_lastname = 0x7f1520d0;
+        public static final int textbox_bf_firstname = 0x7f1520cf;
+        public static final int select_room_btn = 0x7f1520ce;
+        public static final int room_number_text = 0x7f1520cd;
+        public static final int room_header_type = 0x7f1520cc;
+        public static final int room_header_occupancy = 0x7f1520cb;
+        public static final int room_header_image = 0x7f1520ca;
+        public static final int room_chooser_header_layout = 0x7f1520c9;
+        public static final int pinyin_root_container = 0x7f1520c8;
+        public static final int item_floor_room_count = 0x7f1520c7;
+        public static final int item_floor_name = 0x7f1520c6;
+        public static final int info_container = 0x7f1520c5;
+        public static final int footer_note = 0x7f1520c4;
+        public static final int floor_number_text = 0x7f1520c3;
+        public static final int emptyView = 0x7f1520c2;
+        public static final int detail_text_room_view = 0x7f1520c1;
+        public static final int detail_text_room_size = 0x7f1520c0;
+        public static final int detail_text_room_bed_type = 0x7f1520bf;
+        public static final int custom_view_password_recovery = 0x7f1520be;
+        public static final int custom_view_page_header = 0x7f1520bd;
+        public static final int contentView = 0x7f1520bc;
+        public static final int close = 0x7f1520bb;
+        public static final int chargeTotal = 0x7f1520ba;
+        public static final int chargePrice = 0x7f1520b9;
+        public static final int chargeName = 0x7f1520b8;
+        public static final int chargeHotelName = 0x7f1520b7;
+        public static final int chargeDate = 0x7f1520b6;
+        public static final int chargeCurrency = 0x7f1520b5;
+        public static final int button_wechat_linked_other_continue = 0x7f1520b4;
+        public static final int button_sign_up_and_link = 0x7f1520b3;
+        public static final int button_send = 0x7f1520b2;
+        public static final int button_opt_out = 0x7f1520b1;
+        public static final int button_email_folio = 0x7f1520b0;
+        public static final int button_contact_us = 0x7f1520af;
+        public static final int btn_restore_password = 0x7f1520ae;
         public static int label_hotel_room_english_name = 2132091053;
         public static int label_hotel_room_name = 2132091052;
         private id() {}
@@ -231,6 +290,44 @@ public final class R {
 
     public static final class string
     {
+        public static final int PlaceResult_CellLabel_PlaceDesc = 2132091085;
+        public static final int notifications_informed = 2132091086;
+
+        public static final int total_amount_currency = 2132091084;
+
+        public static final int wechat_login_user_cancel_text = 0x7f1520cb;
+        public static final int we_encountered_an_issue = 0x7f1520ca;
+        public static final int voucher_downloaded = 0x7f1520c9;
+        public static final int sorry_there_was_an_issue_downloading_your_voucher = 0x7f1520c8;
+        public static final int room_charges_opt_out_success = 0x7f1520c7;
+        public static final int room_charges_date_formatter = 0x7f1520c6;
+        public static final int reception_upcoming = 0x7f1520c5;
+        public static final int reception_previous = 0x7f1520c4;
+        public static final int reception_feedback_success_msg = 0x7f1520c3;
+        public static final int reception_current = 0x7f1520c2;
+        public static final int reception_confirm_room = 0x7f1520c1;
+        public static final int reception_check_in_floor_others = 0x7f1520c0;
+        public static final int reception_check_in_floor_name = 0x7f1520bf;
+        public static final int reception_card_promotions = 0x7f1520be;
+        public static final int please_note_footer = 0x7f1520bd;
+        public static final int please_enter_a_valid_last_name = 0x7f1520bc;
+        public static final int please_enter_a_valid_first_name = 0x7f1520bb;
+        public static final int please_enter_a_valid_email_address = 0x7f1520ba;
+        public static final int password_reset_message = 0x7f1520b9;
+        public static final int password_reset_failure = 0x7f1520b8;
+        public static final int password_recovery = 0x7f1520b7;
+        public static final int open_app_setting = 0x7f1520b6;
+        public static final int no_pdf_app_installed_message = 0x7f1520b5;
+        public static final int mmb_send_voucher_title = 0x7f1520b4;
+        public static final int invalid_email_alert_message = 0x7f1520b3;
+        public static final int install_grab_app = 0x7f1520b2;
+        public static final int grab_address_warning = 0x7f1520b1;
+        public static final int capital_ok = 0x7f1520b0;
+        public static final int cancel = 0x7f1520af;
+        public static final int bookings_upcoming_empty_subtitle = 0x7f1520ae;
+        public static final int bookings_section_pending = 0x7f1520ad;
+        public static final int bookings_section_confirmed = 0x7f1520ac;
+        public static final int bookings_empty_title = 0x7f1520ab;
         public static int breakfast_included = 2132091050;
         private string() {}
 
@@ -347,6 +444,226 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int img_notifications = 2132091291;
+
+        public static final int afghanistan = 2132091075;
+        public static final int albania = 2132091076;
+        public static final int algeria = 2132091077;
+        public static final int american_samoa = 2132091078;
+        public static final int andorra = 2132091079;
+        public static final int angola = 2132091080;
+        public static final int anguilla = 2132091081;
+        public static final int antigua_and_barbuda = 2132091082;
+        public static final int argentina = 2132091083;
+        public static final int armenia = 2132091084;
+        public static final int aruba = 2132091085;
+        public static final int australia = 2132091086;
+        public static final int austria = 2132091087;
+        public static final int azerbaijan = 2132091088;
+        public static final int bahamas = 2132091089;
+        public static final int bahrain = 2132091090;
+        public static final int bangladesh = 2132091091;
+        public static final int barbados = 2132091092;
+        public static final int belarus = 2132091093;
+        public static final int belgium = 2132091094;
+        public static final int belize = 2132091095;
+        public static final int benin = 2132091096;
+        public static final int bermuda = 2132091097;
+        public static final int bhutan = 2132091098;
+        public static final int bolivia = 2132091099;
+        public static final int bosnia_and_herzegovina = 2132091100;
+        public static final int botswana = 2132091101;
+        public static final int brazil = 2132091102;
+        public static final int brunei = 2132091103;
+        public static final int bulgaria = 2132091104;
+        public static final int burkina_faso = 2132091105;
+        public static final int burundi = 2132091106;
+        public static final int cambodja = 2132091107;
+        public static final int cameroon = 2132091108;
+        public static final int canada = 2132091109;
+        public static final int cape_verde = 2132091110;
+        public static final int cayman_islands = 2132091111;
+        public static final int chad = 2132091112;
+        public static final int chile = 2132091113;
+        public static final int china = 2132091114;
+        public static final int cocos_keeling = 2132091115;
+        public static final int colombia = 2132091116;
+        public static final int comoros = 2132091117;
+        public static final int cook_islands = 2132091118;
+        public static final int costa_rica = 2132091119;
+        public static final int cote_d_ivoire = 2132091120;
+        public static final int croatia = 2132091121;
+        public static final int curacao = 2132091122;
+        public static final int cyprus = 2132091123;
+        public static final int czech_republic = 2132091124;
+        public static final int denmark = 2132091125;
+        public static final int djibouti = 2132091126;
+        public static final int dominica = 2132091127;
+        public static final int dominican_republic = 2132091128;
+        public static final int ecuador = 2132091129;
+        public static final int egypt = 2132091130;
+        public static final int el_salvador = 2132091131;
+        public static final int estonia = 2132091132;
+        public static final int ethiopia = 2132091133;
+        public static final int falkland_malvinas = 2132091134;
+        public static final int faroes = 2132091135;
+        public static final int fiji = 2132091136;
+        public static final int finland = 2132091137;
+        public static final int france = 2132091138;
+        public static final int french_guiana = 2132091139;
+        public static final int gabon = 2132091140;
+        public static final int gambia = 2132091141;
+        public static final int georgia = 2132091142;
+        public static final int germany = 2132091143;
+        public static final int ghana = 2132091144;
+        public static final int gibraltar = 2132091145;
+        public static final int greece = 2132091146;
+        public static final int greenland = 2132091147;
+        public static final int grenada = 2132091148;
+        public static final int guadeloupe = 2132091149;
+        public static final int guam = 2132091150;
+        public static final int guatemala = 2132091151;
+        public static final int guinea = 2132091152;
+        public static final int guyana = 2132091153;
+        public static final int haiti = 2132091154;
+        public static final int honduras = 2132091155;
+        public static final int hong_kong = 2132091156;
+        public static final int hungary = 2132091157;
+        public static final int ic_card_alipay = 2132091158;
+        public static final int ic_card_paypal = 2132091159;
+        public static final int ic_selectblue = 2132091160;
+        public static final int ic_selectglay = 2132091161;
+        public static final int iceland = 2132091162;
+        public static final int india = 2132091163;
+        public static final int indonesia = 2132091164;
+        public static final int iraq = 2132091165;
+        public static final int ireland = 2132091166;
+        public static final int israel = 2132091167;
+        public static final int italy = 2132091168;
+        public static final int jamaica = 2132091169;
+        public static final int japan = 2132091170;
+        public static final int jordan = 2132091171;
+        public static final int kazakhstan = 2132091172;
+        public static final int kenya = 2132091173;
+        public static final int kiribati = 2132091174;
+        public static final int kosovo = 2132091175;
+        public static final int kuwait = 2132091176;
+        public static final int kyrgyzstan = 2132091177;
+        public static final int laos = 2132091178;
+        public static final int latvia = 2132091179;
+        public static final int lebanon = 2132091180;
+        public static final int lesotho = 2132091181;
+        public static final int libya = 2132091182;
+        public static final int liechtenshein = 2132091183;
+        public static final int lithuania = 2132091184;
+        public static final int luxembourg = 2132091185;
+        public static final int macao = 2132091186;
+        public static final int macedonia = 2132091187;
+        public static final int madagascar = 2132091188;
+        public static final int malawi = 2132091189;
+        public static final int malaysia = 2132091190;
+        public static final int maldives = 2132091191;
+        public static final int mali = 2132091192;
+        public static final int malta = 2132091193;
+        public static final int marshall_islands = 2132091194;
+        public static final int martinique = 2132091195;
+        public static final int mauritania = 2132091196;
+        public static final int mauritius = 2132091197;
+        public static final int mayotte = 2132091198;
+        public static final int mexico = 2132091199;
+        public static final int micronesia = 2132091200;
+        public static final int moldova = 2132091201;
+        public static final int monaco = 2132091202;
+        public static final int mongolia = 2132091203;
+        public static final int montenegro = 2132091204;
+        public static final int montserrat = 2132091205;
+        public static final int morocco = 2132091206;
+        public static final int mozambique = 2132091207;
+        public static final int myanmar_burma = 2132091208;
+        public static final int namibia = 2132091209;
+        public static final int nepal = 2132091210;
+        public static final int netherlands = 2132091211;
+        public static final int new_caledonia = 2132091212;
+        public static final int new_zealand = 2132091213;
+        public static final int nicaragua = 2132091214;
+        public static final int nigeria = 2132091215;
+        public static final int niue = 2132091216;
+        public static final int norfolk = 2132091217;
+        public static final int northern_mariana = 2132091218;
+        public static final int norway = 2132091219;
+        public static final int oman = 2132091220;
+        public static final int pakistan = 2132091221;
+        public static final int palau = 2132091222;
+        public static final int palestine = 2132091223;
+        public static final int panama = 2132091224;
+        public static final int papua_new_guinea = 2132091225;
+        public static final int paraguay = 2132091226;
+        public static final int peru = 2132091227;
+        public static final int philippines = 2132091228;
+        public static final int poland = 2132091229;
+        public static final int portugal = 2132091230;
+        public static final int puerto_rico = 2132091231;
+        public static final int qatar = 2132091232;
+        public static final int reunion = 2132091233;
+        public static final int romania = 2132091234;
+        public static final int russian_federation = 2132091235;
+        public static final int rwanda = 2132091236;
+        public static final int saint_barthelemy = 2132091237;
+        public static final int saint_lucia = 2132091238;
+        public static final int saint_martin = 2132091239;
+        public static final int saint_pierre_and_miquelon = 2132091240;
+        public static final int samoa = 2132091241;
+        public static final int san_marino = 2132091242;
+        public static final int sao_tome_and_principe = 2132091243;
+        public static final int saudi_arabia = 2132091244;
+        public static final int senegal = 2132091245;
+        public static final int serbia_yugoslavia = 2132091246;
+        public static final int seychelles = 2132091247;
+        public static final int sierra_leone = 2132091248;
+        public static final int singapore = 2132091249;
+        public static final int sint_maarten = 2132091250;
+        public static final int slovakia = 2132091251;
+        public static final int slovenia = 2132091252;
+        public static final int solomon_islands = 2132091253;
+        public static final int south_africa = 2132091254;
+        public static final int south_korea = 2132091255;
+        public static final int spain = 2132091256;
+        public static final int sri_lanka = 2132091257;
+        public static final int st_vincent_and_the_grenadines = 2132091258;
+        public static final int suriname = 2132091259;
+        public static final int swaziland = 2132091260;
+        public static final int sweden = 2132091261;
+        public static final int switzerland = 2132091262;
+        public static final int tahiti_french_polinesia = 2132091263;
+        public static final int taiwan = 2132091264;
+        public static final int tajikistan = 2132091265;
+        public static final int tanzania = 2132091266;
+        public static final int thailand = 2132091267;
+        public static final int timor_leste = 2132091268;
+        public static final int togo = 2132091269;
+        public static final int tonga = 2132091270;
+        public static final int trinidad_and_tobago = 2132091271;
+        public static final int tunisia = 2132091272;
+        public static final int turkey = 2132091273;
+        public static final int turks_and_caicos_islands = 2132091274;
+        public static final int tuvalu = 2132091275;
+        public static final int uganda = 2132091276;
+        public static final int ukraine = 2132091277;
+        public static final int united_arab_emirates = 2132091278;
+        public static final int united_kingdom_great_britain = 2132091279;
+        public static final int united_states_of_america_usa = 2132091280;
+        public static final int uruguay = 2132091281;
+        public static final int uzbekistan = 2132091282;
+        public static final int vanutau = 2132091283;
+        public static final int venezuela = 2132091284;
+        public static final int viet_nam = 2132091285;
+        public static final int virgin_islands_british = 2132091286;
+        public static final int virgin_islands_us = 2132091287;
+        public static final int yemen = 2132091288;
+        public static final int zambia = 2132091289;
+        public static final int zimbabwe = 2132091290;
+
+        public static int ic_maxadults = 0x7f1520c2;
         public static int ic_breakfast = 2132091049;
         private drawable() {}
         public static final int ic_loading = 0x7f0810db;
@@ -374,6 +691,36 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int cancellationreasoncell = 2132091074;
+        public static final int custom_view_bed_type_and_breakfase_section = 2132091075;
+        public static final int custom_view_show_more_less_button_layout = 2132091076;
+        public static final int filter_select_cell = 2132091077;
+        public static final int filtercell = 2132091078;
+        public static final int notifications_permission_setting = 2132091079;
+        public static final int placecell = 2132091080;
+
+        public static final int room_charges_section = 0x7f1520c1;
+        public static final int room_charges_message_fullscreen = 0x7f1520c0;
+        public static final int room_charges_message = 0x7f1520bf;
+        public static final int room_charges_item = 0x7f1520be;
+        public static final int room_charges_header = 0x7f1520bd;
+        public static final int room_charges_footer = 0x7f1520bc;
+        public static final int reception_promotions_fragment = 0x7f1520bb;
+        public static final int reception_info_layout = 0x7f1520ba;
+        public static final int reception_check_in_room_chooser_item = 0x7f1520b9;
+        public static final int reception_check_in_floor_chooser_item = 0x7f1520b8;
+        public static final int item_reception_header = 0x7f1520b7;
+        public static final int item_reception_error = 0x7f1520b6;
+        public static final int item_reception_empty = 0x7f1520b5;
+        public static final int item_promotions_separator = 0x7f1520b4;
+        public static final int item_promotion_redeem_info = 0x7f1520b3;
+        public static final int item_promotion_china = 0x7f1520b2;
+        public static final int fragment_password_recovery = 0x7f1520b1;
+        public static final int fragment_new_wechat_sign_up = 0x7f1520b0;
+        public static final int fragment_new_wechat_login = 0x7f1520af;
+        public static final int checkin_room_confirm_fragment_layout = 0x7f1520ae;
+        public static final int activity_password_recovery = 0x7f1520ad;
+        public static final int activity_email_voucher = 0x7f1520ac;
         public static int custom_view_room_name = 2132091051;
         private layout() {}
         public static final int custom_view_total_price = 2132091033;
@@ -420,6 +767,10 @@ public final class R {
     }
 
     public static final class plurals {
+        public static int max_adults_format = 0x7f1501f2;
+        public static final int reception_check_in_room_count = 0x7f12f003;
+        public static final int children_format = 0x7f12f002;
+        public static final int adults_format = 0x7f12f001;
         private plurals() {}
         public static final int adults_caption = 0x7f120001;
         public static final int children_caption = 0x7f120013;
@@ -450,6 +801,10 @@ public final class R {
     }
 
     public static final class color {
+        public static final int color_blue_primary = 2131163665;
+
+        public static final int color_orange_3 = 0x7f06fa10;
+        public static final int color_dark_gray = 0x7f06fa0f;
         private color() {}
         public static final int color_black_primary = 0x7f0600f6;
         public static final int color_red_primary = 0x7f060164;
@@ -488,5 +843,10 @@ public final class R {
     public static final class style {
         private style() {}
         public static final int FullScreenDialog = 0x7f1501f1;
+    }
+
+    public static final class dimen {
+        private dimen() {}
+        public static int space_4 = 0x7f070580;
     }
 }

@@ -100,6 +100,9 @@ public final class R {
 	}
 
 	public static final class dimen {
+        public static int property_comparison_table_cell_border_size = 2132091009;
+        public static int tablet_dialog_width = 2132091010;
+
 		public static int margin_small = 2132091008;
 		public static int room_header_facility_icon = 2132090041;
 		private dimen() {}
@@ -175,6 +178,37 @@ public final class R {
 	}
 
 	public static final class drawable {
+        public static final int ic_star_rate = 2132213828;
+
+        public static final int ic_badge_coupon_redesign = 2132213770;
+        public static final int ic_badge_employee_redesign = 2132213771;
+        public static final int ic_badge_flash_redesign = 2132213772;
+        public static final int ic_badge_insider_redesign = 2132213773;
+        public static final int ic_badge_mobile_redesign = 2132213774;
+        public static final int ic_badge_pointsmax_redesign = 2132213775;
+        public static final int ic_badge_promocode = 2132213776;
+        public static final int ic_badge_smart_redesign = 2132213777;
+        public static final int ic_menu_aboutus = 2132213778;
+        public static final int ic_menu_aboutus_hola = 2132213779;
+        public static final int ic_menu_bugreporter = 2132213780;
+        public static final int ic_menu_customerservice = 2132213781;
+        public static final int ic_menu_customerservice_hola = 2132213782;
+        public static final int ic_menu_inbox = 2132213783;
+        public static final int ic_menu_inbox_hola = 2132213784;
+        public static final int ic_menu_language = 2132213785;
+        public static final int ic_menu_language_hola = 2132213786;
+        public static final int ic_menu_notifications = 2132213787;
+        public static final int ic_menu_notifications_hola = 2132213788;
+        public static final int ic_menu_switch = 2132213789;
+        public static final int ic_menu_switch_hola = 2132213790;
+        public static final int menu_bug_reporter = 2132213791;
+        public static final int room_filter_active_gneric = 2132213792;
+        public static final int room_filter_dis_generic = 2132213793;
+        public static final int room_filter_generic = 2132213794;
+        public static final int vec_ic_agoda_cash_circle = 2132213795;
+
+		public static int ic_arrow_down_white = 0x7f170009;
+		public static int ic_arrow_up_white = 0x7f170008;
 		public static int ic_check_green_new = 0x7f08f6e1;
 		public static int ic_property_notificaiton_urgent_count = 0x7f08f6e0;
 		public static int ic_green_tick_light = 2132091048;
@@ -530,9 +564,99 @@ public final class R {
         public static int shape_slide_button_background = 0x7f08f00b;
         public static int ic_slide_arrow = 0x7f08f00c;
 		public static int nha_traveler_blue_3dots_speech_bubble = 2131295237;
+        public static int bg_image_carousel_promotion = 0x7f170042;
+        public static int bg_property_promotion = 0x7f170043;
 	}
 
 	public static final class id {
+        public static int container_selected_sort_type = 2132213827;
+        public static int container_sort_options = 2132213828;
+        public static int customPriceView = 2132213829;
+        public static int image_view_indicator = 2132213830;
+        public static int label_sort_type_agoda_recommended = 2132213831;
+        public static int label_sort_type_distance = 2132213832;
+        public static int label_sort_type_five_to_zero = 2132213833;
+        public static int label_sort_type_price_high_to_low = 2132213834;
+        public static int label_sort_type_price_low_to_high = 2132213835;
+        public static int label_sort_type_review_score = 2132213836;
+        public static int label_sort_type_star_zero_to_five = 2132213837;
+        public static int price_item_container = 2132213838;
+        public static int price_item_seperator = 2132213839;
+        public static int sort_type_agoda_recommended = 2132213840;
+        public static int sort_type_distance = 2132213841;
+        public static int sort_type_price_high_to_low = 2132213842;
+        public static int sort_type_price_low_to_high = 2132213843;
+        public static int sort_type_review_score = 2132213844;
+        public static int sort_type_star_five_to_zero = 2132213845;
+        public static int sort_type_star_zero_to_five = 2132213846;
+        public static int text_view_selected_sort_type = 2132213847;
+
+        public static int badge_layout = 2132213826;
+
+        public static final int bookingIdTextView = 2132213770;
+        public static final int bookingIdView = 2132213771;
+        public static int button_menu_inbox = 2132213772;
+        public static int button_price_alert_bell = 2132213773;
+        public static int button_taxihelper_phonenumber = 2132213774;
+        public static int byCountryHeaderView = 2132213775;
+        public static int contentTextView = 2132213776;
+        public static final int content_action_button = 2132213777;
+        public static final int content_description = 2132213778;
+        public static final int content_image = 2132213779;
+        public static final int content_title = 2132213780;
+        public static int country_name = 2132213781;
+        public static int customer_service_description = 2132213782;
+        public static int empty_inbox_viewstub = 2132213783;
+        public static int fragment_traveler_inbox = 2132213784;
+        public static int internationalLayout = 2132213785;
+        public static final int is_read_indicator = 2132213786;
+        public static int label_taxi_helper_take_me_to_app = 2132213787;
+        public static int label_taxihelper_header = 2132213788;
+        public static int label_taxihelper_hoteladdress = 2132213789;
+        public static int label_taxihelper_hoteladdresslocal = 2132213790;
+        public static int label_taxihelper_hotelname = 2132213791;
+        public static int label_taxihelper_hotelnamelocal = 2132213792;
+        public static int label_taxihelper_phonecharge = 2132213793;
+        public static int label_taxihelper_phonetext = 2132213794;
+        public static int label_taxihelper_phonetextlocal = 2132213795;
+        public static int map_taxi_helper_panel = 2132213796;
+        public static int menu_item_about_us = 2132213797;
+        public static int menu_item_bug_reporter_icon = 2132213798;
+        public static int menu_item_customer_service = 2132213799;
+        public static int menu_item_notifications_icon = 2132213800;
+        public static int menu_language = 2132213801;
+        public static int panel_ssr_navigationbar = 2132213802;
+        public static int panel_taxi_helper_call = 2132213803;
+        public static int panel_taxi_helper_data = 2132213804;
+        public static int phone_icon = 2132213805;
+        public static int phone_number = 2132213806;
+        public static final int pre_filter_container = 2132213807;
+        public static final int preview_message = 2132213808;
+        public static int price_alert_container = 2132213809;
+        public static int price_alert_icon_loading = 2132213810;
+        public static final int property_name = 2132213811;
+        public static final int relative_time = 2132213812;
+        public static final int reservation_status = 2132213813;
+        public static int ssr_app_bar_layout = 2132213814;
+        public static int suggestedLayout = 2132213815;
+        public static final int swipeRefreshLayout = 2132213816;
+        public static final int taxi_helper_close = 2132213817;
+        public static final int textView_pre_filter_description = 2132213818;
+        public static final int textView_pre_filter_none_limitation = 2132213819;
+        public static int timeTextView = 2132213820;
+        public static int tvSpecialRequestContent = 2132213821;
+        public static int tvSpecialRequestTime = 2132213822;
+        public static final int user_avatar = 2132213823;
+        public static final int user_display_name = 2132213824;
+        public static final int viewPagerContent = 2132213825;
+
+		public static final int preview_image_selected = 0x7f170009;
+		public static final int preview_image = 0x7f170008;
+		public static int button_hotel_room_showmoreroom = 0x7f170007;
+		public static int text_view_excluded_tax_message = 0x7f170006;
+		public static int exclusive_tax_container = 0x7f170005;
+		public static int text_view_included_tax_message = 0x7f170004;
+		public static int inclusive_tax_container = 0x7f170003;
 		public static final int label_benefit_text = 0x7f0af6e3;
 		public static final int icon_check__benefit = 0x7f0af6e4;
 		public static int label_recent_promotion = 0x7f0af023;
@@ -734,7 +858,7 @@ public final class R {
 
 		public static int contentScrollView = 2131362250;
 
-		public static int contentView = 2131362251;
+		public static final int contentView = 2131362251;
 
 		public static int content_view = 2131362252;
 
@@ -768,9 +892,9 @@ public final class R {
 
 		public static int day = 2131362294;
 
-		public static int dayOfMonth = 2131362295;
+		public static final int dayOfMonth = 2131362295;
 
-		public static int dayOfWeek = 2131362296;
+		public static final int dayOfWeek = 2131362296;
 
 		public static int day_and_month_for_chinese = 2131362304;
 
@@ -792,7 +916,7 @@ public final class R {
 
 		public static int errorView = 2131362390;
 
-		public static int error_layout = 2131362391;
+		public static final int error_layout = 2131362391;
 
 		public static int error_retry_view = 2131362392;
 
@@ -902,7 +1026,7 @@ public final class R {
 
 		public static int internet_error_image = 2131362646;
 
-		public static int internet_error_layout = 2131362647;
+		public static final int internet_error_layout = 2131362647;
 
 		public static int item_confirm_delete_layout = 2131362652;
 
@@ -1032,7 +1156,7 @@ public final class R {
 
 		public static int mmb_offline_no_data_image = 2131362832;
 
-		public static int month = 2131362833;
+		public static final int month = 2131362833;
 
 		public static int multiFunctionButton = 2131362864;
 
@@ -1052,7 +1176,7 @@ public final class R {
 
 		public static int notification_dot = 2131362941;
 
-		public static int notifications_off_layout = 2131362944;
+		public static final int notifications_off_layout = 2131362944;
 
 		public static int notifications_off_text = 2131362945;
 
@@ -1060,9 +1184,9 @@ public final class R {
 
 		public static int notifications_permission_body = 2131362947;
 
-		public static int notifications_permission_layout = 2131362948;
+		public static final int notifications_permission_layout = 2131362948;
 
-		public static int notifications_permission_not_now = 2131362949;
+		public static final int notifications_permission_not_now = 2131362949;
 
 		public static int notifications_permission_text = 2131362950;
 
@@ -1124,7 +1248,7 @@ public final class R {
 
 		public static int progress_bar = 2131363139;
 
-		public static int progress_bar_custom = 2131363140;
+		public static final int progress_bar_custom = 2131363140;
 
 		public static int question_container = 2131363188;
 
@@ -1136,7 +1260,7 @@ public final class R {
 
 		public static int recycle_view_container = 2131363197;
 
-		public static int recyclerView = 2131363198;
+		public static final int recyclerView = 2131363198;
 
 		public static int referralRecyclerView = 2131363199;
 
@@ -1216,7 +1340,7 @@ public final class R {
 
 		public static int room_selector = 2131363260;
 
-		public static int rootView = 2131363262;
+		public static final int rootView = 2131363262;
 
 		public static int scrollViewSendInquiry = 2131363283;
 
@@ -1232,7 +1356,7 @@ public final class R {
 
 		public static int server_error_image = 2131363342;
 
-		public static int shadow_layout = 2131363352;
+		public static final int shadow_layout = 2131363352;
 
 		public static int share_copy_link = 2131363353;
 
@@ -1260,9 +1384,9 @@ public final class R {
 
 		public static int stay_dates_view = 2131363419;
 
-		public static int swipeContainer = 2131363432;
+		public static final int swipeContainer = 2131363432;
 
-		public static int tablet_header = 2131363438;
+		public static final int tablet_header = 2131363438;
 
 		public static int textViewCityAndCountry = 2131363465;
 
@@ -1312,11 +1436,11 @@ public final class R {
 
 		public static int time = 2131363501;
 
-		public static int title = 2131363504;
+		public static final int title = 2131363504;
 
 		public static int title_text = 2131363510;
 
-		public static int toolbar = 2131363514;
+		public static final int toolbar = 2131363514;
 
 		public static int toolbarLayout = 2131363515;
 
@@ -1336,9 +1460,9 @@ public final class R {
 
 		public static int try_again_button = 2131363539;
 
-		public static int turn_notifications_on_button = 2131363540;
+		public static final int turn_notifications_on_button = 2131363540;
 
-		public static int turn_permission_on_button = 2131363541;
+		public static final int turn_permission_on_button = 2131363541;
 
 		public static int ul_local_mock_button = 2131363634;
 
@@ -1607,6 +1731,21 @@ public final class R {
 	}
 
 	public static final class layout {
+        public static int activity_onboarding = 2132213766;
+        public static int contentview_with_action = 2132213767;
+        public static int custom_view_home_pre_filter_selection = 2132213768;
+        public static int custom_view_price_list_component_dialog = 2132213769;
+        public static int custom_view_sort_by_option_layout = 2132213770;
+        public static int fragment_text_page = 2132213771;
+        public static int item_price_type = 2132213772;
+        public static int list_header_customer_service = 2132213773;
+        public static int list_item_customer_service = 2132213774;
+
+		public static int list_item_gallery_preview = 0x7f170005;
+		public static int custom_view_show_more_hotel_rooms_button = 0x7f170003;
+		public static int custom_view_room_tax_include_exclude = 0x7f170002;
+		public static int custom_change_occupancy_dates = 0x7f170001;
+		public static int item_section_header = 2132091059;
 		public static int row_layout_hotel_facilities = 0x7f0df6e0;
 		public static int custom_view_room_group_name_full = 2132091058;
 		public static int custom_view_recommended_for_layout_item = 2132091054;
@@ -1871,7 +2010,7 @@ public final class R {
 
 		public static int material_custom_view_validation_field = 2131558672;
 
-		public static int month = 2131558708;
+		public static final int month = 2131558708;
 
 		public static int occupancy_selector_content = 2131558769;
 
@@ -2020,6 +2159,32 @@ public final class R {
 	}
 
 	public static final class string {
+        public static final int includes_taxes_and_fees = 2132213776;
+        public static final int pre_filter_split_symbol = 2132213777;
+        public static final int reviews = 2132213778;
+        public static final int sort_distance = 2132213779;
+        public static final int sort_price_high_to_low = 2132213780;
+        public static final int sort_price_low_to_high = 2132213781;
+        public static final int sort_reviews_score = 2132213782;
+        public static final int sort_stars_max_to_min = 2132213783;
+        public static final int sort_stars_min_to_max = 2132213784;
+
+        public static final int average_per_night = 2132213765;
+        public static final int base_per_night = 2132213766;
+        public static final int chat_waving_message = 2132213767;
+        public static final int chat_waving_text = 2132213768;
+        public static final int includes_taxes_and_fees_variant = 2132213769;
+        public static final int payment_expiry_date = 2132213770;
+        public static final int payment_expiry_date_format = 2132213771;
+        public static final int room_rate_only = 2132213772;
+        public static final int showing_results_in = 2132213773;
+        public static final int showing_results_near = 2132213774;
+        public static final int total_stay = 2132213775;
+
+		public static int show_n_more_rooms_value_one = 0x7f170004;
+		public static int show_fewer_rooms = 0x7f170003;
+		public static int capital_ok = 0x7f170002;
+		public static int tax_and_charges_note = 0x7f170001;
 		public static int property_one_traveler_looking = 0x7f14ff96;
 		public static int property_travelers_looking = 0x7f14ff99;
 		public static int room_free_wifi_label = 2132091047;
@@ -2823,6 +2988,10 @@ public final class R {
 	}
 
 	public static final class plurals {
+        public static int showing_results_in_variant = 2132091066;
+        public static int showing_results_near_variant = 2132091067;
+
+		public static int show_n_more_rooms = 0x7f1520b9;
 		public static final int photos_count_format = 0x7f1200fd;
 		public static int adults_format = 2131886082;
 		public static int children_format = 2131886100;
@@ -2836,6 +3005,31 @@ public final class R {
 	}
 
 	public static final class color {
+        public static final int sort_options_selected_blue_color = 2132091082;
+
+        public static final int agoda_dialog_color_blue = 2132091065;
+        public static final int agoda_dialog_color_green = 2132091066;
+        public static final int agoda_dialog_color_orange = 2132091067;
+        public static final int agoda_dialog_color_red = 2132091068;
+        public static final int badge_text_color_coupon = 2132091069;
+        public static final int badge_text_color_employee = 2132091070;
+        public static final int badge_text_color_insider = 2132091071;
+        public static final int badge_text_color_mobile = 2132091072;
+        public static final int badge_text_color_pointmaxs = 2132091073;
+        public static final int badge_text_color_promo_code = 2132091074;
+        public static final int badge_text_color_promotion = 2132091075;
+        public static final int badge_text_color_smart = 2132091076;
+        public static final int color_agoda_cash_purple = 2132091077;
+        public static final int color_item_property_compare_background = 2132091078;
+        public static final int color_item_property_compare_border_gray = 2132091079;
+        public static final int color_item_property_compare_border_orange = 2132091080;
+        public static final int red_400 = 2132091081;
+
+		public static int color_booking_form_field_divider_valid = 0x7f1520b8;
+		public static int color_booking_form_field_divider_invalid = 0x7f1520b7;
+		public static int color_booking_form_hint_text = 0x7f1520b6;
+		public static int color_booking_form_field_divider_active = 0x7f1520b5;
+		public static int color_booking_form_field_divider_normal = 0x7f1520b4;
 		public static int color_dark_gray = 2132091059;
 		public static int color_light_gray = 2132090033;
 		private color() {}

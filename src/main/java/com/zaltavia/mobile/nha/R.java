@@ -31,9 +31,12 @@ public final class R {
         public static final int search_place_item = 0x7f0dfa0c;
         public static final int view_host_uploading_photo_dialog = 0x7f0dfa0d;
         public static final int host_property_setting_title = 0x7f0dfa0e;
+        public static final int host_property_listing_item = 0x7f0dfa0f;
     }
 
     public static final class id {
+        public static final int shadow_layout = 2131425852;
+
         public static int appBar = 2131361991;
         public static int bannerImageView = 2131362018;
         public static int contentView = 2131362251;
@@ -118,6 +121,10 @@ public final class R {
         public static final int settingGroupTitle = 0x7f0afa00;
         public static final int reservation_request_accept = 0x7f0afa22;
         public static final int reservation_decline_request = 0x7f0afa23;
+        public static final int imageView = 0x7f0afa3d;
+        public static final int nameTextView = 0x7f0afa3e;
+        public static final int addressTextView = 0x7f0afa3f;
+        public static final int badgeTextView = 0x7f0afa40;
     }
 
     public static final class color {
@@ -145,6 +152,8 @@ public final class R {
         public static final int ic_host_app_feedback = 0x7f08fa10;
         public static final int ic_host_customer_feedback = 0x7f08fa11;
         public static final int ic_nha_host_property_placeholder = 0x7f08e402;
+        public static final int host_green_corner_bg = 0x7f08fa12;
+        public static final int host_orange_corner_bg = 0x7f08fa13;
     }
 
     public static final class string {
@@ -240,6 +249,10 @@ public final class R {
         public static final int reservation_request_accept = 0x7f14fac8;
         public static final int reservation_decline_request = 0x7f14fac9;
         public static final int host_reservation_expired_on = 0x7f14faca;
+        public static final int host_property_status_active = 0x7f14ff7a;
+        public static final int host_property_status_inactive = 0x7f14ff7b;
+        public static final int host_property_settings_pricing = 0x7f14ff7c;
+        public static final int host_property_settings_availability = 0x7f14ff7d;
     }
 
     public static final class style {
@@ -252,6 +265,7 @@ public final class R {
 		public static int font_size_medium_2 = 2131165185;
         public static final int margin_small = 0x7f07035c;
         public static final int view_dimen_20 = 0x7f07fa00;
+        public static final int nha_host_property_image_size = 0x7f07fa01;
     }
     public static final class menu {
 		public static int menu_host_save = 2132738048;

@@ -1,14 +1,26 @@
 package com.zaltavia.mobile.consumer
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.zaltavia.boots.Boots
+import com.zaltavia.boots.Status
+import com.zaltavia.mobile.boots.Keys
 import com.zaltavia.mobile.consumer.screens.splash.AppLauncherActivity
+import com.zaltavia.mobile.home.experience.HomeContainerActivity
+import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The app starts as Android starts it: the manifest's application, then its launcher activity. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,5 +37,84 @@ class ActualMainApplicationStartTest {
 
         val launcher = Robolectric.buildActivity(AppLauncherActivity::class.java).setup().get()
         assertFalse(launcher.isDestroyed)
+    }
+
+    @Test
+    fun theBootsSettleAndTheLauncherLandsOnTheHomeScreen() {
+        val launcher = launch(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+
+        val home = acceptPreLaunchersUntilNextScreen(launcher)
+        // The launcher routes once every bootable that MainApplication added has booted.
+        val report = Boots.report(Keys.STEP_UI)
+        assertTrue(failures(report).joinToString(), report.status is Status.Booted)
+        assertEquals(HomeContainerActivity::class.java.name, home.component?.className)
+        assertTrue(launcher.isFinishing)
+    }
+
+    @Test
+    fun aLaunchWithALinkOpensTheLinkManagerInsteadOfHome() {
+        val launcher = launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.example.com/hotels?id=1")))
+
+        val next = acceptPreLaunchersUntilNextScreen(launcher)
+        // LinkManagerActivity is internal to its module.
+        assertEquals(LINK_MANAGER, next.component?.className)
+        assertTrue(launcher.isFinishing)
+    }
+
+    @Test
+    fun aRefusedConsentEndsTheLaunchWithoutAScreen() {
+        val launcher = launch(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+
+        val consent = awaitValue { shadowOf(launcher).nextStartedActivity }
+        shadowOf(launcher).receiveResult(consent, Activity.RESULT_CANCELED, null)
+        awaitValue { if (launcher.isFinishing) Unit else null }
+        assertNull(shadowOf(launcher).nextStartedActivity)
+    }
+
+    private fun launch(intent: Intent): AppLauncherActivity {
+        intent.setClass(RuntimeEnvironment.getApplication(), AppLauncherActivity::class.java)
+        return Robolectric.buildActivity(AppLauncherActivity::class.java, intent).setup().get()
+    }
+
+    /**
+     * The launcher waits for the critical boots, then opens each pre-launcher screen that applies
+     * (in this flavour the China consent, the cookie consent and the login) for its result; the
+     * user accepts each one. Returns the screen that the launcher routes to after them.
+     */
+    private fun acceptPreLaunchersUntilNextScreen(launcher: AppLauncherActivity): Intent {
+        val application = RuntimeEnvironment.getApplication()
+        var started = awaitValue { shadowOf(launcher).nextStartedActivity }
+        var preLaunchers = 0
+        while (!launcher.isFinishing) {
+            // Each one is a screen that the manifest declares.
+            assertNotNull(started.toString(), application.packageManager.resolveActivity(started, 0))
+            assertTrue(++preLaunchers <= PRE_LAUNCHERS)
+            shadowOf(launcher).receiveResult(started, Activity.RESULT_OK, null)
+            started = awaitValue { shadowOf(launcher).nextStartedActivity }
+        }
+        return started
+    }
+
+    private fun failures(report: com.zaltavia.boots.Report): List<String> =
+        report.dependent.flatMap(::failures) +
+            listOfNotNull((report.status as? Status.Failed)?.let { "${report.key}: ${it.reason}" })
+
+    private companion object {
+        /** The pre-launcher types that PrelaunchType declares. */
+        const val PRE_LAUNCHERS = 6
+        const val LINK_MANAGER =
+            "com.zaltavia.mobile.marketing.navigation.impl.landing.linkmanager.presentation.LinkManagerActivity"
+    }
+
+    /** Runs the main looper until [value] gives a result (the boots run on their own threads). */
+    private fun <T : Any> awaitValue(value: () -> T?): T {
+        val end = System.currentTimeMillis() + 60_000
+        while (true) {
+            // The main looper's clock moves on with the waiting, as a device's does.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            value()?.let { return it }
+            if (System.currentTimeMillis() > end) throw AssertionError("nothing came within a minute")
+            Thread.sleep(20)
+        }
     }
 }

@@ -39,7 +39,7 @@ import com.zaltavia.mobile.consumer.screens.booking.v2.bookingform.analytics.Boo
 import com.zaltavia.mobile.consumer.screens.booking.v2.bookingform.analytics.SimpleBookingTrackingDataProvider;
 import com.zaltavia.mobile.consumer.screens.booking.v2.paymentdetails.provider.SharingImageUrlProviderImpl;
 import com.zaltavia.mobile.consumer.screens.helper.currency.UsdCurrencySymbolDisplayCodeMapper;
-import com.zaltavia.mobile.consumer.screens.helper.drawable.ViewToBitmapMapper;
+import com.zaltavia.mobile.booking.feature.redirect.payment.utility.ViewToBitmapMapper;
 import com.zaltavia.mobile.consumer.screens.helper.text.IMonthDayNameHelper;
 import com.zaltavia.mobile.consumer.screens.helper.text.styled.CmsStyleableTemplate;
 import com.zaltavia.mobile.consumer.screens.helper.text.styled.StyleableTemplate;

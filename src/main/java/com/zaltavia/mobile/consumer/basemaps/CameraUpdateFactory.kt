@@ -6,4 +6,5 @@ package com.zaltavia.mobile.consumer.basemaps
 interface CameraUpdateFactory {
     fun newLatLng(latLng: LatLng): CameraUpdate
     fun newLatLngZoom(latLng: LatLng, zoom: Float): CameraUpdate
+    fun newLatLngBounds(bounds: Collection<LatLng>, deviceWidth: Int, deviceHeight: Int, padding: Int): CameraUpdate
 }

@@ -14,4 +14,8 @@ class CameraUpdateFactoryImpl : CameraUpdateFactory {
 
         return CameraUpdate.LatLngZoomUpdate(latLng, zoom)
     }
+
+    override fun newLatLngBounds(bounds: Collection<LatLng>, deviceWidth: Int, deviceHeight: Int, padding: Int): CameraUpdate {
+        return CameraUpdate.LatLngBoundsCameraUpdate(bounds, deviceWidth, deviceHeight, padding)
+    }
 }

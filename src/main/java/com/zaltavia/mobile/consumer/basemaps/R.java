@@ -26,6 +26,13 @@ public final class R {
     }
 
     public static final class dimen {
+        public static int attribution_inner_padding_bottom_mapbox = 2131165592;
+        public static int attribution_inner_padding_left_mapbox = 2131165593;
+        public static int default_logo_position_bottom_mapbox = 2131165594;
+        public static int default_logo_position_left_mapbox = 2131165595;
+        public static int inner_padding_bottom_mapbox_logo = 2131165596;
+        public static int inner_padding_left_mapbox_logo = 2131165597;
+
 
         public static int default_logo_position_left_google_maps = 2131165402;
 

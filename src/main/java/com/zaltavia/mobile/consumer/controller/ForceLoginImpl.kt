@@ -24,7 +24,7 @@ class ForceLoginImpl(
     override fun handleLoginResult(resultCode: Int) {
         // Requires both a successful result and an actual logged-in member, since RESULT_OK alone
         // does not prove login.
-        if (resultCode == Activity.RESULT_OK && memberService.isUserLoggedIn) {
+        if (resultCode == Activity.RESULT_OK && memberService.isUserLoggedIn()) {
             callback?.invoke()
         }
         // Cleared on every result, so a callback never runs twice or after a failed login.

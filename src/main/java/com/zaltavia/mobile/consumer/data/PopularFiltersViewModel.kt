@@ -13,6 +13,11 @@ data class PopularFiltersViewModel(
         var selectedFilterViewModel: Set<PopularFiltersViewModel.PopularFilterViewModel>?
 ) : Parcelable {
 
+    /**
+     * Whether the filter buttons show their hotel counts; it is not written to the parcel.
+     */
+    var shouldShowHotelNumber: Boolean = false
+
     override fun describeContents(): Int {
         return 0
     }

@@ -8,6 +8,7 @@ internal class AndroidModule {
     /**
      * A new ItemViewInflaterImpl is built on every call to this provider.
      */
+    @JvmName("provideItemViewInflater\$app_baiduStoreAgodaRelease")
     internal fun provideItemViewInflater(): ItemViewInflater = ItemViewInflaterImpl()
 
 }

@@ -3,7 +3,7 @@ package com.zaltavia.mobile.consumer.di;
 import android.content.Context;
 
 import com.zaltavia.mobile.consumer.domain.map.IMapServiceAvailabilityChecker;
-import com.zaltavia.mobile.consumer.domain.settings.IAppSettings;
+import com.zaltavia.mobile.consumer.data.settings.versioned.IApplicationSettings;
 import com.zaltavia.mobile.consumer.platform.GoogleMapServiceAvailability;
 import com.zaltavia.mobile.consumer.platform.GoogleMapServiceAvailabilityResolver;
 import com.zaltavia.mobile.consumer.platform.IMapServiceAvailability;
@@ -38,7 +38,7 @@ public class MapModule {
      * implementation above.
      */
     @Provides
-    IMapServiceAvailabilityResolver provideGooglePlayMapServiceAvailabilityResolver(IMapServiceAvailability mapServiceAvailability, IAppSettings appSettings) {
+    IMapServiceAvailabilityResolver provideGooglePlayMapServiceAvailabilityResolver(IMapServiceAvailability mapServiceAvailability, IApplicationSettings appSettings) {
         return new GoogleMapServiceAvailabilityResolver(mapServiceAvailability, appSettings);
     }
 }

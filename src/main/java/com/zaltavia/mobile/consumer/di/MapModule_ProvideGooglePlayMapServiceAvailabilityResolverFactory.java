@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.consumer.di;
 
-import com.zaltavia.mobile.consumer.domain.settings.IAppSettings;
+import com.zaltavia.mobile.consumer.data.settings.versioned.IApplicationSettings;
 import com.zaltavia.mobile.consumer.platform.IMapServiceAvailability;
 import com.zaltavia.mobile.consumer.platform.IMapServiceAvailabilityResolver;
 
@@ -16,12 +16,12 @@ import javax.inject.Provider;
 public final class MapModule_ProvideGooglePlayMapServiceAvailabilityResolverFactory implements Factory<IMapServiceAvailabilityResolver> {
   private final MapModule module;
   private final Provider<IMapServiceAvailability> mapServiceAvailabilityProvider;
-  private final Provider<IAppSettings> appSettingsProvider;
+  private final Provider<IApplicationSettings> appSettingsProvider;
 
   public MapModule_ProvideGooglePlayMapServiceAvailabilityResolverFactory(
       MapModule module, 
       Provider<IMapServiceAvailability> mapServiceAvailabilityProvider, 
-      Provider<IAppSettings> appSettingsProvider) {  
+      Provider<IApplicationSettings> appSettingsProvider) {  
     // These guards hold only when assertions are enabled.
     assert module != null;
     this.module = module;
@@ -42,7 +42,7 @@ public final class MapModule_ProvideGooglePlayMapServiceAvailabilityResolverFact
   public static Factory<IMapServiceAvailabilityResolver> create(
       MapModule module, 
       Provider<IMapServiceAvailability> mapServiceAvailabilityProvider, 
-      Provider<IAppSettings> appSettingsProvider) {  
+      Provider<IApplicationSettings> appSettingsProvider) {  
     return new MapModule_ProvideGooglePlayMapServiceAvailabilityResolverFactory(module, mapServiceAvailabilityProvider, appSettingsProvider);
   }
 }

@@ -3,6 +3,7 @@ package com.zaltavia.mobile.consumer.helper;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -170,6 +171,13 @@ public class ActivityNavigator extends BaseActivityNavigator {
         intent.putExtra("aboutUsPageType", AboutUsPageType.TERMS_OF_USE);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         context.startActivity(intent);
+    }
+
+    /**
+     * Opens the url in the app that handles it (the browser for a web link).
+     */
+    public void openUrl(@Nonnull Context context, @Nonnull String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
     /**

@@ -316,4 +316,11 @@ public final class Utilities extends com.zaltavia.mobile.core.helper.Utilities {
     public static boolean doubleEquals(double d1, double d2) {
         return doubleEquals(d1, d2, 0);
     }
+
+    /**
+     * Whether the device runs Android 5.0 (Lollipop) or later.
+     */
+    public static boolean isGreaterThanAndEqualLollipop() {
+        return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP;
+    }
 }

@@ -144,6 +144,9 @@ public final class R {
         public static int ssr_search_modification_bar_bubble_container = 0x7f0af034;
         public static int ssr_search_modification_bar_bubble_text = 0x7f0af035;
         public static int nearby_image = 2132078636;
+        public static int container = 0x7f15219b;
+        public static int badge_text = 0x7f15219c;
+        public static int badge_icon_bg = 0x7f15219d;
     }
 
     public static final class layout {
@@ -199,9 +202,16 @@ public final class R {
         public static int layout_nha_facilities_item_list = 0x7f0df014;
         public static int layout_custom_overview_description = 0x7f0df015;
         public static int item_search_modification_button_with_bubble = 0x7f0df01c;
+        public static int view_top_selling_priority_badge = 0x7f15219e;
     }
 
     public static final class drawable {
+        public static final int bg_mosaic = 2131294731;
+        public static final int bg_mosaic_land = 2131294732;
+        public static final int static_background = 2131294733;
+        public static final int vip_background = 2131294734;
+        public static final int vip_background_land = 2131294735;
+
         private drawable() {}
         public static int animation_logo_loading_indicator = 0x7f08f501;
         public static final int bg_bedroom_apply_button = 0x7f0816c2;
@@ -255,6 +265,7 @@ public final class R {
         public static int ic_public_transportation = 2131292167;
         public static int ic_facilities_placeholder_illus = 2131294729;
         public static int purple_border = 0x7f08f008;
+        public static int bg_top_selling_priority_badge_less_than_similar_hotel_border = 0x7f08fa12;
     }
 
     public static final class color {
@@ -278,6 +289,7 @@ public final class R {
         public static int selectable_blue = 2131101760;
         public static int color_black_primary = 0x7f0600f6;
         public static int color_red_1 = 2131100003;
+        public static int priority_badge_percent_less_than_similar_hotel = 0x7f15219f;
     }
 
     public static final class dimen {
@@ -421,5 +433,13 @@ public final class R {
         public static final int host_description = 2132090127;
         public static final int useful_facts_item_title = 2132090128;
         public static final int property_house_rules = 2132090129;
+        public static int pricing_less_than_similar_hotels = 0x7f1521a0;
+        public static int agoda_homes_save_more_title = 0x7f1521a1;
+        public static int recommended_for_you = 0x7f1521a2;
+        public static int family_recommended_ssr_one_adult_one_child = 0x7f1521a3;
+        public static int family_recommended_ssr_one_adult_multiple_children = 0x7f1521a4;
+        public static int family_recommended_ssr_multiple_adults_one_child = 0x7f1521a5;
+        public static int family_recommended_ssr_multiple_adults_multiple_children = 0x7f1521a6;
+        public static int family_recommended_ssr_multiple_adults = 0x7f1521a7;
     }
 }

@@ -14,7 +14,7 @@ import com.zaltavia.mobile.consumer.domain.settings.IAppSettings;
 import com.zaltavia.mobile.consumer.domain.tracking.ApiCallEvent;
 import com.zaltavia.mobile.consumer.domain.tracking.ContentDownloadEvent;
 import com.zaltavia.mobile.consumer.domain.tracking.IClientTracker;
-import com.zaltavia.mobile.consumer.exception.ExceptionMessages;
+import com.zaltavia.mobile.core.exception.ExceptionMessages;
 import com.appsflyer.AppsFlyerLib;
 import com.crashlytics.android.Crashlytics;
 import com.google.ads.conversiontracking.AdWordsConversionReporter;

@@ -84,6 +84,43 @@ class TranslationsResourceImpl(private val resources: Resources) : TranslationsR
         TranslationId.REVIEW_GRADE_VALUE_FOR_MONEY -> R.string.review_grade_value_for_money
         TranslationId.TSP_UNBEATABLE_DEAL -> R.string.tsp_unbeatable_deal
         TranslationId.TSP_GREAT_SAVINGS -> R.string.tsp_great_savings
+        TranslationId.APARTHOTEL -> R.string.accommodation_type_aparthotel
+        TranslationId.APARTMENT -> R.string.accommodation_type_apartment
+        TranslationId.BED_AND_BREAKFAST -> R.string.accommodation_type_bed_and_breakfast
+        TranslationId.BOAT_OR_CRUISE -> R.string.accommodation_type_boat_or_cruise
+        TranslationId.BUNGALOW -> R.string.accommodation_type_bungalow
+        TranslationId.CABIN -> R.string.accommodation_type_cabin
+        TranslationId.CAMPSITE -> R.string.accommodation_type_campsite
+        TranslationId.CAPSULE_HOTEL -> R.string.accommodation_type_capsule_hotel
+        TranslationId.CHALET -> R.string.accommodation_type_chalet
+        TranslationId.COUNTRY_HOUSE -> R.string.accommodation_type_country_house
+        TranslationId.COUNTRY_SIDE -> R.string.accommodation_type_country_side
+        TranslationId.FARM_STAY -> R.string.accommodation_type_farm_stay
+        TranslationId.GUEST_HOUSE_BED_AND_BREAKFAST -> R.string.accommodation_type_guest_house_bed_and_breakfast
+        TranslationId.HAVELI -> R.string.accommodation_type_haveli
+        TranslationId.HOLIDAY_HOUSE -> R.string.accommodation_type_holiday_house
+        TranslationId.HOLIDAY_PARK -> R.string.accommodation_type_holiday_park
+        TranslationId.HOME -> R.string.accommodation_type_home
+        TranslationId.HOMESTAY -> R.string.accommodation_type_homestay
+        TranslationId.HOSTEL -> R.string.accommodation_type_hostel
+        TranslationId.HOTEL -> R.string.accommodation_type_hotel
+        TranslationId.INN -> R.string.accommodation_type_inn
+        TranslationId.KIBBUTZ -> R.string.accommodation_type_kibbutz
+        TranslationId.LODGE -> R.string.accommodation_type_lodge
+        TranslationId.LOVE_HOTEL -> R.string.accommodation_type_love_hotel
+        TranslationId.MOTEL -> R.string.accommodation_type_motel
+        TranslationId.PRIVATE_APARTMENT -> R.string.accommodation_type_private_apartment
+        TranslationId.PRIVATE_BUNGALOW -> R.string.accommodation_type_private_bungalow
+        TranslationId.PRIVATE_VILLA -> R.string.accommodation_type_private_villa
+        TranslationId.RESIDENCE -> R.string.accommodation_type_residence
+        TranslationId.RESORT -> R.string.accommodation_type_resort
+        TranslationId.RESORT_BUNGALOW -> R.string.accommodation_type_resort_bungalow
+        TranslationId.RESORT_VILLA -> R.string.accommodation_type_resort_villa
+        TranslationId.RIAD -> R.string.accommodation_type_riad
+        TranslationId.RYOKAN -> R.string.accommodation_type_ryokan
+        TranslationId.SERVICED_APARTMENT -> R.string.accommodation_type_serviced_apartment
+        TranslationId.TENT -> R.string.accommodation_type_tent
+        TranslationId.VILLA -> R.string.accommodation_type_villa
     }
 
     /**

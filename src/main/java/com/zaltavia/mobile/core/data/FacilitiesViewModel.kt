@@ -8,6 +8,11 @@ data class FacilitiesViewModel(
     var selectedFacilityDataModelList: Set<FacilityViewModel> = emptySet()
 ) : Parcelable {
 
+    /**
+     * Whether the facility buttons show their hotel counts; it is not written to the parcel.
+     */
+    var shouldShowHotelNumber: Boolean = false
+
 
     /**
      * Zero means the contents hold no file descriptors.

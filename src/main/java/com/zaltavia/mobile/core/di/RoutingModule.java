@@ -35,6 +35,6 @@ public class RoutingModule {
         // The constructor takes searchCriteriaSessionInteractor before schedulerFactory, the
         // reverse of this method's parameter order. Keep the two orders matched when editing
         // either signature.
-        return new ChinaSocialAppShareRouterImpl(wechatManager, conditionFeatureInteractor, searchCriteriaSessionInteractor, schedulerFactory, experimentsInteractor);
+        return new ChinaSocialAppShareRouterImpl(wechatManager, conditionFeatureInteractor, searchCriteriaSessionInteractor, schedulerFactory);
     }
 }

@@ -4,7 +4,7 @@ package com.zaltavia.mobile.legacy.mapper
  * Keys for plain translated strings, looked up through TranslationsResource.getString. The enum is
  * used as a lookup key, so renaming or removing an entry breaks every lookup that names it.
  * Entries fall into groups by prefix: section titles, distance units, rating words, SSR and TSP
- * labels, image category names, review demographics, review score words and review grade names.
+ * labels, image category names, review demographics, review score words, review grade names and accommodation type names.
  */
 enum class TranslationId {
     TITLE_NEAREST_ESSENTIAL,
@@ -71,5 +71,43 @@ enum class TranslationId {
     REVIEW_GRADE_SCORE_LOCATION,
     REVIEW_GRADE_ROOM_COMFORT,
     REVIEW_GRADE_STAFF_PERFORMANCE,
-    REVIEW_GRADE_VALUE_FOR_MONEY
+    REVIEW_GRADE_VALUE_FOR_MONEY,
+
+    APARTHOTEL,
+    APARTMENT,
+    BED_AND_BREAKFAST,
+    BOAT_OR_CRUISE,
+    BUNGALOW,
+    CABIN,
+    CAMPSITE,
+    CAPSULE_HOTEL,
+    CHALET,
+    COUNTRY_HOUSE,
+    COUNTRY_SIDE,
+    FARM_STAY,
+    GUEST_HOUSE_BED_AND_BREAKFAST,
+    HAVELI,
+    HOLIDAY_HOUSE,
+    HOLIDAY_PARK,
+    HOME,
+    HOMESTAY,
+    HOSTEL,
+    HOTEL,
+    INN,
+    KIBBUTZ,
+    LODGE,
+    LOVE_HOTEL,
+    MOTEL,
+    PRIVATE_APARTMENT,
+    PRIVATE_BUNGALOW,
+    PRIVATE_VILLA,
+    RESIDENCE,
+    RESORT,
+    RESORT_BUNGALOW,
+    RESORT_VILLA,
+    RIAD,
+    RYOKAN,
+    SERVICED_APARTMENT,
+    TENT,
+    VILLA
 }

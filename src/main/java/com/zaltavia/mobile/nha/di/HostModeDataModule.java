@@ -2,18 +2,23 @@ package com.zaltavia.mobile.nha.di;
 
 import android.content.Context;
 
+import com.zaltavia.mobile.consumer.data.net.ImageAPI;
+import com.zaltavia.mobile.consumer.data.net.okhttp3.progress.ProgressRequestTransformer;
+import com.zaltavia.mobile.consumer.data.repository.IMemberLocalRepository;
 import com.zaltavia.mobile.consumer.domain.MemberSessionSideEffect;
 import com.zaltavia.mobile.consumer.domain.experiments.ExperimentId;
 import com.zaltavia.mobile.consumer.domain.interactor.IExperimentsInteractor;
 import com.zaltavia.mobile.core.data.db.entities.DBMessage;
 import com.zaltavia.mobile.core.data.db.entities.formatters.DbFormatter;
 import com.zaltavia.mobile.core.data.db.entities.transformer.DBPropertyCursorTransformer;
+import com.zaltavia.mobile.core.data.db.entities.transformer.DBReservationCursorTransformer;
 import com.zaltavia.mobile.core.data.db.helpers.ChatStorageHelper;
 import com.zaltavia.mobile.core.data.db.helpers.HostPropertyAmenitiesStorageHelper;
 import com.zaltavia.mobile.core.data.db.helpers.HostPropertyImageStorageHelper;
 import com.zaltavia.mobile.core.data.db.helpers.HostPropertyStorageHelper;
 import com.zaltavia.mobile.core.data.db.helpers.HostPropertyStorageHelperImpl;
 import com.zaltavia.mobile.core.data.db.helpers.PropertyStorageHelper;
+import com.zaltavia.mobile.core.data.db.helpers.ReservationStorageHelper;
 import com.zaltavia.mobile.core.data.db.helpers.UserStorageHelper;
 import com.zaltavia.mobile.core.data.db.helpers.impl.HostPropertyAmenitiesStorageHelperImpl;
 import com.zaltavia.mobile.core.data.db.helpers.impl.HostPropertyImageStorageHelperImpl;
@@ -22,18 +27,28 @@ import com.zaltavia.mobile.network.myproperty.MyPropertyApi;
 import com.zaltavia.mobile.network.myproperty.impl.HostGatewayApi;
 import com.zaltavia.mobile.network.myproperty.impl.MyPropertyAccountApi;
 import com.zaltavia.mobile.network.myproperty.impl.MyPropertySearchApi;
+import com.zaltavia.mobile.nha.data.coordinators.UnreadNotificationsStorageCoordinator;
+import com.zaltavia.mobile.nha.data.db.helper.DBConversationHelper;
+import com.zaltavia.mobile.nha.data.db.helper.DBReservationHelper;
 import com.zaltavia.mobile.nha.data.entities.mapper.DBHostPropertyImageMapper;
+import com.zaltavia.mobile.nha.data.preferences.HostAchievementsPreferences;
 import com.zaltavia.mobile.nha.data.preferences.HostMemberSettingsPreferences;
+import com.zaltavia.mobile.nha.data.preferences.HostNotificationsPreferences;
+import com.zaltavia.mobile.nha.data.preferences.TravelerNotificationsPreferences;
 import com.zaltavia.mobile.nha.data.repository.BookOnRequestRepository;
 import com.zaltavia.mobile.nha.data.repository.DBHostPropertyDetailRepository;
 import com.zaltavia.mobile.nha.data.repository.HostMultiOccupancyPricingRepository;
 import com.zaltavia.mobile.nha.data.repository.HostMultiOccupancyPricingRepositoryImpl;
 import com.zaltavia.mobile.nha.data.repository.HostNewCalendarRepository;
+import com.zaltavia.mobile.nha.data.repository.HostImageRepository;
 import com.zaltavia.mobile.nha.data.repository.HostPromotionRepository;
+import com.zaltavia.mobile.nha.data.repository.IHostAchievementsRepository;
 import com.zaltavia.mobile.nha.data.repository.ILocalHostMemberRepository;
 import com.zaltavia.mobile.nha.data.repository.IPendingBookingRepository;
 import com.zaltavia.mobile.nha.data.repository.impl.BookOnRequestRepositoryImpl;
 import com.zaltavia.mobile.nha.data.repository.impl.DBHostPropertyDetailRepositoryImpl;
+import com.zaltavia.mobile.nha.data.repository.impl.HostAchievementsRepository;
+import com.zaltavia.mobile.nha.data.repository.impl.HostImageRepositoryImpl;
 import com.zaltavia.mobile.nha.data.repository.impl.HostNewCalendarRepositoryImpl;
 import com.zaltavia.mobile.nha.data.repository.impl.HostPromotionRepositoryImpl;
 import com.zaltavia.mobile.nha.data.repository.impl.LocalHostMemberRepository;
@@ -199,5 +214,39 @@ public class HostModeDataModule {
                                                                        IPendingBookingObserver observer,
                                                                        UnreadNotificationsInteractor interactor) {
         return new PendingBookingInteractor(pendingBookingRepository, bookOnRequestRepository, observer, interactor);
+    }
+
+    @Provides
+    protected DBReservationHelper provideDBReservationHelper() {
+        return new DBReservationHelper();
+    }
+
+    @Provides
+    protected DBConversationHelper provideDBConversationHelper() {
+        return new DBConversationHelper();
+    }
+
+    @Provides
+    @Singleton
+    protected ReservationStorageHelper provideReservationStorageHelper(Context context, DBReservationHelper dbReservationHelper,
+                                                                       DBReservationCursorTransformer dbReservationCursorTransformer) {
+        return new ReservationStorageHelper(context.getContentResolver(), dbReservationHelper, dbReservationCursorTransformer);
+    }
+
+    @Provides
+    protected UnreadNotificationsStorageCoordinator provideUnreadNotificationsStorageCoordinator(TravelerNotificationsPreferences travelerNotificationsPreferences,
+                                                                                               HostNotificationsPreferences hostNotificationsPreferences) {
+        return new UnreadNotificationsStorageCoordinator(travelerNotificationsPreferences, hostNotificationsPreferences);
+    }
+
+    @Provides
+    protected IHostAchievementsRepository provideHostAchievementsRepository(HostAchievementsPreferences hostAchievementsPreferences) {
+        return new HostAchievementsRepository(hostAchievementsPreferences);
+    }
+
+    @Provides
+    protected HostImageRepository provideHostImageRepository(ImageAPI imageAPI, IMemberLocalRepository memberLocalRepository,
+                                                             ProgressRequestTransformer progressRequestTransformer) {
+        return new HostImageRepositoryImpl(imageAPI, memberLocalRepository, progressRequestTransformer);
     }
 }

@@ -32,38 +32,36 @@ class OpenBookingForm(
         // A null roomExtras selects the full booking form builder; any non-null roomExtras selects
         // the single booking form builder instead.
         val intent = if (input.roomExtras == null) {
-            buildIntentToBookingFormReal(
-                activity = activity,
+            activity.buildIntentToBookingFormReal(
                 toggler = toggler,
-                bookingFormSingleRoomDataModel = input.hotelRoomDataModel,
+                hotelRoomDataModel = input.hotelRoomDataModel,
                 hotelDetailDataModel = input.hotelDetailDataModel,
                 hotelDataModel = input.hotelDataModel,
                 searchInfoDataModel = input.searchInfoDataModel,
                 hasHotelNonSurchargeRoom = input.hasHotelNonSurchargeRoom,
-                isLaunchedFromDeeplink = input.isLaunchedFromDeepLink,
+                isLaunchedFromDeepLink = input.isLaunchedFromDeepLink,
                 bookingFormActivityClassRouterSelector = bookingFormActivityClassRouterSelector,
-                webviewExtrasFactory = bfWebViewExtrasFactory,
-                hourlyCheckInCheckOutData = input.hourlySelection,
+                bfWebViewExtrasFactory = bfWebViewExtrasFactory,
+                hourlySelection = input.hourlySelection,
                 propertyExtras = input.propertyExtras,
                 roomExtras = input.roomExtras,
                 pageTypeId = PageTypeId.MOB_PROPERTY_DETAILS,
                 bfHotelWebViewExternalLogger = bfHotelWebViewExternalLogger
             )
         } else {
-            buildIntentToSingleBookingForm(
-                activity = activity,
+            activity.buildIntentToSingleBookingForm(
                 toggler = toggler,
                 hotelDataModel = input.hotelDataModel,
                 searchInfoDataModel = input.searchInfoDataModel,
                 hasHotelNonSurchargeRoom = input.hasHotelNonSurchargeRoom,
-                isLaunchedFromDeeplink = input.isLaunchedFromDeepLink,
-                bfWebviewActivityRouter = bfWebviewActivityRouter,
-                webviewExtrasFactory = bfWebViewExtrasFactory,
-                hourlyCheckInCheckOutData = input.hourlySelection,
+                isLaunchedFromDeepLink = input.isLaunchedFromDeepLink,
+                bfActivityClassRouter = bfWebviewActivityRouter,
+                bfWebViewExtrasFactory = bfWebViewExtrasFactory,
+                hourlySelection = input.hourlySelection,
                 propertyExtras = input.propertyExtras,
                 roomExtras = input.roomExtras,
                 pageTypeId = PageTypeId.MOB_PROPERTY_DETAILS,
-                bfhWebViewLogger = bfHotelWebViewExternalLogger
+                bfHotelWebViewExternalLogger = bfHotelWebViewExternalLogger
             )
         }
         // Either builder may return null; an empty Intent keeps the contract's non-null return

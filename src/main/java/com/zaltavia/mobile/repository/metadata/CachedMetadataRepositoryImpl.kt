@@ -119,11 +119,10 @@ class CachedMetadataRepositoryImpl(
         return try {
             val file = fileStorageProvider.embeddedMetadata
             val inputStreamReader = file?.let { InputStreamReader(it, Charsets.UTF_8) }
-            // With no embedded file the reader is null; use on null still runs the block and
-            // closes nothing.
-            inputStreamReader.use {
+            // With no embedded file the reader is null, and BACKUP is used.
+            inputStreamReader?.use {
                 mapper.map(gson.fromJson(it, NetworkMetadataResponse::class.java))
-            }
+            } ?: BACKUP
         } catch (e: IOException) {
             getLogger().e("readEmbeddedFile got IO problem")
             BACKUP

@@ -23,6 +23,7 @@ class CommonSearchResultModule {
     /**
      * The modifier gets the supplier, not a number, and reads the page size through it.
      */
+    @JvmName("provideSsrSearchInfoModifier\$app_baiduStoreAgodaRelease")
     internal fun provideSsrSearchInfoModifier(pageSizeSupplier: Supplier<Int>): SsrSearchInfoModifier {
         return SsrSearchInfoModifierImpl(pageSizeSupplier)
     }

@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.search.di;
 
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

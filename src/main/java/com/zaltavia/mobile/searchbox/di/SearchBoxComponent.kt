@@ -10,6 +10,13 @@ import dagger.BindsInstance
 import dagger.Component
 import javax.inject.Named
 
+const val SEARCH_PLACE_NAME_HINT = "SEARCH_PLACE_NAME_HINT"
+
+/**
+ * This is the qualifier key for the static search name. It must match its binding site exactly.
+ */
+const val STATIC_SEARCH_NAME = "STATIC_SEARCH_NAME"
+
 /**
  * The SearchBoxScope scope means scoped bindings in SearchBoxLogicModule live as long as one
  * instance of this component.

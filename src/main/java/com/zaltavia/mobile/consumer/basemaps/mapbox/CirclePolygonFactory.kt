@@ -17,7 +17,7 @@ class CirclePolygonFactory {
         val points = mutableListOf<LatLng>()
 
         // Approximate meters per degree of longitude (scaled by latitude) and of latitude
-        val radLat = Math.min(90.0, (options.radius / (111319.0 * Math.cos(rad(options.center.latitude())))))
+        val radLat = Math.min(90.0, (options.radius / (111319.0 * Math.cos(rad(options.center.latitude)))))
         val radLon = Math.min(90.0, (options.radius / (110574.0)))
 
         // For example, 4 points give a step of pi/2, so vertices fall at 0, 90, 180 and 270
@@ -31,8 +31,8 @@ class CirclePolygonFactory {
             val lon = radLon * Math.sin(theta)
 
             points += LatLng(
-                normalizeLat(options.center.latitude() + lon),
-                normalizeLon(options.center.longitude() + lat)
+                normalizeLat(options.center.latitude + lon),
+                normalizeLon(options.center.longitude + lat)
             )
             i += 1
         }

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.zaltavia.mobile.consumer.components.views.widget.AutofitTextView;
+import com.zaltavia.mobile.core.components.views.widget.AutofitTextView;
 import com.zaltavia.mobile.core.R;
 import com.zaltavia.mobile.core.variant_system.ExperimentsSystem;
 import com.zaltavia.mobile.core.variant_system.HolaIconExperimentManager;

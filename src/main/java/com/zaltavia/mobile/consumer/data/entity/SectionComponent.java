@@ -37,6 +37,13 @@ public class SectionComponent {
         this.subSectionType = subSectionType;
     }
 
+    /**
+     * A component of no particular sub-section (SubSectionType.NONE).
+     */
+    public SectionComponent(String title, String description, RecommendedForIconType iconType) {
+        this(title, description, iconType, SubSectionType.NONE);
+    }
+
     public String getSubTitle() {
         return subTitle;
     }

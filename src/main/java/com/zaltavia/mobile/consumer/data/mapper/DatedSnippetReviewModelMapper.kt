@@ -32,7 +32,7 @@ class DatedSnippetReviewModelMapper(
      * Returns countryName when there is no date, when the date is more than 90 days ago, or when
      * formatting yields null.
      */
-    private fun PropertyReview.getReviewDateOrCountryName(reviewDate: LocalDate?): String? {
+    private fun PropertyReview.getReviewDateOrCountryName(reviewDate: LocalDate?): String {
         // if the reviewDate is within the last 90 days use `reviewDate` otherwise use `country`
         val isRecentReview = reviewDate?.until(LocalDate.now(), ChronoUnit.DAYS) ?: 10000 <= 90
 

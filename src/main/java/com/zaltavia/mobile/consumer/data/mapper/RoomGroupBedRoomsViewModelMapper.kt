@@ -47,7 +47,7 @@ class RoomGroupBedRoomsViewModelMapper(
         return nhaBeds.map {
             BedViewModel(
                 it.name,
-                BedType.fromValue(it.typeId),
+                BedType.fromValue(it.typeId.orEmpty()),
                 it.quantity
             )
         }.toMutableList()

@@ -36,13 +36,14 @@ class PriceBreakdownViewModule(private val view: PriceBreakdownView) {
      * Formats prices with two formatters: the injected default one, and one that maps currency
      * symbols through the USD-aware code mapper.
      */
-    fun providePriceBreakdownMoneyFormatter(
+    @JvmName("providePriceBreakdownMoneyFormatter")
+    internal fun providePriceBreakdownMoneyFormatter(
             defaultMoneyFormatter: MoneyFormatter,
             usdCurrencySymbolCodeMapper: ICurrencySymbolCodeMapper
     ): PriceBreakdownMoneyFormatter {
         return PriceBreakdownMoneyFormatter(
-                localeAgnosticMoneyFormatter = defaultMoneyFormatter,
-                usdMoneyFormatter = MoneyFormatterImpl(moneyCodeMapper = usdCurrencySymbolCodeMapper)
+                defaultMoneyFormatter = defaultMoneyFormatter,
+                preferredUsdSymbolMoneyFormatter = MoneyFormatterImpl(currencySymbolCodeMapper = usdCurrencySymbolCodeMapper)
         )
     }
 
@@ -51,9 +52,11 @@ class PriceBreakdownViewModule(private val view: PriceBreakdownView) {
      * PriceBreakdownMoneyFormatterSettings, so settings applied by the presenter change how the
      * string provider and the dialog factory format money.
      */
-    fun provideMoneyFormatter(moneyFormatter: PriceBreakdownMoneyFormatter): MoneyFormatter = moneyFormatter
+    @JvmName("provideMoneyFormatter")
+    internal fun provideMoneyFormatter(moneyFormatter: PriceBreakdownMoneyFormatter): MoneyFormatter = moneyFormatter
 
-    fun provideMoneyFormatterSettings(moneyFormatter: PriceBreakdownMoneyFormatter): PriceBreakdownMoneyFormatterSettings = moneyFormatter
+    @JvmName("provideMoneyFormatterSettings")
+    internal fun provideMoneyFormatterSettings(moneyFormatter: PriceBreakdownMoneyFormatter): PriceBreakdownMoneyFormatterSettings = moneyFormatter
 
     /**
      * The bold styleable is built lazily through a lambda, so each call gets a fresh BoldStyleable
@@ -63,7 +66,7 @@ class PriceBreakdownViewModule(private val view: PriceBreakdownView) {
         return PriceBreakdownStringProviderImpl(
                 resources = view.resources,
                 moneyFormatter = moneyFormatter,
-                boldStyleableProvider = { BoldStyleable(view.context) }
+                boldStyleableFactory = { BoldStyleable(view.context) }
         )
     }
 

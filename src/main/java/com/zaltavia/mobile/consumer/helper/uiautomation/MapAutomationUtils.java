@@ -24,7 +24,7 @@ public class MapAutomationUtils {
         hotelInfo.append("|");
 
         hotelInfo.append("Currency:");
-        hotelInfo.append(settings.getCurrency().getCurrencySymbol());
+        hotelInfo.append(settings.getCurrency().symbol());
 
         hotelInfo.append("|");
 

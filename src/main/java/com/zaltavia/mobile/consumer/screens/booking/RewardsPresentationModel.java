@@ -15,7 +15,7 @@ import com.zaltavia.mobile.consumer.domain.log.Logger;
 import com.zaltavia.mobile.consumer.domain.objects.RewardPoint;
 import com.zaltavia.mobile.consumer.domain.objects.RewardPointSummary;
 import com.zaltavia.mobile.consumer.domain.settings.IAppSettings;
-import com.zaltavia.mobile.consumer.exception.ExceptionMessages;
+import com.zaltavia.mobile.core.exception.ExceptionMessages;
 import com.google.common.base.Preconditions;
 
 import java.util.ArrayList;

@@ -105,10 +105,12 @@ public class EmailVoucherActivity extends AbstractActivity implements IEmailVouc
                     if(loginResultCode.isMemberEmailSame(emailField.getText())) {
                         onSendClicked(null);
                     } else {
-                        homePageRouter.openHomeWithMMB();
+                        Bundle homeWithBookings = new Bundle();
+                        homeWithBookings.putBoolean("startHomeActivityWithMMBFragment", true);
+                        homePageRouter.openHome(homeWithBookings);
                     }
                 } else {
-                    memberService.resetToLogoutState();
+                    memberService.resetToLogoutState(getClass(), false, null);
                     // On failure without data the member is logged out but this screen stays open.
                     if (data != null) {
                         data.putExtra("backButtonType", loginResultCode.convertToEnumBackButtonType());

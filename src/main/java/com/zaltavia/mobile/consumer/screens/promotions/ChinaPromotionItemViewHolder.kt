@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.consumer.screens.promotions
 
 import android.support.v4.content.ContextCompat
-import android.support.v4.text.TextDirectionHeuristicsCompat
+import androidx.core.text.TextDirectionHeuristicsCompat
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import com.zaltavia.mobile.consumer.R
@@ -27,18 +27,18 @@ open class ChinaPromotionItemViewHolder(itemView: View,
                                    private val localeTimeDateProvider: LocaleTimeDateProvider)
     : RecyclerView.ViewHolder(itemView), PromotionDialogButtonCallback {
 
-    private val value: AgodaTextView = itemView.findViewById(R.id.promotion_value)
-    private val valueCurrency: AgodaTextView = itemView.findViewById(R.id.promotion_value_currency)
-    private val valuePercents: AgodaTextView = itemView.findViewById(R.id.promotion_value_percents)
-    private val singleUse: AgodaTextView = itemView.findViewById(R.id.promotion_single_use)
-    private val name: AgodaTextView = itemView.findViewById(R.id.promotion_name)
-    private val minimumBookingTitle: AgodaTextView = itemView.findViewById(R.id.promotion_minimum_booking_title)
-    private val minimumBooking: AgodaTextView = itemView.findViewById(R.id.promotion_minimum_booking)
-    private val validityTitle: AgodaTextView = itemView.findViewById(R.id.promotion_validity_title)
-    private val validity: AgodaTextView = itemView.findViewById(R.id.promotion_validity)
-    private val applyButton: AgodaButton = itemView.findViewById(R.id.button_promotion_apply)
-    private val removeButton: AgodaButton = itemView.findViewById(R.id.button_promotion_remove)
-    private val promotionValueBackground: ConcaveCornerShape = itemView.findViewById(R.id.china_promotion_value_bg)
+    private val value: AgodaTextView = itemView.findViewById(R.id.promotion_value)!!
+    private val valueCurrency: AgodaTextView = itemView.findViewById(R.id.promotion_value_currency)!!
+    private val valuePercents: AgodaTextView = itemView.findViewById(R.id.promotion_value_percents)!!
+    private val singleUse: AgodaTextView = itemView.findViewById(R.id.promotion_single_use)!!
+    private val name: AgodaTextView = itemView.findViewById(R.id.promotion_name)!!
+    private val minimumBookingTitle: AgodaTextView = itemView.findViewById(R.id.promotion_minimum_booking_title)!!
+    private val minimumBooking: AgodaTextView = itemView.findViewById(R.id.promotion_minimum_booking)!!
+    private val validityTitle: AgodaTextView = itemView.findViewById(R.id.promotion_validity_title)!!
+    private val validity: AgodaTextView = itemView.findViewById(R.id.promotion_validity)!!
+    private val applyButton: AgodaButton = itemView.findViewById(R.id.button_promotion_apply)!!
+    private val removeButton: AgodaButton = itemView.findViewById(R.id.button_promotion_remove)!!
+    private val promotionValueBackground: ConcaveCornerShape = itemView.findViewById(R.id.china_promotion_value_bg)!!
 
     /**
      * In listing mode no apply or remove button is shown; rtl only changes how a percent value is
@@ -168,7 +168,7 @@ open class ChinaPromotionItemViewHolder(itemView: View,
     }
 
     private fun formatPrice(promotion: Promotion): String {
-        return currencySymbolCodeMapper.formatPriceWithoutSymbol(promotion.getAmount(), promotion.getCurrency())
+        return currencySymbolCodeMapper.formatPriceWithoutSymbol(promotion.getAmount().toDouble(), promotion.getCurrency())
     }
 
     private fun formatAmount(promotion: Promotion, rtl: Boolean): String {
@@ -195,7 +195,7 @@ open class ChinaPromotionItemViewHolder(itemView: View,
     private fun formatMinimumBooking(promotion: Promotion): String {
         // The minimum is always labelled USD with zero decimals, whatever the promotion's
         // currency; 150.0 gives "USD 150" if formatDouble uses plain digits.
-        return String.format(Locale.ENGLISH, "USD %s", numberFormatter.formatDouble(promotion.getMinimumBooking(), 0))
+        return String.format(Locale.ENGLISH, "USD %s", numberFormatter.formatDouble(promotion.getMinimumBooking().toDouble(), 0))
     }
 
     /**

@@ -25,15 +25,20 @@ class FlightsPushModule {
              * Captured once at singleton creation. Switching the selected language afterwards does
              * not update languageCode.
              */
-            override val deviceId: String = deviceIdProvider.getDeviceId()
+            private val deviceId: String = deviceIdProvider.deviceId
 
-            override val languageCode: String = languageRepository.selected.code
+            private val languageCode: String = languageRepository.getSelected().code
+
+            override fun getDeviceId(): String = deviceId
+
+            override fun getLanguageCode(): String = languageCode
         }
     }
 
     @Provides
     @Singleton
-    fun providePushOptInRepository(
+    @JvmName("providePushOptInRepository")
+    internal fun providePushOptInRepository(
         suggestionRepository: SuggestionRepository,
         flightsApplicationRepository: FlightsApplicationRepository,
         pushFlavorProvider: PushFlavorProvider,
@@ -49,19 +54,17 @@ class FlightsPushModule {
              * Evaluated once at creation, so it reflects the install state when this singleton is
              * first injected, and later assignments are kept only in memory.
              */
-            override var isAppFreshInstall: Boolean = flightsApplicationRepository.isFreshInstall()
+            override var isAppFreshInstall: Boolean = flightsApplicationRepository.isFreshInstall
             override var isJpushBuild: Boolean = pushFlavorProvider.isJPushFlavor()
             /**
              * These getters go to SuggestionRepository on every read, unlike the values captured
              * at creation above.
              */
-            override val isIpAndSuggestionReceived: Boolean
-                get() = suggestionRepository.isSuggestionInitialized
+            override fun isIpAndSuggestionReceived(): Boolean = suggestionRepository.isSuggestionInitialized
             /**
              * A null isGdprRequired counts as not requiring GDPR.
              */
-            override val isRequireGdpr: Boolean
-                get() = suggestionRepository.suggestion.isGdprRequired ?: false
+            override fun isRequireGdpr(): Boolean = suggestionRepository.suggestion.isGdprRequired ?: false
         }
     }
 }

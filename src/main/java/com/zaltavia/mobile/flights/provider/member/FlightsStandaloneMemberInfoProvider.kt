@@ -6,5 +6,5 @@ import com.zaltavia.mobile.flights.data.provider.FlightsMemberInfoProvider
 class FlightsStandaloneMemberInfoProvider
     : FlightsMemberInfoProvider {
     // Standalone mode has no member, so this is always null.
-    override val memberInfo: FlightsMemberInfo? = null
+    override fun getMemberInfo(): FlightsMemberInfo? = null
 }

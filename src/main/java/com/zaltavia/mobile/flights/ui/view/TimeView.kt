@@ -27,7 +27,7 @@ class TimeView
     var localTimeDayDifference: Int = 0
         set(days) {
             field = days
-            val localTimeDayDifferenceView = findViewById<CustomFontTextView>(R.id.localTimeDayDifferenceView)
+            val localTimeDayDifferenceView = requireViewById<CustomFontTextView>(R.id.localTimeDayDifferenceView)
             with(FlightsViewScopeStringProvider.flightsStringProvider) {
                 when {
                     days > 0 -> {

@@ -8,7 +8,7 @@ import com.zaltavia.mobile.contracts.models.review.DemographicScore
 import com.zaltavia.mobile.contracts.models.review.ReviewCategoryIds
 import com.zaltavia.mobile.legacy.mapper.LegacyMapper
 
-class GwDemographicMapper : LegacyMapper<DemographicScore, PropertyReviewDemographic> {
+class GwDemographicMapper : LegacyMapper<DemographicScore, PropertyReviewDemographic?> {
 
     override fun map(value: DemographicScore): PropertyReviewDemographic? {
 
@@ -24,7 +24,7 @@ class GwDemographicMapper : LegacyMapper<DemographicScore, PropertyReviewDemogra
                     value.demographic.name,
                     value.reviewCount,
                     value.scores.map { s ->
-                        PropertyReviewGrade(s.id.toGradeType(), s.name, s.score.toFloat(), s.scoreText)
+                        PropertyReviewGrade(s.id.toGradeType(), s.name, s.rating.score.toFloat(), s.rating.scoreText)
                     })
         }
     }
@@ -43,6 +43,9 @@ class GwDemographicMapper : LegacyMapper<DemographicScore, PropertyReviewDemogra
         ReviewCategoryIds.FOOD_DINING -> PropertyReviewGradeType.FOOD
         ReviewCategoryIds.FACILITIES -> PropertyReviewGradeType.FACILITIES
         ReviewCategoryIds.CLEANLINESS -> PropertyReviewGradeType.CLEANLINESS
+        ReviewCategoryIds.ACCURACY -> PropertyReviewGradeType.ACCURACY
+        ReviewCategoryIds.CHECK_IN -> PropertyReviewGradeType.CHECK_IN
+        ReviewCategoryIds.COMMUNICATION -> PropertyReviewGradeType.COMMUNICATION
     }
 
 }

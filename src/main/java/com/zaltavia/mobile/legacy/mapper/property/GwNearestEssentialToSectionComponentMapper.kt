@@ -69,7 +69,7 @@ class GwNearestEssentialToSectionComponentMapper(private val resource: Translati
                 }?.let {
                     description.append(distanceKmToStringMapper.map(it.kilometers))
                     // The distance and the name sit on separate lines.
-                    description.appendln()
+                    description.appendLine()
                 }
 
         description.append(geoObject.name)

@@ -31,7 +31,7 @@ class GwPoiToHotelPoiMaper(private val poiExtractorFromEssentialPlaces: LegacyMa
                     }
                 })
 
-        hotelPOI.basecampAttractionList = value.interestingPlaces.map { baseCampAttraction(it) }
+        hotelPOI.basecampAttractionList = value.experiences.map { baseCampAttraction(it) }
         return hotelPOI
     }
 

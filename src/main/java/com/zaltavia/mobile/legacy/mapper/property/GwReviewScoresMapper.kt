@@ -25,16 +25,17 @@ class GwReviewScoresMapper : LegacyMapper<ReviewInformation, List<ReviewScore>> 
                     when (it.id) {
                         ReviewCategoryIds.OVERALL -> {
                             // Only the overall category sets satisfaction.
-                            overallScore = it.score.toFloat()
-                            satisfaction = it.scoreText
+                            overallScore = it.rating.score.toFloat()
+                            satisfaction = it.rating.scoreText
                         }
-                        ReviewCategoryIds.FACILITIES -> facilitiesScore = it.score.toFloat()
-                        ReviewCategoryIds.LOCATION -> locationScore = it.score.toFloat()
-                        ReviewCategoryIds.ROOM_COMFORT -> roomComfortScore = it.score.toFloat()
-                        ReviewCategoryIds.STAFF_PERFORMANCE -> staffScore = it.score.toFloat()
-                        ReviewCategoryIds.VALUE_FOR_MONEY -> valueMoneyScore = it.score.toFloat()
-                        ReviewCategoryIds.FOOD_DINING -> foodScore = it.score.toFloat()
-                        ReviewCategoryIds.HOTEL_CONDITION -> hotelConditionScore = it.score.toFloat()
+                        ReviewCategoryIds.FACILITIES -> facilitiesScore = it.rating.score.toFloat()
+                        ReviewCategoryIds.LOCATION -> locationScore = it.rating.score.toFloat()
+                        ReviewCategoryIds.ROOM_COMFORT -> roomComfortScore = it.rating.score.toFloat()
+                        ReviewCategoryIds.STAFF_PERFORMANCE -> staffScore = it.rating.score.toFloat()
+                        ReviewCategoryIds.VALUE_FOR_MONEY -> valueMoneyScore = it.rating.score.toFloat()
+                        ReviewCategoryIds.FOOD_DINING -> foodScore = it.rating.score.toFloat()
+                        ReviewCategoryIds.HOTEL_CONDITION -> hotelConditionScore = it.rating.score.toFloat()
+                        else -> Unit
                     }
                 }
 

@@ -16,10 +16,10 @@ public abstract class HostPropertyInformation {
     }
 
     /**
-     * Arguments go address first, then name; swapping them compiles silently.
+     * Arguments go name first, then address, as the generated constructor takes them.
      */
-    public static HostPropertyInformation create(String address, String name) {
-        return new AutoValue_HostPropertyInformation(address, name);
+    public static HostPropertyInformation create(String name, String address) {
+        return new AutoValue_HostPropertyInformation(name, address);
     }
 
     @SerializedName("address")

@@ -78,6 +78,6 @@ class GenderRepositoryImpl(
      */
     private fun updateGenderCache(gender: List<Gender>) {
         val now = Clocks.dateTime()
-        preferences.genderCache = GenderCache(now.toEpochSecond(), languageSettings.language.id(), gender)
+        preferences.setGenderCache(GenderCache(now.toEpochSecond(), languageSettings.language.id(), gender))
     }
 }

@@ -70,7 +70,7 @@ open class `HostProfileProgressItemViewModel$HeaderViewModel$$Parcelable`(privat
             // isReserved check uses to detect loops.
             val reservation = collection.reserve()
             val entity = HostProfileProgressItemViewModel.HeaderViewModel(
-                    parcel.readString(),                   parcel.readString(),                   HostProfileProgressHeaderType.valueOf(parcel.readString())                     )
+                    parcel.readString().orEmpty(),                   parcel.readString().orEmpty(),                   HostProfileProgressHeaderType.valueOf(parcel.readString()!!)                     )
             collection.put(reservation, entity)
             // Stored under both the reservation and the written id so either key resolves to this
             // entity.

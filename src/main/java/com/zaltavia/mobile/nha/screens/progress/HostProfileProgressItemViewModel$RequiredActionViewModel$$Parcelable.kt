@@ -69,7 +69,7 @@ open class `HostProfileProgressItemViewModel$RequiredActionViewModel$$Parcelable
             // complete.
             val reservation = collection.reserve()
             val entity = HostProfileProgressItemViewModel.RequiredActionViewModel(
-                    parcel.readInt() == 1,                   HostProgressActionType.valueOf(parcel.readString()),                   parcel.readString(),                   parcel.readInt() == 1                     )
+                    parcel.readInt() == 1,                   HostProgressActionType.valueOf(parcel.readString()!!),                   parcel.readString().orEmpty(),                   parcel.readInt() == 1                     )
             collection.put(reservation, entity)
             collection.put(id, entity)
             return entity

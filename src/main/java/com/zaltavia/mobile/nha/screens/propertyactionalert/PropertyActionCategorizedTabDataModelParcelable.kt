@@ -110,9 +110,9 @@ class `PropertyActionCategorizedTabDataModel$$Parcelable`(private val propertyAc
                     list_opportunities.add(`HostActionViewModel$$Parcelable`.read(parcel, identityCollection))
                 }
             }
-            val string_propertyId = parcel.readString()
+            val string_propertyId = parcel.readString().orEmpty()
 
-            val string_propertyName = parcel.readString()
+            val string_propertyName = parcel.readString().orEmpty()
             // Both lists must be non-null here; a parcel that wrote -1 for either fails at this
             // point.
             val propertyActionCategorizedTabDataModel = PropertyActionCategorizedTabDataModel(list_alert!!, list_opportunities!!, string_propertyId, string_propertyName)

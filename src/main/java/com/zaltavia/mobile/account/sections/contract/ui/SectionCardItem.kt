@@ -3,6 +3,7 @@ package com.zaltavia.mobile.account.sections.contract.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import com.zaltavia.mobile.account.sections.contract.AccountSectionKey
 import com.zaltavia.mobile.consumer.common.utility.ImmutableList
 import com.zaltavia.mobile.picasso.design.language.v2.color.AdsColor
 
@@ -45,3 +46,8 @@ sealed interface SectionCardItem {
 
     data class CustomItem(val content: @Composable () -> Unit) : SectionCardItem
 }
+
+/**
+ * Section cards are keyed by AccountSectionKey, so each card maps to one account section.
+ */
+typealias SectionCardUiItem = BaseSectionUiItem<AccountSectionKey>

@@ -16,6 +16,8 @@ public final class R {
 
     public static int webview_dev_console_nav = 0x7f0a0794;
 
+    public static int webview_dev_console_nav_host = 0x7f0afa41;
+
     private id() {}
   }
 

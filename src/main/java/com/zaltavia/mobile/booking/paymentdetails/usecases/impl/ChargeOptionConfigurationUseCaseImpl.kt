@@ -19,28 +19,28 @@ class ChargeOptionConfigurationUseCaseImpl : ChargeOptionConfigurationUseCase {
         val areAllOptionsPayNow = chargeOptions.all { it.type == PaymentChargeOptionType.PAY_NOW }
         val areAllOptionsPayLater = chargeOptions.all { it.type == PaymentChargeOptionType.PAY_LATER }
 
-        // A single kind of option leaves nothing to pick, so the title, notice and switch are
+        // A single kind of option leaves nothing to pick, so the charge options are
         // hidden.
         return if (areAllOptionsPayNow || areAllOptionsPayLater) {
             ChargeOptionConfiguration(
-                showChargeOptionTitle = false,
-                showChargeOptionNotice = false,
-                chargeOptionType = if (areAllOptionsPayNow) PaymentChargeOptionType.PAY_NOW else PaymentChargeOptionType.PAY_LATER,
-                chooseDefaultChargeOptionType = false,
-                payLaterDate = Optional.fromNullable(if (areAllOptionsPayNow) null else getPayLaterDate(chargeOptions)),
-                showChargeOptionSwitch = false
+                showPaymentChargeOptions = false,
+                isDefaultChargeOptionDetermined = isDefaultChargeOptionDetermined,
+                selectedChargeOptionType = if (areAllOptionsPayNow) PaymentChargeOptionType.PAY_NOW else PaymentChargeOptionType.PAY_LATER,
+                shouldChangeToRecommendedPaymentOnNextPayNow = false,
+                payLaterChargeOptionDate = Optional.fromNullable(if (areAllOptionsPayNow) null else getPayLaterDate(chargeOptions)),
+                isPayLaterAvailable = !areAllOptionsPayNow
             )
         } else {
             // Defaults to PAY_LATER only until a default has been determined; after that the
             // caller's earlier choice is kept.
             val chooseDefaultChargeOptionType = !isDefaultChargeOptionDetermined
             ChargeOptionConfiguration(
-                showChargeOptionTitle = true,
-                showChargeOptionNotice = true,
-                chargeOptionType = if (chooseDefaultChargeOptionType) PaymentChargeOptionType.PAY_LATER else alreadySelectedChargeOptionType,
-                chooseDefaultChargeOptionType = chooseDefaultChargeOptionType,
-                payLaterDate = Optional.fromNullable(getPayLaterDate(chargeOptions)),
-                showChargeOptionSwitch = true
+                showPaymentChargeOptions = true,
+                isDefaultChargeOptionDetermined = true,
+                selectedChargeOptionType = if (chooseDefaultChargeOptionType) PaymentChargeOptionType.PAY_LATER else alreadySelectedChargeOptionType,
+                shouldChangeToRecommendedPaymentOnNextPayNow = chooseDefaultChargeOptionType,
+                payLaterChargeOptionDate = Optional.fromNullable(getPayLaterDate(chargeOptions)),
+                isPayLaterAvailable = true
             )
         }
     }

@@ -17,14 +17,14 @@ class FraudDefensiveUseCaseImpl(
         val isDefensiveCheckBoxShown = shouldShowDefensiveCheckbox
                 && experimentInteractor.isVariantB(ExperimentId.DEFENSIVE_CHECKBOX)
 
-        // Non-refundable is preselected exactly when the checkbox shows, and the notice appears
+        // Non-refundable is shown exactly when the checkbox shows, and the terms notice appears
         // only when it does not.
         return FraudDefensiveConfig(
-            isDefensiveCheckBoxShown = isDefensiveCheckBoxShown,
-            defensiveCheckBoxLabel = fraudDefensiveStringProvider.getDefensiveCheckBoxLabel(),
-            isNonRefundableSelected = isDefensiveCheckBoxShown,
+            shouldShowFraudView = isDefensiveCheckBoxShown,
+            fraudDefensiveCheckBoxLabel = fraudDefensiveStringProvider.getDefensiveCheckBoxLabel(),
+            shouldShowNonRefundable = isDefensiveCheckBoxShown,
             nonRefundableDescription = fraudDefensiveStringProvider.getNonRefundableDescription(),
-            isNonRefundableNoticeShown = !isDefensiveCheckBoxShown
+            shouldShowTermsAndConditions = !isDefensiveCheckBoxShown
         )
     }
 

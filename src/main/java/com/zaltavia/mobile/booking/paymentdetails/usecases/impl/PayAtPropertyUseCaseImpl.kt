@@ -27,9 +27,10 @@ class PayAtPropertyUseCaseImpl : PayAtPropertyUseCase {
 
         // Null texts become empty strings, so callers never receive null.
         return PayAtPropertyConfiguration(
-            showTitle = showTitle,
-            showSubTitle = showSubTitle,
-            showNote = showNote,
+            shouldShowPayAtPropertyPanel = showTitle,
+            shouldShowSubtitle = showSubTitle,
+            // The icon opens the dialog that shows the note.
+            shouldShowIconAndDialog = showNote,
             title = title ?: "",
             subTitle = subTitle ?: "",
             note = note ?: ""

@@ -42,12 +42,14 @@ class PaymentDetailsConfigurationUseCaseImpl(
         val backupForDisabledSignInInNoCCFlow = shouldShowContactDetails &&
                 experiments.isVariantB(ExperimentId.BF_X_TO_CLEAR_FORM_FIELDS)
 
+        // The cleaned-up payment card is the new card form style and alignment; the X-to-clear
+        // experiment enables the clear button on the form.
         return PaymentDetailsConfiguration(
-                shouldMergeWithGuestDetailsPage = shouldMergeWithGuestDetailsPage,
-                shouldShowContactDetails = shouldShowContactDetails,
-                cleanUpPaymentCardState = cleanUpPaymentCardState,
-                isNoCreditCardRedesignApplied = isNoCreditCardRedesignApplied,
-                backupForDisabledSignInInNoCCFlow = backupForDisabledSignInInNoCCFlow
+                contactDetailsSummaryShown = shouldShowContactDetails,
+                creditCardFormNewStyle = cleanUpPaymentCardState,
+                creditCardNewAlignment = cleanUpPaymentCardState,
+                payNoCcCardViewVisible = isNoCreditCardRedesignApplied,
+                shouldEnableXToClearForm = backupForDisabledSignInInNoCCFlow
         )
     }
 }

@@ -20,7 +20,7 @@ internal class ShowDisclaimingMessageUseCaseImpl(
                 disclaimingMessageTextProvider.getM150Message(
                     criteria.chargeInfo,
                     criteria.fullyChargeDate),
-                disclaimingMessageTextProvider.getTermsOfUseText())
+                disclaimingMessageTextProvider.termsOfUseText)
             else -> DisclaimingMessage.None
         }
 

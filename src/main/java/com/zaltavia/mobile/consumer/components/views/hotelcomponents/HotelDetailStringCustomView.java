@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import com.zaltavia.mobile.consumer.R;
 import com.zaltavia.mobile.consumer.components.views.widget.RobotoTextView;
-import com.zaltavia.mobile.consumer.exception.ExceptionMessages;
+import com.zaltavia.mobile.core.exception.ExceptionMessages;
 
 /**
  * Titled text block that switches between a short and a long view of the same HTML content.

@@ -96,7 +96,7 @@ class `CheckBoxMenuItem$$Parcelable`(private val checkBoxMenuItem: CheckBoxMenuI
                     }
                 }
                 val editable = parcel.readInt() == 1
-                val checkBoxMenuItem = CheckBoxMenuItem(id, items, checked, title, defaultItems!!, editable)
+                val checkBoxMenuItem = CheckBoxMenuItem(id, items, checked, title!!, defaultItems!!, editable)
                 // Both the reserved slot and the written identifier point at the finished item, so
                 // later references resolve.
                 identityCollection.put(reservedId, checkBoxMenuItem)

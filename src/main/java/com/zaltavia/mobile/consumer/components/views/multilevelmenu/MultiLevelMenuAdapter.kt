@@ -36,7 +36,7 @@ abstract class MultiLevelMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHol
                             // items. The list passed to setStructureItems is never modified, and
                             // size and order stay the same.
                             removeAt(adapterPosition)
-                            add(adapterPosition, selectableItem.copy(selectionPosition = selectionPosition))
+                            add(adapterPosition, selectableItem.copy(position = selectionPosition))
                         }
                     }?.let { items = it }
             // call parent listener
@@ -53,7 +53,7 @@ abstract class MultiLevelMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHol
                             // Only the content of the nested TextItem changes. Hint and id are
                             // carried over by copy.
                             removeAt(adapterPosition)
-                            add(adapterPosition, textInputItem.copy(item = textInputItem.item.copy(content = content)))
+                            add(adapterPosition, textInputItem.copy(content = textInputItem.content.copy(content = content)))
                         }
                     }?.let { items = it }
 
@@ -359,8 +359,8 @@ abstract class MultiLevelMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHol
                     itemId = item.id
                     // Text and hint are set before the watcher is attached. On a holder's first
                     // bind, the initial value is therefore not reported back as an edit.
-                    setText(item.item.content)
-                    setHint(item.item.hint)
+                    setText(item.content.content)
+                    setHint(item.content.hint)
                     applyTextChangeListener(textChangeWatcher)
                 }
             }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.zaltavia.mobile.consumer.R;
-import com.zaltavia.mobile.consumer.exception.ExceptionMessages;
+import com.zaltavia.mobile.core.exception.ExceptionMessages;
 
 /**
  * Tappable toggle that swaps a background drawable between on and off images and reports user taps

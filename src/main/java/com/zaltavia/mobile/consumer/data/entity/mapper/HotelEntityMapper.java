@@ -24,9 +24,9 @@ public class HotelEntityMapper {
             hotel.setAreaId(hotelEntity.getAreaId());
             hotel.setAreaName(hotelEntity.getAreaName());
             hotel.setCityId(hotelEntity.getCityId());
-            // The badge type id is converted through BadgeType.forBadgeTypeId, so unrecognised ids
+            // The badge type id is converted through BadgeType.getTypeFromId, so unrecognised ids
             // get whatever that lookup returns.
-            hotel.setBadgeType(BadgeType.forBadgeTypeId(hotelEntity.getBadgeType()));
+            hotel.setBadgeType(BadgeType.getTypeFromId(hotelEntity.getBadgeType()));
             hotel.setDistanceKm(hotelEntity.getDistanceKm());
             hotel.setImageUrl(hotelEntity.getImageUrl());
             hotel.setReviewCount(hotelEntity.getReviewCount());

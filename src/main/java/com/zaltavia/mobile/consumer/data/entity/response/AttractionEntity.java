@@ -43,4 +43,24 @@ public class AttractionEntity {
     public HotelAttractionType getType() {
         return type;
     }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setDistance(double distance) {
+        this.distance = distance;
+    }
+
+    public void setLatitude(double latitude) {
+        this.latitude = latitude;
+    }
+
+    public void setLongitude(double longitude) {
+        this.longitude = longitude;
+    }
+
+    public void setType(HotelAttractionType type) {
+        this.type = type;
+    }
 }

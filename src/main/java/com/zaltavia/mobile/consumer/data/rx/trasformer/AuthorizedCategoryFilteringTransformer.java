@@ -52,6 +52,11 @@ public class AuthorizedCategoryFilteringTransformer<T> implements Observable.Tra
         this.toggler = toggler;
     }
 
+    /** Accepts SUCCESS only; a session expiry clears the member without an api path or analytics. */
+    public AuthorizedCategoryFilteringTransformer(@Nullable IMemberLocalRepository memberRepository) {
+        this(null, memberRepository, null, null);
+    }
+
     public AuthorizedCategoryFilteringTransformer(@Nullable String apiPath, Set<ResponseCategory> acceptedCategories, @Nullable IMemberLocalRepository memberRepository, UniversalLoginAnalytics analytics,
                                                   @Nullable Toggler toggler) {
         this.apiPath = apiPath;

@@ -22,7 +22,7 @@ class TaxReceiptInteractorImpl(
     override fun issueTaxReceipt(): Single<DomesticTaxReceiptEntity> {
         // The stored receipt passes through the value modifier before sending, so the request
         // carries the modified values, never the raw stored ones.
-        return dataRepository.taxReceipt
+        return dataRepository.getTaxReceipt()
                 .map({  taxReceiptValueModifier.provide(it) })
                 .flatMap({ taxReceipt: TaxReceipt -> this.send(taxReceipt) })
     }

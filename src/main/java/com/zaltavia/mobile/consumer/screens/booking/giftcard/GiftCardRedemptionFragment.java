@@ -3,7 +3,7 @@ package com.zaltavia.mobile.consumer.screens.booking.giftcard;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import android.text.InputFilter;
 import android.text.Spanned;
 import android.view.View;

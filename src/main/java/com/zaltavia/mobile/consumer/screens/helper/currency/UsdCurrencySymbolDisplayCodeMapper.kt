@@ -1,12 +1,15 @@
 package com.zaltavia.mobile.consumer.screens.helper.currency
 
 import com.zaltavia.mobile.booking.provider.UsdCurrencySymbolProvider
+import com.zaltavia.mobile.consumer.data.CurrencyDataModel
 import com.zaltavia.mobile.consumer.data.CurrencyViewModel
 import com.zaltavia.mobile.consumer.data.entity.Currency
 import com.zaltavia.mobile.consumer.data.entity.response.Amount
+import com.zaltavia.mobile.consumer.data.formatter.INumberFormatter
 import com.zaltavia.mobile.consumer.domain.entity.common.Price
 import com.zaltavia.mobile.consumer.helper.ICurrencyDisplayCodeMapper
 import com.zaltavia.mobile.consumer.helper.ICurrencySymbolCodeMapper
+import com.zaltavia.mobile.consumer.helper.PriceAndCurrencyText
 import com.zaltavia.mobile.contracts.models.common.Money
 
 /**
@@ -24,7 +27,7 @@ class UsdCurrencySymbolDisplayCodeMapper(
      * for the life of this mapper; mappers that never see USD never query it.
      */
     private val usdCurrencySymbolForExperiment: String by lazy {
-        usdCurrencySymbolProvider.getSymbol()
+        usdCurrencySymbolProvider.symbol
     }
 
     /**
@@ -41,7 +44,7 @@ class UsdCurrencySymbolDisplayCodeMapper(
         }
     }
 
-    override fun formatPriceWithSymbolForLocale(price: Double, noOfDecimals: Int, symbol: String?): String? {
+    override fun formatPriceWithSymbolForLocale(price: Double, noOfDecimals: Int, symbol: String?): String {
         return currencySymbolDelegate.formatPriceWithSymbolForLocale(price, noOfDecimals, symbol)
     }
 
@@ -158,6 +161,30 @@ class UsdCurrencySymbolDisplayCodeMapper(
      * Only currency id 7 is treated as USD; every other id, and any id reached through an overload
      * that never checks, uses the delegates' normal output.
      */
+    override fun formatPriceWithCodeForLocale(price: Double, currency: com.zaltavia.mobile.contracts.models.common.Currency?): String? {
+        return currencySymbolDelegate.formatPriceWithCodeForLocale(price, currency)
+    }
+
+    override fun getCurrencyFor(isoCode: String?): Currency? {
+        return currencySymbolDelegate.getCurrencyFor(isoCode)
+    }
+
+    override fun getCurrencyDisplayCode(currency: com.zaltavia.mobile.contracts.models.common.Currency?): String? {
+        return currencyCodeDelegate.getCurrencyDisplayCode(currency)
+    }
+
+    override fun formatPriceWithSymbolForLocaleFromCurrencyDataModel(price: Double, currency: CurrencyDataModel?, digit: Int): String? {
+        return currencySymbolDelegate.formatPriceWithSymbolForLocaleFromCurrencyDataModel(price, currency, digit)
+    }
+
+    override fun formatRoundPriceWithoutCurrency(price: Double): String? {
+        return currencySymbolDelegate.formatRoundPriceWithoutCurrency(price)
+    }
+
+    override fun formatPriceWithSymbolForRtl(number: Double, digit: Int, symbol: String?, formatter: INumberFormatter?): PriceAndCurrencyText? {
+        return currencySymbolDelegate.formatPriceWithSymbolForRtl(number, digit, symbol, formatter)
+    }
+
     private fun shouldUseCurrencySymbol(currencyId: Int) = currencyId == CURRENCY_ID_USD
 
     private companion object {

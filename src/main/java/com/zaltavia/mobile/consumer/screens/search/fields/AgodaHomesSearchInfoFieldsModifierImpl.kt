@@ -2,7 +2,6 @@ package com.zaltavia.mobile.consumer.screens.search.fields
 
 import com.zaltavia.mobile.consumer.data.entity.ProductGroupType
 import com.zaltavia.mobile.consumer.data.entity.SearchInfo
-import com.zaltavia.mobile.consumer.data.entity.SelectedFilter
 
 /**
  * Decorator over an optional modifier: the wrapped one runs first, then the selected filter is
@@ -18,24 +17,7 @@ class AgodaHomesSearchInfoFieldsModifierImpl(private val searchInfoFieldsModifie
         searchInfo.selectedFilter?.let {
             // Every field is copied from the old filter; only the product group changes, so a
             // later modifier sees homes.
-            searchInfo.selectedFilter = SelectedFilter.create(
-                it.hotelName(),
-                it.pricePercentRange(),
-                it.starRatings(),
-                it.areas(),
-                it.haAccommodationTypes(),
-                it.nhaAccommodationTypes(),
-                it.facilities(),
-                it.paymentOptions(),
-                it.roomAmenity(),
-                it.locationRating(),
-                it.minReviewScore(),
-                it.maxReviewScore(),
-                it.reviewScore(),
-                it.minPriceRange(),
-                it.maxPriceRange(),
-                ProductGroupType.HOMES
-            )
+            searchInfo.selectedFilter = it.copy(product = ProductGroupType.HOMES)
         }
     }
 }

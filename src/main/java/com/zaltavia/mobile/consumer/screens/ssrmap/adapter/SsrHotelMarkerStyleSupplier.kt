@@ -40,12 +40,12 @@ class SsrHotelMarkerStyleSupplier(
     private val withPrice: BubbleMarkerStyleSet by lazy(LazyThreadSafetyMode.NONE) {
         BubbleMarkerStyleSet(
             colorEvaluator = colorEvaluator,
-            normalStyleFactory = of(
+            normal = of(
                 backgroundColor = com.zaltavia.mobile.core.R.color.default_marker_color,
                 borderColor = com.zaltavia.mobile.core.R.color.default_marker_border_color,
                 textColor = com.zaltavia.mobile.core.R.color.color_white_primary
             ),
-            selectedStyleFactory = of(
+            selected = of(
                 backgroundColor = com.zaltavia.mobile.core.R.color.color_white_primary,
                 borderColor = com.zaltavia.mobile.core.R.color.default_marker_color,
                 textColor = com.zaltavia.mobile.core.R.color.default_marker_color,
@@ -56,12 +56,12 @@ class SsrHotelMarkerStyleSupplier(
     private val noPrice: BubbleMarkerStyleSet by lazy(LazyThreadSafetyMode.NONE) {
         BubbleMarkerStyleSet(
             colorEvaluator = colorEvaluator,
-            normalStyleFactory = of(
+            normal = of(
                 backgroundColor = com.zaltavia.mobile.core.R.color.marker_color_sold_out,
                 borderColor = com.zaltavia.mobile.core.R.color.marker_border_color_sold_out,
                 textColor = com.zaltavia.mobile.core.R.color.color_white_primary
             ),
-            selectedStyleFactory = of(
+            selected = of(
                 backgroundColor = com.zaltavia.mobile.core.R.color.color_white_primary,
                 borderColor = com.zaltavia.mobile.core.R.color.default_marker_color,
                 textColor = com.zaltavia.mobile.core.R.color.default_marker_color,
@@ -115,13 +115,13 @@ class SsrHotelMarkerStyleSupplier(
     private fun getStyleSetForPriceWithFavorites(): BubbleMarkerStyleSet {
         return BubbleMarkerStyleSet(
             colorEvaluator = colorEvaluator,
-            normalStyleFactory = of(
+            normal = of(
                 backgroundColor = com.zaltavia.mobile.core.R.color.marker_background_color_with_price_normal,
                 borderColor = com.zaltavia.mobile.core.R.color.marker_border_color_with_price_normal,
                 textColor = com.zaltavia.mobile.core.R.color.marker_text_color_with_price_normal,
                 heartColor = com.zaltavia.mobile.core.R.color.marker_favorite_color_selected
             ),
-            selectedStyleFactory = of(
+            selected = of(
                 backgroundColor = com.zaltavia.mobile.core.R.color.marker_background_color_with_price_selected,
                 borderColor = com.zaltavia.mobile.core.R.color.marker_border_color_with_price_selected,
                 textColor = com.zaltavia.mobile.core.R.color.marker_text_color_with_price_selected,
@@ -138,14 +138,14 @@ class SsrHotelMarkerStyleSupplier(
     private fun getStyleSetForPriceWithFavoritesBestseller(): BubbleMarkerStyleSet {
         return BubbleMarkerStyleSet(
             colorEvaluator = colorEvaluator,
-            normalStyleFactory = of(
+            normal = of(
                 backgroundColor = com.zaltavia.mobile.core.R.color.marker_background_color_with_price_normal,
                 borderColor = com.zaltavia.mobile.core.R.color.marker_border_color_with_price_normal,
                 textColor = com.zaltavia.mobile.core.R.color.marker_text_color_with_price_normal,
                 heartColor = com.zaltavia.mobile.core.R.color.marker_favorite_color_selected,
                 leftIconColor = com.zaltavia.mobile.core.R.color.marker_favorite_color_selected
             ),
-            selectedStyleFactory = of(
+            selected = of(
                 backgroundColor = com.zaltavia.mobile.core.R.color.marker_background_color_with_price_selected,
                 borderColor = com.zaltavia.mobile.core.R.color.marker_border_color_with_price_selected,
                 textColor = com.zaltavia.mobile.core.R.color.marker_text_color_with_price_selected,
@@ -162,13 +162,13 @@ class SsrHotelMarkerStyleSupplier(
     private fun getStyleSetForPriceBestseller(): BubbleMarkerStyleSet {
         return BubbleMarkerStyleSet(
             colorEvaluator = colorEvaluator,
-            normalStyleFactory = of(
+            normal = of(
                 backgroundColor = com.zaltavia.mobile.core.R.color.marker_background_color_with_price_normal,
                 borderColor = com.zaltavia.mobile.core.R.color.marker_border_color_with_price_normal,
                 textColor = com.zaltavia.mobile.core.R.color.marker_text_color_with_price_normal,
                 leftIconColor = com.zaltavia.mobile.core.R.color.marker_favorite_color_selected
             ),
-            selectedStyleFactory = of(
+            selected = of(
                 backgroundColor = com.zaltavia.mobile.core.R.color.marker_background_color_with_price_selected,
                 borderColor = com.zaltavia.mobile.core.R.color.marker_border_color_with_price_selected,
                 textColor = com.zaltavia.mobile.core.R.color.marker_text_color_with_price_selected,
@@ -185,13 +185,13 @@ class SsrHotelMarkerStyleSupplier(
     private fun getStyleSetNoPriceWithFavorites(): BubbleMarkerStyleSet {
         return BubbleMarkerStyleSet(
             colorEvaluator = colorEvaluator,
-            normalStyleFactory = of(
+            normal = of(
                 backgroundColor = com.zaltavia.mobile.core.R.color.marker_background_color_no_price_normal,
                 borderColor = com.zaltavia.mobile.core.R.color.marker_border_color_no_price_normal,
                 textColor = com.zaltavia.mobile.core.R.color.marker_text_color_no_price_normal,
                 heartColor = com.zaltavia.mobile.core.R.color.marker_favorite_color_selected
             ),
-            selectedStyleFactory = of(
+            selected = of(
                 backgroundColor = com.zaltavia.mobile.core.R.color.marker_background_color_no_price_selected,
                 borderColor = com.zaltavia.mobile.core.R.color.marker_border_color_no_price_selected,
                 textColor = com.zaltavia.mobile.core.R.color.marker_text_color_no_price_selected,
@@ -218,7 +218,7 @@ class SsrHotelMarkerStyleSupplier(
             borderColor = getColor(borderColor),
             textColor = getColor(textColor),
             heartColor = heartColor?.let(this::getColor),
-            leftIcon = leftIconColor?.let(this::getColor),
+            bestSellerColor = leftIconColor?.let(this::getColor),
             boldText = boldText,
             animationState = animationState
         )

@@ -80,8 +80,8 @@ class SsrHotelMarkerWithIconsStyleSupplier(
      */
     private fun createStyleSet(colorSet: BubbleMarkerColorSet, leftIcon: BubbleMarkerIcon? = null, rightIcon: BubbleMarkerIcon? = null) =
             BubbleMarkerStyleSet(colorEvaluator,
-                    getApplyAnimationStateFunction(colorSet.normalColorSet, leftIcon?.normalStateData, rightIcon?.normalStateData),
-                    getApplyAnimationStateFunction(colorSet.selectedColorSet, leftIcon?.selectedStateData, rightIcon?.selectedStateData, boldText = true))
+                    getApplyAnimationStateFunction(colorSet.normalColorSet, leftIcon?.getNormalStateData(), rightIcon?.getNormalStateData()),
+                    getApplyAnimationStateFunction(colorSet.selectedColorSet, leftIcon?.getSelectedStateData(), rightIcon?.getSelectedStateData(), boldText = true))
 
     private fun getStyleSetWithPrice(isFavorite: Boolean, isBestseller: Boolean, isExceptionalPriceForLocation: Boolean): BubbleMarkerStyleSet {
         // Order matters: favourite plus bestseller wins over favourite plus exceptional price, so
@@ -118,12 +118,12 @@ class SsrHotelMarkerWithIconsStyleSupplier(
                 textColor = getColor(colorSet.textColor),
                 leftIcon = leftIcon?.let {
                     BubbleMarkerStyle.Icon(
-                        icon = leftIcon.first,
+                        drawableId = leftIcon.first,
                         color = getColor(leftIcon.second))
                 },
                 rightIcon = rightIcon?.let {
                     BubbleMarkerStyle.Icon(
-                        icon = rightIcon.first,
+                        drawableId = rightIcon.first,
                         color = getColor(rightIcon.second))
                 },
                 boldText = boldText,

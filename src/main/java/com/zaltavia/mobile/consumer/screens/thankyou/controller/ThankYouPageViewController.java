@@ -38,7 +38,7 @@ import com.zaltavia.mobile.consumer.helper.ICurrencySymbolCodeMapper;
 import com.zaltavia.mobile.consumer.helper.Utilities;
 import com.zaltavia.mobile.consumer.screens.ThankYouPageScreenAnalytics;
 import com.zaltavia.mobile.consumer.screens.booking.pricebreakdown.PriceBreakdownTracker;
-import com.zaltavia.mobile.consumer.screens.helper.drawable.ViewToBitmapMapper;
+import com.zaltavia.mobile.booking.feature.redirect.payment.utility.ViewToBitmapMapper;
 import com.zaltavia.mobile.consumer.screens.helper.view.ScrollingChildVisibilityNotifier;
 import com.zaltavia.mobile.consumer.screens.search.results.list.adapter.BindViewUtils;
 import com.zaltavia.mobile.consumer.screens.thankyou.ThankYouPageActivity;

@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.consumer.screens.wechat.customerservice
 
-import android.support.v4.app.FragmentManager
+import androidx.fragment.app.FragmentManager
 
 class WeChatCustomerServiceRouterImpl(private val fragmentManager: FragmentManager) : WeChatCustomerServiceRouter {
 

@@ -34,7 +34,7 @@ public class SocialNetworkTransformer<T>
             return memberService.getLocalMemberInfo().map(memberInfo -> {
                 // The cast assumes that on these statuses the payload is a MemberBundle; any other
                 // type throws ClassCastException inside the stream.
-                memberService.saveSocialNetworkLoginUser(memberInfo, (MemberBundle) response.getResponse());
+                memberService.onSocialNetworkLogin(memberInfo, (MemberBundle) response.getResponse()).await();
                 return response;
             });
         } else {

@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.core.common.features.providers;
 
 import com.zaltavia.mobile.consumer.domain.interactor.IExperimentsInteractor;
-import com.zaltavia.mobile.consumer.domain.service.MemberService;
+import com.zaltavia.mobile.consumer.domain.service.personal.MemberService;
 import com.zaltavia.mobile.core.common.features.IFeatureConfiguration;
 import com.zaltavia.mobile.core.common.features.ReceptionStateProvider;
 

@@ -17,7 +17,7 @@ class PriceView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private var component = PriceDescriptionComponent(context, modelLabelConfig = getLabelConfiguration())
+    private var component = PriceDescriptionComponent(context, labelConfiguration = getLabelConfiguration())
 
     init {
         addView(component.view)
@@ -25,7 +25,7 @@ class PriceView @JvmOverloads constructor(
 
     private fun getLabelConfiguration(): LabelConfiguration {
         return LabelConfiguration
-            .priceDescriptionAlignEnd(styleFoundation = StyleFoundationProvider.getStyleFoundation())
+            .priceDescriptionAlignEnd(styleFoundation = StyleFoundationProvider.styleFoundation)
     }
 
     /**

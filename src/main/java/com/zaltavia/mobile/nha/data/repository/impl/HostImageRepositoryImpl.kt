@@ -14,6 +14,7 @@ import com.zaltavia.mobile.nha.data.net.response.HostUploadPropertyImageResponse
 import com.zaltavia.mobile.nha.data.repository.HostImageRepository
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -27,7 +28,7 @@ class HostImageRepositoryImpl(private val api: ImageAPI,
         /**
          * Declared once and reused as the content type for each property image file part.
          */
-        private val IMAGE_CONTENT_TYPE = MediaType.parse("image/*")
+        private val IMAGE_CONTENT_TYPE = "image/*".toMediaTypeOrNull()
     }
 
     /**

@@ -41,7 +41,7 @@ class HostPropertyRepositoryImpl(
      * and by successful updates; it is never cleared and is shared across all calls on this
      * instance.
      */
-    private val cachedPropertyTokens = mutableMapOf<String, String>()
+    private val cachedPropertyTokens = mutableMapOf<String, String?>()
 
     override fun getHostPropertyList(
         hostPropertyPagination: HostPropertyPagination,
@@ -187,11 +187,11 @@ class HostPropertyRepositoryImpl(
     }
 
     override fun updateMaxAllowedBookingTimeSetting(propertyId: String, optionId: Int) = updateHostPropertySetting(propertyId) {
-        it.copy(maxAllowedBookingTime = SettingItem(optionId, null))
+        it.copy(maximumAllowedBookingTime = SettingItem(optionId, null))
     }
 
     override fun updateMinRequiredBookingTimeSetting(propertyId: String, optionId: Int) = updateHostPropertySetting(propertyId) {
-        it.copy(minRequiredBookingTime = SettingItem(optionId, null))
+        it.copy(minimumRequiredBookingTime = SettingItem(optionId, null))
     }
 
     override fun updateCleaningFeeSetting(propertyId: String, fee: Fee) = updateHostPropertySetting(propertyId) {

@@ -34,6 +34,6 @@ class CalendarSettingsHeaderItemDelegate(
         /**
          * Looked up once per holder, so rebinding only swaps the text.
          */
-        val groupTitle: TextView = itemView.findViewById(R.id.settingGroupTitle)
+        val groupTitle: TextView = itemView.findViewById<TextView>(R.id.settingGroupTitle)!!
     }
 }

@@ -25,7 +25,7 @@ class CalendarSettingsItemDelegate(
     }
 
     override fun bindView(holder: ItemViewHolder, item: CalendarSettingActionViewModel) {
-        holder.settingValue.text = item.value
+        holder.settingValue.text = item.description
         holder.settingTitle.text = item.title
         // The listener is set again on every bind, so a recycled holder reports the item it now
         // shows, not an earlier one.
@@ -35,11 +35,11 @@ class CalendarSettingsItemDelegate(
     }
 
     class ItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val settingTitle: TextView = itemView.findViewById(R.id.settingTitle)
-        val settingValue: TextView = itemView.findViewById(R.id.settingValue)
+        val settingTitle: TextView = itemView.findViewById<TextView>(R.id.settingTitle)!!
+        val settingValue: TextView = itemView.findViewById<TextView>(R.id.settingValue)!!
         /**
          * Taps are taken on the title section rather than the whole row.
          */
-        val container: View = itemView.findViewById(R.id.titleSection)
+        val container: View = itemView.findViewById<View>(R.id.titleSection)!!
     }
 }

@@ -67,7 +67,7 @@ class `CalendarSettingsItemViewModel$$Parcelable`(private val viewModel: Calenda
             } else {
                 // No slot is reserved here, so the converter builds the whole object before it is
                 // registered under its identity.
-                val `object` = CalendarSettingsItemParcelConverter().fromParcel(source)
+                val `object` = CalendarSettingsItemParcelConverter().fromParcel(source)!!
                 identityMap.put(identity, `object`)
                 return `object`
             }

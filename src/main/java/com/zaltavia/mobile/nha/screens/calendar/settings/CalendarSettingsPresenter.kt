@@ -99,7 +99,7 @@ open class CalendarSettingsPresenter(
         if (viewModel == null) {
             return
         }
-        when (calendarSettingsAction.calendarSettingsActionType) {
+        when (calendarSettingsAction.type) {
             CalendarSettingsActionType.CALENDAR_SYNC -> calendarSettingsRouter.openCalendarSync(viewModel.propertyId)
             CalendarSettingsActionType.BULK_UPDATE -> calendarSettingsRouter.openBatchUpdateAvailability(viewModel.propertyId, viewModel.propertyName)
             CalendarSettingsActionType.NIGHTLY_PRICE -> {

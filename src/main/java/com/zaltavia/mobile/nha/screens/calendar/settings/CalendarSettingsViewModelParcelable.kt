@@ -78,8 +78,8 @@ class `CalendarSettingsViewModel$$Parcelable`(private val calendarSettingsViewMo
             // The reservation is taken before nested reads, so a nested back-reference to this
             // object hits the reserved check instead of recursing.
             val reservation = collection.reserve()
-            val propertyId = base.readString()
-            val propertyName = base.readString()
+            val propertyId = base.readString().orEmpty()
+            val propertyName = base.readString().orEmpty()
             var items: ArrayList<CalendarSettingsItemViewModel>? = null
 
             val itemsCount = base.readInt()

@@ -75,9 +75,9 @@ class `HostPromotionListViewModel$$Parcelable`(private val viewModel: HostPromot
             // is caught as a loop.
             val tableId = identityMap.reserve()
             val result = HostPromotionListViewModel(
-                    source.readString(),
-                    source.readString(),
-                    source.readString(),
+                    source.readString().orEmpty(),
+                    source.readString().orEmpty(),
+                    source.readString().orEmpty(),
                     HostPropertyPromotionStatus.valueOf(source.readString()!!),
                     source.readSerializable() as LocalDate,
                     source.readSerializable() as LocalDate,

@@ -10,7 +10,7 @@ import org.parceler.ParcelWrapper
 import org.parceler.ParcelerRuntimeException
 
 class `HostMultiOccupancyViewModel$$Parcelable`(private val hostMultiOccupancyViewModel: HostMultiOccupancyViewModel) : Parcelable, ParcelWrapper<HostMultiOccupancyViewModel> {
-    override fun writeToParcel(dest: Parcel?, flags: Int) {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
         write(hostMultiOccupancyViewModel, dest, flags, IdentityCollection())
     }
 
@@ -22,14 +22,19 @@ class `HostMultiOccupancyViewModel$$Parcelable`(private val hostMultiOccupancyVi
         @JvmField
         val CREATOR: Parcelable.Creator<`HostMultiOccupancyViewModel$$Parcelable`> = object : Parcelable.Creator<`HostMultiOccupancyViewModel$$Parcelable`> {
             override fun createFromParcel(p: Parcel): `HostMultiOccupancyViewModel$$Parcelable` {
-                return `HostMultiOccupancyViewModel$$Parcelable`(read(p, IdentityCollection()))
+                return `HostMultiOccupancyViewModel$$Parcelable`(read(p, IdentityCollection())!!)
             }
 
             override fun newArray(size: Int): Array<`HostMultiOccupancyViewModel$$Parcelable`?> = kotlin.arrayOfNulls(size)
         }
 
         @JvmStatic
-        fun write(hostMultiOccupancyViewModel: HostMultiOccupancyViewModel, dest: Parcel?, flags: Int, cache: IdentityCollection?) {
+        fun write(hostMultiOccupancyViewModel: HostMultiOccupancyViewModel?, dest: Parcel?, flags: Int, cache: IdentityCollection?) {
+            // A null model is written as -1 and read back as null.
+            if (hostMultiOccupancyViewModel == null) {
+                dest!!.writeInt(-1)
+                return
+            }
             // A -1 key means this instance has not been written yet in this parcel; otherwise only
             // its id is written and the reader resolves it from its own cache.
             val parcelableId = cache!!.getKey(hostMultiOccupancyViewModel)
@@ -77,8 +82,11 @@ class `HostMultiOccupancyViewModel$$Parcelable`(private val hostMultiOccupancyVi
          * the two booleans.
          */
         @JvmStatic
-        fun read(p: Parcel?, cache: IdentityCollection?): HostMultiOccupancyViewModel {
+        fun read(p: Parcel?, cache: IdentityCollection?): HostMultiOccupancyViewModel? {
             val id = p!!.readInt()
+            if (id == -1) {
+                return null
+            }
             // An id already in the cache is a back-reference to an instance built earlier in this
             // parcel.
             if (cache!!.containsKey(id)) {

@@ -11,7 +11,7 @@ import org.parceler.ParcelerRuntimeException
 
 class `HostMultiOccupancyViewModel$OccupancyInitialViewModel$$Parcelable`(private val occupancyInitialViewModel: HostMultiOccupancyViewModel.OccupancyInitialViewModel) : Parcelable, ParcelWrapper<HostMultiOccupancyViewModel.OccupancyInitialViewModel>{
 
-    override fun writeToParcel(dest: Parcel?, flags: Int) {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
         write(occupancyInitialViewModel, dest, flags, IdentityCollection())
     }
 

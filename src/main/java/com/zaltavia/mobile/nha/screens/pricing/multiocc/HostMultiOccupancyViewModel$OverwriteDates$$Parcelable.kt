@@ -12,7 +12,7 @@ import org.threeten.bp.LocalDate
 
 class `HostMultiOccupancyViewModel$OverwriteDates$$Parcelable`(private val overwriteDates: HostMultiOccupancyViewModel.OverwriteDates) : Parcelable , ParcelWrapper<HostMultiOccupancyViewModel.OverwriteDates> {
 
-    override fun writeToParcel(dest: Parcel?, flags: Int) {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
         write(overwriteDates, dest, flags, IdentityCollection())
     }
 

@@ -2,7 +2,7 @@ package com.zaltavia.mobile.nha.screens.propertyactionalert.mapper
 
 import com.zaltavia.mobile.consumer.data.entity.GalleryType
 import com.zaltavia.mobile.consumer.helper.ResourceSupplier
-import com.zaltavia.mobile.core.R
+import com.zaltavia.mobile.nha.R
 import com.zaltavia.mobile.core.helper.ImageURLComposer
 import com.zaltavia.mobile.core.mapper.Mapper
 import com.zaltavia.mobile.nha.data.entities.HostPropertyDetail

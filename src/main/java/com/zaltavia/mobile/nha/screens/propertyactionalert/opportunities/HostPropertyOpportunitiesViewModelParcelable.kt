@@ -100,7 +100,7 @@ class `HostPropertyOpportunitiesViewModel$$Parcelable`(private val model: HostPr
                     // constructor requires a list.
                     item = HostPropertyOpportunitiesViewModel(
                             action = action!!,
-                            propertyId = parcel.readString()
+                            propertyId = parcel.readString().orEmpty()
                     )
                 }
                 // The result is stored under both the reservation and the written identity, so

@@ -15,7 +15,7 @@ class GiftCardRedemptionTrackerImpl(
      * events.
      */
     private val trackingData: BookingTrackingData
-        get() = bookingTrackingDataProvider.getBookingTrackingData()
+        get() = bookingTrackingDataProvider.bookingTrackingData
 
 
     /**

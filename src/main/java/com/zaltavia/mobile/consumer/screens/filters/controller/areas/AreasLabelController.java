@@ -96,12 +96,12 @@ public class AreasLabelController extends FilterController<AreasViewModel>
                 new Function<AreaViewModel, String>() {
                     @Override
                     public String apply(AreaViewModel item) {
-                        return item != null ? item.areaName : null;
+                        return item != null ? item.getAreaName() : null;
                     }
                 },
                 item -> {
                     if (item != null && viewModel.shouldShowHotelNumber) {
-                        return "(" + item.hotelCount + ")";
+                        return "(" + item.getHotelCount() + ")";
                     } else {
                         return null;
                     }
@@ -111,7 +111,7 @@ public class AreasLabelController extends FilterController<AreasViewModel>
 
     private void setItemSelected() {
         areasLabelContainer.setSelectedItems(viewModel.selectedAreaViewModelList,
-                (item, updatedItem) -> item.areaId == updatedItem.areaId);
+                (item, updatedItem) -> item.getAreaId() == updatedItem.getAreaId());
     }
 
     private void updateVisibility() {
@@ -153,7 +153,7 @@ public class AreasLabelController extends FilterController<AreasViewModel>
     public void onClearSelection() {
         viewModel.selectedAreaViewModelList = Sets.newHashSet();
         areasLabelContainer.setSelectedItems(viewModel.selectedAreaViewModelList,
-                (item, updatedItem) -> item.areaId == updatedItem.areaId);
+                (item, updatedItem) -> item.getAreaId() == updatedItem.getAreaId());
         areasLabelControllerListener.onAreaSelectionChanged(false);
     }
 
@@ -168,8 +168,8 @@ public class AreasLabelController extends FilterController<AreasViewModel>
         if (viewModel.areaViewModelList != null && !viewModel.areaViewModelList.isEmpty()) {
             areasLabelContainer.setFilterCounts(
                     viewModel.areaViewModelList,
-                    (item, updatedItem) -> item.areaId == updatedItem.areaId,
-                    item -> "(" + item.hotelCount + ")");
+                    (item, updatedItem) -> item.getAreaId() == updatedItem.getAreaId(),
+                    item -> "(" + item.getHotelCount() + ")");
         }
     }
 }

@@ -59,7 +59,7 @@ public class FacilitiesLabelController extends FilterController<FacilitiesViewMo
     public void onSelectionChanged() {
         // Stores the container's selection as returned, while getData wraps it in a new HashSet.
         facilitiesLabelControllerListener.onFacilitySelectionChanged(!facilitiesLabelContainer.getSelectedItems().isEmpty());
-        viewModel.selectedFacilityDataModelList = facilitiesLabelContainer.getSelectedItems();
+        viewModel.setSelectedFacilityDataModelList(facilitiesLabelContainer.getSelectedItems());
     }
 
     @Override
@@ -69,8 +69,8 @@ public class FacilitiesLabelController extends FilterController<FacilitiesViewMo
 
     @Override
     public FacilitiesViewModel getData() {
-        viewModel.facilityDataModelList = (facilitiesLabelContainer.getAllItems());
-        viewModel.selectedFacilityDataModelList = Sets.newHashSet(facilitiesLabelContainer.getSelectedItems());
+        viewModel.setFacilityDataModelList(facilitiesLabelContainer.getAllItems());
+        viewModel.setSelectedFacilityDataModelList(Sets.newHashSet(facilitiesLabelContainer.getSelectedItems()));
 
         return viewModel;
     }
@@ -88,19 +88,19 @@ public class FacilitiesLabelController extends FilterController<FacilitiesViewMo
         FacilitiesLabelController controller = this;
 
         facilitiesLabelContainer.setItems(
-                viewModel.facilityDataModelList,
+                viewModel.getFacilityDataModelList(),
                 new Function<FacilityViewModel, String>() {
                     @Override
                     public String apply(FacilityViewModel viewModel) {
                         // Null items yield a null name rather than throwing.
                         return viewModel != null
-                                ? viewModel.name
+                                ? viewModel.getName()
                                 : null;
                     }
                 },
 
-                item -> (item != null && controller.viewModel.shouldShowHotelNumber)
-                        ? "(" + item.hotelCount + ")"
+                item -> (item != null && controller.viewModel.getShouldShowHotelNumber())
+                        ? "(" + item.getHotelCount() + ")"
                         : null
         );
 
@@ -110,15 +110,15 @@ public class FacilitiesLabelController extends FilterController<FacilitiesViewMo
 
     private void setItemSelected() {
         facilitiesLabelContainer.setSelectedItems(
-                viewModel.selectedFacilityDataModelList,
-                (a, b) -> a.id == b.id
+                viewModel.getSelectedFacilityDataModelList(),
+                (a, b) -> a.getId() == b.getId()
         );
     }
 
     private void setVisibility() {
         // An empty or null list hides the container, its heading and the card, if present.
-        final boolean hasFacilities = viewModel.facilityDataModelList != null &&
-                viewModel.facilityDataModelList.size() >= 1 ;
+        final boolean hasFacilities = viewModel.getFacilityDataModelList() != null &&
+                viewModel.getFacilityDataModelList().size() >= 1 ;
 
         facilitiesLabelContainer.setVisibility(hasFacilities? View.VISIBLE : View.GONE);
         labelFacilities.setVisibility(hasFacilities? View.VISIBLE : View.GONE);
@@ -143,10 +143,10 @@ public class FacilitiesLabelController extends FilterController<FacilitiesViewMo
      * calling onSelectionChanged.
      */
     public void onClearSelection() {
-        viewModel.selectedFacilityDataModelList = Sets.newHashSet();
+        viewModel.setSelectedFacilityDataModelList(Sets.newHashSet());
         facilitiesLabelContainer.setSelectedItems(
-                viewModel.selectedFacilityDataModelList,
-                (a, b) -> a.id == b.id
+                viewModel.getSelectedFacilityDataModelList(),
+                (a, b) -> a.getId() == b.getId()
         );
         facilitiesLabelControllerListener.onFacilitySelectionChanged(false);
     }
@@ -162,11 +162,11 @@ public class FacilitiesLabelController extends FilterController<FacilitiesViewMo
     @Override
     public void updateNumbersInFilterButtons(FacilitiesViewModel value) {
         // A null or empty list leaves the existing counts untouched.
-        if (value.facilityDataModelList != null && !value.facilityDataModelList.isEmpty()) {
+        if (value.getFacilityDataModelList() != null && !value.getFacilityDataModelList().isEmpty()) {
             facilitiesLabelContainer.setFilterCounts(
-                    value.facilityDataModelList,
-                    (facilityViewModel, checked) -> facilityViewModel.id == checked.id,
-                    facilityViewModel -> "(" + facilityViewModel.hotelCount + ")");
+                    value.getFacilityDataModelList(),
+                    (facilityViewModel, checked) -> facilityViewModel.getId() == checked.getId(),
+                    facilityViewModel -> "(" + facilityViewModel.getHotelCount() + ")");
         }
     }
 }

@@ -29,7 +29,7 @@ class ReceptionCardActionCellProviderImpl(
             val resourceLabel = resourceId.label
             val resourceIcon = resourceId.iconId
 
-            actionLayout.findViewById<TextView>(R.id.reception_card_grid_cell_text_view).apply {
+            actionLayout.findViewById<TextView>(R.id.reception_card_grid_cell_text_view)!!.apply {
                 setText(resourceLabel)
                 setCompoundDrawablesWithIntrinsicBounds(0, resourceIcon, 0, 0)
             }
@@ -42,12 +42,12 @@ class ReceptionCardActionCellProviderImpl(
             // Only messaging hands its red dot view to the listener; other actions leave it
             // untouched.
             if (action == ReceptionCardAction.MESSAGING) {
-                val redDotView = actionLayout.findViewById<View>(R.id.red_dot)
+                val redDotView = actionLayout.findViewById<View>(R.id.red_dot)!!
                 listener.onFindRedDotView(redDotView)
             }
 
         } ?: run {
-            actionLayout.findViewById<TextView>(R.id.reception_card_grid_cell_text_view)
+            actionLayout.findViewById<TextView>(R.id.reception_card_grid_cell_text_view)!!
                     .setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_reception_map, 0, 0)
             actionLayout.visibility = View.INVISIBLE
         }

@@ -22,12 +22,12 @@ open class ReceptionCheckInRoomChooserHeaderController {
         // With no image URL, the image view is not loaded and keeps whatever it showed before.
         viewModel.roomImageUrl?.let {
             val url = Uri.parse(it)
-            view.findViewById<BaseImageView>(R.id.room_header_image).load(url)
+            view.findViewById<BaseImageView>(R.id.room_header_image)!!.load(url)
         }
 
-        view.findViewById<TextView>(R.id.room_header_type).text = viewModel.roomType
+        view.findViewById<TextView>(R.id.room_header_type)!!.text = viewModel.roomType
         // The header always describes a single room
-        view.findViewById<TextView>(R.id.room_header_occupancy).text =
+        view.findViewById<TextView>(R.id.room_header_occupancy)!!.text =
             "${resources.getQuantityString(R.plurals.reception_check_in_room_count, 1, 1)}, " +
                 "${resources.getQuantityString(R.plurals.adults_format, viewModel.numAdults, viewModel.numAdults)}, " +
                 "${resources.getQuantityString(R.plurals.children_format, viewModel.numChildren, viewModel.numChildren)}"

@@ -57,7 +57,7 @@ open class ReceptionCheckInFloorChooserAdapter : RecyclerView.Adapter<ReceptionC
     }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val floorName: TextView = view.findViewById(R.id.item_floor_name)
-        val floorRoomCount: TextView = view.findViewById(R.id.item_floor_room_count)
+        val floorName: TextView = view.findViewById(R.id.item_floor_name)!!
+        val floorRoomCount: TextView = view.findViewById(R.id.item_floor_room_count)!!
     }
 }

@@ -52,10 +52,10 @@ open class ReceptionCheckInRoomChooserAdapter
     }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val roomNumber = view.findViewById<TextView>(R.id.room_number_text)
-        val roomSize = view.findViewById<TextView>(R.id.detail_text_room_size)
-        val roomView = view.findViewById<TextView>(R.id.detail_text_room_view)
-        val bedType = view.findViewById<TextView>(R.id.detail_text_room_bed_type)
+        val roomNumber = view.findViewById<TextView>(R.id.room_number_text)!!
+        val roomSize = view.findViewById<TextView>(R.id.detail_text_room_size)!!
+        val roomView = view.findViewById<TextView>(R.id.detail_text_room_view)!!
+        val bedType = view.findViewById<TextView>(R.id.detail_text_room_bed_type)!!
     }
 
     interface Listener {

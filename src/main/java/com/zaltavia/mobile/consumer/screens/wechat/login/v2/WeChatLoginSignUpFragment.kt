@@ -111,7 +111,7 @@ open class WeChatLoginSignUpFragment : BaseAuthorizedFragment<WeChatLoginSignUpM
         editLastNameOrigin.visibility = View.GONE
         pinyinEditFirstName.visibility = View.VISIBLE
         pinyinEditLastName.visibility = View.VISIBLE
-        val containerPinyin: ViewGroup = pinyinRootContainer.findViewById<ViewGroup>(R.id.container_pinyin)
+        val containerPinyin: ViewGroup = pinyinRootContainer.findViewById<ViewGroup>(R.id.container_pinyin)!!
         pinyinRootContainer.visibility = View.VISIBLE
         pinyinController.attachView(pinyinEditFirstName, pinyinEditLastName, containerPinyin, this)
     }

@@ -24,7 +24,7 @@ class WeChatLoginSignUpPresenter(
         viewModel = WeChatLoginSignUpModel(
             accessCode = accessCode,
             email = email,
-            isPinyinAvailable = localeAndLanguageFeatureProvider.isPinyinAvailable()
+            pinyinEnabled = localeAndLanguageFeatureProvider.isPinyinAvailable()
         )
     }
 

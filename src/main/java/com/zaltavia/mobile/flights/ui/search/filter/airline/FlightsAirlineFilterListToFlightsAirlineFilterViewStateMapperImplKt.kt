@@ -6,12 +6,12 @@ import com.zaltavia.mobile.flights.data.airlines.AirlineFilter
 import com.zaltavia.mobile.flights.ui.search.view.airlinefilter.FlightsAirlineFilterItem
 
 /**
- * A missing logo becomes an empty string, so the item's logo is never null.
+ * A missing logo becomes an empty string, so the item's url is never null.
  */
 internal fun AirlineFilter.toFlightsAirlineFilterItem() =
     FlightsAirlineFilterItem(
         id = this.filter.id,
         name = this.filter.name,
-        logo = this.filter.logo ?: "",
+        url = this.filter.logo ?: "",
         isChecked = this.isChecked
     )

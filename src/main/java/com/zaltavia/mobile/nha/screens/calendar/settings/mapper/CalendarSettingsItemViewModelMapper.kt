@@ -30,14 +30,14 @@ class CalendarSettingsItemViewModelMapper(
 
         // The pricing section is only shown in variant B of the multi-occupancy pricing experiment
         if (experimentsInteractor.isVariantB(ExperimentId.NHA_HOST_MULTI_OCCUPANCY_PRICING) && input.any { it.type == CalendarSettingsActionType.NIGHTLY_PRICE }) {
-            // Every input action is mapped under the pricing header, not only the nightly price
-            // actions.
-            viewModelList.addAll(listOf(headerMapper.map(CalendarSettingsHeaderType.PRICING)) + input.map { actionMapper.map(it) })
+            // Only the nightly price actions are listed under the pricing header.
+            viewModelList.addAll(listOf(headerMapper.map(CalendarSettingsHeaderType.PRICING)) +
+                    input.filter { it.type == CalendarSettingsActionType.NIGHTLY_PRICE }.map { actionMapper.map(it) })
         }
-        // This section appears whenever there is any non-price action. When both sections appear,
-        // every action is listed twice, once under each header.
+        // This section appears whenever there is any non-price action, and lists those actions.
         if (input.any { it.type != CalendarSettingsActionType.NIGHTLY_PRICE }) {
-            viewModelList.addAll(listOf(headerMapper.map(CalendarSettingsHeaderType.AVAILABILITY)) + input.map { actionMapper.map(it) })
+            viewModelList.addAll(listOf(headerMapper.map(CalendarSettingsHeaderType.AVAILABILITY)) +
+                    input.filter { it.type != CalendarSettingsActionType.NIGHTLY_PRICE }.map { actionMapper.map(it) })
         }
 
         return viewModelList

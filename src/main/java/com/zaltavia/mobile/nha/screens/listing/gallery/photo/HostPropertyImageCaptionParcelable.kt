@@ -71,7 +71,7 @@ class `HostPropertyImageCaption$$Parcelable`(private val hostPropertyImageCaptio
             val realId = collection.reserve()
 
             val id = parcel.readInt()
-            val name = parcel.readString()
+            val name = parcel.readString().orEmpty()
 
             val hostPropertyImageCaption = HostPropertyImageCaption(id, name)
 

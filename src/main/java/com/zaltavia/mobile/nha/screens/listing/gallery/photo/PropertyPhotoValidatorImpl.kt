@@ -16,6 +16,6 @@ class PropertyPhotoValidatorImpl(private val bitmapHelper: BitmapHelper) : Prope
     override fun isValid(imageUri: Uri): Boolean {
         // Decodes the whole bitmap only to read its size.
         val bitmapFromUri = bitmapHelper.getBitmapFromUri(imageUri)
-        return bitmapFromUri.width >= MIN_IMAGE_WIDTH && bitmapFromUri.height >= MIN_IMAGE_HEIGHT
+        return bitmapFromUri != null && bitmapFromUri.width >= MIN_IMAGE_WIDTH && bitmapFromUri.height >= MIN_IMAGE_HEIGHT
     }
 }

@@ -28,13 +28,13 @@ class RequestReservationActionsDelegate constructor(
         val propertyId = reservation.conversationId.propertyId
         // The tap is tracked before navigating, so the event is recorded even if opening the
         // screen fails.
-        hostReservationsAnalytics.tapDecline(propertyId.toLong())
+        hostReservationsAnalytics.tapDecline(propertyId!!.toLong())
         reservationsPresenter.openDeclinedBookingDetailScreen(reservation)
     }
 
     override fun onAcceptClick(reservation: HostReservationViewModel) {
         val propertyId = reservation.conversationId.propertyId
-        hostReservationsAnalytics.tapAccept(propertyId.toLong())
+        hostReservationsAnalytics.tapAccept(propertyId!!.toLong())
         reservationsPresenter.openAcceptedBookingDetailScreen(reservation)
     }
 

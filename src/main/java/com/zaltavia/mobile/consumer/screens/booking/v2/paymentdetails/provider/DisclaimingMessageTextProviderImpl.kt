@@ -22,8 +22,9 @@ internal class DisclaimingMessageTextProviderImpl(
                 chargeInfo.chargePrice.currency.code,
                 currencySymbolCodeMapper.formatPriceWithCodeForLocale(chargeInfo.supplyPrice),
                 StaticDateTimePatterns.MONTH_NAME_SHORT_DAY_SHORT_YEAR_FULL.format(fullyChargeDate),
-                getTermsOfUseText())
+                termsOfUseText)
     }
 
-    override fun getTermsOfUseText() = context.getString(R.string.fxi_terms_of_use)
+    override val termsOfUseText: String
+        get() = context.getString(R.string.fxi_terms_of_use)
 }

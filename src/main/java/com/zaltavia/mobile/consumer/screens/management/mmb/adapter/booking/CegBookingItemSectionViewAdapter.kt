@@ -50,12 +50,12 @@ class CegBookingItemSectionViewAdapter(
 
     private fun applyStayDatesData(holder: ViewHolder, item: BookingItemViewModel) {
         holder.stayDate.apply {
-            checkInDay = item.checkInDay
-            checkInMonth = item.checkInMonth
-            checkInDayOfWeek = item.checkInDayOfWeek
-            checkOutDay = item.checkOutDay
-            checkOutMonth = item.checkOutMonth
-            checkOutDayOfWeek = item.checkOutDayOfWeek
+            setCheckInDay(item.checkInDay)
+            setCheckInMonth(item.checkInMonth)
+            setCheckInDayOfWeek(item.checkInDayOfWeek)
+            setCheckOutDay(item.checkOutDay)
+            setCheckOutMonth(item.checkOutMonth)
+            setCheckOutDayOfWeek(item.checkOutDayOfWeek)
         }
     }
 

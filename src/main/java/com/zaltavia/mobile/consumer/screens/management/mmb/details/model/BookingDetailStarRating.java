@@ -19,6 +19,6 @@ public class BookingDetailStarRating {
      * gives false.
      */
     public boolean isYellowStar() {
-        return color == StarRatingInfo.Color.yellow.getCode() && symbol == StarRatingInfo.Symbol.STAR;
+        return color == StarRatingInfo.Color.yellow.code && symbol == StarRatingInfo.Symbol.STAR;
     }
 }

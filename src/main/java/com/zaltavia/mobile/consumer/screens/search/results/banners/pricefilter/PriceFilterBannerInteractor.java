@@ -36,15 +36,15 @@ public class PriceFilterBannerInteractor implements IPriceFilterBannerInteractor
      */
     boolean isFilterApplied(SelectedFilter selectedFilter) {
         return selectedFilter != null
-                && (!Strings.isNullOrEmpty(selectedFilter.hotelName())
-                || isPercentRangeApplied(selectedFilter.pricePercentRange())
+                && (!Strings.isNullOrEmpty(selectedFilter.getHotelName())
+                || isPercentRangeApplied(selectedFilter.getPricePercentRange())
                 || (selectedFilter.starRatings() != null && !selectedFilter.starRatings().isEmpty())
                 || (selectedFilter.nhaAccommodationFilters() != null && !selectedFilter.nhaAccommodationFilters().isEmpty())
                 || (selectedFilter.haAccommodationFilters() != null && !selectedFilter.haAccommodationFilters().isEmpty())
                 || (selectedFilter.facilities() != null && !selectedFilter.facilities().isEmpty())
                 || (selectedFilter.paymentOptions() != null && !selectedFilter.paymentOptions().isEmpty())
                 || (selectedFilter.roomAmenity() != null && !selectedFilter.roomAmenity().isEmpty())
-                || selectedFilter.locationRating() != null
+                || (selectedFilter.reviewLocationScore() != null && !selectedFilter.reviewLocationScore().isEmpty())
                 || selectedFilter.reviewScore() > 0);
     }
 

@@ -20,7 +20,7 @@ class FeaturedAgodaHomesHotelItemListener(
         // A null bundle skips tracking but is still forwarded to the wrapped listener.
         hotelBundle?.let {
             tracker.tapFeaturedAgodaHomesProperty(
-                it.id(),
+                it.id().toLong(),
                 getPositionInCarousel(additionalInfoList),
                 AgodaHomesCarouselType.NEWLY_LISTED_HOMES
 

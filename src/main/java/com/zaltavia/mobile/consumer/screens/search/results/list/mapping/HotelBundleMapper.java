@@ -53,12 +53,9 @@ public class HotelBundleMapper {
     }
 
     /**
-     * Builds the UI bundle for one hotel; the night count is read once and passed to the data
-     * mapper for this hotel.
+     * Builds the UI bundle for one hotel.
      */
     public HotelBundle transform(Hotel hotel) {
-        int numberOfNightsStay = searchInfoRepository.getNumberOfNightsStay();
-
         final String todayBooking;
         // Both the engagement and its booking text may be null; either case becomes an empty
         // string.
@@ -72,7 +69,7 @@ public class HotelBundleMapper {
         // string when absent.
         return HotelBundle.create(hotel.getId(),
                 hotel.getRoomToken().or(""),
-                hotelDataMapper.transform(hotel, numberOfNightsStay, discountHelper.getDiscountStringFromHotel(hotel)),
+                hotelDataMapper.transform(hotel, discountHelper.getDiscountStringFromHotel(hotel)),
                 hotel.getPriceStructure().getPriceStatus(),
                 getTopSellingPoint(hotel.getTopSellingPoints()),
                 topRatedByTravelerMapper.map(hotel.getUspRanks()),

@@ -7,7 +7,7 @@ import com.zaltavia.mobile.consumer.screens.search.results.list.viewmodel.HotelV
 import com.zaltavia.mobile.core.util.Mapper
 import com.google.common.collect.Ordering
 
-class PropertyAttributesViewModelMapper(private val experiments: IExperimentsInteractor) : Mapper<PropertyAttributes, List<HotelViewModel.PropertyAttributes>> {
+class PropertyAttributesViewModelMapper(private val experiments: IExperimentsInteractor) : Mapper<PropertyAttributes?, List<HotelViewModel.PropertyAttributes>> {
 
     /**
      * A null input gives an empty mutable list. The order of the output is benefits first, then
@@ -64,7 +64,7 @@ class PropertyAttributesViewModelMapper(private val experiments: IExperimentsInt
         val benefitsPriority = getBenefitsPriority()
         // For example, ids [995, 1] come out as [1, 995]. Duplicate ids are kept side by side.
         return Ordering.explicit(benefitsPriority)
-                .onResultOf<HotelViewModel.PropertyAttributes> { it?.id }
+                .onResultOf<HotelViewModel.PropertyAttributes> { it.id }
                 .immutableSortedCopy(getOverlappedBenefits(benefitsPriority))
     }
 

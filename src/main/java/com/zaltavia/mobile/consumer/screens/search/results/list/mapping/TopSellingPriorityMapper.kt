@@ -6,7 +6,7 @@ import com.zaltavia.mobile.consumer.data.entity.TopSellingPoint
 import com.zaltavia.mobile.consumer.data.entity.TopSellingPointType
 import com.zaltavia.mobile.core.util.Mapper
 
-class TopSellingPriorityMapper : Mapper<Set<TopSellingPoint>, TopSellingPriorityBadgeItem?> {
+class TopSellingPriorityMapper : Mapper<Set<TopSellingPoint>?, TopSellingPriorityBadgeItem?> {
 
     /**
      * Only the types in this set can produce a priority badge. Everything else in the input is
@@ -26,7 +26,7 @@ class TopSellingPriorityMapper : Mapper<Set<TopSellingPoint>, TopSellingPriority
     }
 
     private fun createPriorityBadgeMap(input: Set<TopSellingPoint>?): Map<TopSellingPointType, TopSellingPoint> =
-            input?.asSequence()?.filter { it.type in priorityBadgeTypes }?.associateBy(TopSellingPoint::type)
+            input?.asSequence()?.filter { it.type in priorityBadgeTypes }?.associateBy { it.type!! }
                     ?: mapOf()
 
     private fun getTopSellingPointTypeByPriority(topSellingPointMap: Map<TopSellingPointType, TopSellingPoint>): TopSellingPointType? {

@@ -191,7 +191,7 @@ public class HotelViewModel implements AdapterItem
     {
         return ratingViewModel != null
                 && ratingViewModel.getType() == RatingViewType.STAR
-                && ratingViewModel.getColor() == StarRatingInfo.Color.pink.getCode();
+                && ratingViewModel.getColor() == StarRatingInfo.Color.pink.code;
     }
 
     /**

@@ -95,7 +95,7 @@ class `WeChatLoginSignUpModel$$Parcelable` : Parcelable, ParcelWrapper<WeChatLog
         val lastName = parcel.readString()
         val promotion = parcel.readInt() == 1
         val signUpSuccess = parcel.readInt() == 1
-        wechatloginsignupmodel = WeChatLoginSignUpModel(accessCode, email, pinyinEnabled, firstName, lastName, promotion, signUpSuccess)
+        wechatloginsignupmodel = WeChatLoginSignUpModel(accessCode!!, email!!, pinyinEnabled, firstName, lastName, promotion, signUpSuccess)
 
         // The finished object fills the reserved slot and the written key, so later
         // back-references return this same instance.

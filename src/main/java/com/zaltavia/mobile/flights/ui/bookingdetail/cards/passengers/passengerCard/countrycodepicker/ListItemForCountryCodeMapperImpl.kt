@@ -12,7 +12,7 @@ class ListItemForCountryCodeMapperImpl : ListItemMapper {
         return ListPickerItem(
             id = nation.id,
             title = "(${nation.countryCode}) ${nation.title}",
-            icon = nation.iconResourceId
+            iconResource = nation.iconResourceId
         )
     }
 

@@ -12,7 +12,7 @@ class ListItemForNationMapperImpl : ListItemMapper {
         return ListPickerItem(
             id = nation.id,
             title = nation.title,
-            icon = nation.iconResourceId
+            iconResource = nation.iconResourceId
         )
     }
 

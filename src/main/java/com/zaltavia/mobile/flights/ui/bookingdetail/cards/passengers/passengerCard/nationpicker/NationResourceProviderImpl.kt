@@ -4,7 +4,7 @@ import com.zaltavia.mobile.flights.booking.R
 import com.zaltavia.mobile.flights.domain.NationResourceProvider
 
 class NationResourceProviderImpl : NationResourceProvider {
-    override fun resourceIdFromCode(code: String): Int {
+    override fun resourceIdFromCode(code: String?): Int {
         // Matches three-letter codes exactly and case-sensitively; lowercase or unknown codes fall
         // through to the default.
         return when (code) {

@@ -1,0 +1,83 @@
+package com.zaltavia.mobile.consumer
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.io.File
+import java.time.Duration
+import org.junit.Assume.assumeTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The README's start command (it runs only with `-Dstart`): the app starts as Android starts it, with
+ * the manifest's application and its MAIN/LAUNCHER activity; each activity that the one on screen
+ * starts is started in turn. Prints the activity that rests on screen and its visible texts, and
+ * writes a PNG of its window to target/start.png (or to the file that `-Dstart=FILE` names).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartCommand {
+
+    @Test
+    fun start() {
+        assumeTrue(System.getProperty("start") != null)
+        val application = RuntimeEnvironment.getApplication()
+        var intent: Intent? = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setPackage(application.packageName).let { launcher ->
+                val info = application.packageManager.queryIntentActivities(launcher, 0).first().activityInfo
+                launcher.setClassName(info.packageName, info.name)
+            }
+        var activity: Activity? = null
+        while (intent != null) {
+            println("Starting ${intent.component?.className}")
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(intent.component!!.className) as Class<out Activity>
+            activity = Robolectric.buildActivity(type, intent).setup().get()
+            intent = nextStarted(activity)
+        }
+        val window = activity!!.window.decorView
+        println("Resting on screen: ${activity.javaClass.name}")
+        texts(window).forEach { println("  $it") }
+        val bitmap = Bitmap.createBitmap(window.width.coerceAtLeast(1), window.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        window.draw(Canvas(bitmap))
+        val file = File(System.getProperty("start").ifEmpty { "target/start.png" })
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Picture: ${file.absolutePath}")
+    }
+
+    /** The activity that [activity] starts while the main looper runs on for up to 30 s of its clock. */
+    private fun nextStarted(activity: Activity): Intent? {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            shadowOf(activity).nextStartedActivity?.let { return it }
+            Thread.sleep(10)
+        }
+        return null
+    }
+
+    /** The texts of the visible views and of the Compose nodes under [view] (and of the views they host). */
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        else -> (view as? ViewRootForTest)?.let { texts(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty() +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { texts(group.getChildAt(it)) } }).orEmpty()
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
+}

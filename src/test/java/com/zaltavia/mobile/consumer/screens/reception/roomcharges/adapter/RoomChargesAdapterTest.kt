@@ -1,0 +1,52 @@
+package com.zaltavia.mobile.consumer.screens.reception.roomcharges.adapter
+
+import com.zaltavia.mobile.consumer.helper.ResourceSupplier
+import com.zaltavia.mobile.consumer.screens.reception.roomcharges.RoomCharge
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The room charges list of a stay: header, charge rows and the footer whose email button follows the rows. */
+@RunWith(RobolectricTestRunner::class)
+class RoomChargesAdapterTest {
+
+    private val adapter = RoomChargesAdapter(ResourceSupplier(RuntimeEnvironment.getApplication()))
+    private val header = RoomChargeHeader("1 Mar", "4 Mar", "Harbour Hotel")
+    private val footer = RoomChargeFooter("120.00", "USD", "42")
+
+    private fun charge(name: String) = RoomCharge(RoomCharge.Type.CHARGE, name, "10.00", "USD", RoomCharge.ChargeType.NORMAL)
+
+    @Test
+    fun `charges sit between the header and the footer, each row with its own view type`() {
+        adapter.addHeader(header)
+        adapter.addFooter(footer)
+        adapter.setData(arrayListOf(
+            RoomCharge(RoomCharge.Type.SECTION, "Minibar"),
+            charge("Water"),
+            RoomCharge(RoomCharge.Type.FULL_SCREEN_MESSAGE, "No charges yet")))
+
+        assertEquals(5, adapter.itemCount)
+        // header 1, section 3, charge 2, full-screen message 6, footer 4
+        assertEquals(listOf(1, 3, 2, 6, 4), (0 until adapter.itemCount).map { adapter.getItemViewType(it) })
+    }
+
+    @Test
+    fun `the footer offers the folio email only when there are charges and no message`() {
+        adapter.addHeader(header)
+        adapter.addFooter(footer)
+
+        adapter.setData(arrayListOf(charge("Water"), charge("Laundry")))
+        assertFalse(footer.emptyList)
+
+        adapter.setData(arrayListOf(charge("Water"), RoomCharge(RoomCharge.Type.NORMAL_MESSAGE, "Charges may be delayed")))
+        assertTrue(footer.emptyList)
+
+        adapter.clearData()
+        assertEquals(2, adapter.itemCount)
+        assertTrue(footer.emptyList)
+    }
+}

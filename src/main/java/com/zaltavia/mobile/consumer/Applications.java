@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import com.zaltavia.mobile.consumer.core.UserData;
+import com.zaltavia.mobile.core.BaseApplication;
 
 import java.util.Locale;
 
@@ -23,8 +24,12 @@ public class Applications extends Application {
         instance = this;
     }
     
+	/**
+	 * The app's context: this class's instance where it is the application, else the running
+	 * application ({@link BaseApplication}).
+	 */
 	public static Context getContext() {
-		return instance;
+		return instance != null ? instance : BaseApplication.getContext();
 	}
 	
     @Override

@@ -30,6 +30,7 @@ import com.zaltavia.mobile.consumer.screens.GiftCardsScreenAnalytics;
 import com.zaltavia.mobile.consumer.screens.GiftCardsSharingMessageScreenAnalytics;
 import com.zaltavia.mobile.consumer.screens.GiftCardsSharingScreenAnalytics;
 import com.zaltavia.mobile.consumer.screens.MainMenuScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.HostSelectPropertyScreenAnalytics;
 import com.zaltavia.mobile.consumer.screens.MmbWebViewScreenAnalytics;
 import com.zaltavia.mobile.consumer.screens.OccupancyScreenAnalytics;
 import com.zaltavia.mobile.consumer.screens.OfflinePopupScreenAnalytics;
@@ -39,6 +40,7 @@ import com.zaltavia.mobile.consumer.screens.PromotionsScreenAnalytics;
 import com.zaltavia.mobile.consumer.screens.PropertyHostProfileScreenAnalytics;
 import com.zaltavia.mobile.consumer.screens.PushOptInScreenAnalytics;
 import com.zaltavia.mobile.consumer.screens.PushOptInSettingScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.RedeemGiftCardsScreenAnalytics;
 import com.zaltavia.mobile.consumer.screens.RemoteNotificationScreenAnalytics;
 import com.zaltavia.mobile.consumer.screens.ReviewsScreenAnalytics;
 import com.zaltavia.mobile.consumer.screens.SharekitScreenAnalytics;
@@ -78,6 +80,7 @@ import com.zaltavia.mobile.consumer.screens.impl.GiftCardsScreenAnalyticsImpl;
 import com.zaltavia.mobile.consumer.screens.impl.GiftCardsSharingMessageScreenAnalyticsImpl;
 import com.zaltavia.mobile.consumer.screens.impl.GiftCardsSharingScreenAnalyticsImpl;
 import com.zaltavia.mobile.consumer.screens.impl.MainMenuScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.HostSelectPropertyScreenAnalyticsImpl;
 import com.zaltavia.mobile.consumer.screens.impl.MmbWebViewScreenAnalyticsImpl;
 import com.zaltavia.mobile.consumer.screens.impl.OccupancyScreenAnalyticsImpl;
 import com.zaltavia.mobile.consumer.screens.impl.OfflinePopupScreenAnalyticsImpl;
@@ -87,6 +90,7 @@ import com.zaltavia.mobile.consumer.screens.impl.PromotionsScreenAnalyticsImpl;
 import com.zaltavia.mobile.consumer.screens.impl.PropertyHostProfileScreenAnalyticsImpl;
 import com.zaltavia.mobile.consumer.screens.impl.PushOptInScreenAnalyticsImpl;
 import com.zaltavia.mobile.consumer.screens.impl.PushOptInSettingsScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.RedeemGiftCardsScreenAnalyticsImpl;
 import com.zaltavia.mobile.consumer.screens.impl.RemoteNotificationScreenAnalyticsImpl;
 import com.zaltavia.mobile.consumer.screens.impl.ReviewsScreenAnalyticsImpl;
 import com.zaltavia.mobile.consumer.screens.impl.SharekitScreenAnalyticsImpl;
@@ -275,6 +279,14 @@ public class ImplAnalyticsModule {
     }
 
     /**
+     * The host's property filter reports through network analytics, as its implementation takes.
+     */
+    @Provides
+    public HostSelectPropertyScreenAnalytics provideHostSelectPropertyScreenAnalytics(IAnalytics analytics) {
+        return new HostSelectPropertyScreenAnalyticsImpl(analytics);
+    }
+
+    /**
      * Also takes both sources. Here the FeAnalytics parameter is named analytics, which Dagger
      * ignores because it binds by type.
      */
@@ -325,6 +337,11 @@ public class ImplAnalyticsModule {
     @Provides
     public PushOptInSettingScreenAnalytics providePushOptInSettingScreenAnalytics(FeAnalytics analytics) {
         return new PushOptInSettingsScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public RedeemGiftCardsScreenAnalytics provideRedeemGiftCardsScreenAnalytics(IAnalytics analytics) {
+        return new RedeemGiftCardsScreenAnalyticsImpl(analytics);
     }
 
     @Provides

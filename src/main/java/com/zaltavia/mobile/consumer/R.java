@@ -9,6 +9,29 @@ public final class R {
 
     public static final class id
     {
+        public static final int back_button_container = 2132091112;
+        public static final int bed_container = 2132091113;
+        public static final int container_menu_button = 2132091114;
+        public static final int container_special_requests_bed_and_non_smoking_pereference = 2132091115;
+        public static final int custom_progress_bar = 2132091116;
+        public static final int image_view_back_button_icon = 2132091117;
+        public static final int image_view_menu_button_icon = 2132091118;
+        public static final int image_view_nav_icon = 2132091119;
+        public static final int linear_layout_guest_container = 2132091120;
+        public static final int page_title = 2132091121;
+        public static final int radio_button_large_bed = 2132091122;
+        public static final int radio_button_non_smoking_preferance = 2132091123;
+        public static final int radio_button_twins_bed = 2132091124;
+        public static final int robotoTextView_content_string_long = 2132091125;
+        public static final int robotoTextView_content_string_short = 2132091126;
+        public static final int robotoTextView_view_toggle_button = 2132091127;
+        public static final int status_bar_padding = 2132091128;
+        public static final int text_view_condition_airport_transfer = 2132091129;
+        public static final int text_view_more_special_requests = 2132091130;
+        public static final int textbox_bf_arrival_flight_number = 2132091131;
+        public static final int textbox_bf_departure_flight_number = 2132091132;
+        public static final int title_string_custom_view = 2132091133;
+
         public static final int button_show_more = 2132091094;
         public static final int button_traveler_not_now = 2132091095;
         public static final int button_traveler_turn_on_notification = 2132091096;
@@ -271,6 +294,14 @@ public final class R {
         public static final int phone_sign_up_details_last_name = 0x7f14ef56;
         public static final int phone_sign_up_details_password = 0x7f14ef55;
         public static final int phone_sign_up_details_create_account = 0x7f14ef54;
+        public static final int currencyNameText = 0x7f14ffa7;
+        public static final int checkCurrency = 0x7f14ffa8;
+        public static final int hotelinfo_name = 0x7f14ffa9;
+        public static final int hotelinfo_value = 0x7f14ffaa;
+        public static final int guestNumberText = 0x7f14ffab;
+        public static final int guestNameText = 0x7f14ffac;
+        public static final int pointTextView = 0x7f14ffad;
+        public static final int redeemCheckedImageView = 0x7f14ffae;
     }
 
     public static final class navigation
@@ -290,6 +321,11 @@ public final class R {
 
     public static final class string
     {
+        public static final int airport_transfer_popup_message = 2132091087;
+        public static final int child = 2132091088;
+        public static final int show_less = 2132091089;
+        public static final int show_more = 2132091090;
+
         public static final int PlaceResult_CellLabel_PlaceDesc = 2132091085;
         public static final int notifications_informed = 2132091086;
 
@@ -441,6 +477,63 @@ public final class R {
         public static final int phone_number_tab_email = 0x7f14face;
         public static final int phone_number_tab_mobile = 0x7f14facf;
         public static final int traveler_chat_technical_problem = 0x7f14fad1;
+        public static final int CancelBooking_CancellationFee_Text = 0x7f15219c;
+        public static final int CancelBooking_CancellationPolicyText = 0x7f15219d;
+        public static final int CancelBooking_ConditionHtml = 0x7f15219e;
+        public static final int CancelBooking_NoRefundHtml = 0x7f15219f;
+        public static final int CancelBooking_Refund_Text = 0x7f1521a0;
+        public static final int CancelBooking_TotalAmount_Text = 0x7f1521a1;
+        public static final int Common_AMEX = 0x7f1521a2;
+        public static final int Common_CarteBleue = 0x7f1521a3;
+        public static final int Common_CellLabel_Review = 0x7f1521a4;
+        public static final int Common_ErrorMessage_BookingDepart = 0x7f1521a5;
+        public static final int Common_ErrorMessage_Cancelled = 0x7f1521a6;
+        public static final int Common_ErrorMessage_InvalidCVCcode = 0x7f1521a7;
+        public static final int Common_ErrorMessage_InvalidCreditCardNumber = 0x7f1521a8;
+        public static final int Common_ErrorMessage_InvalidEmailAddress = 0x7f1521a9;
+        public static final int Common_ErrorMessage_InvalidExpiryDate = 0x7f1521aa;
+        public static final int Common_ErrorMessage_InvalidName = 0x7f1521ab;
+        public static final int Common_ErrorMessage_MissingAddress = 0x7f1521ac;
+        public static final int Common_ErrorMessage_MissingCVCCode = 0x7f1521ad;
+        public static final int Common_ErrorMessage_MissingCardHolderName = 0x7f1521ae;
+        public static final int Common_ErrorMessage_MissingCity = 0x7f1521af;
+        public static final int Common_ErrorMessage_MissingCountryOfIssuingBank = 0x7f1521b0;
+        public static final int Common_ErrorMessage_MissingCountryOfPassport = 0x7f1521b1;
+        public static final int Common_ErrorMessage_MissingExpiryDate = 0x7f1521b2;
+        public static final int Common_ErrorMessage_MissingFirstName = 0x7f1521b3;
+        public static final int Common_ErrorMessage_MissingLastName = 0x7f1521b4;
+        public static final int Common_ErrorMessage_MissingNameOfIssuingBank = 0x7f1521b5;
+        public static final int Common_ErrorMessage_MissingPostal = 0x7f1521b6;
+        public static final int Common_ErrorMessage_MissingTelephoneNumber = 0x7f1521b7;
+        public static final int Common_ErrorMessage_NonEnglishText = 0x7f1521b8;
+        public static final int Common_MasterCard = 0x7f1521b9;
+        public static final int Common_VISA = 0x7f1521ba;
+        public static final int GuestDetails_AgeValidation_MissingAge = 0x7f1521bb;
+        public static final int GuestDetails_CellLabel_BreakfastChargePerNight = 0x7f1521bc;
+        public static final int GuestDetails_CellLabel_ExtraBedChargePerNight = 0x7f1521bd;
+        public static final int GuestDetails_CellLabel_FinalPrice = 0x7f1521be;
+        public static final int GuestDetails_CellLabel_Guest = 0x7f1521bf;
+        public static final int GuestDetails_CellLabel_HotelTaxServiceFees = 0x7f1521c0;
+        public static final int GuestDetails_CellLabel_RewardSavings = 0x7f1521c1;
+        public static final int GuestDetails_CellLabel_RoomChargePerNight = 0x7f1521c2;
+        public static final int GuestDetials_TitleValidation_MissingTitle = 0x7f1521c3;
+        public static final int HotelDetail_CellLabel_RoomRewardText = 0x7f1521c4;
+        public static final int HotelDetail_CellLabel_km = 0x7f1521c5;
+        public static final int HotelResult_DisplayText = 0x7f1521c6;
+        public static final int HotelResult_sortHotelname = 0x7f1521c7;
+        public static final int HotelResult_sortPriceAscending = 0x7f1521c8;
+        public static final int HotelResult_sortPriceDescending = 0x7f1521c9;
+        public static final int HotelResult_sortReviewscore = 0x7f1521ca;
+        public static final int HotelResult_sortStarAscend = 0x7f1521cb;
+        public static final int HotelResult_sortStarDescend = 0x7f1521cc;
+        public static final int HotelResult_sortdistance = 0x7f1521cd;
+        public static final int HotelResult_sortpopularity = 0x7f1521ce;
+        public static final int RewardMember_Label_Points = 0x7f1521cf;
+        public static final int Reward_Password_Missing = 0x7f1521d0;
+        public static final int Reward_Username_Missing = 0x7f1521d1;
+        public static final int Rewards_Cell_RedeemOptionNone = 0x7f1521d2;
+        public static final int Rewards_Label_EliteMember = 0x7f1521d3;
+        public static final int Rewards_Label_PremierMember = 0x7f1521d4;
     }
 
     public static final class drawable {
@@ -691,6 +784,12 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int custom_view_booking_form_additional_guest_detail_layout = 2132091081;
+        public static final int custom_view_booking_form_flight_details = 2132091082;
+        public static final int custom_view_page_header = 2132091083;
+        public static final int custom_view_page_header_fragment = 2132091084;
+        public static final int view_hotel_detail_string_custom_view = 2132091085;
+
         public static final int cancellationreasoncell = 2132091074;
         public static final int custom_view_bed_type_and_breakfase_section = 2132091075;
         public static final int custom_view_show_more_less_button_layout = 2132091076;
@@ -759,6 +858,10 @@ public final class R {
         public static final int layout_phone_number_request_otp_phone_field_fix = 0x7f0dfa16;
         public static final int custom_view_signup_phone_field_fix = 0x7f0dfa17;
         public static final int custom_view_signup_mobile_details = 0x7f0dfa18;
+        public static final int currencycell = 0x7f1521d5;
+        public static final int hotelinfocell = 0x7f1521d6;
+        public static final int guestcell = 0x7f1521d7;
+        public static final int redeemsoptioncell = 0x7f1521d8;
     }
 
     public static final class array {
@@ -846,6 +949,8 @@ public final class R {
     }
 
     public static final class dimen {
+        public static int status_bar_height = 2131166593;
+
         private dimen() {}
         public static int space_4 = 0x7f070580;
     }

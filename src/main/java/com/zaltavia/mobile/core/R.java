@@ -100,6 +100,9 @@ public final class R {
 	}
 
 	public static final class dimen {
+        public static int space_13 = 2132091011;
+        public static int star_size = 2132091012;
+
         public static int property_comparison_table_cell_border_size = 2132091009;
         public static int tablet_dialog_width = 2132091010;
 
@@ -178,6 +181,26 @@ public final class R {
 	}
 
 	public static final class drawable {
+        public static int ic_hotel_landmark = 0x7f170091;
+        public static final int ic_airport = 2132213829;
+        public static final int ic_atm = 2132213830;
+        public static final int ic_closest_bar = 2132213831;
+        public static final int ic_closest_market = 2132213832;
+        public static final int ic_faq_dark_light = 2132213833;
+        public static final int ic_hospital = 2132213834;
+        public static final int ic_pharmacy = 2132213835;
+        public static final int ic_recommended_airport = 2132213836;
+        public static final int ic_recommended_area = 2132213837;
+        public static final int ic_recommended_landmark = 2132213838;
+        public static final int ic_recommended_transport = 2132213839;
+        public static final int ic_shopping_bag = 2132213840;
+        public static final int ic_star2_v2 = 2132213841;
+        public static final int ic_star3_v2 = 2132213842;
+        public static final int ic_star_half = 2132213843;
+        public static final int ic_store = 2132213844;
+        public static final int ic_text_reviews = 2132213845;
+        public static final int ic_train = 2132213846;
+
         public static final int ic_star_rate = 2132213828;
 
         public static final int ic_badge_coupon_redesign = 2132213770;
@@ -566,9 +589,60 @@ public final class R {
 		public static int nha_traveler_blue_3dots_speech_bubble = 2131295237;
         public static int bg_image_carousel_promotion = 0x7f170042;
         public static int bg_property_promotion = 0x7f170043;
+		public static int powered_by_google_vector = 0x7f170092;
 	}
 
 	public static final class id {
+        public static int button_hotel_hotelinfo_showmore = 2132213848;
+        public static final int button_hotel_room_priceview = 2132213849;
+        public static int button_recommended_for_showmore = 2132213850;
+        public static int button_traveler_review_showmore = 2132213851;
+        public static int card_view_ip_lite = 2132213852;
+        public static int container_close_button = 2132213853;
+        public static int container_image_caption = 2132213854;
+        public static int container_more_recommended_for = 2132213855;
+        public static int container_more_useful_information_rows = 2132213856;
+        public static final int discount_badge = 2132213857;
+        public static int family_highlight = 2132213858;
+        public static int foreground_gradient = 2132213859;
+        public static int gallery_room_info = 2132213860;
+        public static int image_hotel_image = 2132213861;
+        public static final int image_room_facilities_id = 2132213862;
+        public static final int label_action_button_textview = 2132213863;
+        public static int label_hotel_hotelinfo_panel_title = 2132213864;
+        public static int label_hotel_imagedesc = 2132213865;
+        public static int label_hotel_imageno = 2132213866;
+        public static final int label_hotel_room_crossout = 2132213867;
+        public static final int label_hotel_room_currency = 2132213868;
+        public static final int label_hotel_room_currency_crossout = 2132213869;
+        public static final int label_hotel_room_pointsmax = 2132213870;
+        public static final int label_hotel_room_price = 2132213871;
+        public static final int label_hotel_room_price_crossout = 2132213872;
+        public static final int label_image_page = 2132213873;
+        public static int label_recommended_for_panel_info_title = 2132213874;
+        public static final int label_room_engname = 2132213875;
+        public static final int label_room_facilities_id = 2132213876;
+        public static final int label_room_roomname = 2132213877;
+        public static final int label_title = 2132213878;
+        public static final int new_title_layout = 2132213879;
+        public static int panel_hotel_hotelinfo = 2132213880;
+        public static final int panel_room_facility = 2132213881;
+        public static final int panel_room_facility_horizontal_scrollview = 2132213882;
+        public static int price_cross_out_rate = 2132213883;
+        public static int price_description = 2132213884;
+        public static int price_info = 2132213885;
+        public static final int price_info_pseudo_coupon = 2132213886;
+        public static final int price_layout = 2132213887;
+        public static final int price_per_night = 2132213888;
+        public static int review_widget = 2132213889;
+        public static int root_view_recommended_for_component = 2132213890;
+        public static int root_view_traveler_review = 2132213891;
+        public static int text_view_room_urgency_message = 2132213892;
+        public static int traveler_info = 2132213893;
+        public static int travelers_review_title = 2132213894;
+        public static int useful_information_row1 = 2132213895;
+        public static int useful_information_row2 = 2132213896;
+
         public static int container_selected_sort_type = 2132213827;
         public static int container_sort_options = 2132213828;
         public static int customPriceView = 2132213829;
@@ -1517,9 +1591,9 @@ public final class R {
 		public static int menu_switch_mode = 2131420166;
 		public static int monthTexView = 2131420167;
 		public static int nameTextView = 2131420168;
-		public static int nha_host_property_address = 2131420169;
-		public static int nha_host_property_check_title = 2131420170;
-		public static int nha_host_property_image = 2131420171;
+		public static final int nha_host_property_address = 2131420169;
+		public static final int nha_host_property_check_title = 2131420170;
+		public static final int nha_host_property_image = 2131420171;
 		public static int nightOccupancyTextView = 2131420172;
 		public static int placeTextView = 2131420173;
 		public static int statusTextView = 2131420174;
@@ -1718,6 +1792,23 @@ public final class R {
 		public static int nearby_image = 2132078636;
 		public static int nearby_item_title = 2132078637;
 		public static int root_view_section_component = 2132078638;
+		public static int progress_bar_translating_incoming_chat_message_container = 0x7f170089;
+		public static int contentTextViewTranslated = 0x7f17008a;
+		public static int footerItemContentThisMessageIsContainer = 0x7f17008b;
+		public static int footerItemTranslateButton = 0x7f17008c;
+		public static int footerItemThisMessageIs = 0x7f17008d;
+		public static int footerItemContentCouldNotTranslate = 0x7f17008e;
+		public static int footerItemTranslatedText = 0x7f17008f;
+		public static int poweredByText = 0x7f170090;
+		public static int tvStatusMessage = 0x7f170091;
+		public static final int content_recycler_view = 0x7f170099;
+		public static final int message_edit_text = 0x7f17009a;
+		public static final int send_forward_layout = 0x7f17009b;
+		public static final int send_forward_imageView = 0x7f17009c;
+		public static final int sending_progress = 0x7f17009d;
+		public static final int info_bar_container = 0x7f17009e;
+		public static final int stub_edittext = 0x7f17009f;
+		public static final int messaging_template_view_stub = 0x7f1700a0;
 	}
 
 	public static final class integer {
@@ -1731,6 +1822,15 @@ public final class R {
 	}
 
 	public static final class layout {
+        public static int hotel_map_custom_infowindow_variant = 0x7f170089;
+        public static int custom_view_experience_detail_gallery = 2132213775;
+        public static int custom_view_promo_what_you_see_is_what_you_pay_lite_layout = 2132213776;
+        public static int custom_view_recommended_for_layout = 2132213777;
+        public static int custom_view_room_grouping_room_price = 2132213778;
+        public static int custom_view_room_price = 2132213779;
+        public static int custom_view_traveler_reviews = 2132213780;
+        public static int custom_view_useful_information_layout = 2132213781;
+
         public static int activity_onboarding = 2132213766;
         public static int contentview_with_action = 2132213767;
         public static int custom_view_home_pre_filter_selection = 2132213768;
@@ -2116,6 +2216,7 @@ public final class R {
 		public static int reception_badge = 2131619873;
 
 		public static int activity_review = 2131619874;
+		public static final int fragment_hostmode_booking_details_chat = 0x7f1700a1;
 	}
 
 	public static final class menu {
@@ -2159,6 +2260,21 @@ public final class R {
 	}
 
 	public static final class string {
+        public static int pricing_exceptional_price_for_this_location = 0x7f170093;
+        public static int nine_plus_rating = 0x7f17008a;
+        public static int eight_plus_rating = 0x7f17008b;
+        public static int seven_plus_rating = 0x7f17008c;
+        public static int good_rating = 0x7f17008d;
+        public static int six_plus_rating = 0x7f17008e;
+        public static int ellipsis = 0x7f17008f;
+        public static int sold_out = 0x7f170090;
+        public static final int button_show_more = 2132213785;
+        public static final int hotel_traveler_reviews_title = 2132213786;
+        public static final int property_item_show_less = 2132213787;
+        public static final int reviewed = 2132213788;
+        public static final int show_more = 2132213789;
+        public static final int useful_information = 2132213790;
+
         public static final int includes_taxes_and_fees = 2132213776;
         public static final int pre_filter_split_symbol = 2132213777;
         public static final int reviews = 2132213778;
@@ -2422,6 +2538,10 @@ public final class R {
         public static final int host_description_things_nearby = 0x7f14fac6;
         public static final int host_description_things_nearby_placeholder = 0x7f14fac7;
 		public static final int title = 0x7f14fad2;
+		public static int nha_automatic_translation_message_language = 0x7f170094;
+		public static int nha_automatic_translation_powered_by = 0x7f170095;
+		public static final int not_available_offline = 0x7f1700a2;
+		public static final int write_message_hint = 0x7f1700a3;
 	}
 
 	public static final class style {
@@ -2988,6 +3108,8 @@ public final class R {
 	}
 
 	public static final class plurals {
+        public static int ssr_map_property_card_nights = 0x7f170096;
+        public static int ssr_map_review_scores_count = 0x7f170092;
         public static int showing_results_in_variant = 2132091066;
         public static int showing_results_near_variant = 2132091067;
 
@@ -3005,6 +3127,12 @@ public final class R {
 	}
 
 	public static final class color {
+        public static int map_property_card_price = 0x7f170097;
+        public static int color_secondary_text = 0x7f170098;
+        public static int exceptional_price_for_location_text_color = 0x7f170094;
+        public static int exceptional_price_for_location_bg_color = 0x7f170095;
+        public static final int color_red_urgency = 2132091083;
+
         public static final int sort_options_selected_blue_color = 2132091082;
 
         public static final int agoda_dialog_color_blue = 2132091065;

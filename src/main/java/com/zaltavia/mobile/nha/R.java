@@ -15,6 +15,8 @@ public final class R {
         public static int chat_outgoing_message_item = 2131616773;
         public static int chat_status_message_item = 2131616774;
         public static int load_more_item = 2131558655;
+        public static final int fragment_hostmode_properties = 0x7f0dfa10;
+        public static final int activity_property_list = 0x7f0dfa11;
         public static final int host_profile_progress_bar_view = 0x7f0defff;
         public static final int host_profile_spoken_item = 0x7f0deffe;
         public static final int host_property_profile_single_option_item = 0x7f0deffd;
@@ -47,7 +49,7 @@ public final class R {
         public static int listYourPlaceButton = 2131362747;
         public static int login_to_your_account_host_new_text = 2131362765;
         public static int main_view = 2131362776;
-        public static int toolbar = 2131363514;
+        public static final int toolbar = 2131363514;
 
         private id() {
         }
@@ -62,6 +64,8 @@ public final class R {
         public static int timeTextView = 2131420183;
 
         public static int content_view = 2131420184;
+        public static final int recyclerView = 2131363198;
+        public static final int swipeRefreshLayout = 2132213816;
         public static final int avatar = 0x7f0aefff;
         public static final int badge_progress_group = 0x7f0aeffe;
         public static final int checkBox = 0x7f0aeffd;
@@ -140,6 +144,7 @@ public final class R {
         public static int ic_calendar_selected_circle = 2131289092;
         public static int nha_calendar_end_start_range = 2131289093;
         public static int nha_calendar_middle_range = 2131289094;
+        public static final int toolbar_back_arrow_black = 0x7f08fa14;
         public static final int host_badge_ripple_effect = 0x7f08fa00;
         public static final int host_top_host_acheive_animated_vector = 0x7f08fa01;
         public static final int host_verified_animated_vector = 0x7f08fa02;

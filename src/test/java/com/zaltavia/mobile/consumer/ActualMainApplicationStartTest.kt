@@ -4,6 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.zaltavia.boots.Boots
 import com.zaltavia.boots.Status
 import com.zaltavia.mobile.boots.Keys
@@ -49,6 +55,12 @@ class ActualMainApplicationStartTest {
         assertTrue(failures(report).joinToString(), report.status is Status.Booted)
         assertEquals(HomeContainerActivity::class.java.name, home.component?.className)
         assertTrue(launcher.isFinishing)
+
+        // The home screen rests on its home tab, which the bottom navigation shows selected.
+        val screen = Robolectric.buildActivity(HomeContainerActivity::class.java, home).setup().get()
+        val nodes = awaitValue { semantics(screen.window.decorView).takeIf { it.any { tag(it) == HOME_TAB } } }
+        assertFalse(screen.isFinishing)
+        assertEquals(true, nodes.single { tag(it) == HOME_TAB_ITEM }.config.getOrNull(SemanticsProperties.Selected))
     }
 
     @Test
@@ -95,6 +107,15 @@ class ActualMainApplicationStartTest {
         return started
     }
 
+    /** The Compose semantics nodes under [view] (and under the views they host). */
+    private fun semantics(view: View): List<SemanticsNode> =
+        (view as? ViewRootForTest)?.let { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty() +
+            (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { semantics(group.getChildAt(it)) } }.orEmpty()
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+
+    private fun tag(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.TestTag)
+
     private fun failures(report: com.zaltavia.boots.Report): List<String> =
         report.dependent.flatMap(::failures) +
             listOfNotNull((report.status as? Status.Failed)?.let { "${report.key}: ${it.reason}" })
@@ -102,6 +123,9 @@ class ActualMainApplicationStartTest {
     private companion object {
         /** The pre-launcher types that PrelaunchType declares. */
         const val PRE_LAUNCHERS = 6
+        /** The test tags of the home tab's list and of its bottom navigation item. */
+        const val HOME_TAB = "HomeScreen_scroll_column"
+        const val HOME_TAB_ITEM = "home_bottom_navigation_item_rooms"
         const val LINK_MANAGER =
             "com.zaltavia.mobile.marketing.navigation.impl.landing.linkmanager.presentation.LinkManagerActivity"
     }

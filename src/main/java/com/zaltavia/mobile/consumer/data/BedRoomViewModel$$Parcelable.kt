@@ -12,7 +12,7 @@ import org.parceler.ParcelerRuntimeException
  * write or read.
  */
 class `BedRoomViewModel$$Parcelable`(private val bedRoomViewModel : BedRoomViewModel) : Parcelable,ParcelWrapper<BedRoomViewModel>{
-    override fun writeToParcel(parcel: Parcel?, flags: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         write(bedRoomViewModel,parcel,flags,IdentityCollection())
     }
     override fun getParcel(): BedRoomViewModel {

@@ -459,7 +459,7 @@ import com.zaltavia.mobile.consumer.screens.giftcards.share.submit.GiftCardShari
 import com.zaltavia.mobile.consumer.screens.giftcards.share.submit.di.GiftCardSharingSubmitFragmentComponent;
 import com.zaltavia.mobile.consumer.screens.giftcards.share.submit.di.GiftCardSharingSubmitFragmentModule;
 import com.zaltavia.mobile.consumer.screens.home.FacebookLogoutManager;
-import com.zaltavia.mobile.consumer.screens.home.HomeActivity_MembersInjector;
+import com.zaltavia.mobile.consumer.HomeActivity_MembersInjector;
 import com.zaltavia.mobile.consumer.screens.home.SearchFactory;
 import com.zaltavia.mobile.consumer.screens.home.di.HomeActivityComponent;
 import com.zaltavia.mobile.consumer.screens.home.di.HomeActivityModule;

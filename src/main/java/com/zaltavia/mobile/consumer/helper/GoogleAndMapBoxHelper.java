@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Point;
 import android.location.Location;
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import android.view.Display;
 import android.view.WindowManager;
 
@@ -245,7 +245,7 @@ public class GoogleAndMapBoxHelper {
                                                                                 MapView mapView) {
         // mapClickListener is captured here when the map becomes ready. setMapClickListener has to
         // be called before then, or the controller keeps the old or null listener.
-        PropertyMapStateController<Marker, MarkerViewOptions, MarkerView> controller =
+        PropertyMapStateController<MapboxMap, MapView, Marker> controller =
                 new PropertyMapStateController<>(mapboxMap,
                         mapView,
                         markerIconIdSupplier,
@@ -266,7 +266,7 @@ public class GoogleAndMapBoxHelper {
                                                                                 GoogleMapsFragment fragment) {
         // Google maps get no collapse or select callbacks. Those behaviours exist only on the
         // Mapbox path.
-        PropertyMapStateController<com.google.android.gms.maps.model.Marker, MarkerOptions, Void> controller =
+        PropertyMapStateController<GoogleMap, GoogleMapsFragment, com.google.android.gms.maps.model.Marker> controller =
                 new PropertyMapStateController<>(googleMap,
                         fragment,
                         markerIconIdSupplier,
@@ -469,12 +469,12 @@ public class GoogleAndMapBoxHelper {
         // The provider name is irrelevant here; these Locations exist only to use Android's
         // distance calculation.
         Location location1 = new Location("");
-        location1.setLatitude(p1.latitude());
-        location1.setLongitude(p1.longitude());
+        location1.setLatitude(p1.getLatitude());
+        location1.setLongitude(p1.getLongitude());
 
         Location location2 = new Location("");
-        location2.setLatitude(p2.latitude());
-        location2.setLongitude(p2.longitude());
+        location2.setLatitude(p2.getLatitude());
+        location2.setLongitude(p2.getLongitude());
 
         // distanceTo is already non-negative; abs only guarantees the sign.
         return Math.abs(location1.distanceTo(location2));

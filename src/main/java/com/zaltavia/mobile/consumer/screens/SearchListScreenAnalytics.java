@@ -47,6 +47,8 @@ public interface SearchListScreenAnalytics {
 
     void showBedroomFilterBanner();
 
+    void showRecommendedForYouBanner();
+
     void tapDates();
 
     void tapOccupancy();

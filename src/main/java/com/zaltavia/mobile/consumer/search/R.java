@@ -5,6 +5,23 @@ public final class R {
     }
 
     public static final class id {
+        public static int property_top_selling_badge_with_agp = 2132091315;
+        public static int newAgpBadgeImage = 2132091316;
+
+        public static int condense_badge_recycle_view = 2132091313;
+        public static int top_selling_badge_recycle_view = 2132091314;
+
+        public static int condense_style_badge_view = 2132091311;
+        public static int top_sell_style_badge_view = 2132091312;
+
+        public static final int label_review_score = 2132091308;
+        public static final int label_review_type = 2132091309;
+        public static final int progress_review_score = 2132091310;
+
+        public static int text_view_landmark_title = 2132091304;
+        public static int image_view_cover = 2132091305;
+        public static int text_view_landmark_type = 2132091306;
+        public static int text_view_landmark_distance = 2132091307;
         public static int layout_room_facilities_collapsed = 2132091014;
         public static int more_facilities_textview = 2132091013;
         public static int layout_room_facilities = 2132091012;
@@ -150,6 +167,17 @@ public final class R {
     }
 
     public static final class layout {
+        public static int property_item_badge_top_selling_with_agp = 2132091315;
+
+        public static int hotel_item_badge_top_selling_style = 2132091313;
+        public static int ssr_hotel_item_badge_condense_style = 2132091314;
+
+        public static int item_custom_view_condense_badge = 2132091311;
+        public static int item_custom_view_top_sell_badge = 2132091312;
+
+        public static int custom_view_review_scores_redesign = 2132091310;
+
+        public static int item_landmark_card = 2132091320;
         public static int item_expand_button = 2132091039;
         public static int layout_more_textview = 2132091016;
         public static int layout_custom_view_gallery_facilities = 2132091015;
@@ -293,8 +321,15 @@ public final class R {
     }
 
     public static final class dimen {
+        public static int condense_style_badge_padding_size = 2132091049;
+        public static int top_sell_style_badge_padding_size = 2132091050;
+        public static int space_0 = 2132091051;
+
+        public static int space_24 = 2132091048;
+
         public static int button_show_more_less_height = 2132091045;
         public static int space_6 = 2132091046;
+        public static int space_10 = 2132091047;
         public static int font_size_small = 2132090017;
         private dimen() {}
         public static final int space_8 = 0x7f07058b;
@@ -358,6 +393,12 @@ public final class R {
     }
 
     public static final class string {
+        public static int distance_from_your_location = 2132091322;
+        public static int distance_from_landmark = 2132091323;
+        public static int distance_from_pin = 2132091324;
+        public static int distance_from_city_center = 2132091325;
+        public static int inside_city_center = 2132091326;
+        public static int distance_from_property = 2132091321;
         public static int show_more_filter_options = 2132091040;
         public static int show_less_filter_options = 2132091041;
         public static int tax_receipt_policy = 0x7f14ac09;

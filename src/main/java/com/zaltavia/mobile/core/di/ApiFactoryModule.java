@@ -1,7 +1,9 @@
 package com.zaltavia.mobile.core.di;
 
+import com.zaltavia.mobile.consumer.data.net.AccountAPI;
 import com.zaltavia.mobile.consumer.data.net.BookingAPI;
 import com.zaltavia.mobile.consumer.data.net.HostChatApi;
+import com.zaltavia.mobile.consumer.data.net.HostSearchAPI;
 import com.zaltavia.mobile.consumer.data.net.LegacySearchAPI;
 import com.zaltavia.mobile.consumer.data.net.ReferralAPI;
 import com.zaltavia.mobile.consumer.data.net.SearchAPI;
@@ -88,6 +90,32 @@ public class ApiFactoryModule {
                                                                @Named("main") GsonConverterFactory gsonConverterFactory) {
         return new GenericApiFactory<>(client, baseUrlProviderFactory, callAdapterFactory, gsonConverterFactory,
                 HostChatApi.class);
+    }
+
+    /**
+     * The account endpoints: the main client and converter on the account base URL.
+     */
+    @Singleton
+    @Provides
+    public ApiFactory<AccountAPI> provideAccountApiFactory(@Named("main") OkHttpClient client,
+                                                           @Named("account") IBaseUrlProviderFactory baseUrlProviderFactory,
+                                                           RxJavaRetryCallAdapterFactory callAdapterFactory,
+                                                           @Named("main") GsonConverterFactory gsonConverterFactory) {
+        return new GenericApiFactory<>(client, baseUrlProviderFactory, callAdapterFactory, gsonConverterFactory,
+                AccountAPI.class);
+    }
+
+    /**
+     * The host endpoints on the search base URL, wired as the host chat API is.
+     */
+    @Singleton
+    @Provides
+    public ApiFactory<HostSearchAPI> provideHostApiFactory(@Named("main") OkHttpClient client,
+                                                           @Named("search") IBaseUrlProviderFactory baseUrlProviderFactory,
+                                                           RxJavaRetryCallAdapterFactory callAdapterFactory,
+                                                           @Named("main") GsonConverterFactory gsonConverterFactory) {
+        return new GenericApiFactory<>(client, baseUrlProviderFactory, callAdapterFactory, gsonConverterFactory,
+                HostSearchAPI.class);
     }
 
     /**

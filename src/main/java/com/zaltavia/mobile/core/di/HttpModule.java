@@ -1,5 +1,7 @@
 package com.zaltavia.mobile.core.di;
 
+import com.zaltavia.mobile.consumer.data.preferences.DeveloperPreference;
+import com.zaltavia.mobile.network.android.interceptors.CustomServerEnvironmentInterceptor;
 import com.zaltavia.mobile.network.tls.CustomTlsSocketFactory;
 
 import dagger.Provides;
@@ -19,6 +21,8 @@ public class HttpModule {
         // Applies the custom TLS setup before the builder is handed out, so clients built from it
         // include it.
         CustomTlsSocketFactory.setCustomTlsOnPreMarshmallow(builder);
+        // The developer console's custom server environment, read on each request.
+        builder.addInterceptor(new CustomServerEnvironmentInterceptor(DeveloperPreference::getInstance));
         return builder;
     }
 }

@@ -20,6 +20,14 @@ import com.zaltavia.mobile.consumer.data.net.interceptor.UserIDHeaderInterceptor
 import com.zaltavia.mobile.consumer.data.net.okhttp3.progress.ProgressRequestTransformer;
 import com.zaltavia.mobile.consumer.data.net.okhttp3.progress.impl.ProgressRequestTransformerImpl;
 import com.zaltavia.mobile.consumer.data.net.proxy.ApiProvider;
+import com.zaltavia.mobile.consumer.data.net.AccountAPI;
+import com.zaltavia.mobile.consumer.data.net.HostSearchAPI;
+import com.zaltavia.mobile.consumer.data.net.proxy.AccountApiProxy;
+import com.zaltavia.mobile.consumer.data.net.proxy.HostAPI;
+import com.zaltavia.mobile.consumer.data.net.proxy.HostApiProxy;
+import com.zaltavia.mobile.consumer.data.net.proxy.HostSearchApiProxy;
+import com.zaltavia.mobile.consumer.domain.experiments.ExperimentId;
+import com.zaltavia.mobile.consumer.domain.interactor.IExperimentsInteractor;
 import com.zaltavia.mobile.consumer.data.net.proxy.BookingApiProxy;
 import com.zaltavia.mobile.consumer.data.net.proxy.DefaultApiProvider;
 import com.zaltavia.mobile.consumer.data.net.proxy.ReferralApiProxy;
@@ -424,6 +432,34 @@ public class NetworkModule extends CoreNetworkModule {
                                       ApiProviderFactory apiProviderFactory,
                                       @Named("computation") Scheduler computationScheduler) {
         return new SearchApiProxy(apiProviderFactory.create(factory), computationScheduler);
+    }
+
+    @Provides
+    @Singleton
+    public AccountAPI provideAccountAPI(ApiFactory<AccountAPI> factory,
+                                        ApiProviderFactory apiProviderFactory,
+                                        @Named("computation") Scheduler computationScheduler) {
+        return new AccountApiProxy(apiProviderFactory.create(factory), computationScheduler);
+    }
+
+    @Provides
+    @Singleton
+    public HostSearchAPI provideHostAPI(ApiFactory<HostSearchAPI> factory,
+                                        ApiProviderFactory apiProviderFactory,
+                                        @Named("computation") Scheduler computationScheduler) {
+        return new HostSearchApiProxy(apiProviderFactory.create(factory), computationScheduler);
+    }
+
+    /**
+     * Host calls go to the search side under the account-to-search experiment and to the account
+     * side otherwise; the experiment is read at each call.
+     */
+    @Provides
+    @Singleton
+    public HostAPI provideHostSearchAPI(HostSearchAPI hostSearchApi, AccountAPI accountApi,
+                                        IExperimentsInteractor experimentsInteractor) {
+        return new HostApiProxy(hostSearchApi, accountApi,
+                () -> experimentsInteractor.isVariantB(ExperimentId.MAPP_ACCOUNT_TO_SEARCH));
     }
 
     @Provides

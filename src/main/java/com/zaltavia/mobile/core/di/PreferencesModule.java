@@ -75,6 +75,12 @@ import com.zaltavia.mobile.legacy.sharedpreferences.provider.SharedPreferencesGa
 import com.zaltavia.mobile.nha.data.NHAFeatureHomeLocalStorage;
 import com.zaltavia.mobile.nha.data.preferences.HostMemberSettingsPreferences;
 import com.zaltavia.mobile.nha.data.preferences.HostMemberSettingsPreferencesImpl;
+import com.zaltavia.mobile.nha.data.preferences.TravelerNotificationsPreferencesImpl;
+import com.zaltavia.mobile.nha.data.preferences.TravelerNotificationsPreferences;
+import com.zaltavia.mobile.nha.data.preferences.HostNotificationsPreferencesImpl;
+import com.zaltavia.mobile.nha.data.preferences.HostNotificationsPreferences;
+import com.zaltavia.mobile.nha.data.preferences.HostAchievementsPreferencesImpl;
+import com.zaltavia.mobile.nha.data.preferences.HostAchievementsPreferences;
 import com.zaltavia.mobile.nha.data.preferences.NHAFeatureHomeLocalStorageImpl;
 import com.zaltavia.mobile.nha.data.preferences.NHAPreferencesImpl;
 import com.zaltavia.mobile.packages.di.preferences.PackagesPreferencesModule;
@@ -315,6 +321,27 @@ public class PreferencesModule {
     @Singleton
     HostMemberSettingsPreferences provideHostMemberSettingsPreferences(Gson gson, GatewayBuilder builder) {
         return new HostMemberSettingsPreferencesImpl(gson, builder);
+    }
+
+    /**
+     * Gson is taken as the factory passes it; the achievements store keeps plain values only.
+     */
+    @Provides
+    @Singleton
+    HostAchievementsPreferences provideHostAchievementsPreferences(GatewayBuilder builder, Gson gson) {
+        return new HostAchievementsPreferencesImpl(builder);
+    }
+
+    @Provides
+    @Singleton
+    HostNotificationsPreferences provideHostNotificationsPreferences(GatewayBuilder builder) {
+        return new HostNotificationsPreferencesImpl(builder);
+    }
+
+    @Provides
+    @Singleton
+    TravelerNotificationsPreferences provideTravelerNotificationsPreferences(GatewayBuilder builder) {
+        return new TravelerNotificationsPreferencesImpl(builder);
     }
 
     /**

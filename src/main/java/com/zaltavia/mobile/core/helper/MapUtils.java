@@ -73,6 +73,17 @@ public class MapUtils {
         return polyline;
     }
 
+    /**
+     * The same ring as {@link #createPolyLines}, in Mapbox's coordinates.
+     */
+    public static List<com.mapbox.mapboxsdk.geometry.LatLng> createMapBoxPolyLines(double latitude, double longitude, double radius) {
+        List<com.mapbox.mapboxsdk.geometry.LatLng> polyline = new ArrayList<>();
+        for (LatLng point : createPolyLines(latitude, longitude, radius)) {
+            polyline.add(new com.mapbox.mapboxsdk.geometry.LatLng(point.latitude, point.longitude));
+        }
+        return polyline;
+    }
+
     public static boolean hasHotelLocation(double latitude, double longitude) {
         // A zero latitude or zero longitude counts as having no location, so points on the equator
         // or prime meridian are rejected.

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.zaltavia.mobile.consumer.data.net.ImageAPI;
 import com.zaltavia.mobile.consumer.data.net.okhttp3.progress.ProgressRequestTransformer;
+import com.zaltavia.mobile.consumer.data.net.proxy.HostAPI;
 import com.zaltavia.mobile.consumer.data.repository.IMemberLocalRepository;
 import com.zaltavia.mobile.consumer.domain.MemberSessionSideEffect;
 import com.zaltavia.mobile.consumer.domain.experiments.ExperimentId;
@@ -31,6 +32,7 @@ import com.zaltavia.mobile.nha.data.coordinators.UnreadNotificationsStorageCoord
 import com.zaltavia.mobile.nha.data.db.helper.DBConversationHelper;
 import com.zaltavia.mobile.nha.data.db.helper.DBReservationHelper;
 import com.zaltavia.mobile.nha.data.entities.mapper.DBHostPropertyImageMapper;
+import com.zaltavia.mobile.nha.data.entities.mapper.impl.DBHostPropertyImageMapperImpl;
 import com.zaltavia.mobile.nha.data.preferences.HostAchievementsPreferences;
 import com.zaltavia.mobile.nha.data.preferences.HostMemberSettingsPreferences;
 import com.zaltavia.mobile.nha.data.preferences.HostNotificationsPreferences;
@@ -43,6 +45,7 @@ import com.zaltavia.mobile.nha.data.repository.HostNewCalendarRepository;
 import com.zaltavia.mobile.nha.data.repository.HostImageRepository;
 import com.zaltavia.mobile.nha.data.repository.HostPromotionRepository;
 import com.zaltavia.mobile.nha.data.repository.IHostAchievementsRepository;
+import com.zaltavia.mobile.nha.data.repository.HostPropertyRepository;
 import com.zaltavia.mobile.nha.data.repository.ILocalHostMemberRepository;
 import com.zaltavia.mobile.nha.data.repository.IPendingBookingRepository;
 import com.zaltavia.mobile.nha.data.repository.impl.BookOnRequestRepositoryImpl;
@@ -51,6 +54,7 @@ import com.zaltavia.mobile.nha.data.repository.impl.HostAchievementsRepository;
 import com.zaltavia.mobile.nha.data.repository.impl.HostImageRepositoryImpl;
 import com.zaltavia.mobile.nha.data.repository.impl.HostNewCalendarRepositoryImpl;
 import com.zaltavia.mobile.nha.data.repository.impl.HostPromotionRepositoryImpl;
+import com.zaltavia.mobile.nha.data.repository.impl.HostPropertyRepositoryImpl;
 import com.zaltavia.mobile.nha.data.repository.impl.LocalHostMemberRepository;
 import com.zaltavia.mobile.nha.domain.interactor.PendingBookingInteractor;
 import com.zaltavia.mobile.nha.domain.interactor.UnreadNotificationsInteractor;
@@ -70,7 +74,7 @@ import javax.inject.Singleton;
 
 import rx.Completable;
 
-@dagger.Module
+@dagger.Module(includes = NhaDomainModule.class)
 public class HostModeDataModule {
 
     /**
@@ -134,9 +138,27 @@ public class HostModeDataModule {
         return new DBHostPropertyDetailRepositoryImpl(hostPropertyStorageHelper, hostPropertyImageStorageHelper, hostPropertyAmenitiesStorageHelper);
     }
 
+    /**
+     * Maps the property images to and from their rows for the property and image tables.
+     */
+    @Provides
+    protected DBHostPropertyImageMapper provideDBHostPropertyImageMapper() {
+        return new DBHostPropertyImageMapperImpl();
+    }
+
     @Provides
     protected ILocalHostMemberRepository provideLocalHostMemberRepository(HostMemberSettingsPreferences preferences) {
         return new LocalHostMemberRepository(preferences);
+    }
+
+    /**
+     * The host's listings and their details over the host API (a HostSearchAPI), with the member's
+     * session for the authorized calls.
+     */
+    @Provides
+    @Singleton
+    protected HostPropertyRepository provideHostPropertyRepository(HostAPI api, IMemberLocalRepository repository) {
+        return new HostPropertyRepositoryImpl(api, repository);
     }
 
     @Provides

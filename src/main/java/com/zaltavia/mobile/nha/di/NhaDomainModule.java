@@ -64,12 +64,18 @@ import com.zaltavia.mobile.nha.validator.HostTextValidatorRule;
 import com.zaltavia.mobile.nha.validator.RequireValidatorWithMinimumCharacterRule;
 import com.zaltavia.mobile.nha.validator.RequiredValidatorRule;
 
+import dagger.Module;
+import dagger.Provides;
+
+import javax.inject.Named;
+
 import rx.Completable;
 
 /**
  * Provider methods for the host-side domain layer; each call builds a fresh instance, so any
  * sharing or scoping has to come from outside these methods.
  */
+@Module
 public class NhaDomainModule {
 
     /**
@@ -77,6 +83,7 @@ public class NhaDomainModule {
      * counts for either mode come from one object; the filter decides which notification types
      * count.
      */
+    @Provides
     protected UnreadNotificationsInteractor provideActualUnreadNotificationsInteractor(
             TravelerNotificationsPreferences travelerNotificationsPreferences,
             HostNotificationsPreferences hostNotificationsPreferences,
@@ -95,6 +102,8 @@ public class NhaDomainModule {
      * Wraps only the menu provider, so the combined count shown when switching to traveler mode
      * reflects just that one source.
      */
+    @Provides
+    @Named("switchToTravelerMode") // the name is chosen (the qualifiers are not in the sources)
     protected CombinedNotificationProvider provideSwitchToTravelerModeCombinedNotificationProvider(MenuNotificationProvider menuNotificationProvider) {
         return new CombinedNotificationProviderImp(menuNotificationProvider);
     }
@@ -103,6 +112,7 @@ public class NhaDomainModule {
      * Ties push-message arrival to the unread interactor so counts can be refreshed when a message
      * notification is received.
      */
+    @Provides
     UnreadNotificationsRefreshingService provideRefreshMessageUnreadNotificationsService(
             IMessagingPushNotificationReceiver messagingPushNotificationReceiver,
             UnreadNotificationsInteractor unreadNotificationsInteractor) {
@@ -113,16 +123,19 @@ public class NhaDomainModule {
     /**
      * The filter depends on MemberService, so which unread types count follows the current member.
      */
+    @Provides
     UnreadNotificationTypesFilter provideMemberUnreadNotificationTypesFilter(MemberService memberService) {
         return new MemberUnreadNotificationTypesFilter(memberService);
     }
 
+    @Provides
     protected HostPropertyInteractor provideHostPropertyInteractor(HostPropertyRepository hostPropertyRepository,
                                                                    DBHostPropertyDetailRepository dbHostPropertyDetailRepository,
                                                                    IExperimentsInteractor experimentsInteractor) {
         return new HostPropertyInteractorImpl(hostPropertyRepository, dbHostPropertyDetailRepository, experimentsInteractor);
     }
 
+    @Provides
     protected GenderRepository provideGenderRepository(SearchAPI searchAPI,
                                                        ILanguageSettings languageSettings,
                                                        GenderVersionedPreferences genderVersionedPreferences) {
@@ -136,16 +149,19 @@ public class NhaDomainModule {
      * The Completable transformer is passed through unchanged; the same one is given to the
      * feedback repository below.
      */
+    @Provides
     protected HostNewImageRepository provideHostNewImageRepository(HostGatewayApi gatewayApi,
                                                                    Completable.Transformer transformer) {
         return new HostNewImageRepositoryImpl(gatewayApi, transformer);
     }
 
+    @Provides
     protected HostNewFeedbackRepository provideHostNewFeedbackRepository(HostGatewayApi gatewayApi,
                                                                          Completable.Transformer transformer) {
         return new HostNewFeedbackRepositoryImpl(gatewayApi, transformer);
     }
 
+    @Provides
     protected HostPropertyEditPhotoInteractor provideHostPropertyEditPhotoInteractor(HostPropertyRepository hostPropertyRepository,
                                                                                      HostPropertyImageStorageHelper hostPropertyImageStorageHelper,
                                                                                      HostPropertyImageCaptionStorageHelper hostPropertyImageCaptionStorageHelper,
@@ -158,10 +174,12 @@ public class NhaDomainModule {
      * Memory caches are created empty here; the settings cache is also handed to the settings
      * interactor, so both must receive the same instance for cached settings to be seen.
      */
+    @Provides
     HostPropertySettingsMemoryCache provideHostPropertySettingsMemoryCache() {
         return new HostPropertySettingsMemoryCacheImpl();
     }
 
+    @Provides
     HostMultiOccupancyMemoryCache provideHostMultiOccupancyMemoryCache() {
         return new HostMultiOccupancyPricingMemoryCacheImpl();
     }
@@ -170,6 +188,7 @@ public class NhaDomainModule {
      * Combines the remote repository, the in-memory cache and the local DB repository, with
      * experiments possibly switching behaviour.
      */
+    @Provides
     protected HostPropertySettingsInteractor provideHostPropertySettingsInteractor(HostPropertyRepository hostPropertyRepository,
                                                                                    HostPropertySettingsMemoryCache hostPropertySettingsMemoryCache,
                                                                                    DBHostPropertyDetailRepository dbHostPropertyDetailRepository,
@@ -177,6 +196,7 @@ public class NhaDomainModule {
         return new HostPropertySettingsInteractorImpl(hostPropertyRepository, hostPropertySettingsMemoryCache, dbHostPropertyDetailRepository, experimentsInteractor);
     }
 
+    @Provides
     protected HostMetadataInteractor provideHostMetadataInteractor(HostMetadataRepository hostMetadataRepository,
                                                                    GenderRepository genderRepository,
                                                                    ILanguagesInteractor languagesInteractor,
@@ -192,15 +212,18 @@ public class NhaDomainModule {
      * Review state is injected separately, so whichever instance is supplied is the state this
      * interactor reads and updates.
      */
+    @Provides
     HostAppFeedbackInteractor provideHostAppFeedbackInteractor(HostAchievementsPreferences hostAchievementsPreferences,
                                                                HostAppFeedbackReviewState hostAppFeedbackReviewState) {
         return new HostAppFeedbackInteractorImpl(hostAchievementsPreferences, hostAppFeedbackReviewState);
     }
 
+    @Provides
     HostCustomerFeedbackMemoryCache provideHostCustomerFeedbackMemoryCache() {
         return new HostCustomerFeedbackMemoryCacheImpl();
     }
 
+    @Provides
     HostCalendarMemoryCache provideHostCalendarMemoryCache() {
         return new HostCalendarMemoryCacheImpl();
     }
@@ -209,6 +232,7 @@ public class NhaDomainModule {
      * Each call returns new review state; two interactors built from separate calls would not
      * share state.
      */
+    @Provides
     HostAppFeedbackReviewState provideHostAppFeedbackReviewState() {
         return new HostAppFeedbackReviewStateImpl();
     }
@@ -217,6 +241,8 @@ public class NhaDomainModule {
      * Several methods return the same HostTextValidatorRule type, so they must be told apart by
      * qualifier when injected, or the graph has duplicate bindings.
      */
+    @Provides
+    @Named("requiredRule") // the name is chosen (the qualifiers are not in the sources)
     HostTextValidatorRule provideRequiredValidatorRule() {
         return new RequiredValidatorRule();
     }
@@ -224,6 +250,8 @@ public class NhaDomainModule {
     /**
      * Requires at least 25 characters; the method name holds that number, so change both together.
      */
+    @Provides
+    @Named("requiredMinCharactersRule") // the name is chosen (the qualifiers are not in the sources)
     HostTextValidatorRule provideRequiredValidatorRuleWith25MiniumCharacters() {
         return new RequireValidatorWithMinimumCharacterRule(25);
     }
@@ -233,19 +261,27 @@ public class NhaDomainModule {
      * English-only variants differ only in which extra characters are allowed, from none up to all
      * extra symbols.
      */
+    @Provides
+    @Named("englishOnlyRule") // the name is chosen (the qualifiers are not in the sources)
     HostTextValidatorRule provideEnglishOnlyValidatorRule() {
         return new EnglishOnlyValidatorRule();
     }
 
 
+    @Provides
+    @Named("englishOnlyWithDotRule") // the name is chosen (the qualifiers are not in the sources)
     HostTextValidatorRule provideEnglishOnlyWithDotValidatorRule() {
         return new EnglishOnlyWithDotValidatorRule();
     }
 
+    @Provides
+    @Named("englishOnlyWithExtraSymbolsRule") // the name is chosen (the qualifiers are not in the sources)
     HostTextValidatorRule provideEnglishOnlyWithExtraSymbolsValidatorRule() {
         return new EnglishOnlyWithExtraSymbolsValidatorRule();
     }
 
+    @Provides
+    @Named("englishOnlyWithAllExtraSymbolsRule") // the name is chosen (the qualifiers are not in the sources)
     HostTextValidatorRule provideEnglishOnlyWithAllExtraSymbolsValidatorRule() {
         return new EnglishOnlyWithAllExtraSymbolsValidatorRule();
     }

@@ -11,12 +11,17 @@ import com.zaltavia.mobile.nha.screens.property.OnPropertySelectedListener;
 import com.zaltavia.mobile.nha.screens.property.PropertyListPresenter;
 import com.zaltavia.mobile.nha.screens.property.PropertyListStringProvider;
 
+import dagger.Module;
+import dagger.Provides;
+
+@Module
 public class PropertyListFragmentModule {
 
     /**
      * The mapper is built here from three inputs rather than injected, so every presenter gets its
      * own HostListingMapper.
      */
+    @Provides
     PropertyListPresenter providePropertyListPresenter(ISchedulerFactory schedulerFactory, ILocalHostMemberRepository localHostMemberRepository,
                                                        HostPropertyInteractor hostPropertyInteractor, OnPropertySelectedListener propertySelectedListener,
                                                        PropertyListStringProvider stringProvider, ImageURLComposer imageURLComposer, IExperimentsInteractor experimentsInteractor, ResourceSupplier resourceSupplier) {

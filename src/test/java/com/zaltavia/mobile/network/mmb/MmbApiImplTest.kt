@@ -69,6 +69,26 @@ class MmbApiImplTest {
     }
 
     @Test
+    fun aCancellationRequestSendsTheBookingIdAndMapsTheRefund() {
+        server.enqueue(MockResponse().setBody(
+            """{"status":{"category":"1"},"serverTime":"","serverName":"","processTime":"",
+               "response":{"status":1,"bookingId":42,"totalAmountCharged":120.0,"cancellationFee":20.0,
+               "refundAmount":100.0,"canCalculated":true,"cancellationPolicy":{"text":"Free until tomorrow"},
+               "currency":"USD","currencyId":7}}"""))
+
+        val description = api.fetchRequestBookingCancellation(BookingCancellation(42L)).toBlocking().single()
+
+        assertEquals(42L, description.bookingId)
+        assertEquals(100.0, description.refundAmount, 0.0)
+        assertEquals(20.0, description.cancellationFee, 0.0)
+        assertEquals("Free until tomorrow", description.cancellationPolicy?.text)
+        val request = server.takeRequest()
+        assertEquals("POST", request.method)
+        val body = request.body.readUtf8()
+        assertTrue(body, body.contains("\"bookingId\":42"))
+    }
+
+    @Test
     fun aFailureStatusWithoutTokensIsAnApiException() {
         server.enqueue(MockResponse().setResponseCode(500).setBody(
             """{"status":{"category":"0"},"serverTime":"","serverName":"","processTime":""}"""))

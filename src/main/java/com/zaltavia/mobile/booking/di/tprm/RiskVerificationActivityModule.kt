@@ -16,13 +16,18 @@ import com.zaltavia.mobile.consumer.screens.booking.v2.routers.CountryRouter
 import com.zaltavia.mobile.core.components.dialog.AgodaDialogFactory
 import com.zaltavia.mobile.core.components.dialog.AgodaDialogFactoryImpl
 
+import dagger.Module
+import dagger.Provides
+
 import org.parceler.Parcels
 
 /**
  * Builds the screen's dependencies from the hosting activity, including its launch intent extras.
  */
+@Module
 class RiskVerificationActivityModule(private val activity: Activity) {
 
+    @Provides
     fun providePresenter(
             schedulerFactory: ISchedulerFactory,
             countryRouter: CountryRouter,
@@ -36,6 +41,7 @@ class RiskVerificationActivityModule(private val activity: Activity) {
      * missing, or unwrapping yields null, BookingTrackingData.EMPTY is used so the router always
      * has tracking data.
      */
+    @Provides
     fun provideCountryRouter(context: Context, activityRouter: ActivityRouter): CountryRouter =
             CountryRouter(
                     context,
@@ -45,17 +51,20 @@ class RiskVerificationActivityModule(private val activity: Activity) {
                     )
             )
 
+    @Provides
     fun provideActivityResultObserver(schedulerFactory: ISchedulerFactory): ActivityResultObserver =
             ActivityResultObserver(schedulerFactory)
 
     /**
      * The router is bound to this activity and observes its results through the shared observer.
      */
+    @Provides
     fun provideActivityRouter(
             activityResultObserver: ActivityResultObserver,
             schedulerFactory: ISchedulerFactory
     ): ActivityRouter = ActivityRouter(activity, activityResultObserver, schedulerFactory)
 
+    @Provides
     fun provideRiskVerificationStringProvider(): RiskVerificationStringProvider =
             RiskVerificationStringProviderImpl(activity.resources)
 
@@ -63,5 +72,6 @@ class RiskVerificationActivityModule(private val activity: Activity) {
      * Dialogs are created against the activity, not an application context, so they attach to this
      * window.
      */
+    @Provides
     fun provideAgodaDialogFactory(): AgodaDialogFactory = AgodaDialogFactoryImpl(activity)
 }

@@ -22,7 +22,7 @@ class AdyenSdkTrackerImpl(
      * the booking data current at that moment.
      */
     private val data: BookingTrackingData
-        get() = bookingTrackingDataProvider.getBookingTrackingData()
+        get() = bookingTrackingDataProvider.bookingTrackingData
 
     /**
      * Opens a visit of type REQUEST_FINGERPRINT, and fingerprintAcquired closes it with a leave.

@@ -143,11 +143,11 @@ class PriceBreakdownViewPresenter(
         configuration: PriceBreakdownConfiguration.BookingFeeConfiguration,
         money: Money
     ): PriceBreakdownItemViewModel.BookingFee? =
-        if (configuration.required || money.value != BigDecimal.ZERO) createBookingFeeItem(money) else null
+        if (configuration.required || money.value.signum() != 0) createBookingFeeItem(money) else null
 
     private fun createBookingFeeItem(money: Money) =
         PriceBreakdownItemViewModel.BookingFee(
-            formattedPrice = if (money.value == BigDecimal.ZERO) {
+            formattedPrice = if (money.value.signum() == 0) {
                 stringProvider.getFree()
             } else {
                 stringProvider.getFormattedMoney(money)

@@ -26,7 +26,7 @@ open class CustomViewRadioSelection @JvmOverloads constructor(context: Context, 
     open fun setAdapter(selectionAdapter: CustomViewRadioSelectionAdapter?) {
         adapter = selectionAdapter
         adapter?.apply {
-            val itemCount = itemCount
+            val itemCount = getItemCount()
             for (position in 0 until itemCount) {
                 val viewHolder = onCreatedViewHolder(this@CustomViewRadioSelection, position)
                 val itemView = viewHolder.itemView
@@ -36,7 +36,7 @@ open class CustomViewRadioSelection @JvmOverloads constructor(context: Context, 
                 addView(itemView)
                 // Each item's checked state comes from the adapter's checkedPosition as the item
                 // is added.
-                setChecked(viewHolder, if (checkedPosition == position) true else false)
+                setChecked(viewHolder, if (getCheckedPosition() == position) true else false)
             }
         }
     }
@@ -45,7 +45,7 @@ open class CustomViewRadioSelection @JvmOverloads constructor(context: Context, 
         adapter?.apply {
             // The previously checked child is found by index, so child order must match adapter
             // positions.
-            getChildAt(checkedPosition).tag?.let {
+            getChildAt(getCheckedPosition()).tag?.let {
                 if (it is ViewHolder) {
                     setChecked(it, false);
                 }

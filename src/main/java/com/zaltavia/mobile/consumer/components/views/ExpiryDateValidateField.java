@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.consumer.components.views;
 
 import android.content.Context;
-import android.support.v4.text.TextDirectionHeuristicsCompat;
+import androidx.core.text.TextDirectionHeuristicsCompat;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.AttributeSet;

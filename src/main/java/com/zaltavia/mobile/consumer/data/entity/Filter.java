@@ -37,6 +37,7 @@ public class Filter {
     private List<GeneralFilter> distanceFromCityCenter = new ArrayList<>();
     private List<GeneralFilter> landmarks = new ArrayList<>();
     private List<GeneralFilter> reviewLocationScore = new ArrayList<>();
+    private List<LocationRating> locationRatings = new ArrayList<>();
     private List<GeneralFilter> bedRoomFilters = new ArrayList<>();
     private List<GeneralFilter> noOfBedroomsFilter = new ArrayList<>();
     private List<GeneralFilter> noOfBedsFilter = new ArrayList<>();
@@ -303,6 +304,14 @@ public class Filter {
 
     public void setReviewLocationScore(List<GeneralFilter> reviewLocationScore) {
         this.reviewLocationScore = reviewLocationScore;
+    }
+
+    public List<LocationRating> getLocationRatings() {
+        return locationRatings;
+    }
+
+    public void setLocationRatings(List<LocationRating> locationRatings) {
+        this.locationRatings = locationRatings;
     }
 
     public List<GeneralFilter> getHostLevelFilters() {

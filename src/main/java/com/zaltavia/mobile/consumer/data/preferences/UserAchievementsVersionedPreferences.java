@@ -56,6 +56,8 @@ public interface UserAchievementsVersionedPreferences {
 
     Observable<Boolean> isPreferFamilyRoom();
 
+    Observable<Boolean> shouldShowChildrenDefaultAgeWarning();
+
     Observable<Boolean> isReceptionHomeBannerCollapsed();
 
     Observable<Boolean> isSSRMapPropertyCardDismissHintShown();
@@ -149,6 +151,8 @@ public interface UserAchievementsVersionedPreferences {
     void setPlaceFromMMB(Place value);
 
     void setPreferFamilyRoom(Boolean value);
+
+    void setShouldShowChildrenDefaultAgeWarning(boolean value);
 
     void setReceptionHomeBannerBookingId(Long value);
 

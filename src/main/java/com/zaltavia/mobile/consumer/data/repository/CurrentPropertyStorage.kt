@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.consumer.data.repository
 
+import com.zaltavia.mobile.consumer.data.entity.HotelDetails
 import com.zaltavia.mobile.consumer.data.entity.RecommendedHotel
 import com.zaltavia.mobile.consumer.data.entity.TopSellingPoint
 import com.zaltavia.mobile.consumer.data.entity.response.HotelRoomResponseEntity
@@ -13,6 +14,7 @@ interface CurrentPropertyStorage : PropertyDetailRepository {
      * write the values that readers see.
      */
     override var roomEntity: HotelRoomResponseEntity?
+    override var hotelDetails: HotelDetails?
     override var todayBooking: String
     override var countryIdOfProperty: Int?
     override var similarPropertiesSoldOut: List<RecommendedHotel>

@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.consumer.data.repository
 
+import com.zaltavia.mobile.consumer.data.entity.HotelDetails
 import com.zaltavia.mobile.consumer.data.entity.HotelRoom
 import com.zaltavia.mobile.consumer.data.entity.RecommendedHotel
 import com.zaltavia.mobile.consumer.data.entity.TopSellingPoint
@@ -15,6 +16,11 @@ interface PropertyDetailRepository {
      * Null while no property details are held.
      */
     val propertyDetails: PropertyDetails?
+    /**
+     * The hotel details of the property on screen, as the property interactors read them; null
+     * while none are held.
+     */
+    val hotelDetails: HotelDetails?
     val roomEntity: HotelRoomResponseEntity?
     val similarPropertiesSoldOut: List<RecommendedHotel>
     val countryIdOfProperty: Int?

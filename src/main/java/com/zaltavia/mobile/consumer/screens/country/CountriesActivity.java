@@ -2,8 +2,8 @@ package com.zaltavia.mobile.consumer.screens.country;
 
 import android.content.res.Configuration;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import android.view.View;
 
 import com.zaltavia.mobile.booking.R;

@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.consumer.screens.country;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -35,7 +35,7 @@ public final class AgodaReceptionHomeAnalyticsImpl implements AgodaReceptionHome
     public void start() {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.START)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.START)
                 .build()
         );
     }
@@ -44,7 +44,7 @@ public final class AgodaReceptionHomeAnalyticsImpl implements AgodaReceptionHome
     public void tapMap(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_MAP, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_MAP.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -54,7 +54,7 @@ public final class AgodaReceptionHomeAnalyticsImpl implements AgodaReceptionHome
     public void tapTaxi(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_TAXI_HELPER, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_TAXI_HELPER.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -64,7 +64,7 @@ public final class AgodaReceptionHomeAnalyticsImpl implements AgodaReceptionHome
     public void tapCallFrontDesk(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_CALL_FRONT_DESK, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_CALL_FRONT_DESK.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -74,7 +74,7 @@ public final class AgodaReceptionHomeAnalyticsImpl implements AgodaReceptionHome
     public void tapBookingConfirmation(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_BOOKING_CONFIRMATION, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_BOOKING_CONFIRMATION.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -84,7 +84,7 @@ public final class AgodaReceptionHomeAnalyticsImpl implements AgodaReceptionHome
     public void tapRoomCharges(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_ROOM_CHARGES, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_ROOM_CHARGES.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -94,7 +94,7 @@ public final class AgodaReceptionHomeAnalyticsImpl implements AgodaReceptionHome
     public void tapInstayFeedback(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_INSTAY_FEEDBACK, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_INSTAY_FEEDBACK.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -104,7 +104,7 @@ public final class AgodaReceptionHomeAnalyticsImpl implements AgodaReceptionHome
     public void tapThingsToDo(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_THINGS_TO_DO, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_THINGS_TO_DO.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -114,7 +114,7 @@ public final class AgodaReceptionHomeAnalyticsImpl implements AgodaReceptionHome
     public void tapMessaging(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_MESSAGING, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_MESSAGING.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -128,7 +128,7 @@ public final class AgodaReceptionHomeAnalyticsImpl implements AgodaReceptionHome
     public void tapSpecialRequest(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_SPECIAL_REQUEST, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_SPECIAL_REQUEST.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -138,7 +138,7 @@ public final class AgodaReceptionHomeAnalyticsImpl implements AgodaReceptionHome
     public void tapAirportTaxis(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_AIRPORT_TAXIS, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_AIRPORT_TAXIS.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -148,7 +148,7 @@ public final class AgodaReceptionHomeAnalyticsImpl implements AgodaReceptionHome
     public void tapShowOnMap(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_SHOW_ON_MAP, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_SHOW_ON_MAP.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -158,7 +158,7 @@ public final class AgodaReceptionHomeAnalyticsImpl implements AgodaReceptionHome
     public void tapDiningPromotions(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_DINING_PROMOTION, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_DINING_PROMOTION.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -172,7 +172,7 @@ public final class AgodaReceptionHomeAnalyticsImpl implements AgodaReceptionHome
     public void tapSendCallFrontDesk(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_CALL_FRONT_DESK, ActionType.SEND)
+                .builder(page, ActionElementName.MOB_CALL_FRONT_DESK.INSTANCE, ActionType.SEND)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -182,7 +182,7 @@ public final class AgodaReceptionHomeAnalyticsImpl implements AgodaReceptionHome
     public void tapCancelCallFrontDesk(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_CALL_FRONT_DESK, ActionType.CANCEL)
+                .builder(page, ActionElementName.MOB_CALL_FRONT_DESK.INSTANCE, ActionType.CANCEL)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -192,7 +192,7 @@ public final class AgodaReceptionHomeAnalyticsImpl implements AgodaReceptionHome
     public void showSpecialRequestSuccessDialog(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_SPECIAL_REQUEST, ActionType.SHOW)
+                .builder(page, ActionElementName.MOB_SPECIAL_REQUEST.INSTANCE, ActionType.SHOW)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -202,7 +202,7 @@ public final class AgodaReceptionHomeAnalyticsImpl implements AgodaReceptionHome
     public void tapGetARide(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_GET_A_RIDE, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_GET_A_RIDE.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -212,7 +212,7 @@ public final class AgodaReceptionHomeAnalyticsImpl implements AgodaReceptionHome
     public void tapPropertyInfo(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_PROPERTY_INFO, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_PROPERTY_INFO.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );

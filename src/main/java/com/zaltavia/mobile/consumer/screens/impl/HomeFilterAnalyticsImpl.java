@@ -25,14 +25,14 @@ public final class HomeFilterAnalyticsImpl implements HomeFilterAnalytics {
     @Override
     public void leave() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+                ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                         .build());
     }
 
     @Override
     public void tapStarRating(Double searchFilterMinStars) {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_STAR_RATING, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_STAR_RATING.INSTANCE, ActionType.CLICK)
                         .put("search_filter_min_stars", searchFilterMinStars)
                         .build());
     }
@@ -44,7 +44,7 @@ public final class HomeFilterAnalyticsImpl implements HomeFilterAnalytics {
     @Override
     public void tapPriceRangeEnd(Double searchFilterMaxPercentagePrice) {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_PRICE_RANGE_END, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_PRICE_RANGE_END.INSTANCE, ActionType.CLICK)
                         .put("search_filter_max_percentage_price", searchFilterMaxPercentagePrice)
                         .build());
     }
@@ -56,7 +56,7 @@ public final class HomeFilterAnalyticsImpl implements HomeFilterAnalytics {
     @Override
     public void tapReviewScoreRangeStart(Double searchFilterMinReviewScore) {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_REVIEW_SCORE_RANGE_START, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_REVIEW_SCORE_RANGE_START.INSTANCE, ActionType.CLICK)
                         .put("search_filter_min_rating", searchFilterMinReviewScore)
                         .build());
     }
@@ -64,7 +64,7 @@ public final class HomeFilterAnalyticsImpl implements HomeFilterAnalytics {
     @Override
     public void tapPriceRangeStart(Double searchFilterMinPercentagePrice) {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_PRICE_RANGE_START, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_PRICE_RANGE_START.INSTANCE, ActionType.CLICK)
                         .put("search_filter_min_percentage_price", searchFilterMinPercentagePrice)
                         .build());
     }
@@ -72,21 +72,21 @@ public final class HomeFilterAnalyticsImpl implements HomeFilterAnalytics {
     @Override
     public void tapDone() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_DONE, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_DONE.INSTANCE, ActionType.CLICK)
                         .build());
     }
 
     @Override
     public void tapClear() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_CLEAR, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_CLEAR.INSTANCE, ActionType.CLICK)
                         .build());
     }
 
     @Override
     public void enter() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+                ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                         .build());
     }
 

@@ -377,6 +377,11 @@ public final class SearchListScreenAnalyticsImpl implements SearchListScreenAnal
     }
 
     @Override
+    public void showRecommendedForYouBanner() {
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SSR_RECOMMENDED_BANNER.INSTANCE, ActionType.SEEN).build());
+    }
+
+    @Override
     public void showAgodaCashBanner() {
         analytics.track(ActionEvent.builder(page, ActionElementName.MOB_AC_BALANCE_BANNER.INSTANCE, ActionType.SEEN).build());
     }

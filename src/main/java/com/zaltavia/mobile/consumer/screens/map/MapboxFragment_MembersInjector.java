@@ -44,10 +44,8 @@ public final class MapboxFragment_MembersInjector implements MembersInjector<Map
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    // Each base injector receives the provider itself, not a resolved value, leaving resolution
-    // timing to the base fragment's injectors.
-    BaseFragment_MembersInjector.injectLeakCanaryProxy(instance, leakCanaryProxyProvider);
-    BaseFragment_MembersInjector.injectExceptionHandler(instance, exceptionHandlerProvider);
-    BaseFragment_MembersInjector.injectAlertManagerFacade(instance, alertManagerFacadeProvider);
+    BaseFragment_MembersInjector.injectLeakCanaryProxy(instance, leakCanaryProxyProvider.get());
+    BaseFragment_MembersInjector.injectExceptionHandler(instance, exceptionHandlerProvider.get());
+    BaseFragment_MembersInjector.injectAlertManagerFacade(instance, alertManagerFacadeProvider.get());
   }
 }

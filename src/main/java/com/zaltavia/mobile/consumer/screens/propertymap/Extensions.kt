@@ -53,6 +53,7 @@ fun BasecampType?.toPoiType(): PoiType {
         BasecampType.SHOP -> {
             return PoiType.SHOP
         }
+        else -> {}
     }
     return PoiType.EXPLORE
 }
@@ -72,6 +73,7 @@ fun HotelAttractionType?.toPoiType(): PoiType {
         HotelAttractionType.LANDMARK -> {
             return PoiType.LANDMARK
         }
+        else -> {}
     }
     return PoiType.EXPLORE
 }

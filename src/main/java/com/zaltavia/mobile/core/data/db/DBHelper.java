@@ -7,6 +7,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 import com.zaltavia.mobile.core.data.db.contracts.AttachmentMessageContract;
 import com.zaltavia.mobile.core.data.db.contracts.BookingContract;
 import com.zaltavia.mobile.core.data.db.contracts.ConversationContract;
+import com.zaltavia.mobile.core.data.db.contracts.HostPropertyContract;
+import com.zaltavia.mobile.core.data.db.contracts.HostPropertyImageContract;
 import com.zaltavia.mobile.core.data.db.contracts.DatabaseContract;
 import com.zaltavia.mobile.core.data.db.contracts.InboxSyncTimeContract;
 import com.zaltavia.mobile.core.data.db.contracts.MessageContract;
@@ -22,9 +24,9 @@ import com.zaltavia.mobile.core.data.db.contracts.UserContract;
  */
 public class DBHelper extends SQLiteOpenHelper {
 
-    /** File name and version: values chosen, not known. */
+    /** File name and version: values chosen, not known (2 adds the host property and image tables). */
     private static final String DATABASE_NAME = "core_data.db";
-    private static final int DATABASE_VERSION = 1;
+    private static final int DATABASE_VERSION = 2;
 
     private static final String[] CREATE_STATEMENTS = {
             BookingContract.CREATE_STATEMENT,
@@ -39,7 +41,9 @@ public class DBHelper extends SQLiteOpenHelper {
             TranslatedMessageContract.CREATE_TRANSLATION_STATE_INDEX,
             PropertyContract.CREATE_STATEMENT,
             ReservationContract.CREATE_STATEMENT,
-            UserContract.CREATE_STATEMENT
+            UserContract.CREATE_STATEMENT,
+            HostPropertyContract.CREATE_STATEMENT,
+            HostPropertyImageContract.CREATE_STATEMENT
     };
 
     private static final String[] DROP_STATEMENTS = {
@@ -51,7 +55,9 @@ public class DBHelper extends SQLiteOpenHelper {
             TranslatedMessageContract.DROP_STATEMENT,
             PropertyContract.DROP_STATEMENT,
             ReservationContract.DROP_STATEMENT,
-            UserContract.DROP_STATEMENT
+            UserContract.DROP_STATEMENT,
+            HostPropertyContract.DROP_STATEMENT,
+            HostPropertyImageContract.DROP_STATEMENT
     };
 
     private static final String[] DELETE_STATEMENTS = {
@@ -63,7 +69,9 @@ public class DBHelper extends SQLiteOpenHelper {
             TranslatedMessageContract.DELETE_STATEMENT,
             PropertyContract.DELETE_STATEMENT,
             ReservationContract.DELETE_STATEMENT,
-            UserContract.DELETE_STATEMENT
+            UserContract.DELETE_STATEMENT,
+            HostPropertyContract.DELETE_STATEMENT,
+            HostPropertyImageContract.DELETE_STATEMENT
     };
 
     public DBHelper(Context context) {

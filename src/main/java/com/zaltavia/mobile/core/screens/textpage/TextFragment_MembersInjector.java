@@ -43,10 +43,9 @@ public final class TextFragment_MembersInjector implements MembersInjector<TextF
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    // Providers are handed over, not resolved, so resolution happens inside the BaseFragment
-    // helpers.
-    BaseFragment_MembersInjector.injectLeakCanaryProxy(instance, leakCanaryProxyProvider);
-    BaseFragment_MembersInjector.injectExceptionHandler(instance, exceptionHandlerProvider);
-    BaseFragment_MembersInjector.injectAlertManagerFacade(instance, alertManagerFacadeProvider);
+    // Each provider is resolved here and its instance handed to the BaseFragment helpers.
+    BaseFragment_MembersInjector.injectLeakCanaryProxy(instance, leakCanaryProxyProvider.get());
+    BaseFragment_MembersInjector.injectExceptionHandler(instance, exceptionHandlerProvider.get());
+    BaseFragment_MembersInjector.injectAlertManagerFacade(instance, alertManagerFacadeProvider.get());
   }
 }

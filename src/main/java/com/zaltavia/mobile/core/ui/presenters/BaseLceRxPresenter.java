@@ -73,6 +73,13 @@ public class BaseLceRxPresenter<V extends MvpLceView<M>, M> extends BaseRxPresen
         return observable.subscribeOn(ioScheduler).observeOn(mainScheduler);
     }
 
+    /**
+     * True while a load started by subscribe is still running.
+     */
+    public boolean isSubscribing() {
+        return subscriber != null && !subscriber.isUnsubscribed();
+    }
+
     protected void unsubscribe() {
         if (subscriber != null && !subscriber.isUnsubscribed()) {
             subscriber.unsubscribe();

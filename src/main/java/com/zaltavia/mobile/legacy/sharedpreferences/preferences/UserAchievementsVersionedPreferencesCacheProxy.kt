@@ -157,6 +157,10 @@ class UserAchievementsVersionedPreferencesCacheProxy(
 
     override fun isPreferFamilyRoom(): Observable<Boolean> = prefs.isPreferFamilyRoom
 
+    override fun shouldShowChildrenDefaultAgeWarning(): Observable<Boolean> = prefs.shouldShowChildrenDefaultAgeWarning()
+
+    override fun setShouldShowChildrenDefaultAgeWarning(value: Boolean) = prefs.setShouldShowChildrenDefaultAgeWarning(value)
+
     override fun setLastUsedPaymentType(lastUsedPayment: LastUsedPaymentType?) = prefs.setLastUsedPaymentType(lastUsedPayment)
 
     override fun getLastUsedPaymentType(): Observable<LastUsedPaymentType> = prefs.lastUsedPaymentType

@@ -233,6 +233,20 @@ public final class UserAchievementsVersionedPreferencesImpl implements UserAchie
         return provider.observeLong("booking_timestamp_when_reception_banner_was_dismissed", 0L);
     }
 
+    /**
+     * False until the search sets it (the children's ages still hold the default value); chosen,
+     * not known.
+     */
+    @Override
+    public Observable<Boolean> shouldShowChildrenDefaultAgeWarning() {
+        return provider.observeBoolean("should_show_children_default_age_warning", false);
+    }
+
+    @Override
+    public void setShouldShowChildrenDefaultAgeWarning(boolean value) {
+        provider.putBoolean("should_show_children_default_age_warning", value);
+    }
+
     @Override
     public Observable<Boolean> isPreferFamilyRoom() {
         return provider.observeBoolean("prefer_family_room", DEFAULT_PREFER_FAMILY_ROOM);

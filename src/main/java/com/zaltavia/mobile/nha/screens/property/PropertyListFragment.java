@@ -1,10 +1,10 @@
 package com.zaltavia.mobile.nha.screens.property;
 
 import android.os.Bundle;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.app.ActionBar;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.BindView;
@@ -23,6 +23,8 @@ import com.zaltavia.mobile.nha.screens.listing.entities.HostListingPropertyModel
 import com.google.common.base.Strings;
 import com.hannesdorfmann.mosby.mvp.viewstate.lce.LceViewState;
 
+import javax.inject.Inject;
+
 /**
  * Shows the host's properties for one HostScreenType; screen type decides drawer vs back
  * navigation, preselection and the "all properties" row.
@@ -30,16 +32,16 @@ import com.hannesdorfmann.mosby.mvp.viewstate.lce.LceViewState;
 public class PropertyListFragment extends BaseNhaAuthorizedFragment<PropertyListViewModel, PropertyListView, PropertyListPresenter>
         implements SwipeRefreshLayout.OnRefreshListener, PropertyListView {
 
-    PropertyListPresenter presenter;
+    @Inject PropertyListPresenter presenter;
 
     PropertyListAdapter propertyListAdapter;
 
-    HostSelectPropertyScreenAnalytics analytics;
+    @Inject HostSelectPropertyScreenAnalytics analytics;
 
     @BindView(R.id.toolbar)
     AgodaToolbar toolbar;
 
-    ToolbarHamburgerMenuDecorator toolbarHamburgerMenuDecorator;
+    @Inject ToolbarHamburgerMenuDecorator toolbarHamburgerMenuDecorator;
 
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
@@ -47,7 +49,7 @@ public class PropertyListFragment extends BaseNhaAuthorizedFragment<PropertyList
     @BindView(R.id.swipeRefreshLayout)
     SwipeRefreshLayout swipeRefreshLayout;
 
-    IExperimentsInteractor experimentsInteractor;
+    @Inject IExperimentsInteractor experimentsInteractor;
 
     public static PropertyListFragment create(HostScreenType screen) {
         PropertyListFragment fragment = new PropertyListFragment();

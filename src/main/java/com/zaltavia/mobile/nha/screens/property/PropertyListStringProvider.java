@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.zaltavia.mobile.nha.R;
 
+import javax.inject.Inject;
+
 /**
  * Gives the presenter the "all properties" title without a Context of its own.
  */
@@ -11,6 +13,7 @@ public class PropertyListStringProvider {
 
     private final Context context;
 
+    @Inject
     PropertyListStringProvider(Context context) {
         this.context = context;
     }

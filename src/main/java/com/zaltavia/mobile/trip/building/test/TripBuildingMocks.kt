@@ -24,20 +24,20 @@ object TripBuildingMocks {
             repeat(10) {
                 add(
                     RecommendedProductWidgetItemModel(
-                        productName = "Yamadaya Hotel with a really long name that can span up to 2 lines and then truncate",
-                        productImageUrl = "https://images.example/hotelImages/1538/-1/00de07c9ebdea7c1150cbe9118ab5d96.jpg?ca=9&ce=1&s=800x600",
-                        destinationName = "Patong, Phuket",
-                        startingPrice = PriceInfo(
+                        title = "Yamadaya Hotel with a really long name that can span up to 2 lines and then truncate",
+                        imageUrl = "https://images.example/hotelImages/1538/-1/00de07c9ebdea7c1150cbe9118ab5d96.jpg?ca=9&ce=1&s=800x600",
+                        location = "Patong, Phuket",
+                        priceInfo = PriceInfo(
                             price = "4000",
                             currency = "$"
                         ),
-                        reviews = ReviewsInfo(
+                        reviewsInfo = ReviewsInfo(
                             score = "10.0",
-                            text = "Excellent",
+                            quote = "Excellent",
                             count = "1,896"
                         ),
-                        stars = 4f,
-                        savings = PriceInfo("3,200", "$"),
+                        startRating = 4f,
+                        crossOutPrice = PriceInfo("3,200", "$"),
                         numberOfNights = "2"
                     )
                 )
@@ -47,14 +47,14 @@ object TripBuildingMocks {
         // set exactly once before init ends.
         persoApiResponse =
             recommendedProductWidgetContainer(
-                recommendedProductWidgetContainerModel = RecommendedProductWidgetContainerModel(
-                    destinationName = "Lagos",
+                recommendedProductWidgetModels = RecommendedProductWidgetContainerModel(
+                    tripName = "Lagos",
                     products = product
                 ),
                 tripBuildingResourceProvider = object : TripBuildingResourceProvider {
                     // The when has no else branch, so a new StringResource constant makes this
                     // fail to compile until a string is added here.
-                    override fun getStringResource(stringsResourceProvider: StringResource, vararg args: Any): String {
+                    override fun getStringResource(stringsResourceProvider: StringResource, vararg args: Any?): String {
                         return when (stringsResourceProvider) {
                             StringResource.TRIP_RECOMMENDATION_WIDGET_SEE_MORE -> "See more"
                             // Expects the destination as args[0]. Calling it with no arguments

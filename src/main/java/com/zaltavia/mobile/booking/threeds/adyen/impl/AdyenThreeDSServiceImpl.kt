@@ -86,7 +86,7 @@ class AdyenThreeDSServiceImpl(
         val deviceData = authenticationRequestParameters.deviceData
         // The SDK gives the ephemeral key as a JSON string; it is parsed into a map so it is sent
         // as a nested object rather than as an escaped string.
-        val sdkEphemeralPublicKey: Map<*, *> = gson.fromJson(
+        val sdkEphemeralPublicKey: Map<String, Any> = gson.fromJson(
             authenticationRequestParameters.sdkEphemeralPublicKey,
             object : TypeToken<Map<String, Any?>>() {}.type,
         )
@@ -134,7 +134,9 @@ class AdyenThreeDSServiceImpl(
     private fun createTransaction(): Transaction? {
         var transaction: Transaction? = null
         try {
-            transaction = sdkThreeDS2Service.createTransaction(null, null)
+            // The SDK takes the protocol version as a non-null value; 2.1.0 is chosen (no file gives
+            // one): the 3-D Secure 2 version this SDK line creates transactions for.
+            transaction = sdkThreeDS2Service.createTransaction(null, "2.1.0")
         } catch (throwable: Throwable) {
             tracker.onCreateTransactionError(throwable.message.orEmpty())
         }

@@ -16,7 +16,7 @@ open class SSRCondenseStyleBadgeComponent @JvmOverloads constructor(context: Con
      * Looked up lazily because the RecyclerView exists only after init inflates the layout.
      */
     private val badgeLayout by lazy {
-        findViewById<RecyclerView>(R.id.condense_badge_recycle_view)
+        findViewById<RecyclerView>(R.id.condense_badge_recycle_view)!!
     }
 
     /**

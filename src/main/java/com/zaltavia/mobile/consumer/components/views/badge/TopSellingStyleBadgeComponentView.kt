@@ -16,7 +16,7 @@ open class TopSellingStyleBadgeComponentView @JvmOverloads constructor(context: 
      * Looked up lazily because the RecyclerView exists only after init inflates the layout.
      */
     private val badgeLayout by lazy {
-        findViewById<RecyclerView>(R.id.top_selling_badge_recycle_view)
+        findViewById<RecyclerView>(R.id.top_selling_badge_recycle_view)!!
     }
 
     /**

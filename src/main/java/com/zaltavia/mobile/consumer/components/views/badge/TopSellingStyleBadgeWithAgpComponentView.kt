@@ -14,8 +14,8 @@ class TopSellingStyleBadgeWithAgpComponentView @JvmOverloads constructor(context
     /**
      * Lazy lookups run after init has inflated the layout into this view.
      */
-    private val flexboxLayout by lazy { findViewById<FlexboxLayout>(R.id.property_top_selling_badge_with_agp) }
-    private val agpBadge by lazy { findViewById<AppCompatImageView>(R.id.newAgpBadgeImage) }
+    private val flexboxLayout by lazy { findViewById<FlexboxLayout>(R.id.property_top_selling_badge_with_agp)!! }
+    private val agpBadge by lazy { findViewById<AppCompatImageView>(R.id.newAgpBadgeImage)!! }
 
     init {
         initView(context)

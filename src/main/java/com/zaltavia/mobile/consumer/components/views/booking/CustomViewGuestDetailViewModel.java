@@ -52,7 +52,7 @@ public class CustomViewGuestDetailViewModel{
     }
 
     public boolean validatePhoneNumber(String phoneNumber) {
-        return mGuestValidator.validatePhoneNumber(phoneNumber);
+        return mGuestValidator.validatePhoneNumber(phoneNumber, true);
     }
 
     public boolean validateCountryOfPassport(String countryCode) {

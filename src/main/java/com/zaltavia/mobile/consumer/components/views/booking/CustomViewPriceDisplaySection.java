@@ -50,7 +50,8 @@ public class CustomViewPriceDisplaySection extends LinearLayout {
         // crossout price leaves its text untouched.
         if (!Strings.isNullOrEmpty(crossOutRatePrice) && crossOutRate != null) {
             crossOutRate.setText(currencySymbolCodeMapper.changeCurrencySymbolSize(crossOutRatePrice,
-                    currency.currencySymbol, resources.getDimensionPixelSize(R.dimen.font_size_vsmall)));
+                    currency.currencySymbol, resources.getDimensionPixelSize(R.dimen.font_size_vsmall),
+                    resources.getDimensionPixelSize(R.dimen.font_size_vsmall)));
         }
     }
 

@@ -55,15 +55,20 @@ public class CustomViewRoomGroupShortName extends RelativeLayout implements Cust
     }
 
     @Override
-    public void setText(String roomName, String englishName) {
+    public void setText(String roomName, String englishName, boolean showMasterRoomTypeEnglishName) {
         roomNameView.setText(roomName);
-        // Null and "" both hide the English line.
-        if (TextUtils.isEmpty(englishName)) {
+        // Null and "" both hide the English line, as does a master room type that shows no English name.
+        if (!showMasterRoomTypeEnglishName || TextUtils.isEmpty(englishName)) {
             englishRoomNameView.setVisibility(GONE);
         } else {
             englishRoomNameView.setVisibility(VISIBLE);
             englishRoomNameView.setText("(" + englishName + ")");
         }
+    }
+
+    @Override
+    public void hideEnglishRoomName() {
+        englishRoomNameView.setVisibility(GONE);
     }
 
     @Override

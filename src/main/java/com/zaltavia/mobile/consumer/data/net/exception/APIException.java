@@ -34,10 +34,10 @@ public class APIException extends RuntimeException {
                         Optional<String> memberToken,
                         Optional<String> bookingToken,
                         List<ServerError> serverErrors) {
-        // resultStatus must not be null here, because the message reads its category and server
-        // status.
-        super(String.format("Agoda API could not complete the request [%s:%s]", resultStatus.getCategory(),
-                resultStatus.getServerStatus()));
+        // Without a result status (a search that never completed) the message shows null for both.
+        super(String.format("Agoda API could not complete the request [%s:%s]",
+                resultStatus == null ? null : resultStatus.getCategory(),
+                resultStatus == null ? null : resultStatus.getServerStatus()));
         this.resultStatus = resultStatus;
         this.serverErrors = serverErrors;
         this.securityToken = securityToken;

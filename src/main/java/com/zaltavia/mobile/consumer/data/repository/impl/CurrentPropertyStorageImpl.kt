@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.consumer.data.repository.impl
 
+import com.zaltavia.mobile.consumer.data.entity.HotelDetails
 import com.zaltavia.mobile.consumer.data.entity.RecommendedHotel
 import com.zaltavia.mobile.consumer.data.entity.RoomBundle
 import com.zaltavia.mobile.consumer.data.entity.RoomBundleType
@@ -17,6 +18,7 @@ class CurrentPropertyStorageImpl : CurrentPropertyStorage, CurrentRoomFiltersSto
     override var countryIdOfProperty: Int? = null
     override var visibleRoomOffers: Set<String>? = null
     override var similarPropertiesSoldOut: List<RecommendedHotel> = emptyList()
+    override var hotelDetails: HotelDetails? = null
 
     /**
      * Rebuilds the lookup map whenever the room response changes; setting null leaves the map

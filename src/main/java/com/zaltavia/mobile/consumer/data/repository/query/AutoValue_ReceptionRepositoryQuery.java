@@ -149,6 +149,12 @@ final class AutoValue_ReceptionRepositoryQuery extends ReceptionRepositoryQuery 
       this.stayPeriod = stayPeriod;
       return this;
     }
+    @Override
+    public ReceptionRepositoryQuery.Builder extraFields(List<BookingRequestField> extraFields) {
+      this.extraFields = extraFields;
+      return this;
+    }
+    @Override
     public ReceptionRepositoryQuery.Builder ignorePrefilledFields(boolean ignorePrefilledFields) {
       this.ignorePrefilledFields = ignorePrefilledFields;
       return this;

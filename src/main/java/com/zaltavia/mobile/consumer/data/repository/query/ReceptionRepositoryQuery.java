@@ -32,6 +32,8 @@ public abstract class ReceptionRepositoryQuery {
     public abstract Builder pageSize(Integer pageSize);
     public abstract Builder stayDate(LocalDate stayDate);
     public abstract Builder stayPeriod(Range<LocalDate> stayPeriod);
+    public abstract Builder extraFields(List<BookingRequestField> extraFields);
+    public abstract Builder ignorePrefilledFields(boolean ignorePrefilledFields);
     public abstract ReceptionRepositoryQuery build();
   }
 }

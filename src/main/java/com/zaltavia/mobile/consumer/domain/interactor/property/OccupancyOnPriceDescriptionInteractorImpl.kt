@@ -37,7 +37,7 @@ class OccupancyOnPriceDescriptionInteractorImpl(private val searchCriteriaReposi
         }
 
         // May be null when no offer matches the token.
-        val roomOffer = findRoomOfferByToken(propertyDetailRepository, roomToken)
+        val roomOffer = propertyDetailRepository.findRoomOfferByToken(roomToken)
 
         // The session loads on the io scheduler and the result is delivered on main, so
         // subscribers see it on the main thread.

@@ -79,6 +79,18 @@ open class PropertyDetailStorageSyncer(
         }
     }
 
+    /**
+     * The top of the visible-offers stack holds the filters of the property on screen: it is
+     * replaced (null: no filter), so closing a nested property later restores the filters of the
+     * one below it.
+     */
+    open fun onApplyFilters(visibleRoomOffers: List<String>?) {
+        val offers = visibleRoomOffers?.toSet()
+        roomDetailStorage.getVisibleRoomOffersStack().takeUnless { it.empty() }?.pop()
+        roomDetailStorage.getVisibleRoomOffersStack().push(offers)
+        currentRoomFiltersStorage.visibleRoomOffers = offers
+    }
+
     private fun runIfHasFiltersApplied(block: (Set<String>?) -> Unit) {
         if (!roomDetailStorage.getVisibleRoomOffersStack().isEmpty()) {
             block.invoke(roomDetailStorage.getVisibleRoomOffersStack().peek())

@@ -24,7 +24,7 @@ class RecommendationScoreInteractorImpl(
         val minimumRecommendationScore = if (experiments.isVariantB(ExperimentId.APROP_GUEST_RECOMMEND_MIN_70)) {
             70
         } else {
-            featureValueProvider.minimumRecommendationScore
+            featureValueProvider.getMinimumRecommendationScore()
         }
         // The score is shown only when the threshold is itself within 1..100 and the score lies
         // between threshold and 100; a threshold of 0 hides every score. Example: threshold 70

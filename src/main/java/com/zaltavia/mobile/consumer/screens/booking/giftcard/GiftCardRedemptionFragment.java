@@ -32,6 +32,8 @@ import com.hannesdorfmann.mosby.mvp.viewstate.lce.LceViewState;
 
 import java.math.BigDecimal;
 
+import javax.inject.Inject;
+
 /**
  * Screen where the user picks one of three gift card options: redeem the maximum, redeem another
  * amount, or redeem nothing. The three checkboxes act as one exclusive group through
@@ -72,10 +74,15 @@ public class GiftCardRedemptionFragment extends BaseLceViewStateFragment<GiftCar
     @BindView(R.id.dummy_view)
     LinearLayout dummyView;
 
+    @Inject
     GiftCardRedemptionPresenter injectedPresenter;
+    @Inject
     ICurrencySettings currencySettings;
+    @Inject
     ICurrencyDisplayCodeMapper displayCodeMapper;
+    @Inject
     INumberFormatter numberFormatter;
+    @Inject
     CheapestPriceSessionInteractor cheapestPriceSessionInteractor;
 
     @BindView(R.id.price_container_other_amount)

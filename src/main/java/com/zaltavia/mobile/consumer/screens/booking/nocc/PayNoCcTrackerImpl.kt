@@ -14,7 +14,7 @@ class PayNoCcTrackerImpl(
      * a separate fetch.
      */
     private val data: BookingTrackingData
-        get() = bookingTrackingDataProvider.getBookingTrackingData()
+        get() = bookingTrackingDataProvider.bookingTrackingData
 
     override fun tapPayNoCc() {
         // The argument order must match the order of the analytics method's parameters, since most

@@ -93,7 +93,7 @@ class RiskVerificationPresenter constructor(
 
     fun onDateOfBirthClick() {
         analytics.tapDateOfBirth()
-        var dateOfBirth = viewModel.dateOfBirth
+        var dateOfBirth: LocalDate? = viewModel.dateOfBirth
         if (dateOfBirth == EMPTY_DATE_OF_BIRTH) {
             dateOfBirth = null
         }
@@ -125,14 +125,14 @@ class RiskVerificationPresenter constructor(
         // Reads the whole model once so both fields are checked from the same state.
         val viewModel = getViewModel()
 
-        var placeOfBirth = viewModel.placeOfBirth
+        var placeOfBirth: CountryDataModel? = viewModel.placeOfBirth
         // Placeholders count as missing, so either field left at its EMPTY_ value fails
         // validation.
         if (placeOfBirth == EMPTY_PLACE_OF_BIRTH) {
             placeOfBirth = null
         }
 
-        var dateOfBirth = viewModel.dateOfBirth
+        var dateOfBirth: LocalDate? = viewModel.dateOfBirth
         if (dateOfBirth == EMPTY_DATE_OF_BIRTH) {
             dateOfBirth = null
         }

@@ -3,7 +3,7 @@ package com.zaltavia.mobile.consumer.screens.mmb.contactus
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
 
 import com.zaltavia.mobile.consumer.Henson
 import com.zaltavia.mobile.consumer.screens.mmb.detail.MyBookingDetailActivity

@@ -12,8 +12,8 @@ import com.zaltavia.mobile.core.components.views.widget.AgodaTextView
  * missing id yields null in a non-null property and fails right away.
  */
 class LandmarkViewHolder(override val itemView: View) : DelegateViewPagerAdapter.ViewHolder {
-    val titleTextView: AgodaTextView = itemView.findViewById(R.id.text_view_landmark_title)
-    val coverImageView: BaseImageView = itemView.findViewById(R.id.image_view_cover)
-    val typeTextView: AgodaTextView = itemView.findViewById(R.id.text_view_landmark_type)
-    val distanceTextView: AgodaTextView = itemView.findViewById(R.id.text_view_landmark_distance)
+    val titleTextView: AgodaTextView = itemView.findViewById<AgodaTextView>(R.id.text_view_landmark_title)!!
+    val coverImageView: BaseImageView = itemView.findViewById<BaseImageView>(R.id.image_view_cover)!!
+    val typeTextView: AgodaTextView = itemView.findViewById<AgodaTextView>(R.id.text_view_landmark_type)!!
+    val distanceTextView: AgodaTextView = itemView.findViewById<AgodaTextView>(R.id.text_view_landmark_distance)!!
 }

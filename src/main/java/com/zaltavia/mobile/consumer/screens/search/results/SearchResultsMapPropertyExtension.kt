@@ -12,3 +12,13 @@ val Hotel.isBestseller: Boolean
         val bestSeller = getTopSellingPoint(TopSellingPointType.BEST_SELLER)
         return bestSeller != null && price.isPresent
     }
+
+/**
+ * Like [isBestseller], for the best-value-for-location selling point: the map marks such a hotel
+ * as an exceptional price for its location.
+ */
+val Hotel.isBestPriceForLocation: Boolean
+    get() {
+        val bestValueForLocation = getTopSellingPoint(TopSellingPointType.BEST_VALUE_FOR_LOCATION)
+        return bestValueForLocation != null && price.isPresent
+    }

@@ -68,12 +68,12 @@ class HotelMarkerAnimator(
     }
 
     class Listener(private val animators: SparseArray<Animator>, private val hotelId: Int) : Animator.AnimatorListener {
-        override fun onAnimationRepeat(animation: Animator?) = Unit
+        override fun onAnimationRepeat(animation: Animator) = Unit
         /**
          * Removes by hotel id, which may drop a newer animator registered for the same hotel.
          */
-        override fun onAnimationEnd(animation: Animator?) = animators.remove(hotelId)
-        override fun onAnimationCancel(animation: Animator?) = animators.remove(hotelId)
-        override fun onAnimationStart(animation: Animator?) = Unit
+        override fun onAnimationEnd(animation: Animator) = animators.remove(hotelId)
+        override fun onAnimationCancel(animation: Animator) = animators.remove(hotelId)
+        override fun onAnimationStart(animation: Animator) = Unit
     }
 }

@@ -48,11 +48,11 @@ class PropertyCardDistanceInteractor(
                 // Branch order matters: pin-on-map wins over near-me, then landmark/airport, then
                 // city. When no branch matches, location keeps its previous value.
                 cardDistance = when {
-                    isPinOnMap(searchPlace) && (searchPlace != null) -> {
+                    searchPlace.isPinOnMap() && (searchPlace != null) -> {
                         location = Coordinate(searchPlace.lat(), searchPlace.lon())
                         DistanceType.FromPin()
                     }
-                    isNearMe(searchPlace) && (currentLocation != null) -> {
+                    searchPlace.isNearMe() && (currentLocation != null) -> {
                         location = currentLocation
                         DistanceType.FromMe()
                     }
@@ -163,7 +163,7 @@ class PropertyCardDistanceInteractor(
      * 2500 m gives 2.5.
      */
     private fun computeDistance(lat1: Double, lng1: Double, lat2: Double, lng2: Double): Double {
-        return abs(distanceCalculator.distanceBetween(lat1, lng1, lat2, lng2)) / 1000
+        return abs(distanceCalculator.distanceBetween(lat1, lng1, lat2, lng2).toDouble()) / 1000
     }
 
     fun dispose() {

@@ -8,7 +8,7 @@ import com.zaltavia.mobile.core.cms.StringResources
 import com.zaltavia.mobile.core.util.Mapper
 
 internal class HotelReviewMapper(private val numberFormatter: INumberFormatter,
-                                 private val stringResources: StringResources) : Mapper<Hotel, PropertyCardViewModel.Review> {
+                                 private val stringResources: StringResources) : Mapper<Hotel, PropertyCardViewModel.Review?> {
 
     /**
      * Scores below 0.1 count as unrated and give no review, so the card shows none.

@@ -14,7 +14,7 @@ import com.zaltavia.mobile.core.util.Mapper
 class PropertyCardDistanceSpannableWithBoldMapper(private val stringResources: StringResources,
                                                   private val distanceHelper: DistanceHelper,
                                                   private val numberFormatter: INumberFormatter
-) : Mapper<PropertyCardDistance, Spannable> {
+) : Mapper<PropertyCardDistance, Spannable?> {
 
     /**
      * Each distance type maps to its own template, and only the landmark text gets a place name.
@@ -39,6 +39,8 @@ class PropertyCardDistanceSpannableWithBoldMapper(private val stringResources: S
                 // only the amount and unit.
                 val bold = stringResources.getString(R.string.inside_city_center)
                 distance = String.format(bold).toBoldSpannable()
+            }
+            PropertyCardDistanceType.NONE -> {
             }
         }
 

@@ -93,7 +93,7 @@ class `TaxReceiptOptionViewModel$$Parcelable`(private var taxReceiptOptionViewMo
                 val reservedId = identityCollection.reserve()
                 val structureItem = InputMenuItemListParcelConverter().fromParcel(parcel)
                 val selectionPosition = parcel.readInt()
-                val type = TaxReceiptType.valueOf(parcel.readString())
+                val type = TaxReceiptType.valueOf(parcel.readString()!!)
                 // A negative size marks a list that was written as null
                 val errorFieldSize = parcel.readInt()
                 var errorField: MutableList<Int?>? = null

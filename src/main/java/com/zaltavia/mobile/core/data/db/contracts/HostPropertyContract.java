@@ -22,6 +22,26 @@ public class HostPropertyContract implements TableContract {
 	public static final Uri CONTENT_URI =
 			DatabaseContract.HOST_PROPERTIES_BASE_CONTENT_URI.buildUpon().appendPath("host_properties").build();
 
+	/**
+	 * The columns DBHostProperty writes; the main image id joins host_property_images.
+	 */
+	public static final String CREATE_STATEMENT = "CREATE TABLE host_properties ( "
+			+ "property_id TEXT PRIMARY KEY, "
+			+ "property_sort INTEGER, "
+			+ "property_main_image_id TEXT, "
+			+ "property_name TEXT, "
+			+ "property_address TEXT, "
+			+ "property_image_number INTEGER, "
+			+ "property_is_bor INTEGER DEFAULT 0, "
+			+ "property_how_to_get_there TEXT, "
+			+ "property_check_in_out_time TEXT, "
+			+ "property_status TEXT "
+			+ " );";
+
+	public static final String DELETE_STATEMENT = "DELETE FROM host_properties";
+
+	public static final String DROP_STATEMENT = "DROP TABLE IF EXISTS host_properties";
+
 	@Override
 	public String getContentAuthority() {
 		return DatabaseContract.HOST_PROPERTIES_CONTENT_AUTHORITY;

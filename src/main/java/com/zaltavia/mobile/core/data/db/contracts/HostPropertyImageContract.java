@@ -16,6 +16,22 @@ public class HostPropertyImageContract implements TableContract {
 
 	public static final Uri CONTENT_URI = DatabaseContract.HOST_PROPERTY_IMAGES_BASE_CONTENT_URI.buildUpon().appendPath("host_property_images").build();
 
+	/**
+	 * The columns DBHostPropertyImage writes.
+	 */
+	public static final String CREATE_STATEMENT = "CREATE TABLE host_property_images ( "
+			+ "host_property_images_image_id TEXT PRIMARY KEY, "
+			+ "host_property_images_property_id TEXT, "
+			+ "host_property_images_image_url TEXT, "
+			+ "host_property_images_caption_id TEXT, "
+			+ "host_property_images_image_status INTEGER, "
+			+ "host_property_images_sort INTEGER "
+			+ " );";
+
+	public static final String DELETE_STATEMENT = "DELETE FROM host_property_images";
+
+	public static final String DROP_STATEMENT = "DROP TABLE IF EXISTS host_property_images";
+
 	@Override
 	public String getContentAuthority() {
 		return DatabaseContract.HOST_PROPERTY_IMAGES_CONTENT_AUTHORITY;

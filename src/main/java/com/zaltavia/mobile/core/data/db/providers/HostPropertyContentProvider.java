@@ -2,7 +2,7 @@ package com.zaltavia.mobile.core.data.db.providers;
 
 import com.zaltavia.mobile.core.data.db.contracts.HostPropertyContract;
 
-import io.requery.android.database.sqlite.SQLiteQueryBuilder;
+import android.database.sqlite.SQLiteQueryBuilder;
 
 /**
  * Content provider for host properties whose queries also bring in the main image's columns.

@@ -2,7 +2,7 @@ package com.zaltavia.mobile.core.data.db.providers;
 
 import com.zaltavia.mobile.core.data.db.contracts.HostPropertyImageCaptionContract;
 
-import io.requery.android.database.sqlite.SQLiteQueryBuilder;
+import android.database.sqlite.SQLiteQueryBuilder;
 
 /**
  * Content provider for property caption links; queries return each link with its caption's

@@ -2,7 +2,7 @@ package com.zaltavia.mobile.core.data.db.providers;
 
 import com.zaltavia.mobile.core.data.db.contracts.OwnerPropertyContract;
 
-import io.requery.android.database.sqlite.SQLiteQueryBuilder;
+import android.database.sqlite.SQLiteQueryBuilder;
 
 /**
  * Serves owner_properties rows together with each row's property columns.

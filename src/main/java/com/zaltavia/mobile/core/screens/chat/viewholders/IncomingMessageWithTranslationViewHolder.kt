@@ -13,12 +13,12 @@ open class IncomingMessageWithTranslationViewHolder(view: View) : IncomingMessag
     /**
      * Each lookup is eager, so the layout must contain every one of these ids.
      */
-    val contentViewTranslationInProgressContainer: View = view.findViewById(R.id.progress_bar_translating_incoming_chat_message_container)
-    val contentViewTranslationTranslatedText: TextView = view.findViewById(R.id.contentTextViewTranslated)
-    val footerItemContentThisMessageIsContainer: View = view.findViewById(R.id.footerItemContentThisMessageIsContainer)
-    val footerItemContentThisMessageIsButton: TextView = view.findViewById(R.id.footerItemTranslateButton)
-    val footerItemThisMessageIs: TextView = view.findViewById(R.id.footerItemThisMessageIs)
-    val footerItemContentCouldNotTranslate: TextView = view.findViewById(R.id.footerItemContentCouldNotTranslate)
-    val footerItemTranslatedText: TextView = view.findViewById(R.id.footerItemTranslatedText)
-    val poweredByTextView: TextView = view.findViewById(R.id.poweredByText)
+    val contentViewTranslationInProgressContainer: View = view.requireViewById<View>(R.id.progress_bar_translating_incoming_chat_message_container)
+    val contentViewTranslationTranslatedText: TextView = view.requireViewById<TextView>(R.id.contentTextViewTranslated)
+    val footerItemContentThisMessageIsContainer: View = view.requireViewById<View>(R.id.footerItemContentThisMessageIsContainer)
+    val footerItemContentThisMessageIsButton: TextView = view.requireViewById<TextView>(R.id.footerItemTranslateButton)
+    val footerItemThisMessageIs: TextView = view.requireViewById<TextView>(R.id.footerItemThisMessageIs)
+    val footerItemContentCouldNotTranslate: TextView = view.requireViewById<TextView>(R.id.footerItemContentCouldNotTranslate)
+    val footerItemTranslatedText: TextView = view.requireViewById<TextView>(R.id.footerItemTranslatedText)
+    val poweredByTextView: TextView = view.requireViewById<TextView>(R.id.poweredByText)
 }

@@ -17,7 +17,7 @@ data class SendMessageRequest(
     @SerializedName("contentType") val contentType: MessageContentType,
     @SerializedName("messageIntent") val messageIntent: MessageIntent,
     @SerializedName("attachments") val attachments: List<Attachment>?,
-    @SerializedName("occupancy") val occupancy: Occupancy
+    @SerializedName("occupancy") val occupancy: Occupancy?
 ) {
 
     /**

@@ -28,6 +28,20 @@ public class ConversationRepository implements IConversationRepository {
 
     @Override
     @Nonnull
+    public Observable<ResponseDecorator<SendMessageResponse>> sendMessage(@Nonnull ConversationId conversationId,
+                                                                          @Nonnull String messageText,
+                                                                          @Nonnull MessageContentType messageContentType,
+                                                                          @Nonnull MessageIntent messageIntent) {
+        SendMessageRequest sendMessageRequest = new SendMessageRequest(conversationId,
+                                                                       messageText,
+                                                                       messageContentType,
+                                                                       messageIntent,
+                                                                       null, null);
+        return hostChatApi.sendMessage(sendMessageRequest).compose(factory.create("messaging/v3_2/conversation/send"));
+    }
+
+    @Override
+    @Nonnull
     public Observable<ResponseDecorator<SendMessageResponse>> sendInquiry(@Nonnull ConversationId conversationId,
                                                                           @Nonnull String messageText,
                                                                           @Nonnull MessageContentType messageContentType,

@@ -52,19 +52,17 @@ class HostMetadataInteractorImpl(
                 // callers never receive partially filled criteria.
                 val topHostCriteria = it.topHostCriteria ?: throw IllegalArgumentException()
                 HostLevelCriteria(
-                    averageResponseRate = topHostCriteria.avgResponseRate
+                    avgResponseRate = topHostCriteria.avgResponseRate
                             ?: throw IllegalArgumentException(),
-                    averageRating = topHostCriteria.avgReviewScore
+                    avgReviewScore = topHostCriteria.avgReviewScore
                             ?: throw IllegalArgumentException(),
                     aggregatedBookingCount = topHostCriteria.aggregatedBookingCount
                             ?: throw IllegalArgumentException())
             }
 
-    override fun getGender() = genderRepository.getGender()
+    override fun getGender() = genderRepository.gender
         .map {
-            // A null gender list from the repository passes through as null rather than becoming
-            // an empty list.
-            it?.map { bookingGenderDto -> Gender(
+            it.map { bookingGenderDto -> Gender(
                 bookingGenderDto.id,
                 bookingGenderDto.description) }
         }

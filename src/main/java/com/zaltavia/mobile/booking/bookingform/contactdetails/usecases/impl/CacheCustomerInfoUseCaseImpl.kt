@@ -54,6 +54,7 @@ class CacheCustomerInfoUseCaseImpl(
             firstName,
             lastName,
             email,
+            existingMemberInfo.emailDetails.orNull(),
             existingMemberInfo.level.orNull(),
             countryId,
             getGuestPhoneNumber(phoneCountryCode, phoneNumber),
@@ -70,6 +71,7 @@ class CacheCustomerInfoUseCaseImpl(
             existingMemberInfo.loginTypes,
             existingMemberInfo.isHostingEnabled,
             existingMemberInfo.isReceptionEligible,
-            existingMemberInfo.isMarketingOptIn
+            existingMemberInfo.isMarketingOptIn,
+            existingMemberInfo.isPhoneVerified
         )
 }

@@ -61,6 +61,7 @@ class MemberInfoCacheUseCaseImpl(
             firstName,
             lastName,
             email,
+            localMemberInfo.emailDetails.orNull(),
             localMemberInfo.level.orNull(),
             countryOfResidenceId,
             getGuestPhoneNumber(countryCodeOfPhoneNumber, digitOfPhoneNumber),
@@ -77,7 +78,8 @@ class MemberInfoCacheUseCaseImpl(
             localMemberInfo.loginTypes,
             localMemberInfo.isHostingEnabled,
             localMemberInfo.isReceptionEligible,
-            localMemberInfo.isMarketingOptIn
+            localMemberInfo.isMarketingOptIn,
+            localMemberInfo.isPhoneVerified
         )
     }
 }

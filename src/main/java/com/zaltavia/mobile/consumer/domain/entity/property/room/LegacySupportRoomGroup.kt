@@ -3,10 +3,10 @@ package com.zaltavia.mobile.consumer.domain.entity.property.room
 import com.zaltavia.mobile.consumer.data.entity.response.RoomGroupEntity
 
 /**
- * The map key is nullable, so entries may exist for groups without a master room type id.
+ * Display states keyed by master room type id, as the display state repository holds them.
  */
 data class LegacySupportRoomGroup(
     val roomGroupEntity: RoomGroupEntity,
-    val masterRoomTypeIdToStateMap: Map<Int?, RoomGroupDisplayState>,
+    val masterRoomTypeIdToStateMap: Map<Int, RoomGroupDisplayState>,
     val cheapestRoomAtPropertyTokens: List<String?>
 )

@@ -8,6 +8,6 @@ class AccommodationTypeInteractorImpl(private val propertyDetailRepository: Prop
     override fun getAccommodationType(): AccommodationType? {
         // Returns null when no hotel details are loaded yet, as well as when the details carry no
         // type.
-        return propertyDetailRepository.getHotelDetails()?.accommodationType
+        return propertyDetailRepository.hotelDetails?.accommodationType
     }
 }

@@ -24,12 +24,12 @@ class HelpfulFactsAndUsefulInfoInteractorImpl(private val propertyDetailReposito
     }
 
     private fun getHelpfulFacts(): List<HelpfulFactsGroup> {
-        return propertyDetailRepository.getHotelDetails()?.helpfulFactsGroups ?: emptyList()
+        return propertyDetailRepository.hotelDetails?.helpfulFactsGroups ?: emptyList()
     }
 
 
     private fun getPropertyUsefulInformation(): List<HotelUsefulInformation> {
-        return propertyDetailRepository.getHotelDetails()?.hotelUsefulInformation?.toList()
+        return propertyDetailRepository.hotelDetails?.hotelUsefulInformation?.toList()
                 ?: emptyList()
     }
 }

@@ -6,6 +6,6 @@ import com.zaltavia.mobile.consumer.data.repository.PropertyDetailRepository
 class LanguageSpokenInteractorImpl(private val propertyDetailRepository: PropertyDetailRepository) : LanguageSpokenInteractor {
     override fun getHotelSpokenLanguage(): List<SpokenLanguage> {
         // Missing hotel details or languages both map to an empty list.
-        return propertyDetailRepository.getHotelDetails()?.spokenLanguages ?: emptyList()
+        return propertyDetailRepository.hotelDetails?.spokenLanguages ?: emptyList()
     }
 }

@@ -20,7 +20,7 @@ class ShowFacilityWithReviewSnippetInteractorImpl(
         private val facilityMapper: Mapper<Facility, PropertyDetailFacility>
 ) : ShowFacilityWithReviewSnippetInteractor {
 
-    override fun getFacilityWithReviewSnippet(): FacilityWithReviewSnippet? = propertyDetailRepository.getHotelDetails()?.let {
+    override fun getFacilityWithReviewSnippet(): FacilityWithReviewSnippet? = propertyDetailRepository.hotelDetails?.let {
         // Reviews the mapper turns into null are dropped; an empty result becomes null, so no
         // snippet is chosen.
         val snippetReviewList = it.snippetReviewList
@@ -44,8 +44,8 @@ class ShowFacilityWithReviewSnippetInteractorImpl(
         } ?: emptyList()
 
         FacilityWithReviewSnippet(
-                facilityGroups = facilityList,
-                reviewSnippet = snippetReview)
+                facilityList = facilityList,
+                snippetReview = snippetReview)
     }
 
     private fun getReviewSnippetItem(list: List<PropertyReview>): PropertyReview? =

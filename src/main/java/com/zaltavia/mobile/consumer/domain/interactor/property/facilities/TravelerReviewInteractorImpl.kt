@@ -8,6 +8,6 @@ import com.zaltavia.mobile.consumer.data.repository.PropertyDetailRepository
  */
 class TravelerReviewInteractorImpl(private val hotelDetailRepository: PropertyDetailRepository) : TravelerReviewInteractor {
     override fun getTravellerReviewData(): HotelDetails? {
-        return hotelDetailRepository.getHotelDetails()
+        return hotelDetailRepository.hotelDetails
     }
 }

@@ -71,7 +71,7 @@ class GalleryImageLabelInteractorImpl(private val galleryRepository: GalleryRepo
 
     override fun getReviewSnippets(): List<HotelReview>? {
         // Keeps the last three snippets; with fewer, all are kept.
-        return propertyDetailRepository.getHotelDetails()?.snippetReviewList?.takeLast(3)
+        return propertyDetailRepository.hotelDetails?.snippetReviewList?.takeLast(3)
     }
 
     override fun shouldShowReviewSnippet(isLandScape: Boolean, isInZoomMode: Boolean): Boolean {

@@ -16,7 +16,7 @@ class GalleryUserActionsInteractorImpl(private val galleryRepository: MutableGal
     }
 
     private fun getImageWithId(imageId: Int): HotelPhoto? {
-        return propertyDetailRepository.getHotelDetails()?.let {
+        return propertyDetailRepository.hotelDetails?.let {
             // Takes the first photo with a matching id; duplicates beyond it are never chosen.
             return it.hotelPhotos?.firstOrNull { it.id == imageId }
         }

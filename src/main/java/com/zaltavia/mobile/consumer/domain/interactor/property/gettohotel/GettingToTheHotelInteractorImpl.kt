@@ -8,7 +8,7 @@ import com.zaltavia.mobile.consumer.data.repository.PropertyDetailRepository
 
 class GettingToTheHotelInteractorImpl(private val propertyDetailRepository: PropertyDetailRepository) : GettingToTheHotelInteractor {
 
-    companion object
+    companion object {}
 
     /**
      * Returns the list only when it holds more than three rows; otherwise null, including when

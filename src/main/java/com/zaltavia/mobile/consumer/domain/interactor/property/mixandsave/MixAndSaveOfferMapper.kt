@@ -20,7 +20,7 @@ class MixAndSaveOfferMapper : Mapper<RoomBundle, MixAndSaveOffer> {
         // Missing price falls back to NONE and 0.0 rather than failing the whole offer.
         val priceType = roomBundle.priceStructure.priceDisplayType.or(PriceType.NONE)
         val price = roomBundle.priceStructure.amount.or(0.0)
-        val saveAmount = roomBundle.mixAndSaveDetails.saveAmount
+        val saveAmount = roomBundle.saveAmount
 
         val priceDetails = MixAndSavePriceDetails(saveAmount, price, priceType)
 
@@ -32,10 +32,10 @@ class MixAndSaveOfferMapper : Mapper<RoomBundle, MixAndSaveOffer> {
         // empty list throws on index 0.
         return (roomGroups[0] as RoomGroupEntity).let { roomGroup ->
             MixAndSaveSingleOffer(
-                    checkInDate = this.checkIn,
+                    checkIn = this.checkIn,
                     lengthOfStay = this.lengthOfStay,
-                    roomTypeId = roomGroup.masterRoomTypeId(),
-                    roomTypeName = roomGroup.masterRoomTypeName(),
+                    masterRoomTypeId = roomGroup.masterRoomTypeId(),
+                    masterRoomTypeName = roomGroup.masterRoomTypeName().orEmpty(),
                     thumbnailUrl = roomGroup.thumbnailUrl()
             )
         }

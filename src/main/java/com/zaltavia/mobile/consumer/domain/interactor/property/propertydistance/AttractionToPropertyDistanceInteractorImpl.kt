@@ -39,7 +39,7 @@ class AttractionToPropertyDistanceInteractorImpl(
 	}
 
 	private fun hotelAttractionList(): List<AttractionEntity>? = propertyDetailRepository
-			.getHotelDetails()
+			.hotelDetails
 			?.getHotelPoi()
 			?.getHotelAttractionList()
 

@@ -11,7 +11,7 @@ class PropertyReviewProviderTypeInteractorImpl(private val propertyDetailReposit
 	 * type other than AGODA or BOOKING_COM gives null.
 	 */
 	override fun getDefaultProviderId(): ProviderId? =
-			when (propertyDetailRepository.getHotelDetails()?.reviewsByProvider?.firstOrNull { it.isDefault == true }?.type) {
+			when (propertyDetailRepository.hotelDetails?.reviewsByProvider?.firstOrNull { it.isDefault == true }?.type) {
 				PropertyReviewProviderType.AGODA -> ProviderId.AGODA
 				PropertyReviewProviderType.BOOKING_COM -> ProviderId.BOOKING_COM
 				else -> null

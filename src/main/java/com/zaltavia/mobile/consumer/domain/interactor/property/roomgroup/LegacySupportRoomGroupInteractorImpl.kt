@@ -15,10 +15,10 @@ class LegacySupportRoomGroupInteractorImpl(
      * call.
      */
     override fun getRoomGroupCollection(): RoomGroupCollection? {
-        return propertyDetailRepository.getRoomEntity()?.let {
+        return propertyDetailRepository.roomEntity?.let {
             RoomGroupCollection(
                     it,
-                    roomGroupDisplayStateRepository.getMasterRoomTypeIdToStateMap()
+                    roomGroupDisplayStateRepository.masterRoomTypeIdToStateMap
             )
         }
     }
@@ -27,8 +27,8 @@ class LegacySupportRoomGroupInteractorImpl(
         return propertyDetailRepository.findNormalRoomGroupBy(masterRoomTypeId)?.let {
             LegacySupportRoomGroup(
                     it,
-                    roomGroupDisplayStateRepository.getMasterRoomTypeIdToStateMap(),
-                    propertyDetailRepository.getRoomEntity()?.cheapestRoomAtPropertyTokens() ?: listOf()
+                    roomGroupDisplayStateRepository.masterRoomTypeIdToStateMap,
+                    propertyDetailRepository.roomEntity?.cheapestRoomAtPropertyTokens() ?: listOf()
             )
         }
     }
@@ -37,8 +37,8 @@ class LegacySupportRoomGroupInteractorImpl(
         return propertyDetailRepository.findSoldOutRoomGroupBy(masterRoomTypeId)?.let {
             LegacySupportRoomGroup(
                     it,
-                    roomGroupDisplayStateRepository.getMasterRoomTypeIdToStateMap(),
-                    propertyDetailRepository.getRoomEntity()?.cheapestRoomAtPropertyTokens() ?: listOf()
+                    roomGroupDisplayStateRepository.masterRoomTypeIdToStateMap,
+                    propertyDetailRepository.roomEntity?.cheapestRoomAtPropertyTokens() ?: listOf()
             )
         }
     }
@@ -49,7 +49,7 @@ class LegacySupportRoomGroupInteractorImpl(
      * skipped.
      */
     override fun findRoomGroupForOffer(roomOfferToken: String): LegacySupportRoomGroup? {
-        return propertyDetailRepository.getRoomEntity()?.let { roomEntity ->
+        return propertyDetailRepository.roomEntity?.let { roomEntity ->
             roomEntity.roomGroupList().orEmpty()
                     .firstOrNull {
                         // A null room list counts as no match.
@@ -57,7 +57,7 @@ class LegacySupportRoomGroupInteractorImpl(
                     }?.let {
                         LegacySupportRoomGroup(
                                 it,
-                                roomGroupDisplayStateRepository.getMasterRoomTypeIdToStateMap(),
+                                roomGroupDisplayStateRepository.masterRoomTypeIdToStateMap,
                                 roomEntity.cheapestRoomAtPropertyTokens().orEmpty()
                         )
                     }

@@ -20,7 +20,7 @@ class RoomFiltersInteractorImpl(
      */
     override fun getVisibleOffersForMultiRoom(masterRoomTypeId: Int): List<String>? {
         // Unlike getVisibleOffers, this searches every room group, not only the normal ones.
-        val roomGroups = propertyDetailRepository.getRoomEntity()?.roomGroupList() ?: return null
+        val roomGroups = propertyDetailRepository.roomEntity?.roomGroupList() ?: return null
         val roomGroup = roomGroups.find { it.masterRoomTypeId() == masterRoomTypeId } ?: return null
 
         val visibleRoomOffers = roomGroup.roomList() ?: emptyList()
@@ -46,7 +46,7 @@ class RoomFiltersInteractorImpl(
         currentRoomGroupDisplayStateStorage.masterRoomTypeIdToStateMap.clear()
         // This reads the filters after the syncer has run, so it sees the newly applied offers.
         val firstVisibleRoomGroupWithoutMultiRoomSuggestion: RoomGroupEntity? = propertyDetailRepository
-            .getRoomEntity()?.roomGroupList()
+            .roomEntity?.roomGroupList()
             ?.filter {
                 val visibleRoomOffers = it.roomList() ?: emptyList()
                 visibleRoomOffers.getFilteredOffers(currentRoomFiltersStorage.visibleRoomOffers).isNotEmpty()

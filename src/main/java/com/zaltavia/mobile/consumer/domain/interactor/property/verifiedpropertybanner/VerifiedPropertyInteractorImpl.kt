@@ -7,13 +7,14 @@ class VerifiedPropertyInteractorImpl(private val propertyDetailRepository: Prope
     override fun getDataForOnShowVerifiedPropertyBannerAnalytics(): VerifiedPropertyAnalyticsData? {
         val hotelDetails = propertyDetailRepository.hotelDetails
         // Null when details are absent, so no analytics data is built from partial state. isNha
-        // comes from the repository itself, the other fields from the loaded details.
+        // comes from the repository itself (single- or multi-room NHA), the other fields from the
+        // loaded details.
         return if (hotelDetails != null) {
             return VerifiedPropertyAnalyticsData(
-                isNha = propertyDetailRepository.isNha,
+                isNha = propertyDetailRepository.isSingleRoomNha || propertyDetailRepository.isMultiRoomNha,
                 isSingleRoomNha = hotelDetails.isSingleRoomNha,
                 isAgodaVerified = hotelDetails.isAgodaVerified,
-                hotelId = hotelDetails.hotelId
+                hotelId = hotelDetails.hotelId.toLong()
             )
         } else null
     }

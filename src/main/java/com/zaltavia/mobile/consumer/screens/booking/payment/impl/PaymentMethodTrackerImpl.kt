@@ -19,7 +19,7 @@ class PaymentMethodTrackerImpl(
      * instead of a snapshot taken at construction.
      */
     private val data: BookingTrackingData
-        get() = bookingTrackingDataProvider.getBookingTrackingData()
+        get() = bookingTrackingDataProvider.bookingTrackingData
 
     /**
      * Every data field is read through the getter, so the provider is queried once per field on

@@ -14,7 +14,7 @@ class BookingRewardTrackerImpl(private val bookingRewardNewAnalytics: BookingRew
      * provider many times.
      */
     private val data: BookingTrackingData
-        get() = bookingTrackingDataProvider.getBookingTrackingData()
+        get() = bookingTrackingDataProvider.bookingTrackingData
 
     override fun enter() {
         // Argument order must match the analytics signature exactly; several parameters share

@@ -21,7 +21,7 @@ open class MessageRestrictor {
         val restrictedMessages = mutableListOf<BookingMessageType>()
         // A missing promotion discount counts as zero; an eligible discount hides the discounted
         // price assurance message.
-        if ((messageData?.promotionDiscount() ?: 0).isEligibleToShow()) {
+        if (isEligibleToShow(messageData?.promotionDiscount() ?: 0)) {
             restrictedMessages.add(BookingMessageType.ASSURANCE_DISCOUNTED_PRICE)
         }
         return restrictedMessages

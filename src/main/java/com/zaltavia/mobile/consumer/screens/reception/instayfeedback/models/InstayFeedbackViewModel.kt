@@ -8,7 +8,7 @@ import org.parceler.Parcel
 @Parcel
 data class InstayFeedbackViewModel(
     val selectedCategoryId: Int,
-    val categories: MutableList<InstayFeedbackCategoryViewModel>,
+    val categories: List<InstayFeedbackCategoryViewModel>,
     val roomNumberError: Boolean = false,
     val ratingError: Boolean = false,
     val categoryError: Boolean = false

@@ -20,7 +20,7 @@ open class ScrollableSearchInteractor {
         SearchPageState(
             SearchCriteriaSession(),
             null,
-            SearchPanelViewModel("", "", isShown = false, isLoading = false),
+            SearchPanelViewModel("", "", shown = false, loading = false),
             AlertsViewModel(false, false)
         )
     )
@@ -50,7 +50,7 @@ open class ScrollableSearchInteractor {
 
     open fun setLocationButtonState(isShown: Boolean, isLoading: Boolean) = currentState().let {
         emitter.call(it.copy(
-            searchPanelViewModel = emitter.value.searchPanelViewModel.copy(isShown = isShown, isLoading = isLoading)
+            searchPanelViewModel = emitter.value.searchPanelViewModel.copy(shown = isShown, loading = isLoading)
         ))
     }
 
@@ -59,16 +59,16 @@ open class ScrollableSearchInteractor {
      */
     open fun setSearchText(searchTest: String?, hint: String?) = currentState().let {
         emitter.call(it.copy(searchPanelViewModel = emitter.value.searchPanelViewModel.copy(
-            searchText = searchTest, hint = hint
+            searchPlace = searchTest, hint = hint
         )))
     }
 
     open fun updateLocationAlerts(visible: Boolean) = currentState().let {
-        emitter.call(it.copy(alertsViewModel = emitter.value.alertsViewModel.copy(locationAlerts = visible)))
+        emitter.call(it.copy(alertsViewModel = emitter.value.alertsViewModel.copy(locationAlert = visible)))
     }
 
     open fun updateLocationServiceAlerts(visible: Boolean) = currentState().let {
-        emitter.call(it.copy(alertsViewModel = emitter.value.alertsViewModel.copy(locationServiceAlerts = visible)))
+        emitter.call(it.copy(alertsViewModel = emitter.value.alertsViewModel.copy(locationServiceAlert = visible)))
     }
 
     /**

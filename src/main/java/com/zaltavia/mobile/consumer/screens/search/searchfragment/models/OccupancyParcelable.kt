@@ -23,7 +23,7 @@ class `Occupancy$$Parcelable`(private val occupancy: Occupancy) : Parcelable, Pa
 
         @JvmField val CREATOR: Parcelable.Creator<`Occupancy$$Parcelable`> = object : Parcelable.Creator<`Occupancy$$Parcelable`> {
             override fun createFromParcel(source: Parcel): `Occupancy$$Parcelable` {
-                return `Occupancy$$Parcelable`(`Occupancy$$Parcelable`.read(source, IdentityCollection()))
+                return `Occupancy$$Parcelable`(`Occupancy$$Parcelable`.read(source, IdentityCollection())!!)
             }
 
             override fun newArray(size: Int): Array<`Occupancy$$Parcelable`?> {
@@ -32,7 +32,7 @@ class `Occupancy$$Parcelable`(private val occupancy: Occupancy) : Parcelable, Pa
         }
 
         @JvmStatic
-        fun write(model: com.zaltavia.mobile.consumer.screens.search.searchfragment.models.Occupancy, dest: Parcel, flags: Int, collection: org.parceler.IdentityCollection) {
+        fun write(model: com.zaltavia.mobile.consumer.screens.search.searchfragment.models.Occupancy?, dest: Parcel, flags: Int, collection: org.parceler.IdentityCollection) {
             // Repeated instances are written as a bare id, so read returns the earlier object.
             val id = collection.getKey(model)
             if (id != -1) {
@@ -40,7 +40,7 @@ class `Occupancy$$Parcelable`(private val occupancy: Occupancy) : Parcelable, Pa
             } else {
                 val newId = collection.put(model)
                 dest.writeInt(newId)
-                dest.writeInt(model.numberOfAdults)
+                dest.writeInt(model!!.numberOfAdults)
                 dest.writeInt(model.numberOfChildren)
                 dest.writeInt(model.numberOfRooms)
                 // The list is encoded as a size, or -1 for null, followed by one marker per entry.
@@ -64,13 +64,13 @@ class `Occupancy$$Parcelable`(private val occupancy: Occupancy) : Parcelable, Pa
         }
 
         @JvmStatic
-        fun read(source: Parcel, collection: org.parceler.IdentityCollection): com.zaltavia.mobile.consumer.screens.search.searchfragment.models.Occupancy {
+        fun read(source: Parcel, collection: org.parceler.IdentityCollection): com.zaltavia.mobile.consumer.screens.search.searchfragment.models.Occupancy? {
             val id = source.readInt()
             if (collection.containsKey(id)) {
                 if (collection.isReserved(id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    return collection.get(id) as com.zaltavia.mobile.consumer.screens.search.searchfragment.models.Occupancy
+                    return collection.get(id) as com.zaltavia.mobile.consumer.screens.search.searchfragment.models.Occupancy?
                 }
             } else {
                 // The slot is reserved before fields are read so a cycle back to this instance is

@@ -33,12 +33,12 @@ class `StayDate$$Parcelable`(private val date: StayDate) : Parcelable, ParcelWra
             }
 
             override fun createFromParcel(source: Parcel): `StayDate$$Parcelable` {
-                return `StayDate$$Parcelable`(read(source, IdentityCollection()))
+                return `StayDate$$Parcelable`(read(source, IdentityCollection())!!)
             }
         }
 
         @JvmStatic
-        fun write(date: StayDate, parcel: Parcel, flags: Int, identitySet: IdentityCollection) {
+        fun write(date: StayDate?, parcel: Parcel, flags: Int, identitySet: IdentityCollection) {
             // Reuse the id of an instance already written, instead of writing the dates again.
             val identity = identitySet.getKey(date)
             if (identity != -1) {
@@ -46,13 +46,13 @@ class `StayDate$$Parcelable`(private val date: StayDate) : Parcelable, ParcelWra
             } else {
                 parcel.writeInt(identitySet.put(date))
                 // Check-in is written before check-out; read depends on this order.
-                parcel.writeSerializable(date.checkInDate)
+                parcel.writeSerializable(date!!.checkInDate)
                 parcel.writeSerializable(date.checkOutDate)
             }
         }
 
         @JvmStatic
-        fun read(parcel: Parcel, identitySet: IdentityCollection): StayDate {
+        fun read(parcel: Parcel, identitySet: IdentityCollection): StayDate? {
             val id = parcel.readInt()
             // A reserved id is a loop still being built and fails; a finished one is returned as
             // is.
@@ -60,7 +60,7 @@ class `StayDate$$Parcelable`(private val date: StayDate) : Parcelable, ParcelWra
                 if (identitySet.isReserved(id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    return identitySet.get(id) as StayDate
+                    return identitySet.get(id) as StayDate?
                 }
             }
             val index = identitySet.reserve()

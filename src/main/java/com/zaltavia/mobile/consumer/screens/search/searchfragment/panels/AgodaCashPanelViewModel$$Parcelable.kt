@@ -49,7 +49,7 @@ class `AgodaCashPanelViewModel$$Parcelable`(private val model: AgodaCashPanelVie
                 // Reserves a slot before constructing, so a nested reference back to this model is
                 // caught as a loop.
                 val entity = collection.reserve()
-                val model = AgodaCashPanelViewModel(parcel.readString())
+                val model = AgodaCashPanelViewModel(parcel.readString()!!)
                 collection.put(entity, model)
                 // Maps the written id to this instance so later back-references read the same
                 // object.

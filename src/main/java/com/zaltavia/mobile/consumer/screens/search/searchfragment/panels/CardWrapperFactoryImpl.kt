@@ -20,7 +20,7 @@ class CardWrapperFactoryImpl : CardWrapperFactory {
         title: String,
         tabletWidth: Int
     ): CardWrapperComponent {
-        val cardView = view.findViewById<CardView>(cardViewId)
+        val cardView = view.findViewById<CardView>(cardViewId)!!
         // Strips the CardView's own background, elevation, margins and top padding so only the
         // wrapper's styling shows.
         cardView.setCardBackgroundColor(ContextCompat.getColor(cardView.context, R.color.ds_transparent))
@@ -51,7 +51,7 @@ class CardWrapperFactoryImpl : CardWrapperFactory {
         )
 
         // Hides the panel's own title view when given, since the wrapper renders the title.
-        titleResId?.let { view.findViewById<View>(it).visibility = View.GONE }
+        titleResId?.let { view.findViewById<View>(it)!!.visibility = View.GONE }
 
         // Half spacing horizontally, full spacing vertically
         val padding = CardWrapperComponent.Padding(
@@ -65,8 +65,8 @@ class CardWrapperFactoryImpl : CardWrapperFactory {
         val cardWrapperComponent = CardWrapperComponent(
             view = view,
             context = parent.context,
-            padding = padding,
-            width = Node.Size.Specific(tabletWidth),
+            wrapperPadding = padding,
+            tabletCardWidth = Node.Size.Specific(tabletWidth),
             model = CardWrapperComponent.Model(title = title)
         )
 

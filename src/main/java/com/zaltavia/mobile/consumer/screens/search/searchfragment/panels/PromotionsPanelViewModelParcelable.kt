@@ -9,7 +9,7 @@ import org.parceler.ParcelerRuntimeException
 
 class `PromotionsPanelViewModel$$Parcelable`(private val promotionsPanelViewModel: PromotionsPanelViewModel) : Parcelable, ParcelWrapper<PromotionsPanelViewModel> {
   override fun describeContents() = 0
-  override fun writeToParcel(parcel: Parcel?, flags: Int) = write(promotionsPanelViewModel, parcel, flags, IdentityCollection())
+  override fun writeToParcel(parcel: Parcel, flags: Int) = write(promotionsPanelViewModel, parcel, flags, IdentityCollection())
   override fun getParcel() = promotionsPanelViewModel
   companion object {
     @JvmField val CREATOR: Parcelable.Creator<`PromotionsPanelViewModel$$Parcelable`> = object : Parcelable.Creator<`PromotionsPanelViewModel$$Parcelable`> {
@@ -57,7 +57,7 @@ class `PromotionsPanelViewModel$$Parcelable`(private val promotionsPanelViewMode
       } else {
         // Reserve a slot before building so that self-references are detected as loops
         val reservation = identity.reserve()
-        val promotionsPanelViewModel = PromotionsPanelViewModel(displayText = parcel.readString())
+        val promotionsPanelViewModel = PromotionsPanelViewModel(displayText = parcel.readString()!!)
         // Fills the reserved slot so the reservation no longer marks a build in progress.
         identity.put(reservation, promotionsPanelViewModel)
         // Maps the parcel's own id to the instance so later repeats in this parcel resolve to it.

@@ -28,7 +28,7 @@ open class HostMultiOccupancyCalendarInfoViewModelMapper(
             available = if (defaultAvailable) {
                 defaultPrice
             } else null,
-            isThePriceDifferent = withTheSamePrice
+            shouldShowEmptyEditPriceField = withTheSamePrice
         ).run {
             // Differing base prices show zero instead of the first day's amount.
             if (withTheSamePrice) {

@@ -32,7 +32,7 @@ class AgodaVipPanelPresenter(
             .subscribeOn(schedulerFactory.io())
             .observeOn(schedulerFactory.main())
             .subscribe({
-                viewModel.call(AgodaVipPanelViewModel(userLoyaltyInteractor.getUserVipLevel()))
+                viewModel.call(AgodaVipPanelViewModel(userLoyaltyInteractor.userVipLevel))
             }, { })
     }
 

@@ -31,7 +31,7 @@ class FeatureUrlsPanelPresenter(
 
     override fun attachView() {
         // Pre-installed builds get no rental cars link
-        val rentalCarsUrl: Observable<String> = if (!storeFlavorProvider.isPreInstalledFlavor)
+        val rentalCarsUrl: Observable<String> = if (!storeFlavorProvider.isPreInstalledFlavor())
             receptionVersionedPreferences.getRentalCarsUrl()
         else
             Observable.just("")

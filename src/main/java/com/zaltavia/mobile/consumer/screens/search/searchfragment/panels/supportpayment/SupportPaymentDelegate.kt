@@ -30,10 +30,10 @@ class SupportPaymentDelegate(private val itemViewInflater: ItemViewInflater,
             view = cardWrapperFactory.create(
                     view,
                     parent,
-                    cardView = R.id.card_view,
-                    titleId = R.id.support_payment_header_text,
-                    titleString= context.getString(R.string.support_payment),
-                    width = context.getDimensionInDp(R.dimen.scrollable_search_panel_width).toInt())
+                    cardViewId = R.id.card_view,
+                    titleResId = R.id.support_payment_header_text,
+                    title = context.getString(R.string.support_payment),
+                    tabletWidth = context.getDimensionInDp(R.dimen.scrollable_search_panel_width).toInt())
                     .view
         }
 

@@ -37,7 +37,7 @@ open class PropertyCardBadgeController(
             val drawable = drawableSupplier.get(context, R.drawable.ic_map_exceptional_price)
             // The icon goes at the text's leading edge: right side in right-to-left layouts, left
             // side otherwise.
-            if (layoutDirectionInteractor.isRTL()) {
+            if (layoutDirectionInteractor.isRTL) {
                 textView.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null)
             } else {
                 textView.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)

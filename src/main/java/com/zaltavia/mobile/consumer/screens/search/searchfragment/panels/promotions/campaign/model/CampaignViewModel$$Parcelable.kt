@@ -33,7 +33,7 @@ class `CampaignViewModel$$Parcelable`(private val campaignViewModel: CampaignVie
         @JvmField
         val CREATOR: Parcelable.Creator<`CampaignViewModel$$Parcelable`> = object : Parcelable.Creator<`CampaignViewModel$$Parcelable`> {
             override fun createFromParcel(parcel: Parcel): `CampaignViewModel$$Parcelable` {
-                return `CampaignViewModel$$Parcelable`(read(parcel, IdentityCollection()))
+                return `CampaignViewModel$$Parcelable`(read(parcel, IdentityCollection())!!)
             }
 
             override fun newArray(size: Int): Array<`CampaignViewModel$$Parcelable`?> {
@@ -42,7 +42,7 @@ class `CampaignViewModel$$Parcelable`(private val campaignViewModel: CampaignVie
         }
 
         @JvmStatic
-        fun write(model: CampaignViewModel, parcel: Parcel, flags: Int, collection: IdentityCollection) {
+        fun write(model: CampaignViewModel?, parcel: Parcel, flags: Int, collection: IdentityCollection) {
             // -1 means this instance has not been written yet. A repeated instance is written as
             // its key only, so each instance's fields appear once.
             val key = collection.getKey(model)
@@ -53,7 +53,7 @@ class `CampaignViewModel$$Parcelable`(private val campaignViewModel: CampaignVie
                 parcel.writeInt(newKey)
                 // Field order here must match the read order exactly, since the parcel stores no
                 // field names.
-                parcel.writeString(model.titleString)
+                parcel.writeString(model!!.titleString)
                 parcel.writeString(model.promotionImageUrl)
                 parcel.writeString(model.promotionLinkUrl)
                 parcel.writeString(model.promotionSharingMessage)
@@ -65,7 +65,7 @@ class `CampaignViewModel$$Parcelable`(private val campaignViewModel: CampaignVie
         }
 
         @JvmStatic
-        fun read(parcel: Parcel, collection: IdentityCollection): CampaignViewModel {
+        fun read(parcel: Parcel, collection: IdentityCollection): CampaignViewModel? {
             val identity = parcel.readInt()
             // A known key is either a finished instance, which is returned as is, or a reservation
             // still being built, which means a reference loop.
@@ -73,20 +73,20 @@ class `CampaignViewModel$$Parcelable`(private val campaignViewModel: CampaignVie
                 if (collection.isReserved(identity)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    return collection.get(identity) as CampaignViewModel
+                    return collection.get(identity) as CampaignViewModel?
                 }
             } else {
                 // The slot is reserved before the fields are read, so a nested reference back to
                 // this instance is caught as a loop.
                 val reservation = collection.reserve()
-                val titleString = parcel.readString()
-                val promotionImageUrl = parcel.readString()
-                val promotionLinkUrl = parcel.readString()
-                val promotionSharingMessage = parcel.readString()
-                val promotionSharingUrl = parcel.readString()
-                val promotionSharingTitle = parcel.readString()
-                val promotionShareThumbnail = parcel.readString()
-                val eventName = parcel.readString()
+                val titleString = parcel.readString()!!
+                val promotionImageUrl = parcel.readString()!!
+                val promotionLinkUrl = parcel.readString()!!
+                val promotionSharingMessage = parcel.readString()!!
+                val promotionSharingUrl = parcel.readString()!!
+                val promotionSharingTitle = parcel.readString()!!
+                val promotionShareThumbnail = parcel.readString()!!
+                val eventName = parcel.readString()!!
                 val model = CampaignViewModel(titleString, promotionImageUrl, promotionLinkUrl, promotionSharingMessage,
                         promotionSharingUrl, promotionSharingTitle, promotionShareThumbnail, eventName)
 

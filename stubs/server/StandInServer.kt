@@ -1,0 +1,966 @@
+// Stand-in for the app's backend, which can't be had: a small HTTP server on loopback that answers the
+// requests of the app's clients from stubs/server/data.json (see StandInServer below).
+package server
+
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.Collections
+
+/**
+ * Stand-in for the app's backend, which can't be had: a small HTTP server on loopback (the JDK's
+ * HttpServer) that answers the requests that the app's clients send, in the shapes their entity
+ * classes read, each answer computed from the request and from the data file that ships with it
+ * (stubs/server/data.json). The app reaches it through the developer console's custom server
+ * environment (Developer preferences `serverEnvironment` = Custom, `customServerEnvironment` =
+ * [host]); a request that it does not know gets 404. A handler reads the request's JSON body, with
+ * the query parameters and the headers (as `header:name`) beside its fields. [requests] lists what
+ * it answered.
+ */
+class StandInServer(dataFile: File = File("stubs/server/data.json")) {
+
+    private val gson: Gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
+    private val data: JsonObject = JsonParser.parseString(dataFile.readText()).asJsonObject
+    private val http: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private val seenExperiments = Collections.synchronizedSet(LinkedHashSet<String>())
+
+    /** The trips that the app makes, each with its saved items (`tripMappingId` is the item's own id). */
+    private val trips = Collections.synchronizedList(ArrayList<JsonObject>())
+    private var lastId = 0L
+
+    /** The hosts' nightly prices by property id, as the host sets them (with the dates given a price of their own). */
+    private val hostPrices = Collections.synchronizedMap(HashMap<Long, JsonObject>())
+
+    /** Each request as `METHOD path -> status`, in the order they came. */
+    val requests: MutableList<String> = Collections.synchronizedList(ArrayList())
+
+    /** The host (with port) that the developer console's custom server environment names. */
+    val host: String get() = "localhost:${http.address.port}"
+
+    fun start(): StandInServer = apply {
+        http.createContext("/") { exchange -> try { answer(exchange) } finally { exchange.close() } }
+        http.start()
+    }
+
+    fun stop() = http.stop(0)
+
+    private fun answer(exchange: HttpExchange) {
+        val path = exchange.requestURI.path
+        val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        val request = runCatching { JsonParser.parseString(body).asJsonObject }.getOrElse { JsonObject() }
+        // The query's and the headers' values go in beside the body's, under their own names.
+        exchange.requestURI.rawQuery?.split('&')?.map { it.split('=', limit = 2) }
+            ?.forEach { request.addProperty(java.net.URLDecoder.decode(it[0], "UTF-8"), java.net.URLDecoder.decode(it.getOrElse(1) { "" }, "UTF-8")) }
+        exchange.requestHeaders.forEach { (name, values) -> request.addProperty("header:${name.lowercase()}", values.first()) }
+        request.addProperty("path", path)
+        val route = ROUTES.entries.firstOrNull { path.endsWith(it.key) }
+        val answer = route?.let { runCatching { it.value(this, request) } }
+        val response = answer?.getOrElse { error -> failure(error) }
+        val text = response?.let(gson::toJson) ?: "{}"
+        val bytes = text.toByteArray()
+        // A request that its handler can't answer (a shape it does not expect) gets 500.
+        val status = when { answer == null -> 404; answer.isFailure -> 500; else -> 200 }
+        requests += "${exchange.requestMethod} $path -> $status ${text.take(SHOWN)}"
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    /** The MAPI envelope: the answer's own fields beside its status, read from the same object. */
+    private fun mapi(answer: JsonObject): JsonObject = answer.apply {
+        add("resultStatus", JsonObject().apply {
+            addProperty("serverStatus", API_SUCCESS)
+            addProperty("category", SUCCESS_CATEGORY)
+            addProperty("severity", 0)
+        })
+        add("errors", JsonArray())
+        addProperty("serverName", "stand-in")
+        addProperty("serverTime", java.time.OffsetDateTime.now().toString())
+    }
+
+    private fun failure(error: Throwable): JsonObject = JsonObject().apply {
+        add("resultStatus", JsonObject().apply { addProperty("serverStatus", 0); addProperty("serverMessage", "$error") })
+    }
+
+    /** A token that changes whenever what it stands for changes. */
+    private fun token(of: JsonElement) = Integer.toHexString(gson.toJson(of).hashCode())
+
+    private fun section(name: String): JsonArray = data.getAsJsonObject("metadata").getAsJsonArray(name) ?: JsonArray()
+
+    /** POST …/consumer/v3_2/configuration: the data's configuration and a token of it. */
+    private fun configuration(request: JsonObject): JsonObject {
+        val configuration = data.getAsJsonObject("configuration").deepCopy()
+        configuration.getAsJsonObject("experiment")
+            ?.add("ApiExperiments", JsonArray().apply { allocate(request).forEach(::add) })
+        return mapi(JsonObject().apply {
+            add("configuration", configuration)
+            addProperty("configToken", token(configuration))
+        })
+    }
+
+    /** POST …/content/v3_2/metadata: the kinds that `metadataTypes` asks for (also the health check). */
+    private fun metadata(request: JsonObject): JsonObject {
+        val types = request.getAsJsonArray("metadataTypes")?.map { it.asString.toInt() }.orEmpty()
+        // The data's own links (a country's language and currency, a currency's rate) stay out of the answer.
+        val answer = JsonObject().apply { types.mapNotNull(METADATA_TYPES::get).forEach { add(it, section(it).deepCopy()) } }
+        answer.entrySet().flatMap { it.value.asJsonArray }.forEach { item -> DATA_ONLY.forEach { item.asJsonObject.remove(it) } }
+        return mapi(answer)
+    }
+
+    /**
+     * The experiments of the data, each with the variant that the request overrides it to, or else
+     * one that the device id picks (the same device gets the same variant).
+     */
+    private fun allocate(request: JsonObject): List<JsonObject> {
+        val context = request.getAsJsonObject("context")
+        val device = context?.get("deviceID")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+        val overrides = (request.getAsJsonArray("overrideExp") ?: context?.getAsJsonArray("overrideExpAPI") ?: JsonArray())
+            .map { it.asJsonObject }.associate { it.get("name").asString to it.get("variant").asString }
+        return data.getAsJsonArray("experiments").map { it.asString }.map { name ->
+            JsonObject().apply {
+                addProperty("name", name)
+                addProperty("variant", overrides[name] ?: if ((device + name).hashCode() % 2 == 0) "A" else "B")
+            }
+        }
+    }
+
+    /** POST …/experiment/v3_2/prealloc: the allocation, for plain and CMS experiments alike. */
+    private fun preallocate(request: JsonObject): JsonObject {
+        val experiments = JsonArray().apply { allocate(request).forEach(::add) }
+        val cms = JsonArray().apply {
+            experiments.map { it.asJsonObject }.forEach { experiment ->
+                add(JsonObject().apply {
+                    addProperty("expName", experiment.get("name").asString)
+                    addProperty("variant", experiment.get("variant").asString)
+                    add("cmsItems", JsonArray())
+                })
+            }
+        }
+        return mapi(JsonObject().apply {
+            add("experiments", experiments)
+            addProperty("experimentToken", token(experiments))
+            add("cmsExperiments", cms)
+            addProperty("cmsExperimentToken", token(cms))
+        })
+    }
+
+    /** POST …/experiment/v3_2/markseen: records the experiments that the app has seen. */
+    private fun markSeen(request: JsonObject): JsonObject {
+        request.getAsJsonArray("experiments")?.forEach { seenExperiments += it.asJsonObject.get("name").asString }
+        return mapi(JsonObject().apply { addProperty("seen", seenExperiments.size) })
+    }
+
+    /**
+     * POST …/consumer/v3_2/ip: what the caller's address suggests. Every caller here is on
+     * loopback, so the data's origin country gives the language and currency.
+     */
+    private fun ipSuggestion(request: JsonObject): JsonObject {
+        val origin = data.getAsJsonObject("origin")
+        val country = section("countries").map { it.asJsonObject }
+            .first { it.get("countryISO2").asString == origin.get("countryISO2").asString }
+        val language = section("languages").map { it.asJsonObject }.first { it.get("id") == country.get("languageId") }
+        val currency = section("currencies").map { it.asJsonObject }.first { it.get("id") == country.get("currencyId") }
+        return mapi(JsonObject().apply {
+            add("suggestion", JsonObject().apply {
+                addProperty("language", language.get("code").asString)
+                add("languageID", language.get("id"))
+                addProperty("country", country.get("countryISO2").asString)
+                add("countryID", country.get("id"))
+                addProperty("currency", currency.get("code").asString)
+                add("currencyID", currency.get("id"))
+                addProperty("priceType", 1)
+                add("priceViewOptions", JsonArray().apply { add(1) })
+            })
+            addProperty("countryCode", country.get("countryISO2").asString)
+            addProperty("cityCode", origin.get("cityId").asString)
+            addProperty("stateCode", origin.get("state").asString)
+            addProperty("isRequireGDPR", false)
+            addProperty("isRequireEUConsent", false)
+            addProperty("defaultEmailMarketingOptIn", false)
+            add("legalConsentScreens", JsonArray())
+        })
+    }
+
+    private fun list(name: String): List<JsonObject> = data.getAsJsonArray(name).map { it.asJsonObject }
+
+    private fun city(id: JsonElement) = list("cities").first { it.get("id") == id }
+
+    private fun country(id: JsonElement) = section("countries").map { it.asJsonObject }.first { it.get("id") == id }
+
+    private fun place(id: JsonElement, name: JsonElement) = JsonObject().apply { add("id", id); add("name", name) }
+
+    /**
+     * POST …/place/v3_2/textsearch: the cities, then the properties, whose names hold `searchText`
+     * (any case), in the country that `countryId` names and in none of `countryIdsToExclude`.
+     */
+    private fun textSearch(request: JsonObject): JsonObject {
+        val text = request.get("searchText")?.asString.orEmpty().trim().lowercase()
+        val onlyCountry = request.get("countryId")?.takeUnless { it.isJsonNull }
+        val excluded = request.getAsJsonArray("countryIdsToExclude")?.toSet().orEmpty()
+        fun wanted(countryId: JsonElement) = (onlyCountry == null || onlyCountry == countryId) && countryId !in excluded
+        val cities = list("cities").filter { text in it.get("name").asString.lowercase() && wanted(it.get("countryId")) }.map { city ->
+            val country = country(city.get("countryId"))
+            JsonObject().apply {
+                add("id", city.get("id")); add("name", city.get("name"))
+                addProperty("typeId", CITY); addProperty("searchType", CITY)
+                add("city", place(city.get("id"), city.get("name")))
+                add("country", place(country.get("id"), country.get("name")))
+                addProperty("activeHotels", list("properties").count { it.get("cityId") == city.get("id") })
+                val inCity = list("properties").filter { it.get("cityId") == city.get("id") }
+                addProperty("latitude", inCity.map { it.get("lat").asDouble }.average().takeUnless { it.isNaN() } ?: 0.0)
+                addProperty("longitude", inCity.map { it.get("lng").asDouble }.average().takeUnless { it.isNaN() } ?: 0.0)
+            }
+        }
+        val properties = list("properties").filter { text in it.get("name").asString.lowercase() }.mapNotNull { property ->
+            val city = city(property.get("cityId"))
+            val country = country(city.get("countryId"))
+            if (!wanted(city.get("countryId"))) return@mapNotNull null
+            JsonObject().apply {
+                add("id", property.get("id")); add("name", property.get("name"))
+                addProperty("typeId", HOTEL); addProperty("searchType", HOTEL)
+                add("city", place(city.get("id"), city.get("name")))
+                add("country", place(country.get("id"), country.get("name")))
+                addProperty("activeHotels", 1)
+                add("latitude", property.get("lat")); add("longitude", property.get("lng"))
+            }
+        }
+        return mapi(JsonObject().apply { add("places", JsonArray().apply { (cities + properties).forEach(::add) }) })
+    }
+
+    /** The rate of the currency that [code] names (US dollars to it), from the data's currencies. */
+    private fun rate(code: String?) = section("currencies").map { it.asJsonObject }
+        .firstOrNull { it.get("code").asString == code }?.get("rate")?.asDouble ?: 1.0
+
+    /** A price in the GraphQL shape (exclusive and inclusive alike: the data's prices hold no taxes). */
+    private fun price(amount: Double) = JsonObject().apply {
+        val display = JsonObject().apply { addProperty("display", Math.round(amount * 100) / 100.0) }
+        add("exclusive", display); add("inclusive", display)
+    }
+
+    /**
+     * POST …/graphql/search with the `citySearch` query (or …/graphql/propertySummary with the
+     * `propertySummarySearch` query, for the properties it names): the city's properties that the filters
+     * keep (price range per room per night, star ratings, accommodation types), each priced for the
+     * stay (its cheapest room that holds the guests a room, times rooms and nights, weekend nights
+     * dearer, in the request's currency), in the order the sorting asks for. A city that the data lacks has no properties.
+     */
+    private fun propertySearch(request: JsonObject): JsonObject {
+        val all = request.getAsJsonObject("variables")
+        // A city search asks for the city's properties; a property summary search for the ones it names.
+        val (root, variables) = all.getAsJsonObject("CitySearchRequest")?.let { "citySearch" to it }
+            ?: ("propertySummarySearch" to all.getAsJsonObject("PropertySummarySearchRequest"))
+        val search = variables.getAsJsonObject("searchRequest")
+        val criteria = search.getAsJsonObject("searchCriteria")
+        val currency = criteria.get("currency")?.asString ?: "USD"
+        val rooms = criteria.get("rooms")?.asInt?.coerceAtLeast(1) ?: 1
+        val nights = criteria.get("los")?.asInt?.coerceAtLeast(1) ?: 1
+        val guests = (criteria.get("adults")?.asInt ?: 1) + (criteria.get("children")?.asInt ?: 0)
+        val perRoom = (guests + rooms - 1) / rooms
+        // Friday and Saturday nights cost the data's weekend markup more; a night's mean price is shown.
+        val checkIn = criteria.get("checkInDate")?.let { runCatching { java.time.LocalDate.parse(it.asString.take(10)) }.getOrNull() }
+        val markup = data.get("weekendMarkup").asDouble
+        val factor = checkIn?.let { date ->
+            (0 until nights).map { date.plusDays(it.toLong()).dayOfWeek }
+                .sumOf { if (it == java.time.DayOfWeek.FRIDAY || it == java.time.DayOfWeek.SATURDAY) 1 + markup else 1.0 } / nights
+        } ?: 1.0
+        val filters = search.getAsJsonObject("filterRequest")
+        val ranges = filters?.getAsJsonArray("rangeFilters")?.map { it.asJsonObject }.orEmpty()
+            .associate { it.get("filterKey").asString to it.getAsJsonArray("ranges").map { range -> range.asJsonObject } }
+        val ids = filters?.getAsJsonArray("idsFilters")?.map { it.asJsonObject }.orEmpty()
+            .associate { it.get("filterKey").asString to it.getAsJsonArray("ids").map { id -> id.asLong } }
+        val named = variables.getAsJsonArray("propertyIds")?.map { it.asLong }?.toSet()
+        val inCity = list("properties").filter { named?.contains(it.get("id").asLong) ?: (it.get("cityId").asLong == variables.get("cityId").asLong) }
+        val priced = inCity.mapNotNull { property ->
+            val room = property.getAsJsonArray("rooms").map { it.asJsonObject }
+                .filter { it.get("maxOccupancy").asInt >= perRoom }.minByOrNull { it.get("priceUsd").asDouble }
+                ?: return@mapNotNull null
+            Pair(property, room)
+        }.filter { (property, room) ->
+            val nightly = room.get("priceUsd").asDouble * rate(currency) * factor
+            ranges["Price"]?.all { nightly >= it.get("from").asInt && (it.get("to")?.takeUnless { to -> to.isJsonNull }?.asInt ?: Int.MAX_VALUE) >= nightly } != false &&
+                ids["StarRating"]?.contains(property.get("stars").asLong) != false &&
+                ids["AccommodationType"]?.contains(property.get("typeId").asLong) != false
+        }
+        val sorting = criteria.getAsJsonObject("sorting")
+        val sorted = when (sorting?.get("sortField")?.asString) {
+            "Price" -> priced.sortedBy { it.second.get("priceUsd").asDouble }
+            "StarRating" -> priced.sortedBy { it.first.get("stars").asInt }
+            "AllGuestsReviewScore", "ReviewScore" -> priced.sortedBy { score(it.first) }
+            else -> priced.sortedByDescending { score(it.first) }
+        }.let { if (sorting?.get("sortOrder")?.asString == "Desc" && sorting.get("sortField").asString != "Ranking") it.reversed() else it }
+        val properties = JsonArray()
+        sorted.forEach { (property, room) ->
+            val nightly = room.get("priceUsd").asDouble * rate(currency) * factor
+            properties.add(JsonObject().apply {
+                add("propertyId", property.get("id"))
+                add("content", JsonObject().apply {
+                    add("propertyId", property.get("id"))
+                    add("informationSummary", JsonObject().apply {
+                        add("propertyId", property.get("id"))
+                        add("localeName", property.get("name")); add("defaultName", property.get("name")); add("displayName", property.get("name"))
+                        add("rating", property.get("stars"))
+                        add("geoInfo", JsonObject().apply { add("latitude", property.get("lat")); add("longitude", property.get("lng")) })
+                    })
+                    add("reviews", JsonObject().apply {
+                        add("cumulative", JsonObject().apply {
+                            addProperty("reviewCount", property.getAsJsonArray("reviews").size())
+                            addProperty("score", score(property)); addProperty("maxScore", 10)
+                        })
+                    })
+                })
+                add("pricing", JsonObject().apply {
+                    add("hotelId", property.get("id"))
+                    addProperty("isReady", true); addProperty("isAvailable", true)
+                    addProperty("suggestedRoomQuantity", rooms)
+                    add("offers", JsonArray().apply {
+                        add(JsonObject().apply {
+                            addProperty("bundleType", "NormalOffer")
+                            add("roomOffers", JsonArray().apply {
+                                add(JsonObject().apply {
+                                    add("room", JsonObject().apply {
+                                        addProperty("uid", "${property.get("id")}-${room.get("id")}")
+                                        addProperty("availableRooms", rooms)
+                                        add("occupancy", room.get("maxOccupancy"))
+                                        add("pricing", JsonArray().apply {
+                                            add(JsonObject().apply {
+                                                addProperty("currency", currency)
+                                                add("price", JsonObject().apply {
+                                                    add("perRoomPerNight", price(nightly))
+                                                    add("perNight", price(nightly * rooms))
+                                                    add("perBook", price(nightly * rooms * nights))
+                                                })
+                                            })
+                                        })
+                                    })
+                                })
+                            })
+                        })
+                    })
+                })
+            })
+        }
+        val result = JsonObject().apply {
+            add("searchResult", JsonObject().apply {
+                add("searchInfo", JsonObject().apply {
+                    addProperty("totalActiveHotels", inCity.size)
+                    addProperty("totalFilteredHotels", properties.size())
+                    addProperty("totalAvailableHotelsWithoutFilter", inCity.size)
+                    addProperty("isComplete", true)
+                    add("searchStatus", JsonObject().apply { addProperty("searchStatus", "Normal") })
+                })
+            })
+            add("properties", properties)
+        }
+        return JsonObject().apply { add("data", JsonObject().apply { add(root, result) }) }
+    }
+
+    /**
+     * POST …/graphql/property with the `propertyDetailsSearch` query: the details of each property
+     * of `propertyIds` that the data holds (names, stars, place, description, review score and
+     * snippets); an unknown id is left out.
+     */
+    private fun propertyDetails(request: JsonObject): JsonObject {
+        val ids = request.getAsJsonObject("variables").getAsJsonObject("PropertyDetailsRequest")
+            .getAsJsonArray("propertyIds").map { it.asLong }
+        val details = JsonArray()
+        list("properties").filter { it.get("id").asLong in ids }.forEach { property ->
+            val city = city(property.get("cityId"))
+            val reviews = property.getAsJsonArray("reviews").map { it.asJsonObject }
+            val type = section("accommodationTypes").map { it.asJsonObject }.first { it.get("id") == property.get("typeId") }
+            details.add(JsonObject().apply {
+                add("propertyId", property.get("id"))
+                add("contentDetail", JsonObject().apply {
+                    add("propertyId", property.get("id"))
+                    add("contentSummary", JsonObject().apply {
+                        add("propertyId", property.get("id"))
+                        add("localeName", property.get("name")); add("defaultName", property.get("name")); add("displayName", property.get("name"))
+                        add("rating", property.get("stars"))
+                        add("geoInfo", JsonObject().apply { add("latitude", property.get("lat")); add("longitude", property.get("lng")) })
+                    })
+                    add("contentReviewScore", JsonObject().apply {
+                        add("combinedReviewScore", JsonObject().apply {
+                            add("cumulative", JsonObject().apply {
+                                addProperty("score", score(property)); addProperty("reviewCount", reviews.size); addProperty("maxScore", 10)
+                            })
+                        })
+                    })
+                    add("contentReviewSummaries", JsonObject().apply {
+                        add("snippets", JsonArray().apply {
+                            reviews.forEach { review ->
+                                add(JsonObject().apply {
+                                    add("snippet", review.get("text")); add("reviewer", review.get("name")); add("reviewRating", review.get("score"))
+                                })
+                            }
+                        })
+                    })
+                    add("contentInformation", JsonObject().apply {
+                        add("propertyId", property.get("id"))
+                        addProperty("numberOfRoom", property.getAsJsonArray("rooms").size().toString())
+                        add("description", JsonObject().apply {
+                            val short = "${property.get("stars").asInt}-star ${type.get("name").asString.lowercase()} in ${city.get("name").asString}"
+                            addProperty("short", short)
+                            addProperty("long", "$short with ${property.getAsJsonArray("rooms").joinToString { it.asJsonObject.get("name").asString }}.")
+                        })
+                    })
+                })
+            })
+        }
+        return JsonObject().apply {
+            add("data", JsonObject().apply { add("propertyDetailsSearch", JsonObject().apply { add("propertyDetails", details) }) })
+        }
+    }
+
+    private fun nextId() = synchronized(trips) { ++lastId }
+
+    private fun trip(request: JsonObject): JsonObject? {
+        val id = request.get("path").asString.substringAfter("/bff/trips/").substringBefore('/').toLongOrNull()
+        return trips.firstOrNull { it.get("id").asLong == id }
+    }
+
+    private fun items(trip: JsonObject) = trip.getAsJsonArray("items").map { it.asJsonObject }
+
+    /** Keeps the request's `savedInfos` in [trip], each under a mapping id of its own. */
+    private fun save(trip: JsonObject, request: JsonObject) {
+        request.getAsJsonArray("savedInfos")?.forEach { info ->
+            trip.getAsJsonArray("items").add(info.asJsonObject.deepCopy().apply { addProperty("tripMappingId", nextId()) })
+        }
+    }
+
+    private fun tripInfo(trip: JsonObject) = JsonObject().apply {
+        addProperty("success", true)
+        add("tripInfo", JsonObject().apply {
+            add("id", trip.get("id")); add("name", trip.get("name"))
+            add("cityIds", JsonArray().apply { items(trip).mapNotNull { it.get("cityId")?.takeUnless { id -> id.isJsonNull } }.distinct().forEach(::add) })
+        })
+    }
+
+    /** POST …/bff/trips/create: a new trip under `tripName`, with the `savedInfos` it starts with. */
+    private fun createTrip(request: JsonObject): JsonObject {
+        val trip = JsonObject().apply { addProperty("id", nextId()); add("name", request.get("tripName")); add("items", JsonArray()) }
+        save(trip, request)
+        trips += trip
+        return tripInfo(trip)
+    }
+
+    /** POST …/bff/trips/{tripId}/items/add: the `savedInfos` join the trip (renamed when `tripName` comes). */
+    private fun addTripItems(request: JsonObject): JsonObject {
+        val trip = trip(request) ?: return JsonObject().apply { addProperty("success", false); addProperty("errorMessage", "No such trip") }
+        request.get("tripName")?.takeUnless { it.isJsonNull }?.let { trip.add("name", it) }
+        save(trip, request)
+        return tripInfo(trip)
+    }
+
+    /** POST …/bff/trips/{tripId}/items/delete: the items of `tripMappingIds` leave the trip. */
+    private fun deleteTripItems(request: JsonObject): JsonObject {
+        val trip = trip(request) ?: return JsonObject().apply { addProperty("success", false); addProperty("errorMessage", "No such trip") }
+        val ids = request.getAsJsonArray("tripMappingIds")?.map { it.asLong }.orEmpty()
+        val (removed, kept) = items(trip).partition { it.get("tripMappingId").asLong in ids }
+        trip.add("items", JsonArray().apply { kept.forEach(::add) })
+        return JsonObject().apply { addProperty("success", removed.isNotEmpty()) }
+    }
+
+    /**
+     * POST …/bff/trips/save-to-trip/options: with no trip yet, a name for a new one (after the
+     * city); else the trips, each saying whether the product is saved in it.
+     */
+    private fun saveToTripOptions(request: JsonObject): JsonObject {
+        val productId = request.get("productId").asString
+        val cityName = request.get("cityName")?.takeUnless { it.isJsonNull }?.asString
+            ?: list("properties").firstOrNull { it.get("id").asString == productId }?.let { city(it.get("cityId")).get("name").asString }
+        val suggested = cityName?.let { "Trip to $it" } ?: "My trip"
+        if (trips.isEmpty()) {
+            return JsonObject().apply { addProperty("responseType", "TRIP_CREATOR"); addProperty("success", true); addProperty("suggestedTripName", suggested) }
+        }
+        return JsonObject().apply {
+            addProperty("responseType", "TRIP_OPTIONS"); addProperty("success", true); addProperty("suggestedTripName", suggested)
+            add("trips", JsonArray().apply {
+                trips.toList().forEach { trip ->
+                    val items = items(trip)
+                    val cities = items.mapNotNull { it.get("cityId")?.takeUnless { id -> id.isJsonNull } }.distinct()
+                    val mine = items.filter { it.get("productId").asString == productId }
+                    add(JsonObject().apply {
+                        add("id", trip.get("id")); add("name", trip.get("name"))
+                        addProperty("formattedTripDate", items.mapNotNull { it.getAsJsonObject("searchCriteria")?.get("startDate")?.asString }.minOrNull() ?: "")
+                        addProperty("primaryCityId", cities.firstOrNull()?.asInt ?: 0)
+                        add("cityNames", JsonArray().apply { cities.mapNotNull { id -> list("cities").firstOrNull { it.get("id") == id } }.forEach { add(it.get("name")) } })
+                        addProperty("bookingCount", 0); addProperty("savedItemCount", items.size)
+                        add("tripMappingIds", JsonArray().apply { mine.forEach { add(it.get("tripMappingId")) } })
+                        addProperty("isItemSavedInTrip", mine.isNotEmpty())
+                    })
+                }
+            })
+        }
+    }
+
+    /** POST …/bff/trips/save-to-trip/retrieve: the saved items of the product type (and product) asked for. */
+    private fun savedItems(request: JsonObject): JsonObject {
+        val saved = request.getAsJsonObject("saved")
+        val type = saved.get("productType").asString
+        val productId = saved.get("productId")?.takeUnless { it.isJsonNull }?.asString
+        val found = trips.toList().flatMap(::items)
+            .filter { it.get("productType").asString == type && (productId == null || it.get("productId").asString == productId) }
+        return JsonObject().apply {
+            addProperty("success", true)
+            add("savedItems", JsonArray().apply {
+                found.distinctBy { it.get("productId").asString }.forEach { item ->
+                    add(JsonObject().apply { add("productType", item.get("productType")); add("productId", item.get("productId")); add("offerInfos", item.get("offerInfos") ?: JsonArray()) })
+                }
+            })
+        }
+    }
+
+    /**
+     * POST …/flight/TextSearch: each city whose name (or whose airports' names or codes) holds
+     * `searchText`, with its airports (LocationType GDS_CITY 0, AIRPORT 1; a city's code is its
+     * first airport's, as the data gives no city codes).
+     */
+    private fun flightTextSearch(request: JsonObject): JsonObject {
+        val text = request.get("searchText")?.asString.orEmpty().trim().lowercase()
+        val airports = list("airports")
+        val suggestions = JsonArray()
+        list("cities").forEach { city ->
+            val own = airports.filter { it.get("cityId") == city.get("id") }
+            val hit = text in city.get("name").asString.lowercase() ||
+                own.any { text in it.get("name").asString.lowercase() || text == it.get("code").asString.lowercase() }
+            if (own.isEmpty() || !hit) return@forEach
+            val country = country(city.get("countryId"))
+            suggestions.add(JsonObject().apply {
+                add("id", city.get("id")); addProperty("type", 0); add("code", own.first().get("code")); add("name", city.get("name"))
+                add("country", JsonObject().apply { add("id", country.get("id")); add("name", country.get("name")); add("countryIso2", country.get("countryISO2")) })
+                add("tripLocations", JsonArray().apply { own.forEach { add(JsonObject().apply { addProperty("type", 1); add("code", it.get("code")) }) } })
+                add("airports", JsonArray().apply {
+                    own.forEachIndexed { index, airport ->
+                        add(JsonObject().apply {
+                            addProperty("id", city.get("id").asInt * 10 + index); add("code", airport.get("code")); add("name", airport.get("name"))
+                            add("tripLocations", JsonArray().apply { add(JsonObject().apply { addProperty("type", 1); add("code", airport.get("code")) }) })
+                        })
+                    }
+                })
+            })
+        }
+        return JsonObject().apply { add("suggestions", suggestions) }
+    }
+
+    /** A host's pricing of a property: what the host set, else its cheapest room's price in the data. */
+    private fun hostPricing(propertyId: Long): JsonObject = hostPrices.getOrPut(propertyId) {
+        val room = list("properties").first { it.get("id").asLong == propertyId }.getAsJsonArray("rooms")
+            .map { it.asJsonObject }.minByOrNull { it.get("priceUsd").asDouble }!!
+        JsonObject().apply {
+            add("basePrice", JsonObject().apply { add("amount", room.get("priceUsd")); addProperty("currency", "USD") })
+            add("baseOccupancy", room.get("maxOccupancy")); add("maxOccupancy", room.get("maxOccupancy"))
+            add("extraGuestPrice", JsonObject().apply { addProperty("amount", 0); addProperty("currency", "USD") })
+            add("overwriteDates", JsonArray())
+        }
+    }
+
+    /** POST …/myproperty/v3_2/price: the property's nightly pricing, as of today. */
+    private fun hostPrice(request: JsonObject): JsonObject = mapi(hostPricing(request.get("propertyId").asLong).deepCopy().apply {
+        addProperty("date", java.time.LocalDate.now().toString()); addProperty("available", true)
+    })
+
+    /** POST …/myproperty/v3_2/price/update: the host's new prices; `overwrite` drops the dates' own prices. */
+    private fun updateHostPrice(request: JsonObject): JsonObject {
+        val pricing = hostPricing(request.get("propertyId").asLong)
+        listOf("basePrice", "baseOccupancy", "extraGuestPrice", "maxOccupancy").forEach { key ->
+            request.get(key)?.takeUnless { it.isJsonNull }?.let { pricing.add(key, it) }
+        }
+        if (request.get("overwrite")?.asBoolean == true) pricing.add("overwriteDates", JsonArray())
+        return mapi(JsonObject())
+    }
+
+    /** POST …/myproperty/v3_2/inventory/bulkupdate: each date from `startDate` to `endDate` gets `price`. */
+    private fun bulkUpdateHostPrices(request: JsonObject): JsonObject {
+        val pricing = hostPricing(request.get("propertyId").asString.toLong())
+        val currency = pricing.getAsJsonObject("basePrice").get("currency")
+        val start = java.time.LocalDate.parse(request.get("startDate").asString.take(10))
+        val end = java.time.LocalDate.parse(request.get("endDate").asString.take(10))
+        val dates = generateSequence(start) { it.plusDays(1) }.takeWhile { !it.isAfter(end) }.map { it.toString() }.toSet()
+        val kept = pricing.getAsJsonArray("overwriteDates").map { it.asJsonObject }.filter { it.get("date").asString !in dates }
+        pricing.add("overwriteDates", JsonArray().apply {
+            kept.forEach(::add)
+            dates.sorted().forEach { date ->
+                add(JsonObject().apply {
+                    addProperty("date", date)
+                    add("basePrice", JsonObject().apply { add("amount", request.get("price")); add("currency", currency) })
+                })
+            }
+        })
+        return mapi(JsonObject())
+    }
+
+    /** The member's tokens once signed in (the request context's `token` names the session). */
+    private val memberTokens = Collections.synchronizedSet(HashSet<String>())
+
+    private fun failed(status: Int, message: String) = mapi(JsonObject()).apply {
+        add("resultStatus", JsonObject().apply {
+            addProperty("serverStatus", status); addProperty("category", 0); addProperty("message", message)
+        })
+    }
+
+    private fun userDetail(member: JsonObject) = JsonObject().apply {
+        listOf("memberId", "firstName", "lastName", "email").forEach { add(it, member.get(it)) }
+        add("emailDetail", JsonObject().apply { add("email", member.get("email")) })
+    }
+
+    /**
+     * POST …/member/v3_2/userLogin: only the data's member, with its password, signs in (a token of
+     * the session comes back); any other credentials are refused.
+     */
+    private fun userLogin(request: JsonObject): JsonObject {
+        val member = data.getAsJsonObject("member")
+        val login = request.getAsJsonObject("request") ?: request
+        val name = login.get("emailOrPhone")?.takeUnless { it.isJsonNull }?.asString
+        val password = login.get("password")?.takeUnless { it.isJsonNull }?.asString
+        if (!name.equals(member.get("email").asString, ignoreCase = true) || password != member.get("password").asString) {
+            return failed(UNAUTHORISED, "The email or password is not right")
+        }
+        val token = java.util.UUID.randomUUID().toString().also { memberTokens += it }
+        return mapi(JsonObject()).apply {
+            get("resultStatus").asJsonObject.addProperty("serverStatus", LOGIN_SUCCESS)
+            addProperty("identityToken", token); addProperty("memberToken", token)
+            add("userDetail", userDetail(member))
+        }
+    }
+
+    /** POST …/member/v3_2/getUserDetail: the member's details for a signed-in session, else refused. */
+    private fun getUserDetail(request: JsonObject): JsonObject {
+        val token = request.getAsJsonObject("context")?.get("token")?.takeUnless { it.isJsonNull }?.asString
+        if (token == null || token !in memberTokens) return failed(UNAUTHORISED, "Not signed in")
+        return mapi(JsonObject()).apply { add("userDetail", userDetail(data.getAsJsonObject("member"))) }
+    }
+
+    /**
+     * POST …/api/flights-bff/search/v1/itinerary: the itineraries that the data's flights make for
+     * the slices asked (each slice's flights from one of its origins to one of its destinations),
+     * cheapest first for the passengers, as many as the page holds; each one's token names its
+     * flights, dates and passengers. The search completes in one poll.
+     */
+    private fun flightSearch(request: JsonObject): JsonObject {
+        val criteria = request.getAsJsonObject("searchCriteria")
+        val passengers = criteria.getAsJsonObject("passengers")
+        val slices = criteria.getAsJsonObject("trip").getAsJsonArray("slices").map { it.asJsonObject }
+        val flights = list("flights")
+        fun codes(slice: JsonObject, key: String) = slice.getAsJsonArray(key).map { it.asJsonObject.get("code").asString }.toSet()
+        var itineraries = listOf(emptyList<Pair<JsonObject, String>>())
+        slices.forEach { slice ->
+            val legs = flights.filter { it.get("from").asString in codes(slice, "origin") && it.get("to").asString in codes(slice, "destination") }
+            itineraries = itineraries.flatMap { before -> legs.map { before + (it to slice.get("departureDate").asString) } }
+        }
+        val size = criteria.getAsJsonObject("pagination")?.get("size")?.asInt ?: Int.MAX_VALUE
+        val items = JsonArray()
+        itineraries.filter { it.isNotEmpty() }.sortedBy { legs -> legs.sumOf { it.first.get("priceUsd").asDouble } }.take(size).forEach { legs ->
+            val id = legs.joinToString("+") { it.first.get("id").asString }
+            val token = legs.joinToString("|") { "${it.first.get("id").asString}@${it.second}" } +
+                "|A${passengers.get("adult").asInt}C${passengers.get("child").asInt}I${passengers.get("infant").asInt}"
+            items.add(JsonObject().apply {
+                add("itineraryInfo", JsonObject().apply {
+                    addProperty("itineraryId", id)
+                    addProperty("token", java.util.Base64.getEncoder().encodeToString(token.toByteArray()))
+                })
+                add("cartInfo", JsonObject().apply { addProperty("cartEligible", false); add("token", null) })
+            })
+        }
+        return JsonObject().apply {
+            addProperty("type", "data")
+            add("data", JsonObject().apply {
+                add("items", items)
+                add("polling", JsonObject().apply {
+                    addProperty("completed", true)
+                    addProperty("count", request.getAsJsonObject("polling")?.get("count")?.asInt ?: 0)
+                })
+            })
+            add("error", null)
+        }
+    }
+
+    /** POST …/api/cusco/popup/campaigns: the data holds no campaigns, so no pop-up is shown. */
+    @Suppress("UNUSED_PARAMETER")
+    private fun popUpCampaigns(request: JsonObject): JsonObject = JsonObject().apply {
+        addProperty("isSuccess", true); add("result", null); add("error", null)
+    }
+
+    /** POST …/api/card/campaigns: the data holds no campaigns, so the promotions card has none. */
+    @Suppress("UNUSED_PARAMETER")
+    private fun cardCampaigns(request: JsonObject): JsonObject = JsonObject().apply {
+        addProperty("isSuccess", true); add("result", JsonObject()); add("error", null)
+    }
+
+    /**
+     * POST …/consumer/v3_2/ndPmcRegister: the campaigns that the app registers for; the data holds
+     * none, so none is new and none changes.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    private fun registerCampaigns(request: JsonObject): JsonObject = mapi(JsonObject().apply {
+        add("newPmcDatas", JsonArray()); add("updatePmcDatas", JsonArray())
+    })
+
+    private fun airport(code: String) = list("airports").first { it.get("code").asString == code }
+
+    private fun usd(amount: Double) = JsonObject().apply {
+        addProperty("value", Math.round(amount * 100) / 100.0)
+        add("currency", JsonObject().apply { addProperty("id", USD_ID); addProperty("code", "USD") })
+    }
+
+    /**
+     * POST …/flight/details: the itinerary that a search token names (its flights on their dates
+     * for its passengers): slices of one segment each, times from the data's departures and
+     * durations, the fare per passenger and in all (children pay as adults, infants the data's
+     * infant share, taxes the data's tax rate), a passport asked when the trip leaves a country.
+     */
+    private fun flightDetails(request: JsonObject): JsonObject {
+        val token = request.get("token").asString
+        val parts = String(java.util.Base64.getDecoder().decode(token)).split('|')
+        val pax = Regex("A(\\d+)C(\\d+)I(\\d+)").find(parts.last())!!.groupValues.drop(1).map(String::toInt)
+        val legs = parts.dropLast(1).map { it.split('@') }.map { (id, date) -> list("flights").first { it.get("id").asString == id } to date }
+        val format = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")
+        val slices = JsonArray()
+        legs.forEachIndexed { index, (flight, date) ->
+            val departure = java.time.LocalDateTime.parse("${date}T${flight.get("departs").asString}:00")
+            val arrival = departure.plusMinutes(flight.get("minutes").asLong)
+            val days = java.time.temporal.ChronoUnit.DAYS.between(departure.toLocalDate(), arrival.toLocalDate()).toInt()
+            fun point(code: String) = airport(code).let { airport ->
+                val city = city(airport.get("cityId"))
+                JsonObject().apply {
+                    add("name", airport.get("name")); add("code", airport.get("code"))
+                    add("cityInfo", JsonObject().apply { add("id", city.get("id")); add("name", city.get("name")) })
+                }
+            }
+            val airline = JsonObject().apply { addProperty("code", flight.get("id").asString.take(2)); add("name", flight.get("carrier")) }
+            slices.add(JsonObject().apply {
+                addProperty("id", index + 1)
+                add("segments", JsonArray().apply {
+                    add(JsonObject().apply {
+                        addProperty("id", index + 1); add("flightNumber", flight.get("id")); add("airline", airline)
+                        add("origin", point(flight.get("from").asString)); add("destination", point(flight.get("to").asString))
+                        addProperty("departureTime", departure.format(format)); addProperty("arrivalTime", arrival.format(format))
+                        addProperty("departureDayDifferenceFromSliceDeparture", 0); addProperty("arrivalDayDifferenceFromSliceDeparture", days)
+                        add("duration", flight.get("minutes")); addProperty("cabinClass", ECONOMY); addProperty("cabinName", "Economy")
+                    })
+                })
+                add("duration", flight.get("minutes")); addProperty("overnightLayover", false)
+                add("originAirportCode", flight.get("from")); add("destinationAirportCode", flight.get("to"))
+                addProperty("departureTime", departure.format(format)); addProperty("arrivalTime", arrival.format(format))
+                addProperty("arrivalDayDifference", days); addProperty("isMultipleAirlines", false)
+            })
+        }
+        val base = legs.sumOf { it.first.get("priceUsd").asDouble }
+        val taxRate = data.get("flightTaxRate").asDouble
+        val payers = pax[0] + pax[1] + pax[2] * data.get("infantShare").asDouble
+        val countries = legs.flatMap { (flight, _) -> listOf("from", "to").map { city(airport(flight.get(it).asString).get("cityId")).get("countryId") } }.toSet()
+        return JsonObject().apply {
+            add("itinerary", JsonObject().apply {
+                add("id", request.get("itineraryId")); addProperty("token", token)
+                addProperty("lapInfantsAllowed", true)
+                addProperty("availableSeats", legs.minOf { it.first.get("seats").asInt })
+                addProperty("passportRequired", countries.size > 1)
+                add("ticketingAirline", JsonObject().apply { addProperty("code", legs.first().first.get("id").asString.take(2)); add("name", legs.first().first.get("carrier")) })
+                add("slices", slices)
+                add("pricing", JsonObject().apply {
+                    add("baseFarePerPassenger", usd(base)); add("totalTaxPerPassenger", usd(base * taxRate))
+                    add("totalInclusivePerPassenger", usd(base * (1 + taxRate)))
+                    add("baseFare", usd(base * payers)); add("totalTaxes", usd(base * taxRate * payers))
+                    add("totalFare", usd(base * (1 + taxRate) * payers))
+                })
+            })
+            addProperty("isCompleted", true)
+        }
+    }
+
+    /** The flight bookings that the app makes, by polling token; each is polled once while processing. */
+    private val flightBookings = Collections.synchronizedMap(LinkedHashMap<String, JsonObject>())
+
+    /**
+     * POST …/api/Bookings/Create: records a booking of the itinerary that the request's token names
+     * for its passengers (the token's passenger count must match); the card is never charged
+     * (payment is billing: the booking stays unpaid).
+     */
+    private fun createFlightBooking(request: JsonObject): JsonObject {
+        val booking = request.getAsJsonObject("flightBookingRequest")
+        val token = booking.get("token").asString
+        val pax = Regex("A(\\d+)C(\\d+)I(\\d+)").find(String(java.util.Base64.getDecoder().decode(token)))
+            ?.groupValues?.drop(1)?.sumOf { it.toInt() }
+        if (pax != booking.getAsJsonArray("passengers").size()) {
+            return JsonObject().apply { addProperty("responseType", BOOKING_ERROR) }
+        }
+        val id = nextId()
+        val pollingToken = "booking-$id"
+        flightBookings[pollingToken] = JsonObject().apply {
+            addProperty("id", id); addProperty("token", token); addProperty("polls", 0)
+            add("contact", request.getAsJsonObject("contactDetails")?.get("email"))
+        }
+        return JsonObject().apply { addProperty("pollingToken", pollingToken); addProperty("responseType", BOOKING_OK) }
+    }
+
+    /**
+     * POST …/BookingsV2/Status: a recorded booking is processing at its first poll, then pending (made,
+     * not paid: one flight cart a slice, its PNR made from the booking id); an unknown token is an error.
+     */
+    private fun flightBookingStatus(request: JsonObject): JsonObject {
+        val booking = flightBookings[request.get("pollingToken")?.asString] ?: return JsonObject().apply { addProperty("status", BOOKING_ERROR) }
+        val polls = booking.get("polls").asInt
+        booking.addProperty("polls", polls + 1)
+        if (polls == 0) return JsonObject().apply { addProperty("status", PROCESSING) }
+        val id = booking.get("id").asInt
+        val legs = String(java.util.Base64.getDecoder().decode(booking.get("token").asString)).split('|').dropLast(1)
+        return JsonObject().apply {
+            addProperty("status", PENDING)
+            add("packageInfo", JsonObject().apply {
+                addProperty("id", id)
+                add("flights", JsonArray().apply {
+                    legs.forEachIndexed { index, _ ->
+                        add(JsonObject().apply { addProperty("bookingId", id * 10 + index); addProperty("pnr", "SI%04d".format(id * 10 + index)) })
+                    }
+                })
+            })
+        }
+    }
+
+    /** POST …/api/BookingsV2/TokenizeCC: payment is billing, so no card is ever taken (no token: unpaid). */
+    @Suppress("UNUSED_PARAMETER")
+    private fun tokenizeCard(request: JsonObject): JsonObject = JsonObject().apply { add("token", null) }
+
+    /** A property's review score: the mean of its reviews' scores (0 without reviews). */
+    private fun score(property: JsonObject) = property.getAsJsonArray("reviews").map { it.asJsonObject.get("score").asDouble }
+        .average().takeUnless { it.isNaN() }?.let { Math.round(it * 10) / 10.0 } ?: 0.0
+
+    /**
+     * POST …/content/v3_2/rawcmsdata: the data's texts (in the request's language code, else English)
+     * of the ids that `cmsIDs` asks for, and a token of them.
+     */
+    private fun cmsData(request: JsonObject): JsonObject {
+        val language = request.getAsJsonObject("context")?.get("languageID")?.takeUnless { it.isJsonNull }?.asString
+        val texts = data.getAsJsonObject("cms").let { it.getAsJsonObject(language ?: "en-us") ?: it.getAsJsonObject("en-us") }
+        val asked = request.getAsJsonArray("cmsIDs")?.map { it.asString }?.toSet().orEmpty()
+        val items = JsonObject().apply { texts.entrySet().filter { it.key in asked }.forEach { add(it.key, it.value) } }
+        return mapi(JsonObject().apply {
+            add("cmsItems", items)
+            addProperty("cmsToken", token(items) + (language ?: ""))
+        })
+    }
+
+    /** POST …/consumer/v3_2/listPromoCode: the member's promo codes; a guest (or anyone else) has none. */
+    private fun listPromoCodes(request: JsonObject): JsonObject {
+        val memberId = request.getAsJsonObject("context")?.get("memberID")
+        val member = data.getAsJsonObject("member")
+        return mapi(JsonObject().apply {
+            add("valid", if (memberId == member.get("memberId")) member.getAsJsonArray("promoCodes") else JsonArray())
+            addProperty("isSuccess", true)
+        })
+    }
+
+    /**
+     * POST …/inappupdate/checkForUpdate: an update is offered (flexible) when the version that the
+     * app names in its AG-Initiator-Version header is below the data's latest one, and forced
+     * (immediate) when it is below the lowest one still served.
+     */
+    private fun checkForUpdate(request: JsonObject): JsonObject {
+        val update = data.getAsJsonObject("appUpdate")
+        val version = request.get("header:ag-initiator-version")?.asString ?: update.get("latest").asString
+        val type = when {
+            compareVersions(version, update.get("lowest").asString) < 0 -> "immediate"
+            compareVersions(version, update.get("latest").asString) < 0 -> "flexible"
+            else -> "none"
+        }
+        return JsonObject().apply {
+            addProperty("inAppUpdateType", type)
+            add("minVersionCode", update.get("lowestCode"))
+        }
+    }
+
+    private fun compareVersions(a: String, b: String): Int {
+        val x = a.split('.').map { it.filter(Char::isDigit).toIntOrNull() ?: 0 }
+        val y = b.split('.').map { it.filter(Char::isDigit).toIntOrNull() ?: 0 }
+        return (0 until maxOf(x.size, y.size)).map { x.getOrElse(it) { 0 }.compareTo(y.getOrElse(it) { 0 }) }.firstOrNull { it != 0 } ?: 0
+    }
+
+    /** POST …/WhiteLabel/GetEnabledFeatures: each feature asked for, on when the data enables it. */
+    private fun whiteLabelFeatures(request: JsonObject): JsonObject {
+        val enabled = data.getAsJsonArray("whiteLabelEnabled").map { it.asString }.toSet()
+        val asked = (request.getAsJsonObject("body") ?: request).getAsJsonArray("featureNames") ?: JsonArray()
+        return JsonObject().apply {
+            add("features", JsonObject().apply { asked.forEach { addProperty(it.asString, it.asString in enabled) } })
+        }
+    }
+
+    private companion object {
+        /** MapiResponseCode.API_SUCCESS. */
+        const val API_SUCCESS = 9000
+
+        /** ResponseCategory.SUCCESS. */
+        const val SUCCESS_CATEGORY = 1
+
+        /** ServerStatus.LOGIN_SUCCESS and UNAUTHORISED. */
+        const val LOGIN_SUCCESS = 1000
+        const val UNAUTHORISED = 403
+
+        /** The US dollar's id (as in the metadata) and CabinClassType.Economy's id. */
+        const val USD_ID = 7
+        const val ECONOMY = 4
+
+        /** BookingResponseType's SUCCESS and ERROR; BookingStatusType's PROCESSING and PENDING. */
+        const val BOOKING_OK = 200
+        const val BOOKING_ERROR = 500
+        const val PROCESSING = 0
+        const val PENDING = 3
+
+        /** PlaceType's (and SearchType's) numbers of a city and of a property. */
+        const val CITY = 1
+        const val HOTEL = 4
+
+        /** How much of each answer [requests] shows. */
+        const val SHOWN = 120
+
+        /** Metadata fields that only the stand-in reads. */
+        val DATA_ONLY = listOf("languageId", "currencyId", "rate")
+
+        /** NetworkMetaDataRequest.Type's numbers and the metadata response's names for them. */
+        val METADATA_TYPES = mapOf(
+            1 to "languages", 2 to "currencies", 3 to "countries", 6 to "customerServices",
+            8 to "accommodationTypes", 9 to "accommodationTypeGroups"
+        )
+
+        /** The endpoints by the end of their path (the hosts' own path prefixes stay in front). */
+        val ROUTES: Map<String, StandInServer.(JsonObject) -> JsonObject> = linkedMapOf(
+            "/consumer/v3_2/configuration" to StandInServer::configuration,
+            "/content/v3_2/metadata" to StandInServer::metadata,
+            "/experiment/v3_2/prealloc" to StandInServer::preallocate,
+            "/experiment/v3_2/markseen" to StandInServer::markSeen,
+            "/consumer/v3_2/ip" to StandInServer::ipSuggestion,
+            "/WhiteLabel/GetEnabledFeatures" to StandInServer::whiteLabelFeatures,
+            "/inappupdate/checkForUpdate" to StandInServer::checkForUpdate,
+            "/place/v3_2/textsearch" to StandInServer::textSearch,
+            "/content/v3_2/rawcmsdata" to StandInServer::cmsData,
+            "/consumer/v3_2/listPromoCode" to StandInServer::listPromoCodes,
+            "/graphql/search" to StandInServer::propertySearch,
+            "/graphql/property" to StandInServer::propertyDetails,
+            "/graphql/propertySummary" to StandInServer::propertySearch,
+            "/bff/trips/create" to StandInServer::createTrip,
+            "/items/add" to StandInServer::addTripItems,
+            "/items/delete" to StandInServer::deleteTripItems,
+            "/bff/trips/save-to-trip/options" to StandInServer::saveToTripOptions,
+            "/bff/trips/save-to-trip/retrieve" to StandInServer::savedItems,
+            "/api/BookingsV2/TokenizeCC" to StandInServer::tokenizeCard,
+            "/flight/TextSearch" to StandInServer::flightTextSearch,
+            "/api/flights-bff/search/v1/itinerary" to StandInServer::flightSearch,
+            "/flight/details" to StandInServer::flightDetails,
+            "/api/Bookings/Create" to StandInServer::createFlightBooking,
+            "/BookingsV2/Status" to StandInServer::flightBookingStatus,
+            "/myproperty/v3_2/price" to StandInServer::hostPrice,
+            "/myproperty/v3_2/price/update" to StandInServer::updateHostPrice,
+            "/myproperty/v3_2/inventory/bulkupdate" to StandInServer::bulkUpdateHostPrices,
+            "/member/v3_2/userLogin" to StandInServer::userLogin,
+            "/api/cusco/popup/campaigns" to StandInServer::popUpCampaigns,
+            "/api/card/campaigns" to StandInServer::cardCampaigns,
+            "/consumer/v3_2/ndPmcRegister" to StandInServer::registerCampaigns,
+            "/member/v3_2/getUserDetail" to StandInServer::getUserDetail
+        )
+    }
+}

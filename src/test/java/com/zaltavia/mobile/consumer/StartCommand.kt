@@ -82,7 +82,8 @@ class StartCommand {
         texts(window).forEach { println("  $it") }
         val bitmap = Bitmap.createBitmap(window.width.coerceAtLeast(1), window.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         window.draw(Canvas(bitmap))
-        val file = File(System.getProperty("start").ifEmpty { "target/start.png" })
+        // A bare -Dstart reaches the test as "true" (Maven sets the property so).
+        val file = File(System.getProperty("start").takeUnless { it.isEmpty() || it == "true" } ?: "target/start.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Picture: ${file.absolutePath}")
     }

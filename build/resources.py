@@ -312,17 +312,47 @@ def mend_r_copies(defined, symbols):
         path = os.path.join(folder, 'R.java')
         with open(path, encoding='utf-8') as source:
             lines = source.read().split('\n')
-        kind, changed = None, False
+        kind, changed, arrays = None, False, {}
+        # An array written over several lines is read (and written) as one.
+        index = 0
+        while index < len(lines):
+            if re.search(r'\bint\s*\[\]\s+\w+\s*=[^}]*$', lines[index]) and index + 1 < len(lines):
+                lines[index:index + 2] = [lines[index] + ' ' + lines[index + 1].strip()]
+            else:
+                index += 1
+        for index, line in enumerate(lines):
+            inner = re.search(r'\bclass\s+(\w+)', line)
+            if inner:
+                kind = inner.group(1)
+                continue
+            array = re.search(r'\bint\s*\[\]\s+(\w+)\s*=\s*(?:new\s+int\s*\[\]\s*)?\{([^}]*)\}', line)
+            if array and kind == 'styleable' and (kind, array.group(1)) in defined and (kind, array.group(1)) in symbols:
+                arrays[array.group(1)] = (index, array, re.findall(r'0x\w+', symbols[(kind, array.group(1))][1]))
         for index, line in enumerate(lines):
             inner = re.search(r'\bclass\s+(\w+)', line)
             if inner:
                 kind = inner.group(1)
                 continue
             field = re.search(r'\bint\s+(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)', line)
-            if field and (kind, field.group(1)) in defined and (kind, field.group(1)) in symbols \
-                    and int(field.group(2), 0) != int(symbols[(kind, field.group(1))][1], 0):
-                lines[index] = line[:field.start(2)] + symbols[(kind, field.group(1))][1] + line[field.end(2):]
+            if not field:
+                continue
+            owner = max((name for name in arrays if field.group(1).startswith(name + '_')), key=len, default=None) \
+                if kind == 'styleable' else None
+            if owner and (kind, field.group(1)) not in symbols:
+                # An attribute that the packaged styleable lacks (newer than API 29) reads a 0 added to its array.
+                arrays[owner][2].append('0')
+                value = str(len(arrays[owner][2]) - 1)
+            elif (kind, field.group(1)) in symbols and ((kind, field.group(1)) in defined or owner):
+                value = symbols[(kind, field.group(1))][1]
+            else:
+                continue
+            if int(field.group(2), 0) != int(value, 0):
+                lines[index] = line[:field.start(2)] + value + line[field.end(2):]
                 changed = True
+        # A styleable's array lists its attributes' ids, which are packaged at other ids (and in id order).
+        for name, (index, array, ids) in arrays.items():
+            lines[index] = lines[index][:array.start(2)] + ' %s ' % ', '.join(ids) + lines[index][array.end(2):]
+            changed = True
         if changed:
             # The copy keeps its time, so that the build's <sync> still copies a newer source over it.
             times = os.stat(path)
@@ -463,7 +493,8 @@ def main():
     if result.returncode != 0:
         sys.exit('aapt failed:\n' + result.stderr[-20000:])
     symbols = packaged_symbols()
-    mend_r_copies(defined_ids, symbols)
+    mend_r_copies(defined_ids | {(kind, name) for kind, name in app_defined() if kind in ('attr', 'styleable')},
+                  symbols)
     manifest_package = re.search(r'package="([^"]+)"', open(MANIFEST).read()).group(1)
     for package, lines in libraries.items():
         if lines and package not in packages and package != manifest_package:

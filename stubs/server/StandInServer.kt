@@ -232,7 +232,32 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
                 add("latitude", property.get("lat")); add("longitude", property.get("lng"))
             }
         }
-        return mapi(JsonObject().apply { add("places", JsonArray().apply { (cities + properties).forEach(::add) }) })
+        // Areas, landmarks and regions whose names hold the text, each with the city (or country) it lies in.
+        val others = listOf("areas" to AREA, "landmarks" to LANDMARK, "regions" to REGION).flatMap { (kind, type) ->
+            list(kind).filter { text in it.get("name").asString.lowercase() }.mapNotNull { place ->
+                val cityId = place.get("cityId") ?: place.getAsJsonArray("cityIds").first()
+                val city = city(cityId)
+                if (!wanted(city.get("countryId"))) return@mapNotNull null
+                val country = country(city.get("countryId"))
+                val inPlace = list("properties").filter {
+                    when (kind) {
+                        "areas" -> it.get("areaId") == place.get("id")
+                        "landmarks" -> distance(it.get("lat").asDouble, it.get("lng").asDouble, place.get("lat").asDouble, place.get("lng").asDouble) <= LANDMARK_METRES
+                        else -> it.get("cityId") in place.getAsJsonArray("cityIds")
+                    }
+                }
+                JsonObject().apply {
+                    add("id", place.get("id")); add("name", place.get("name"))
+                    addProperty("typeId", type); addProperty("searchType", if (type == REGION) REGION_SEARCH else type)
+                    if (kind != "regions") add("city", place(city.get("id"), city.get("name")))
+                    add("country", place(country.get("id"), country.get("name")))
+                    addProperty("activeHotels", inPlace.size)
+                    addProperty("latitude", place.get("lat")?.asDouble ?: inPlace.map { it.get("lat").asDouble }.average().takeUnless { it.isNaN() } ?: 0.0)
+                    addProperty("longitude", place.get("lng")?.asDouble ?: inPlace.map { it.get("lng").asDouble }.average().takeUnless { it.isNaN() } ?: 0.0)
+                }
+            }
+        }
+        return mapi(JsonObject().apply { add("places", JsonArray().apply { (cities + others + properties).forEach(::add) }) })
     }
 
     /** The rate of the currency that [code] names (US dollars to it), from the data's currencies. */
@@ -245,18 +270,45 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         add("exclusive", display); add("inclusive", display)
     }
 
+    /** The distance in metres between two points on the earth (haversine). */
+    private fun distance(lat1: Double, lng1: Double, lat2: Double, lng2: Double): Double {
+        val a = Math.pow(Math.sin(Math.toRadians(lat2 - lat1) / 2), 2.0) +
+            Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(Math.toRadians(lng2 - lng1) / 2), 2.0)
+        return 2 * EARTH_METRES * Math.asin(Math.sqrt(a))
+    }
+
     /**
-     * POST …/graphql/search with the `citySearch` query (or …/graphql/propertySummary with the
-     * `propertySummarySearch` query, for the properties it names): the city's properties that the filters
+     * POST …/graphql/search with the `citySearch` query, or the area, landmark, region, radius or
+     * rectangle search (or …/graphql/propertySummary with the `propertySummarySearch` query, for the
+     * properties it names): the place's properties that the filters
      * keep (price range per room per night, star ratings, accommodation types), each priced for the
      * stay (its cheapest room that holds the guests a room, times rooms and nights, weekend nights
-     * dearer, in the request's currency), in the order the sorting asks for. A city that the data lacks has no properties.
+     * dearer, in the request's currency), in the order the sorting asks for. A city or area that the data lacks has no properties.
      */
     private fun propertySearch(request: JsonObject): JsonObject {
         val all = request.getAsJsonObject("variables")
-        // A city search asks for the city's properties; a property summary search for the ones it names.
-        val (root, variables) = all.getAsJsonObject("CitySearchRequest")?.let { "citySearch" to it }
-            ?: ("propertySummarySearch" to all.getAsJsonObject("PropertySummarySearchRequest"))
+        val (kind, root) = SEARCHES.entries.first { all.has(it.key) }
+        val variables = all.getAsJsonObject(kind)
+        fun near(lat: Double, lng: Double, metres: Double): (JsonObject) -> Boolean =
+            { distance(it.get("lat").asDouble, it.get("lng").asDouble, lat, lng) <= metres }
+        // Each kind of search asks for the properties of its place: a city, an area, those near a
+        // landmark or a point, in a region's cities, in a box; a property summary search for the ones it names.
+        val inPlace: (JsonObject) -> Boolean = when (kind) {
+            "CitySearchRequest" -> { it -> it.get("cityId") == variables.get("cityId") }
+            "AreaSearchRequest" -> { it -> it.get("areaId") == variables.get("areaId") }
+            "LandmarkSearchRequest" -> list("landmarks").first { it.get("id") == variables.get("landmarkId") }
+                .let { near(it.get("lat").asDouble, it.get("lng").asDouble, LANDMARK_METRES) }
+            "RegionSearchRequest" -> list("regions").first { it.get("id") == variables.get("regionId") }
+                .getAsJsonArray("cityIds").let { ids -> { it -> it.get("cityId") in ids } }
+            "RadiusSearchRequest" -> near(variables.get("lat").asDouble, variables.get("lon").asDouble, variables.get("distance").asDouble)
+            "BoxSearchRequest" -> {
+                val (top, bottom) = listOf("topLeft", "bottomRight").map { variables.getAsJsonObject(it) }
+                val inBox: (JsonObject) -> Boolean = { it -> it.get("lat").asDouble in bottom.get("latitude").asDouble..top.get("latitude").asDouble &&
+                    it.get("lng").asDouble in top.get("longitude").asDouble..bottom.get("longitude").asDouble }
+                inBox
+            }
+            else -> variables.getAsJsonArray("propertyIds").let { ids -> { it -> it.get("id") in ids } }
+        }
         val search = variables.getAsJsonObject("searchRequest")
         val criteria = search.getAsJsonObject("searchCriteria")
         val currency = criteria.get("currency")?.asString ?: "USD"
@@ -276,8 +328,7 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             .associate { it.get("filterKey").asString to it.getAsJsonArray("ranges").map { range -> range.asJsonObject } }
         val ids = filters?.getAsJsonArray("idsFilters")?.map { it.asJsonObject }.orEmpty()
             .associate { it.get("filterKey").asString to it.getAsJsonArray("ids").map { id -> id.asLong } }
-        val named = variables.getAsJsonArray("propertyIds")?.map { it.asLong }?.toSet()
-        val inCity = list("properties").filter { named?.contains(it.get("id").asLong) ?: (it.get("cityId").asLong == variables.get("cityId").asLong) }
+        val inCity = list("properties").filter(inPlace)
         val priced = inCity.mapNotNull { property ->
             val room = property.getAsJsonArray("rooms").map { it.asJsonObject }
                 .filter { it.get("maxOccupancy").asInt >= perRoom }.minByOrNull { it.get("priceUsd").asDouble }
@@ -360,6 +411,165 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             add("properties", properties)
         }
         return JsonObject().apply { add("data", JsonObject().apply { add(root, result) }) }
+    }
+
+    /** The properties of a city (with [areaId], of that area only). */
+    private fun propertiesOf(cityId: JsonElement, areaId: JsonElement? = null) =
+        list("properties").filter { it.get("cityId") == cityId && (areaId == null || it.get("areaId") == areaId) }
+
+    /** A recommended place in the GraphQL shape: its city and country, its names, the properties near it. */
+    private fun recommended(id: JsonElement, name: String, category: String, city: JsonObject, nearby: Int, share: Int? = null) =
+        JsonObject().apply {
+            val country = country(city.get("countryId"))
+            add("id", id); add("cityId", city.get("id")); add("cityName", city.get("name"))
+            add("countryId", country.get("id")); add("countryName", country.get("name"))
+            add("displayNames", JsonObject().apply {
+                addProperty("name", name); addProperty("categoryName", category)
+                addProperty("geoHierarchyName", if (category == "City") country.get("name").asString else "${city.get("name").asString}, ${country.get("name").asString}")
+            })
+            addProperty("hotelsNearby", nearby); add("image", JsonArray()); add("atmosphere", JsonArray())
+            share?.let { addProperty("chosenByPercentCustomer", it) }
+        }
+
+    /**
+     * POST …/graphql/npc (non-property content), by the query's variables: the popular places
+     * (`PlaceRecommendationRequest`: the cities of the visitor's origin country and of the others,
+     * a city's areas and the landmarks in it, those with the most properties first), a city's top
+     * areas (`CityTopAreaRequest`), or a country's cities with their average nightly price in the
+     * asked currency (`CityRecommendationRequest`).
+     */
+    private fun nonPropertyContent(request: JsonObject): JsonObject {
+        val variables = request.getAsJsonObject("variables")
+        fun size(of: JsonObject?) = of?.get("size")?.takeUnless { it.isJsonNull }?.asInt ?: Int.MAX_VALUE
+        val home = section("countries").map { it.asJsonObject }.first { it.get("countryISO2") == data.getAsJsonObject("origin").get("countryISO2") }.get("id")
+        val cities = list("cities").sortedByDescending { propertiesOf(it.get("id")).size }
+        fun areas(city: JsonObject) = list("areas").filter { it.get("cityId") == city.get("id") }.map { area ->
+            val share = 100 * propertiesOf(city.get("id"), area.get("id")).size / propertiesOf(city.get("id")).size.coerceAtLeast(1)
+            Triple(area, propertiesOf(city.get("id"), area.get("id")).size, share)
+        }.sortedByDescending { it.second }
+        val answer = JsonObject()
+        variables.getAsJsonObject("PlaceRecommendationRequest")?.let { asked ->
+            fun placeCities(domestic: Boolean, of: JsonObject?) = JsonArray().apply {
+                cities.filter { (it.get("countryId") == home) == domestic }.take(size(of))
+                    .forEach { add(recommended(it.get("id"), it.get("name").asString, "City", it, propertiesOf(it.get("id")).size)) }
+            }
+            answer.add("PlaceRecommendationSearch", JsonObject().apply {
+                add("domestic", placeCities(true, asked.getAsJsonObject("domestic")))
+                add("international", placeCities(false, asked.getAsJsonObject("international")))
+                val filter = asked.getAsJsonObject("filterByCity")
+                val city = filter?.get("cityId")?.takeUnless { it.isJsonNull }?.let { id -> list("cities").firstOrNull { it.get("id") == id } }
+                if (city != null) add("filterByCity", JsonObject().apply {
+                    add("city", recommended(city.get("id"), city.get("name").asString, "City", city, propertiesOf(city.get("id")).size))
+                    add("areas", JsonArray().apply {
+                        areas(city).take(size(filter)).forEach { (area, count, share) -> add(recommended(area.get("id"), area.get("name").asString, "Area", city, count, share)) }
+                    })
+                    add("landmarks", JsonArray().apply {
+                        list("landmarks").filter { it.get("cityId") == city.get("id") }.take(size(filter)).forEach { landmark ->
+                            val near = list("properties").count { distance(it.get("lat").asDouble, it.get("lng").asDouble, landmark.get("lat").asDouble, landmark.get("lng").asDouble) <= LANDMARK_METRES }
+                            add(recommended(landmark.get("id"), landmark.get("name").asString, "Landmark", city, near))
+                        }
+                    })
+                })
+            })
+        }
+        variables.getAsJsonObject("CityTopAreaRequest")?.let { asked ->
+            val city = list("cities").firstOrNull { it.get("id") == asked.get("cityId") }
+            answer.add("CityTopAreaSearch", JsonObject().apply {
+                add("results", JsonArray().apply {
+                    city?.let(::areas)?.take(size(asked))?.forEach { (area, _, share) ->
+                        add(JsonObject().apply { add("id", area.get("id")); add("name", area.get("name")); add("image", JsonArray()); addProperty("chosenByPercentCustomer", share) })
+                    }
+                })
+            })
+        }
+        variables.getAsJsonObject("CityRecommendationRequest")?.let { asked ->
+            val currency = asked.getAsJsonObject("price")?.get("currency")?.takeUnless { it.isJsonNull }?.asString ?: "USD"
+            val country = asked.get("countryId")?.takeUnless { it.isJsonNull } ?: home
+            answer.add("CityRecommendationSearch", JsonObject().apply {
+                add("cityRecommendation", JsonArray().apply {
+                    cities.filter { it.get("countryId") == country && it.get("id") != asked.get("cityId") && propertiesOf(it.get("id")).isNotEmpty() }
+                        .take(minOf(size(asked), asked.get("noOfRecommendation")?.asInt ?: Int.MAX_VALUE)).forEach { city ->
+                            val inCity = propertiesOf(city.get("id"))
+                            add(JsonObject().apply {
+                                addProperty("cityId", city.get("id").asLong); add("cityName", city.get("name")); add("images", JsonArray())
+                                addProperty("noOfProperties", inCity.size); add("atmospheres", JsonArray())
+                                addProperty("averagePrice", Math.round(inCity.map { property ->
+                                    property.getAsJsonArray("rooms").minOf { it.asJsonObject.get("priceUsd").asDouble }
+                                }.average() * rate(currency) * 100) / 100.0)
+                                addProperty("latitude", inCity.map { it.get("lat").asDouble }.average())
+                                addProperty("longitude", inCity.map { it.get("lng").asDouble }.average())
+                            })
+                        }
+                })
+            })
+        }
+        return JsonObject().apply { add("data", answer) }
+    }
+
+    /** The carts by owner (the bearer token of a member, else the device's AG-User-Id), each item by its id. */
+    private val carts = Collections.synchronizedMap(HashMap<String, MutableMap<String, JsonObject>>())
+
+    private fun cart(request: JsonObject): MutableMap<String, JsonObject> = carts.getOrPut(
+        request.get("header:authorization")?.asString ?: request.get("header:ag-user-id")?.asString ?: ""
+    ) { Collections.synchronizedMap(LinkedHashMap()) }
+
+    private fun cartAnswer(cart: Map<String, JsonObject>, ok: Boolean = true) = JsonObject().apply {
+        add("serverStatus", JsonObject().apply {
+            addProperty("status", if (ok) "Ok" else "ExceededLimit"); addProperty("category", if (ok) "Success" else "Failure")
+        })
+        add("cartSummary", JsonObject().apply {
+            add("countSummary", JsonObject().apply {
+                val items = cart.values.map { it.get("status").asString }
+                addProperty("totalItems", items.size); addProperty("activeItems", items.count { it == "Active" })
+                addProperty("inactiveItems", items.count { it == "Inactive" }); addProperty("bookedItems", items.count { it == "Booked" })
+            })
+        })
+    }
+
+    /**
+     * POST …/api/cart/add: the products go into the asker's cart (active, each under a new item
+     * id), unless the cart would then hold more than [CART_LIMIT] items.
+     */
+    private fun addToCart(request: JsonObject): JsonObject {
+        val cart = cart(request)
+        val asked = request.getAsJsonArray("productItems").map { it.asJsonObject }
+        if (cart.size + asked.size > CART_LIMIT) return cartAnswer(cart, ok = false).apply { add("productItems", JsonArray()) }
+        val added = asked.map { product ->
+            JsonObject().apply {
+                addProperty("cartItemId", "${nextId()}"); add("criteria", product.get("criteria"))
+                add("productInfo", product.getAsJsonObject("productInfo").deepCopy().apply {
+                    listOf("startDate", "endDate", "supplierId", "subSupplierId").forEach { if (get(it)?.isJsonNull != false) addProperty(it, "") }
+                })
+                addProperty("status", "Active"); addProperty("packageId", "")
+            }.also { cart[it.get("cartItemId").asString] = it }
+        }
+        return cartAnswer(cart).apply { add("productItems", JsonArray().apply { added.forEach(::add) }) }
+    }
+
+    /** POST …/api/cart/remove: the named items leave the asker's cart; the ones it held are named back. */
+    private fun removeFromCart(request: JsonObject): JsonObject {
+        val cart = cart(request)
+        val removed = request.getAsJsonArray("productItems").map { it.asString }.filter { cart.remove(it) != null }
+        return cartAnswer(cart).apply { add("productItems", JsonArray().apply { removed.forEach(::add) }) }
+    }
+
+    /** POST …/api/cart/items: the asker's items of the asked status, package and product types, a page of them. */
+    private fun cartItems(request: JsonObject): JsonObject {
+        val cart = cart(request)
+        val filter = request.getAsJsonObject("filter")
+        val types = filter?.getAsJsonArray("productTypes")?.map { it.asString }
+        val page = request.getAsJsonObject("pagination")
+        val size = page?.get("size")?.asInt?.takeIf { it > 0 } ?: Int.MAX_VALUE
+        val number = page?.get("pageNumber")?.asInt ?: 1
+        val items = cart.values.filter { item ->
+            filter?.get("status")?.asString.let { it == null || it == item.get("status").asString } &&
+                filter?.get("packageId")?.takeUnless { it.isJsonNull }?.asString.let { it.isNullOrEmpty() || it == item.get("packageId").asString } &&
+                (types == null || item.getAsJsonObject("productInfo").get("productType").asString in types)
+        }.let { all -> if (size == Int.MAX_VALUE) all else all.drop((number - 1).coerceAtLeast(0) * size).take(size) }
+        return cartAnswer(cart).apply {
+            add("productItems", JsonArray().apply { items.forEach(::add) })
+            addProperty("cartReferenceId", Integer.toHexString(System.identityHashCode(cart)))
+        }
     }
 
     /**
@@ -637,6 +847,210 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         return mapi(JsonObject()).apply { add("userDetail", userDetail(data.getAsJsonObject("member"))) }
     }
 
+    /** The signed-in member (the request context's `token`, or the bearer token, names the session), or null. */
+    private fun signedIn(request: JsonObject): JsonObject? {
+        val token = request.getAsJsonObject("context")?.get("token")?.takeUnless { it.isJsonNull }?.asString
+            ?: request.get("header:authorization")?.asString?.removePrefix("Bearer ")
+        return data.getAsJsonObject("member").takeIf { token != null && token in memberTokens }
+    }
+
+    /** A property's address: its area, city and country. */
+    private fun address(property: JsonObject): String {
+        val city = city(property.get("cityId"))
+        val area = list("areas").firstOrNull { it.get("id") == property.get("areaId") }?.get("name")?.asString
+        return listOfNotNull(area, city.get("name").asString, country(city.get("countryId")).get("name").asString).joinToString(", ")
+    }
+
+    /**
+     * POST …/myproperty/v3_2/list: the signed-in host's properties (those the request names, if
+     * any; all are active), a page from `indexOffset`; anyone else is refused.
+     */
+    private fun hostPropertyList(request: JsonObject): JsonObject {
+        val host = signedIn(request) ?: return failed(UNAUTHORISED, "Not signed in")
+        val named = request.getAsJsonArray("propertyIds")?.map { it.asString }?.takeIf { it.isNotEmpty() }
+        val statuses = request.getAsJsonArray("statuses")?.map { it.asString }?.takeIf { it.isNotEmpty() }
+        val page = request.getAsJsonObject("pagination")
+        val owned = host.getAsJsonArray("hostPropertyIds").map { it.asString }
+            .filter { (named == null || it in named) && (statuses == null || "active" in statuses) }
+            .let { if (page?.get("order")?.asString == "0") it.sortedDescending() else it.sorted() }
+            .drop(page?.get("indexOffset")?.asInt ?: 0).take(page?.get("count")?.asInt?.takeIf { it > 0 } ?: Int.MAX_VALUE)
+        return mapi(JsonObject().apply {
+            add("properties", JsonArray().apply {
+                owned.map { id -> list("properties").first { it.get("id").asString == id } }.forEach { property ->
+                    add(JsonObject().apply {
+                        addProperty("propertyId", property.get("id").asString); addProperty("token", token(property))
+                        add("basicInformation", JsonObject().apply { add("name", property.get("name")); addProperty("address", address(property)) })
+                        addProperty("status", "active"); addProperty("numberOfImages", 0)
+                    })
+                }
+            })
+        })
+    }
+
+    /**
+     * POST …/myproperty/v3_2/bookings: the reservations of the signed-in host's properties that the
+     * filter keeps (statuses, properties, stays ending from `fromDate`), sorted by booking,
+     * check-in or check-out date, a page after `bookingIdOffset`.
+     */
+    private fun hostBookings(request: JsonObject): JsonObject {
+        val host = signedIn(request) ?: return failed(UNAUTHORISED, "Not signed in")
+        val owned = host.getAsJsonArray("hostPropertyIds").map { it.asString }
+        val filter = request.getAsJsonObject("filter")
+        val statuses = filter?.getAsJsonArray("bookingStatus")?.map { it.asString }?.takeIf { it.isNotEmpty() }
+        val named = filter?.getAsJsonArray("propertyIds")?.map { it.asString }?.takeIf { it.isNotEmpty() }
+        val from = filter?.get("fromDate")?.takeUnless { it.isJsonNull }?.asString?.take(10)
+        val sorting = request.getAsJsonObject("sorting")
+        val key: (JsonObject) -> String = when (sorting?.get("type")?.asString) {
+            "1" -> { it -> it.get("checkIn").asString }
+            "2" -> { it -> checkOut(it) }
+            else -> { it -> it.get("booked").asString }
+        }
+        val kept = list("reservations").filter {
+            it.get("propertyId").asString in owned && (named == null || it.get("propertyId").asString in named) &&
+                (statuses == null || it.get("status").asString in statuses) && (from == null || checkOut(it) >= from)
+        }.sortedBy(key).let { if (sorting?.get("order")?.asString == "0") it.reversed() else it }
+        val page = request.getAsJsonObject("pagination")
+        val after = page?.get("bookingIdOffset")?.takeUnless { it.isJsonNull }?.asString
+        val shown = kept.drop(kept.indexOfFirst { it.get("id").asString == after } + 1)
+            .take(page?.get("count")?.asInt?.takeIf { it > 0 } ?: Int.MAX_VALUE)
+        return mapi(JsonObject().apply {
+            add("bookings", JsonArray().apply {
+                shown.forEach { add(reservation(it, host)) }
+            })
+        })
+    }
+
+    /** The dates that hosts have closed, by property id. */
+    private val closedDates = Collections.synchronizedMap(HashMap<String, MutableSet<String>>())
+
+    /** The signed-in host, when the request's property is one of theirs. */
+    private fun hostOf(request: JsonObject): JsonObject? = signedIn(request)
+        ?.takeIf { host -> host.getAsJsonArray("hostPropertyIds").any { it.asString == request.get("propertyId")?.asString } }
+
+    /** A night's price as the host set it: the date's own, else the base price. */
+    private fun hostNightly(propertyId: String, date: String): Double {
+        val pricing = hostPricing(propertyId.toLong())
+        return pricing.getAsJsonArray("overwriteDates").map { it.asJsonObject }.firstOrNull { it.get("date").asString == date }
+            ?.getAsJsonObject("basePrice")?.get("amount")?.asDouble ?: pricing.getAsJsonObject("basePrice").get("amount").asDouble
+    }
+
+    /** The nights of a property that reservations (not declined, cancelled or expired) take. */
+    private fun bookedNights(propertyId: String) = list("reservations")
+        .filter { it.get("propertyId").asString == propertyId && it.get("status").asInt !in listOf(2, 4, 6) }
+        .flatMap { stay -> (0 until stay.get("nights").asLong).map { java.time.LocalDate.parse(stay.get("checkIn").asString).plusDays(it).toString() } }.toSet()
+
+    /**
+     * POST …/myproperty/v3_2/calendar: the host's property's reservations that overlap `fromDate` to
+     * `toDate`, and the dates the host closed in it, joined into runs of days.
+     */
+    private fun hostCalendar(request: JsonObject): JsonObject {
+        val host = hostOf(request) ?: return failed(UNAUTHORISED, "Not this property's host")
+        val id = request.get("propertyId").asString
+        val from = request.get("fromDate").asString.take(10)
+        val to = request.get("toDate").asString.take(10)
+        val closed = closedDates[id].orEmpty().filter { it in from..to }.sorted().map(java.time.LocalDate::parse)
+        val runs = closed.fold(mutableListOf<MutableList<java.time.LocalDate>>()) { all, day ->
+            all.apply { if (lastOrNull()?.last()?.plusDays(1) == day) last().add(day) else add(mutableListOf(day)) }
+        }
+        return mapi(JsonObject().apply {
+            add("bookings", JsonArray().apply {
+                list("reservations").filter { it.get("propertyId").asString == id && it.get("checkIn").asString <= to && checkOut(it) > from }
+                    .forEach { add(reservation(it, host)) }
+            })
+            add("unavailableDates", JsonArray().apply {
+                runs.forEach { run ->
+                    add(JsonObject().apply {
+                        addProperty("fromDate", run.first().toString()); addProperty("toDate", run.last().toString())
+                        addProperty("type", "1"); addProperty("description", "Closed by the host")
+                    })
+                }
+            })
+        })
+    }
+
+    /**
+     * POST …/myproperty/v3_2/inventory (and …/inventoryMultiOcc): whether all the asked dates are
+     * open and free, their nightly price when they share one, and a token of that state.
+     */
+    private fun hostInventory(request: JsonObject): JsonObject {
+        hostOf(request) ?: return failed(UNAUTHORISED, "Not this property's host")
+        val id = request.get("propertyId").asString
+        val dates = request.getAsJsonArray("dates").map { it.asString.take(10) }
+        val taken = closedDates[id].orEmpty() + bookedNights(id)
+        val prices = dates.map { hostNightly(id, it) }.toSet()
+        val currency = hostPricing(id.toLong()).getAsJsonObject("basePrice").get("currency")
+        return mapi(JsonObject().apply {
+            addProperty("available", dates.none { it in taken })
+            addProperty("inventoryToken", token(JsonArray().apply { dates.forEach { add("$it:${it in taken}:${hostNightly(id, it)}") } }))
+            add("price", prices.singleOrNull()?.let { JsonObject().apply { add("currency", currency); addProperty("amount", it) } })
+            add("calendarInfos", JsonArray())
+        })
+    }
+
+    /**
+     * POST …/myproperty/v3_2/inventory/update: the dates get the host's price (when given) and are
+     * opened or closed; a booked night is not opened or closed.
+     */
+    private fun updateHostInventory(request: JsonObject): JsonObject {
+        hostOf(request) ?: return failed(UNAUTHORISED, "Not this property's host")
+        val id = request.get("propertyId").asString
+        val dates = request.getAsJsonArray("dates").map { it.asString.take(10) }
+        request.get("price")?.takeUnless { it.isJsonNull }?.let { price ->
+            val pricing = hostPricing(id.toLong())
+            val currency = pricing.getAsJsonObject("basePrice").get("currency")
+            val kept = pricing.getAsJsonArray("overwriteDates").map { it.asJsonObject }.filter { it.get("date").asString !in dates }
+            pricing.add("overwriteDates", JsonArray().apply {
+                kept.forEach(::add)
+                dates.forEach { date -> add(JsonObject().apply { addProperty("date", date); add("basePrice", JsonObject().apply { add("amount", price); add("currency", currency) }) }) }
+            })
+        }
+        request.get("available")?.takeUnless { it.isJsonNull }?.asBoolean?.let { open ->
+            val closed = closedDates.getOrPut(id) { Collections.synchronizedSet(HashSet()) }
+            val free = dates - bookedNights(id)
+            if (open) closed.removeAll(free.toSet()) else closed.addAll(free)
+        }
+        return mapi(JsonObject())
+    }
+
+    /** The day a reservation's stay ends. */
+    private fun checkOut(stay: JsonObject) = java.time.LocalDate.parse(stay.get("checkIn").asString).plusDays(stay.get("nights").asLong).toString()
+
+    /**
+     * A reservation of the data in the host's shape, priced for its nights as the search prices
+     * them (the cheapest room that holds the guests, weekend nights dearer), in US dollars, with
+     * the guest arrived or departed by today.
+     */
+    private fun reservation(stay: JsonObject, host: JsonObject): JsonObject {
+        val today = java.time.LocalDate.now().toString()
+        val property = list("properties").first { it.get("id") == stay.get("propertyId") }
+        val guests = stay.get("adults").asInt + stay.get("children").asInt
+        val room = property.getAsJsonArray("rooms").map { it.asJsonObject }.filter { it.get("maxOccupancy").asInt >= guests }
+            .minByOrNull { it.get("priceUsd").asDouble } ?: property.getAsJsonArray("rooms").first().asJsonObject
+        val checkIn = java.time.LocalDate.parse(stay.get("checkIn").asString)
+        val paid = (0 until stay.get("nights").asLong).sumOf {
+            val day = checkIn.plusDays(it).dayOfWeek
+            room.get("priceUsd").asDouble * if (day == java.time.DayOfWeek.FRIDAY || day == java.time.DayOfWeek.SATURDAY) 1 + data.get("weekendMarkup").asDouble else 1.0
+        }
+        return JsonObject().apply {
+            add("bookingId", stay.get("id")); addProperty("bookingStatus", stay.get("status").asString)
+            addProperty("customerStatus", when { checkOut(stay) <= today -> "2"; stay.get("checkIn").asString <= today -> "1"; else -> "0" })
+            add("checkIn", stay.get("checkIn")); addProperty("checkOut", checkOut(stay)); add("eventDate", stay.get("checkIn"))
+            addProperty("checkInTime", "${stay.get("checkIn").asString}T14:00:00Z"); addProperty("checkOutTime", "${checkOut(stay)}T12:00:00Z")
+            add("requestDatetimeUTC", stay.get("booked")); add("lastUpdatedTimeStampUTC", stay.get("booked"))
+            addProperty("expiryDatetimeUTC", java.time.OffsetDateTime.parse(stay.get("booked").asString).plusDays(1)
+                .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSxxx")))
+            addProperty("hasFeedback", false)
+            add("occupancy", JsonObject().apply { add("adultCount", stay.get("adults")); add("childrenCount", stay.get("children")); addProperty("roomCount", 1) })
+            add("customer", JsonObject().apply { addProperty("customerId", "guest-${stay.get("id").asString}"); add("name", stay.get("guest")); add("email", stay.get("email")) })
+            add("bookingPrice", JsonObject().apply { addProperty("pricePaidCurrency", "USD"); addProperty("pricePaid", Math.round(paid * 100) / 100.0) })
+            add("property", JsonObject().apply {
+                addProperty("propertyId", property.get("id").asString); add("name", property.get("name"))
+                addProperty("hostName", "${host.get("firstName").asString} ${host.get("lastName").asString}")
+                addProperty("singleRoomNonHotelAccommodation", property.getAsJsonArray("rooms").size() == 1); addProperty("avatarType", 0)
+            })
+        }
+    }
+
     /**
      * POST …/api/flights-bff/search/v1/itinerary: the itineraries that the data's flights make for
      * the slices asked (each slice's flights from one of its origins to one of its destinations),
@@ -656,7 +1070,7 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         }
         val size = criteria.getAsJsonObject("pagination")?.get("size")?.asInt ?: Int.MAX_VALUE
         val items = JsonArray()
-        itineraries.filter { it.isNotEmpty() }.sortedBy { legs -> legs.sumOf { it.first.get("priceUsd").asDouble } }.take(size).forEach { legs ->
+        itineraries.filter { it.isNotEmpty() }.sortedBy { legs -> legs.sumOf { fare(it.first, it.second) } }.take(size).forEach { legs ->
             val id = legs.joinToString("+") { it.first.get("id").asString }
             val token = legs.joinToString("|") { "${it.first.get("id").asString}@${it.second}" } +
                 "|A${passengers.get("adult").asInt}C${passengers.get("child").asInt}I${passengers.get("infant").asInt}"
@@ -709,6 +1123,109 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         add("currency", JsonObject().apply { addProperty("id", USD_ID); addProperty("code", "USD") })
     }
 
+    /** A flight's base fare for an adult, in US dollars, on a date: Friday and Saturday departures are dearer by the weekend markup. */
+    private fun fare(flight: JsonObject, date: String): Double {
+        val day = java.time.LocalDate.parse(date).dayOfWeek
+        val weekend = day == java.time.DayOfWeek.FRIDAY || day == java.time.DayOfWeek.SATURDAY
+        return flight.get("priceUsd").asDouble * if (weekend) 1 + data.get("weekendMarkup").asDouble else 1.0
+    }
+
+    /**
+     * What the cheapest flight from one of [from] to one of [to] on [date] costs a passenger on
+     * average, taxes in, in US dollars (children pay as adults, infants the infant share), or null.
+     */
+    private fun passengerFare(from: Collection<String>, to: Collection<String>, date: String, passengers: JsonObject): Double? {
+        val heads = listOf("adult", "child", "infant").sumOf { passengers.get(it)?.asInt ?: 0 }.coerceAtLeast(1)
+        val payers = (passengers.get("adult")?.asInt ?: 1) + (passengers.get("child")?.asInt ?: 0) +
+            (passengers.get("infant")?.asInt ?: 0) * data.get("infantShare").asDouble
+        return list("flights").filter { it.get("from").asString in from && it.get("to").asString in to }
+            .minOfOrNull { fare(it, date) }?.let { it * (1 + data.get("flightTaxRate").asDouble) * payers / heads }
+    }
+
+    /** An amount in the currency [code], with its symbol and decimals (as the app's formatted values read). */
+    private fun formatted(amount: Double, code: String): String {
+        val currency = section("currencies").map { it.asJsonObject }.firstOrNull { it.get("code").asString == code }
+        val format = java.text.DecimalFormat.getNumberInstance(java.util.Locale.US).apply {
+            val decimals = currency?.get("nodecimal")?.asInt ?: 2
+            minimumFractionDigits = decimals; maximumFractionDigits = decimals
+        }
+        return "${currency?.get("symbol")?.asString ?: code} ${format.format(amount)}"
+    }
+
+    /**
+     * POST …/api/flights-bff/calendar/v1/prices: for each day of the coming [CALENDAR_DAYS] the
+     * average fare a passenger pays for the route (a round trip comes back after `tripDuration`
+     * days), banded Low, Medium or High between the cheapest and the dearest day, with each band's
+     * lowest fare as its legend, in the currency of the AG-BFF-Currency header.
+     */
+    private fun calendarPrices(request: JsonObject): JsonObject {
+        val from = listOf(request.getAsJsonObject("departure").get("code").asString)
+        val to = listOf(request.getAsJsonObject("arrival").get("code").asString)
+        val passengers = request.getAsJsonObject("passengers")
+        val back = request.get("tripDuration")?.takeUnless { it.isJsonNull || request.get("tripType")?.asString != "RoundTrip" }?.asLong
+        val today = java.time.LocalDate.now()
+        val fares = (0 until CALENDAR_DAYS.toLong()).map(today::plusDays).mapNotNull { day ->
+            val out = passengerFare(from, to, day.toString(), passengers) ?: return@mapNotNull null
+            val home = back?.let { passengerFare(to, from, day.plusDays(it).toString(), passengers) ?: return@mapNotNull null } ?: 0.0
+            day.toString() to out + home
+        }
+        val code = request.get("header:ag-bff-currency")?.asString?.takeIf { it != "null" } ?: "USD"
+        val low = fares.minOfOrNull { it.second } ?: 0.0
+        val step = ((fares.maxOfOrNull { it.second } ?: 0.0) - low) / 3
+        fun band(fare: Double) = when { fare <= low + step -> "Low"; fare < low + 2 * step -> "Medium"; else -> "High" }
+        val dates = JsonObject()
+        fares.forEach { (day, fare) ->
+            dates.add(day, JsonObject().apply {
+                add("avgPrice", JsonObject().apply { addProperty("type", band(fare)); add("analyticsContext", JsonObject()) })
+            })
+        }
+        val legends = JsonArray()
+        fares.groupBy { band(it.second) }.forEach { (type, days) ->
+            legends.add(JsonObject().apply {
+                addProperty("type", type); addProperty("value", formatted(days.minOf { it.second } * rate(code), code))
+            })
+        }
+        return JsonObject().apply {
+            addProperty("type", "data")
+            add("data", JsonObject().apply { add("datesPrice", dates); add("legends", legends); add("analyticsContext", JsonObject()) })
+            add("error", null)
+        }
+    }
+
+    /**
+     * POST …/api/flights-bff/search/v1/flexible-dates: the asked dates moved by up to
+     * [FLEXIBLE_DAYS] days either way (the trip's length kept; none before today), each with the
+     * average fare a passenger pays, in the currency of the AG-BFF-Currency header; the asked
+     * dates are the selected ones. Dates without flights are left out.
+     */
+    private fun flexibleDates(request: JsonObject): JsonObject {
+        val passengers = request.getAsJsonObject("passengers")
+        val code = request.get("header:ag-bff-currency")?.asString?.takeIf { it != "null" } ?: "USD"
+        val symbol = section("currencies").map { it.asJsonObject }.firstOrNull { it.get("code").asString == code }?.get("symbol")?.asString ?: code
+        fun codes(slice: JsonObject, key: String) = slice.getAsJsonArray(key).map { it.asJsonObject.get("code").asString }
+        val outbound = request.getAsJsonObject("outboundSlice")
+        val inbound = request.get("inboundSlice")?.takeIf { it.isJsonObject }?.asJsonObject
+        val dates = JsonArray()
+        (-FLEXIBLE_DAYS..FLEXIBLE_DAYS).forEach { shift ->
+            val out = java.time.LocalDate.parse(outbound.get("departureDate").asString).plusDays(shift.toLong())
+            val back = inbound?.let { java.time.LocalDate.parse(it.get("departureDate").asString).plusDays(shift.toLong()) }
+            if (out.isBefore(java.time.LocalDate.now())) return@forEach
+            val fare = (passengerFare(codes(outbound, "origin"), codes(outbound, "destination"), out.toString(), passengers) ?: return@forEach) +
+                (inbound?.let { passengerFare(codes(it, "origin"), codes(it, "destination"), back.toString(), passengers) ?: return@forEach } ?: 0.0)
+            val amount = fare * rate(code)
+            dates.add(JsonObject().apply {
+                addProperty("outboundDate", out.toString()); addProperty("inboundDate", back?.toString())
+                addProperty("selected", shift == 0); addProperty("formattedPrice", formatted(amount, code))
+                add("priceInfo", JsonObject().apply {
+                    addProperty("amount", "${Math.round(amount * 100) / 100.0}"); addProperty("currencySymbol", symbol)
+                })
+            })
+        }
+        return JsonObject().apply {
+            addProperty("type", "data"); add("data", JsonObject().apply { add("flexDates", dates) }); add("error", null)
+        }
+    }
+
     /**
      * POST …/flight/details: the itinerary that a search token names (its flights on their dates
      * for its passengers): slices of one segment each, times from the data's departures and
@@ -751,7 +1268,7 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
                 addProperty("arrivalDayDifference", days); addProperty("isMultipleAirlines", false)
             })
         }
-        val base = legs.sumOf { it.first.get("priceUsd").asDouble }
+        val base = legs.sumOf { (flight, date) -> fare(flight, date) }
         val taxRate = data.get("flightTaxRate").asDouble
         val payers = pax[0] + pax[1] + pax[2] * data.get("infantShare").asDouble
         val countries = legs.flatMap { (flight, _) -> listOf("from", "to").map { city(airport(flight.get(it).asString).get("cityId")).get("countryId") } }.toSet()
@@ -771,6 +1288,51 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
                 })
             })
             addProperty("isCompleted", true)
+        }
+    }
+
+    /**
+     * POST …/BookingsV2/Setup: the itinerary that the booking argument's token names (as the
+     * details give it), its price broken down into fares and taxes, the ways to pay (cards, which
+     * are never charged: the booking stays unpaid), the patterns that the form's fields must
+     * match, and whether a member is signed in.
+     */
+    private fun setupFlightBooking(request: JsonObject): JsonObject {
+        val argument = request.getAsJsonObject("flightBookingArgument")
+        val itinerary = flightDetails(JsonObject().apply { add("token", argument.get("token")); add("itineraryId", argument.get("itineraryId")) })
+            .getAsJsonObject("itinerary")
+        // The booking's itinerary entity names the fare per passenger as totalFarePerPassenger.
+        val pricing = itinerary.getAsJsonObject("pricing").apply { add("totalFarePerPassenger", get("totalInclusivePerPassenger")) }
+        fun item(type: Int, amount: String, vararg parts: JsonObject) = JsonObject().apply {
+            addProperty("type", type); add("amount", pricing.get(amount)); add("breakdown", JsonArray().apply { parts.forEach(::add) })
+        }
+        return JsonObject().apply {
+            add("cart", JsonObject().apply {
+                add("flightBooking", JsonObject().apply { add("itinerary", itinerary); addProperty("productType", 1); addProperty("isComplete", true) })
+            })
+            add("status", JsonObject().apply {
+                addProperty("authenticationStatus", if (signedIn(request) != null) 1 else 0)
+                addProperty("serverName", "stand-in"); addProperty("serverTimeUtc", java.time.Instant.now().toString())
+            })
+            add("paymentDetails", JsonObject().apply {
+                add("availablePaymentMethods", JsonArray().apply {
+                    listOf(1 to "Visa", 2 to "MasterCard").forEachIndexed { index, (id, name) ->
+                        add(JsonObject().apply {
+                            addProperty("id", id); addProperty("name", name); addProperty("flow", 0); add("icons", JsonArray())
+                            add("chargeDateTypes", JsonArray().apply { add(1) }); addProperty("isRecommended", index == 0)
+                            addProperty("ranking", index + 1); addProperty("defaultCurrency", "USD")
+                            addProperty("cardNumRegEx", "^[0-9]{13,19}$"); addProperty("cvcRegEx", "^[0-9]{3,4}$")
+                        })
+                    }
+                })
+            })
+            add("priceDetails", JsonObject().apply { add("priceDetailItems", item(0, "totalFare", item(1, "baseFare"), item(2, "totalTaxes"))) })
+            add("regularExpressions", JsonObject().apply {
+                val name = "^[A-Za-z][A-Za-z '-]{0,49}$"
+                listOf("contactFirstName", "contactLastName", "passengerFirstName", "passengerLastName", "creditCardHolderName").forEach { addProperty(it, name) }
+                addProperty("passengerMiddleName", "^[A-Za-z '-]{0,50}$"); addProperty("phoneNumber", "^[0-9+ ]{6,20}$")
+                addProperty("email", "^[^@ ]+@[^@ ]+\\.[^@ ]+$"); addProperty("passportNumber", "^[A-Z0-9]{5,12}$")
+            })
         }
     }
 
@@ -856,6 +1418,38 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         })
     }
 
+    /** The signed-in member's promo codes (the gateway's bearer token names the session); a guest has none. */
+    private fun memberPromoCodes(request: JsonObject): List<JsonObject> {
+        val token = request.get("header:authorization")?.asString?.removePrefix("Bearer ")
+        return if (token != null && token in memberTokens) data.getAsJsonObject("member").getAsJsonArray("promoCodes").map { it.asJsonObject } else emptyList()
+    }
+
+    /**
+     * POST …/promocode/v1/wallet/summary (gateway): the member's promo codes of the asked discount
+     * procedures and campaigns, valid today unless `ignoreStatus`: their count, and what the
+     * fixed-amount ones take off in all, in the currency of the context's user settings.
+     */
+    private fun walletSummary(request: JsonObject): JsonObject {
+        fun filter(name: String) = request.get(name)?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asString.lowercase() }
+        val procedures = filter("supportedDiscountProcedure")
+        val campaigns = filter("campaignIds")
+        val today = java.time.LocalDate.now().toString()
+        val codes = memberPromoCodes(request).filter { code ->
+            (procedures == null || code.get("discountProcedure").asString in procedures) &&
+                (campaigns == null || code.get("campaignId").asString in campaigns) &&
+                (request.get("ignoreStatus")?.takeUnless { it.isJsonNull }?.asBoolean == true ||
+                    today in code.get("validFrom").asString..code.get("validTill").asString)
+        }
+        val code = request.getAsJsonObject("context")?.getAsJsonObject("userSettings")?.get("currencyCode")
+            ?.takeUnless { it.isJsonNull }?.asString ?: "USD"
+        val amount = codes.filter { it.get("discountType").asInt == AMOUNT_DISCOUNT }
+            .sumOf { it.get("discountValue").asDouble / rate(it.get("currencyCode").asString) * rate(code) }
+        return JsonObject().apply {
+            addProperty("summaryValue", formatted(amount, code))
+            addProperty("notificationValue", "${codes.size}")
+        }
+    }
+
     /**
      * POST …/inappupdate/checkForUpdate: an update is offered (flexible) when the version that the
      * app names in its AG-Initiator-Version header is below the data's latest one, and forced
@@ -911,9 +1505,36 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         const val PROCESSING = 0
         const val PENDING = 3
 
-        /** PlaceType's (and SearchType's) numbers of a city and of a property. */
+        /** PlaceType's (and SearchType's) numbers of a city, an area, a landmark, a property and a region. */
         const val CITY = 1
+        const val AREA = 2
+        const val LANDMARK = 3
         const val HOTEL = 4
+        const val REGION = 5
+
+        /** SearchType's number of a region search. */
+        const val REGION_SEARCH = 20
+
+        /** The GraphQL search variables and the query each names, by kind of place. */
+        val SEARCHES = linkedMapOf(
+            "CitySearchRequest" to "citySearch", "AreaSearchRequest" to "areaSearch", "LandmarkSearchRequest" to "landmarkSearch",
+            "RegionSearchRequest" to "regionSearch", "RadiusSearchRequest" to "radiusSearch", "BoxSearchRequest" to "rectangleSearch",
+            "PropertySummarySearchRequest" to "propertySummarySearch"
+        )
+
+        /** How near a landmark a property is for a landmark search (chosen), and the earth's radius. */
+        const val LANDMARK_METRES = 5000.0
+        const val EARTH_METRES = 6371000.0
+
+        /** How many items a cart holds at most (chosen). */
+        const val CART_LIMIT = 10
+
+        /** How many days ahead the flights calendar prices (chosen), and how far flexible dates move either way (chosen). */
+        const val CALENDAR_DAYS = 180
+        const val FLEXIBLE_DAYS = 3
+
+        /** A wallet promo code's discountType of a fixed amount (1 is a percentage). */
+        const val AMOUNT_DISCOUNT = 2
 
         /** How much of each answer [requests] shows. */
         const val SHOWN = 120
@@ -939,9 +1560,14 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             "/place/v3_2/textsearch" to StandInServer::textSearch,
             "/content/v3_2/rawcmsdata" to StandInServer::cmsData,
             "/consumer/v3_2/listPromoCode" to StandInServer::listPromoCodes,
+            "/promocode/v1/wallet/summary" to StandInServer::walletSummary,
             "/graphql/search" to StandInServer::propertySearch,
             "/graphql/property" to StandInServer::propertyDetails,
             "/graphql/propertySummary" to StandInServer::propertySearch,
+            "/graphql/npc" to StandInServer::nonPropertyContent,
+            "/api/cart/add" to StandInServer::addToCart,
+            "/api/cart/remove" to StandInServer::removeFromCart,
+            "/api/cart/items" to StandInServer::cartItems,
             "/bff/trips/create" to StandInServer::createTrip,
             "/items/add" to StandInServer::addTripItems,
             "/items/delete" to StandInServer::deleteTripItems,
@@ -950,10 +1576,19 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             "/api/BookingsV2/TokenizeCC" to StandInServer::tokenizeCard,
             "/flight/TextSearch" to StandInServer::flightTextSearch,
             "/api/flights-bff/search/v1/itinerary" to StandInServer::flightSearch,
+            "/api/flights-bff/calendar/v1/prices" to StandInServer::calendarPrices,
+            "/api/flights-bff/search/v1/flexible-dates" to StandInServer::flexibleDates,
             "/flight/details" to StandInServer::flightDetails,
             "/api/Bookings/Create" to StandInServer::createFlightBooking,
             "/BookingsV2/Status" to StandInServer::flightBookingStatus,
+            "/BookingsV2/Setup" to StandInServer::setupFlightBooking,
             "/myproperty/v3_2/price" to StandInServer::hostPrice,
+            "/myproperty/v3_2/list" to StandInServer::hostPropertyList,
+            "/myproperty/v3_2/bookings" to StandInServer::hostBookings,
+            "/myproperty/v3_2/calendar" to StandInServer::hostCalendar,
+            "/myproperty/v3_2/inventory" to StandInServer::hostInventory,
+            "/myproperty/v3_2/inventoryMultiOcc" to StandInServer::hostInventory,
+            "/myproperty/v3_2/inventory/update" to StandInServer::updateHostInventory,
             "/myproperty/v3_2/price/update" to StandInServer::updateHostPrice,
             "/myproperty/v3_2/inventory/bulkupdate" to StandInServer::bulkUpdateHostPrices,
             "/member/v3_2/userLogin" to StandInServer::userLogin,

@@ -72,7 +72,7 @@ open class LinearLayoutManagerSmoothScrollTopWithAccurateOffset(
                     for (i in 0 until mapSize) {
                         map[i] = bundle.getInt(i.toString())
                     }
-                    return SavedState(superState, map)
+                    return SavedState(superState!!, map)
                 }
 
                 override fun newArray(size: Int) = arrayOfNulls<SavedState>(size)

@@ -41,6 +41,8 @@ import com.zaltavia.mobile.consumer.screens.PropertyHostProfileScreenAnalytics;
 import com.zaltavia.mobile.consumer.screens.PushOptInScreenAnalytics;
 import com.zaltavia.mobile.consumer.screens.PushOptInSettingScreenAnalytics;
 import com.zaltavia.mobile.consumer.screens.RedeemGiftCardsScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.RiskVerificationScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.SelectCountryScreenAnalytics;
 import com.zaltavia.mobile.consumer.screens.RemoteNotificationScreenAnalytics;
 import com.zaltavia.mobile.consumer.screens.ReviewsScreenAnalytics;
 import com.zaltavia.mobile.consumer.screens.SharekitScreenAnalytics;
@@ -91,6 +93,8 @@ import com.zaltavia.mobile.consumer.screens.impl.PropertyHostProfileScreenAnalyt
 import com.zaltavia.mobile.consumer.screens.impl.PushOptInScreenAnalyticsImpl;
 import com.zaltavia.mobile.consumer.screens.impl.PushOptInSettingsScreenAnalyticsImpl;
 import com.zaltavia.mobile.consumer.screens.impl.RedeemGiftCardsScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.RiskVerificationScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.SelectCountryScreenAnalyticsImpl;
 import com.zaltavia.mobile.consumer.screens.impl.RemoteNotificationScreenAnalyticsImpl;
 import com.zaltavia.mobile.consumer.screens.impl.ReviewsScreenAnalyticsImpl;
 import com.zaltavia.mobile.consumer.screens.impl.SharekitScreenAnalyticsImpl;
@@ -347,6 +351,16 @@ public class ImplAnalyticsModule {
     @Provides
     public RemoteNotificationScreenAnalytics provideRemoteNotificationScreenAnalytics(FeAnalytics analytics) {
         return new RemoteNotificationScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public RiskVerificationScreenAnalytics provideRiskVerificationScreenAnalytics(IAnalytics analytics) {
+        return new RiskVerificationScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public SelectCountryScreenAnalytics provideSelectCountryScreenAnalytics(IAnalytics analytics) {
+        return new SelectCountryScreenAnalyticsImpl(analytics);
     }
 
     @Provides

@@ -302,6 +302,13 @@ public final class R {
         public static final int guestNameText = 0x7f14ffac;
         public static final int pointTextView = 0x7f14ffad;
         public static final int redeemCheckedImageView = 0x7f14ffae;
+        public static final int aboutWebView = 0x7f1521dc;
+        public static final int currencyListView = 0x7f1521dd;
+        public static final int image_language_flag = 0x7f1521e7;
+        public static final int button_language_name = 0x7f1521e8;
+        public static final int Image_language_check = 0x7f1521e9;
+        public static final int searchEditText = 0x7f1521f1;
+        public static final int placeSearchList = 0x7f1521f2;
     }
 
     public static final class navigation
@@ -534,6 +541,18 @@ public final class R {
         public static final int Rewards_Cell_RedeemOptionNone = 0x7f1521d2;
         public static final int Rewards_Label_EliteMember = 0x7f1521d3;
         public static final int Rewards_Label_PremierMember = 0x7f1521d4;
+        public static final int About_BodyText = 0x7f1521de;
+        public static final int About_HeaderText = 0x7f1521df;
+        public static final int Common_ErrorMessage_Deprecated = 0x7f1521e0;
+        public static final int Common_ErrorMessage_ServerFailure = 0x7f1521e1;
+        public static final int Common_Error_Connection_Failed = 0x7f1521e2;
+        public static final int Common_ErrorMessage_ConnectionFailure = 0x7f1521ea;
+        public static final int Common_ErrorMessage_EnableLocationServices = 0x7f1521eb;
+        public static final int Common_ErrorMessage_LocationServiceDisabled = 0x7f1521ec;
+        public static final int Common_ErrorMessage_LocationUnknown = 0x7f1521ed;
+        public static final int Common_ErrorMessage_LocationUnknownTitle = 0x7f1521ee;
+        public static final int PlaceFind_Segment_PlaceSearch = 0x7f1521f3;
+        public static final int PlaceFind_Segment_Nearby = 0x7f1521f4;
     }
 
     public static final class drawable {
@@ -781,6 +800,11 @@ public final class R {
         public static final int ic_confirmed_unpaid = 0x7f08fa0d;
         public static final int ic_no_wifi_icon = 0x7f08fa0e;
         public static final int ic_processing = 0x7f08fa0f;
+        public static final int english = 0x7f1521e3;
+        public static final int catalonia = 0x7f1521e4;
+        public static final int arab_league = 0x7f1521e5;
+        public static final int ic_search = 0x7f1521f5;
+        public static final int ic_area = 0x7f1521f6;
     }
 
     public static final class layout {
@@ -862,6 +886,12 @@ public final class R {
         public static final int hotelinfocell = 0x7f1521d6;
         public static final int guestcell = 0x7f1521d7;
         public static final int redeemsoptioncell = 0x7f1521d8;
+        public static final int about = 0x7f1521d9;
+        public static final int options = 0x7f1521da;
+        public static final int currency = 0x7f1521db;
+        public static final int list_item_language = 0x7f1521e6;
+        public static final int placesearch = 0x7f1521ef;
+        public static final int placetab = 0x7f1521f0;
     }
 
     public static final class array {

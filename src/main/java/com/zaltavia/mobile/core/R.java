@@ -178,6 +178,9 @@ public final class R {
 		public static int font_size_mid_large = 2131165536;
 		public static int half_fab_size = 2131223556;
 		public static int space_28 = 2131166585;
+        public static final int dialog_line_spacing = 2132091013;
+        public static final int dialog_line_spacing_multiplier = 2132091014;
+        public static int tablet_side_padding = 2132091015;
 	}
 
 	public static final class drawable {
@@ -590,6 +593,14 @@ public final class R {
         public static int bg_image_carousel_promotion = 0x7f170042;
         public static int bg_property_promotion = 0x7f170043;
 		public static int powered_by_google_vector = 0x7f170092;
+        public static final int english = 0x7f1700a7;
+        public static final int catalonia = 0x7f1700a8;
+        public static final int chinese_mandarin = 0x7f1700a9;
+        public static final int chinese_cantonese = 0x7f1700aa;
+        public static final int tamil = 0x7f1700ab;
+        public static final int bg_property_option_btn = 0x7f1700b3;
+        public static final int ic_callcenter = 0x7f1700bb;
+        public static final int ic_no_wifi_icon = 0x7f1700bc;
 	}
 
 	public static final class id {
@@ -671,7 +682,7 @@ public final class R {
         public static final int bookingIdView = 2132213771;
         public static int button_menu_inbox = 2132213772;
         public static int button_price_alert_bell = 2132213773;
-        public static int button_taxihelper_phonenumber = 2132213774;
+        public static final int button_taxihelper_phonenumber = 2132213774;
         public static int byCountryHeaderView = 2132213775;
         public static int contentTextView = 2132213776;
         public static final int content_action_button = 2132213777;
@@ -684,24 +695,24 @@ public final class R {
         public static int fragment_traveler_inbox = 2132213784;
         public static int internationalLayout = 2132213785;
         public static final int is_read_indicator = 2132213786;
-        public static int label_taxi_helper_take_me_to_app = 2132213787;
-        public static int label_taxihelper_header = 2132213788;
-        public static int label_taxihelper_hoteladdress = 2132213789;
-        public static int label_taxihelper_hoteladdresslocal = 2132213790;
-        public static int label_taxihelper_hotelname = 2132213791;
-        public static int label_taxihelper_hotelnamelocal = 2132213792;
-        public static int label_taxihelper_phonecharge = 2132213793;
-        public static int label_taxihelper_phonetext = 2132213794;
-        public static int label_taxihelper_phonetextlocal = 2132213795;
-        public static int map_taxi_helper_panel = 2132213796;
+        public static final int label_taxi_helper_take_me_to_app = 2132213787;
+        public static final int label_taxihelper_header = 2132213788;
+        public static final int label_taxihelper_hoteladdress = 2132213789;
+        public static final int label_taxihelper_hoteladdresslocal = 2132213790;
+        public static final int label_taxihelper_hotelname = 2132213791;
+        public static final int label_taxihelper_hotelnamelocal = 2132213792;
+        public static final int label_taxihelper_phonecharge = 2132213793;
+        public static final int label_taxihelper_phonetext = 2132213794;
+        public static final int label_taxihelper_phonetextlocal = 2132213795;
+        public static final int map_taxi_helper_panel = 2132213796;
         public static int menu_item_about_us = 2132213797;
         public static int menu_item_bug_reporter_icon = 2132213798;
         public static int menu_item_customer_service = 2132213799;
         public static int menu_item_notifications_icon = 2132213800;
         public static int menu_language = 2132213801;
         public static int panel_ssr_navigationbar = 2132213802;
-        public static int panel_taxi_helper_call = 2132213803;
-        public static int panel_taxi_helper_data = 2132213804;
+        public static final int panel_taxi_helper_call = 2132213803;
+        public static final int panel_taxi_helper_data = 2132213804;
         public static int phone_icon = 2132213805;
         public static int phone_number = 2132213806;
         public static final int pre_filter_container = 2132213807;
@@ -1809,6 +1820,24 @@ public final class R {
 		public static final int info_bar_container = 0x7f17009e;
 		public static final int stub_edittext = 0x7f17009f;
 		public static final int messaging_template_view_stub = 0x7f1700a0;
+        public static final int agoda_dialog_content = 2132213921;
+        public static final int agoda_dialog_custom_view_content = 2132213922;
+        public static final int agoda_dialog_title = 2132213923;
+        public static final int ic_image_agoda_dialog = 2132213924;
+        public static final int agoda_dialog_top_bar = 2132213925;
+        public static final int property_option_checkbox = 0x7f1700af;
+        public static final int property_option_icon = 0x7f1700b0;
+        public static final int property_option_title = 0x7f1700b1;
+        public static final int property_option_desc = 0x7f1700b2;
+        public static final int label_review_overall_type = 0x7f1700be;
+        public static final int custom_view_review_value_for_money = 0x7f1700bf;
+        public static final int custom_view_review_location = 0x7f1700c0;
+        public static final int custom_view_review_staff = 0x7f1700c1;
+        public static final int custom_view_review_hotel_condition = 0x7f1700c2;
+        public static final int custom_view_review_room_comfort = 0x7f1700c3;
+        public static final int custom_view_review_food = 0x7f1700c4;
+        public static final int custom_view_review_facilities = 0x7f1700c5;
+        public static final int custom_view_review_bcom = 0x7f1700c6;
 	}
 
 	public static final class integer {
@@ -2217,6 +2246,11 @@ public final class R {
 
 		public static int activity_review = 2131619874;
 		public static final int fragment_hostmode_booking_details_chat = 0x7f1700a1;
+        public static final int agoda_dialog_layout = 2132213922;
+        public static final int layout_property_option_btn = 0x7f1700ae;
+        public static final int activity_taxi_helper = 0x7f1700b4;
+        public static final int fragment_taxi_helper_success = 0x7f1700b5;
+        public static final int layout_review_score = 0x7f1700bd;
 	}
 
 	public static final class menu {
@@ -2542,6 +2576,14 @@ public final class R {
 		public static int nha_automatic_translation_powered_by = 0x7f170095;
 		public static final int not_available_offline = 0x7f1700a2;
 		public static final int write_message_hint = 0x7f1700a3;
+        public static final int app_rating_dialog_positive_button = 0x7f1700ac;
+        public static final int app_rating_dialog_negative_button = 0x7f1700ad;
+        public static final int call_the_property = 0x7f1700b6;
+        public static final int extra_charge = 0x7f1700b7;
+        public static final int please_take_me_to = 0x7f1700b8;
+        public static final int offline_text = 0x7f1700b9;
+        public static final int offline_title = 0x7f1700ba;
+        public static final int all_traveller_type = 0x7f1700c7;
 	}
 
 	public static final class style {
@@ -2941,6 +2983,52 @@ public final class R {
 	public static final class styleable {
 		private styleable() {}
 
+		public static int[] Label = new int[] { 2130969145, 2130969259, 2130969260, 2130969360, 2130969361, 2130969399, 2130969401, 2130969402, 2130969403, 2130969815, 2130969816, 2130969950 };
+
+		public static int Label_elementsPadding = 0;
+
+		public static int Label_fontColor = 1;
+
+		public static int Label_fontColorSelected = 2;
+
+		public static int Label_isSelected = 3;
+
+		public static int Label_isStarLabel = 4;
+
+		public static int Label_label = 5;
+
+		public static int Label_labelFontSize = 6;
+
+		public static int Label_labelIcon = 7;
+
+		public static int Label_labelIconSelected = 8;
+
+		public static int Label_outlineColor = 9;
+
+		public static int Label_outlineSize = 10;
+
+		public static int Label_selectedBackgroundColor = 11;
+
+		public static int[] GaugeView = new int[] { 2130969589, 2130969882, 2130969883, 2130969886, 2130970099 };
+
+		public static int GaugeView_max = 0;
+
+		public static int GaugeView_progress = 1;
+
+		public static int GaugeView_progressBackgroundColor = 2;
+
+		public static int GaugeView_progressColor = 3;
+
+		public static int GaugeView_strokeWidth = 4;
+
+		public static int[] CustomViewPropertyOptionButton = new int[] { 0x7f010000, 0x7f01055d, 0x7f010557 };
+
+		public static int CustomViewPropertyOptionButton_description = 0;
+
+		public static int CustomViewPropertyOptionButton_icon = 1;
+
+		public static int CustomViewPropertyOptionButton_title = 2;
+
 		public static int[] AgodaBottomNav = new int[] { 2130968689, 2130968899, 2130969336, 2130969951 };
 
 		public static int AgodaBottomNav_backgroundColor = 0;
@@ -3127,6 +3215,7 @@ public final class R {
 	}
 
 	public static final class color {
+        public static int color_dark_gray_5 = 0x7f1700a6;
         public static int map_property_card_price = 0x7f170097;
         public static int color_secondary_text = 0x7f170098;
         public static int exceptional_price_for_location_text_color = 0x7f170094;
@@ -3199,6 +3288,7 @@ public final class R {
         public static int color_light_gray_9 = 0x7f06013e;
 		public static int color_transparent_primary = 2131100038;
 		public static int reception_badge_text_primary = 2131101761;
+        public static final int agoda_dialog_color_grey = 2132213913;
 	}
 
 }

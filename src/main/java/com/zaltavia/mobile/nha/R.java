@@ -17,6 +17,9 @@ public final class R {
         public static int load_more_item = 2131558655;
         public static final int fragment_hostmode_properties = 0x7f0dfa10;
         public static final int activity_property_list = 0x7f0dfa11;
+        public static final int custom_view_chat_incoming_message_item_with_translation = 0x7f0dfa19;
+        public static final int chat_incoming_special_request_message_item = 0x7f0dfa1a;
+        public static final int chat_special_request_message_item = 0x7f0dfa1b;
         public static final int host_profile_progress_bar_view = 0x7f0defff;
         public static final int host_profile_spoken_item = 0x7f0deffe;
         public static final int host_property_profile_single_option_item = 0x7f0deffd;
@@ -258,6 +261,8 @@ public final class R {
         public static final int host_property_status_inactive = 0x7f14ff7b;
         public static final int host_property_settings_pricing = 0x7f14ff7c;
         public static final int host_property_settings_availability = 0x7f14ff7d;
+        public static final int host_multi_occ_extra_price_more_than_base_alert = 0x7f14ffba;
+        public static final int host_multi_occ_min_price_placeholder = 0x7f14ffbb;
     }
 
     public static final class style {

@@ -13,6 +13,8 @@ import androidx.compose.ui.semantics.getOrNull
 import com.zaltavia.boots.Boots
 import com.zaltavia.boots.Status
 import com.zaltavia.mobile.boots.Keys
+import com.zaltavia.mobile.consumer.data.preferences.DeveloperPreference
+import com.zaltavia.mobile.consumer.data.settings.ServerEnvironment
 import com.zaltavia.mobile.consumer.screens.splash.AppLauncherActivity
 import com.zaltavia.mobile.home.experience.HomeContainerActivity
 import java.time.Duration
@@ -21,16 +23,28 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import server.StandInServer
 
 /** The app starts as Android starts it: the manifest's application, then its launcher activity. */
 @RunWith(RobolectricTestRunner::class)
 class ActualMainApplicationStartTest {
+
+    private var standIn: StandInServer? = null
+
+    @After
+    fun stopStandIn() {
+        standIn?.stop()
+        // The developer settings stand in a process-wide instance over the first application's
+        // preferences: the next test's app must not find the stand-in's server there.
+        DeveloperPreference.getInstance().sharedPreferences.edit().clear().commit()
+    }
 
     @Test
     fun theApplicationBuildsItsComponentAndTheLauncherOpens() {
@@ -47,6 +61,13 @@ class ActualMainApplicationStartTest {
 
     @Test
     fun theBootsSettleAndTheLauncherLandsOnTheHomeScreen() {
+        // The backend stand-in answers the app's calls, as the README's start command has it.
+        val server = StandInServer().start().also { standIn = it }
+        RuntimeEnvironment.getApplication()
+            .getSharedPreferences(DeveloperPreference.PREFERENCE_NAME, DeveloperPreference.PREFERENCE_MODE).edit()
+            .putString(DeveloperPreference.KEY_SERVER_ENVIRONMENT, ServerEnvironment.Custom.name)
+            .putString(DeveloperPreference.KEY_CUSTOM_SERVER_ENVIRONMENT, server.host)
+            .commit()
         val launcher = launch(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
 
         val home = acceptPreLaunchersUntilNextScreen(launcher)
@@ -61,6 +82,14 @@ class ActualMainApplicationStartTest {
         val nodes = awaitValue { semantics(screen.window.decorView).takeIf { it.any { tag(it) == HOME_TAB } } }
         assertFalse(screen.isFinishing)
         assertEquals(true, nodes.single { tag(it) == HOME_TAB_ITEM }.config.getOrNull(SemanticsProperties.Selected))
+        // Its list shows, from its top, the logo/VIP section (once the wallet summary came) and the
+        // funnel tiles.
+        awaitValue {
+            layOut(screen.window.decorView)
+            semantics(screen.window.decorView).takeIf { all ->
+                HOME_SECTIONS.all { section -> all.any { tag(it) == section && it.boundsInRoot.height > 0f } }
+            }
+        }
     }
 
     @Test
@@ -107,6 +136,12 @@ class ActualMainApplicationStartTest {
         return started
     }
 
+    /** Measures and places the Compose content under [view] now, as a drawn frame would. */
+    private fun layOut(view: View) {
+        (view as? ViewRootForTest)?.measureAndLayoutForTest()
+        (view as? ViewGroup)?.let { group -> (0 until group.childCount).forEach { layOut(group.getChildAt(it)) } }
+    }
+
     /** The Compose semantics nodes under [view] (and under the views they host). */
     private fun semantics(view: View): List<SemanticsNode> =
         (view as? ViewRootForTest)?.let { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty() +
@@ -126,6 +161,8 @@ class ActualMainApplicationStartTest {
         /** The test tags of the home tab's list and of its bottom navigation item. */
         const val HOME_TAB = "HomeScreen_scroll_column"
         const val HOME_TAB_ITEM = "home_bottom_navigation_item_rooms"
+        /** The test tags of the home list's first sections. */
+        val HOME_SECTIONS = listOf("LogoAndVip_container", "Funnels_container")
         const val LINK_MANAGER =
             "com.zaltavia.mobile.marketing.navigation.impl.landing.linkmanager.presentation.LinkManagerActivity"
     }

@@ -1,5 +1,6 @@
 package com.zaltavia.consumer.mobile.extensions
 
+import android.support.constraint.ConstraintLayout
 import android.view.View
 import android.view.ViewGroup
 
@@ -10,6 +11,14 @@ fun View.modifyMargin(action: ViewGroup.MarginLayoutParams.() -> Unit) {
     param?.also {
         action.invoke(it)
         // Reassigning layoutParams makes the view apply the modified margins.
+        layoutParams = it
+    }
+}
+
+fun View.modifyConstraint(action: ConstraintLayout.LayoutParams.() -> Unit) {
+    // Views outside a ConstraintLayout are left unchanged, and the action never runs.
+    (layoutParams as? ConstraintLayout.LayoutParams)?.also {
+        action.invoke(it)
         layoutParams = it
     }
 }

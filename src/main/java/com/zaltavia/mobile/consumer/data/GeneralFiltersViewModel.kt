@@ -13,6 +13,11 @@ data class GeneralFiltersViewModel(
     var selectedFilterViewModelList: Set<GeneralFilterViewModel>?
 ) : Parcelable {
 
+    /**
+     * Whether the filter buttons show their hotel counts; it is not written to the parcel.
+     */
+    var shouldShowHotelNumber: Boolean = false
+
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<com.zaltavia.mobile.consumer.data.GeneralFiltersViewModel> =

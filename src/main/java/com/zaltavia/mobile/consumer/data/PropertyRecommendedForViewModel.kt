@@ -13,6 +13,13 @@ class PropertyRecommendedForViewModel {
     lateinit var description: List<String>
         private set
 
+    constructor(title: String, subTitle: List<String>, icons: List<Int>, description: List<String>) {
+        this.title = title
+        this.subTitle = subTitle
+        this.iconResId = icons
+        this.description = description
+    }
+
     /**
      * Compares all four properties. Reading any of them before assignment throws
      * UninitializedPropertyAccessException, and the same holds for hashCode and toString.

@@ -2,6 +2,7 @@ package com.zaltavia.mobile.consumer.data
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.zaltavia.mobile.consumer.data.entity.LocationRatingFilterType
 import com.zaltavia.mobile.consumer.data.entity.ProductGroupType
 import com.zaltavia.mobile.core.data.FacilityViewModel
 import kotlinx.parcelize.parcelableCreator
@@ -42,7 +43,10 @@ data class SelectedFilterViewModel(var hotelName: String? = null,
                                    var distanceFromCityCenter: MutableSet<GeneralFilterViewModel> = HashSet(),
                                    var landmarks: MutableSet<GeneralFilterViewModel> = HashSet(),
                                    var reviewLocationScore: MutableSet<GeneralFilterViewModel> = HashSet(),
-                                   var autoAppliedPromoHotelsFilter: Boolean? = null) : Parcelable {
+                                   var autoAppliedPromoHotelsFilter: Boolean? = null,
+                                   var beachAccessFilters: MutableSet<GeneralFilterViewModel> = HashSet(),
+                                   var popularFilterViewModels: MutableSet<PopularFiltersViewModel.PopularFilterViewModel> = HashSet(),
+                                   var locationRating: LocationRatingFilterViewModel? = null) : Parcelable {
 
     // Returns 0 because no field carries a file descriptor.
     override fun describeContents(): Int {
@@ -122,7 +126,13 @@ data class SelectedFilterViewModel(var hotelName: String? = null,
             return false
         if (this.reviewLocationScore != model.reviewLocationScore)
             return false
-        return if (this.autoAppliedPromoHotelsFilter != model.autoAppliedPromoHotelsFilter) false else true
+        if (this.autoAppliedPromoHotelsFilter != model.autoAppliedPromoHotelsFilter)
+            return false
+        if (this.beachAccessFilters != model.beachAccessFilters)
+            return false
+        if (this.popularFilterViewModels != model.popularFilterViewModels)
+            return false
+        return if (this.locationRating != model.locationRating) false else true
 
     }
 
@@ -164,6 +174,9 @@ data class SelectedFilterViewModel(var hotelName: String? = null,
         result = 31 * result + landmarks.hashCode()
         result = 31 * result + reviewLocationScore.hashCode()
         result = 31 * result + if (autoAppliedPromoHotelsFilter != null) autoAppliedPromoHotelsFilter!!.hashCode() else 0
+        result = 31 * result + beachAccessFilters.hashCode()
+        result = 31 * result + popularFilterViewModels.hashCode()
+        result = 31 * result + if (locationRating != null) locationRating!!.hashCode() else 0
         return result
     }
 
@@ -203,6 +216,9 @@ data class SelectedFilterViewModel(var hotelName: String? = null,
         sb.append(", landmarks=").append(landmarks)
         sb.append(", reviewLocationScore=").append(reviewLocationScore)
         sb.append(", autoAppliedPromoHotelsFilter=").append(autoAppliedPromoHotelsFilter)
+        sb.append(", beachAccessFilters=").append(beachAccessFilters)
+        sb.append(", popularFilterViewModels=").append(popularFilterViewModels)
+        sb.append(", locationRating=").append(locationRating)
         sb.append(')')
         return sb.toString()
     }
@@ -348,6 +364,22 @@ data class SelectedFilterViewModel(var hotelName: String? = null,
             dest.writeInt(1)
             dest.writeInt(if (autoAppliedPromoHotelsFilter!!) 1 else 0)
         }
+        dest.writeInt(beachAccessFilters.size)
+        for (filterViewModel in beachAccessFilters) {
+            filterViewModel.writeToParcel(dest, flags)
+        }
+        dest.writeInt(popularFilterViewModels.size)
+        for (filterViewModel in popularFilterViewModels) {
+            filterViewModel.writeToParcel(dest, flags)
+        }
+        // The location rating is a Parceler model: its display name and type name follow the marker.
+        if (locationRating == null) {
+            dest.writeInt(0)
+        } else {
+            dest.writeInt(1)
+            dest.writeString(locationRating!!.displayName)
+            dest.writeString(locationRating!!.locationType.name)
+        }
     }
 
     companion object {
@@ -479,7 +511,19 @@ data class SelectedFilterViewModel(var hotelName: String? = null,
                                 it.add(parcelableCreator<GeneralFilterViewModel>().createFromParcel(`in`))
                             }
                         },
-                        if (`in`.readInt() == 0) null else `in`.readInt() != 0)
+                        if (`in`.readInt() == 0) null else `in`.readInt() != 0,
+                        LinkedHashSet<GeneralFilterViewModel>().also {
+                            repeat(`in`.readInt()) { _ ->
+                                it.add(parcelableCreator<GeneralFilterViewModel>().createFromParcel(`in`))
+                            }
+                        },
+                        LinkedHashSet<PopularFiltersViewModel.PopularFilterViewModel>().also {
+                            repeat(`in`.readInt()) { _ ->
+                                it.add(PopularFiltersViewModel.PopularFilterViewModel.CREATOR.createFromParcel(`in`))
+                            }
+                        },
+                        if (`in`.readInt() == 0) null else LocationRatingFilterViewModel(`in`.readString(),
+                                LocationRatingFilterType.valueOf(`in`.readString()!!)))
             }
 
             // Returns an array of nulls of the requested size, as Parcelable.Creator requires for

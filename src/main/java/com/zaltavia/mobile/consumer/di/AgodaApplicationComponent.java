@@ -133,6 +133,7 @@ import com.zaltavia.mobile.core.screens.aboutus.AboutUsActivity;
 import com.zaltavia.mobile.core.screens.aboutus.troubleshooting.DataStreamActivity;
 import com.zaltavia.mobile.core.screens.webbrowser.WebBrowserActivity;
 import com.zaltavia.mobile.core.ui.activity.AbstractActivity;
+import com.zaltavia.mobile.consumer.screens.reception.ReceptionInfoActivity;
 import com.zaltavia.mobile.currency.container.CurrencyActivity;
 import com.zaltavia.mobile.currency.container.di.CurrencyActivityComponentDependencies;
 import com.zaltavia.mobile.cusco.feature.popup.di.PopupActivityDependencies;
@@ -787,6 +788,9 @@ public interface AgodaApplicationComponent extends HostApplicationComponent,
 
     // Members-injection for this activity; it runs only when the activity calls it.
     void inject(WXPayEntryActivity page);
+
+    void inject(ReceptionInfoActivity activity);
+
     // Fields declared on `FilterActivity` subclasses are not covered by this method.
     void inject(FilterActivity activity);
 

@@ -55,6 +55,14 @@ import com.zaltavia.mobile.consumer.data.provider.IOriginInfoProvider;
 import com.zaltavia.mobile.consumer.data.provider.ITimestampProvider;
 import com.zaltavia.mobile.consumer.data.provider.impl.GsonWrapper;
 import com.zaltavia.mobile.consumer.data.provider.impl.TimestampProvider;
+import com.zaltavia.mobile.consumer.data.net.LegacyBookingAPI;
+import com.zaltavia.mobile.consumer.data.repository.IVoucherRepository;
+import com.zaltavia.mobile.consumer.data.repository.VoucherRepository;
+import com.zaltavia.mobile.consumer.data.repository.ICountryRepository;
+import com.zaltavia.mobile.consumer.data.repository.IUserDataRepository;
+import com.zaltavia.mobile.consumer.data.repository.UserDataRepository;
+import com.zaltavia.mobile.consumer.domain.data.repository.IMemberInfoRepository;
+import com.zaltavia.mobile.consumer.domain.mapper.MemberInfoMapper;
 import com.zaltavia.mobile.consumer.data.repository.AccommodationTypeRepository;
 import com.zaltavia.mobile.consumer.data.repository.AppStateRepository;
 import com.zaltavia.mobile.consumer.data.repository.CachedCampaignConfigurationRepository;
@@ -408,6 +416,23 @@ public class DataModule {
                                               SessionExpiryFilterFactory sessionExpiredFilterFactory) {
 
         return new ReviewRepository(searchApi, memberLocalRepository, main, io, sessionExpiredFilterFactory);
+    }
+
+    @Provides
+    IVoucherRepository provideVoucherRepository(LegacyBookingAPI bookingAPI,
+                                                @Named("main") Scheduler mainScheduler,
+                                                @Named("io") Scheduler ioScheduler) {
+        return new VoucherRepository(bookingAPI, mainScheduler, ioScheduler);
+    }
+
+    @Provides
+    IUserDataRepository provideUserDataRepository(ICountryRepository countryRepository,
+                                                  IMemberInfoRepository memberInfoRepository,
+                                                  LegacyBookingAPI bookingAPI,
+                                                  @Named("main") Scheduler mainScheduler,
+                                                  @Named("io") Scheduler ioScheduler) {
+        return new UserDataRepository(new MemberInfoMapper(countryRepository), memberInfoRepository, bookingAPI,
+                mainScheduler, ioScheduler);
     }
 
     @Provides

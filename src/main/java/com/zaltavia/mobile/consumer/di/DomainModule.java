@@ -13,6 +13,10 @@ import com.zaltavia.mobile.consumer.data.provider.IOriginInfoProvider;
 import com.zaltavia.mobile.consumer.data.repository.CachedOccupancyRepository;
 import com.zaltavia.mobile.consumer.data.repository.CampaignConfigurationRepository;
 import com.zaltavia.mobile.consumer.data.repository.ChildrenAgeLinkSessionRepository;
+import com.zaltavia.mobile.consumer.data.repository.IUserDataRepository;
+import com.zaltavia.mobile.consumer.domain.communicator.IUserDataCommunicator;
+import com.zaltavia.mobile.consumer.domain.communicator.UserDataCommunicator;
+import com.zaltavia.mobile.consumer.domain.data.repository.IMemberInfoProvider;
 import com.zaltavia.mobile.consumer.data.repository.ICountryRepository;
 import com.zaltavia.mobile.consumer.data.repository.ICurrencyRepository;
 import com.zaltavia.mobile.consumer.data.repository.IHotelRoomRepository;
@@ -218,6 +222,12 @@ public class DomainModule {
     @Singleton
     CurrencyContractMapper provideCurrencyContractMapper() {
         return new CurrencyContractMapperImpl();
+    }
+
+    @Provides
+    IUserDataCommunicator provideUserDataCommunicator(IUserDataRepository userDataRepository,
+                                                      IMemberInfoProvider memberInfoProvider) {
+        return new UserDataCommunicator(userDataRepository, memberInfoProvider);
     }
 
     @Provides

@@ -3,9 +3,12 @@ package com.zaltavia.mobile.consumer.di;
 import com.zaltavia.mobile.consumer.screens.management.PasswordRecoveryActivity;
 import com.google.common.base.Preconditions;
 
+import dagger.Module;
+
 /**
  * Holds the password recovery activity for this activity's bindings.
  */
+@Module
 public class PasswordRecoveryActivityModule {
 
     private PasswordRecoveryActivity activity;

@@ -2,6 +2,7 @@ package com.zaltavia.mobile.consumer.di
 
 import com.zaltavia.mobile.consumer.data.repository.CurrentPropertyStorage
 import com.zaltavia.mobile.consumer.data.repository.CurrentRoomFiltersStorage
+import com.zaltavia.mobile.consumer.data.repository.PropertyDetailRepository
 import com.zaltavia.mobile.consumer.data.repository.PropertyDetailStorage
 import com.zaltavia.mobile.consumer.data.repository.RoomDetailStorage
 import com.zaltavia.mobile.consumer.domain.interactor.CmaFeatureProvider
@@ -12,6 +13,8 @@ import com.zaltavia.mobile.consumer.domain.interactor.property.PropertyInteracto
 import com.zaltavia.mobile.consumer.domain.interactor.property.PropertyInteractorImpl
 import com.zaltavia.mobile.consumer.domain.interactor.property.matterport.PropertyMatterPortInteractor
 import com.zaltavia.mobile.consumer.domain.interactor.property.matterport.PropertyMatterPortInteractorImpl
+import com.zaltavia.mobile.consumer.domain.interactor.property.roomgroup.CheapestPriceSessionInteractor
+import com.zaltavia.mobile.consumer.domain.interactor.property.roomgroup.CheapestPriceSessionInteractorImpl
 import com.zaltavia.mobile.consumer.domain.property.GetLegacySearchInfoUseCase
 import com.zaltavia.mobile.taga.AgodaStore
 import com.zaltavia.rubin.Toggler
@@ -88,5 +91,15 @@ class PropertyAppLevelDomainModule {
     @Provides
     fun providePropertyMatterPortInteractor(agodaStore: AgodaStore) : PropertyMatterPortInteractor {
         return PropertyMatterPortInteractorImpl(agodaStore)
+    }
+
+    /**
+     * One session for the app: the search and the gift card screen reset it, the room list of the
+     * property page composes it.
+     */
+    @Provides
+    @Singleton
+    fun provideCheapestPriceSessionInteractor(repository: PropertyDetailRepository): CheapestPriceSessionInteractor {
+        return CheapestPriceSessionInteractorImpl(repository)
     }
 }

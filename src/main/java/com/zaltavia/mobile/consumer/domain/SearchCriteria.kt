@@ -3,6 +3,7 @@ package com.zaltavia.mobile.consumer.domain
 import com.zaltavia.mobile.consumer.data.entity.SelectedFilter
 import com.zaltavia.mobile.consumer.data.entity.search.Occupancy
 import com.zaltavia.mobile.consumer.data.entity.search.SearchPlace
+import com.zaltavia.mobile.consumer.data.entity.search.Sort
 import com.zaltavia.mobile.consumer.data.entity.search.StayDate
 
 sealed class SearchCriteria {
@@ -26,5 +27,16 @@ sealed class SearchCriteria {
         val stayDate: StayDate = Defaults.date,
         val searchPlace: SearchPlace = Defaults.searchPlace,
         val selectedFilter: SelectedFilter = Defaults.selectedFilter
+    )
+
+    /**
+     * The criteria the sort and filter screen works on; each field starts from the shared defaults
+     * and SortsFilterTransformer copies in what the session holds.
+     */
+    data class SortFilterSearchCriteria(
+        val stayDate: StayDate = Defaults.date,
+        val searchPlace: SearchPlace = Defaults.searchPlace,
+        val occupancy: Occupancy = Defaults.occupancy,
+        val sort: Sort = Defaults.sort
     )
 }

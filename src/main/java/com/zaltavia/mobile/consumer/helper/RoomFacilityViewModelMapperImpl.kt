@@ -64,7 +64,7 @@ class RoomFacilityViewModelMapperImpl(
             if (bathTubOrShower != null) {
                 // The icon id comes from the matched feature's symbol, because
                 // getFacilityIconResId has no entry for ShowerAndBathtubs.
-                facilities.add(RoomFacilityViewModel(bathTubOrShower.getSymbol().getId(), RoomFacilityType.ShowerAndBathtubs, bathTubOrShower.text))
+                facilities.add(RoomFacilityViewModel(bathTubOrShower.symbol.id, RoomFacilityType.ShowerAndBathtubs, bathTubOrShower.text))
             }
 
         }

@@ -84,35 +84,35 @@ public class SortsAndFilterSelectionManager {
             // is not written there.
             clearAll(searchType);
 
-            this.selectedFilterViewModel.facilities.addAll(selectedFilterViewModel.facilities);
-            this.selectedFilterViewModel.areas.addAll(selectedFilterViewModel.areas);
-            this.selectedFilterViewModel.paymentOptions.addAll(selectedFilterViewModel.paymentOptions);
+            this.selectedFilterViewModel.getFacilities().addAll(selectedFilterViewModel.getFacilities());
+            this.selectedFilterViewModel.getAreas().addAll(selectedFilterViewModel.getAreas());
+            this.selectedFilterViewModel.getPaymentOptions().addAll(selectedFilterViewModel.getPaymentOptions());
             // The accommodation types are copied only when the saved collection is non-null and
             // non-empty, which also guards addAll against a null collection.
-            if (containsAccommodationTypes(selectedFilterViewModel.haAccommodations)) {
-                this.selectedFilterViewModel.haAccommodations.addAll(selectedFilterViewModel.haAccommodations);
+            if (containsAccommodationTypes(selectedFilterViewModel.getHaAccommodations())) {
+                this.selectedFilterViewModel.getHaAccommodations().addAll(selectedFilterViewModel.getHaAccommodations());
             }
-            if (containsAccommodationTypes(selectedFilterViewModel.nhaAccommodations)) {
-                this.selectedFilterViewModel.nhaAccommodations.addAll(selectedFilterViewModel.nhaAccommodations);
+            if (containsAccommodationTypes(selectedFilterViewModel.getNhaAccommodations())) {
+                this.selectedFilterViewModel.getNhaAccommodations().addAll(selectedFilterViewModel.getNhaAccommodations());
             }
-            this.selectedFilterViewModel.roomAmenities.addAll(selectedFilterViewModel.roomAmenities);
-            this.selectedFilterViewModel.beachAccessFilters.addAll(selectedFilterViewModel.beachAccessFilters);
-            this.selectedFilterViewModel.roomOffers.addAll(selectedFilterViewModel.roomOffers);
-            this.selectedFilterViewModel.starRatings.addAll(selectedFilterViewModel.starRatings);
+            this.selectedFilterViewModel.getRoomAmenities().addAll(selectedFilterViewModel.getRoomAmenities());
+            this.selectedFilterViewModel.getBeachAccessFilters().addAll(selectedFilterViewModel.getBeachAccessFilters());
+            this.selectedFilterViewModel.getRoomOffers().addAll(selectedFilterViewModel.getRoomOffers());
+            this.selectedFilterViewModel.getStarRatings().addAll(selectedFilterViewModel.getStarRatings());
 
-            this.selectedFilterViewModel.hotelName = selectedFilterViewModel.hotelName;
-            this.selectedFilterViewModel.pricePercentRange = selectedFilterViewModel.pricePercentRange;
-            this.selectedFilterViewModel.maxPriceRange = selectedFilterViewModel.maxPriceRange;
-            this.selectedFilterViewModel.minPriceRange = selectedFilterViewModel.minPriceRange;
-            this.selectedFilterViewModel.maxReviewScore = selectedFilterViewModel.maxReviewScore;
-            this.selectedFilterViewModel.minReviewScore = selectedFilterViewModel.minReviewScore;
-            this.selectedFilterViewModel.reviewScore = selectedFilterViewModel.reviewScore;
-            this.selectedFilterViewModel.locationRating = selectedFilterViewModel.locationRating;
-            this.selectedFilterViewModel.bedrooms = selectedFilterViewModel.bedrooms;
+            this.selectedFilterViewModel.setHotelName(selectedFilterViewModel.getHotelName());
+            this.selectedFilterViewModel.setPricePercentRange(selectedFilterViewModel.getPricePercentRange());
+            this.selectedFilterViewModel.setMaxPriceRange(selectedFilterViewModel.getMaxPriceRange());
+            this.selectedFilterViewModel.setMinPriceRange(selectedFilterViewModel.getMinPriceRange());
+            this.selectedFilterViewModel.setMaxReviewScore(selectedFilterViewModel.getMaxReviewScore());
+            this.selectedFilterViewModel.setMinReviewScore(selectedFilterViewModel.getMinReviewScore());
+            this.selectedFilterViewModel.setReviewScore(selectedFilterViewModel.getReviewScore());
+            this.selectedFilterViewModel.setLocationRating(selectedFilterViewModel.getLocationRating());
+            this.selectedFilterViewModel.setBedRoomFilters(selectedFilterViewModel.getBedRoomFilters());
 
             // The popular and family sets are shared with the saved model, not copied.
-            this.selectedFilterViewModel.popularFilterViewModels = selectedFilterViewModel.popularFilterViewModels;
-            this.selectedFilterViewModel.familyFilterViewModels = selectedFilterViewModel.familyFilterViewModels;
+            this.selectedFilterViewModel.setPopularFilterViewModels(selectedFilterViewModel.getPopularFilterViewModels());
+            this.selectedFilterViewModel.setFamilyFilterViewModels(selectedFilterViewModel.getFamilyFilterViewModels());
         }
 
         this.sortCondition = sortCondition;
@@ -141,9 +141,9 @@ public class SortsAndFilterSelectionManager {
 
         for (int i = 1; i <= 5; i++) {
             StarRatingViewModel starRatingViewModel = new StarRatingViewModel();
-            starRatingViewModel.starRatingId = i;
-            starRatingViewModel.isSelected = false;
-            starRatingViewModel.hotelCount = 0;
+            starRatingViewModel.setStarRatingId(i);
+            starRatingViewModel.setSelected(false);
+            starRatingViewModel.setHotelCount(0);
             starRatingViewModelSet.add(starRatingViewModel);
         }
         return starRatingViewModelSet;
@@ -166,7 +166,7 @@ public class SortsAndFilterSelectionManager {
     }
 
     public String getHotelNameFilter() {
-        return selectedFilterViewModel.hotelName;
+        return selectedFilterViewModel.getHotelName();
     }
 
     /**
@@ -175,27 +175,27 @@ public class SortsAndFilterSelectionManager {
      */
     public Set<StarRatingViewModel> getStarRatingDataModelSet() {
 
-        if (selectedFilterViewModel.starRatings.isEmpty()) {
+        if (selectedFilterViewModel.getStarRatings().isEmpty()) {
             return getDefaultStarRating();
         }
 
-        return Sets.newHashSet(selectedFilterViewModel.starRatings);
+        return Sets.newHashSet(selectedFilterViewModel.getStarRatings());
     }
 
     public PercentRangeViewModel getPricePercentRange() {
-        return selectedFilterViewModel.pricePercentRange;
+        return selectedFilterViewModel.getPricePercentRange();
     }
 
     public Set<AreaViewModel> getAreaViewModelSet() {
-        return Sets.newHashSet(selectedFilterViewModel.areas);
+        return Sets.newHashSet(selectedFilterViewModel.getAreas());
     }
 
     public Set<AccommodationTypeViewModel> getSelectedHaAccommodationTypes() {
-        return Sets.newHashSet(selectedFilterViewModel.haAccommodations);
+        return Sets.newHashSet(selectedFilterViewModel.getHaAccommodations());
     }
 
     public Set<AccommodationTypeViewModel> getSelectedNhaAccommodationTypes() {
-        return Sets.newHashSet(selectedFilterViewModel.nhaAccommodations);
+        return Sets.newHashSet(selectedFilterViewModel.getNhaAccommodations());
     }
 
     /**
@@ -204,7 +204,7 @@ public class SortsAndFilterSelectionManager {
      */
     public void setSelectedAccommodationHaTypes(Set<AccommodationTypeViewModel> accommodationViewModelSet) {
         clearAccommodationTypeSelection(selectedFilterViewModel);
-        selectedFilterViewModel.haAccommodations.addAll(accommodationViewModelSet);
+        selectedFilterViewModel.getHaAccommodations().addAll(accommodationViewModelSet);
     }
 
     /**
@@ -212,19 +212,19 @@ public class SortsAndFilterSelectionManager {
      */
     public void setSelectedAccommodationNhaTypes(Set<AccommodationTypeViewModel> accommodationViewModelSet) {
         clearAccommodationTypeSelection(selectedFilterViewModel);
-        selectedFilterViewModel.nhaAccommodations.addAll(accommodationViewModelSet);
+        selectedFilterViewModel.getNhaAccommodations().addAll(accommodationViewModelSet);
     }
 
     public void setHotelChainIds(Set<Integer> hotelChainsIds) {
-        selectedFilterViewModel.hotelChainsIds = hotelChainsIds;
+        selectedFilterViewModel.setHotelChainsIds(hotelChainsIds);
     }
 
     public Set<FacilityViewModel> getFacilityDataModelSet() {
-        return Sets.newHashSet(selectedFilterViewModel.facilities);
+        return Sets.newHashSet(selectedFilterViewModel.getFacilities());
     }
 
     public double getSelectedReviewScore() {
-        return selectedFilterViewModel.reviewScore;
+        return selectedFilterViewModel.getReviewScore();
     }
 
     /**
@@ -232,38 +232,38 @@ public class SortsAndFilterSelectionManager {
      * ALL_ROOM. The product group is not counted by getNumberOfFiltersApplied.
      */
     public boolean hasActiveFilters() {
-        return !Strings.isNullOrEmpty(selectedFilterViewModel.hotelName) ||
+        return !Strings.isNullOrEmpty(selectedFilterViewModel.getHotelName()) ||
                 isPriceRangeSelected() ||
-                (selectedFilterViewModel.reviewScore > 0) ||
-                !selectedFilterViewModel.facilities.isEmpty() ||
-                !selectedFilterViewModel.areas.isEmpty() ||
-                !selectedFilterViewModel.paymentOptions.isEmpty() ||
-                !selectedFilterViewModel.roomAmenities.isEmpty() ||
-                !selectedFilterViewModel.beachAccessFilters.isEmpty() ||
-                !selectedFilterViewModel.haAccommodations.isEmpty() ||
-                !selectedFilterViewModel.nhaAccommodations.isEmpty() ||
-                !selectedFilterViewModel.popularFilterViewModels.isEmpty() ||
-                !selectedFilterViewModel.familyFilterViewModels.isEmpty() ||
-                selectedFilterViewModel.locationRating != null ||
+                (selectedFilterViewModel.getReviewScore() > 0) ||
+                !selectedFilterViewModel.getFacilities().isEmpty() ||
+                !selectedFilterViewModel.getAreas().isEmpty() ||
+                !selectedFilterViewModel.getPaymentOptions().isEmpty() ||
+                !selectedFilterViewModel.getRoomAmenities().isEmpty() ||
+                !selectedFilterViewModel.getBeachAccessFilters().isEmpty() ||
+                !selectedFilterViewModel.getHaAccommodations().isEmpty() ||
+                !selectedFilterViewModel.getNhaAccommodations().isEmpty() ||
+                !selectedFilterViewModel.getPopularFilterViewModels().isEmpty() ||
+                !selectedFilterViewModel.getFamilyFilterViewModels().isEmpty() ||
+                selectedFilterViewModel.getLocationRating() != null ||
                 isStarRatingSelected() ||
-                !selectedFilterViewModel.bedrooms.isEmpty() ||
-                !selectedFilterViewModel.roomOffers.isEmpty() ||
-                (selectedFilterViewModel.product != null &&
-                        selectedFilterViewModel.product != ProductGroupType.ALL_ROOM);
+                !selectedFilterViewModel.getBedRoomFilters().isEmpty() ||
+                !selectedFilterViewModel.getRoomOffers().isEmpty() ||
+                (selectedFilterViewModel.getProduct() != null &&
+                        selectedFilterViewModel.getProduct() != ProductGroupType.ALL_ROOM);
     }
 
     /**
      * A range counts as selected only when it is narrower than the full 0 to 100 slider.
      */
     private boolean isPriceRangeSelected() {
-        PercentRangeViewModel pricePercentRange = selectedFilterViewModel.pricePercentRange;
-        return (pricePercentRange != null) && (pricePercentRange.from > 0 || pricePercentRange.to < 100);
+        PercentRangeViewModel pricePercentRange = selectedFilterViewModel.getPricePercentRange();
+        return (pricePercentRange != null) && (pricePercentRange.getFrom() > 0 || pricePercentRange.getTo() < 100);
     }
 
     private boolean isStarRatingSelected() {
         boolean selected = false;
-        for (StarRatingViewModel starRatingViewModel : selectedFilterViewModel.starRatings) {
-            if (starRatingViewModel.isSelected) {
+        for (StarRatingViewModel starRatingViewModel : selectedFilterViewModel.getStarRatings()) {
+            if (starRatingViewModel.isSelected()) {
                 selected = true;
                 break;
             }
@@ -294,16 +294,16 @@ public class SortsAndFilterSelectionManager {
     private void clearPreFilters(SelectedFilterViewModel selectedFilterViewModel) {
         clearReviewScore(selectedFilterViewModel);
         clearPriceRange(selectedFilterViewModel);
-        selectedFilterViewModel.starRatings.clear();
+        selectedFilterViewModel.getStarRatings().clear();
     }
 
     private void clearPriceRange(SelectedFilterViewModel selectedFilterViewModel) {
-        selectedFilterViewModel.pricePercentRange = null;
+        selectedFilterViewModel.setPricePercentRange(null);
     }
 
     private void clearReviewScore(SelectedFilterViewModel selectedFilterViewModel) {
-        selectedFilterViewModel.minReviewScore = 0;
-        selectedFilterViewModel.reviewScore = 0;
+        selectedFilterViewModel.setMinReviewScore(0);
+        selectedFilterViewModel.setReviewScore(0);
     }
 
     /**
@@ -311,12 +311,12 @@ public class SortsAndFilterSelectionManager {
      * set first.
      */
     public void clearHotelChainsIds() {
-        selectedFilterViewModel.hotelChainsIds = Collections.emptySet();
+        selectedFilterViewModel.setHotelChainsIds(Collections.emptySet());
     }
 
     private void clearAreaSelection(SelectedFilterViewModel selectedFilterViewModel) {
-        if (!selectedFilterViewModel.areas.isEmpty()) {
-            selectedFilterViewModel.areas.clear();
+        if (!selectedFilterViewModel.getAreas().isEmpty()) {
+            selectedFilterViewModel.getAreas().clear();
         }
     }
 
@@ -325,8 +325,8 @@ public class SortsAndFilterSelectionManager {
     }
 
     private void clearAccommodationTypeSelection(SelectedFilterViewModel selectedFilterViewModel) {
-        if (containsAccommodationTypes(selectedFilterViewModel.haAccommodations)) {
-            selectedFilterViewModel.haAccommodations.clear();
+        if (containsAccommodationTypes(selectedFilterViewModel.getHaAccommodations())) {
+            selectedFilterViewModel.getHaAccommodations().clear();
         }
         clearNhaAccommodations(selectedFilterViewModel);
     }
@@ -336,38 +336,38 @@ public class SortsAndFilterSelectionManager {
     }
 
     private void clearNhaAccommodations(SelectedFilterViewModel selectedFilterViewModel) {
-        if (containsAccommodationTypes(selectedFilterViewModel.nhaAccommodations)) {
-            selectedFilterViewModel.nhaAccommodations.clear();
+        if (containsAccommodationTypes(selectedFilterViewModel.getNhaAccommodations())) {
+            selectedFilterViewModel.getNhaAccommodations().clear();
         }
     }
 
     private void clearFacilitySelection(SelectedFilterViewModel selectedFilterViewModel) {
-        if (!selectedFilterViewModel.facilities.isEmpty()) {
-            selectedFilterViewModel.facilities.clear();
+        if (!selectedFilterViewModel.getFacilities().isEmpty()) {
+            selectedFilterViewModel.getFacilities().clear();
         }
     }
 
     private void clearRoomAmenitySelection(SelectedFilterViewModel selectedFilterViewModel) {
-        if (selectedFilterViewModel.roomAmenities != null && !selectedFilterViewModel.roomAmenities.isEmpty()) {
-            selectedFilterViewModel.roomAmenities.clear();
+        if (selectedFilterViewModel.getRoomAmenities() != null && !selectedFilterViewModel.getRoomAmenities().isEmpty()) {
+            selectedFilterViewModel.getRoomAmenities().clear();
         }
     }
 
     private void clearPaymentOptionSelection(SelectedFilterViewModel selectedFilterViewModel) {
-        if (!selectedFilterViewModel.paymentOptions.isEmpty()) {
-            selectedFilterViewModel.paymentOptions.clear();
+        if (!selectedFilterViewModel.getPaymentOptions().isEmpty()) {
+            selectedFilterViewModel.getPaymentOptions().clear();
         }
     }
 
     private void clearBeachAccessSelection(SelectedFilterViewModel selectedFilterViewModel) {
-        if (selectedFilterViewModel.beachAccessFilters != null && !selectedFilterViewModel.beachAccessFilters.isEmpty()) {
-            selectedFilterViewModel.beachAccessFilters.clear();
+        if (selectedFilterViewModel.getBeachAccessFilters() != null && !selectedFilterViewModel.getBeachAccessFilters().isEmpty()) {
+            selectedFilterViewModel.getBeachAccessFilters().clear();
         }
     }
 
     private void clearLocationRatingsSelection(SelectedFilterViewModel selectedFilterViewModel) {
-        if (selectedFilterViewModel.locationRating != null) {
-            selectedFilterViewModel.locationRating = null;
+        if (selectedFilterViewModel.getLocationRating() != null) {
+            selectedFilterViewModel.setLocationRating(null);
         }
     }
 
@@ -376,26 +376,26 @@ public class SortsAndFilterSelectionManager {
     }
 
     private void clearBedroomsSelection(SelectedFilterViewModel selectedFilterViewModel) {
-        if (selectedFilterViewModel.bedrooms != null) {
-            selectedFilterViewModel.bedrooms.clear();
+        if (selectedFilterViewModel.getBedRoomFilters() != null) {
+            selectedFilterViewModel.getBedRoomFilters().clear();
         }
     }
 
     private void clearPopularSelection(SelectedFilterViewModel selectedFilterViewModel) {
-        if (!selectedFilterViewModel.popularFilterViewModels.isEmpty()) {
-            selectedFilterViewModel.popularFilterViewModels.clear();
+        if (!selectedFilterViewModel.getPopularFilterViewModels().isEmpty()) {
+            selectedFilterViewModel.getPopularFilterViewModels().clear();
         }
     }
 
     private void clearFamilySelection(SelectedFilterViewModel selectedFilterViewModel) {
-        if (!selectedFilterViewModel.familyFilterViewModels.isEmpty()) {
-            selectedFilterViewModel.familyFilterViewModels.clear();
+        if (!selectedFilterViewModel.getFamilyFilterViewModels().isEmpty()) {
+            selectedFilterViewModel.getFamilyFilterViewModels().clear();
         }
     }
 
     private void clearRoomOffer(SelectedFilterViewModel selectedFilterViewModel) {
-        if (!selectedFilterViewModel.roomOffers.isEmpty()) {
-            selectedFilterViewModel.roomOffers.clear();
+        if (!selectedFilterViewModel.getRoomOffers().isEmpty()) {
+            selectedFilterViewModel.getRoomOffers().clear();
         }
     }
 
@@ -403,8 +403,8 @@ public class SortsAndFilterSelectionManager {
      * Resets the name to an empty string, not null. hasActiveFilters treats both as no name.
      */
     private void clearNameFilter(SelectedFilterViewModel selectedFilterViewModel) {
-        if (!Strings.isNullOrEmpty(selectedFilterViewModel.hotelName)) {
-            selectedFilterViewModel.hotelName = "";
+        if (!Strings.isNullOrEmpty(selectedFilterViewModel.getHotelName())) {
+            selectedFilterViewModel.setHotelName("");
         }
     }
 
@@ -461,8 +461,8 @@ public class SortsAndFilterSelectionManager {
         ArrayList<String> stars = Lists.newArrayList();
 
         for (StarRatingViewModel starsViewModel : getStarRatingDataModelSet()) {
-            if (starsViewModel.isSelected) {
-                switch (starsViewModel.starRatingId) {
+            if (starsViewModel.isSelected()) {
+                switch (starsViewModel.getStarRatingId()) {
                     case 1:
                         stars.add(count, "1,");
                         break;
@@ -509,11 +509,11 @@ public class SortsAndFilterSelectionManager {
     }
 
     public void setMinPriceRange(double minPriceRange) {
-        selectedFilterViewModel.minPriceRange = minPriceRange;
+        selectedFilterViewModel.setMinPriceRange(minPriceRange);
     }
 
     public void setMaxPriceRange(double maxPriceRange) {
-        selectedFilterViewModel.maxPriceRange = maxPriceRange;
+        selectedFilterViewModel.setMaxPriceRange(maxPriceRange);
     }
 
     /**
@@ -521,7 +521,7 @@ public class SortsAndFilterSelectionManager {
      * percent gives 10 + 200 * 25 / 100 = 60.
      */
     private double convertPercentToPriceValue(float percent) {
-        return selectedFilterViewModel.minPriceRange + (selectedFilterViewModel.maxPriceRange - selectedFilterViewModel.minPriceRange) * percent / 100;
+        return selectedFilterViewModel.getMinPriceRange() + (selectedFilterViewModel.getMaxPriceRange() - selectedFilterViewModel.getMinPriceRange()) * percent / 100;
     }
 
     private void updatePriceInformationWithPercents(float from, float to) {
@@ -541,9 +541,9 @@ public class SortsAndFilterSelectionManager {
      * Does nothing when no percent range is set, so the previous price strings are kept.
      */
     public void updatePriceInformation() {
-        if (selectedFilterViewModel.pricePercentRange != null) {
-            float from = selectedFilterViewModel.pricePercentRange.from;
-            float to = selectedFilterViewModel.pricePercentRange.to;
+        if (selectedFilterViewModel.getPricePercentRange() != null) {
+            float from = selectedFilterViewModel.getPricePercentRange().getFrom();
+            float to = selectedFilterViewModel.getPricePercentRange().getTo();
             minPrice = getConvertPriceWithPercents(from);
             maxPrice = getConvertPriceWithPercents(to);
             minPriceWithoutUnit = getConvertPriceWithoutUnitWithPercents(from);
@@ -616,73 +616,73 @@ public class SortsAndFilterSelectionManager {
         // list leaves destination as the caller prepared it.
         if (source.areasViewModel != null && source.areasViewModel.selectedAreaViewModelList != null
                 && !source.areasViewModel.selectedAreaViewModelList.isEmpty()) {
-            destination.areas.addAll(Sets.newHashSet(source.areasViewModel.selectedAreaViewModelList));
+            destination.getAreas().addAll(Sets.newHashSet(source.areasViewModel.selectedAreaViewModelList));
         }
-        if (source.facilitiesViewModel != null && source.facilitiesViewModel.selectedFacilityDataModelList != null
-                && !source.facilitiesViewModel.selectedFacilityDataModelList.isEmpty()) {
-            destination.facilities.addAll(Sets.newHashSet(source.facilitiesViewModel.selectedFacilityDataModelList));
-        }
-
-        if (source.haAccommodationsDataModel != null && source.haAccommodationsDataModel.selectedAccommodationTypeViewModelList != null) {
-            destination.haAccommodations.addAll(Sets.newHashSet(source.haAccommodationsDataModel.selectedAccommodationTypeViewModelList));
-        }
-        if (source.nhaAccommodationsDataModel != null && source.nhaAccommodationsDataModel.selectedAccommodationTypeViewModelList != null) {
-            destination.nhaAccommodations.addAll(Sets.newHashSet(source.nhaAccommodationsDataModel.selectedAccommodationTypeViewModelList));
+        if (source.facilitiesViewModel != null && source.facilitiesViewModel.getSelectedFacilityDataModelList() != null
+                && !source.facilitiesViewModel.getSelectedFacilityDataModelList().isEmpty()) {
+            destination.getFacilities().addAll(Sets.newHashSet(source.facilitiesViewModel.getSelectedFacilityDataModelList()));
         }
 
-        destination.hotelName = source.hotelName;
+        if (source.haAccommodationsDataModel != null && source.haAccommodationsDataModel.getSelectedAccommodationTypeViewModelList() != null) {
+            destination.getHaAccommodations().addAll(Sets.newHashSet(source.haAccommodationsDataModel.getSelectedAccommodationTypeViewModelList()));
+        }
+        if (source.nhaAccommodationsDataModel != null && source.nhaAccommodationsDataModel.getSelectedAccommodationTypeViewModelList() != null) {
+            destination.getNhaAccommodations().addAll(Sets.newHashSet(source.nhaAccommodationsDataModel.getSelectedAccommodationTypeViewModelList()));
+        }
+
+        destination.setHotelName(source.hotelName);
 
         if (source.seekBarReviewScoreViewModel != null) {
-            destination.reviewScore = source.seekBarReviewScoreViewModel.selectedReviewScore;
-            destination.minReviewScore = source.seekBarReviewScoreViewModel.minReviewScore;
-            destination.maxReviewScore = source.seekBarReviewScoreViewModel.maxReviewScore;
+            destination.setReviewScore(source.seekBarReviewScoreViewModel.selectedReviewScore);
+            destination.setMinReviewScore(source.seekBarReviewScoreViewModel.minReviewScore);
+            destination.setMaxReviewScore(source.seekBarReviewScoreViewModel.maxReviewScore);
         }
         if (source.starRatingViewModel != null) {
-            destination.starRatings.addAll(source.starRatingViewModel);
+            destination.getStarRatings().addAll(source.starRatingViewModel);
         }
         if (source.percentRangeViewModel != null) {
-            destination.maxPriceRange = source.percentRangeViewModel.maxPriceValue;
-            destination.minPriceRange = source.percentRangeViewModel.minPriceValue;
-            destination.pricePercentRange = source.percentRangeViewModel;
+            destination.setMaxPriceRange(source.percentRangeViewModel.getMaxPriceValue());
+            destination.setMinPriceRange(source.percentRangeViewModel.getMinPriceValue());
+            destination.setPricePercentRange(source.percentRangeViewModel);
         }
         // Also fires for a range restored earlier when the source carries none. In
         // getSelectedFilter(SortsFiltersViewModel) this still rewrites this manager's price
         // strings.
-        if (destination.pricePercentRange != null) {
-            updatePriceInformationWithPercents(destination.pricePercentRange.from, destination.pricePercentRange.to);
+        if (destination.getPricePercentRange() != null) {
+            updatePriceInformationWithPercents(destination.getPricePercentRange().getFrom(), destination.getPricePercentRange().getTo());
         }
         if (source.roomAmenityFilterViewModel != null &&
                 source.roomAmenityFilterViewModel.getSelectedFilterViewModelList() != null) {
-            destination.roomAmenities.addAll(Sets.newHashSet(source.roomAmenityFilterViewModel.getSelectedFilterViewModelList()));
+            destination.getRoomAmenities().addAll(Sets.newHashSet(source.roomAmenityFilterViewModel.getSelectedFilterViewModelList()));
         }
         if (source.paymentOptionsFilterViewModel != null &&
                 source.paymentOptionsFilterViewModel.getSelectedFilterViewModelList() != null) {
-            destination.paymentOptions.addAll(Sets.newHashSet(source.paymentOptionsFilterViewModel.getSelectedFilterViewModelList()));
+            destination.getPaymentOptions().addAll(Sets.newHashSet(source.paymentOptionsFilterViewModel.getSelectedFilterViewModelList()));
         }
 
         if (source.beachAccessFiltersViewModel != null &&
                 source.beachAccessFiltersViewModel.getSelectedFilterViewModelList() != null) {
-            destination.beachAccessFilters.addAll(Sets.newHashSet(source.beachAccessFiltersViewModel.getSelectedFilterViewModelList()));
+            destination.getBeachAccessFilters().addAll(Sets.newHashSet(source.beachAccessFiltersViewModel.getSelectedFilterViewModelList()));
         }
 
         if (source.locationRatingFiltersViewModel != null &&
                 source.locationRatingFiltersViewModel.getSelectedFilterViewModel() != null) {
-            destination.locationRating = source.locationRatingFiltersViewModel.getSelectedFilterViewModel();
+            destination.setLocationRating(source.locationRatingFiltersViewModel.getSelectedFilterViewModel());
         }
 
         if (source.bedroomsViewModel != null && source.bedroomsViewModel.getSelectedFilterViewModelList() != null) {
-            destination.bedrooms.addAll(Sets.newHashSet(source.bedroomsViewModel.getSelectedFilterViewModelList()));
+            destination.getBedRoomFilters().addAll(Sets.newHashSet(source.bedroomsViewModel.getSelectedFilterViewModelList()));
         }
 
         if (source.popularFiltersViewModel != null && source.popularFiltersViewModel.getSelectedFilterViewModel() != null) {
-            destination.popularFilterViewModels = source.popularFiltersViewModel.getSelectedFilterViewModel();
+            destination.setPopularFilterViewModels(source.popularFiltersViewModel.getSelectedFilterViewModel());
         }
 
         if (source.familyFiltersViewModel != null && source.familyFiltersViewModel.getSelectedFilterViewModel() != null) {
-            destination.familyFilterViewModels = source.familyFiltersViewModel.getSelectedFilterViewModel();
+            destination.setFamilyFilterViewModels(source.familyFiltersViewModel.getSelectedFilterViewModel());
         }
         if (source.roomOfferFiltersViewModel != null && source.roomOfferFiltersViewModel.getSelectedFilterViewModelList() != null) {
-            destination.roomOffers = source.roomOfferFiltersViewModel.getSelectedFilterViewModelList();
+            destination.setRoomOffers(source.roomOfferFiltersViewModel.getSelectedFilterViewModelList());
         }
     }
 
@@ -729,29 +729,29 @@ public class SortsAndFilterSelectionManager {
     public int getNumberOfFiltersApplied() {
         int numberOfFilters = 0;
         if (hasActiveFilters()) {
-            if (!Strings.isNullOrEmpty(selectedFilterViewModel.hotelName)) {
+            if (!Strings.isNullOrEmpty(selectedFilterViewModel.getHotelName())) {
                 numberOfFilters++;
             }
             if (isPriceRangeSelected()) {
                 numberOfFilters++;
             }
-            if (selectedFilterViewModel.reviewScore > 0) {
+            if (selectedFilterViewModel.getReviewScore() > 0) {
                 numberOfFilters++;
             }
-            if (!selectedFilterViewModel.facilities.isEmpty()) {
+            if (!selectedFilterViewModel.getFacilities().isEmpty()) {
                 numberOfFilters++;
             }
-            if (!selectedFilterViewModel.areas.isEmpty()) {
+            if (!selectedFilterViewModel.getAreas().isEmpty()) {
                 numberOfFilters++;
             }
-            if (!selectedFilterViewModel.paymentOptions.isEmpty()) {
+            if (!selectedFilterViewModel.getPaymentOptions().isEmpty()) {
                 numberOfFilters++;
             }
-            if (!selectedFilterViewModel.roomAmenities.isEmpty()) {
+            if (!selectedFilterViewModel.getRoomAmenities().isEmpty()) {
                 numberOfFilters++;
             }
 
-            if (!selectedFilterViewModel.beachAccessFilters.isEmpty()) {
+            if (!selectedFilterViewModel.getBeachAccessFilters().isEmpty()) {
                 numberOfFilters++;
             }
             if (!isAccommodationsTypeFilterEmpty(selectedFilterViewModel)) {
@@ -761,59 +761,59 @@ public class SortsAndFilterSelectionManager {
                 numberOfFilters++;
             }
 
-            if (selectedFilterViewModel.locationRating != null) {
+            if (selectedFilterViewModel.getLocationRating() != null) {
                 numberOfFilters++;
             }
 
-            if (!selectedFilterViewModel.bedrooms.isEmpty()) {
+            if (!selectedFilterViewModel.getBedRoomFilters().isEmpty()) {
                 numberOfFilters++;
             }
-            if (!selectedFilterViewModel.roomOffers.isEmpty()) {
+            if (!selectedFilterViewModel.getRoomOffers().isEmpty()) {
                 numberOfFilters++;
             }
 
             // Popular and family selections are merged into one set, so an entry present in both
             // is passed once to the floating count.
             Set<PopularFiltersViewModel.PopularFilterViewModel> popularFilters = new HashSet<>();
-            popularFilters.addAll(selectedFilterViewModel.popularFilterViewModels);
-            popularFilters.addAll(selectedFilterViewModel.familyFilterViewModels);
+            popularFilters.addAll(selectedFilterViewModel.getPopularFilterViewModels());
+            popularFilters.addAll(selectedFilterViewModel.getFamilyFilterViewModels());
             numberOfFilters += popularFilterFloatingCount.getNumberOfPopularApplied(popularFilters);
         }
         return numberOfFilters;
     }
 
     private boolean isAccommodationsTypeFilterEmpty(SelectedFilterViewModel filter) {
-        return (filter.haAccommodations == null || filter.haAccommodations.isEmpty()) &&
-                (filter.nhaAccommodations == null || filter.nhaAccommodations.isEmpty());
+        return (filter.getHaAccommodations() == null || filter.getHaAccommodations().isEmpty()) &&
+                (filter.getNhaAccommodations() == null || filter.getNhaAccommodations().isEmpty());
     }
 
     public Set<GeneralFilterViewModel> getPaymentOptionViewModelSet() {
-        return Sets.newHashSet(selectedFilterViewModel.paymentOptions);
+        return Sets.newHashSet(selectedFilterViewModel.getPaymentOptions());
     }
 
     public Set<GeneralFilterViewModel> getRoomAmenityViewModelSet() {
-        return Sets.newHashSet(selectedFilterViewModel.roomAmenities);
+        return Sets.newHashSet(selectedFilterViewModel.getRoomAmenities());
     }
 
     public Set<GeneralFilterViewModel> getBeachAccessViewModelSet() {
-        return Sets.newHashSet(selectedFilterViewModel.beachAccessFilters);
+        return Sets.newHashSet(selectedFilterViewModel.getBeachAccessFilters());
     }
 
     public LocationRatingFilterViewModel getLocationRatingViewModel() {
-        return selectedFilterViewModel.locationRating;
+        return selectedFilterViewModel.getLocationRating();
     }
 
     public Set<GeneralFilterViewModel> getBedroomsViewModelSet() {
-        return Sets.newHashSet(selectedFilterViewModel.bedrooms);
+        return Sets.newHashSet(selectedFilterViewModel.getBedRoomFilters());
     }
 
     /**
      * A null argument just empties the bedroom selection.
      */
     public void setBedroomsViewModelSet(Set<GeneralFilterViewModel> bedroomsViewModelList) {
-        selectedFilterViewModel.bedrooms.clear();
+        selectedFilterViewModel.getBedRoomFilters().clear();
         if (bedroomsViewModelList != null) {
-            selectedFilterViewModel.bedrooms.addAll(bedroomsViewModelList);
+            selectedFilterViewModel.getBedRoomFilters().addAll(bedroomsViewModelList);
         }
     }
 
@@ -822,22 +822,22 @@ public class SortsAndFilterSelectionManager {
      * caller alter the held selection.
      */
     public Set<PopularFiltersViewModel.PopularFilterViewModel> getPopularFilterSet() {
-        return selectedFilterViewModel.popularFilterViewModels;
+        return selectedFilterViewModel.getPopularFilterViewModels();
     }
 
     public Set<PopularFiltersViewModel.PopularFilterViewModel> getFamilyFilterSet() {
-        return selectedFilterViewModel.familyFilterViewModels;
+        return selectedFilterViewModel.getFamilyFilterViewModels();
     }
 
     public Set<GeneralFilterViewModel> getRoomOfferViewModelSet() {
-        return Sets.newHashSet(selectedFilterViewModel.roomOffers);
+        return Sets.newHashSet(selectedFilterViewModel.getRoomOffers());
     }
 
     public void setCurrentSearchLocation(String currentSearchLocation) {
-        selectedFilterViewModel.currentSearchLocation = currentSearchLocation;
+        selectedFilterViewModel.setCurrentSearchLocation(currentSearchLocation);
     }
 
     public String getCurrentLocationName() {
-        return selectedFilterViewModel.currentSearchLocation;
+        return selectedFilterViewModel.getCurrentSearchLocation();
     }
 }

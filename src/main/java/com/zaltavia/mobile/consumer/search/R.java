@@ -32,6 +32,10 @@ public final class R {
 
         private id() {
         }
+        public static final int property_options_group = 2132091317;
+        public static final int property_options_all = 2132091318;
+        public static final int property_options_hotel = 2132091319;
+        public static final int property_options_nha = 2132091328;
         public static final int lottie_animation_view = 0x7f0a09a8;
         public static final int progress_text = 0x7f0a0548;
         public static final int bg_filter_count = 0x7f0a09a9;
@@ -190,6 +194,7 @@ public final class R {
 
         private layout() {
         }
+        public static int layout_property_options = 0x7f1521bf;
         public static final int ssr_cma_banner = 0x7f0d03cd;
         public static final int custom_overlay_loading_layout_homes = 0x7f0d03ce;
         public static final int layout_bedroom_filter_apply_btn = 0x7f0d03cf;
@@ -294,6 +299,11 @@ public final class R {
         public static int ic_facilities_placeholder_illus = 2131294729;
         public static int purple_border = 0x7f08f008;
         public static int bg_top_selling_priority_badge_less_than_similar_hotel_border = 0x7f08fa12;
+        public static final int ic_green_tick = 0x7f08fa13;
+        public static final int ic_room_size_white = 0x7f08fa14;
+        public static final int vec_ic_free_wifi_white = 0x7f08fa15;
+        public static final int vec_ic_non_smoking_white = 0x7f08fa16;
+        public static final int vec_ic_room_view_white = 0x7f08fa17;
     }
 
     public static final class color {
@@ -318,6 +328,7 @@ public final class R {
         public static int color_black_primary = 0x7f0600f6;
         public static int color_red_1 = 2131100003;
         public static int priority_badge_percent_less_than_similar_hotel = 0x7f15219f;
+        public static int color_orange_transparent_background = 0x7f060842;
     }
 
     public static final class dimen {
@@ -482,5 +493,8 @@ public final class R {
         public static int family_recommended_ssr_multiple_adults_one_child = 0x7f1521a5;
         public static int family_recommended_ssr_multiple_adults_multiple_children = 0x7f1521a6;
         public static int family_recommended_ssr_multiple_adults = 0x7f1521a7;
+        public static int popular_filters = 0x7f1521d9;
+        public static final int pricing_free_cancellation_regular = 0x7f1521da;
+        public static final int room_free_wifi_label = 0x7f1521db;
     }
 }

@@ -4,6 +4,7 @@ import com.zaltavia.mobile.consumer.data.net.AccountAPI;
 import com.zaltavia.mobile.consumer.data.net.BookingAPI;
 import com.zaltavia.mobile.consumer.data.net.HostChatApi;
 import com.zaltavia.mobile.consumer.data.net.HostSearchAPI;
+import com.zaltavia.mobile.consumer.data.net.LegacyBookingAPI;
 import com.zaltavia.mobile.consumer.data.net.LegacySearchAPI;
 import com.zaltavia.mobile.consumer.data.net.ReferralAPI;
 import com.zaltavia.mobile.consumer.data.net.SearchAPI;
@@ -37,6 +38,20 @@ public class ApiFactoryModule {
                                                            @Named("main") GsonConverterFactory gsonConverterFactory) {
         return new GenericApiFactory<>(client, baseUrlProviderFactory, rxJavaCallAdapterFactory, gsonConverterFactory,
                 BookingAPI.class);
+    }
+
+    /**
+     * The older booking calls (password reset, vouchers, saved cards, cancellation) go to the
+     * "booking" base URL as BookingAPI's do.
+     */
+    @Singleton
+    @Provides
+    public ApiFactory<LegacyBookingAPI> provideLegacyBookingApiFactory(@Named("main") OkHttpClient client,
+                                                                       @Named("booking") IBaseUrlProviderFactory baseUrlProviderFactory,
+                                                                       RxJavaRetryCallAdapterFactory rxJavaCallAdapterFactory,
+                                                                       @Named("main") GsonConverterFactory gsonConverterFactory) {
+        return new GenericApiFactory<>(client, baseUrlProviderFactory, rxJavaCallAdapterFactory, gsonConverterFactory,
+                LegacyBookingAPI.class);
     }
 
     /**

@@ -86,6 +86,7 @@ import com.zaltavia.mobile.consumer.screens.pointMax.list.PointsMaxListFragment;
 import com.zaltavia.mobile.consumer.screens.pointMax.loyaltyprogram.LoyaltyListFragment;
 import com.zaltavia.mobile.consumer.screens.pointMax.loyaltyprogram.LoyaltyProgramActivity;
 import com.zaltavia.mobile.consumer.screens.pointMax.loyaltyprogram.LoyaltySingleProgramFragment;
+import com.zaltavia.mobile.consumer.screens.reception.ReceptionInfoActivity;
 import com.zaltavia.mobile.consumer.screens.review.ReviewActivity;
 import com.zaltavia.mobile.consumer.screens.review.ReviewFragment;
 import com.zaltavia.mobile.consumer.screens.review.di.ReviewActivityComponent;
@@ -167,6 +168,12 @@ import com.zaltavia.mobile.nha.di.HostDeepLinkingGatewayComponent;
 import com.zaltavia.mobile.nha.di.HostDeepLinkingGatewayModule;
 import com.zaltavia.mobile.nha.di.acquisition.AgodaHomesAcquisitionActivityComponent;
 import com.zaltavia.mobile.nha.di.acquisition.AgodaHomesAcquisitionActivityModule;
+import com.zaltavia.mobile.nha.di.NestedPropertyListFragmentComponent;
+import com.zaltavia.mobile.nha.di.PropertyListActivityComponent;
+import com.zaltavia.mobile.nha.di.PropertyListActivityModule;
+import com.zaltavia.mobile.nha.di.PropertyListFragmentComponent;
+import com.zaltavia.mobile.nha.screens.property.PropertyListActivity;
+import com.zaltavia.mobile.nha.screens.property.PropertyListFragment;
 import com.zaltavia.mobile.nha.di.webview.YcsWebViewFragmentModule;
 import com.zaltavia.mobile.nha.screens.acquisition.AgodaHomesAcquisitionActivity;
 import com.zaltavia.mobile.nha.screens.hostdeeplinkinggateway.HostDeepLinkingGatewayActivity;
@@ -322,9 +329,20 @@ public final class Dagger {
                     component.inject(activity);
                     return component;
                 })
+                .registerActivity(ReceptionInfoActivity.class, activity -> {
+                    AgodaApplicationComponent component = getApplicationComponent(activity);
+                    component.inject(activity);
+                    return component;
+                })
                 .registerActivity(HostActivity.class, activity -> {
                     HostActivityComponent component = getApplicationComponent(activity)
                             .add(new HostActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(PropertyListActivity.class, activity -> {
+                    PropertyListActivityComponent component = getApplicationComponent(activity)
+                            .add(new PropertyListActivityModule(activity));
                     component.inject(activity);
                     return component;
                 })
@@ -478,6 +496,12 @@ public final class Dagger {
                     // checked at run time.
                     AboutUsMenuFragmentComponent component = Dagger.<NestedAboutUsMenuComponent>getFragmentComponent(fragment)
                             .add(new AboutUsMenuFragmentModule());
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(PropertyListFragment.class, fragment -> {
+                    PropertyListFragmentComponent component = Dagger.<NestedPropertyListFragmentComponent>getFragmentComponent(fragment)
+                            .addPropertyListFragmentComponent().build();
                     component.inject(fragment);
                     return component;
                 })

@@ -5,6 +5,7 @@ import android.net.ConnectivityManager;
 import android.telephony.TelephonyManager;
 
 import com.zaltavia.mobile.consumer.data.net.BookingAPI;
+import com.zaltavia.mobile.consumer.data.net.LegacyBookingAPI;
 import com.zaltavia.mobile.consumer.data.net.ReferralAPI;
 import com.zaltavia.mobile.consumer.data.net.SearchAPI;
 import com.zaltavia.mobile.consumer.data.net.WebViewDownloadAPI;
@@ -29,6 +30,7 @@ import com.zaltavia.mobile.consumer.data.net.proxy.HostSearchApiProxy;
 import com.zaltavia.mobile.consumer.domain.experiments.ExperimentId;
 import com.zaltavia.mobile.consumer.domain.interactor.IExperimentsInteractor;
 import com.zaltavia.mobile.consumer.data.net.proxy.BookingApiProxy;
+import com.zaltavia.mobile.consumer.data.net.proxy.LegacyBookingApiProxy;
 import com.zaltavia.mobile.consumer.data.net.proxy.DefaultApiProvider;
 import com.zaltavia.mobile.consumer.data.net.proxy.ReferralApiProxy;
 import com.zaltavia.mobile.consumer.data.net.proxy.SearchApiProxy;
@@ -424,6 +426,14 @@ public class NetworkModule extends CoreNetworkModule {
                                         ApiProviderFactory apiProviderFactory,
                                         @Named("computation") Scheduler computationScheduler) {
         return new BookingApiProxy(apiProviderFactory.create(factory), computationScheduler);
+    }
+
+    @Provides
+    @Singleton
+    public LegacyBookingAPI provideLegacyBookingAPI(ApiFactory<LegacyBookingAPI> factory,
+                                                    ApiProviderFactory apiProviderFactory,
+                                                    @Named("computation") Scheduler computationScheduler) {
+        return new LegacyBookingApiProxy(apiProviderFactory.create(factory), computationScheduler);
     }
 
     @Provides

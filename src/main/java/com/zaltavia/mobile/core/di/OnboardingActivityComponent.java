@@ -1,6 +1,8 @@
 package com.zaltavia.mobile.core.di;
 
 import com.zaltavia.mobile.core.screens.onboarding.OnboardingActivity;
+import com.zaltavia.mobile.core.screens.onboarding.di.OnboardingPageFragmentComponent;
+import com.zaltavia.mobile.core.screens.onboarding.di.OnboardingPageModule;
 
 /**
  * Child graphs for onboarding pages are created from this component.

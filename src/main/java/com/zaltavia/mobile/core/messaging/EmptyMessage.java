@@ -9,7 +9,7 @@ import com.zaltavia.mobile.core.messaging.alert.AlertMessage;
 public class EmptyMessage implements Message {
 
 	@Override
-	public Message setSeverity(final AlertMessage.Severity severity) {
+	public Message setSeverity(final AlertMessage.Type severity) {
 		return this;
 	}
 

@@ -8,7 +8,7 @@ import com.zaltavia.mobile.core.messaging.alert.AlertMessage;
  */
 public interface Message {
 
-	Message setSeverity(AlertMessage.Severity severity);
+	Message setSeverity(AlertMessage.Type severity);
 
 	Message addText(CharSequence message);
 

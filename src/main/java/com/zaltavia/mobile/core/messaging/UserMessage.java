@@ -57,7 +57,7 @@ public class UserMessage implements Message {
 
 	private final ViewGroup parent;
 
-	private AlertMessage.Severity severity;
+	private AlertMessage.Type severity;
 
 	private long duration;
 	/**
@@ -87,7 +87,7 @@ public class UserMessage implements Message {
 	}
 
 	@Override
-	public Message setSeverity(final AlertMessage.Severity severity) {
+	public Message setSeverity(final AlertMessage.Type severity) {
 
 		this.severity = Preconditions.checkNotNull(severity);
 
@@ -97,7 +97,7 @@ public class UserMessage implements Message {
 		return this;
 	}
 
-	public AlertMessage.Severity getSeverity() {
+	public AlertMessage.Type getSeverity() {
 		return severity;
 	}
 

@@ -15,11 +15,11 @@ public final class UserMessageFactory {
 
         final String text = view.getResources().getString(messageResId);
 
-        return make(view, text, AlertMessage.Severity.WARN);
+        return make(view, text, AlertMessage.Type.WARN);
     }
 
     public static Message make(final View view,
-                               final CharSequence text, final AlertMessage.Severity severity) {
+                               final CharSequence text, final AlertMessage.Type severity) {
 
         final Message result;
 

@@ -191,14 +191,16 @@ class LandingInfoToDeepLinkParameterMapperImpl(
 
         }
 
-        // Runs after the per-screen branch, so any query parameter in the link with the same key
-        // overwrites the value set above, including "deepLinkingType". Only an
-        // UnsupportedEncodingException is caught and logged; the screen parameters are still
-        // returned without the URL ones.
+        // Runs after the per-screen branch; the sanitizer drops the screen keys (such as
+        // "deepLinkingType"), so a query parameter overwrites only the other values set above. A
+        // query that can't be decoded (a malformed "%" escape gives IllegalArgumentException) is
+        // logged, and the screen parameters are still returned without the URL ones.
         try {
             val urlParametersMap = deepLinkHelper.getUrlParameters(value.link)
             map.putAll(urlParametersSanitizer.sanitize(urlParametersMap))
         } catch (e: UnsupportedEncodingException) {
+            landingClayLogger.log(Severity.ERROR, "Could not get URL parameters", value.link, e)
+        } catch (e: IllegalArgumentException) {
             landingClayLogger.log(Severity.ERROR, "Could not get URL parameters", value.link, e)
         }
 

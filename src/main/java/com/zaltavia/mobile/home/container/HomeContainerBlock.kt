@@ -10,11 +10,14 @@ import androidx.compose.foundation.layout.safeDrawing
 import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTag
@@ -36,6 +39,7 @@ import com.zaltavia.mobile.pta.chat.inbound.routehandler.contract.PtaChatEntryPo
 import com.zaltavia.mobile.toggles.CxpHomeExperiments
 import com.zaltavia.mobile.utility.compose.LifecycleDisposableEffect
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 
 internal class HomeContainerBlock(
     private val fragment: Fragment,
@@ -151,7 +155,20 @@ internal class HomeContainerBlock(
                     Modifier.safeDrawingPadding()
                 }
 
+                // The sections fill after the first frame and stand 0 high until then; a lazy list
+                // passes such leading items by and keeps its first visible one (the web section) on
+                // top as they fill. Until the user scrolls, the list is held at its first section.
+                val listState = rememberLazyListState()
+                val userScrolled = remember { mutableStateOf(false) }
+                LaunchedEffect(listState) {
+                    snapshotFlow { listState.isScrollInProgress }.first { it }
+                    userScrolled.value = true
+                }
+                if (!userScrolled.value && listState.firstVisibleItemIndex != 0) {
+                    SideEffect { listState.requestScrollToItem(0) }
+                }
                 LazyColumn(
+                    state = listState,
                     modifier = Modifier
                         .then(screenInsetsModifier)
                         .background(adsV2Theme.colors.backgroundBaseSurface)

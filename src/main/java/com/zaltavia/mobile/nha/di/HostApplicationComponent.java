@@ -15,4 +15,5 @@ public interface HostApplicationComponent extends ApplicationComponent {
     HostActivityComponent add(HostActivityModule activityModule);
     HostDeepLinkingGatewayComponent add(HostDeepLinkingGatewayModule hostDeepLinkingGatewayModule);
     AgodaHomesAcquisitionActivityComponent add(AgodaHomesAcquisitionActivityModule agodaHomesAcquisitionActivityModule);
+    PropertyListActivityComponent add(PropertyListActivityModule propertyListActivityModule);
 }

@@ -2,7 +2,7 @@ package com.zaltavia.mobile.nha.di;
 
 import android.app.Activity;
 import android.content.Context;
-import android.support.v4.app.LoaderManager;
+import androidx.loader.app.LoaderManager;
 import android.view.LayoutInflater;
 
 import com.zaltavia.mobile.consumer.components.supplier.DefaultViewSupplier;

@@ -3,6 +3,7 @@ package com.zaltavia.mobile.nha.di
 import com.zaltavia.mobile.consumer.data.net.HostChatApi
 import com.zaltavia.mobile.consumer.data.rx.trasformer.factory.SessionExpiryFilterFactory
 import com.zaltavia.mobile.consumer.data.settings.versioned.IApplicationSettings
+import com.zaltavia.mobile.core.data.db.helpers.ChatStorageHelper
 import com.zaltavia.mobile.core.di.ActivityScope
 import com.zaltavia.mobile.nha.data.repository.IConversationListRepository
 import com.zaltavia.mobile.nha.data.repository.IConversationRepository
@@ -25,8 +26,11 @@ class HostMobileChatApiActivityModule {
     @ActivityScope
     fun provideConversationRepository(
         @Named("search") hostChatApi: HostChatApi,
-        factory: SessionExpiryFilterFactory
-    ): IConversationRepository = ConversationRepository(hostChatApi, factory)
+        factory: SessionExpiryFilterFactory,
+        chatStorageHelper: ChatStorageHelper,
+        chatPageSize: Int,
+        appSettings: IApplicationSettings
+    ): IConversationRepository = ConversationRepository(hostChatApi, factory, chatStorageHelper, chatPageSize, appSettings)
 
     /**
      * Page size comes from the "conversation_list_page_size" binding, which must be provided

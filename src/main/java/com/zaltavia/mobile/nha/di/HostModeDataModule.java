@@ -5,12 +5,18 @@ import android.content.Context;
 import com.zaltavia.mobile.consumer.data.net.ImageAPI;
 import com.zaltavia.mobile.consumer.data.net.okhttp3.progress.ProgressRequestTransformer;
 import com.zaltavia.mobile.consumer.data.net.proxy.HostAPI;
+import com.zaltavia.mobile.consumer.data.net.BookingAPI;
 import com.zaltavia.mobile.consumer.data.repository.IMemberLocalRepository;
+import com.zaltavia.mobile.nha.data.entities.transformer.ReservationCursorTransformer;
+import com.zaltavia.mobile.nha.data.repository.IReservationsRepository;
+import com.zaltavia.mobile.nha.data.repository.impl.ReservationsRepository;
 import com.zaltavia.mobile.consumer.domain.MemberSessionSideEffect;
 import com.zaltavia.mobile.consumer.domain.experiments.ExperimentId;
 import com.zaltavia.mobile.consumer.domain.interactor.IExperimentsInteractor;
 import com.zaltavia.mobile.core.data.db.entities.DBMessage;
 import com.zaltavia.mobile.core.data.db.entities.formatters.DbFormatter;
+import com.zaltavia.mobile.core.data.db.entities.parsers.DbParser;
+import com.zaltavia.mobile.core.data.db.entities.transformer.DBMessageCursorTransformer;
 import com.zaltavia.mobile.core.data.db.entities.transformer.DBPropertyCursorTransformer;
 import com.zaltavia.mobile.core.data.db.entities.transformer.DBReservationCursorTransformer;
 import com.zaltavia.mobile.core.data.db.helpers.ChatStorageHelper;
@@ -66,6 +72,7 @@ import com.zaltavia.mobile.nha.domain.reservation.ReservationService;
 import com.google.gson.Gson;
 
 import org.threeten.bp.LocalDate;
+import org.threeten.bp.OffsetDateTime;
 
 import dagger.Provides;
 
@@ -93,6 +100,15 @@ public class HostModeDataModule {
     @Provides
     protected Integer provideChatPageSize() {
         return 10;
+    }
+
+    /**
+     * Reads the chat's message rows (ChatStorageHelper's latest/oldest message).
+     */
+    @Provides
+    protected CursorTransformer<DBMessage> provideMessageCursorTransformer(DbParser<String, LocalDate> dateDbParser,
+                                                                          DbParser<Long, OffsetDateTime> offsetDateTimeDbParser) {
+        return new DBMessageCursorTransformer(dateDbParser, offsetDateTimeDbParser);
     }
 
     @Provides
@@ -253,6 +269,16 @@ public class HostModeDataModule {
     protected ReservationStorageHelper provideReservationStorageHelper(Context context, DBReservationHelper dbReservationHelper,
                                                                        DBReservationCursorTransformer dbReservationCursorTransformer) {
         return new ReservationStorageHelper(context.getContentResolver(), dbReservationHelper, dbReservationCursorTransformer);
+    }
+
+    @Provides
+    protected IReservationsRepository provideReservationsRepository(BookingAPI api, IMemberLocalRepository memberRepository,
+                                                                    UserStorageHelper userStorageHelper,
+                                                                    ReservationStorageHelper reservationStorageHelper,
+                                                                    PropertyStorageHelper propertyStorageHelper,
+                                                                    ReservationCursorTransformer reservationCursorTransformer) {
+        return new ReservationsRepository(api, memberRepository, userStorageHelper, reservationStorageHelper,
+                                          propertyStorageHelper, reservationCursorTransformer);
     }
 
     @Provides

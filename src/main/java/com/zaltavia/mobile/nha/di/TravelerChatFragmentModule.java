@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.nha.di;
 
 import android.app.Activity;
-import android.support.v4.app.LoaderManager;
+import androidx.loader.app.LoaderManager;
 import android.view.LayoutInflater;
 
 import com.zaltavia.mobile.consumer.components.supplier.DefaultViewSupplier;

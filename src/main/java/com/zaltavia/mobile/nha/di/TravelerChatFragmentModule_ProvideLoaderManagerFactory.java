@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.nha.di;
 
-import android.support.v4.app.LoaderManager;
+import androidx.loader.app.LoaderManager;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

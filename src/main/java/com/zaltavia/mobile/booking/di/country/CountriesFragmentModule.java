@@ -24,12 +24,22 @@ import com.zaltavia.mobile.core.helper.ILocaleHelper;
 
 import org.parceler.Parcels;
 
+import javax.inject.Named;
+
+import dagger.Module;
+import dagger.Provides;
+
 /**
  * Builds the country-selection screen's objects. It holds the fragment so that providers can read
  * its arguments and pass it to the view controller.
  */
+@Module
 public class CountriesFragmentModule
 {
+    // The names of the two adapters' bindings are chosen (the fields' own names), not known.
+    public static final String COUNTRY_LIST_ADAPTER = "countryListAdapter";
+    public static final String SEARCH_RESULT_LIST_ADAPTER = "searchResultListAdapter";
+
     private final CountriesFragment fragment;
 
     public CountriesFragmentModule(final CountriesFragment fragment)
@@ -41,11 +51,15 @@ public class CountriesFragmentModule
      * Both adapter providers construct the same CountriesListAdapter(true). They are separate
      * methods so that the full list and the search results each get their own adapter instance.
      */
+    @Provides
+    @Named(COUNTRY_LIST_ADAPTER)
     CountriesListAdapter provideCountryListAdapter()
     {
         return new CountriesListAdapter(true);
     }
 
+    @Provides
+    @Named(SEARCH_RESULT_LIST_ADAPTER)
     CountriesListAdapter provideSearchResultListAdapter()
     {
         return new CountriesListAdapter(true);
@@ -55,11 +69,13 @@ public class CountriesFragmentModule
      * The view controller is tied to this module's fragment, so the module must not outlive that
      * fragment.
      */
+    @Provides
     CountriesViewController provideCountriesViewController()
     {
         return new CountriesViewController(fragment);
     }
 
+    @Provides
     CountriesFragmentPresenter provideCountriesFragmentPresenter(
             ICountryRepository countryRepository,
             ICountrySettings countrySettings,
@@ -79,6 +95,7 @@ public class CountriesFragmentModule
      * The tracker reads booking context from the BookingTrackingDataProvider built below in this
      * module.
      */
+    @Provides
     SelectCountryScreenTracker provideSelectCountryScreenTracker(SelectCountryScreenAnalytics selectCountryScreenAnalytics, BookingTrackingDataProvider bookingTrackingDataProvider) {
         return new SelectCountryScreenTrackerImpl(selectCountryScreenAnalytics, bookingTrackingDataProvider);
     }
@@ -87,6 +104,7 @@ public class CountriesFragmentModule
      * Falls back to BookingTrackingData EMPTY when the fragment has no arguments or no
      * "tracking_data" entry, so the tracker always has data.
      */
+    @Provides
     BookingTrackingDataProvider provideBookingTrackingDataProvider() {
         final Bundle args = fragment.getArguments();
         Parcelable parcelable = null;

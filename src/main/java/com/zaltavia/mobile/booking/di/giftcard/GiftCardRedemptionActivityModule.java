@@ -18,12 +18,16 @@ import org.parceler.Parcels;
 import dagger.Module;
 import dagger.Provides;
 
+import javax.inject.Named;
+
 /**
  * Activity-level bindings for gift card redemption; holds the activity so providers can read its
  * intent and use it as a context.
  */
 @Module
 public class GiftCardRedemptionActivityModule {
+
+    public static final String BOOKING_CURRENCY_DISPLAY_CODE_MAPPER = "booking_currency_display_code_mapper";
 
     private final GiftCardRedemptionActivity activity;
 
@@ -55,10 +59,11 @@ public class GiftCardRedemptionActivityModule {
 
     /**
      * Takes the parent's ICurrencyDisplayCodeMapper as input and returns a wrapping one of the
-     * same type, so within this subcomponent the wrapper replaces the inherited binding for all
-     * consumers.
+     * same type; it stands under its own name, as the inherited binding may not be bound twice
+     * (the name is chosen, not known).
      */
     @Provides
+    @Named(BOOKING_CURRENCY_DISPLAY_CODE_MAPPER)
     ICurrencyDisplayCodeMapper provideBookingCurrencyDisplayCodeMapper(ICurrencySymbolCodeMapper currencySymbolCodeMapper,
                                                                        ICurrencyDisplayCodeMapper currencyDisplayCodeMapper,
                                                                        UsdCurrencySymbolProvider usdCurrencySymbolProvider) {

@@ -10,6 +10,8 @@ import com.zaltavia.mobile.consumer.screens.booking.giftcard.GiftCardRedemptionT
 import dagger.Module;
 import dagger.Provides;
 
+import javax.inject.Named;
+
 /**
  * Fragment-level module with no state; the presenter's dependencies all come from the enclosing
  * graphs.
@@ -19,12 +21,12 @@ public class GiftCardRedemptionFragmentModule {
 
     /**
      * The display code mapper injected here is the USD wrapper bound in the activity module, not
-     * the app-wide mapper, because the subcomponent binding takes precedence.
+     * the app-wide mapper, as it is asked for under the wrapper's name.
      */
     @Provides
     GiftCardRedemptionPresenter provideGiftCardRedemptionPresenter(ICurrencySettings currencySettings,
                                                                    GiftCardRedemptionTracker giftCardRedemptionTracker,
-                                                                   ICurrencyDisplayCodeMapper currencyDisplayCodeMapper,
+                                                                   @Named(GiftCardRedemptionActivityModule.BOOKING_CURRENCY_DISPLAY_CODE_MAPPER) ICurrencyDisplayCodeMapper currencyDisplayCodeMapper,
                                                                    ISchedulerFactory schedulerFactory,
                                                                    INumberFormatter numberFormatter) {
 

@@ -10,6 +10,6 @@ public final class MapboxLatLngMappers {
     }
 
     public static com.mapbox.mapboxsdk.geometry.LatLng toNativeLatLng(LatLng base) {
-        return new com.mapbox.mapboxsdk.geometry.LatLng(base.latitude(), base.longitude());
+        return new com.mapbox.mapboxsdk.geometry.LatLng(base.getLatitude(), base.getLongitude());
     }
 }

@@ -17,7 +17,7 @@ import com.zaltavia.mobile.consumer.data.SectionItemDataModel;
 import com.zaltavia.mobile.consumer.data.SectionItemGroupDataModel;
 import com.zaltavia.mobile.consumer.domain.common.EnumSectionType;
 import com.zaltavia.mobile.consumer.domain.communicator.IRoomPriceStructureCommunicator;
-import com.zaltavia.mobile.consumer.domain.repository.ICurrencyRepository;
+import com.zaltavia.mobile.consumer.data.repository.ICurrencyRepository;
 import com.zaltavia.mobile.consumer.domain.settings.IAppSettings;
 
 import java.util.ArrayList;

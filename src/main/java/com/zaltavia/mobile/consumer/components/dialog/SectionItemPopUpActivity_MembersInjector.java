@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.consumer.components.dialog;
 
 import com.zaltavia.mobile.consumer.domain.communicator.IRoomPriceStructureCommunicator;
-import com.zaltavia.mobile.consumer.domain.repository.ICurrencyRepository;
+import com.zaltavia.mobile.consumer.data.repository.ICurrencyRepository;
 import com.zaltavia.mobile.consumer.domain.settings.IAppSettings;
 
 import dagger.MembersInjector;

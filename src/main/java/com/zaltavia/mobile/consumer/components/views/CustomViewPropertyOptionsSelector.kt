@@ -27,11 +27,11 @@ open class CustomViewPropertyOptionsSelector @JvmOverloads constructor(
         val space16 = context.resources.getDimensionPixelOffset(R.dimen.space_16)
         setPadding(space16, space16, space16, space16)
 
-        optionsRadioGroup = findViewById(R.id.property_options_group);
+        optionsRadioGroup = findViewById<OptionsRadioGroup>(R.id.property_options_group)!!;
         // The initial check happens before the listener is set, so the default option is never
         // reported.
         optionsRadioGroup.check(option.toViewId())
-        optionsRadioGroup.setOnCheckedChangeListener(object : OptionsRadioGroup.OnCheckedChangeListener {
+        optionsRadioGroup.onCheckedChangeListener = object : OptionsRadioGroup.OnCheckedChangeListener {
             override fun onCheckedChanged(radioGroup: View, checkedId: Int) {
                 // The flag stops the check() call inside setOption from re-entering this callback
                 // while it handles the same change.
@@ -42,7 +42,7 @@ open class CustomViewPropertyOptionsSelector @JvmOverloads constructor(
                 setOption(checkedId.toPropertyOption())
                 protectFromCheckedChange = false
             }
-        })
+        }
     }
 
     fun setOption(option: PropertyOptionViewModel) {

@@ -5,7 +5,7 @@ import com.zaltavia.mobile.consumer.data.entity.SpokenLanguage
 import com.zaltavia.mobile.core.R
 import com.zaltavia.mobile.core.mapper.Mapper
 
-class PropertyLanguageSpokenModelMapper : Mapper<SpokenLanguage, HotelSpokenLanguageDataModel> {
+class PropertyLanguageSpokenModelMapper : Mapper<SpokenLanguage, HotelSpokenLanguageDataModel?> {
 
 
     /**

@@ -4,6 +4,10 @@ import com.zaltavia.mobile.consumer.data.entity.ResetPasswordDetails;
 import com.zaltavia.mobile.consumer.data.entity.UserRegistrationDetails;
 import com.zaltavia.mobile.consumer.data.net.results.ResetPasswordBundle;
 import com.zaltavia.mobile.consumer.data.net.results.UserRegistrationResponseBundle;
+import com.zaltavia.mobile.nha.data.net.request.BookingDetailRequest;
+import com.zaltavia.mobile.nha.data.net.request.ConfirmedBookingListRequest;
+import com.zaltavia.mobile.nha.data.net.response.BookingDetailResponse;
+import com.zaltavia.mobile.nha.data.net.response.ReservationBookingListResponse;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -17,7 +21,7 @@ import rx.Observable;
 public interface BookingAPI {
 
     /**
-     * Shared path segment; changing it moves both endpoints below to another API version at once.
+     * Shared path segment; changing it moves the endpoints below to another API version at once.
      */
     String VERSION = "v3_2";
 
@@ -26,4 +30,12 @@ public interface BookingAPI {
 
     @POST("booking/" + VERSION + "/requestPassword")
     Observable<ResponseDecorator<ResetPasswordBundle>> resetPassword(@Body ResetPasswordDetails root);
+
+    // Path chosen, not known: the host's confirmed bookings, in the style of the paths above.
+    @POST("booking/" + VERSION + "/host/confirmedBookings")
+    Observable<ResponseDecorator<ReservationBookingListResponse>> fetchConfirmedBookingList(@Body ConfirmedBookingListRequest request);
+
+    // Path chosen, not known: one booking of the host, in the style of the paths above.
+    @POST("booking/" + VERSION + "/host/bookingDetail")
+    Observable<ResponseDecorator<BookingDetailResponse>> fetchBookingDetail(@Body BookingDetailRequest request);
 }

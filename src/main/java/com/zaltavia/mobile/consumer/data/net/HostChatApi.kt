@@ -1,8 +1,11 @@
 package com.zaltavia.mobile.consumer.data.net
 
 import com.zaltavia.mobile.nha.data.net.request.ConversationListRequest
+import com.zaltavia.mobile.nha.data.net.request.ConversationMessagesRequest
+import com.zaltavia.mobile.nha.data.net.request.MarkAsReadRequest
 import com.zaltavia.mobile.nha.data.net.request.SendMessageRequest
 import com.zaltavia.mobile.nha.data.net.response.ConversationListResponse
+import com.zaltavia.mobile.nha.data.net.response.ConversationMessagesResponse
 import com.zaltavia.mobile.nha.data.net.response.SendMessageResponse
 
 import retrofit2.http.Body
@@ -11,7 +14,7 @@ import retrofit2.http.POST
 import rx.Observable
 
 /**
- * Both calls POST to the v3_2 messaging endpoints and wrap results in ResponseDecorator.
+ * All calls POST to the v3_2 messaging endpoints and wrap results in ResponseDecorator.
  */
 interface HostChatApi {
     @POST("messaging/v3_2/conversation/list")
@@ -19,4 +22,12 @@ interface HostChatApi {
 
     @POST("messaging/v3_2/conversation/send")
     fun sendMessage(@Body request: SendMessageRequest): Observable<ResponseDecorator<SendMessageResponse>>
+
+    // Path chosen, not known: in the style of the list and send paths.
+    @POST("messaging/v3_2/conversation/messages")
+    fun fetchConversationMessages(@Body request: ConversationMessagesRequest): Observable<ResponseDecorator<ConversationMessagesResponse>>
+
+    // Path chosen, not known: in the style of the list and send paths.
+    @POST("messaging/v3_2/conversation/markread")
+    fun markAsRead(@Body request: MarkAsReadRequest): Observable<ResponseDecorator<Void>>
 }

@@ -4,7 +4,7 @@ import com.zaltavia.mobile.consumer.data.entity.Referral;
 import com.zaltavia.mobile.consumer.data.net.serialize.ReferralSerializer;
 import com.zaltavia.mobile.consumer.domain.log.Log;
 import com.zaltavia.mobile.consumer.domain.log.Logger;
-import com.zaltavia.mobile.consumer.domain.repository.IReferralRepository;
+import com.zaltavia.mobile.consumer.data.repository.IReferralRepository;
 import com.google.common.base.Preconditions;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;

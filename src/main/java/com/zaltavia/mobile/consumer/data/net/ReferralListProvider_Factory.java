@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.consumer.data.net;
 
-import com.zaltavia.mobile.consumer.domain.repository.IReferralRepository;
+import com.zaltavia.mobile.consumer.data.repository.IReferralRepository;
 
 import dagger.internal.Factory;
 

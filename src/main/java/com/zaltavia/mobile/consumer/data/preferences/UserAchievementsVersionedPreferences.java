@@ -58,6 +58,14 @@ public interface UserAchievementsVersionedPreferences {
 
     Observable<Boolean> shouldShowChildrenDefaultAgeWarning();
 
+    Observable<Boolean> isApplicationRated();
+
+    Observable<Boolean> isApplicationRatePending();
+
+    Observable<Boolean> isInclusivePriceTypeWasChosen();
+
+    Observable<Boolean> isInclusivePriceIntroShown();
+
     Observable<Boolean> isReceptionHomeBannerCollapsed();
 
     Observable<Boolean> isSSRMapPropertyCardDismissHintShown();
@@ -153,6 +161,12 @@ public interface UserAchievementsVersionedPreferences {
     void setPreferFamilyRoom(Boolean value);
 
     void setShouldShowChildrenDefaultAgeWarning(boolean value);
+
+    void setApplicationRated(Boolean value);
+
+    void setApplicationRatePending(Boolean value);
+
+    void setIsInclusivePriceIntroShown(Boolean value);
 
     void setReceptionHomeBannerBookingId(Long value);
 

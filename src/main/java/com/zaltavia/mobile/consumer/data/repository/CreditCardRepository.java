@@ -2,7 +2,7 @@ package com.zaltavia.mobile.consumer.data.repository;
 
 import android.os.Handler;
 
-import com.zaltavia.mobile.consumer.data.entity.EnumSaveCardOptInOutOption;
+import com.zaltavia.mobile.consumer.domain.common.EnumSaveCardOptInOutOption;
 import com.zaltavia.mobile.consumer.data.entity.mapper.CreditCardEntityMapper;
 import com.zaltavia.mobile.consumer.data.entity.request.DeleteCardRequestEntity;
 import com.zaltavia.mobile.consumer.data.entity.request.OptInOutRequestEntity;

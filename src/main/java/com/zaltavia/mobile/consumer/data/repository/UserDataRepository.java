@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.consumer.data.repository;
 
-import com.zaltavia.mobile.consumer.data.entity.mapper.MemberEntityMapper;
+import com.zaltavia.mobile.consumer.domain.mapper.MemberInfoMapper;
 import com.zaltavia.mobile.consumer.data.entity.request.ResetPasswordRequestEntity;
 import com.zaltavia.mobile.consumer.data.entity.response.RequestPasswordResponseEntity;
 import com.zaltavia.mobile.consumer.data.net.LegacyBookingAPI;
@@ -17,14 +17,14 @@ import rx.Scheduler;
  */
 public class UserDataRepository implements IUserDataRepository {
 
-    private MemberEntityMapper mapper;
+    private MemberInfoMapper mapper;
     private IMemberInfoRepository memberInfoRepository;
     private final LegacyBookingAPI legacyBookingAPI;
     private final Scheduler mainScheduler;
     private final Scheduler ioScheduler;
 
     public UserDataRepository(
-            MemberEntityMapper mapper,
+            MemberInfoMapper mapper,
             IMemberInfoRepository memberInfoRepository,
             LegacyBookingAPI legacyBookingAPI,
             Scheduler mainScheduler,

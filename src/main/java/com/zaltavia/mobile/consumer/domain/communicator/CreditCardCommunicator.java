@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.consumer.domain.communicator;
 
 import com.zaltavia.mobile.consumer.data.entity.CreditCardDetail;
-import com.zaltavia.mobile.consumer.data.entity.EnumSaveCardOptInOutOption;
+import com.zaltavia.mobile.consumer.domain.common.EnumSaveCardOptInOutOption;
 import com.zaltavia.mobile.consumer.data.entity.ResponseCategory;
 import com.zaltavia.mobile.consumer.data.entity.ServerStatus;
 import com.zaltavia.mobile.consumer.data.net.exception.APIException;

@@ -2,7 +2,7 @@ package com.zaltavia.mobile.consumer.domain.communicator;
 
 import com.zaltavia.mobile.consumer.domain.exception.IErrorBundle;
 import com.zaltavia.mobile.consumer.domain.objects.CustomerServiceNumber;
-import com.zaltavia.mobile.consumer.domain.repository.ICustomerServiceNumberRepository;
+import com.zaltavia.mobile.consumer.data.repository.ICustomerServiceNumberRepository;
 import com.google.common.base.Preconditions;
 
 import java.util.List;

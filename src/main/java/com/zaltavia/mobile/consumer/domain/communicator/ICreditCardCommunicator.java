@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.consumer.domain.communicator;
 
-import com.zaltavia.mobile.consumer.data.entity.EnumSaveCardOptInOutOption;
+import com.zaltavia.mobile.consumer.domain.common.EnumSaveCardOptInOutOption;
 import com.zaltavia.mobile.consumer.domain.objects.CreditCard;
 
 import java.util.List;

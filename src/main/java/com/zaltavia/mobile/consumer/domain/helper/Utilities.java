@@ -31,6 +31,49 @@ public final class Utilities {
         return currency.code() + " " + numberFormat(locale, decimals).format(price);
     }
 
+    /**
+     * As {@link #getFormattedCurrencyString}, followed by {@code suffix}: "USD 1,235+" for the top
+     * of a price slider.
+     */
+    public static String getFormattedCurrencyStringWithAnotherStringAsSuffix(Currency currency, Language language,
+                                                                          double price, int decimals, String suffix) {
+        return getFormattedCurrencyString(currency, language, price, decimals) + suffix;
+    }
+
+    /**
+     * The price in the language's number format with {@code decimals} fraction digits and no
+     * currency: "1,235" for 1234.6 with 0 decimals.
+     */
+    public static String getFormattedCurrencyStringWithoutUnit(Language language, double price, int decimals) {
+        Locale locale = language != null ? language.locale() : Locale.getDefault();
+        return numberFormat(locale, decimals).format(price);
+    }
+
+    /**
+     * As {@link #getFormattedCurrencyStringWithoutUnit}, followed by {@code suffix}: "1,235+".
+     */
+    public static String getFormattedCurrencyStringWithoutUnitWithAnotherStringAsSuffix(Language language, double price,
+                                                                                     int decimals, String suffix) {
+        return getFormattedCurrencyStringWithoutUnit(language, price, decimals) + suffix;
+    }
+
+    /**
+     * Puts {@code text} just before the first digit of a formatted price, so that a currency
+     * symbol stays in front: "+" and "$1,000" give "$+1,000", "1.000 €" gives "+1.000 €". A price
+     * without digits gets the text in front.
+     */
+    public static String insertInFrontOfPrice(String text, String price) {
+        if (price == null) {
+            return text;
+        }
+        for (int i = 0; i < price.length(); i++) {
+            if (Character.isDigit(price.charAt(i))) {
+                return price.substring(0, i) + text + price.substring(i);
+            }
+        }
+        return text + price;
+    }
+
     private static NumberFormat numberFormat(Locale locale, int decimals) {
         NumberFormat format = NumberFormat.getNumberInstance(locale);
         format.setGroupingUsed(true);

@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.consumer.domain.objects;
 
+import com.zaltavia.mobile.consumer.data.entity.Range;
 import com.google.common.base.Preconditions;
 
 /**

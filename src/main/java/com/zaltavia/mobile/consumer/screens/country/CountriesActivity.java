@@ -12,6 +12,8 @@ import com.zaltavia.mobile.core.ui.activity.BaseAppCompatActivity;
 import com.zaltavia.mobile.core.ui.activity.DialogActivityDelegate;
 import com.zaltavia.mobile.core.ui.activity.IDialogActivity;
 
+import javax.inject.Inject;
+
 /**
  * Hosts CountriesFragment and displays as a dialog on tablets.
  */
@@ -21,7 +23,7 @@ public class CountriesActivity extends BaseAppCompatActivity implements IDialogA
      * Injected by CountriesActivity_MembersInjector. It must be set before onCreate, which calls
      * it.
      */
-    DialogActivityDelegate dialogActivityDelegate;
+    @Inject DialogActivityDelegate dialogActivityDelegate;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)

@@ -6,10 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.zaltavia.mobile.booking.R;
+import com.zaltavia.mobile.booking.di.country.CountriesFragmentModule;
 import com.zaltavia.mobile.consumer.data.log.Log;
 import com.zaltavia.mobile.consumer.data.log.Logger;
 import com.zaltavia.mobile.core.components.views.CustomViewPageHeader;
 import com.zaltavia.mobile.core.data.CountryDataModel;
+import com.zaltavia.mobile.core.di.CorePresentationModule;
 import com.zaltavia.mobile.core.tracking.EasyTracker;
 import com.zaltavia.mobile.core.ui.fragments.BaseLceViewStateFragment;
 import com.zaltavia.mobile.core.ui.viewstate.ParcelerDataLceViewState;
@@ -17,6 +19,9 @@ import com.hannesdorfmann.mosby.mvp.viewstate.lce.LceViewState;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import javax.inject.Inject;
+import javax.inject.Named;
 
 import org.parceler.Parcels;
 
@@ -27,19 +32,19 @@ import rx.Scheduler;
  */
 public class CountriesFragment extends BaseLceViewStateFragment<CountriesFragmentViewModel, CountriesFragmentView, CountriesFragmentPresenter> implements CountriesFragmentView, CountriesViewListener, CustomViewPageHeader.IPageHeader
 {
-    Scheduler ioScheduler;
-    Scheduler mainScheduler;
+    @Inject @Named("io") Scheduler ioScheduler;
+    @Inject @Named("main") Scheduler mainScheduler;
 
-    CountriesViewController viewController;
-    CountriesFragmentPresenter countriesFragmentPresenter;
+    @Inject CountriesViewController viewController;
+    @Inject CountriesFragmentPresenter countriesFragmentPresenter;
 
-    CountriesListAdapter countryListAdapter;
-    CountriesListAdapter searchResultListAdapter;
+    @Inject @Named(CountriesFragmentModule.COUNTRY_LIST_ADAPTER) CountriesListAdapter countryListAdapter;
+    @Inject @Named(CountriesFragmentModule.SEARCH_RESULT_LIST_ADAPTER) CountriesListAdapter searchResultListAdapter;
 
     /**
      * Debounce window for search input, in milliseconds.
      */
-    int DEBOUNCE_KEYBOARD;
+    @Inject @Named(CorePresentationModule.INPUT_DEBOUNCE) int DEBOUNCE_KEYBOARD;
 
     private final Logger log = Log.getLogger(CountriesFragment.class);
 

@@ -27,18 +27,20 @@ import com.zaltavia.mobile.core.ui.activity.AbstractActivity;
 import com.google.common.base.Strings;
 import com.squareup.otto.Subscribe;
 
+import javax.inject.Inject;
+
 /**
  * Screen that emails the voucher of one booking to an address the user can edit, re-running the
  * send after a login when the session has expired.
  */
 public class EmailVoucherActivity extends AbstractActivity implements IEmailVoucherScreen, CustomViewPageHeader.IPageHeader
 {
-    IVoucherRepository voucherRepository;
-    MemberService memberService;
-    IHomePageRouter homePageRouter;
-    ILoginPageHelper loginPageHelper;
-    IFeatureConfiguration featureConfiguration;
-    IConfigurationRepository configurationRepository;
+    @Inject IVoucherRepository voucherRepository;
+    @Inject MemberService memberService;
+    @Inject IHomePageRouter homePageRouter;
+    @Inject ILoginPageHelper loginPageHelper;
+    @Inject IFeatureConfiguration featureConfiguration;
+    @Inject IConfigurationRepository configurationRepository;
     @BindView(R.id.custom_view_page_header) CustomViewPageHeader customViewPageHeader;
     @BindView(R.id.textbox_voucher_email) CustomViewValidateField emailField;
 

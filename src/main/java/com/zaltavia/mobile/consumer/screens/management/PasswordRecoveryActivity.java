@@ -17,6 +17,8 @@ import com.zaltavia.mobile.core.ui.activity.AbstractActivity;
 import com.google.common.base.Strings;
 import com.squareup.otto.Subscribe;
 
+import javax.inject.Inject;
+
 /**
  * Screen that asks for a password reset email and returns the email used to its caller.
  */
@@ -25,7 +27,7 @@ public class PasswordRecoveryActivity extends AbstractActivity implements Passwo
     @BindView(R.id.custom_view_page_header) CustomViewPageHeader customViewPageHeader;
     @BindView(R.id.custom_view_password_recovery) CustomViewPasswordRecoveryPage passwordRecoveryPage;
 
-    PasswordRecoveryPagePresenter passwordRecoveryPagePresenter;
+    @Inject PasswordRecoveryPagePresenter passwordRecoveryPagePresenter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

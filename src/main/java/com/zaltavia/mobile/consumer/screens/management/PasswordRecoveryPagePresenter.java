@@ -5,6 +5,8 @@ import com.zaltavia.mobile.consumer.data.net.exception.IExceptionHandler;
 import com.zaltavia.mobile.consumer.domain.communicator.IUserDataCommunicator;
 import com.google.common.base.Preconditions;
 
+import javax.inject.Inject;
+
 /**
  * Drives the password reset page: checks the email, sends the reset request and reports progress
  * to the handler.
@@ -17,6 +19,7 @@ public class PasswordRecoveryPagePresenter {
     private IPasswordRecoveryPresenterHandler presenterHandler;
     private PasswordRecoveryPageView view;
 
+    @Inject
     public PasswordRecoveryPagePresenter(IUserDataCommunicator userDataCommunicator, IExceptionHandler exceptionHandler) {
 
         // The communicator must not be null; the exception handler is not checked.

@@ -31,6 +31,14 @@ public class SectionRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
         List<View> clickableViews(VH holder);
     }
 
+    /**
+     * A section view adapter that is told when one of its holders is recycled.
+     */
+    public interface SectionViewAdapterRecycled<T, VH extends RecyclerView.ViewHolder> extends SectionViewAdapter<T, VH> {
+
+        void onViewRecycled(VH holder);
+    }
+
     public interface OnSectionItemClickListener {
         void onSectionItemClicked(View itemView, View view, Object data, int dataPosition);
     }
@@ -132,5 +140,16 @@ public class SectionRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
     @SuppressWarnings("unchecked")
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         sectionViewAdapters.get(holder.getItemViewType()).onBindViewHolder(holder, items.get(position), position);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
+        super.onViewRecycled(holder);
+        int viewType = holder.getItemViewType();
+        if (viewType >= 0 && viewType < sectionViewAdapters.size()
+                && sectionViewAdapters.get(viewType) instanceof SectionViewAdapterRecycled) {
+            ((SectionViewAdapterRecycled) sectionViewAdapters.get(viewType)).onViewRecycled(holder);
+        }
     }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.StackingBehavior;
 import com.afollestad.materialdialogs.internal.MDButton;
 import com.zaltavia.mobile.core.R;
 
@@ -137,7 +138,7 @@ public final class AgodaDialogImpl implements AgodaDialog {
         builder.autoDismiss(false)
                 .cancelable(true)
                 .canceledOnTouchOutside(true)
-                .forceStacking(params.getForceStacking());
+                .stackingBehavior(Boolean.TRUE.equals(params.getForceStacking()) ? StackingBehavior.ALWAYS : StackingBehavior.ADAPTIVE);
 
         // A button exists only if its text is non-null; a callback without text is ignored.
         if (params.getPositiveText() != null) {

@@ -8,6 +8,7 @@ import com.bumptech.glide.load.Option;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 
 /**
@@ -130,7 +131,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
    * superclass returns this instance.
    */
   @Override
-  public final GlideOptions apply(RequestOptions o) {
+  public final GlideOptions apply(BaseRequestOptions<?> o) {
     return (GlideOptions) super.apply(o);
   }
 

@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.core.screens.chat;
 
-import android.support.v4.app.LoaderManager;
+import androidx.loader.app.LoaderManager;
 
 import com.zaltavia.mobile.consumer.data.ViewMode;
 import com.zaltavia.mobile.consumer.data.entity.ConversationId;

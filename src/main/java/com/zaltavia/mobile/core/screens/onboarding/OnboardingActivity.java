@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.core.screens.onboarding;
 
 import android.os.Bundle;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 import butterknife.OnClick;

@@ -8,7 +8,7 @@ import android.content.res.AssetManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.net.Uri;
-import android.support.v4.text.TextDirectionHeuristicsCompat;
+import androidx.core.text.TextDirectionHeuristicsCompat;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
@@ -63,31 +63,31 @@ public class CustomViewTaxiHelperMapInfoLoaded extends LinearLayout {
     @Inject
     MapClickListener mapClickListener;
 
-    @BindView(R.id.taxi_map_container)
+    @BindView(R.id.map_taxi_helper_panel)
     ViewGroup taxiMapContainer;
-    @BindView(R.id.label_title_local)
+    @BindView(R.id.label_taxihelper_header)
     TextView labelTitleLocal;
-    @BindView(R.id.label_title_app)
+    @BindView(R.id.label_taxi_helper_take_me_to_app)
     TextView labelTitleApp;
-    @BindView(R.id.label_hotel_name)
+    @BindView(R.id.label_taxihelper_hotelname)
     TextView labelHotelName;
-    @BindView(R.id.label_hotel_name_local)
+    @BindView(R.id.label_taxihelper_hotelnamelocal)
     TextView labelHotelNameLocal;
-    @BindView(R.id.label_hotel_address)
+    @BindView(R.id.label_taxihelper_hoteladdress)
     TextView labelHotelAddress;
-    @BindView(R.id.label_hotel_address_local)
+    @BindView(R.id.label_taxihelper_hoteladdresslocal)
     TextView labelHotelAddressLocal;
-    @BindView(R.id.label_phone_charge)
+    @BindView(R.id.label_taxihelper_phonecharge)
     TextView labelPhoneCharge;
-    @BindView(R.id.label_call_local)
+    @BindView(R.id.label_taxihelper_phonetextlocal)
     TextView labelCallLocal;
-    @BindView(R.id.label_call_app)
+    @BindView(R.id.label_taxihelper_phonetext)
     TextView labelCallApp;
-    @BindView(R.id.interactive_panel_call)
+    @BindView(R.id.panel_taxi_helper_call)
     LinearLayout panelCall;
-    @BindView(R.id.button_call)
+    @BindView(R.id.button_taxihelper_phonenumber)
     Button buttonCall;
-    @BindView(R.id.panel_data)
+    @BindView(R.id.panel_taxi_helper_data)
     LinearLayout panelData;
 
     public CustomViewTaxiHelperMapInfoLoaded(Context context, AttributeSet attrs) {
@@ -191,7 +191,7 @@ public class CustomViewTaxiHelperMapInfoLoaded extends LinearLayout {
         }
     }
 
-    @OnClick(R.id.button_call)
+    @OnClick(R.id.button_taxihelper_phonenumber)
     public void onPhoneNumberClicked() {
         getContext().startActivity(createPhoneIntent(taxiHelperDataModel.phoneNumber));
     }

@@ -96,6 +96,13 @@ public abstract class BaseLceViewStateActivity<M, V extends MvpLceView<M>, P ext
     @LayoutRes
     protected abstract int getLayoutId();
 
+    /**
+     * Applies the app's rotation lock; a screen that may turn overrides it.
+     */
+    protected void lockOrientation() {
+        rotationLocker.apply(this);
+    }
+
     @Override
     protected void attachBaseContext(Context base) {
         // Every resource lookup goes through the wrapper, so a language change from
@@ -122,7 +129,7 @@ public abstract class BaseLceViewStateActivity<M, V extends MvpLceView<M>, P ext
         inject();
 
         if (!ActivityExtensionsKt.isTranslucentActivityInSdk26(this, R.style.AppTheme, SdkVersionUtils.isOreo())) {
-            rotationLocker.apply(this);
+            lockOrientation();
         }
 
         updateLanguage();

@@ -161,6 +161,20 @@ class UserAchievementsVersionedPreferencesCacheProxy(
 
     override fun setShouldShowChildrenDefaultAgeWarning(value: Boolean) = prefs.setShouldShowChildrenDefaultAgeWarning(value)
 
+    override fun isApplicationRated(): Observable<Boolean> = prefs.isApplicationRated()
+
+    override fun setApplicationRated(value: Boolean?) = prefs.setApplicationRated(value)
+
+    override fun isApplicationRatePending(): Observable<Boolean> = prefs.isApplicationRatePending()
+
+    override fun setApplicationRatePending(value: Boolean?) = prefs.setApplicationRatePending(value)
+
+    override fun isInclusivePriceTypeWasChosen(): Observable<Boolean> = prefs.isInclusivePriceTypeWasChosen()
+
+    override fun isInclusivePriceIntroShown(): Observable<Boolean> = prefs.isInclusivePriceIntroShown()
+
+    override fun setIsInclusivePriceIntroShown(value: Boolean?) = prefs.setIsInclusivePriceIntroShown(value)
+
     override fun setLastUsedPaymentType(lastUsedPayment: LastUsedPaymentType?) = prefs.setLastUsedPaymentType(lastUsedPayment)
 
     override fun getLastUsedPaymentType(): Observable<LastUsedPaymentType> = prefs.lastUsedPaymentType

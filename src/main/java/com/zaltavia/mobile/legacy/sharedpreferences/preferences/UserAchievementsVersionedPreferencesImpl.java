@@ -248,6 +248,43 @@ public final class UserAchievementsVersionedPreferencesImpl implements UserAchie
     }
 
     @Override
+    public Observable<Boolean> isApplicationRated() {
+        return provider.observeBoolean("app_rate_status", false);
+    }
+
+    @Override
+    public void setApplicationRated(Boolean value) {
+        provider.putBoolean("app_rate_status", value);
+    }
+
+    @Override
+    public Observable<Boolean> isApplicationRatePending() {
+        return provider.observeBoolean("app_pending_rate_status", false);
+    }
+
+    @Override
+    public void setApplicationRatePending(Boolean value) {
+        provider.putBoolean("app_pending_rate_status", value);
+    }
+
+    // The keys of the two inclusive-price flags are their own names (chosen, not known); both are
+    // off until set.
+    @Override
+    public Observable<Boolean> isInclusivePriceTypeWasChosen() {
+        return provider.observeBoolean("inclusive_price_type_was_chosen", false);
+    }
+
+    @Override
+    public Observable<Boolean> isInclusivePriceIntroShown() {
+        return provider.observeBoolean("inclusive_price_intro_shown", false);
+    }
+
+    @Override
+    public void setIsInclusivePriceIntroShown(Boolean value) {
+        provider.putBoolean("inclusive_price_intro_shown", value);
+    }
+
+    @Override
     public Observable<Boolean> isPreferFamilyRoom() {
         return provider.observeBoolean("prefer_family_room", DEFAULT_PREFER_FAMILY_ROOM);
     }

@@ -43,7 +43,7 @@ class FavoritePropertiesApiProvider(contextProvider: IRequestContextProvider,
      * The five maps share the same operation names as keys; an operation added to one map must be
      * added to all four, or lookups for it will find nothing in the others.
      */
-    private val parameterizers: Map<String, FavoritePropertiesParameterizer<out Any, out Any>> = mapOf(
+    override val parameterizers: Map<String, FavoritePropertiesParameterizer<out Any, out Any>> = mapOf(
         "add_to_favorite" to AddFavoritePropertyParameterizer(contextProvider),
         "delete_from_favorites" to DeleteFavoritePropertyParameterizer(contextProvider),
         "sync_with_favorites" to SyncFavoritePropertiesParameterizer(contextProvider),
@@ -56,7 +56,7 @@ class FavoritePropertiesApiProvider(contextProvider: IRequestContextProvider,
      * subclass, because erased generics would otherwise lose the payload type inside
      * DecoratedRequest.
      */
-    private val serializers: Map<String, GsonSerializer<*>> = mapOf(
+    override val serializers: Map<String, GsonSerializer<*>> = mapOf(
         "add_to_favorite" to GsonSerializer(gson, object : TypeToken<DecoratedRequest<out AddFavoritePropertyRequest>>() {}),
         "delete_from_favorites" to GsonSerializer(gson, object : TypeToken<DecoratedRequest<out DeleteFavoritePropertyRequest>>() {}),
         "sync_with_favorites" to GsonSerializer(gson, object : TypeToken<DecoratedRequest<out SyncFavoritePropertiesRequest>>() {}),
@@ -68,7 +68,7 @@ class FavoritePropertiesApiProvider(contextProvider: IRequestContextProvider,
      * Add and delete are read into DecoratedResponse<out Any> with no specific payload type, while
      * sync, list and fetch name their response classes so Gson builds those types.
      */
-    private val deserializers: Map<String, GsonDeserializer<DecoratedResponse<Any>>> = mapOf(
+    override val deserializers: Map<String, GsonDeserializer<*>> = mapOf(
         "add_to_favorite" to GsonDeserializer(gson, object : TypeToken<DecoratedResponse<out Any>>() {}),
         "delete_from_favorites" to GsonDeserializer(gson, object : TypeToken<DecoratedResponse<out Any>>() {}),
         "sync_with_favorites" to GsonDeserializer(gson, object : TypeToken<DecoratedResponse<out SyncFavoritePropertiesResponse>>() {}),
@@ -80,23 +80,11 @@ class FavoritePropertiesApiProvider(contextProvider: IRequestContextProvider,
      * The fetch mapper is built from a chain of parameter mappers; the other mappers take no
      * constructor arguments.
      */
-    private val mappers: Map<String, Mapper<*, *>> = mapOf(
+    override val mappers: Map<String, Mapper<*, *>> = mapOf(
         "add_to_favorite" to AddFavoriteResponseMapper(),
         "delete_from_favorites" to DeleteFavoriteResponseMapper(),
         "sync_with_favorites" to SyncFavoriteResponseMapper(),
         "list_favorites" to ListFavoritesResponseMapper(),
         "fetch_favorites" to FetchFavoritesResponseMapper(FetchFavoritePropertyParamsMapper(PropertyRatingDetailParamsMapper())))
-
-    /**
-     * The overrides return maps built once at construction, so each call hands back the same map
-     * instances.
-     */
-    override fun getParameterizers(): Map<String, FavoritePropertiesParameterizer<out Any, out Any>> = parameterizers
-
-    override fun getSerializers(): Map<String, GsonSerializer<*>> = serializers
-
-    override fun getDeserializers(): Map<String, GsonDeserializer<DecoratedResponse<Any>>> = deserializers
-
-    override fun getMappers(): Map<String, Mapper<*, *>> = mappers
 
 }

@@ -23,6 +23,27 @@ public interface IConversationRepository {
     }
 
     /**
+     * Fetches the messages newer than the newest stored one (the latest page when none is stored)
+     * and stores them, where the chat's cursor loaders read them.
+     */
+    @Nonnull
+    Observable<Status> fetchLatestMessages(@Nonnull ConversationId conversationId);
+
+    /**
+     * Fetches the page of messages before the oldest stored one and stores them;
+     * END_OF_CONTENT once a page comes back short.
+     */
+    @Nonnull
+    Observable<Status> fetchOlderMessages(@Nonnull ConversationId conversationId);
+
+    /**
+     * Marks the conversation read up to its newest stored message (nothing is sent when no
+     * message is stored, or to mark it unread).
+     */
+    @Nonnull
+    Observable<ResponseDecorator<Void>> setReadStatus(@Nonnull ConversationId conversationId, boolean isRead);
+
+    /**
      * Sends a message of the conversation with the given intent (no occupancy, unlike an inquiry).
      */
     @Nonnull

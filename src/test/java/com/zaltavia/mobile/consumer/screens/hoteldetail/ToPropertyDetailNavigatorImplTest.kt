@@ -2,6 +2,12 @@ package com.zaltavia.mobile.consumer.screens.hoteldetail
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageInfo
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import com.zaltavia.capybara.constants.WebViewUseCase
 import com.zaltavia.capybara.live.url.AgodaLiveCapybaraActivity
 import com.zaltavia.capybara.live.url.LiveCapybaraRouterImpl
@@ -19,12 +25,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowWebView
 import java.lang.reflect.Proxy
 
 /**
  * Opening a property from the search results: the navigator that the results list routes through
  * starts the property web page (the live Capybara screen "Property") with the property's ids and
- * tokens; a result without a hotel model opens nothing.
+ * tokens, and the page loads the web page of that property; a result without a hotel model opens nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class ToPropertyDetailNavigatorImplTest {
@@ -60,12 +67,35 @@ class ToPropertyDetailNavigatorImplTest {
     }
 
     @Test
+    fun thePropertyPageLoadsThePageOfTheChosenProperty() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        navigator.showPropertyDetail(activity, 4711, "hotel", 106, "cart-1", null, "pfo-9", true, null, "JAPAN_DOMESTIC")
+        val intent = startedIntents(activity).single { it.component?.className == AgodaLiveCapybaraActivity::class.java.name }
+        // A device always has a WebView package; the web container checks its version before it loads.
+        ShadowWebView.setCurrentWebViewPackage(PackageInfo().apply { packageName = "com.google.android.webview"; versionName = "120.0.6099.0" })
+
+        val page = Robolectric.buildActivity(AgodaLiveCapybaraActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The page's web view loaded the property page of the chosen property.
+        val url = Uri.parse(shadowOf(webViews(page.window.decorView).single()).lastLoadedUrl)
+        assertEquals("/accom/property", url.path)
+        assertEquals("4711", url.getQueryParameter("propertyId"))
+    }
+
+    @Test
     fun aResultWithoutHotelModelOpensNothing() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
         navigator.showPropertyDetail(activity, PropertyDetailNavigationDataModel(hotelDataModel = null), "pfo-9")
 
         assertTrue(startedIntents(activity).none { it.component?.className == AgodaLiveCapybaraActivity::class.java.name })
+    }
+
+    private fun webViews(view: View): List<WebView> = when (view) {
+        is WebView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     // The app's own start-up may open its launcher too; only the property page matters here.

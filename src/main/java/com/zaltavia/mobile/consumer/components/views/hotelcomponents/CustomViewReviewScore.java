@@ -48,4 +48,14 @@ public class CustomViewReviewScore extends LinearLayout {
         reviewScoreText = findViewById(R.id.label_review_score);
         reviewScoreBar = findViewById(R.id.progress_review_score);
     }
+
+    /**
+     * Shows one review category: its name, its score with one decimal, and the bar filled to the
+     * score out of 10 (the bar's default maximum of 100 is ten times the score).
+     */
+    public void updateDataToBeDisplayed(String name, float score) {
+        reviewTypeText.setText(name);
+        reviewScoreText.setText(numberFormatter.formatFloat(score, 1));
+        reviewScoreBar.setProgress(Math.round(score * 10));
+    }
 }

@@ -20,9 +20,9 @@ public class ReverseGeoCodingAddressMapper {
 
         final ReverseGeoCodingAddressEntity entity = new ReverseGeoCodingAddressEntity();
 
-        // The component list is iterated without a null check, so a null list throws
+        // The component array is iterated without a null check, so a null array throws
         // NullPointerException.
-        final List<AddressComponentsEntity> addressComponentsEntities = reverseGeoCodingResultEntity.getAddressComponentsEntities();
+        final AddressComponentsEntity[] addressComponentsEntities = reverseGeoCodingResultEntity.getAddressComponentsEntities();
         for (AddressComponentsEntity addressComponentsEntity : addressComponentsEntities) {
             final String type = addressComponentsEntity.getType();
             // Copies types into a new list so contains() works on an empty list when the entity

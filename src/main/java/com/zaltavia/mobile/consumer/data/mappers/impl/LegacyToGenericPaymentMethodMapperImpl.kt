@@ -31,19 +31,19 @@ class LegacyToGenericPaymentMethodMapperImpl(
                     GenericPaymentMethodTypeModel(
                         id = getId(type),
                         name = context.getString(paymentMethodPresentationUtil.getPaymentMethodDisplayStringRes(type)),
-                        iconColored = getUriFromDrawableRes(
+                        normalIconUri = getUriFromDrawableRes(
                             paymentMethodPresentationUtil.getColoredPaymentMethodIcons(
                                 type
                             )
                         ),
-                        iconGrey = getUriFromDrawableRes(
+                        disabledIconUri = getUriFromDrawableRes(
                             paymentMethodPresentationUtil.getGrayScaledPaymentMethodIcons(
                                 type
                             )
                         ),
                         remarks = it.remarks ?: emptyList(),
                         supportedChargeOptions = getSupportedChargeOptions(it.chargeOption),
-                        type = getFlow(type)
+                        flow = getFlow(type)
                     )
                 )
             }

@@ -1,5 +1,9 @@
 package com.zaltavia.mobile.consumer.data.net.proxy;
 
+import com.zaltavia.mobile.nha.data.net.request.BookingDetailRequest;
+import com.zaltavia.mobile.nha.data.net.request.ConfirmedBookingListRequest;
+import com.zaltavia.mobile.nha.data.net.response.BookingDetailResponse;
+import com.zaltavia.mobile.nha.data.net.response.ReservationBookingListResponse;
 import com.zaltavia.mobile.consumer.data.entity.ResetPasswordDetails;
 import com.zaltavia.mobile.consumer.data.entity.UserRegistrationDetails;
 import com.zaltavia.mobile.consumer.data.net.BookingAPI;
@@ -36,4 +40,13 @@ public class BookingApiProxy extends ApiProxy<BookingAPI> implements BookingAPI 
         return getApiInterface().resetPassword(resetPasswordDetails);
     }
 
+    @Override
+    public Observable<ResponseDecorator<ReservationBookingListResponse>> fetchConfirmedBookingList(@Body ConfirmedBookingListRequest request) {
+        return getApiInterface().fetchConfirmedBookingList(request);
+    }
+
+    @Override
+    public Observable<ResponseDecorator<BookingDetailResponse>> fetchBookingDetail(@Body BookingDetailRequest request) {
+        return getApiInterface().fetchBookingDetail(request);
+    }
 }

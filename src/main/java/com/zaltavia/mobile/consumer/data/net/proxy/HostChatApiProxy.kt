@@ -3,8 +3,11 @@ package com.zaltavia.mobile.consumer.data.net.proxy
 import com.zaltavia.mobile.consumer.data.net.HostChatApi
 import com.zaltavia.mobile.consumer.data.net.ResponseDecorator
 import com.zaltavia.mobile.nha.data.net.request.ConversationListRequest
+import com.zaltavia.mobile.nha.data.net.request.ConversationMessagesRequest
+import com.zaltavia.mobile.nha.data.net.request.MarkAsReadRequest
 import com.zaltavia.mobile.nha.data.net.request.SendMessageRequest
 import com.zaltavia.mobile.nha.data.net.response.ConversationListResponse
+import com.zaltavia.mobile.nha.data.net.response.ConversationMessagesResponse
 import com.zaltavia.mobile.nha.data.net.response.SendMessageResponse
 import rx.Observable
 import rx.Scheduler
@@ -24,5 +27,13 @@ class HostChatApiProxy(
 
     override fun sendMessage(request: SendMessageRequest): Observable<ResponseDecorator<SendMessageResponse>> {
         return apiInterface.sendMessage(request)
+    }
+
+    override fun fetchConversationMessages(request: ConversationMessagesRequest): Observable<ResponseDecorator<ConversationMessagesResponse>> {
+        return apiInterface.fetchConversationMessages(request)
+    }
+
+    override fun markAsRead(request: MarkAsReadRequest): Observable<ResponseDecorator<Void>> {
+        return apiInterface.markAsRead(request)
     }
 }

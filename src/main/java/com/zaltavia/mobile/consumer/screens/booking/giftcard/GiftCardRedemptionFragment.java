@@ -16,6 +16,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.zaltavia.mobile.booking.R;
+import com.zaltavia.mobile.booking.di.giftcard.GiftCardRedemptionActivityModule;
 import com.zaltavia.mobile.consumer.components.views.widget.AgodaCheckBox;
 import com.zaltavia.mobile.consumer.data.entity.Currency;
 import com.zaltavia.mobile.consumer.data.formatter.INumberFormatter;
@@ -33,6 +34,7 @@ import com.hannesdorfmann.mosby.mvp.viewstate.lce.LceViewState;
 import java.math.BigDecimal;
 
 import javax.inject.Inject;
+import javax.inject.Named;
 
 /**
  * Screen where the user picks one of three gift card options: redeem the maximum, redeem another
@@ -79,6 +81,7 @@ public class GiftCardRedemptionFragment extends BaseLceViewStateFragment<GiftCar
     @Inject
     ICurrencySettings currencySettings;
     @Inject
+    @Named(GiftCardRedemptionActivityModule.BOOKING_CURRENCY_DISPLAY_CODE_MAPPER)
     ICurrencyDisplayCodeMapper displayCodeMapper;
     @Inject
     INumberFormatter numberFormatter;

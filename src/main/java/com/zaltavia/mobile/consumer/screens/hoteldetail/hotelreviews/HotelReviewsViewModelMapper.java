@@ -17,24 +17,24 @@ public class HotelReviewsViewModelMapper
     {
         ReviewViewModel reviewViewModel = new ReviewViewModel();
         if (hotelReview != null) {
-            reviewViewModel.setReviewID(hotelReview.getReviewID());
-            reviewViewModel.setMemberName(hotelReview.getMemberName());
-            reviewViewModel.setMemberAgeRange(hotelReview.getMemberAgeRange());
-            reviewViewModel.setMemberGroupName(hotelReview.getMemberGroupName());
-            reviewViewModel.setCheckInDate(hotelReview.getCheckInDate());
-            reviewViewModel.setCheckOutDate(hotelReview.getCheckOutDate());
-            reviewViewModel.setReviewDate(hotelReview.getReviewDate());
-            reviewViewModel.setTitle(hotelReview.getTitle());
-            reviewViewModel.setPositives(hotelReview.getPositives());
-            reviewViewModel.setNegatives(hotelReview.getNegatives());
-            reviewViewModel.setComments(hotelReview.getComments());
-            reviewViewModel.setOverall(hotelReview.getOverall());
-            reviewViewModel.setCountryID(hotelReview.getCountryID());
-            reviewViewModel.setCountryName(hotelReview.getCountryName());
+            reviewViewModel.setReviewID(hotelReview.reviewId());
+            reviewViewModel.setMemberName(hotelReview.memberName());
+            reviewViewModel.setMemberAgeRange(hotelReview.memberAgeRange());
+            reviewViewModel.setMemberGroupName(hotelReview.memberGroupName());
+            reviewViewModel.setCheckInDate(hotelReview.checkInDate());
+            reviewViewModel.setCheckOutDate(hotelReview.checkOutDate());
+            reviewViewModel.setReviewDate(hotelReview.reviewDate());
+            reviewViewModel.setTitle(hotelReview.title());
+            reviewViewModel.setPositives(hotelReview.positives());
+            reviewViewModel.setNegatives(hotelReview.negatives());
+            reviewViewModel.setComments(hotelReview.comments());
+            reviewViewModel.setOverall(hotelReview.overall());
+            reviewViewModel.setCountryID(hotelReview.countryID());
+            reviewViewModel.setCountryName(hotelReview.countryName());
             // The flag resource is derived from the country ID alone, so it follows the ID even
             // when the country name disagrees.
-            reviewViewModel.setFlagResources(CountryDataModelMapper.getFlagResource(hotelReview.getCountryID()));
-            reviewViewModel.setSatisfaction(hotelReview.getSatisfaction());
+            reviewViewModel.setFlagResources(CountryDataModelMapper.getFlagResource(hotelReview.countryID()));
+            reviewViewModel.setSatisfaction(hotelReview.satisfaction());
         }
 
         return reviewViewModel;

@@ -15,7 +15,7 @@ class SortAndFilterButtonInteractor(private val sortsAndFilter: SortsAndFilterSe
      */
     private val trigger = BehaviorRelay.create<Unit>(Unit)
 
-    override operator fun invoke() {
+    operator fun invoke() {
         trigger.call(Unit)
     }
 
@@ -23,7 +23,7 @@ class SortAndFilterButtonInteractor(private val sortsAndFilter: SortsAndFilterSe
         return observeTriggerAndVisibleHotelUpdate()
                 .flatMap { useTopPosition ->
                     val filterCount = sortsAndFilter.numberOfFiltersApplied
-                    Observable.just(SortAndFilterButtonState(filterCount, useTopPosition))
+                    Observable.just(SortAndFilterButtonState(filterCount, useTopPosition, null))
                 }
     }
 

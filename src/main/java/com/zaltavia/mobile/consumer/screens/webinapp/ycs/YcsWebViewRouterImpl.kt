@@ -2,10 +2,11 @@ package com.zaltavia.mobile.consumer.screens.webinapp.ycs
 
 import android.app.Activity
 import android.content.Intent
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
 
 import com.zaltavia.mobile.consumer.common.data.HostActivity
-import com.zaltavia.mobile.nha.screens.acquisition.webview.YcsWebViewFragment
+import com.zaltavia.mobile.consumer.common.data.HostFragmentType
+import com.zaltavia.mobile.nha.screens.webview.network.YcsWebViewFragment
 
 /**
  * Every call is a no-op when activity is null, so callers get no signal that navigation did not
@@ -14,7 +15,7 @@ import com.zaltavia.mobile.nha.screens.acquisition.webview.YcsWebViewFragment
 class YcsWebViewRouterImpl(private val activity: Activity?) : YcsWebViewRouter {
 
     override fun goToYcsCreatePropertyScreen() {
-        activity?.startActivity(HostActivity.createDataIntent(activity, YcsWebViewFragment::class.java))
+        activity?.startActivity(HostActivity.createDataIntent(activity, HostFragmentType.YCS_WEB_VIEW))
     }
 
     override fun goToYcsListingScreen(propertyId: String) {
@@ -22,7 +23,7 @@ class YcsWebViewRouterImpl(private val activity: Activity?) : YcsWebViewRouter {
             val intent = Intent(it, HostActivity::class.java)
             // The fragment instance is built only to read its class name; HostActivity receives
             // the name and extras, not this object.
-            val fragment = YcsWebViewFragment.newInstance(propertyId, "", false)
+            val fragment = YcsWebViewFragment.newInstance(propertyId)
             intent.putExtra(Fragment::class.java.name, fragment.javaClass.name)
             // Extras are keyed by literal strings, so these must stay in step with what
             // YcsWebViewFragment reads.
@@ -39,7 +40,7 @@ class YcsWebViewRouterImpl(private val activity: Activity?) : YcsWebViewRouter {
             val intent = Intent(it, HostActivity::class.java)
             // Editing passes the real promotion id and the promotion flag true; listing and create
             // pass an empty id.
-            val fragment = YcsWebViewFragment.newInstance(propertyId, promotionId, true)
+            val fragment = YcsWebViewFragment.newInstance(propertyId)
             intent.putExtra(Fragment::class.java.name, fragment.javaClass.name)
             intent.putExtra("ARG_PROPERTY_ID", propertyId)
             intent.putExtra("ARG_PROMOTION_ID", promotionId)
@@ -51,7 +52,7 @@ class YcsWebViewRouterImpl(private val activity: Activity?) : YcsWebViewRouter {
     override fun goToCreatePromotion(propertyId: String) {
         activity?.let {
             val intent = Intent(it, HostActivity::class.java)
-            val fragment = YcsWebViewFragment.newInstance(propertyId, "", true)
+            val fragment = YcsWebViewFragment.newInstance(propertyId)
             intent.putExtra(Fragment::class.java.name, fragment.javaClass.name)
             intent.putExtra("ARG_PROPERTY_ID", propertyId)
             intent.putExtra("ARG_IS_FROM_PROMOTION", true)

@@ -20,9 +20,9 @@ public class ViewAlertBackgroundColorSupplierWithExperiment extends ViewAlertBac
     }
 
     @Override
-    public int getColor(AlertMessage.Severity severity) {
+    public int getColor(AlertMessage.Type severity) {
         // Severity is checked first, so the experiment lookup happens only for NOTICE.
-        if (severity == AlertMessage.Severity.NOTICE && experimentsInteractor.isVariantB(ExperimentId.LIGHT_GREEN_PHASE_1)) {
+        if (severity == AlertMessage.Type.NOTICE && experimentsInteractor.isVariantB(ExperimentId.LIGHT_GREEN_PHASE_1)) {
             return supplier.getColor(R.color.color_notice_message_background_new);
         } else {
             return super.getColor(severity);
@@ -34,8 +34,8 @@ public class ViewAlertBackgroundColorSupplierWithExperiment extends ViewAlertBac
      * blends into the panel; outside that case the parent decides.
      */
     @Override
-    public int getButtonColor(AlertMessage.Severity severity) {
-        if (severity == AlertMessage.Severity.NOTICE && experimentsInteractor.isVariantB(ExperimentId.LIGHT_GREEN_PHASE_1)) {
+    public int getButtonColor(AlertMessage.Type severity) {
+        if (severity == AlertMessage.Type.NOTICE && experimentsInteractor.isVariantB(ExperimentId.LIGHT_GREEN_PHASE_1)) {
             return supplier.getColor(R.color.color_notice_message_background_new);
         } else {
             return super.getButtonColor(severity);

@@ -3,9 +3,9 @@ package com.zaltavia.mobile.core.screens.chat.loader;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.app.LoaderManager;
-import android.support.v4.content.CursorLoader;
-import android.support.v4.content.Loader;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.CursorLoader;
+import androidx.loader.content.Loader;
 
 import com.zaltavia.mobile.consumer.data.entity.ConversationId;
 import com.zaltavia.mobile.core.data.db.contracts.MessageContract;

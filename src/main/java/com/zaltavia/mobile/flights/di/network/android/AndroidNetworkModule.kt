@@ -6,6 +6,7 @@ import com.franmontiel.persistentcookiejar.persistence.CookiePersistor
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor
 import com.zaltavia.capybara.cookies.cache.provider.CookieCacheProvider
 import com.zaltavia.capybara.cookies.cache.provider.CookieCacheThreadSafe
+import com.zaltavia.mobile.core.di.HttpModule
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
@@ -43,6 +44,7 @@ class AndroidNetworkModule {
         // Bodies and headers are not logged, as in the app's base network module.
         HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.NONE }
 
+    /** The app's shared builder, so flights requests honour the developer console's custom server too. */
     @Provides
-    fun provideOkHttpClientBuilder(): OkHttpClient.Builder = OkHttpClient.Builder()
+    fun provideOkHttpClientBuilder(): OkHttpClient.Builder = HttpModule().provideOkHttpBuilder()
 }

@@ -41,7 +41,7 @@ public class ReservationCursorTransformer implements CursorTransformer<Reservati
 		DBProperty dbProperty = dbPropertyCursorTransformer.transformToModel(cursor);
 		DBUser dbUser = dbUserCursorTransformer.transformToModel(cursor);
 
-		Property property = Property.create(
+		Property property = new Property(
 				dbProperty.propertyId, dbProperty.name,
 				dbProperty.hostName, dbProperty.isNha,
 				dbProperty.avatarType
@@ -55,7 +55,7 @@ public class ReservationCursorTransformer implements CursorTransformer<Reservati
         // Occupancy is built only when both counts are stored; one count alone yields no
         // occupancy.
         if (dbReservation.adults != null && dbReservation.children != null) {
-            occupancy = Occupancy.create(dbReservation.adults, dbReservation.children);
+            occupancy = new Occupancy(dbReservation.adults, dbReservation.children, 1);
         }
 
         BookingPrice price = null;

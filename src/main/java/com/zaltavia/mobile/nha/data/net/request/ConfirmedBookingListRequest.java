@@ -9,8 +9,7 @@ import com.google.gson.annotations.SerializedName;
 import org.threeten.bp.LocalDate;
 
 /**
- * Has no factory or builder; Gson reading through typeAdapter() is the only construction path
- * shown.
+ * Body of a request for one page of the host's confirmed bookings; built with create().
  */
 @Deprecated
 @AutoValue
@@ -21,6 +20,10 @@ public abstract class ConfirmedBookingListRequest {
      */
     public static TypeAdapter<ConfirmedBookingListRequest> typeAdapter(Gson gson) {
         return new AutoValue_ConfirmedBookingListRequest.GsonTypeAdapter(gson).nullSafe();
+    }
+
+    public static ConfirmedBookingListRequest create(ReservationPagination pagination, LocalDate eventDate, String propertyId) {
+        return new AutoValue_ConfirmedBookingListRequest(pagination, eventDate, propertyId);
     }
 
     @SerializedName("propertyId")

@@ -13,6 +13,10 @@ import com.google.gson.annotations.SerializedName;
 @AutoValue
 public abstract class ConversationMessagesRequest {
 
+  public static ConversationMessagesRequest create(ConversationId conversationId, MessagePagination pagination) {
+    return new AutoValue_ConversationMessagesRequest(conversationId, pagination);
+  }
+
   public static TypeAdapter<ConversationMessagesRequest> typeAdapter(Gson gson) {
     return new AutoValue_ConversationMessagesRequest.GsonTypeAdapter(gson).nullSafe();
   }

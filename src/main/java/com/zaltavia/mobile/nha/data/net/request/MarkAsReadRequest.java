@@ -12,6 +12,10 @@ import com.google.gson.annotations.SerializedName;
 @AutoValue
 public abstract class MarkAsReadRequest {
 
+  public static MarkAsReadRequest create(ViewMode viewMode, String conversationId, String lastReadMessageId) {
+    return new AutoValue_MarkAsReadRequest(viewMode, conversationId, lastReadMessageId);
+  }
+
   public static TypeAdapter<MarkAsReadRequest> typeAdapter(Gson gson) {
     return new AutoValue_MarkAsReadRequest.GsonTypeAdapter(gson).nullSafe();
   }

@@ -74,14 +74,14 @@ open class HostMultiOccupancyPresenter(
     }
 
     open fun save(isOverride: Boolean) {
-        // The occupancy flags appear crossed: baseOccChanged is computed from extraChargeOccupancy
-        // and extraOccChanged from baseOccupancy.
+        // The base occupancy of the price is the one the base price covers (extraChargeOccupancy);
+        // the extra occupancy is the maximum (baseOccupancy).
         analytics.updatedPrice(
-            propertyId = viewModel.propertyId,
-            basePriceChanged = viewModel.basePrice != viewModel.initial.basePrice,
-            baseOccChanged = viewModel.extraChargeOccupancy != viewModel.initial.extraChargeOccupancy,
-            extraPriceChanged = viewModel.extraPrice != viewModel.initial.extraPrice,
-            extraOccChanged = viewModel.baseOccupancy != viewModel.initial.baseOccupancy
+            viewModel.propertyId,
+            viewModel.basePrice != viewModel.initial.basePrice,
+            viewModel.extraChargeOccupancy != viewModel.initial.extraChargeOccupancy,
+            viewModel.extraPrice != viewModel.initial.extraPrice,
+            viewModel.baseOccupancy != viewModel.initial.baseOccupancy
         )
 
         // The serial subscription holds one request at a time. Setting it here unsubscribes any
@@ -90,11 +90,11 @@ open class HostMultiOccupancyPresenter(
             interactor.updateNightlyPrice(
                 propertyId = viewModel.propertyId,
                 basePrice = viewModel.basePrice,
-                baseOccupancy = viewModel.baseOccupancy,
-                extraChargePrice = viewModel.extraPrice,
+                maxOccupancy = viewModel.baseOccupancy,
+                extraGuestPrice = viewModel.extraPrice,
                 currency = viewModel.currency,
-                chargeOccupancy = viewModel.extraChargeOccupancy,
-                overrideFutureNightlyPrices = isOverride
+                baseOccupancy = viewModel.extraChargeOccupancy,
+                overwrite = isOverride
             )
                 .subscribeOn(ioScheduler)
                 .observeOn(mainScheduler)
@@ -135,11 +135,11 @@ open class HostMultiOccupancyPresenter(
         viewModel?.let { viewModel1 ->
             ifViewAttached { ifView ->
                 ifView.setExtraPersonAmount(
-                    amount = viewModel1.baseOccupancy,
-                    chargeAmount = viewModel1.extraChargeOccupancy,
-                    isDecrementEnabled = viewModel1.extraChargeOccupancy > 1,
-                    isIncrementEnabled = viewModel1.extraChargeOccupancy < viewModel1.baseOccupancy,
-                    isIncrementEnabledCharge = viewModel1.baseOccupancy > 1
+                    baseAmount = viewModel1.baseOccupancy,
+                    extraAmount = viewModel1.extraChargeOccupancy,
+                    isMinusEnabled = viewModel1.extraChargeOccupancy > 1,
+                    isPlusEnabled = viewModel1.extraChargeOccupancy < viewModel1.baseOccupancy,
+                    shouldBeVisible = viewModel1.baseOccupancy > 1
                 )
                 // The extra-charge price is shown only when a base occupancy above 1 leaves room
                 // for guests who are charged extra.
@@ -147,8 +147,8 @@ open class HostMultiOccupancyPresenter(
 
                 ifView.setBasePersonAmount(
                     amount = viewModel1.baseOccupancy,
-                    isDecrementEnabled = viewModel1.baseOccupancy > 1,
-                    isIncrementEnabled = viewModel1.baseOccupancy < 30
+                    isMinusEnabled = viewModel1.baseOccupancy > 1,
+                    isPlusEnabled = viewModel1.baseOccupancy < 30
                 )
 
                 ifView.setCurrency(viewModel1.currency)
@@ -274,8 +274,8 @@ open class HostMultiOccupancyPresenter(
         subscription.set(
             localHostMemberRepository
                 .setSelectedProperty(
-                    hostScreenType = HostScreenType.CALENDAR,
-                    propertyId = viewModel.propertyId.toString())
+                    HostScreenType.CALENDAR,
+                    viewModel.propertyId.toString())
                 .subscribeOn(ioScheduler)
                 .observeOn(mainScheduler)
                 .subscribe(

@@ -67,7 +67,7 @@ class `HostMultiOccupancyViewModel$$Parcelable`(private val hostMultiOccupancyVi
                     dest.writeInt(-1)
                 } else {
                     dest.writeInt(1)
-                    dest.writeInt((if (hostMultiOccupancyViewModel.available) 1 else 0))
+                    dest.writeInt((if (hostMultiOccupancyViewModel.available == true) 1 else 0))
                 }
                 // Booleans go out as ints, 1 for true and 0 for false; read treats anything but 1
                 // as false.

@@ -11,11 +11,18 @@ import com.zaltavia.mobile.consumer.data.rx.trasformer.factory.SessionExpiryFilt
 import com.zaltavia.mobile.consumer.data.entity.ResponseCategory;
 import com.zaltavia.mobile.nha.data.entities.MessageIntent;
 import com.zaltavia.mobile.nha.data.entity.MessageContentType;
+import com.zaltavia.mobile.core.data.db.helpers.ChatStorageHelper;
 import com.zaltavia.mobile.nha.data.net.request.ConversationListRequest;
+import com.zaltavia.mobile.nha.data.net.request.ConversationMessagesRequest;
+import com.zaltavia.mobile.nha.data.net.request.MarkAsReadRequest;
 import com.zaltavia.mobile.nha.data.net.request.SendMessageRequest;
 import com.zaltavia.mobile.nha.data.net.response.ConversationListResponse;
+import com.zaltavia.mobile.nha.data.net.response.ConversationMessagesResponse;
 import com.zaltavia.mobile.nha.data.net.response.SendMessageResponse;
 
+import com.zaltavia.mobile.consumer.data.settings.versioned.IApplicationSettings;
+
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -40,6 +47,16 @@ public class ConversationRepositoryTest {
             sentRequests.add(request);
             return Observable.empty();
         }
+
+        @Override
+        public Observable<ResponseDecorator<ConversationMessagesResponse>> fetchConversationMessages(ConversationMessagesRequest request) {
+            return Observable.empty();
+        }
+
+        @Override
+        public Observable<ResponseDecorator<Void>> markAsRead(MarkAsReadRequest request) {
+            return Observable.empty();
+        }
     };
 
     private final SessionExpiryFilterFactory factory = new SessionExpiryFilterFactory() {
@@ -58,7 +75,10 @@ public class ConversationRepositoryTest {
     public void sendMessagePostsTheTextWithItsIntentAndNoOccupancy() {
         ConversationId conversationId = ConversationId.create(LocalDate.of(2026, 12, 20), LocalDate.of(2026, 12, 22), "1234", "5678");
 
-        new ConversationRepository(hostChatApi, factory)
+        // Sending touches neither the stored messages nor the view mode.
+        new ConversationRepository(hostChatApi, factory, new ChatStorageHelper(null, 10, null, null), 10,
+                                   (IApplicationSettings) Proxy.newProxyInstance(IApplicationSettings.class.getClassLoader(),
+                                           new Class<?>[]{IApplicationSettings.class}, (proxy, method, args) -> null))
                 .sendMessage(conversationId, "Hello host", MessageContentType.TEXT, MessageIntent.MESSAGE_REGULAR)
                 .subscribe();
 

@@ -62,14 +62,14 @@ class AccommodationGroupController(private val deviceInfoProvider: IDeviceInfoPr
     fun getHaData(): AccommodationsViewModel {
         val accommodationsViewModel = AccommodationsViewModel()
         accommodationsViewModel.accommodationTypeViewModelList = getSelectedItemFromType(AccommodationTypeGroup.Type.HA)
-        accommodationsViewModel.selectedAccommodationTypeViewModelList = accommodationsViewModel.accommodationTypeViewModelList.toSet()
+        accommodationsViewModel.selectedAccommodationTypeViewModelList = accommodationsViewModel.accommodationTypeViewModelList.toMutableSet()
         return accommodationsViewModel
     }
 
     fun getNhaData(): AccommodationsViewModel {
         val accommodationsViewModel = AccommodationsViewModel()
         accommodationsViewModel.accommodationTypeViewModelList = getSelectedItemFromType(AccommodationTypeGroup.Type.NHA)
-        accommodationsViewModel.selectedAccommodationTypeViewModelList = accommodationsViewModel.accommodationTypeViewModelList.toSet()
+        accommodationsViewModel.selectedAccommodationTypeViewModelList = accommodationsViewModel.accommodationTypeViewModelList.toMutableSet()
         return accommodationsViewModel
     }
 
@@ -101,9 +101,9 @@ class AccommodationGroupController(private val deviceInfoProvider: IDeviceInfoPr
         val groupedItems = ArrayList<FilterViewModelBundle<AccommodationTypeViewModel>>()
         val selectedItems = mutableSetOf<AccommodationTypeViewModel>()
         setGroupList(selectedItems, groupedItems)
-        // Each label shows the item's name, and a null item gives a null label.
+        // Each label shows the item's name, and a null item gives an empty label.
         container?.setItemGroups(groupedItems) {
-            it?.name
+            it?.name.orEmpty()
         }
         setItemSelected(selectedItems)
     }
@@ -115,7 +115,7 @@ class AccommodationGroupController(private val deviceInfoProvider: IDeviceInfoPr
     private fun setGroupList(selectedItems: MutableSet<AccommodationTypeViewModel>, itemGroup: ArrayList<FilterViewModelBundle<AccommodationTypeViewModel>>) {
         groupList?.forEach {
             itemGroup.add(FilterViewModelBundle(it.title, it.viewModel.accommodationTypeViewModelList))
-            selectedItems.addAll(it.viewModel.selectedAccommodationTypeViewModelList)
+            selectedItems.addAll(it.viewModel.selectedAccommodationTypeViewModelList.orEmpty())
         }
     }
 
@@ -129,7 +129,7 @@ class AccommodationGroupController(private val deviceInfoProvider: IDeviceInfoPr
         val selectedItems = container?.selectedItems
         // Reports true only when the container has a non-null, non-empty selection.
         controllerListener?.onAccommodationGroupSelectionChanges(selectedItems != null && selectedItems.isNotEmpty())
-        viewModel?.selectedAccommodationTypeViewModelList = container?.selectedItems
+        viewModel?.selectedAccommodationTypeViewModelList = container?.selectedItems?.toMutableSet()
 
     }
 

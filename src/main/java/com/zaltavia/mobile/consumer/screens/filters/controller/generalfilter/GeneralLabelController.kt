@@ -44,7 +44,7 @@ abstract class GeneralLabelController constructor(
         this.generalLabel = generalLabel
         this.generalCardLayout = generalCardLayout
         if (deviceInfoProvider.isTablet()) {
-            generalFilterLabelContainer.activity = fragmentActivity
+            generalFilterLabelContainer.setActivity(fragmentActivity)
             generalFilterLabelContainer.isOnDialog(true)
 
         }
@@ -83,10 +83,10 @@ abstract class GeneralLabelController constructor(
         // reapplied.
         viewModel.filterViewModelList?.let {
             generalFilterLabelContainer.setItems(it,
-                    com.google.common.base.Function<GeneralFilterViewModel, String> { viewModel ->
+                    com.google.common.base.Function<GeneralFilterViewModel, String?> { viewModel ->
                         viewModel?.displayText
                     },
-                    com.google.common.base.Function<GeneralFilterViewModel, String> { viewModel ->
+                    com.google.common.base.Function<GeneralFilterViewModel, String?> { viewModel ->
                         if (viewModel == null || !this.viewModel.shouldShowHotelNumber) {
                             // No count suffix when the model disables hotel numbers; otherwise a
                             // count of 12 shows as "(12)".

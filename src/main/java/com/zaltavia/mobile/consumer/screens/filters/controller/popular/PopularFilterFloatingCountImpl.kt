@@ -4,7 +4,7 @@ import com.zaltavia.mobile.consumer.data.PopularFiltersViewModel
 
 class PopularFilterFloatingCountImpl(private val beachFilterEnabled: Boolean) : PopularFilterFloatingCount {
 
-    companion object
+    companion object {}
 
     override fun getNumberOfPopularApplied(popularsViewModel: Set<PopularFiltersViewModel.PopularFilterViewModel>?): Int {
         val containsBeach = popularsViewModel?.any { PopularSelectionModifierImpl.PopularType.from(it.typeId) == PopularSelectionModifierImpl.PopularType.BEACH_ACCESS } ?: false

@@ -39,7 +39,7 @@ open class ReceptionCardView @JvmOverloads constructor(
     }
 
     open fun inject() {
-        Injectors.injectView(this)
+        Injectors.injectView<Any, ReceptionCardView>(this)
     }
 
     override fun onAttachedToWindow() {

@@ -12,26 +12,28 @@ class HostMultiOccupancyViewModelMapperImpl: HostMultiOccupancyViewModelMapper {
      */
     override fun map(value: MultiOccupancyPricing, propertyId: Long) =
         HostMultiOccupancyViewModel(
-        occupancyInitialViewModel = HostMultiOccupancyViewModel.OccupancyInitialViewModel(
+        initial = HostMultiOccupancyViewModel.OccupancyInitialViewModel(
             basePrice = value.basePrice?.amount ?: BigDecimal.ZERO,
-            extraGuestPrice = value.extraGuestPrice?.amount ?: BigDecimal.ZERO,
-            maxOccupancy = value.maxOccupancy ?: 1,
-            baseOccupancy = value.baseOccupancy ?: 1
+            extraPrice = value.extraGuestPrice?.amount ?: BigDecimal.ZERO,
+            baseOccupancy = value.maxOccupancy ?: 1,
+            extraChargeOccupancy = value.baseOccupancy ?: 1
         ),
-        maxOccupancy = value.maxOccupancy ?: 1,
-        extraGuestPrice = value.extraGuestPrice?.amount ?: BigDecimal.ZERO,
+        baseOccupancy = value.maxOccupancy ?: 1,
+        extraPrice = value.extraGuestPrice?.amount ?: BigDecimal.ZERO,
         currency = value.basePrice?.currency ?: "",
         propertyId = propertyId,
         basePrice = value.basePrice?.amount ?: BigDecimal.ZERO,
-        overwrittenDates = value.overwrittenDates?.map {
+        overwriteDates = value.overwrittenDates?.map {
             // The price stays null here, unlike the defaulted top-level amounts.
             HostMultiOccupancyViewModel.OverwriteDates(
-                price = it.basePrice?.amount,
-                startDate = it.date
+                basePrice = it.basePrice?.amount,
+                date = it.date
             )
         } ?: emptyList(),
-        baseOccupancy = value.baseOccupancy ?: 1,
-        isTheFirstTimeOpen = value.basePrice?.amount == null
+        // The view model's baseOccupancy is the maximum; the occupancy the base price covers is
+        // its extraChargeOccupancy.
+        extraChargeOccupancy = value.baseOccupancy ?: 1,
+        shouldShowEmptyEditPriceField = value.basePrice?.amount == null
     )
 
 }

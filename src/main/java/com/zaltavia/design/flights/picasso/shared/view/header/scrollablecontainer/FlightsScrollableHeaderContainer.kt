@@ -1,5 +1,6 @@
 package com.zaltavia.design.flights.picasso.shared.view.header.scrollablecontainer
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -34,8 +35,7 @@ fun FlightsScrollableHeaderContainer(
         // as the container.
         MeasurePolicy { measurables, constraints ->
             val placeables = measurables.map { measurable -> measurable.measure(constraints) }
-            // Indexes 0 to 2 follow the emit order in the Layout content block. Fewer than three
-            // children would throw here.
+            // Indexes 0 to 2 follow the emit order in the Layout content block.
             val mainPlaceable = placeables[0]
             val midSubPlaceable = placeables[1]
             val bottomSubPlaceable = placeables[2]
@@ -124,10 +124,11 @@ fun FlightsScrollableHeaderContainer(
     Layout(
         modifier = modifier.background(adsV2Theme.colors.backgroundBaseSurface),
         measurePolicy = measurePolicy,
+        // One node a slot (a hidden sub header, such as an empty middle one, emits none of its own).
         content = {
-            mainContent()
-            middleSubContent()
-            bottomSubContent()
+            Box { mainContent() }
+            Box { middleSubContent() }
+            Box { bottomSubContent() }
         },
     )
 }

@@ -3,6 +3,7 @@ package com.zaltavia.mobile.consumer.domain.screens.search.results.pricing
 import com.zaltavia.mobile.consumer.data.entity.PriceType
 import com.zaltavia.mobile.consumer.data.preferences.UserAchievementsVersionedPreferences
 import com.zaltavia.mobile.consumer.data.settings.versioned.ICurrencySettings
+import com.zaltavia.mobile.consumer.domain.screens.search.results.pricing.ISsrPriceTypeIntroInteractor.DisplayEvent
 import com.zaltavia.mobile.consumer.domain.screens.search.results.title.ISsrTitleInformationRepository
 import rx.Observable
 

@@ -25,7 +25,7 @@ class PlayStoreRatingDialog(
             AgodaDialogParams(
                 AgodaDialogParams.ColorTheme.ORANGE,
                 MaterialDialog.SingleButtonCallback { dialog, which ->
-                    userAchievementsVersionedPreferences.applicationRated = true
+                    userAchievementsVersionedPreferences.setApplicationRated(true)
                     // Dismissed before navigating, so the dialog is not left open behind the Play
                     // Store screen.
                     dialog.dismiss()
@@ -41,7 +41,7 @@ class PlayStoreRatingDialog(
                 context.getString(R.string.app_rating_dialog_negative_button),
                 null,
                 MaterialDialog.SingleButtonCallback { dialog, which ->
-                    userAchievementsVersionedPreferences.applicationRated = true
+                    userAchievementsVersionedPreferences.setApplicationRated(true)
                     // Only the preference write and dismissal happen here. There is no navigation.
                     dialog.dismiss()
                     negative?.onClick(dialog, which)

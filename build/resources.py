@@ -31,6 +31,7 @@ import zipfile
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 API = 29
 APP_RES = 'src/main/res'
+APP_ASSETS = 'src/main/assets'
 MANIFEST = 'src/main/AndroidManifest.xml'
 OUT = 'target/res'
 GENERATED_R = 'target/generated-r'
@@ -475,8 +476,8 @@ def main():
         if os.path.isdir(destination):
             folders.append(destination)
     ids, packages = app_ids()
-    defined_ids = write_public(ids, {line.split()[2] for lines in libraries.values() for line in lines
-                                     if line.startswith('int id ')})
+    write_public(ids, {line.split()[2] for lines in libraries.values() for line in lines
+                       if line.startswith('int id ')})
     command = ['aapt', 'package', '-f', '--auto-add-overlay', '--non-constant-id', '-m',
                '-M', MANIFEST, '-I', FRAMEWORK, '-F', os.path.join(OUT, 'resources.ap_'),
                '-J', os.path.join(OUT, 'gen'), '--output-text-symbols', OUT,
@@ -487,14 +488,15 @@ def main():
         command += ['-S', folder]
     if os.path.isdir(os.path.join(CAPACITOR, 'assets')):
         command += ['-A', os.path.join(CAPACITOR, 'assets')]
+    if os.path.isdir(APP_ASSETS):
+        command += ['-A', APP_ASSETS]
     command += ['-A', write_paperwork(), '-A', merge_assets(aars)]
     os.makedirs(os.path.join(OUT, 'gen'), exist_ok=True)
     result = subprocess.run(command, capture_output=True, text=True)
     if result.returncode != 0:
         sys.exit('aapt failed:\n' + result.stderr[-20000:])
     symbols = packaged_symbols()
-    mend_r_copies(defined_ids | {(kind, name) for kind, name in app_defined() if kind in ('attr', 'styleable')},
-                  symbols)
+    mend_r_copies(app_defined(), symbols)
     manifest_package = re.search(r'package="([^"]+)"', open(MANIFEST).read()).group(1)
     for package, lines in libraries.items():
         if lines and package not in packages and package != manifest_package:

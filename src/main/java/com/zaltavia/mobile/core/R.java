@@ -181,6 +181,7 @@ public final class R {
         public static final int dialog_line_spacing = 2132091013;
         public static final int dialog_line_spacing_multiplier = 2132091014;
         public static int tablet_side_padding = 2132091015;
+        public static final int space_4_negative = 0x7f152088;
 	}
 
 	public static final class drawable {
@@ -601,6 +602,7 @@ public final class R {
         public static final int bg_property_option_btn = 0x7f1700b3;
         public static final int ic_callcenter = 0x7f1700bb;
         public static final int ic_no_wifi_icon = 0x7f1700bc;
+        public static final int ic_lock_white = 0x7f1700d0;
 	}
 
 	public static final class id {
@@ -1838,6 +1840,21 @@ public final class R {
         public static final int custom_view_review_food = 0x7f1700c4;
         public static final int custom_view_review_facilities = 0x7f1700c5;
         public static final int custom_view_review_bcom = 0x7f1700c6;
+        public static final int facility_swippable_arrow = 0x7f1700ca;
+        public static final int arrow_image_background = 0x7f1700cb;
+        public static final int drawable_button_background = 0x7f1700ce;
+        public static final int drawable_button_text_view = 0x7f1700cf;
+        public static final int layout_check_in = 0x7f1700d2;
+        public static final int layout_check_out = 0x7f1700d3;
+        public static final int layout_guests = 0x7f1700d4;
+        public static final int layout_rooms = 0x7f1700d5;
+        public static final int search_criteria_value = 0x7f1700d6;
+        public static final int search_criteria_title = 0x7f1700d7;
+        public static final int rootViewPropertyAccommodationSpokenLanguage = 0x7f1700dd;
+        public static final int language_spoken_row_basic = 0x7f1700de;
+        public static final int button_hotel_language_showmore = 0x7f1700df;
+        public static final int container_more_hotel_languages = 0x7f1700e0;
+        public static final int label_hotel_language_spoken_title = 0x7f1700e1;
 	}
 
 	public static final class integer {
@@ -2251,6 +2268,12 @@ public final class R {
         public static final int activity_taxi_helper = 0x7f1700b4;
         public static final int fragment_taxi_helper_success = 0x7f1700b5;
         public static final int layout_review_score = 0x7f1700bd;
+        public static final int custom_view_room_facility_icon_item = 0x7f1700c8;
+        public static final int custom_view_room_facility_icons_list = 0x7f1700c9;
+        public static final int view_drawables_roboto_button = 0x7f1700cd;
+        public static final int custom_view_search_criter_bar_2 = 0x7f1700d1;
+        public static final int custom_view_search_criter_bar_2_nha = 0x7f1700db;
+        public static final int custom_view_property_accommodation_language_spoken_layout = 0x7f1700dc;
 	}
 
 	public static final class menu {
@@ -2584,6 +2607,10 @@ public final class R {
         public static final int offline_text = 0x7f1700b9;
         public static final int offline_title = 0x7f1700ba;
         public static final int all_traveller_type = 0x7f1700c7;
+        public static final int property_detail_check_in = 0x7f1700d8;
+        public static final int property_detail_check_out = 0x7f1700d9;
+        public static final int property_spoken_language = 0x7f1700e2;
+        public static final int property_child_and_extra_beds_title = 0x7f1700e3;
 	}
 
 	public static final class style {
@@ -3212,6 +3239,7 @@ public final class R {
 		public static final int total_stay_room_total_number_of_nights_variant = 0x7f1201b8;
 		public static int max_occ_ages_range = 2131886302;
 		public static int review_count = 2131886521;
+        public static final int guests_caption = 0x7f1700da;
 	}
 
 	public static final class color {
@@ -3289,6 +3317,7 @@ public final class R {
 		public static int color_transparent_primary = 2131100038;
 		public static int reception_badge_text_primary = 2131101761;
         public static final int agoda_dialog_color_grey = 2132213913;
+        public static final int property_prominent_facility_color = 0x7f1700cc;
 	}
 
 }

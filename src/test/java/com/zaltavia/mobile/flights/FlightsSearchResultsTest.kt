@@ -24,6 +24,7 @@ import com.zaltavia.mobile.flights.contract.launcher.FlightsLaunchParams
 import com.zaltavia.mobile.flights.external.di.FlightsExternalDependenciesProvider
 import com.zaltavia.mobile.flights.external.di.FlightsExternalRequireDependencies
 import com.zaltavia.mobile.flights.lib.R
+import com.zaltavia.mobile.flights.ui.search.refresh.sorter.FlightsRefreshSortViewModel
 import com.zaltavia.mobile.flights.ui.search.result.FlightsSearchResultViewModel
 import com.zaltavia.mobile.flights.ui.searchrefresh.result.FlightsRefreshSearchResultFragment
 import java.time.Duration
@@ -88,6 +89,18 @@ class FlightsSearchResultsTest {
         // The answer's flight is shown as a result item: times, airports, airline and price.
         val results = texts(flights.window.decorView)
         assertTrue(results.toString(), results.containsAll(listOf("08:00", "BKK", "11:30", "SIN", "Zaltavia Air", "$ 120")))
+
+        // The sorter's price option searches again, sorted by price, and the results come back.
+        val screen0 = flights.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
+            .fragments.first { it is FlightsRefreshSearchResultFragment }
+        ViewModelProvider(screen0)[FlightsRefreshSortViewModel::class.java].onOptionClick("Price")
+        var sorted: String? = null
+        idleUntil {
+            sorted = sorted ?: generateSequence { server.takeRequest(0, TimeUnit.MILLISECONDS) }
+                .firstOrNull { it.path.orEmpty().endsWith("/flight/searchunbundled") }?.body?.readUtf8()
+            sorted != null && "Zaltavia Air" in texts(flights.window.decorView)
+        }
+        assertTrue(sorted.toString(), sorted.orEmpty().contains(""""sort":{"field":"Price""""))
 
         click(flights, "Zaltavia Air")
         // The card opens its details: each segment's airports, cabin and flight number.

@@ -133,6 +133,14 @@ import com.zaltavia.mobile.core.screens.aboutus.AboutUsActivity;
 import com.zaltavia.mobile.core.screens.aboutus.troubleshooting.DataStreamActivity;
 import com.zaltavia.mobile.core.screens.webbrowser.WebBrowserActivity;
 import com.zaltavia.mobile.core.ui.activity.AbstractActivity;
+import com.zaltavia.mobile.booking.di.country.CountriesFragmentComponent;
+import com.zaltavia.mobile.booking.di.giftcard.GiftCardRedemptionActivityComponent;
+import com.zaltavia.mobile.booking.di.giftcard.GiftCardRedemptionActivityModule;
+import com.zaltavia.mobile.booking.di.tprm.RiskVerificationActivityComponent;
+import com.zaltavia.mobile.booking.di.tprm.RiskVerificationActivityModule;
+import com.zaltavia.mobile.booking.di.country.CountriesFragmentModule;
+import com.zaltavia.mobile.consumer.screens.country.CountriesActivity;
+import com.zaltavia.mobile.consumer.screens.management.EmailVoucherActivity;
 import com.zaltavia.mobile.consumer.screens.reception.ReceptionInfoActivity;
 import com.zaltavia.mobile.currency.container.CurrencyActivity;
 import com.zaltavia.mobile.currency.container.di.CurrencyActivityComponentDependencies;
@@ -673,6 +681,10 @@ public interface AgodaApplicationComponent extends HostApplicationComponent,
     // Child graph factory; inherits all `@Singleton` bindings of this component.
     GiftCardSharingActivityComponent add(GiftCardSharingActivityModule module);
 
+    GiftCardRedemptionActivityComponent add(GiftCardRedemptionActivityModule module);
+
+    RiskVerificationActivityComponent add(RiskVerificationActivityModule module);
+
         //legal activity for China
     void inject(ChinaLegalScreenActivity page);
     // Injection is by declared type; fields on subclasses of `CcpaActivity` are not filled by this
@@ -788,6 +800,15 @@ public interface AgodaApplicationComponent extends HostApplicationComponent,
 
     // Members-injection for this activity; it runs only when the activity calls it.
     void inject(WXPayEntryActivity page);
+
+    // The country picker: the activity is injected here, its fragment through its own child graph.
+    void inject(CountriesActivity activity);
+
+    CountriesFragmentComponent add(CountriesFragmentModule module);
+
+    PasswordRecoveryActivityComponent add(PasswordRecoveryActivityModule module);
+
+    void inject(EmailVoucherActivity activity);
 
     void inject(ReceptionInfoActivity activity);
 

@@ -168,6 +168,14 @@ public final class R {
         public static int container = 0x7f15219b;
         public static int badge_text = 0x7f15219c;
         public static int badge_icon_bg = 0x7f15219d;
+        public static final int label_entire_apartment_title = 0x7f1521c3;
+        public static final int room_plan_size = 0x7f1521c4;
+        public static final int container_facilities = 0x7f1521c5;
+        public static final int nha_multiple_room_banner = 0x7f1521c6;
+        public static final int facility_icon = 0x7f1521c7;
+        public static final int facility_description = 0x7f1521c8;
+        public static final int item_search_criteria = 0x7f1521cb;
+        public static final int item_search_criteria_nha = 0x7f1521cc;
     }
 
     public static final class layout {
@@ -236,6 +244,10 @@ public final class R {
         public static int layout_custom_overview_description = 0x7f0df015;
         public static int item_search_modification_button_with_bubble = 0x7f0df01c;
         public static int view_top_selling_priority_badge = 0x7f15219e;
+        public static final int custom_view_nha_property_details_entire_apartment = 0x7f1521c1;
+        public static final int custom_view_apartment_facility_icon_item = 0x7f1521c2;
+        public static final int layout_item_search_criteria = 0x7f1521c9;
+        public static final int layout_item_search_criteria_nha = 0x7f1521ca;
     }
 
     public static final class drawable {
@@ -304,6 +316,10 @@ public final class R {
         public static final int vec_ic_free_wifi_white = 0x7f08fa15;
         public static final int vec_ic_non_smoking_white = 0x7f08fa16;
         public static final int vec_ic_room_view_white = 0x7f08fa17;
+        public static final int ic_nha_guests = 0x7f08fa18;
+        public static final int ic_nha_bed_size = 0x7f08fa19;
+        public static final int ic_bedroom = 0x7f08fa1a;
+        public static final int ic_bathroom = 0x7f08fa1b;
     }
 
     public static final class color {
@@ -401,6 +417,8 @@ public final class R {
         public static int properties = 0x7f120105;
         public static int default_child_age_banner_enter_child_age = 0x7f1200b1;
         public static int default_child_age_banner_please_specify_age = 0x7f1200b2;
+        public static final int max_occupancy_plus_guest = 0x7f1201b8;
+        public static final int max_occupancy = 0x7f1201b9;
     }
 
     public static final class string {

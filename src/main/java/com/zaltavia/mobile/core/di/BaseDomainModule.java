@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.core.di;
 
+import com.zaltavia.mobile.consumer.screens.reception.reddot.ReceptionUnreadCountStateRepository;
 import android.content.Context;
 
 import com.zaltavia.mobile.consumer.data.configuration.WhiteLabelFeatureFlagsConfiguration;
@@ -98,6 +99,16 @@ public class BaseDomainModule {
      * Tag for the log lines written when a settings migration fails.
      */
     private static final String CLASS_NAME = "BaseDomainModule";
+
+    /**
+     * One app-wide store of the reception bookings' unread message counts (the fetch writes it, the
+     * reception cards read it).
+     */
+    @Provides
+    @Singleton
+    protected ReceptionUnreadCountStateRepository provideReceptionUnreadCountStateRepository() {
+        return new ReceptionUnreadCountStateRepository();
+    }
 
     @Provides
     @Singleton

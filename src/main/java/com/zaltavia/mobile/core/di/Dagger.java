@@ -7,7 +7,15 @@ import androidx.fragment.app.Fragment;
 
 import com.zaltavia.capybara.live.url.AgodaLiveCapybaraActivity;
 import com.zaltavia.design.components.designsystem.carousel.pageindicator.PageIndicatorView;
+import com.zaltavia.mobile.booking.di.country.CountriesFragmentComponent;
+import com.zaltavia.mobile.booking.di.country.CountriesFragmentModule;
+import com.zaltavia.mobile.booking.di.giftcard.GiftCardRedemptionActivityComponent;
+import com.zaltavia.mobile.booking.di.giftcard.GiftCardRedemptionActivityModule;
+import com.zaltavia.mobile.booking.di.giftcard.GiftCardRedemptionFragmentComponent;
+import com.zaltavia.mobile.booking.di.giftcard.GiftCardRedemptionFragmentModule;
 import com.zaltavia.mobile.booking.di.redirect.RedirectPaymentActivityComponent;
+import com.zaltavia.mobile.booking.di.tprm.RiskVerificationActivityComponent;
+import com.zaltavia.mobile.booking.di.tprm.RiskVerificationActivityModule;
 import com.zaltavia.mobile.booking.feature.redirect.payment.RedirectPaymentActivity;
 import com.zaltavia.mobile.booking.features.di.RedirectPaymentActivityModule;
 import com.zaltavia.mobile.consumer.MainApplication;
@@ -32,6 +40,8 @@ import com.zaltavia.mobile.consumer.di.LoyaltySingleProgramFragmentComponent;
 import com.zaltavia.mobile.consumer.di.LoyaltySingleProgramFragmentModule;
 import com.zaltavia.mobile.consumer.di.OccupancyActivityComponent;
 import com.zaltavia.mobile.consumer.di.OccupancyActivityModule;
+import com.zaltavia.mobile.consumer.di.PasswordRecoveryActivityComponent;
+import com.zaltavia.mobile.consumer.di.PasswordRecoveryActivityModule;
 import com.zaltavia.mobile.consumer.di.PointsMaxImportantNotesFragmentComponent;
 import com.zaltavia.mobile.consumer.di.PointsMaxImportantNotesFragmentModule;
 import com.zaltavia.mobile.consumer.di.PointsMaxListFragmentComponent;
@@ -45,12 +55,17 @@ import com.zaltavia.mobile.consumer.property.collection.PropertyCollectionActivi
 import com.zaltavia.mobile.consumer.property.roomgroup.occupancyscreen.di.OccupancyScreenModule;
 import com.zaltavia.mobile.consumer.property.roomgroup.screen.refreshoccupancy.RefreshOccupancyScreenComponent;
 import com.zaltavia.mobile.consumer.property.roomgroup.screen.refreshoccupancy.RoomGroupOccupancyActivity;
+import com.zaltavia.mobile.consumer.screens.booking.giftcard.GiftCardRedemptionActivity;
+import com.zaltavia.mobile.consumer.screens.booking.giftcard.GiftCardRedemptionFragment;
+import com.zaltavia.mobile.consumer.screens.booking.tprm.RiskVerificationActivity;
 import com.zaltavia.mobile.consumer.screens.calendar.CalendarActivity;
 import com.zaltavia.mobile.consumer.screens.ccpa.CcpaActivity;
 import com.zaltavia.mobile.consumer.screens.ccpa.CcpaFragment;
 import com.zaltavia.mobile.consumer.screens.ccpa.di.CcpaFragmentModule;
 import com.zaltavia.mobile.consumer.screens.flight.di.NestedFlightFragmentComponent;
 import com.zaltavia.mobile.consumer.screens.flights.FlightResultsActivity;
+import com.zaltavia.mobile.consumer.screens.country.CountriesActivity;
+import com.zaltavia.mobile.consumer.screens.country.CountriesFragment;
 import com.zaltavia.mobile.consumer.screens.flights.FlightsFragment;
 import com.zaltavia.mobile.consumer.screens.gamification.GamificationTravelAchievementsActivity;
 import com.zaltavia.mobile.consumer.screens.giftcards.GiftCardsFragment;
@@ -76,6 +91,8 @@ import com.zaltavia.mobile.consumer.screens.hoteldetail.hotelreviews.HotelReview
 import com.zaltavia.mobile.consumer.screens.hoteldetail.hotelreviews.HotelReviewsFragment;
 import com.zaltavia.mobile.consumer.screens.legal.ChinaLegalScreenActivity;
 import com.zaltavia.mobile.consumer.screens.legal.SKoreaLegalScreenActivity;
+import com.zaltavia.mobile.consumer.screens.management.EmailVoucherActivity;
+import com.zaltavia.mobile.consumer.screens.management.PasswordRecoveryActivity;
 import com.zaltavia.mobile.consumer.screens.matterport.AgodaMatterPortActivity;
 import com.zaltavia.mobile.consumer.screens.matterport.AgodaMatterPortActivityComponent;
 import com.zaltavia.mobile.consumer.screens.matterport.AgodaMatterPortActivityModule;
@@ -287,6 +304,18 @@ public final class Dagger {
                     component.inject(activity);
                     return component;
                 })
+                .registerActivity(GiftCardRedemptionActivity.class, activity -> {
+                    GiftCardRedemptionActivityComponent component = getApplicationComponent(activity)
+                            .add(new GiftCardRedemptionActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(RiskVerificationActivity.class, activity -> {
+                    RiskVerificationActivityComponent component = getApplicationComponent(activity)
+                            .add(new RiskVerificationActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
                 .registerActivity(GiftCardsListActivity.class, activity -> {
                     GiftCardsListActivityComponent component = getApplicationComponent(activity)
                             .add(new GiftCardsListActivityModule(activity));
@@ -325,6 +354,24 @@ public final class Dagger {
                     return component;
                 })
                 .registerActivity(WXPayEntryActivity.class, activity -> {
+                    AgodaApplicationComponent component = getApplicationComponent(activity);
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(CountriesActivity.class, activity -> {
+                    // The application component is the activity's, so CountriesFragment adds its own
+                    // module to it.
+                    AgodaApplicationComponent component = getApplicationComponent(activity);
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(PasswordRecoveryActivity.class, activity -> {
+                    PasswordRecoveryActivityComponent component = getApplicationComponent(activity)
+                            .add(new PasswordRecoveryActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(EmailVoucherActivity.class, activity -> {
                     AgodaApplicationComponent component = getApplicationComponent(activity);
                     component.inject(activity);
                     return component;
@@ -499,6 +546,12 @@ public final class Dagger {
                     component.inject(fragment);
                     return component;
                 })
+                .registerFragment(CountriesFragment.class, fragment -> {
+                    CountriesFragmentComponent component = Dagger.<AgodaApplicationComponent>getFragmentComponent(fragment)
+                            .add(new CountriesFragmentModule(fragment));
+                    component.inject(fragment);
+                    return component;
+                })
                 .registerFragment(PropertyListFragment.class, fragment -> {
                     PropertyListFragmentComponent component = Dagger.<NestedPropertyListFragmentComponent>getFragmentComponent(fragment)
                             .addPropertyListFragmentComponent().build();
@@ -587,6 +640,12 @@ public final class Dagger {
                 .registerFragment(GiftCardSharingSubmitFragment.class, fragment -> {
                     GiftCardSharingSubmitFragmentComponent component = Dagger.<GiftCardSharingActivityComponent>getFragmentComponent(fragment)
                             .add(new GiftCardSharingSubmitFragmentModule(fragment));
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(GiftCardRedemptionFragment.class, fragment -> {
+                    GiftCardRedemptionFragmentComponent component = Dagger.<GiftCardRedemptionActivityComponent>getFragmentComponent(fragment)
+                            .add(new GiftCardRedemptionFragmentModule());
                     component.inject(fragment);
                     return component;
                 })

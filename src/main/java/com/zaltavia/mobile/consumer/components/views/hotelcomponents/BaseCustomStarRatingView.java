@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.zaltavia.mobile.core.R;
-import com.zaltavia.mobile.core.components.imageloader.BaseImageView;
+import com.zaltavia.mobile.core.components.views.BaseImageView;
 import com.zaltavia.mobile.core.components.imageloader.ImageLoaderLinearLayout;
 import com.google.common.base.Preconditions;
 

@@ -282,16 +282,16 @@ public class CustomViewPropertyAccommodationSpokenLanguage extends LinearLayout 
 
     private void createFirstLanguageDisplay(LanguageSpokenDataForDisplay rowLanguage, int firstLanguageIndex) {
         HotelSpokenLanguageDataModel firstLanguage = languageSpokenList.get(firstLanguageIndex);
-        rowLanguage.setFirstLanguageId(firstLanguage.getId());
-        rowLanguage.setFirstLanguageName(firstLanguage.getFeatureName());
-        rowLanguage.setFirstLanguageFlagResource(firstLanguage.getFlagIconResID());
+        rowLanguage.setFirstLanguageId(firstLanguage.id);
+        rowLanguage.setFirstLanguageName(firstLanguage.featureName);
+        rowLanguage.setFirstLanguageFlagResource(firstLanguage.flagIconResID);
     }
 
     private void createSecodeLanguageDisplay(LanguageSpokenDataForDisplay rowLanguage, int seconLanguageIndex) {
         HotelSpokenLanguageDataModel secondLanguage = languageSpokenList.get(seconLanguageIndex);
-        rowLanguage.setSecondLanguageId(secondLanguage.getId());
-        rowLanguage.setSecondLanguageName(secondLanguage.getFeatureName());
-        rowLanguage.setSecondLanguageFlagResource(secondLanguage.getFlagIconResID());
+        rowLanguage.setSecondLanguageId(secondLanguage.id);
+        rowLanguage.setSecondLanguageName(secondLanguage.featureName);
+        rowLanguage.setSecondLanguageFlagResource(secondLanguage.flagIconResID);
     }
 
     public void setListener(FacilitiesShowMoreShowLessClickListener listener) {

@@ -40,16 +40,16 @@ class CustomViewRoomPlanDetails @JvmOverloads constructor (context: Context, att
     init {
         View.inflate(context ,R.layout.custom_view_nha_property_details_entire_apartment, this)
         // Injection must run before any bind, because item widths read deviceInfoProvider.
-        Injectors.injectView(this)
-        entireApartmentLabelText = findViewById(R.id.label_entire_apartment_title)
-        roomSize = findViewById(R.id.room_plan_size)
-        facilitiesContainer = findViewById(R.id.container_facilities)
-        nhaMultipleRoomRoomBanner = findViewById(R.id.nha_multiple_room_banner)
+        Injectors.injectView<Any?, CustomViewRoomPlanDetails>(this)
+        entireApartmentLabelText = findViewById<TextView>(R.id.label_entire_apartment_title)!!
+        roomSize = findViewById<TextView>(R.id.room_plan_size)!!
+        facilitiesContainer = findViewById<LinearLayout>(R.id.container_facilities)!!
+        nhaMultipleRoomRoomBanner = findViewById<CustomViewBannerShowSingleRoom>(R.id.nha_multiple_room_banner)!!
     }
 
     private fun bindFacilityDataToView(view: View, roomPlanDetailsDataModel: RoomPlanDetailsDataModel) {
-        val imageView = view.findViewById<ImageView>(R.id.facility_icon)
-        val facilityDescription = view.findViewById<TextView>(R.id.facility_description)
+        val imageView = view.findViewById<ImageView>(R.id.facility_icon)!!
+        val facilityDescription = view.findViewById<TextView>(R.id.facility_description)!!
         facilityDescription.text = roomPlanDetailsDataModel.text
 
         when(roomPlanDetailsDataModel.type) {
@@ -57,6 +57,8 @@ class CustomViewRoomPlanDetails @JvmOverloads constructor (context: Context, att
             RoomPlanDetailsType.BED -> imageView.setImageResource(R.drawable.ic_nha_bed_size)
             RoomPlanDetailsType.BEDROOM -> imageView.setImageResource(R.drawable.ic_bedroom)
             RoomPlanDetailsType.BATHROOM -> imageView.setImageResource(R.drawable.ic_bathroom)
+            // No icon is known for a kitchen: its row shows the text alone.
+            RoomPlanDetailsType.KITCHEN -> imageView.setImageDrawable(null)
         }
     }
 

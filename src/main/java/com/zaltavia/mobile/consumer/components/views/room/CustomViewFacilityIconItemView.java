@@ -58,9 +58,9 @@ public class CustomViewFacilityIconItemView extends LinearLayout {
     public void setFacilityViewModel(FacilityViewModel facilityViewModel) {
         this.facilityViewModel = facilityViewModel;
         if (this.facilityViewModel != null) {
-            imageViewFacility.setImageResource(this.facilityViewModel.iconResource);
-            textViewFacilityName.setText(this.facilityViewModel.name);
-            if (this.facilityViewModel.isProminent == true) {
+            imageViewFacility.setImageResource(this.facilityViewModel.getIconResource());
+            textViewFacilityName.setText(this.facilityViewModel.getName());
+            if (this.facilityViewModel.isProminent()) {
                 textViewFacilityName.setTextColor(getResources().getColor(R.color.property_prominent_facility_color));
             }
         }

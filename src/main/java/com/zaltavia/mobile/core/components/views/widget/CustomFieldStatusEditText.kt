@@ -45,14 +45,18 @@ class CustomFieldStatusEditText(private val editText: FieldStatusEditText, priva
         this.onClearButtonClicked = onClearButtonClicked
     }
 
-    override fun getAgodaEditText(): AgodaEditText
-            = editText
+    override val agodaEditText: AgodaEditText
+        get() = editText
 
-    override fun getText(): String
-            = editText.text.toString()
+    override var text: String
+        get() = editText.text.toString()
+        set(text) {
+            editText.setText(text)
+            setCursorPositionToEndOfTheText(editText)
+        }
 
-    override fun getView(): View
-            = inputLayout
+    override val view: View
+        get() = inputLayout
 
     override fun setNextElementToBeFocused(id: Int) {
         editText.setNextFocusDownId(id)
@@ -82,7 +86,8 @@ class CustomFieldStatusEditText(private val editText: FieldStatusEditText, priva
         editText.setOnClickListener(clickListener)
     }
 
-    override fun getParent(): ViewParent? = inputLayout.parent
+    override val parent: ViewParent?
+        get() = inputLayout.parent
 
     /**
      * Only VALIDATION_PASSED counts as valid; NORMAL, which resetField sets, fails validation.
@@ -100,11 +105,6 @@ class CustomFieldStatusEditText(private val editText: FieldStatusEditText, priva
         if (fieldStatus != FieldStatus.EDITING_MODE) {
             editText.status = fieldStatus
         }
-    }
-
-    override fun setText(text: String) {
-        editText.setText(text)
-        setCursorPositionToEndOfTheText(editText)
     }
 
     private fun setCursorPositionToEndOfTheText(editField: EditText) {

@@ -18,16 +18,16 @@ open class CustomViewPropertyDetailSearchCriteria(context: Context, attrs: Attri
      * Lookups are lazy because the children exist only after init() inflates the layout.
      */
     private val checkInLayout: LinearLayout by lazy {
-        findViewById<LinearLayout>(R.id.layout_check_in)
+        findViewById<LinearLayout>(R.id.layout_check_in)!!
     }
     private val checkOutLayout: LinearLayout by lazy {
-        findViewById<LinearLayout>(R.id.layout_check_out)
+        findViewById<LinearLayout>(R.id.layout_check_out)!!
     }
     private val layoutGuests: LinearLayout by lazy {
-        findViewById<LinearLayout>(R.id.layout_guests)
+        findViewById<LinearLayout>(R.id.layout_guests)!!
     }
     private val layoutRooms: LinearLayout by lazy {
-        findViewById<LinearLayout>(R.id.layout_rooms)
+        findViewById<LinearLayout>(R.id.layout_rooms)!!
     }
     /**
      * Each value view is searched for inside its own section, since every section reuses the id
@@ -103,14 +103,14 @@ open class CustomViewPropertyDetailSearchCriteria(context: Context, attrs: Attri
     }
 
     private fun getSearchCriteriaValueTextViewFromLayout(parent: ViewGroup): AgodaTextView {
-        return parent.findViewById<AgodaTextView>(R.id.search_criteria_value)
+        return parent.findViewById<AgodaTextView>(R.id.search_criteria_value)!!
     }
 
     /**
      * The title id is also shared by every section, so the search is limited to parent.
      */
     private fun setTitleToSearchCriteriaTitleTextView(parent: ViewGroup, text: String) {
-        val searchCriteriaTitle = parent.findViewById<AgodaTextView>(R.id.search_criteria_title)
+        val searchCriteriaTitle = parent.findViewById<AgodaTextView>(R.id.search_criteria_title)!!
         searchCriteriaTitle.text = text
     }
 }

@@ -15,10 +15,10 @@ constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0) : Car
 
     // Views are looked up lazily, so they resolve only after init() has inflated the layout into
     // this card; an earlier lookup would find nothing.
-    private val checkInLayout by lazy { findViewById<LinearLayout>(com.zaltavia.mobile.core.R.id.layout_check_in) }
-    private val checkOutLayout by lazy { findViewById<LinearLayout>(com.zaltavia.mobile.core.R.id.layout_check_out) }
-    private val layoutGuests by lazy { findViewById<LinearLayout>(com.zaltavia.mobile.core.R.id.layout_guests) }
-    private val layoutRooms by lazy { findViewById<LinearLayout>(com.zaltavia.mobile.core.R.id.layout_rooms) }
+    private val checkInLayout by lazy { findViewById<LinearLayout>(com.zaltavia.mobile.core.R.id.layout_check_in)!! }
+    private val checkOutLayout by lazy { findViewById<LinearLayout>(com.zaltavia.mobile.core.R.id.layout_check_out)!! }
+    private val layoutGuests by lazy { findViewById<LinearLayout>(com.zaltavia.mobile.core.R.id.layout_guests)!! }
+    private val layoutRooms by lazy { findViewById<LinearLayout>(com.zaltavia.mobile.core.R.id.layout_rooms)!! }
 
     // Each section holds its own value and title views under shared ids, so these lookups are
     // scoped to one section.
@@ -65,10 +65,10 @@ constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0) : Car
 
     // The search is limited to the receiver group, so the same id in the four sections never
     // clashes.
-    private fun ViewGroup.getSearchCriteriaValueTextViewFromLayout(): AgodaTextView = findViewById(com.zaltavia.mobile.core.R.id.search_criteria_value)
+    private fun ViewGroup.getSearchCriteriaValueTextViewFromLayout(): AgodaTextView = findViewById<AgodaTextView>(com.zaltavia.mobile.core.R.id.search_criteria_value)!!
 
     private fun ViewGroup.setTitleToSearchCriteriaTitleTextView(text: String) {
-        val title: AgodaTextView = findViewById<AgodaTextView>(com.zaltavia.mobile.core.R.id.search_criteria_title)
+        val title: AgodaTextView = findViewById<AgodaTextView>(com.zaltavia.mobile.core.R.id.search_criteria_title)!!
         title.text = text
     }
 }

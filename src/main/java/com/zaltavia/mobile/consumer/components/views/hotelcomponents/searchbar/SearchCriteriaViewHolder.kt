@@ -15,7 +15,7 @@ class SearchCriteriaViewHolder(view: View,
                                private val dateFormat: TemporalFormat
 ) : RecyclerView.ViewHolder(view) {
 
-    private val searchDatePanelView: CustomViewPropertyDetailSearchCriteria = view.findViewById(R.id.item_search_criteria)
+    private val searchDatePanelView: CustomViewPropertyDetailSearchCriteria = view.findViewById<CustomViewPropertyDetailSearchCriteria>(R.id.item_search_criteria)!!
     private var searchCriteriaDataModel: SearchCriteriaDataModel?= null
     private val log = Log.getLogger("SearchCriteriaViewHolder")
 

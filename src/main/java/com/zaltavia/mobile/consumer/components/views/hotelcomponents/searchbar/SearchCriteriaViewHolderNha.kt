@@ -18,7 +18,7 @@ class SearchCriteriaViewHolderNha(
 ) :
     RecyclerView.ViewHolder(view) {
 
-    private val searchDatePanelView: CustomViewPropertyDetailSearchCriteriaNha = view.findViewById(R.id.item_search_criteria_nha)
+    private val searchDatePanelView: CustomViewPropertyDetailSearchCriteriaNha = view.findViewById<CustomViewPropertyDetailSearchCriteriaNha>(R.id.item_search_criteria_nha)!!
     private val log: Logger = Log.getLogger("SearchCriteriaViewHolder")
     private var searchCriteriaDataModel: SearchCriteriaDataModel? = null
 

@@ -476,8 +476,8 @@ def main():
         if os.path.isdir(destination):
             folders.append(destination)
     ids, packages = app_ids()
-    write_public(ids, {line.split()[2] for lines in libraries.values() for line in lines
-                       if line.startswith('int id ')})
+    defined_ids = write_public(ids, {line.split()[2] for lines in libraries.values() for line in lines
+                                     if line.startswith('int id ')})
     command = ['aapt', 'package', '-f', '--auto-add-overlay', '--non-constant-id', '-m',
                '-M', MANIFEST, '-I', FRAMEWORK, '-F', os.path.join(OUT, 'resources.ap_'),
                '-J', os.path.join(OUT, 'gen'), '--output-text-symbols', OUT,
@@ -496,7 +496,8 @@ def main():
     if result.returncode != 0:
         sys.exit('aapt failed:\n' + result.stderr[-20000:])
     symbols = packaged_symbols()
-    mend_r_copies(app_defined(), symbols)
+    mend_r_copies(defined_ids | {(kind, name) for kind, name in app_defined() if kind in ('attr', 'styleable', 'anim')},
+                  symbols)
     manifest_package = re.search(r'package="([^"]+)"', open(MANIFEST).read()).group(1)
     for package, lines in libraries.items():
         if lines and package not in packages and package != manifest_package:

@@ -31,9 +31,9 @@ class CustomViewPropertyOptionsSelectorTest {
             }
         })
 
-        selector.findViewById<View>(R.id.property_options_nha).performClick()
+        selector.findViewById<View>(R.id.property_options_nha)!!.performClick()
         selector.setOption(PropertyOptionViewModel.Nha)
-        selector.findViewById<View>(R.id.property_options_hotel).performClick()
+        selector.findViewById<View>(R.id.property_options_hotel)!!.performClick()
 
         assertEquals(listOf(PropertyOptionViewModel.Nha, PropertyOptionViewModel.Hotel), reported)
     }

@@ -50,10 +50,10 @@ class CustomViewAllReviewScoreTest {
         })
 
         assertEquals(activity.getString(R.string.all_traveller_type),
-            view.findViewById<TextView>(R.id.label_review_overall_type).text.toString())
-        val location = view.findViewById<View>(R.id.custom_view_review_location)
+            view.findViewById<TextView>(R.id.label_review_overall_type)!!.text.toString())
+        val location = view.findViewById<View>(R.id.custom_view_review_location)!!
         assertEquals(View.VISIBLE, location.visibility)
-        assertEquals("8.5", location.findViewById<TextView>(R.id.label_review_score).text.toString())
-        assertEquals(View.GONE, view.findViewById<View>(R.id.custom_view_review_staff).visibility)
+        assertEquals("8.5", location.findViewById<TextView>(R.id.label_review_score)!!.text.toString())
+        assertEquals(View.GONE, view.findViewById<View>(R.id.custom_view_review_staff)!!.visibility)
     }
 }

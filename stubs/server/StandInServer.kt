@@ -8,6 +8,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -112,7 +113,40 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         // The data's own links (a country's language and currency, a currency's rate) stay out of the answer.
         val answer = JsonObject().apply { types.mapNotNull(METADATA_TYPES::get).forEach { add(it, section(it).deepCopy()) } }
         answer.entrySet().flatMap { it.value.asJsonArray }.forEach { item -> DATA_ONLY.forEach { item.asJsonObject.remove(it) } }
+        if (HOLIDAYS in types) holidays(request).let { answer.add("holiday", it); answer.add("holidays", it.deepCopy()) }
         return mapi(answer)
+    }
+
+    /**
+     * The holidays of the caller's country (on loopback: the data's origin, as the ip suggestion
+     * gives it) in the coming year: each of the data's holidays (month-day dates) on its next
+     * dates from today, the first and last of them as texts in the context's language; the data
+     * has no pictures. The new client reads them as `holiday`, the older one as `holidays`.
+     */
+    private fun holidays(request: JsonObject): JsonObject {
+        val country = data.getAsJsonObject("origin").get("countryISO2").asString
+        val language = request.getAsJsonObject("context")?.get("languageID")?.takeUnless { it.isJsonNull }?.asString ?: "en-us"
+        val format = java.time.format.DateTimeFormatter.ofPattern("d MMM", java.util.Locale.forLanguageTag(language))
+        val today = java.time.LocalDate.now()
+        val holidays = data.getAsJsonObject("holidays")?.getAsJsonArray(country)?.map { it.asJsonObject }.orEmpty().map { holiday ->
+            val days = holiday.getAsJsonArray("days").map { java.time.MonthDay.parse("--${it.asString}") }
+            // The holiday's next run of days: this year's unless its first day has passed.
+            val year = if (days.first().atYear(today.year).isBefore(today)) today.year + 1 else today.year
+            val dates = days.map { it.atYear(year) }.map { if (it.isBefore(days.first().atYear(year))) it.plusYears(1) else it }.sorted()
+            JsonObject().apply {
+                add("dates", JsonArray().apply { dates.forEach { add(it.toString()) } })
+                add("name", holiday.get("name"))
+                addProperty("startDateText", dates.first().format(format))
+                addProperty("endDateText", dates.last().format(format))
+                addProperty("pictureUrl", "")
+            }
+        }.sortedBy { it.getAsJsonArray("dates")[0].asString }
+        return JsonObject().apply {
+            add("origin", JsonObject().apply {
+                addProperty("countryCode", country)
+                add("holidays", JsonArray().apply { holidays.forEach(::add) })
+            })
+        }
     }
 
     /**
@@ -809,6 +843,10 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
     /** The member's tokens once signed in (the request context's `token` names the session). */
     private val memberTokens = Collections.synchronizedSet(HashSet<String>())
 
+    /** The devices' conversion details by AppsFlyer id, and the preinstall data saved. */
+    private val conversions = Collections.synchronizedMap(HashMap<String, JsonObject>())
+    private val preinstalls = Collections.synchronizedList(ArrayList<JsonObject>())
+
     private fun failed(status: Int, message: String) = mapi(JsonObject()).apply {
         add("resultStatus", JsonObject().apply {
             addProperty("serverStatus", status); addProperty("category", 0); addProperty("message", message)
@@ -1093,6 +1131,303 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             })
             add("error", null)
         }
+    }
+
+    /**
+     * POST …/flight/searchunbundled: the trip that the data's flights make for the slices asked
+     * (each slice's flights from one of its origins to one of its destinations on its date), kept
+     * by the trip's cabin and price filters and each slice's departure and arrival times (minutes
+     * of the day), carriers, duration and stops, in the order that the sort asks for. The outbound
+     * flights are the bundles, each with the itineraries that the return flights make with it (a
+     * one-way bundle has one); a bundle's price is its cheapest itinerary's. Prices are for the
+     * passengers (children pay as adults, lap infants the infant share; taxes the data's rate), in
+     * the currency of the context's user settings, else US dollars. The filters offered are those of
+     * all the trip's itineraries. The search completes in one poll.
+     */
+    private fun unbundledFlightSearch(request: JsonObject): JsonObject {
+        val passengers = request.getAsJsonArray("passengers").map { it.asJsonObject }
+            .associate { it.get("passengerType").asInt to (it.get("number")?.takeUnless { n -> n.isJsonNull }?.asInt ?: 0) }
+        val pax = listOf(ADULT_PAX, CHILD_PAX, INFANT_PAX).associateWith { passengers[it] ?: 0 }.filterValues { it > 0 }
+        val shares = mapOf(ADULT_PAX to 1.0, CHILD_PAX to 1.0, INFANT_PAX to data.get("infantShare").asDouble)
+        val trip = request.getAsJsonArray("trips")[0].asJsonObject
+        val slices = trip.getAsJsonArray("slices").map { it.asJsonObject }.sortedBy { it.get("id").asInt }
+        val code = request.getAsJsonObject("context")?.getAsJsonObject("userSettings")?.get("currencyCode")?.takeUnless { it.isJsonNull }?.asString
+            ?.takeIf { currency -> section("currencies").any { it.asJsonObject.get("code").asString == currency } } ?: "USD"
+        val rate = rate(code)
+        val taxRate = data.get("flightTaxRate").asDouble
+        fun money(amount: Double) = Math.round(amount * rate * 100) / 100.0
+        fun codes(slice: JsonObject, key: String) = slice.getAsJsonArray(key).map { it.asJsonObject.get("code").asString }.toSet()
+        fun range(filter: JsonObject?, name: String) = filter?.get(name)?.takeIf { it.isJsonObject }?.asJsonObject
+        fun within(value: Number, range: JsonObject?) = range == null ||
+            ((range.get("from")?.takeUnless { it.isJsonNull }?.asDouble ?: -Double.MAX_VALUE) <= value.toDouble() &&
+                value.toDouble() <= (range.get("to")?.takeUnless { it.isJsonNull }?.asDouble ?: Double.MAX_VALUE))
+        val format = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")
+        class Leg(val flight: JsonObject, val slice: JsonObject) {
+            val date: String = slice.get("departureDate").asString.take(10)
+            val departure: java.time.LocalDateTime = java.time.LocalDateTime.parse("${date}T${flight.get("departs").asString}:00")
+            val arrival: java.time.LocalDateTime = departure.plusMinutes(flight.get("minutes").asLong)
+            val carrier: String = flight.get("id").asString.take(2)
+            val minutes = flight.get("minutes").asInt
+            val key = "${flight.get("id").asString}@$date"
+        }
+        // Every itinerary of the trip, before the filters (they give the filters offered).
+        val all = slices.fold(listOf(emptyList<Leg>())) { before, slice ->
+            val legs = list("flights").filter { it.get("from").asString in codes(slice, "origin") && it.get("to").asString in codes(slice, "destination") }
+            before.flatMap { legsBefore -> legs.map { legsBefore + Leg(it, slice) } }
+        }.filter { it.size == slices.size }
+        fun perPax(legs: List<Leg>) = legs.sumOf { fare(it.flight, it.date) }
+        fun total(legs: List<Leg>) = perPax(legs) * (1 + taxRate) * pax.entries.sumOf { (type, count) -> count * shares.getValue(type) }
+        fun average(legs: List<Leg>) = money(total(legs) / pax.values.sum().coerceAtLeast(1))
+        val filter = trip.get("filter")?.takeIf { it.isJsonObject }?.asJsonObject
+        val cabin = filter?.get("cabinType")?.takeUnless { it.isJsonNull }?.asString
+        val kept = all.filter { legs ->
+            (cabin == null || cabin.equals("Economy", ignoreCase = true)) && within(average(legs), range(filter, "price")) &&
+                legs.all { leg ->
+                    val sliceFilter = leg.slice.get("filter")?.takeIf { it.isJsonObject }?.asJsonObject
+                    val carriers = sliceFilter?.get("carrier")?.takeIf { it.isJsonObject }?.asJsonObject
+                    fun carrierList(name: String) = carriers?.get(name)?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asString }
+                    within(leg.departure.hour * 60 + leg.departure.minute, range(sliceFilter, "departureTime")) &&
+                        within(leg.arrival.hour * 60 + leg.arrival.minute, range(sliceFilter, "arrivalTime")) &&
+                        within(leg.minutes, range(sliceFilter, "duration")) &&
+                        // The data's flights are all direct, so any stops filter keeps them.
+                        (carrierList("preferred")?.contains(leg.carrier) ?: true) && carrierList("exclude")?.contains(leg.carrier) != true
+                }
+        }
+        val sort = trip.get("sort")?.takeIf { it.isJsonObject }?.asJsonObject
+        val order: Comparator<List<Leg>> = when (sort?.get("field")?.asString) {
+            "OnwardDepartureTime" -> compareBy { it.first().departure }
+            "OnwardArrivalTime" -> compareBy { it.first().arrival }
+            "ReturnDepartureTime" -> compareBy { it.last().departure }
+            "ReturnArrivalTime" -> compareBy { it.last().arrival }
+            "Duration" -> compareBy { legs -> legs.sumOf { it.minutes } }
+            // Price, Best and Stops (all direct): the cheapest first, then the shortest.
+            else -> compareBy<List<Leg>> { total(it) }.thenBy { legs -> legs.sumOf { it.minutes } }
+        }
+        val sorted = kept.sortedWith(if (sort?.get("direction")?.asString == "desc") order.reversed() else order)
+
+        fun pricing(legs: List<Leg>) = JsonObject().apply {
+            add(code, JsonObject().apply {
+                val base = perPax(legs)
+                fun charge(type: String, each: Double) = JsonObject().apply {
+                    val amounts = pax.map { (kind, count) -> Triple(kind, count, each * shares.getValue(kind)) }
+                    val sum = money(amounts.sumOf { (_, count, one) -> count * one })
+                    addProperty("type", type)
+                    add("total", JsonObject().apply { addProperty("exc", sum); addProperty("inc", sum) })
+                    add("breakDown", JsonArray().apply {
+                        amounts.forEach { (kind, count, one) ->
+                            add(JsonObject().apply {
+                                addProperty("basis", BASES.getValue(kind)); addProperty("quantity", count)
+                                add("price", JsonObject().apply { addProperty("exc", money(one)); addProperty("inc", money(one)) })
+                                add("total", JsonObject().apply { addProperty("exc", money(one * count)); addProperty("inc", money(one * count)) })
+                            })
+                        }
+                    })
+                }
+                add("charges", JsonArray().apply { add(charge("Fare", base)); add(charge("TaxAndFee", base * taxRate)) })
+                fun display(all: Double, exclusive: Double, type: String?) = JsonObject().apply {
+                    addProperty("allInclusive", money(all)); addProperty("exclusive", money(exclusive)); type?.let { addProperty("type", it) }
+                }
+                val heads = pax.values.sum().coerceAtLeast(1)
+                add("display", JsonObject().apply {
+                    add("averagePerPax", display(total(legs) / heads, total(legs) / (1 + taxRate) / heads, PAX_TYPES.getValue(ADULT_PAX)))
+                    add("perBook", display(total(legs), total(legs) / (1 + taxRate), null))
+                    add("perPax", JsonArray().apply {
+                        pax.keys.forEach { kind -> add(display(base * (1 + taxRate) * shares.getValue(kind), base * shares.getValue(kind), PAX_TYPES.getValue(kind))) }
+                    })
+                })
+            })
+        }
+        fun airportContent(leg: Leg) = JsonObject().apply {
+            listOf("departure" to "from", "arrival" to "to").forEach { (side, key) ->
+                val airport = airport(leg.flight.get(key).asString)
+                val city = city(airport.get("cityId"))
+                val country = country(city.get("countryId"))
+                add("${side}CityId", city.get("id")); add("${side}CityName", city.get("name"))
+                add("${side}AirportName", airport.get("name"))
+                add("${side}CountryId", country.get("id")); add("${side}CountryName", country.get("name"))
+            }
+        }
+        fun slice(leg: Leg) = JsonObject().apply {
+            add("id", leg.slice.get("id")); addProperty("duration", leg.minutes)
+            addProperty("overnightFlight", leg.arrival.toLocalDate() != leg.departure.toLocalDate())
+            add("segments", JsonArray().apply {
+                add(JsonObject().apply {
+                    addProperty("id", 1); add("flightNumber", leg.flight.get("id"))
+                    add("originAirport", leg.flight.get("from")); add("destinationAirport", leg.flight.get("to"))
+                    addProperty("departDateTime", leg.departure.format(format)); addProperty("arrivalDateTime", leg.arrival.format(format))
+                    addProperty("duration", leg.minutes)
+                    add("carrierContent", JsonObject().apply { addProperty("carrierCode", leg.carrier); add("carrierName", leg.flight.get("carrier")) })
+                    add("cabinClassContent", JsonObject().apply { addProperty("cabinClass", "Economy"); addProperty("cabinName", "Economy") })
+                    add("airportContent", airportContent(leg))
+                })
+            })
+        }
+        fun itinerary(legs: List<Leg>) = JsonObject().apply {
+            val token = legs.joinToString("|") { it.key } + "|A${pax[ADULT_PAX] ?: 0}C${pax[CHILD_PAX] ?: 0}I${pax[INFANT_PAX] ?: 0}"
+            addProperty("id", legs.joinToString("+") { it.flight.get("id").asString })
+            addProperty("token", java.util.Base64.getEncoder().encodeToString(token.toByteArray()))
+            addProperty("availableSeats", legs.minOf { it.flight.get("seats").asInt })
+            addProperty("lapInfantsAllowed", true)
+            addProperty("passportRequired", legs.flatMap { leg -> listOf("from", "to").map { city(airport(leg.flight.get(it).asString).get("cityId")).get("countryId") } }.toSet().size > 1)
+            addProperty("ticketingAirline", legs.first().carrier)
+            addProperty("totalTripDuration", legs.sumOf { it.minutes })
+            add("price", pricing(legs))
+        }
+        // The bundles: the outbound flights, each with its itineraries in the same order.
+        val bundles = sorted.groupBy { it.first().key }.map { (key, itineraries) ->
+            JsonObject().apply {
+                addProperty("key", key); addProperty("totalCount", itineraries.size)
+                add("outboundSlice", slice(itineraries.first().first()))
+                add("bundlePrice", JsonArray().apply {
+                    add(JsonObject().apply { addProperty("priceType", CHEAPEST); add("price", pricing(itineraries.minBy { total(it) })) })
+                })
+                add("itineraries", JsonArray().apply {
+                    itineraries.forEach { legs ->
+                        add(JsonObject().apply {
+                            if (legs.size > 1) add("inboundSlice", slice(legs.last()))
+                            add("itineraryInfo", itinerary(legs))
+                        })
+                    }
+                })
+            }
+        }
+        val pagination = trip.getAsJsonObject("pagination")
+        val size = pagination?.get("size")?.asInt?.takeIf { it > 0 } ?: bundles.size.coerceAtLeast(1)
+        val page = (pagination?.get("number")?.asInt ?: 1).coerceAtLeast(1)
+        val preferred = trip.get("preferredBundle")?.takeUnless { it.isJsonNull }?.asString
+        // A range offered spans whole steps around the values, at least one step (a slider needs room to move).
+        fun stepRange(values: List<Number>, step: Number) = values.takeIf { it.isNotEmpty() }?.let { numbers ->
+            val from = Math.floor(numbers.minOf { it.toDouble() } / step.toDouble()) * step.toDouble()
+            val to = maxOf(Math.ceil(numbers.maxOf { it.toDouble() } / step.toDouble()) * step.toDouble(), from + step.toDouble())
+            JsonObject().apply {
+                if (step is Int) {
+                    addProperty("fromProperty", from.toInt()); addProperty("step", step); addProperty("to", to.toInt())
+                } else {
+                    addProperty("fromProperty", from); addProperty("step", step); addProperty("to", to)
+                }
+            }
+        }
+        val filters = JsonObject().apply {
+            add("carriers", JsonArray().apply {
+                all.flatMap { it }.groupBy { it.carrier }.forEach { (carrier, legs) ->
+                    add(JsonObject().apply {
+                        addProperty("count", all.count { itinerary -> itinerary.any { it.carrier == carrier } }); addProperty("id", carrier)
+                        add("name", legs.first().flight.get("carrier"))
+                    })
+                }
+            })
+            add("duration", stepRange(all.map { legs -> legs.sumOf { it.minutes } }, FILTER_MINUTES))
+            add("price", stepRange(all.map { average(it) }, 1.0))
+            add("stops", JsonArray().apply {
+                add(JsonObject().apply { addProperty("count", all.size); addProperty("id", "0"); addProperty("name", "Direct") })
+            })
+            add("sliceFilters", JsonArray().apply {
+                slices.forEachIndexed { index, slice ->
+                    val legs = all.map { it[index] }
+                    add(JsonObject().apply {
+                        add("sliceId", slice.get("id"))
+                        add("departureTime", stepRange(legs.map { it.departure.hour * 60 + it.departure.minute }, FILTER_MINUTES))
+                        add("arrivalTime", stepRange(legs.map { it.arrival.hour * 60 + it.arrival.minute }, FILTER_MINUTES))
+                    })
+                }
+            })
+        }
+        return JsonObject().apply {
+            add("retry", null)
+            add("trips", JsonArray().apply {
+                add(JsonObject().apply {
+                    add("id", trip.get("id"))
+                    add("bundles", JsonArray().apply {
+                        // The return leg of a round trip pages the chosen outbound bundle's itineraries.
+                        if (preferred != null) {
+                            bundles.firstOrNull { it.get("key").asString == preferred }?.deepCopy()?.let { bundle ->
+                                val itineraries = bundle.getAsJsonArray("itineraries").toList()
+                                bundle.add("itineraries", JsonArray().apply { itineraries.drop((page - 1) * size).take(size).forEach(::add) })
+                                add(bundle)
+                            }
+                        } else {
+                            bundles.drop((page - 1) * size).take(size).forEach(::add)
+                        }
+                    })
+                    add("pagination", JsonObject().apply { addProperty("size", size); addProperty("number", page) })
+                    addProperty("isCompleted", true)
+                    addProperty("totalBundles", bundles.size)
+                    addProperty("totalItineraries", all.size)
+                    addProperty("totalFilteredItineraries", sorted.size)
+                    add("filters", filters)
+                    preferred?.let { key -> bundles.firstOrNull { it.get("key").asString == key }?.let { add("preferredBundle", it) } }
+                })
+            })
+        }
+    }
+
+    /**
+     * POST …/flight/calendarsearch (flexible dates, and the recent searches' prices): for each of
+     * the asked `dates`, the trip moved to it (every slice by the same days, so a round trip keeps
+     * its length) and what its cheapest flights cost a passenger on average, taxes in (children as
+     * adults, lap infants the infant share), in the context's currency; a date without flights has
+     * no price. The id is the cheapest flights' ids.
+     */
+    private fun calendarSearch(request: JsonObject): JsonObject {
+        val passengers = request.getAsJsonArray("passengers")?.map { it.asJsonObject }.orEmpty()
+            .associate { it.get("passengerType").asInt to (it.get("number")?.takeUnless { n -> n.isJsonNull }?.asInt ?: 0) }
+        val heads = JsonObject().apply {
+            addProperty("adult", passengers[ADULT_PAX] ?: 1); addProperty("child", passengers[CHILD_PAX] ?: 0); addProperty("infant", passengers[INFANT_PAX] ?: 0)
+        }
+        val slices = request.getAsJsonArray("trips")?.firstOrNull()?.asJsonObject?.getAsJsonArray("slices")?.map { it.asJsonObject }.orEmpty()
+            .sortedBy { it.get("id").asInt }
+        val code = request.getAsJsonObject("context")?.getAsJsonObject("userSettings")?.get("currencyCode")
+            ?.takeUnless { it.isJsonNull }?.asString ?: "USD"
+        fun codes(slice: JsonObject, key: String) = slice.getAsJsonArray(key).map { it.asJsonObject.get("code").asString }.toSet()
+        val first = slices.firstOrNull()?.let { java.time.LocalDate.parse(it.get("departureDate").asString.take(10)) }
+        val dates = JsonArray()
+        request.getAsJsonArray("dates")?.map { java.time.LocalDate.parse(it.asString.take(10)) }.orEmpty().forEach { date ->
+            val shift = first?.let { java.time.temporal.ChronoUnit.DAYS.between(it, date) } ?: 0
+            val legs = slices.map { slice ->
+                val day = java.time.LocalDate.parse(slice.get("departureDate").asString.take(10)).plusDays(shift).toString()
+                val flight = list("flights").filter { it.get("from").asString in codes(slice, "origin") && it.get("to").asString in codes(slice, "destination") }
+                    .minByOrNull { fare(it, day) }
+                flight?.let { it to passengerFare(codes(slice, "origin"), codes(slice, "destination"), day, heads)!! }
+            }
+            val found = slices.isNotEmpty() && legs.all { it != null }
+            dates.add(JsonObject().apply {
+                addProperty("id", if (found) legs.joinToString("+") { it!!.first.get("id").asString } else null)
+                addProperty("date", date.toString())
+                addProperty("price", if (found) Math.round(legs.sumOf { it!!.second } * rate(code) * 100) / 100.0 else null)
+            })
+        }
+        return JsonObject().apply {
+            addProperty("isCompleted", true)
+            addProperty("currencyCode", code)
+            add("calendarDates", dates)
+        }
+    }
+
+    /**
+     * POST …/conversion/updateData: keeps the device's conversion details (advertising id, OAID,
+     * IMEI) under its AppsFlyer id and answers true; without an AppsFlyer id there is nothing to
+     * keep, and the answer is false (the app then sends it no more).
+     */
+    private fun updateConversionData(request: JsonObject): JsonElement {
+        val id = request.get("appsflyerId")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+        if (id.isEmpty()) return JsonPrimitive(false)
+        conversions[id] = request.getAsJsonObject("androidConversionDetail") ?: JsonObject()
+        return JsonPrimitive(true)
+    }
+
+    /**
+     * POST …/v1/preinstall/save: keeps the device's preinstall attributes with its first launch
+     * (date, country, city); saved (success) when each attribute names its type and tracking id
+     * and the first launch its date, refused (not saved) otherwise.
+     */
+    private fun savePreinstallData(request: JsonObject): JsonObject {
+        val data = request.getAsJsonObject("preinstallAttributeData")
+        val attributes = data?.getAsJsonArray("attributes")?.map { it.asJsonObject }.orEmpty()
+        val launch = data?.getAsJsonObject("firstLaunchInfo")
+        val valid = attributes.isNotEmpty() && launch?.get("date")?.takeUnless { it.isJsonNull } != null &&
+            attributes.all { it.get("type")?.takeUnless { type -> type.isJsonNull } != null && it.get("trackingId")?.takeUnless { id -> id.isJsonNull } != null }
+        if (valid) preinstalls += data!!
+        return JsonObject().apply { addProperty("success", valid) }
     }
 
     /** POST …/api/cusco/popup/campaigns: the data holds no campaigns, so no pop-up is shown. */
@@ -1542,6 +1877,22 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         /** Metadata fields that only the stand-in reads. */
         val DATA_ONLY = listOf("languageId", "currencyId", "rate")
 
+        /** PassengerType's ids of an adult, a child and a lap infant, with the unbundled search's codes and bases for them. */
+        const val ADULT_PAX = 1
+        const val CHILD_PAX = 2
+        const val INFANT_PAX = 3
+        val PAX_TYPES = mapOf(ADULT_PAX to "ADT", CHILD_PAX to "CHD", INFANT_PAX to "LAP_INF")
+        val BASES = mapOf(ADULT_PAX to "PAPB", CHILD_PAX to "PCPB", INFANT_PAX to "PLIPB")
+
+        /** UnbundledPriceType.CHEAPEST. */
+        const val CHEAPEST = 0
+
+        /** The step of the time and duration filters offered, in minutes (chosen). */
+        const val FILTER_MINUTES = 15
+
+        /** NetworkMetaDataRequest.Type's number of the holidays. */
+        const val HOLIDAYS = 10
+
         /** NetworkMetaDataRequest.Type's numbers and the metadata response's names for them. */
         val METADATA_TYPES = mapOf(
             1 to "languages", 2 to "currencies", 3 to "countries", 6 to "customerServices",
@@ -1549,7 +1900,7 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         )
 
         /** The endpoints by the end of their path (the hosts' own path prefixes stay in front). */
-        val ROUTES: Map<String, StandInServer.(JsonObject) -> JsonObject> = linkedMapOf(
+        val ROUTES: Map<String, StandInServer.(JsonObject) -> JsonElement> = linkedMapOf(
             "/consumer/v3_2/configuration" to StandInServer::configuration,
             "/content/v3_2/metadata" to StandInServer::metadata,
             "/experiment/v3_2/prealloc" to StandInServer::preallocate,
@@ -1595,7 +1946,11 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             "/api/cusco/popup/campaigns" to StandInServer::popUpCampaigns,
             "/api/card/campaigns" to StandInServer::cardCampaigns,
             "/consumer/v3_2/ndPmcRegister" to StandInServer::registerCampaigns,
-            "/member/v3_2/getUserDetail" to StandInServer::getUserDetail
+            "/member/v3_2/getUserDetail" to StandInServer::getUserDetail,
+            "/conversion/updateData" to StandInServer::updateConversionData,
+            "/v1/preinstall/save" to StandInServer::savePreinstallData,
+            "/flight/searchunbundled" to StandInServer::unbundledFlightSearch,
+            "/flight/calendarsearch" to StandInServer::calendarSearch
         )
     }
 }

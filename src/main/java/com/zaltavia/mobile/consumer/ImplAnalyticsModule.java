@@ -31,6 +31,14 @@ import com.zaltavia.mobile.consumer.screens.GiftCardsSharingMessageScreenAnalyti
 import com.zaltavia.mobile.consumer.screens.GiftCardsSharingScreenAnalytics;
 import com.zaltavia.mobile.consumer.screens.MainMenuScreenAnalytics;
 import com.zaltavia.mobile.consumer.screens.HostSelectPropertyScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.impl.TravelerChatScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.HostChatScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.HostGuestProfileScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.HostReservationDetailsScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.TravelerChatScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.HostChatScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.HostGuestProfileScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.HostReservationDetailsScreenAnalytics;
 import com.zaltavia.mobile.consumer.screens.MmbWebViewScreenAnalytics;
 import com.zaltavia.mobile.consumer.screens.OccupancyScreenAnalytics;
 import com.zaltavia.mobile.consumer.screens.OfflinePopupScreenAnalytics;
@@ -288,6 +296,30 @@ public class ImplAnalyticsModule {
     @Provides
     public HostSelectPropertyScreenAnalytics provideHostSelectPropertyScreenAnalytics(IAnalytics analytics) {
         return new HostSelectPropertyScreenAnalyticsImpl(analytics);
+    }
+
+    /**
+     * The host's reservation screen (its calendar, guest profile and chat tabs) and the traveller's
+     * chat report through network analytics, as their implementations take.
+     */
+    @Provides
+    public HostReservationDetailsScreenAnalytics provideHostReservationDetailsScreenAnalytics(IAnalytics analytics) {
+        return new HostReservationDetailsScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public HostGuestProfileScreenAnalytics provideHostGuestProfileScreenAnalytics(IAnalytics analytics) {
+        return new HostGuestProfileScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public HostChatScreenAnalytics provideHostChatScreenAnalytics(IAnalytics analytics) {
+        return new HostChatScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public TravelerChatScreenAnalytics provideTravelerChatScreenAnalytics(IAnalytics analytics) {
+        return new TravelerChatScreenAnalyticsImpl(analytics);
     }
 
     /**

@@ -185,6 +185,11 @@ public final class R {
 	}
 
 	public static final class drawable {
+        public static int ic_hotel_location = 0x7f1700ea;
+        public static final int ic_check_circle_green = 0x7f17fa08;
+        public static final int redesign_ic_menu_details_selector = 0x7f17fa03;
+        public static final int redesign_ic_menu_profile_selector = 0x7f17fa04;
+        public static final int redesign_ic_menu_inbox_nha_selector = 0x7f17fa05;
         public static int ic_hotel_landmark = 0x7f170091;
         public static final int ic_airport = 2132213829;
         public static final int ic_atm = 2132213830;
@@ -606,6 +611,37 @@ public final class R {
 	}
 
 	public static final class id {
+        public static int google_map_light = 0x7f1700e6;
+        public static int map_click_handler = 0x7f1700e7;
+        public static int panel_taxihelper_map = 0x7f1700e8;
+        public static int view_tag = 0x7f1700e9;
+        public static final int bookingDetailView = 0x7f17fa09;
+        public static final int button_call = 0x7f17fa0a;
+        public static final int button_email = 0x7f17fa0b;
+        public static final int button_sms = 0x7f17fa0c;
+        public static final int calendarMonthView = 0x7f17fa0d;
+        public static final int calendarView = 0x7f17fa0e;
+        public static final int cancelButton = 0x7f17fa0f;
+        public static final int confirmButton = 0x7f17fa10;
+        public static final int contact_layout = 0x7f17fa11;
+        public static final int contact_progress = 0x7f17fa12;
+        public static final int customer_name = 0x7f17fa13;
+        public static final int dateTextView = 0x7f17fa14;
+        public static final int descriptionTextView = 0x7f17fa15;
+        public static final int icons_layout = 0x7f17fa16;
+        public static final int label_email = 0x7f17fa17;
+        public static final int label_phone_number = 0x7f17fa18;
+        public static final int loadingOverlay = 0x7f17fa19;
+        public static final int nha_booking_decline_reasons_recycler_view = 0x7f17fa1a;
+        public static final int nha_cancel_decline_booking_button = 0x7f17fa1b;
+        public static final int nha_confirm_decline_booking_button = 0x7f17fa1c;
+        public static final int priceTextView = 0x7f17fa1d;
+        public static final int profile_layout = 0x7f17fa1e;
+        public static final int scrollview = 0x7f17fa1f;
+        public static final int showFullCalendar = 0x7f17fa20;
+        public static final int textview_email = 0x7f17fa21;
+        public static final int textview_phone_number = 0x7f17fa22;
+        public static final int weekHeaderView = 0x7f17fa23;
         public static int button_hotel_hotelinfo_showmore = 2132213848;
         public static final int button_hotel_room_priceview = 2132213849;
         public static int button_recommended_for_showmore = 2132213850;
@@ -891,7 +927,7 @@ public final class R {
 
 		public static int ccpaToolbar = 2131362140;
 
-		public static int checkInCheckOutDate = 2131362152;
+		public static final int checkInCheckOutDate = 2131362152;
 
 		public static int checkInCheckOutView = 2131362153;
 
@@ -1045,7 +1081,7 @@ public final class R {
 
 		public static int headerContactHost = 2131362562;
 
-		public static int headerView = 2131362564;
+		public static final int headerView = 2131362564;
 
 		public static int height = 2131362568;
 
@@ -1596,22 +1632,22 @@ public final class R {
 		public static int width = 2131363739;
 		public static int agoda_homes_acquisition = 2131420160;
 		public static int arriveDepartDateTextView = 2131420161;
-		public static int avatarView = 2131420162;
+		public static final int avatarView = 2131420162;
 		public static int dayNameTexView = 2131420163;
 		public static int dayTextView = 2131420164;
 		public static int host_notifications_indicator = 2131420165;
 		public static int menu_filter = 2131362811;
 		public static int menu_switch_mode = 2131420166;
 		public static int monthTexView = 2131420167;
-		public static int nameTextView = 2131420168;
+		public static final int nameTextView = 2131420168;
 		public static final int nha_host_property_address = 2131420169;
 		public static final int nha_host_property_check_title = 2131420170;
 		public static final int nha_host_property_image = 2131420171;
-		public static int nightOccupancyTextView = 2131420172;
-		public static int placeTextView = 2131420173;
+		public static final int nightOccupancyTextView = 2131420172;
+		public static final int placeTextView = 2131420173;
 		public static int statusTextView = 2131420174;
 		public static int switch_to_host_mode = 2131420175;
-		public static int textView = 2131420176;
+		public static final int textView = 2131420176;
 		public static final int hotel_room_bed_size_breakfast_divider = 0x7f0a09ab;
 		public static final int label_hotel_room_bed_size = 0x7f0a09ac;
 		public static final int label_hotel_room_breakfast = 0x7f0a09ad;
@@ -1868,6 +1904,13 @@ public final class R {
 	}
 
 	public static final class layout {
+        public static int reception_map_light = 0x7f1700e4;
+        public static int reception_static_map = 0x7f1700e5;
+        public static final int nha_calendar_month_view = 0x7f17fa24;
+        public static final int redesign_activity_hostmode_booking_decline = 0x7f17fa25;
+        public static final int redesign_fragment_hostmode_booking_details_calendar = 0x7f17fa26;
+        public static final int redesign_fragment_hostmode_booking_details_profile = 0x7f17fa27;
+        public static final int redesign_reservations_menu_item = 0x7f17fa06;
         public static int hotel_map_custom_infowindow_variant = 0x7f170089;
         public static int custom_view_experience_detail_gallery = 2132213775;
         public static int custom_view_promo_what_you_see_is_what_you_pay_lite_layout = 2132213776;
@@ -2317,6 +2360,13 @@ public final class R {
 	}
 
 	public static final class string {
+        public static final int booking_id_label = 0x7f17fa28;
+        public static final int check_in = 0x7f17fa29;
+        public static final int check_out = 0x7f17fa2a;
+        public static final int host_booking_decline = 0x7f17fa2b;
+        public static final int details = 0x7f17fa00;
+        public static final int profile = 0x7f17fa01;
+        public static final int chat = 0x7f17fa02;
         public static int pricing_exceptional_price_for_this_location = 0x7f170093;
         public static int nine_plus_rating = 0x7f17008a;
         public static int eight_plus_rating = 0x7f17008b;
@@ -3243,6 +3293,7 @@ public final class R {
 	}
 
 	public static final class color {
+        public static final int nha_calendar_default_text_color = 0x7f17fa07;
         public static int color_dark_gray_5 = 0x7f1700a6;
         public static int map_property_card_price = 0x7f170097;
         public static int color_secondary_text = 0x7f170098;

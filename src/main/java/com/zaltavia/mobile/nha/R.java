@@ -5,6 +5,11 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_booking_details = 0x7f17fa45;
+        public static final int nha_booking_decline_reason = 0x7f17fa46;
+        public static final int nha_booking_decline_title = 0x7f17fa47;
+        public static final int nha_host_chat_info_bar = 0x7f17fa48;
+        public static final int redesign_activity_accepting_pending_booking = 0x7f17fa49;
         public static int activity_agoda_homes_acquisition = 2131558430;
         public static int host_custom_view_phone_number = 2132091009;
 
@@ -40,12 +45,21 @@ public final class R {
     }
 
     public static final class id {
+        public static final int appBarLayout = 0x7f17fa3c;
+        public static final int cancelButton = 0x7f17fa3d;
+        public static final int confirmButton = 0x7f17fa3e;
+        public static final int dateTextView = 0x7f17fa3f;
+        public static final int loadingOverlay = 0x7f17fa40;
+        public static final int nha_decline_reason_check_box = 0x7f17fa41;
+        public static final int nha_host_chat_info_customer_name = 0x7f17fa42;
+        public static final int tabLayout = 0x7f17fa43;
+        public static final int viewPager = 0x7f17fa44;
         public static final int shadow_layout = 2131425852;
 
         public static int appBar = 2131361991;
         public static int bannerImageView = 2131362018;
         public static int contentView = 2131362251;
-        public static int descriptionTextView = 2131362314;
+        public static final int descriptionTextView = 2131362314;
         public static int existing_host_new_text = 2131362394;
         public static int goToTextView = 2131362533;
         public static int headerTextView = 2131362563;
@@ -135,6 +149,15 @@ public final class R {
     }
 
     public static final class color {
+        public static final int nha_calendar_confirm_text_color = 0x7f17fa2c;
+        public static final int nha_calendar_confirmed_range = 0x7f17fa2d;
+        public static final int nha_calendar_default_text_color = 0x7f17fa2e;
+        public static final int nha_calendar_departed_range = 0x7f17fa2f;
+        public static final int nha_calendar_disable_text_color = 0x7f17fa30;
+        public static final int nha_calendar_not_available_range = 0x7f17fa31;
+        public static final int nha_calendar_pending_range = 0x7f17fa32;
+        public static final int nha_calendar_selected_text_color = 0x7f17fa33;
+        public static final int nha_host_mode_blue = 0x7f17fa34;
         public static int color_transparent_primary = 2131100038;
         public static int color_white_primary = 2131100047;
         public static int color_black_primary = 2131099648;
@@ -144,6 +167,8 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int nha_calendar_cell_background = 0x7f17fa3a;
+        public static final int nha_calendar_cell_today_background = 0x7f17fa3b;
         public static int ic_calendar_selected_circle = 2131289092;
         public static int nha_calendar_end_start_range = 2131289093;
         public static int nha_calendar_middle_range = 2131289094;
@@ -165,6 +190,7 @@ public final class R {
     }
 
     public static final class string {
+        public static final int accept_this_request = 0x7f17fa4a;
         public static int history_section_label_yesterday = 2132076181;
         public static int host_booking_status_canceled = 2132076182;
         public static int host_booking_status_confirmed = 2132076183;
@@ -271,6 +297,11 @@ public final class R {
         public static int HostCalendarBlueTheme = 2132083236;
     }
     public static final class dimen {
+        public static final int action_bar_height = 0x7f17fa35;
+        public static final int calendar_cell_border_width = 0x7f17fa36;
+        public static final int calendar_cell_text_size = 0x7f17fa37;
+        public static final int calendar_week_header_top_bottom_padding = 0x7f17fa38;
+        public static final int tab_height = 0x7f17fa39;
 		public static int margin_medium = 2131165184;
 		public static int font_size_medium_2 = 2131165185;
         public static final int margin_small = 0x7f07035c;

@@ -12,7 +12,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.content.IntentCompat
-import androidx.lifecycle.ViewModelProvider
 import com.zaltavia.boots.Boots
 import com.zaltavia.mobile.booking.features.webview.data.domain.BFWebViewFunnelTypes
 import com.zaltavia.mobile.booking.features.webview.extras.impl.BFWebViewActivityExtras
@@ -23,10 +22,6 @@ import com.zaltavia.mobile.core.BaseApplication
 import com.zaltavia.mobile.flights.contract.launcher.FlightsLaunchParams
 import com.zaltavia.mobile.flights.external.di.FlightsExternalDependenciesProvider
 import com.zaltavia.mobile.flights.external.di.FlightsExternalRequireDependencies
-import com.zaltavia.mobile.flights.lib.R
-import com.zaltavia.mobile.flights.ui.search.refresh.sorter.FlightsRefreshSortViewModel
-import com.zaltavia.mobile.flights.ui.search.result.FlightsSearchResultViewModel
-import com.zaltavia.mobile.flights.ui.searchrefresh.result.FlightsRefreshSearchResultFragment
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
@@ -47,8 +42,8 @@ import org.robolectric.annotation.Config
 /**
  * A flights search link opens the search results: the flights graph posts the search to the search
  * API (a MockWebServer that the developer console's custom server points the app at) and the
- * screen shows the answer's flights as result items; a result opens in details, and booking it
- * opens the booking page of its itinerary.
+ * screen shows the answer's flights as result items; the sorter searches again in its order; a result
+ * opens in details, and its book button opens the booking page of its itinerary.
  */
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own (another instrumentation configuration), as FlightsActivityStartTest has: the
@@ -91,11 +86,10 @@ class FlightsSearchResultsTest {
         assertTrue(results.toString(), results.containsAll(listOf("08:00", "BKK", "11:30", "SIN", "Zaltavia Air", "$ 120")))
 
         // The sorter's price option searches again, sorted by price, and the results come back.
-        val screen0 = flights.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
-            .fragments.first { it is FlightsRefreshSearchResultFragment }
-        ViewModelProvider(screen0)[FlightsRefreshSortViewModel::class.java].onOptionClick("Price")
+        click(flights, "Sort by title")
+        click(flights, "Sort price by person")
         var sorted: String? = null
-        idleUntil {
+        idleUntil(flights.window.decorView) {
             sorted = sorted ?: generateSequence { server.takeRequest(0, TimeUnit.MILLISECONDS) }
                 .firstOrNull { it.path.orEmpty().endsWith("/flight/searchunbundled") }?.body?.readUtf8()
             sorted != null && "Zaltavia Air" in texts(flights.window.decorView)
@@ -107,11 +101,9 @@ class FlightsSearchResultsTest {
         val details = texts(flights.window.decorView)
         assertTrue(details.toString(), details.containsAll(listOf("Suvarnabhumi", "Changi", "Cabin class economy • ZV ZV123")))
 
-        // The details' book button (its click goes to the screen's view model, as the fragment passes it on).
-        val navHost = flights.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-        val screen = navHost.childFragmentManager.fragments.first { it is FlightsRefreshSearchResultFragment }
-        ViewModelProvider(screen)[FlightsSearchResultViewModel::class.java].onSliceBookClick("bundle-1")
-        idleUntil { shadowOf(flights).peekNextStartedActivity() != null }
+        // The details' book button.
+        click(flights, "Flights refresh details book button")
+        idleUntil(flights.window.decorView) { shadowOf(flights).peekNextStartedActivity() != null }
 
         // The app books flights on the booking site's page: the booking form web view opens on the itinerary.
         val booking = shadowOf(flights).nextStartedActivity
@@ -125,7 +117,7 @@ class FlightsSearchResultsTest {
     private fun click(flights: FlightsActivity, text: String) {
         val root = composeRoot(flights.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
         clickable(root).last { text in texts(it) }.config[SemanticsActions.OnClick].action!!.invoke()
-        repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
+        repeat(30) { frame(flights.window.decorView) }
     }
 
     /** Opens the app's flights screen on a search link for a one-way BKK-SIN flight, and waits for its results. */
@@ -166,22 +158,36 @@ class FlightsSearchResultsTest {
             )
         )
         val flights = Robolectric.buildActivity(FlightsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        idleUntil { "Zaltavia Air" in texts(flights.window.decorView) }
+        idleUntil(flights.window.decorView) { "Zaltavia Air" in texts(flights.window.decorView) }
         return flights
     }
 
-    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
+    private fun composeRoot(view: View): ViewRootForTest? = composeRoots(view).firstOrNull()
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = listOfNotNull(view as? ViewRootForTest) +
+        ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { composeRoots(group.getChildAt(it)) } }).orEmpty()
 
     private fun clickable(node: SemanticsNode): List<SemanticsNode> =
         listOfNotNull(node.takeIf { SemanticsActions.OnClick in it.config }) + node.children.flatMap { clickable(it) }
 
-    private fun idleUntil(done: () -> Boolean) {
+    /** Lets frames pass (those of [screen]'s window too, when given) until [done], for a minute at most. */
+    private fun idleUntil(screen: View? = null, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 60_000
         while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
+            frame(screen)
         }
+    }
+
+    /**
+     * One frame: the clock moves on, and the Compose views under [screen] measure and place what they have
+     * pending. A device does that in each frame's draw pass, which Robolectric does not run: a screen that
+     * comes in by a fragment transaction got its first layout, and its later content (results that came
+     * in afterwards) stayed composed but unplaced.
+     */
+    private fun frame(screen: View?) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        screen?.let { composeRoots(it) }?.filter { it.hasPendingMeasureOrLayout }?.forEach { it.measureAndLayoutForTest() }
+        Thread.sleep(20)
     }
 
     /** The texts of the visible views and Compose nodes under [view] (as the start command reads a screen). */

@@ -126,6 +126,8 @@ import com.zaltavia.mobile.core.di.MainAppDataModule;
 import com.zaltavia.mobile.core.di.RoutingInterceptorModule;
 import com.zaltavia.mobile.core.di.SendInquiryActivityComponent;
 import com.zaltavia.mobile.core.di.SendInquiryActivityModule;
+import com.zaltavia.mobile.core.di.TaxiHelperActivityComponent;
+import com.zaltavia.mobile.core.di.TaxiHelperActivityModule;
 import com.zaltavia.mobile.core.di.UserSettingsModule;
 import com.zaltavia.mobile.core.di.WeChatModule;
 import com.zaltavia.mobile.core.helper.ILoginPageHelper;
@@ -811,6 +813,9 @@ public interface AgodaApplicationComponent extends HostApplicationComponent,
     void inject(EmailVoucherActivity activity);
 
     void inject(ReceptionInfoActivity activity);
+
+    // The taxi helper: the activity and its map card view are injected through its own graph.
+    TaxiHelperActivityComponent add(TaxiHelperActivityModule module);
 
     // Fields declared on `FilterActivity` subclasses are not covered by this method.
     void inject(FilterActivity activity);

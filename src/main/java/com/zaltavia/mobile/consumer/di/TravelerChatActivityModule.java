@@ -1,5 +1,7 @@
 package com.zaltavia.mobile.consumer.di;
 
+import javax.inject.Named;
+
 import android.app.Activity;
 
 import com.zaltavia.mobile.consumer.R;
@@ -128,6 +130,7 @@ public class TravelerChatActivityModule {
      * Read from the activity whenever this binding is resolved, the same way as the conversation
      * id.
      */
+    @Named("isNha")
     boolean provideIsNha() {
         return activity.getPropertyIsNha();
     }
@@ -260,6 +263,7 @@ public class TravelerChatActivityModule {
      * This layout is bound as a plain int, so it is the only int binding this module can supply
      * without a qualifier.
      */
+    @Named("chatInfoBarLayout")
     int provideChatInfoBarLayout() {
         return R.layout.nha_traveler_chat_info_bar;
     }

@@ -13,6 +13,7 @@ import com.zaltavia.mobile.consumer.data.db.dao.DaoSession;
 import com.zaltavia.mobile.consumer.data.db.mapper.ReferralTranslator;
 import com.zaltavia.mobile.consumer.data.entity.FeatureSwitch;
 import com.zaltavia.mobile.consumer.data.entity.mapper.Mapper;
+import com.zaltavia.mobile.consumer.data.entity.mapper.TaxiHelperEntityMapper;
 import com.zaltavia.mobile.consumer.data.formatter.ICurrencySymbolProvider;
 import com.zaltavia.mobile.consumer.data.formatter.INumberFormatter;
 import com.zaltavia.mobile.consumer.data.linking.LinkParser;
@@ -20,6 +21,7 @@ import com.zaltavia.mobile.consumer.data.log.Log;
 import com.zaltavia.mobile.consumer.data.log.Logger;
 import com.zaltavia.mobile.consumer.data.manager.PointsMaxManager;
 import com.zaltavia.mobile.consumer.data.net.LegacyRequestContextProviderProxy;
+import com.zaltavia.mobile.consumer.data.net.LegacySearchAPI;
 import com.zaltavia.mobile.consumer.data.net.NoExperimentsTokenRequestContextProvider;
 import com.zaltavia.mobile.consumer.data.net.ReferralAPI;
 import com.zaltavia.mobile.consumer.data.net.RequestContextProvider;
@@ -66,6 +68,7 @@ import com.zaltavia.mobile.consumer.data.repository.FeedbackRepository;
 import com.zaltavia.mobile.consumer.data.repository.IAppSettingsRepository;
 import com.zaltavia.mobile.consumer.data.repository.ICountryRepository;
 import com.zaltavia.mobile.consumer.data.repository.ICurrencyRepository;
+import com.zaltavia.mobile.consumer.data.repository.ITaxiHelperRepository;
 import com.zaltavia.mobile.consumer.data.repository.IFeedbackRepository;
 import com.zaltavia.mobile.consumer.data.repository.ILanguageRepository;
 import com.zaltavia.mobile.consumer.data.repository.ILinkLaunchSessionRepository;
@@ -84,6 +87,7 @@ import com.zaltavia.mobile.consumer.data.repository.MseHotelPriceFencingReposito
 import com.zaltavia.mobile.consumer.data.repository.PersonalizedRecommendationRepository;
 import com.zaltavia.mobile.consumer.data.repository.PushTokenRepository;
 import com.zaltavia.mobile.consumer.data.repository.SharedPreferencesMemberInfoRepository;
+import com.zaltavia.mobile.consumer.data.repository.TaxiHelperRepository;
 import com.zaltavia.mobile.consumer.data.repository.datasource.IPointsMaxAccountDataStore;
 import com.zaltavia.mobile.consumer.data.repository.datasource.IReferralDataStore;
 import com.zaltavia.mobile.consumer.data.repository.datasource.IReferralRegisterDataStore;
@@ -199,6 +203,7 @@ import com.zaltavia.mobile.core.preferences.LanguageSettingsMigration;
 import com.zaltavia.mobile.core.rtl.ILayoutDirectionInteractor;
 import com.zaltavia.mobile.core.screens.aboutus.CopyrightMessageProvider;
 import com.zaltavia.mobile.core.screens.aboutus.ICopyrightMessageProvider;
+import com.zaltavia.mobile.core.screens.taxihelper.TaxiHelperMapInterpreter;
 import com.zaltavia.mobile.data.provider.IXclientIdProvider;
 import com.zaltavia.mobile.data.provider.impl.IPushOptInInfoProvider;
 import com.zaltavia.mobile.marketing.preinstall.PreinstallTypeProvider;
@@ -221,6 +226,10 @@ import com.zaltavia.mobile.utility.deviceid.DeviceIdProvider;
 import com.zaltavia.rubin.Toggler;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.gson.Gson;
+import com.zaltavia.mobile.consumer.components.views.hotelcomponents.map.HotelIconUrlProvider;
+import com.zaltavia.mobile.consumer.components.views.hotelcomponents.map.HotelIconUrlProviderImpl;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 import com.jakewharton.rxrelay.PublishRelay;
 
 import dagger.Lazy;
@@ -1054,6 +1063,24 @@ public class BaseDataModule {
     @Provides
     protected IAppStateStore appStartReasonStore(AppStateRepository appStartReasonRepository) {
         return appStartReasonRepository;
+    }
+
+    @Provides
+    protected ITaxiHelperRepository provideTaxiHelperRepository(LegacySearchAPI searchAPI) {
+        return new TaxiHelperRepository(searchAPI, new TaxiHelperEntityMapper());
+    }
+
+    @Provides
+    protected TaxiHelperMapInterpreter provideTaxiHelperMapInterpreter(Context context, Supplier<HotelIconUrlProvider> hotelIconUrlProviderSupplier) {
+        return new TaxiHelperMapInterpreter(context, hotelIconUrlProviderSupplier);
+    }
+
+    // The map pins' URLs come from the plain provider: no experiment in the sources picks the
+    // POI providers (chosen, not known).
+    @Provides
+    @Singleton
+    protected Supplier<HotelIconUrlProvider> provideHotelIconUrlProviderSupplier() {
+        return Suppliers.memoize(HotelIconUrlProviderImpl::new);
     }
 
 }

@@ -17,17 +17,29 @@ import javax.inject.Provider;
  */
 public final class BaseDataModule_ProvideTaxiHelperMapInterpreterFactory
     implements Factory<TaxiHelperMapInterpreter> {
-  private BaseDataModule module;
+  private final BaseDataModule module;
 
-  private Provider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private Provider<Supplier<HotelIconUrlProvider>> hotelIconUrlProviderSupplierProvider;
+  private final Provider<Supplier<HotelIconUrlProvider>> hotelIconUrlProviderSupplierProvider;
+
+  private BaseDataModule_ProvideTaxiHelperMapInterpreterFactory(BaseDataModule module, Provider<Context> contextProvider,
+      Provider<Supplier<HotelIconUrlProvider>> hotelIconUrlProviderSupplierProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.hotelIconUrlProviderSupplierProvider = hotelIconUrlProviderSupplierProvider;
+  }
 
   @Override
   public TaxiHelperMapInterpreter get() {
     // Both providers are read on each call, in argument order: Context first, then the supplier.
     return provideTaxiHelperMapInterpreter(
         module, contextProvider.get(), hotelIconUrlProviderSupplierProvider.get());
+  }
+
+  public static BaseDataModule_ProvideTaxiHelperMapInterpreterFactory create(BaseDataModule module, Provider<Context> contextProvider,
+      Provider<Supplier<HotelIconUrlProvider>> hotelIconUrlProviderSupplierProvider) {
+    return new BaseDataModule_ProvideTaxiHelperMapInterpreterFactory(module, contextProvider, hotelIconUrlProviderSupplierProvider);
   }
 
   /**

@@ -2,7 +2,6 @@ package com.zaltavia.mobile.core.di;
 
 import com.zaltavia.mobile.consumer.data.net.LegacySearchAPI;
 import com.zaltavia.mobile.consumer.data.repository.ITaxiHelperRepository;
-import com.zaltavia.mobile.consumer.domain.map.MapTypeSelector;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -10,29 +9,34 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory for ITaxiHelperRepository built from a LegacySearchAPI and a MapTypeSelector.
+ * Factory for ITaxiHelperRepository built from a LegacySearchAPI.
  */
 public final class BaseDataModule_ProvideTaxiHelperRepositoryFactory
     implements Factory<ITaxiHelperRepository> {
-  private BaseDataModule module;
+  private final BaseDataModule module;
 
-  private Provider<LegacySearchAPI> searchAPIProvider;
+  private final Provider<LegacySearchAPI> searchAPIProvider;
 
-  private Provider<MapTypeSelector> mapTypeSelectorProvider;
+  private BaseDataModule_ProvideTaxiHelperRepositoryFactory(BaseDataModule module, Provider<LegacySearchAPI> searchAPIProvider) {
+    this.module = module;
+    this.searchAPIProvider = searchAPIProvider;
+  }
 
   @Override
   public ITaxiHelperRepository get() {
-    // Dependencies are resolved from their providers at call time, search API before map type
-    // selector.
-    return provideTaxiHelperRepository(
-        module, searchAPIProvider.get(), mapTypeSelectorProvider.get());
+    // The search API is resolved from its provider at call time.
+    return provideTaxiHelperRepository(module, searchAPIProvider.get());
+  }
+
+  public static BaseDataModule_ProvideTaxiHelperRepositoryFactory create(BaseDataModule module, Provider<LegacySearchAPI> searchAPIProvider) {
+    return new BaseDataModule_ProvideTaxiHelperRepositoryFactory(module, searchAPIProvider);
   }
 
   public static ITaxiHelperRepository provideTaxiHelperRepository(
-      BaseDataModule instance, LegacySearchAPI searchAPI, MapTypeSelector mapTypeSelector) {
+      BaseDataModule instance, LegacySearchAPI searchAPI) {
     // Rejects a null repository, so injection sites can rely on a non-null ITaxiHelperRepository.
     return Preconditions.checkNotNull(
-        instance.provideTaxiHelperRepository(searchAPI, mapTypeSelector),
+        instance.provideTaxiHelperRepository(searchAPI),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

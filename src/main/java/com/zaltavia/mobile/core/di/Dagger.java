@@ -169,6 +169,8 @@ import com.zaltavia.mobile.core.screens.aboutus.careers.CareersFragment;
 import com.zaltavia.mobile.core.screens.aboutus.troubleshooting.DataStreamActivity;
 import com.zaltavia.mobile.core.screens.aboutus.troubleshooting.DataStreamFragment;
 import com.zaltavia.mobile.core.screens.nha.inquiry.SendInquiryActivity;
+import com.zaltavia.mobile.core.screens.taxihelper.CustomViewTaxiHelperMapInfoLoaded;
+import com.zaltavia.mobile.core.screens.taxihelper.TaxiHelperActivity;
 import com.zaltavia.mobile.core.screens.webbrowser.WebBrowserActivity;
 import com.zaltavia.mobile.currency.container.CurrencyActivity;
 import com.zaltavia.mobile.filter.container.FilterActivity;
@@ -378,6 +380,12 @@ public final class Dagger {
                 })
                 .registerActivity(ReceptionInfoActivity.class, activity -> {
                     AgodaApplicationComponent component = getApplicationComponent(activity);
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(TaxiHelperActivity.class, activity -> {
+                    TaxiHelperActivityComponent component = getApplicationComponent(activity)
+                            .add(new TaxiHelperActivityModule(activity));
                     component.inject(activity);
                     return component;
                 })
@@ -734,6 +742,12 @@ public final class Dagger {
                 })
                 .registerView(PageIndicatorView.class, pageIndicatorView -> {
                     getMainApplication(pageIndicatorView).component().inject(pageIndicatorView);
+                    return null;
+                })
+                .registerView(CustomViewTaxiHelperMapInfoLoaded.class, mapInfoView -> {
+                    // The card is injected by its activity's graph, which provides its map view and
+                    // click listener.
+                    Dagger.<TaxiHelperActivityComponent>getActivityComponent(mapInfoView).inject(mapInfoView);
                     return null;
                 })
                 .registerFragment(InboxWebFragment.class, fragment -> {

@@ -12,10 +12,14 @@ import com.zaltavia.mobile.core.screens.taxihelper.TaxiHelperActivity;
 import com.zaltavia.mobile.core.screens.taxihelper.TaxiHelperMapInterpreter;
 import com.zaltavia.mobile.core.screens.taxihelper.TaxiHelperPresenter;
 
+import dagger.Module;
+import dagger.Provides;
+
 /**
  * Provides the taxi helper screen's dependencies. The activity is held for the module's lifetime,
  * so the module must not outlive it.
  */
+@Module
 public class TaxiHelperActivityModule {
 
     private final TaxiHelperActivity activity;
@@ -24,11 +28,13 @@ public class TaxiHelperActivityModule {
         this.activity = activity;
     }
 
+    @Provides
     TaxiHelperDataMapper provideTaxiHelperDataMapper() {
         // A new mapper is created on every call, since the method keeps no cache.
         return new TaxiHelperDataMapper();
     }
 
+    @Provides
     public TaxiHelperPresenter provideTaxiHelperPresenter(
             TaxiHelperMapInterpreter taxiHelperMapInterpreter,
             MapTypeSelector mapTypeSelector,
@@ -40,6 +46,7 @@ public class TaxiHelperActivityModule {
         return new TaxiHelperPresenter(taxiHelperMapInterpreter, mapTypeSelector, taxiHelperRepository, mapper, schedulerFactory);
     }
 
+    @Provides
     public IMapViewProvider provideMapView(MapTypeSelector mapTypeSelector,
                                            IDeviceInfoProvider deviceInfoProvider,
                                            TaxiHelperMapInterpreter taxiHelperMapInterpreter) {
@@ -48,6 +55,7 @@ public class TaxiHelperActivityModule {
         return new MapViewProvider(mapTypeSelector, deviceInfoProvider, taxiHelperMapInterpreter);
     }
 
+    @Provides
     public MapClickListener provideMapClickListener() {
         // The activity itself serves as the click listener, so the listener shares the activity's
         // lifetime.

@@ -11,11 +11,19 @@ import dagger.internal.Preconditions;
  */
 public final class TaxiHelperActivityModule_ProvideMapClickListenerFactory
     implements Factory<MapClickListener> {
-  private TaxiHelperActivityModule module;
+  private final TaxiHelperActivityModule module;
+
+  private TaxiHelperActivityModule_ProvideMapClickListenerFactory(TaxiHelperActivityModule module) {
+    this.module = module;
+  }
 
   @Override
   public MapClickListener get() {
     return provideMapClickListener(module);
+  }
+
+  public static TaxiHelperActivityModule_ProvideMapClickListenerFactory create(TaxiHelperActivityModule module) {
+    return new TaxiHelperActivityModule_ProvideMapClickListenerFactory(module);
   }
 
   public static MapClickListener provideMapClickListener(TaxiHelperActivityModule instance) {

@@ -16,10 +16,17 @@ import javax.inject.Provider;
  */
 public final class TaxiHelperActivityModule_ProvideMapViewFactory
     implements Factory<IMapViewProvider> {
-  private TaxiHelperActivityModule module;
-  private Provider<MapTypeSelector> mapTypeSelectorProvider;
-  private Provider<IDeviceInfoProvider> deviceInfoProvider;
-  private Provider<TaxiHelperMapInterpreter> taxiHelperMapInterpreterProvider;
+  private final TaxiHelperActivityModule module;
+  private final Provider<MapTypeSelector> mapTypeSelectorProvider;
+  private final Provider<IDeviceInfoProvider> deviceInfoProvider;
+  private final Provider<TaxiHelperMapInterpreter> taxiHelperMapInterpreterProvider;
+
+  private TaxiHelperActivityModule_ProvideMapViewFactory(TaxiHelperActivityModule module, Provider<MapTypeSelector> mapTypeSelectorProvider, Provider<IDeviceInfoProvider> deviceInfoProvider, Provider<TaxiHelperMapInterpreter> taxiHelperMapInterpreterProvider) {
+    this.module = module;
+    this.mapTypeSelectorProvider = mapTypeSelectorProvider;
+    this.deviceInfoProvider = deviceInfoProvider;
+    this.taxiHelperMapInterpreterProvider = taxiHelperMapInterpreterProvider;
+  }
 
   @Override
   public IMapViewProvider get() {
@@ -30,6 +37,10 @@ public final class TaxiHelperActivityModule_ProvideMapViewFactory
         mapTypeSelectorProvider.get(),
         deviceInfoProvider.get(),
         taxiHelperMapInterpreterProvider.get());
+  }
+
+  public static TaxiHelperActivityModule_ProvideMapViewFactory create(TaxiHelperActivityModule module, Provider<MapTypeSelector> mapTypeSelectorProvider, Provider<IDeviceInfoProvider> deviceInfoProvider, Provider<TaxiHelperMapInterpreter> taxiHelperMapInterpreterProvider) {
+    return new TaxiHelperActivityModule_ProvideMapViewFactory(module, mapTypeSelectorProvider, deviceInfoProvider, taxiHelperMapInterpreterProvider);
   }
 
   public static IMapViewProvider provideMapView(

@@ -6,15 +6,23 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * The mapper factory needs no inputs besides the module, whose field must be set before get().
+ * The mapper factory needs no inputs besides the module.
  */
 public final class TaxiHelperActivityModule_ProvideTaxiHelperDataMapperFactory
     implements Factory<TaxiHelperDataMapper> {
-  private TaxiHelperActivityModule module;
+  private final TaxiHelperActivityModule module;
+
+  private TaxiHelperActivityModule_ProvideTaxiHelperDataMapperFactory(TaxiHelperActivityModule module) {
+    this.module = module;
+  }
 
   @Override
   public TaxiHelperDataMapper get() {
     return provideTaxiHelperDataMapper(module);
+  }
+
+  public static TaxiHelperActivityModule_ProvideTaxiHelperDataMapperFactory create(TaxiHelperActivityModule module) {
+    return new TaxiHelperActivityModule_ProvideTaxiHelperDataMapperFactory(module);
   }
 
   public static TaxiHelperDataMapper provideTaxiHelperDataMapper(TaxiHelperActivityModule instance) {

@@ -18,12 +18,21 @@ import javax.inject.Provider;
  */
 public final class TaxiHelperActivityModule_ProvideTaxiHelperPresenterFactory
     implements Factory<TaxiHelperPresenter> {
-  private TaxiHelperActivityModule module;
-  private Provider<TaxiHelperMapInterpreter> taxiHelperMapInterpreterProvider;
-  private Provider<MapTypeSelector> mapTypeSelectorProvider;
-  private Provider<ITaxiHelperRepository> taxiHelperRepositoryProvider;
-  private Provider<TaxiHelperDataMapper> mapperProvider;
-  private Provider<ISchedulerFactory> schedulerFactoryProvider;
+  private final TaxiHelperActivityModule module;
+  private final Provider<TaxiHelperMapInterpreter> taxiHelperMapInterpreterProvider;
+  private final Provider<MapTypeSelector> mapTypeSelectorProvider;
+  private final Provider<ITaxiHelperRepository> taxiHelperRepositoryProvider;
+  private final Provider<TaxiHelperDataMapper> mapperProvider;
+  private final Provider<ISchedulerFactory> schedulerFactoryProvider;
+
+  private TaxiHelperActivityModule_ProvideTaxiHelperPresenterFactory(TaxiHelperActivityModule module, Provider<TaxiHelperMapInterpreter> taxiHelperMapInterpreterProvider, Provider<MapTypeSelector> mapTypeSelectorProvider, Provider<ITaxiHelperRepository> taxiHelperRepositoryProvider, Provider<TaxiHelperDataMapper> mapperProvider, Provider<ISchedulerFactory> schedulerFactoryProvider) {
+    this.module = module;
+    this.taxiHelperMapInterpreterProvider = taxiHelperMapInterpreterProvider;
+    this.mapTypeSelectorProvider = mapTypeSelectorProvider;
+    this.taxiHelperRepositoryProvider = taxiHelperRepositoryProvider;
+    this.mapperProvider = mapperProvider;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+  }
 
   @Override
   public TaxiHelperPresenter get() {
@@ -34,6 +43,10 @@ public final class TaxiHelperActivityModule_ProvideTaxiHelperPresenterFactory
         taxiHelperRepositoryProvider.get(),
         mapperProvider.get(),
         schedulerFactoryProvider.get());
+  }
+
+  public static TaxiHelperActivityModule_ProvideTaxiHelperPresenterFactory create(TaxiHelperActivityModule module, Provider<TaxiHelperMapInterpreter> taxiHelperMapInterpreterProvider, Provider<MapTypeSelector> mapTypeSelectorProvider, Provider<ITaxiHelperRepository> taxiHelperRepositoryProvider, Provider<TaxiHelperDataMapper> mapperProvider, Provider<ISchedulerFactory> schedulerFactoryProvider) {
+    return new TaxiHelperActivityModule_ProvideTaxiHelperPresenterFactory(module, taxiHelperMapInterpreterProvider, mapTypeSelectorProvider, taxiHelperRepositoryProvider, mapperProvider, schedulerFactoryProvider);
   }
 
   public static TaxiHelperPresenter provideTaxiHelperPresenter(

@@ -7,7 +7,14 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.util.Map;
 
+import javax.inject.Inject;
+
 public class DeeplinkNotificationParser {
+
+    @Inject
+    public DeeplinkNotificationParser() {
+    }
+
     public Map<String, String> getDataFromDeeplink(String deeplink) {
 
         Preconditions.checkNotNull(deeplink);

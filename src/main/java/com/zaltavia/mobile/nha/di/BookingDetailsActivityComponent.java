@@ -1,5 +1,8 @@
 package com.zaltavia.mobile.nha.di;
 
+import com.zaltavia.mobile.core.di.ActivityScope;
+import dagger.Subcomponent;
+
 import com.zaltavia.mobile.core.di.ActivityComponent;
 import com.zaltavia.mobile.nha.screens.booking.BookingDetailsActivity;
 import com.zaltavia.mobile.nha.screens.booking.chat.infoBar.HostChatInfoBarView;
@@ -8,6 +11,8 @@ import com.zaltavia.mobile.nha.screens.booking.chat.infoBar.HostChatInfoBarView;
  * Also exposes the nested calendar and profile fragment components, so those fragments can inject
  * from this activity's graph.
  */
+@ActivityScope
+@Subcomponent(modules = BookingDetailsActivityModule.class)
 public interface BookingDetailsActivityComponent extends ActivityComponent, NestedCalendarFragmentComponent, NestedProfileFragmentComponent {
 
     /**

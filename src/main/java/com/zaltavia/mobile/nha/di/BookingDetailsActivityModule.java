@@ -1,7 +1,15 @@
 package com.zaltavia.mobile.nha.di;
 
+import javax.inject.Named;
+
+import com.zaltavia.mobile.core.di.ActivityScope;
+import dagger.Module;
+import dagger.Provides;
+
 import android.app.Activity;
 import android.content.res.Resources;
+
+import androidx.annotation.Nullable;
 
 import com.zaltavia.mobile.consumer.data.entity.ConversationId;
 import com.zaltavia.mobile.consumer.data.repository.IConfigurationRepository;
@@ -46,6 +54,7 @@ import rx.subjects.Subject;
  * Supplies objects for one BookingDetailsActivity; most providers read state from the activity
  * passed in, so the module must not outlive it.
  */
+@Module
 public class BookingDetailsActivityModule {
 
     private BookingDetailsActivity activity;
@@ -58,6 +67,7 @@ public class BookingDetailsActivityModule {
      * Hands out the same activity instance as a plain Activity for dependencies that need only the
      * base type.
      */
+    @Provides
     Activity provideActivity() {
         return activity;
     }
@@ -66,6 +76,8 @@ public class BookingDetailsActivityModule {
      * Booking id and fetching type come from the intent params, while the conversation id is the
      * mapped form built by provideConversationId.
      */
+    @Provides
+    @ActivityScope
     BookingDetailInteractor provideBookingDetailInteractor(IReservationsRepository reservationsRepo,
                                                            ISchedulerFactory schedulerFactory,
                                                            BookingDetailsParams params,
@@ -81,6 +93,9 @@ public class BookingDetailsActivityModule {
      * Height in pixels is the action bar plus the tab strip, e.g. 56 + 48 = 104 at one density;
      * both come from resources, so the value follows screen density.
      */
+    @Provides
+    @ActivityScope
+    @Named("appBarHeight")
     Integer provideAppBarHeight() {
         Resources res = activity.getResources();
         return res.getDimensionPixelSize(R.dimen.action_bar_height)
@@ -91,24 +106,31 @@ public class BookingDetailsActivityModule {
      * The activity itself acts as the app bar container, so chat screens size themselves against
      * this activity's layout.
      */
+    @Provides
+    @ActivityScope
     IAppBarLayoutContainer provideAppBarLayoutContainer() {
         return activity;
     }
 
+    @Provides
+    @ActivityScope
     BookingDetailsTabAdapter provideTabAdapter() {
         // Uses the support fragment manager, so tab fragments are tied to this activity's
         // lifecycle.
         return new BookingDetailsTabAdapter(activity.getSupportFragmentManager(), activity.getLayoutInflater());
     }
 
+    @Provides
     IBookingStatusStringProvider provideBookingStatusStringProvider() {
         return new BookingStatusStringProvider(activity);
     }
 
+    @Provides
     IBookingDetailsStringProvider provideBookingDetailsStringProvider() {
         return new BookingDetailsStringProvider(activity);
     }
 
+    @Provides
     IReservationsStringProvider provideReservationStringProvider(ICurrencySymbolCodeMapper currencySymbolCodeMapper) {
         return new ReservationsStringProvider(activity, currencySymbolCodeMapper);
     }
@@ -117,6 +139,8 @@ public class BookingDetailsActivityModule {
      * Reads the Parceler-wrapped params under the "request_params" extra; if the extra is absent,
      * unwrap yields null and the generated factory throws on the null check.
      */
+    @Provides
+    @ActivityScope
     BookingDetailsParams provideBookingDetailsParams() {
         return Parcels.unwrap(activity.getIntent().getParcelableExtra("request_params"));
     }
@@ -124,6 +148,8 @@ public class BookingDetailsActivityModule {
     /**
      * A new mapper is made per call; the result depends only on params.conversationId.
      */
+    @Provides
+    @ActivityScope
     ConversationId provideConversationId(BookingDetailsParams params) {
         return new ConversationIdMapper().transform(params.conversationId);
     }
@@ -131,6 +157,8 @@ public class BookingDetailsActivityModule {
     /**
      * A new PublishSubject per call: callers share one stream only if the binding is scoped.
      */
+    @Provides
+    @ActivityScope
     Subject<Void, Void> provideLatestMessageUpdateSubject() {
         return PublishSubject.<Void>create();
     }
@@ -139,11 +167,14 @@ public class BookingDetailsActivityModule {
      * The same presenter type backs both the chat adapter controller and the ChatInfoBar.Presenter
      * binding below.
      */
+    @Provides
+    @ActivityScope
     HostChatInfoBarPresenter provideHostChatInfoBarPresenter(BookingDetailInteractor bookingDetailInteractor,
                                                              ISchedulerFactory schedulerFactory) {
         return new HostChatInfoBarPresenter(bookingDetailInteractor, schedulerFactory);
     }
 
+    @Provides
     ChatAdapter.Controller provideChatAdapterController(HostChatInfoBarPresenter hostChatInfoBarPresenter) {
         return new HostChatAdapterController(hostChatInfoBarPresenter);
     }
@@ -152,6 +183,7 @@ public class BookingDetailsActivityModule {
      * The polling interval is read once when the controller is built; later configuration changes
      * do not reach an existing controller.
      */
+    @Provides
     PollingController providePollingController(IConfigurationRepository configurationRepository) {
         return new PollingController(configurationRepository.getMessagingPollingInterval());
     }
@@ -160,6 +192,7 @@ public class BookingDetailsActivityModule {
      * The path prefix passed here has to match the host chat deeplink path, so the blocker
      * recognizes notifications for this conversation.
      */
+    @Provides
     ChatNotificationBlocker provideNotificationBlocker(ConversationId conversationId,
                                                        DeeplinkNotificationParser deeplinkNotificationParser,
                                                        IMessagingPushNotificationReceiver messagingPushNotificationReceiver) {
@@ -169,16 +202,19 @@ public class BookingDetailsActivityModule {
                                            messagingPushNotificationReceiver);
     }
 
+    @Provides
     IChatEventTracker provideChatEventTracker(HostChatScreenAnalytics hostChatAnalytics) {
         return new HostChatEventTracker(hostChatAnalytics);
     }
 
+    @Provides
     RequestReservationSuccessMessageActivityResultHandler provideSuccessMessageEventHandler() {
         // Passes a method reference, so the alert manager facade is fetched from the activity when
         // the handler runs, not when it is built.
         return new RequestReservationSuccessMessageActivityResultHandler(activity::getAlertManagerFacade);
     }
 
+    @Provides
     HostRequestBookingRouter provideHostRequestBookingRouter() {
         return new HostRequestBookingRouterImpl(activity);
     }
@@ -187,6 +223,8 @@ public class BookingDetailsActivityModule {
      * Always returns null; any consumer of this binding must accept having no message-sent
      * listener.
      */
+    @Provides
+    @Nullable
     ChatFragment.MessageSentListener provideChatEventsListener() {
         return null;
     }
@@ -194,6 +232,8 @@ public class BookingDetailsActivityModule {
     /**
      * Layout resource id for the host chat info bar, provided as a plain int.
      */
+    @Provides
+    @Named("chatInfoBarLayout")
     int provideChatInfoBarLayout() {
         return R.layout.nha_host_chat_info_bar;
     }
@@ -201,6 +241,7 @@ public class BookingDetailsActivityModule {
     /**
      * Exposes the host presenter under the shared ChatInfoBar.Presenter interface.
      */
+    @Provides
     ChatInfoBar.Presenter provideChatInfoBarPresenter(HostChatInfoBarPresenter hostChatInfoBarPresenter) {
         return hostChatInfoBarPresenter;
     }

@@ -1,5 +1,10 @@
 package com.zaltavia.mobile.nha.di;
 
+import javax.inject.Named;
+
+import dagger.Module;
+import dagger.Provides;
+
 import android.app.Activity;
 import android.content.Context;
 import androidx.loader.app.LoaderManager;
@@ -50,6 +55,7 @@ import com.zaltavia.mobile.nha.screens.booking.chat.host.HostChatAdapter;
  * Module binding host chat pieces to one ChatFragment; the fragment passed in is shared by every
  * binding that needs it.
  */
+@Module
 public class HostChatFragmentModule {
 
     private final ChatFragment fragment;
@@ -58,6 +64,7 @@ public class HostChatFragmentModule {
         this.fragment = fragment;
     }
 
+    @Provides
     ChatFragment provideFragment() {
         return fragment;
     }
@@ -66,12 +73,14 @@ public class HostChatFragmentModule {
      * The conversation id is set before returning so pushes are filtered for this conversation
      * from the first use.
      */
+    @Provides
     PushMessageController providePushMessageController(IMessagingPushNotificationReceiver receiver, ConversationId conversationId) {
         PushMessageController pushMessageHandler = new PushMessageController(receiver);
         pushMessageHandler.setConversationId(conversationId);
         return pushMessageHandler;
     }
 
+    @Provides
     ChatPresenterDelegate providePresenterDelegate(PollingController pollingHandler, PushMessageController pushMessageController) {
         ChatPresenterDelegate chatPresenterDelegate = new ChatPresenterDelegate(pollingHandler, pushMessageController);
         // Host chat does not show a loading indicator when no local content exists.
@@ -79,6 +88,7 @@ public class HostChatFragmentModule {
         return chatPresenterDelegate;
     }
 
+    @Provides
     ITabPageActiveStateHandler provideTabPageActiveStateHandler() {
         return new TabPageActiveStateHandler(new PageActiveStateHandler());
     }
@@ -87,10 +97,13 @@ public class HostChatFragmentModule {
      * Reads the flag from the fragment at provide time, so the fragment must already know its
      * mode.
      */
+    @Provides
+    @Named("isNha")
     boolean provideIsNha() {
         return fragment.isNha();
     }
 
+    @Provides
     LoaderManager provideLoaderManager() {
         return fragment.getLoaderManager();
     }
@@ -98,16 +111,19 @@ public class HostChatFragmentModule {
     /**
      * The fragment itself handles UI errors, so errors go back to the screen that owns the graph.
      */
+    @Provides
     UiErrorHandler provideUiErrorHandler() {
         return fragment;
     }
 
+    @Provides
     ChatViewDelegate provideChatViewDelegate(HostChatWaving chatWaving, HostChatScreenAnalytics chatScreenAnalytics, ConversationId conversationId) {
         // Inflater comes from the fragment context, so this must run while the fragment is
         // attached or the context may be null.
         return new HostChatViewDelegate(chatWaving, LayoutInflater.from(fragment.getContext()), chatScreenAnalytics, conversationId.propertyId());
     }
 
+    @Provides
     HostChatWaving provideHostChatWaving(
             ChatRefreshingService chatRefreshingService,
             IConversationRepository conversationRepository,
@@ -135,28 +151,34 @@ public class HostChatFragmentModule {
     /**
      * Refreshing is tied to the presenter, which must be resolvable when this service is built.
      */
+    @Provides
     ChatRefreshingService provideChatRefreshingService(ChatPresenter chatPresenter) {
         return new ChatRefreshingServiceImpl(chatPresenter);
     }
 
+    @Provides
     HostChatStringProvider provideHostChatStringProvider(Context context) {
         return new HostChatStringProviderImpl(context);
     }
 
+    @Provides
     ViewMode provideViewMode() {
         // This module always runs chat in host mode.
         return ViewMode.HOST;
     }
 
+    @Provides
     MessageIntent provideMessageIntent() {
         return MessageIntent.MESSAGE_REGULAR;
     }
 
+    @Provides
     IncomingMessageWithTranslationDelegate provideChatAdapterWithTranslateDelegate(Activity activity) {
         // Incoming messages with translation use a fixed layout inflated against the activity.
         return new IncomingMessageWithTranslationDelegate(fragment, new DefaultViewSupplier(R.layout.custom_view_chat_incoming_message_item_with_translation, activity), activity);
     }
 
+    @Provides
     ChatAdapter provideChatAdapter(
             IMemberLocalRepository memberLocalRepository,
             ChatAdapter.Controller controllerAdapter,
@@ -176,15 +198,18 @@ public class HostChatFragmentModule {
         return new HostChatAdapter(controllerAdapter, null, memberInfo.getId().get().toString(), adapterDelegate, isSpecialRequestEnable, connectivityProvider, experimentsInteractor);
     }
 
+    @Provides
     MessagingTemplateListProvider provideMessagingTemplateListProvider() {
         return new MessagingTemplateListProviderImpl();
     }
 
+    @Provides
     LayoutInflater provideLayoutInflater() {
         // Same attachment rule as above: a detached fragment gives no context to inflate from.
         return LayoutInflater.from(fragment.getContext());
     }
 
+    @Provides
     MessagingTemplateViewController provideMessagingTemplateViewController(LayoutInflater layoutInflater) {
         return new MessagingTemplateViewControllerImpl(layoutInflater);
     }

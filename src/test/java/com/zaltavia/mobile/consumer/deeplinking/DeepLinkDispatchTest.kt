@@ -2,6 +2,9 @@ package com.zaltavia.mobile.consumer.deeplinking
 
 import android.app.Activity
 import android.content.Intent
+import com.google.common.base.Optional
+import com.zaltavia.mobile.consumer.MainApplication
+import com.zaltavia.mobile.consumer.data.entity.MemberInfo
 import com.zaltavia.mobile.home.experience.HomeContainerActivity
 import com.zaltavia.mobile.marketing.navigation.contract.linkmanager.DeeplinkNavigator
 import com.zaltavia.mobile.marketing.navigation.contract.linkmanager.di.externalLinkManagerDependencies
@@ -66,6 +69,27 @@ class DeepLinkDispatchTest {
             assertNull(started!!.extras?.get("startHomeActivityWithMMBFragment"))
             assertTrue(launched)
         }
+    }
+
+    @Test
+    fun `a reception link opens home, on the sign-in first while no member is signed in`() {
+        val memberService = (RuntimeEnvironment.getApplication() as MainApplication).memberService
+        memberService.initialize().onErrorComplete().await()
+        val link = mapOf("deepLinkingType" to "DEEP_LINKING_RECEPTION_HOME", "bookingID" to "42")
+
+        val (loggedOut, launched) = dispatch(link)
+        assertEquals(HomeContainerActivity::class.java.name, loggedOut?.component?.className)
+        assertTrue(loggedOut!!.getBooleanExtra("startHomeActivityWithLoginFragment", false))
+        assertTrue(loggedOut.getBooleanExtra("isNeedToOpenSearchAfterLogin", false))
+        assertTrue(launched)
+
+        memberService.saveMemberInfo(MemberInfo().apply {
+            setId(Optional.of(42))
+            setSecurityToken(Optional.of("id-1"))
+        })
+        val (signedIn, _) = dispatch(link)
+        assertEquals(HomeContainerActivity::class.java.name, signedIn?.component?.className)
+        assertFalse(signedIn!!.hasExtra("startHomeActivityWithLoginFragment"))
     }
 
     private companion object {

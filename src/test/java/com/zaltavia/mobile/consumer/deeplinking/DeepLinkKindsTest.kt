@@ -2,6 +2,7 @@ package com.zaltavia.mobile.consumer.deeplinking
 
 import android.app.Activity
 import android.os.Looper
+import com.zaltavia.mobile.consumer.MainApplication
 import com.zaltavia.mobile.marketing.navigation.contract.linkmanager.di.externalLinkManagerDependencies
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,6 +21,12 @@ class DeepLinkKindsTest {
 
     @Test
     fun eachLinkKindOpensItsScreen() {
+        // The links come to a visitor who is not signed in (the sign-in link sends a signed-in member home): the
+        // member service keeps its member for the process, and another test may have signed one in.
+        val memberService = (RuntimeEnvironment.getApplication() as MainApplication).memberService
+        memberService.initialize().onErrorComplete().await()
+        if (memberService.isUserLoggedIn()) memberService.resetToLogoutState(javaClass, false, null)
+        shadowOf(Looper.getMainLooper()).idle()
         val navigator = RuntimeEnvironment.getApplication().externalLinkManagerDependencies.provideDeeplinkNavigator()
         val opened = SCREENS.keys.associateWith { kind ->
             val activity: Activity = Robolectric.buildActivity(Activity::class.java).get()

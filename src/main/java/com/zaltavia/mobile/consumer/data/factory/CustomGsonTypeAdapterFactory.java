@@ -40,11 +40,54 @@ import com.zaltavia.mobile.consumer.data.net.results.PointsMaxDisplayBundle;
 import com.zaltavia.mobile.consumer.data.net.results.PointsMaxInfoBundle;
 import com.zaltavia.mobile.consumer.data.net.results.PointsMaxPreferBundle;
 import com.zaltavia.mobile.consumer.data.net.results.SearchHotelBundle;
+import com.zaltavia.mobile.nha.data.entity.Booking;
+import com.zaltavia.mobile.nha.data.entity.BookingPrice;
+import com.zaltavia.mobile.nha.data.entity.BookingUnreadCountValue;
+import com.zaltavia.mobile.nha.data.entity.CalendarBooking;
+import com.zaltavia.mobile.nha.data.entity.CalendarInventoryPrice;
+import com.zaltavia.mobile.nha.data.entity.CalendarUnavailableDateInfo;
+import com.zaltavia.mobile.nha.data.entity.ConversationUnreadCountValue;
+import com.zaltavia.mobile.nha.data.entity.DeclineReason;
+import com.zaltavia.mobile.nha.data.entity.HostPropertyImage;
+import com.zaltavia.mobile.nha.data.entity.HostPropertyImageList;
+import com.zaltavia.mobile.nha.data.entity.HostPropertyInformation;
+import com.zaltavia.mobile.nha.data.entity.HostPropertyPagination;
+import com.zaltavia.mobile.nha.data.entity.HostPropertySettingUpdateResponse;
+import com.zaltavia.mobile.nha.data.entity.HostUserDetail;
+import com.zaltavia.mobile.nha.data.entity.ImageCaption;
+import com.zaltavia.mobile.nha.data.entity.InboxSynchronizationTime;
 import com.zaltavia.mobile.nha.data.entity.MessagePagination;
+import com.zaltavia.mobile.nha.data.entity.PendingBooking;
+import com.zaltavia.mobile.nha.data.entity.ReservationPagination;
+import com.zaltavia.mobile.nha.data.net.request.AcceptingPendingBookingRequest;
+import com.zaltavia.mobile.nha.data.net.request.BookingDeclineRequest;
+import com.zaltavia.mobile.nha.data.net.request.BookingDetailRequest;
+import com.zaltavia.mobile.nha.data.net.request.CalendarInventoryRequest;
+import com.zaltavia.mobile.nha.data.net.request.CalendarUpdateInventoryRequest;
+import com.zaltavia.mobile.nha.data.net.request.ConfirmedBookingListRequest;
 import com.zaltavia.mobile.nha.data.net.request.ConversationListRequest;
 import com.zaltavia.mobile.nha.data.net.request.ConversationMessagesRequest;
+import com.zaltavia.mobile.nha.data.net.request.ConversationUnreadCountRequest;
+import com.zaltavia.mobile.nha.data.net.request.HostCalendarRequest;
+import com.zaltavia.mobile.nha.data.net.request.HostPropertyDetailUpdateRequest;
+import com.zaltavia.mobile.nha.data.net.request.HostPropertyListRequest;
+import com.zaltavia.mobile.nha.data.net.request.ImageCaptionListRequest;
 import com.zaltavia.mobile.nha.data.net.request.MarkAsReadRequest;
+import com.zaltavia.mobile.nha.data.net.request.PendingBookingListRequest;
+import com.zaltavia.mobile.nha.data.net.response.AcceptingPendingBookingResponse;
+import com.zaltavia.mobile.nha.data.net.response.BookingDeclineResponse;
+import com.zaltavia.mobile.nha.data.net.response.BookingDetailResponse;
+import com.zaltavia.mobile.nha.data.net.response.BookingUnreadCountResponse;
+import com.zaltavia.mobile.nha.data.net.response.CalendarInventoryResponse;
 import com.zaltavia.mobile.nha.data.net.response.ConversationMessagesResponse;
+import com.zaltavia.mobile.nha.data.net.response.ConversationUnreadCountResponse;
+import com.zaltavia.mobile.nha.data.net.response.DeclineReasonResponse;
+import com.zaltavia.mobile.nha.data.net.response.HostCalendarResponse;
+import com.zaltavia.mobile.nha.data.net.response.HostPropertyListResponse;
+import com.zaltavia.mobile.nha.data.net.response.HostUserDetailResponse;
+import com.zaltavia.mobile.nha.data.net.response.ImageCaptionListResponse;
+import com.zaltavia.mobile.nha.data.net.response.PendingBookingListResponse;
+import com.zaltavia.mobile.nha.data.net.response.ReservationBookingListResponse;
 import com.zaltavia.mobile.nha.data.net.response.SendMessageResponse;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -165,6 +208,94 @@ public class CustomGsonTypeAdapterFactory implements TypeAdapterFactory {
             return (TypeAdapter<T>) CmsData.typeAdapter(gson);
         } else if (Customer.class.isAssignableFrom(rawType)) {
             return (TypeAdapter<T>) Customer.typeAdapter(gson);
+        } else if (HostPropertyImageList.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) HostPropertyImageList.typeAdapter(gson);
+        } else if (DeclineReason.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) DeclineReason.typeAdapter(gson);
+        } else if (HostPropertySettingUpdateResponse.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) HostPropertySettingUpdateResponse.typeAdapter(gson);
+        } else if (BookingPrice.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) BookingPrice.typeAdapter(gson);
+        } else if (CalendarBooking.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) CalendarBooking.typeAdapter(gson);
+        } else if (BookingUnreadCountValue.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) BookingUnreadCountValue.typeAdapter(gson);
+        } else if (com.zaltavia.mobile.nha.data.entity.Customer.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) com.zaltavia.mobile.nha.data.entity.Customer.typeAdapter(gson);
+        } else if (ConversationUnreadCountValue.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) ConversationUnreadCountValue.typeAdapter(gson);
+        } else if (InboxSynchronizationTime.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) InboxSynchronizationTime.typeAdapter(gson);
+        } else if (PendingBooking.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) PendingBooking.typeAdapter(gson);
+        } else if (Booking.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) Booking.typeAdapter(gson);
+        } else if (HostPropertyPagination.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) HostPropertyPagination.typeAdapter(gson);
+        } else if (HostPropertyImage.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) HostPropertyImage.typeAdapter(gson);
+        } else if (CalendarInventoryPrice.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) CalendarInventoryPrice.typeAdapter(gson);
+        } else if (ImageCaption.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) ImageCaption.typeAdapter(gson);
+        } else if (CalendarUnavailableDateInfo.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) CalendarUnavailableDateInfo.typeAdapter(gson);
+        } else if (HostPropertyInformation.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) HostPropertyInformation.typeAdapter(gson);
+        } else if (HostUserDetail.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) HostUserDetail.typeAdapter(gson);
+        } else if (ReservationPagination.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) ReservationPagination.typeAdapter(gson);
+        } else if (ImageCaptionListResponse.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) ImageCaptionListResponse.typeAdapter(gson);
+        } else if (HostCalendarResponse.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) HostCalendarResponse.typeAdapter(gson);
+        } else if (ConversationUnreadCountResponse.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) ConversationUnreadCountResponse.typeAdapter(gson);
+        } else if (HostPropertyListResponse.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) HostPropertyListResponse.typeAdapter(gson);
+        } else if (BookingDeclineResponse.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) BookingDeclineResponse.typeAdapter(gson);
+        } else if (BookingDetailResponse.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) BookingDetailResponse.typeAdapter(gson);
+        } else if (PendingBookingListResponse.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) PendingBookingListResponse.typeAdapter(gson);
+        } else if (DeclineReasonResponse.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) DeclineReasonResponse.typeAdapter(gson);
+        } else if (BookingUnreadCountResponse.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) BookingUnreadCountResponse.typeAdapter(gson);
+        } else if (AcceptingPendingBookingResponse.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) AcceptingPendingBookingResponse.typeAdapter(gson);
+        } else if (HostUserDetailResponse.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) HostUserDetailResponse.typeAdapter(gson);
+        } else if (ReservationBookingListResponse.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) ReservationBookingListResponse.typeAdapter(gson);
+        } else if (CalendarInventoryResponse.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) CalendarInventoryResponse.typeAdapter(gson);
+        } else if (CalendarUpdateInventoryRequest.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) CalendarUpdateInventoryRequest.typeAdapter(gson);
+        } else if (HostCalendarRequest.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) HostCalendarRequest.typeAdapter(gson);
+        } else if (ImageCaptionListRequest.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) ImageCaptionListRequest.typeAdapter(gson);
+        } else if (AcceptingPendingBookingRequest.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) AcceptingPendingBookingRequest.typeAdapter(gson);
+        } else if (BookingDetailRequest.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) BookingDetailRequest.typeAdapter(gson);
+        } else if (HostPropertyListRequest.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) HostPropertyListRequest.typeAdapter(gson);
+        } else if (BookingDeclineRequest.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) BookingDeclineRequest.typeAdapter(gson);
+        } else if (PendingBookingListRequest.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) PendingBookingListRequest.typeAdapter(gson);
+        } else if (ConversationUnreadCountRequest.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) ConversationUnreadCountRequest.typeAdapter(gson);
+        } else if (CalendarInventoryRequest.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) CalendarInventoryRequest.typeAdapter(gson);
+        } else if (ConfirmedBookingListRequest.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) ConfirmedBookingListRequest.typeAdapter(gson);
+        } else if (HostPropertyDetailUpdateRequest.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) HostPropertyDetailUpdateRequest.typeAdapter(gson);
         } else {
             return null;
         }

@@ -2,8 +2,10 @@ package com.zaltavia.mobile.consumer.data.net;
 
 import com.zaltavia.mobile.consumer.data.entity.request.FavoritesAndRecentlyViewedRequestEntity;
 import com.zaltavia.mobile.consumer.data.entity.request.PmcRegisterRequestEntity;
+import com.zaltavia.mobile.consumer.data.entity.request.TaxiHelperRequestEntity;
 import com.zaltavia.mobile.consumer.data.entity.response.FavoritesAndRecentlyViewedListEntity;
 import com.zaltavia.mobile.consumer.data.entity.response.PromotionResponseEntity;
+import com.zaltavia.mobile.consumer.data.entity.response.TaxiHelperDataEntity;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -27,4 +29,8 @@ public interface LegacySearchAPI {
 
     @POST("consumer/" + VERSION + "/ndPmcRegister")
     Observable<ResponseDecorator<PromotionResponseEntity>> registerForPromotion(@Body PmcRegisterRequestEntity root);
+
+    // The path of Endpoint.TAXI_HELPER, as the other calls here take theirs.
+    @POST("consumer/" + VERSION + "/taxiHelper")
+    Observable<ResponseDecorator<TaxiHelperDataEntity>> fetchTaxiHelpder(@Body TaxiHelperRequestEntity root);
 }

@@ -36,6 +36,8 @@ import com.hannesdorfmann.mosby.mvp.viewstate.lce.LceViewState;
 import com.jakewharton.rxbinding.widget.RxTextView;
 
 import dagger.Lazy;
+import javax.inject.Inject;
+import javax.inject.Named;
 
 import java.util.List;
 
@@ -68,21 +70,21 @@ public class ChatFragment extends BaseAuthorizedFragment<ChatViewModel, ChatView
     @BindView(R.id.sending_progress)
     ProgressBar sendingProgress;
 
-    ChatAdapter adapter;
+    @Inject ChatAdapter adapter;
 
-    ChatPresenter presenter;
+    @Inject ChatPresenter presenter;
 
-    ChatInfoBar.Presenter infoBarPresenter;
+    @Inject ChatInfoBar.Presenter infoBarPresenter;
 
-    ChatViewDelegate chatViewDelegate;
+    @Inject ChatViewDelegate chatViewDelegate;
 
-    AgodaNotificationFactory agodaNotificationFactory;
+    @Inject AgodaNotificationFactory agodaNotificationFactory;
 
-    ChatNotificationBlocker chatNotificationBlocker;
+    @Inject ChatNotificationBlocker chatNotificationBlocker;
     @BindView(R.id.info_bar_container)
     ViewStub infoBar;
 
-    int infoBarLayoutId;
+    @Inject @Named("chatInfoBarLayout") int infoBarLayoutId;
 
     @BindView(R.id.stub_edittext)
     EditText stubEditText;
@@ -90,13 +92,13 @@ public class ChatFragment extends BaseAuthorizedFragment<ChatViewModel, ChatView
     @BindView(R.id.messaging_template_view_stub)
     ViewStub messagingTemplateViewStub;
 
-    boolean isNha;
+    @Inject @Named("isNha") boolean isNha;
 
-    TravelerChatScreenAnalytics messageTemplateAnalytics;
+    @Inject TravelerChatScreenAnalytics messageTemplateAnalytics;
 
-    Lazy<MessagingTemplateViewController> messagingTemplateViewControllerLazy;
+    @Inject Lazy<MessagingTemplateViewController> messagingTemplateViewControllerLazy;
 
-    MessageIntent messageIntent;
+    @Inject MessageIntent messageIntent;
 
     ViewGroup messagingTemplateView;
 

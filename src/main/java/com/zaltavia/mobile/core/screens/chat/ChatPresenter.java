@@ -1,5 +1,7 @@
 package com.zaltavia.mobile.core.screens.chat;
 
+import androidx.annotation.Nullable;
+
 import androidx.loader.app.LoaderManager;
 
 import com.zaltavia.mobile.consumer.data.ViewMode;
@@ -25,6 +27,8 @@ import com.zaltavia.mobile.nha.domain.entities.UnreadNotificationType;
 import com.zaltavia.mobile.nha.domain.interactor.UnreadNotificationsInteractor;
 
 import dagger.Lazy;
+import javax.inject.Inject;
+import javax.inject.Named;
 
 import rx.Observable;
 import rx.Subscription;
@@ -67,6 +71,7 @@ public class ChatPresenter extends LocalContentSupportedPresenter<ChatView, Chat
     private final CompositeSubscription subscriptions = new CompositeSubscription();
     private Subscription sendMessageSubscription;
 
+    @Inject
     public ChatPresenter(IConversationRepository conversationRepository,
                          ConversationId conversationId,
                          Subject<Void, Void> latestMessageUpdateSubject,
@@ -81,8 +86,8 @@ public class ChatPresenter extends LocalContentSupportedPresenter<ChatView, Chat
                          IsFeatureEnabledRepository isFeatureEnabledRepository,
                          IFeatureConfiguration featureConfiguration,
                          UnreadNotificationsInteractor unreadNotificationsInteractor,
-                         ChatFragment.MessageSentListener messageSentListener,
-                         boolean isNha,
+                         @Nullable ChatFragment.MessageSentListener messageSentListener,
+                         @Named("isNha") boolean isNha,
                          IConnectivityProvider connectivityProvider,
                          IExperimentsService experimentsService,
                          Lazy<MessagingTemplateListProvider> messagingTemplateListProvider,

@@ -53,6 +53,8 @@ import com.zaltavia.mobile.utility.apprestart.RestartInterceptor;
 
 import javax.inject.Inject;
 
+import butterknife.ButterKnife;
+
 /**
  * Base activity for the AppCompat Support library. This activity will automatically be injected with any and all fields that annotated with @Inject.
  * <p>
@@ -263,6 +265,7 @@ public class BaseAppCompatActivity extends AppCompatActivity implements HasActiv
         // Inflating with a null parent lets the layout pass through the View overload, so the
         // light status bar is forced on this path too.
         setContentView(getLayoutInflater().inflate(layoutResID, null));
+        ButterKnife.bind(this);
     }
 
     /**

@@ -1,9 +1,9 @@
 package com.zaltavia.mobile.nha.screens.booking
 
-import android.support.annotation.DrawableRes
-import android.support.annotation.StringRes
-import android.support.v4.app.Fragment
-import android.support.v4.app.FragmentManager
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import android.util.SparseArray
 import android.view.LayoutInflater
 import android.view.View
@@ -29,7 +29,7 @@ open class BookingDetailsTabAdapter(fm: FragmentManager,
      */
     private val fragments = SparseArray<Fragment>()
 
-    override fun getItem(position: Int): Fragment? {
+    override fun getItem(position: Int): Fragment {
         return when (getTab(position)) {
             BookingDetailsTab.DETAILS -> CalendarFragment.newInstance()
             BookingDetailsTab.PROFILE -> ProfileFragment.newInstance()
@@ -55,7 +55,7 @@ open class BookingDetailsTabAdapter(fm: FragmentManager,
                               @DrawableRes drawableId: Int): View {
         // Inflated without a parent; the caller attaches the returned view.
         val view = layoutInflater.inflate(R.layout.redesign_reservations_menu_item, null, false)
-        val textView = view.findViewById<TextView>(R.id.textView)
+        val textView = view.findViewById<TextView>(R.id.textView)!!
         textView.setText(titleStringRes)
         textView.setCompoundDrawablesWithIntrinsicBounds(drawableId, 0, 0, 0)
         return view

@@ -31,7 +31,8 @@ import java.lang.reflect.Proxy
 /**
  * Opening a property from the search results: the navigator that the results list routes through
  * starts the property web page (the live Capybara screen "Property") with the property's ids and
- * tokens, and the page loads the web page of that property; a result without a hotel model opens nothing.
+ * tokens, and the page loads the web page of that property (or its room grid, as the property's map asks);
+ * a result without a hotel model opens nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class ToPropertyDetailNavigatorImplTest {
@@ -80,6 +81,22 @@ class ToPropertyDetailNavigatorImplTest {
         // The page's web view loaded the property page of the chosen property.
         val url = Uri.parse(shadowOf(webViews(page.window.decorView).single()).lastLoadedUrl)
         assertEquals("/accom/property", url.path)
+        assertEquals("4711", url.getQueryParameter("propertyId"))
+    }
+
+    @Test
+    fun theRoomGridOpensAtTheRoomsOfTheProperty() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        // As the property page's map does on "see available rooms".
+        navigator.showRoomGrid(activity, 4711, "hotel", 106, "pfo-9", "/accom/property/room-grid", null, null, null, false)
+        val intent = startedIntents(activity).single { it.component?.className == AgodaLiveCapybaraActivity::class.java.name }
+        ShadowWebView.setCurrentWebViewPackage(PackageInfo().apply { packageName = "com.google.android.webview"; versionName = "120.0.6099.0" })
+
+        val page = Robolectric.buildActivity(AgodaLiveCapybaraActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val url = Uri.parse(shadowOf(webViews(page.window.decorView).single()).lastLoadedUrl)
+        assertEquals("/accom/property/room-grid", url.path)
         assertEquals("4711", url.getQueryParameter("propertyId"))
     }
 

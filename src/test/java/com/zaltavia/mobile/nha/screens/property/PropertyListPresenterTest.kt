@@ -5,15 +5,10 @@ import android.os.Bundle
 import android.view.View
 import com.google.common.base.Optional
 import com.google.gson.Gson
-import com.google.gson.GsonBuilder
-import com.google.gson.TypeAdapter
-import com.google.gson.TypeAdapterFactory
-import com.google.gson.reflect.TypeToken
 import com.zaltavia.mobile.consumer.data.entity.MemberInfo
 import com.zaltavia.mobile.consumer.data.entity.booking.LastUsedPayment
 import com.zaltavia.mobile.consumer.data.net.HostSearchAPI
-import com.zaltavia.mobile.consumer.data.net.ResponseDecorator
-import com.zaltavia.mobile.consumer.data.net.deserialize.ResponseDecoratorDeserializer
+import com.zaltavia.mobile.consumer.data.net.json.GsonCreator
 import com.zaltavia.mobile.consumer.data.net.retrofit.GsonConverterFactory
 import com.zaltavia.mobile.consumer.data.repository.IMemberLocalRepository
 import com.zaltavia.mobile.consumer.data.rx.ISchedulerFactory
@@ -78,21 +73,6 @@ class PropertyListPresenterTest {
         override fun setClearCookieTokenExperiment(isUseExperiment: Boolean?) = Unit
     }
 
-    /** The AutoValue entities read and write themselves through their static typeAdapter(Gson). */
-    private class AutoValueAdapters : TypeAdapterFactory {
-        @Suppress("UNCHECKED_CAST")
-        override fun <T> create(gson: Gson, type: TypeToken<T>): TypeAdapter<T>? {
-            var raw: Class<*>? = type.rawType
-            while (raw != null && raw != Any::class.java) {
-                val method = raw.declaredMethods.firstOrNull {
-                    it.name == "typeAdapter" && it.parameterTypes.contentEquals(arrayOf(Gson::class.java))
-                }
-                if (method != null) return method.invoke(null, gson) as TypeAdapter<T>
-                raw = raw.superclass
-            }
-            return null
-        }
-    }
 
     private class Selection(var selected: String? = null, val failure: Throwable? = null) : ILocalHostMemberRepository {
         override fun getSelectedProperty(screenType: HostScreenType): Observable<Optional<String>> =
@@ -128,10 +108,7 @@ class PropertyListPresenterTest {
 
     private val api = Retrofit.Builder()
         .baseUrl(server.url("/"))
-        .addConverterFactory(GsonConverterFactory.create(GsonBuilder()
-            .registerTypeAdapter(ResponseDecorator::class.java, ResponseDecoratorDeserializer())
-            .registerTypeAdapterFactory(AutoValueAdapters())
-            .create()))
+        .addConverterFactory(GsonConverterFactory.create(GsonCreator.create()))
         .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
         .build()
         .create(HostSearchAPI::class.java)

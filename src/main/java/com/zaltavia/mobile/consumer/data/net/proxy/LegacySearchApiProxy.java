@@ -2,8 +2,10 @@ package com.zaltavia.mobile.consumer.data.net.proxy;
 
 import com.zaltavia.mobile.consumer.data.entity.request.FavoritesAndRecentlyViewedRequestEntity;
 import com.zaltavia.mobile.consumer.data.entity.request.PmcRegisterRequestEntity;
+import com.zaltavia.mobile.consumer.data.entity.request.TaxiHelperRequestEntity;
 import com.zaltavia.mobile.consumer.data.entity.response.FavoritesAndRecentlyViewedListEntity;
 import com.zaltavia.mobile.consumer.data.entity.response.PromotionResponseEntity;
+import com.zaltavia.mobile.consumer.data.entity.response.TaxiHelperDataEntity;
 import com.zaltavia.mobile.consumer.data.net.LegacySearchAPI;
 import com.zaltavia.mobile.consumer.data.net.ResponseDecorator;
 
@@ -33,6 +35,11 @@ public class LegacySearchApiProxy extends ApiProxy<LegacySearchAPI> implements L
     @Override
     public Observable<ResponseDecorator<FavoritesAndRecentlyViewedListEntity>> fetchHotelBasic(@Body FavoritesAndRecentlyViewedRequestEntity requestEntity) {
         return getApiInterface().fetchHotelBasic(requestEntity);
+    }
+
+    @Override
+    public Observable<ResponseDecorator<TaxiHelperDataEntity>> fetchTaxiHelpder(@Body TaxiHelperRequestEntity root) {
+        return getApiInterface().fetchTaxiHelpder(root);
     }
 
 }

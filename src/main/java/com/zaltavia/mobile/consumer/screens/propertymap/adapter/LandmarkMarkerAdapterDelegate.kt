@@ -33,7 +33,7 @@ open class LandmarkMarkerAdapterDelegate(
      * existing marker. Keep this in step with createMarkerOptions.
      */
     override fun onUpdate(marker: IMarker, item: MapMarker<MapItem.TopLandmark>, payload: Any?) {
-        marker.icon = iconSupplier.get(this.iconIdSupplier.get(PropertyMapMarkerType.LANDMARK, item.isSelected))
+        marker.setIcon(iconSupplier.get(this.iconIdSupplier.get(PropertyMapMarkerType.LANDMARK, item.isSelected)))
         marker.setPosition(item.payload.location.toLatLng())
         // The tag carries the whole marker model so click handlers can recover the item from the
         // marker.

@@ -2,9 +2,9 @@ package com.zaltavia.mobile.core.components.decorations.header;
 
 import android.graphics.Canvas;
 import android.graphics.Rect;
-import android.support.v4.util.LongSparseArray;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.collection.LongSparseArray;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 

@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.core.components.decorations.header;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 public class StickyHeaderViewHolder extends RecyclerView.ViewHolder {

@@ -1,5 +1,7 @@
 package com.zaltavia.mobile.core.screens.chat.loader;
 
+import javax.inject.Inject;
+
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
@@ -31,6 +33,7 @@ public class ChatViewModelLoader implements LoaderManager.LoaderCallbacks<Cursor
     final ConversationId conversationId;
     final Subject<ChatViewModel, ChatViewModel> conversationInfoSubject;
 
+    @Inject
     public ChatViewModelLoader(ChatFragment fragment, ConversationId conversationId) {
         this.fragment = fragment;
         this.conversationId = conversationId;

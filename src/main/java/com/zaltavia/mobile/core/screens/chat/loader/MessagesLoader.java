@@ -1,5 +1,7 @@
 package com.zaltavia.mobile.core.screens.chat.loader;
 
+import javax.inject.Inject;
+
 import android.database.Cursor;
 import android.os.Bundle;
 import androidx.loader.app.LoaderManager;
@@ -23,6 +25,7 @@ public class MessagesLoader implements LoaderManager.LoaderCallbacks<Cursor> {
     private final ChatAdapter adapter;
     private final ConversationId conversationId;
 
+    @Inject
     public MessagesLoader(ChatFragment fragment,
                           ChatAdapter adapter,
                           ConversationId conversationId) {

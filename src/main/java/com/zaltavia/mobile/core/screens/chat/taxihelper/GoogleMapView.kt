@@ -20,9 +20,9 @@ open class GoogleMapView : IMapView {
         // Inflating with the container as root attaches the layout, and the returned view is that
         // container.
         val view = layoutInflater.inflate(R.layout.reception_map_light, container)
-        val mapView = view.findViewById<MapView>(R.id.google_map_light)
+        val mapView = view.findViewById<MapView>(R.id.google_map_light)!!
         // Clicks go to an overlay view rather than the map itself.
-        view.findViewById<View>(R.id.map_click_handler).setOnClickListener {
+        view.findViewById<View>(R.id.map_click_handler)!!.setOnClickListener {
             onClick()
         }
         // A null bundle means no saved map state is restored.

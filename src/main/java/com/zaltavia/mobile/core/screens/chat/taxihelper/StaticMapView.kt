@@ -28,7 +28,7 @@ class StaticMapView(
         // Inflating with a container attaches the layout, and the returned view is that container,
         // so the click listener lands on it.
         val containerView = layoutInflater.inflate(R.layout.reception_static_map, container)
-        val staticMap = containerView.findViewById<BaseImageView>(R.id.panel_taxihelper_map)
+        val staticMap = containerView.findViewById<BaseImageView>(R.id.panel_taxihelper_map)!!
         containerView.setOnClickListener { onClick() }
 
         // Width and height are zero until layout, so the map URL is built inside a layout listener

@@ -1,10 +1,10 @@
 package com.zaltavia.mobile.nha.screens.booking.calendar;
 
 import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,6 +36,7 @@ import com.hannesdorfmann.mosby.mvp.viewstate.lce.LceViewState;
 import java.util.List;
 
 import javax.inject.Inject;
+import javax.inject.Named;
 
 import org.threeten.bp.LocalDate;
 
@@ -47,7 +48,7 @@ public class CalendarFragment extends BaseNhaAuthorizedFragment<CalendarViewMode
 
     @Inject CalendarPresenter calendarPresenter;
     @Inject IAppBarLayoutContainer appBarContainer;
-    @Inject Integer appBarHeight;
+    @Inject @Named("appBarHeight") Integer appBarHeight;
     @Inject ResourceSupplier resourceSupplier;
     @Inject RangeDayViewItemTypeHelper rangeDayViewItemTypeHelper;
     @Inject IExperimentsInteractor experimentsInteractor;

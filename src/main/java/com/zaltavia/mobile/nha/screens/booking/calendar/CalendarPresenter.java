@@ -1,5 +1,7 @@
 package com.zaltavia.mobile.nha.screens.booking.calendar;
 
+import javax.inject.Inject;
+
 import com.zaltavia.mobile.analytics.mappers.PropertyIdMapper;
 import com.zaltavia.mobile.consumer.data.entity.ConversationId;
 import com.zaltavia.mobile.consumer.data.entity.Currency;
@@ -65,6 +67,7 @@ public class CalendarPresenter extends BaseAuthorizedPresenter<CalendarView, Cal
 
     private final CompositeSubscription subscriptions = new CompositeSubscription();
 
+    @Inject
     CalendarPresenter(final ICurrencyRepository currencyRepository,
                       final IReservationsStringProvider stringProvider,
                       final BookingDetailInteractor bookingDetailInteractor,

@@ -3,10 +3,10 @@ package com.zaltavia.mobile.nha.screens.calendar.component;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.view.AbsSavedState;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.SimpleItemAnimator;
+import androidx.customview.view.AbsSavedState;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import android.util.AttributeSet;
 
 import com.zaltavia.mobile.core.components.decorations.header.StickyHeaderDecoration;

@@ -8,7 +8,7 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
-import android.support.v4.view.ViewCompat;
+import androidx.core.view.ViewCompat;
 import android.util.TypedValue;
 import android.view.Gravity;
 
@@ -50,7 +50,8 @@ public class DayView extends AgodaTextView {
     }
 
     @Override
-    public void inject(Context context) {
+    public void inject() {
+        super.inject();
         Injectors.injectView(this);
     }
 

@@ -2,7 +2,7 @@ package com.zaltavia.mobile.nha.screens.calendar.component;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.support.v4.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import com.zaltavia.mobile.nha.R;
 

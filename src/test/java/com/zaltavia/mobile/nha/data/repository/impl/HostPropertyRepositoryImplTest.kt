@@ -2,17 +2,11 @@ package com.zaltavia.mobile.nha.data.repository.impl
 
 import android.app.Application
 import com.google.common.base.Optional
-import com.google.gson.Gson
-import com.google.gson.GsonBuilder
 import com.google.gson.JsonParser
-import com.google.gson.TypeAdapter
-import com.google.gson.TypeAdapterFactory
-import com.google.gson.reflect.TypeToken
 import com.zaltavia.mobile.consumer.data.entity.MemberInfo
 import com.zaltavia.mobile.consumer.data.entity.booking.LastUsedPayment
 import com.zaltavia.mobile.consumer.data.net.HostSearchAPI
-import com.zaltavia.mobile.consumer.data.net.ResponseDecorator
-import com.zaltavia.mobile.consumer.data.net.deserialize.ResponseDecoratorDeserializer
+import com.zaltavia.mobile.consumer.data.net.json.GsonCreator
 import com.zaltavia.mobile.consumer.data.net.retrofit.GsonConverterFactory
 import com.zaltavia.mobile.consumer.data.repository.IMemberLocalRepository
 import com.zaltavia.mobile.consumer.data.entity.Order
@@ -53,28 +47,10 @@ class HostPropertyRepositoryImplTest {
         override fun setClearCookieTokenExperiment(isUseExperiment: Boolean?) = Unit
     }
 
-    /** The AutoValue entities read and write themselves through their static typeAdapter(Gson). */
-    private class AutoValueAdapters : TypeAdapterFactory {
-        @Suppress("UNCHECKED_CAST")
-        override fun <T> create(gson: Gson, type: TypeToken<T>): TypeAdapter<T>? {
-            var raw: Class<*>? = type.rawType
-            while (raw != null && raw != Any::class.java) {
-                val method = raw.declaredMethods.firstOrNull {
-                    it.name == "typeAdapter" && it.parameterTypes.contentEquals(arrayOf(Gson::class.java))
-                }
-                if (method != null) return method.invoke(null, gson) as TypeAdapter<T>
-                raw = raw.superclass
-            }
-            return null
-        }
-    }
 
     private val server = MockWebServer().apply { start() }
 
-    private val gson = GsonBuilder()
-        .registerTypeAdapter(ResponseDecorator::class.java, ResponseDecoratorDeserializer())
-        .registerTypeAdapterFactory(AutoValueAdapters())
-        .create()
+    private val gson = GsonCreator.create()
 
     private val api = Retrofit.Builder()
         .baseUrl(server.url("/"))

@@ -21,10 +21,6 @@ import com.zaltavia.mobile.nha.data.db.helper.DBReservationHelper
 import com.zaltavia.mobile.nha.data.entities.transformer.ReservationCursorTransformer
 import com.zaltavia.mobile.nha.data.entity.BookingStatus
 import com.zaltavia.mobile.nha.data.entity.ReservationFetchingType
-import com.google.gson.Gson
-import com.google.gson.TypeAdapter
-import com.google.gson.TypeAdapterFactory
-import com.google.gson.reflect.TypeToken
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -44,36 +40,19 @@ import java.lang.reflect.Proxy
 /**
  * A host's reservation as the booking details screen opens it (BookingDetailInteractor's
  * repository): the booking API answered by a MockWebServer, the app's reservation, guest and
- * property tables behind their content providers.
+ * property tables behind their content providers. A sandbox of its own (instrumentedPackages): a callback that an
+ * earlier test's app left on the shared sandbox's main looper must not run here.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = Application::class, instrumentedPackages = ["com.zaltavia.mobile.nha.data.repository.impl"])
 class ReservationsRepositoryTest {
 
-    /**
-     * The host entities read and write themselves through their static typeAdapter(Gson) (the
-     * app's Gson does not reach them yet: see NHA's log).
-     */
-    private class AutoValueAdapters : TypeAdapterFactory {
-        @Suppress("UNCHECKED_CAST")
-        override fun <T> create(gson: Gson, type: TypeToken<T>): TypeAdapter<T>? {
-            var raw: Class<*>? = type.rawType
-            while (raw != null && raw != Any::class.java) {
-                val method = raw.declaredMethods.firstOrNull {
-                    it.name == "typeAdapter" && it.parameterTypes.contentEquals(arrayOf(Gson::class.java))
-                }
-                if (method != null) return method.invoke(null, gson) as TypeAdapter<T>
-                raw = raw.superclass
-            }
-            return null
-        }
-    }
 
     private val server = MockWebServer().apply { start() }
 
     private val api = Retrofit.Builder()
         .baseUrl(server.url("/"))
-        .addConverterFactory(GsonConverterFactory.create(GsonCreator.create().newBuilder().registerTypeAdapterFactory(AutoValueAdapters()).create()))
+        .addConverterFactory(GsonConverterFactory.create(GsonCreator.create()))
         .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
         .build()
         .create(BookingAPI::class.java)

@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.consumer.screens.search.results.pulltoexpand
 
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Attaches the pull-to-expand map behaviour to a list.

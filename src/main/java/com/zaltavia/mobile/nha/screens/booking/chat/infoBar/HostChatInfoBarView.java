@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.nha.screens.booking.chat.infoBar;
 
 import android.content.Context;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.util.AttributeSet;
 import android.widget.TextView;
 

@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.nha.screens.calendar.component.adapter;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zaltavia.mobile.core.components.decorations.header.StickyHeaderAdapter;
 import com.zaltavia.mobile.core.components.decorations.header.StickyHeaderViewHolder;

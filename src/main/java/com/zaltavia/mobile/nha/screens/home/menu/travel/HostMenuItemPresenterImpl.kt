@@ -74,6 +74,6 @@ class HostMenuItemPresenterImpl(
      */
     override fun agodaHomesAcquisitionEnabled(): Boolean =
         !deviceInfoProvider.isTablet() &&
-            featureValueProvider.getAgodaHomesAcquisitionImageUrl().isNotEmpty() &&
-            featureValueProvider.getAgodaHomesAcquisitionUrl().isNotEmpty()
+            featureValueProvider.getAgodaHomesAcquisitionImageUrl()?.isNotEmpty() == true &&
+            featureValueProvider.getAgodaHomesAcquisitionUrl()?.isNotEmpty() == true
 }

@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -17,6 +18,8 @@ import org.robolectric.Shadows.shadowOf
  * application component) opens its own screen, not the home fallback.
  */
 @RunWith(RobolectricTestRunner::class)
+// A sandbox of its own: the screens it opens leave Compose's global state busy for other Compose tests.
+@Config(instrumentedPackages = ["com.zaltavia.mobile.consumer.deeplinking"])
 class DeepLinkKindsTest {
 
     @Test

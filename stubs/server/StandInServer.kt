@@ -469,8 +469,9 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
      * POST …/graphql/npc (non-property content), by the query's variables: the popular places
      * (`PlaceRecommendationRequest`: the cities of the visitor's origin country and of the others,
      * a city's areas and the landmarks in it, those with the most properties first), a city's top
-     * areas (`CityTopAreaRequest`), or a country's cities with their average nightly price in the
-     * asked currency (`CityRecommendationRequest`).
+     * areas (`CityTopAreaRequest`), a country's cities with their average nightly price in the
+     * asked currency (`CityRecommendationRequest`), or a country's states with their cities, each city
+     * with its areas as its tourist regions (`DomesticStateCityRequest`, the localized smart combo).
      */
     private fun nonPropertyContent(request: JsonObject): JsonObject {
         val variables = request.getAsJsonObject("variables")
@@ -534,6 +535,30 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
                                 addProperty("longitude", inCity.map { it.get("lng").asDouble }.average())
                             })
                         }
+                })
+            })
+        }
+        variables.getAsJsonObject("DomesticStateCityRequest")?.let { asked ->
+            answer.add("DomesticStateCitySearch", JsonObject().apply {
+                add("states", JsonArray().apply {
+                    list("states").filter { it.get("countryId") == asked.get("countryId") }.forEach { state ->
+                        add(JsonObject().apply {
+                            add("stateId", state.get("id")); add("stateName", state.get("name"))
+                            add("cities", JsonArray().apply {
+                                state.getAsJsonArray("cityIds").map(::city).forEach { city ->
+                                    add(JsonObject().apply {
+                                        add("cityId", city.get("id")); add("cityName", city.get("name"))
+                                        // The data's only division of a city is its areas (chosen: they stand for the provider's tourist regions).
+                                        add("touristRegions", JsonArray().apply {
+                                            list("areas").filter { it.get("cityId") == city.get("id") }.forEach { area ->
+                                                add(JsonObject().apply { add("touristRegionId", area.get("id")); add("touristRegionName", area.get("name")) })
+                                            }
+                                        })
+                                    })
+                                }
+                            })
+                        })
+                    }
                 })
             })
         }
@@ -977,6 +1002,61 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         .filter { it.get("propertyId").asString == propertyId && it.get("status").asInt !in listOf(2, 4, 6) }
         .flatMap { stay -> (0 until stay.get("nights").asLong).map { java.time.LocalDate.parse(stay.get("checkIn").asString).plusDays(it).toString() } }.toSet()
 
+    /** The calendars that hosts import (name, url, last sync), by property id. */
+    private val importedCalendars = Collections.synchronizedMap(HashMap<String, MutableList<JsonObject>>())
+
+    /** The signed-in host's imported calendars that the request names by `calendarId(s)`. */
+    private fun hostsImported(request: JsonObject): List<JsonObject>? {
+        val host = signedIn(request) ?: return null
+        val ids = (request.getAsJsonArray("calendarIds")?.map { it.asString } ?: listOf(request.get("calendarId")?.asString)).toSet()
+        return host.getAsJsonArray("hostPropertyIds").flatMap { importedCalendars[it.asString].orEmpty() }.filter { it.get("id").asString in ids }
+    }
+
+    /** POST …/myproperty/v3_2/calendar/import: the host's property gets the calendar (name, url), not yet synced. */
+    private fun importHostCalendar(request: JsonObject): JsonObject {
+        hostOf(request) ?: return failed(UNAUTHORISED, "Not this property's host")
+        val calendar = JsonObject().apply {
+            addProperty("id", nextId().toString()); add("name", request.get("name")); add("url", request.get("url"))
+            add("lastSyncedDatetimeUTC", null)
+        }
+        importedCalendars.getOrPut(request.get("propertyId").asString) { Collections.synchronizedList(ArrayList()) } += calendar
+        return mapi(JsonObject().apply { add("calendar", calendar) })
+    }
+
+    /** POST …/myproperty/v3_2/calendar/imported: the calendars imported to the host's property. */
+    private fun importedHostCalendars(request: JsonObject): JsonObject {
+        hostOf(request) ?: return failed(UNAUTHORISED, "Not this property's host")
+        return mapi(JsonObject().apply {
+            add("calendars", JsonArray().apply { importedCalendars[request.get("propertyId").asString].orEmpty().forEach(::add) })
+        })
+    }
+
+    /** POST …/myproperty/v3_2/calendar/imported/delete: the host's imported calendar goes. */
+    private fun deleteImportedHostCalendar(request: JsonObject): JsonObject {
+        val gone = hostsImported(request)?.takeIf { it.isNotEmpty() } ?: return failed(UNAUTHORISED, "Not this calendar's host")
+        importedCalendars.values.forEach { it.removeAll(gone) }
+        return mapi(JsonObject())
+    }
+
+    /** POST …/myproperty/v3_2/calendar/imported/sync: the host's named calendars, synced now. */
+    private fun syncImportedHostCalendars(request: JsonObject): JsonObject {
+        val synced = hostsImported(request) ?: return failed(UNAUTHORISED, "Not signed in")
+        val now = java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSxxx"))
+        synced.forEach { it.addProperty("lastSyncedDatetimeUTC", now) }
+        return mapi(JsonObject().apply { add("calendars", JsonArray().apply { synced.forEach(::add) }) })
+    }
+
+    /**
+     * POST …/myproperty/v3_2/calendar/export: the link that the host gives other calendars to import
+     * the property's calendar from (`…/myproperty/v3_2/calendar/<id>.ics` on this server, which
+     * serves no calendar files: the app only shows the link).
+     */
+    private fun exportHostCalendar(request: JsonObject): JsonObject {
+        hostOf(request) ?: return failed(UNAUTHORISED, "Not this property's host")
+        val host = request.get("header:host")?.asString ?: this.host
+        return mapi(JsonObject().apply { addProperty("url", "http://$host/myproperty/v3_2/calendar/${request.get("propertyId").asString}.ics") })
+    }
+
     /**
      * POST …/myproperty/v3_2/calendar: the host's property's reservations that overlap `fromDate` to
      * `toDate`, and the dates the host closed in it, joined into runs of days.
@@ -1139,10 +1219,13 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
      * by the trip's cabin and price filters and each slice's departure and arrival times (minutes
      * of the day), carriers, duration and stops, in the order that the sort asks for. The outbound
      * flights are the bundles, each with the itineraries that the return flights make with it (a
-     * one-way bundle has one); a bundle's price is its cheapest itinerary's. Prices are for the
+     * one-way bundle has one); a bundle's price is its cheapest itinerary's, and a return itinerary's
+     * prices give the difference to that one as well. Prices are for the
      * passengers (children pay as adults, lap infants the infant share; taxes the data's rate), in
      * the currency of the context's user settings, else US dollars. The filters offered are those of
-     * all the trip's itineraries. The search completes in one poll.
+     * all the trip's itineraries (the outbound flights' carriers and durations apart, and each round-trip
+     * bundle's return flights'); the quick sorts name the cheapest, fastest and best itineraries kept
+     * (the date bar shows the searched date's price from them). The search completes in one poll.
      */
     private fun unbundledFlightSearch(request: JsonObject): JsonObject {
         val passengers = request.getAsJsonArray("passengers").map { it.asJsonObject }
@@ -1273,6 +1356,16 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             addProperty("totalTripDuration", legs.sumOf { it.minutes })
             add("price", pricing(legs))
         }
+        // A return option's prices also say what it costs beyond its bundle's cheapest (the difference the return leg shows).
+        fun withDifferential(price: JsonObject, cheapest: JsonObject) = price.apply {
+            val display = getAsJsonObject(code).getAsJsonObject("display")
+            val base = cheapest.getAsJsonObject(code).getAsJsonObject("display")
+            fun differ(of: JsonObject, from: JsonObject) = of.add("differential", JsonObject().apply {
+                listOf("allInclusive", "exclusive").forEach { addProperty(it, Math.round((of.get(it).asDouble - from.get(it).asDouble) * 100) / 100.0) }
+            })
+            listOf("averagePerPax", "perBook").forEach { differ(display.getAsJsonObject(it), base.getAsJsonObject(it)) }
+            display.getAsJsonArray("perPax").zip(base.getAsJsonArray("perPax")).forEach { (of, from) -> differ(of.asJsonObject, from.asJsonObject) }
+        }
         // The bundles: the outbound flights, each with its itineraries in the same order.
         val bundles = sorted.groupBy { it.first().key }.map { (key, itineraries) ->
             JsonObject().apply {
@@ -1285,7 +1378,9 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
                     itineraries.forEach { legs ->
                         add(JsonObject().apply {
                             if (legs.size > 1) add("inboundSlice", slice(legs.last()))
-                            add("itineraryInfo", itinerary(legs))
+                            add("itineraryInfo", itinerary(legs).apply {
+                                if (legs.size > 1) add("price", withDifferential(pricing(legs), pricing(itineraries.minBy { total(it) })))
+                            })
                         })
                     }
                 })
@@ -1332,6 +1427,33 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
                 }
             })
         }
+        // A slice's own filters (the outbound flights', and each round-trip bundle's return flights'): carriers and duration.
+        fun sliceFilters(legs: List<Leg>) = JsonObject().apply {
+            add("carriers", JsonArray().apply {
+                legs.groupBy { it.carrier }.forEach { (carrier, same) ->
+                    add(JsonObject().apply { addProperty("count", same.size); addProperty("id", carrier); add("name", same.first().flight.get("carrier")) })
+                }
+            })
+            add("duration", stepRange(legs.map { it.minutes }, FILTER_MINUTES))
+        }
+        if (slices.size > 1) bundles.forEach { bundle ->
+            bundle.add("inboundFilters", sliceFilters(all.filter { it.first().key == bundle.get("key").asString }.map { it.last() }))
+        }
+        // The quick sorts' picks among the itineraries kept: the cheapest (then shortest; the best, as the sort has it) and the fastest.
+        val cheapest = compareBy<List<Leg>> { total(it) }.thenBy { legs -> legs.sumOf { it.minutes } }
+        val quickSorts = JsonArray().apply {
+            listOf("Cheapest" to cheapest, "Fastest" to compareBy<List<Leg>> { legs -> legs.sumOf { it.minutes } }.thenBy { total(it) }, "Best" to cheapest)
+                .forEach { (type, quickOrder) ->
+                    kept.minWithOrNull(quickOrder)?.let { legs ->
+                        add(JsonObject().apply {
+                            addProperty("itineraryId", legs.joinToString("+") { it.flight.get("id").asString })
+                            add("priceInfo", pricing(legs).getAsJsonObject(code).get("display"))
+                            addProperty("sortType", type)
+                            addProperty("totalTripDuration", legs.sumOf { it.minutes })
+                        })
+                    }
+                }
+        }
         return JsonObject().apply {
             add("retry", null)
             add("trips", JsonArray().apply {
@@ -1355,6 +1477,8 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
                     addProperty("totalItineraries", all.size)
                     addProperty("totalFilteredItineraries", sorted.size)
                     add("filters", filters)
+                    add("outboundFilters", sliceFilters(all.map { it.first() }))
+                    add("quickSortedItineraries", quickSorts)
                     preferred?.let { key -> bundles.firstOrNull { it.get("key").asString == key }?.let { add("preferredBundle", it) } }
                 })
             })
@@ -1559,6 +1683,29 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         return JsonObject().apply {
             addProperty("type", "data"); add("data", JsonObject().apply { add("flexDates", dates) }); add("error", null)
         }
+    }
+
+    /**
+     * POST …/flight/itinerary/content (a result's details): each asked slice's segments with the
+     * amenities of the data's flight they name (by flight number, with or without the carrier's
+     * code); a flight the data does not have gets none.
+     */
+    private fun flightContent(request: JsonObject): JsonObject = JsonObject().apply {
+        add("slices", JsonArray().apply {
+            request.getAsJsonArray("slices")?.map { it.asJsonObject }.orEmpty().forEach { slice ->
+                add(JsonObject().apply {
+                    add("id", slice.get("id"))
+                    add("segments", JsonArray().apply {
+                        slice.getAsJsonArray("segments")?.map { it.asJsonObject }.orEmpty().forEach { segment ->
+                            val number = segment.get("flightNumber")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+                            val carrier = segment.get("carrierCode")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+                            val flight = list("flights").firstOrNull { it.get("id").asString in setOf(number, carrier + number) }
+                            add(segment.deepCopy().apply { add("amenities", flight?.getAsJsonArray("amenities") ?: JsonArray()) })
+                        }
+                    })
+                })
+            }
+        })
     }
 
     /**
@@ -1950,7 +2097,13 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             "/conversion/updateData" to StandInServer::updateConversionData,
             "/v1/preinstall/save" to StandInServer::savePreinstallData,
             "/flight/searchunbundled" to StandInServer::unbundledFlightSearch,
-            "/flight/calendarsearch" to StandInServer::calendarSearch
+            "/flight/calendarsearch" to StandInServer::calendarSearch,
+            "/flight/itinerary/content" to StandInServer::flightContent,
+            "/myproperty/v3_2/calendar/import" to StandInServer::importHostCalendar,
+            "/myproperty/v3_2/calendar/imported" to StandInServer::importedHostCalendars,
+            "/myproperty/v3_2/calendar/imported/delete" to StandInServer::deleteImportedHostCalendar,
+            "/myproperty/v3_2/calendar/imported/sync" to StandInServer::syncImportedHostCalendars,
+            "/myproperty/v3_2/calendar/export" to StandInServer::exportHostCalendar
         )
     }
 }

@@ -892,6 +892,7 @@ public final class R {
         public static final int list_item_language = 0x7f1521e6;
         public static final int placesearch = 0x7f1521ef;
         public static final int placetab = 0x7f1521f0;
+        public static final int item_section_component = 0x7f1521f7;
     }
 
     public static final class array {

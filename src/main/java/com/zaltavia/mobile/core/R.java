@@ -608,6 +608,8 @@ public final class R {
         public static final int ic_callcenter = 0x7f1700bb;
         public static final int ic_no_wifi_icon = 0x7f1700bc;
         public static final int ic_lock_white = 0x7f1700d0;
+        public static final int bt_slider = 0x7f17fa09;
+        public static final int bt_slider_shadow = 0x7f17fa0a;
 	}
 
 	public static final class id {
@@ -2661,6 +2663,14 @@ public final class R {
         public static final int property_detail_check_out = 0x7f1700d9;
         public static final int property_spoken_language = 0x7f1700e2;
         public static final int property_child_and_extra_beds_title = 0x7f1700e3;
+        public static final int sorts_and_filters = 0x7f17fa2c;
+        public static final int sort_button = 0x7f17fa2d;
+        public static final int filter_button = 0x7f17fa2e;
+        public static final int sort_and_filter_button = 0x7f17fa2f;
+        public static final int search_hint_home = 0x7f17fa30;
+        public static final int finding_your_location = 0x7f17fa31;
+        public static final int filter_review_score_title_all = 0x7f17fa32;
+        public static final int filter_review_score_title_selected = 0x7f17fa33;
 	}
 
 	public static final class style {
@@ -3059,6 +3069,27 @@ public final class R {
 
 	public static final class styleable {
 		private styleable() {}
+
+		// RangeBar (res/values/attrs_CORE.xml): the build fills the array's attribute ids and the indexes from the packaged R.txt.
+		public static int[] RangeBar = new int[] { 0, 0, 0, 0, 0, 0, 0, 0, 0 };
+
+		public static int RangeBar_barColor = 0;
+
+		public static int RangeBar_barThickness = 1;
+
+		public static int RangeBar_connectingLineDisableColor = 2;
+
+		public static int RangeBar_connectingLineEnableColor = 3;
+
+		public static int RangeBar_connectingLineThickness = 4;
+
+		public static int RangeBar_resolution = 5;
+
+		public static int RangeBar_sliderImage = 6;
+
+		public static int RangeBar_sliderImageSelected = 7;
+
+		public static int RangeBar_sliderImageShadow = 8;
 
 		public static int[] Label = new int[] { 2130969145, 2130969259, 2130969260, 2130969360, 2130969361, 2130969399, 2130969401, 2130969402, 2130969403, 2130969815, 2130969816, 2130969950 };
 

@@ -8,6 +8,11 @@ data class AccommodationsViewModel(
     var selectedAccommodationTypeViewModelList: MutableSet<AccommodationTypeViewModel>? = hashSetOf()
 ) : Parcelable {
 
+    /**
+     * Whether the accommodation type buttons show their hotel counts; it is not written to the parcel.
+     */
+    var shouldShowHotelNumber: Boolean = false
+
     override fun describeContents() = 0
 
     /**

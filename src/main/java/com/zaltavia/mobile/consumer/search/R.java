@@ -176,6 +176,11 @@ public final class R {
         public static final int facility_description = 0x7f1521c8;
         public static final int item_search_criteria = 0x7f1521cb;
         public static final int item_search_criteria_nha = 0x7f1521cc;
+        public static final int button_sortfilter_1star = 0x7f1521cd;
+        public static final int button_sortfilter_2star = 0x7f1521ce;
+        public static final int button_sortfilter_3star = 0x7f1521cf;
+        public static final int button_sortfilter_4star = 0x7f1521d0;
+        public static final int button_sortfilter_5star = 0x7f1521d1;
     }
 
     public static final class layout {
@@ -320,6 +325,8 @@ public final class R {
         public static final int ic_nha_bed_size = 0x7f08fa19;
         public static final int ic_bedroom = 0x7f08fa1a;
         public static final int ic_bathroom = 0x7f08fa1b;
+        public static final int ic_rating_circle_grey = 0x7f08fa1c;
+        public static final int ic_rating_circle_white = 0x7f08fa1d;
     }
 
     public static final class color {

@@ -71,6 +71,9 @@ import com.zaltavia.mobile.core.ui.activity.DialogActivityDelegate;
 import com.zaltavia.mobile.marketing.preinstall.InstallInfoSharedPreferences;
 import com.zaltavia.mobile.utility.common.PreconditionHelper;
 
+import com.zaltavia.mobile.core.notification.AgodaNotificationFactory;
+import com.zaltavia.mobile.core.notification.AppboyNotificationFactoryWrapper;
+
 import dagger.Module;
 import dagger.Provides;
 import dagger.Reusable;
@@ -116,6 +119,15 @@ public class BasePresentationModule extends CorePresentationModule {
     @Singleton
     public RoomAdultChildTextFormatter provideRoomAdultChildTextFormatter(AgodaTypefaceProvider typefaceProvider) {
         return new RoomAdultChildTextFormatterAppRefreshImpl(typefaceProvider);
+    }
+
+    /**
+     * One factory for the app: the chat screen sets its notification blocker on it while open.
+     */
+    @Provides
+    @Singleton
+    AgodaNotificationFactory provideAgodaNotificationFactory() {
+        return new AgodaNotificationFactory(new AppboyNotificationFactoryWrapper());
     }
 
     @Provides

@@ -12,6 +12,8 @@ import com.zaltavia.mobile.core.data.transformer.CursorTransformer;
 import com.zaltavia.mobile.nha.data.entities.transformer.ReservationCursorTransformer;
 import com.zaltavia.mobile.nha.data.entity.Occupancy;
 
+import dagger.Provides;
+
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.OffsetDateTime;
 
@@ -19,12 +21,15 @@ import org.threeten.bp.OffsetDateTime;
  * Provides cursor transformers; the simple ones take no arguments, and a new instance is created
  * on each call.
  */
+@dagger.Module
 public class CursorTransformerModule {
 
+    @Provides
     public DBReservationCursorTransformer provideDBReservationCursorTransformer(){
         return new DBReservationCursorTransformer();
     }
 
+    @Provides
     public DBPropertyCursorTransformer provideDBPropertyCursorTransformer(){
         return new DBPropertyCursorTransformer();
     }
@@ -33,6 +38,7 @@ public class CursorTransformerModule {
      * Needs both a String-to-LocalDate parser and a String-to-Occupancy parser; the graph must
      * bind both generic types exactly.
      */
+    @Provides
     public CursorTransformer<DBConversation> provideDBConversationCursorTransformer(DbParser<String, LocalDate> dateDbParser, DbParser<String, Occupancy> occupancyDbParser){
         return new DBConversationCursorTransformer(dateDbParser, occupancyDbParser);
     }
@@ -45,6 +51,7 @@ public class CursorTransformerModule {
         return new DBMessageCursorTransformer(dateDbParser, offsetDatetimeParser);
     }
 
+    @Provides
     public DBUserCursorTransformer provideDBUserCursorTransformer(){
         return new DBUserCursorTransformer();
     }
@@ -53,6 +60,7 @@ public class CursorTransformerModule {
      * Composes the three DB transformers, so all three bindings must exist before this one
      * resolves.
      */
+    @Provides
     public ReservationCursorTransformer provideReservationCursorTransformer(DBReservationCursorTransformer dbReservationCursorTransformer,
                                                                              DBPropertyCursorTransformer dbPropertyCursorTransformer,
                                                                              DBUserCursorTransformer dbUserCursorTransformer){

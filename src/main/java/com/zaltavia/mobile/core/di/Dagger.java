@@ -183,6 +183,22 @@ import com.zaltavia.mobile.marketing.notificationsettings.di.NotificationSetting
 import com.zaltavia.mobile.marketing.notificationsettings.di.NotificationSettingsFragmentComponent;
 import com.zaltavia.mobile.marketing.notificationsettings.di.NotificationSettingsFragmentModule;
 import com.zaltavia.mobile.marketing.notificationsettings.notificationcompose.NotificationSettingsFragment;
+import com.zaltavia.mobile.nha.di.BookingDetailsActivityComponent;
+import com.zaltavia.mobile.nha.di.BookingDetailsActivityModule;
+import com.zaltavia.mobile.nha.di.CalendarFragmentComponent;
+import com.zaltavia.mobile.nha.di.CalendarFragmentModule;
+import com.zaltavia.mobile.nha.di.HostChatFragmentComponent;
+import com.zaltavia.mobile.nha.di.HostChatFragmentModule;
+import com.zaltavia.mobile.nha.di.NestedCalendarFragmentComponent;
+import com.zaltavia.mobile.nha.di.NestedProfileFragmentComponent;
+import com.zaltavia.mobile.nha.di.ProfileFragmentComponent;
+import com.zaltavia.mobile.nha.di.ProfileFragmentModule;
+import com.zaltavia.mobile.nha.screens.booking.BookingDetailsActivity;
+import com.zaltavia.mobile.nha.screens.booking.calendar.CalendarFragment;
+import com.zaltavia.mobile.nha.screens.booking.profile.ProfileFragment;
+import com.zaltavia.mobile.core.screens.chat.ChatFragment;
+import com.zaltavia.mobile.nha.screens.booking.chat.infoBar.HostChatInfoBarView;
+import com.zaltavia.mobile.nha.screens.calendar.component.DayView;
 import com.zaltavia.mobile.nha.di.HostDeepLinkingGatewayComponent;
 import com.zaltavia.mobile.nha.di.HostDeepLinkingGatewayModule;
 import com.zaltavia.mobile.nha.di.acquisition.AgodaHomesAcquisitionActivityComponent;
@@ -401,6 +417,12 @@ public final class Dagger {
                     component.inject(activity);
                     return component;
                 })
+                .registerActivity(BookingDetailsActivity.class, activity -> {
+                    BookingDetailsActivityComponent component = getApplicationComponent(activity)
+                            .add(new BookingDetailsActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
                 .registerActivity(HostDeepLinkingGatewayActivity.class, activity -> {
                     HostDeepLinkingGatewayComponent component = getApplicationComponent(activity)
                             .add(new HostDeepLinkingGatewayModule(activity));
@@ -551,6 +573,24 @@ public final class Dagger {
                     // checked at run time.
                     AboutUsMenuFragmentComponent component = Dagger.<NestedAboutUsMenuComponent>getFragmentComponent(fragment)
                             .add(new AboutUsMenuFragmentModule());
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(CalendarFragment.class, fragment -> {
+                    CalendarFragmentComponent component = Dagger.<NestedCalendarFragmentComponent>getFragmentComponent(fragment)
+                            .add(new CalendarFragmentModule(fragment));
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(ProfileFragment.class, fragment -> {
+                    ProfileFragmentComponent component = Dagger.<NestedProfileFragmentComponent>getFragmentComponent(fragment)
+                            .add(new ProfileFragmentModule(fragment));
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(ChatFragment.class, fragment -> {
+                    HostChatFragmentComponent component = Dagger.<BookingDetailsActivityComponent>getFragmentComponent(fragment)
+                            .add(new HostChatFragmentModule(fragment));
                     component.inject(fragment);
                     return component;
                 })
@@ -720,6 +760,14 @@ public final class Dagger {
         // null. Later entries in this chain also register fragments and activities against the
         // application component.
         Injectors.getInstance()
+                .registerView(HostChatInfoBarView.class, infoBarView -> {
+                    Dagger.<BookingDetailsActivityComponent>getActivityComponent(infoBarView).inject(infoBarView);
+                    return null;
+                })
+                .registerView(DayView.class, dayView -> {
+                    Dagger.<BookingDetailsActivityComponent>getActivityComponent(dayView).inject(dayView);
+                    return null;
+                })
                 .registerView(CustomViewPriceListItem.class, customview -> {
                     getMainApplication(customview).component().inject(customview);
                     return null;

@@ -34,19 +34,24 @@ import com.google.common.collect.ImmutableMap
 import com.google.common.collect.ImmutableSet
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import dagger.Module
+import dagger.Provides
 import org.threeten.bp.LocalDate
+import javax.inject.Named
 
 /**
  * Factory methods for the host-side network APIs and their mappers and Gson setup.
  */
+@Module
 class MyPropertyApiModule {
 
+    @Provides
     fun provideMyPropertyApi(
             myPropertyAccountApi: MyPropertyAccountApi,
             client: HttpClient,
             networkProvider: NetworkSettingsProvider,
             contextProvider: IRequestContextProvider,
-            gson: Gson
+            @Named("MyPropertyApi") gson: Gson
     ): MyPropertyApi {
         // The booking API is built here rather than injected, so it shares the same client,
         // settings, context and Gson as the account API.
@@ -61,11 +66,12 @@ class MyPropertyApiModule {
         )
     }
 
+    @Provides
     fun provideMyPropertyAccountApi(
             client: HttpClient,
             networkProvider: NetworkSettingsProvider,
             contextProvider: IRequestContextProvider,
-            gson: Gson
+            @Named("MyPropertyApi") gson: Gson
     ): MyPropertyAccountApi {
         return MyPropertyAccountApiImpl(
                 client,
@@ -75,11 +81,12 @@ class MyPropertyApiModule {
         )
     }
 
+    @Provides
     fun provideMyPropertySearchApi(
             client: HttpClient,
             networkProvider: NetworkSettingsProvider,
             contextProvider: IRequestContextProvider,
-            gson: Gson
+            @Named("MyPropertyApi") gson: Gson
     ): MyPropertySearchApi {
         return MyPropertySearchApiImpl(
                 client,
@@ -92,6 +99,7 @@ class MyPropertyApiModule {
     /**
      * Unlike the other APIs this takes no Gson directly; serialization comes through the provider.
      */
+    @Provides
     fun provideHostGatewayApi(
             client: HttpClient,
             networkProvider: NetworkSettingsProvider,
@@ -106,10 +114,11 @@ class MyPropertyApiModule {
      * The provider receives the request context, gateway context mapper, Gson and promotion mapper
      * for building gateway calls.
      */
+    @Provides
     fun provideHostGatewayApiProvider(
             contextProvider: IRequestContextProvider,
             gatewayContextMapper: GatewayContextMapper,
-            gson: Gson,
+            @Named("MyPropertyApi") gson: Gson,
             promotionMapper: HostPropertyPromotionMapper
     ) : HostGatewayApiProvider {
         return HostGatewayApiProvider(contextProvider, gatewayContextMapper, gson, promotionMapper)
@@ -122,6 +131,7 @@ class MyPropertyApiModule {
         return GatewayContextMapper(currencySettings)
     }
 
+    @Provides
     fun providePromotionMapper(discoutMapper: HostDiscountMapper) : HostPropertyPromotionMapper {
         return HostPropertyPromotionMapper(discoutMapper)
     }
@@ -129,11 +139,13 @@ class MyPropertyApiModule {
     /**
      * One discount type mapper instance is shared by the per-nights, per-day and per-book mappers.
      */
+    @Provides
     fun provideHostDiscountMapper(discountTypeMapper: HostDiscountTypeMapper) : HostDiscountMapper {
         return HostDiscountMapper(HostDiscountPerNightsMapper(discountTypeMapper),
                 HostDiscountPerDayMapper(discountTypeMapper), HostDiscountPerBookMapper(discountTypeMapper))
     }
 
+    @Provides
     fun provideHostDiscountTypeMapper() : HostDiscountTypeMapper {
         return HostDiscountTypeMapper()
     }
@@ -142,6 +154,8 @@ class MyPropertyApiModule {
      * The Gson built here has the gateway request serializer and LocalDate deserializer, then the
      * custom, immutable and enum adapters.
      */
+    @Provides
+    @Named("MyPropertyApi")
     fun provideGsonTypeAdapter(
             gatewayDecoratedRequestGsonSerializer: GatewayDecoratedRequestGsonSerializer,
             gatewayLocalDateDeserializer: GatewayLocalDateDeserializer): Gson {

@@ -16,4 +16,5 @@ public interface HostApplicationComponent extends ApplicationComponent {
     HostDeepLinkingGatewayComponent add(HostDeepLinkingGatewayModule hostDeepLinkingGatewayModule);
     AgodaHomesAcquisitionActivityComponent add(AgodaHomesAcquisitionActivityModule agodaHomesAcquisitionActivityModule);
     PropertyListActivityComponent add(PropertyListActivityModule propertyListActivityModule);
+    BookingDetailsActivityComponent add(BookingDetailsActivityModule bookingDetailsActivityModule);
 }

@@ -47,6 +47,14 @@ import com.zaltavia.mobile.core.ui.handlers.UiErrorHandler;
 import com.zaltavia.mobile.nha.R;
 import com.zaltavia.mobile.nha.data.entities.MessageIntent;
 import com.zaltavia.mobile.nha.data.repository.IConversationRepository;
+import com.zaltavia.mobile.nha.data.repository.LocalConversationRepository;
+import com.zaltavia.mobile.nha.data.entities.mapper.impl.ChatMessageTranslationMapper;
+import com.zaltavia.mobile.nha.domain.chat.interactor.TranslatedChatMessageInteractor;
+import com.zaltavia.mobile.nha.domain.chat.interactor.TranslatedChatMessageInteractorImpl;
+import com.zaltavia.mobile.core.data.db.helpers.IConversationStorageHelper;
+import com.zaltavia.mobile.core.data.db.helpers.PropertyStorageHelper;
+import com.zaltavia.mobile.core.data.db.helpers.TranslatedChatMessageStorageHelper;
+import com.zaltavia.mobile.core.data.db.helpers.UserStorageHelper;
 import com.zaltavia.mobile.nha.domain.chat.services.ChatRefreshingService;
 import com.zaltavia.mobile.nha.domain.interactor.BookingDetailInteractor;
 import com.zaltavia.mobile.nha.screens.booking.chat.host.HostChatAdapter;
@@ -212,5 +220,20 @@ public class HostChatFragmentModule {
     @Provides
     MessagingTemplateViewController provideMessagingTemplateViewController(LayoutInflater layoutInflater) {
         return new MessagingTemplateViewControllerImpl(layoutInflater);
+    }
+
+    /**
+     * The chat's message translations, over the activity's conversation repository.
+     */
+    @Provides
+    TranslatedChatMessageInteractor provideTranslatedChatMessageInteractor(IConversationRepository conversationRepository,
+                                                                           TranslatedChatMessageStorageHelper translatedChatMessageStorageHelper,
+                                                                           ChatMessageTranslationMapper chatMessageTranslationMapper,
+                                                                           LocalConversationRepository localConversationRepository,
+                                                                           PropertyStorageHelper propertyStorageHelper,
+                                                                           UserStorageHelper userStorageHelper,
+                                                                           IConversationStorageHelper conversationStorageHelper) {
+        return new TranslatedChatMessageInteractorImpl(conversationRepository, translatedChatMessageStorageHelper, chatMessageTranslationMapper,
+                localConversationRepository, propertyStorageHelper, userStorageHelper, conversationStorageHelper);
     }
 }

@@ -6,9 +6,33 @@ import com.zaltavia.mobile.consumer.data.net.ImageAPI;
 import com.zaltavia.mobile.consumer.data.net.okhttp3.progress.ProgressRequestTransformer;
 import com.zaltavia.mobile.consumer.data.net.proxy.HostAPI;
 import com.zaltavia.mobile.consumer.data.net.BookingAPI;
+import com.zaltavia.mobile.consumer.data.net.SearchAPI;
 import com.zaltavia.mobile.consumer.data.repository.IMemberLocalRepository;
 import com.zaltavia.mobile.nha.data.entities.transformer.ReservationCursorTransformer;
 import com.zaltavia.mobile.nha.data.repository.IReservationsRepository;
+import com.zaltavia.mobile.nha.data.repository.IUnreadNotificationRepository;
+import com.zaltavia.mobile.nha.data.repository.LocalConversationRepository;
+import com.zaltavia.mobile.nha.data.repository.impl.LocalConversationRepositoryImpl;
+import com.zaltavia.mobile.nha.data.repository.impl.UnreadNotificationRepository;
+import com.zaltavia.mobile.nha.data.entities.mapper.impl.ChatMessageTranslationMapper;
+import com.zaltavia.mobile.nha.data.entities.mapper.impl.ChatMessageTranslationMapperImp;
+import com.zaltavia.mobile.nha.data.entity.Occupancy;
+import com.zaltavia.mobile.consumer.data.repository.MessageTemplateChatRepository;
+import com.zaltavia.mobile.consumer.data.repository.impl.MessageTemplateChatRepositoryImpl;
+import com.zaltavia.mobile.consumer.featureswitch.IsFeatureEnabledRepository;
+import com.zaltavia.mobile.core.common.features.IFeatureConfiguration;
+import com.zaltavia.mobile.core.data.db.configuraitions.IConversationConfiguration;
+import com.zaltavia.mobile.core.data.db.entities.DBConversation;
+import com.zaltavia.mobile.core.data.db.entities.content.mapper.ConversationContentMapper;
+import com.zaltavia.mobile.core.data.db.helpers.ConversationStorageHelper;
+import com.zaltavia.mobile.core.data.db.helpers.IConversationStorageHelper;
+import com.zaltavia.mobile.core.data.db.helpers.TranslatedChatMessageStorageHelper;
+import com.zaltavia.mobile.core.data.db.helpers.impl.TranslatedChatMessageStorageHelperImpl;
+import com.zaltavia.mobile.core.screens.chat.configuration.ConversationConfiguration;
+import com.zaltavia.mobile.nha.data.repository.IHostCalendarRepository;
+import com.zaltavia.mobile.nha.data.repository.impl.HostCalendarRepository;
+import com.zaltavia.mobile.consumer.domain.interactor.messaging.IMessagingPushNotificationReceiver;
+import com.zaltavia.mobile.consumer.domain.interactor.messaging.MessagingPushNotificationInteractor;
 import com.zaltavia.mobile.nha.data.repository.impl.ReservationsRepository;
 import com.zaltavia.mobile.consumer.domain.MemberSessionSideEffect;
 import com.zaltavia.mobile.consumer.domain.experiments.ExperimentId;
@@ -30,6 +54,8 @@ import com.zaltavia.mobile.core.data.db.helpers.UserStorageHelper;
 import com.zaltavia.mobile.core.data.db.helpers.impl.HostPropertyAmenitiesStorageHelperImpl;
 import com.zaltavia.mobile.core.data.db.helpers.impl.HostPropertyImageStorageHelperImpl;
 import com.zaltavia.mobile.core.data.transformer.CursorTransformer;
+import com.zaltavia.mobile.core.di.CursorTransformerModule;
+import com.zaltavia.mobile.network.myproperty.MyPropertyApiModule;
 import com.zaltavia.mobile.network.myproperty.MyPropertyApi;
 import com.zaltavia.mobile.network.myproperty.impl.HostGatewayApi;
 import com.zaltavia.mobile.network.myproperty.impl.MyPropertyAccountApi;
@@ -81,7 +107,7 @@ import javax.inject.Singleton;
 
 import rx.Completable;
 
-@dagger.Module(includes = NhaDomainModule.class)
+@dagger.Module(includes = {NhaDomainModule.class, CursorTransformerModule.class, MyPropertyApiModule.class})
 public class HostModeDataModule {
 
     /**
@@ -117,6 +143,70 @@ public class HostModeDataModule {
                                                          DbFormatter<LocalDate> localDateDbFormatter,
                                                          CursorTransformer<DBMessage> messageCursorTransformer) {
         return new ChatStorageHelper(context.getContentResolver(), chatPageSize, localDateDbFormatter, messageCursorTransformer);
+    }
+
+    /**
+     * A listing's calendar (prices, availability, imported calendars) over the host API.
+     */
+    @Provides
+    protected IHostCalendarRepository provideHostCalendarRepository(SearchAPI searchAPI, HostAPI hostApi,
+                                                                    IMemberLocalRepository memberRepository) {
+        return new HostCalendarRepository(searchAPI, hostApi, memberRepository);
+    }
+
+    @Provides
+    protected IUnreadNotificationRepository provideUnreadNotificationRepository(SearchAPI searchApi, HostAPI hostApi,
+                                                                                IMemberLocalRepository memberRepository,
+                                                                                UnreadNotificationsStorageCoordinator unreadNotificationsStorageCoordinator) {
+        return new UnreadNotificationRepository(searchApi, hostApi, memberRepository, unreadNotificationsStorageCoordinator);
+    }
+
+    /**
+     * The preferences file name is chosen, not known.
+     */
+    @Provides
+    protected MessageTemplateChatRepository provideMessageTemplateChatRepository(Context context) {
+        return new MessageTemplateChatRepositoryImpl(context.getSharedPreferences("message_template_chat", Context.MODE_PRIVATE));
+    }
+
+    @Provides
+    protected IConversationConfiguration provideConversationConfiguration(IsFeatureEnabledRepository isFeatureEnabledRepository,
+                                                                          IFeatureConfiguration featureConfiguration) {
+        return new ConversationConfiguration(isFeatureEnabledRepository, featureConfiguration);
+    }
+
+    /**
+     * The conversation rows (the chat's conversation and its stay), read and written through the
+     * content resolver.
+     */
+    @Provides
+    protected IConversationStorageHelper provideConversationStorageHelper(Context context, DbFormatter<LocalDate> dateFormatter,
+                                                                          DbFormatter<Occupancy> occupancyFormatter,
+                                                                          CursorTransformer<DBConversation> cursorTransformer,
+                                                                          DBConversationHelper dbConversationHelper,
+                                                                          IConversationConfiguration conversationConfiguration) {
+        return new ConversationStorageHelper(context.getContentResolver(), new ConversationContentMapper(dateFormatter, occupancyFormatter),
+                cursorTransformer, dateFormatter, dbConversationHelper, conversationConfiguration);
+    }
+
+    @Provides
+    protected TranslatedChatMessageStorageHelper provideTranslatedChatMessageStorageHelper(Context context) {
+        return new TranslatedChatMessageStorageHelperImpl(context.getContentResolver());
+    }
+
+    @Provides
+    protected ChatMessageTranslationMapper provideChatMessageTranslationMapper() {
+        return new ChatMessageTranslationMapperImp();
+    }
+
+    @Provides
+    protected LocalConversationRepository provideLocalConversationRepository(ChatStorageHelper chatStorageHelper) {
+        return new LocalConversationRepositoryImpl(chatStorageHelper);
+    }
+
+    @Provides
+    protected IMessagingPushNotificationReceiver provideMessageNotificationInteractor(MessagingPushNotificationInteractor interactor) {
+        return interactor;
     }
 
     @Provides

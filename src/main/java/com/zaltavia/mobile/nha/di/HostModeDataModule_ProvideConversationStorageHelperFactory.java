@@ -1,9 +1,14 @@
 package com.zaltavia.mobile.nha.di;
 
 import android.content.Context;
-
-import com.zaltavia.mobile.consumer.domain.settings.IAppSettings;
-import com.zaltavia.mobile.core.data.db.helpers.ConversationStorageHelper;
+import com.zaltavia.mobile.core.data.db.configuraitions.IConversationConfiguration;
+import com.zaltavia.mobile.core.data.db.entities.DBConversation;
+import com.zaltavia.mobile.core.data.db.entities.formatters.DbFormatter;
+import com.zaltavia.mobile.core.data.db.helpers.IConversationStorageHelper;
+import com.zaltavia.mobile.core.data.transformer.CursorTransformer;
+import com.zaltavia.mobile.nha.data.db.helper.DBConversationHelper;
+import com.zaltavia.mobile.nha.data.entity.Occupancy;
+import org.threeten.bp.LocalDate;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -11,36 +16,37 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds a ConversationStorageHelper through the module each time get() is called, so any caching
- * has to come from the component's scoping, not from this class.
+ * Dagger factory for the conversation storage helper (the conversation rows).
  */
-public final class HostModeDataModule_ProvideConversationStorageHelperFactory implements Factory<ConversationStorageHelper> {
+public final class HostModeDataModule_ProvideConversationStorageHelperFactory implements Factory<IConversationStorageHelper> {
   private final HostModeDataModule module;
-
   private final Provider<Context> contextProvider;
+  private final Provider<DbFormatter<LocalDate>> dateFormatterProvider;
+  private final Provider<DbFormatter<Occupancy>> occupancyFormatterProvider;
+  private final Provider<CursorTransformer<DBConversation>> cursorTransformerProvider;
+  private final Provider<DBConversationHelper> dbConversationHelperProvider;
+  private final Provider<IConversationConfiguration> conversationConfigurationProvider;
 
-  private final Provider<IAppSettings> appSettingsProvider;
-
-  public HostModeDataModule_ProvideConversationStorageHelperFactory(HostModeDataModule module, Provider<Context> contextProvider, Provider<IAppSettings> appSettingsProvider) {  
-    // Java assert only runs when assertions are enabled, so in a normal build a null here is
-    // stored and fails later inside get().
-    assert module != null;
+  public HostModeDataModule_ProvideConversationStorageHelperFactory(HostModeDataModule module, Provider<Context> contextProvider, Provider<DbFormatter<LocalDate>> dateFormatterProvider, Provider<DbFormatter<Occupancy>> occupancyFormatterProvider, Provider<CursorTransformer<DBConversation>> cursorTransformerProvider, Provider<DBConversationHelper> dbConversationHelperProvider, Provider<IConversationConfiguration> conversationConfigurationProvider) {
     this.module = module;
-    assert contextProvider != null;
     this.contextProvider = contextProvider;
-    assert appSettingsProvider != null;
-    this.appSettingsProvider = appSettingsProvider;
+    this.dateFormatterProvider = dateFormatterProvider;
+    this.occupancyFormatterProvider = occupancyFormatterProvider;
+    this.cursorTransformerProvider = cursorTransformerProvider;
+    this.dbConversationHelperProvider = dbConversationHelperProvider;
+    this.conversationConfigurationProvider = conversationConfigurationProvider;
   }
 
-  @Override 
-  public ConversationStorageHelper get() {  
-    // Both providers are read on every call; a null from the module method throws a
-    // NullPointerException with this message instead of being injected.
-    return Preconditions.checkNotNull(
-        module.provideConversationStorageHelper(contextProvider.get(), appSettingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  @Override
+  public IConversationStorageHelper get() {
+    return provideConversationStorageHelper(module, contextProvider.get(), dateFormatterProvider.get(), occupancyFormatterProvider.get(), cursorTransformerProvider.get(), dbConversationHelperProvider.get(), conversationConfigurationProvider.get());
   }
 
-  public static Factory<ConversationStorageHelper> create(HostModeDataModule module, Provider<Context> contextProvider, Provider<IAppSettings> appSettingsProvider) {  
-    return new HostModeDataModule_ProvideConversationStorageHelperFactory(module, contextProvider, appSettingsProvider);
+  public static HostModeDataModule_ProvideConversationStorageHelperFactory create(HostModeDataModule module, Provider<Context> contextProvider, Provider<DbFormatter<LocalDate>> dateFormatterProvider, Provider<DbFormatter<Occupancy>> occupancyFormatterProvider, Provider<CursorTransformer<DBConversation>> cursorTransformerProvider, Provider<DBConversationHelper> dbConversationHelperProvider, Provider<IConversationConfiguration> conversationConfigurationProvider) {
+    return new HostModeDataModule_ProvideConversationStorageHelperFactory(module, contextProvider, dateFormatterProvider, occupancyFormatterProvider, cursorTransformerProvider, dbConversationHelperProvider, conversationConfigurationProvider);
+  }
+
+  public static IConversationStorageHelper provideConversationStorageHelper(HostModeDataModule instance, Context context, DbFormatter<LocalDate> dateFormatter, DbFormatter<Occupancy> occupancyFormatter, CursorTransformer<DBConversation> cursorTransformer, DBConversationHelper dbConversationHelper, IConversationConfiguration conversationConfiguration) {
+    return Preconditions.checkNotNullFromProvides(instance.provideConversationStorageHelper(context, dateFormatter, occupancyFormatter, cursorTransformer, dbConversationHelper, conversationConfiguration));
   }
 }

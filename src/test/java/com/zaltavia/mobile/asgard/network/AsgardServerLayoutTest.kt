@@ -5,11 +5,26 @@ import com.zaltavia.mobile.asgard.data.domain.elements.Divider
 import com.zaltavia.mobile.asgard.data.domain.elements.RootComponent
 import com.zaltavia.mobile.asgard.data.domain.elements.StaticVerticalList
 import com.zaltavia.mobile.asgard.data.domain.elements.Text
+import com.zaltavia.mobile.asgard.driver.AsgardContext
+import com.zaltavia.mobile.asgard.driver.AsgardDriver
 import com.zaltavia.mobile.asgard.network.di.AsgardActionEntityMapperModule
 import com.zaltavia.mobile.asgard.network.di.AsgardElementEntityMapperModule
 import com.zaltavia.mobile.asgard.network.di.AsgardNetworkModule
 import com.zaltavia.mobile.asgard.network.entities.elements.ElementEntity
 import com.zaltavia.mobile.consumer.MainApplication
+import com.zaltavia.mobile.ssr.container.di.SsrActivityComponentDependencies
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import dagger.multibindings.ClassKey
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * A server layout (the section payload that the home and results screens render) is read with the
+ * A server layout (the section payload that the screens with an asgard driver render: search results, property) is read with the
  * app's asgard Gson and mapped to its elements by the mappers the asgard network module binds.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -32,8 +47,8 @@ class AsgardServerLayoutTest {
             method.getAnnotation(ClassKey::class.java).value.java to method.invoke(module) as T
         }
 
-    @Test
-    fun aServerSectionIsBuiltIntoItsElements() {
+    // The server layout read with the app's asgard Gson and mapped by the bound mappers.
+    private fun serverSection(): RootComponent {
         val network = AsgardNetworkModule()
         val toggler = ((RuntimeEnvironment.getApplication() as MainApplication).component() as PropertyDependencies).toggler
         val mapper = network.provideAsgardDomainMapper(
@@ -42,7 +57,12 @@ class AsgardServerLayoutTest {
             network.provideAsgardContractVersion(toggler)
         )
         val entity = network.provideAsgardGson().fromJson(LAYOUT, ElementEntity::class.java)
-        val section = mapper.map(entity) as RootComponent
+        return mapper.map(entity) as RootComponent
+    }
+
+    @Test
+    fun aServerSectionIsBuiltIntoItsElements() {
+        val section = serverSection()
         assertEquals("deals", section.name)
         val list = section.children.single() as StaticVerticalList
         // An element type the app does not know is left out; the known ones keep their order and defaults.
@@ -52,6 +72,46 @@ class AsgardServerLayoutTest {
         assertEquals(1, text.maxLines)
         assertEquals(Divider.Variant.HORIZONTAL_LINE, (list.children[1] as Divider).variant)
     }
+
+    /**
+     * The mapped section is shown on screen by the app's asgard driver with the renderers, action handlers and
+     * context enrichers of the application's graph (the providers the search results' container gets for its
+     * driver).
+     */
+    @Test
+    fun aServerSectionIsShownByTheAppsRenderers() {
+        val graph = (RuntimeEnvironment.getApplication() as MainApplication).component() as SsrActivityComponentDependencies
+        val context = AsgardContext.createContext(
+            graph.getRendererProvider(),
+            graph.getActionHandlerProvider(),
+            graph.getContextEnricherProvider()
+        )
+        val section = serverSection()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            AsgardDriver(context) { it.render(section) }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val content: View = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        // Compose places new content in a frame's draw pass, which Robolectric does not run: lay it out here.
+        layOut(content)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val shown = texts(content)
+        assertTrue(shown.toString(), "Summer deals" in shown)
+    }
+
+    private fun layOut(view: View) {
+        (view as? ViewRootForTest)?.measureAndLayoutForTest()
+        (view as? ViewGroup)?.let { group -> (0 until group.childCount).forEach { layOut(group.getChildAt(it)) } }
+    }
+
+    private fun texts(view: View): List<String> =
+        ((view as? ViewRootForTest)?.let { texts(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty()) +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { texts(group.getChildAt(it)) } }.orEmpty())
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
 
     private companion object {
         val LAYOUT = """

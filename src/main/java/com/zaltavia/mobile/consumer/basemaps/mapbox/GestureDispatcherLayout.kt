@@ -40,7 +40,7 @@ open class GestureDispatcherLayout @JvmOverloads constructor(
      * Both detectors see every event here. Returning false leaves the events with the children, so
      * the map keeps handling its own gestures.
      */
-    override fun onInterceptTouchEvent(ev: MotionEvent?): Boolean {
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
         scaleGestureDetector.onTouchEvent(ev)
         gestureDetector.onTouchEvent(ev)
 
@@ -53,30 +53,42 @@ open class GestureDispatcherLayout @JvmOverloads constructor(
      */
     internal var isDownBefore = false
 
+    fun interface OnScrollStartedListener {
+        fun onScrollStarted()
+    }
+
+    fun interface OnDoubleTapListener {
+        fun onDoubleTap()
+    }
+
+    fun interface OnZoomStartedListener {
+        fun onZoomStarted()
+    }
+
     class GestureListenerForZoomStarted(private val viewRef: WeakReference<GestureDispatcherLayout>) : ScaleGestureDetector.OnScaleGestureListener {
-        override fun onScaleBegin(detector: ScaleGestureDetector?): Boolean {
+        override fun onScaleBegin(detector: ScaleGestureDetector): Boolean {
             viewRef.get()?.onZoomStartedListener?.onZoomStarted()
 
             // Returning true lets the detector go on to deliver onScale and onScaleEnd.
             return true
         }
 
-        override fun onScale(detector: ScaleGestureDetector?): Boolean {
+        override fun onScale(detector: ScaleGestureDetector): Boolean {
             return true
         }
 
-        override fun onScaleEnd(detector: ScaleGestureDetector?) {
+        override fun onScaleEnd(detector: ScaleGestureDetector) {
         }
     }
 
     class GestureListenerForOnScrollStartedListener(private val viewRef: WeakReference<GestureDispatcherLayout>) : GestureDetector.SimpleOnGestureListener() {
-        override fun onDown(event: MotionEvent?): Boolean {
+        override fun onDown(event: MotionEvent): Boolean {
             viewRef.get()?.isDownBefore = true
             // Returning false claims nothing, so events are never marked consumed.
             return false
         }
 
-        override fun onScroll(e1: MotionEvent?, e2: MotionEvent?, distanceX: Float, distanceY: Float): Boolean {
+        override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
             // Notify only once for the first scroll after a down event
             if (viewRef.get()?.isDownBefore == true) {
                 viewRef.get()?.onScrollStartedListener?.onScrollStarted()
@@ -89,7 +101,7 @@ open class GestureDispatcherLayout @JvmOverloads constructor(
 
     class GestureListenerForOnDoubleTapListener(private val viewRef: WeakReference<GestureDispatcherLayout>) : GestureDetector.SimpleOnGestureListener() {
 
-        override fun onDoubleTap(event: MotionEvent?): Boolean {
+        override fun onDoubleTap(event: MotionEvent): Boolean {
             viewRef.get()?.onDoubleTapListener?.onDoubleTap()
 
             return false

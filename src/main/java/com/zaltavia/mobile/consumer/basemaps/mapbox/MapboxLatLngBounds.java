@@ -15,6 +15,21 @@ final class MapboxLatLngBounds implements ILatLngBounds {
     }
 
     @Override
+    public boolean contains(LatLng point) {
+        return nativeBounds.contains(MapboxLatLngMappers.toNativeLatLng(point));
+    }
+
+    @Override
+    public LatLng southwest() {
+        return LatLng.create(nativeBounds.getLatSouth(), nativeBounds.getLonWest());
+    }
+
+    @Override
+    public LatLng northeast() {
+        return LatLng.create(nativeBounds.getLatNorth(), nativeBounds.getLonEast());
+    }
+
+    @Override
     public LatLng southeast() {
         // Built from the south latitude and east longitude, since the bounds expose edges rather
         // than corners.

@@ -59,7 +59,11 @@ public enum FeatureSwitch
 	// The key is chosen (the entry's own name), not known.
 	PRE_INSTALL_TRACKING_ID("PRE_INSTALL_TRACKING_ID"),
 	// The key is chosen (the entry's own name), not known.
-	FEEDBACK_MENU("FEEDBACK_MENU");
+	FEEDBACK_MENU("FEEDBACK_MENU"),
+	// The key is chosen (the entry's own name), not known.
+	ENABLE_ABBREVIATION_CURRENCY_IN_PROMOTIONS("ENABLE_ABBREVIATION_CURRENCY_IN_PROMOTIONS"),
+	// The chat marks a conversation read only while this switch is on; the key is chosen, not known.
+	CHAT_MARK_AS_READ("ChatMarkAsRead");
 
 	FeatureSwitch(String featureKey)
 	{

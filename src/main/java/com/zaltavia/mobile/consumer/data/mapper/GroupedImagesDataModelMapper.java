@@ -29,13 +29,13 @@ public class GroupedImagesDataModelMapper {
 
 
             GroupedImagesDataModel groupedImages = new GroupedImagesDataModel();
-            groupedImages.setGroupName(imageGroup.getGroupName());
+            groupedImages.setGroupName(imageGroup.groupName);
 
             List<HotelPhotoDataModel> matchedPhotos = new ArrayList<>();
             for(HotelPhotoDataModel photo : photos) {
 
                 if(photo.getGroupName() != null){
-                    if(photo.getGroupName().equalsIgnoreCase(imageGroup.getGroupName())) {
+                    if(photo.getGroupName().equalsIgnoreCase(imageGroup.groupName)) {
                         matchedPhotos.add(photo);
                     }
                 }

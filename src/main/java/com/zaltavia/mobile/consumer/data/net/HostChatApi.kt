@@ -4,9 +4,11 @@ import com.zaltavia.mobile.nha.data.net.request.ConversationListRequest
 import com.zaltavia.mobile.nha.data.net.request.ConversationMessagesRequest
 import com.zaltavia.mobile.nha.data.net.request.MarkAsReadRequest
 import com.zaltavia.mobile.nha.data.net.request.SendMessageRequest
+import com.zaltavia.mobile.nha.data.net.request.TranslatedMessageRequest
 import com.zaltavia.mobile.nha.data.net.response.ConversationListResponse
 import com.zaltavia.mobile.nha.data.net.response.ConversationMessagesResponse
 import com.zaltavia.mobile.nha.data.net.response.SendMessageResponse
+import com.zaltavia.mobile.nha.data.net.response.TranslatedMessageResponse
 
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -30,4 +32,11 @@ interface HostChatApi {
     // Path chosen, not known: in the style of the list and send paths.
     @POST("messaging/v3_2/conversation/markread")
     fun markAsRead(@Body request: MarkAsReadRequest): Observable<ResponseDecorator<Void>>
+
+    /**
+     * A message's translation. The path is chosen, not known: the conversation path with the
+     * action after it.
+     */
+    @POST("messaging/v3_2/conversation/translate")
+    fun fetchTranslatedChatMessage(@Body request: TranslatedMessageRequest): Observable<ResponseDecorator<TranslatedMessageResponse>>
 }

@@ -33,6 +33,16 @@ import com.zaltavia.mobile.consumer.data.net.results.PlaceResultBundle;
 import com.zaltavia.mobile.consumer.data.net.results.PointsMaxMergeResultBundle;
 import com.zaltavia.mobile.consumer.data.net.results.PointsMaxPartnersBundle;
 import com.zaltavia.mobile.consumer.data.net.results.PointsMaxPreferBundle;
+import com.zaltavia.mobile.consumer.data.entity.response.UrlEntity;
+import com.zaltavia.mobile.nha.data.entities.HostCalendarImportResponse;
+import com.zaltavia.mobile.nha.data.entity.HostCalendarImportRequest;
+import com.zaltavia.mobile.nha.data.net.request.DeleteImportedCalendarRequest;
+import com.zaltavia.mobile.nha.data.net.request.HostCalendarExportRequest;
+import com.zaltavia.mobile.nha.data.net.request.ImportedCalendarListRequest;
+import com.zaltavia.mobile.nha.data.net.request.SyncImportedCalendarsRequest;
+import com.zaltavia.mobile.nha.data.net.response.ImportedCalendarList;
+import com.zaltavia.mobile.nha.data.net.request.ConversationUnreadCountRequest;
+import com.zaltavia.mobile.nha.data.net.response.ConversationUnreadCountResponse;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -144,4 +154,30 @@ public interface SearchAPI {
 
     @POST("member/" + VERSION + "/pushes/updateSubscription")
     Observable<ResponseDecorator<Void>> updateSubscription(@Body UpdateSubscriptionRequest root);
+
+    /*
+     * A listing's imported (external) calendars. The paths are chosen, not known: the calendar
+     * path of the host API with the action after it.
+     */
+    @POST("myproperty/" + VERSION + "/calendar/import")
+    Observable<ResponseDecorator<HostCalendarImportResponse>> addImportCalendar(@Body HostCalendarImportRequest request);
+
+    @POST("myproperty/" + VERSION + "/calendar/export")
+    Observable<ResponseDecorator<UrlEntity>> getExportCalendarLink(@Body HostCalendarExportRequest request);
+
+    @POST("myproperty/" + VERSION + "/calendar/imported")
+    Observable<ResponseDecorator<ImportedCalendarList>> getImportedCalendarList(@Body ImportedCalendarListRequest request);
+
+    @POST("myproperty/" + VERSION + "/calendar/imported/delete")
+    Observable<ResponseDecorator<Void>> deleteImportedCalendar(@Body DeleteImportedCalendarRequest request);
+
+    @POST("myproperty/" + VERSION + "/calendar/imported/sync")
+    Observable<ResponseDecorator<ImportedCalendarList>> syncImportedCalendars(@Body SyncImportedCalendarsRequest request);
+
+    /**
+     * Unread counts of the given conversation kinds. The path is chosen, not known: the messaging
+     * conversation path with the action after it.
+     */
+    @POST("messaging/" + VERSION + "/conversation/unreadCount")
+    Observable<ResponseDecorator<ConversationUnreadCountResponse>> fetchConversationUnreadCount(@Body ConversationUnreadCountRequest request);
 }

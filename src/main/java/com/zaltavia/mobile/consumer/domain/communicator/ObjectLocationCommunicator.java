@@ -1,11 +1,11 @@
 package com.zaltavia.mobile.consumer.domain.communicator;
 
-import com.zaltavia.mobile.consumer.data.entity.Location;
 import com.zaltavia.mobile.consumer.data.entity.SearchInfo;
 import com.zaltavia.mobile.consumer.data.entity.SearchType;
 import com.zaltavia.mobile.consumer.domain.data.repository.IObjectLocationRepository;
 import com.zaltavia.mobile.consumer.domain.exception.IErrorBundle;
 import com.zaltavia.mobile.consumer.domain.objects.Country;
+import com.zaltavia.mobile.contracts.models.Coordinate;
 
 import static com.google.common.base.Preconditions.checkNotNull;
 
@@ -24,7 +24,7 @@ public class ObjectLocationCommunicator implements IObjectLocationCommunicator {
         // otherwise the object id and search type are used, even for a current-location search
         // without a location.
         if (searchInfo.getSearchType().equals(SearchType.CURRENT_LOCATION) && searchInfo.getLocation().isPresent()) {
-            Location location = searchInfo.getLocation().get();
+            Coordinate location = searchInfo.getLocation().get();
 
             // Latitude and longitude are narrowed to float, giving up precision, to match the
             // repository signature.

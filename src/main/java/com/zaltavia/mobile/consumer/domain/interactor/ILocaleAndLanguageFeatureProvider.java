@@ -38,5 +38,13 @@ public interface ILocaleAndLanguageFeatureProvider extends IOverrideNumberFormat
     boolean isLocalizedSmartComboAvailable();
     boolean shouldShowRatingCMS();
     boolean shouldShowRatingFilterCMS();
+
+    /**
+     * Whether star rating filters are drawn as circles instead of stars. Chosen, not known: no file
+     * says which markets show circles, so every market keeps the stars.
+     */
+    default boolean isFilterRatingCircle() {
+        return false;
+    }
     boolean shouldShowRoomPaymentSupport();
 }

@@ -2,9 +2,8 @@ package com.zaltavia.mobile.consumer.domain.tracking;
 
 import com.zaltavia.mobile.consumer.data.net.retrofit.BookingApiBaseUrl;
 import com.zaltavia.mobile.consumer.data.net.retrofit.SearchApiBaseUrl;
-import com.google.common.collect.ImmutableCollection;
-
 import java.io.IOException;
+import java.util.Collection;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -29,8 +28,8 @@ public class TrackingInterceptor implements Interceptor {
         // A null tracker turns tracking off; the request still proceeds.
         if (tracker != null) {
             HttpUrl url = request.url();
-            ImmutableCollection<String> bookingHosts = BookingApiBaseUrl.HOSTS.values();
-            ImmutableCollection<String> searchHosts = SearchApiBaseUrl.HOSTS.values();
+            Collection<String> bookingHosts = BookingApiBaseUrl.HOSTS.values();
+            Collection<String> searchHosts = SearchApiBaseUrl.HOSTS.values();
 
             // Compares the host only, so the scheme, port and path do not affect the match.
             if (bookingHosts.contains(url.host()) || searchHosts.contains(url.host())) {

@@ -326,10 +326,7 @@ public class SearchResultsMapPresenter extends BaseMvpPresenter<ISearchResultsMa
                                     view::showFavoritesError,
                                     view::showFavoritesSizeError);
 
-                            state.onSuccess(() -> { /*DO NOTHING*/
-                                    }, () -> { /*DO NOTHING*/
-                                    },
-                                    view::showFavoritesSizeWarning);
+                            state.onSuccess(view::showFavoritesSizeWarning);
                         }
                 ), errorHandler.nonFatal("Error while working with favorites")));
     }
@@ -492,7 +489,7 @@ public class SearchResultsMapPresenter extends BaseMvpPresenter<ISearchResultsMa
 
         add(cardDismissHintInteractor.observeHintVisibility()
                 .observeOn(schedulerFactory.main())
-                .subscribe(isVisible -> ifViewAttached(ISearchResultsMapView::setPropertyCardDismissHintVisible, isVisible), errorHandler.nonFatal()));
+                .subscribe(isVisible -> ifViewAttached(mapView -> mapView.setPropertyCardDismissHintVisible(isVisible)), errorHandler.nonFatal()));
 
         add(observeMoveEventsForExpandedMap()
                 .subscribeOn(schedulerFactory.main())
@@ -590,7 +587,7 @@ public class SearchResultsMapPresenter extends BaseMvpPresenter<ISearchResultsMa
                 ))
                 .subscribeOn(schedulerFactory.io())
                 .observeOn(schedulerFactory.main())
-                .subscribe(cards -> ifViewAttached(this::onMarkerSelected, cards), errorHandler.nonFatal("Unable to show details card for selected item")));
+                .subscribe(cards -> ifViewAttached(view -> onMarkerSelected(view, cards)), errorHandler.nonFatal("Unable to show details card for selected item")));
 
 
         // The card is dismissed only when a selection is cleared, meaning an old hotel and no new
@@ -791,7 +788,7 @@ public class SearchResultsMapPresenter extends BaseMvpPresenter<ISearchResultsMa
                     deviceInfoProvider.getDeviceHeight(),
                     8);
 
-            ifViewAttached(ISearchResultsMapView::performCameraUpdate, cameraUpdate, true);
+            ifViewAttached(view -> view.performCameraUpdate(cameraUpdate, true));
         } else if (options.getCenter() != null) {
             animateCameraToLocation(options.getCenter());
         }
@@ -1218,12 +1215,12 @@ public class SearchResultsMapPresenter extends BaseMvpPresenter<ISearchResultsMa
      */
     void animateCameraToLocation(Coordinate location) {
         CameraUpdate cameraUpdate = cameraUpdateFactory.newLatLngZoom(LatLng.create(location.getLatitude(), location.getLongitude()), 14.5f);
-        ifViewAttached(ISearchResultsMapView::performCameraUpdate, cameraUpdate, true);
+        ifViewAttached(view -> view.performCameraUpdate(cameraUpdate, true));
     }
 
     void animateCameraToLocationWithoutZooming(Coordinate location) {
         CameraUpdate cameraUpdate = cameraUpdateFactory.newLatLng(LatLng.create(location.getLatitude(), location.getLongitude()));
-        ifViewAttached(ISearchResultsMapView::performCameraUpdate, cameraUpdate, true);
+        ifViewAttached(view -> view.performCameraUpdate(cameraUpdate, true));
     }
 
     /**

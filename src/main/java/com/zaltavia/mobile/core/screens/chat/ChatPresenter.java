@@ -9,7 +9,7 @@ import com.zaltavia.mobile.consumer.data.entity.ConversationId;
 import com.zaltavia.mobile.consumer.data.provider.IConnectivityProvider;
 import com.zaltavia.mobile.consumer.data.repository.MessageTemplateChatRepository;
 import com.zaltavia.mobile.consumer.data.rx.ISchedulerFactory;
-import com.zaltavia.mobile.consumer.domain.experiments.IExperimentsService;
+import com.zaltavia.mobile.consumer.domain.interactor.IExperimentsInteractor;
 import com.zaltavia.mobile.consumer.featureswitch.IsFeatureEnabledRepository;
 import com.zaltavia.mobile.consumer.screens.TravelerChatScreenAnalytics;
 import com.zaltavia.mobile.core.common.features.IFeatureConfiguration;
@@ -62,7 +62,7 @@ public class ChatPresenter extends LocalContentSupportedPresenter<ChatView, Chat
     private final ChatFragment.MessageSentListener messageSentListener;
     private final boolean isNha;
     private final IConnectivityProvider connectivityProvider;
-    private final IExperimentsService experimentsService;
+    private final IExperimentsInteractor experimentsService;
     private final Lazy<MessagingTemplateListProvider> messagingTemplateListProvider;
     private final MessageTemplateChatRepository messageTemplateChatRepository;
     private final TravelerChatScreenAnalytics travelerChatScreenAnalytics;
@@ -89,7 +89,7 @@ public class ChatPresenter extends LocalContentSupportedPresenter<ChatView, Chat
                          @Nullable ChatFragment.MessageSentListener messageSentListener,
                          @Named("isNha") boolean isNha,
                          IConnectivityProvider connectivityProvider,
-                         IExperimentsService experimentsService,
+                         IExperimentsInteractor experimentsService,
                          Lazy<MessagingTemplateListProvider> messagingTemplateListProvider,
                          MessageTemplateChatRepository messageTemplateChatRepository,
                          TravelerChatScreenAnalytics travelerChatScreenAnalytics,

@@ -7,7 +7,7 @@ import com.zaltavia.mobile.consumer.data.entity.ConversationId;
 import com.zaltavia.mobile.consumer.data.provider.IConnectivityProvider;
 import com.zaltavia.mobile.consumer.data.repository.MessageTemplateChatRepository;
 import com.zaltavia.mobile.consumer.data.rx.ISchedulerFactory;
-import com.zaltavia.mobile.consumer.domain.experiments.IExperimentsService;
+import com.zaltavia.mobile.consumer.domain.interactor.IExperimentsInteractor;
 import com.zaltavia.mobile.consumer.featureswitch.IsFeatureEnabledRepository;
 import com.zaltavia.mobile.consumer.screens.TravelerChatScreenAnalytics;
 import com.zaltavia.mobile.core.common.features.IFeatureConfiguration;
@@ -19,6 +19,7 @@ import com.zaltavia.mobile.nha.data.repository.IConversationRepository;
 import com.zaltavia.mobile.nha.domain.chat.interactor.TranslatedChatMessageInteractor;
 import com.zaltavia.mobile.nha.domain.interactor.UnreadNotificationsInteractor;
 
+import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
@@ -73,7 +74,7 @@ public final class ChatPresenter_Factory implements Factory<ChatPresenter> {
 
   private final Provider<IConnectivityProvider> connectivityProvider;
 
-  private final Provider<IExperimentsService> experimentsServiceProvider;
+  private final Provider<IExperimentsInteractor> experimentsServiceProvider;
 
   private final Provider<MessagingTemplateListProvider> messagingTemplateListProviderProvider;
 
@@ -106,7 +107,7 @@ public final class ChatPresenter_Factory implements Factory<ChatPresenter> {
       Provider<ChatFragment.MessageSentListener> messageSentListenerProvider,
       Provider<Boolean> flagProvider,
       Provider<IConnectivityProvider> connectivityProvider,
-      Provider<IExperimentsService> experimentsServiceProvider,
+      Provider<IExperimentsInteractor> experimentsServiceProvider,
       Provider<MessagingTemplateListProvider> messagingTemplateListProviderProvider,
       Provider<MessageTemplateChatRepository> messageTemplateChatRepositoryProvider,
       Provider<TravelerChatScreenAnalytics> travelerChatScreenAnalyticsProvider,
@@ -190,7 +191,7 @@ public final class ChatPresenter_Factory implements Factory<ChatPresenter> {
       Provider<ChatFragment.MessageSentListener> messageSentListenerProvider,
       Provider<Boolean> flagProvider,
       Provider<IConnectivityProvider> connectivityProvider,
-      Provider<IExperimentsService> experimentsServiceProvider,
+      Provider<IExperimentsInteractor> experimentsServiceProvider,
       Provider<MessagingTemplateListProvider> messagingTemplateListProviderProvider,
       Provider<MessageTemplateChatRepository> messageTemplateChatRepositoryProvider,
       Provider<TravelerChatScreenAnalytics> travelerChatScreenAnalyticsProvider,
@@ -218,5 +219,21 @@ public final class ChatPresenter_Factory implements Factory<ChatPresenter> {
         messageTemplateChatRepositoryProvider,
         travelerChatScreenAnalyticsProvider,
         translatedChatMessageInteractorProvider);
+  }
+
+  public static ChatPresenter newInstance(IConversationRepository conversationRepository, ConversationId conversationId,
+      Subject<Void, Void> subject, ChatPresenterDelegate presenterDelegate, ITabPageActiveStateHandler tabPageActiveStateHandler,
+      IChatEventTracker chatEventTracker, ISchedulerFactory schedulerFactory, LoaderManager loaderManager,
+      ChatViewModelLoader chatViewModelLoader, MessagesLoader messagesLoader, Lazy<ViewMode> viewMode,
+      IsFeatureEnabledRepository isFeatureEnabledRepository, IFeatureConfiguration featureConfiguration,
+      UnreadNotificationsInteractor unreadNotificationsInteractor, ChatFragment.MessageSentListener messageSentListener,
+      boolean flag, IConnectivityProvider connectivityProvider, IExperimentsInteractor experimentsService,
+      Lazy<MessagingTemplateListProvider> messagingTemplateListProvider, MessageTemplateChatRepository messageTemplateChatRepository,
+      TravelerChatScreenAnalytics travelerChatScreenAnalytics, TranslatedChatMessageInteractor translatedChatMessageInteractor) {
+    return new ChatPresenter(conversationRepository, conversationId, subject, presenterDelegate, tabPageActiveStateHandler,
+        chatEventTracker, schedulerFactory, loaderManager, chatViewModelLoader, messagesLoader, viewMode,
+        isFeatureEnabledRepository, featureConfiguration, unreadNotificationsInteractor, messageSentListener, flag,
+        connectivityProvider, experimentsService, messagingTemplateListProvider, messageTemplateChatRepository,
+        travelerChatScreenAnalytics, translatedChatMessageInteractor);
   }
 }

@@ -13,6 +13,8 @@ import com.google.common.collect.FluentIterable;
 import java.util.Collection;
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * Turns calendar bookings and unavailable-date ranges into annotation view models, one per kept
  * input, in input order.
@@ -23,6 +25,10 @@ public class CalendarAnnotationViewModelFactory {
     private static final int ANNOTATION_TYPE_PENDING = 1;
     private static final int ANNOTATION_TYPE_BLOCKED = 2;
     private static final int ANNOTATION_TYPE_CLOSEOUT = 3;
+
+    @Inject
+    public CalendarAnnotationViewModelFactory() {
+    }
 
     public List<AnnotationViewModel> createFromBookings(Collection<CalendarBooking> bookings) {
         return FluentIterable

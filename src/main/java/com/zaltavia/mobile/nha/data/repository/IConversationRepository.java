@@ -6,10 +6,12 @@ import com.zaltavia.mobile.nha.data.entities.MessageIntent;
 import com.zaltavia.mobile.nha.data.entity.MessageContentType;
 import com.zaltavia.mobile.nha.data.entity.Occupancy;
 import com.zaltavia.mobile.nha.data.net.response.SendMessageResponse;
+import com.zaltavia.mobile.nha.data.net.response.TranslatedMessageResponse;
 
 import javax.annotation.Nonnull;
 
 import rx.Observable;
+import rx.Single;
 
 public interface IConversationRepository {
 
@@ -61,4 +63,10 @@ public interface IConversationRepository {
                                                                    @Nonnull String messageText,
                                                                    @Nonnull MessageContentType messageContentType,
                                                                    @Nonnull Occupancy occupancy);
+
+    /**
+     * The translation of one message of a conversation.
+     */
+    @Nonnull
+    Single<TranslatedMessageResponse> fetchTranslatedChatMessage(@Nonnull String messageId);
 }

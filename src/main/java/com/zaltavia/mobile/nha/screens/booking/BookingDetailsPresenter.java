@@ -2,7 +2,7 @@ package com.zaltavia.mobile.nha.screens.booking;
 
 import com.zaltavia.mobile.consumer.data.rx.ISchedulerFactory;
 import com.zaltavia.mobile.core.data.db.helpers.ChatStorageHelper;
-import com.zaltavia.mobile.core.helper.IHomePageHelper;
+import com.zaltavia.mobile.core.routing.IHomePageRouter;
 import com.zaltavia.mobile.core.ui.presenters.BaseLceRxPresenter;
 import com.zaltavia.mobile.nha.data.entity.Reservation;
 import com.zaltavia.mobile.nha.domain.interactor.BookingDetailInteractor;
@@ -25,7 +25,7 @@ public class BookingDetailsPresenter extends BaseLceRxPresenter<BookingDetailsVi
     @Inject IBookingDetailsStringProvider bookingDetailsStringProvider;
     @Inject Subject<Void, Void> latestMessageUpdateSubject;
     @Inject ISchedulerFactory schedulerFactory;
-    @Inject IHomePageHelper homePageHelper;
+    @Inject IHomePageRouter homePageHelper;
 
     private Subscription latestMessageSubscription;
 

@@ -2,7 +2,7 @@ package com.zaltavia.mobile.nha.screens.booking;
 
 import com.zaltavia.mobile.consumer.data.rx.ISchedulerFactory;
 import com.zaltavia.mobile.core.data.db.helpers.ChatStorageHelper;
-import com.zaltavia.mobile.core.helper.IHomePageHelper;
+import com.zaltavia.mobile.core.routing.IHomePageRouter;
 import com.zaltavia.mobile.nha.domain.interactor.BookingDetailInteractor;
 
 import dagger.MembersInjector;
@@ -26,13 +26,13 @@ public final class BookingDetailsPresenter_MembersInjector implements MembersInj
 
   private final Provider<ISchedulerFactory> schedulerFactoryProvider;
 
-  private final Provider<IHomePageHelper> homePageHelperProvider;
+  private final Provider<IHomePageRouter> homePageHelperProvider;
 
   /**
    * Java assertions run only when enabled, as they are off by default; otherwise a null provider
    * fails later, inside injectMembers.
    */
-  public BookingDetailsPresenter_MembersInjector(Provider<BookingDetailInteractor> interactorProvider, Provider<ChatStorageHelper> chatStorageHelperProvider, Provider<IBookingDetailsStringProvider> bookingDetailsStringProvider, Provider<Subject<Void, Void>> latestMessageUpdateSubjectProvider, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<IHomePageHelper> homePageHelperProvider) {  
+  public BookingDetailsPresenter_MembersInjector(Provider<BookingDetailInteractor> interactorProvider, Provider<ChatStorageHelper> chatStorageHelperProvider, Provider<IBookingDetailsStringProvider> bookingDetailsStringProvider, Provider<Subject<Void, Void>> latestMessageUpdateSubjectProvider, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<IHomePageRouter> homePageHelperProvider) {  
     assert interactorProvider != null;
     this.interactorProvider = interactorProvider;
     assert chatStorageHelperProvider != null;
@@ -50,7 +50,7 @@ public final class BookingDetailsPresenter_MembersInjector implements MembersInj
   /**
    * Factory used to obtain this injector with the six providers in constructor order.
    */
-  public static MembersInjector<BookingDetailsPresenter> create(Provider<BookingDetailInteractor> interactorProvider, Provider<ChatStorageHelper> chatStorageHelperProvider, Provider<IBookingDetailsStringProvider> bookingDetailsStringProvider, Provider<Subject<Void, Void>> latestMessageUpdateSubjectProvider, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<IHomePageHelper> homePageHelperProvider) {  
+  public static MembersInjector<BookingDetailsPresenter> create(Provider<BookingDetailInteractor> interactorProvider, Provider<ChatStorageHelper> chatStorageHelperProvider, Provider<IBookingDetailsStringProvider> bookingDetailsStringProvider, Provider<Subject<Void, Void>> latestMessageUpdateSubjectProvider, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<IHomePageRouter> homePageHelperProvider) {  
       return new BookingDetailsPresenter_MembersInjector(interactorProvider, chatStorageHelperProvider, bookingDetailsStringProvider, latestMessageUpdateSubjectProvider, schedulerFactoryProvider, homePageHelperProvider);
   }
 
@@ -68,5 +68,29 @@ public final class BookingDetailsPresenter_MembersInjector implements MembersInj
     instance.latestMessageUpdateSubject = latestMessageUpdateSubjectProvider.get();
     instance.schedulerFactory = schedulerFactoryProvider.get();
     instance.homePageHelper = homePageHelperProvider.get();
+  }
+
+  public static void injectInteractor(BookingDetailsPresenter instance, BookingDetailInteractor interactor) {
+    instance.interactor = interactor;
+  }
+
+  public static void injectChatStorageHelper(BookingDetailsPresenter instance, ChatStorageHelper chatStorageHelper) {
+    instance.chatStorageHelper = chatStorageHelper;
+  }
+
+  public static void injectBookingDetailsStringProvider(BookingDetailsPresenter instance, IBookingDetailsStringProvider bookingDetailsStringProvider) {
+    instance.bookingDetailsStringProvider = bookingDetailsStringProvider;
+  }
+
+  public static void injectLatestMessageUpdateSubject(BookingDetailsPresenter instance, Subject<Void, Void> latestMessageUpdateSubject) {
+    instance.latestMessageUpdateSubject = latestMessageUpdateSubject;
+  }
+
+  public static void injectSchedulerFactory(BookingDetailsPresenter instance, ISchedulerFactory schedulerFactory) {
+    instance.schedulerFactory = schedulerFactory;
+  }
+
+  public static void injectHomePageHelper(BookingDetailsPresenter instance, IHomePageRouter homePageHelper) {
+    instance.homePageHelper = homePageHelper;
   }
 }

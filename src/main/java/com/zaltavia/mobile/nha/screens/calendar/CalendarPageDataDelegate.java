@@ -1,5 +1,7 @@
 package com.zaltavia.mobile.nha.screens.calendar;
 
+import javax.inject.Inject;
+
 import com.zaltavia.mobile.consumer.data.rx.ISchedulerFactory;
 import com.zaltavia.mobile.core.domain.helper.page.IPageActiveState;
 import com.zaltavia.mobile.nha.data.factory.CalendarAnnotationViewModelFactory;
@@ -35,6 +37,7 @@ public class CalendarPageDataDelegate {
     private ICalendarPageData calendarPageData;
     private Subscription subscription;
 
+    @Inject
     CalendarPageDataDelegate(HostCalendarInteractor hostCalendarInteractor,
                              IHostCalendarRepository calendarRepository,
                              CalendarAnnotationViewModelFactory annotationViewModelFactory,

@@ -225,7 +225,7 @@ public class HostModeHomePresenter extends MvpBasePresenter<HostModeHomeView> {
     private void onFetchingGetUserDetailsError(Throwable e) {
         log.e(e, "Failed to load local member info");
         // When member info cannot be loaded, logout state is reset before leaving host mode.
-        memberService.resetToLogoutState();
+        memberService.resetToLogoutState(getClass(), false, e);
         switchToTravelerModeWithOverlay();
     }
 

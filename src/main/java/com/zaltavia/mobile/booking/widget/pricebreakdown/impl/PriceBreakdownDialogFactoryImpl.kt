@@ -23,7 +23,7 @@ import com.zaltavia.mobile.core.time.LocalDateCalculations
 internal class PriceBreakdownDialogFactoryImpl(private val context: Context, private val moneyFormatter: MoneyFormatter) : PriceBreakdownDialogFactory {
 
     override fun createTotalBreakdownDialog(total: Money,
-                                            breakdowns: List<PriceBreakdown?>,
+                                            breakdowns: List<PriceBreakdown>,
                                             usdSymbolPreferred: Boolean): Dialog {
         // Inflated with a null parent because the view is handed to the dialog as its custom view
         // rather than attached to a hierarchy here.
@@ -68,11 +68,11 @@ internal class PriceBreakdownDialogFactoryImpl(private val context: Context, pri
 
     /**
      * The breakdown list must be handed to the view's contract before the dialog is built, so the
-     * rows exist when the dialog is shown; null entries pass through unchanged.
+     * rows exist when the dialog is shown.
      */
     private fun createBreakdownDialog(dialogView: View,
                                       priceBreakdownView: PriceBreakdownView,
-                                      breakdowns: List<PriceBreakdown?>,
+                                      breakdowns: List<PriceBreakdown>,
                                       usdSymbolPreferred: Boolean): Dialog {
         priceBreakdownView.contract.initialize(breakdowns, PriceBreakdownConfiguration(
                 usdSymbolPreferred = usdSymbolPreferred))

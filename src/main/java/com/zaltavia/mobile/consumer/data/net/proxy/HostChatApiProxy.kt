@@ -1,5 +1,7 @@
 package com.zaltavia.mobile.consumer.data.net.proxy
 
+import com.zaltavia.mobile.nha.data.net.request.TranslatedMessageRequest
+import com.zaltavia.mobile.nha.data.net.response.TranslatedMessageResponse
 import com.zaltavia.mobile.consumer.data.net.HostChatApi
 import com.zaltavia.mobile.consumer.data.net.ResponseDecorator
 import com.zaltavia.mobile.nha.data.net.request.ConversationListRequest
@@ -35,5 +37,9 @@ class HostChatApiProxy(
 
     override fun markAsRead(request: MarkAsReadRequest): Observable<ResponseDecorator<Void>> {
         return apiInterface.markAsRead(request)
+    }
+
+    override fun fetchTranslatedChatMessage(request: TranslatedMessageRequest): Observable<ResponseDecorator<TranslatedMessageResponse>> {
+        return apiInterface.fetchTranslatedChatMessage(request)
     }
 }

@@ -35,6 +35,16 @@ import com.zaltavia.mobile.consumer.data.net.results.PlaceResultBundle;
 import com.zaltavia.mobile.consumer.data.net.results.PointsMaxMergeResultBundle;
 import com.zaltavia.mobile.consumer.data.net.results.PointsMaxPartnersBundle;
 import com.zaltavia.mobile.consumer.data.net.results.PointsMaxPreferBundle;
+import com.zaltavia.mobile.consumer.data.entity.response.UrlEntity;
+import com.zaltavia.mobile.nha.data.entities.HostCalendarImportResponse;
+import com.zaltavia.mobile.nha.data.entity.HostCalendarImportRequest;
+import com.zaltavia.mobile.nha.data.net.request.DeleteImportedCalendarRequest;
+import com.zaltavia.mobile.nha.data.net.request.HostCalendarExportRequest;
+import com.zaltavia.mobile.nha.data.net.request.ImportedCalendarListRequest;
+import com.zaltavia.mobile.nha.data.net.request.SyncImportedCalendarsRequest;
+import com.zaltavia.mobile.nha.data.net.response.ImportedCalendarList;
+import com.zaltavia.mobile.nha.data.net.request.ConversationUnreadCountRequest;
+import com.zaltavia.mobile.nha.data.net.response.ConversationUnreadCountResponse;
 
 import javax.annotation.Nonnull;
 
@@ -205,5 +215,35 @@ public class SearchApiProxy extends ApiProxy<SearchAPI> implements SearchAPI {
     @Override
     public Observable<ResponseDecorator<VerifyOtpResponse>> verifyOtp(VerifyOtpRequest request) {
         return retryOnNetworkOrHttpError(getApiInterface().verifyOtp(request));
+    }
+
+    @Override
+    public Observable<ResponseDecorator<HostCalendarImportResponse>> addImportCalendar(HostCalendarImportRequest request) {
+        return getApiInterface().addImportCalendar(request);
+    }
+
+    @Override
+    public Observable<ResponseDecorator<UrlEntity>> getExportCalendarLink(HostCalendarExportRequest request) {
+        return retryOnNetworkOrHttpError(getApiInterface().getExportCalendarLink(request));
+    }
+
+    @Override
+    public Observable<ResponseDecorator<ImportedCalendarList>> getImportedCalendarList(ImportedCalendarListRequest request) {
+        return retryOnNetworkOrHttpError(getApiInterface().getImportedCalendarList(request));
+    }
+
+    @Override
+    public Observable<ResponseDecorator<Void>> deleteImportedCalendar(DeleteImportedCalendarRequest request) {
+        return getApiInterface().deleteImportedCalendar(request);
+    }
+
+    @Override
+    public Observable<ResponseDecorator<ImportedCalendarList>> syncImportedCalendars(SyncImportedCalendarsRequest request) {
+        return getApiInterface().syncImportedCalendars(request);
+    }
+
+    @Override
+    public Observable<ResponseDecorator<ConversationUnreadCountResponse>> fetchConversationUnreadCount(ConversationUnreadCountRequest request) {
+        return retryOnNetworkOrHttpError(getApiInterface().fetchConversationUnreadCount(request));
     }
 }

@@ -3,7 +3,7 @@ package com.zaltavia.mobile.consumer.screens.ssrmap.adapter;
 import com.zaltavia.mobile.consumer.basemaps.IMarker;
 import com.zaltavia.mobile.consumer.basemaps.Icon;
 import com.zaltavia.mobile.consumer.basemaps.MarkerOptions;
-import com.zaltavia.mobile.consumer.basemaps.binding.MarkerAdapterDelegate;
+import com.zaltavia.mobile.consumer.basemaps.binding.MarkerAdapter;
 import com.zaltavia.mobile.consumer.domain.interactor.IExperimentsInteractor;
 import com.zaltavia.mobile.consumer.screens.ssrmap.HotelMarkerViewModel;
 import com.zaltavia.mobile.consumer.screens.ssrmap.mapper.ZIndexMapper;
@@ -13,7 +13,7 @@ import com.google.common.base.Preconditions;
  * Maps hotel view models onto map markers, choosing each marker's icon, anchor, title, z-index and
  * the icon animation to run.
  */
-public class HotelMarkerAdapter implements MarkerAdapterDelegate<HotelMarkerViewModel> {
+public class HotelMarkerAdapter implements MarkerAdapter<HotelMarkerViewModel> {
     private final GetHotelIcon hotelIconSupplier;
     private final IExperimentsInteractor experiments;
     private final IMarkerIconAnimator<HotelMarkerViewModel> appearAnimator;
@@ -35,6 +35,7 @@ public class HotelMarkerAdapter implements MarkerAdapterDelegate<HotelMarkerView
                 new HotelMarkerAnimator(
                         hotelMarkerIconSupplier,
                         300,
+                        new BubbleMarkerStyle.AnimationState[] {
                         BubbleMarkerStyle.AnimationState.APPEAR_A,
                         BubbleMarkerStyle.AnimationState.APPEAR_B,
                         BubbleMarkerStyle.AnimationState.APPEAR_C,
@@ -42,25 +43,30 @@ public class HotelMarkerAdapter implements MarkerAdapterDelegate<HotelMarkerView
                         BubbleMarkerStyle.AnimationState.APPEAR_E,
                         BubbleMarkerStyle.AnimationState.APPEAR_F,
                         BubbleMarkerStyle.AnimationState.NORMAL
+                        }
                 ),
                 new HotelMarkerAnimator(
                         hotelMarkerIconSupplier,
                         300,
+                        new BubbleMarkerStyle.AnimationState[] {
                         BubbleMarkerStyle.AnimationState.SELECTING_A,
                         BubbleMarkerStyle.AnimationState.SELECTING_B,
                         BubbleMarkerStyle.AnimationState.SELECTING_C,
                         BubbleMarkerStyle.AnimationState.SELECTING_D,
                         BubbleMarkerStyle.AnimationState.SELECTING_E,
                         BubbleMarkerStyle.AnimationState.SELECTED
+                        }
                 ),
                 new HotelMarkerAnimator(
                         hotelMarkerIconSupplier,
                         300,
+                        new BubbleMarkerStyle.AnimationState[] {
                         BubbleMarkerStyle.AnimationState.DESELECTING_A,
                         BubbleMarkerStyle.AnimationState.DESELECTING_B,
                         BubbleMarkerStyle.AnimationState.DESELECTING_C,
                         BubbleMarkerStyle.AnimationState.DESELECTING_D,
                         BubbleMarkerStyle.AnimationState.NORMAL
+                        }
                 ),
                 experiments,
                 zIndexMapper

@@ -22,7 +22,7 @@ public class ConversationConfiguration implements IConversationConfiguration {
         // remote check blocks the calling thread until its value arrives, so avoid calling this
         // where blocking is not allowed.
         return isFeatureEnabledRepository.isFeatureEnabled(FeatureSwitch.CHAT_MARK_AS_READ).toBlocking().value()
-               && featureConfiguration.isFeatureEnabled(Feature.CHAT_MARK_AS_READ);
+               && featureConfiguration.isFeatureEnabled(Feature.NHAMOB_READUNREAD);
     }
 
 }

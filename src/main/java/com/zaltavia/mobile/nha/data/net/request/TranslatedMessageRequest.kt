@@ -5,4 +5,4 @@ import com.google.gson.annotations.SerializedName
  /**
   * Identifies the message by id under the "messageId" key.
   */
- internal data class TranslatedMessageRequest(@SerializedName("messageId") private val messageId: String)
+ data class TranslatedMessageRequest(@SerializedName("messageId") private val messageId: String)

@@ -20,6 +20,8 @@ import com.zaltavia.mobile.nha.data.net.request.MarkAsReadRequest;
 import com.zaltavia.mobile.nha.data.net.request.SendMessageRequest;
 import com.zaltavia.mobile.nha.data.net.response.ConversationMessagesResponse;
 import com.zaltavia.mobile.nha.data.net.response.SendMessageResponse;
+import com.zaltavia.mobile.nha.data.net.response.TranslatedMessageResponse;
+import com.zaltavia.mobile.nha.data.net.request.TranslatedMessageRequest;
 import com.zaltavia.mobile.nha.data.repository.IConversationRepository;
 import com.zaltavia.mobile.utility.common.PreconditionHelper;
 
@@ -31,6 +33,7 @@ import javax.annotation.Nonnull;
 import org.threeten.bp.OffsetDateTime;
 
 import rx.Observable;
+import rx.Single;
 
 public class ConversationRepository implements IConversationRepository {
     private final HostChatApi hostChatApi;
@@ -142,5 +145,14 @@ public class ConversationRepository implements IConversationRepository {
         // Unlike the list repository, no DefaultResponseTransformer is applied, so the raw
         // ResponseDecorator reaches the caller.
         return hostChatApi.sendMessage(sendMessageRequest).compose(factory.create("messaging/v3_2/conversation/send"));
+    }
+
+    @Override
+    @Nonnull
+    public Single<TranslatedMessageResponse> fetchTranslatedChatMessage(@Nonnull String messageId) {
+        return hostChatApi.fetchTranslatedChatMessage(new TranslatedMessageRequest(messageId))
+                .compose(factory.create("messaging/v3_2/conversation/translate"))
+                .compose(new DefaultResponseTransformer<>())
+                .toSingle();
     }
 }

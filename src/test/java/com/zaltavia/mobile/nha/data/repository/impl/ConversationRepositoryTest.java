@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 
 import com.zaltavia.mobile.consumer.data.entity.ConversationId;
 import com.zaltavia.mobile.consumer.data.net.HostChatApi;
+import com.zaltavia.mobile.nha.data.net.request.TranslatedMessageRequest;
+import com.zaltavia.mobile.nha.data.net.response.TranslatedMessageResponse;
 import com.zaltavia.mobile.consumer.data.net.ResponseDecorator;
 import com.zaltavia.mobile.consumer.data.rx.trasformer.AuthorizedCategoryFilteringTransformer;
 import com.zaltavia.mobile.consumer.data.rx.trasformer.factory.SessionExpiryFilterFactory;
@@ -55,6 +57,11 @@ public class ConversationRepositoryTest {
 
         @Override
         public Observable<ResponseDecorator<Void>> markAsRead(MarkAsReadRequest request) {
+            return Observable.empty();
+        }
+
+        @Override
+        public Observable<ResponseDecorator<TranslatedMessageResponse>> fetchTranslatedChatMessage(TranslatedMessageRequest request) {
             return Observable.empty();
         }
     };

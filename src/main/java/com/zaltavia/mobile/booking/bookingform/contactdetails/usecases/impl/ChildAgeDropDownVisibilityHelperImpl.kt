@@ -23,8 +23,8 @@ class ChildAgeDropDownVisibilityHelperImpl(private val linkLaunchSessionInteract
     private fun isNumberOfChildrenValidAndListNotEmpty(numberOfChildren: Int, list: List<*>?): Boolean =
             numberOfChildren > 0 && (list != null && list.isNotEmpty())
 
-    private fun notFromDeepLink() = !linkLaunchSessionInteractor.isUnderLaunchLinkSession
+    private fun notFromDeepLink() = !linkLaunchSessionInteractor.isUnderLaunchLinkSession()
 
-    private fun fromDeepLinkAndChildAgeIsAllowedInDeepLink() = linkLaunchSessionInteractor.isUnderLaunchLinkSession
-            && childrenAgeDeepLinkInteractor.isChildrenAgeDeepLinkExperimentVariantB
+    private fun fromDeepLinkAndChildAgeIsAllowedInDeepLink() = linkLaunchSessionInteractor.isUnderLaunchLinkSession()
+            && childrenAgeDeepLinkInteractor.shouldExtractChildrenAgeFromLink()
 }

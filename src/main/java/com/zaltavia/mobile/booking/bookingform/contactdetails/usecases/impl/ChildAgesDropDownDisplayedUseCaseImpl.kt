@@ -20,7 +20,7 @@ class ChildAgesDropDownDisplayedUseCaseImpl(
     override fun isChildAgeDropDownShown(numberOfChildren: Int, hasChildAgeDropDown: Boolean, ages: List<Int>?): Boolean {
         // A null or empty ages list counts as legacy, because all() is true on an empty list.
         // Since the helper also rejects legacy ages, this test reduces to the legacy check.
-        if (isChildrenAgesNeedToBeDisable(numberOfChildren, hasChildAgeDropDown, ages) == false &&
+        (if (isChildrenAgesNeedToBeDisable(numberOfChildren, hasChildAgeDropDown, ages) == false &&
                 areChildrenAgeLegacyAges(ages)) {
             // Legacy ages are saved, then replaced by zero ages for each child
             saveChildrenAges(ages ?: emptyList())
@@ -33,7 +33,7 @@ class ChildAgesDropDownDisplayedUseCaseImpl(
             buildChildrenAgesFromNumberOfChildren(numberOfChildren)
         } else {
             ages ?: emptyList()
-        }.let {
+        }).let {
             return if (numberOfChildren == 0 || childAgeDropDownVisibilityHelper.shouldHideChildAgeDropDown(numberOfChildren, it)) {
                 false
             } else {
@@ -47,7 +47,7 @@ class ChildAgesDropDownDisplayedUseCaseImpl(
         userAchievementsSettings.childrenAges = ImmutableList.copyOf(childrenAges)
     }
 
-    private fun isDeepLinkSessionAndNoAgesAllowed() = linkLaunchSessionInteractor.isUnderLaunchLinkSession && !childrenAgeDeepLinkInteractor.isChildrenAgeDeepLinkExperimentVariantB
+    private fun isDeepLinkSessionAndNoAgesAllowed() = linkLaunchSessionInteractor.isUnderLaunchLinkSession() && !childrenAgeDeepLinkInteractor.shouldExtractChildrenAgeFromLink()
 
     private fun isChildrenAgesNeedToBeDisable(numberOfChildren: Int, hasChildAgeDropDown: Boolean, ages: List<Int>?): Boolean =
             numberOfChildren > 0 && !hasChildAgeDropDown && !areChildrenAgeLegacyAges(ages)

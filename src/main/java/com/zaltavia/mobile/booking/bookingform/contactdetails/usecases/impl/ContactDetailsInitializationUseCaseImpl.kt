@@ -13,7 +13,7 @@ import com.zaltavia.mobile.booking.provider.BookForSomeoneElseProvider
 import com.zaltavia.mobile.booking.tracker.NullNameTracker
 import com.zaltavia.mobile.consumer.data.entity.LoginType
 import com.zaltavia.mobile.consumer.data.entity.MemberInfo
-import com.zaltavia.mobile.consumer.data.entity.VipProfile
+import com.zaltavia.mobile.consumer.data.entity.loyalty.VipProfile
 import com.zaltavia.mobile.consumer.data.repository.ICountryRepository
 import com.zaltavia.mobile.consumer.domain.booking.mapper.PhoneNumberMapper
 import com.zaltavia.mobile.core.domain.entity.VipLevel
@@ -34,7 +34,7 @@ class ContactDetailsInitializationUseCaseImpl(
     override fun resolveInitialConfig(memberInfo: MemberInfo): ContactDetailsInitialConfiguration {
         // The raw nullable names are tracked before the empty-string fallbacks below hide whether
         // they were missing.
-        nullNameTracker.track(memberInfo.firstName.orNull(), memberInfo.lastName.orNull(), javaClass)
+        nullNameTracker.track(memberInfo.firstName.orNull(), memberInfo.lastName.orNull(), javaClass.simpleName)
         val firstName = memberInfo.firstName.or("")
         val lastName = memberInfo.lastName.or("")
         val email = memberInfo.email.or("")
@@ -44,16 +44,18 @@ class ContactDetailsInitializationUseCaseImpl(
             firstName = firstName,
             lastName = lastName,
             email = email,
-            countryOfPhoneNumber = getCountryOfPhoneNumber(phoneNumberString, memberInfo.isLoggedIn),
+            phoneCountryCode = getCountryOfPhoneNumber(phoneNumberString, memberInfo.isLoggedIn),
             phoneNumber = getPhoneNumber(phoneNumberString, memberInfo.isLoggedIn),
-            countryOfNationality = getCountryOfNationality(memberInfo.nationality.or(0)),
-            fullNameEnabled = !isFullNameDisabled(firstName, lastName, memberInfo.isLoggedIn),
-            emailEnabled = !isEmailDisabled(email, memberInfo.isLoggedIn, memberInfo.loginTypes),
-            phoneNumberEnabled = !isPhoneNumberDisabled(memberInfo.isLoggedIn, memberInfo.loginTypes),
-            isLoggedIn = memberInfo.isLoggedIn,
+            nationality = getCountryOfNationality(memberInfo.nationality.or(0)),
+            isFullNameEnabled = !isFullNameDisabled(firstName, lastName, memberInfo.isLoggedIn),
+            isEmailEnabled = !isEmailDisabled(email, memberInfo.isLoggedIn, memberInfo.loginTypes),
+            isPhoneNumberEnabled = !isPhoneNumberDisabled(memberInfo.isLoggedIn, memberInfo.loginTypes),
+            // Chosen, not known: a member's stored number may have no resolvable calling code, so its
+            // country check is relaxed for the prefilled data (the card enforces it again on expand).
+            ignorePhoneNumberValidation = memberInfo.isLoggedIn,
             authType = getAuthType(memberInfo),
             vipLevel = vipLevel,
-            prefilledBookForSomeoneElse = getPrefilledBookForSomeoneElse()
+            bookForSomeoneElse = getPrefilledBookForSomeoneElse()
         )
     }
 

@@ -38,31 +38,31 @@ class ContactDetailsValidationPopupErrorMessageUseCaseImpl(
         return when {
             firstName.isNotValid() -> {
                 ContactDetailsValidationErrorMessage.Default(
-                    errorMessageProvider.getNameErrorMessage(),
+                    errorMessageProvider.nameErrorMessage,
                     ContactDetailsFieldType.FIRST_NAME
                 )
             }
             lastName.isNotValid() -> {
                 ContactDetailsValidationErrorMessage.Default(
-                    errorMessageProvider.getNameErrorMessage(),
+                    errorMessageProvider.nameErrorMessage,
                     ContactDetailsFieldType.LAST_NAME
                 )
             }
             email.isNotValid() -> {
                 ContactDetailsValidationErrorMessage.Default(
-                    errorMessageProvider.getEmailErrorMessage(),
+                    errorMessageProvider.emailErrorMessage,
                     ContactDetailsFieldType.EMAIL
                 )
             }
             countryOfPhoneNumber.isNotValid() -> {
                 ContactDetailsValidationErrorMessage.Default(
-                    errorMessageProvider.getCountryOfPhoneNumberErrorMessage(),
+                    errorMessageProvider.countryOfPhoneNumberErrorMessage,
                     ContactDetailsFieldType.COUNTRY_CODE_OF_PHONE_NUMBER
                 )
             }
             phoneNumber.isNotValid() -> {
                 ContactDetailsValidationErrorMessage.Default(
-                    errorMessageProvider.getPhoneNumberErrorMessage(),
+                    errorMessageProvider.phoneNumberErrorMessage,
                     ContactDetailsFieldType.DIGITS_OF_PHONE_NUMBER
                 )
             }
@@ -71,13 +71,13 @@ class ContactDetailsValidationPopupErrorMessageUseCaseImpl(
             }
             someoneElse.firstName.isNotValid() -> {
                 ContactDetailsValidationErrorMessage.Default(
-                    errorMessageProvider.getNameErrorMessage(),
+                    errorMessageProvider.nameErrorMessage,
                     ContactDetailsFieldType.SOMEONE_ELSE_FIRST_NAME
                 )
             }
             someoneElse.lastName.isNotValid() -> {
                 ContactDetailsValidationErrorMessage.Default(
-                    errorMessageProvider.getNameErrorMessage(),
+                    errorMessageProvider.nameErrorMessage,
                     ContactDetailsFieldType.SOMEONE_ELSE_LAST_NAME
                 )
             }
@@ -102,7 +102,7 @@ class ContactDetailsValidationPopupErrorMessageUseCaseImpl(
             } else ContactDetailsValidationErrorMessage.GuestBlockedNationality
         } else {
             ContactDetailsValidationErrorMessage.Default(
-                errorMessageProvider.getNationalityErrorMessage(),
+                errorMessageProvider.nationalityErrorMessage,
                 if (isSomeoneElse) {
                     ContactDetailsFieldType.SOMEONE_ELSE_NATIONALITY
                 } else ContactDetailsFieldType.NATIONALITY

@@ -9,6 +9,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.zaltavia.design.components.designsystem.rangebar.Bar;
 import com.zaltavia.mobile.core.R;
 import com.google.common.base.Preconditions;
 
@@ -378,7 +379,7 @@ public class CustomSeekBar extends View {
 
         // Recreated on every style change because the bar takes its colours and thicknesses at
         // construction.
-        bar = new Bar(getContext(),
+        bar = new Bar(
                 slider.getHalfOuterWidth()- slider.getHalfWidth(),
                 getYPos(),
                 width - (slider.getOuterWidth() - slider.getWidth()),

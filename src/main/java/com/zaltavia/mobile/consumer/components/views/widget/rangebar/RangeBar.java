@@ -10,6 +10,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.zaltavia.design.components.designsystem.rangebar.Bar;
 import com.zaltavia.mobile.core.R;
 import com.google.common.base.Preconditions;
 
@@ -366,7 +367,7 @@ public class RangeBar extends View {
         }
         // The bar is inset by the gap between shadow and thumb widths on each side, so thumb
         // shadows stay inside the view at either end.
-        bar = new Bar(getContext(),
+        bar = new Bar(
                 leftSlider.getHalfOuterWidth() - leftSlider.getHalfWidth(),
                 getYPos(),
                 width - (leftSlider.getOuterWidth() - leftSlider.getWidth()),

@@ -94,7 +94,7 @@ public class AccommodationTypesLabelController
                 .onAccommodationSelectionChanged(!accommodationTypesLabelContainer.getSelectedItems().isEmpty());
         // This adds to the model's set rather than replacing it, so items deselected in the
         // container stay in the model until getData rebuilds it.
-        viewModel.selectedAccommodationTypeViewModelList.addAll(accommodationTypesLabelContainer.getSelectedItems());
+        viewModel.getSelectedAccommodationTypeViewModelList().addAll(accommodationTypesLabelContainer.getSelectedItems());
     }
 
     @Override
@@ -113,21 +113,21 @@ public class AccommodationTypesLabelController
 
     private void setItems() {
         accommodationTypesLabelContainer.setItems(
-                viewModel.accommodationTypeViewModelList,
+                viewModel.getAccommodationTypeViewModelList(),
                 new Function<AccommodationTypeViewModel, String>() {
                     @Override
                     public String apply(AccommodationTypeViewModel item) {
-                        return item != null ? item.name : null;
+                        return item != null ? item.getName() : null;
                     }
                 },
                 item -> {
-                    if (item != null && viewModel.shouldShowHotelNumber) {
-                        return "(" + item.hotelCount + ")";
+                    if (item != null && viewModel.getShouldShowHotelNumber()) {
+                        return "(" + item.getHotelCount() + ")";
                     } else {
                         return null;
                     }
                 },
-                (item, updatedItem) -> item.id == updatedItem.id, viewModel.selectedAccommodationTypeViewModelList,
+                (item, updatedItem) -> item.getId() == updatedItem.getId(), viewModel.getSelectedAccommodationTypeViewModelList(),
                 item -> animationList.add(item));
 
         // In either experiment variant the selection is applied at once; otherwise it waits when
@@ -145,8 +145,8 @@ public class AccommodationTypesLabelController
     }
 
     private void setItemSelected() {
-        accommodationTypesLabelContainer.setSelectedItems(viewModel.selectedAccommodationTypeViewModelList,
-                (item, updatedItem) -> item.id == updatedItem.id);
+        accommodationTypesLabelContainer.setSelectedItems(viewModel.getSelectedAccommodationTypeViewModelList(),
+                (item, updatedItem) -> item.getId() == updatedItem.getId());
     }
 
     /**
@@ -178,15 +178,15 @@ public class AccommodationTypesLabelController
      * A null or empty type list hides the section.
      */
     private boolean shouldDisplayContainer() {
-        return this.viewModel.accommodationTypeViewModelList != null
-                && this.viewModel.accommodationTypeViewModelList.size() >= 1;
+        return this.viewModel.getAccommodationTypeViewModelList() != null
+                && this.viewModel.getAccommodationTypeViewModelList().size() >= 1;
     }
 
     @Override
     public AccommodationsViewModel getData() {
         // A fresh HashSet from the container replaces whatever onSelectionChanged accumulated, so
         // the returned selection matches the screen exactly.
-        viewModel.selectedAccommodationTypeViewModelList = Sets.newHashSet(accommodationTypesLabelContainer.getSelectedItems());
+        viewModel.setSelectedAccommodationTypeViewModelList(Sets.newHashSet(accommodationTypesLabelContainer.getSelectedItems()));
         return viewModel;
     }
 
@@ -204,9 +204,9 @@ public class AccommodationTypesLabelController
      * is told there is no selection without a call to onSelectionChanged.
      */
     public void onClearSelection() {
-        viewModel.selectedAccommodationTypeViewModelList = Sets.newHashSet();
-        accommodationTypesLabelContainer.setSelectedItems(viewModel.selectedAccommodationTypeViewModelList,
-                (item, updatedItem) -> item.id == updatedItem.id);
+        viewModel.setSelectedAccommodationTypeViewModelList(Sets.newHashSet());
+        accommodationTypesLabelContainer.setSelectedItems(viewModel.getSelectedAccommodationTypeViewModelList(),
+                (item, updatedItem) -> item.getId() == updatedItem.getId());
         accommodationTypesLabelControllerListener.onAccommodationSelectionChanged(false);
     }
 
@@ -240,11 +240,11 @@ public class AccommodationTypesLabelController
     public void updateNumbersInFilterButtons(AccommodationsViewModel accommodationsViewModel){
         // This reads the list without a null check, so a null accommodationTypeViewModelList
         // throws here, unlike in shouldDisplayContainer.
-        if (!accommodationsViewModel.accommodationTypeViewModelList.isEmpty()) {
+        if (!accommodationsViewModel.getAccommodationTypeViewModelList().isEmpty()) {
             accommodationTypesLabelContainer.setFilterCounts(
-                    accommodationsViewModel.accommodationTypeViewModelList,
-                    (item, updatedItem) -> item.id == updatedItem.id,
-                    item -> "(" + item.hotelCount + ")");
+                    accommodationsViewModel.getAccommodationTypeViewModelList(),
+                    (item, updatedItem) -> item.getId() == updatedItem.getId(),
+                    item -> "(" + item.getHotelCount() + ")");
         }
     }
 }

@@ -94,8 +94,8 @@ public class FilterStarsController extends FilterController<Set<StarRatingViewMo
         // setData requires.
         for (int i = 0; i < 5; i++) {
             StarRatingViewModel vm = new StarRatingViewModel();
-            vm.starRatingId = i + 1;
-            vm.isSelected = states[i];
+            vm.setStarRatingId(i + 1);
+            vm.setSelected(states[i]);
 
             this.viewModel.add(vm);
 
@@ -116,8 +116,8 @@ public class FilterStarsController extends FilterController<Set<StarRatingViewMo
         boolean selected = false;
         for (int i = 0; i < 5; i++) {
             StarRatingViewModel vm = new StarRatingViewModel();
-            vm.starRatingId = i + 1;
-            vm.isSelected = states[i];
+            vm.setStarRatingId(i + 1);
+            vm.setSelected(states[i]);
 
             selected |= states[i];
         }
@@ -146,11 +146,11 @@ public class FilterStarsController extends FilterController<Set<StarRatingViewMo
     private void setItemSelected() {
         for (StarRatingViewModel vm : viewModel) {
             // Ratings run from 1 to 5, so index = rating - 1; a rating outside that range throws.
-            int index = vm.starRatingId - 1;
-            filterStars.get(index).setSelectedState(vm.isSelected);
+            int index = vm.getStarRatingId() - 1;
+            filterStars.get(index).setSelectedState(vm.isSelected());
 
             if (isNumbersInFilterButtonsEnabled.get()) {
-                filterStars.get(index).setFilterCount("(" + vm.hotelCount + ")");
+                filterStars.get(index).setFilterCount("(" + vm.getHotelCount() + ")");
             }
         }
     }
@@ -206,7 +206,7 @@ public class FilterStarsController extends FilterController<Set<StarRatingViewMo
                 new Predicate<StarRatingViewModel>() {
                     @Override
                     public boolean apply(StarRatingViewModel starRatingViewModel) {
-                        return starRatingViewModel.starRatingId == starRating;
+                        return starRatingViewModel.getStarRatingId() == starRating;
                     }})
             .orNull();
     }
@@ -228,7 +228,7 @@ public class FilterStarsController extends FilterController<Set<StarRatingViewMo
     private void onSelectionChange() {
         boolean selected = false;
         for (StarRatingViewModel vm : viewModel) {
-            if (vm.isSelected) {
+            if (vm.isSelected()) {
                 selected = true;
             }
         }
@@ -245,7 +245,7 @@ public class FilterStarsController extends FilterController<Set<StarRatingViewMo
         if (!message.isEmpty()) {
             int index = 0;
             for (StarRatingViewModel m : message) {
-                filterStars.get(index).setFilterCount("(" + m.hotelCount + ")");
+                filterStars.get(index).setFilterCount("(" + m.getHotelCount() + ")");
                 index++;
             }
         }

@@ -5,7 +5,7 @@ import com.zaltavia.mobile.consumer.data.PropertyTopSellingPointPriorityEntity
 import com.zaltavia.mobile.consumer.data.TopSellingPriorityBadgeItem
 import com.zaltavia.mobile.core.util.Mapper
 
-class TopSellingPriorityViewModelMapper : Mapper<PropertyTopSellingPointPriorityEntity, TopSellingPriorityBadgeItem> {
+class TopSellingPriorityViewModelMapper : Mapper<PropertyTopSellingPointPriorityEntity, TopSellingPriorityBadgeItem?> {
 
     /**
      * Returns null when the price difference is below 5, so small or missing differences, read as
@@ -18,7 +18,7 @@ class TopSellingPriorityViewModelMapper : Mapper<PropertyTopSellingPointPriority
             PropertyTopSellingPointPriorityEntity.Type.PERCENT_CHEAPER_THAN_SIMILAR_HOTEL -> {
                 TopSellingPriorityBadgeItem(
                     type = TopSellingPriorityBadgeType.PERCENT_LESS_THAN_SIMILAR_HOTEL,
-                    description = description,
+                    title = description,
                     value = priceDiff
                 ).takeIf { priceDiff >= 5}
             }

@@ -38,8 +38,8 @@ fun getBookingFormActivityExtras(): BFWebViewActivityExtras {
     // constructor exactly; the two dates give a two-night stay, 20 to 22 March.
     return BFWebViewActivityExtras(
             funnelType = BFWebViewFunnelTypes.SINGLE_HOTEL,
-            baseUrl = "https://www.booking-site.example/",
-            extras = BFWebViewHotelExtras(
+            url = "https://www.booking-site.example/",
+            hotel = BFWebViewHotelExtras(
                     2,
                     null,
                     "searchName",

@@ -10,5 +10,5 @@ import com.zaltavia.mobile.consumer.components.views.CustomViewSectionComponent
  * Binds to panel_section_component in item_section_component, so that layout must keep this id.
  */
 class ComponentsForDisplayViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    val sectionComponentView: CustomViewSectionComponent = itemView.findViewById(R.id.panel_section_component)
+    val sectionComponentView: CustomViewSectionComponent = itemView.findViewById<CustomViewSectionComponent>(R.id.panel_section_component)!!
 }

@@ -30,9 +30,9 @@ class PromotionsPanelViewModelMapperImpl(
             if (isCurrencyAbbreviationEnabled) {
                 // When the switch is on, the ISO currency code is shown with no decimals instead
                 // of the currency symbol.
-                currencySymbolCodeMapper.formatPriceWithIsoCurrencyWithoutDecimalsForLocale(promotion.amount, promotion.currency)
+                currencySymbolCodeMapper.formatPriceWithIsoCurrencyWithoutDecimalsForLocale(promotion.amount.toDouble(), promotion.currency)
             } else {
-                currencySymbolCodeMapper.formatPriceWithSymbolForLocale(promotion.amount, promotion.currency)
+                currencySymbolCodeMapper.formatPriceWithSymbolForLocale(promotion.amount.toDouble(), promotion.currency)
             }
         } else {
             if (languageFeatureProvider.isRtlSupportedLanguage()) {

@@ -55,7 +55,10 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
 
     private fun answer(exchange: HttpExchange) {
         val path = exchange.requestURI.path
-        val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        // A body that the client compressed (its GraphQL requests: Content-Encoding gzip) is read uncompressed.
+        val raw = exchange.requestBody.readBytes()
+        val gzipped = exchange.requestHeaders.getFirst("Content-Encoding").equals("gzip", ignoreCase = true)
+        val body = (if (gzipped) java.util.zip.GZIPInputStream(raw.inputStream()).readBytes() else raw).toString(Charsets.UTF_8)
         val request = runCatching { JsonParser.parseString(body).asJsonObject }.getOrElse { JsonObject() }
         // The query's and the headers' values go in beside the body's, under their own names.
         exchange.requestURI.rawQuery?.split('&')?.map { it.split('=', limit = 2) }
@@ -987,6 +990,19 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
     private val closedDates = Collections.synchronizedMap(HashMap<String, MutableSet<String>>())
 
     /** The signed-in host, when the request's property is one of theirs. */
+    /**
+     * POST …/booking/v3_2/host/bookingDetail: the signed-in host's reservation that `bookingId` names (a stay at one
+     * of the host's properties), in the shape of the host's bookings list; any other is refused.
+     */
+    private fun hostBookingDetail(request: JsonObject): JsonObject {
+        val host = signedIn(request) ?: return failed(UNAUTHORISED, "Not signed in")
+        val owned = host.getAsJsonArray("hostPropertyIds").map { it.asString }
+        val stay = list("reservations").firstOrNull {
+            it.get("id").asString == request.get("bookingId")?.takeUnless { id -> id.isJsonNull }?.asString && it.get("propertyId").asString in owned
+        } ?: return failed(UNAUTHORISED, "No such reservation of the host")
+        return mapi(JsonObject().apply { add("bookingDetail", reservation(stay, host)) })
+    }
+
     private fun hostOf(request: JsonObject): JsonObject? = signedIn(request)
         ?.takeIf { host -> host.getAsJsonArray("hostPropertyIds").any { it.asString == request.get("propertyId")?.asString } }
 
@@ -1320,6 +1336,37 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
                 })
             })
         }
+        // A package's search (a cart bundle in the request) prices each itinerary in the cart: its flights with the
+        // cart's hotel stay (the room grid's cart token: the room for the stay), per passenger, and what it costs
+        // beyond the cheapest itinerary kept; its cart token holds the hotel's and the flights'.
+        val cartRequest = request.getAsJsonObject("bundleContext")?.getAsJsonObject("cartRequest")
+        val hotelCart = cartRequest?.get("token")?.takeUnless { it.isJsonNull }?.asString
+        val stay = hotelCart?.let(::unbase64)?.let { hotel ->
+            val room = list("properties").first { it.get("id") == hotel.get("propertyId") }.getAsJsonArray("rooms")
+                .map { it.asJsonObject }.first { it.get("id") == hotel.get("roomId") }
+            stayUsd(room, hotel.get("checkIn").asString, hotel.get("checkOut").asString, hotel.get("rooms").asInt)
+        } ?: 0.0
+        fun packagePerPax(legs: List<Leg>) = money((total(legs) + stay) / pax.values.sum().coerceAtLeast(1))
+        val cheapestPackage = kept.minOfOrNull { packagePerPax(it) } ?: 0.0
+        fun packageCart(legs: List<Leg>, flightToken: String) = cartRequest?.let {
+            fun charge(amount: Double) = JsonObject().apply { add("allInclusive", JsonObject().apply { addProperty("chargeTotal", amount) }) }
+            JsonObject().apply {
+                addProperty("token", base64(JsonObject().apply { addProperty("hotel", hotelCart); addProperty("flights", flightToken) }))
+                add("pricing", JsonArray().apply {
+                    add(JsonObject().apply {
+                        addProperty("currency", code)
+                        add("basis", JsonObject().apply {
+                            add("perPax", JsonArray().apply {
+                                add(JsonObject().apply {
+                                    add("total", charge(packagePerPax(legs)))
+                                    add("differential", charge(Math.round((packagePerPax(legs) - cheapestPackage) * 100) / 100.0))
+                                })
+                            })
+                        })
+                    })
+                })
+            }
+        }
         fun airportContent(leg: Leg) = JsonObject().apply {
             listOf("departure" to "from", "arrival" to "to").forEach { (side, key) ->
                 val airport = airport(leg.flight.get(key).asString)
@@ -1355,6 +1402,9 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             addProperty("ticketingAirline", legs.first().carrier)
             addProperty("totalTripDuration", legs.sumOf { it.minutes })
             add("price", pricing(legs))
+            packageCart(legs, token)?.let { cart ->
+                add("cartInfo", JsonObject().apply { addProperty("isCartEligible", true); addProperty("isCartRestricted", false); add("cart", cart) })
+            }
         }
         // A return option's prices also say what it costs beyond its bundle's cheapest (the difference the return leg shows).
         fun withDifferential(price: JsonObject, cheapest: JsonObject) = price.apply {
@@ -1372,7 +1422,10 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
                 addProperty("key", key); addProperty("totalCount", itineraries.size)
                 add("outboundSlice", slice(itineraries.first().first()))
                 add("bundlePrice", JsonArray().apply {
-                    add(JsonObject().apply { addProperty("priceType", CHEAPEST); add("price", pricing(itineraries.minBy { total(it) })) })
+                    add(JsonObject().apply {
+                        addProperty("priceType", CHEAPEST); add("price", pricing(itineraries.minBy { total(it) }))
+                        itinerary(itineraries.minBy { total(it) }).get("cartInfo")?.asJsonObject?.get("cart")?.let { add("cart", it) }
+                    })
                 })
                 add("itineraries", JsonArray().apply {
                     itineraries.forEach { legs ->
@@ -1479,8 +1532,71 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
                     add("filters", filters)
                     add("outboundFilters", sliceFilters(all.map { it.first() }))
                     add("quickSortedItineraries", quickSorts)
+                    // A package's trip names the itinerary that its total prices: the one the request prefers, else the cheapest.
+                    if (cartRequest != null) {
+                        val wanted = trip.get("preferredItinerary")?.takeUnless { it.isJsonNull }?.asString
+                        (kept.firstOrNull { legs -> legs.joinToString("+") { it.flight.get("id").asString } == wanted } ?: kept.minByOrNull { total(it) })
+                            ?.let { legs -> add("preferredItinerary", JsonObject().apply { add("itinerary", itinerary(legs)) }) }
+                    }
                     preferred?.let { key -> bundles.firstOrNull { it.get("key").asString == key }?.let { add("preferredBundle", it) } }
                 })
+            })
+        }
+    }
+
+    /** The nights from [checkIn] to [checkOut] of [rooms] of a data room, in US dollars (Friday and Saturday nights dearer by the weekend markup). */
+    private fun stayUsd(room: JsonObject, checkIn: String, checkOut: String, rooms: Int): Double {
+        val from = java.time.LocalDate.parse(checkIn.take(10))
+        val nights = java.time.temporal.ChronoUnit.DAYS.between(from, java.time.LocalDate.parse(checkOut.take(10))).coerceAtLeast(1)
+        return (0 until nights).map { from.plusDays(it).dayOfWeek }.sumOf { day ->
+            val weekend = day == java.time.DayOfWeek.FRIDAY || day == java.time.DayOfWeek.SATURDAY
+            room.get("priceUsd").asDouble * if (weekend) 1 + data.get("weekendMarkup").asDouble else 1.0
+        } * rooms
+    }
+
+    private fun base64(of: JsonElement) = java.util.Base64.getUrlEncoder().encodeToString(gson.toJson(of).toByteArray())
+
+    private fun unbase64(token: String) = runCatching {
+        JsonParser.parseString(String(java.util.Base64.getUrlDecoder().decode(token))).asJsonObject
+    }.getOrNull()
+
+    /**
+     * POST …/api/v1/property/room-grid (a package's hotel): the property's rooms, each an offer if
+     * it holds the search's guests a room (else sold out), its identifier the search result's room
+     * uid (`property-room`), its cart token the room for the stay (property, room, dates, rooms),
+     * which the flights search of the package then prices with its flights.
+     */
+    private fun roomGrid(request: JsonObject): JsonObject {
+        val propertyId = request.get("propertyId").asString
+        val property = list("properties").first { it.get("id").asString == propertyId }
+        val criteria = request.getAsJsonObject("searchCriteria")
+        val rooms = criteria.get("rooms")?.takeUnless { it.isJsonNull }?.asInt?.coerceAtLeast(1) ?: 1
+        val guests = (criteria.get("adults")?.takeUnless { it.isJsonNull }?.asInt ?: 1) + (criteria.getAsJsonArray("childrenAges")?.size() ?: 0)
+        val perRoom = (guests + rooms - 1) / rooms
+        return JsonObject().apply {
+            add("propertyName", property.get("name"))
+            add("propertyId", property.get("id"))
+            add("propertyType", request.get("propertyType"))
+            addProperty("searchToken", base64(criteria))
+            add("rooms", JsonArray().apply {
+                property.getAsJsonArray("rooms").map { it.asJsonObject }.forEach { room ->
+                    val fits = room.get("maxOccupancy").asInt >= perRoom
+                    add(JsonObject().apply {
+                        add("typeId", room.get("id")); add("name", room.get("name")); addProperty("isSoldOut", !fits)
+                        add("offers", JsonArray().apply {
+                            if (fits) add(JsonObject().apply {
+                                addProperty("roomIdentifier", "$propertyId-${room.get("id").asString}")
+                                add("filterTags", JsonArray())
+                                addProperty("roomToken", base64(room.get("id")))
+                                addProperty("cartToken", base64(JsonObject().apply {
+                                    add("propertyId", property.get("id")); add("roomId", room.get("id"))
+                                    add("checkIn", criteria.get("checkIn")); add("checkOut", criteria.get("checkOut")); addProperty("rooms", rooms)
+                                }))
+                                add("name", room.get("name"))
+                            })
+                        })
+                    })
+                }
             })
         }
     }
@@ -1895,15 +2011,60 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         val memberId = request.getAsJsonObject("context")?.get("memberID")
         val member = data.getAsJsonObject("member")
         return mapi(JsonObject().apply {
-            add("valid", if (memberId == member.get("memberId")) member.getAsJsonArray("promoCodes") else JsonArray())
+            add("valid", if (memberId == member.get("memberId")) JsonArray().apply { heldPromoCodes().forEach(::add) } else JsonArray())
             addProperty("isSuccess", true)
         })
     }
 
     /** The signed-in member's promo codes (the gateway's bearer token names the session); a guest has none. */
+    /** The campaigns' codes that links assigned to the member since the start (the data's member holds its own). */
+    private val assignedPromoCodes = Collections.synchronizedList(ArrayList<JsonObject>())
+
+    private fun heldPromoCodes(): List<JsonObject> =
+        data.getAsJsonObject("member").getAsJsonArray("promoCodes").map { it.asJsonObject } + assignedPromoCodes
+
+    /**
+     * POST …/consumer/v3_2/assignPromoCode (a promo-code link): each campaign asked (by `campaignIds`, or the one whose
+     * code is `promotionCode`) assigned to the signed-in member (the context's memberID) and kept, so the wallet lists
+     * it; a campaign the member holds fails as already assigned, an expired one as expired, an unknown id as not found,
+     * and all fail without a member.
+     */
+    private fun assignPromoCodes(request: JsonObject): JsonObject {
+        val member = data.getAsJsonObject("member")
+        val signedIn = request.getAsJsonObject("context")?.get("memberID") == member.get("memberId")
+        val campaigns = data.getAsJsonArray("campaigns").map { it.asJsonObject }
+        val code = request.get("promotionCode")?.takeUnless { it.isJsonNull }?.asString
+        val asked = request.getAsJsonArray("campaignIds")?.map { it.asInt }?.takeIf { it.isNotEmpty() }
+            ?: listOfNotNull((campaigns + heldPromoCodes()).firstOrNull { it.get("promotionCode").asString.equals(code, true) }?.get("campaignId")?.asInt)
+        val today = java.time.LocalDate.now().toString()
+        val success = JsonArray()
+        val failed = JsonArray()
+        asked.forEach { id ->
+            val campaign = campaigns.firstOrNull { it.get("campaignId").asInt == id }
+            val error = when {
+                !signedIn -> MISSING_USERID
+                heldPromoCodes().any { it.get("campaignId").asInt == id } -> ALREADY_ASSIGNED
+                campaign == null -> CAMPAIGN_NOT_FOUND
+                today !in campaign.get("validFrom").asString..campaign.get("validTill").asString -> PROMO_CODE_EXPIRED
+                else -> null
+            }
+            if (error != null || campaign == null) {
+                failed.add(JsonObject().apply { addProperty("campaignId", id); addProperty("error", error) })
+            } else {
+                assignedPromoCodes += campaign
+                success.add(JsonObject().apply {
+                    add("campaignId", campaign.get("campaignId")); add("discountType", campaign.get("discountType"))
+                    add("discountValue", campaign.get("discountValue")); add("discountCurrencyCode", campaign.get("currencyCode"))
+                    add("title", campaign.get("title"))
+                })
+            }
+        }
+        return mapi(JsonObject().apply { add("success", success); add("failed", failed) })
+    }
+
     private fun memberPromoCodes(request: JsonObject): List<JsonObject> {
         val token = request.get("header:authorization")?.asString?.removePrefix("Bearer ")
-        return if (token != null && token in memberTokens) data.getAsJsonObject("member").getAsJsonArray("promoCodes").map { it.asJsonObject } else emptyList()
+        return if (token != null && token in memberTokens) heldPromoCodes() else emptyList()
     }
 
     /**
@@ -2015,6 +2176,12 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         const val CALENDAR_DAYS = 180
         const val FLEXIBLE_DAYS = 3
 
+        /** The assignment errors that AssignPromoCodeResponseToAssignPromoCodeResultMapperImpl reads: 10 campaign not found, 11 missing user id, 21 expired, 30 already assigned. */
+        const val CAMPAIGN_NOT_FOUND = 10
+        const val MISSING_USERID = 11
+        const val PROMO_CODE_EXPIRED = 21
+        const val ALREADY_ASSIGNED = 30
+
         /** A wallet promo code's discountType of a fixed amount (1 is a percentage). */
         const val AMOUNT_DISCOUNT = 2
 
@@ -2058,6 +2225,7 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             "/place/v3_2/textsearch" to StandInServer::textSearch,
             "/content/v3_2/rawcmsdata" to StandInServer::cmsData,
             "/consumer/v3_2/listPromoCode" to StandInServer::listPromoCodes,
+            "/consumer/v3_2/assignPromoCode" to StandInServer::assignPromoCodes,
             "/promocode/v1/wallet/summary" to StandInServer::walletSummary,
             "/graphql/search" to StandInServer::propertySearch,
             "/graphql/property" to StandInServer::propertyDetails,
@@ -2083,6 +2251,7 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             "/myproperty/v3_2/price" to StandInServer::hostPrice,
             "/myproperty/v3_2/list" to StandInServer::hostPropertyList,
             "/myproperty/v3_2/bookings" to StandInServer::hostBookings,
+            "/booking/v3_2/host/bookingDetail" to StandInServer::hostBookingDetail,
             "/myproperty/v3_2/calendar" to StandInServer::hostCalendar,
             "/myproperty/v3_2/inventory" to StandInServer::hostInventory,
             "/myproperty/v3_2/inventoryMultiOcc" to StandInServer::hostInventory,
@@ -2097,6 +2266,7 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             "/conversion/updateData" to StandInServer::updateConversionData,
             "/v1/preinstall/save" to StandInServer::savePreinstallData,
             "/flight/searchunbundled" to StandInServer::unbundledFlightSearch,
+            "/api/v1/property/room-grid" to StandInServer::roomGrid,
             "/flight/calendarsearch" to StandInServer::calendarSearch,
             "/flight/itinerary/content" to StandInServer::flightContent,
             "/myproperty/v3_2/calendar/import" to StandInServer::importHostCalendar,

@@ -9,6 +9,12 @@ public final class R {
 
     public static final class id
     {
+        public static final int traveler_chat = 0x7f0bc400;
+        public static final int traveler_chat_header = 0x7f0bc401;
+        public static final int traveler_chat_check_availability_button = 0x7f0bc402;
+        public static final int chat_info_bar_check_in_check_out_date = 0x7f0bc403;
+        public static final int chat_info_bar_property_name = 0x7f0bc404;
+        public static final int chat_info_bar_goto_booking_link = 0x7f0bc405;
         public static final int back_button_container = 2132091112;
         public static final int bed_container = 2132091113;
         public static final int container_menu_button = 2132091114;
@@ -328,6 +334,12 @@ public final class R {
 
     public static final class string
     {
+        public static final int traveler_chat_default_nha_title = 0x7f14c400;
+        public static final int traveler_chat_check_availability_nha_button_label = 0x7f14c401;
+        public static final int traveler_chat_check_availability_ha_button_label = 0x7f14c402;
+        public static final int revised_terms_of_use = 2132091292;
+        public static final int revised_privacy_policy = 2132091293;
+        public static final int revised_booking_terms_and_condition = 2132091294;
         public static final int airport_transfer_popup_message = 2132091087;
         public static final int child = 2132091088;
         public static final int show_less = 2132091089;
@@ -556,6 +568,7 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int ic_arrow_right_new_blue_white_select = 0x7f08c400;
         public static final int img_notifications = 2132091291;
 
         public static final int afghanistan = 2132091075;
@@ -808,6 +821,8 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_traveler_chat = 0x7f0dc400;
+        public static final int nha_traveler_chat_info_bar = 0x7f0dc401;
         public static final int custom_view_booking_form_additional_guest_detail_layout = 2132091081;
         public static final int custom_view_booking_form_flight_details = 2132091082;
         public static final int custom_view_page_header = 2132091083;
@@ -935,6 +950,7 @@ public final class R {
     }
 
     public static final class color {
+        public static final int reception_check_in_out_label = 0x7f06c400;
         public static final int color_blue_primary = 2131163665;
 
         public static final int color_orange_3 = 0x7f06fa10;
@@ -980,6 +996,7 @@ public final class R {
     }
 
     public static final class dimen {
+        public static final int margin_small = 2132091008;
         public static int status_bar_height = 2131166593;
 
         private dimen() {}

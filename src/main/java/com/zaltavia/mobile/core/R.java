@@ -185,6 +185,22 @@ public final class R {
 	}
 
 	public static final class drawable {
+		public static final int ic_marker_default_current_property = 0x7f08fd10;
+		public static final int ic_marker_default_poi_airport = 0x7f08fd11;
+		public static final int ic_marker_default_poi_attraction = 0x7f08fd12;
+		public static final int ic_marker_default_poi_play = 0x7f08fd13;
+		public static final int ic_marker_default_poi_restaurant = 0x7f08fd14;
+		public static final int ic_marker_default_poi_shopping = 0x7f08fd15;
+		public static final int ic_marker_default_poi_transportation = 0x7f08fd16;
+		public static final int ic_marker_selected_current_property = 0x7f08fd17;
+		public static final int ic_marker_selected_poi_airport = 0x7f08fd18;
+		public static final int ic_marker_selected_poi_attraction = 0x7f08fd19;
+		public static final int ic_marker_selected_poi_play = 0x7f08fd1a;
+		public static final int ic_marker_selected_poi_restaurant = 0x7f08fd1b;
+		public static final int ic_marker_selected_poi_shopping = 0x7f08fd1c;
+		public static final int ic_marker_selected_poi_transportation = 0x7f08fd1d;
+        public static int ic_circle = 0x7f0808d5;
+        public static int ic_circle_half = 0x7f0808d6;
         public static int ic_hotel_location = 0x7f1700ea;
         public static final int ic_check_circle_green = 0x7f17fa08;
         public static final int redesign_ic_menu_details_selector = 0x7f17fa03;
@@ -613,6 +629,29 @@ public final class R {
 	}
 
 	public static final class id {
+        public static final int not_now_button = 0x7f0aeb0a; // NHA2
+        public static int image_view_star_rating_1 = 0x7f0ac100;
+        public static int image_view_star_rating_2 = 0x7f0ac101;
+        public static int image_view_star_rating_3 = 0x7f0ac102;
+        public static int image_view_star_rating_4 = 0x7f0ac103;
+        public static int image_view_star_rating_5 = 0x7f0ac104;
+        public static int star_rating_info = 0x7f0ac105;
+        public static int drawerLayout_nav_home = 0x7f0aed00;
+        public static int bottom_navigation = 0x7f0aed01;
+        public static int reloading_overlay = 0x7f0aed02;
+        public static int reloading_text = 0x7f0aed03;
+        public static int uiBlockView = 0x7f0aed04;
+        public static int left_drawer = 0x7f0aed05;
+        public static int logoutSwitcher = 0x7f0aed06;
+        public static int menu_language_value = 0x7f0aed07;
+        public static int image_menu_language_value = 0x7f0aed08;
+        public static int menu_switch_to_travel_mode_indicator = 0x7f0aed09;
+        public static int menu_container = 0x7f0aed0a;
+        public static int logoutTextView = 0x7f0aed0b;
+        public static int button_mode_switcher = 0x7f0aed0c;
+        public static int menu_item_help_center = 0x7f0aed0d;
+        public static int toggle_switch_bug_rporter = 0x7f0aed0e;
+        public static int menu_item_language = 0x7f0aed0f;
         public static int google_map_light = 0x7f1700e6;
         public static int map_click_handler = 0x7f1700e7;
         public static int panel_taxihelper_map = 0x7f1700e8;
@@ -1906,6 +1945,8 @@ public final class R {
 	}
 
 	public static final class layout {
+        public static int custom_star_rating_view_layout = 0x7f0dc100;
+        public static int activity_hostmode_home_bottom_bar = 0x7f0dec00;
         public static int reception_map_light = 0x7f1700e4;
         public static int reception_static_map = 0x7f1700e5;
         public static final int nha_calendar_month_view = 0x7f17fa24;
@@ -2362,6 +2403,12 @@ public final class R {
 	}
 
 	public static final class string {
+        public static int logout_success_message = 0x7f14a958;
+        public static int no_thanks_capital = 0x7f14a9cc;
+        public static int switch_to_traveler_mode = 0x7f14abec;
+        public static int capital_update = 0x7f14ec00;
+        public static int app_force_upgrade_message = 0x7f14ec01;
+        public static int switching_to_host_mode = 0x7f14ec02;
         public static final int booking_id_label = 0x7f17fa28;
         public static final int check_in = 0x7f17fa29;
         public static final int check_out = 0x7f17fa2a;

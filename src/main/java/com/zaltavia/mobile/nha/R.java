@@ -5,7 +5,25 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int fragment_host_listing_with_floating_action_button = 0x7f0deb0d; // NHA2
+        public static final int fragment_host_listing = 0x7f0deb0c; // NHA2
+        public static final int activity_host_notification_opt_in = 0x7f0deb0b; // NHA2
+        public static final int reservations_request_item = 0x7f0deb0a; // NHA2
+        public static final int reservations_inquiry_item = 0x7f0deb09; // NHA2
+        public static final int reservations_date_item = 0x7f0de402; // NHA2
+        public static final int reservations_confirmed_item = 0x7f0de401; // NHA2
+        public static final int redesign_reservations_menu_item = 0x7f17fa06; // NHA2
+        public static final int host_reservation_header = 0x7f0deb08; // NHA2
+        public static final int host_request_reservation_item = 0x7f0deb07; // NHA2
+        public static final int host_empty_header = 0x7f0deb06; // NHA2
+        public static final int host_depart_reservation_item = 0x7f0deb05; // NHA2
+        public static final int host_confirm_reservation_item = 0x7f0deb04; // NHA2
+        public static final int fragment_hostmode_reservations = 0x7f0deb03; // NHA2
+        public static final int fragment_hostmode_reservation_pending = 0x7f0deb02; // NHA2
+        public static final int fragment_hostmode_reservation_list = 0x7f0deb01; // NHA2
+        public static final int fragment_hostmode_reservation_confirmed = 0x7f0deb00; // NHA2
         public static final int activity_booking_details = 0x7f17fa45;
+        public static final int activity_notification = 2131558453;
         public static final int nha_booking_decline_reason = 0x7f17fa46;
         public static final int nha_booking_decline_title = 0x7f17fa47;
         public static final int nha_host_chat_info_bar = 0x7f17fa48;
@@ -45,6 +63,37 @@ public final class R {
     }
 
     public static final class id {
+        public static final int addPropertyButton = 0x7f0aeb0b; // NHA2
+        public static final int not_now_button = 0x7f0aeb0a; // NHA2
+        public static final int turn_notifications_on_button = 0x7f0a06d4; // NHA2
+        public static final int swipe_refresh_layout = 0x7f0aeb09; // NHA2
+        public static final int statusTextView = 0x7f0ae40e; // NHA2
+        public static final int reservation_review_guest_action = 0x7f0aeb08; // NHA2
+        public static final int reservation_paid_on_status_text = 0x7f0aeb07; // NHA2
+        public static final int reservation_paid_on_date_text = 0x7f0aeb06; // NHA2
+        public static final int remainingTimeTextView = 0x7f0aeb05; // NHA2
+        public static final int recycler_view = 0x7f0aeb04; // NHA2
+        public static final int priceTextView = 0x7f17fa1d; // NHA2
+        public static final int placeTextView = 0x7f0ae40d; // NHA2
+        public static final int nightOccupancyTextView = 0x7f0ae40c; // NHA2
+        public static final int monthTexView = 0x7f0ae407; // NHA2
+        public static final int menu_request = 0x7f0a03ff; // NHA2
+        public static final int menu_departed = 0x7f0a03fa; // NHA2
+        public static final int menu_confirmed = 0x7f0a03f9; // NHA2
+        public static final int host_reservation_empty_title = 0x7f0aeb03; // NHA2
+        public static final int host_reservation_empty_sub_title = 0x7f0aeb02; // NHA2
+        public static final int empty_view = 0x7f0aeb01; // NHA2
+        public static final int emptyView = 0x7f1520c2; // NHA2
+        public static final int dayTextView = 0x7f0ae404; // NHA2
+        public static final int dayNameTexView = 0x7f0ae403; // NHA2
+        public static final int customerReviewBanner = 0x7f0aeb00; // NHA2
+        public static final int checkInCheckOutDate = 0x7f0a0168; // NHA2
+        public static final int arriveDepartDateTextView = 0x7f0ae401; // NHA2
+        public static int host_bottom_reservations = 0x7f0aed20;
+        public static int host_bottom_inbox = 0x7f0aed21;
+        public static int host_bottom_calendar = 0x7f0aed22;
+        public static int host_bottom_listing = 0x7f0aed23;
+        public static int host_bottom_overview = 0x7f0aed24;
         public static final int appBarLayout = 0x7f17fa3c;
         public static final int cancelButton = 0x7f17fa3d;
         public static final int confirmButton = 0x7f17fa3e;
@@ -58,7 +107,7 @@ public final class R {
 
         public static int appBar = 2131361991;
         public static int bannerImageView = 2131362018;
-        public static int contentView = 2131362251;
+        public static final int contentView = 2131362251;
         public static final int descriptionTextView = 2131362314;
         public static int existing_host_new_text = 2131362394;
         public static int goToTextView = 2131362533;
@@ -190,6 +239,32 @@ public final class R {
     }
 
     public static final class string {
+        public static final int yes_button = 0x7f14e500; // NHA2
+        public static final int no_button = 0x7f14e482; // NHA2
+        public static final int listings = 0x7f14eb05; // NHA2
+        public static final int host_create_property_title = 0x7f14eb04; // NHA2
+        public static final int reservations = 0x7f14eb03; // NHA2
+        public static final int reservation_confirmed_no_item_desc = 0x7f14faa2; // NHA2
+        public static final int reservation_confirmed_no_item = 0x7f14faa1; // NHA2
+        public static final int request = 0x7f14ab28; // NHA2
+        public static final int host_reservation_upcoming = 0x7f14faa0; // NHA2
+        public static final int host_reservation_review_guest_name = 0x7f14eb02; // NHA2
+        public static final int host_reservation_empty_message_second_line = 0x7f14fa9f; // NHA2
+        public static final int host_reservation_departing_tomorrow = 0x7f14fa9e; // NHA2
+        public static final int host_reservation_departing_today = 0x7f14fa9d; // NHA2
+        public static final int host_reservation_departing_in_some_days = 0x7f14fa9c; // NHA2
+        public static final int host_reservation_departed_on = 0x7f14fa9b; // NHA2
+        public static final int host_reservation_departed_empty_message = 0x7f14fa9a; // NHA2
+        public static final int host_reservation_departed = 0x7f14eb01; // NHA2
+        public static final int host_reservation_arriving_tomorrow = 0x7f14fa99; // NHA2
+        public static final int host_reservation_arriving_today = 0x7f14fa98; // NHA2
+        public static final int host_reservation_arriving_in_some_days = 0x7f14fa97; // NHA2
+        public static final int host_feedback_review_guest = 0x7f14fa8f; // NHA2
+        public static final int host_booking_decline_success = 0x7f14e507; // NHA2
+        public static final int host_accept_reservation = 0x7f14e506; // NHA2
+        public static final int history_section_label_today = 0x7f14fa79; // NHA2
+        public static final int confirmed = 0x7f14eb00; // NHA2
+        public static final int checkin_checkout = 0x7f14a02c; // NHA2
         public static final int accept_this_request = 0x7f17fa4a;
         public static int history_section_label_yesterday = 2132076181;
         public static int host_booking_status_canceled = 2132076182;
@@ -297,6 +372,14 @@ public final class R {
         public static int HostCalendarBlueTheme = 2132083236;
     }
     public static final class dimen {
+        public static final int space_8 = 0x7f07058b; // NHA2
+        public static final int space_6 = 0x7f070587; // NHA2
+        public static final int space_2 = 0x7f070574; // NHA2
+        public static final int space_16 = 0x7f070572; // NHA2
+        public static final int nha_host_shadow_size = 0x7f07eb00; // NHA2
+        public static final int nha_host_reservation_card_date_top_minus_offset = 0x7f07e401; // NHA2
+        public static final int font_size_small = 0x7f070164; // NHA2
+        public static final int confirmed_status_width = 0x7f07e400; // NHA2
         public static final int action_bar_height = 0x7f17fa35;
         public static final int calendar_cell_border_width = 0x7f17fa36;
         public static final int calendar_cell_text_size = 0x7f17fa37;
@@ -309,9 +392,12 @@ public final class R {
         public static final int nha_host_property_image_size = 0x7f07fa01;
     }
     public static final class menu {
+        public static int host_mode_bottom_navigation = 0x7f0fec00;
 		public static int menu_host_save = 2132738048;
     }
     public static final class plurals {
+        public static final int children_format = 0x7f120014; // NHA2
+        public static final int adults_format = 0x7f120002; // NHA2
         public static final int host_calendar_sync_has_calendar_description = 0x7f1200c3;
         public static final int host_promotion_discount_free_night = 0x7f1200cb;
         public static final int host_promotion_active_promotion = 0x7f1200ca;

@@ -2,9 +2,9 @@ package com.zaltavia.consumer.mobile.extensions
 
 import android.graphics.PorterDuff
 import android.graphics.drawable.Drawable
-import android.support.v4.content.ContextCompat
-import android.support.v4.graphics.drawable.DrawableCompat
-import android.support.v4.widget.TextViewCompat
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.DrawableCompat
+import androidx.core.widget.TextViewCompat
 import android.widget.TextView
 
 fun TextView.setCompoundDrawable(

@@ -7,7 +7,7 @@ import com.zaltavia.mobile.consumer.domain.exception.IErrorBundle;
 import com.zaltavia.mobile.consumer.domain.log.Log;
 import com.zaltavia.mobile.consumer.domain.log.Logger;
 import com.zaltavia.mobile.consumer.domain.objects.Configuration;
-import com.zaltavia.mobile.consumer.domain.objects.UpdateMessage;
+import com.zaltavia.mobile.consumer.data.entity.UpdateMessage;
 import com.zaltavia.mobile.consumer.domain.settings.IAppSettings;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Strings;

@@ -5,6 +5,10 @@ public final class R {
     }
 
     public static final class id {
+        public static int background = 2132091329;
+        public static int got_it = 2132091330;
+        public static int message = 2132091331;
+        public static int agoda_logo = 2132091332;
         public static int property_top_selling_badge_with_agp = 2132091315;
         public static int newAgpBadgeImage = 2132091316;
 
@@ -184,6 +188,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static int activity_legal_splash_screen = 2132091333;
         public static int property_item_badge_top_selling_with_agp = 2132091315;
 
         public static int hotel_item_badge_top_selling_style = 2132091313;
@@ -429,6 +434,9 @@ public final class R {
     }
 
     public static final class string {
+        public static int legal_splash_message = 2132091334;
+        public static int terms_of_use = 2132091335;
+        public static int legal_splash_privacy_and_cookie_policy = 2132091336;
         public static int distance_from_your_location = 2132091322;
         public static int distance_from_landmark = 2132091323;
         public static int distance_from_pin = 2132091324;

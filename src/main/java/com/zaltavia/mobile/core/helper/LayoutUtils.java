@@ -191,6 +191,18 @@ public final class LayoutUtils {
         params.width = (int) width;
     }
 
+    /**
+     * Puts the drawable at the start (left in left-to-right layouts) of the text view and keeps
+     * its top, end and bottom drawables; 0 clears the start drawable.
+     */
+    public static void setTextViewDrawableLeftOrStart(TextView textView, int drawableResId) {
+        android.graphics.drawable.Drawable[] drawables = textView.getCompoundDrawablesRelative();
+        android.graphics.drawable.Drawable start = drawableResId != 0
+                ? androidx.core.content.ContextCompat.getDrawable(textView.getContext(), drawableResId) : null;
+        textView.setCompoundDrawablesRelativeWithIntrinsicBounds(start, drawables[INDEX_DRAWABLE_TOP],
+                drawables[INDEX_DRAWABLE_RIGHT], drawables[INDEX_DRAWABLE_BOTTOM]);
+    }
+
     public static void setTextViewHighlight(TextView textView, String highlightText, int colorResourceId) {
         String text = textView.getText().toString();
         // Only the first occurrence is highlighted. An empty highlightText matches at 0 and

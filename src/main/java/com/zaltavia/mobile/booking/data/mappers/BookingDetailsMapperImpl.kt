@@ -2,7 +2,7 @@ package com.zaltavia.mobile.booking.data.mappers
 
 import com.zaltavia.mobile.consumer.data.entity.BookingDetails
 import com.zaltavia.mobile.consumer.data.entity.PointsMaxAccount
-import com.zaltavia.mobile.consumer.data.entity.PointsMaxProvider
+import com.zaltavia.mobile.data.entity.PointsMaxProvider
 import com.zaltavia.mobile.consumer.data.entity.ReservationInfo
 import com.zaltavia.mobile.contracts.models.pointsmax.PointsMaxIds
 
@@ -30,18 +30,18 @@ internal class BookingDetailsMapperImpl(
         // Check-in, check-out, room count and property id are grouped into one ReservationInfo
         // rather than copied as separate fields.
         bookingDetailsEntity.reservationInfo = ReservationInfo(checkInDate, checkOutDate, numberOfRooms, propertyId)
-        bookingDetailsEntity.giftCardClaiming = bookingDetails.giftCardClaiming
-        bookingDetailsEntity.rewardsPointsClaiming = bookingDetails.rewardsPointsClaiming
+        bookingDetailsEntity.setGiftCardClaiming(bookingDetails.giftCardClaiming)
+        bookingDetailsEntity.setRewardsPointsClaiming(bookingDetails.rewardsPointsClaiming)
         bookingDetailsEntity.promocodeClaiming = bookingDetails.promocodeClaiming
         bookingDetailsEntity.bookingCardInfo = bookingDetails.bookingCardInfo
         // A null selectedPointsMaxIds leaves selectedPointsMax null instead of creating an empty
         // account.
         bookingDetailsEntity.selectedPointsMax = bookingDetails.selectedPointsMaxIds?.toPointsMaxAccount()
         bookingDetailsEntity.preferredChargeCurrencyId = bookingDetails.preferredChargeCurrencyId
-        bookingDetailsEntity.presentedAgodaReception = bookingDetails.isPresentedAgodaReception
+        bookingDetailsEntity.isPresentedAgodaReception = bookingDetails.isPresentedAgodaReception
         // Only the presence of someoneElse is recorded here; the guest names for that person come
         // from the guests mapper.
-        bookingDetailsEntity.bookingForSomeoneElse = bookingDetails.someoneElse != null
+        bookingDetailsEntity.isBookingForSomeoneElse = bookingDetails.someoneElse != null
         bookingDetailsEntity.bookingCampaignRequestEntity = bookingDetails.bookingCampaignRequestEntity
         // Appends to the entity's existing fields collection, so any defaults it already holds are
         // kept alongside these.
@@ -63,7 +63,7 @@ internal class BookingDetailsMapperImpl(
      * programId through PointsMaxProvider.create.
      */
     private fun PointsMaxIds.toPointsMaxAccount(): PointsMaxAccount = PointsMaxAccount(
-        provider = PointsMaxProvider.create(programId),
-        memberId = membershipId
+        PointsMaxProvider.create(programId),
+        membershipId
     )
 }

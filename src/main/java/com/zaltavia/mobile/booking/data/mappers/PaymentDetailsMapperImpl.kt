@@ -17,8 +17,8 @@ internal class PaymentDetailsMapperImpl(
         paymentDetailsEntity.systemParameter = systemParameterMapper.map(paymentDetails.referrals, paymentDetails.systemParameter)
         // A missing payment note stays null instead of becoming an empty note.
         paymentDetailsEntity.paymentNote = paymentDetails.paymentNote?.let { paymentNoteMapper.map(it) }
-        paymentDetailsEntity.isMarketingSelected = paymentDetails.isMarketingSelected
-        paymentDetailsEntity.isBookCrossSell = paymentDetails.isBookCrossSell
+        paymentDetailsEntity.setIsMarketingSelected(paymentDetails.isMarketingSelected)
+        paymentDetailsEntity.setIsBookCrossSell(paymentDetails.isBookCrossSell)
         // A null provider list stays null, which differs from an empty list mapped to an empty
         // list.
         paymentDetailsEntity.supportedMerchantPlugInProviders = paymentDetails.merchantPluginProviders?.let {

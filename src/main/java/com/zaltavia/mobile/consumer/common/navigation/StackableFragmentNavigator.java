@@ -1,19 +1,25 @@
 package com.zaltavia.mobile.consumer.common.navigation;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.common.annotations.VisibleForTesting;
 import com.google.common.collect.Lists;
 
 import java.util.ArrayList;
 
+import com.zaltavia.mobile.core.di.ActivityScope;
+
+import javax.inject.Inject;
+
 /**
- * Keeps a stack of fragment tags on top of FragmentNavigator. Fragments are detached and
+ * Keeps a stack of fragment tags on top of FragmentNavigator; one a screen, so the screen's
+ * routers and its back handling share the stack. Fragments are detached and
  * reattached, not destroyed, so their state survives navigation.
  */
+@ActivityScope
 public class StackableFragmentNavigator {
 
     private final FragmentNavigator fragmentNavigator;
@@ -24,6 +30,7 @@ public class StackableFragmentNavigator {
     @VisibleForTesting
     ArrayList<String> tags = Lists.newArrayList();
 
+    @Inject
     public StackableFragmentNavigator(FragmentNavigator fragmentNavigator) {
         this.fragmentNavigator = fragmentNavigator;
     }

@@ -3,7 +3,7 @@ package com.zaltavia.mobile.consumer.data.converters
 import org.parceler.Parcel
 
 @Parcel(converter = PaymentMethodModelParcelConverter::class)
-sealed class PaymentMethodModel(open val type: PaymentMethodTypeModel) {
+internal sealed class PaymentMethodModel(open val type: PaymentMethodTypeModel) {
 
     @Parcel
     data class Default(override val type: PaymentMethodTypeModel) : PaymentMethodModel(type)

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import org.parceler.ParcelConverter
 import org.parceler.Parcels
 
-class PaymentMethodModelParcelConverter : ParcelConverter<PaymentMethodModel?> {
+internal class PaymentMethodModelParcelConverter : ParcelConverter<PaymentMethodModel?> {
     override fun toParcel(input: PaymentMethodModel?, parcel: Parcel) {
         // Wrapping the runtime subclass keeps Default or Ccof intact instead of flattening to the
         // sealed parent.

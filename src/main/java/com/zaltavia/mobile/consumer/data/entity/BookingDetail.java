@@ -58,7 +58,7 @@ public class BookingDetail {
         roomId = room.getRoomTypeID();
         cancellationPolicy = room.getCancellationPolicyCode();
         isBreakfastIncluded = room.isBreakfastIncluded();
-        roomOccupancy = room.getRoomOccupancy();
+        roomOccupancy = room.getMaximumRoomOccupancy();
         hotelId = hotelDetails.getHotelId();
         // The fourth argument is stored as paymentDetails despite its name, and must not be null.
         paymentDetails = Preconditions.checkNotNull(isPointForCashEnabled);

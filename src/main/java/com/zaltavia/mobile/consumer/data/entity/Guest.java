@@ -144,6 +144,14 @@ public class Guest {
     }
 
     /**
+     * The lead guest of the booking form (contact person or someone else): an adult with no passport state
+     * (the booking form's guests mapper passes no state).
+     */
+    public static Guest create(String firstName, String lastName, int passportCountryId) {
+        return create(firstName, lastName, passportCountryId, DEFAULT_ADULT_AGE, null);
+    }
+
+    /**
      * age is an int here and is autoboxed, so a Guest built through this path never has a null
      * age.
      */

@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.consumer.data.mapper;
 
 import com.zaltavia.mobile.consumer.data.CreditCardDetailDataModel;
-import com.zaltavia.mobile.consumer.data.entity.CreditCardDetail;
+import com.zaltavia.mobile.consumer.domain.objects.CreditCardDetail;
 
 /**
  * Maps saved card details.

@@ -35,9 +35,9 @@ class GalleryReviewSnippetViewModelMapper(
         val detail = listOfNotNull(memberName, country).joinToString(separator = "  |  ")
 
         return GalleryReviewSnippetViewModel(
-            reviewText = comments,
-            flagRes = flag,
-            authorAndDateText = detail
+            reviewSnippet = comments,
+            flagResource = flag,
+            description = detail
         )
     }
 }

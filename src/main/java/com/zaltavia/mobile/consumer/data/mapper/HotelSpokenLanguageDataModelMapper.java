@@ -30,14 +30,14 @@ public class HotelSpokenLanguageDataModelMapper {
         HotelSpokenLanguageDataModel hotelSpokenLanguageDataModel = null;
         if (spokenLanguage != null) {
             hotelSpokenLanguageDataModel = new HotelSpokenLanguageDataModel();
-            hotelSpokenLanguageDataModel.setId(spokenLanguage.getId());
-            hotelSpokenLanguageDataModel.setFeatureName(spokenLanguage.getFeatureName());
-            hotelSpokenLanguageDataModel.setOrder(spokenLanguage.getOrder());
+            hotelSpokenLanguageDataModel.id = spokenLanguage.getId();
+            hotelSpokenLanguageDataModel.featureName = spokenLanguage.getFeatureName();
+            hotelSpokenLanguageDataModel.order = spokenLanguage.getOrder();
             // Ids without an entry in the icon table, such as 195 or anything below 151, leave the
             // flag icon unset rather than failing.
             if (mLanguageIconID.get(spokenLanguage.getId()) != null) {
-                hotelSpokenLanguageDataModel.setFlagIconResID(
-                        mLanguageIconID.get(spokenLanguage.getId()));
+                hotelSpokenLanguageDataModel.flagIconResID =
+                        mLanguageIconID.get(spokenLanguage.getId());
             }
         }
         return hotelSpokenLanguageDataModel;

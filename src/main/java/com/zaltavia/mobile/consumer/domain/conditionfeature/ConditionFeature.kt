@@ -68,5 +68,10 @@ enum class ConditionFeature {
     VALUE_TAG,
     REGULATION_DISPLAY_PRICE_ROUNDING_INFO,
     CHINA_FAMILY_KIDS_FILTER,
-    CHINA_CHINESE_TRAVELLER_PICKS_FILTER
+    CHINA_CHINESE_TRAVELLER_PICKS_FILTER,
+    // The four below are named by the booking form and room grid; their place and rules are chosen, not known.
+    PERSISTENT_ERROR_MESSAGE,
+    SECOND_GEN_UNION_PAY,
+    UPDATE_INFORMATION_ICON_CN,
+    UPDATE_INFORMATION_ICON_NOT_CN
 }

@@ -16,6 +16,7 @@ import com.zaltavia.mobile.consumer.domain.conditionfeature.features.FamilyKidsF
 import com.zaltavia.mobile.consumer.domain.conditionfeature.features.ForceLoginToBook
 import com.zaltavia.mobile.consumer.domain.conditionfeature.features.HideNationalFlag
 import com.zaltavia.mobile.consumer.domain.conditionfeature.features.OTPLogin
+import com.zaltavia.mobile.consumer.domain.conditionfeature.features.PersistentErrorMessage
 import com.zaltavia.mobile.consumer.domain.conditionfeature.features.Pinyin
 import com.zaltavia.mobile.consumer.domain.conditionfeature.features.PreInstalledApplication
 import com.zaltavia.mobile.consumer.domain.conditionfeature.features.PromoCodeOnApp
@@ -25,12 +26,14 @@ import com.zaltavia.mobile.consumer.domain.conditionfeature.features.RemoveBFPri
 import com.zaltavia.mobile.consumer.domain.conditionfeature.features.ReviewSectionBackButton
 import com.zaltavia.mobile.consumer.domain.conditionfeature.features.ReviewSnippetsField
 import com.zaltavia.mobile.consumer.domain.conditionfeature.features.SSRSortingTip
+import com.zaltavia.mobile.consumer.domain.conditionfeature.features.SecondGenUnionPay
 import com.zaltavia.mobile.consumer.domain.conditionfeature.features.SharingKit
 import com.zaltavia.mobile.consumer.domain.conditionfeature.features.ShowAds
 import com.zaltavia.mobile.consumer.domain.conditionfeature.features.ShowChinaLegalTerms
 import com.zaltavia.mobile.consumer.domain.conditionfeature.features.ShowDeleteAccount
 import com.zaltavia.mobile.consumer.domain.conditionfeature.features.SmartCombo
 import com.zaltavia.mobile.consumer.domain.conditionfeature.features.UniversalLoginConfigBaseUrl
+import com.zaltavia.mobile.consumer.domain.conditionfeature.features.UpdateInformationIconCN
 import com.zaltavia.mobile.consumer.domain.conditionfeature.features.VerifyPhoneNumber
 import com.zaltavia.mobile.consumer.domain.conditionfeature.features.WeChatLoginV3
 import com.zaltavia.mobile.consumer.domain.conditionfeature.features.WechatPayDomestic
@@ -526,6 +529,30 @@ class ConditionFeatureAllocationImpl(
         )
     }
 
+    // The four features below are built from their own feature classes; the experiments they wait on
+    // (ExperimentId.PERSISTENT_ERROR_MESSAGE, SECOND_GEN_UNION_PAY, UPDATE_INFORMATION_ICON) are chosen, not known.
+    private val persistentErrorMessage: PersistentErrorMessage by lazy {
+        PersistentErrorMessage(requireLanguageSimplifiedChinese,
+                RequireExperimentVariantB(experimentsInteractor, ExperimentId.PERSISTENT_ERROR_MESSAGE))
+    }
+
+    private val secondGenUnionPay: SecondGenUnionPay by lazy {
+        SecondGenUnionPay(requireSimplifiedChineseUserInChina,
+                RequireExperimentVariantB(experimentsInteractor, ExperimentId.SECOND_GEN_UNION_PAY))
+    }
+
+    private val updateInformationIconCN: UpdateInformationIconCN by lazy {
+        UpdateInformationIconCN(requireLanguageSimplifiedChinese,
+                RequireExperimentVariantB(experimentsInteractor, ExperimentId.UPDATE_INFORMATION_ICON))
+    }
+
+    // As UpdateInformationIconNonCN: any language but simplified Chinese (the negation of the requirement above).
+    private val updateInformationIconNonCN: RequirementConditionFeature by lazy {
+        RequirementConditionFeature(
+                object : FeatureRequirement { override fun check() = !requireLanguageSimplifiedChinese.check() },
+                RequireExperimentVariantB(experimentsInteractor, ExperimentId.UPDATE_INFORMATION_ICON))
+    }
+
     /**
      * The when has no else branch, so adding a ConditionFeature value fails to compile until it
      * gets a mapping here. Each call after the first returns the same cached instance, so every
@@ -601,6 +628,10 @@ class ConditionFeatureAllocationImpl(
             ConditionFeature.REGULATION_DISPLAY_PRICE_ROUNDING_INFO -> regulationDisplayPriceRoundingInfo
             ConditionFeature.CHINA_FAMILY_KIDS_FILTER -> familyKidsFilter
             ConditionFeature.CHINA_CHINESE_TRAVELLER_PICKS_FILTER -> chineseTravellerPicksFilter
+            ConditionFeature.PERSISTENT_ERROR_MESSAGE -> persistentErrorMessage
+            ConditionFeature.SECOND_GEN_UNION_PAY -> secondGenUnionPay
+            ConditionFeature.UPDATE_INFORMATION_ICON_CN -> updateInformationIconCN
+            ConditionFeature.UPDATE_INFORMATION_ICON_NOT_CN -> updateInformationIconNonCN
         }
     }
 }

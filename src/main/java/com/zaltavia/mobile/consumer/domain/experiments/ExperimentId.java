@@ -303,7 +303,12 @@ public enum ExperimentId {
     WECHAT_ALIPAY_BANNER("WECHAT_ALIPAY_BANNER"),
     WYSIWYP2("WYSIWYP2"),
     WYSIWYP4("WYSIWYP4"),
-    WYSIWYP7("WYSIWYP7");
+    WYSIWYP7("WYSIWYP7"),
+    // The keys of these three are chosen (each its own name), not known: only the condition features
+    // PERSISTENT_ERROR_MESSAGE, SECOND_GEN_UNION_PAY and UPDATE_INFORMATION_ICON_(NOT_)CN name them.
+    PERSISTENT_ERROR_MESSAGE("PERSISTENT_ERROR_MESSAGE"),
+    SECOND_GEN_UNION_PAY("SECOND_GEN_UNION_PAY"),
+    UPDATE_INFORMATION_ICON("UPDATE_INFORMATION_ICON");
 
     private final String name;
 

@@ -60,6 +60,10 @@ public class Configuration {
         this.updateMessage = updateMessage;
     }
 
+    public String getConfigToken() {
+        return configToken;
+    }
+
     public void setConfigToken(String configToken) {
         this.configToken = configToken;
     }

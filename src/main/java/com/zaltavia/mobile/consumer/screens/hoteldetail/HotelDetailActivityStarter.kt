@@ -8,8 +8,8 @@ import com.zaltavia.mobile.consumer.screens.hoteldetail.data.PropertyDetailNavig
 import com.zaltavia.mobile.consumer.screens.search.results.list.viewmodel.TopSellingPointViewModel
 
 /**
- * Opens property detail from a search result and waits for a result, so the calling activity
- * receives it in onActivityResult.
+ * Opens property detail from a search result (map pins and the older results list) through the
+ * app's property navigator.
  */
 class HotelDetailActivityStarter {
 
@@ -21,19 +21,8 @@ class HotelDetailActivityStarter {
         cameFromHomePage: Boolean,
         topSellingPoints: Set<TopSellingPointViewModel>,
         todayBooking: String) {
-        // The map is not shown and this is not marked as a first open; the day's booking text is
-        // passed as the deal to highlight.
-        toPropertyDetailNavigator.showPropertyDetailAndWaitForResult(
-            activity,
-            PropertyDetailNavigationDataModel(
-                hotelModel,
-                searchInfoData,
-                cameFromHomePage,
-                showMap = false,
-                isFirstOpen = false,
-                topSellingPoints = topSellingPoints,
-                highlightDeal = todayBooking),
-            947
-        )
+        // The navigator opens the property page for the chosen hotel; the search data, selling points
+        // and the day's booking text are not passed on.
+        toPropertyDetailNavigator.showPropertyDetail(activity, PropertyDetailNavigationDataModel(hotelModel), null)
     }
 }

@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.consumer.screens.hoteldetail;
 
-import android.support.annotation.CallSuper;
-import android.support.annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import android.view.View;
 import android.view.ViewStub;
 import android.widget.LinearLayout;

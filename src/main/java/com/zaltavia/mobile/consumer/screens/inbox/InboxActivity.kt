@@ -2,7 +2,7 @@ package com.zaltavia.mobile.consumer.screens.inbox
 
 import android.content.Context
 import android.content.Intent
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
 
 import com.zaltavia.mobile.consumer.common.data.HostActivity
 import com.zaltavia.mobile.core.screens.nha.inbox.InboxFragment

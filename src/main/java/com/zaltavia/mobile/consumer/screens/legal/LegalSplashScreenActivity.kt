@@ -36,7 +36,7 @@ class LegalSplashScreenActivity : AgodaAppCompatActivity() {
     /**
      * Background is loaded without caching.
      */
-    private var options = ImageLoader.Options.withoutCache()
+    private var options = ImageLoader.Options(isWithoutCache = true)
 
     override fun getLayoutId() = R.layout.activity_legal_splash_screen
 
@@ -46,7 +46,7 @@ class LegalSplashScreenActivity : AgodaAppCompatActivity() {
         analytics.enter()
 
         staticBackground.load(R.drawable.static_background, options)
-        logo.load(agodaLogoProvider.legalPageLogo)
+        logo.load(agodaLogoProvider.getLegalPageLogo())
 
         gotItText.setOnClickListener {
             analytics.gotItClicked()

@@ -84,7 +84,7 @@ public class FacilityGroupsDataMapper {
         List<FacilityGroupViewModel> result = new ArrayList<>();
         if (groups != null) {
             for (FacilityGroupEntity group : groups) {
-                result.add(new FacilityGroupViewModel(group.name(), facilityDataModelMapper.transformFacilityGroup(group.facilities())));
+                result.add(new FacilityGroupViewModel(group.name(), facilityDataModelMapper.transform(group.facilities())));
             }
         }
 

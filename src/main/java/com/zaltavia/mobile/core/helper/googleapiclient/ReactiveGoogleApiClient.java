@@ -5,6 +5,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 
 import rx.Emitter;
 import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * Turns client connection into an Observable; every subscription builds a new client through the
@@ -19,7 +20,7 @@ public class ReactiveGoogleApiClient {
     }
 
     public Observable<GoogleApiClient> onGoogleApiClientReady(Api<? extends Api.ApiOptions.NotRequiredOptions>... api) {
-        Observable.OnSubscribe<GoogleApiClient> googleApiClientEmitter =
+        Action1<Emitter<GoogleApiClient>> googleApiClientEmitter =
                 new GoogleApiClientEmitter(googleApiClientFactory, api);
 
         // Buffers emitted clients until the subscriber requests them.

@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.core.screens.customerservice;
 
 import android.os.Bundle;
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import com.zaltavia.mobile.core.R;
 import com.zaltavia.mobile.core.ui.activity.AbstractActivity;

@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.core.screens.optinnotification;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.view.View;
 
 import butterknife.OnClick;

@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.core.screens.optinnotification;
 
-import android.support.annotation.CallSuper;
-import android.support.annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import android.view.View;
 
 import butterknife.Unbinder;

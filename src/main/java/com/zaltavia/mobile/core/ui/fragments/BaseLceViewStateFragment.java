@@ -32,6 +32,8 @@ import javax.annotation.Nullable;
 import javax.annotation.OverridingMethodsMustInvokeSuper;
 import javax.inject.Inject;
 
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
 import rx.subscriptions.CompositeSubscription;
 
 /**
@@ -62,6 +64,7 @@ public abstract class BaseLceViewStateFragment<M, V extends MvpLceView<M>, P ext
     protected LceStateDelegate lceStateDelegate = null;
 
     private FragmentComponent fragmentComponent;
+    private Unbinder unbinder;
 
     protected abstract int getLayoutId();
 
@@ -94,6 +97,8 @@ public abstract class BaseLceViewStateFragment<M, V extends MvpLceView<M>, P ext
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        // The subclass's view fields are bound before Mosby attaches the presenter.
+        unbinder = ButterKnife.bind(this, view);
         super.onViewCreated(view, savedInstanceState);
         forceLightStatusBar();
         // afterInjection() runs after the Mosby super call, so the presenter and view state
@@ -147,6 +152,10 @@ public abstract class BaseLceViewStateFragment<M, V extends MvpLceView<M>, P ext
         // reaching a destroyed view hierarchy.
         unsubscribe();
         alertManagerFacade.unregister();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @Override

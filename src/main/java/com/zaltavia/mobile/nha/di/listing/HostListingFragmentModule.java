@@ -18,6 +18,10 @@ import com.zaltavia.mobile.nha.screens.listing.HostListingMapper;
 import com.zaltavia.mobile.nha.screens.listing.HostListingPresenter;
 import com.zaltavia.mobile.nha.screens.listing.routers.HostPropertyRouter;
 
+import dagger.Module;
+import dagger.Provides;
+
+@Module
 public final class HostListingFragmentModule {
 
     /**
@@ -34,6 +38,7 @@ public final class HostListingFragmentModule {
      * The inflater comes from the injected context, not from the fragment, so the adapter does not
      * depend on whether the fragment is attached.
      */
+    @Provides
     HostListingAdapter provideHostListingAdapter(Context context) {
         return new HostListingAdapter(LayoutInflater.from(context));
     }
@@ -43,6 +48,7 @@ public final class HostListingFragmentModule {
      * create-property and listing navigation actions. The mapper is built here with its own
      * dependencies rather than being injected.
      */
+    @Provides
     HostListingPresenter propvideHostListingPresenter(HostPropertyInteractor hostPropertyInteractor, HostPropertyRouter propertyRouter, ISchedulerFactory schedulerFactory, ImageURLComposer imageURLComposer, IExperimentsInteractor experimentsInteractor, YcsWebViewRouter ycsWebViewRouter, ResourceSupplier resourceSupplier) {
         return new HostListingPresenter(hostPropertyInteractor,
                                         propertyRouter,
@@ -52,12 +58,14 @@ public final class HostListingFragmentModule {
                                         schedulerFactory);
     }
 
+    @Provides
     HostDialogController provideDialogController() {
         // getActivity() returns null if the fragment is detached, so the controller would receive
         // null.
         return new HostDialogControllerImpl(fragment.getActivity());
     }
 
+    @Provides
     YcsWebViewRouter provideYcsWebViewRouter() {
         // Like the dialog controller, this is tied to the activity the fragment is attached to
         // when the call is made.

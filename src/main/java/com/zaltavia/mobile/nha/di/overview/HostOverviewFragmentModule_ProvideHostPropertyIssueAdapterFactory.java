@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.nha.di.overview;
 
-import android.support.v7.widget.SnapHelper;
+import androidx.recyclerview.widget.SnapHelper;
 
 import com.zaltavia.mobile.consumer.helper.IUriParser;
 import com.zaltavia.mobile.core.di.ScreenContext;

@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.nha.di.overview;
 
-import android.support.v7.widget.SnapHelper;
+import androidx.recyclerview.widget.SnapHelper;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

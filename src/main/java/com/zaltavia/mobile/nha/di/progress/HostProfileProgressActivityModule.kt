@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.nha.di.progress
 
-import android.support.v4.content.ContextCompat
+import androidx.core.content.ContextCompat
 
 import com.zaltavia.mobile.consumer.data.repository.IMemberLocalRepository
 import com.zaltavia.mobile.consumer.data.rx.ISchedulerFactory

@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.nha.di.promotion
 
-import android.support.v7.widget.PagerSnapHelper
-import android.support.v7.widget.SnapHelper
+import androidx.recyclerview.widget.PagerSnapHelper
+import androidx.recyclerview.widget.SnapHelper
 
 import com.zaltavia.mobile.analytics.enums.HostPropertyActionType
 import com.zaltavia.mobile.consumer.data.repository.ICurrencyRepository

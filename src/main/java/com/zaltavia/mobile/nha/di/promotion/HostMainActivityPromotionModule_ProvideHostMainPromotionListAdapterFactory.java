@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.nha.di.promotion;
 
-import android.support.v7.widget.SnapHelper;
+import androidx.recyclerview.widget.SnapHelper;
 
 import com.zaltavia.mobile.nha.screens.listing.promotions.HostMainPromotionAdapter;
 import com.zaltavia.mobile.nha.screens.listing.promotions.HostPromotionCreationAdapter;

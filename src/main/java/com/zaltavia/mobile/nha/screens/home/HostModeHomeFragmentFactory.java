@@ -1,8 +1,10 @@
 package com.zaltavia.mobile.nha.screens.home;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.zaltavia.mobile.consumer.data.ViewMode;
 import com.zaltavia.mobile.core.Henson;
@@ -24,6 +26,7 @@ public class HostModeHomeFragmentFactory {
 
     private final Context context;
 
+    @Inject
     public HostModeHomeFragmentFactory(Context context) {
         this.context = context;
     }

@@ -1,5 +1,7 @@
 package com.zaltavia.mobile.nha.screens.home;
 
+import javax.inject.Inject;
+
 import android.content.Intent;
 
 import com.zaltavia.mobile.consumer.data.ViewMode;
@@ -56,6 +58,7 @@ public class HostModeHomePresenter extends MvpBasePresenter<HostModeHomeView> {
      */
     private final CompositeSubscription subscriptions = new CompositeSubscription();
 
+    @Inject
     public HostModeHomePresenter(IApplicationSettings appSettings,
                                  ISchedulerFactory schedulerFactory,
                                  MemberService memberService,

@@ -1,5 +1,7 @@
 package com.zaltavia.mobile.nha.screens.home;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 
 import com.zaltavia.mobile.core.R;
@@ -10,6 +12,7 @@ import com.zaltavia.mobile.core.R;
 public class HostModeHomeStringProvider {
     private final Context context;
 
+    @Inject
     public HostModeHomeStringProvider(Context context) {
         this.context = context;
     }

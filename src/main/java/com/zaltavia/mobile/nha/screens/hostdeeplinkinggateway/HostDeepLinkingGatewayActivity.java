@@ -15,6 +15,8 @@ import com.zaltavia.mobile.navigation.contract.NavigationRequest;
 import com.zaltavia.mobile.universallogin.config.LoginCxpEntryPoint;
 import com.zaltavia.mobile.universallogin.config.LoginCxpExperimentResolver;
 
+import javax.inject.Inject;
+
 /**
  * Gateway screen for host deep links (started by HostNavigatorImpl.openHostScreen with the route
  * parameters under "PARAM_ROUTE_PARAMS" and the deep link type under "PARAM_DEEP_LINK_TYPE").
@@ -30,11 +32,11 @@ public class HostDeepLinkingGatewayActivity
     static final String PARAM_ROUTE_PARAMS = "PARAM_ROUTE_PARAMS";
     static final String PARAM_DEEP_LINK_TYPE = "PARAM_DEEP_LINK_TYPE";
 
-    HostDeepLinkingGatewayPresenter presenter;
-    HostDeepLinkingGatewayActivityController controller;
-    ILoginPageHelper loginPageHelper;
-    CentralRouter centralRouter;
-    LoginCxpExperimentResolver loginCxpExperimentResolver;
+    @Inject HostDeepLinkingGatewayPresenter presenter;
+    @Inject HostDeepLinkingGatewayActivityController controller;
+    @Inject ILoginPageHelper loginPageHelper;
+    @Inject CentralRouter centralRouter;
+    @Inject LoginCxpExperimentResolver loginCxpExperimentResolver;
 
     @NonNull
     @Override

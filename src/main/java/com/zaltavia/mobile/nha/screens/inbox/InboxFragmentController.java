@@ -2,9 +2,9 @@ package com.zaltavia.mobile.nha.screens.inbox;
 
 import android.database.Cursor;
 import android.os.Bundle;
-import android.support.v4.app.LoaderManager;
-import android.support.v4.content.CursorLoader;
-import android.support.v4.content.Loader;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.CursorLoader;
+import androidx.loader.content.Loader;
 import android.view.MenuItem;
 
 import com.zaltavia.mobile.consumer.data.entity.ConversationId;

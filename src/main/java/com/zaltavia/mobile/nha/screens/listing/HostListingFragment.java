@@ -1,10 +1,10 @@
 package com.zaltavia.mobile.nha.screens.listing;
 
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.design.widget.FloatingActionButton;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.Nullable;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.BindView;
@@ -22,7 +22,6 @@ import com.zaltavia.mobile.core.screens.ToolbarHamburgerMenuDecorator;
 import com.zaltavia.mobile.core.ui.fragments.BaseNhaAuthorizedFragment;
 import com.zaltavia.mobile.core.ui.viewstate.ParcelerDataLceViewState;
 import com.zaltavia.mobile.nha.R;
-import com.zaltavia.mobile.nha.R2;
 import com.zaltavia.mobile.nha.data.entities.HostPropertyStatus;
 import com.hannesdorfmann.mosby.mvp.viewstate.lce.LceViewState;
 
@@ -31,16 +30,16 @@ import javax.inject.Inject;
 public class HostListingFragment extends BaseNhaAuthorizedFragment<HostListingViewModel, HostListingView, HostListingPresenter>
     implements SwipeRefreshLayout.OnRefreshListener, HostListingView {
 
-    @BindView(R2.id.toolbar)
+    @BindView(R.id.toolbar)
     AgodaToolbar toolbar;
 
-    @BindView(R2.id.recyclerView)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
-    @BindView(R2.id.contentView)
+    @BindView(R.id.contentView)
     SwipeRefreshLayout swipeRefreshLayout;
 
-    @BindView(R2.id.addPropertyButton)
+    @BindView(R.id.addPropertyButton)
     @Nullable
     FloatingActionButton addPropertyButton;
 
@@ -190,7 +189,7 @@ public class HostListingFragment extends BaseNhaAuthorizedFragment<HostListingVi
     }
 
     @Optional
-    @OnClick(R2.id.addPropertyButton)
+    @OnClick(R.id.addPropertyButton)
     void onAddPropertyButtonClicked() {
         showCreatePropertyPopup();
     }

@@ -8,6 +8,8 @@ import com.zaltavia.mobile.core.helper.IBaseActivityNavigator;
 import com.zaltavia.mobile.core.ui.activity.BaseMvpActivity;
 import com.zaltavia.mobile.nha.R;
 
+import javax.inject.Inject;
+
 public class HostNotificationOptInActivity extends BaseMvpActivity<HostNotificationOptInView, HostNotificationOptInPresenter>
         implements HostNotificationOptInView {
 
@@ -15,8 +17,8 @@ public class HostNotificationOptInActivity extends BaseMvpActivity<HostNotificat
      * Filled by HostNotificationOptInActivity_MembersInjector; createPresenter returns it as is,
      * so it must be set before the presenter is created.
      */
-    HostNotificationOptInPresenter injectedPresenter;
-    IBaseActivityNavigator activityNavigator;
+    @Inject HostNotificationOptInPresenter injectedPresenter;
+    @Inject IBaseActivityNavigator activityNavigator;
 
     @Override
     public HostNotificationOptInPresenter createPresenter() {

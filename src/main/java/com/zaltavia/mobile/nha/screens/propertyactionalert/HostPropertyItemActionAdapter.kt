@@ -1,8 +1,8 @@
 package com.zaltavia.mobile.nha.screens.propertyactionalert
 
-import android.support.constraint.ConstraintLayout
-import android.support.v4.widget.TextViewCompat
-import android.support.v7.widget.RecyclerView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.widget.TextViewCompat
+import androidx.recyclerview.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

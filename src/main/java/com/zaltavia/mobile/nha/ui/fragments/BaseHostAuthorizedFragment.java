@@ -2,7 +2,7 @@ package com.zaltavia.mobile.nha.ui.fragments;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.widget.SwipeRefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import android.view.View;
 
 import com.zaltavia.mobile.core.ui.fragments.BaseAuthorizedFragment;

@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.nha.ui.handlers;
 
-import android.support.v4.widget.SwipeRefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import android.view.View;
 
 import butterknife.BindView;

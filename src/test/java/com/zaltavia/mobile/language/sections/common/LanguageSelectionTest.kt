@@ -1,21 +1,15 @@
 package com.zaltavia.mobile.language.sections.common
 
 import com.google.gson.Gson
-import com.zaltavia.mobile.consumer.MainApplication
-import com.zaltavia.mobile.consumer.data.entity.FeatureSwitch
 import com.zaltavia.mobile.consumer.data.repository.AppSettingsRepository
-import com.zaltavia.mobile.consumer.data.repository.ICurrencyRepository
 import com.zaltavia.mobile.consumer.data.repository.impl.CmsUpdateLocalRepository
+import com.zaltavia.mobile.consumer.data.repository.ICurrencyRepository
 import com.zaltavia.mobile.consumer.data.settings.AppSettingsSharedPreference
-import com.zaltavia.mobile.consumer.data.settings.versioned.LanguageSettings
 import com.zaltavia.mobile.consumer.domain.common.EventBus
 import com.zaltavia.mobile.consumer.domain.settings.AppSettings
-import com.zaltavia.mobile.currency.container.di.CurrencyActivityComponentDependencies
-import com.zaltavia.mobile.language.container.di.LanguageContainerComponentDependencies
+import com.zaltavia.mobile.language.container.di.HasLanguageContainerDependencies
 import com.zaltavia.mobile.language.container.domain.SelectedLanguageIdProviderImpl
 import com.zaltavia.mobile.language.sections.common.domain.UpdateSelectedLanguageUseCaseImpl
-import com.zaltavia.mobile.legacy.sharedpreferences.preferences.LanguageSettingsVersionedPreferencesImpl
-import com.zaltavia.mobile.legacy.sharedpreferences.provider.SharedPreferencesGatewayBuilder
 import com.zaltavia.mobile.utility.deviceid.DeviceIdProvider
 import dagger.Lazy
 import kotlinx.coroutines.flow.first
@@ -29,23 +23,22 @@ import org.robolectric.RuntimeEnvironment
 import rx.schedulers.Schedulers
 
 /**
- * A language picked on the language screen goes through the sections' update use case into the
- * application's language settings and the screen's selected id, and new settings over the same
- * stored preferences (a restart, on the store the app's switch chooses) read it back.
+ * A language picked on the language screen goes through the sections' use case into the application's language
+ * settings and the screen's selected-language provider, and a new start (new settings over the same stored
+ * preferences) reads it back.
  */
 @RunWith(RobolectricTestRunner::class)
 class LanguageSelectionTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private val component = (app as MainApplication).component()
-    private val dependencies = component as LanguageContainerComponentDependencies
+    private val dependencies = (app as HasLanguageContainerDependencies).languageContainerDependencies
 
     @Test
-    fun aChosenLanguageBecomesCurrentAndIsKeptAcrossARestart() = runBlocking {
+    fun aChosenLanguageBecomesCurrentAndIsKeptInTheStoredSettings() = runBlocking {
         val settings = dependencies.languageSettings
         val before = settings.language
         val chosen = dependencies.languagesInteractor.supportedLanguages.first { it.id() != before.id() }
-        val selectedId = SelectedLanguageIdProviderImpl(settings)
+        val selectedLanguageId = SelectedLanguageIdProviderImpl(settings)
 
         UpdateSelectedLanguageUseCaseImpl(
             settings,
@@ -53,30 +46,23 @@ class LanguageSelectionTest {
             CmsUpdateLocalRepository(dependencies.cmsUpdateRepositoryDataSource),
             dependencies.menuGiftCardsBalanceManager,
             dependencies.userAchievementsSettings,
-            selectedId,
+            selectedLanguageId,
             dependencies.languageChangeInteractor
         )(chosen.id())
 
-        assertNotEquals(before.code(), settings.language.code())
-        assertEquals(chosen.code(), settings.language.code())
-        assertEquals(chosen.id(), selectedId.getSelectedLanguage().first())
-
-        val versioned = (component as CurrencyActivityComponentDependencies).isFeatureEnabledRepository
-            .isFeatureEnabled(FeatureSwitch.LANGUAGE_SETTINGS_VERSIONED).toBlocking().value()
+        assertNotEquals(before.code(), settings.languageCode)
+        assertEquals(chosen.code(), settings.languageCode)
+        assertEquals(chosen.id(), selectedLanguageId.getSelectedLanguage().first())
         val deviceIdProvider = object : DeviceIdProvider {
             override val deviceId = "device"
             override fun factoryReset() = Unit
             override var isNewUser = false
         }
-        val restarted = LanguageSettings(
-            AppSettings(
-                AppSettingsRepository(AppSettingsSharedPreference(app, deviceIdProvider, Gson())),
-                EventBus.getInstance(),
-                Schedulers.immediate(),
-                Lazy<ICurrencyRepository> { throw AssertionError("no currency lookup expected") }
-            ),
-            LanguageSettingsVersionedPreferencesImpl(SharedPreferencesGatewayBuilder(app)),
-            !versioned
+        val restarted = AppSettings(
+            AppSettingsRepository(AppSettingsSharedPreference(app, deviceIdProvider, Gson())),
+            EventBus.getInstance(),
+            Schedulers.immediate(),
+            Lazy<ICurrencyRepository> { throw IllegalStateException("no currency is read") }
         )
         assertEquals(chosen.code(), restarted.language.code())
     }

@@ -40,21 +40,21 @@ class AgodaCashEarningUseCaseImpl(
             // only the amount.
             val giftCardEarningData = GiftCardEarningData(
                     amount = moneyBackAmount,
-                    tokenTtlInDays = tokenTtlInDays,
+                    dayToEarn = tokenTtlInDays,
                     earnDate = earnDate,
                     expiryDate = expiryDate)
 
             return AgodaCashEarningInfoModel(
-                    shouldDisplayAgodaCashEarning = true,
-                    amountText = agodaCashEarningTextProvider.getAgodaCashEarningText(moneyBackAmount),
+                    needToShow = true,
+                    displayText = agodaCashEarningTextProvider.getAgodaCashEarningText(moneyBackAmount),
                     dialogContent = agodaCashEarningTextProvider.getAgodaCashEarningDialogContent(giftCardEarningData)
             )
         }
         // The hidden state uses empty strings rather than nulls, so callers should check the flag
         // before showing anything.
         return AgodaCashEarningInfoModel(
-                shouldDisplayAgodaCashEarning = false,
-                amountText = "",
+                needToShow = false,
+                displayText = "",
                 dialogContent = ""
         )
     }

@@ -29,11 +29,11 @@ internal class DealOfTheDayUseCaseImpl(
                 // own selling point and the invoice breakdown is hidden. Both outcomes read the
                 // same flag, which is queried twice.
                 DealOfTheDayConfiguration(
-                        isDealActive = true,
-                        reason = if (cmaFeatureProvider.shouldShowSpecialRecommendation())
-                            dealOfTheDayStringProvider.getDealOfTheDayTitle()
+                        shouldShow = true,
+                        text = if (cmaFeatureProvider.shouldShowSpecialRecommendation())
+                            dealOfTheDayStringProvider.dealOfTheDayTitle
                         else sellingPoint,
-                        shouldHideInvoiceBreakdown = cmaFeatureProvider.shouldShowSpecialRecommendation())
+                        shouldShowDiscountIcon = cmaFeatureProvider.shouldShowSpecialRecommendation())
             }
             else -> DealOfTheDayConfiguration()
         }

@@ -13,6 +13,6 @@ internal class UpdateRedemptionInfoUsecaseImpl(
      * The last value set wins.
      */
     override fun updateGiftCardRedemptionInfo(claimingAmount: BigDecimal) {
-        bookingManager.bookingDetail.giftCardClaimingAmount = claimingAmount
+        bookingManager.bookingDetail.setGiftCardClaimingAmount(claimingAmount)
     }
 }

@@ -15,9 +15,9 @@ class SpecificPaymentTypeUseCaseImpl(
      * flow is not UNIONPAY_DEBIT and the Union Pay credit rule does not apply.
      */
     override fun resolveSpecificPaymentTypeConfig(paymentFlow: PaymentFlow, paymentType: Int) = SpecificPaymentTypeConfig(
-            isSpecificPaymentType = !isNotSpecificPaymentType(paymentFlow, paymentType),
-            isRemitaPaymentType = isRemitaPaymentType(paymentFlow),
-            isUnionPayCreditRemoved = isUnionPayCreditRemoved(paymentType)
+            shouldDetermineCardTypeWhileTyping = !isNotSpecificPaymentType(paymentFlow, paymentType),
+            showUnionPayDebitLayout = isRemitaPaymentType(paymentFlow),
+            showPhoneNumberField = isUnionPayCreditRemoved(paymentType)
     )
 
     private fun isNotSpecificPaymentType(paymentFlow: PaymentFlow, paymentType: Int) =

@@ -77,10 +77,10 @@ public abstract class BaseCustomStarRatingView extends ImageLoaderLinearLayout {
                 // full stars and a half in slot 4, while 3.4 gives only 3 stars.
                 if (i <= (int) starRating) {
 
-                    getImageLoader().loadImage(imageView, getStarDrawable());
+                    imageView.load(getStarDrawable());
                     imageView.setVisibility(VISIBLE);
                 } else if (i == (int) Math.floor(HALF_STAR + starRating)) {
-                    getImageLoader().loadImage(imageView, getHalfStarDrawable());
+                    imageView.load(getHalfStarDrawable());
                     imageView.setVisibility(VISIBLE);
                     // The tag stays set if this view later shows a full star or is hidden.
                     imageView.setTag("half");

@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.consumer.screens.giftcards.migration;
 
 import android.os.Bundle;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.widget.FrameLayout;
 
 import butterknife.BindView;

@@ -23,7 +23,7 @@ class CustomViewTermsOfUsePrivacyPolicyText @JvmOverloads constructor(
      * Injection comes before initView so the fields are populated before any span can be clicked.
      */
     init {
-        Injectors.injectView(this)
+        Injectors.injectView<Any, CustomViewTermsOfUsePrivacyPolicyText>(this)
         initView()
     }
 

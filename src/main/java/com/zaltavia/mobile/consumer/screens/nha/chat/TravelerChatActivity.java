@@ -11,7 +11,6 @@ import butterknife.ButterKnife;
 import com.zaltavia.mobile.consumer.R;
 import com.zaltavia.mobile.consumer.domain.interactor.ILinkLaunchSessionInteractor;
 import com.zaltavia.mobile.consumer.screens.TravelerChatScreenAnalytics;
-import com.zaltavia.mobile.consumer.screens.mmb.detail.MyBookingDetailActivity;
 import com.zaltavia.mobile.consumer.screens.nha.chat.checkAvailability.CheckAvailability;
 import com.zaltavia.mobile.consumer.screens.nha.chat.infoBar.TravelerChatInfoBar;
 import com.zaltavia.mobile.core.common.features.IFeatureConfiguration;
@@ -135,7 +134,7 @@ public class TravelerChatActivity
      */
     private boolean comingFromBookingDetailsPage() {
         return callingActivity != null
-                && MyBookingDetailActivity.class.getName().equals(callingActivity.getName());
+                && "com.zaltavia.mobile.consumer.screens.mmb.detail.MyBookingDetailActivity".equals(callingActivity.getName());
     }
 
     @Override
@@ -217,7 +216,8 @@ public class TravelerChatActivity
         return getString(R.string.traveler_chat_default_nha_title);
     }
 
-    private void onHomeButtonPressed() {
+    @Override
+    protected void onHomeButtonPressed() {
         travelerChatScreenAnalytics.tapBack();
         onBackPressed();
     }

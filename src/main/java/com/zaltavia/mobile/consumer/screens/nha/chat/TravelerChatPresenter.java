@@ -43,6 +43,10 @@ public class TravelerChatPresenter extends LocalContentSupportedPresenter<Travel
         return false;
     }
 
+    @Override public void loadMore(int page) {
+        loadOlderNetworkedContent();
+    }
+
     @Override public TravelerChatViewModel createViewModel() {
         return new TravelerChatViewModel();
     }

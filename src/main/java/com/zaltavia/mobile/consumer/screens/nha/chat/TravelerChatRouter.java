@@ -4,16 +4,13 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.zaltavia.mobile.consumer.common.data.HostActivity;
+import com.zaltavia.mobile.consumer.common.data.HostFragmentType;
 import com.zaltavia.mobile.consumer.data.HotelDataModel;
 import com.zaltavia.mobile.consumer.data.SearchInfoDataModel;
 import com.zaltavia.mobile.consumer.domain.interactor.IExperimentsInteractor;
 import com.zaltavia.mobile.consumer.screens.hoteldetail.ToPropertyDetailNavigator;
 import com.zaltavia.mobile.consumer.screens.hoteldetail.data.PropertyDetailNavigationDataModel;
-import com.zaltavia.mobile.consumer.screens.mmb.detail.MyBookingDetailActivity;
-import com.zaltavia.mobile.consumer.screens.webinapp.mmbinweb.MMBInWebViewFragment;
 import com.google.common.base.Preconditions;
-
-import java.util.Collections;
 
 public class TravelerChatRouter {
     private final TravelerChatActivity activity;
@@ -29,7 +26,8 @@ public class TravelerChatRouter {
     }
 
     public void goToBookingPage(String bookingId) {
-        Intent intent = new Intent(activity, MyBookingDetailActivity.class);
+        // The native booking page is left out of the build: the booking opens in the MMB web page.
+        Intent intent = HostActivity.createDataIntent(activity, HostFragmentType.MMB_IN_WEB_VIEW);
         intent.putExtras(createBookingPageBundle(bookingId));
         activity.startActivity(intent);
     }
@@ -39,20 +37,19 @@ public class TravelerChatRouter {
         Bundle bundle = new Bundle();
         // bookingId must be numeric text; a non-numeric value throws NumberFormatException, and
         // null fails the check above.
-        bundle.putLong("bookingId", Long.parseLong(bookingId));
+        bundle.putString("bookingId", String.valueOf(Long.parseLong(bookingId)));
         return bundle;
     }
 
     public void goToPropertyPage(SearchInfoDataModel searchInfoDataModel, HotelDataModel hotelDataModel) {
         Preconditions.checkNotNull(searchInfoDataModel);
         Preconditions.checkNotNull(hotelDataModel);
-        // CLEAR_TOP reuses an existing property page in the task and drops the activities above it
-        // instead of stacking another copy.
-        toPropertyDetailNavigator.showPropertyDetail(activity, new PropertyDetailNavigationDataModel(hotelDataModel, searchInfoDataModel, false, false, false, Collections.emptySet(), "", false, true), Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        // The app's property navigator takes the hotel alone (no intent flags).
+        toPropertyDetailNavigator.showPropertyDetail(activity, new PropertyDetailNavigationDataModel(hotelDataModel), null);
     }
 
     public void goToMMBInWebPage() {
-        Intent intent = HostActivity.createDataIntent(activity, MMBInWebViewFragment.class);
+        Intent intent = HostActivity.createDataIntent(activity, HostFragmentType.MMB_IN_WEB_VIEW);
         // CLEAR_TOP makes an existing instance of this host come to the front, clearing the
         // screens above it.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

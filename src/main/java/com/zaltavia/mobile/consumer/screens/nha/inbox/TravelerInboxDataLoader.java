@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.consumer.screens.nha.inbox;
 
 import android.os.Bundle;
-import android.support.v4.content.CursorLoader;
+import androidx.loader.content.CursorLoader;
 
 import com.zaltavia.mobile.core.data.db.contracts.MessageContract;
 import com.zaltavia.mobile.core.screens.nha.inbox.InboxDataLoader;

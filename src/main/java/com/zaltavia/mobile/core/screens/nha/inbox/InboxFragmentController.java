@@ -2,8 +2,8 @@ package com.zaltavia.mobile.core.screens.nha.inbox;
 
 import android.database.Cursor;
 import android.os.Bundle;
-import android.support.v4.app.LoaderManager;
-import android.support.v4.content.Loader;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.Loader;
 
 /**
  * Bridges the inbox fragment's loader manager and the inbox data loader, using the single loader

@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.nha.di.property.details;
 
 import android.content.Context;
-import android.support.v4.view.PagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
 import com.zaltavia.mobile.core.components.animation.SceneTransitionHelper;
 import com.zaltavia.mobile.core.components.animation.impl.EmptySceneTransitionHelper;

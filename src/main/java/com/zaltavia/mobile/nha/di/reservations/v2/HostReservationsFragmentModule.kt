@@ -9,6 +9,7 @@ import com.zaltavia.mobile.consumer.screens.HostConfirmedReservationsScreenAnaly
 import com.zaltavia.mobile.consumer.screens.HostDepartedReservationsScreenAnalytics
 import com.zaltavia.mobile.consumer.screens.HostRequestedReservationsScreenAnalytics
 import com.zaltavia.mobile.core.cms.StringResources
+import com.zaltavia.mobile.core.di.NestedFragmentScope
 import com.zaltavia.mobile.core.mapper.Mapper
 import com.zaltavia.mobile.nha.data.entity.Booking
 import com.zaltavia.mobile.nha.data.entity.ReservationsTab
@@ -42,11 +43,15 @@ import com.zaltavia.mobile.nha.screens.reservations.v2.requested.RequestReservat
 import com.zaltavia.mobile.nha.screens.reservations.v2.requested.RequestReservationMapper
 import com.zaltavia.mobile.nha.screens.reservations.v2.requested.RequestReservationViewHolderFactory
 import com.zaltavia.mobile.nha.screens.reservations.v2.requested.RequestReservationsAnalyticsDelegate
+import dagger.Module
+import dagger.Provides
 
 /**
  * Builds one tab's graph: every tab-dependent binding switches on the same reservationsTab, so
  * mapper, analytics, view holders and interactor always agree.
  */
+@Module
+@JvmSuppressWildcards
 class HostReservationsFragmentModule(
     private val fragment: HostReservationsFragment
 ) {
@@ -59,6 +64,7 @@ class HostReservationsFragmentModule(
      * Each tab gets its own list mapper; the Boolean in the input pair travels with the bookings
      * into the list view model.
      */
+    @Provides
     fun provideMapperBookingToHostReservationViewModel(
         hostReservationsMappingHelper: HostReservationsMappingHelper,
         resourceSupplier: ResourceSupplier,
@@ -75,6 +81,7 @@ class HostReservationsFragmentModule(
      * The payout status mapper is built here rather than injected, sharing the same string
      * resources as the helper.
      */
+    @Provides
     fun provideHostReservationsMappingHelper(
         stringResources: StringResources,
         currencySymbolCodeMapper: ICurrencySymbolCodeMapper,
@@ -90,6 +97,7 @@ class HostReservationsFragmentModule(
     /**
      * The interactor receives the tab, so it loads bookings for the same tab this module renders.
      */
+    @Provides
     fun provideHostReservationsInteractor(
         localHostMemberRepository: ILocalHostMemberRepository,
         hostBookingRepository: HostBookingRepository,
@@ -100,6 +108,7 @@ class HostReservationsFragmentModule(
     /**
      * Analytics must match the tab so events are reported against the screen actually shown.
      */
+    @Provides
     fun provideHostReservationsAnalytics(
         confirmedReservationsAnalytics: HostConfirmedReservationsScreenAnalytics,
         departedReservationsAnalytics: HostDepartedReservationsScreenAnalytics,
@@ -114,6 +123,8 @@ class HostReservationsFragmentModule(
      * The presenter is also given reservationsTab, keeping it consistent with the mapper and
      * interactor passed in.
      */
+    @Provides
+    @NestedFragmentScope
     fun provideHostReservationsPresenter(
         interactor: HostReservationsInteractor,
         modelMapper: Mapper<Pair<List<Booking>, Boolean>, HostReservationListViewModel>,
@@ -135,6 +146,7 @@ class HostReservationsFragmentModule(
      * The countdown helper is accepted for every tab but only the request tab's view holders use
      * it.
      */
+    @Provides
     fun provideHostReservationViewHolderFactory(
         presenter: HostReservationsPresenter,
         analytics: HostReservationsAnalytics,
@@ -162,6 +174,7 @@ class HostReservationsFragmentModule(
      * Reaching the end of the list calls presenter.loadMore(); the adapter and the view holder
      * factory share the same presenter.
      */
+    @Provides
     fun provideHostReservationsAdapter(
         factory: HostReservationViewHolderFactory,
         presenter: HostReservationsPresenter
@@ -170,6 +183,7 @@ class HostReservationsFragmentModule(
     /**
      * Countdown updates run on the main scheduler because they touch views.
      */
+    @Provides
     fun provideRequestReservationCountdownHelper(schedulerFactory: ISchedulerFactory): RequestReservationCountdownHelper =
         RequestReservationCountdownHelperImpl(schedulerFactory.main())
 }

@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.nha.screens.calendar.edit;
 
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;

@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.nha.screens.feedback.actions
 
 import android.os.Bundle
-import android.support.v7.widget.Toolbar
+import androidx.appcompat.widget.Toolbar
 import android.text.Html
 import android.text.Spannable
 import android.text.method.LinkMovementMethod

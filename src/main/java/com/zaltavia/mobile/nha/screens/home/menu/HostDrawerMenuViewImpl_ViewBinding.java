@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.nha.screens.home.menu;
 
-import android.support.v4.widget.DrawerLayout;
+import androidx.drawerlayout.widget.DrawerLayout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;

@@ -2,8 +2,8 @@ package com.zaltavia.mobile.nha.screens.listing.details
 
 import android.net.Uri
 import android.os.Bundle
-import android.support.v4.view.ViewCompat
-import android.support.v4.widget.SwipeRefreshLayout
+import androidx.core.view.ViewCompat
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import android.view.View
 import android.widget.TextView
 import com.zaltavia.consumer.mobile.extensions.KotterKnife

@@ -1,9 +1,9 @@
 package com.zaltavia.mobile.nha.screens.listing.details
 
 import android.content.Context
-import android.support.v4.app.Fragment
-import android.support.v4.app.FragmentManager
-import android.support.v4.app.FragmentStatePagerAdapter
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentStatePagerAdapter
 import com.zaltavia.mobile.core.R
 import com.zaltavia.mobile.nha.screens.listing.settings.HostPropertySettingsFragment
 

@@ -3,9 +3,9 @@ package com.zaltavia.mobile.nha.screens.listing.promotions
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.support.v4.widget.SwipeRefreshLayout
-import android.support.v7.widget.RecyclerView
-import android.support.v7.widget.Toolbar
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.recyclerview.widget.RecyclerView
+import androidx.appcompat.widget.Toolbar
 
 import com.zaltavia.consumer.mobile.extensions.bindView
 import com.zaltavia.mobile.consumer.screens.HostPropertyPromotionsScreenAnalytics

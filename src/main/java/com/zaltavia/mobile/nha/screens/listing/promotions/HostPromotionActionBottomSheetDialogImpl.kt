@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.nha.screens.listing.promotions
 
-import android.support.design.widget.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import android.view.LayoutInflater
 import android.widget.TextView
 import com.zaltavia.consumer.mobile.extensions.setVisible

@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.nha.screens.overview.properties
 
-import android.support.annotation.VisibleForTesting
+import androidx.annotation.VisibleForTesting
 import com.zaltavia.mobile.analytics.enums.HostPropertyActionType
 import com.zaltavia.mobile.consumer.data.rx.ISchedulerFactory
 import com.zaltavia.mobile.contracts.models.host.overview.HostAllActionType

@@ -3,9 +3,9 @@ package com.zaltavia.mobile.nha.screens.pricing.multiocc
 import android.app.Activity
 import android.content.res.ColorStateList
 import android.os.Bundle
-import android.support.v4.content.ContextCompat
-import android.support.v4.view.ViewCompat
-import android.support.v7.widget.Toolbar
+import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
+import androidx.appcompat.widget.Toolbar
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.method.LinkMovementMethod

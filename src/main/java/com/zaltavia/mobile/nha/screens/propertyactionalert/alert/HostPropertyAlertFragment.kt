@@ -3,7 +3,7 @@ package com.zaltavia.mobile.nha.screens.propertyactionalert.alert
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 import com.zaltavia.consumer.mobile.extensions.KotterKnife
 import com.zaltavia.consumer.mobile.extensions.bindView

@@ -3,7 +3,7 @@ package com.zaltavia.mobile.nha.screens.propertyactionalert.opportunities
 import android.app.Activity
 import android.os.Bundle
 import android.os.Parcelable
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
 import com.zaltavia.consumer.mobile.extensions.KotterKnife

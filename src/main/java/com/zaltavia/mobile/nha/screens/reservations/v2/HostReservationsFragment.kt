@@ -2,14 +2,14 @@ package com.zaltavia.mobile.nha.screens.reservations.v2
 
 import android.content.Intent
 import android.os.Bundle
-import android.support.v4.widget.SwipeRefreshLayout
-import android.support.v7.widget.LinearLayoutManager
-import android.support.v7.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 import android.widget.TextView
 import com.zaltavia.consumer.mobile.extensions.KotterKnife
 import com.zaltavia.consumer.mobile.extensions.bindView
-import com.zaltavia.consumer.mobile.extensions.isVisible
+import androidx.core.view.isVisible
 import com.zaltavia.consumer.mobile.extensions.setVisible
 import com.zaltavia.mobile.core.components.decorations.header.StickyHeaderDecoration
 import com.zaltavia.mobile.core.ui.fragments.BaseNhaAuthorizedFragment
@@ -17,13 +17,14 @@ import com.zaltavia.mobile.core.ui.viewstate.ParcelerDataLceViewState
 import com.zaltavia.mobile.nha.R
 import com.zaltavia.mobile.nha.data.entity.ReservationsTab
 import com.hannesdorfmann.mosby.mvp.viewstate.lce.LceViewState
+import javax.inject.Inject
 
 class HostReservationsFragment : BaseNhaAuthorizedFragment<HostReservationListViewModel, HostReservationsView, HostReservationsPresenter>(), HostReservationsView {
 
-    lateinit var reservationsPresenter: HostReservationsPresenter
+    @Inject lateinit var reservationsPresenter: HostReservationsPresenter
 
-    lateinit var adapter: HostReservationsAdapter
-    lateinit var hostReservationsAnalytics: HostReservationsAnalytics
+    @Inject lateinit var adapter: HostReservationsAdapter
+    @Inject lateinit var hostReservationsAnalytics: HostReservationsAnalytics
 
     val swipeRefreshLayout by bindView<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
     val recyclerView by bindView<RecyclerView>(R.id.recyclerView)
@@ -139,7 +140,7 @@ class HostReservationsFragment : BaseNhaAuthorizedFragment<HostReservationListVi
         // Missing data counts as empty, showing the empty view; the list is always shown exactly
         // when the empty view is hidden.
         emptyView.setVisible(data?.reservations?.isEmpty() ?: true)
-        recyclerView.setVisible(!emptyView.isVisible())
+        recyclerView.setVisible(!emptyView.isVisible)
         emptyViewTitle.text = data?.emptyTitle ?: ""
         emptyViewSubTitle.text = data?.emptySubTitle ?: ""
     }

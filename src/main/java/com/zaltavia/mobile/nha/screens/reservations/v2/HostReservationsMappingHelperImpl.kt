@@ -22,7 +22,7 @@ class HostReservationsMappingHelperImpl(
     private val stringResources: StringResources,
     private val currencySymbolCodeMapper: ICurrencySymbolCodeMapper,
     private val currencyRepository: ICurrencyRepository,
-    private val payoutStatusEnumMapper: Mapper<PayoutStatusEnum?, String>
+    private val payoutStatusEnumMapper: Mapper<PayoutStatusEnum, String>
 ) : HostReservationsMappingHelper {
 
     override fun getFeedback(value: Booking): Boolean {

@@ -1,9 +1,9 @@
 package com.zaltavia.mobile.nha.screens.reservations.v2
 
-import android.support.annotation.IdRes
-import android.support.annotation.StringRes
-import android.support.v4.app.Fragment
-import android.support.v4.app.FragmentManager
+import androidx.annotation.IdRes
+import androidx.annotation.StringRes
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
@@ -31,7 +31,7 @@ class ReservationsTabAdapter(
      * Returns null for any position outside the configured tabs rather than throwing, unlike the
      * two lookups below.
      */
-    override fun getItem(position: Int): Fragment? {
+    override fun getItem(position: Int): Fragment {
         return if (position == pendingTabPosition) {
             HostReservationsFragment.newInstance(ReservationsTab.REQUEST)
         } else if (position == confirmedTabPosition) {
@@ -39,7 +39,8 @@ class ReservationsTabAdapter(
         } else if (position == departedTabPosition) {
             HostReservationsFragment.newInstance(ReservationsTab.DEPARTED)
         } else {
-            return null
+            // androidx's getItem is non-null; the pager asks only for positions below getCount.
+            throw IndexOutOfBoundsException("No tab at $position")
         }
     }
 
@@ -80,7 +81,7 @@ class ReservationsTabAdapter(
         // The menu id is set on the root so the tab can be found or tested by id, independent of
         // its position.
         root.id = id
-        root.findViewById<TextView>(R.id.textView).setText(titleStringRes)
+        root.findViewById<TextView>(R.id.textView)!!.setText(titleStringRes)
 
         return root
     }

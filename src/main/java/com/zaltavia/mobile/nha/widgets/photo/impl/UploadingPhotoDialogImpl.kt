@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.nha.widgets.photo.impl
 
 import android.app.Activity
-import android.support.v7.app.AlertDialog
+import androidx.appcompat.app.AlertDialog
 import android.view.View
 import android.widget.ProgressBar
 import com.zaltavia.consumer.mobile.extensions.inflateAndCast

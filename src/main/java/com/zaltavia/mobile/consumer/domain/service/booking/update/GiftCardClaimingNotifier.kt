@@ -7,6 +7,6 @@ class GiftCardClaimingNotifier : UpdateNotifier<BigDecimal?>() {
 
     override fun applyUpdateToBookingDetails(update: BigDecimal?, currentBookingDetails: BookingDetails): BookingDetails {
         // A null update clears the stored gift card amount; it is not treated as "no change".
-        return currentBookingDetails.copy(giftCardAmount = update)
+        return currentBookingDetails.copy(giftCardClaiming = update)
     }
 }

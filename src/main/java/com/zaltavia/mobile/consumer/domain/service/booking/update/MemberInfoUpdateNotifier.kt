@@ -13,11 +13,11 @@ class MemberInfoUpdateNotifier : UpdateNotifier<MemberInfo>() {
             memberToken = update.memberToken?.orNull() ?: currentBookingDetails.memberToken,
             selectedPointsMaxIds = update.pointsMaxAccount?.orNull()
                 // Ignore accounts without a provider id above 0
-                ?.takeIf { it.partnerProvider.id() > 0 }
+                ?.takeIf { it.partnerProvider.id > 0 }
                 ?.let { toPointsMaxIds(it) }
                 ?: currentBookingDetails.selectedPointsMaxIds)
     }
 
     private fun toPointsMaxIds(account: PointsMaxAccount): PointsMaxIds =
-        PointsMaxIds(account.partnerProvider.id(), account.partnerAccount)
+        PointsMaxIds(account.partnerProvider.id, account.partnerAccount)
 }

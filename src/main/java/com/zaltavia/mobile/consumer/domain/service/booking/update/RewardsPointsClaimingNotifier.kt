@@ -6,6 +6,6 @@ class RewardsPointsClaimingNotifier : UpdateNotifier<Int?>() {
 
     override fun applyUpdateToBookingDetails(update: Int?, currentBookingDetails: BookingDetails): BookingDetails {
         // A null update clears the stored rewards points.
-        return currentBookingDetails.copy(rewardsPoints = update)
+        return currentBookingDetails.copy(rewardsPointsClaiming = update)
     }
 }

@@ -139,7 +139,7 @@ public class GuestDetailsInteractor {
                                boolean forBusiness, Iterable<Child> guests) {
 
     // Records the names before they are sent to the booking form.
-    nullNameTracker.track(contactDetails.getFirstName(), contactDetails.getLastName(), getClass());
+    nullNameTracker.track(contactDetails.getFirstName(), contactDetails.getLastName(), getClass().getSimpleName());
 
     bookingFormInteractor.updateCustomerInformation(contactDetails, someoneElse, forBusiness, guests);
   }
@@ -233,6 +233,6 @@ public class GuestDetailsInteractor {
         memberInfo.getPhoneNumber().or(""), memberInfo.getEmail().or(""),
         new com.zaltavia.mobile.contracts.models.booking.Country(countryDataModel.getCountryId(),
             countryDataModel.getCountryName(), countryDataModel.getCountryCallingCode()),
-        null);
+        com.zaltavia.mobile.contracts.models.booking.Prefecture.EMPTY, null);
   }
 }

@@ -5,6 +5,7 @@ import com.zaltavia.mobile.contracts.models.booking.BirthInfo as BirthInfoData
 import com.zaltavia.mobile.contracts.models.booking.Child
 import com.zaltavia.mobile.contracts.models.booking.ContactDetails
 import com.zaltavia.mobile.contracts.models.booking.Country
+import com.zaltavia.mobile.contracts.models.booking.Prefecture
 import com.zaltavia.mobile.contracts.models.booking.SomeoneElse
 import com.zaltavia.mobile.core.data.CountryDataModel
 import com.google.common.base.Optional
@@ -29,7 +30,7 @@ fun Guest.toContactDetails(birthInfo: BirthInfo, handleNullName: Boolean = true,
     val birthInfoData = birthInfo.birthDate?.let {
         BirthInfoData(it, birthInfo.birthOfPlace)
     }
-    return ContactDetails(firstName, lastName, phoneNumber, emailAddress, countryOfPassport, birthInfoData)
+    return ContactDetails(firstName, lastName, phoneNumber, emailAddress, countryOfPassport, Prefecture.EMPTY, birthInfoData)
 }
 
 @JvmOverloads

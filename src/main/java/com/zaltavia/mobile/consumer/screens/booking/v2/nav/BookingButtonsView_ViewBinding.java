@@ -56,7 +56,7 @@ public class BookingButtonsView_ViewBinding implements Unbinder {
     });
     // Continue and done are looked up twice, once for click wiring and once typed for the list;
     // list order sets findButton priority.
-    target.buttonsList = Utils.listFilteringNull(
+    target.buttonsList = Utils.listOf(
         Utils.findRequiredViewAsType(source, R.id.button_bf_continue, "field 'buttonsList'", AgodaButton.class),
         Utils.findRequiredViewAsType(source, R.id.button_bf_done, "field 'buttonsList'", AgodaButton.class));
   }

@@ -153,6 +153,7 @@ open class SpecialRequestPresenter constructor(
         when (bedConfig) {
             BedConfig.LARGE_BED -> commonAnalytics.tapLargeBed(checked)
             BedConfig.TWIN_BEDS -> commonAnalytics.tapTwinBeds(checked)
+            BedConfig.UNSPECIFIED -> Unit
         }
     }
 
@@ -161,6 +162,7 @@ open class SpecialRequestPresenter constructor(
             // Only the non-smoking tap reports the checked state.
             SmokingConfig.SMOKING -> commonAnalytics.tapSmoking()
             SmokingConfig.NON_SMOKING -> commonAnalytics.tapNonSmoking(checked)
+            SmokingConfig.UNSPECIFIED -> Unit
         }
     }
 

@@ -8,6 +8,7 @@ import com.zaltavia.mobile.consumer.screens.booking.v2.BookingFormInteractor
 import com.zaltavia.mobile.contracts.models.booking.BirthInfo
 import com.zaltavia.mobile.contracts.models.booking.Child
 import com.zaltavia.mobile.contracts.models.booking.ContactDetails
+import com.zaltavia.mobile.contracts.models.booking.Prefecture
 import com.zaltavia.mobile.contracts.models.booking.SomeoneElse
 
 /**
@@ -29,7 +30,7 @@ class UpdateCustomerInfoUseCaseImpl(
         val children = customerInfo.children.map { Child(it.age) }
 
         // Tracks the names after the resolver has run, so it sees the values actually sent on.
-        nullNameTracker.track(contactDetails.firstName, contactDetails.lastName, javaClass)
+        nullNameTracker.track(contactDetails.firstName, contactDetails.lastName, javaClass.simpleName)
 
         bookingFormInteractor.updateCustomerInformation(
             contactDetails,
@@ -48,7 +49,7 @@ class UpdateCustomerInfoUseCaseImpl(
         val birthInfo = customerInfo.birthDate?.let { BirthInfo(it, customerInfo.birthPlaceId) }
 
         return ContactDetails(firstName, lastName,
-                formattedPhone, email, countryOfResidence, birthInfo)
+                formattedPhone, email, countryOfResidence, Prefecture.EMPTY, birthInfo)
     }
 
 

@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.consumer.screens.hoteldetail.components.propertycompare;
 
-import android.support.annotation.CallSuper;
-import android.support.annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;

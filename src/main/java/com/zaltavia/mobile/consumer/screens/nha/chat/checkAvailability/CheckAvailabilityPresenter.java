@@ -233,7 +233,7 @@ public final class CheckAvailabilityPresenter extends MvpBasePresenter<CheckAvai
                     .subscribeOn(schedulerFactory.io())
                     .observeOn(schedulerFactory.main())
                     .subscribe(hotel -> router.goToPropertyPage(searchInfoDataMapper.transformToSearchInfoDataModel(searchInfo),
-                                    hotelDataMapper.transform(hotel, searchInfo.getNumberOfNightStay(), discountHelper.getDiscountStringFromHotel(hotel))),
+                                    hotelDataMapper.transform(hotel, discountHelper.getDiscountStringFromHotel(hotel))),
                             errorHandler::handleError));
         } else {
             errorHandler.showOfflineMessage();

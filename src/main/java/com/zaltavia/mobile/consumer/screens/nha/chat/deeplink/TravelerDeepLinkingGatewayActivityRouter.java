@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.zaltavia.mobile.consumer.Henson;
 import com.zaltavia.mobile.consumer.data.ViewMode;
 import com.zaltavia.mobile.consumer.data.repository.IAppSettingsRepository;
-import com.zaltavia.mobile.consumer.HomeActivity;
+import com.zaltavia.mobile.core.screens.ActivityMap;
 import com.zaltavia.mobile.core.data.entities.ConversationId;
 import com.zaltavia.mobile.core.time.DateTimeParser;
 
@@ -56,14 +56,14 @@ public class TravelerDeepLinkingGatewayActivityRouter {
     }
 
     private void goToHomeWithInboxAndClearStack() {
-        Intent intent = new Intent(context, HomeActivity.class);
+        Intent intent = new Intent(context, ActivityMap.get(ActivityMap.Id.HOME));
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra("startHomeActivityWithInboxFragment", true);
         context.startActivity(intent);
     }
 
     public void goToHomeScreen() {
-        Intent intent = new Intent(context, HomeActivity.class);
+        Intent intent = new Intent(context, ActivityMap.get(ActivityMap.Id.HOME));
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra("needToExitFromApp", false);
         intent.putExtra("isNeedToOpenDrawer", false);

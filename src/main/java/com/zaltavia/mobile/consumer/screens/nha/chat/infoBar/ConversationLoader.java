@@ -70,6 +70,6 @@ public class ConversationLoader implements TravelerChatInfoBar.ConversationLoade
     }
 
     @Override
-    public void onLoaderReset(Loader<Cursor> loader) {
+    public void onLoaderReset(Loader loader) {
     }
 }

@@ -1,8 +1,8 @@
 package com.zaltavia.mobile.consumer.screens.nha.chat.infoBar;
 
 import android.content.Context;
-import android.support.annotation.Nullable;
-import android.support.v4.widget.TextViewCompat;
+import androidx.annotation.Nullable;
+import androidx.core.widget.TextViewCompat;
 import android.util.AttributeSet;
 import android.widget.TextView;
 

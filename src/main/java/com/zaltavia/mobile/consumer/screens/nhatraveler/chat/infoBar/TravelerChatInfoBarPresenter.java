@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.consumer.screens.nhatraveler.chat.infoBar;
 
 import android.app.LoaderManager;
-import android.support.annotation.VisibleForTesting;
+import androidx.annotation.VisibleForTesting;
 
 import com.zaltavia.mobile.consumer.data.rx.ISchedulerFactory;
 import com.zaltavia.mobile.core.data.db.entities.DBProperty;

@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.nha.screens.pricing.multiocc.controller
 
 import android.view.LayoutInflater
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import android.view.ViewGroup
 import android.widget.TextView
 

@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.nha.screens.reservations.v2.departed
 
-import android.support.v4.content.ContextCompat
+import androidx.core.content.ContextCompat
 import android.view.View
 import android.widget.TextView
 import com.zaltavia.consumer.mobile.extensions.bindView

@@ -16,11 +16,17 @@ class PaymentDetailsInputImpl : PaymentDetailsInput, PaymentDetailsInputListener
      * Defaults are no-ops, so events raised before a callback is assigned are dropped, not queued
      * or replayed.
      */
-    override var onContactInfoChanged: (BookingFormContactInfo) -> Unit = {}
-    override var onRequestSubmitBooking: () -> Unit = {}
-    override var onRiskVerificationRequired: () -> Unit = {}
-    override var onCountryCodeOfPhoneNumberSelected: (CountryDataModel) -> Unit = {}
-    override var onIdentityInformationRequired: () -> Unit = {}
+    private var onContactInfoChanged: (BookingFormContactInfo) -> Unit = {}
+    private var onRequestSubmitBooking: () -> Unit = {}
+    private var onRiskVerificationRequired: () -> Unit = {}
+    private var onCountryCodeOfPhoneNumberSelected: (CountryDataModel) -> Unit = {}
+    private var onIdentityInformationRequired: () -> Unit = {}
+
+    override fun setOnContactInfoChanged(listener: (contactInfo: BookingFormContactInfo) -> Unit) { onContactInfoChanged = listener }
+    override fun setOnRequestSubmitBooking(listener: () -> Unit) { onRequestSubmitBooking = listener }
+    override fun setOnRiskVerificationRequired(listener: () -> Unit) { onRiskVerificationRequired = listener }
+    override fun setOnCountryCodeOfPhoneNumberSelected(listener: (countryCodeOfPhoneNumber: CountryDataModel) -> Unit) { onCountryCodeOfPhoneNumberSelected = listener }
+    override fun setOnIdentityInformationRequired(listener: () -> Unit) { onIdentityInformationRequired = listener }
 
     /**
      * Reads the property at call time, so reassigning a callback takes effect for the next event.

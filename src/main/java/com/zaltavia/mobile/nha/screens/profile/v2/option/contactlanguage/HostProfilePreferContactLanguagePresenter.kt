@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.nha.screens.profile.v2.option.contactlanguage
 
-import android.support.v4.text.TextDirectionHeuristicsCompat
+import androidx.core.text.TextDirectionHeuristicsCompat
 import com.zaltavia.mobile.consumer.data.rx.ISchedulerFactory
 import com.zaltavia.mobile.consumer.helper.RTLTextWrapper
 import com.zaltavia.mobile.core.rtl.ILayoutDirectionInteractor

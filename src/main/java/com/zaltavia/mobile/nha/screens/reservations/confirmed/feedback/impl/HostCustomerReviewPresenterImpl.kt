@@ -5,7 +5,9 @@ import com.zaltavia.mobile.core.components.SessionExpiredHandler
 import com.zaltavia.mobile.core.components.wrappers.StringResourcesProvider
 import com.zaltavia.mobile.core.time.OptionalYearLocalizedFormat
 import com.zaltavia.mobile.nha.R
+import com.zaltavia.mobile.nha.data.entity.Booking
 import com.zaltavia.mobile.nha.domain.interactor.HostCustomerFeedbackInteractor
+import com.zaltavia.mobile.nha.screens.feedback.HostCustomerFeedbackParams
 import com.zaltavia.mobile.nha.screens.feedback.router.HostFeedbackRouter
 import com.zaltavia.mobile.nha.screens.reservations.confirmed.feedback.HostCustomerReviewPresenter
 import com.zaltavia.mobile.nha.screens.reservations.confirmed.feedback.HostCustomerReviewView
@@ -25,6 +27,7 @@ class HostCustomerReviewPresenterImpl(private val schedulerFactory: ISchedulerFa
      * Starts unsubscribed so isLoading is false and unsubscribe is harmless before the first load.
      */
     private var subscription: Subscription = Subscriptions.unsubscribed()
+    private var booking: Booking? = null
 
     override fun attachView(view: HostCustomerReviewView) {
         this.view = view
@@ -40,6 +43,7 @@ class HostCustomerReviewPresenterImpl(private val schedulerFactory: ISchedulerFa
         // Cancels any earlier load so only one result stream can update the view.
         subscription.unsubscribe()
         subscription = customerFeedbackInteractor.nextDepartedBookingForReview()
+                .doOnNext { booking = it }
                 .map {
                     // A booking id that does not parse as a number becomes -1 instead of failing
                     // the stream.
@@ -63,5 +67,9 @@ class HostCustomerReviewPresenterImpl(private val schedulerFactory: ISchedulerFa
 
     override fun isLoading() = !subscription.isUnsubscribed
 
-    override fun openCustomerFeedback() = feedbackRouter.openCustomerFeedback()
+    override fun openCustomerFeedback() {
+        val it = booking ?: return
+        feedbackRouter.openCustomerFeedback(HostCustomerFeedbackParams(it.property().id, it.id(), it.property().name,
+                it.customer().name(), it.checkInDate(), it.checkOutDate()))
+    }
 }

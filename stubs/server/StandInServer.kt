@@ -65,6 +65,19 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             ?.forEach { request.addProperty(java.net.URLDecoder.decode(it[0], "UTF-8"), java.net.URLDecoder.decode(it.getOrElse(1) { "" }, "UTF-8")) }
         exchange.requestHeaders.forEach { (name, values) -> request.addProperty("header:${name.lowercase()}", values.first()) }
         request.addProperty("path", path)
+        // The web pages (HTML): a form's fields (url-encoded) go in beside the query's.
+        PAGES.entries.firstOrNull { path.removeSuffix("/").endsWith(it.key) }?.let { page ->
+            if (exchange.requestMethod == "POST") body.split('&').filter { '=' in it }.map { it.split('=', limit = 2) }
+                .forEach { request.addProperty(java.net.URLDecoder.decode(it[0], "UTF-8"), java.net.URLDecoder.decode(it[1], "UTF-8")) }
+            request.addProperty("method", exchange.requestMethod)
+            val (status, html) = runCatching { page.value(this, request) }.getOrElse { 500 to "<html><body>$it</body></html>" }
+            val bytes = html.toByteArray()
+            requests += "${exchange.requestMethod} $path -> $status (page)"
+            exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+            exchange.sendResponseHeaders(status, bytes.size.toLong())
+            exchange.responseBody.write(bytes)
+            return
+        }
         val route = ROUTES.entries.firstOrNull { path.endsWith(it.key) }
         val answer = route?.let { runCatching { it.value(this, request) } }
         val response = answer?.getOrElse { error -> failure(error) }
@@ -77,6 +90,92 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
+
+    /** The member's hotel bookings (those of the data, then those made on the booking page), kept with their state. */
+    private val bookings = Collections.synchronizedList(
+        data.getAsJsonObject("member").getAsJsonArray("bookings").map { it.asJsonObject.deepCopy() }.toMutableList()
+    )
+
+    private fun esc(text: String) = text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
+
+    private fun html(title: String, body: String) = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>${esc(title)}</title></head>" +
+        "<body><h1>${esc(title)}</h1>$body</body></html>"
+
+    /** The page's language segment (`/en-us/app/...`), to link the member's other pages in it. */
+    private fun language(request: JsonObject) = request.get("path").asString.substringBefore("/app/")
+
+    /** A stay's lines: the property, the room, the dates and nights, the rooms and guests, and its price in US dollars. */
+    private fun stayLines(stay: JsonObject): String {
+        val property = list("properties").first { it.get("id").asString == stay.get("propertyId").asString }
+        val room = property.getAsJsonArray("rooms").map { it.asJsonObject }.first { it.get("id").asString == stay.get("roomId").asString }
+        val checkIn = stay.get("checkIn").asString
+        val checkOut = stay.get("checkOut").asString
+        val nights = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(checkIn), java.time.LocalDate.parse(checkOut))
+        val rooms = stay.get("rooms").asInt
+        return "<p class=\"property\">${esc(property.get("name").asString)}</p><p class=\"room\">${esc(room.get("name").asString)}</p>" +
+            "<p class=\"stay\">$checkIn to $checkOut, $nights night(s), $rooms room(s), ${stay.get("adults").asInt} adult(s)</p>" +
+            "<p class=\"price\">Total ${formatted(stayUsd(room, checkIn, checkOut, rooms), "USD")}</p>"
+    }
+
+    /**
+     * GET …/app/book (the hotel booking form that the booking form web view loads): the stay that its
+     * query names (`hid` property, `roomId`, `checkIn`, `checkOut`, `adults`, `nr0` or `rooms`), priced as the
+     * search prices it, and the guest's form; a room that can't hold the guests is refused (409). POST (the
+     * form sent): the booking is recorded for the member, awaiting payment (payment is billing: unpaid).
+     */
+    private fun bookingPage(request: JsonObject): Pair<Int, String> {
+        fun field(name: String) = request.get(name)?.asString?.takeIf { it.isNotEmpty() } ?: error("no $name")
+        val stay = JsonObject().apply {
+            addProperty("propertyId", field("hid").toLong()); addProperty("roomId", field("roomId").toLong())
+            addProperty("checkIn", field("checkIn")); addProperty("checkOut", field("checkOut"))
+            addProperty("rooms", (request.get("nr0") ?: request.get("rooms"))?.asString?.toIntOrNull() ?: 1)
+            addProperty("adults", request.get("adults")?.asString?.toIntOrNull() ?: 1)
+        }
+        val room = list("properties").first { it.get("id").asString == field("hid") }.getAsJsonArray("rooms")
+            .map { it.asJsonObject }.first { it.get("id").asString == field("roomId") }
+        if (room.get("maxOccupancy").asInt * stay.get("rooms").asInt < stay.get("adults").asInt) {
+            return 409 to html("Room not available", "<p>The room can't hold ${stay.get("adults").asInt} guest(s).</p>")
+        }
+        if (request.get("method").asString != "POST") {
+            val query = request.keySet().filter { it in setOf("hid", "roomId", "checkIn", "checkOut", "adults", "nr0", "rooms") }
+                .joinToString("&") { "$it=${java.net.URLEncoder.encode(request.get(it).asString, "UTF-8")}" }
+            return 200 to html("Booking", stayLines(stay) + "<form method=\"post\" action=\"${esc(request.get("path").asString)}?${esc(query)}\">" +
+                "<input name=\"guestName\"><input name=\"email\"><button type=\"submit\">Book now</button></form>")
+        }
+        val booking = stay.apply {
+            addProperty("id", "${800000 + nextId()}"); addProperty("guest", field("guestName")); addProperty("status", "Awaiting payment")
+        }
+        bookings += booking
+        return 200 to html("Booking ${booking.get("id").asString}", stayLines(booking) + "<p class=\"status\">Awaiting payment</p>" +
+            "<a href=\"${language(request)}/app/trips\">My trips</a>")
+    }
+
+    /**
+     * GET …/app/editbooking.html?bookingId= (or `bid`; the booking's page that the trips screen opens):
+     * the member's booking, its state and, while it can still be cancelled (not cancelled, check-in not
+     * passed), the cancellation form; POST with `action=cancel` cancels it. An unknown booking: 404.
+     */
+    private fun editBookingPage(request: JsonObject): Pair<Int, String> {
+        val id = (request.get("bookingId") ?: request.get("bid"))?.asString
+        val booking = bookings.firstOrNull { it.get("id").asString == id } ?: return 404 to html("Booking not found", "<p>No booking ${esc("$id")}.</p>")
+        val cancellable = booking.get("status").asString != "Cancelled" &&
+            java.time.LocalDate.parse(booking.get("checkIn").asString) >= java.time.LocalDate.now()
+        if (request.get("method").asString == "POST" && request.get("action")?.asString == "cancel") {
+            if (!cancellable) return 409 to html("Booking $id", stayLines(booking) + "<p class=\"status\">${booking.get("status").asString}</p><p>It can't be cancelled.</p>")
+            booking.addProperty("status", "Cancelled")
+        }
+        val form = if (booking.get("status").asString != "Cancelled" && cancellable) "<form method=\"post\"><input type=\"hidden\" name=\"action\" value=\"cancel\">" +
+            "<button type=\"submit\">Cancel booking</button></form>" else ""
+        return 200 to html("Booking $id", stayLines(booking) + "<p class=\"status\">${booking.get("status").asString}</p>$form" +
+            "<a href=\"${language(request)}/app/trips\">My trips</a>")
+    }
+
+    /** GET …/app/trips or …/app/bookings.html (the trips list): the member's bookings, each with its state and a link to its page. */
+    private fun tripsPage(request: JsonObject): Pair<Int, String> = 200 to html("My trips", "<ul>" + bookings.joinToString("") { booking ->
+        val id = booking.get("id").asString
+        "<li><a href=\"${language(request)}/app/editbooking.html?bookingId=$id\">Booking $id</a>${stayLines(booking)}" +
+            "<p class=\"status\">${booking.get("status").asString}</p></li>"
+    } + "</ul>")
 
     /** The MAPI envelope: the answer's own fields beside its status, read from the same object. */
     private fun mapi(answer: JsonObject): JsonObject = answer.apply {
@@ -384,6 +483,15 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             "AllGuestsReviewScore", "ReviewScore" -> priced.sortedBy { score(it.first) }
             else -> priced.sortedByDescending { score(it.first) }
         }.let { if (sorting?.get("sortOrder")?.asString == "Desc" && sorting.get("sortField").asString != "Ranking") it.reversed() else it }
+        // A package's hotel search (the request's cart: the orchestrator's cart of the package's flights): each room is also
+        // priced in the cart, a passenger's share of the flights and the stay.
+        fun find(of: JsonElement?, name: String): JsonElement? = when {
+            of == null || of.isJsonNull || of.isJsonPrimitive -> null
+            of.isJsonObject -> of.asJsonObject.get(name) ?: of.asJsonObject.entrySet().firstNotNullOfOrNull { find(it.value, name) }
+            else -> of.asJsonArray.firstNotNullOfOrNull { find(it, name) }
+        }
+        val packageCart = find(all, "cartRequest")?.takeIf { it.isJsonObject }?.asJsonObject?.get("token")
+            ?.takeUnless { it.isJsonNull }?.asString?.let(::unbase64)?.takeIf { it.has("flightsPerPaxUsd") }
         val properties = JsonArray()
         sorted.forEach { (property, room) ->
             val nightly = room.get("priceUsd").asDouble * rate(currency) * factor
@@ -417,6 +525,34 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
                                         addProperty("uid", "${property.get("id")}-${room.get("id")}")
                                         addProperty("availableRooms", rooms)
                                         add("occupancy", room.get("maxOccupancy"))
+                                        packageCart?.let { cart ->
+                                            val perPax = (cart.get("flightsPerPaxUsd").asDouble +
+                                                room.get("priceUsd").asDouble * factor * nights * rooms / cart.get("passengers").asInt.coerceAtLeast(1)) * rate(currency)
+                                            add("cart", JsonObject().apply {
+                                                addProperty("token", base64(JsonObject().apply {
+                                                    add("flights", cart.get("flights")); add("propertyId", property.get("id")); add("roomId", room.get("id"))
+                                                }))
+                                                add("pricing", JsonArray().apply {
+                                                    add(JsonObject().apply {
+                                                        addProperty("currency", currency)
+                                                        add("basis", JsonObject().apply {
+                                                            add("perPax", JsonArray().apply {
+                                                                add(JsonObject().apply {
+                                                                    add("total", JsonObject().apply {
+                                                                        add("allInclusive", JsonObject().apply { addProperty("chargeTotal", Math.round(perPax * 100) / 100.0) })
+                                                                    })
+                                                                })
+                                                            })
+                                                        })
+                                                    })
+                                                })
+                                            })
+                                        }
+                                        // Paid when booked, by card (the offer's price is read only with its payment terms).
+                                        add("payment", JsonObject().apply {
+                                            add("noCreditCard", JsonObject().apply { addProperty("isEligible", false) })
+                                            add("payAtHotel", JsonObject().apply { addProperty("isEligible", false) })
+                                        })
                                         add("pricing", JsonArray().apply {
                                             add(JsonObject().apply {
                                                 addProperty("currency", currency)
@@ -1351,7 +1487,11 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         fun packageCart(legs: List<Leg>, flightToken: String) = cartRequest?.let {
             fun charge(amount: Double) = JsonObject().apply { add("allInclusive", JsonObject().apply { addProperty("chargeTotal", amount) }) }
             JsonObject().apply {
-                addProperty("token", base64(JsonObject().apply { addProperty("hotel", hotelCart); addProperty("flights", flightToken) }))
+                addProperty("token", base64(JsonObject().apply {
+                    addProperty("hotel", hotelCart); addProperty("flights", flightToken)
+                    // The flights' price a passenger (US dollars, taxes in) and the passengers, for the hotels priced in this cart.
+                    addProperty("flightsPerPaxUsd", total(legs) / pax.values.sum().coerceAtLeast(1)); addProperty("passengers", pax.values.sum())
+                }))
                 add("pricing", JsonArray().apply {
                     add(JsonObject().apply {
                         addProperty("currency", code)
@@ -2211,6 +2351,14 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         val METADATA_TYPES = mapOf(
             1 to "languages", 2 to "currencies", 3 to "countries", 6 to "customerServices",
             8 to "accommodationTypes", 9 to "accommodationTypeGroups"
+        )
+
+        /** The web pages by the end of their path (the language segment stays in front): status and HTML. */
+        val PAGES: Map<String, StandInServer.(JsonObject) -> Pair<Int, String>> = linkedMapOf(
+            "/app/book" to StandInServer::bookingPage,
+            "/app/editbooking.html" to StandInServer::editBookingPage,
+            "/app/trips" to StandInServer::tripsPage,
+            "/app/bookings.html" to StandInServer::tripsPage
         )
 
         /** The endpoints by the end of their path (the hosts' own path prefixes stay in front). */

@@ -130,6 +130,27 @@ public class ImplAnalyticsModule {
      * IAnalytics first when the screen also reports through network analytics. Keep that argument
      * order when adding a binding, because swapping them will not compile.
      */
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostCalendarScreenAnalytics provideHostCalendarScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostCalendarScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostCalendarSettingsScreenAnalytics provideHostCalendarSettingsScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostCalendarSettingsScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostEditCalendarScreenAnalytics provideHostEditCalendarScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostEditCalendarScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostPropertyNightlyPriceScreenAnalytics provideHostPropertyNightlyPriceScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostPropertyNightlyPriceScreenAnalyticsImpl(analytics);
+    }
+
     @Provides
     public AboutUsMenuScreenAnalytics provideAboutUsMenuScreenAnalytics(FeAnalytics feAnalytics) {
         return new AboutUsMenuScreenAnalyticsImpl(feAnalytics);

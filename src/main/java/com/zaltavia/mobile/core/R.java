@@ -100,6 +100,13 @@ public final class R {
 	}
 
 	public static final class dimen {
+		public static final int agoda_vip_badge_top_margin = 0x7f07fc00;
+		public static final int agoda_vip_badge_bottom_margin = 0x7f07fc01;
+		public static final int agoda_vip_badge_horizontal_margin = 0x7f07fc02;
+		public static final int agoda_vip_small_badge_top_margin = 0x7f07fc03;
+		public static final int agoda_vip_small_badge_bottom_margin = 0x7f07fc04;
+		public static final int agoda_vip_small_badge_start_margin = 0x7f07fc05;
+		public static final int agoda_vip_small_badge_horizontal_margin = 0x7f07fc06;
         public static int space_13 = 2132091011;
         public static int star_size = 2132091012;
 
@@ -185,6 +192,118 @@ public final class R {
 	}
 
 	public static final class drawable {
+		public static final int bg_agoda_vip_badge_background = 0x7f08fe70;
+		public static final int ic_green_free_cancel_variant = 0x7f08fe12;
+		public static final int ic_green_no_cc = 0x7f08fe13;
+		public static final int ic_green_pay_later = 0x7f08fe14;
+		public static final int ic_green_pointsmax = 0x7f08fe15;
+		public static final int room_filter_active_afternoon_tea = 0x7f08fe16;
+		public static final int room_filter_active_airport_transfer_oneway = 0x7f08fe17;
+		public static final int room_filter_active_airport_transfer_roundtrip = 0x7f08fe18;
+		public static final int room_filter_active_bottle_of_sparkling_wine = 0x7f08fe19;
+		public static final int room_filter_active_bottle_of_wine = 0x7f08fe1a;
+		public static final int room_filter_active_breakfast = 0x7f08fe1b;
+		public static final int room_filter_active_breakfast_for_1_person = 0x7f08fe1c;
+		public static final int room_filter_active_club_lounge_access = 0x7f08fe1d;
+		public static final int room_filter_active_dinner = 0x7f08fe1e;
+		public static final int room_filter_active_drinks = 0x7f08fe1f;
+		public static final int room_filter_active_early_check_in = 0x7f08fe20;
+		public static final int room_filter_active_foot_massage = 0x7f08fe21;
+		public static final int room_filter_active_free_cancel = 0x7f08fe22;
+		public static final int room_filter_active_free_wireless_internet = 0x7f08fe23;
+		public static final int room_filter_active_full_body_massage = 0x7f08fe24;
+		public static final int room_filter_active_iftar = 0x7f08fe25;
+		public static final int room_filter_active_late_check_out = 0x7f08fe26;
+		public static final int room_filter_active_lunch = 0x7f08fe27;
+		public static final int room_filter_active_no_cc = 0x7f08fe28;
+		public static final int room_filter_active_non_smoke = 0x7f08fe29;
+		public static final int room_filter_active_parking = 0x7f08fe2a;
+		public static final int room_filter_active_pay_later = 0x7f08fe2b;
+		public static final int room_filter_active_pointsmax = 0x7f08fe2c;
+		public static final int room_filter_active_restaurant_credit = 0x7f08fe2d;
+		public static final int room_filter_active_spa_credit = 0x7f08fe2e;
+		public static final int room_filter_active_suhor = 0x7f08fe2f;
+		public static final int room_filter_active_tax_receipt = 0x7f08fe30;
+		public static final int room_filter_active_upgrade_to_higher_room_type = 0x7f08fe31;
+		public static final int room_filter_active_welcome_drink = 0x7f08fe32;
+		public static final int room_filter_afternoon_tea = 0x7f08fe33;
+		public static final int room_filter_airport_transfer_oneway = 0x7f08fe34;
+		public static final int room_filter_airport_transfer_roundtrip = 0x7f08fe35;
+		public static final int room_filter_bottle_of_sparkling_wine = 0x7f08fe36;
+		public static final int room_filter_bottle_of_wine = 0x7f08fe37;
+		public static final int room_filter_breakfast = 0x7f08fe38;
+		public static final int room_filter_breakfast_for_1_person = 0x7f08fe39;
+		public static final int room_filter_club_lounge_access = 0x7f08fe3a;
+		public static final int room_filter_dinner = 0x7f08fe3b;
+		public static final int room_filter_dis_afternoon_tea = 0x7f08fe3c;
+		public static final int room_filter_dis_airport_transfer_oneway = 0x7f08fe3d;
+		public static final int room_filter_dis_airport_transfer_roundtrip = 0x7f08fe3e;
+		public static final int room_filter_dis_bottle_of_sparkling_wine = 0x7f08fe3f;
+		public static final int room_filter_dis_bottle_of_wine = 0x7f08fe40;
+		public static final int room_filter_dis_breakfast = 0x7f08fe41;
+		public static final int room_filter_dis_breakfast_for_1_person = 0x7f08fe42;
+		public static final int room_filter_dis_club_lounge_access = 0x7f08fe43;
+		public static final int room_filter_dis_dinner = 0x7f08fe44;
+		public static final int room_filter_dis_drinks = 0x7f08fe45;
+		public static final int room_filter_dis_early_check_in = 0x7f08fe46;
+		public static final int room_filter_dis_foot_massage = 0x7f08fe47;
+		public static final int room_filter_dis_free_cancel = 0x7f08fe48;
+		public static final int room_filter_dis_free_wireless_internet = 0x7f08fe49;
+		public static final int room_filter_dis_full_body_massage = 0x7f08fe4a;
+		public static final int room_filter_dis_iftar = 0x7f08fe4b;
+		public static final int room_filter_dis_late_check_out = 0x7f08fe4c;
+		public static final int room_filter_dis_lunch = 0x7f08fe4d;
+		public static final int room_filter_dis_no_cc = 0x7f08fe4e;
+		public static final int room_filter_dis_non_smoke = 0x7f08fe4f;
+		public static final int room_filter_dis_parking = 0x7f08fe50;
+		public static final int room_filter_dis_pay_later = 0x7f08fe51;
+		public static final int room_filter_dis_pointsmax = 0x7f08fe52;
+		public static final int room_filter_dis_restaurant_credit = 0x7f08fe53;
+		public static final int room_filter_dis_spa_credit = 0x7f08fe54;
+		public static final int room_filter_dis_suhor = 0x7f08fe55;
+		public static final int room_filter_dis_tax_receipt = 0x7f08fe56;
+		public static final int room_filter_dis_upgrade_to_higher_room_type = 0x7f08fe57;
+		public static final int room_filter_dis_welcome_drink = 0x7f08fe58;
+		public static final int room_filter_drinks = 0x7f08fe59;
+		public static final int room_filter_early_check_in = 0x7f08fe5a;
+		public static final int room_filter_foot_massage = 0x7f08fe5b;
+		public static final int room_filter_free_cancel = 0x7f08fe5c;
+		public static final int room_filter_free_wireless_internet = 0x7f08fe5d;
+		public static final int room_filter_full_body_massage = 0x7f08fe5e;
+		public static final int room_filter_iftar = 0x7f08fe5f;
+		public static final int room_filter_late_check_out = 0x7f08fe60;
+		public static final int room_filter_lunch = 0x7f08fe61;
+		public static final int room_filter_no_cc = 0x7f08fe62;
+		public static final int room_filter_non_smoke = 0x7f08fe63;
+		public static final int room_filter_parking = 0x7f08fe64;
+		public static final int room_filter_pay_later = 0x7f08fe65;
+		public static final int room_filter_pointsmax = 0x7f08fe66;
+		public static final int room_filter_restaurant_credit = 0x7f08fe67;
+		public static final int room_filter_spa_credit = 0x7f08fe68;
+		public static final int room_filter_suhor = 0x7f08fe69;
+		public static final int room_filter_tax_receipt = 0x7f08fe6a;
+		public static final int room_filter_upgrade_to_higher_room_type = 0x7f08fe6b;
+		public static final int room_filter_welcome_drink = 0x7f08fe6c;
+		public static final int ic_airport_transfer_2 = 0x7f08fe00;
+		public static final int ic_breakfast_charge = 0x7f08fe01;
+		public static final int ic_check_in_from = 0x7f08fe02;
+		public static final int ic_distance_from_city_center = 0x7f08fe03;
+		public static final int ic_distance_to_airport = 0x7f08fe04;
+		public static final int ic_time_to_airport = 0x7f08fe05;
+		public static final int ic_internet_usage_fee = 0x7f08fe06;
+		public static final int ic_mini_bar_2 = 0x7f08fe07;
+		public static final int ic_non_smoking_room = 0x7f08fe08;
+		public static final int ic_number_of_floors = 0x7f08fe09;
+		public static final int ic_reception = 0x7f08fe0a;
+		public static final int ic_restaurant_2 = 0x7f08fe0b;
+		public static final int ic_room_voltage = 0x7f08fe0c;
+		public static final int ic_tax_id = 0x7f08fe0d;
+		public static final int ic_year_hotel_built = 0x7f08fe0e;
+		public static final int ic_year_hotel_last_renovated = 0x7f08fe0f;
+		public static final int ic_car_park_2 = 0x7f08fe10;
+		public static final int ic_number_of_rooms = 0x7f08fe11;
+		public static final int vec_missing = 0x7f08146c;
+		public static final int ic_valet_parking = 0x7f0811fd;
 		public static final int ic_marker_default_current_property = 0x7f08fd10;
 		public static final int ic_marker_default_poi_airport = 0x7f08fd11;
 		public static final int ic_marker_default_poi_attraction = 0x7f08fd12;
@@ -629,6 +748,30 @@ public final class R {
 	}
 
 	public static final class id {
+		public static final int agoda_text = 0x7f0afc00;
+		public static final int vip_text = 0x7f0afc01;
+		public static final int agoda_deal_text_left = 0x7f0afc02;
+		public static final int agoda_deal_text_right = 0x7f0afc03;
+        public static final int calendar_dates_edit_save = 0x7f0aee0f;
+        public static final int nightly_price_calendar_title = 0x7f0aee0e;
+        public static final int calendar_dates_price = 0x7f0aee0d;
+        public static final int calendar_dates_price_concurrency = 0x7f0aee0c;
+        public static final int calendar_dates_blocked = 0x7f0aee0b;
+        public static final int calendar_dates_available = 0x7f0aee0a;
+        public static final int calendar_dates_availability = 0x7f0aee09;
+        public static final int calendar_dates_nights_title = 0x7f0aee08;
+        public static final int calendar_dates_title = 0x7f0aee07;
+        public static final int vertical_linear_layout = 0x7f0aee06;
+        public static final int clearButton = 0x7f0aee05;
+        public static final int editButton = 0x7f0aee04;
+        public static final int progressBar = 0x7f0aee03;
+        public static final int propertyTextView = 0x7f0aee02;
+        public static final int bookingStatusTextView = 0x7f0aee01;
+        public static final int userAvatarView = 0x7f0aee00;
+        public static final int menu_all_read = 0x7f0be700;
+        public static final int container_optin_notification = 0x7f0bd140;
+        public static final int button_traveler_not_now = 0x7f0b0162;
+        public static final int button_traveler_turn_on_notification = 0x7f0b0164;
         public static final int not_now_button = 0x7f0aeb0a; // NHA2
         public static int image_view_star_rating_1 = 0x7f0ac100;
         public static int image_view_star_rating_2 = 0x7f0ac101;
@@ -636,22 +779,22 @@ public final class R {
         public static int image_view_star_rating_4 = 0x7f0ac103;
         public static int image_view_star_rating_5 = 0x7f0ac104;
         public static int star_rating_info = 0x7f0ac105;
-        public static int drawerLayout_nav_home = 0x7f0aed00;
-        public static int bottom_navigation = 0x7f0aed01;
+        public static final int drawerLayout_nav_home = 0x7f0aed00;
+        public static final int bottom_navigation = 0x7f0aed01;
         public static int reloading_overlay = 0x7f0aed02;
         public static int reloading_text = 0x7f0aed03;
         public static int uiBlockView = 0x7f0aed04;
-        public static int left_drawer = 0x7f0aed05;
-        public static int logoutSwitcher = 0x7f0aed06;
-        public static int menu_language_value = 0x7f0aed07;
-        public static int image_menu_language_value = 0x7f0aed08;
-        public static int menu_switch_to_travel_mode_indicator = 0x7f0aed09;
-        public static int menu_container = 0x7f0aed0a;
-        public static int logoutTextView = 0x7f0aed0b;
-        public static int button_mode_switcher = 0x7f0aed0c;
-        public static int menu_item_help_center = 0x7f0aed0d;
-        public static int toggle_switch_bug_rporter = 0x7f0aed0e;
-        public static int menu_item_language = 0x7f0aed0f;
+        public static final int left_drawer = 0x7f0aed05;
+        public static final int logoutSwitcher = 0x7f0aed06;
+        public static final int menu_language_value = 0x7f0aed07;
+        public static final int image_menu_language_value = 0x7f0aed08;
+        public static final int menu_switch_to_travel_mode_indicator = 0x7f0aed09;
+        public static final int menu_container = 0x7f0aed0a;
+        public static final int logoutTextView = 0x7f0aed0b;
+        public static final int button_mode_switcher = 0x7f0aed0c;
+        public static final int menu_item_help_center = 0x7f0aed0d;
+        public static final int toggle_switch_bug_rporter = 0x7f0aed0e;
+        public static final int menu_item_language = 0x7f0aed0f;
         public static int google_map_light = 0x7f1700e6;
         public static int map_click_handler = 0x7f1700e7;
         public static int panel_taxihelper_map = 0x7f1700e8;
@@ -770,8 +913,8 @@ public final class R {
         public static final int content_title = 2132213780;
         public static int country_name = 2132213781;
         public static int customer_service_description = 2132213782;
-        public static int empty_inbox_viewstub = 2132213783;
-        public static int fragment_traveler_inbox = 2132213784;
+        public static final int empty_inbox_viewstub = 2132213783;
+        public static final int fragment_traveler_inbox = 2132213784;
         public static int internationalLayout = 2132213785;
         public static final int is_read_indicator = 2132213786;
         public static final int label_taxi_helper_take_me_to_app = 2132213787;
@@ -784,10 +927,10 @@ public final class R {
         public static final int label_taxihelper_phonetext = 2132213794;
         public static final int label_taxihelper_phonetextlocal = 2132213795;
         public static final int map_taxi_helper_panel = 2132213796;
-        public static int menu_item_about_us = 2132213797;
+        public static final int menu_item_about_us = 2132213797;
         public static int menu_item_bug_reporter_icon = 2132213798;
-        public static int menu_item_customer_service = 2132213799;
-        public static int menu_item_notifications_icon = 2132213800;
+        public static final int menu_item_customer_service = 2132213799;
+        public static final int menu_item_notifications_icon = 2132213800;
         public static int menu_language = 2132213801;
         public static int panel_ssr_navigationbar = 2132213802;
         public static final int panel_taxi_helper_call = 2132213803;
@@ -1945,6 +2088,10 @@ public final class R {
 	}
 
 	public static final class layout {
+		public static final int agoda_vip_badge = 0x7f0dfc00;
+        public static final int fragment_hostmode_inbox = 0x7f0de700;
+        public static final int activity_optin_notification = 0x7f0dd140;
+        public static final int fragment_optin_notification = 0x7f0dd141;
         public static int custom_star_rating_view_layout = 0x7f0dc100;
         public static int activity_hostmode_home_bottom_bar = 0x7f0dec00;
         public static int reception_map_light = 0x7f1700e4;
@@ -2363,6 +2510,7 @@ public final class R {
 	}
 
 	public static final class menu {
+        public static final int host_inbox_menu = 0x7f0fe700;
 		private menu() {}
 
 		public static int china_campaign = 2131689473;
@@ -2403,6 +2551,18 @@ public final class R {
 	}
 
 	public static final class string {
+		public static final int host_properties_count = 0x7f14a8f8;
+		public static final int host_bookings_count = 0x7f14a8ef;
+		public static final int host_joined_since_label = 0x7f14fe20;
+		public static final int loyalty_agoda_vip_deal = 0x7f14a968;
+		public static final int filter_by = 0x7f14a88d;
+		public static final int room_cancellation_label = 0x7f14fe01;
+		public static final int room_free_breakfast_label = 0x7f14fe02;
+		public static final int room_no_credit_card_label = 0x7f14fe03;
+		public static final int room_no_smoking_label = 0x7f14fe04;
+		public static final int room_pay_later_label = 0x7f14fe05;
+		public static final int room_pointmax_label = 0x7f14ab52;
+        public static final int inbox = 0x7f14fa54;
         public static int logout_success_message = 0x7f14a958;
         public static int no_thanks_capital = 0x7f14a9cc;
         public static int switch_to_traveler_mode = 0x7f14abec;
@@ -3117,6 +3277,11 @@ public final class R {
 	public static final class styleable {
 		private styleable() {}
 
+		// AgodaVipBadgeView (res/values/attrs_CORE.xml): the build fills the array's attribute ids and the indexes from the packaged R.txt.
+		public static int[] AgodaVipBadgeView = new int[] { 0 };
+
+		public static int AgodaVipBadgeView_badge_size = 0;
+
 		// RangeBar (res/values/attrs_CORE.xml): the build fills the array's attribute ids and the indexes from the packaged R.txt.
 		public static int[] RangeBar = new int[] { 0, 0, 0, 0, 0, 0, 0, 0, 0 };
 
@@ -3351,6 +3516,8 @@ public final class R {
 	}
 
 	public static final class plurals {
+		public static final int host_reviews_count = 0x7f1200cc;
+		public static final int host_response_time_unit_text = 0x7f12fc00;
         public static int ssr_map_property_card_nights = 0x7f170096;
         public static int ssr_map_review_scores_count = 0x7f170092;
         public static int showing_results_in_variant = 2132091066;

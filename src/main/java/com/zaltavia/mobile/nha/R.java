@@ -5,6 +5,13 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_host_multi_occ_pricing = 0x7f0dee04;
+        public static final int activity_hostmode_calendar_settings = 0x7f0dee03;
+        public static final int redesign_activity_hostmode_calendar_dates_edit = 0x7f0dee02;
+        public static final int fragment_hostmode_calendar_container = 0x7f0dee01;
+        public static final int fragment_hostmode_calendar_page = 0x7f0dee00;
+        public static final int inbox_item = 0x7f0de701;
+        public static final int host_empty_inbox = 0x7f0de702;
         public static final int fragment_host_listing_with_floating_action_button = 0x7f0deb0d; // NHA2
         public static final int fragment_host_listing = 0x7f0deb0c; // NHA2
         public static final int activity_host_notification_opt_in = 0x7f0deb0b; // NHA2
@@ -63,6 +70,40 @@ public final class R {
     }
 
     public static final class id {
+        public static final int minimum_price_edit_text = 0x7f0aee23;
+        public static final int minimum_price_title = 0x7f0aee22;
+        public static final int number_of_people_can_stay = 0x7f0aee21;
+        public static final int number_of_person_for_amount = 0x7f0aee20;
+        public static final int number_of_person_in_price = 0x7f0aee1f;
+        public static final int people_for_price_title = 0x7f0aee1e;
+        public static final int base_person_group = 0x7f0aee1d;
+        public static final int charge_price_divider = 0x7f0aee1c;
+        public static final int charge_price_edit_text = 0x7f0aee1b;
+        public static final int charge_price_title = 0x7f0aee1a;
+        public static final int currency_base_price_text = 0x7f0aee19;
+        public static final int currency_extra_price_text = 0x7f0aee18;
+        public static final int extra_guest_title = 0x7f0aee17;
+        public static final int go_to_text = 0x7f0aee16;
+        public static final int hostViewGroup = 0x7f0aee15;
+        public static final int nha_host_property_check_title = 2131420170;
+        public static final int calendar_dates_edit_save = 0x7f0aee0f;
+        public static final int nightly_price_calendar_title = 0x7f0aee0e;
+        public static final int calendar_dates_price = 0x7f0aee0d;
+        public static final int calendar_dates_price_concurrency = 0x7f0aee0c;
+        public static final int calendar_dates_blocked = 0x7f0aee0b;
+        public static final int calendar_dates_available = 0x7f0aee0a;
+        public static final int calendar_dates_availability = 0x7f0aee09;
+        public static final int calendar_dates_nights_title = 0x7f0aee08;
+        public static final int calendar_dates_title = 0x7f0aee07;
+        public static final int vertical_linear_layout = 0x7f0aee06;
+        public static final int menu_calendar_settings = 0x7f0aee14;
+        public static final int dateSelectionSheet = 0x7f0aee13;
+        public static final int externalBookingSheet = 0x7f0aee12;
+        public static final int bookingSheet = 0x7f0aee11;
+        public static final int bottomSheet = 0x7f0aee10;
+        public static final int weekHeaderView = 0x7f17fa23;
+        public static final int loadingView = 2131362760;
+        public static final int calendar_view = 2131362120;
         public static final int addPropertyButton = 0x7f0aeb0b; // NHA2
         public static final int not_now_button = 0x7f0aeb0a; // NHA2
         public static final int turn_notifications_on_button = 0x7f0a06d4; // NHA2
@@ -198,6 +239,10 @@ public final class R {
     }
 
     public static final class color {
+        public static final int color_new_blue_primary = 2131099976;
+        public static final int nha_host_property_gray_font_color = 0x7f06ee01;
+        public static final int nha_host_property_red_font_color = 0x7f06ee00;
+        public static final int color_status_bar_light = 2131100030;
         public static final int nha_calendar_confirm_text_color = 0x7f17fa2c;
         public static final int nha_calendar_confirmed_range = 0x7f17fa2d;
         public static final int nha_calendar_default_text_color = 0x7f17fa2e;
@@ -216,6 +261,7 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int ic_arrow_back = 0x7f08ee00;
         public static final int nha_calendar_cell_background = 0x7f17fa3a;
         public static final int nha_calendar_cell_today_background = 0x7f17fa3b;
         public static int ic_calendar_selected_circle = 2131289092;
@@ -239,6 +285,29 @@ public final class R {
     }
 
     public static final class string {
+        public static final int host_multi_occ_change_max_people_on_agoda_com = 0x7f14ee15;
+        public static final int host_multi_occ_go_to_pricing_screen_price_updated_description = 0x7f14ee14;
+        public static final int host_multi_occ_go_to_pricing_screen_price_updated_go_to_calendar_action = 0x7f14ee13;
+        public static final int host_multi_occ_go_to_pricing_screen_price_updated_got_it_action = 0x7f14ee12;
+        public static final int host_multi_occ_go_to_pricing_screen_price_updated_title = 0x7f14ee11;
+        public static final int host_multi_occ_max_people_stay = 0x7f14ee10;
+        public static final int host_multi_occ_overwrite_rate_desc = 0x7f14ee0f;
+        public static final int host_multi_occ_overwrite_rate_keep_date_action = 0x7f14ee0e;
+        public static final int host_multi_occ_overwrite_rate_overwrite_date_action = 0x7f14ee0d;
+        public static final int host_multi_occ_overwrite_rate_title = 0x7f14ee0c;
+        public static final int host_payout_details_agoda_homes_url = 0x7f14ee0b;
+        public static final int host_promotion_successful_updated_message = 0x7f14ee0a;
+        public static final int host_calendar_blocked = 0x7f14ee09;
+        public static final int host_calendar_available = 0x7f14ee08;
+        public static final int host_calendar_edit_dates = 0x7f14ee07;
+        public static final int host_calendar_clear_dates = 0x7f14ee06;
+        public static final int nha_calendar_price_validation_error = 0x7f14ee05;
+        public static final int nha_calendar_availability_validation_error = 0x7f14ee04;
+        public static final int host_gallery_cancel = 0x7f14a8f1;
+        public static final int host_multi_occ_go_to_pricing_screen_action_title = 0x7f14ee03;
+        public static final int host_multi_occ_go_to_pricing_screen_description = 0x7f14ee02;
+        public static final int host_multi_occ_go_to_pricing_screen_title = 0x7f14ee01;
+        public static final int host_calendar_settings = 0x7f14ee00;
         public static final int yes_button = 0x7f14e500; // NHA2
         public static final int no_button = 0x7f14e482; // NHA2
         public static final int listings = 0x7f14eb05; // NHA2
@@ -396,6 +465,9 @@ public final class R {
 		public static int menu_host_save = 2132738048;
     }
     public static final class plurals {
+        public static final int host_multi_occ_amount_charge_per_person_title = 0x7f1200c5;
+        public static final int host_multi_occ_max_occ_person_text = 0x7f1200c6;
+        public static final int host_multi_occ_nightly_price_per_person = 0x7f1200c7;
         public static final int children_format = 0x7f120014; // NHA2
         public static final int adults_format = 0x7f120002; // NHA2
         public static final int host_calendar_sync_has_calendar_description = 0x7f1200c3;

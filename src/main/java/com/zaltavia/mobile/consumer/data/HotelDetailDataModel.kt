@@ -8,10 +8,12 @@ import com.zaltavia.mobile.consumer.screens.hoteldetail.hotelreviews.viewmodels.
 import com.zaltavia.mobile.consumer.screens.hoteldetail.hotelreviews.viewmodels.HotelReviewViewModel
 import com.zaltavia.mobile.consumer.screens.hoteldetail.hotelreviews.viewmodels.ReviewGradeViewModel
 import com.zaltavia.mobile.consumer.screens.hoteldetail.hotelreviews.viewmodels.ReviewProviderViewModel
+import com.zaltavia.mobile.core.data.FacilityGroupViewModel
 import com.zaltavia.mobile.core.data.FacilityViewModel
 import com.google.gson.annotations.SerializedName
 import javax.annotation.Nonnull
 import kotlinx.parcelize.parcelableCreator
+import org.parceler.Parcels
 
 data class HotelDetailDataModel @JvmOverloads constructor(
         @SerializedName("hotelInfoComponent")
@@ -215,6 +217,20 @@ data class HotelDetailDataModel @JvmOverloads constructor(
 
     fun setIsLocationHidden(isLocationHidden: Boolean) = apply { this.isLocationHidden = isLocationHidden }
 
+    // Set by HotelDetailDataMapper from the hotel details entity; written to the Parcel after
+    // the constructor's fields and set back by Creator.
+    var isRequiredAirportTransfer: Boolean = false
+
+    var isAgodaVerified: Boolean = false
+
+    // The property's share link; the details screen shares it with the hotel name.
+    var sharingDataModel: SharingDataModel? = null
+
+    @JvmField
+    var facilityGroups: MutableList<FacilityGroupViewModel> = mutableListOf()
+
+    fun setFacilityGroups(facilityGroups: MutableList<FacilityGroupViewModel>) = apply { this.facilityGroups = facilityGroups }
+
     // Zero means no file descriptors are carried in the Parcel.
     override fun describeContents() = 0
 
@@ -373,6 +389,12 @@ data class HotelDetailDataModel @JvmOverloads constructor(
             dest.writeInt(1)
             dest.writeString(accommodationType!!.name)
         }
+
+        dest.writeInt(if (isRequiredAirportTransfer) 1 else 0)
+        dest.writeInt(if (isAgodaVerified) 1 else 0)
+        dest.writeInt(if (sharingDataModel == null) 0 else 1)
+        sharingDataModel?.let { dest.writeString(it.url) }
+        dest.writeParcelable(Parcels.wrap(facilityGroups), flags)
     }
 
     // Rebuilds the model by reading fields in exactly the order writeToParcel wrote them. Every
@@ -539,7 +561,13 @@ data class HotelDetailDataModel @JvmOverloads constructor(
                     isLocationHidden, isShowAgpBadge, hotelPOIDataModel, snippetReview, snippetReviewList,
                     isReceptionEligible, isNha, isMessagingEnabled, spokenLanguageIds, hostName, spokenLanguages, imageGroups, blockedNationalities,
                     facilities, helpfulFactsGroups, recommendationScore, checkInFrom, checkoutUntil, hostProfile, reviewProviders, reviewScoreBreakdown,
-                    houseRule, combinedReviewScoreViewModel,isChineseFriendly, isRareFind, accommodationName, accommodationType)
+                    houseRule, combinedReviewScoreViewModel,isChineseFriendly, isRareFind, accommodationName, accommodationType).apply {
+                isRequiredAirportTransfer = parcel.readInt() != 0
+                isAgodaVerified = parcel.readInt() != 0
+                sharingDataModel = if (parcel.readInt() == 0) null else SharingDataModel().apply { url = parcel.readString() }
+                facilityGroups = Parcels.unwrap<MutableList<FacilityGroupViewModel>>(
+                        parcel.readParcelable(HotelDetailDataModel::class.java.classLoader)) ?: mutableListOf()
+            }
 
         }
 

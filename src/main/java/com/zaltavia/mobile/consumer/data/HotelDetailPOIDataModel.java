@@ -12,6 +12,7 @@ import java.util.List;
 public class HotelDetailPOIDataModel implements Parcelable
 {
     private List<HotelDetailAttractionDataModel> hotelAttractionList;
+    private List<BasecampAttractionDataModel> basecampAttractionDataModelsList = new ArrayList<>();
 
     /**
      * The list starts empty, not null, for instances built directly.
@@ -51,6 +52,16 @@ public class HotelDetailPOIDataModel implements Parcelable
         this.hotelAttractionList = hotelAttractionList;
     }
 
+    public List<BasecampAttractionDataModel> getBasecampAttractionDataModelsList()
+    {
+        return basecampAttractionDataModelsList;
+    }
+
+    public void setBasecampAttractionDataModelsList(List<BasecampAttractionDataModel> basecampAttractionDataModelsList)
+    {
+        this.basecampAttractionDataModelsList = basecampAttractionDataModelsList;
+    }
+
     @Override
     public int describeContents()
     {
@@ -63,10 +74,12 @@ public class HotelDetailPOIDataModel implements Parcelable
         // writeTypedList writes a null list as a null marker. createTypedArrayList then returns
         // null, so a null list stays null after a round trip.
         dest.writeTypedList(hotelAttractionList);
+        dest.writeTypedList(basecampAttractionDataModelsList);
     }
 
     public final void readParcel(Parcel in)
     {
         hotelAttractionList = in.createTypedArrayList(HotelDetailAttractionDataModel.CREATOR);
+        basecampAttractionDataModelsList = in.createTypedArrayList(BasecampAttractionDataModel.CREATOR);
     }
 }

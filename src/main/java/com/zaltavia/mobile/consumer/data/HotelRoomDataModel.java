@@ -696,6 +696,11 @@ public class HotelRoomDataModel implements Parcelable {
         this.pointsMaxText = pointsMaxText;
     }
 
+    /** A PointsMax room: the mapper gives it PointsMax text only when the room carries a PointsMax offer. */
+    public boolean isPointsMaxRoom() {
+        return pointsMaxText != null && !pointsMaxText.isEmpty();
+    }
+
     public String getPointsMaxProgramText() {
         return pointsMaxProgramText;
     }

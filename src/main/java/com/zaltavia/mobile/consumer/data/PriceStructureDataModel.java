@@ -24,6 +24,7 @@ public class PriceStructureDataModel implements Parcelable {
     @SerializedName("promotionPricePeek") private double promotionPricePeek;
     @SerializedName("pseudoCouponDiscount") private double pseudoCouponDiscount;
     @SerializedName("originalTotal") private double originalTotal;
+    @SerializedName("taxesAndFees") private double taxesAndFees;
 
     /**
      * Used only by CREATOR; the fields are read back in the exact order writeToParcel wrote them.
@@ -194,6 +195,15 @@ public class PriceStructureDataModel implements Parcelable {
         this.originalTotal = originalTotal;
     }
 
+    /** The taxes and fees part of the price, as a room group's price value carries it. */
+    public double getTaxesAndFees() {
+        return taxesAndFees;
+    }
+
+    public void setTaxesAndFees(double taxesAndFees) {
+        this.taxesAndFees = taxesAndFees;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -222,6 +232,7 @@ public class PriceStructureDataModel implements Parcelable {
         dest.writeDouble(promotionPricePeek);
         dest.writeDouble(pseudoCouponDiscount);
         dest.writeDouble(originalTotal);
+        dest.writeDouble(taxesAndFees);
     }
 
     private void readFromParcel(Parcel in) {
@@ -241,5 +252,6 @@ public class PriceStructureDataModel implements Parcelable {
         promotionPricePeek = in.readDouble();
         pseudoCouponDiscount = in.readDouble();
         originalTotal = in.readDouble();
+        taxesAndFees = in.readDouble();
     }
 }

@@ -319,6 +319,9 @@ import com.zaltavia.shared.features.inappapproval.polling.InAppApprovalPollingMo
 import com.zaltavia.webview.feature.monitoring.di.WebViewSupportedFeaturesCheckerModule;
 import com.google.di.GoogleModule;
 
+import com.zaltavia.mobile.core.di.TravelerOptInNotificationActivityComponent;
+import com.zaltavia.mobile.core.di.TravelerOptInNotificationActivityModule;
+
 import dagger.Component;
 
 import javax.inject.Singleton;
@@ -767,6 +770,11 @@ public interface AgodaApplicationComponent extends HostApplicationComponent,
 
     // New child graph per call; the module argument must be non-null.
     AmaChatActivityComponent add(AmaChatActivityModule module);
+
+    // The traveler's chat with a host, and the push opt-in screen that it opens after a message is sent.
+    TravelerChatActivityComponent add(TravelerChatActivityModule module);
+
+    TravelerOptInNotificationActivityComponent add(TravelerOptInNotificationActivityModule module);
 
     // New child graph per call; the module argument must be non-null.
     CalendarActivityComponent add(CalendarActivityModule module);

@@ -250,6 +250,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import rx.Completable;
 import rx.Scheduler;
+import com.zaltavia.mobile.consumer.data.entity.mapper.ConversationToSearchInfoMapper;
 
 @dagger.Module(
         includes = {
@@ -948,5 +949,14 @@ public class DataModule {
     @Singleton
     SearchApiProvider provideSearchApiProvider(SearchApi searchApi) {
         return new SearchApiProviderImpl(searchApi);
+    }
+
+    /**
+     * The traveler chat's check-availability search: a conversation without guests searches with
+     * the default occupancy.
+     */
+    @Provides
+    ConversationToSearchInfoMapper provideConversationToSearchInfoMapper(@Named("default") com.zaltavia.mobile.nha.data.entity.Occupancy defaultOccupancy) {
+        return new ConversationToSearchInfoMapper(defaultOccupancy);
     }
 }

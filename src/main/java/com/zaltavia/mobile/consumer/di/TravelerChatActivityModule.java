@@ -1,5 +1,9 @@
 package com.zaltavia.mobile.consumer.di;
 
+import dagger.Module;
+import dagger.Provides;
+import com.zaltavia.mobile.core.di.ActivityScope;
+
 import javax.inject.Named;
 
 import android.app.Activity;
@@ -15,7 +19,6 @@ import com.zaltavia.mobile.consumer.data.repository.IHotelSearchRepository;
 import com.zaltavia.mobile.consumer.data.repository.IUserAchievementsSettings;
 import com.zaltavia.mobile.consumer.data.rx.ISchedulerFactory;
 import com.zaltavia.mobile.consumer.data.settings.IMmbWebSettings;
-import com.zaltavia.mobile.consumer.domain.experiments.IExperimentsService;
 import com.zaltavia.mobile.consumer.domain.interactor.CalendarInteractor;
 import com.zaltavia.mobile.consumer.domain.interactor.IExperimentsInteractor;
 import com.zaltavia.mobile.consumer.domain.interactor.messaging.IMessagingPushNotificationReceiver;
@@ -74,6 +77,7 @@ import rx.subjects.Subject;
  * Bindings for one traveler chat screen. Most of them capture the activity, so they must not
  * outlive it.
  */
+@Module
 public class TravelerChatActivityModule {
 
     private final TravelerChatActivity activity;
@@ -82,6 +86,7 @@ public class TravelerChatActivityModule {
         this.activity = activity;
     }
 
+    @Provides
     public Activity provideActivty() {
         return activity;
     }
@@ -90,6 +95,7 @@ public class TravelerChatActivityModule {
      * Read from the activity whenever this binding is resolved, so the activity must already hold
      * its conversation id by then.
      */
+    @Provides
     ConversationId provideConversationId() {
         return activity.getConversationId();
     }
@@ -98,10 +104,13 @@ public class TravelerChatActivityModule {
      * Each call makes a new PublishSubject. Subscribers see only the events emitted after they
      * subscribe, and nothing is replayed.
      */
+    @Provides
+    @ActivityScope
     Subject<Void, Void> provideLatestMessageUpdateSubject() {
         return PublishSubject.create();
     }
 
+    @Provides
     TravelerChatInfoBar.ConversationLoader.Factory provideConversationLoaderFactory() {
         return new ConversationLoaderFactory(activity);
     }
@@ -110,6 +119,7 @@ public class TravelerChatActivityModule {
      * The id is taken lazily, so building the loader does not force the conversation id to be
      * read.
      */
+    @Provides
     ConversationLoader provideConversationLoader(TravelerChatInfoBar.ConversationLoader.Factory factory,
                                                  CursorTransformer<DBConversation> transformer,
                                                  Lazy<ConversationId> lazyConversationId) {
@@ -119,6 +129,8 @@ public class TravelerChatActivityModule {
     /**
      * Uses the activity's LoaderManager, so the presenter's loaders follow the activity lifecycle.
      */
+    @Provides
+    @ActivityScope
     TravelerChatInfoBar.Presenter provideTravelerChatInfoBarPresenter(TravelerChatInfoBarPropertyLoader travelerChatInfoBarPropertyLoader,
                                                                       ISchedulerFactory schedulerFactory,
                                                                       ConversationLoader conversationLoader, TravelerChatRouter router,
@@ -130,6 +142,7 @@ public class TravelerChatActivityModule {
      * Read from the activity whenever this binding is resolved, the same way as the conversation
      * id.
      */
+    @Provides
     @Named("isNha")
     boolean provideIsNha() {
         return activity.getPropertyIsNha();
@@ -138,10 +151,12 @@ public class TravelerChatActivityModule {
     /**
      * The adapter controller sends its calls to the info bar presenter.
      */
+    @Provides
     ChatAdapter.Controller provideChatAdapterController(TravelerChatInfoBar.Presenter presenter) {
         return new TravelerChatAdapterController(presenter);
     }
 
+    @Provides
     ChatFragmentFactory provideChatFragmentFactory() {
         return new ChatFragmentFactory();
     }
@@ -150,6 +165,7 @@ public class TravelerChatActivityModule {
      * Turns off the loading indicator for an empty local cache before anyone gets the delegate. It
      * is never handed out with the default setting.
      */
+    @Provides
     TravelerChatPresenterDelegate provideTravelerChatPresenterDelegate(PollingController pollingController) {
         TravelerChatPresenterDelegate travelerChatPresenterDelegate = new TravelerChatPresenterDelegate(pollingController);
         travelerChatPresenterDelegate.setShouldLoadingBeShownWhenNoLocalContent(false);
@@ -160,6 +176,8 @@ public class TravelerChatActivityModule {
      * The interval is read once, when the controller is built. A later configuration change does
      * not reach this controller.
      */
+    @Provides
+    @ActivityScope
     PollingController providePollingController(IConfigurationRepository configurationRepository) {
         return new PollingController(configurationRepository.getMessagingPollingInterval());
     }
@@ -167,19 +185,24 @@ public class TravelerChatActivityModule {
     /**
      * The title controller needs the activity as well as the id.
      */
+    @Provides
     TravelerChatTitleController provideTravelerChatTitleController(ConversationId conversationId) {
         return new TravelerChatTitleController(conversationId, activity);
     }
 
+    @Provides
     TravelerChatPresenter provideTravelerChatPresenter(IConversationRepository conversationRepository, TravelerChatPresenterDelegate travelerChatPresenterDelegate,
-                                                       ConversationId conversationId, ISchedulerFactory schedulerFactory, IExperimentsService experimentsService) {
-        return new TravelerChatPresenter(conversationRepository, travelerChatPresenterDelegate, conversationId, schedulerFactory, experimentsService);
+                                                       ConversationId conversationId, ISchedulerFactory schedulerFactory) {
+        // The presenter keeps the older experiments service but never reads it; the app binds none
+        // (its experiments go through the Toggler's IExperimentsInteractor).
+        return new TravelerChatPresenter(conversationRepository, travelerChatPresenterDelegate, conversationId, schedulerFactory, null);
     }
 
     /**
      * Constructor order is activity, transformer, then id, not the order of this method's
      * parameters.
      */
+    @Provides
     TravelerChatInfoBarPropertyLoader provideTravelerChatInfoBarPropertyLoader(ConversationId conversationId, DBPropertyCursorTransformer dbPropertyCursorTransformer) {
         return new TravelerChatInfoBarPropertyLoader(activity, dbPropertyCursorTransformer, conversationId);
     }
@@ -188,10 +211,12 @@ public class TravelerChatActivityModule {
      * Pairs the conversation id with the traveler inbox chat path, presumably for recognising this
      * chat's notifications.
      */
+    @Provides
     ChatNotificationBlocker provideNotificationBlocker(ConversationId conversationId, DeeplinkNotificationParser deeplinkNotificationParser, IMessagingPushNotificationReceiver receiver) {
         return new ChatNotificationBlocker(conversationId, "/traveler/inbox/chat/", deeplinkNotificationParser, receiver);
     }
 
+    @Provides
     TravelerOptInNotificationRouter provideTravelerOptInNotificationRouter() {
         return new TravelerOptInNotificationRouter(activity);
     }
@@ -199,6 +224,7 @@ public class TravelerChatActivityModule {
     /**
      * Binds the SendMessageTracking interface to its delegate implementation.
      */
+    @Provides
     public SendMessageTracking providesSendMessageTracker(ITracker tracker) {
         return new SendMessageTrackingDelegate(tracker);
     }
@@ -206,11 +232,13 @@ public class TravelerChatActivityModule {
     /**
      * Gets the opt-in router and the send tracking from the bindings above.
      */
+    @Provides
     ChatFragment.MessageSentListener provideMessageSentListener(IAppConfigProvider appConfigProvider, IUserAchievementsSettings userAchievementsSettings,
                                                                 TravelerOptInNotificationRouter optInRouter, SendMessageTracking sendMessageTracking) {
         return new TravelerChatMessageSentListener(appConfigProvider, userAchievementsSettings, optInRouter, sendMessageTracking);
     }
 
+    @Provides
     IChatEventTracker provideChatEventTracker(ITracker tracker) {
         return new TravelerChatEventTracker(tracker);
     }
@@ -218,10 +246,12 @@ public class TravelerChatActivityModule {
     /**
      * The router captures the activity, so it must not be kept past the screen.
      */
+    @Provides
     TravelerChatRouter provideTravelerChatRouter(ToPropertyDetailNavigator consumerHotelDetailPageNavigator, IExperimentsInteractor experimentsInteractor) {
         return new TravelerChatRouter(activity, consumerHotelDetailPageNavigator, experimentsInteractor);
     }
 
+    @Provides
     ITravelerChatEventTracker provideTravelerChatEventTrackerDelegate(ITracker tracker) {
         return new TravelerChatEventTrackerDelegate(tracker);
     }
@@ -229,6 +259,7 @@ public class TravelerChatActivityModule {
     /**
      * Errors go through the activity's alert manager.
      */
+    @Provides
     CheckAvailability.ErrorHandler provideCheckAvailabilityErrorHandler() {
         return new CheckAvailabilityErrorHandler(activity.getAlertManager());
     }
@@ -237,6 +268,8 @@ public class TravelerChatActivityModule {
      * Shares the TravelerChatRouter binding with the info bar presenter. Whether they get one
      * instance depends on scoping.
      */
+    @Provides
+    @ActivityScope
     CheckAvailability.Presenter provideCheckAvailabilityPresenter(ConversationIdMapper conversationIdMapper, FindConversationByIdInteractor findConversationByIdInteractor, FindPropertyByIdInteractor findPropertyByIdInteractor, ISchedulerFactory schedulerFactory, IFeatureConfiguration featureConfiguration, TravelerChatRouter travelerChatRouter, ConversationToSearchInfoMapper conversationToSearchInfoMapper, IHotelSearchRepository hotelSearchRepository, SearchInfoDataMapper searchInfoDataMapper, HotelDataMapper hotelDataMapper, CalendarInteractor calendarInteractor, CheckAvailability.ErrorHandler handler, ITravelerChatEventTracker iTravelerChatEventTracker, IConnectivityProvider connectivityProvider, DiscountHelper discountHelper, IExperimentsInteractor experimentsInteractor, TravelerChatScreenAnalytics analytics) {
         return new CheckAvailabilityPresenter(conversationIdMapper, findConversationByIdInteractor, findPropertyByIdInteractor, schedulerFactory, featureConfiguration, travelerChatRouter, conversationToSearchInfoMapper, hotelSearchRepository, searchInfoDataMapper, hotelDataMapper, calendarInteractor, handler, iTravelerChatEventTracker, connectivityProvider, discountHelper, experimentsInteractor, analytics);
     }
@@ -245,6 +278,7 @@ public class TravelerChatActivityModule {
      * The listener is added before the controller is returned, so no keyboard visibility change is
      * missed.
      */
+    @Provides
     KeyboardController provideKeyboardController(TravelerChat.KeyboardLifeCycleHandler keyboardLifeCycleHandler) {
         KeyboardController keyboardController = new KeyboardController();
         keyboardController.addKeyboardVisibilityListener(keyboardLifeCycleHandler);
@@ -255,6 +289,7 @@ public class TravelerChatActivityModule {
      * Keyboard events are forwarded to the check-availability presenter, which makes the keyboard
      * controller depend on that presenter too.
      */
+    @Provides
     TravelerChat.KeyboardLifeCycleHandler provideKeyboardListener(CheckAvailability.Presenter presenter) {
         return new KeyboardLifeCycleHandler(presenter);
     }
@@ -263,6 +298,7 @@ public class TravelerChatActivityModule {
      * This layout is bound as a plain int, so it is the only int binding this module can supply
      * without a qualifier.
      */
+    @Provides
     @Named("chatInfoBarLayout")
     int provideChatInfoBarLayout() {
         return R.layout.nha_traveler_chat_info_bar;
@@ -272,6 +308,7 @@ public class TravelerChatActivityModule {
      * Exposes the same presenter object under the generic ChatInfoBar interface, so both bindings
      * refer to one object.
      */
+    @Provides
     ChatInfoBar.Presenter provideChatInfoBarPresenter(TravelerChatInfoBar.Presenter presenter) {
         return presenter;
     }

@@ -2,7 +2,6 @@ package com.zaltavia.mobile.consumer.di;
 
 import com.zaltavia.mobile.consumer.data.entity.ConversationId;
 import com.zaltavia.mobile.consumer.data.rx.ISchedulerFactory;
-import com.zaltavia.mobile.consumer.domain.experiments.IExperimentsService;
 import com.zaltavia.mobile.consumer.screens.nha.chat.TravelerChatPresenter;
 import com.zaltavia.mobile.consumer.screens.nha.chat.TravelerChatPresenterDelegate;
 import com.zaltavia.mobile.nha.data.repository.IConversationRepository;
@@ -14,7 +13,7 @@ import javax.inject.Provider;
 
 /**
  * Factory for the main chat presenter. It combines the conversation repository, the delegate, the
- * conversation id, schedulers and the experiments service.
+ * conversation id and the schedulers.
  */
 public final class TravelerChatActivityModule_ProvideTravelerChatPresenterFactory
     implements Factory<TravelerChatPresenter> {
@@ -32,21 +31,17 @@ public final class TravelerChatActivityModule_ProvideTravelerChatPresenterFactor
 
   private final Provider<ISchedulerFactory> schedulerFactoryProvider;
 
-  private final Provider<IExperimentsService> experimentsServiceProvider;
-
   public TravelerChatActivityModule_ProvideTravelerChatPresenterFactory(
       TravelerChatActivityModule module,
       Provider<IConversationRepository> iConversationRepositoryProvider,
       Provider<TravelerChatPresenterDelegate> travelerChatPresenterDelegateProvider,
       Provider<ConversationId> conversationIdProvider,
-      Provider<ISchedulerFactory> schedulerFactoryProvider,
-      Provider<IExperimentsService> experimentsServiceProvider) {
+      Provider<ISchedulerFactory> schedulerFactoryProvider) {
     this.module = module;
     this.iConversationRepositoryProvider = iConversationRepositoryProvider;
     this.travelerChatPresenterDelegateProvider = travelerChatPresenterDelegateProvider;
     this.conversationIdProvider = conversationIdProvider;
     this.schedulerFactoryProvider = schedulerFactoryProvider;
-    this.experimentsServiceProvider = experimentsServiceProvider;
   }
 
   @Override
@@ -58,8 +53,7 @@ public final class TravelerChatActivityModule_ProvideTravelerChatPresenterFactor
         iConversationRepositoryProvider.get(),
         travelerChatPresenterDelegateProvider.get(),
         conversationIdProvider.get(),
-        schedulerFactoryProvider.get(),
-        experimentsServiceProvider.get());
+        schedulerFactoryProvider.get());
   }
 
   public static TravelerChatActivityModule_ProvideTravelerChatPresenterFactory create(
@@ -67,15 +61,13 @@ public final class TravelerChatActivityModule_ProvideTravelerChatPresenterFactor
       Provider<IConversationRepository> iConversationRepositoryProvider,
       Provider<TravelerChatPresenterDelegate> travelerChatPresenterDelegateProvider,
       Provider<ConversationId> conversationIdProvider,
-      Provider<ISchedulerFactory> schedulerFactoryProvider,
-      Provider<IExperimentsService> experimentsServiceProvider) {
+      Provider<ISchedulerFactory> schedulerFactoryProvider) {
     return new TravelerChatActivityModule_ProvideTravelerChatPresenterFactory(
         module,
         iConversationRepositoryProvider,
         travelerChatPresenterDelegateProvider,
         conversationIdProvider,
-        schedulerFactoryProvider,
-        experimentsServiceProvider);
+        schedulerFactoryProvider);
   }
 
   /**
@@ -87,8 +79,7 @@ public final class TravelerChatActivityModule_ProvideTravelerChatPresenterFactor
       IConversationRepository conversationRepository,
       TravelerChatPresenterDelegate presenterDelegate,
       ConversationId conversationId,
-      ISchedulerFactory schedulerFactory,
-      IExperimentsService experimentsService) {
+      ISchedulerFactory schedulerFactory) {
     // A null presenter from the module triggers a NullPointerException here, before any screen
     // code receives it.
     return Preconditions.checkNotNull(
@@ -96,8 +87,7 @@ public final class TravelerChatActivityModule_ProvideTravelerChatPresenterFactor
             conversationRepository,
             presenterDelegate,
             conversationId,
-            schedulerFactory,
-            experimentsService),
+            schedulerFactory),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

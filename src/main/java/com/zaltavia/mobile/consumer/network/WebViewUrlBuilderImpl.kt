@@ -25,11 +25,11 @@ class WebViewUrlBuilderImpl(
     }
 
     override fun buildUrlEndpoint(host: String, endpoint: String, languageCode: String): String {
-        return "$protocol$host/$languageCode$endpoint"
+        return "${scheme(host)}$host/$languageCode$endpoint"
     }
 
     override fun buildUrlEndpoint(host: String, endpoint: String, query: Map<String, String>): String {
-        return with(uriParser.parse("$protocol$host").buildUpon()) {
+        return with(uriParser.parse("${scheme(host)}$host").buildUpon()) {
             // The language comes from the settings here, not from a parameter, unlike the overload
             // above.
             appendPath(languageSettings.languageCode)
@@ -49,8 +49,14 @@ class WebViewUrlBuilderImpl(
     }
 
     override fun getHost(): String {
-        return developerPreference.getDefaultServerWebEnvironment()
+        // The console's Custom server environment serves the web pages too.
+        return developerPreference.customServerWebOrigin?.substringAfter("://")
+            ?: developerPreference.getDefaultServerWebEnvironment()
     }
+
+    /** The Custom server's own scheme for its host; https for every other host. */
+    private fun scheme(host: String): String =
+        developerPreference.customServerWebOrigin?.takeIf { it.endsWith("://$host") }?.removeSuffix(host) ?: protocol
 
     override fun getToken(): String? {
         // The toggles are evaluated, but the token always comes from the login session

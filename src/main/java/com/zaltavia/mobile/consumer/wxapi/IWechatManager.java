@@ -39,6 +39,12 @@ public interface IWechatManager {
 
     void setShareResultListener(ShareResultListener mShareResultListener);
 
+    /**
+     * Written from its caller (the booking form's PaymentDetailsInteractor.payWithWeChat): asks the
+     * WeChat app to pay the prepaid order; the answer comes back through paymentResult.
+     */
+    void doPayment(String partnerId, String prepayId, String packageValue, String nonceStr, String timeStamp, String sign);
+
     void addPaymentListener(PaymentResult paymentResult);
 
     void paymentResult(int errorCode);

@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.consumer.wxapi;
 
+import com.tencent.mm.opensdk.modelpay.PayReq;
 import android.content.Intent;
 
 import com.zaltavia.mobile.analytics.enums.ShareService;
@@ -91,6 +92,20 @@ public class WechatManager implements IWechatManager {
      * The result goes to the listener added through addPaymentListener; a payment that no listener
      * waits for here (the booking engine reads its own answer) is passed over.
      */
+    @Override
+    public void doPayment(String partnerId, String prepayId, String packageValue, String nonceStr, String timeStamp, String sign) {
+        PayReq request = new PayReq();
+        request.appId = appId;
+        request.partnerId = partnerId;
+        request.prepayId = prepayId;
+        request.packageValue = packageValue;
+        request.nonceStr = nonceStr;
+        request.timeStamp = timeStamp;
+        request.sign = sign;
+        isPaymentStart = true;
+        wechatApi.sendReq(request);
+    }
+
     @Override
     public void paymentResult(int errCode) {
         isPaymentStart = false;

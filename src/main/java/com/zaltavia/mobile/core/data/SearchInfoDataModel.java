@@ -8,7 +8,7 @@ import com.zaltavia.mobile.consumer.data.entity.PriceType;
 import com.zaltavia.mobile.consumer.data.entity.SearchCondition;
 import com.zaltavia.mobile.consumer.data.entity.SearchType;
 import com.zaltavia.mobile.consumer.data.entity.SortCondition;
-import com.zaltavia.mobile.consumer.domain.common.CommonBusinessLogic;
+import com.zaltavia.mobile.consumer.data.CheckInCheckOut;
 import com.zaltavia.mobile.core.time.LocalDateCalculations;
 
 import org.parceler.Parcels;
@@ -91,8 +91,8 @@ public class SearchInfoDataModel implements Parcelable, Cloneable {
      * CommonBusinessLogic.
      */
     public SearchInfoDataModel() {
-        checkInDate = CommonBusinessLogic.GetDefaultCheckInDate();
-        checkOutDate = CommonBusinessLogic.GetDefaultCheckoutDate();
+        checkInDate = CheckInCheckOut.getDefaultCheckInDate();
+        checkOutDate = CheckInCheckOut.getDefaultCheckOutDate();
         numberOfAdults = 2;
         numberOfChildren = 0;
         numberOfRooms = 1;

@@ -55,4 +55,9 @@ public interface ApplicationComponent {
     void inject(AgodaToolbar agodaToolBar);
 
     void inject(GalleryDraweeView galleryDraweeView);
+
+    // The VIP badge (its ParameterPositionHelper) and the Glide module (the image OkHttpClient) inject themselves.
+    void inject(com.zaltavia.mobile.core.ui.widget.AgodaVipBadgeView agodaVipBadgeView);
+
+    void inject(com.zaltavia.mobile.core.components.imageloader.AgodaGlideModule agodaGlideModule);
 }

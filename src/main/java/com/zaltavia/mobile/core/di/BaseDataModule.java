@@ -248,6 +248,16 @@ import org.threeten.bp.LocalDate;
 import org.threeten.bp.OffsetDateTime;
 
 import rx.Scheduler;
+import com.zaltavia.mobile.consumer.data.entity.messaging.Conversation;
+import com.zaltavia.mobile.core.data.db.entities.DBConversation;
+import com.zaltavia.mobile.nha.data.entities.mapper.DBConversationMapper;
+import com.zaltavia.mobile.core.data.mapper.ConversationIdMapper;
+import com.zaltavia.mobile.consumer.data.repository.nha.AsyncPropertyRepository;
+import com.zaltavia.mobile.consumer.data.repository.nha.LocalAsyncPropertyRepository;
+import com.zaltavia.mobile.consumer.data.repository.messaging.AsyncConversationRepository;
+import com.zaltavia.mobile.consumer.data.repository.messaging.LocalAsyncConversationRepository;
+import com.zaltavia.mobile.core.data.db.helpers.PropertyStorageHelper;
+import com.zaltavia.mobile.core.data.db.helpers.IConversationStorageHelper;
 
 @SuppressWarnings("ConstantConditions")
 @Module(
@@ -1083,4 +1093,27 @@ public class BaseDataModule {
         return Suppliers.memoize(HotelIconUrlProviderImpl::new);
     }
 
+
+    // The stored conversations and properties as the traveler's chat reads them (its
+    // check-availability button); written back from their factories.
+    @Provides
+    Mapper<DBConversation, Conversation> provideDBConversationMapper() {
+        return new DBConversationMapper();
+    }
+
+    @Provides
+    ConversationIdMapper provideConversationIdMapper() {
+        return new ConversationIdMapper();
+    }
+
+    @Provides
+    AsyncPropertyRepository provideAsyncPropertyRepository(PropertyStorageHelper storageHelper, Mapper<DBProperty, Property> mapper) {
+        return new LocalAsyncPropertyRepository(storageHelper, mapper);
+    }
+
+    @Provides
+    AsyncConversationRepository provideAsyncConversationRepository(IConversationStorageHelper storageHelper,
+                                                                   Mapper<DBConversation, Conversation> mapper) {
+        return new LocalAsyncConversationRepository(storageHelper, mapper);
+    }
 }

@@ -87,6 +87,14 @@ import javax.inject.Named;
 import javax.inject.Singleton;
 
 import rx.Scheduler;
+import com.zaltavia.mobile.consumer.data.settings.IMmbWebSettings;
+import com.zaltavia.mobile.consumer.data.settings.MmbWebSettings;
+import com.zaltavia.mobile.consumer.data.provider.IConnectivityProvider;
+import com.zaltavia.mobile.consumer.data.provider.IDeviceInfoProvider;
+import com.zaltavia.mobile.consumer.domain.interactor.messaging.conversation.FindConversationByIdInteractor;
+import com.zaltavia.mobile.consumer.domain.interactor.nha.property.FindPropertyByIdInteractor;
+import com.zaltavia.mobile.consumer.data.repository.nha.AsyncPropertyRepository;
+import com.zaltavia.mobile.consumer.data.repository.messaging.AsyncConversationRepository;
 
 /**
  * Domain-level bindings, which also include the packages domain module. Providers marked Singleton
@@ -316,5 +324,23 @@ public class BaseDomainModule {
     @Singleton
     protected ITracker provideTracker(EasyTracker easyTracker) {
         return easyTracker;
+    }
+
+    // The traveler chat's info bar (booking link) and check-availability lookups; written back
+    // from their factories.
+    @Provides
+    IMmbWebSettings provideMmbWebSettings(IExperimentsInteractor experimentsInteractor, IConnectivityProvider connectivityProvider,
+                                          IDeviceInfoProvider deviceInfoProvider) {
+        return new MmbWebSettings(experimentsInteractor, connectivityProvider, deviceInfoProvider);
+    }
+
+    @Provides
+    FindConversationByIdInteractor provideFindConversationByIdInteractor(AsyncConversationRepository conversationRepository) {
+        return new FindConversationByIdInteractor(conversationRepository);
+    }
+
+    @Provides
+    FindPropertyByIdInteractor provideFindPropertyByIdInteractor(AsyncPropertyRepository repository) {
+        return new FindPropertyByIdInteractor(repository);
     }
 }

@@ -103,6 +103,12 @@ public class BasePresentationModule extends CorePresentationModule {
         this.application = PreconditionHelper.checkNotNull(application);
     }
 
+    // Where a CMS text puts its parameter (the VIP badge's deal text).
+    @Provides
+    com.zaltavia.mobile.core.helper.ParameterPositionHelper provideParameterPositionHelper() {
+        return new com.zaltavia.mobile.core.helper.ParameterPositionHelperImp();
+    }
+
     @Provides
     @Singleton
     ExperimentsChecker provideExperimentChecker(ILanguageSettings settings) {

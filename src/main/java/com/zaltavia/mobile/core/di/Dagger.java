@@ -49,6 +49,15 @@ import com.zaltavia.mobile.consumer.di.PointsMaxListFragmentModule;
 import com.zaltavia.mobile.consumer.di.PointsMaxSharedListFragmentComponent;
 import com.zaltavia.mobile.consumer.di.ResourceWrapperComponent;
 import com.zaltavia.mobile.consumer.di.ResourceWrapperModule;
+import com.zaltavia.mobile.consumer.di.TravelerChatActivityComponent;
+import com.zaltavia.mobile.consumer.di.TravelerChatActivityModule;
+import com.zaltavia.mobile.consumer.screens.nha.chat.TravelerChatActivity;
+import com.zaltavia.mobile.consumer.screens.nha.chat.checkAvailability.CheckAvailabilityView;
+import com.zaltavia.mobile.consumer.screens.nha.chat.infoBar.TravelerChatInfoBarView;
+import com.zaltavia.mobile.core.screens.nha.optinnotification.OptInNotificationActivity;
+import com.zaltavia.mobile.core.screens.nha.optinnotification.OptInNotificationViewFragment;
+import com.zaltavia.mobile.nha.di.TravelerChatFragmentComponent;
+import com.zaltavia.mobile.nha.di.TravelerChatFragmentModule;
 import com.zaltavia.mobile.consumer.di.provider.WXEntryProvider;
 import com.zaltavia.mobile.consumer.property.RefreshImageViewerActivity;
 import com.zaltavia.mobile.consumer.property.collection.PropertyCollectionActivity;
@@ -417,6 +426,18 @@ public final class Dagger {
                     component.inject(activity);
                     return component;
                 })
+                .registerActivity(com.zaltavia.mobile.nha.screens.calendar.edit.CalendarDatesEditActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.calendar.edit.CalendarDatesEditActivityComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.calendar.edit.CalendarDatesEditActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(com.zaltavia.mobile.nha.screens.pricing.multiocc.HostMultiOccupancyPricingActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.multiocc.HostMultiOccupancyPricingComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.multiocc.HostMultiOccupancyPricingModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
                 .registerActivity(BookingDetailsActivity.class, activity -> {
                     BookingDetailsActivityComponent component = getApplicationComponent(activity)
                             .add(new BookingDetailsActivityModule(activity));
@@ -561,6 +582,18 @@ public final class Dagger {
                     AgodaApplicationComponent component = getApplicationComponent(activity);
                     component.inject(activity);
                     return component;
+                })
+                .registerActivity(TravelerChatActivity.class, activity -> {
+                    TravelerChatActivityComponent component = getApplicationComponent(activity)
+                            .add(new TravelerChatActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(OptInNotificationActivity.class, activity -> {
+                    TravelerOptInNotificationActivityComponent component = getApplicationComponent(activity)
+                            .add(new TravelerOptInNotificationActivityModule(activity));
+                    component.inject(activity);
+                    return component;
                 });
 
 
@@ -573,6 +606,20 @@ public final class Dagger {
                     // checked at run time.
                     AboutUsMenuFragmentComponent component = Dagger.<NestedAboutUsMenuComponent>getFragmentComponent(fragment)
                             .add(new AboutUsMenuFragmentModule());
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(com.zaltavia.mobile.nha.screens.calendar.CalendarContainerFragment.class, fragment -> {
+                    com.zaltavia.mobile.nha.di.calendar.CalendarContainerFragmentComponent component = Dagger.<com.zaltavia.mobile.nha.di.calendar.NestedCalendarContainerComponent>getFragmentComponent(fragment)
+                            .add(new com.zaltavia.mobile.nha.di.calendar.CalendarContainerFragmentModule(fragment));
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(com.zaltavia.mobile.nha.screens.calendar.CalendarPageFragment.class, fragment -> {
+                    com.zaltavia.mobile.nha.di.calendar.CalendarPageFragmentComponent component = Dagger.<com.zaltavia.mobile.nha.di.calendar.edit.NestedCalendarPageFragmentComponent>getFragmentComponent(fragment)
+                            .addCalendarPageFragmentComponent()
+                            .calendarPageFragmentModule(new com.zaltavia.mobile.nha.di.calendar.CalendarPageFragmentModule(fragment))
+                            .build();
                     component.inject(fragment);
                     return component;
                 })
@@ -589,8 +636,22 @@ public final class Dagger {
                     return component;
                 })
                 .registerFragment(ChatFragment.class, fragment -> {
-                    HostChatFragmentComponent component = Dagger.<BookingDetailsActivityComponent>getFragmentComponent(fragment)
+                    // The chat fragment runs in the host's booking details and in the traveler's chat.
+                    Object parent = Dagger.getFragmentComponent(fragment);
+                    if (parent instanceof TravelerChatActivityComponent) {
+                        TravelerChatFragmentComponent component = ((TravelerChatActivityComponent) parent)
+                                .add(new TravelerChatFragmentModule(fragment));
+                        component.inject(fragment);
+                        return component;
+                    }
+                    HostChatFragmentComponent component = ((BookingDetailsActivityComponent) parent)
                             .add(new HostChatFragmentModule(fragment));
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(OptInNotificationViewFragment.class, fragment -> {
+                    TravelerOptInNotificationFragmentComponent component = Dagger.<TravelerOptInNotificationActivityComponent>getFragmentComponent(fragment)
+                            .add(new TravelerOptInNotificationFragmentModule(fragment));
                     component.inject(fragment);
                     return component;
                 })
@@ -762,6 +823,14 @@ public final class Dagger {
         Injectors.getInstance()
                 .registerView(HostChatInfoBarView.class, infoBarView -> {
                     Dagger.<BookingDetailsActivityComponent>getActivityComponent(infoBarView).inject(infoBarView);
+                    return null;
+                })
+                .registerView(TravelerChatInfoBarView.class, infoBarView -> {
+                    Dagger.<TravelerChatActivityComponent>getActivityComponent(infoBarView).inject(infoBarView);
+                    return null;
+                })
+                .registerView(CheckAvailabilityView.class, checkAvailabilityView -> {
+                    Dagger.<TravelerChatActivityComponent>getActivityComponent(checkAvailabilityView).inject(checkAvailabilityView);
                     return null;
                 })
                 .registerView(DayView.class, dayView -> {

@@ -24,4 +24,13 @@ open class ImageModule {
         // instance whenever it needs one.
         return BitmapHelperImpl(context, ::ExifInterface)
     }
+
+    // The image loader's OkHttp client (size check, image header), which the Glide module registers for GlideUrl.
+    // The experiments parameter is the one ImageModule_ProvideImageOkHttpClientFactory passes; no image experiment
+    // changes the client now.
+    @Provides
+    @Singleton
+    fun provideImageOkHttpClient(
+        @Suppress("UNUSED_PARAMETER") experiments: com.zaltavia.mobile.consumer.domain.interactor.IExperimentsInteractor
+    ): okhttp3.OkHttpClient = com.zaltavia.mobile.core.components.views.BaseImageView.client
 }

@@ -1,5 +1,8 @@
 package com.zaltavia.mobile.core.di;
 
+import dagger.Module;
+import dagger.Provides;
+
 import com.zaltavia.mobile.core.screens.nha.optinnotification.OptInFragmentListener;
 import com.zaltavia.mobile.core.screens.nha.optinnotification.OptInNotificationActivity;
 
@@ -7,6 +10,7 @@ import com.zaltavia.mobile.core.screens.nha.optinnotification.OptInNotificationA
  * Exposes the activity as the fragment's listener, so the fragment reports back to the activity
  * that holds this module.
  */
+@Module
 public class TravelerOptInNotificationActivityModule {
 
     private final OptInNotificationActivity activity;
@@ -15,6 +19,7 @@ public class TravelerOptInNotificationActivityModule {
         this.activity = activity;
     }
 
+    @Provides
     public OptInFragmentListener providesOptInFragmentListener() {
         return activity;
     }

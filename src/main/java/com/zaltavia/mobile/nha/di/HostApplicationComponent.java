@@ -17,4 +17,6 @@ public interface HostApplicationComponent extends ApplicationComponent {
     AgodaHomesAcquisitionActivityComponent add(AgodaHomesAcquisitionActivityModule agodaHomesAcquisitionActivityModule);
     PropertyListActivityComponent add(PropertyListActivityModule propertyListActivityModule);
     BookingDetailsActivityComponent add(BookingDetailsActivityModule bookingDetailsActivityModule);
+    com.zaltavia.mobile.nha.di.calendar.edit.CalendarDatesEditActivityComponent add(com.zaltavia.mobile.nha.di.calendar.edit.CalendarDatesEditActivityModule calendarDatesEditActivityModule);
+    com.zaltavia.mobile.nha.di.multiocc.HostMultiOccupancyPricingComponent add(com.zaltavia.mobile.nha.di.multiocc.HostMultiOccupancyPricingModule hostMultiOccupancyPricingModule);
 }

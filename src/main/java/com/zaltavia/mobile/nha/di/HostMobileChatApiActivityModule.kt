@@ -4,11 +4,13 @@ import com.zaltavia.mobile.consumer.data.net.HostChatApi
 import com.zaltavia.mobile.consumer.data.rx.trasformer.factory.SessionExpiryFilterFactory
 import com.zaltavia.mobile.consumer.data.settings.versioned.IApplicationSettings
 import com.zaltavia.mobile.core.data.db.helpers.ChatStorageHelper
+import com.zaltavia.mobile.core.data.db.helpers.IConversationStorageHelper
 import com.zaltavia.mobile.core.di.ActivityScope
 import com.zaltavia.mobile.nha.data.repository.IConversationListRepository
 import com.zaltavia.mobile.nha.data.repository.IConversationRepository
 import com.zaltavia.mobile.nha.data.repository.impl.ConversationListRepository
 import com.zaltavia.mobile.nha.data.repository.impl.ConversationRepository
+import com.zaltavia.mobile.nha.data.responsehandler.ConversationListResponseHandler
 
 import dagger.Module
 import dagger.Provides
@@ -42,8 +44,10 @@ class HostMobileChatApiActivityModule {
         factory: SessionExpiryFilterFactory,
         @Named("search") hostChatApi: HostChatApi,
         @Named("conversation_list_page_size") pageSize: Int,
-        appSettings: IApplicationSettings
+        appSettings: IApplicationSettings,
+        responseHandler: ConversationListResponseHandler,
+        conversationStorageHelper: IConversationStorageHelper
     ): IConversationListRepository =
-        ConversationListRepository(hostChatApi, factory, pageSize, appSettings)
+        ConversationListRepository(hostChatApi, factory, pageSize, appSettings, responseHandler, conversationStorageHelper)
 
 }

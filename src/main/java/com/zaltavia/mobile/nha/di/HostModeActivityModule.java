@@ -12,7 +12,7 @@ import com.zaltavia.mobile.consumer.screens.HostMainMenuScreenAnalytics;
 import com.zaltavia.mobile.consumer.screens.HostPushNotificationScreenAnalytics;
 import com.zaltavia.mobile.consumer.screens.MainMenuScreenAnalytics;
 import com.zaltavia.mobile.consumer.screens.home.ToolbarHandlerListener;
-import com.zaltavia.mobile.consumer.screens.more.LaunchIntentsFactory;
+import com.zaltavia.mobile.consumer.screens.intent.LaunchIntentsFactory;
 import com.zaltavia.mobile.core.components.BottomNavigationBehavior;
 import com.zaltavia.mobile.core.components.view.utils.ToolbarDecorator;
 import com.zaltavia.mobile.core.di.ScreenContext;

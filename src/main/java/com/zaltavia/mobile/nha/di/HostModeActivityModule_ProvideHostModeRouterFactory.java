@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.nha.di;
 
-import com.zaltavia.mobile.consumer.screens.more.LaunchIntentsFactory;
+import com.zaltavia.mobile.consumer.screens.intent.LaunchIntentsFactory;
 import com.zaltavia.mobile.nha.screens.home.HostModeRouter;
 
 import dagger.internal.Factory;

@@ -61,7 +61,9 @@ import com.zaltavia.mobile.network.myproperty.impl.HostGatewayApi;
 import com.zaltavia.mobile.network.myproperty.impl.MyPropertyAccountApi;
 import com.zaltavia.mobile.network.myproperty.impl.MyPropertySearchApi;
 import com.zaltavia.mobile.nha.data.coordinators.UnreadNotificationsStorageCoordinator;
+import com.zaltavia.mobile.nha.data.db.helper.ConversationListStorageCoordinator;
 import com.zaltavia.mobile.nha.data.db.helper.DBConversationHelper;
+import com.zaltavia.mobile.nha.data.db.helper.HostConversationListStorageCoordinator;
 import com.zaltavia.mobile.nha.data.db.helper.DBReservationHelper;
 import com.zaltavia.mobile.nha.data.entities.mapper.DBHostPropertyImageMapper;
 import com.zaltavia.mobile.nha.data.entities.mapper.impl.DBHostPropertyImageMapperImpl;
@@ -187,6 +189,27 @@ public class HostModeDataModule {
                                                                           IConversationConfiguration conversationConfiguration) {
         return new ConversationStorageHelper(context.getContentResolver(), new ConversationContentMapper(dateFormatter, occupancyFormatter),
                 cursorTransformer, dateFormatter, dbConversationHelper, conversationConfiguration);
+    }
+
+    /**
+     * The same conversation rows for the conversation list's stores, which take the helper itself.
+     */
+    @Provides
+    protected ConversationStorageHelper provideHostConversationStorageHelper(Context context, DbFormatter<LocalDate> dateFormatter,
+                                                                             DbFormatter<Occupancy> occupancyFormatter,
+                                                                             CursorTransformer<DBConversation> cursorTransformer,
+                                                                             DBConversationHelper dbConversationHelper,
+                                                                             IConversationConfiguration conversationConfiguration) {
+        return new ConversationStorageHelper(context.getContentResolver(), new ConversationContentMapper(dateFormatter, occupancyFormatter),
+                cursorTransformer, dateFormatter, dbConversationHelper, conversationConfiguration);
+    }
+
+    /**
+     * The stores a conversation list fills (the inbox's), over the host's storage helpers.
+     */
+    @Provides
+    protected ConversationListStorageCoordinator provideConversationListStorageCoordinator(HostConversationListStorageCoordinator hostConversationListStorageCoordinator) {
+        return hostConversationListStorageCoordinator;
     }
 
     @Provides

@@ -1,5 +1,8 @@
 package com.zaltavia.mobile.nha.di;
 
+import dagger.Module;
+import dagger.Provides;
+
 import android.app.Activity;
 import androidx.loader.app.LoaderManager;
 import android.view.LayoutInflater;
@@ -32,11 +35,21 @@ import com.zaltavia.mobile.core.screens.chat.messagingtemplate.MessagingTemplate
 import com.zaltavia.mobile.core.screens.chat.traveler.TravelerChatViewDelegate;
 import com.zaltavia.mobile.nha.R;
 import com.zaltavia.mobile.nha.data.entities.MessageIntent;
+import com.zaltavia.mobile.nha.data.repository.IConversationRepository;
+import com.zaltavia.mobile.nha.data.repository.LocalConversationRepository;
+import com.zaltavia.mobile.nha.data.entities.mapper.impl.ChatMessageTranslationMapper;
+import com.zaltavia.mobile.nha.domain.chat.interactor.TranslatedChatMessageInteractor;
+import com.zaltavia.mobile.nha.domain.chat.interactor.TranslatedChatMessageInteractorImpl;
+import com.zaltavia.mobile.core.data.db.helpers.IConversationStorageHelper;
+import com.zaltavia.mobile.core.data.db.helpers.PropertyStorageHelper;
+import com.zaltavia.mobile.core.data.db.helpers.TranslatedChatMessageStorageHelper;
+import com.zaltavia.mobile.core.data.db.helpers.UserStorageHelper;
 
 /**
  * Per-fragment module; it holds the fragment so bindings can read its arguments, loader manager
  * and context.
  */
+@Module
 public class TravelerChatFragmentModule {
 
     private final ChatFragment fragment;
@@ -45,10 +58,12 @@ public class TravelerChatFragmentModule {
         this.fragment = fragment;
     }
 
+    @Provides
     ChatFragment provideFragment() {
         return fragment;
     }
 
+    @Provides
     PushMessageController providePushMessageController(
         IMessagingPushNotificationReceiver messagingPushNotificationReceiver,
         ConversationId conversationId
@@ -60,6 +75,7 @@ public class TravelerChatFragmentModule {
         return pushMessageController;
     }
 
+    @Provides
     ChatPresenterDelegate providePresenterDelegate(
         PollingController pollingController, PushMessageController pushMessageController) {
         ChatPresenterDelegate chatPresenterDelegate = new ChatPresenterDelegate(pollingController, pushMessageController);
@@ -68,23 +84,28 @@ public class TravelerChatFragmentModule {
         return chatPresenterDelegate;
     }
 
+    @Provides
     ITabPageActiveStateHandler provideTabPageActiveStateHandler() {
         return new TabPageActiveStateHandler(new PageActiveStateHandler());
     }
 
+    @Provides
     LoaderManager provideLoaderManager() {
         // Ties loaders to the fragment's lifecycle rather than the activity's.
         return fragment.getLoaderManager();
     }
 
+    @Provides
     ChatViewDelegate provideChatViewDelegate() {
         return new TravelerChatViewDelegate();
     }
 
+    @Provides
     ViewMode provideViewMode() {
         return ViewMode.TRAVELER;
     }
 
+    @Provides
     MessageIntent provideMessageIntent() {
         MessageIntent messageIntent = MessageIntent.MESSAGE_REGULAR;
         // Missing arguments or a missing "message_intent" entry fall back to MESSAGE_REGULAR, so
@@ -96,6 +117,7 @@ public class TravelerChatFragmentModule {
         return messageIntent;
     }
 
+    @Provides
     IncomingMessageWithTranslationDelegate provideChatAdapterWithTranslateDelegate(Activity activity) {
         return new IncomingMessageWithTranslationDelegate(
                 fragment,
@@ -104,6 +126,7 @@ public class TravelerChatFragmentModule {
         );
     }
 
+    @Provides
     ChatAdapter provideChatAdapter (
             IMemberLocalRepository memberLocalRepository,
             ChatAdapter.Controller controller,
@@ -131,17 +154,36 @@ public class TravelerChatFragmentModule {
                 fragment);
     }
 
+    @Provides
     MessagingTemplateListProvider provideMessagingTemplateListProvider() {
         return  new MessagingTemplateListProviderImpl();
     }
 
+    @Provides
     LayoutInflater provideLayoutInflater() {
         // Uses the fragment's context, so this must be resolved only after the fragment is
         // attached.
         return LayoutInflater.from(fragment.getContext());
     }
 
+    @Provides
     MessagingTemplateViewController provideMessagingTemplateViewController(LayoutInflater layoutInflater) {
         return new MessagingTemplateViewControllerImpl(layoutInflater);
+    }
+
+    /**
+     * The chat's message translations, over the activity's conversation repository (as the host's
+     * chat fragment module).
+     */
+    @Provides
+    TranslatedChatMessageInteractor provideTranslatedChatMessageInteractor(IConversationRepository conversationRepository,
+                                                                           TranslatedChatMessageStorageHelper translatedChatMessageStorageHelper,
+                                                                           ChatMessageTranslationMapper chatMessageTranslationMapper,
+                                                                           LocalConversationRepository localConversationRepository,
+                                                                           PropertyStorageHelper propertyStorageHelper,
+                                                                           UserStorageHelper userStorageHelper,
+                                                                           IConversationStorageHelper conversationStorageHelper) {
+        return new TranslatedChatMessageInteractorImpl(conversationRepository, translatedChatMessageStorageHelper, chatMessageTranslationMapper,
+                localConversationRepository, propertyStorageHelper, userStorageHelper, conversationStorageHelper);
     }
 }

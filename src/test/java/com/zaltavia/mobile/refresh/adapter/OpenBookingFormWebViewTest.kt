@@ -112,8 +112,10 @@ class OpenBookingFormWebViewTest {
     fun afterPaymentTheThankYouPageLeadsHome() {
         // The developer console's local form environment, whose hosts the form takes for its own (the
         // app's settings object lives for the process, so the setting is put back at the end).
+        // No custom server either (another test may have left one): the form keeps its own host then.
         val devSettings = DeveloperPreference.getInstance().sharedPreferences
-        devSettings.edit().putString("BFEnvironment", "localhost").commit()
+        val server = devSettings.getString("serverEnvironment", null)
+        devSettings.edit().putString("BFEnvironment", "localhost").remove("serverEnvironment").commit()
         try {
             val (form, webView) = startBookingForm("https://form.1.test/app/book/?hotel=4711&rooms=1")
             loadedUrl(webView)
@@ -130,7 +132,7 @@ class OpenBookingFormWebViewTest {
             assertEquals(HomeContainerActivity::class.java.name, home.component?.className)
             assertTrue(home.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         } finally {
-            devSettings.edit().remove("BFEnvironment").commit()
+            devSettings.edit().remove("BFEnvironment").putString("serverEnvironment", server).commit()
         }
     }
 

@@ -15,8 +15,8 @@ open class FullScreenCategoryGalleryModelMapper(
         // Images are grouped against the full image list, so group entries can point into
         // allImages.
         val groupedImages = groupedImagesDataModelMapper.transform(
-            dataModels = fullScreenCategoryGalleryDataModel.imageGroups,
-            allImages = fullScreenCategoryGalleryDataModel.allImages
+            fullScreenCategoryGalleryDataModel.imageGroups,
+            fullScreenCategoryGalleryDataModel.allImages
         )
 
         fullScreenCategoryGalleryModel.allImages = fullScreenCategoryGalleryDataModel.allImages

@@ -75,9 +75,9 @@ public class HelpfulFactsGroupsMapper {
      */
     public HelpfulFactsGroupDataModel transform(HelpfulFactsGroup group) {
         HelpfulFactsGroupDataModel model = new HelpfulFactsGroupDataModel();
-        model.groupId = group.getId();
-        model.name = group.getName();
-        model.usefulFacts = transformUsefulFacts(group.getHelpfulFacts());
+        model.setGroupId(group.getId());
+        model.setName(group.getName());
+        model.setUsefulFacts(transformUsefulFacts(group.getHelpfulFacts()));
         return model;
     }
 
@@ -92,9 +92,9 @@ public class HelpfulFactsGroupsMapper {
     private HelpfulFactDataModel transformUsefulFact(HelpfulFact usefulFact) {
         HelpfulFactDataModel model = new HelpfulFactDataModel();
 
-        model.displayText = usefulFact.getName();
-        model.description = usefulFact.getDescription();
-        model.icon = transformIcon(usefulFact.getSymbol());
+        model.setDisplayText(usefulFact.getName());
+        model.setDescription(usefulFact.getDescription());
+        model.setIcon(transformIcon(usefulFact.getSymbol()));
 
         return model;
     }

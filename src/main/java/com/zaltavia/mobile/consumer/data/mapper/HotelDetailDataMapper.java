@@ -99,7 +99,7 @@ public class HotelDetailDataMapper {
                     HotelPhotoDataModel hotelPhotoDataModel =
                             hotelPhotoMapper.transform(photo);
 
-                    result.getHotelPhotos().add(hotelPhotoDataModel);
+                    ((List<HotelPhotoDataModel>) result.hotelPhotos).add(hotelPhotoDataModel);
                 }
             }
 
@@ -130,7 +130,7 @@ public class HotelDetailDataMapper {
 
             if (hotelDetailsEntity.getHotelPolicies() != null) {
                 for (String s : hotelDetailsEntity.getHotelPolicies()) {
-                    result.getHotelPolicies().add(s);
+                    result.hotelPolicies.add(s);
                 }
             }
 
@@ -139,7 +139,7 @@ public class HotelDetailDataMapper {
                     // Groups whose first component is null are skipped; an empty group is kept and
                     // shown as a plain section.
                     if (comp.getSectionComponents().length == 0 || comp.getSectionComponents()[0] != null) {
-                        SectionComponentForDisplay sectionInfo = new SectionComponentForDisplay(comp);
+                        SectionComponentForDisplay sectionInfo = HotelRoomDataMapper.createSectionComponentForDisplay(comp);
                         List<Object> copyHotelInfo = result.getHotelInfo();
 
                         // The length check guards index 0 for empty groups, which passed the
@@ -157,7 +157,7 @@ public class HotelDetailDataMapper {
                             copyHotelInfo.add(sectionInfo);
                         }
 
-                        result.getHotelInfoComponent().add(sectionInfo);
+                        result.hotelInfoComponent.add(sectionInfo);
                     }
                 }
             }
@@ -170,7 +170,7 @@ public class HotelDetailDataMapper {
 
             result.setConsideredChildrenAgeFrom(hotelDetailsEntity.getConsideredChildrenAgeFrom());
             result.setConsideredChildrenAgeTo(hotelDetailsEntity.getConsideredChildrenAgeTo());
-            result.setIsFreeChildrenStay(hotelDetailsEntity.isFreeChildrenStay());
+            result.setFreeChildrenStay(hotelDetailsEntity.isFreeChildrenStay());
 
             PropertyPolicy propertyPolicy = hotelDetailsEntity.getPropertyPolicy();
             if (propertyPolicy != null) {
@@ -210,12 +210,12 @@ public class HotelDetailDataMapper {
                     .setLongitude(latlng.second)
                     .setIsLocationHidden(hotelDetailsEntity.isLocationHidden());
 
-            result.setRecommendationScore(hotelDetailsEntity.getRecommendationScore());
-            result.setCheckInFrom(hotelDetailsEntity.getCheckInFrom());
-            result.setCheckoutUntil(hotelDetailsEntity.getCheckoutUntil());
+            result.recommendationScore = hotelDetailsEntity.getRecommendationScore();
+            result.checkInFrom = hotelDetailsEntity.getCheckInFrom();
+            result.checkoutUntil = hotelDetailsEntity.getCheckoutUntil();
 
-            result.setHostProfile(hotelDetailHostProfileMapper.map(hotelDetailsEntity));
-            result.setHouseRule(hotelDetailHouseRuleDataMapper.map(hotelDetailsEntity.getHouseRule()));
+            result.hostProfile = hotelDetailHostProfileMapper.map(hotelDetailsEntity);
+            result.houseRule = hotelDetailHouseRuleDataMapper.map(hotelDetailsEntity.getHouseRule());
 
             // Runs after the other fields because it may overwrite review score, count and
             // satisfaction.
@@ -276,7 +276,7 @@ public class HotelDetailDataMapper {
 
             if (reviewStatistics != null) {
                 result.setReviewScoreBreakdown(reviewStatistics.getScoreBreakdown());
-                result.setReviewCount(reviewStatistics.getReviewCountValue());
+                result.reviewCount = reviewStatistics.getReviewCountValue();
             }
 
             if (overallScore != null) {

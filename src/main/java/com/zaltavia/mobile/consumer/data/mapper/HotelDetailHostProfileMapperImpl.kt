@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.consumer.data.mapper
 
-import com.zaltavia.mobile.consumer.data.HostType
+import com.zaltavia.mobile.consumer.data.HostLevel
 import com.zaltavia.mobile.consumer.data.HotelDetailHostProfileDataModel
 import com.zaltavia.mobile.consumer.data.HotelSpokenLanguageDataModel
 import com.zaltavia.mobile.consumer.data.entity.HostLevelLegacy
@@ -70,20 +70,20 @@ class HotelDetailHostProfileMapperImpl(private val hostLocationTransformer: Host
             val hostPropertyIds = hotelDetail.hostProfile?.propertyIds ?: emptyList()
 
             return HotelDetailHostProfileDataModel(
-                hostDisplayName = Strings.nullToEmpty(hostDisplayName),
+                displayName = Strings.nullToEmpty(hostDisplayName),
                 avatarUrl = Strings.nullToEmpty(hotelDetail.hostProfile?.avatarUrl),
-                hostType = hostType,
-                hostAcceptedBooking = hostAcceptedBooking,
+                hostLevel = hostType,
+                responseRate = hostAcceptedBooking,
                 responseTime = responseTime,
                 joinDate = Strings.nullToEmpty(joinDate),
-                live = hostLocation,
-                hostScore = hostLevelScore,
-                hostSummary = propertyBookingInfo,
-                aggregatedPropertyCount = aggregatedPropertyCount,
-                aggregatedBookingCount = bookingsBand,
-                aggregatedReviewCount = aggregatedPropertyReview,
-                spokenLanguage = getSpokenLanguagesDataModel(hotelDetail.spokenLanguages),
-                hostPropertyIds = hostPropertyIds)
+                location = Strings.nullToEmpty(hostLocation),
+                scoreAllProperties = Strings.nullToEmpty(hostLevelScore),
+                propertyBookingInfo = propertyBookingInfo,
+                totalProperties = Strings.nullToEmpty(aggregatedPropertyCount),
+                totalBookings = bookingsBand,
+                totalReviews = aggregatedPropertyReview,
+                spokenLanguages = getSpokenLanguagesDataModel(hotelDetail.spokenLanguages),
+                propertyIds = hostPropertyIds)
         }
         return null
     }
@@ -112,9 +112,9 @@ class HotelDetailHostProfileMapperImpl(private val hostLocationTransformer: Host
     }
 
     private fun getHostType(level: HostLevelLegacy) = when (level) {
-        HostLevelLegacy.VERIFIED -> HostType.VERIFIED
-        HostLevelLegacy.TOP -> HostType.TOP
-        HostLevelLegacy.BASIC -> HostType.NONE
+        HostLevelLegacy.VERIFIED -> HostLevel.VERIFIED
+        HostLevelLegacy.TOP -> HostLevel.TOP
+        HostLevelLegacy.BASIC -> HostLevel.NONE
         HostLevelLegacy.NONE -> null
     }
 

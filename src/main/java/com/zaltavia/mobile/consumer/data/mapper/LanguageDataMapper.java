@@ -44,6 +44,22 @@ public class LanguageDataMapper {
         return dataModel;
     }
 
+    // transform the stored settings language (data entity) the same way
+    public LanguageDataModel transform(com.zaltavia.mobile.consumer.data.entity.Language language) {
+        LanguageDataModel dataModel = new LanguageDataModel();
+        if (language != null) {
+            dataModel.setLanguageId(language.id());
+            dataModel.setLanguageDisplayName(language.displayName());
+            dataModel.setLanguageName(language.name());
+            dataModel.setLanguageLengthRequired(language.lengthRequired());
+            dataModel.setLocale(language.locale());
+            if (mLanguageFlagID.get(language.id()) != null) {
+                dataModel.setFlagResource(mLanguageFlagID.get(language.id()));
+            }
+        }
+        return dataModel;
+    }
+
     // inverse transform object
     public Language transform(LanguageDataModel languageDataModel) {
         // The inverse mapping does not carry the flag resource back, since Language has no field

@@ -18,7 +18,7 @@ class BookingServiceSearchInfoMapper(
 		searchInfo.checkOutDate = extras.checkOutDate
 		// Child ages are the only field passed through the transformer; every other field is
 		// copied from the extras unchanged. A fresh SearchInfo is built on each call.
-		searchInfo.childrenAge = occupancyChildAgesTransformer.transform(extras.childrenAges)
+		searchInfo.setChildrenAge(occupancyChildAgesTransformer.transform(extras.childrenAges))
 		return searchInfo
 	}
 

@@ -153,6 +153,17 @@ public class DeveloperPreference {
         return useAgodaCnDomainForWeb ? "www.booking-host-cn.example" : "www.booking-host.example";
     }
 
+    /**
+     * The console's Custom server environment as a web origin (scheme://host[:port]; a bare host is
+     * reached over plain HTTP), which then serves the web pages too; null under any other environment.
+     */
+    public String getCustomServerWebOrigin() {
+        String custom = getCustomServerEnvironment();
+        if (!"Custom".equals(getServerEnvironment()) || custom == null || custom.trim().isEmpty()) return null;
+        java.net.URI uri = java.net.URI.create(custom.contains("://") ? custom.trim() : "http://" + custom.trim());
+        return uri.getScheme() + "://" + uri.getRawAuthority();
+    }
+
     public String getSearchApiServerWebEnvironment() {
         return useAgodaCnDomainForWeb ? "searchapi.booking-host-cn.example" : "searchapi.booking-host.example";
     }

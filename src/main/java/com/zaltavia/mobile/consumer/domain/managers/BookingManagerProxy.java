@@ -1246,7 +1246,7 @@ public class BookingManagerProxy implements IBookingManager {
                     setupBookingResponse.getBookingAmount(),
                     setupBookingResponse.getAnalyticsBookingAmount(),
                     setupBookingResponse.getTotalPrice(),
-                    Money.Companion.getEMPTY(),
+                    Money.EMPTY,
                     setupBookingResponse.getOccupancyInfo(),
                     setupBookingResponse.getPaymentMethods(),
                     setupBookingResponse.getRoomInfo(),

@@ -20,6 +20,12 @@ public interface IPromotionsManager {
 
     void registerAndGetPromotions();
 
+    /**
+     * Written from its caller (the booking form's PaymentDetailsInteractor.resetAllTokens): forgets the
+     * stored promotion, so a reset booking starts without one.
+     */
+    void clearPromotion();
+
     interface GetRecentPromotionCallback {
         void onRecentPromotionLoaded(Optional<Promotion> promotionOptional);
     }

@@ -104,6 +104,11 @@ public class PromotionsManager implements IPromotionsManager {
         });
     }
 
+    @Override
+    public void clearPromotion() {
+        promotionDataStore.clearPromotion();
+    }
+
     private List<Promotion> findValidPromotions(List<Promotion> promotions) {
         List<Promotion> validPromotions = new ArrayList<>();
         for (Promotion promotion : promotions) {

@@ -24,6 +24,12 @@ public final class AgodaGlideModule_MembersInjector
     return new AgodaGlideModule_MembersInjector(imageLoaderOkHttpClientProvider);
   }
 
+  /** The form the generated application component calls (Dagger's members-injector method). */
+  public static void injectImageLoaderOkHttpClient(
+      AgodaGlideModule instance, OkHttpClient imageLoaderOkHttpClient) {
+    instance.imageLoaderOkHttpClient = imageLoaderOkHttpClient;
+  }
+
   @Override
   public void injectMembers(AgodaGlideModule instance) {
     // Null targets are rejected before any provider lookup, so a failed call creates no client.

@@ -2,7 +2,7 @@ package com.zaltavia.mobile.core.ui.widget
 
 import android.content.Context
 import android.graphics.Canvas
-import android.support.v4.content.ContextCompat
+import androidx.core.content.ContextCompat
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.Gravity

@@ -69,4 +69,11 @@ public interface IConversationRepository {
      */
     @Nonnull
     Single<TranslatedMessageResponse> fetchTranslatedChatMessage(@Nonnull String messageId);
+
+    /**
+     * The server's id of a stored conversation (from its newest stored message); nothing when no
+     * message of it is stored.
+     */
+    @Nonnull
+    Observable<String> getConversationID(@Nonnull ConversationId conversationId);
 }

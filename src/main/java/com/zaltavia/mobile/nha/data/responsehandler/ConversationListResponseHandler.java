@@ -27,6 +27,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import javax.inject.Inject;
+
 import org.threeten.bp.OffsetDateTime;
 
 /**
@@ -37,6 +39,7 @@ public class ConversationListResponseHandler {
 
     private final ConversationListStorageCoordinator storageCoordinator;
 
+    @Inject
     public ConversationListResponseHandler(ConversationListStorageCoordinator storageCoordinator) {
         this.storageCoordinator = storageCoordinator;
     }

@@ -1,6 +1,7 @@
 package com.zaltavia.mobile.nha.di.calendar;
 
 import android.content.Context;
+import androidx.transition.TransitionInflater;
 
 import com.zaltavia.mobile.consumer.R;
 import com.zaltavia.mobile.consumer.common.navigation.SharedTransitionFragmentNavigator;
@@ -38,6 +39,6 @@ public class CalendarContainerFragmentModule {
      */
     @Provides
     public SharedTransitionFragmentNavigator provideFragmentNavigator(Context context) {
-        return new SharedTransitionFragmentNavigator(context, fragment.getChildFragmentManager(), R.id.contentView);
+        return new SharedTransitionFragmentNavigator(fragment.getChildFragmentManager(), R.id.contentView, TransitionInflater.from(context));
     }
 }

@@ -1,5 +1,10 @@
 package com.zaltavia.mobile.nha.di.multiocc
 
+import dagger.Provides
+
+import androidx.annotation.Nullable
+import dagger.Module
+
 import android.os.Parcelable
 import com.zaltavia.mobile.consumer.data.rx.ISchedulerFactory
 import com.zaltavia.mobile.consumer.domain.interactor.IExperimentsInteractor
@@ -34,12 +39,14 @@ import org.parceler.Parcels
  * Provider methods for the multi-occupancy pricing screen; every activity-bound object is built
  * from the single activity passed in.
  */
+@Module
 class HostMultiOccupancyPricingModule(private val activity: HostMultiOccupancyPricingActivity) {
 
     /**
      * The parameters list experimentsInteractor before propertyInteractor, but the presenter takes
      * them the other way round, so reordering either list silently swaps the two arguments.
      */
+    @Provides
     fun provideHostMultiOccupancyPricingPresenter(schedulerFactory: ISchedulerFactory,
                                                   calculator: HostMultiOccupancyEarningPricingCalculator,
                                                   interactor: HostMultiOccupancyInteractor,
@@ -48,7 +55,7 @@ class HostMultiOccupancyPricingModule(private val activity: HostMultiOccupancyPr
                                                   localHostMemberRepository: ILocalHostMemberRepository,
                                                   messagingManager: HostMessagingEventManager,
                                                   analytics: HostPropertyNightlyPriceScreenAnalytics,
-                                                  model : HostMultiOccupancyViewModel?): HostMultiOccupancyPresenter {
+                                                  @Nullable model : HostMultiOccupancyViewModel?): HostMultiOccupancyPresenter {
         // The model may be null when the launching intent carried no "ARG_MODEL" extra.
         return HostMultiOccupancyPresenter(schedulerFactory, calculator, interactor, propertyInteractor,
                 experimentsInteractor,
@@ -62,38 +69,47 @@ class HostMultiOccupancyPricingModule(private val activity: HostMultiOccupancyPr
      * Tapping save goes back through the activity's own onSaveClick, so the controller keeps a
      * reference to the activity and must not outlive it.
      */
-    fun provideHostSaveMenuController(): HostSaveMenuController = HostSaveMenuControllerImpl(activity, updateDrawables = { activity.onSaveClick() })
+    @Provides
+    fun provideHostSaveMenuController(): HostSaveMenuController = HostSaveMenuControllerImpl(activity, onSaveClick = { activity.onSaveClick() })
 
     /**
      * Uses the activity's inflater so rows are themed like the hosting screen.
      */
+    @Provides
     fun provideEarningTableAdapter() = EarningTableAdapter(activity.layoutInflater)
 
     /**
      * Returns null when "ARG_MODEL" is absent. If the extra is present but wraps some other type,
      * the cast throws ClassCastException instead of giving null.
      */
-    fun provideOccupancyModel() = activity.intent.getParcelableExtra<Parcelable?>("ARG_MODEL")?.let {Parcels.unwrap(it) as HostMultiOccupancyViewModel }
+    @Provides
+    @Nullable
+    fun provideOccupancyModel(): HostMultiOccupancyViewModel? = activity.intent.getParcelableExtra<Parcelable?>("ARG_MODEL")?.let {Parcels.unwrap(it) as HostMultiOccupancyViewModel }
 
     /**
      * The controller and the injected adapter share one inflater, so table rows and cells inflate
      * with the same theme.
      */
+    @Provides
     fun provideEarningTableController(earningTableAdapter: EarningTableAdapter): EarningTableController = EarningTableControllerImpl(activity.layoutInflater, earningTableAdapter)
 
     /**
      * A new calculator is built on every call, so nothing is shared between screens.
      */
+    @Provides
     fun provideHostMultiOccupancyEarningPricingCalculator(): HostMultiOccupancyEarningPricingCalculator = HostMultiOccupancyEarningPricingCalculatorImpl()
 
+    @Provides
     fun provideMultiOccDialog() : HostDialogController = HostDialogControllerImpl(activity)
 
+    @Provides
     fun provideMultiOccupancyMapper() : HostMultiOccupancyViewModelMapper = HostMultiOccupancyViewModelMapperImpl()
 
     /**
      * The constructor takes memoryCache before mapper, unlike this parameter list, so keep the
      * argument order as written.
      */
+    @Provides
     fun provideHostMultiOccupancyInteactor(repository : HostMultiOccupancyPricingRepository, mapper: HostMultiOccupancyViewModelMapper, memoryCache: HostMultiOccupancyMemoryCache) : HostMultiOccupancyInteractor
             = HostMultiOccupancyInteractorImpl(repository, memoryCache, mapper)
 
@@ -101,6 +117,7 @@ class HostMultiOccupancyPricingModule(private val activity: HostMultiOccupancyPr
      * Wraps the push manager and the bundle builder so the presenter depends only on
      * HostMessagingEventManager.
      */
+    @Provides
     fun provideHostEventManager(pushMessagingManager: IPushMessagingManager, pushBundleEntityBuilder: IPushBundleEntityBuilder): HostMessagingEventManager =
             HostMessagingEventManagerImpl(pushMessagingManager, pushBundleEntityBuilder)
 }

@@ -1,5 +1,7 @@
 package com.zaltavia.mobile.nha.screens.calendar;
 
+import javax.inject.Inject;
+
 import com.zaltavia.mobile.consumer.data.rx.ISchedulerFactory;
 import com.zaltavia.mobile.core.ui.presenters.BaseAuthorizedPresenter;
 import com.zaltavia.mobile.nha.data.entity.HostProperty;
@@ -24,6 +26,7 @@ public class CalendarContainerPresenter extends BaseAuthorizedPresenter<Calendar
     private final ILocalHostMemberRepository localHostMemberRepository;
     private final HostPropertyInteractor hostPropertyInteractor;
 
+    @Inject
     CalendarContainerPresenter(ILocalHostMemberRepository localHostMemberRepository, ISchedulerFactory schedulerFactory,
                                HostPropertyInteractor hostPropertyInteractor) {
         super(schedulerFactory);

@@ -1,5 +1,7 @@
 package com.zaltavia.mobile.nha.screens.calendar;
 
+import javax.inject.Inject;
+
 import com.zaltavia.mobile.analytics.mappers.PropertyIdMapper;
 import com.zaltavia.mobile.consumer.data.entity.Currency;
 import com.zaltavia.mobile.consumer.data.repository.ICurrencyRepository;
@@ -42,6 +44,7 @@ public class CalendarPageAnnotationDelegate {
 
     private Subscription fetchingBookingDetailSubscription;
 
+    @Inject
     CalendarPageAnnotationDelegate(IReservationsRepository reservationsRepository,
                                    IBookingStatusStringProvider bookingStatusStringProvider,
                                    BookingStatusColorProvider bookingStatusColorProvider,

@@ -46,7 +46,7 @@ public class CalendarPageFragment_ViewBinding implements Unbinder {
     target.dateSelectionSheetView = Utils.findRequiredView(source, R.id.dateSelectionSheet, "field 'dateSelectionSheetView'");
     // The same three sheet views are bound again as a group, in booking, external booking, date
     // selection order.
-    target.sheetViews = Utils.arrayFilteringNull(
+    target.sheetViews = Utils.arrayOf(
         Utils.findRequiredView(source, R.id.bookingSheet, "field 'sheetViews'"), 
         Utils.findRequiredView(source, R.id.externalBookingSheet, "field 'sheetViews'"), 
         Utils.findRequiredView(source, R.id.dateSelectionSheet, "field 'sheetViews'"));

@@ -1,5 +1,7 @@
 package com.zaltavia.mobile.nha.screens.calendar;
 
+import javax.inject.Inject;
+
 import com.zaltavia.mobile.consumer.data.rx.ISchedulerFactory;
 import com.zaltavia.mobile.core.domain.helper.page.IPageActiveStateHandler;
 import com.zaltavia.mobile.core.messaging.HostMessagingEventManager;
@@ -45,6 +47,7 @@ public class CalendarPagePresenter extends BaseAuthorizedPresenter<CalendarPageV
     private Subscription bottomSheetStateSubscription;
     private SerialSubscription refreshPropertyNameSubscription;
 
+    @Inject
     public CalendarPagePresenter(CalendarPageDataDelegate calendarDataDelegate,
                                  CalendarPageAnnotationDelegate annotationDelegate,
                                  CalendarPageDateSelectionDelegate dateSelectionDelegate,

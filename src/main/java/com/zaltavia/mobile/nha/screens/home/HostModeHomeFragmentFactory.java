@@ -7,12 +7,12 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.zaltavia.mobile.consumer.data.ViewMode;
-import com.zaltavia.mobile.core.Henson;
 import com.zaltavia.mobile.core.screens.aboutus.AboutUsMenuFragment;
 import com.zaltavia.mobile.core.screens.customerservice.CustomerServiceFragment;
 import com.zaltavia.mobile.core.screens.nha.inbox.InboxFragment;
+import com.zaltavia.mobile.core.screens.nha.inbox.InboxFragment$$IntentBuilder;
 import com.zaltavia.mobile.core.screens.settings.language.LanguageFragment;
-import com.zaltavia.mobile.core.screens.settings.notifications.NotificationSettingsFragment;
+import com.zaltavia.mobile.marketing.notificationsettings.notificationcompose.NotificationSettingsFragment;
 import com.zaltavia.mobile.nha.data.entity.HostScreenType;
 import com.zaltavia.mobile.nha.screens.calendar.CalendarContainerFragment;
 import com.zaltavia.mobile.nha.screens.listing.HostListingFragment;
@@ -61,6 +61,6 @@ public class HostModeHomeFragmentFactory {
     }
 
     private Bundle getInboxExtras() {
-        return Henson.with(context).gotoInboxFragment().viewMode(ViewMode.HOST).build().getExtras();
+        return new InboxFragment$$IntentBuilder(context).viewMode(ViewMode.HOST).build().getExtras();
     }
 }

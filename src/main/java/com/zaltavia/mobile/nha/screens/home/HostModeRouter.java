@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.nha.screens.home;
 
+import com.zaltavia.mobile.core.screens.nha.inbox.InboxRouter;
 import com.zaltavia.mobile.core.screens.nha.inbox.data.InboxItem;
 import com.zaltavia.mobile.nha.data.entity.HostScreenType;
 import com.zaltavia.mobile.nha.screens.booking.entities.BookingDetailsParams;
@@ -8,7 +9,7 @@ import com.zaltavia.mobile.nha.screens.booking.entities.BookingDetailsTab;
 /**
  * Navigation of the host mode screens: booking details, the property filter list and the store.
  */
-public interface HostModeRouter {
+public interface HostModeRouter extends InboxRouter {
 
     /** Opens the booking details on the chat tab. */
     void showInboxDetails(BookingDetailsParams bookingDetailsParams);

@@ -130,7 +130,7 @@ public class BookingFormInteractor
         HotelDetails hotelDetails = new HotelDetails();
         hotelDetails.setHotelId(extras.hotelId);
         hotelDetails.setCountryId(extras.countryId);
-        HotelRoom hotelRoom = new HotelRoomDataMapper(new RoomGroupFeatureModelMapper(), discountHelper).transform(extras.hotelRoomDataModel);
+        HotelRoom hotelRoom = new HotelRoomDataMapper.Reverse(null).transform(extras.hotelRoomDataModel); // the reverse mapping reads no toggle
         searchInfo = bookingServiceSearchInfoMapper.map(extras);
         bookingManager.addBookingStateListener(this);
         bookingManager.addBookingStatusListener(this);
@@ -150,7 +150,7 @@ public class BookingFormInteractor
 
     private boolean shouldOverrideUpdatedNumberOfRooms(BookingFormActivityExtras extras) {
         return extras.numberOfRooms > 1
-                && extras.hotelDetailDataModel.isNha();
+                && extras.hotelDetailDataModel.isNha;
     }
 
     /**

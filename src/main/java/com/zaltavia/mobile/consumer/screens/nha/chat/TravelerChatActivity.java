@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import javax.inject.Inject;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -50,24 +52,34 @@ public class TravelerChatActivity
     MessageIntent messageIntent;
     boolean isNha;
 
+    @Inject
     ChatFragmentFactory fragmentFactory;
 
+    @Inject
     TravelerChatTitleController chatTitleController;
 
+    @Inject
     AgodaNotificationFactory agodaNotificationFactory;
 
+    @Inject
     TravelerChatPresenter presenter;
 
+    @Inject
     TravelerChatInfoBar.Presenter infoBarPresenter;
 
+    @Inject
     CheckAvailability.Presenter checkAvailabilityPresenter;
 
+    @Inject
     IFeatureConfiguration features;
 
+    @Inject
     KeyboardController keyboardController;
 
+    @Inject
     ILinkLaunchSessionInteractor linkLaunchSessionInteractor;
 
+    @Inject
     TravelerChatScreenAnalytics travelerChatScreenAnalytics;
 
     @BindView(R.id.traveler_chat_header)

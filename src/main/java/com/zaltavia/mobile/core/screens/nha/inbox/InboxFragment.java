@@ -3,11 +3,13 @@ package com.zaltavia.mobile.core.screens.nha.inbox;
 import android.content.Context;
 import android.os.Bundle;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewStub;
+
+import javax.inject.Inject;
 
 import butterknife.BindView;
 
@@ -46,26 +48,37 @@ public class InboxFragment extends BaseNhaAuthorizedFragment<InboxViewModel, Inb
     SwipeRefreshLayout swipeRefreshLayout;
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(R.id.emptyInbox)
+    @BindView(R.id.empty_inbox_viewstub)
     ViewStub emptyInboxViewStub;
-    @BindView(R.id.rootView)
+    @BindView(R.id.fragment_traveler_inbox)
     View rootView;
 
+    @Inject
     InboxPresenter presenter;
+    @Inject
     InboxRouter inboxRouter;
+    @Inject
     IFeatureConfiguration featureConfiguration;
+    @Inject
     TravelerChatScreenAnalytics analytics;
+    @Inject
     IConnectivityProvider connectivityProvider;
+    @Inject
     TravelerInboxScreenAnalytics inboxScreenAnalytics;
+    @Inject
     InboxAdapter<? extends InboxItemViewHolder> inboxAdapter;
+    @Inject
     FilterMenuDecoratorFactory filterMenuDecoratorFactory;
+    @Inject
     ToolbarHandlerListener toolbarHandlerListener;
+    @Inject
     StatusBarHelper statusBarHelper;
 
     LinearLayoutManager layoutManager;
 
     ViewMode viewMode;
 
+    @Inject
     int emptyInboxId;
 
     View emptyView;
@@ -318,7 +331,7 @@ public class InboxFragment extends BaseNhaAuthorizedFragment<InboxViewModel, Inb
     }
 
     @Override
-    public void onRefreshView() {
+    public void onRefreshView(Bundle refreshArgs) {
         //nothing To Do
     }
 

@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.core.screens.nha.inbox;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.recyclerview.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewStub;
 

@@ -23,6 +23,8 @@ import com.zaltavia.mobile.nha.domain.interactor.UnreadNotificationsInteractor;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 import rx.Observable;
 import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
@@ -54,6 +56,7 @@ public class InboxPresenter extends LocalContentSupportedPresenter<InboxView, In
     private NhaFilter nhaFilter = NhaFilter.create();
     private MemberInfo memberInfo;
 
+    @Inject
     public InboxPresenter(IConversationListRepository conversationListRepository,
                        MessagingPresenterDelegate<InboxPresenter, InboxViewModel, IConversationListRepository.Status> messagingPresenterDelegate,
                        ISchedulerFactory schedulerFactory,
@@ -142,6 +145,11 @@ public class InboxPresenter extends LocalContentSupportedPresenter<InboxView, In
         // Only these two statuses allow loading another page.
         return status == IConversationListRepository.Status.CONTENT_LOADED
                 || status == IConversationListRepository.Status.END_OF_FIRST_PAGE_CONTENT;
+    }
+
+    @Override
+    public void loadMore(int page) {
+        loadOlderNetworkedContent();
     }
 
     @Override

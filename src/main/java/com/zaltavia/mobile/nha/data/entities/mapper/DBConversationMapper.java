@@ -16,15 +16,8 @@ public final class DBConversationMapper implements Mapper<DBConversation, Conver
         // builder.
         Preconditions.checkNotNull(dbConversation);
 
-        return Conversation.builder()
-                .id(dbConversation.id())
-                .bookingId(dbConversation.bookingId())
-                .propertyId(dbConversation.propertyId())
-                .travelerId(dbConversation.travelerId())
-                .checkIn(dbConversation.checkIn())
-                .checkOut(dbConversation.checkOut())
-                .occupancy(dbConversation.occupancy())
-                .numUnreadMessages(dbConversation.numUnreadMessages())
-                .build();
+        return new Conversation(dbConversation.id(), dbConversation.propertyId(), dbConversation.travelerId(),
+                dbConversation.checkIn(), dbConversation.checkOut(), dbConversation.occupancy(),
+                dbConversation.numUnreadMessages(), dbConversation.bookingId());
     }
 }

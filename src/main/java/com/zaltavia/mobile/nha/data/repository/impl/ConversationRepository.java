@@ -155,4 +155,13 @@ public class ConversationRepository implements IConversationRepository {
                 .compose(new DefaultResponseTransformer<>())
                 .toSingle();
     }
+
+    @Override
+    @Nonnull
+    public Observable<String> getConversationID(@Nonnull ConversationId conversationId) {
+        return Observable.defer(() -> {
+            DBMessage latestMessage = chatStorageHelper.findLatestMessage(conversationId);
+            return latestMessage == null ? Observable.<String>empty() : Observable.just(latestMessage.conversationId);
+        });
+    }
 }

@@ -1,8 +1,11 @@
 package com.zaltavia.mobile.nha.di.calendar.edit;
 
+import dagger.Subcomponent;
+
 import com.zaltavia.mobile.core.di.ActivityComponent;
 import com.zaltavia.mobile.nha.screens.calendar.edit.CalendarDatesEditActivity;
 
+@Subcomponent(modules = CalendarDatesEditActivityModule.class)
 public interface CalendarDatesEditActivityComponent extends ActivityComponent {
 
     /**

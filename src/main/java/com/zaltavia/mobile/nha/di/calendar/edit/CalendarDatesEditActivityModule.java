@@ -1,5 +1,9 @@
 package com.zaltavia.mobile.nha.di.calendar.edit;
 
+import dagger.Provides;
+
+import dagger.Module;
+
 import com.zaltavia.mobile.core.components.view.controller.HostDialogController;
 import com.zaltavia.mobile.core.components.view.controller.HostDialogControllerImpl;
 import com.zaltavia.mobile.core.components.view.controller.HostSaveMenuController;
@@ -27,6 +31,7 @@ import kotlin.Unit;
  * Bindings for the calendar dates edit screen, built around one activity instance that several
  * providers hand on as context or callback target.
  */
+@Module
 public class CalendarDatesEditActivityModule {
 
     private final CalendarDatesEditActivity activity;
@@ -43,6 +48,7 @@ public class CalendarDatesEditActivityModule {
      * The save menu item with id calendar_dates_edit_save runs the activity's saveChanges when
      * pressed.
      */
+    @Provides
     HostSaveMenuController provideHostSaveMenuController() {
         return new HostSaveMenuControllerImpl(activity, R.id.calendar_dates_edit_save,
                 () -> {
@@ -56,6 +62,7 @@ public class CalendarDatesEditActivityModule {
     /**
      * Uses the activity's layout inflater, so the adapter is tied to this activity's context.
      */
+    @Provides
     EarningTableAdapter provideEarningTableAdapter() {
         return new EarningTableAdapter(activity.getLayoutInflater());
     }
@@ -64,14 +71,17 @@ public class CalendarDatesEditActivityModule {
      * The controller gets the adapter it is handed, not a new one, so the table view and its
      * adapter stay paired.
      */
+    @Provides
     EarningTableController provideEarningTableController(EarningTableAdapter earningTableAdapter) {
         return new EarningTableControllerImpl(activity.getLayoutInflater(), earningTableAdapter);
     }
 
+    @Provides
     HostMultiOccupancyEarningPricingCalculator provideHostMultiOccupancyEarningPricingCalculator() {
         return new HostMultiOccupancyEarningPricingCalculatorImpl();
     }
 
+    @Provides
     HostMultiOccupancyViewModelMapper provideMultiOccupancyMapper() {
         return new HostMultiOccupancyViewModelMapperImpl();
     }
@@ -80,6 +90,7 @@ public class CalendarDatesEditActivityModule {
      * The interactor combines the remote repository, the in-memory cache and the view model
      * mapper; the repository and cache come from outside this module.
      */
+    @Provides
     HostMultiOccupancyInteractor provideHostMultiOccupancyInteractor(
             HostMultiOccupancyPricingRepository repository,
             HostMultiOccupancyMemoryCache multiOccupancyMemoryCache,
@@ -92,14 +103,17 @@ public class CalendarDatesEditActivityModule {
      * Wraps the same mapper binding the interactor receives, so both convert view models the same
      * way.
      */
+    @Provides
     HostMultiOccupancyCalendarInfoViewModelMapper provideMultiOccListMapper(HostMultiOccupancyViewModelMapper mapper) {
         return new HostMultiOccupancyCalendarInfoViewModelMapper(mapper);
     }
 
+    @Provides
     HostDialogController provideDialogontroller() {
         return new HostDialogControllerImpl(activity);
     }
 
+    @Provides
     HostMultiOccupancyPricingRouter hostMultiOccupancyPricingRouter() {
         // The activity is passed twice, filling two separate roles the router needs.
         return new HostMultiOccupancyPricingRouterImpl(activity, activity);

@@ -24,7 +24,6 @@ import com.zaltavia.mobile.core.ui.activity.ActivityLauncher;
 import com.zaltavia.mobile.core.ui.viewstate.ParcelerDataLceViewState;
 import com.zaltavia.mobile.core.ui.widget.SimpleTextWatcher;
 import com.zaltavia.mobile.nha.R;
-import com.zaltavia.mobile.nha.R2;
 import com.zaltavia.mobile.nha.screens.HostBaseScreenAnalytics;
 import com.zaltavia.mobile.nha.screens.calendar.edit.entites.CalendarDatesEditResult;
 import com.zaltavia.mobile.nha.screens.pricing.multiocc.HostMultiOccupancyViewModel;
@@ -50,37 +49,37 @@ import org.threeten.bp.LocalDate;
  */
 public class CalendarDatesEditActivity extends BaseHostAuthorizedActivity<CalendarDatesEditViewModel, CalendarDatesEditView, CalendarDatesEditPresenter> implements ActivityLauncher, CalendarDatesEditView {
 
-    @BindView(R2.id.toolbar)
+    @BindView(R.id.toolbar)
     Toolbar toolbar;
 
-    @BindView(R2.id.vertical_linear_layout)
+    @BindView(R.id.vertical_linear_layout)
     ViewGroup layoutGroup;
 
-    @BindView(R2.id.calendar_dates_title)
+    @BindView(R.id.calendar_dates_title)
     TextView title;
 
-    @BindView(R2.id.calendar_dates_nights_title)
+    @BindView(R.id.calendar_dates_nights_title)
     TextView nightTitle;
 
-    @BindView(R2.id.calendar_dates_availability)
+    @BindView(R.id.calendar_dates_availability)
     RadioGroup availability;
 
-    @BindView(R2.id.calendar_dates_available)
+    @BindView(R.id.calendar_dates_available)
     RadioButton available;
 
-    @BindView(R2.id.calendar_dates_blocked)
+    @BindView(R.id.calendar_dates_blocked)
     RadioButton blocked;
 
-    @BindView(R2.id.calendar_dates_price_concurrency)
+    @BindView(R.id.calendar_dates_price_concurrency)
     TextView priceCurrency;
 
-    @BindView(R2.id.calendar_dates_price)
+    @BindView(R.id.calendar_dates_price)
     CustomViewValidateField price;
 
-    @BindView(R2.id.loadingOverlay)
+    @BindView(R.id.loadingOverlay)
     View loadingOverlayView;
 
-    @BindView(R2.id.nightly_price_calendar_title)
+    @BindView(R.id.nightly_price_calendar_title)
     TextView nightlyPriceTitle;
 
     @Inject HostMultiOccupancyEarningPricingCalculator calculator;
@@ -250,7 +249,7 @@ public class CalendarDatesEditActivity extends BaseHostAuthorizedActivity<Calend
         presenter.load(pullToRefresh);
     }
 
-    @OnClick(R2.id.calendar_dates_edit_save)
+    @OnClick(R.id.calendar_dates_edit_save)
     public void saveChanges() {
         CalendarDatesEditViewModel model = presenter.getViewModel();
         // Ignores taps before the view model has loaded.

@@ -1,5 +1,7 @@
 package com.zaltavia.mobile.nha.screens.calendar.edit;
 
+import javax.inject.Inject;
+
 import com.zaltavia.mobile.consumer.data.rx.ISchedulerFactory;
 import com.zaltavia.mobile.consumer.domain.experiments.ExperimentId;
 import com.zaltavia.mobile.consumer.domain.interactor.IExperimentsInteractor;
@@ -43,6 +45,7 @@ public class CalendarDatesEditPresenter extends BaseAuthorizedPresenter<Calendar
     private CalendarDatesEditParam param;
     private Subscription savingSubscription;
 
+    @Inject
     public CalendarDatesEditPresenter(CalendarDatesEditStringsProvider calendarDatesEditStringsProvider,
                                       IHostCalendarRepository hostCalendarRepository,
                                       IExperimentsInteractor experimentsInteractor,

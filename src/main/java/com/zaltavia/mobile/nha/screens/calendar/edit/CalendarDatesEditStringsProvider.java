@@ -1,5 +1,7 @@
 package com.zaltavia.mobile.nha.screens.calendar.edit;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 
 import com.zaltavia.mobile.core.R;
@@ -18,6 +20,7 @@ public class CalendarDatesEditStringsProvider {
 
     private final Context context;
 
+    @Inject
     public CalendarDatesEditStringsProvider(Context context) {
         this.context = context;
     }

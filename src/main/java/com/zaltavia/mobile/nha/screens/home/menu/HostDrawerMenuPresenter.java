@@ -8,7 +8,7 @@ import com.zaltavia.mobile.consumer.data.rx.ISchedulerFactory;
 import com.zaltavia.mobile.consumer.data.settings.versioned.ILanguageSettings;
 import com.zaltavia.mobile.consumer.domain.service.personal.MemberService;
 import com.zaltavia.mobile.consumer.screens.home.notification.providers.combined.CombinedNotificationProvider;
-import com.zaltavia.mobile.core.data.mapper.LanguageDataMapper;
+import com.zaltavia.mobile.consumer.data.mapper.LanguageDataMapper;
 import com.google.common.annotations.VisibleForTesting;
 
 import rx.subscriptions.CompositeSubscription;

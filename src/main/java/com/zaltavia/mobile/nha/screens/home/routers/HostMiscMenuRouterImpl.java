@@ -7,7 +7,7 @@ import android.net.Uri;
 import com.zaltavia.mobile.core.screens.aboutus.AboutUsMenuActivity;
 import com.zaltavia.mobile.core.screens.customerservice.CustomerServiceActivity;
 import com.zaltavia.mobile.core.screens.settings.language.LanguageActivity;
-import com.zaltavia.mobile.core.screens.settings.notifications.NotificationSettingsActivity;
+import com.zaltavia.mobile.marketing.notificationsettings.NotificationSettingsActivity;
 import com.zaltavia.mobile.nha.R;
 import com.zaltavia.mobile.nha.screens.profile.v2.HostNewProfileActivity;
 import com.zaltavia.mobile.nha.screens.progress.HostProfileProgressActivity;

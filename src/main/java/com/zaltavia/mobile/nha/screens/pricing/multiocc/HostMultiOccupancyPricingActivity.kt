@@ -68,13 +68,13 @@ class HostMultiOccupancyPricingActivity: AgodaAuthorizedActivity<HostMultiOccupa
 
     override fun onReady(savedInstanceState: Bundle?) {
         super.onReady(savedInstanceState)
-        setupToolbar(toolbar, R.string.host_multi_occ_nightly_price_title)
+        setupToolbar(toolbar, getString(R.string.host_multi_occ_nightly_price_title))
         analytics.enter()
-        extraPerson.setNameResId(R.plurals.host_multi_occ_max_occ_person_text)
-        extraPerson.setListener(this)
+        extraPerson.nameResId = R.plurals.host_multi_occ_max_occ_person_text
+        extraPerson.listener = this
 
-        basePerson.setNameResId(R.plurals.host_multi_occ_max_occ_person_text)
-        basePerson.setListener(this)
+        basePerson.nameResId = R.plurals.host_multi_occ_max_occ_person_text
+        basePerson.listener = this
 
         minimumPriceEditText.addTextChangedListener(basePriceTextWatcher)
         chargePriceEditText.addTextChangedListener(chargePriceTextWatcher)
@@ -117,16 +117,15 @@ class HostMultiOccupancyPricingActivity: AgodaAuthorizedActivity<HostMultiOccupa
             R.string.host_multi_occ_go_to_pricing_screen_price_updated_got_it_action,
             null,
             true,
-            cancellable = true,
-            positiveActionCallback = {
+            onPositiveAction = {
                 analytics.tapGotoCalendarPriceUpdatedAlert()
                 presenter.onGoToCalendarClick()
             },
-            negativeActionCallback = {
+            onNegativeAction = {
                 analytics.tapCancelPriceUpdatedAlert()
                 finishWithoutMessage()
             },
-            neutralActionCallback = null)
+            onNeutralAction = null)
     }
 
     /**
@@ -137,10 +136,10 @@ class HostMultiOccupancyPricingActivity: AgodaAuthorizedActivity<HostMultiOccupa
         with(extraPerson){
             setAmount(extraAmount)
             setButtonEnabled(isMinusEnabled, isPlusEnabled)
-            setVisible(this, shouldBeVisible)
+            this.setVisible(shouldBeVisible)
         }
-        setVisible(extraPersonTitle, shouldBeVisible)
-        setVisible(chargePriceDivider, shouldBeVisible)
+        extraPersonTitle.setVisible(shouldBeVisible)
+        chargePriceDivider.setVisible(shouldBeVisible)
         maximumPersonStay.text = resources.getString(R.string.host_multi_occ_max_people_stay,
             baseAmount.toString())
         chargePriceTitle.text = resources.getQuantityString(R.plurals.host_multi_occ_amount_charge_per_person_title, extraAmount, extraAmount)
@@ -148,10 +147,10 @@ class HostMultiOccupancyPricingActivity: AgodaAuthorizedActivity<HostMultiOccupa
 
 
     override fun setChargePriceVisibility(shouldBeVisible: Boolean) {
-        setVisible(chargePriceEditText, shouldBeVisible)
-        setVisible(chargePriceTitle, shouldBeVisible)
-        setVisible(currencyExtraPriceView, shouldBeVisible)
-        setVisible(extraGuestTitle, shouldBeVisible)
+        chargePriceEditText.setVisible(shouldBeVisible)
+        chargePriceTitle.setVisible(shouldBeVisible)
+        currencyExtraPriceView.setVisible(shouldBeVisible)
+        extraGuestTitle.setVisible(shouldBeVisible)
     }
 
     override fun setSaveButtonEnabled(shouldBeEnabled: Boolean) {
@@ -187,15 +186,15 @@ class HostMultiOccupancyPricingActivity: AgodaAuthorizedActivity<HostMultiOccupa
             R.string.host_multi_occ_overwrite_rate_overwrite_date_action,
             R.string.host_multi_occ_overwrite_rate_keep_date_action,
             R.string.host_gallery_cancel,
-            positiveActionCallback = {
+            onPositiveAction = {
                 analytics.tapOverwriteAllRates()
                 presenter.save(true)
             },
-            negativeActionCallback = {
+            onNegativeAction = {
                 analytics.tapKeepManuallySetRates()
                 presenter.save(false)
             },
-            neutralActionCallback = { })
+            onNeutralAction = { })
     }
 
     /**
@@ -299,14 +298,14 @@ class HostMultiOccupancyPricingActivity: AgodaAuthorizedActivity<HostMultiOccupa
         // The two modes are exclusive: either the base person selector shows, or the
         // maximum-people line and link text show instead.
         if(isNoMaxOccEnabled){
-            setVisible(maximumPersonStay, false)
-            setVisible(goToText, false)
-            setVisible(basePersonGroup, true)
+            maximumPersonStay.setVisible(false)
+            goToText.setVisible(false)
+            basePersonGroup.setVisible(true)
 
         } else {
-            setVisible(maximumPersonStay, true)
-            setVisible(goToText, true)
-            setVisible(basePersonGroup, false)
+            maximumPersonStay.setVisible(true)
+            goToText.setVisible(true)
+            basePersonGroup.setVisible(false)
             // Without LinkMovementMethod the URL span in this text would not react to taps.
             goToText.movementMethod = LinkMovementMethod.getInstance()
             val stringGoToText = resources.getString(R.string.host_multi_occ_change_max_people_on_agoda_com)

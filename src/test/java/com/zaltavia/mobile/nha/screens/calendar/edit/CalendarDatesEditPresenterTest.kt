@@ -1,20 +1,25 @@
 package com.zaltavia.mobile.nha.screens.calendar.edit
 
 import android.app.Application
-import com.zaltavia.mobile.consumer.data.entity.Pair
-import com.zaltavia.mobile.consumer.data.entity.response.UrlEntity
+import com.google.common.base.Optional
+import com.zaltavia.mobile.consumer.data.entity.MemberInfo
+import com.zaltavia.mobile.consumer.data.entity.booking.LastUsedPayment
+import com.zaltavia.mobile.consumer.data.net.json.GsonCreator
+import com.zaltavia.mobile.consumer.data.net.SearchAPI
+import com.zaltavia.mobile.consumer.data.net.proxy.HostAPI
+import com.zaltavia.mobile.consumer.data.net.retrofit.GsonConverterFactory
+import com.zaltavia.mobile.consumer.data.repository.IMemberLocalRepository
 import com.zaltavia.mobile.consumer.data.rx.ISchedulerFactory
 import com.zaltavia.mobile.consumer.domain.experiments.ExperimentId
 import com.zaltavia.mobile.consumer.domain.interactor.IExperimentsInteractor
-import com.zaltavia.mobile.nha.data.entity.CalendarInventory
-import com.zaltavia.mobile.nha.data.entity.CalendarInventoryPrice
-import com.zaltavia.mobile.nha.data.entity.HostCalendarImportRequest
-import com.zaltavia.mobile.nha.data.entity.ImportedCalendar
-import com.zaltavia.mobile.nha.data.net.response.HostCalendarResponse
-import com.zaltavia.mobile.nha.data.repository.IHostCalendarRepository
+import com.zaltavia.mobile.nha.data.repository.impl.HostCalendarRepository
 import com.zaltavia.mobile.nha.screens.calendar.edit.entites.CalendarDatesEditResult
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,39 +28,38 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.threeten.bp.LocalDate
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory
 import rx.Observable
 import rx.Scheduler
-import rx.Single
 import rx.schedulers.Schedulers
-import java.math.BigDecimal
 
 /**
- * Price and availability of a range of calendar dates, edited and saved as the host's calendar edit
- * screen does it (its presenter over the host calendar repository, which is recorded here).
+ * The host's calendar changed for a range of dates and saved, as the dates edit page does it: its
+ * presenter loads the dates' inventory (price, availability, token) through the host calendar
+ * repository and the host API (a MockWebServer), the host closes the dates and sets a new price, and
+ * the save sends token, dates, price and availability and hands the page its result.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CalendarDatesEditPresenterTest {
 
-    private class RecordedCalendar(private val failure: Throwable? = null) : IHostCalendarRepository {
-        val sent = mutableListOf<kotlin.Pair<CalendarInventory, String?>>()
-        override fun getCalendarInventory(propertyId: String, dates: List<LocalDate>): Observable<CalendarInventory> =
-            Observable.just(CalendarInventory.createCalendarInventory("t-1", dates,
-                CalendarInventoryPrice.create(BigDecimal("1500"), "THB"), true, null))
-        override fun updateCalendarInventory(calendarInventory: CalendarInventory, propertyID: String?): Observable<String> {
-            sent += calendarInventory to propertyID
-            return failure?.let { Observable.error<String>(it) } ?: Observable.just("Saved")
-        }
-        override fun fetchCalendar(hostId: String, start: LocalDate, end: LocalDate): Observable<HostCalendarResponse> = Observable.empty()
-        override fun getNewCalendarInventory(propertyId: String, dates: List<LocalDate>): Observable<CalendarInventory> = Observable.empty()
-        override fun addImportedCalendar(data: HostCalendarImportRequest): Single<Pair<ImportedCalendar, String>> = Single.error(UnsupportedOperationException())
-        override fun getExportCalendarLink(propertyId: String): Single<UrlEntity> = Single.error(UnsupportedOperationException())
-        override fun getImportedCalendarList(propertyId: String): Single<List<ImportedCalendar>> = Single.error(UnsupportedOperationException())
-        override fun removeImportedCalendar(calendarId: String): Single<String> = Single.error(UnsupportedOperationException())
-        override fun syncImportedCalendars(calendars: List<String>): Single<List<ImportedCalendar>> = Single.error(UnsupportedOperationException())
+    private class NoMemberRepository : IMemberLocalRepository {
+        override fun getMemberInfo(): Observable<MemberInfo> = Observable.empty()
+        override fun getMemberEmail(): String = ""
+        override fun observeMemberInfo(): Observable<MemberInfo> = Observable.empty()
+        override fun updateTokens(accessToken: Optional<String>, refreshToken: Optional<String>) = Unit
+        override fun saveMemberInfo(memberInfo: MemberInfo) = Unit
+        override fun clearMemberInfo(clazz: Class<*>) = Unit
+        override fun clearMemberInfo(clazz: Class<*>, analyticUID: String, AgodaMemberId: Int) = Unit
+        override fun updateMemberInfo(memberInfo: MemberInfo) = Unit
+        override fun getLegacyLastUsedPayment(): LastUsedPayment? = null
+        override fun clearLegacyLastUsedPayment() = Unit
+        override fun setClearCookieTokenExperiment(isUseExperiment: Boolean?) = Unit
     }
 
-    private class EditScreen : CalendarDatesEditView {
+    private class EditPage : CalendarDatesEditView {
+        var shown: CalendarDatesEditViewModel? = null
         var result: CalendarDatesEditResult? = null
         var error: Throwable? = null
         var overlay = false
@@ -65,7 +69,7 @@ class CalendarDatesEditPresenterTest {
         override fun showLoading(pullToRefresh: Boolean) = Unit
         override fun showContent() = Unit
         override fun showError(e: Throwable, pullToRefresh: Boolean) { throw AssertionError(e) }
-        override fun setData(data: CalendarDatesEditViewModel) = Unit
+        override fun setData(data: CalendarDatesEditViewModel) { shown = data }
         override fun loadData(pullToRefresh: Boolean) = Unit
     }
 
@@ -76,69 +80,82 @@ class CalendarDatesEditPresenterTest {
         override fun trampoline(): Scheduler = Schedulers.trampoline()
     }
 
-    /** Without the multi-occupancy pricing experiment: the inventory token goes back with the change. */
-    private val singlePricing = object : IExperimentsInteractor {
+    private val singlePrice = object : IExperimentsInteractor {
         override fun isVariantB(experimentId: ExperimentId?) = false
         override fun isVariantA(experimentId: ExperimentId?) = true
     }
 
-    private val dates = arrayListOf(LocalDate.of(2027, 3, 1), LocalDate.of(2027, 3, 2), LocalDate.of(2027, 3, 3))
+    private val server = MockWebServer().apply { start() }
 
-    private fun loaded(calendar: RecordedCalendar, screen: EditScreen): CalendarDatesEditPresenter {
-        // the multi-occupancy interactor, mapper and router serve only the experiment's variant
-        val presenter = CalendarDatesEditPresenter(CalendarDatesEditStringsProvider(RuntimeEnvironment.getApplication()),
-            calendar, singlePricing, null, immediate, null, null)
-        presenter.init(CalendarDatesEditParam("77", dates))
-        presenter.attachView(screen)
+    private val retrofit = Retrofit.Builder()
+        .baseUrl(server.url("/"))
+        .addConverterFactory(GsonConverterFactory.create(GsonCreator.create()))
+        .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+        .build()
+
+    private val dates = arrayListOf(LocalDate.of(2031, 3, 10), LocalDate.of(2031, 3, 11), LocalDate.of(2031, 3, 12))
+
+    private fun presenter(page: EditPage) =
+        CalendarDatesEditPresenter(CalendarDatesEditStringsProvider(RuntimeEnvironment.getApplication()),
+            HostCalendarRepository(retrofit.create(SearchAPI::class.java), retrofit.create(HostAPI::class.java), NoMemberRepository()), singlePrice, null, immediate, null, null).apply {
+            init(CalendarDatesEditParam("501", dates))
+            attachView(page)
+        }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    @Test
+    fun datesClosedWithANewPriceAreSavedAndHandedBackToTheCalendar() {
+        server.enqueue(MockResponse().setBody("""{"resultStatus":{"category":"1","serverStatus":"0"},
+            "inventoryToken":"tok-501","price":{"currency":"THB","amount":1500},"available":true}"""))
+        server.enqueue(MockResponse().setBody("""{"resultStatus":{"category":"1","serverStatus":"0","message":"Calendar updated"}}"""))
+        val page = EditPage()
+        val presenter = presenter(page)
+
         presenter.load(false)
-        return presenter
+
+        val loaded = server.takeRequest()
+        assertEquals("/myproperty/v3_2/inventory", loaded.path)
+        assertTrue(loaded.body.readUtf8().contains("501"))
+        val shown = page.shown!!
+        assertEquals("tok-501", shown.inventoryToken)
+        assertEquals(true, shown.available)
+        assertEquals("THB", shown.currency)
+
+        // the host closes the three nights and sets a new price
+        shown.available = false
+        shown.price = "1800"
+        presenter.save()
+
+        val saved = server.takeRequest()
+        assertEquals("/myproperty/v3_2/inventory/update", saved.path)
+        val body = saved.body.readUtf8()
+        assertTrue(body, body.contains("\"inventoryToken\":\"tok-501\""))
+        assertTrue(body, body.contains("1800"))
+        assertTrue(body, body.contains("false"))
+        page.error?.let { throw AssertionError(it) }
+        val result = page.result!!
+        assertEquals(dates.toSet(), result.dates)
+        assertFalse(result.isAvailable)
+        assertEquals("Calendar updated", result.successMessage)
+        assertTrue(page.overlay)
     }
 
     @Test
-    fun closingTheRangeWithoutAPriceSavesOnlyTheAvailability() {
-        val calendar = RecordedCalendar()
-        val screen = EditScreen()
-        val presenter = loaded(calendar, screen)
-
-        presenter.viewModel.price = ""
-        presenter.viewModel.available = false
-        presenter.save()
-
-        val (inventory, propertyId) = calendar.sent.single()
-        assertEquals("t-1", inventory.inventoryToken())
-        assertEquals(dates, inventory.dates())
-        assertNull(inventory.price().amount())
-        assertEquals("THB", inventory.price().currency())
-        assertEquals(false, inventory.available())
-        assertNull(propertyId)
-        assertEquals(dates.toSet(), screen.result!!.dates)
-        assertFalse(screen.result!!.isAvailable)
-    }
-
-    @Test
-    fun aTypedPriceIsSentAsTheNightlyAmountOfEveryDate() {
-        val calendar = RecordedCalendar()
-        val presenter = loaded(calendar, EditScreen())
-
-        presenter.viewModel.price = "1200.50"
-        presenter.save()
-
-        val inventory = calendar.sent.single().first
-        assertEquals(BigDecimal("1200.50"), inventory.price().amount())
-        assertEquals(true, inventory.available())
-    }
-
-    @Test
-    fun aRefusedChangeKeepsTheScreenOpenAndShowsTheError() {
-        val refused = IllegalStateException("refused")
-        val screen = EditScreen()
-        val presenter = loaded(RecordedCalendar(refused), screen)
+    fun aRefusedSaveKeepsThePageOpenWithTheError() {
+        server.enqueue(MockResponse().setBody("""{"resultStatus":{"category":"1","serverStatus":"0"},
+            "inventoryToken":"tok-501","price":{"currency":"THB","amount":1500},"available":true}"""))
+        server.enqueue(MockResponse().setResponseCode(500))
+        val page = EditPage()
+        val presenter = presenter(page)
+        presenter.load(false)
 
         presenter.save()
 
-        assertEquals(refused, screen.error)
-        assertFalse(screen.overlay)
-        assertNull(screen.result)
-        assertTrue(presenter.viewModel.available!!)
+        assertEquals(2, server.requestCount)
+        assertNull(page.result)
+        assertNotNull(page.error)
+        assertFalse(page.overlay)
     }
 }

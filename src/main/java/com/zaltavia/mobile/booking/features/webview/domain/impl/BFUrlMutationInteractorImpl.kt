@@ -4,6 +4,7 @@ import android.net.Uri
 
 import com.zaltavia.mobile.booking.engine.domain.mapper.SetupBookingRoomOccupancyMapper
 import com.zaltavia.mobile.booking.features.webview.domain.contract.BFUrlMutationInteractor
+import com.zaltavia.mobile.consumer.data.preferences.DeveloperPreference
 import com.zaltavia.mobile.consumer.data.preferences.konsole.BFEnvironment
 import com.zaltavia.mobile.consumer.data.preferences.konsole.IBFWebViewEnvironmentPreference
 import com.zaltavia.mobile.consumer.domain.conditionfeature.ConditionFeature
@@ -50,8 +51,10 @@ class BFUrlMutationInteractorImpl(
             .clearQuery()
             .apply {
                 if (devPreferences.bFEnvironment == BFEnvironment.LOCALHOST) {
-                    scheme("http")
-                    encodedAuthority("10.0.2.2:8080")
+                    // The console's Custom server, when set, is the local machine that serves the form.
+                    val local = Uri.parse(DeveloperPreference.getInstance().customServerWebOrigin ?: "http://10.0.2.2:8080")
+                    scheme(local.scheme)
+                    encodedAuthority(local.encodedAuthority)
                 }
             }
 

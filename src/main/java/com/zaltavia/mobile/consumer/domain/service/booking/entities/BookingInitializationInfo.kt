@@ -13,7 +13,7 @@ data class BookingInitializationInfo(
         val checkInDate: LocalDate,
         val checkOutDate: LocalDate,
         val numberOfAdults: Int,
-        private val numberOfChildren: Int,
+        val numberOfChildren: Int,
         val childrenAges: List<Int>?,
         val numberOfRooms: Int,
         val updatedNumberOfRooms: Int,

@@ -159,6 +159,7 @@ public class GuestDetailsInteractor {
         cachedContact.getFirstName(),
         cachedContact.getLastName(),
         cachedContact.getEmail(),
+        memberInfo.getEmailDetails().orNull(),
         memberInfo.getLevel().orNull(),
         cachedContact.getCountryOfResidence().getId(),
         cachedContact.getTelephoneNumber(),
@@ -175,7 +176,8 @@ public class GuestDetailsInteractor {
         memberInfo.getLoginTypes(),
         memberInfo.isHostingEnabled(),
         memberInfo.isReceptionEligible(),
-        memberInfo.isMarketingOptIn());
+        memberInfo.isMarketingOptIn(),
+        memberInfo.isPhoneVerified());
   }
 
   /**

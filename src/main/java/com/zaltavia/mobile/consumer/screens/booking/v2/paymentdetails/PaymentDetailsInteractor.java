@@ -23,7 +23,7 @@ import com.zaltavia.mobile.consumer.data.entity.CreditCard;
 import com.zaltavia.mobile.consumer.data.entity.CrossSellData;
 import com.zaltavia.mobile.consumer.data.entity.GiftCardDetails;
 import com.zaltavia.mobile.consumer.data.entity.LoginType;
-import com.zaltavia.mobile.consumer.data.entity.LoyaltyDetails;
+import com.zaltavia.mobile.consumer.data.entity.loyalty.LoyaltyDetails;
 import com.zaltavia.mobile.consumer.data.entity.MemberInfo;
 import com.zaltavia.mobile.consumer.data.entity.PaymentDetail;
 import com.zaltavia.mobile.consumer.data.entity.PhoneNumber;
@@ -675,7 +675,7 @@ public class PaymentDetailsInteractor {
                 logger.e(throwable, "Failed to fetch locally stored promotions");
                 subscriber.onError(throwable);
             }
-        }));
+        }, false));
     }
 
     public void submitBooking() {
@@ -784,6 +784,7 @@ public class PaymentDetailsInteractor {
                 memberInfo.getFirstName().orNull(),
                 memberInfo.getLastName().orNull(),
                 memberInfo.getEmail().orNull(),
+                memberInfo.getEmailDetails().orNull(),
                 memberInfo.getLevel().orNull(),
                 memberInfo.getNationality().orNull(),
                 memberInfo.getPhoneNumber().orNull(),
@@ -800,7 +801,8 @@ public class PaymentDetailsInteractor {
                 memberInfo.getLoginTypes(),
                 memberInfo.isHostingEnabled(),
                 memberInfo.isReceptionEligible(),
-                memberInfo.isMarketingOptIn()
+                memberInfo.isMarketingOptIn(),
+                memberInfo.isPhoneVerified()
         );
     }
 
@@ -926,7 +928,7 @@ public class PaymentDetailsInteractor {
     public void resetPreferredChargeCurrencyWithoutNetworkTrigger() {
         // Clears the preferred currency directly on the booking detail, without going through
         // updatePreferredChargeCurrency.
-        BookingDetail bookingDetail = bookingFormInteractor.getBookingDetails();
+        com.zaltavia.mobile.contracts.models.booking.BookingDetails bookingDetail = bookingFormInteractor.getBookingDetails();
 
         bookingDetail.setPreferredChargeCurrencyId(Optional.absent());
     }

@@ -21,7 +21,7 @@ class UpdateCustomerInfoUseCaseImpl(
     private val nullNameTracker: NullNameTracker
 )  : UpdateCustomerInfoUseCase {
 
-    companion object
+    companion object {}
 
     override fun updateCustomerInfo(customerInfo: CustomerInfo, numberOfAdults: Int) {
         val contactDetails = createContactDetails(customerInfo)

@@ -126,7 +126,7 @@ class OtherPaymentDetailsTrackerImpl(private val tracker: ITracker,
         if (experiments.isVariantB(ExperimentId.BOOKING_REMOVE_SEARCHINFODATAMODEL)) {
             // Looked up once so the push bundle and the separate arguments below use the same
             // entity.
-            val bookingPushMessagingEntity = data.bookingPushMessagingProvider.bookingPushMessagingEntity
+            val bookingPushMessagingEntity = data.bookingPushMessagingProvider.getBookingPushMessagingEntity()
             tracker.sendEventToAppsFlyer(
                     AppsFlyerPageType.THANK_YOU_PAGE,
                     pushBundleEntityBuilder.createPushBundle(bookingPushMessagingEntity.searchPlace, bookingPushMessagingEntity.stayDate, bookingPushMessagingEntity.occupancy)

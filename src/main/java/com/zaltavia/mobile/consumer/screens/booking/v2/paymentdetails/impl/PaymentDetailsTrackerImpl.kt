@@ -47,7 +47,7 @@ class PaymentDetailsTrackerImpl(
      * send a single consistent snapshot, read it once into a local and pass that local's fields.
      */
     private val data: BookingTrackingData
-        get() = bookingTrackingDataProvider.getBookingTrackingData()
+        get() = bookingTrackingDataProvider.bookingTrackingData
 
     /**
      * Each event is sent with the same seventeen context fields in the same order. A new field

@@ -8,11 +8,14 @@ import android.os.Looper
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import com.zaltavia.mobile.analytics.enums.PageTypeId
 import com.zaltavia.mobile.booking.features.hotel.di.external.BookingFormAppRoutingModule
 import com.zaltavia.mobile.booking.features.hotel.logger.contract.BFHotelWebViewExternalLogger
 import com.zaltavia.mobile.booking.features.hotel.router.impl.BookingFormActivityClassRouterSelectorImpl
+import com.zaltavia.mobile.booking.features.webview.BookingFormWebViewViewModel
 import com.zaltavia.mobile.booking.features.webview.data.domain.BFWebViewFunnelTypes
+import com.zaltavia.mobile.booking.features.webview.data.domain.BFWebViewState
 import com.zaltavia.mobile.booking.features.webview.extras.impl.BFWebViewActivityExtras
 import com.zaltavia.mobile.booking.features.webview.extras.impl.BFWebViewExtrasFactoryImpl
 import com.zaltavia.mobile.consumer.MainApplication
@@ -125,7 +128,13 @@ class OpenBookingFormWebViewTest {
             // there leads home, not back into the form.
             val thankYou = Uri.parse("https://form.1.test/app/thankyou/?bookingId=99")
             assertFalse(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request(thankYou)))
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            // The view model sets the thank-you state on its IO dispatcher and posts it: it is waited for.
+            val viewModel = ViewModelProvider(form.supportFragmentManager.fragments.single())[BookingFormWebViewViewModel::class.java]
+            for (step in 0 until 100) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                if (viewModel.viewState.value is BFWebViewState.TYP) break
+                Thread.sleep(100)
+            }
             form.onBackPressedDispatcher.onBackPressed()
 
             val home = shadowOf(form).nextStartedActivity

@@ -43,8 +43,11 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
     /** Each request as `METHOD path -> status`, in the order they came. */
     val requests: MutableList<String> = Collections.synchronizedList(ArrayList())
 
-    /** The host (with port) that the developer console's custom server environment names. */
-    val host: String get() = "localhost:${http.address.port}"
+    /**
+     * The host (with port) that the developer console's custom server environment names: the loopback's
+     * address (the console's local booking form environment knows a numeric host, as its fixed `10.0.2.2:8080`).
+     */
+    val host: String get() = "${http.address.address.hostAddress}:${http.address.port}"
 
     fun start(): StandInServer = apply {
         http.createContext("/") { exchange -> try { answer(exchange) } finally { exchange.close() } }
@@ -448,12 +451,15 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         val search = variables.getAsJsonObject("searchRequest")
         val criteria = search.getAsJsonObject("searchCriteria")
         val currency = criteria.get("currency")?.asString ?: "USD"
-        val rooms = criteria.get("rooms")?.asInt?.coerceAtLeast(1) ?: 1
-        val nights = criteria.get("los")?.asInt?.coerceAtLeast(1) ?: 1
-        val guests = (criteria.get("adults")?.asInt ?: 1) + (criteria.get("children")?.asInt ?: 0)
+        // The stay and its guests: the app's search sends them in the criteria's itinerary (the criteria's own
+        // check-in, length, rooms and guests stay empty); a request without one gives them in the criteria.
+        val stay = criteria.getAsJsonObject("itineraryCriteria") ?: criteria
+        val rooms = stay.get("rooms")?.asInt?.coerceAtLeast(1) ?: 1
+        val nights = stay.get("los")?.asInt?.coerceAtLeast(1) ?: 1
+        val guests = (stay.get("adults")?.asInt ?: 1) + (stay.get("children")?.asInt ?: 0)
         val perRoom = (guests + rooms - 1) / rooms
         // Friday and Saturday nights cost the data's weekend markup more; a night's mean price is shown.
-        val checkIn = criteria.get("checkInDate")?.let { runCatching { java.time.LocalDate.parse(it.asString.take(10)) }.getOrNull() }
+        val checkIn = stay.get("checkInDate")?.let { runCatching { java.time.LocalDate.parse(it.asString.take(10)) }.getOrNull() }
         val markup = data.get("weekendMarkup").asDouble
         val factor = checkIn?.let { date ->
             (0 until nights).map { date.plusDays(it.toLong()).dayOfWeek }
@@ -1137,6 +1143,25 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             it.get("id").asString == request.get("bookingId")?.takeUnless { id -> id.isJsonNull }?.asString && it.get("propertyId").asString in owned
         } ?: return failed(UNAUTHORISED, "No such reservation of the host")
         return mapi(JsonObject().apply { add("bookingDetail", reservation(stay, host)) })
+    }
+
+    /**
+     * POST …/booking/v3_2/host/bookingList: the signed-in host's reservations (stays at the host's properties) that the
+     * inbox's conversations name, each by its stay's check-in and check-out, property and guest, in the shape of the
+     * host's bookings list; conversations that name none of them add nothing.
+     */
+    private fun hostBookingList(request: JsonObject): JsonObject {
+        val host = signedIn(request) ?: return failed(UNAUTHORISED, "Not signed in")
+        val owned = host.getAsJsonArray("hostPropertyIds").map { it.asString }
+        fun text(of: JsonObject, name: String) = of.get(name)?.takeUnless { it.isJsonNull }?.asString
+        val named = request.getAsJsonArray("bookings")?.map { it.asJsonObject }.orEmpty()
+        val kept = list("reservations").filter { stay ->
+            stay.get("propertyId").asString in owned && named.any {
+                text(it, "checkIn")?.take(10) == stay.get("checkIn").asString && text(it, "checkOut")?.take(10) == checkOut(stay) &&
+                    text(it, "propertyId") == stay.get("propertyId").asString && text(it, "customerId") == "guest-${stay.get("id").asString}"
+            }
+        }
+        return mapi(JsonObject().apply { add("bookings", JsonArray().apply { kept.forEach { add(reservation(it, host)) } }) })
     }
 
     private fun hostOf(request: JsonObject): JsonObject? = signedIn(request)
@@ -2400,6 +2425,7 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             "/myproperty/v3_2/list" to StandInServer::hostPropertyList,
             "/myproperty/v3_2/bookings" to StandInServer::hostBookings,
             "/booking/v3_2/host/bookingDetail" to StandInServer::hostBookingDetail,
+            "/booking/v3_2/host/bookingList" to StandInServer::hostBookingList,
             "/myproperty/v3_2/calendar" to StandInServer::hostCalendar,
             "/myproperty/v3_2/inventory" to StandInServer::hostInventory,
             "/myproperty/v3_2/inventoryMultiOcc" to StandInServer::hostInventory,

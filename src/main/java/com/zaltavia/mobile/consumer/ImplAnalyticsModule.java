@@ -32,6 +32,10 @@ import com.zaltavia.mobile.consumer.screens.GiftCardsSharingScreenAnalytics;
 import com.zaltavia.mobile.consumer.screens.MainMenuScreenAnalytics;
 import com.zaltavia.mobile.consumer.screens.HostSelectPropertyScreenAnalytics;
 import com.zaltavia.mobile.consumer.screens.impl.TravelerChatScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.HostInboxScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.TravelerInboxScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.impl.HostInboxScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.TravelerInboxScreenAnalyticsImpl;
 import com.zaltavia.mobile.consumer.screens.impl.HostChatScreenAnalyticsImpl;
 import com.zaltavia.mobile.consumer.screens.impl.HostGuestProfileScreenAnalyticsImpl;
 import com.zaltavia.mobile.consumer.screens.impl.HostReservationDetailsScreenAnalyticsImpl;
@@ -132,6 +136,16 @@ public class ImplAnalyticsModule {
      */
 
     @Provides
+    public com.zaltavia.mobile.consumer.screens.LanguageAnalytics provideLanguageAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.LanguageAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostReservationPayoutDetailsScreenAnalytics provideHostReservationPayoutDetailsScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostReservationPayoutDetailsScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
     public com.zaltavia.mobile.consumer.screens.HostCalendarScreenAnalytics provideHostCalendarScreenAnalytics(IAnalytics analytics) {
         return new com.zaltavia.mobile.consumer.screens.impl.HostCalendarScreenAnalyticsImpl(analytics);
     }
@@ -149,6 +163,21 @@ public class ImplAnalyticsModule {
     @Provides
     public com.zaltavia.mobile.consumer.screens.HostPropertyNightlyPriceScreenAnalytics provideHostPropertyNightlyPriceScreenAnalytics(IAnalytics analytics) {
         return new com.zaltavia.mobile.consumer.screens.impl.HostPropertyNightlyPriceScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostCalendarSyncScreenAnalytics provideHostCalendarSyncScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostCalendarSyncScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostBulkUpdateAvailabilityScreenAnalytics provideHostBulkUpdateAvailabilityScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostBulkUpdateAvailabilityScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostOverviewScreenAnalytics provideHostOverviewScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostOverviewScreenAnalyticsImpl(analytics);
     }
 
     @Provides
@@ -343,6 +372,16 @@ public class ImplAnalyticsModule {
         return new TravelerChatScreenAnalyticsImpl(analytics);
     }
 
+    @Provides
+    public HostInboxScreenAnalytics provideHostInboxScreenAnalytics(IAnalytics analytics) {
+        return new HostInboxScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public TravelerInboxScreenAnalytics provideTravelerInboxScreenAnalytics(IAnalytics analytics) {
+        return new TravelerInboxScreenAnalyticsImpl(analytics);
+    }
+
     /**
      * Also takes both sources. Here the FeAnalytics parameter is named analytics, which Dagger
      * ignores because it binds by type.
@@ -468,4 +507,9 @@ public class ImplAnalyticsModule {
         return new UniversalLoginScreenAnalyticsImpl(networkAnalytics, feAnalytics);
     }
 
+    // Written back from its factory.
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.CustomerServicePhoneNumberListScreenAnalytics provideCustomerServicePhoneNumberListScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.CustomerServicePhoneNumberListScreenAnalyticsImpl(analytics);
+    }
 }

@@ -6,16 +6,25 @@ import com.zaltavia.mobile.consumer.screens.CustomerServicePhoneNumberListScreen
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Dagger factory for CustomerServicePhoneNumberListScreenAnalytics that delegates to the module's
  * provide method.
  */
 public final class ImplAnalyticsModule_ProvideCustomerServicePhoneNumberListScreenAnalyticsFactory implements Factory<CustomerServicePhoneNumberListScreenAnalytics> {
-  private ImplAnalyticsModule module;
+  private final ImplAnalyticsModule module;
 
-  private Provider<IAnalytics> analyticsProvider;
+  private final Provider<IAnalytics> analyticsProvider;
+
+  private ImplAnalyticsModule_ProvideCustomerServicePhoneNumberListScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideCustomerServicePhoneNumberListScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideCustomerServicePhoneNumberListScreenAnalyticsFactory(module, analyticsProvider);
+  }
 
   @Override
   public CustomerServicePhoneNumberListScreenAnalytics get() {  

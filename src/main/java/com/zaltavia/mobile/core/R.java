@@ -192,6 +192,7 @@ public final class R {
 	}
 
 	public static final class drawable {
+        public static final int toolbar_back_arrow_black = 2131235782;
 		public static final int bg_agoda_vip_badge_background = 0x7f08fe70;
 		public static final int ic_green_free_cancel_variant = 0x7f08fe12;
 		public static final int ic_green_no_cc = 0x7f08fe13;
@@ -795,6 +796,8 @@ public final class R {
         public static final int menu_item_help_center = 0x7f0aed0d;
         public static final int toggle_switch_bug_rporter = 0x7f0aed0e;
         public static final int menu_item_language = 0x7f0aed0f;
+        public static int language_list = 0x7f0aed9a;
+        public static int progress_overlay = 0x7f0aed9b;
         public static int google_map_light = 0x7f1700e6;
         public static int map_click_handler = 0x7f1700e7;
         public static int panel_taxihelper_map = 0x7f1700e8;
@@ -2088,12 +2091,15 @@ public final class R {
 	}
 
 	public static final class layout {
+        public static final int fragment_customer_service = 0x7f0dd150;
+		public static int grab_webview_layout = 0x7f0dfe50;
 		public static final int agoda_vip_badge = 0x7f0dfc00;
         public static final int fragment_hostmode_inbox = 0x7f0de700;
         public static final int activity_optin_notification = 0x7f0dd140;
         public static final int fragment_optin_notification = 0x7f0dd141;
         public static int custom_star_rating_view_layout = 0x7f0dc100;
         public static int activity_hostmode_home_bottom_bar = 0x7f0dec00;
+        public static int fragment_language = 0x7f0dfc9a;
         public static int reception_map_light = 0x7f1700e4;
         public static int reception_static_map = 0x7f1700e5;
         public static final int nha_calendar_month_view = 0x7f17fa24;
@@ -2551,6 +2557,14 @@ public final class R {
 	}
 
 	public static final class string {
+        public static final int call_customer_service = 0x7f140146;
+        public static final int charge_may_apply = 0x7f14a027;
+        public static final int china_ceg_number = 0x7f14fe30;
+        public static final int international = 0x7f14a936;
+        public static final int no_button = 0x7f14e482;
+        public static final int not_support_phone_call = 0x7f14a9d6;
+        public static final int yes_button = 0x7f14e500;
+		public static int please_check_connection = 0x7f14e491;
 		public static final int host_properties_count = 0x7f14a8f8;
 		public static final int host_bookings_count = 0x7f14a8ef;
 		public static final int host_joined_since_label = 0x7f14fe20;

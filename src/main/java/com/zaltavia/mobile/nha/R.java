@@ -5,6 +5,20 @@ public final class R {
     }
 
     public static final class layout {
+        public static int activity_host_payout_details = 0x7f0de9c0;
+        public static final int fragment_host_overview_with_progress = 0x7f0dee08;
+        public static final int host_action_header_item = 0x7f0dee09;
+        public static final int host_action_property_item = 0x7f0dee0a;
+        public static final int host_carousel_action_view = 0x7f0dee0b;
+        public static final int host_listing_property_issue_header = 0x7f0dee0c;
+        public static final int host_listing_property_issue_item = 0x7f0dee0d;
+        public static final int item_host_actions_horizontal_recycler_view = 0x7f0dee0e;
+        public static int host_progress_header_text = 0x7f0de9a0;
+        public static int activity_host_progress = 0x7f0de9a1;
+        public static int host_progress_action_text = 0x7f0de9a2;
+        public static final int activity_hostmode_batch_update_availability = 0x7f0dee07;
+        public static final int host_empty_imported_calendar_item = 0x7f0dee06;
+        public static final int host_imported_calendar_item = 0x7f0dee05;
         public static final int activity_host_multi_occ_pricing = 0x7f0dee04;
         public static final int activity_hostmode_calendar_settings = 0x7f0dee03;
         public static final int redesign_activity_hostmode_calendar_dates_edit = 0x7f0dee02;
@@ -70,6 +84,59 @@ public final class R {
     }
 
     public static final class id {
+        public static int payout_details_help_center = 0x7f0ae9c0;
+        public static int payout_details_agoda_homes = 0x7f0ae9c1;
+        public static final int action_description = 0x7f0aee30;
+        public static final int action_image_view = 0x7f0aee31;
+        public static final int action_text = 0x7f0aee32;
+        public static final int action_title = 0x7f0aee33;
+        public static final int divider = 0x7f0a022e;
+        public static final int host_actions_dot_indicator = 0x7f0aee34;
+        public static final int host_actions_horizontal_recycler_view = 0x7f0aee35;
+        public static final int host_profile_edit = 0x7f0aee36;
+        public static final int menu_feedback = 0x7f0aee37;
+        public static final int menu_help_center = 0x7f0aee38;
+        public static final int overview_empty = 0x7f0aee39;
+        public static final int overview_host_profile_section = 0x7f0aee3a;
+        public static final int property_address = 0x7f0aee3b;
+        public static final int property_checked = 0x7f0aee3c;
+        public static final int property_image = 0x7f0aee3d;
+        public static final int property_name = 2132213811;
+        public static final int view_your_progress_button = 0x7f0aee3e;
+        public static int action_header = 0x7f0ae9a0;
+        public static int action_sub_header = 0x7f0ae9a1;
+        public static int nested_scroll_view = 0x7f0ae9a2;
+        public static int host_progress_view = 0x7f0ae9a3;
+        public static int response_rate_progress_bar = 0x7f0ae9a4;
+        public static int progress_guideline = 0x7f0ae9a5;
+        public static int target_guideline = 0x7f0ae9a6;
+        public static int percent_text = 0x7f0ae9a7;
+        public static int progress_bar_target_text = 0x7f0ae9a8;
+        public static int host_profile_avatar = 0x7f0ae9a9;
+        public static int host_profile_name = 0x7f0ae9aa;
+        public static int host_profile_location = 0x7f0ae9ab;
+        public static int your_host_status_subtitle_text = 0x7f0ae9ac;
+        public static int response_rate_header_target_text = 0x7f0ae9ad;
+        public static int average_review_score_targer_text = 0x7f0ae9ae;
+        public static int departed_booking_target_text = 0x7f0ae9af;
+        public static int host_progress_avg_review_text = 0x7f0ae9b0;
+        public static int booking_count_text = 0x7f0ae9b1;
+        public static int you_host_status_text = 0x7f0ae9b2;
+        public static int your_verified_host_status_subtitle_text = 0x7f0ae9b3;
+        public static int host_avatar_view_badge = 0x7f0ae9b4;
+        public static int action_progress_title = 0x7f0ae9b5;
+        public static final int imported_calendar_name = 0x7f0aee24;
+        public static final int imported_calendar_last_sync_time = 0x7f0aee25;
+        public static final int imported_calendar_sync_failed = 0x7f0aee26;
+        public static final int imported_calendar_sync_progress = 0x7f0aee27;
+        public static final int imported_calendar_sync_action = 0x7f0aee28;
+        public static final int imported_calendar_remove_action = 0x7f0aee29;
+        public static final int batch_update_property_name = 0x7f0aee2a;
+        public static final int batch_update_start_date = 0x7f0aee2b;
+        public static final int batch_update_end_date = 0x7f0aee2c;
+        public static final int batch_update_currency = 0x7f0aee2d;
+        public static final int batch_update_price = 0x7f0aee2e;
+        public static final int batch_update_apply = 0x7f0aee2f;
         public static final int minimum_price_edit_text = 0x7f0aee23;
         public static final int minimum_price_title = 0x7f0aee22;
         public static final int number_of_people_can_stay = 0x7f0aee21;
@@ -239,6 +306,7 @@ public final class R {
     }
 
     public static final class color {
+        public static int color_secondary_text = 2131100014;
         public static final int color_new_blue_primary = 2131099976;
         public static final int nha_host_property_gray_font_color = 0x7f06ee01;
         public static final int nha_host_property_red_font_color = 0x7f06ee00;
@@ -261,6 +329,18 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int ic_3b_promo_new = 0x7f08ee01;
+        public static final int ic_3bpromo_small = 0x7f08ee02;
+        public static final int ic_add_missing_photo = 0x7f08ee03;
+        public static final int ic_avaibility_small = 0x7f08ee04;
+        public static final int ic_missing_checkinout = 0x7f08ee05;
+        public static final int ic_missing_how_to_get_there = 0x7f08ee06;
+        public static final int ic_missing_profile_info_new = 0x7f08ee07;
+        public static final int line_divider = 2131235407;
+        public static final int red_line_divider = 0x7f08ee08;
+        public static final int status_bar_host_mode_blue = 0x7f08ee09;
+        public static int ic_green_check_thin = 0x7f0816c3;
+        public static int ic_bk_arrow = 0x7f080894;
         public static final int ic_arrow_back = 0x7f08ee00;
         public static final int nha_calendar_cell_background = 0x7f17fa3a;
         public static final int nha_calendar_cell_today_background = 0x7f17fa3b;
@@ -285,6 +365,55 @@ public final class R {
     }
 
     public static final class string {
+        public static int host_payout_details_title = 0x7f14e9c0;
+        public static int host_payout_details_description = 0x7f14e9c1;
+        public static int host_payout_details_help_center = 0x7f14e9c2;
+        public static int host_payout_details_agoda_homes = 0x7f14e9c3;
+        public static int host_payout_details_help_center_url = 0x7f14e9c4;
+        public static final int host_action_less_photo_action_text = 0x7f14ee1c;
+        public static final int host_action_less_photo_description = 0x7f14ee1d;
+        public static final int host_action_less_photo_title = 0x7f14ee1e;
+        public static final int host_action_missing_check_in_out_action_text = 0x7f14ee1f;
+        public static final int host_action_missing_check_in_out_description = 0x7f14ee20;
+        public static final int host_action_missing_check_in_out_title = 0x7f14ee21;
+        public static final int host_action_missing_how_to_get_there_action_text = 0x7f14ee22;
+        public static final int host_action_missing_how_to_get_there_description = 0x7f14ee23;
+        public static final int host_action_missing_how_to_get_there_title = 0x7f14ee24;
+        public static final int host_action_no_availability_action_text = 0x7f14ee25;
+        public static final int host_action_no_availability_description = 0x7f14ee26;
+        public static final int host_action_no_availability_title = 0x7f14ee27;
+        public static final int host_mode_help_center = 0x7f14ee28;
+        public static final int host_overview = 2132090126;
+        public static final int host_overview_action_profile_missing_action_text = 0x7f14ee29;
+        public static final int host_overview_action_profile_missing_description = 0x7f14ee2a;
+        public static final int host_overview_action_profile_missing_title = 0x7f14ee2b;
+        public static final int host_overview_apply = 0x7f14ee2c;
+        public static final int host_overview_first_tree_booking_description = 0x7f14ee2d;
+        public static final int host_overview_first_tree_booking_title = 0x7f14ee2e;
+        public static final int host_overview_please_select_at_least_one_property = 0x7f14ee2f;
+        public static final int host_overview_select_properties = 0x7f14ee30;
+        public static final int host_update_availability_update_text = 0x7f14ee31;
+        public static int host_profile = 0x7f14e9a0;
+        public static int host_profile_progress_next_assesment_date_one_params = 0x7f14e9a1;
+        public static int host_profile_progress_review_score_needed = 0x7f14e9a2;
+        public static int host_profile_progress_bookings_required_to_become_top = 0x7f14e9a3;
+        public static int host_profile_progress_response_rate_target = 0x7f14e9a4;
+        public static int host_edit = 0x7f14e9a5;
+        public static int host_profile_progress_add_these_required_item = 0x7f14e9a6;
+        public static int host_profile_progress_current_progress = 0x7f14e9a7;
+        public static int host_profile_progress_add_first_name = 0x7f14e9a8;
+        public static int host_profile_progress_add_last_name = 0x7f14e9a9;
+        public static int host_profile_progress_whats_missing = 0x7f14e9aa;
+        public static int host_profile_progress_add_your_photo = 0x7f14e9ab;
+        public static int host_profile_phone_number_subtitle = 0x7f14e9ac;
+        public static int host_profile_progress_bank_account_action_title = 0x7f14e9ad;
+        public static int host_profile_progress_add_your_email = 0x7f14fa90;
+        public static final int host_calendar_sync_calendars = 0x7f14ee16;
+        public static final int host_calendar_import = 0x7f14ee17;
+        public static final int host_calendar_import_description = 0x7f14ee18;
+        public static final int host_calendar_export = 0x7f14ee19;
+        public static final int host_calendar_export_description = 0x7f14ee1a;
+        public static final int host_calendar_sync_all = 0x7f14ee1b;
         public static final int host_multi_occ_change_max_people_on_agoda_com = 0x7f14ee15;
         public static final int host_multi_occ_go_to_pricing_screen_price_updated_description = 0x7f14ee14;
         public static final int host_multi_occ_go_to_pricing_screen_price_updated_go_to_calendar_action = 0x7f14ee13;
@@ -441,6 +570,8 @@ public final class R {
         public static int HostCalendarBlueTheme = 2132083236;
     }
     public static final class dimen {
+        public static final int margin_large_medium = 2131166041;
+        public static final int space_350 = 2131166589;
         public static final int space_8 = 0x7f07058b; // NHA2
         public static final int space_6 = 0x7f070587; // NHA2
         public static final int space_2 = 0x7f070574; // NHA2
@@ -461,10 +592,14 @@ public final class R {
         public static final int nha_host_property_image_size = 0x7f07fa01;
     }
     public static final class menu {
+        public static final int menu_host_overview_with_help_center = 0x7f0fee00;
         public static int host_mode_bottom_navigation = 0x7f0fec00;
 		public static int menu_host_save = 2132738048;
     }
     public static final class plurals {
+        public static final int host_overview_action_to_take = 0x7f1200c8;
+        public static final int host_overview_listing_with_issues = 0x7f1200c9;
+        public static final int host_calendar_last_sync = 0x7f1200c2;
         public static final int host_multi_occ_amount_charge_per_person_title = 0x7f1200c5;
         public static final int host_multi_occ_max_occ_person_text = 0x7f1200c6;
         public static final int host_multi_occ_nightly_price_per_person = 0x7f1200c7;

@@ -34,7 +34,9 @@ import server.StandInServer
  * starts is started in turn, and a screen opened for a result that waits for its user is accepted. Prints the activity that rests on screen and its visible texts, and
  * writes a PNG of its window to target/start.png (or to the file that `-Dstart=FILE` names).
  * The backend stand-in (stubs/server) runs on loopback first, and the developer console's custom
- * server environment points the app at it; the requests it answered are printed at the end.
+ * server environment points the app at it, with the console's booking form environment set to
+ * `localhost` (the form's local host rules, its page from that server); the requests it answered are
+ * printed at the end.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +52,7 @@ class StartCommand {
         application.getSharedPreferences(DeveloperPreference.PREFERENCE_NAME, DeveloperPreference.PREFERENCE_MODE).edit()
             .putString(DeveloperPreference.KEY_SERVER_ENVIRONMENT, ServerEnvironment.Custom.name)
             .putString(DeveloperPreference.KEY_CUSTOM_SERVER_ENVIRONMENT, server.host)
+            .putString(DeveloperPreference.KEY_BF_ENVIRONMENT, "localhost")
             .commit()
         var intent: Intent? = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setPackage(application.packageName).let { launcher ->

@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * A flights search link opens the search results: the flights graph posts the search to the search
@@ -122,6 +123,8 @@ class FlightsSearchResultsTest {
 
     /** Opens the app's flights screen on a search link for a one-way BKK-SIN flight, and waits for its results. */
     private fun openSearchResults(): FlightsActivity {
+        // Frames run only as the test's clock moves: an endless animation would otherwise keep idleFor from returning.
+        ShadowChoreographer.setPaused(true)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =
                 if (request.path.orEmpty().endsWith("/flight/searchunbundled")) {

@@ -45,6 +45,9 @@ fun <V : View> SupportRecyclerView.ViewHolder.bindView(id: Int): ReadOnlyPropert
  */
 fun <V : View> Activity.bindOptionalView(id: Int): ReadOnlyProperty<Activity, V?> = optional(id, viewFinder)
 
+
+fun <V : View> Fragment.bindOptionalView(id: Int): ReadOnlyProperty<Fragment, V?> = optional(id, viewFinder)
+
 /**
  * Binds the child views of the given ids, in the order of the ids; each one must be found.
  */

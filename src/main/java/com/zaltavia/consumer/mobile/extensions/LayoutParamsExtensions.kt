@@ -15,6 +15,14 @@ fun View.modifyMargin(action: ViewGroup.MarginLayoutParams.() -> Unit) {
     }
 }
 
+
+fun View.modifyViewGroupParams(action: ViewGroup.LayoutParams.() -> Unit) {
+    layoutParams?.also {
+        action.invoke(it)
+        layoutParams = it
+    }
+}
+
 fun View.modifyConstraint(action: ConstraintLayout.LayoutParams.() -> Unit) {
     // Views outside a ConstraintLayout are left unchanged, and the action never runs.
     (layoutParams as? ConstraintLayout.LayoutParams)?.also {

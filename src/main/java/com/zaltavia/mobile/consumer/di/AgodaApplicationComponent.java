@@ -319,6 +319,8 @@ import com.zaltavia.shared.features.inappapproval.polling.InAppApprovalPollingMo
 import com.zaltavia.webview.feature.monitoring.di.WebViewSupportedFeaturesCheckerModule;
 import com.google.di.GoogleModule;
 
+import com.zaltavia.mobile.core.di.CustomerServiceActivityComponent;
+import com.zaltavia.mobile.core.di.CustomerServiceActivityModule;
 import com.zaltavia.mobile.core.di.TravelerOptInNotificationActivityComponent;
 import com.zaltavia.mobile.core.di.TravelerOptInNotificationActivityModule;
 
@@ -775,6 +777,10 @@ public interface AgodaApplicationComponent extends HostApplicationComponent,
     TravelerChatActivityComponent add(TravelerChatActivityModule module);
 
     TravelerOptInNotificationActivityComponent add(TravelerOptInNotificationActivityModule module);
+
+    // The customer service numbers (core/screens/customerservice), opened from the host menu.
+    CustomerServiceActivityComponent add(CustomerServiceActivityModule module);
+    com.zaltavia.mobile.core.di.LanguageActivityComponent add(com.zaltavia.mobile.core.di.LanguageActivityModule module);
 
     // New child graph per call; the module argument must be non-null.
     CalendarActivityComponent add(CalendarActivityModule module);

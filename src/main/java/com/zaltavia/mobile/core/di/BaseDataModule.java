@@ -546,6 +546,12 @@ public class BaseDataModule {
         return MetaDataRepository.create(metadataRepository, store, toggler);
     }
 
+    // The customer service numbers come with the metadata (written back from its factory).
+    @Provides
+    protected com.zaltavia.mobile.consumer.data.repository.ICustomerServiceNumberRepository provideCustomerServiceNumberRepository(IMetaDataRepository repository) {
+        return new com.zaltavia.mobile.consumer.data.repository.CustomerServiceRepository(repository);
+    }
+
     @Provides
     @Singleton
     protected ILanguageRepository provideLanguageRepository(IMetaDataRepository metaDataRepository) {

@@ -6,16 +6,25 @@ import com.zaltavia.mobile.consumer.data.repository.IMetaDataRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Factory for ICustomerServiceNumberRepository, built from an IMetaDataRepository through
  * BaseDataModule.
  */
 public final class BaseDataModule_ProvideCustomerServiceNumberRepositoryFactory implements Factory<ICustomerServiceNumberRepository> {
-  private BaseDataModule module;
+  private final BaseDataModule module;
 
-  private Provider<IMetaDataRepository> repositoryProvider;
+  private final Provider<IMetaDataRepository> repositoryProvider;
+
+  private BaseDataModule_ProvideCustomerServiceNumberRepositoryFactory(BaseDataModule module, Provider<IMetaDataRepository> repositoryProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static BaseDataModule_ProvideCustomerServiceNumberRepositoryFactory create(BaseDataModule module, Provider<IMetaDataRepository> repositoryProvider) {
+    return new BaseDataModule_ProvideCustomerServiceNumberRepositoryFactory(module, repositoryProvider);
+  }
 
   @Override
   public ICustomerServiceNumberRepository get() {

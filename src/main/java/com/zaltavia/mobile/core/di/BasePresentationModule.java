@@ -103,6 +103,12 @@ public class BasePresentationModule extends CorePresentationModule {
         this.application = PreconditionHelper.checkNotNull(application);
     }
 
+    // Written back from its factory: screens that draw under a transparent status bar.
+    @Provides
+    com.zaltavia.mobile.consumer.helper.StatusBarHelper provideStateBarHelper() {
+        return new com.zaltavia.mobile.consumer.helper.StatusBarHelper();
+    }
+
     // Where a CMS text puts its parameter (the VIP badge's deal text).
     @Provides
     com.zaltavia.mobile.core.helper.ParameterPositionHelper provideParameterPositionHelper() {

@@ -54,6 +54,8 @@ import com.zaltavia.mobile.consumer.di.TravelerChatActivityModule;
 import com.zaltavia.mobile.consumer.screens.nha.chat.TravelerChatActivity;
 import com.zaltavia.mobile.consumer.screens.nha.chat.checkAvailability.CheckAvailabilityView;
 import com.zaltavia.mobile.consumer.screens.nha.chat.infoBar.TravelerChatInfoBarView;
+import com.zaltavia.mobile.core.screens.customerservice.CustomerServiceActivity;
+import com.zaltavia.mobile.core.screens.customerservice.CustomerServiceFragment;
 import com.zaltavia.mobile.core.screens.nha.optinnotification.OptInNotificationActivity;
 import com.zaltavia.mobile.core.screens.nha.optinnotification.OptInNotificationViewFragment;
 import com.zaltavia.mobile.nha.di.TravelerChatFragmentComponent;
@@ -432,9 +434,33 @@ public final class Dagger {
                     component.inject(activity);
                     return component;
                 })
+                .registerActivity(com.zaltavia.mobile.nha.screens.calendar.settings.CalendarSettingsActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.HostCalendarSettingsComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.HostCalendarSettingsActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(com.zaltavia.mobile.nha.screens.calendar.batchupdate.HostBatchUpdateCalendarAvailabilityActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.calendar.batchupdate.HostBatchUpdateCalendarAvailabilityComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.calendar.batchupdate.HostBatchUpdateCalendarAvailabilityActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
                 .registerActivity(com.zaltavia.mobile.nha.screens.pricing.multiocc.HostMultiOccupancyPricingActivity.class, activity -> {
                     com.zaltavia.mobile.nha.di.multiocc.HostMultiOccupancyPricingComponent component = getApplicationComponent(activity)
                             .add(new com.zaltavia.mobile.nha.di.multiocc.HostMultiOccupancyPricingModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(com.zaltavia.mobile.core.screens.settings.language.LanguageActivity.class, activity -> {
+                    LanguageActivityComponent component = getApplicationComponent(activity)
+                            .add(new LanguageActivityModule());
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(com.zaltavia.mobile.nha.screens.reservations.payoutdetails.HostPayoutDetailsActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.reservations.payoutdetails.HostPayoutDetailsActivityComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.reservations.payoutdetails.HostPayoutDetailsActivityModule());
                     component.inject(activity);
                     return component;
                 })
@@ -594,6 +620,12 @@ public final class Dagger {
                             .add(new TravelerOptInNotificationActivityModule(activity));
                     component.inject(activity);
                     return component;
+                })
+                .registerActivity(CustomerServiceActivity.class, activity -> {
+                    CustomerServiceActivityComponent component = getApplicationComponent(activity)
+                            .add(new CustomerServiceActivityModule());
+                    component.inject(activity);
+                    return component;
                 });
 
 
@@ -601,11 +633,24 @@ public final class Dagger {
         // as resolved by getFragmentComponent. The type argument must match what that parent or
         // activity actually holds.
         Injectors.getInstance()
+                .registerFragment(com.zaltavia.mobile.core.screens.settings.language.LanguageFragment.class, fragment -> {
+                    LanguageFragmentComponent component = Dagger.<NestedLanguageComponent>getFragmentComponent(fragment)
+                            .add(new LanguageFragmentModule());
+                    component.inject(fragment);
+                    return component;
+                })
                 .registerFragment(AboutUsMenuFragment.class, fragment -> {
                     // The explicit type argument is what the add call compiles against; it is not
                     // checked at run time.
                     AboutUsMenuFragmentComponent component = Dagger.<NestedAboutUsMenuComponent>getFragmentComponent(fragment)
                             .add(new AboutUsMenuFragmentModule());
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(com.zaltavia.mobile.core.screens.nha.inbox.InboxFragment.class, fragment -> {
+                    // The host's inbox tab: its parent is host mode's activity component.
+                    com.zaltavia.mobile.nha.di.InboxFragmentComponent component = Dagger.<com.zaltavia.mobile.nha.di.NestedInboxFragmentComponent>getFragmentComponent(fragment)
+                            .add(new com.zaltavia.mobile.nha.di.InboxFragmentModule(fragment));
                     component.inject(fragment);
                     return component;
                 })
@@ -646,6 +691,13 @@ public final class Dagger {
                     }
                     HostChatFragmentComponent component = ((BookingDetailsActivityComponent) parent)
                             .add(new HostChatFragmentModule(fragment));
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(CustomerServiceFragment.class, fragment -> {
+                    // Under its own activity or the host's home (both graphs nest the customer service component).
+                    CustomerServiceFragmentComponent component = Dagger.<NestedCustomerServiceComponent>getFragmentComponent(fragment)
+                            .add(new CustomerServiceFragmentModule());
                     component.inject(fragment);
                     return component;
                 })

@@ -7,11 +7,19 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 
+import com.zaltavia.mobile.consumer.data.entity.Country;
+import com.zaltavia.mobile.consumer.data.repository.ICountryRepository;
 import com.zaltavia.mobile.core.BaseApplication;
+import com.zaltavia.mobile.core.data.CountryDataModel;
+import com.zaltavia.mobile.core.data.mapper.v2.CountryDataModelMapper;
+import com.zaltavia.mobile.core.data.mapper.v2.CountryDataModelMapperImpl;
+import com.zaltavia.mobile.core.data.mapper.v2.CountryFlagMap;
 import com.zaltavia.mobile.core.ui.widget.calendar.CalendarUtils;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 
 import javax.annotation.Nonnull;
 
@@ -71,5 +79,18 @@ public class Utilities {
         // A null resolution means no installed activity can handle the intent, so launching it
         // would fail.
         return intent.resolveActivity(context.getPackageManager()) != null;
+    }
+
+    /**
+     * The repository's countries as data models, each with its flag from the full flag table (callers that show the
+     * less controversial flag for Taiwan map through the injected CountryDataModelMapper instead).
+     */
+    public static List<CountryDataModel> getCountryList(ICountryRepository countryRepository) {
+        CountryDataModelMapper mapper = new CountryDataModelMapperImpl(new CountryFlagMap(false, false));
+        List<CountryDataModel> countries = new ArrayList<>();
+        for (Country country : countryRepository.getCountryList()) {
+            countries.add(mapper.transform(country));
+        }
+        return countries;
     }
 }

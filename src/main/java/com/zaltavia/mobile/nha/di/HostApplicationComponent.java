@@ -19,4 +19,7 @@ public interface HostApplicationComponent extends ApplicationComponent {
     BookingDetailsActivityComponent add(BookingDetailsActivityModule bookingDetailsActivityModule);
     com.zaltavia.mobile.nha.di.calendar.edit.CalendarDatesEditActivityComponent add(com.zaltavia.mobile.nha.di.calendar.edit.CalendarDatesEditActivityModule calendarDatesEditActivityModule);
     com.zaltavia.mobile.nha.di.multiocc.HostMultiOccupancyPricingComponent add(com.zaltavia.mobile.nha.di.multiocc.HostMultiOccupancyPricingModule hostMultiOccupancyPricingModule);
+    HostCalendarSettingsComponent add(HostCalendarSettingsActivityModule hostCalendarSettingsActivityModule);
+    com.zaltavia.mobile.nha.di.calendar.batchupdate.HostBatchUpdateCalendarAvailabilityComponent add(com.zaltavia.mobile.nha.di.calendar.batchupdate.HostBatchUpdateCalendarAvailabilityActivityModule hostBatchUpdateCalendarAvailabilityActivityModule);
+    com.zaltavia.mobile.nha.di.reservations.payoutdetails.HostPayoutDetailsActivityComponent add(com.zaltavia.mobile.nha.di.reservations.payoutdetails.HostPayoutDetailsActivityModule hostPayoutDetailsActivityModule);
 }

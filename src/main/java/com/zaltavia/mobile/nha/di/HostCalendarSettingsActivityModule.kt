@@ -32,13 +32,18 @@ import com.zaltavia.mobile.nha.screens.pricing.multiocc.mapper.HostMultiOccupanc
 import com.zaltavia.mobile.nha.screens.pricing.multiocc.mapper.HostMultiOccupancyViewModelMapperImpl
 import com.zaltavia.mobile.nha.screens.pricing.multiocc.router.HostMultiOccupancyPricingRouter
 import com.zaltavia.mobile.nha.screens.pricing.multiocc.router.HostMultiOccupancyPricingRouterImpl
+import dagger.Module
+import dagger.Provides
+import javax.inject.Named
 
 /**
  * Every provider that touches the activity reads it here, so one module instance serves one
  * activity.
  */
+@Module
 class HostCalendarSettingsActivityModule constructor(val activity: CalendarSettingsActivity) {
 
+    @Provides
     fun provideCalendarSettingsActionMapper(
         stringResources: StringResources,
         currencyRepository: ICurrencyRepository,
@@ -47,10 +52,12 @@ class HostCalendarSettingsActivityModule constructor(val activity: CalendarSetti
         return CalendarSettingsActionViewModelMapper(stringResources, currencyRepository, currencyMapper)
     }
 
+    @Provides
     fun provideCalendarSettingsHeaderMapper(stringResources: StringResources): CalendarSettingsHeaderMapper {
         return CalendarSettingsHeaderMapper(stringResources)
     }
 
+    @Provides
     fun provideCalendarSettingsItemMapper(
         actionMapper: CalendarSettingsActionViewModelMapper,
         headerMapper: CalendarSettingsHeaderMapper,
@@ -59,11 +66,12 @@ class HostCalendarSettingsActivityModule constructor(val activity: CalendarSetti
         return CalendarSettingsItemViewModelMapper(actionMapper, headerMapper, experimentsInteractor)
     }
 
+    @Provides
     fun provideCalendarSettingsPresenter(
         schedulerFactory: ISchedulerFactory,
         itemMapper: CalendarSettingsItemViewModelMapper,
-        propertyId: String,
-        propertyName: String,
+        @Named("propertyIdCalendar") propertyId: String,
+        @Named("propertyNameCalendar") propertyName: String,
         router: HostCalendarSettingsRouter,
         multiOccRouter: HostMultiOccupancyPricingRouter,
         calendarSyncInteractor: HostCalendarInteractor,
@@ -79,6 +87,7 @@ class HostCalendarSettingsActivityModule constructor(val activity: CalendarSetti
         )
     }
 
+    @Provides
     fun provideCalendarSettingsAdapter(
         headerDelegate: ItemDelegate<CalendarSettingsHeaderItemDelegate.HeaderViewHolder, CalendarSettingsHeaderViewModel>,
         itemDelegate: ItemDelegate<CalendarSettingsItemDelegate.ItemViewHolder, CalendarSettingActionViewModel>
@@ -86,37 +95,45 @@ class HostCalendarSettingsActivityModule constructor(val activity: CalendarSetti
         return CalendarSettingsGroupAdapter(headerDelegate, itemDelegate)
     }
 
+    @Provides
     fun provideCalendarSettingsHeaderDelegate(): ItemDelegate<CalendarSettingsHeaderItemDelegate.HeaderViewHolder, CalendarSettingsHeaderViewModel> {
         // Delegates inflate views with the activity's inflater, tying them to this activity's
         // theme and lifecycle.
         return CalendarSettingsHeaderItemDelegate(activity.layoutInflater)
     }
 
+    @Provides
     fun provideCalendarSettingsItemDelegate(): ItemDelegate<CalendarSettingsItemDelegate.ItemViewHolder, CalendarSettingActionViewModel> {
         // Clicks are forwarded to the activity, so item taps are handled by the screen rather than
         // the delegate.
         return CalendarSettingsItemDelegate(
                 inflater = activity.layoutInflater,
-                itemClickAction = { activity.onCalendarSettingsActionClick(it) }
+                settingsAction = { activity.onCalendarSettingsActionClick(it) }
         )
     }
 
+    @Provides
+    @Named("propertyIdCalendar")
     fun providePropertyId(): String {
         // A missing property id extra becomes an empty string, so downstream code gets no null but
         // must treat empty as absent; a missing extras bundle is not guarded.
-        return activity.intent.extras.getString("propertyIdCalendar", "")
+        return activity.intent.extras!!.getString("propertyIdCalendar", "")
     }
 
+    @Provides
+    @Named("propertyNameCalendar")
     fun providePropertyName(): String {
         // Same fallback as the property id: an absent name yields an empty string.
-        return activity.intent.extras.getString("propertyNameCalendar", "")
+        return activity.intent.extras!!.getString("propertyNameCalendar", "")
     }
 
+    @Provides
     fun provideHostCalendarSettingsRouter(): HostCalendarSettingsRouter {
         // The router holds this activity, so it must not outlive the screen.
         return HostCalendarSettingsRouterImpl(activity)
     }
 
+    @Provides
     fun provideHostCalendarInteractor(
         hostCalendarRepository: IHostCalendarRepository,
         hostCalendarMemoryCache: HostCalendarMemoryCache,
@@ -127,19 +144,22 @@ class HostCalendarSettingsActivityModule constructor(val activity: CalendarSetti
         return HostCalendarInteractorImpl(hostCalendarRepository, hostCalendarMemoryCache, hostNewCalendarRepository)
     }
 
+    @Provides
     fun provideCalendarSettingsBatchUpdateActivityResultHandler(): CalendarSettingsBatchUpdateActivityResultHandler {
         // Both lambdas read the activity on each call, so the alert manager is looked up only when
         // a result arrives, not when the handler is built.
         return CalendarSettingsBatchUpdateActivityResultHandler(
-            alertManagerProducer = { activity.alertManagerFacade },
-            finishAction = { activity.finishToCalendar() }
+            alertManagerFacade = { activity.alertManagerFacade },
+            goToCalendarAction = { activity.finishToCalendar() }
         )
     }
 
+    @Provides
     fun provideMultiOccupancyMapper(): HostMultiOccupancyViewModelMapper {
         return HostMultiOccupancyViewModelMapperImpl()
     }
 
+    @Provides
     fun provideHostMultiOccupancyInteactor(
         repository: HostMultiOccupancyPricingRepository,
         mapper: HostMultiOccupancyViewModelMapper,
@@ -150,6 +170,7 @@ class HostCalendarSettingsActivityModule constructor(val activity: CalendarSetti
         return HostMultiOccupancyInteractorImpl(repository, memoryCache, mapper)
     }
 
+    @Provides
     fun provideHostMultiOccPricingRouter(): HostMultiOccupancyPricingRouter {
         // The activity serves both as context and as activity launcher
         return HostMultiOccupancyPricingRouterImpl(activity, activity)

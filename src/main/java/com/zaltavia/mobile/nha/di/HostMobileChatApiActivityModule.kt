@@ -30,7 +30,7 @@ class HostMobileChatApiActivityModule {
         @Named("search") hostChatApi: HostChatApi,
         factory: SessionExpiryFilterFactory,
         chatStorageHelper: ChatStorageHelper,
-        chatPageSize: Int,
+        @Named("chat_page_size") chatPageSize: Int,
         appSettings: IApplicationSettings
     ): IConversationRepository = ConversationRepository(hostChatApi, factory, chatStorageHelper, chatPageSize, appSettings)
 

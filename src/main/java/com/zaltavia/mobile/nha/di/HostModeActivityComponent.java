@@ -1,6 +1,7 @@
 package com.zaltavia.mobile.nha.di;
 
 import com.zaltavia.mobile.core.di.ActivityComponent;
+import com.zaltavia.mobile.core.di.ActivityScope;
 import com.zaltavia.mobile.nha.di.calendar.NestedCalendarContainerComponent;
 import com.zaltavia.mobile.nha.di.listing.HostListingFragmentComponent;
 import com.zaltavia.mobile.nha.di.listing.HostListingFragmentModule;
@@ -8,10 +9,14 @@ import com.zaltavia.mobile.nha.di.overview.HostOverviewFragmentComponent;
 import com.zaltavia.mobile.nha.di.overview.HostOverviewFragmentModule;
 import com.zaltavia.mobile.nha.screens.home.HostModeActivity;
 
+import dagger.Subcomponent;
+
 /**
  * Activity-level component for host mode. It inherits the nested inbox, reservations and calendar
  * component contracts, so their subcomponents hang off this graph.
  */
+@ActivityScope
+@Subcomponent(modules = {HostModeActivityModule.class, HostMobileChatApiActivityModule.class})
 public interface HostModeActivityComponent extends
         ActivityComponent,
         NestedInboxFragmentComponent,

@@ -16,6 +16,8 @@ import com.zaltavia.mobile.consumer.screens.intent.LaunchIntentsFactory;
 import com.zaltavia.mobile.core.components.BottomNavigationBehavior;
 import com.zaltavia.mobile.core.components.view.utils.ToolbarDecorator;
 import com.zaltavia.mobile.core.di.ScreenContext;
+import com.zaltavia.mobile.core.helper.IImageSizeSelector;
+import com.zaltavia.mobile.core.helper.ImageURLComposer;
 import com.zaltavia.mobile.core.screens.IDrawer;
 import com.zaltavia.mobile.core.screens.ToolbarHamburgerMenuDecorator;
 import com.zaltavia.mobile.core.screens.ToolbarHamburgerMenuDecoratorImpl;
@@ -134,6 +136,11 @@ public class HostModeActivityModule {
     @Provides
     HostMiscMenuRouter provideMiscMenuRouter() {
         return new HostMiscMenuRouterImpl(activity);
+    }
+
+    @Provides
+    ImageURLComposer provideImageURLComposer(IImageSizeSelector imageSizeSelector) {
+        return new ImageURLComposer(imageSizeSelector);
     }
 
     @Provides

@@ -6,6 +6,7 @@ import com.zaltavia.mobile.consumer.data.net.ImageAPI;
 import com.zaltavia.mobile.consumer.data.net.okhttp3.progress.ProgressRequestTransformer;
 import com.zaltavia.mobile.consumer.data.net.proxy.HostAPI;
 import com.zaltavia.mobile.consumer.data.net.BookingAPI;
+import com.zaltavia.mobile.nha.data.repository.inbox.impl.HostInboxBookingsStatusRepository;
 import com.zaltavia.mobile.consumer.data.net.SearchAPI;
 import com.zaltavia.mobile.consumer.data.repository.IMemberLocalRepository;
 import com.zaltavia.mobile.nha.data.entities.transformer.ReservationCursorTransformer;
@@ -123,9 +124,11 @@ public class HostModeDataModule {
     }
 
     /**
-     * Page size for chat message paging. Chosen, not known: the same as the conversation list's.
+     * Page size for chat message paging. Chosen, not known: the same as the conversation list's. Named like it, so
+     * that the inbox's unnamed empty-layout int (InboxFragment.emptyInboxId) does not clash with it.
      */
     @Provides
+    @Named("chat_page_size")
     protected Integer provideChatPageSize() {
         return 10;
     }
@@ -141,7 +144,7 @@ public class HostModeDataModule {
 
     @Provides
     @Singleton
-    protected ChatStorageHelper provideChatStorageHelper(Context context, Integer chatPageSize,
+    protected ChatStorageHelper provideChatStorageHelper(Context context, @Named("chat_page_size") Integer chatPageSize,
                                                          DbFormatter<LocalDate> localDateDbFormatter,
                                                          CursorTransformer<DBMessage> messageCursorTransformer) {
         return new ChatStorageHelper(context.getContentResolver(), chatPageSize, localDateDbFormatter, messageCursorTransformer);
@@ -378,6 +381,12 @@ public class HostModeDataModule {
     }
 
     @Provides
+    protected HostInboxBookingsStatusRepository provideInboxBookingStatusRepository(BookingAPI api, IMemberLocalRepository repository,
+                                                                                    ConversationListStorageCoordinator coordinator) {
+        return new HostInboxBookingsStatusRepository(api, repository, coordinator);
+    }
+
+    @Provides
     @Singleton
     protected ReservationStorageHelper provideReservationStorageHelper(Context context, DBReservationHelper dbReservationHelper,
                                                                        DBReservationCursorTransformer dbReservationCursorTransformer) {
@@ -409,5 +418,19 @@ public class HostModeDataModule {
     protected HostImageRepository provideHostImageRepository(ImageAPI imageAPI, IMemberLocalRepository memberLocalRepository,
                                                              ProgressRequestTransformer progressRequestTransformer) {
         return new HostImageRepositoryImpl(imageAPI, memberLocalRepository, progressRequestTransformer);
+    }
+
+
+    // _ProvideHostMetadataRepositoryFactory); the repositories now take the host search API.
+    @Provides
+    protected com.zaltavia.mobile.nha.data.repository.IHostMemberRepository provideHostMemberRepository(
+            IMemberLocalRepository memberRepository, com.zaltavia.mobile.consumer.data.net.HostSearchAPI hostApi) {
+        return new com.zaltavia.mobile.nha.data.repository.impl.HostMemberRepository(memberRepository, hostApi);
+    }
+
+    @Provides
+    protected com.zaltavia.mobile.nha.data.repository.HostMetadataRepository provideHostMetadataRepository(
+            com.zaltavia.mobile.consumer.data.net.HostSearchAPI searchApi, IMemberLocalRepository memberLocalRepository) {
+        return new com.zaltavia.mobile.nha.data.repository.impl.HostMetadataRepositoryImpl(searchApi, memberLocalRepository);
     }
 }

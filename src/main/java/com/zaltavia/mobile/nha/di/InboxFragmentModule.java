@@ -29,10 +29,14 @@ import com.zaltavia.mobile.nha.screens.inbox.HostInboxDataLoader;
 import com.zaltavia.mobile.nha.screens.inbox.bookingstatus.HostInboxBookingStatusFetcher;
 import com.zaltavia.mobile.nha.screens.property.PropertyFilterMenuDecorator;
 
+import dagger.Module;
+import dagger.Provides;
+
 /**
  * Host-mode bindings for the shared InboxFragment. They plug host implementations into core inbox
  * interfaces, with the screen type fixed to INBOX.
  */
+@Module(includes = BaseInboxFragmentModule.class)
 public class InboxFragmentModule {
 
     /**
@@ -44,16 +48,19 @@ public class InboxFragmentModule {
         this.fragment = fragment;
     }
 
+    @Provides
     InboxFragment provideInboxFragment() {
         return fragment;
     }
 
+    @Provides
     InboxAdapter<? extends InboxItemViewHolder> provideInboxAdapter(IBookingStatusStringProvider bookingStatusStringProvider,
                                                                     InboxCursorTransformer inboxCursorTransformer) {
         // The first argument is passed as null, so the adapter starts without that value.
         return new HostInboxAdapter(null, bookingStatusStringProvider, inboxCursorTransformer);
     }
 
+    @Provides
     NhaFilterInteractor provideNhaFilterInteractor(HostPropertyInteractor hostPropertyInteractor, ILocalHostMemberRepository localHostMemberRepository,
                                                    ISchedulerFactory schedulerFactory) {
         // HostScreenType.INBOX ties the filter state to the inbox screen and keeps it apart from
@@ -61,21 +68,25 @@ public class InboxFragmentModule {
         return new HostFilterInteractor(HostScreenType.INBOX, hostPropertyInteractor, localHostMemberRepository, schedulerFactory);
     }
 
+    @Provides
     FilterMenuDecoratorFactory provideFilterMenuDecoratorFactory(HostModeRouter hostModeRouter) {
         // The lambda captures the router. Each menu it is given gets a new decorator fixed to the
         // INBOX screen type.
         return menu -> new PropertyFilterMenuDecorator(HostScreenType.INBOX, hostModeRouter, menu);
     }
 
+    @Provides
     IInboxEventTracker provideHostInboxEventTrackerDelegate(HostInboxScreenAnalytics screenAnalytics) {
         return new HostInboxEventTrackerDelegate(screenAnalytics);
     }
 
+    @Provides
     InboxDataLoader provideHostInboxDataLoader() {
         // This uses the module's own fragment field, not an injected InboxFragment.
         return new HostInboxDataLoader(fragment);
     }
 
+    @Provides
     InboxBookingStatusFetcher provideInboxBookingStatusFetcher(InboxFragment fragment, HostInboxBookingsStatusRepository repository) {
         // This reads fragment.getInboxAdapter() when the binding is resolved. The fragment's
         // adapter must already exist then, or the fetcher gets whatever the getter returns at that
@@ -83,10 +94,12 @@ public class InboxFragmentModule {
         return new HostInboxBookingStatusFetcher(fragment.getInboxAdapter(), repository);
     }
 
+    @Provides
     IBookingStatusStringProvider provideInboxStringProvider(Context context) {
         return new BookingStatusStringProvider(context);
     }
 
+    @Provides
     UnreadNotificationType provideUnreadNotificationType() {
         // Unread counts on this screen track host messages.
         return UnreadNotificationType.HOST_MESSAGE;
@@ -96,6 +109,7 @@ public class InboxFragmentModule {
      * The empty-state layout is provided as a raw int resource id. Any other unqualified int
      * binding in the same graph would clash with it.
      */
+    @Provides
     int provideInboxEmptyLayout() {
         return R.layout.host_empty_inbox;
     }

@@ -44,23 +44,23 @@ class HostProfileProgressAcheivementView @JvmOverloads constructor(
 
     init {
         LayoutInflater.from(context).inflate(R.layout.host_profile_progress_bar_view, this)
-        leftProgress = findViewById(R.id.progress_bar_left)
+        leftProgress = findViewById<ProgressBar>(R.id.progress_bar_left)!!
         // Both bars count as complete at 50. Callers compare with >= max, so larger values also
         // count as complete.
         leftProgress.max = 50
-        rightProgress = findViewById(R.id.progress_bar_right)
+        rightProgress = findViewById<ProgressBar>(R.id.progress_bar_right)!!
         rightProgress.max = 50
-        verifiedHostBadge = findViewById(R.id.verified_host_badge)
-        topHostBadge = findViewById(R.id.top_host_badge)
-        progressGroup = findViewById(R.id.badge_progress_group)
-        topHostAcheive = findViewById(R.id.top_host_acheive)
-        container = findViewById(R.id.layout_acheivement)
-        unverifiedHostRipple = findViewById(R.id.unverfied_host_badge_ripple)
-        verifiedHostRipple = findViewById(R.id.verified_host_badge_ripple)
-        topHostRipple = findViewById(R.id.top_host_badge_ripple)
-        topHostAnimGroup = findViewById(R.id.top_host_acheive_animation_group)
-        topHostAnimBadge = findViewById(R.id.top_host_animation_badge)
-        gradientBg = findViewById(R.id.host_pink_gradient_bg)
+        verifiedHostBadge = findViewById<ImageView>(R.id.verified_host_badge)!!
+        topHostBadge = findViewById<ImageView>(R.id.top_host_badge)!!
+        progressGroup = findViewById<Group>(R.id.badge_progress_group)!!
+        topHostAcheive = findViewById<View>(R.id.top_host_acheive)!!
+        container = findViewById<ViewGroup>(R.id.layout_acheivement)!!
+        unverifiedHostRipple = findViewById<ImageView>(R.id.unverfied_host_badge_ripple)!!
+        verifiedHostRipple = findViewById<ImageView>(R.id.verified_host_badge_ripple)!!
+        topHostRipple = findViewById<ImageView>(R.id.top_host_badge_ripple)!!
+        topHostAnimGroup = findViewById<ViewGroup>(R.id.top_host_acheive_animation_group)!!
+        topHostAnimBadge = findViewById<ImageView>(R.id.top_host_animation_badge)!!
+        gradientBg = findViewById<View>(R.id.host_pink_gradient_bg)!!
     }
 
     /**
@@ -107,7 +107,7 @@ class HostProfileProgressAcheivementView @JvmOverloads constructor(
         // shows if the animation never runs.
         val animator = ObjectAnimator.ofInt(leftProgress, "progress", previousleftProgressValue, leftProgressValue).setDuration(700)
         animator.addListener(object : Animator.AnimatorListener {
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 if (leftProgressValue >= leftProgress.max) {
                     // The verified badge plays its vector animation only when the left value
                     // changed. Otherwise only the static badge below is set.
@@ -125,19 +125,19 @@ class HostProfileProgressAcheivementView @JvmOverloads constructor(
                     rightProgress.progress = rightProgressValue
                     animator.start()
                     animator.addListener(object : Animator.AnimatorListener {
-                        override fun onAnimationEnd(animation: Animator?) {
+                        override fun onAnimationEnd(animation: Animator) {
                             // The top host reveal is animated only when the right value changed,
                             // so re-showing an already full bar stays static.
                             isValidToShowTopHostBadgeWithAnim(rightProgressValue >= rightProgress.max, previousRightProgressValue != rightProgressValue)
                         }
 
-                        override fun onAnimationRepeat(animation: Animator?) {
+                        override fun onAnimationRepeat(animation: Animator) {
                         }
 
-                        override fun onAnimationCancel(animation: Animator?) {
+                        override fun onAnimationCancel(animation: Animator) {
                         }
 
-                        override fun onAnimationStart(animation: Animator?) {
+                        override fun onAnimationStart(animation: Animator) {
                         }
                     })
                 }
@@ -148,13 +148,13 @@ class HostProfileProgressAcheivementView @JvmOverloads constructor(
                 }
             }
 
-            override fun onAnimationRepeat(animation: Animator?) {
+            override fun onAnimationRepeat(animation: Animator) {
             }
 
-            override fun onAnimationCancel(animation: Animator?) {
+            override fun onAnimationCancel(animation: Animator) {
             }
 
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
             }
         })
         leftProgress.progress = leftProgressValue

@@ -24,6 +24,7 @@ import com.zaltavia.mobile.packages.data.PackagesTokenSearchCriteria
 import com.zaltavia.mobile.packages.orchestrator.CompressionStrategy
 import com.zaltavia.mobile.packages.orchestrator.PackagesTokenCodecImpl
 import com.zaltavia.mobile.refresh.adapter.CapybaraPackagesRouterImpl
+import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
 import com.zaltavia.mobile.searchpage.container.SearchPageActivity
 import android.app.Activity
@@ -40,6 +41,7 @@ import com.zaltavia.boots.Boots
 import com.zaltavia.mobile.boots.Keys
 import com.zaltavia.mobile.consumer.data.entity.SearchType
 import com.zaltavia.mobile.consumer.data.entity.search.SearchPlace
+import com.zaltavia.mobile.consumer.data.entity.search.StayDate
 import com.zaltavia.mobile.consumer.data.preferences.DeveloperPreference
 import com.zaltavia.mobile.consumer.data.settings.ServerEnvironment
 import com.zaltavia.mobile.core.BaseApplication
@@ -85,7 +87,7 @@ class PackagesHotelResultsStandInTest {
         standIn.stop()
     }
 
-    /** The app started against the stand-in with the packages home's trip (Bangkok to Tokyo, as its funnel saves it) and Tokyo picked in the search box, searched by [button] in the packages funnel. */
+    /** The app started against the stand-in with the packages home's trip (Bangkok to Tokyo, as its funnel saves it) and Tokyo picked in the search box for the trip's dates, searched by [button] in the packages funnel. */
     private fun searchTokyo(button: String): androidx.activity.ComponentActivity {
         DeveloperPreference.getInstance().apply {
             setServerEnvironment(ServerEnvironment.Custom.name)
@@ -107,6 +109,7 @@ class PackagesHotelResultsStandInTest {
         )
         session.startSession()
         session.updateSearchCriteriaSession(SearchPlace.create(1, 5085, "Tokyo", SearchType.CITY_SEARCH.searchTypeId, 0, 0, 3, false))
+        session.updateSearchCriteriaSession(StayDate.create(LocalDate.of(2027, 3, 10), LocalDate.of(2027, 3, 17)))
         val searchPage = Robolectric.buildActivity(SearchPageActivity::class.java, Intent(app, SearchPageActivity::class.java)).setup().get()
         var results: Intent? = null
         idleUntil(searchPage.window.decorView) {
@@ -127,8 +130,8 @@ class PackagesHotelResultsStandInTest {
         idleUntil(screen) { "Shinjuku Station Hotel" in texts(screen) }
         assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("Shinjuku Station Hotel", "Packages flight hotel")))
         // Priced in the cart, a passenger's share: the flights' 693 USD (SI101 out, SI102 back, taxes in) and half of the
-        // stand-in's cheapest fitting room for the one night (70 USD).
-        assertTrue(texts(screen).toString(), texts(screen).any { it.endsWith("$ 728") })
+        // cheapest room that holds the search's two adults (the Twin, 110 USD; Friday and Saturday 20% dearer) for the seven nights: 407.
+        assertTrue(texts(screen).toString(), texts(screen).any { it.endsWith("$ 1,100") })
         assertTrue(standIn.requests.toString(), standIn.requests.any { it.contains("/flight/searchunbundled -> 200") })
         assertTrue(standIn.requests.toString(), standIn.requests.any { it.startsWith("POST /graphql/search -> 200 {\"data\":{\"citySearch\"") })
     }

@@ -294,6 +294,8 @@ public class CustomGsonTypeAdapterFactory implements TypeAdapterFactory {
             return (TypeAdapter<T>) CalendarInventoryRequest.typeAdapter(gson);
         } else if (ConfirmedBookingListRequest.class.isAssignableFrom(rawType)) {
             return (TypeAdapter<T>) ConfirmedBookingListRequest.typeAdapter(gson);
+        } else if (com.zaltavia.mobile.nha.data.net.request.BookingListRequest.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) com.zaltavia.mobile.nha.data.net.request.BookingListRequest.typeAdapter(gson);
         } else if (HostPropertyDetailUpdateRequest.class.isAssignableFrom(rawType)) {
             return (TypeAdapter<T>) HostPropertyDetailUpdateRequest.typeAdapter(gson);
         } else {

@@ -20,7 +20,7 @@ open class FullScreenCategoryGalleryModelMapper(
         )
 
         fullScreenCategoryGalleryModel.allImages = fullScreenCategoryGalleryDataModel.allImages
-        fullScreenCategoryGalleryModel.groupedImages = groupedImages
+        fullScreenCategoryGalleryModel.setGroupedImages(groupedImages)
         // The gallery starts on all images, not on any single group.
         fullScreenCategoryGalleryModel.currentImages = fullScreenCategoryGalleryDataModel.allImages
         fullScreenCategoryGalleryModel.roomGroupDataModels = fullScreenCategoryGalleryDataModel.roomGroupDataModels

@@ -5,6 +5,7 @@ import com.zaltavia.mobile.consumer.data.entity.UserRegistrationDetails;
 import com.zaltavia.mobile.consumer.data.net.results.ResetPasswordBundle;
 import com.zaltavia.mobile.consumer.data.net.results.UserRegistrationResponseBundle;
 import com.zaltavia.mobile.nha.data.net.request.BookingDetailRequest;
+import com.zaltavia.mobile.nha.data.net.request.BookingListRequest;
 import com.zaltavia.mobile.nha.data.net.request.ConfirmedBookingListRequest;
 import com.zaltavia.mobile.nha.data.net.response.BookingDetailResponse;
 import com.zaltavia.mobile.nha.data.net.response.ReservationBookingListResponse;
@@ -38,4 +39,9 @@ public interface BookingAPI {
     // Path chosen, not known: one booking of the host, in the style of the paths above.
     @POST("booking/" + VERSION + "/host/bookingDetail")
     Observable<ResponseDecorator<BookingDetailResponse>> fetchBookingDetail(@Body BookingDetailRequest request);
+
+    // Path chosen, not known: the host's bookings of the inbox's conversations (stay, property, guest), in the style of
+    // the paths above.
+    @POST("booking/" + VERSION + "/host/bookingList")
+    Observable<ResponseDecorator<ReservationBookingListResponse>> fetchBookingList(@Body BookingListRequest request);
 }

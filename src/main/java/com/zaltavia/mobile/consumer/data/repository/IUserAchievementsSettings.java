@@ -93,6 +93,16 @@ public interface IUserAchievementsSettings {
 
     boolean isPointsMaxNoticeShown();
 
+    /**
+     * True once the user rated the app; the thank-you page then asks no more.
+     */
+    boolean isApplicationRated();
+
+    /**
+     * Marks the rating prompt as due (ThankYouPageInteractor, for users who have not rated yet).
+     */
+    void setApplicationRatePending(boolean isPending);
+
     String getTravelerMembers();
 
     void setTravelerMembers(String travelerMembers);

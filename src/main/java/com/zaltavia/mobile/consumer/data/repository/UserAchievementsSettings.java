@@ -214,6 +214,16 @@ public class UserAchievementsSettings implements IUserAchievementsSettings {
     }
 
     @Override
+    public boolean isApplicationRated() {
+        return value(prefs.isApplicationRated());
+    }
+
+    @Override
+    public void setApplicationRatePending(boolean isPending) {
+        prefs.setApplicationRatePending(isPending);
+    }
+
+    @Override
     public long getBookingTimestampWhenReceptionBannerWasDismissed() {
         return value(prefs.getBookingTimestampWhenReceptionBannerWasDismissed());
     }

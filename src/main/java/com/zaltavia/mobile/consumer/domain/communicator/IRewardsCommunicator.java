@@ -1,8 +1,8 @@
 package com.zaltavia.mobile.consumer.domain.communicator;
 
 import com.zaltavia.mobile.consumer.domain.exception.IErrorBundle;
-import com.zaltavia.mobile.consumer.domain.objects.RewardPoint;
-import com.zaltavia.mobile.consumer.domain.objects.RewardPointSummary;
+import com.zaltavia.mobile.consumer.data.entity.RewardPoint;
+import com.zaltavia.mobile.consumer.data.entity.RewardPointSummary;
 
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.consumer.domain.interactor
 
+import com.zaltavia.mobile.consumer.domain.experiments.ControlExperimentId
 import com.zaltavia.mobile.consumer.domain.experiments.ExperimentId
 import com.zaltavia.mobile.toggles.DynamicExperiment
 import com.zaltavia.rubin.Toggler
@@ -19,5 +20,13 @@ class ExperimentsInteractor(private val toggler: Toggler): IExperimentsInteracto
 
     override fun isVariantB(experimentId: ExperimentId?): Boolean {
         return experimentId?.let{ toggler.immediate(DynamicExperiment(it.toString()) as Toggle, false, true) } ?: false
+    }
+
+    /**
+     * Querying an experiment through the toggler is what reports it as seen (MarkSeenBrazeExperimentsBootable does
+     * the same); the variant itself is not needed.
+     */
+    override fun markAsSeen(controlExperimentId: ControlExperimentId?) {
+        controlExperimentId?.let { toggler.immediate(DynamicExperiment(it.toString()) as Toggle, false, true) }
     }
 }

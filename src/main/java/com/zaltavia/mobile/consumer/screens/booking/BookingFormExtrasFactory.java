@@ -129,7 +129,7 @@ public class BookingFormExtrasFactory implements IExtrasFactory<Parcelable> {
      * overrides.
      */
     private boolean shouldOverrideUpdatedNumberOfRooms(int searchNumberOfRooms, HotelDetailDataModel hotelDetailDataModel) {
-        return searchNumberOfRooms > 1 && hotelDetailDataModel.isNha();
+        return searchNumberOfRooms > 1 && hotelDetailDataModel.isNha;
     }
 
     private void assignFieldsFrom(HotelDataModel hotelDataModel, BookingFormActivityExtras extras) {
@@ -138,8 +138,8 @@ public class BookingFormExtrasFactory implements IExtrasFactory<Parcelable> {
         extras.hotelId = hotelDataModel.getHotelId();
         extras.hotelName = hotelDataModel.getHotelName();
         extras.hotelImageUrl = hotelDataModel.getMainImagePath();
-        extras.bindingPrice = hotelDataModel.getBindingPrice(numberFormatter);
-        extras.cheapestRoomTokenForHotel = hotelDataModel.getRoomToken();
+        extras.bindingPrice = numberFormatter.formatDouble(hotelDataModel.getPriceStructureDataModel().getAmount());
+        extras.cheapestRoomTokenForHotel = null;
         extras.isBestSeller = hotelDataModel.hasBestSeller();
         extras.isNhaType = hotelDataModel.isNhaType();
     }
@@ -157,7 +157,7 @@ public class BookingFormExtrasFactory implements IExtrasFactory<Parcelable> {
         extras.providerText = hotelRoomDataModel.getProviderText();
         extras.receiptAvailableDescriptionText = hotelRoomDataModel.getReceiptAvailableDescriptionText();
         extras.remainingRooms = hotelRoomDataModel.getRemainingRooms();
-        extras.isCheapestRoomForThisType = hotelRoomDataModel.isCheapestRoomForThisType();
+        extras.isCheapestRoomForThisType = hotelRoomDataModel.isCheapestAtProperty();
         extras.isCheapestAtProperty = hotelRoomDataModel.isCheapestAtProperty();
         extras.isFullyChargedAtAgoda = hotelRoomDataModel.isFullyChargedAtAgoda();
         extras.fullyChargeDate = hotelRoomDataModel.getFullyChargeDate();
@@ -166,7 +166,7 @@ public class BookingFormExtrasFactory implements IExtrasFactory<Parcelable> {
         extras.cancellationPolicyTitle = hotelRoomDataModel.getCancellationPolicyTitle();
         extras.cancellationPolicyText = hotelRoomDataModel.getCancellationPolicy();
         extras.isBOR = hotelRoomDataModel.isBOR();
-        extras.giftCardEarningViewModel = hotelRoomDataModel.getGiftCardEarning();
+        extras.giftCardEarningViewModel = null;
     }
 
     private void assignFieldsFrom(HotelDetailDataModel hotelDetailDataModel, BookingFormActivityExtras extras) {
@@ -176,17 +176,17 @@ public class BookingFormExtrasFactory implements IExtrasFactory<Parcelable> {
         extras.consideredChildrenAgeFrom = hotelDetailDataModel.getConsideredChildrenAgeFrom();
         extras.consideredChildrenAgeTo = hotelDetailDataModel.getConsideredChildrenAgeTo();
         extras.blockedNationalities = hotelDetailDataModel.getBlockedNationalities();
-        extras.recommendationScore = hotelDetailDataModel.getRecommendationScore();
+        extras.recommendationScore = hotelDetailDataModel.recommendationScore;
         extras.userCount = hotelDetailDataModel.getUserCount();
-        extras.checkInFrom = hotelDetailDataModel.getCheckInFrom();
-        extras.checkOutUntil = hotelDetailDataModel.getCheckoutUntil();
+        extras.checkInFrom = hotelDetailDataModel.checkInFrom;
+        extras.checkOutUntil = hotelDetailDataModel.checkoutUntil;
 
         // Assumes the breakdown map itself is non-null; only a missing LOCATION entry is handled,
         // and it gives a location score of 0.0.
         ReviewGradeViewModel gradeViewModel = (ReviewGradeViewModel) hotelDetailDataModel.getReviewScoreBreakdown().get(ReviewGradeViewModel.GradeType.LOCATION);
         extras.locationScore = gradeViewModel == null ? 0.0f : gradeViewModel.getScoreValue();
 
-        extras.isNha = hotelDetailDataModel.isNha();
+        extras.isNha = hotelDetailDataModel.isNha;
         extras.isAgodaVerified = hotelDetailDataModel.isAgodaVerified();
     }
 

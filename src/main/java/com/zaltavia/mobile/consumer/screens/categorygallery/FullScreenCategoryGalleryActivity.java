@@ -37,7 +37,7 @@ import com.zaltavia.mobile.consumer.domain.experiments.ExperimentId;
 import com.zaltavia.mobile.consumer.domain.interactor.IExperimentsInteractor;
 import com.zaltavia.mobile.consumer.screens.PropertyDetailsScreenAnalytics;
 import com.zaltavia.mobile.consumer.screens.hoteldetail.data.FullScreenCategoryGalleryActivityDataModel;
-import com.zaltavia.mobile.consumer.screens.hoteldetail.data.FullScreenGalleryAvailableRoomDataModel;
+import com.zaltavia.mobile.consumer.screens.hoteldetail.data.FullScreenGallerySoldOutRoomDataModel;
 import com.zaltavia.mobile.consumer.screens.hoteldetail.data.HotelReviewsScreenParcel;
 import com.zaltavia.mobile.consumer.screens.hoteldetail.datatracking.FullScreenGalleryAnalytics;
 import com.zaltavia.mobile.core.R;
@@ -235,14 +235,14 @@ public class FullScreenCategoryGalleryActivity extends BaseLceViewStateActivity<
             if (fullScreenCategoryGalleryActivityDataModel != null) {
                 final List<HotelPhotoDataModel> allImagesList = fullScreenCategoryGalleryActivityDataModel.getAllImagesList();
                 final List<ImageGroupDataModel> galleryCategoryList = fullScreenCategoryGalleryActivityDataModel.getGalleryCategoryList();
-                final List<FullScreenGalleryAvailableRoomDataModel> soldOutRoomList = fullScreenCategoryGalleryActivityDataModel.getSoldOutRoomList();
+                final List<FullScreenGallerySoldOutRoomDataModel> soldOutRoomList = fullScreenCategoryGalleryActivityDataModel.getSoldOutRoomList();
                 final HotelReviewsScreenParcel reviewsScreenParcel = fullScreenCategoryGalleryActivityDataModel.getReviewsScreenParcel();
                 final int selectedImagePosition = fullScreenCategoryGalleryActivityDataModel.getSelectedImagePosition();
                 getPresenter().setData(new FullScreenCategoryGalleryDataModel(selectedImagePosition, allImagesList, galleryCategoryList, soldOutRoomList, reviewsScreenParcel), isLandscape);
             } else {
                 final ArrayList<HotelPhotoDataModel> galleryAllImageList = Parcels.unwrap(extras.getParcelable("galleryAllImageList"));
                 final List<ImageGroupDataModel> galleryCategoryList = Parcels.unwrap(extras.getParcelable("galleryCategoryList"));
-                final List<FullScreenGalleryAvailableRoomDataModel> soldOutRoomList;
+                final List<FullScreenGallerySoldOutRoomDataModel> soldOutRoomList;
                 // Callers of the legacy path may omit the sold-out list. In that case an empty
                 // list is used so the presenter never receives null for it.
                 if(extras.containsKey("soldOutRoomList")){

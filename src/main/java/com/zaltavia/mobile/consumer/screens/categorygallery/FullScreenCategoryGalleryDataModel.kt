@@ -2,7 +2,7 @@ package com.zaltavia.mobile.consumer.screens.categorygallery
 
 import com.zaltavia.mobile.consumer.data.HotelPhotoDataModel
 import com.zaltavia.mobile.consumer.data.ImageGroupDataModel
-import com.zaltavia.mobile.consumer.screens.hoteldetail.data.FullScreenGalleryAvailableRoomDataModel
+import com.zaltavia.mobile.consumer.screens.hoteldetail.data.FullScreenGallerySoldOutRoomDataModel
 import com.zaltavia.mobile.consumer.screens.hoteldetail.data.HotelReviewsScreenParcel
 
 /**
@@ -15,6 +15,6 @@ data class FullScreenCategoryGalleryDataModel(
     val selectedImageIndex: Int,
     val allImages: List<HotelPhotoDataModel>,
     val imageGroups: List<ImageGroupDataModel>,
-    val roomGroupDataModels: List<FullScreenGalleryAvailableRoomDataModel>,
+    val roomGroupDataModels: List<FullScreenGallerySoldOutRoomDataModel>,
     val hotelReviewsScreenParcel: HotelReviewsScreenParcel?
 )

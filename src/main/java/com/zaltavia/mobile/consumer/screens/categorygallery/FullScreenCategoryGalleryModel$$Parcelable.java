@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import com.zaltavia.mobile.consumer.data.GroupedImagesDataModel;
 import com.zaltavia.mobile.consumer.data.GroupedImagesDataModel$$Parcelable;
 import com.zaltavia.mobile.consumer.data.HotelPhotoDataModel;
-import com.zaltavia.mobile.consumer.screens.hoteldetail.data.FullScreenGalleryAvailableRoomDataModel;
-import com.zaltavia.mobile.consumer.screens.hoteldetail.data.FullScreenGalleryAvailableRoomDataModel$$Parcelable;
+import com.zaltavia.mobile.consumer.screens.hoteldetail.data.FullScreenGallerySoldOutRoomDataModel;
+import com.zaltavia.mobile.consumer.screens.hoteldetail.data.FullScreenGallerySoldOutRoomDataModel$$Parcelable;
 import com.zaltavia.mobile.consumer.screens.hoteldetail.data.HotelReviewsScreenParcel$$Parcelable;
 
 import java.util.ArrayList;
@@ -83,8 +83,8 @@ public class FullScreenCategoryGalleryModel$$Parcelable implements Parcelable, P
                 parcel$$1.writeInt(-1);
             } else {
                 parcel$$1.writeInt(fullScreenCategoryGalleryModel$$1.roomGroupDataModels.size());
-                for (com.zaltavia.mobile.consumer.screens.hoteldetail.data.FullScreenGalleryAvailableRoomDataModel fullScreenGalleryAvailableRoomDataModel : fullScreenCategoryGalleryModel$$1.roomGroupDataModels) {
-                    FullScreenGalleryAvailableRoomDataModel$$Parcelable.write(fullScreenGalleryAvailableRoomDataModel, parcel$$1, flags$$0, identityMap$$0);
+                for (com.zaltavia.mobile.consumer.screens.hoteldetail.data.FullScreenGallerySoldOutRoomDataModel fullScreenGalleryAvailableRoomDataModel : fullScreenCategoryGalleryModel$$1.roomGroupDataModels) {
+                    FullScreenGallerySoldOutRoomDataModel$$Parcelable.write(fullScreenGalleryAvailableRoomDataModel, parcel$$1, flags$$0, identityMap$$0);
                 }
             }
         }
@@ -164,14 +164,14 @@ public class FullScreenCategoryGalleryModel$$Parcelable implements Parcelable, P
         fullScreenCategoryGalleryModel$$4.currentImages = arrayList$$2;
         fullScreenCategoryGalleryModel$$4.isInZoomMode = parcel$$3.readInt() == 1;
         int int$$6 = parcel$$3.readInt();
-        ArrayList<com.zaltavia.mobile.consumer.screens.hoteldetail.data.FullScreenGalleryAvailableRoomDataModel> arrayList$$3;
+        ArrayList<com.zaltavia.mobile.consumer.screens.hoteldetail.data.FullScreenGallerySoldOutRoomDataModel> arrayList$$3;
         if (int$$6 < 0) {
             arrayList$$3 = null;
         } else {
-            arrayList$$3 = new ArrayList<com.zaltavia.mobile.consumer.screens.hoteldetail.data.FullScreenGalleryAvailableRoomDataModel>(int$$6);
+            arrayList$$3 = new ArrayList<com.zaltavia.mobile.consumer.screens.hoteldetail.data.FullScreenGallerySoldOutRoomDataModel>(int$$6);
             for (int int$$7 = 0; int$$7 < int$$6; int$$7++) {
-                com.zaltavia.mobile.consumer.screens.hoteldetail.data.FullScreenGalleryAvailableRoomDataModel fullScreenGalleryAvailableRoomDataModel$$0;
-                fullScreenGalleryAvailableRoomDataModel$$0 = FullScreenGalleryAvailableRoomDataModel$$Parcelable.read(parcel$$3, identityMap$$1);
+                com.zaltavia.mobile.consumer.screens.hoteldetail.data.FullScreenGallerySoldOutRoomDataModel fullScreenGalleryAvailableRoomDataModel$$0;
+                fullScreenGalleryAvailableRoomDataModel$$0 = FullScreenGallerySoldOutRoomDataModel$$Parcelable.read(parcel$$3, identityMap$$1);
                 arrayList$$3.add(fullScreenGalleryAvailableRoomDataModel$$0);
             }
         }

@@ -2,7 +2,7 @@ package com.zaltavia.mobile.consumer.screens.categorygallery;
 
 import com.zaltavia.mobile.consumer.data.GroupedImagesDataModel;
 import com.zaltavia.mobile.consumer.data.HotelPhotoDataModel;
-import com.zaltavia.mobile.consumer.screens.hoteldetail.data.FullScreenGalleryAvailableRoomDataModel;
+import com.zaltavia.mobile.consumer.screens.hoteldetail.data.FullScreenGallerySoldOutRoomDataModel;
 import com.zaltavia.mobile.consumer.screens.hoteldetail.data.HotelReviewsScreenParcel;
 import com.google.common.base.Preconditions;
 
@@ -19,7 +19,7 @@ import org.parceler.Parcel;
 public class FullScreenCategoryGalleryModel {
 
     List<GroupedImagesDataModel> groupedImages;
-    List<FullScreenGalleryAvailableRoomDataModel> roomGroupDataModels;
+    List<FullScreenGallerySoldOutRoomDataModel> roomGroupDataModels;
     List<HotelPhotoDataModel> allImages;
     int selectedImageIndex;
     List<HotelPhotoDataModel> currentImages;
@@ -60,11 +60,11 @@ public class FullScreenCategoryGalleryModel {
      * Unlike the other list setters, this one stores the caller's list reference itself and throws
      * NullPointerException on null instead of ignoring it.
      */
-    public void setRoomGroupDataModels(List<FullScreenGalleryAvailableRoomDataModel> roomGroupDataModels) {
+    public void setRoomGroupDataModels(List<FullScreenGallerySoldOutRoomDataModel> roomGroupDataModels) {
         this.roomGroupDataModels = Preconditions.checkNotNull(roomGroupDataModels);
     }
 
-    public List<FullScreenGalleryAvailableRoomDataModel> getRoomGroupDataModels() {
+    public List<FullScreenGallerySoldOutRoomDataModel> getRoomGroupDataModels() {
         return roomGroupDataModels;
     }
 

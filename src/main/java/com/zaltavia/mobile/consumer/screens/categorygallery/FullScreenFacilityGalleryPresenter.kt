@@ -24,7 +24,8 @@ open class FullScreenFacilityGalleryPresenter(
     galleryImageLabelInteractor,
     galleryUserActionsInteractor,
     schedulerFactory,
-    fullScreenCategoryGalleryModelMapper
+    fullScreenCategoryGalleryModelMapper,
+    experimentsInteractor
 ) {
 
     /**

@@ -1,6 +1,8 @@
 package com.zaltavia.mobile.consumer.screens.hoteldetail;
 
+import com.zaltavia.mobile.booking.feature.redirect.payment.data.WebViewDataModel;
 import com.zaltavia.mobile.consumer.data.rx.ISchedulerFactory;
+import com.zaltavia.mobile.consumer.domain.settings.IAppSettings;
 import com.zaltavia.mobile.consumer.data.settings.versioned.ILanguageSettings;
 import com.zaltavia.mobile.core.ui.presenters.BaseWebViewPresenter;
 import com.zaltavia.mobile.core.ui.viewmodel.BaseWebViewModel;
@@ -10,6 +12,8 @@ import com.zaltavia.mobile.core.ui.viewmodel.BaseWebViewModel;
  */
 public class GrabTermsAndConditionPresenter extends BaseWebViewPresenter<BaseWebViewModel, GrabTermsAndConditionView> {
     private final ILanguageSettings languageSettings;
+    // Set by GrabTermsAndConditionPresenter_MembersInjector.
+    IAppSettings appSettings;
 
     public GrabTermsAndConditionPresenter(ISchedulerFactory schedulerFactory, ILanguageSettings languageSettings) {
         super(schedulerFactory);
@@ -18,7 +22,7 @@ public class GrabTermsAndConditionPresenter extends BaseWebViewPresenter<BaseWeb
 
     @Override
     public BaseWebViewModel getViewDataModel() {
-        BaseWebViewModel baseWebViewModel = new BaseWebViewModel();
+        BaseWebViewModel baseWebViewModel = new WebViewDataModel();
         String url;
         // Matching is exact and case-sensitive. Any code other than the four listed, such as
         // "en-us", falls to the default page.

@@ -5,7 +5,6 @@ import com.zaltavia.mobile.consumer.data.settings.versioned.ILanguageSettings;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -31,7 +30,9 @@ public final class GrabTermsAndConditionPresenter_Factory implements Factory<Gra
   public GrabTermsAndConditionPresenter get() {
     // Each get creates a new presenter and fetches fresh values from both providers. Any caching
     // comes from the providers' scoping.
-    return MembersInjectors.injectMembers(grabTermsAndConditionPresenterMembersInjector, new GrabTermsAndConditionPresenter(schedulerFactoryProvider.get(), languageSettingsProvider.get()));
+    GrabTermsAndConditionPresenter instance = new GrabTermsAndConditionPresenter(schedulerFactoryProvider.get(), languageSettingsProvider.get());
+    grabTermsAndConditionPresenterMembersInjector.injectMembers(instance);
+    return instance;
   }
 
   public static Factory<GrabTermsAndConditionPresenter> create(MembersInjector<GrabTermsAndConditionPresenter> grabTermsAndConditionPresenterMembersInjector, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<ILanguageSettings> languageSettingsProvider) {

@@ -10,7 +10,7 @@ import com.zaltavia.mobile.consumer.data.RoomGroupDataModel;
 import com.zaltavia.mobile.consumer.domain.interactor.IExperimentsInteractor;
 import com.zaltavia.mobile.consumer.screens.categorygallery.PropertyFullScreenCategoryGalleryActivity;
 import com.zaltavia.mobile.consumer.screens.hoteldetail.data.FullScreenCategoryGalleryActivityDataModel;
-import com.zaltavia.mobile.consumer.screens.hoteldetail.data.FullScreenGalleryAvailableRoomDataModel;
+import com.zaltavia.mobile.consumer.screens.hoteldetail.data.FullScreenGallerySoldOutRoomDataModel;
 import com.zaltavia.mobile.consumer.screens.hoteldetail.data.HotelReviewsScreenParcel;
 
 import java.util.ArrayList;
@@ -38,9 +38,9 @@ public class PropertyPageIntentsFactory {
         Bundle bundle = new Bundle();
         // Presized to the room group count because exactly one gallery entry is added per group,
         // in the same order. An empty list of groups gives an empty room list.
-        List<FullScreenGalleryAvailableRoomDataModel> availableRooms = new ArrayList<>(roomGroups.size());
+        List<FullScreenGallerySoldOutRoomDataModel> availableRooms = new ArrayList<>(roomGroups.size());
         for (RoomGroupDataModel group : roomGroups) {
-            FullScreenGalleryAvailableRoomDataModel room = new FullScreenGalleryAvailableRoomDataModel(group.getImagesList());
+            FullScreenGallerySoldOutRoomDataModel room = new FullScreenGallerySoldOutRoomDataModel(group.getImagesList());
             availableRooms.add(room);
         }
 

@@ -122,27 +122,25 @@ public final class CustomerServiceActivity_MembersInjector implements MembersInj
     // Each call hands over the Provider itself, not a resolved instance, so the base-class
     // injector decides when get() is called; the twelve fields are filled in the order listed
     // here.
-    BaseAppCompatActivity_MembersInjector.injectAppSettings(instance, appSettingsProvider);
+    BaseAppCompatActivity_MembersInjector.injectAppSettings(instance, appSettingsProvider.get());
     BaseAppCompatActivity_MembersInjector.injectPointsMaxSettings(
-        instance, pointsMaxSettingsProvider);
+        instance, pointsMaxSettingsProvider.get());
     BaseAppCompatActivity_MembersInjector.injectLanguageSettings(
-        instance, languageSettingsProvider);
+        instance, languageSettingsProvider.get());
     BaseAppCompatActivity_MembersInjector.injectAchievementsRepo(
-        instance, achievementsRepoProvider);
+        instance, achievementsRepoProvider.get());
     BaseAppCompatActivity_MembersInjector.injectExceptionHandler(
-        instance, exceptionHandlerProvider);
-    BaseAppCompatActivity_MembersInjector.injectRotationLocker(instance, rotationLockerProvider);
+        instance, exceptionHandlerProvider.get());
+    BaseAppCompatActivity_MembersInjector.injectRotationLocker(instance, rotationLockerProvider.get());
     BaseAppCompatActivity_MembersInjector.injectUpdateLanguageInteractor(
-        instance, updateLanguageInteractorProvider);
-    BaseAppCompatActivity_MembersInjector.injectLocationProvider(instance, locationProvider);
-    BaseAppCompatActivity_MembersInjector.injectDeviceInfoProvider(instance, deviceInfoProvider);
+        instance, updateLanguageInteractorProvider.get());
+    BaseAppCompatActivity_MembersInjector.injectLocationProvider(instance, locationProvider.get());
+    BaseAppCompatActivity_MembersInjector.injectDeviceInfoProvider(instance, deviceInfoProvider.get());
     BaseAppCompatActivity_MembersInjector.injectAlertManagerFacade(
-        instance, alertManagerFacadeProvider);
-    BaseAppCompatActivity_MembersInjector.injectFeedbackLauncher(
-        instance, feedbackLauncherProvider);
+        instance, alertManagerFacadeProvider.get());
     // Last of the base-class fields; a new base-class dependency needs a new field, constructor
     // parameter, create parameter and call here.
     BaseAppCompatActivity_MembersInjector.injectLayoutDirectionInteractor(
-        instance, layoutDirectionInteractorProvider);
+        instance, layoutDirectionInteractorProvider.get());
   }
 }

@@ -30,6 +30,7 @@ import com.google.common.primitives.Longs;
 import com.hannesdorfmann.mosby.mvp.viewstate.lce.LceViewState;
 
 import javax.inject.Inject;
+import javax.inject.Named;
 
 /**
  * Customer-service phone list screen: shows the booking id when one was passed and a grid of
@@ -59,6 +60,7 @@ public class CustomerServiceFragment extends BaseLceViewStateFragment<CustomerSe
     @Inject
     CustomerServicePresenter injectedPresenter;
     @Inject
+    @Named("NoAnimationExclusive")
     LceStateDelegate lceStateDelegate;
 
     /**

@@ -25,6 +25,8 @@ import com.google.common.base.Strings;
 import java.util.Collections;
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * Loads customer-service numbers and builds the model: the international entry, a list sorted by
  * country, and a suggestion matching the user's current country.
@@ -39,6 +41,7 @@ public class CustomerServicePresenter extends BaseLceRxPresenter<CustomerService
     private final IExperimentsInteractor experimentsInteractor;
     private final ILocaleAndLanguageFeatureProvider localeAndLanguageFeatureProvider;
 
+    @Inject
     public CustomerServicePresenter(
             ICustomerServiceNumberRepository customerServiceNumberRepository,
             ICountryRepository countryRepository,

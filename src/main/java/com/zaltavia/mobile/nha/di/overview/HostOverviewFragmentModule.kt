@@ -2,7 +2,7 @@ package com.zaltavia.mobile.nha.di.overview
 
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.SnapHelper
-import com.zaltavia.mobile.consumer.R
+import com.zaltavia.mobile.nha.R
 import com.zaltavia.mobile.consumer.data.repository.IMemberLocalRepository
 import com.zaltavia.mobile.consumer.data.rx.ISchedulerFactory
 import com.zaltavia.mobile.consumer.domain.interactor.IExperimentsInteractor
@@ -43,12 +43,17 @@ import com.zaltavia.mobile.nha.screens.progress.mapper.HostProfileTopProgressCal
 import com.zaltavia.mobile.nha.screens.progress.mapper.HostProfileVerifiedProgressCalculator
 import com.zaltavia.mobile.nha.screens.progress.mapper.HostProfileVerifiedProgressCalculatorImpl
 
+import dagger.Module
+import dagger.Provides
+
 /**
  * Supplies the overview screen's presenter, mappers, adapters and helpers. It keeps the fragment
  * so that adapters can use its layout inflater and send user actions back to it.
  */
+@Module
 class HostOverviewFragmentModule(val fragment: HostOverviewFragment) {
 
+    @Provides
     fun provideHostOverviewPresenter(
         hostOverviewRouter: HostOverviewRouter,
         hostProfileInteractor: HostProfileInteractor,
@@ -81,6 +86,7 @@ class HostOverviewFragmentModule(val fragment: HostOverviewFragment) {
         )
     }
 
+    @Provides
     fun provideHostProfileInteractor(
         hostMemberRepository: IHostMemberRepository,
         hostImageRepository: HostImageRepository,
@@ -99,16 +105,19 @@ class HostOverviewFragmentModule(val fragment: HostOverviewFragment) {
         )
     }
 
+    @Provides
     fun provideHostLocationTransformer(): HostLocationTransformer {
         return HostLocationTransformerImpl()
     }
 
+    @Provides
     fun provideHostActionMapper(screenContext: ScreenContext): HostActionMapper {
         // Uses the string resources of the screen context, so labels come from the current
         // screen's resources.
         return HostActionMapper(screenContext.stringResources)
     }
 
+    @Provides
     fun provideHostOverviewProfileMapper(
         hostLocationTransformer: HostLocationTransformer,
         uriParser: IUriParser,
@@ -127,6 +136,7 @@ class HostOverviewFragmentModule(val fragment: HostOverviewFragment) {
         )
     }
 
+    @Provides
     fun provideHostOverviewPropertyListing(
         imageURLComposer: ImageURLComposer,
         resourceSupplier: ResourceSupplier
@@ -134,14 +144,17 @@ class HostOverviewFragmentModule(val fragment: HostOverviewFragment) {
         return HostOverviewPropertyListingMapper(imageURLComposer, resourceSupplier)
     }
 
+    @Provides
     fun provideHostPropertyListingIssueMapper(): HostPropertyListingIssueMapper {
         return HostPropertyListingIssueMapper()
     }
+
 
     fun provideImageURLComposer(imageSizeSelector: IImageSizeSelector): ImageURLComposer {
         return ImageURLComposer(imageSizeSelector)
     }
 
+    @Provides
     fun provideHostActionAdapter(): HostActionAdapter {
         // The lambda keeps a reference to the fragment and sends each selected action model back
         // to it. The adapter must therefore not outlive the fragment's view. The layout resource
@@ -153,6 +166,7 @@ class HostOverviewFragmentModule(val fragment: HostOverviewFragment) {
         )
     }
 
+    @Provides
     fun provideHostPropertyIssueAdapter(
         uriParser: IUriParser,
         actionAdapter: HostActionAdapter,
@@ -177,10 +191,12 @@ class HostOverviewFragmentModule(val fragment: HostOverviewFragment) {
      * The return type is the general SnapHelper, so anything that asks for a SnapHelper here gets
      * paging behaviour. A new instance is made on each call.
      */
+    @Provides
     fun providePagerSnapHelper(): SnapHelper {
         return PagerSnapHelper()
     }
 
+    @Provides
     fun provideHostLocalCalculation(
         mapper: HostLocalActionMapper,
         experimentsInteractor: IExperimentsInteractor
@@ -191,6 +207,7 @@ class HostOverviewFragmentModule(val fragment: HostOverviewFragment) {
         return HostLocationActionModelCalculatorImpl(mapper, experimentsInteractor)
     }
 
+    @Provides
     fun provideHostLocalActionMapper(
         screenContext: ScreenContext
     ): HostLocalActionMapper {
@@ -199,20 +216,24 @@ class HostOverviewFragmentModule(val fragment: HostOverviewFragment) {
         )
     }
 
+    @Provides
     fun provideHostImageInternalStorage(): ImageInternalFileStorageHelper {
         // The fragment's context is read when this method is called. It is null while the fragment
         // is not attached, so this must only be called after attachment.
         return ImageInternalFileStorageHelperImpl(fragment.context)
     }
 
+    @Provides
     fun provideProgressVerifiedHostCalculator(): HostProfileVerifiedProgressCalculator {
         return HostProfileVerifiedProgressCalculatorImpl()
     }
 
+    @Provides
     fun provideProgressTopHostCalculator(): HostProfileTopProgressCalculator {
         return HostProfileTopProgressCalculatorImpl()
     }
 
+    @Provides
     fun provideHostEventManager(
         pushMessagingManager: IPushMessagingManager,
         pushBundleEntityBuilder: IPushBundleEntityBuilder

@@ -23,10 +23,10 @@ class HostActionAdapter(
   companion object
 
   class ActionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-    val imageView: ImageView = itemView.findViewById(R.id.action_image_view)
-    val title: TextView = itemView.findViewById(R.id.action_title)
-    val description: TextView = itemView.findViewById(R.id.action_description)
-    val selectProperties: TextView = itemView.findViewById(R.id.action_text)
+    val imageView: ImageView = itemView.findViewById<ImageView>(R.id.action_image_view)!!
+    val title: TextView = itemView.findViewById<TextView>(R.id.action_title)!!
+    val description: TextView = itemView.findViewById<TextView>(R.id.action_description)!!
+    val selectProperties: TextView = itemView.findViewById<TextView>(R.id.action_text)!!
   }
 
   /**

@@ -31,13 +31,13 @@ class HostActionMapper(private val resources: StringResources) : Mapper<List<Hos
       HostActionType.THREE_FIRST_BOOKINGS_PROMO ->
         HostActionViewModel(
             key = getActionType(HostActionType.THREE_FIRST_BOOKINGS_PROMO),
-            sourceType = HostActionSourceType.NETWORK,
+            source = HostActionSourceType.NETWORK,
             title = resources.getString(R.string.host_overview_first_tree_booking_title),
             description = resources.getString(R.string.host_overview_first_tree_booking_description),
             icon = R.drawable.ic_3b_promo_new,
-            globalApplyIcon = R.drawable.ic_3bpromo_small,
+            iconSmall = R.drawable.ic_3bpromo_small,
             globalApplyActionString = resources.getString(R.string.host_overview_apply),
-            actionReason = "",
+            secondaryActionString = "",
             actionString = resources.getString(R.string.host_overview_select_properties),
             category = getCategory(input.category ?: HostActionCategory.UNCATEGORIZED),
             propertyIds = input.propertyIds.orEmpty()
@@ -47,13 +47,14 @@ class HostActionMapper(private val resources: StringResources) : Mapper<List<Hos
       HostActionType.LOW_AVAILABILITY ->
         HostActionViewModel(
             key = getActionType(HostActionType.LOW_AVAILABILITY),
-            sourceType = HostActionSourceType.NETWORK,
+            source = HostActionSourceType.NETWORK,
             title = resources.getString(R.string.host_action_no_availability_title),
             description = resources.getString(R.string.host_action_no_availability_description),
             icon = -1,
-            globalApplyIcon = R.drawable.ic_avaibility_small,
+            iconSmall = R.drawable.ic_avaibility_small,
             globalApplyActionString = resources.getString(R.string.host_update_availability_update_text),
-            actionReason = resources.getString(R.string.host_action_no_availability_action_text),
+            actionString = "",
+            secondaryActionString = resources.getString(R.string.host_action_no_availability_action_text),
             category = getCategory(input.category ?: HostActionCategory.UNCATEGORIZED),
             propertyIds = input.propertyIds.orEmpty()
         )
@@ -66,11 +67,11 @@ class HostActionMapper(private val resources: StringResources) : Mapper<List<Hos
    * Exhaustive when without else: a new category constant fails compilation until it is mapped
    * here.
    */
-  private fun getCategory(category: HostActionCategory): com.zaltavia.mobile.nha.screens.overview.model.HostActionCategory {
+  private fun getCategory(category: HostActionCategory): HostActionCategory {
     return when (category) {
-      HostActionCategory.ALERT -> com.zaltavia.mobile.nha.screens.overview.model.HostActionCategory.ALERT
-      HostActionCategory.OPPORTUNITY -> com.zaltavia.mobile.nha.screens.overview.model.HostActionCategory.OPPORTUNITY
-      HostActionCategory.UNCATEGORIZED -> com.zaltavia.mobile.nha.screens.overview.model.HostActionCategory.UNCATEGORIZED
+      HostActionCategory.ALERT -> HostActionCategory.ALERT
+      HostActionCategory.OPPORTUNITY -> HostActionCategory.OPPORTUNITY
+      HostActionCategory.UNCATEGORIZED -> HostActionCategory.UNCATEGORIZED
     }
   }
 

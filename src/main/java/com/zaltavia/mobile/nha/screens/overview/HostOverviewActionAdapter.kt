@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 
 import com.zaltavia.consumer.mobile.extensions.setVisible
-import com.zaltavia.mobile.consumer.components.views.pageindicator.PageIndicatorView
+import com.zaltavia.design.components.designsystem.carousel.pageindicator.PageIndicatorView
 import com.zaltavia.mobile.consumer.helper.IUriParser
 import com.zaltavia.mobile.contracts.models.host.overview.HostAllActionType
 import com.zaltavia.mobile.core.cms.StringResources
@@ -79,7 +79,7 @@ class HostOverviewActionAdapter(
                 // Only these two action types appear as cards. All other actions in the view model
                 // are dropped from this row.
                 val actions = viewModel.actions.filter { it.key == HostAllActionType.THREE_FIRST_BOOKINGS_PROMO || it.key == HostAllActionType.MISSING_PROFILE }
-                actionAdapter.setHostActions(actions)
+                actionAdapter.hostActions = actions
                 holder.recyclerView.adapter = actionAdapter
                 // This reads the page currently snapped into view, so a rebind keeps the dot on
                 // the visible card. It may be NO_POSITION if the list has not been laid out.
@@ -118,20 +118,20 @@ class HostOverviewActionAdapter(
     }
 
     class HeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val title: TextView = itemView.findViewById(R.id.action_title)
+        val title: TextView = itemView.findViewById<TextView>(R.id.action_title)!!
     }
 
     class ItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val image: BaseImageView = itemView.findViewById(R.id.property_image)
-        val name: TextView = itemView.findViewById(R.id.property_name)
-        val address: TextView = itemView.findViewById(R.id.property_address)
-        val actionText: TextView = itemView.findViewById(R.id.action_text)
-        private val divider: View = itemView.findViewById(R.id.divider)
+        val image: BaseImageView = itemView.findViewById<BaseImageView>(R.id.property_image)!!
+        val name: TextView = itemView.findViewById<TextView>(R.id.property_name)!!
+        val address: TextView = itemView.findViewById<TextView>(R.id.property_address)!!
+        val actionText: TextView = itemView.findViewById<TextView>(R.id.action_text)!!
+        private val divider: View = itemView.findViewById<View>(R.id.divider)!!
     }
 
     class ActionCardsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val recyclerView: RecyclerView = itemView.findViewById(R.id.host_actions_horizontal_recycler_view)
-        val dotIndicators: PageIndicatorView = itemView.findViewById(R.id.host_actions_dot_indicator)
+        val recyclerView: RecyclerView = itemView.findViewById<RecyclerView>(R.id.host_actions_horizontal_recycler_view)!!
+        val dotIndicators: PageIndicatorView = itemView.findViewById<PageIndicatorView>(R.id.host_actions_dot_indicator)!!
     }
 
     /**

@@ -35,6 +35,7 @@ import com.zaltavia.mobile.nha.screens.home.IStatusBarDrawableStyling
 import com.zaltavia.mobile.nha.screens.overview.listingissue.HostOverviewActionViewModel
 import com.zaltavia.mobile.nha.screens.overview.listingissue.HostPropertyListingIssueViewModel
 import com.zaltavia.mobile.nha.widgets.HostProfileProgressAcheivementView
+import javax.inject.Inject
 
 class HostOverviewFragment :
     BaseNhaAuthorizedFragment<HostOverviewViewModel, HostOverviewView, HostOverviewPresenter>(), AppBarLayout.OnOffsetChangedListener,
@@ -46,19 +47,19 @@ class HostOverviewFragment :
         fun newInstance() = HostOverviewFragment()
     }
 
-    lateinit var injectedPresenter: HostOverviewPresenter
+    @Inject lateinit var injectedPresenter: HostOverviewPresenter
 
-    lateinit var toolbarHamburgerMenuDecorator: ToolbarHamburgerMenuDecorator
+    @Inject lateinit var toolbarHamburgerMenuDecorator: ToolbarHamburgerMenuDecorator
 
-    lateinit var hostOverviewAdapter: HostOverviewActionAdapter
+    @Inject lateinit var hostOverviewAdapter: HostOverviewActionAdapter
 
-    lateinit var hostOverviewScreenAnalytics: HostOverviewScreenAnalytics
+    @Inject lateinit var hostOverviewScreenAnalytics: HostOverviewScreenAnalytics
 
-    lateinit var fileWriter: ImageInternalFileStorageHelper
+    @Inject lateinit var fileWriter: ImageInternalFileStorageHelper
 
-    lateinit var statusBarController: IStatusBarController
+    @Inject lateinit var statusBarController: IStatusBarController
 
-    lateinit var experimentsInteractor : IExperimentsInteractor
+    @Inject lateinit var experimentsInteractor : IExperimentsInteractor
 
     val toolbar by bindView<AgodaToolbar>(R.id.toolbar)
     val swipeRefreshLayout by bindView<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
@@ -81,7 +82,7 @@ class HostOverviewFragment :
 
     override fun getLayoutId() = R.layout.fragment_host_overview_with_progress
 
-    override fun getStatusBarDrawable() = R.drawable.status_bar_host_mode_blue
+    override val statusBarDrawable: Int get() = R.drawable.status_bar_host_mode_blue
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -170,7 +171,7 @@ class HostOverviewFragment :
             // any actions.
             emptyState.setVisible(it.actions.isEmpty())
             recyclerView.setVisible(it.actions.isNotEmpty())
-            hostOverviewAdapter.setViewModel(HostOverviewActionViewModel(it.actions,it.issues))
+            hostOverviewAdapter.viewModel = HostOverviewActionViewModel(it.actions,it.issues)
             hostOverviewAdapter.notifyDataSetChanged()
 
             // A partial failure still renders the profile and whatever actions arrived, then adds
@@ -187,7 +188,7 @@ class HostOverviewFragment :
         // An empty avatar URI string skips the file lookup and passes the model URI through as is.
         // A non-empty one is first looked up with fileWriter.read, and the model URI is used only
         // when that returns null.
-        val avatarUri: Uri? =
+        val avatarUri: Uri =
             model.avatarUri.toString()
                 .takeIf { it.isNotEmpty() }
                 ?.let {
@@ -230,7 +231,7 @@ class HostOverviewFragment :
         return presenter.getViewModel()
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item?.itemId) {
             R.id.menu_feedback -> {
                 presenter.onAppFeedbackClick()

@@ -58,7 +58,7 @@ class HostOverviewPresenter(
             hostProfileInteractor.getHostLevelCriteria(pullToRefresh).flatMap { criteria ->
                 hostProfileInteractor.getProfileInfo(true).map { hostOverviewProfileMapper.map(HostProfileProgressDataModel(it, criteria)) }
             },
-            hostProfileInteractor.getHostActions()
+            hostProfileInteractor.hostActions
                 .map { ActionToTakesPair(false, hostActionMapper.map(it)) }
                 .onErrorReturn { ActionToTakesPair(true, emptyList()) },
             hostPropertyInteractor.getHostPropertyList(true, true)
@@ -89,7 +89,7 @@ class HostOverviewPresenter(
             // SerialSubscription unsubscribes the previous progress check each time a new view
             // model arrives, so only the latest can drive the animation.
             serialSubscription.set(
-                hostProfileInteractor.getLastHostProgress()
+                hostProfileInteractor.lastHostProgress
                     .flatMap {
                         // Stores the latest progress before emitting the previous value, so the
                         // next view model compares against this one.

@@ -63,7 +63,7 @@ class `HostOverviewPropertyListing$$Parcelable`(
                 dest.writeString(listing.imageUrl)
                 // Shares the same identity collection, so a check-in/out model already written
                 // earlier is emitted only as its key.
-                `CheckInOutTimeModel$$Parcelable`.write(listing.checkInOutTime, dest, flags, parcelableIdentityCollection)
+                `CheckInOutTimeModel$$Parcelable`.write(listing.checkInOutTime!!, dest, flags, parcelableIdentityCollection)
                 dest.writeString(listing.howToGetThere)
             }
         }
@@ -91,7 +91,7 @@ class `HostOverviewPropertyListing$$Parcelable`(
                 val copyImageUrl = parcelIn.readString()
                 val copyCheckInOutTime = `CheckInOutTimeModel$$Parcelable`.read(parcelIn, parcelableIdentityCollection)
                 val copyHowToGetThere = parcelIn.readString()
-                items = HostOverviewPropertyListing(copyId, copyName, copyAddress, copyNumberOfImages, copyImageUrl, copyCheckInOutTime, copyHowToGetThere)
+                items = HostOverviewPropertyListing(copyId!!, copyName, copyAddress, copyNumberOfImages, copyImageUrl, copyCheckInOutTime, copyHowToGetThere)
                 // Stored under both the reservation and the key read from the parcel, so later
                 // references to either resolve to this instance.
                 parcelableIdentityCollection.put(reservation, items)

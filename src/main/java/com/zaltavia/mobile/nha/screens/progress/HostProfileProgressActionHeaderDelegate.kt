@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.nha.screens.progress
 
-import androidx.recyclerview.widget.RecyclerView
+import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -34,8 +34,8 @@ class HostProfileProgressActionHeaderDelegate(
      * Views are looked up once per holder, not on each bind.
      */
     class HeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val groupTitle: TextView = itemView.findViewById<TextView>(R.id.action_header)
-        val subTitle: TextView = itemView.findViewById<TextView>(R.id.action_sub_header)
+        val groupTitle: TextView = itemView.findViewById<TextView>(R.id.action_header)!!
+        val subTitle: TextView = itemView.findViewById<TextView>(R.id.action_sub_header)!!
     }
 
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Guideline
 import com.google.android.material.appbar.AppBarLayout
 import androidx.core.widget.NestedScrollView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import androidx.recyclerview.widget.RecyclerView
+import android.support.v7.widget.RecyclerView
 import androidx.appcompat.widget.Toolbar
 import android.view.Menu
 import android.widget.ImageView
@@ -94,7 +94,7 @@ class HostProfileProgressActivity : AgodaAuthorizedActivity<HostProfileProgressV
     override fun getLayoutId() = R.layout.activity_host_progress
 
     val alertManager: AlertManagerFacade
-        get() = getAlertManagerFacade()
+        get() = alertManagerFacade
 
     public override fun loadData(pullToRefresh: Boolean) {
         presenter.load(pullToRefresh, true)
@@ -102,7 +102,7 @@ class HostProfileProgressActivity : AgodaAuthorizedActivity<HostProfileProgressV
 
     public override fun onReady(savedInstanceState: Bundle?) {
         super.onReady(savedInstanceState)
-        setupToolbar(toolbar, R.string.host_profile)
+        setupToolbar(toolbar, getString(R.string.host_profile))
         // Nested scrolling is turned off on the inner scroll view, presumably so it doesn't also
         // drive the AppBarLayout. That AppBarLayout offset decides whether refresh is enabled.
         nestedScrollView.isNestedScrollingEnabled = false
@@ -269,7 +269,7 @@ class HostProfileProgressActivity : AgodaAuthorizedActivity<HostProfileProgressV
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         // Permission results go to the base class only when the image chooser did not consume
         // them.
-        if (!imageChooser.onRequestPermissionsResult(requestCode, permissions, grantResults)) {
+        if (!imageChooser.onRequestPermissionsResult(requestCode, arrayOf(*permissions), grantResults)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         }
     }

@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.nha.screens.progress
 
 import androidx.core.content.ContextCompat
-import androidx.recyclerview.widget.RecyclerView
+import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -76,6 +76,6 @@ class HostProfileProgressItemDelegate(
     }
 
     class ItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val actionTitle: TextView = itemView.findViewById(R.id.action_progress_title)
+        val actionTitle: TextView = itemView.findViewById<TextView>(R.id.action_progress_title)!!
     }
 }

@@ -99,7 +99,7 @@ class `HostProfileProgressViewModel$$Parcelable`(private val hostProfileProgress
                         `HostNewProfileViewModel$$Parcelable`.read(parcel, identityCollection),
                         parcel.readDouble(),
                         if (parcel.readInt() < 0) null else parcel.readDouble(),
-                        parcel.readString(),
+                        parcel.readString()!!,
                         parcel.readInt(),
                         parcel.readString()?.let { HostLevel.valueOf(it) }!!,  // should not be null
                         parcel.readString()?.let { HostLevel.valueOf(it) }!!,  // should not be null

@@ -94,6 +94,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
@@ -208,7 +209,7 @@ class SsrResultViewModel(
                         criteria to getHotelsUseCase.invoke(criteria, request.page, request.bounds)
                     }
                     .onEach { (criteria, hotelResult) -> handleHotelResult(criteria, hotelResult) }
-                    .map { (_, hotelResult) -> (hotelResult as Success).value }
+                    .mapNotNull { (_, hotelResult) -> (hotelResult as? Success)?.value }
                     .onEach { response -> getMissingPrice(response.criteria, response.searchedHotels) }
                     .mapLatest { response ->
                         response.searchedHotels
@@ -236,7 +237,7 @@ class SsrResultViewModel(
                 criteria to getHotelsUseCase.invoke(criteria, request.page, request.bounds)
             }
             .onEach { (criteria, hotelResult) -> handleHotelResult(criteria, hotelResult) }
-            .map { (_, hotelResult) -> (hotelResult as Success).value }
+            .mapNotNull { (_, hotelResult) -> (hotelResult as? Success)?.value }
             .onEach { response -> getMissingPrice(response.criteria, response.searchedHotels) }
             .mapLatest { response ->
                 val hotels = response.searchedHotels

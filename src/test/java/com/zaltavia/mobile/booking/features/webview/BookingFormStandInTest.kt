@@ -8,6 +8,9 @@ import androidx.fragment.app.FragmentActivity
 import com.zaltavia.mobile.booking.features.hotel.di.external.BookingFormAppRoutingModule
 import com.zaltavia.mobile.booking.features.hotel.logger.contract.BFHotelWebViewExternalLogger
 import com.zaltavia.mobile.booking.features.hotel.router.impl.BookingFormActivityClassRouterSelectorImpl
+import com.zaltavia.mobile.booking.features.webview.data.domain.BFNavigateUrlAction
+import com.zaltavia.mobile.booking.features.webview.data.domain.BFWebViewFunnelTypes
+import com.zaltavia.mobile.booking.features.webview.domain.impl.BFNavigateUrlActionParserImpl
 import com.zaltavia.mobile.booking.features.webview.extras.impl.BFWebViewExtrasFactoryImpl
 import com.zaltavia.mobile.consumer.MainApplication
 import com.zaltavia.mobile.consumer.data.BookingFormRoomExtras
@@ -16,6 +19,8 @@ import com.zaltavia.mobile.consumer.data.preferences.DeveloperPreference
 import com.zaltavia.mobile.consumer.data.settings.ServerEnvironment
 import com.zaltavia.mobile.consumer.data.settings.versioned.ICurrencySettings
 import com.zaltavia.mobile.consumer.screens.BaseInAppWebViewFragment
+import com.zaltavia.mobile.core.di.DeveloperSettingsModule
+import com.zaltavia.mobile.legacy.sharedpreferences.preferences.konsole.BFWebViewEnvironmentPreference
 import com.zaltavia.mobile.promotion.reducer.CouponWalletNetworkAction
 import com.zaltavia.mobile.refresh.adapter.OpenBookingFormWebView
 import com.zaltavia.mobile.refresh.adapter.models.CapybaraBookingFormWebViewActivityInput
@@ -23,6 +28,7 @@ import com.zaltavia.mobile.refresh.adapter.toggles.RefreshAdapterExperiments
 import com.zaltavia.rubin.Toggler
 import java.lang.reflect.Proxy
 import java.net.HttpURLConnection
+import java.net.URI
 import java.net.URL
 import java.time.Duration
 import org.junit.After
@@ -81,6 +87,9 @@ class BookingFormStandInTest {
 
         // The form's own path and query; the host is the stand-in's.
         assertEquals("http://${standIn.host}/en-us/app/book/?hid=1001&roomId=1&checkIn=2027-03-05&checkOut=2027-03-07&adults=3&rooms=2", url)
+        // Under the console's local form environment the stand-in's page is the booking form (its host rules), not an outside link.
+        val rules = BFNavigateUrlActionParserImpl(none(), BFWebViewEnvironmentPreference(DeveloperSettingsModule().provideDevPreferences()))
+        assertEquals(BFNavigateUrlAction.BookingForm(BFWebViewFunnelTypes.SINGLE_HOTEL), rules.parseAction(URI(url)))
         val (status, page) = fetch(url)
         assertEquals(200, status)
         // Two Deluxe Double rooms, Friday and Saturday nights (dearer by the weekend markup).

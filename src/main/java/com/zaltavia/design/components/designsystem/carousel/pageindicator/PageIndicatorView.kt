@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
+import android.util.AttributeSet
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -13,6 +14,9 @@ import androidx.viewpager.widget.ViewPager
  * reported by a list or pager move the selection.
  */
 class PageIndicatorView(context: Context) : View(context), IPageIndicatorView {
+
+
+    constructor(context: Context, attrs: AttributeSet?) : this(context)
 
     /** Set once a list or pager drives the indicator. */
     var attached = false

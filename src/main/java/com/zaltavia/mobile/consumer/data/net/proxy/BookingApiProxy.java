@@ -1,6 +1,7 @@
 package com.zaltavia.mobile.consumer.data.net.proxy;
 
 import com.zaltavia.mobile.nha.data.net.request.BookingDetailRequest;
+import com.zaltavia.mobile.nha.data.net.request.BookingListRequest;
 import com.zaltavia.mobile.nha.data.net.request.ConfirmedBookingListRequest;
 import com.zaltavia.mobile.nha.data.net.response.BookingDetailResponse;
 import com.zaltavia.mobile.nha.data.net.response.ReservationBookingListResponse;
@@ -48,5 +49,10 @@ public class BookingApiProxy extends ApiProxy<BookingAPI> implements BookingAPI 
     @Override
     public Observable<ResponseDecorator<BookingDetailResponse>> fetchBookingDetail(@Body BookingDetailRequest request) {
         return getApiInterface().fetchBookingDetail(request);
+    }
+
+    @Override
+    public Observable<ResponseDecorator<ReservationBookingListResponse>> fetchBookingList(@Body BookingListRequest request) {
+        return getApiInterface().fetchBookingList(request);
     }
 }

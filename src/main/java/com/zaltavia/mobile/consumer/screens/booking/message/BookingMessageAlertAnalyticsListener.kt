@@ -87,24 +87,26 @@ class BookingMessageAlertAnalyticsListener(
         if (!experimentsInteractor.isVariantB(ExperimentId.CHINA_FIX_POPUP_ANALYTICS_BUG)) {
             popupAnalytics.enter("",
                 bookingFormMessage.messageText.toString(),
-                hasPositiveAction = true, hasNegativeAction = true,
-                appearance = popupMessageType,
-                color = popupColor, position = PopupPosition.TOP,
-                presentationStyle = PopupPresentationStyle.MODAL,
-                restrictionType = PopupRestrictionType.ALWAYS_ALLOW,
-                restrictionMessage = "booking-form-allotment-notfound"
+                popupOkButtonShown = true, popupCancelButtonShown = true,
+                popupMessageType = popupMessageType,
+                popupColor = popupColor, popupPosition = PopupPosition.TOP,
+                popupPresentationStyle = PopupPresentationStyle.MODAL,
+                popupRestrictionType = PopupRestrictionType.ALWAYS_ALLOW,
+                popupIdentifier = "booking-form-allotment-notfound", hhBookingDurationType = null,
+                stayPackageType = null, preBookingId = null, roomOfferPaymentModel = null
             )
         } else {
             // In variant B the text elements are joined with the default ", " separator, so two
             // elements "A" and "B" log as "A, B".
             popupAnalytics.enter("",
                 bookingFormMessage.messageText.joinToString { it.toString() },
-                hasPositiveAction = true, hasNegativeAction = true,
-                appearance = popupMessageType,
-                color = popupColor, position = PopupPosition.TOP,
-                presentationStyle = PopupPresentationStyle.MODAL,
-                restrictionType = PopupRestrictionType.ALWAYS_ALLOW,
-                restrictionMessage = "booking-form-allotment-notfound"
+                popupOkButtonShown = true, popupCancelButtonShown = true,
+                popupMessageType = popupMessageType,
+                popupColor = popupColor, popupPosition = PopupPosition.TOP,
+                popupPresentationStyle = PopupPresentationStyle.MODAL,
+                popupRestrictionType = PopupRestrictionType.ALWAYS_ALLOW,
+                popupIdentifier = "booking-form-allotment-notfound", hhBookingDurationType = null,
+                stayPackageType = null, preBookingId = null, roomOfferPaymentModel = null
             )
         }
     }
@@ -114,7 +116,7 @@ class BookingMessageAlertAnalyticsListener(
      * only.
      */
     private fun trackLeaveNoAllotment() {
-        popupAnalytics.leave(popupMessageType, "booking-form-allotment-notfound")
+        popupAnalytics.leave(popupMessageType, "booking-form-allotment-notfound", null)
     }
 
     private fun trackEnterDefault() {
@@ -127,17 +129,18 @@ class BookingMessageAlertAnalyticsListener(
         popupAnalytics.enter("",
             bookingFormMessage.messageText.joinToString { it.toString() },
             bookingFormMessage.actions.hasOkButton(), bookingFormMessage.actions.hasCancelButton(),
-            appearance = popupMessageType,
-            color = popupColor, position = PopupPosition.TOP,
-            presentationStyle = PopupPresentationStyle.MODAL,
-            restrictionType = null,
-            restrictionMessage = null)
+            popupMessageType = popupMessageType,
+            popupColor = popupColor, popupPosition = PopupPosition.TOP,
+            popupPresentationStyle = PopupPresentationStyle.MODAL,
+            popupRestrictionType = null,
+            popupIdentifier = null, hhBookingDurationType = null, stayPackageType = null,
+            preBookingId = null, roomOfferPaymentModel = null)
     }
 
     private fun trackLeaveDefault() {
         if (!experimentsInteractor.isVariantB(ExperimentId.CHINA_FIX_POPUP_ANALYTICS_BUG)) return
 
-        popupAnalytics.leave(popupMessageType, "")
+        popupAnalytics.leave(popupMessageType, "", null)
     }
 
     private fun Array<Prompt>.hasOkButton() = any { prompt -> prompt.button == PromptButton.OK }

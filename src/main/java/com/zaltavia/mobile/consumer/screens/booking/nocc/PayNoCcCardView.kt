@@ -22,12 +22,12 @@ open class PayNoCcCardView @JvmOverloads constructor(
      */
     private val summary by lazy { findViewById<TextView>(R.id.pay_no_cc_summary_textview) }
     private val title by lazy { findViewById<TextView>(R.id.pay_no_cc_title_textview) }
-    private val collapsed by lazy<PayNoCcCardCollapsedView> { findViewById(R.id.pay_no_cc_collapsed) }
+    private val collapsed by lazy<PayNoCcCardCollapsedView> { findViewById<PayNoCcCardCollapsedView>(R.id.pay_no_cc_collapsed)!! }
 
     init {
         // Injection runs before inflation, so presenter is set before any lifecycle callback can
         // reach it.
-        Injectors.injectView(this)
+        Injectors.injectView<Any, PayNoCcCardView>(this)
         inflate(context, R.layout.card_view_pay_no_cc, this)
     }
 

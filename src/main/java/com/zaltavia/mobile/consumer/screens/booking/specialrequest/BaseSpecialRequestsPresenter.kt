@@ -174,9 +174,9 @@ abstract class BaseSpecialRequestsPresenter(
         // sent as null.
         if (bookingExtras != null) {
             if (experiments.isVariantB(ExperimentId.NHA_PROPERTY_ANALYTICS_BUG_FIX)) {
-                trackEnterB(screenAnalytics, bookingExtras, extras.isBookForSomeOneElse)
+                screenAnalytics.trackEnterB(bookingExtras, extras.isBookForSomeOneElse)
             } else {
-                trackEnter(screenAnalytics, bookingExtras, extras.isBookForSomeOneElse)
+                screenAnalytics.trackEnter(bookingExtras, extras.isBookForSomeOneElse)
             }
         } else {
             screenAnalytics.enter(extras.bookingId,

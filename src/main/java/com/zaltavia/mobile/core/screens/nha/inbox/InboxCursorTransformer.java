@@ -1,5 +1,7 @@
 package com.zaltavia.mobile.core.screens.nha.inbox;
 
+import javax.inject.Inject;
+
 import android.database.Cursor;
 import android.text.TextUtils;
 
@@ -22,6 +24,7 @@ public class InboxCursorTransformer implements CursorTransformer<InboxItem> {
     private DBReservationCursorTransformer reservationCursorTransformer;
     private DBPropertyCursorTransformer propertyCursorTransformer;
 
+    @Inject
     public InboxCursorTransformer(DBReservationCursorTransformer reservationCursorTransformer,
                                   DBPropertyCursorTransformer propertyCursorTransformer) {
         this.reservationCursorTransformer = reservationCursorTransformer;

@@ -53,6 +53,9 @@ public class InboxFragment extends BaseNhaAuthorizedFragment<InboxViewModel, Inb
     @BindView(R.id.fragment_traveler_inbox)
     View rootView;
 
+    // Injected before the presenter: the host's booking status fetcher (InboxFragmentModule) reads this adapter.
+    @Inject
+    InboxAdapter<? extends InboxItemViewHolder> inboxAdapter;
     @Inject
     InboxPresenter presenter;
     @Inject
@@ -65,8 +68,6 @@ public class InboxFragment extends BaseNhaAuthorizedFragment<InboxViewModel, Inb
     IConnectivityProvider connectivityProvider;
     @Inject
     TravelerInboxScreenAnalytics inboxScreenAnalytics;
-    @Inject
-    InboxAdapter<? extends InboxItemViewHolder> inboxAdapter;
     @Inject
     FilterMenuDecoratorFactory filterMenuDecoratorFactory;
     @Inject

@@ -1,11 +1,17 @@
 package com.zaltavia.mobile.core.screens.nha.inbox;
 
+import javax.inject.Inject;
+
 import android.os.Bundle;
 
 import com.zaltavia.mobile.consumer.data.entity.MemberInfo;
 import com.zaltavia.mobile.nha.data.entity.NhaFilter;
 
 public class InboxLocalFilterCreator {
+
+    @Inject
+    public InboxLocalFilterCreator() {
+    }
 
     public Bundle createFilter(MemberInfo memberInfo, NhaFilter filter) {
         // No member means no local filter; the caller receives null.

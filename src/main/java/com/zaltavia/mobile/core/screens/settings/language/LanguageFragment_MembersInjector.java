@@ -3,7 +3,7 @@ package com.zaltavia.mobile.core.screens.settings.language;
 import com.zaltavia.mobile.consumer.data.provider.IDeviceInfoProvider;
 import com.zaltavia.mobile.consumer.domain.interactor.ILanguagesInteractor;
 import com.zaltavia.mobile.consumer.helper.StatusBarHelper;
-import com.zaltavia.mobile.consumer.screens.LanguageScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.LanguageAnalytics;
 import com.zaltavia.mobile.consumer.screens.home.ToolbarHandlerListener;
 import com.zaltavia.mobile.core.language.UpdateLanguageInteractor;
 
@@ -54,7 +54,7 @@ public final class LanguageFragment_MembersInjector {
   }
 
   public static void injectLanguageAnalytics(LanguageFragment instance,
-      LanguageScreenAnalytics languageAnalytics) {
+      LanguageAnalytics languageAnalytics) {
     instance.languageAnalytics = languageAnalytics;
   }
 }

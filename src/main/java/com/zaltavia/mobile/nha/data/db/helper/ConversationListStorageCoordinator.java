@@ -4,6 +4,7 @@ import com.zaltavia.mobile.consumer.data.entity.ConversationId;
 import com.zaltavia.mobile.core.data.db.entities.DBConversation;
 import com.zaltavia.mobile.core.data.db.entities.DBMessage;
 import com.zaltavia.mobile.core.data.db.entities.DBProperty;
+import com.zaltavia.mobile.core.data.db.entities.DBReservation;
 import com.zaltavia.mobile.core.data.db.entities.DBUser;
 import com.zaltavia.mobile.core.data.db.helpers.ChatStorageHelper;
 import com.zaltavia.mobile.core.data.db.helpers.ConversationStorageHelper;
@@ -59,6 +60,11 @@ public class ConversationListStorageCoordinator {
     /** Makes sure each conversation has its reservation row. */
     public void setReservations(Set<ConversationId> conversationIds) {
         reservationStorageHelper.setReservations(conversationIds);
+    }
+
+    /** Merges fetched bookings into the conversations' stored reservations. */
+    public void saveOrUpdateReservations(Collection<DBReservation> reservations) {
+        reservationStorageHelper.saveOrUpdateToStorage(reservations);
     }
 
     public boolean doesMessageExist(String messageId) {

@@ -21,16 +21,21 @@ import com.zaltavia.mobile.nha.screens.pricing.multiocc.mapper.HostMultiOccupanc
 import com.zaltavia.mobile.nha.screens.pricing.multiocc.mapper.HostMultiOccupancyViewModelMapperImpl
 import com.zaltavia.mobile.nha.screens.pricing.multiocc.router.HostMultiOccupancyPricingRouter
 import com.zaltavia.mobile.nha.screens.pricing.multiocc.router.HostMultiOccupancyPricingRouterImpl
+import dagger.Module
+import dagger.Provides
+import javax.inject.Named
 
 /**
  * Supplies the batch-update screen's dependencies, most of which need the activity as their
  * context or host.
  */
+@Module
 class HostBatchUpdateCalendarAvailabilityActivityModule(private val activity: HostBatchUpdateCalendarAvailabilityActivity) {
 
+    @Provides
     fun provideBatchUpdateCalendarAvailabilityPresenter(schedulerFactory: ISchedulerFactory,
-                                                        propertyId: String,
-                                                        propertyName: String,
+                                                        @Named("ARG_PROPERTY_ID") propertyId: String,
+                                                        @Named("ARG_PROPERTY_NAME") propertyName: String,
                                                         calendarRepository: IHostCalendarRepository,
                                                         calendarInteractor: HostCalendarInteractor,
                                                         multiOccupancyInteractor: HostMultiOccupancyInteractor,
@@ -41,16 +46,21 @@ class HostBatchUpdateCalendarAvailabilityActivityModule(private val activity: Ho
         return HostBatchUpdateCalendarAvailabilityPresenter(schedulerFactory, propertyName, propertyId, calendarRepository, multiOccupancyInteractor, multiOccupancyRouter, calendarInteractor, experimentInteractor)
     }
 
+    @Provides
     fun provideDatePickerDialog(): HostDatePickerDialog {
         return HostDatePickerDialogImpl(activity)
     }
 
+    @Provides
+    @Named("ARG_PROPERTY_ID")
     fun provideHostBatchPropertyId(): String {
         // A missing property id falls back to "0", not to an empty string as the export and import
         // screens use.
         return activity.intent.getStringExtra("ARG_PROPERTY_ID") ?: "0"
     }
 
+    @Provides
+    @Named("ARG_PROPERTY_NAME")
     fun provideHostBatchPropertyName(): String {
         // A missing name becomes an empty string so the injected String is never null.
         return activity.intent.getStringExtra("ARG_PROPERTY_NAME") ?: ""
@@ -60,24 +70,29 @@ class HostBatchUpdateCalendarAvailabilityActivityModule(private val activity: Ho
      * Built here from repositories and a memory cache, so the interactor is created per screen
      * instead of being shared.
      */
+    @Provides
     fun provideHostCalendarInteractor(hostCalendarRepository: IHostCalendarRepository, hostCalendarMemoryCache: HostCalendarMemoryCache, hostNewCalendarRepository: HostNewCalendarRepository): HostCalendarInteractor {
         return HostCalendarInteractorImpl(hostCalendarRepository, hostCalendarMemoryCache, hostNewCalendarRepository)
     }
 
+    @Provides
     fun provideMultiOccDialog(): HostDialogController {
         return HostDialogControllerImpl(activity)
     }
 
+    @Provides
     fun provideMultiOccupancyMapper(): HostMultiOccupancyViewModelMapper {
         return HostMultiOccupancyViewModelMapperImpl()
     }
 
+    @Provides
     fun provideHostMultiOccupancyInteactor(repository: HostMultiOccupancyPricingRepository, mapper: HostMultiOccupancyViewModelMapper, memoryCache: HostMultiOccupancyMemoryCache): HostMultiOccupancyInteractor {
         // The implementation takes the memory cache before the mapper, the reverse of this
         // method's parameter order.
         return HostMultiOccupancyInteractorImpl(repository, memoryCache,mapper)
     }
 
+    @Provides
     fun provideHostMultiOccupancyRouter(): HostMultiOccupancyPricingRouter {
         // The activity serves both as the context and as the launcher
         return HostMultiOccupancyPricingRouterImpl(activity, activity)

@@ -129,12 +129,12 @@ class HostCalendarSyncAdapter(private val layoutInflater: LayoutInflater,
             }
 
     class HeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val title: TextView = itemView.findViewById(R.id.settingGroupTitle)
+        val title: TextView = itemView.findViewById<TextView>(R.id.settingGroupTitle)!!
     }
 
     class SyncActionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val title: TextView = itemView.findViewById(R.id.settingTitle)
-        val description: TextView = itemView.findViewById(R.id.settingValue)
+        val title: TextView = itemView.findViewById<TextView>(R.id.settingTitle)!!
+        val description: TextView = itemView.findViewById<TextView>(R.id.settingValue)!!
 
         fun bind(action: HostCalendarSyncAction) {
             title.text = action.title
@@ -148,12 +148,12 @@ class HostCalendarSyncAdapter(private val layoutInflater: LayoutInflater,
     class EmptyImportedViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 
     class ImportedItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val name: TextView = itemView.findViewById(R.id.imported_calendar_name)
-        val lastSyncTime: TextView = itemView.findViewById(R.id.imported_calendar_last_sync_time)
-        val syncFailed: TextView = itemView.findViewById(R.id.imported_calendar_sync_failed)
-        val syncProgress: ProgressBar = itemView.findViewById(R.id.imported_calendar_sync_progress)
-        val syncAction: TextView = itemView.findViewById(R.id.imported_calendar_sync_action)
-        val removeAction: TextView = itemView.findViewById(R.id.imported_calendar_remove_action)
+        val name: TextView = itemView.findViewById<TextView>(R.id.imported_calendar_name)!!
+        val lastSyncTime: TextView = itemView.findViewById<TextView>(R.id.imported_calendar_last_sync_time)!!
+        val syncFailed: TextView = itemView.findViewById<TextView>(R.id.imported_calendar_sync_failed)!!
+        val syncProgress: ProgressBar = itemView.findViewById<ProgressBar>(R.id.imported_calendar_sync_progress)!!
+        val syncAction: TextView = itemView.findViewById<TextView>(R.id.imported_calendar_sync_action)!!
+        val removeAction: TextView = itemView.findViewById<TextView>(R.id.imported_calendar_remove_action)!!
     }
 
     interface ClickListener {

@@ -43,10 +43,10 @@ class HostCalendarSyncPresenter(
     private fun createViewModel(importedCalendars: List<ImportedCalendar>): HostCalendarSyncViewModel {
         return HostCalendarSyncViewModel(
             importedCalendars = importedCalendars.map(::transformImportedCalendar),
-            sectionTitle = resources.getString(R.string.host_calendar_sync_calendars),
-            addCalendarAction =
+            title = resources.getString(R.string.host_calendar_sync_calendars),
+            importAction =
             HostCalendarSyncAction(title = resources.getString(R.string.host_calendar_import), description = resources.getString(R.string.host_calendar_import_description)),
-            exportCalendarAction =
+            exportAction =
             HostCalendarSyncAction(title = resources.getString(R.string.host_calendar_export), description = resources.getString(R.string.host_calendar_export_description))
         )
     }

@@ -33,7 +33,7 @@ class HostLocalActionMapper(private val resources: StringResources) :
                         R.drawable.ic_add_missing_photo,
                         resources.getString(R.string.host_action_less_photo_action_text),
                         "",
-                        actionCategory = input.actionCategory,
+                        category = input.actionCategory,
                         propertyIds = input.propertyIds)
                 HostLocalActionType.CHECK_IN_OUT_TIME -> HostActionViewModel(
                         HostAllActionType.CHECK_IN_OUT_TIME,
@@ -44,7 +44,7 @@ class HostLocalActionMapper(private val resources: StringResources) :
                         R.drawable.ic_missing_checkinout,
                         resources.getString(R.string.host_action_missing_check_in_out_action_text),
                         "",
-                        actionCategory = input.actionCategory,
+                        category = input.actionCategory,
                         propertyIds = input.propertyIds)
                 HostLocalActionType.HOW_TO_GET_THERE -> HostActionViewModel(
                         HostAllActionType.HOW_TO_GET_THERE,
@@ -55,7 +55,7 @@ class HostLocalActionMapper(private val resources: StringResources) :
                         R.drawable.ic_missing_how_to_get_there,
                         resources.getString(R.string.host_action_missing_how_to_get_there_action_text),
                         "",
-                        actionCategory = input.actionCategory,
+                        category = input.actionCategory,
                         propertyIds = input.propertyIds)
                 // Unlike the other branches, the drawable is passed fifth and -1 sixth, and an
                 // extra ninth string repeats the action text. The property ids are always
@@ -71,7 +71,7 @@ class HostLocalActionMapper(private val resources: StringResources) :
                         resources.getString(R.string.host_overview_action_profile_missing_action_text),
                         "",
                         resources.getString(R.string.host_overview_action_profile_missing_action_text),
-                        actionCategory = input.actionCategory,
+                        category = input.actionCategory,
                         propertyIds = emptyList())
             }
 

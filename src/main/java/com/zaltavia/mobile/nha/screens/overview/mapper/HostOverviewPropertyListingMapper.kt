@@ -2,7 +2,7 @@ package com.zaltavia.mobile.nha.screens.overview.mapper
 
 import com.zaltavia.mobile.consumer.data.entity.GalleryType
 import com.zaltavia.mobile.consumer.helper.ResourceSupplier
-import com.zaltavia.mobile.core.R
+import com.zaltavia.mobile.nha.R
 import com.zaltavia.mobile.core.helper.ImageURLComposer
 import com.zaltavia.mobile.core.mapper.Mapper
 import com.zaltavia.mobile.nha.data.entity.HostProperty
@@ -23,8 +23,8 @@ open class HostOverviewPropertyListingMapper(
                 id = it.id,
                 name = it.name,
                 address = it.address,
-                imagesCount = it.numberOfImages,
-                mainImageUrl = it.mainImage?.url()?.takeUnless { it.isNullOrBlank() }?.let {
+                numberOfImages = it.numberOfImages,
+                imageUrl = it.mainImage?.url()?.takeUnless { it.isNullOrBlank() }?.let {
                     // The same pixel size is used for width and height, giving a square request.
                     val imageSize = resourceSupplier.getDimensionPixelSize(R.dimen.nha_host_property_image_size)
                     imageURLComposer.getImageURLWithCustomWidthAndHeight(
@@ -33,11 +33,11 @@ open class HostOverviewPropertyListingMapper(
                             imageSize,
                             GalleryType.Embedded)
                 } ?: "",
-                checkInOutTimeModel = CheckInOutTimeModel(
-                        beginsAt = it.checkInOutTime?.checkInStartHour,
-                        endsAt = it.checkInOutTime?.checkInEndHour,
-                        checkoutAt = it.checkInOutTime?.checkOutEndHour
+                checkInOutTime = CheckInOutTimeModel(
+                        checkInStartHour = it.checkInOutTime?.checkInStartHour,
+                        checkInEndHour = it.checkInOutTime?.checkInEndHour,
+                        checkOutEndHour = it.checkInOutTime?.checkOutEndHour
                 ),
-                howToGetTherePart = it.howToGetThere)
+                howToGetThere = it.howToGetThere)
     }
 }

@@ -57,12 +57,14 @@ class `HostNewProfileViewModel$$Parcelable`(
                 parcel.writeString(hostNewProfileViewModel.mainLocation)
                 parcel.writeString(hostNewProfileViewModel.token)
                 parcel.writeString(hostNewProfileViewModel.description)
-                `PlaceDataModel$$Parcelable`.write(hostNewProfileViewModel.placeDataModel, parcel, flags, identityCollection)
+                // -1 marks a missing place (the place writer takes none)
+                hostNewProfileViewModel.placeDataModel?.let { `PlaceDataModel$$Parcelable`.write(it, parcel, flags, identityCollection) } ?: parcel.writeInt(-1)
                 // a size of -1 marks a null language list
-                if (hostNewProfileViewModel.selectedLanguagesId == null) parcel.writeInt(-1)
+                val selectedLanguagesIdToWrite = hostNewProfileViewModel.selectedLanguagesId
+                if (selectedLanguagesIdToWrite == null) parcel.writeInt(-1)
                 else {
-                    parcel.writeInt(hostNewProfileViewModel.selectedLanguagesId.size)
-                    val languageIterator = hostNewProfileViewModel.selectedLanguagesId.iterator()
+                    parcel.writeInt(selectedLanguagesIdToWrite.size)
+                    val languageIterator = selectedLanguagesIdToWrite.iterator()
                     while (languageIterator.hasNext()) parcel.writeString(languageIterator.next())
                 }
                 parcel.writeString(hostNewProfileViewModel.selectedLanguagesDisplayName)
@@ -107,7 +109,9 @@ class `HostNewProfileViewModel$$Parcelable`(
                 val mainLocation = parcel.readString()!!
                 val token = parcel.readString()!!
                 val description: String? = parcel.readString()
-                val placeDataModel: PlaceDataModel? = `PlaceDataModel$$Parcelable`.read(parcel, identityCollection)
+                val placePosition = parcel.dataPosition()
+                val placeDataModel: PlaceDataModel? = if (parcel.readInt() == -1) null
+                        else { parcel.setDataPosition(placePosition); `PlaceDataModel$$Parcelable`.read(parcel, identityCollection) }
                 val listSize: Int = parcel.readInt()
                 val selectedLanguagesId: ArrayList<String?>?
                 if (listSize < 0) {

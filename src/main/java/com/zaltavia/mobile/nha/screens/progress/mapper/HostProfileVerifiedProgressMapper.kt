@@ -35,29 +35,29 @@ class HostProfileVerifiedProgressMapper(
             if (effectiveLevel != HostLevel.VERIFIED || effectiveLevel != HostLevel.TOP) {
                 val requireHeaderViewModel = HostProfileProgressItemViewModel.HeaderViewModel(
                     title = stringResources.getString(R.string.host_profile_progress_add_these_required_item),
-                    subTitle = String.format(
+                    subtitle = String.format(
                         stringResources.getString(R.string.host_profile_progress_current_progress),
                         String.format("(%d/2)", calculatedModel.currentCompletedRequiredProgress)
                     ),
-                    headerType = HostProfileProgressHeaderType.REQUIRE
+                    type = HostProfileProgressHeaderType.REQUIRE
                 )
                 progressItems.add(requireHeaderViewModel)
 
                 requiredItems.add(
                     HostProfileProgressItemViewModel.RequiredActionViewModel(
                         completed = !value.firstName.isNullOrEmpty(),
-                        action = HostProgressActionType.FIRST_NAME,
+                        profileActionType = HostProgressActionType.FIRST_NAME,
                         title = stringResources.getString(R.string.host_profile_progress_add_first_name),
-                        verifiedActionItem = false
+                        asDialog = false
                     )
                 )
 
                 requiredItems.add(
                     HostProfileProgressItemViewModel.RequiredActionViewModel(
                         completed = !value.lastName.isNullOrEmpty(),
-                        action = HostProgressActionType.LAST_NAME,
+                        profileActionType = HostProgressActionType.LAST_NAME,
                         title = stringResources.getString(R.string.host_profile_progress_add_last_name),
-                        verifiedActionItem = false
+                        asDialog = false
                     )
                 )
                 // sortedBy on a Boolean puts false first, so incomplete items show above completed
@@ -69,29 +69,29 @@ class HostProfileVerifiedProgressMapper(
                     val verifiedItems = arrayListOf<HostProfileProgressItemViewModel.RequiredActionViewModel>()
                     val completeMoreThanTwoItemViewModel = HostProfileProgressItemViewModel.HeaderViewModel(
                         title = stringResources.getString(R.string.host_profile_progress_whats_missing),
-                        subTitle = String.format(
+                        subtitle = String.format(
                             stringResources.getString(R.string.host_profile_progress_current_progress),
                             String.format("(%d/2)", calculatedModel.currentCompletedVerifiedProgress)
                         ),
-                        headerType = HostProfileProgressHeaderType.COMPLETE_MORE_THAN_TWO
+                        type = HostProfileProgressHeaderType.COMPLETE_MORE_THAN_TWO
                     )
                     progressItems.add(completeMoreThanTwoItemViewModel)
 
                     verifiedItems.add(
                         HostProfileProgressItemViewModel.RequiredActionViewModel(
                             completed = !value.avatarUrl.isNullOrEmpty(),
-                            action = HostProgressActionType.UPLOAD_PROFILE,
+                            profileActionType = HostProgressActionType.UPLOAD_PROFILE,
                             title = stringResources.getString(R.string.host_profile_progress_add_your_photo),
-                            verifiedActionItem = false
+                            asDialog = false
                         )
                     )
 
                     verifiedItems.add(
                         HostProfileProgressItemViewModel.RequiredActionViewModel(
                             completed = value.phoneNumber?.isVerified ?: false,
-                            action = HostProgressActionType.VERIFY_PHONE,
+                            profileActionType = HostProgressActionType.VERIFY_PHONE,
                             title = stringResources.getString(R.string.host_profile_phone_number_subtitle),
-                            verifiedActionItem = false
+                            asDialog = false
                         )
                     )
 
@@ -99,18 +99,18 @@ class HostProfileVerifiedProgressMapper(
                     verifiedItems.add(
                         HostProfileProgressItemViewModel.RequiredActionViewModel(
                             completed = value.isBankAccountApproved ?: false,
-                            action = HostProgressActionType.BANK_ACCOUNT_APPROVE,
+                            profileActionType = HostProgressActionType.BANK_ACCOUNT_APPROVE,
                             title = stringResources.getString(R.string.host_profile_progress_bank_account_action_title),
-                            verifiedActionItem = true
+                            asDialog = true
                         )
                     )
 
                     verifiedItems.add(
                         HostProfileProgressItemViewModel.RequiredActionViewModel(
                             completed = value.hadEmailVerified ?: false,
-                            action = HostProgressActionType.VERIFY_EMAIL,
+                            profileActionType = HostProgressActionType.VERIFY_EMAIL,
                             title = stringResources.getString(R.string.host_profile_progress_add_your_email),
-                            verifiedActionItem = true
+                            asDialog = true
                         )
                     )
                     // Same ordering as the required items: unfinished first.

@@ -97,7 +97,7 @@ class `HostProfileVerifiedProgressViewModel$$Parcelable`(
                     model_item = ArrayList(model_itemSize)
                     // Reads exactly model_itemSize elements; a size of 0 yields an empty list.
                     for (model_item_it in 0..model_itemSize - 1) {
-                        model_item.add(`HostProfileProgressItemViewModel$$Parcelable`.read(parcel, identityCollection))
+                        model_item.add(`HostProfileProgressItemViewModel$$Parcelable`.read(parcel, identityCollection)!!)
                     }
                 }
                 val model_verifiedProgress = parcel.readInt()

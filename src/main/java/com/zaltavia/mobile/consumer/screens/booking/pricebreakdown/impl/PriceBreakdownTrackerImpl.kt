@@ -23,23 +23,23 @@ class PriceBreakdownTrackerImpl(
      */
     override fun enter() =
         priceBreakdownAnalytics.enter(
-            sessionId = data.sessionId,
-            adults = data.numberOfAdults,
-            children = data.numberOfChildren,
-            rooms = data.numberOfRooms,
-            checkInDate = data.checkInDate,
-            checkOutDate = data.checkOutDate,
-            propertyCityId = data.propertyCityId,
-            propertyId = data.propertyId,
-            roomTypeId = data.roomId,
-            isForSomeoneElse = data.bookForSomeoneElse,
-            propertyCountryId = data.propertyCountryId,
-            isNHA = data.nha,
-            isSingleRoom = data.singleRoom,
-            agodaVeriFied = data.agodaVerified,
-            chargeOption = data.chargeOption,
-            isAirportTransferApplied = data.airportTransferApplied,
-            locationScore = data.locationScore
+            data.sessionId,
+            data.numberOfAdults,
+            data.numberOfChildren,
+            data.numberOfRooms,
+            data.checkInDate,
+            data.checkOutDate,
+            data.propertyCityId,
+            data.propertyId,
+            data.roomId,
+            data.bookForSomeoneElse,
+            data.propertyCountryId,
+            data.nha,
+            data.singleRoom,
+            data.agodaVerified,
+            data.chargeOption,
+            data.airportTransferApplied,
+            data.locationScore
         )
 
     /**
@@ -47,24 +47,24 @@ class PriceBreakdownTrackerImpl(
      */
     override fun tapPriceBreakDownInfo(itemName: String) =
         priceBreakdownAnalytics.tapPriceBreakDownInfo(
-            sessionId = data.sessionId,
-            adults = data.numberOfAdults,
-            children = data.numberOfChildren,
-            rooms = data.numberOfRooms,
-            checkInDate = data.checkInDate,
-            checkOutDate = data.checkOutDate,
-            propertyCityId = data.propertyCityId,
-            propertyId = data.propertyId,
-            roomTypeId = data.roomId,
-            isForSomeoneElse = data.bookForSomeoneElse,
-            propertyCountryId = data.propertyCountryId,
-            isNHA = data.nha,
-            isSingleRoom = data.singleRoom,
-            agodaVeriFied = data.agodaVerified,
-            chargeOption = data.chargeOption,
-            isAirportTransferApplied = data.airportTransferApplied,
-            locationScore = data.locationScore,
-            name = itemName
+            data.sessionId,
+            data.numberOfAdults,
+            data.numberOfChildren,
+            data.numberOfRooms,
+            data.checkInDate,
+            data.checkOutDate,
+            data.propertyCityId,
+            data.propertyId,
+            data.roomId,
+            data.bookForSomeoneElse,
+            data.propertyCountryId,
+            data.nha,
+            data.singleRoom,
+            data.agodaVerified,
+            data.chargeOption,
+            data.airportTransferApplied,
+            data.locationScore,
+            itemName
         )
 
 }

@@ -23,7 +23,7 @@ import kotlin.Triple
 import rx.Observable
 import rx.subscriptions.CompositeSubscription
 
-open class RoomBenefitSummaryPresenter(
+open class RoomBenefitSummaryPresenter internal constructor(
     private val view: IRoomBenefitSummaryView,
     private val bookingViewObserver: BookingViewObserver,
     private val interactor: BookingFormInteractor,
@@ -152,7 +152,7 @@ open class RoomBenefitSummaryPresenter(
             }
             // A generic booking condition leaves both cancellation rows as they were. A null room
             // info or condition also matches no branch.
-            BookingCondition.BookingCondition -> {
+            BookingCondition.BookingCondition, null -> {
             }
         }
     }
@@ -286,7 +286,7 @@ open class RoomBenefitSummaryPresenter(
                 hotelDetailDataModel = extras.hotelDetailDataModel,
                 searchInfoDataModel = extras.searchInfoDataModel,
                 hasHotelNonSurchargeRoom = extras.hasHotelNonSurchargeRoom,
-                fromBookingForm = true)
+                hideBookButton = true)
         )
     }
 

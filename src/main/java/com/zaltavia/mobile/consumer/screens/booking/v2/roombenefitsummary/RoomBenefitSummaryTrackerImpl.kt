@@ -6,15 +6,15 @@ import com.zaltavia.mobile.consumer.screens.helper.analytics.AnalyticsPageHelper
 internal class RoomBenefitSummaryTrackerImpl(private val analyticsPageHelper: AnalyticsPageHelper) : RoomBenefitSummaryTracker {
 
     override fun trackFreeCancellationTap() {
-        analyticsPageHelper.analytics.tapFreeCancellation()
+        analyticsPageHelper.getAnalytics().tapFreeCancellation()
     }
 
     override fun trackLowRateNonRefundableTap() {
-        analyticsPageHelper.analytics.tapNonRefundableInfo()
+        analyticsPageHelper.getAnalytics().tapNonRefundableInfo()
     }
 
     override fun showGeniusBadge() {
-        analyticsPageHelper.analytics.showGeniusBadge()
+        analyticsPageHelper.getAnalytics().showGeniusBadge()
     }
 
     /**
@@ -22,7 +22,7 @@ internal class RoomBenefitSummaryTrackerImpl(private val analyticsPageHelper: An
      * tracking value falls to the generic event.
      */
     override fun tapRoomBenefit(tracking: RoomBenefitTracking) {
-        val analytics = analyticsPageHelper.analytics
+        val analytics = analyticsPageHelper.getAnalytics()
         when (tracking) {
             is RoomBenefitTracking.Item -> analytics.tapRoomBenefitItem(tracking.benefitId.toString())
             RoomBenefitTracking.More -> analytics.tapRoomBenefitMore()
@@ -31,7 +31,7 @@ internal class RoomBenefitSummaryTrackerImpl(private val analyticsPageHelper: An
     }
 
     override fun tapCancellationPolicy() {
-        analyticsPageHelper.analytics.tapCancellationPolicy()
+        analyticsPageHelper.getAnalytics().tapCancellationPolicy()
     }
 
 }

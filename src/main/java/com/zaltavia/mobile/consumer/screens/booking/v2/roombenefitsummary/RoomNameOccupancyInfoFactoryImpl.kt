@@ -34,17 +34,17 @@ internal class RoomNameOccupancyInfoFactoryImpl(
         // Room name, booking condition and cancellation fields always come from the activity
         // extras.
         return RoomNameOccupancyInfo(
-            numberOfRooms = extras.numberOfRooms,
-            numberOfAdults = if (isOccupancyInfoEmpty(occupancyInfo)) extras.numberOfAdults else occupancyInfo.adults,
-            numberOfChildren = if (isOccupancyInfoEmpty(occupancyInfo)) extras.numberOfChildren else occupancyInfo.children,
-            roomName = extras.roomName,
-            roomNameEnglish = extras.roomNameEnglish,
-            roomBookingCondition = extras.bookingCondition,
-            isCancellationAvailable = extras.isCancellationAvailable,
-            cancellationPolicyTitle = extras.cancellationPolicyTitle,
-            cancellationPolicyText = extras.cancellationPolicyText,
-            maxOccupancyText = getMaxOccupancyText(roomOccupancyInfo, extras.hotelDetailDataModel.policy),
-            childAge = childAge
+            extras.numberOfRooms,
+            if (isOccupancyInfoEmpty(occupancyInfo)) extras.numberOfAdults else occupancyInfo.adults,
+            if (isOccupancyInfoEmpty(occupancyInfo)) extras.numberOfChildren else occupancyInfo.children,
+            extras.roomName,
+            extras.roomNameEnglish,
+            extras.bookingCondition,
+            extras.isCancellationAvailable,
+            extras.cancellationPolicyTitle,
+            extras.cancellationPolicyText,
+            getMaxOccupancyText(roomOccupancyInfo, extras.hotelDetailDataModel.policy),
+            childAge
         )
     }
 

@@ -206,6 +206,10 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         val configuration = data.getAsJsonObject("configuration").deepCopy()
         configuration.getAsJsonObject("experiment")
             ?.add("ApiExperiments", JsonArray().apply { allocate(request).forEach(::add) })
+        // The flights booking form is this server's page (the app's requests name the site's host, not this one's).
+        configuration.getAsJsonArray("featureValues")?.add(JsonObject().apply {
+            addProperty("key", "FlightsBookingFormURL"); addProperty("value", "http://$host/{locale}/app/bookings/details")
+        })
         return mapi(JsonObject().apply {
             add("configuration", configuration)
             addProperty("configToken", token(configuration))
@@ -2090,13 +2094,54 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
                 })
             })
             add("priceDetails", JsonObject().apply { add("priceDetailItems", item(0, "totalFare", item(1, "baseFare"), item(2, "totalTaxes"))) })
-            add("regularExpressions", JsonObject().apply {
-                val name = "^[A-Za-z][A-Za-z '-]{0,49}$"
-                listOf("contactFirstName", "contactLastName", "passengerFirstName", "passengerLastName", "creditCardHolderName").forEach { addProperty(it, name) }
-                addProperty("passengerMiddleName", "^[A-Za-z '-]{0,50}$"); addProperty("phoneNumber", "^[0-9+ ]{6,20}$")
-                addProperty("email", "^[^@ ]+@[^@ ]+\\.[^@ ]+$"); addProperty("passportNumber", "^[A-Z0-9]{5,12}$")
-            })
+            add("regularExpressions", JsonObject().apply { FLIGHT_FIELD_PATTERNS.forEach { (field, pattern) -> addProperty(field, pattern) } })
         }
+    }
+
+    /**
+     * GET …/app/bookings/details (the flights booking form that the booking form web view loads from the
+     * configuration's `FlightsBookingFormURL`): the itinerary that the query's `token` names, priced as the
+     * details price it, and the form: each passenger's first and last name, date of birth (and passport when
+     * the trip leaves a country), the contact's email. POST (the form sent): a field that is empty or does
+     * not match its pattern (the setup's patterns; a date of birth a past `yyyy-MM-dd`) is refused (400,
+     * named); else the booking is recorded, awaiting payment (payment is billing: unpaid).
+     */
+    private fun flightBookingPage(request: JsonObject): Pair<Int, String> {
+        val token = request.get("token")?.asString?.takeIf { it.isNotEmpty() } ?: return 404 to html("No itinerary", "<p>No itinerary was asked.</p>")
+        val itinerary = flightDetails(JsonObject().apply { addProperty("token", token); add("itineraryId", request.get("itineraryId")) })
+            .getAsJsonObject("itinerary")
+        val heads = Regex("A(\\d+)C(\\d+)I(\\d+)").find(String(java.util.Base64.getDecoder().decode(token)))!!.groupValues.drop(1).sumOf(String::toInt)
+        val patterns = mapOf("firstName" to "passengerFirstName", "lastName" to "passengerLastName", "passport" to "passportNumber", "email" to "email")
+        val fields = (1..heads).flatMap { n ->
+            listOf("firstName", "lastName", "dateOfBirth").plus(if (itinerary.get("passportRequired").asBoolean) listOf("passport") else emptyList()).map { it to "$it$n" }
+        } + ("email" to "email")
+        val lines = itinerary.getAsJsonArray("slices").joinToString("") { slice ->
+            val segment = slice.asJsonObject.getAsJsonArray("segments")[0].asJsonObject
+            "<p class=\"slice\">${esc(segment.get("flightNumber").asString)} ${esc(segment.getAsJsonObject("origin").get("code").asString)} " +
+                "${segment.get("departureTime").asString} to ${esc(segment.getAsJsonObject("destination").get("code").asString)} ${segment.get("arrivalTime").asString}</p>"
+        } + "<p class=\"price\">$heads passenger(s), total ${formatted(itinerary.getAsJsonObject("pricing").getAsJsonObject("totalFare").get("value").asDouble, "USD")}</p>"
+        if (request.get("method").asString != "POST") {
+            val query = listOf("itineraryId", "token", "cid").filter(request::has)
+                .joinToString("&") { "$it=${java.net.URLEncoder.encode(request.get(it).asString, "UTF-8")}" }
+            return 200 to html("Flight booking", lines + "<form method=\"post\" action=\"${esc(request.get("path").asString)}?${esc(query)}\">" +
+                fields.joinToString("") { "<input name=\"${it.second}\">" } + "<button type=\"submit\">Book now</button></form>")
+        }
+        val wrong = fields.filterNot { (kind, name) ->
+            val value = request.get(name)?.asString.orEmpty()
+            if (kind == "dateOfBirth") runCatching { java.time.LocalDate.parse(value) < java.time.LocalDate.now() }.getOrDefault(false)
+            else value.isNotEmpty() && Regex(FLIGHT_FIELD_PATTERNS.getValue(patterns.getValue(kind))).matches(value)
+        }
+        if (wrong.isNotEmpty()) {
+            return 400 to html("Flight booking", lines + "<p class=\"error\">Check ${wrong.joinToString(", ") { it.second }}</p>")
+        }
+        val id = nextId()
+        flightBookings["booking-$id"] = JsonObject().apply {
+            addProperty("id", id); addProperty("token", token); addProperty("polls", 0); add("contact", request.get("email"))
+            add("passengers", JsonArray().apply { (1..heads).forEach { add("${request.get("firstName$it").asString} ${request.get("lastName$it").asString}") } })
+        }
+        return 200 to html("Flight booking $id", lines + "<p class=\"passengers\">" +
+            (1..heads).joinToString(", ") { esc("${request.get("firstName$it").asString} ${request.get("lastName$it").asString}") } +
+            "</p><p class=\"status\">Awaiting payment</p>")
     }
 
     /** The flight bookings that the app makes, by polling token; each is polled once while processing. */
@@ -2378,12 +2423,20 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             8 to "accommodationTypes", 9 to "accommodationTypeGroups"
         )
 
+        /** The patterns that a flight booking's fields must match (the setup gives them; the booking page checks them). */
+        val FLIGHT_FIELD_PATTERNS: Map<String, String> = listOf("contactFirstName", "contactLastName", "passengerFirstName", "passengerLastName", "creditCardHolderName")
+            .associateWith { "^[A-Za-z][A-Za-z '-]{0,49}$" } + mapOf(
+            "passengerMiddleName" to "^[A-Za-z '-]{0,50}$", "phoneNumber" to "^[0-9+ ]{6,20}$",
+            "email" to "^[^@ ]+@[^@ ]+\\.[^@ ]+$", "passportNumber" to "^[A-Z0-9]{5,12}$"
+        )
+
         /** The web pages by the end of their path (the language segment stays in front): status and HTML. */
         val PAGES: Map<String, StandInServer.(JsonObject) -> Pair<Int, String>> = linkedMapOf(
             "/app/book" to StandInServer::bookingPage,
             "/app/editbooking.html" to StandInServer::editBookingPage,
             "/app/trips" to StandInServer::tripsPage,
-            "/app/bookings.html" to StandInServer::tripsPage
+            "/app/bookings.html" to StandInServer::tripsPage,
+            "/app/bookings/details" to StandInServer::flightBookingPage
         )
 
         /** The endpoints by the end of their path (the hosts' own path prefixes stay in front). */

@@ -171,6 +171,71 @@ public class ImplAnalyticsModule {
     }
 
     @Provides
+    public com.zaltavia.mobile.consumer.screens.HostExportCalendarScreenAnalytics provideHostExportCalendarScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostExportCalendarScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostImportCalendarScreenAnalytics provideHostImportCalendarScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostImportCalendarScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostSupportedCalendarsScreenAnalytics provideHostSupportedCalendarsScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostSupportedCalendarsScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostPropertiesActionScreenAnalytics provideHostPropertiesActionScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostPropertiesActionScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostEditPropertyAmenitiesScreenAnalytics provideHostEditPropertyAmenitiesScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostEditPropertyAmenitiesScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostPropertyDescriptionScreenAnalytics provideHostPropertyDescriptionScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostPropertyDescriptionScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostPropertyDetailsScreenAnalytics provideHostPropertyDetailsScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostPropertyDetailsScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostSelectPropertyCaptionScreenAnalytics provideHostSelectPropertyCaptionScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostSelectPropertyCaptionScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostPropertyPhotosScreenAnalytics provideHostPropertyPhotosScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostPropertyPhotosScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostEditPropertyPhotoScreenAnalytics provideHostEditPropertyPhotoScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostEditPropertyPhotoScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostPropertyPromotionsScreenAnalytics provideHostPropertyPromotionsScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostPropertyPromotionsScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostConfirmationScreenAnalytics provideHostConfirmationScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostConfirmationScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostEditPropertyCheckInOutTimeScreenAnalytics provideHostEditPropertyCheckInOutTimeScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostEditPropertyCheckInOutTimeScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
     public com.zaltavia.mobile.consumer.screens.HostBulkUpdateAvailabilityScreenAnalytics provideHostBulkUpdateAvailabilityScreenAnalytics(IAnalytics analytics) {
         return new com.zaltavia.mobile.consumer.screens.impl.HostBulkUpdateAvailabilityScreenAnalyticsImpl(analytics);
     }
@@ -178,6 +243,46 @@ public class ImplAnalyticsModule {
     @Provides
     public com.zaltavia.mobile.consumer.screens.HostOverviewScreenAnalytics provideHostOverviewScreenAnalytics(IAnalytics analytics) {
         return new com.zaltavia.mobile.consumer.screens.impl.HostOverviewScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostConfirmedReservationsScreenAnalytics provideHostConfirmedReservationsScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostConfirmedReservationsScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostDepartedReservationsScreenAnalytics provideHostDepartedReservationsScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostDepartedReservationsScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostDrawerMenuScreenAnalytics provideHostDrawerMenuScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostDrawerMenuScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostListingsScreenAnalytics provideHostListingsScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostListingsScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostMainMenuScreenAnalytics provideHostMainMenuScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostMainMenuScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostModeScreenAnalytics provideHostModeScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostModeScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostPushNotificationScreenAnalytics provideHostPushNotificationScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostPushNotificationScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostRequestedReservationsScreenAnalytics provideHostRequestedReservationsScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostRequestedReservationsScreenAnalyticsImpl(analytics);
     }
 
     @Provides
@@ -511,5 +616,36 @@ public class ImplAnalyticsModule {
     @Provides
     public com.zaltavia.mobile.consumer.screens.CustomerServicePhoneNumberListScreenAnalytics provideCustomerServicePhoneNumberListScreenAnalytics(IAnalytics analytics) {
         return new com.zaltavia.mobile.consumer.screens.impl.CustomerServicePhoneNumberListScreenAnalyticsImpl(analytics);
+    }
+
+    // The host feedback and property actions screens inject these (their impls are built).
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostAppFeedbackScreenAnalytics provideHostAppFeedbackScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostAppFeedbackScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostCustomerFeedbackScreenAnalytics provideHostCustomerFeedbackScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostCustomerFeedbackScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostPropertyActionsAlertsScreenAnalytics provideHostPropertyActionsAlertsScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostPropertyActionsAlertsScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostPropertyActionsOpportunitiesScreenAnalytics provideHostPropertyActionsOpportunitiesScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostPropertyActionsOpportunitiesScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.nha.screens.listings.HostFeedbackAnalyticsWrapper provideHostFeedbackAnalyticsWrapper(com.zaltavia.mobile.consumer.screens.HostAppFeedbackScreenAnalytics analytics) {
+        return new com.zaltavia.mobile.nha.screens.listings.HostFeedbackAnalyticsWrapper(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.nha.screens.listings.HostCustomerFeedbackAnalyticsWrapper provideHostCustomerFeedbackAnalyticsWrapper(com.zaltavia.mobile.consumer.screens.HostCustomerFeedbackScreenAnalytics analytics) {
+        return new com.zaltavia.mobile.nha.screens.listings.HostCustomerFeedbackAnalyticsWrapper(analytics);
     }
 }

@@ -13,9 +13,14 @@ import javax.inject.Provider;
  * this class.
  */
 public final class ImplAnalyticsModule_ProvideHostConfirmationScreenAnalyticsFactory implements Factory<HostConfirmationScreenAnalytics> {
-  private ImplAnalyticsModule module;
+  private final ImplAnalyticsModule module;
 
-  private Provider<IAnalytics> analyticsProvider;
+  private final Provider<IAnalytics> analyticsProvider;
+
+  public ImplAnalyticsModule_ProvideHostConfirmationScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
 
   /**
    * Each call resolves IAnalytics again before delegating, so nothing is reused between calls.
@@ -24,6 +29,10 @@ public final class ImplAnalyticsModule_ProvideHostConfirmationScreenAnalyticsFac
   public HostConfirmationScreenAnalytics get() {  
     return Preconditions.checkNotNull(module.provideHostConfirmationScreenAnalytics(analyticsProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static ImplAnalyticsModule_ProvideHostConfirmationScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideHostConfirmationScreenAnalyticsFactory(module, analyticsProvider);
   }
 
   /** Proxies {@link ImplAnalyticsModule#provideHostConfirmationScreenAnalytics(IAnalytics)}. */

@@ -14,9 +14,18 @@ import javax.inject.Provider;
  */
 public final class ImplAnalyticsModule_ProvideHostEditPropertyPhotoScreenAnalyticsFactory
         implements Factory<HostEditPropertyPhotoScreenAnalytics> {
-    private ImplAnalyticsModule module;
+    private final ImplAnalyticsModule module;
 
-    private Provider<IAnalytics> analyticsProvider;
+    private final Provider<IAnalytics> analyticsProvider;
+
+    public ImplAnalyticsModule_ProvideHostEditPropertyPhotoScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+        this.module = module;
+        this.analyticsProvider = analyticsProvider;
+    }
+
+    public static ImplAnalyticsModule_ProvideHostEditPropertyPhotoScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+        return new ImplAnalyticsModule_ProvideHostEditPropertyPhotoScreenAnalyticsFactory(module, analyticsProvider);
+    }
 
     /**
      * Asks the provider and the module again on every call; nothing is cached.

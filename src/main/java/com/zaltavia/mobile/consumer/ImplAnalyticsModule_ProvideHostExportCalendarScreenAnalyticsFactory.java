@@ -14,9 +14,14 @@ import javax.inject.Provider;
  */
 public final class ImplAnalyticsModule_ProvideHostExportCalendarScreenAnalyticsFactory
         implements Factory<HostExportCalendarScreenAnalytics> {
-    private ImplAnalyticsModule module;
+    private final ImplAnalyticsModule module;
 
-    private Provider<IAnalytics> analyticsProvider;
+    private final Provider<IAnalytics> analyticsProvider;
+
+    public ImplAnalyticsModule_ProvideHostExportCalendarScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+        this.module = module;
+        this.analyticsProvider = analyticsProvider;
+    }
 
     /**
      * Asks the provider and the module again on every call; nothing is cached.
@@ -24,6 +29,10 @@ public final class ImplAnalyticsModule_ProvideHostExportCalendarScreenAnalyticsF
     @Override
     public HostExportCalendarScreenAnalytics get() {
         return provideHostExportCalendarScreenAnalytics(module, analyticsProvider.get());
+    }
+
+    public static ImplAnalyticsModule_ProvideHostExportCalendarScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+        return new ImplAnalyticsModule_ProvideHostExportCalendarScreenAnalyticsFactory(module, analyticsProvider);
     }
 
     /**

@@ -14,9 +14,14 @@ import javax.inject.Provider;
  */
 public final class ImplAnalyticsModule_ProvideHostImportCalendarScreenAnalyticsFactory
         implements Factory<HostImportCalendarScreenAnalytics> {
-    private ImplAnalyticsModule module;
+    private final ImplAnalyticsModule module;
 
-    private Provider<IAnalytics> analyticsProvider;
+    private final Provider<IAnalytics> analyticsProvider;
+
+    public ImplAnalyticsModule_ProvideHostImportCalendarScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+        this.module = module;
+        this.analyticsProvider = analyticsProvider;
+    }
 
     /**
      * Asks the provider and the module again on every call; nothing is cached.
@@ -24,6 +29,10 @@ public final class ImplAnalyticsModule_ProvideHostImportCalendarScreenAnalyticsF
     @Override
     public HostImportCalendarScreenAnalytics get() {
         return provideHostImportCalendarScreenAnalytics(module, analyticsProvider.get());
+    }
+
+    public static ImplAnalyticsModule_ProvideHostImportCalendarScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+        return new ImplAnalyticsModule_ProvideHostImportCalendarScreenAnalyticsFactory(module, analyticsProvider);
     }
 
     /**

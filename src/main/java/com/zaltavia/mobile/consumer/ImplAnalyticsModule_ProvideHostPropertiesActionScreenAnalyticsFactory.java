@@ -13,13 +13,22 @@ import javax.inject.Provider;
  * obtained from analyticsProvider on each call.
  */
 public final class ImplAnalyticsModule_ProvideHostPropertiesActionScreenAnalyticsFactory implements Factory<HostPropertiesActionScreenAnalytics> {
-  private Provider<IAnalytics> analyticsProvider;
+  private final Provider<IAnalytics> analyticsProvider;
 
-  private ImplAnalyticsModule module;
+  private final ImplAnalyticsModule module;
+
+  public ImplAnalyticsModule_ProvideHostPropertiesActionScreenAnalyticsFactory(Provider<IAnalytics> analyticsProvider, ImplAnalyticsModule module) {
+    this.analyticsProvider = analyticsProvider;
+    this.module = module;
+  }
 
   @Override
   public HostPropertiesActionScreenAnalytics get() {
     return provideHostPropertiesActionScreenAnalytics(module, analyticsProvider.get());
+  }
+
+  public static ImplAnalyticsModule_ProvideHostPropertiesActionScreenAnalyticsFactory create(Provider<IAnalytics> analyticsProvider, ImplAnalyticsModule module) {
+    return new ImplAnalyticsModule_ProvideHostPropertiesActionScreenAnalyticsFactory(analyticsProvider, module);
   }
 
   /**

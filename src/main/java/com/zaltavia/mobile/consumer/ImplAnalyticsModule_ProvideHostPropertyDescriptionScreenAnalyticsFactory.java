@@ -13,9 +13,17 @@ import javax.inject.Provider;
  * and no result is stored between calls.
  */
 public final class ImplAnalyticsModule_ProvideHostPropertyDescriptionScreenAnalyticsFactory implements Factory<HostPropertyDescriptionScreenAnalytics> {
-  private ImplAnalyticsModule module;
+  private final ImplAnalyticsModule module;
+  private final Provider<IAnalytics> analyticsProvider;
 
-  private Provider<IAnalytics> analyticsProvider;
+  public ImplAnalyticsModule_ProvideHostPropertyDescriptionScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideHostPropertyDescriptionScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideHostPropertyDescriptionScreenAnalyticsFactory(module, analyticsProvider);
+  }
 
   @Override
   public HostPropertyDescriptionScreenAnalytics get() {

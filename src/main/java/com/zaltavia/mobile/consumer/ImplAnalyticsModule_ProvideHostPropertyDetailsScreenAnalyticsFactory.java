@@ -13,9 +13,17 @@ import javax.inject.Provider;
  * keeps no result.
  */
 public final class ImplAnalyticsModule_ProvideHostPropertyDetailsScreenAnalyticsFactory implements Factory<HostPropertyDetailsScreenAnalytics> {
-  private ImplAnalyticsModule module;
+  private final ImplAnalyticsModule module;
+  private final Provider<IAnalytics> analyticsProvider;
 
-  private Provider<IAnalytics> analyticsProvider;
+  public ImplAnalyticsModule_ProvideHostPropertyDetailsScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideHostPropertyDetailsScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideHostPropertyDetailsScreenAnalyticsFactory(module, analyticsProvider);
+  }
 
   @Override
   public HostPropertyDetailsScreenAnalytics get() {

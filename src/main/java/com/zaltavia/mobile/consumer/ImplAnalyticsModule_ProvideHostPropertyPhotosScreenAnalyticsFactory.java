@@ -14,7 +14,6 @@ import javax.inject.Provider;
  */
 public final class ImplAnalyticsModule_ProvideHostPropertyPhotosScreenAnalyticsFactory implements Factory<HostPropertyPhotosScreenAnalytics> {
   private final ImplAnalyticsModule module;
-
   private final Provider<IAnalytics> analyticsProvider;
 
   /**

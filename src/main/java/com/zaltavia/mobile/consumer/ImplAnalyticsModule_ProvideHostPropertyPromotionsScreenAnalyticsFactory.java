@@ -13,14 +13,23 @@ import javax.inject.Provider;
  * to the module again.
  */
 public final class ImplAnalyticsModule_ProvideHostPropertyPromotionsScreenAnalyticsFactory implements Factory<HostPropertyPromotionsScreenAnalytics> {
-  private ImplAnalyticsModule module;
+  private final ImplAnalyticsModule module;
 
-  private Provider<IAnalytics> analyticsProvider;
+  private final Provider<IAnalytics> analyticsProvider;
+
+  public ImplAnalyticsModule_ProvideHostPropertyPromotionsScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
 
   @Override
   public HostPropertyPromotionsScreenAnalytics get() {
     // A new provider lookup supplies the IAnalytics for every call.
     return provideHostPropertyPromotionsScreenAnalytics(module, analyticsProvider.get());
+  }
+
+  public static ImplAnalyticsModule_ProvideHostPropertyPromotionsScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideHostPropertyPromotionsScreenAnalyticsFactory(module, analyticsProvider);
   }
 
   /**

@@ -13,9 +13,17 @@ import javax.inject.Provider;
  * get() calls each reach the module.
  */
 public final class ImplAnalyticsModule_ProvideHostSelectPropertyCaptionScreenAnalyticsFactory implements Factory<HostSelectPropertyCaptionScreenAnalytics> {
-  private ImplAnalyticsModule module;
+  private final ImplAnalyticsModule module;
+  private final Provider<IAnalytics> analyticsProvider;
 
-  private Provider<IAnalytics> analyticsProvider;
+  public ImplAnalyticsModule_ProvideHostSelectPropertyCaptionScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideHostSelectPropertyCaptionScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideHostSelectPropertyCaptionScreenAnalyticsFactory(module, analyticsProvider);
+  }
 
   @Override
   public HostSelectPropertyCaptionScreenAnalytics get() {

@@ -13,14 +13,23 @@ import javax.inject.Provider;
  * to the module.
  */
 public final class ImplAnalyticsModule_ProvideHostSupportedCalendarsScreenAnalyticsFactory implements Factory<HostSupportedCalendarsScreenAnalytics> {
-  private ImplAnalyticsModule module;
+  private final ImplAnalyticsModule module;
 
-  private Provider<IAnalytics> analyticsProvider;
+  private final Provider<IAnalytics> analyticsProvider;
+
+  public ImplAnalyticsModule_ProvideHostSupportedCalendarsScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
 
   @Override
   public HostSupportedCalendarsScreenAnalytics get() {
     // Each call obtains its IAnalytics from the provider anew.
     return provideHostSupportedCalendarsScreenAnalytics(module, analyticsProvider.get());
+  }
+
+  public static ImplAnalyticsModule_ProvideHostSupportedCalendarsScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideHostSupportedCalendarsScreenAnalyticsFactory(module, analyticsProvider);
   }
 
   /**

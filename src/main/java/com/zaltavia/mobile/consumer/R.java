@@ -9,6 +9,15 @@ public final class R {
 
     public static final class id
     {
+        public static final int user_avatar = 2132213823; // core.R's value
+        public static final int user_display_name = 2132213824; // core.R's value
+        public static final int relative_time = 2132213812; // core.R's value
+        public static final int preview_message = 2132213808; // core.R's value
+        public static final int reservation_status = 2132213813; // core.R's value
+        public static final int property_name = 2132213811; // core.R's value
+        public static final int is_read_indicator = 2132213786; // core.R's value
+        public static final int date_of_stay = 0x7f0a3108;
+        public static final int property_additional_fee_save = 0x7f0a3311;
         public static final int traveler_chat = 0x7f0bc400;
         public static final int traveler_chat_header = 0x7f0bc401;
         public static final int traveler_chat_check_availability_button = 0x7f0bc402;
@@ -1001,5 +1010,6 @@ public final class R {
 
         private dimen() {}
         public static int space_4 = 0x7f070580;
+        public static int space_8 = 0x7f07058b; // the packaged id
     }
 }

@@ -749,6 +749,8 @@ public final class R {
 	}
 
 	public static final class id {
+        public static final int textViewContainer = 0x7f0a3407;
+        public static final int saveButton = 0x7f0a3408;
 		public static final int agoda_text = 0x7f0afc00;
 		public static final int vip_text = 0x7f0afc01;
 		public static final int agoda_deal_text_left = 0x7f0afc02;
@@ -2078,6 +2080,21 @@ public final class R {
         public static final int button_hotel_language_showmore = 0x7f1700df;
         public static final int container_more_hotel_languages = 0x7f1700e0;
         public static final int label_hotel_language_spoken_title = 0x7f1700e1;
+        public static final int button_map_current = 0x7f17b200;
+        public static final int button_map_direction = 0x7f17b201;
+        public static final int button_map_hotel = 0x7f17b202;
+        public static final int crossOutRateView = 0x7f17b203;
+        public static final int currentLocationSection = 0x7f17b204;
+        public static final int current_location_buttons_panel = 0x7f17b205;
+        public static final int customViewPageHeader = 0x7f17b206;
+        public static final int hotelFullScreenMap = 0x7f17b207;
+        public static final int map_distance_legend = 0x7f17b208;
+        public static final int newPriceView = 0x7f17b209;
+        public static final int propertyAddress = 0x7f17b20a;
+        public static final int propertyAddressStub = 0x7f17b20b;
+        public static final int selectRoomLayout = 0x7f17b20c;
+        public static final int selectRoomLayoutStub = 0x7f17b20d;
+        public static final int selectRoomWithPricesLayout = 0x7f17b20e;
 	}
 
 	public static final class integer {
@@ -2513,6 +2530,8 @@ public final class R {
         public static final int custom_view_search_criter_bar_2 = 0x7f1700d1;
         public static final int custom_view_search_criter_bar_2_nha = 0x7f1700db;
         public static final int custom_view_property_accommodation_language_spoken_layout = 0x7f1700dc;
+        public static final int activity_hotel_map_full_screen = 0x7f17b20f;
+        public static final int activity_hotel_map_full_screen_updated_layout = 0x7f17b210;
 	}
 
 	public static final class menu {
@@ -2557,6 +2576,9 @@ public final class R {
 	}
 
 	public static final class string {
+        public static final int host_property_details = 0x7f143401;
+        public static final int host_property_settings = 0x7f143402;
+        public static final int host_amenities_none_selected = 0x7f143306;
         public static final int call_customer_service = 0x7f140146;
         public static final int charge_may_apply = 0x7f14a027;
         public static final int china_ceg_number = 0x7f14fe30;
@@ -2892,6 +2914,11 @@ public final class R {
         public static final int finding_your_location = 0x7f17fa31;
         public static final int filter_review_score_title_all = 0x7f17fa32;
         public static final int filter_review_score_title_selected = 0x7f17fa33;
+        public static final int close = 0x7f17b211;
+        public static final int location_not_available = 0x7f17b212;
+        public static final int nha_select_options = 0x7f17b213;
+        public static final int cannot_get_price_detail_description = 0x7f17b214;
+        public static final int copied_to_clipboard = 0x7f17b215;
 	}
 
 	public static final class style {
@@ -3530,6 +3557,7 @@ public final class R {
 	}
 
 	public static final class plurals {
+		public static final int host_amenities_number_selected = 0x7f123300;
 		public static final int host_reviews_count = 0x7f1200cc;
 		public static final int host_response_time_unit_text = 0x7f12fc00;
         public static int ssr_map_property_card_nights = 0x7f170096;

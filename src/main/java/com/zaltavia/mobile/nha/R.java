@@ -5,6 +5,40 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_host_property_description = 0x7f0d3401;
+        public static final int host_property_description_item = 0x7f0d3402;
+        public static final int activity_host_property_details = 0x7f0d3403;
+        public static final int activity_host_property_edit_photo = 0x7f0d3404;
+        public static final int redesign_activity_host_property_text_edit = 0x7f0d3405;
+        public static final int activity_hostmode_property_gallery = 0x7f0d3406;
+        public static final int fragment_host_property_details_listing = 0x7f0d3407;
+        public static final int activity_host_property_amenities = 0x7f0d330e;
+        public static final int host_amenity_item = 0x7f0d330f;
+        public static final int host_amenity_header_item = 0x7f0d3310;
+        public static final int activity_host_promotion = 0x7f0d330a;
+        public static final int host_promotion_list_view = 0x7f0d330b;
+        public static final int host_empty_promotion = 0x7f0d330c;
+        public static final int bottom_sheet_host_promotion_actoions = 0x7f0d330d;
+        public static final int item_host_property_action_item = 0x7f0d3208;
+        public static final int item_host_feedback_action = 0x7f0d3207;
+        public static final int fragment_host_opportunities = 0x7f0d3206;
+        public static final int fragment_host_alert = 0x7f0d3205;
+        public static final int feedback_new_reason_item = 0x7f0d3204;
+        public static final int activity_host_feedback_actions = 0x7f0d3203;
+        public static final int activity_host_feedback = 0x7f0d3202;
+        public static final int activity_host_each_property_actions = 0x7f0d3201;
+        public static final int activity_app_host_feedback = 0x7f0d3200;
+        public static final int activity_host_property_additional_fee = 0x7f0d3309;
+        public static final int activity_host_required_bor_confirmation = 0x7f0d3308;
+        public static final int activity_host_property_settings_option = 0x7f0d3306;
+        public static final int host_property_settings_option_item = 0x7f0d3307;
+        public static final int activity_host_property_check_in_out_setting = 0x7f0d3305;
+        public static final int activity_host_property_for_action = 0x7f0d3304;
+        public static final int activity_host_new_profile = 0x7f0d3100;
+        public static final int activity_hostmode_calendar_export = 0x7f0d3300;
+        public static final int activity_hostmode_calendar_import = 0x7f0d3301;
+        public static final int activity_hostmode_supported_calendar = 0x7f0d3302;
+        public static final int host_supported_calendar_item = 0x7f0d3303;
         public static int activity_host_payout_details = 0x7f0de9c0;
         public static final int fragment_host_overview_with_progress = 0x7f0dee08;
         public static final int host_action_header_item = 0x7f0dee09;
@@ -84,6 +118,105 @@ public final class R {
     }
 
     public static final class id {
+        public static final int image = 0x7f0a3401;
+        public static final int deleteButton = 0x7f0a3402;
+        public static final int captionSpinner = 0x7f0a3403;
+        public static final int makeMainPhotoCheckBox = 0x7f0a3404;
+        public static final int progressBar = 0x7f0a3405;
+        public static final int addCaptionText = 0x7f0a3406;
+        public static final int textViewContainer = 0x7f0a3407;
+        public static final int saveButton = 0x7f0a3408;
+        public static final int collapsing_toolbar_layout = 0x7f0a3409;
+        public static final int addPhotoButton = 0x7f0a340a;
+        public static final int main_image = 0x7f0a340b;
+        public static final int titleTextView = 0x7f0a340c;
+        public static final int numberOfPhotoTextView = 0x7f0a340d;
+        public static final int descriptionSection = 0x7f0a340e;
+        public static final int descriptionPlaceholder = 0x7f0a340f;
+        public static final int amenitiesSection = 0x7f0a3410;
+        public static final int numberOfAmenitySelected = 0x7f0a3411;
+        public static final int numberOfSelected = 0x7f0a3322;
+        public static final int start_date_month = 0x7f0a3312;
+        public static final int start_day = 0x7f0a3313;
+        public static final int start_year = 0x7f0a3314;
+        public static final int end_date_month = 0x7f0a3315;
+        public static final int end_day = 0x7f0a3316;
+        public static final int end_year = 0x7f0a3317;
+        public static final int active_promotion_label = 0x7f0a3318;
+        public static final int promotion_name = 0x7f0a3319;
+        public static final int promotion_type_label = 0x7f0a331a;
+        public static final int promotion_name_second = 0x7f0a331b;
+        public static final int currency_text = 0x7f0a331c;
+        public static final int price_text = 0x7f0a331d;
+        public static final int discount_value_text = 0x7f0a331e;
+        public static final int more_icon = 0x7f0a331f;
+        public static final int textViewEdit = 0x7f0a3320;
+        public static final int textViewDelete = 0x7f0a3321;
+        public static final int secondary_action_text = 0x7f0a3228;
+        public static final int reason_title = 0x7f0a3227;
+        public static final int primary_action_text = 0x7f0a3226;
+        public static final int hostmode_feedback_title = 0x7f0a3225;
+        public static final int hostmode_feedback_sub_title = 0x7f0a3224;
+        public static final int hostmode_feedback_reasons = 0x7f0a3223;
+        public static final int hostmode_feedback_level = 0x7f0a3222;
+        public static final int hostmode_feedback_content = 0x7f0a3221;
+        public static final int hostmode_feedback_ask_later = 0x7f0a3220;
+        public static final int hostmode_feedback_additional_notes_title = 0x7f0a321f;
+        public static final int hostmode_feedback_additional_notes_header = 0x7f0a321e;
+        public static final int hostmode_feedback_additional_notes = 0x7f0a321d;
+        public static final int host_property_actions_tabs = 0x7f0a321c;
+        public static final int host_property_actions_pager = 0x7f0a321b;
+        public static final int host_feedback_title = 0x7f0a321a;
+        public static final int host_feedback_thumb_up = 0x7f0a3219;
+        public static final int host_feedback_thumb_down = 0x7f0a3218;
+        public static final int host_feedback_submit = 0x7f0a3217;
+        public static final int host_feedback_sub_title = 0x7f0a3216;
+        public static final int host_feedback_stated_place = 0x7f0a3215;
+        public static final int host_feedback_stated_dates = 0x7f0a3214;
+        public static final int host_feedback_reasons_title = 0x7f0a3213;
+        public static final int host_feedback_reasons = 0x7f0a3212;
+        public static final int host_feedback_loading_overlay = 0x7f0a3211;
+        public static final int host_feedback_header_image = 0x7f0a3210;
+        public static final int host_feedback_ask_later = 0x7f0a320f;
+        public static final int host_feedback_additional_notes = 0x7f0a320e;
+        public static final int host_feedback_actions_title = 0x7f0a320d;
+        public static final int host_feedback_actions_subtitle = 0x7f0a320c;
+        public static final int host_feedback_actions_list = 0x7f0a320b;
+        public static final int host_feedback_action_title = 0x7f0a320a;
+        public static final int host_feedback_action_icon = 0x7f0a3209;
+        public static final int host_feedback_action_description = 0x7f0a3208;
+        public static final int feedback_negative_reason_9 = 0x7f0a3207;
+        public static final int feedback_negative_reason_8 = 0x7f0a3206;
+        public static final int feedback_negative_reason_7 = 0x7f0a3205;
+        public static final int feedback_negative_reason_6 = 0x7f0a3204;
+        public static final int feedback_negative_reason_5 = 0x7f0a3203;
+        public static final int feedback_negative_reason_10 = 0x7f0a3202;
+        public static final int empty_overview_state_container = 0x7f0a3201;
+        public static final int empty_alert_state_container = 0x7f0a3200;
+        public static final int property_additional_fee_currency = 0x7f0a330f;
+        public static final int property_additional_fee_amount = 0x7f0a3310;
+        public static final int property_additional_fee_save = 0x7f0a3311;
+        public static final int bor_confirm = 0x7f0a330d;
+        public static final int bor_cancel = 0x7f0a330e;
+        public static final int option_selected = 0x7f0a330a;
+        public static final int check_in_start_hour = 0x7f0a3307;
+        public static final int check_in_end_hour = 0x7f0a3308;
+        public static final int check_out_end_hour = 0x7f0a3309;
+        public static final int host_new_profile_description = 0x7f0a3100;
+        public static final int host_new_profile_birth_date = 0x7f0a3101;
+        public static final int host_new_profile_spoken_languages = 0x7f0a3102;
+        public static final int host_new_profile_gender = 0x7f0a3103;
+        public static final int host_new_profile_nationality = 0x7f0a3104;
+        public static final int host_new_profile_contact_language = 0x7f0a3105;
+        public static final int host_new_profile_phone_number = 0x7f0a3106;
+        public static final int host_new_profile_verify_otp = 0x7f0a3107;
+        public static final int host_calendar_export_link = 0x7f0a3300;
+        public static final int host_calendar_export_copy = 0x7f0a3301;
+        public static final int host_calendar_import_name = 0x7f0a3302;
+        public static final int host_calendar_import_url = 0x7f0a3303;
+        public static final int host_calendar_import_supported = 0x7f0a3304;
+        public static final int host_supported_calendar_search = 0x7f0a3305;
+        public static final int host_supported_calendar_name = 0x7f0a3306;
         public static int payout_details_help_center = 0x7f0ae9c0;
         public static int payout_details_agoda_homes = 0x7f0ae9c1;
         public static final int action_description = 0x7f0aee30;
@@ -213,7 +346,7 @@ public final class R {
         public static final int viewPager = 0x7f17fa44;
         public static final int shadow_layout = 2131425852;
 
-        public static int appBar = 2131361991;
+        public static final int appBar = 2131361991;
         public static int bannerImageView = 2131362018;
         public static final int contentView = 2131362251;
         public static final int descriptionTextView = 2131362314;
@@ -234,7 +367,7 @@ public final class R {
         public static int middle_range = 2131420180;
         public static int outline = 2131420181;
         public static int start_range = 2131420182;
-        public static int textView = 2131420176;
+        public static final int textView = 2131420176;
         public static int timeTextView = 2131420183;
 
         public static int content_view = 2131420184;
@@ -273,7 +406,7 @@ public final class R {
         public static final int verified_host_badge_ripple = 0x7f0aefe1;
         public static final int very_satisfied_option = 0x7f0aefe0;
         public static final int very_unsatisfied_option = 0x7f0aefdf;
-        public static int host_save_menu = 2131361792;
+        public static final int host_save_menu = 2131361792;
         public static final int hostmode_sync_calendar_done = 0x7f0afa26;
         public static final int how_much_you_will_earn_text = 0x7f0afa27;
         public static final int property_main_image = 0x7f0afa28;
@@ -329,6 +462,9 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int toolbar_back_arrow_white = 0x7f083401;
+        public static final int ic_sysnc_your_calendar = 0x7f083201;
+        public static final int ic_switch_to_book_on_request = 0x7f083200;
         public static final int ic_3b_promo_new = 0x7f08ee01;
         public static final int ic_3bpromo_small = 0x7f08ee02;
         public static final int ic_add_missing_photo = 0x7f08ee03;
@@ -365,6 +501,27 @@ public final class R {
     }
 
     public static final class string {
+        public static final int host_gallery_delete = 0x7f143401;
+        public static final int host_gallery_delete_image_confirmation = 0x7f143402;
+        public static final int host_gallery_minimum_photo_required = 0x7f143403;
+        public static final int host_property_description_validation_error = 0x7f143404;
+        public static final int host_property_title_required = 0x7f143405;
+        public static final int host_property_title_validation_error = 0x7f143406;
+        public static final int host_property_description_required = 0x7f143407;
+        public static final int host_how_to_get_there_less_than_required_text = 0x7f143408;
+        public static final int host_gallery_too_small_photo_to_upload = 0x7f143409;
+        public static final int host_amenities_none_selected = 0x7f143306; // core.R's value
+        public static final int host_promotion_promos = 0x7f143302;
+        public static final int host_promotion_delete_confirmation_dialog = 0x7f143303;
+        public static final int host_promotion_delete = 0x7f143304;
+        public static final int host_promotion_discount_date_forever = 0x7f143305;
+        public static final int host_property_actions_opportunities_tab = 0x7f143204;
+        public static final int host_property_actions_alerts_tab = 0x7f143203;
+        public static final int host_feedback_english_only = 0x7f143202;
+        public static final int host_app_feedback_submit = 0x7f143201;
+        public static final int host_app_feedback_new_toolbar_title = 0x7f143200;
+        public static final int host_calendar_export_copied = 0x7f143300;
+        public static final int host_calendar_supported_calendars = 0x7f143301;
         public static int host_payout_details_title = 0x7f14e9c0;
         public static int host_payout_details_description = 0x7f14e9c1;
         public static int host_payout_details_help_center = 0x7f14e9c2;
@@ -567,6 +724,8 @@ public final class R {
     public static final class style {
         private style() {
         }
+        public static final int HostDialogBlueTheme = 2132083239; // core.R's value
+        public static final int HostAppTheme_Dialog = 0x7f153401;
         public static int HostCalendarBlueTheme = 2132083236;
     }
     public static final class dimen {
@@ -597,6 +756,7 @@ public final class R {
 		public static int menu_host_save = 2132738048;
     }
     public static final class plurals {
+        public static final int host_amenities_number_selected = 0x7f123300; // core.R's value
         public static final int host_overview_action_to_take = 0x7f1200c8;
         public static final int host_overview_listing_with_issues = 0x7f1200c9;
         public static final int host_calendar_last_sync = 0x7f1200c2;

@@ -18,3 +18,11 @@ fun Activity.isTranslucentActivityInSdk26(style: Int, isOreo: Boolean): Boolean 
     typedArray.recycle()
     return result
 }
+
+/**
+ * Runs [action] when the view with [id] in this activity is clicked (written from its caller,
+ * HostSyncCalendarActivity).
+ */
+fun Activity.onClick(id: Int, action: () -> Unit) {
+    requireViewById<android.view.View>(id).setOnClickListener { action() }
+}

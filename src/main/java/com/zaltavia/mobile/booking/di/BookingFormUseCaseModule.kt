@@ -187,12 +187,14 @@ class BookingFormUseCaseModule(
     /**
      * Internal, so the string provider can only be obtained through this module.
      */
+    @JvmName("provideCountdownTimerStringProvider\$app_baiduStoreAgodaRelease")
     internal fun provideCountdownTimerStringProvider(): CountdownTimerStringProvider = CountdownTimerStringProviderImpl()
 
     /**
      * The form's clean up use case is backed by the Adyen 3DS service, so cleaning up the form
      * also covers that SDK.
      */
+    @JvmName("provideAdyenSDKCleanUpUseCase\$app_baiduStoreAgodaRelease")
     internal fun provideAdyenSDKCleanUpUseCase(
         threeDS2SDkService: AdyenThreeDSService
     ): BookingFormCleanUpUseCase = BookingFormCleanUpUseCaseImpl(threeDS2SDkService)

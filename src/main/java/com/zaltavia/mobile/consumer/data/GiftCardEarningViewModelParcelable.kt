@@ -23,7 +23,7 @@ class `GiftCardEarningViewModel$$Parcelable`(private val model: GiftCardEarningV
         val CREATOR: Parcelable.Creator<`GiftCardEarningViewModel$$Parcelable`> =
             object : Parcelable.Creator<`GiftCardEarningViewModel$$Parcelable`> {
                 override fun createFromParcel(parcel: Parcel): `GiftCardEarningViewModel$$Parcelable` {
-                    return `GiftCardEarningViewModel$$Parcelable`(read(parcel, IdentityCollection()))
+                    return `GiftCardEarningViewModel$$Parcelable`(read(parcel, IdentityCollection())!!)
                 }
 
                 override fun newArray(size: Int): Array<`GiftCardEarningViewModel$$Parcelable`?> {
@@ -32,10 +32,11 @@ class `GiftCardEarningViewModel$$Parcelable`(private val model: GiftCardEarningV
             }
 
         @JvmStatic
-        fun write(model: GiftCardEarningViewModel, parcel: Parcel, flags: Int, collection: IdentityCollection) {
-            // A model already written in this parcel is sent as its handle alone.
+        fun write(model: GiftCardEarningViewModel?, parcel: Parcel, flags: Int, collection: IdentityCollection) {
+            // A model already written in this parcel, or null (which the collection holds from the
+            // start), is sent as its handle alone.
             val handle = collection.getKey(model)
-            if (handle != -1) {
+            if (handle != -1 || model == null) {
                 parcel.writeInt(handle)
             } else {
                 parcel.writeInt(collection.put(model))
@@ -49,7 +50,7 @@ class `GiftCardEarningViewModel$$Parcelable`(private val model: GiftCardEarningV
         }
 
         @JvmStatic
-        fun read(parcel: Parcel, collection: IdentityCollection): GiftCardEarningViewModel {
+        fun read(parcel: Parcel, collection: IdentityCollection): GiftCardEarningViewModel? {
             val handle = parcel.readInt()
             if (collection.containsKey(handle)) {
                 // A reserved handle still being built means a cycle that cannot be rebuilt.
@@ -58,7 +59,7 @@ class `GiftCardEarningViewModel$$Parcelable`(private val model: GiftCardEarningV
                         "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory."
                     )
                 } else {
-                    return collection.get(handle) as GiftCardEarningViewModel
+                    return collection.get(handle) as GiftCardEarningViewModel?
                 }
             } else {
                 // The reservation is taken before reading the fields so that a self-reference can

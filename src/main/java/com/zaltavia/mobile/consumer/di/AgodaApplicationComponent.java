@@ -358,6 +358,7 @@ import javax.inject.Singleton;
                 PushPrivacyModule.class,
                 UserSettingsModule.class,
                 HostModeDataModule.class,
+                MenuNotificationModule.class,
                 MainAppHelperModule.class,
                 ImageModule.class,
                 FacebookModule.class,

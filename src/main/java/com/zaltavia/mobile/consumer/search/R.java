@@ -529,5 +529,6 @@ public final class R {
         public static int popular_filters = 0x7f1521d9;
         public static final int pricing_free_cancellation_regular = 0x7f1521da;
         public static final int room_free_wifi_label = 0x7f1521db;
+        public static final int close = 0x7f17b216;
     }
 }

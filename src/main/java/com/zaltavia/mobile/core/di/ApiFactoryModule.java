@@ -4,6 +4,7 @@ import com.zaltavia.mobile.consumer.data.net.AccountAPI;
 import com.zaltavia.mobile.consumer.data.net.BookingAPI;
 import com.zaltavia.mobile.consumer.data.net.HostChatApi;
 import com.zaltavia.mobile.consumer.data.net.HostSearchAPI;
+import com.zaltavia.mobile.consumer.data.net.ImageAPI;
 import com.zaltavia.mobile.consumer.data.net.LegacyBookingAPI;
 import com.zaltavia.mobile.consumer.data.net.LegacySearchAPI;
 import com.zaltavia.mobile.consumer.data.net.ReferralAPI;
@@ -12,6 +13,8 @@ import com.zaltavia.mobile.consumer.data.net.WebViewDownloadAPI;
 import com.zaltavia.mobile.consumer.data.net.retrofit.ApiFactory;
 import com.zaltavia.mobile.consumer.data.net.retrofit.GsonConverterFactory;
 import com.zaltavia.mobile.consumer.data.net.retrofit.IBaseUrlProviderFactory;
+import com.zaltavia.mobile.consumer.domain.experiments.ExperimentId;
+import com.zaltavia.mobile.consumer.domain.interactor.IExperimentsInteractor;
 import com.zaltavia.mobile.network.feedback.FeedbackImageUploadApi;
 
 import dagger.Provides;
@@ -131,6 +134,25 @@ public class ApiFactoryModule {
                                                            @Named("main") GsonConverterFactory gsonConverterFactory) {
         return new GenericApiFactory<>(client, baseUrlProviderFactory, callAdapterFactory, gsonConverterFactory,
                 HostSearchAPI.class);
+    }
+
+    /**
+     * Image uploads (host avatar and listing photos) use the "image" client and converter of
+     * NetworkModule; the base URL is the search one under the account-to-search experiment and the
+     * account one otherwise, as the host calls (NetworkModule.provideHostSearchAPI) choose.
+     */
+    @Singleton
+    @Provides
+    public ApiFactory<ImageAPI> provideImageApiFactory(@Named("image") OkHttpClient client,
+                                                       @Named("account") IBaseUrlProviderFactory urlProviderFactory,
+                                                       @Named("search") IBaseUrlProviderFactory searchUrlProviderFactory,
+                                                       RxJavaRetryCallAdapterFactory adapterFactory,
+                                                       @Named("image") Converter.Factory converterFactory,
+                                                       IExperimentsInteractor experimentsInteractor) {
+        IBaseUrlProviderFactory baseUrlProviderFactory = experimentsInteractor.isVariantB(ExperimentId.MAPP_ACCOUNT_TO_SEARCH)
+                ? searchUrlProviderFactory : urlProviderFactory;
+        return new GenericApiFactory<>(client, baseUrlProviderFactory, adapterFactory, converterFactory,
+                ImageAPI.class);
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.zaltavia.mobile.core.di;
 
 import com.zaltavia.mobile.consumer.data.net.ImageAPI;
+import com.zaltavia.mobile.consumer.data.net.retrofit.ApiFactory;
 import com.zaltavia.mobile.consumer.data.net.retrofit.IBaseUrlProviderFactory;
 import com.zaltavia.mobile.consumer.domain.interactor.IExperimentsInteractor;
 

@@ -470,6 +470,54 @@ public final class Dagger {
                     component.inject(activity);
                     return component;
                 })
+                .registerActivity(com.zaltavia.mobile.nha.screens.home.HostModeActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.HostModeActivityComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.HostModeActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(com.zaltavia.mobile.nha.screens.feedback.HostAppFeedbackActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.feedback.app.HostAppFeedbackActivityComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.feedback.app.HostAppFeedbackActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(com.zaltavia.mobile.nha.screens.feedback.HostFeedbackActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.feedback.HostFeedbackActivityComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.feedback.HostFeedbackActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(com.zaltavia.mobile.nha.screens.feedback.actions.HostFeedbackActionsActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.feedback.HostFeedbackActionsActivityComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.feedback.HostFeedbackActionsActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(com.zaltavia.mobile.nha.screens.calendar.sync.HostCalendarSyncActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.calendar.sync.HostCalendarSyncActivityComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.calendar.sync.HostCalendarSyncActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(com.zaltavia.mobile.nha.screens.calendar.export.HostCalendarExportActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.calendar.export.HostCalendarExportActivityComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.calendar.export.HostCalendarExportActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(com.zaltavia.mobile.nha.screens.calendar.importcalendar.HostCalendarImportActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.calendar.importcalendar.HostCalendarImportActivityComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.calendar.importcalendar.HostCalendarImportActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(com.zaltavia.mobile.nha.screens.calendar.supportedcalendar.HostSupportedCalendarActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.calendar.supportedcalendar.HostSupportedCalendarActivityComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.calendar.supportedcalendar.HostSupportedCalendarActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
                 .registerActivity(HostDeepLinkingGatewayActivity.class, activity -> {
                     HostDeepLinkingGatewayComponent component = getApplicationComponent(activity)
                             .add(new HostDeepLinkingGatewayModule(activity));
@@ -651,6 +699,31 @@ public final class Dagger {
                     // The host's inbox tab: its parent is host mode's activity component.
                     com.zaltavia.mobile.nha.di.InboxFragmentComponent component = Dagger.<com.zaltavia.mobile.nha.di.NestedInboxFragmentComponent>getFragmentComponent(fragment)
                             .add(new com.zaltavia.mobile.nha.di.InboxFragmentModule(fragment));
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(com.zaltavia.mobile.nha.screens.reservations.ReservationsFragment.class, fragment -> {
+                    // The host's reservations tab and its overview and listing tabs: their parent is host mode's activity component.
+                    com.zaltavia.mobile.nha.di.ReservationsFragmentComponent component = Dagger.<com.zaltavia.mobile.nha.di.NestedReservationsFragmentComponent>getFragmentComponent(fragment)
+                            .add(new com.zaltavia.mobile.nha.di.ReservationsFragmentModule());
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(com.zaltavia.mobile.nha.screens.reservations.v2.HostReservationsFragment.class, fragment -> {
+                    com.zaltavia.mobile.nha.di.reservations.v2.HostReservationsFragmentComponent component = Dagger.<com.zaltavia.mobile.nha.di.reservations.v2.NestedHostReservationsFragmentComponent>getFragmentComponent(fragment)
+                            .add(new com.zaltavia.mobile.nha.di.reservations.v2.HostReservationsFragmentModule(fragment));
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(com.zaltavia.mobile.nha.screens.overview.HostOverviewFragment.class, fragment -> {
+                    com.zaltavia.mobile.nha.di.overview.HostOverviewFragmentComponent component = Dagger.<com.zaltavia.mobile.nha.di.HostModeActivityComponent>getFragmentComponent(fragment)
+                            .add(new com.zaltavia.mobile.nha.di.overview.HostOverviewFragmentModule(fragment));
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(com.zaltavia.mobile.nha.screens.listing.HostListingFragment.class, fragment -> {
+                    com.zaltavia.mobile.nha.di.listing.HostListingFragmentComponent component = Dagger.<com.zaltavia.mobile.nha.di.HostModeActivityComponent>getFragmentComponent(fragment)
+                            .add(new com.zaltavia.mobile.nha.di.listing.HostListingFragmentModule(fragment));
                     component.inject(fragment);
                     return component;
                 })

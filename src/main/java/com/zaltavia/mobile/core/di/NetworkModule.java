@@ -23,10 +23,12 @@ import com.zaltavia.mobile.consumer.data.net.okhttp3.progress.impl.ProgressReque
 import com.zaltavia.mobile.consumer.data.net.proxy.ApiProvider;
 import com.zaltavia.mobile.consumer.data.net.AccountAPI;
 import com.zaltavia.mobile.consumer.data.net.HostSearchAPI;
+import com.zaltavia.mobile.consumer.data.net.ImageAPI;
 import com.zaltavia.mobile.consumer.data.net.proxy.AccountApiProxy;
 import com.zaltavia.mobile.consumer.data.net.proxy.HostAPI;
 import com.zaltavia.mobile.consumer.data.net.proxy.HostApiProxy;
 import com.zaltavia.mobile.consumer.data.net.proxy.HostSearchApiProxy;
+import com.zaltavia.mobile.consumer.data.net.proxy.ImageApiProxy;
 import com.zaltavia.mobile.consumer.domain.experiments.ExperimentId;
 import com.zaltavia.mobile.consumer.domain.interactor.IExperimentsInteractor;
 import com.zaltavia.mobile.consumer.data.net.proxy.BookingApiProxy;
@@ -458,6 +460,14 @@ public class NetworkModule extends CoreNetworkModule {
                                         ApiProviderFactory apiProviderFactory,
                                         @Named("computation") Scheduler computationScheduler) {
         return new HostSearchApiProxy(apiProviderFactory.create(factory), computationScheduler);
+    }
+
+    @Provides
+    @Singleton
+    public ImageAPI provideImageAPI(ApiFactory<ImageAPI> factory,
+                                    ApiProviderFactory apiProviderFactory,
+                                    @Named("computation") Scheduler computationScheduler) {
+        return new ImageApiProxy(apiProviderFactory.create(factory), computationScheduler);
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.zaltavia.mobile.core.di;
 
 import com.zaltavia.mobile.consumer.data.net.ImageAPI;
+import com.zaltavia.mobile.consumer.data.net.retrofit.ApiFactory;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

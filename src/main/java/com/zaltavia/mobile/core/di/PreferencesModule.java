@@ -29,6 +29,7 @@ import com.zaltavia.mobile.consumer.data.preferences.DistanceUnitVersionedPrefer
 import com.zaltavia.mobile.consumer.data.preferences.FeedbackPreferences;
 import com.zaltavia.mobile.consumer.data.preferences.GiftCardStoragePreferences;
 import com.zaltavia.mobile.consumer.data.preferences.GrabVersionedPreferences;
+import com.zaltavia.mobile.consumer.data.preferences.GenderVersionedPreferences;
 import com.zaltavia.mobile.consumer.data.preferences.HolidaysVersionedPreferences;
 import com.zaltavia.mobile.consumer.data.preferences.LanguageVersionedPreferences;
 import com.zaltavia.mobile.consumer.data.preferences.MemberVersionedPreferences;
@@ -40,6 +41,7 @@ import com.zaltavia.mobile.consumer.data.preferences.SearchCriteriaVersionedPref
 import com.zaltavia.mobile.consumer.data.preferences.SearchHistoryPreferences;
 import com.zaltavia.mobile.consumer.data.preferences.UserAchievementsVersionedPreferences;
 import com.zaltavia.mobile.consumer.data.preferences.konsole.OverriddenFeatureSwitchesPreferences;
+import com.zaltavia.mobile.consumer.domain.data.GenderCache;
 import com.zaltavia.mobile.consumer.domain.data.HolidaysCache;
 import com.zaltavia.mobile.consumer.domain.data.SearchHistory;
 import com.zaltavia.mobile.consumer.domain.push.PushOptInStatus;
@@ -60,6 +62,7 @@ import com.zaltavia.mobile.legacy.sharedpreferences.preferences.DistanceUnitVers
 import com.zaltavia.mobile.legacy.sharedpreferences.preferences.FeedbackVersionedPreferencesImpl;
 import com.zaltavia.mobile.legacy.sharedpreferences.preferences.GiftCardStoragePreferencesImpl;
 import com.zaltavia.mobile.legacy.sharedpreferences.preferences.GrabVersionedPreferencesImpl;
+import com.zaltavia.mobile.legacy.sharedpreferences.preferences.GenderVersionedPreferencesImpl;
 import com.zaltavia.mobile.legacy.sharedpreferences.preferences.HolidaysVersionedPreferencesImpl;
 import com.zaltavia.mobile.legacy.sharedpreferences.preferences.LanguageSettingsVersionedPreferencesImpl;
 import com.zaltavia.mobile.legacy.sharedpreferences.preferences.MemberVersionedPreferencesImpl;
@@ -308,6 +311,13 @@ public class PreferencesModule {
     SearchHistoryPreferences provideSearchHistory(Gson gson, GatewayBuilder builder) {
         repository.register(SearchHistory.class, new GsonPreferenceTypeAdapter<>(gson));
         return new SearchHistoryPreferencesImpl(builder);
+    }
+
+    @Provides
+    @Singleton
+    GenderVersionedPreferences provideGenderPreferences(Gson gson, GatewayBuilder builder) {
+        repository.register(GenderCache.class, new GsonPreferenceTypeAdapter<>(gson));
+        return new GenderVersionedPreferencesImpl(builder);
     }
 
     @Provides

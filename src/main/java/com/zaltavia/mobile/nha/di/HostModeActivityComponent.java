@@ -2,6 +2,10 @@ package com.zaltavia.mobile.nha.di;
 
 import com.zaltavia.mobile.core.di.ActivityComponent;
 import com.zaltavia.mobile.core.di.ActivityScope;
+import com.zaltavia.mobile.core.di.NestedAboutUsMenuComponent;
+import com.zaltavia.mobile.core.di.NestedCustomerServiceComponent;
+import com.zaltavia.mobile.core.di.NestedLanguageComponent;
+import com.zaltavia.mobile.marketing.notificationsettings.di.NestedNotificationSettingsComponent;
 import com.zaltavia.mobile.nha.di.calendar.NestedCalendarContainerComponent;
 import com.zaltavia.mobile.nha.di.listing.HostListingFragmentComponent;
 import com.zaltavia.mobile.nha.di.listing.HostListingFragmentModule;
@@ -13,7 +17,8 @@ import dagger.Subcomponent;
 
 /**
  * Activity-level component for host mode. It inherits the nested inbox, reservations and calendar
- * component contracts, so their subcomponents hang off this graph.
+ * component contracts, and those of the menu's language, about-us, notification settings and
+ * customer service tabs (HostModeHomeFragmentFactory), so their subcomponents hang off this graph.
  */
 @ActivityScope
 @Subcomponent(modules = {HostModeActivityModule.class, HostMobileChatApiActivityModule.class})
@@ -21,7 +26,11 @@ public interface HostModeActivityComponent extends
         ActivityComponent,
         NestedInboxFragmentComponent,
         NestedReservationsFragmentComponent,
-        NestedCalendarContainerComponent {
+        NestedCalendarContainerComponent,
+        NestedLanguageComponent,
+        NestedAboutUsMenuComponent,
+        NestedNotificationSettingsComponent,
+        NestedCustomerServiceComponent {
 
     void inject(HostModeActivity activity);
 

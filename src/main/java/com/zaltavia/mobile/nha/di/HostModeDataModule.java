@@ -5,6 +5,8 @@ import android.content.Context;
 import com.zaltavia.mobile.consumer.data.net.ImageAPI;
 import com.zaltavia.mobile.consumer.data.net.okhttp3.progress.ProgressRequestTransformer;
 import com.zaltavia.mobile.consumer.data.net.proxy.HostAPI;
+import com.zaltavia.mobile.nha.data.repository.impl.HostBookingRepositoryImpl;
+import com.zaltavia.mobile.nha.data.repository.HostBookingRepository;
 import com.zaltavia.mobile.consumer.data.net.BookingAPI;
 import com.zaltavia.mobile.nha.data.repository.inbox.impl.HostInboxBookingsStatusRepository;
 import com.zaltavia.mobile.consumer.data.net.SearchAPI;
@@ -293,6 +295,23 @@ public class HostModeDataModule {
         return new HostPropertyRepositoryImpl(api, repository);
     }
 
+    /**
+     * The host's bookings over the host API (a HostSearchAPI), with the member's session for the authorized calls.
+     */
+    @Provides
+    protected HostBookingRepository provideHostBookingRepository(HostAPI hostApi, IMemberLocalRepository memberLocalRepository) {
+        return new HostBookingRepositoryImpl(hostApi, memberLocalRepository);
+    }
+
+    /**
+     * The host's feedback on a guest over the host API (a HostSearchAPI), with the member's session;
+     * the customer feedback screen submits through it.
+     */
+    @Provides
+    protected com.zaltavia.mobile.nha.data.repository.HostFeedbackRepository provideHostFeedbackRepository(HostAPI hostApi, IMemberLocalRepository memberLocalRepository) {
+        return new com.zaltavia.mobile.nha.data.repository.impl.HostFeedbackRepositoryImpl(hostApi, memberLocalRepository);
+    }
+
     @Provides
     protected BookOnRequestRepository provideBookOnRequestRepository(MyPropertyApi myPropertyApi, HostGatewayApi hostGatewayApi,
                                                                      MemberSessionSideEffect memberSessionSideEffect) {
@@ -321,7 +340,7 @@ public class HostModeDataModule {
     }
 
     @Provides
-    protected HostPromotionRepository providePromotionRepository(Completable.Transformer transformer, HostGatewayApi api) {
+    protected HostPromotionRepository providePromotionRepository(@Named("session_expired_transformer") Completable.Transformer transformer, HostGatewayApi api) {
         return new HostPromotionRepositoryImpl(api, transformer);
     }
 
@@ -342,12 +361,12 @@ public class HostModeDataModule {
         return service;
     }
 
-    @Provides
+    // The same two bindings as provideReservationObservable/provideReservationObserver above; a type is bound once
+    // in a graph, so these two stay plain methods.
     protected IReservationObservable provideIReservationObservable(ReservationService service) {
         return service;
     }
 
-    @Provides
     protected IReservationObserver provideIReservationObserver(ReservationService service) {
         return service;
     }
@@ -424,13 +443,13 @@ public class HostModeDataModule {
     // _ProvideHostMetadataRepositoryFactory); the repositories now take the host search API.
     @Provides
     protected com.zaltavia.mobile.nha.data.repository.IHostMemberRepository provideHostMemberRepository(
-            IMemberLocalRepository memberRepository, com.zaltavia.mobile.consumer.data.net.HostSearchAPI hostApi) {
+            IMemberLocalRepository memberRepository, HostAPI hostApi) {
         return new com.zaltavia.mobile.nha.data.repository.impl.HostMemberRepository(memberRepository, hostApi);
     }
 
     @Provides
     protected com.zaltavia.mobile.nha.data.repository.HostMetadataRepository provideHostMetadataRepository(
-            com.zaltavia.mobile.consumer.data.net.HostSearchAPI searchApi, IMemberLocalRepository memberLocalRepository) {
+            HostAPI searchApi, IMemberLocalRepository memberLocalRepository) {
         return new com.zaltavia.mobile.nha.data.repository.impl.HostMetadataRepositoryImpl(searchApi, memberLocalRepository);
     }
 }

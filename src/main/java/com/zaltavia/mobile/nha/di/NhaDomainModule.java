@@ -151,13 +151,13 @@ public class NhaDomainModule {
      */
     @Provides
     protected HostNewImageRepository provideHostNewImageRepository(HostGatewayApi gatewayApi,
-                                                                   Completable.Transformer transformer) {
+                                                                   @Named("session_expired_transformer") Completable.Transformer transformer) {
         return new HostNewImageRepositoryImpl(gatewayApi, transformer);
     }
 
     @Provides
     protected HostNewFeedbackRepository provideHostNewFeedbackRepository(HostGatewayApi gatewayApi,
-                                                                         Completable.Transformer transformer) {
+                                                                         @Named("session_expired_transformer") Completable.Transformer transformer) {
         return new HostNewFeedbackRepositoryImpl(gatewayApi, transformer);
     }
 

@@ -11,6 +11,7 @@ import android.widget.ProgressBar;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.zaltavia.mobile.consumer.components.views.booking.CustomViewPriceListComponentDialog;
+import com.zaltavia.mobile.consumer.data.SearchInfoDataModel;
 import com.zaltavia.mobile.consumer.data.SectionItemDataModel;
 import com.zaltavia.mobile.consumer.data.SectionItemGroupDataModel;
 import com.zaltavia.mobile.consumer.data.entity.EnumSectionType;
@@ -74,12 +75,9 @@ public class SectionItemMaterialDialog implements ISectionItemPopUp {
             if (extras.containsKey("sectionItemList")){
                 priceRoomBreakdown.addAll(extras.getParcelableArrayList("sectionItemList"));
             }
-            else if (extras.containsKey("updated_number_of_rooms")) {
-                // Without a room count, zero is passed to the presenter.
-                fetchRoomPriceBreakdown(extras.getInt("updated_number_of_rooms"));
-            }
             else {
-                fetchRoomPriceBreakdown(0);
+                // Without a room count, zero is passed to the presenter.
+                fetchRoomPriceBreakdown(extras.getParcelable("SearchInfoDataModel"), extras.getInt("updated_number_of_rooms", 0));
             }
         }
 
@@ -136,8 +134,10 @@ public class SectionItemMaterialDialog implements ISectionItemPopUp {
     }
 
     private void setupDialog(Context context){
+        ListView listView = new ListView(context);
+        listView.setAdapter(adapter);
         dialog = DefaultMaterialDialog.getDefault(context)
-                .adapter(adapter, null)
+                .customView(listView, false)
                 .positiveText(R.string.close)
                 .onAny((dialog, which) -> presenter.stopRoomBreakdownRetry())
                 .cancelable(true)
@@ -149,7 +149,7 @@ public class SectionItemMaterialDialog implements ISectionItemPopUp {
     }
 
     private void addTopMarginDialog(Context context, MaterialDialog dialog) {
-        ListView listView = dialog.getListView();
+        View listView = dialog.getCustomView();
         // The cast assumes the list sits in a FrameLayout; another parent type throws
         // ClassCastException.
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) listView.getLayoutParams();
@@ -157,8 +157,8 @@ public class SectionItemMaterialDialog implements ISectionItemPopUp {
         listView.setLayoutParams(layoutParams);
     }
 
-    public void fetchRoomPriceBreakdown(int updatedNumberOfRooms) {
-        presenter.fetchRoomPriceBreakdown(updatedNumberOfRooms);
+    public void fetchRoomPriceBreakdown(SearchInfoDataModel searchInfoDataModel, int updatedNumberOfRooms) {
+        presenter.fetchRoomPriceBreakdown(searchInfoDataModel, updatedNumberOfRooms);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.zaltavia.mobile.consumer.components.views;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.net.Uri;
-import android.support.annotation.ColorRes;
+import androidx.annotation.ColorRes;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;

@@ -7,6 +7,8 @@ import com.zaltavia.mobile.consumer.domain.objects.Language;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import javax.inject.Inject;
+
 /**
  * Maps between Language and LanguageDataModel, attaching a flag drawable by language id. Unlike
  * the country table, each instance builds its own table.
@@ -18,6 +20,7 @@ public class LanguageDataMapper {
     /**
      * The field is always null at this point, so every new instance builds a fresh table.
      */
+    @Inject
     public LanguageDataMapper() {
         if (mLanguageFlagID == null) {
             flagResourceMapper();

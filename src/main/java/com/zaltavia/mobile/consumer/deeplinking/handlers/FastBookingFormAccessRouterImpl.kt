@@ -2,7 +2,16 @@ package com.zaltavia.mobile.consumer.deeplinking.handlers
 
 import android.app.Activity
 import android.os.Bundle
+import com.zaltavia.mobile.analytics.enums.PageTypeId
 import com.zaltavia.mobile.booking.features.hotel.router.contract.BookingFormUniversalRouter
+import com.zaltavia.mobile.consumer.data.BookingFormParams
+import com.zaltavia.mobile.consumer.data.HotelDataModel
+import com.zaltavia.mobile.consumer.data.HotelRoomDataModel
+import com.zaltavia.mobile.consumer.data.SearchInfoDataModel
+import com.zaltavia.mobile.consumer.data.entity.search.Occupancy
+import com.zaltavia.mobile.consumer.data.entity.search.StayDate
+import com.zaltavia.mobile.consumer.deeplinking.DeepLinkHelper
+import com.zaltavia.mobile.consumer.domain.booking.BookingStayDateOccupancyInfo
 import javax.inject.Inject
 import org.threeten.bp.LocalDate
 
@@ -11,6 +20,21 @@ class FastBookingFormAccessRouterImpl @Inject constructor(
 ) : FastBookingFormAccessRouter {
 
     override fun openBookingForm(activity: Activity, parameters: Bundle?) {
+        val propertyId = parameters?.getString(DeepLinkHelper.DEEP_LINK_BOOKING_FORM_OPEN_PROPERTY_ID)?.toIntOrNull() ?: return
+        val checkIn = parameters.getString(DeepLinkHelper.DEEP_LINK_BOOKING_FORM_OPEN_CHECK_IN)?.let(::parseDate) ?: return
+        val checkOut = parameters.getString(DeepLinkHelper.DEEP_LINK_BOOKING_FORM_OPEN_CHECK_OUT)?.let(::parseDate) ?: return
+        val room = HotelRoomDataModel().apply {
+            roomIdentifiers = parameters.getString(DeepLinkHelper.DEEP_LINK_BOOKING_FORM_OPEN_ROOM_ID).orEmpty()
+        }
+        router.goToBookingForm(activity, BookingFormParams(
+                hotelDataModel = HotelDataModel().apply { hotelId = propertyId },
+                searchInfoDataModel = SearchInfoDataModel(),
+                hotelDetailDataModel = null,
+                hotelRoomDataModel = room,
+                isFromDeepLink = true,
+                isHasSurcharge = false,
+                stayDateOccupancyInfo = BookingStayDateOccupancyInfo(Occupancy.DEFAULT, StayDate.create(checkIn, checkOut)),
+                navigateFromPage = PageTypeId.MOB_DEEP_LINK))
     }
 
     /**

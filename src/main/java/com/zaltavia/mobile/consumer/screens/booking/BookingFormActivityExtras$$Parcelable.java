@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.zaltavia.mobile.consumer.data.GiftCardEarningViewModel$$Parcelable;
-import com.zaltavia.mobile.consumer.data.HotelDetailDataModel$$Parcelable;
 import com.zaltavia.mobile.consumer.data.RatingViewModel$$Parcelable;
 
 import org.parceler.IdentityCollection;
@@ -88,7 +87,7 @@ public class BookingFormActivityExtras$$Parcelable
             parcel .writeInt(extras .searchType);
             parcel .writeInt(extras .remainingRooms);
             parcel .writeInt(((extras .isBestSeller)? 1 : 0));
-            HotelDetailDataModel$$Parcelable.write(extras .hotelDetailDataModel, parcel, flags, identityMap);
+            parcel .writeParcelable(extras .hotelDetailDataModel, flags);
             // Write order here must match read order: roomName, then the blockedNationalities
             // block.
             parcel .writeString(extras .roomName);
@@ -215,7 +214,7 @@ public class BookingFormActivityExtras$$Parcelable
             extras .searchType = parcel .readInt();
             extras .remainingRooms = parcel .readInt();
             extras .isBestSeller = (parcel .readInt() == 1);
-            extras .hotelDetailDataModel = HotelDetailDataModel$$Parcelable.read(parcel, identityMap);
+            extras .hotelDetailDataModel = parcel .readParcelable(BookingFormActivityExtras$$Parcelable.class.getClassLoader());
             extras .roomName = parcel .readString();
             int blockedNationalitiesSize = parcel .readInt();
             java.util.ArrayList<Integer> blockedNationalities;

@@ -9,7 +9,7 @@ import com.zaltavia.mobile.consumer.data.BarcodePaymentResult$$Parcelable;
 import com.zaltavia.mobile.consumer.data.BookingResultViewModel$$Parcelable;
 import com.zaltavia.mobile.consumer.data.SelectedSpecialRequestsData;
 import com.zaltavia.mobile.consumer.screens.booking.BookingFormActivityExtras$$Parcelable;
-import com.zaltavia.mobile.consumer.screens.booking.v2.bookingform.analytics.BookingTrackingData$$Parcelable;
+import com.zaltavia.mobile.consumer.screens.booking.v2.bookingform.analytics.BookingTrackingDataParcelable;
 
 import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
@@ -73,7 +73,7 @@ public class ThankYouPageActivityArgs$$Parcelable implements Parcelable, ParcelW
             parcel.writeInt(args.cityId);
             parcel.writeLong(args.roomId);
             parcel.writeString(args.roomName);
-            BookingTrackingData$$Parcelable.write(args.bookingTrackingData, parcel, flags, identityMap);
+            BookingTrackingDataParcelable.write(args.bookingTrackingData, parcel, flags, identityMap);
             parcel.writeString(args.taxReceiptDescription);
             parcel.writeInt(args.isCrossSellBooking ? 1 : 0);
             parcel.writeString(args.bookingToken);
@@ -120,7 +120,7 @@ public class ThankYouPageActivityArgs$$Parcelable implements Parcelable, ParcelW
             thankYouPageActivityArgs.cityId = parcel.readInt();
             thankYouPageActivityArgs.roomId = parcel.readLong();
             thankYouPageActivityArgs.roomName = parcel.readString();
-            thankYouPageActivityArgs.bookingTrackingData = BookingTrackingData$$Parcelable.read(parcel, identityMap);
+            thankYouPageActivityArgs.bookingTrackingData = BookingTrackingDataParcelable.read(parcel, identityMap);
             thankYouPageActivityArgs.taxReceiptDescription = parcel.readString();
             thankYouPageActivityArgs.isCrossSellBooking = parcel.readInt() == 1;
             thankYouPageActivityArgs.bookingToken = parcel.readString();

@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.core.components.decorations;
 
 import android.graphics.Rect;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 public final class SpacesItemDecoration extends RecyclerView.ItemDecoration {

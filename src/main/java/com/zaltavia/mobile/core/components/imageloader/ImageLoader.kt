@@ -263,6 +263,16 @@ interface ImageLoader {
                 return this
             }
 
+            fun withoutTransformation(): Builder {
+                options = options.copy(isWithoutTransformation = true)
+                return this
+            }
+
+            fun withCacheOnly(): Builder {
+                options = options.copy(isWithCacheOnly = true)
+                return this
+            }
+
             fun setRounding(radius: Float): Builder {
                 options = options.copy(rounding = radius)
                 return this

@@ -21,7 +21,7 @@ class HostFeedbackActionsActivityModule(private val activity: HostFeedbackAction
      * before the component is built.
      */
     private val actionType: String? = activity.intent.getStringExtra("ARG_FEEDBACK_ACTIONS_TYPE")
-    private val propertyId = activity.intent.getStringExtra("ARG_PROPERTY_ID")
+    private val propertyId: String = activity.intent.getStringExtra("ARG_PROPERTY_ID")!!
 
     @Provides
     fun provideHostFeedbackPresenter(

@@ -32,6 +32,7 @@ import com.zaltavia.mobile.nha.validator.HostTextValidatorRule
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 import kotlin.Pair
 
@@ -112,7 +113,7 @@ class HostFeedbackActivityModule(private val activity: HostFeedbackActivity) {
 
     @Provides
     fun provideTextEditValidator(
-            englishOnlyRule: HostTextValidatorRule
+            @Named("englishOnlyRule") englishOnlyRule: HostTextValidatorRule
     ): HostTextValidator {
         // Pairs the English-only rule with the message resource shown when the rule fails.
         return HostTextValidatorImpl(Pair(englishOnlyRule, R.string.host_feedback_english_only))

@@ -1,6 +1,7 @@
 package com.zaltavia.mobile.nha.di.gallery
 
-import com.zaltavia.consumer.mobile.extensions.getStringExtra
+import dagger.Module
+import dagger.Provides
 import com.zaltavia.mobile.booking.R
 import com.zaltavia.mobile.consumer.data.rx.ISchedulerFactory
 import com.zaltavia.mobile.consumer.domain.interactor.IExperimentsInteractor
@@ -20,10 +21,13 @@ import com.zaltavia.mobile.nha.screens.profile.impl.HostPhotoProcessorImpl
 import com.zaltavia.mobile.nha.widgets.photo.PhotoUpLoadViewModel
 import com.zaltavia.mobile.nha.widgets.photo.impl.UploadingPhotoDialogImpl
 
+import android.os.Parcelable
 import org.parceler.Parcels
 
+@Module
 class HostPropertyEditPhotoActivityModule(private val activity: HostPropertyEditPhotoActivity) {
 
+    @Provides
     fun provideHostPropertyEditPhotoPresenter(schedulerFactory: ISchedulerFactory,
                                               hostPropertyEditPhotoInteractor: HostPropertyEditPhotoInteractor,
                                               bitmapHelper: BitmapHelper,
@@ -34,10 +38,10 @@ class HostPropertyEditPhotoActivityModule(private val activity: HostPropertyEdit
         // Intent extras are read each time the presenter is provided, so they reflect the intent
         // current at that call.
         return HostPropertyEditPhotoPresenter(
-                propertyId = activity.getStringExtra("PROPERTY_ID_ARG"),
-                image = Parcels.unwrap<PropertyImage>(activity.intent?.getParcelableExtra("IMAGE_ARG")),
-                hostPropertyEditPhotoInteractor = hostPropertyEditPhotoInteractor,
-                photoProcessor = HostPhotoProcessorImpl(bitmapHelper, 8192, false),
+                propertyId = activity.intent.getStringExtra("PROPERTY_ID_ARG")!!,
+                image = Parcels.unwrap<PropertyImage>(activity.intent?.getParcelableExtra<Parcelable>("IMAGE_ARG")),
+                editPhotoInteractor = hostPropertyEditPhotoInteractor,
+                hostPhotoProcessor = HostPhotoProcessorImpl(bitmapHelper, 8192, false),
                 experimentsInteractor = experimentsInteractor,
                 uploadingPhotoDialog = UploadingPhotoDialogImpl(activity, PhotoUpLoadViewModel(), true),
                 editPhotoStringProvider = editPhotoStringProvider,
@@ -49,13 +53,15 @@ class HostPropertyEditPhotoActivityModule(private val activity: HostPropertyEdit
     /**
      * Binds the save button by its id and sends clicks to the activity's onSaveClick.
      */
+    @Provides
     fun provideHostSaveMenuController(): HostSaveMenuController =
             HostSaveMenuControllerImpl(activity, R.id.saveButton) { activity.onSaveClick() }
 
+    @Provides
     fun provideHostEditPhotoStringProvider(): HostEditPhotoStringProvider {
         // Strings are resolved through a ScreenContext wrapped around this activity.
         val context = ScreenContext(activity)
-        return HostEditPhotoStringProviderImpl(context.getStringResources())
+        return HostEditPhotoStringProviderImpl(context.stringResources)
     }
 
     companion object

@@ -1,5 +1,7 @@
 package com.zaltavia.mobile.nha.di.promotion
 
+import dagger.Module
+import dagger.Provides
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.SnapHelper
 
@@ -46,17 +48,19 @@ import com.zaltavia.mobile.nha.screens.propertyactionalert.mapper.HostPropertyAc
  * Every provider builds on the single activity passed in, so one module instance serves exactly
  * one HostMainPromotionActivity and must not outlive it.
  */
+@Module
 class HostMainActivityPromotionModule(
         private val activity: HostMainPromotionActivity
 ) {
 
+    @Provides
     fun provideHostMainActivityPromotionPresenter(
             schedulerFactory: ISchedulerFactory,
             actionInteractor: IHostMemberRepository,
             hostPropertyInteractor: HostPropertyInteractor,
             hostPromotionInteractor: HostPromotionInteractor,
             propertyId: String,
-            propertyActionTypeMapper: Mapper<HostAllActionType, HostPropertyActionType>,
+            propertyActionTypeMapper: Mapper<HostAllActionType, HostPropertyActionType?>,
             promotionDurationMapper: Mapper<HostAllActionType, Int>,
             analytics: HostPropertyPromotionsScreenAnalytics,
             hostPromotionCarouselMapper: HostPromotionCarouselViewModelMapper,
@@ -84,8 +88,10 @@ class HostMainActivityPromotionModule(
      * A missing "ARG_PROPERTY_ID" extra yields an empty string rather than null, so every consumer
      * of the property id must accept "" as a possible value.
      */
+    @Provides
     fun providePropertyId() = activity.intent.getStringExtra("ARG_PROPERTY_ID") ?: ""
 
+    @Provides
     fun provideHostCarouselPromotionAdapter() =
             HostPromotionCreationAdapter(activity.layoutInflater, activity)
 
@@ -93,6 +99,7 @@ class HostMainActivityPromotionModule(
      * The list adapter takes the carousel adapter and snap helper as arguments, so the same
      * instances supplied to the graph are the ones nested inside the main list.
      */
+    @Provides
     fun provideHostMainPromotionListAdapter(
             carouselAdapter: HostPromotionCreationAdapter,
             snapHelper: SnapHelper
@@ -103,20 +110,24 @@ class HostMainActivityPromotionModule(
      * The cast exposes the pager helper under the SnapHelper type that
      * provideHostMainPromotionListAdapter asks for.
      */
+    @Provides
     fun providePagerSnapHelper() = PagerSnapHelper() as SnapHelper
 
     /**
      * The cast publishes the implementation under its interface type, which is the type consumers
      * request.
      */
+    @Provides
     fun provideHostPromotionActionBottomSheetDialog() =
             HostPromotionActionBottomSheetDialogImpl(activity.layoutInflater, activity) as HostPromotionActionBottomSheetDialog
 
+    @Provides
     fun provideDialogController() = HostDialogControllerImpl(activity) as HostDialogController
 
     /**
      * Constructor order is repository first, then mapper, the reverse of this method's parameters.
      */
+    @Provides
     fun provideHostPromotionInteractor(
             mapper: HostPromotionListViewModelMapper,
             repository: HostPromotionRepository
@@ -124,6 +135,7 @@ class HostMainActivityPromotionModule(
         return HostPromotionInteractorImpl(repository, mapper)
     }
 
+    @Provides
     fun provideHostPromotionListViewModelMapper(
             textStylable: PromotionTextStylableProvider
     ): HostPromotionListViewModelMapper {
@@ -134,6 +146,7 @@ class HostMainActivityPromotionModule(
      * Each lambda wraps its argument in a new template bound to the activity, so templates are
      * created on demand rather than shared.
      */
+    @Provides
     fun provideHostPromotionTextStylable(
             boldStylable: Styleable,
             currencyRepository: ICurrencyRepository,
@@ -146,14 +159,17 @@ class HostMainActivityPromotionModule(
                     currencyRepository,
                     currencyCodeMapper)
 
-    fun provideHostActionMapper(screenContext: ScreenContext): HostActionMapper = HostActionMapper(screenContext.getStringResources())
+    @Provides
+    fun provideHostActionMapper(screenContext: ScreenContext): HostActionMapper = HostActionMapper(screenContext.stringResources)
 
+    @Provides
     fun provideScreenContext() = ScreenContext(activity)
 
     /**
      * The same propertyId binding from providePropertyId feeds this mapper, so an empty id also
      * reaches the carousel.
      */
+    @Provides
     fun provideHostPromotionCarouselMapper(
             hostPromotionResourceProvider: HostPromotionResourcesProvider,
             hostActionMapper: HostActionMapper,
@@ -168,17 +184,23 @@ class HostMainActivityPromotionModule(
      * Resources come from the screen context's context instead of the activity field, so they
      * follow whatever ScreenContext is injected.
      */
+    @Provides
     fun provideHostPromotionResources(
             screenContext: ScreenContext
-    ): HostPromotionResourcesProvider = HostPromotionResourcesProviderImpl(screenContext.getContext())
+    ): HostPromotionResourcesProvider = HostPromotionResourcesProviderImpl(screenContext.context)
 
+    @Provides
     fun provideBoldStylable(): Styleable = BoldStyleable(activity)
 
+    @Provides
     fun provideYcsWebViewRouter(): YcsWebViewRouter = YcsWebViewRouterImpl(activity)
 
-    fun providesPropertyActionTypeMapper(): Mapper<HostAllActionType, HostPropertyActionType> = HostPropertyActionTypeMapper()
+    @Provides
+    fun providesPropertyActionTypeMapper(): Mapper<HostAllActionType, HostPropertyActionType?> = HostPropertyActionTypeMapper()
 
+    @Provides
     fun providesPromotionDurationMapper(): Mapper<HostAllActionType, Int> = HostPromotionDurationMapper()
 
+    @Provides
     fun providesApplyActionDialog(): ApplyConfirmationDialog = ApplyConfirmationDialogImpl(activity)
 }

@@ -10,11 +10,19 @@ import dagger.internal.Preconditions;
  * depends on it being set elsewhere.
  */
 public final class HostMainActivityPromotionModule_ProvideDialogControllerFactory implements Factory<HostDialogController> {
-  private HostMainActivityPromotionModule module;
+  private final HostMainActivityPromotionModule module;
+
+  public HostMainActivityPromotionModule_ProvideDialogControllerFactory(HostMainActivityPromotionModule module) {
+    this.module = module;
+  }
 
   @Override
   public HostDialogController get() {
     return provideDialogController(module);
+  }
+
+  public static HostMainActivityPromotionModule_ProvideDialogControllerFactory create(HostMainActivityPromotionModule module) {
+    return new HostMainActivityPromotionModule_ProvideDialogControllerFactory(module);
   }
 
   /**

@@ -13,13 +13,22 @@ import javax.inject.Provider;
  * provider on every get().
  */
 public final class HostMainActivityPromotionModule_ProvideHostActionMapperFactory implements Factory<HostActionMapper> {
-  private HostMainActivityPromotionModule module;
+  private final HostMainActivityPromotionModule module;
 
-  private Provider<ScreenContext> screenContextProvider;
+  private final Provider<ScreenContext> screenContextProvider;
+
+  public HostMainActivityPromotionModule_ProvideHostActionMapperFactory(HostMainActivityPromotionModule module, Provider<ScreenContext> screenContextProvider) {
+    this.module = module;
+    this.screenContextProvider = screenContextProvider;
+  }
 
   @Override
   public HostActionMapper get() {
     return provideHostActionMapper(module, screenContextProvider.get());
+  }
+
+  public static HostMainActivityPromotionModule_ProvideHostActionMapperFactory create(HostMainActivityPromotionModule module, Provider<ScreenContext> screenContextProvider) {
+    return new HostMainActivityPromotionModule_ProvideHostActionMapperFactory(module, screenContextProvider);
   }
 
   /**

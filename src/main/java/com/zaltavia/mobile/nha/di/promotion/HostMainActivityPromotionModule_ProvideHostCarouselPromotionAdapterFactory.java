@@ -10,11 +10,19 @@ import dagger.internal.Preconditions;
  * carouselAdapter dependency.
  */
 public final class HostMainActivityPromotionModule_ProvideHostCarouselPromotionAdapterFactory implements Factory<HostPromotionCreationAdapter> {
-  private HostMainActivityPromotionModule module;
+  private final HostMainActivityPromotionModule module;
+
+  public HostMainActivityPromotionModule_ProvideHostCarouselPromotionAdapterFactory(HostMainActivityPromotionModule module) {
+    this.module = module;
+  }
 
   @Override
   public HostPromotionCreationAdapter get() {
     return provideHostCarouselPromotionAdapter(module);
+  }
+
+  public static HostMainActivityPromotionModule_ProvideHostCarouselPromotionAdapterFactory create(HostMainActivityPromotionModule module) {
+    return new HostMainActivityPromotionModule_ProvideHostCarouselPromotionAdapterFactory(module);
   }
 
   /**

@@ -21,27 +21,41 @@ import javax.inject.Provider;
  * Assembles the promotion presenter from ten provided dependencies plus the module.
  */
 public final class HostMainActivityPromotionModule_ProvideHostMainActivityPromotionPresenterFactory implements Factory<HostMainPromotionPresenter> {
-  private HostMainActivityPromotionModule module;
+  private final HostMainActivityPromotionModule module;
 
-  private Provider<ISchedulerFactory> schedulerFactoryProvider;
+  private final Provider<ISchedulerFactory> schedulerFactoryProvider;
 
-  private Provider<IHostMemberRepository> actionInteractorProvider;
+  private final Provider<IHostMemberRepository> actionInteractorProvider;
 
-  private Provider<HostPropertyInteractor> hostPropertyInteractorProvider;
+  private final Provider<HostPropertyInteractor> hostPropertyInteractorProvider;
 
-  private Provider<HostPromotionInteractor> hostPromotionInteractorProvider;
+  private final Provider<HostPromotionInteractor> hostPromotionInteractorProvider;
 
-  private Provider<String> propertyIdProvider;
+  private final Provider<String> propertyIdProvider;
 
-  private Provider<Mapper<HostAllActionType, HostPropertyActionType>> propertyActionTypeMapperProvider;
+  private final Provider<Mapper<HostAllActionType, HostPropertyActionType>> propertyActionTypeMapperProvider;
 
-  private Provider<Mapper<HostAllActionType, Integer>> promotionDurationMapperProvider;
+  private final Provider<Mapper<HostAllActionType, Integer>> promotionDurationMapperProvider;
 
-  private Provider<HostPropertyPromotionsScreenAnalytics> analyticsProvider;
+  private final Provider<HostPropertyPromotionsScreenAnalytics> analyticsProvider;
 
-  private Provider<HostPromotionCarouselViewModelMapper> hostPromotionCarouselMapperProvider;
+  private final Provider<HostPromotionCarouselViewModelMapper> hostPromotionCarouselMapperProvider;
 
-  private Provider<YcsWebViewRouter> ycsWebViewRouterProvider;
+  private final Provider<YcsWebViewRouter> ycsWebViewRouterProvider;
+
+  public HostMainActivityPromotionModule_ProvideHostMainActivityPromotionPresenterFactory(HostMainActivityPromotionModule module, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<IHostMemberRepository> actionInteractorProvider, Provider<HostPropertyInteractor> hostPropertyInteractorProvider, Provider<HostPromotionInteractor> hostPromotionInteractorProvider, Provider<String> propertyIdProvider, Provider<Mapper<HostAllActionType, HostPropertyActionType>> propertyActionTypeMapperProvider, Provider<Mapper<HostAllActionType, Integer>> promotionDurationMapperProvider, Provider<HostPropertyPromotionsScreenAnalytics> analyticsProvider, Provider<HostPromotionCarouselViewModelMapper> hostPromotionCarouselMapperProvider, Provider<YcsWebViewRouter> ycsWebViewRouterProvider) {
+    this.module = module;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.actionInteractorProvider = actionInteractorProvider;
+    this.hostPropertyInteractorProvider = hostPropertyInteractorProvider;
+    this.hostPromotionInteractorProvider = hostPromotionInteractorProvider;
+    this.propertyIdProvider = propertyIdProvider;
+    this.propertyActionTypeMapperProvider = propertyActionTypeMapperProvider;
+    this.promotionDurationMapperProvider = promotionDurationMapperProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.hostPromotionCarouselMapperProvider = hostPromotionCarouselMapperProvider;
+    this.ycsWebViewRouterProvider = ycsWebViewRouterProvider;
+  }
 
   /**
    * Every provider is resolved on each call, in the order of the module method's parameters, so
@@ -53,6 +67,10 @@ public final class HostMainActivityPromotionModule_ProvideHostMainActivityPromot
     // arguments differ only in their second type parameter, and the two interactor-like arguments
     // in their types, so a swap would fail to compile rather than silently misroute.
     return provideHostMainActivityPromotionPresenter(module, schedulerFactoryProvider.get(), actionInteractorProvider.get(), hostPropertyInteractorProvider.get(), hostPromotionInteractorProvider.get(), propertyIdProvider.get(), propertyActionTypeMapperProvider.get(), promotionDurationMapperProvider.get(), analyticsProvider.get(), hostPromotionCarouselMapperProvider.get(), ycsWebViewRouterProvider.get());
+  }
+
+  public static HostMainActivityPromotionModule_ProvideHostMainActivityPromotionPresenterFactory create(HostMainActivityPromotionModule module, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<IHostMemberRepository> actionInteractorProvider, Provider<HostPropertyInteractor> hostPropertyInteractorProvider, Provider<HostPromotionInteractor> hostPromotionInteractorProvider, Provider<String> propertyIdProvider, Provider<Mapper<HostAllActionType, HostPropertyActionType>> propertyActionTypeMapperProvider, Provider<Mapper<HostAllActionType, Integer>> promotionDurationMapperProvider, Provider<HostPropertyPromotionsScreenAnalytics> analyticsProvider, Provider<HostPromotionCarouselViewModelMapper> hostPromotionCarouselMapperProvider, Provider<YcsWebViewRouter> ycsWebViewRouterProvider) {
+    return new HostMainActivityPromotionModule_ProvideHostMainActivityPromotionPresenterFactory(module, schedulerFactoryProvider, actionInteractorProvider, hostPropertyInteractorProvider, hostPromotionInteractorProvider, propertyIdProvider, propertyActionTypeMapperProvider, promotionDurationMapperProvider, analyticsProvider, hostPromotionCarouselMapperProvider, ycsWebViewRouterProvider);
   }
 
   /**

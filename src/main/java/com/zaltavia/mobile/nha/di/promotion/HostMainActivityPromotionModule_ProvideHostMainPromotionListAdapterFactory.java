@@ -14,17 +14,27 @@ import javax.inject.Provider;
  * Combines the carousel adapter and a SnapHelper into the main promotion list adapter.
  */
 public final class HostMainActivityPromotionModule_ProvideHostMainPromotionListAdapterFactory implements Factory<HostMainPromotionAdapter> {
-  private HostMainActivityPromotionModule module;
+  private final HostMainActivityPromotionModule module;
 
-  private Provider<HostPromotionCreationAdapter> carouselAdapterProvider;
+  private final Provider<HostPromotionCreationAdapter> carouselAdapterProvider;
 
-  private Provider<SnapHelper> snapHelperProvider;
+  private final Provider<SnapHelper> snapHelperProvider;
+
+  public HostMainActivityPromotionModule_ProvideHostMainPromotionListAdapterFactory(HostMainActivityPromotionModule module, Provider<HostPromotionCreationAdapter> carouselAdapterProvider, Provider<SnapHelper> snapHelperProvider) {
+    this.module = module;
+    this.carouselAdapterProvider = carouselAdapterProvider;
+    this.snapHelperProvider = snapHelperProvider;
+  }
 
   @Override
   public HostMainPromotionAdapter get() {
     // Both dependencies are pulled fresh per get(), so unscoped providers yield a new adapter and
     // helper each time.
     return provideHostMainPromotionListAdapter(module, carouselAdapterProvider.get(), snapHelperProvider.get());
+  }
+
+  public static HostMainActivityPromotionModule_ProvideHostMainPromotionListAdapterFactory create(HostMainActivityPromotionModule module, Provider<HostPromotionCreationAdapter> carouselAdapterProvider, Provider<SnapHelper> snapHelperProvider) {
+    return new HostMainActivityPromotionModule_ProvideHostMainPromotionListAdapterFactory(module, carouselAdapterProvider, snapHelperProvider);
   }
 
   /**

@@ -10,11 +10,19 @@ import dagger.internal.Preconditions;
  * dependencies.
  */
 public final class HostMainActivityPromotionModule_ProvideHostPromotionActionBottomSheetDialogFactory implements Factory<HostPromotionActionBottomSheetDialog> {
-  private HostMainActivityPromotionModule module;
+  private final HostMainActivityPromotionModule module;
+
+  public HostMainActivityPromotionModule_ProvideHostPromotionActionBottomSheetDialogFactory(HostMainActivityPromotionModule module) {
+    this.module = module;
+  }
 
   @Override
   public HostPromotionActionBottomSheetDialog get() {
     return provideHostPromotionActionBottomSheetDialog(module);
+  }
+
+  public static HostMainActivityPromotionModule_ProvideHostPromotionActionBottomSheetDialogFactory create(HostMainActivityPromotionModule module) {
+    return new HostMainActivityPromotionModule_ProvideHostPromotionActionBottomSheetDialogFactory(module);
   }
 
   /**

@@ -13,13 +13,20 @@ import javax.inject.Provider;
  * Creates the carousel view model mapper from resources, an action mapper and the property id.
  */
 public final class HostMainActivityPromotionModule_ProvideHostPromotionCarouselMapperFactory implements Factory<HostPromotionCarouselViewModelMapper> {
-  private HostMainActivityPromotionModule module;
+  private final HostMainActivityPromotionModule module;
 
-  private Provider<HostPromotionResourcesProvider> hostPromotionResourceProvider;
+  private final Provider<HostPromotionResourcesProvider> hostPromotionResourceProvider;
 
-  private Provider<HostActionMapper> hostActionMapperProvider;
+  private final Provider<HostActionMapper> hostActionMapperProvider;
 
-  private Provider<String> propertyIdProvider;
+  private final Provider<String> propertyIdProvider;
+
+  public HostMainActivityPromotionModule_ProvideHostPromotionCarouselMapperFactory(HostMainActivityPromotionModule module, Provider<HostPromotionResourcesProvider> hostPromotionResourceProvider, Provider<HostActionMapper> hostActionMapperProvider, Provider<String> propertyIdProvider) {
+    this.module = module;
+    this.hostPromotionResourceProvider = hostPromotionResourceProvider;
+    this.hostActionMapperProvider = hostActionMapperProvider;
+    this.propertyIdProvider = propertyIdProvider;
+  }
 
   /**
    * The three providers are resolved in parameter order on every call; the property id String is
@@ -28,6 +35,10 @@ public final class HostMainActivityPromotionModule_ProvideHostPromotionCarouselM
   @Override
   public HostPromotionCarouselViewModelMapper get() {
     return provideHostPromotionCarouselMapper(module, hostPromotionResourceProvider.get(), hostActionMapperProvider.get(), propertyIdProvider.get());
+  }
+
+  public static HostMainActivityPromotionModule_ProvideHostPromotionCarouselMapperFactory create(HostMainActivityPromotionModule module, Provider<HostPromotionResourcesProvider> hostPromotionResourceProvider, Provider<HostActionMapper> hostActionMapperProvider, Provider<String> propertyIdProvider) {
+    return new HostMainActivityPromotionModule_ProvideHostPromotionCarouselMapperFactory(module, hostPromotionResourceProvider, hostActionMapperProvider, propertyIdProvider);
   }
 
   /**

@@ -9,11 +9,19 @@ import dagger.internal.Preconditions;
  * Supplies the SnapHelper consumed by the main promotion list adapter factory.
  */
 public final class HostMainActivityPromotionModule_ProvidePagerSnapHelperFactory implements Factory<SnapHelper> {
-  private HostMainActivityPromotionModule module;
+  private final HostMainActivityPromotionModule module;
+
+  public HostMainActivityPromotionModule_ProvidePagerSnapHelperFactory(HostMainActivityPromotionModule module) {
+    this.module = module;
+  }
 
   @Override
   public SnapHelper get() {
     return providePagerSnapHelper(module);
+  }
+
+  public static HostMainActivityPromotionModule_ProvidePagerSnapHelperFactory create(HostMainActivityPromotionModule module) {
+    return new HostMainActivityPromotionModule_ProvidePagerSnapHelperFactory(module);
   }
 
   /**

@@ -12,12 +12,20 @@ import dagger.internal.Preconditions;
 public final class HostMainActivityPromotionModule_ProvidesApplyActionDialogFactory
   implements Factory<ApplyConfirmationDialog>
 {
-  private HostMainActivityPromotionModule module;
+  private final HostMainActivityPromotionModule module;
+
+  public HostMainActivityPromotionModule_ProvidesApplyActionDialogFactory(HostMainActivityPromotionModule module) {
+    this.module = module;
+  }
 
   @Override
   public ApplyConfirmationDialog get()
   {
     return providesApplyActionDialog(module);
+  }
+
+  public static HostMainActivityPromotionModule_ProvidesApplyActionDialogFactory create(HostMainActivityPromotionModule module) {
+    return new HostMainActivityPromotionModule_ProvidesApplyActionDialogFactory(module);
   }
 
   /**

@@ -12,12 +12,20 @@ import dagger.internal.Preconditions;
 public final class HostMainActivityPromotionModule_ProvidesPromotionDurationMapperFactory
   implements Factory<Mapper<HostAllActionType, Integer>>
 {
-  private HostMainActivityPromotionModule module;
+  private final HostMainActivityPromotionModule module;
+
+  public HostMainActivityPromotionModule_ProvidesPromotionDurationMapperFactory(HostMainActivityPromotionModule module) {
+    this.module = module;
+  }
 
   @Override
   public Mapper<HostAllActionType, Integer> get()
   {
     return providesPromotionDurationMapper(module);
+  }
+
+  public static HostMainActivityPromotionModule_ProvidesPromotionDurationMapperFactory create(HostMainActivityPromotionModule module) {
+    return new HostMainActivityPromotionModule_ProvidesPromotionDurationMapperFactory(module);
   }
 
   /**

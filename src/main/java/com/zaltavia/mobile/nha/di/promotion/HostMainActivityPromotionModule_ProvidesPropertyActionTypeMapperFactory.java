@@ -14,12 +14,20 @@ import dagger.internal.Preconditions;
 public final class HostMainActivityPromotionModule_ProvidesPropertyActionTypeMapperFactory
   implements Factory<Mapper<HostAllActionType, HostPropertyActionType>>
 {
-  private HostMainActivityPromotionModule module;
+  private final HostMainActivityPromotionModule module;
+
+  public HostMainActivityPromotionModule_ProvidesPropertyActionTypeMapperFactory(HostMainActivityPromotionModule module) {
+    this.module = module;
+  }
 
   @Override
   public Mapper<HostAllActionType, HostPropertyActionType> get()
   {
     return providesPropertyActionTypeMapper(module);
+  }
+
+  public static HostMainActivityPromotionModule_ProvidesPropertyActionTypeMapperFactory create(HostMainActivityPromotionModule module) {
+    return new HostMainActivityPromotionModule_ProvidesPropertyActionTypeMapperFactory(module);
   }
 
   /**

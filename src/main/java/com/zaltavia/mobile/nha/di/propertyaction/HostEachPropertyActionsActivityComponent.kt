@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.nha.di.propertyaction
 
+import dagger.Subcomponent
 import com.zaltavia.mobile.core.di.ActivityComponent
 import com.zaltavia.mobile.nha.di.propertyaction.alert.HostPropertyAlertFragmentComponent
 import com.zaltavia.mobile.nha.di.propertyaction.alert.HostPropertyAlertFragmentModule
@@ -11,6 +12,7 @@ import com.zaltavia.mobile.nha.screens.propertyactionalert.HostEachPropertyActio
  * Graph for the property actions screen; the two fragment components it creates share its
  * bindings.
  */
+@Subcomponent(modules = [HostEachPropertyActionsActivityModule::class])
 interface HostEachPropertyActionsActivityComponent : ActivityComponent {
     fun inject(activity: HostEachPropertyActionsActivity)
 

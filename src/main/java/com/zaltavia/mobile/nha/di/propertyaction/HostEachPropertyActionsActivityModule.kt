@@ -34,7 +34,10 @@ import com.zaltavia.mobile.nha.screens.propertyactionalert.HostEachPropertyActio
 import com.zaltavia.mobile.nha.screens.propertyactionalert.HostEachPropertyActionsPresenter
 import com.zaltavia.mobile.nha.screens.propertyactionalert.mapper.HostPropertyDetailsListingActionsMapper
 import org.parceler.Parcels
+import dagger.Module
+import dagger.Provides
 
+@Module
 class HostEachPropertyActionsActivityModule(val activity: HostEachPropertyActionsActivity) {
 
     /**
@@ -42,6 +45,7 @@ class HostEachPropertyActionsActivityModule(val activity: HostEachPropertyAction
      * interactor and local member repository come before the action mapper. Keep that order if
      * arguments are added.
      */
+    @Provides
     fun provideHostEachPropertyActionsPresenter(
         schedulerFactory: ISchedulerFactory,
         propertyInteractor: HostPropertyInteractor,
@@ -67,6 +71,7 @@ class HostEachPropertyActionsActivityModule(val activity: HostEachPropertyAction
     /**
      * Uses the activity's support fragment manager, so the pager's pages belong to this activity.
      */
+    @Provides
     fun provideHostEachPropertyActionsPagerAdapter(
         stringResources: StringResources
     ) = HostEachPropertyActionsPagerAdapter(activity.supportFragmentManager, stringResources)
@@ -76,9 +81,11 @@ class HostEachPropertyActionsActivityModule(val activity: HostEachPropertyAction
      * presenter takes the issue model as optional. A wrapped null here gives a null result rather
      * than a failure.
      */
+    @Provides
     fun provideHostIssueViewModel(): HostPropertyListingIssueViewModel? =
         Parcels.unwrap<HostPropertyListingIssueViewModel>(activity.intent.getParcelableExtra("ARG_ACTION_VIEW_MODEL"))
 
+    @Provides
     fun provideHostCalendarSettingsRouter(): HostCalendarSettingsRouter =
         HostCalendarSettingsRouterImpl(activity)
 
@@ -87,17 +94,20 @@ class HostEachPropertyActionsActivityModule(val activity: HostEachPropertyAction
      * handler is built. The second lambda is an empty callback, so nothing runs after a batch
      * update here.
      */
+    @Provides
     fun provideCalendarSettingsBatchUpdateActivityResultHandler() = CalendarSettingsBatchUpdateActivityResultHandler(
         { activity.alertManagerFacade },
         { }
     )
 
+    @Provides
     fun provideHostPropertyRouter(): HostPropertyRouter =
         HostPropertyRouterImpl(activity)
 
     /**
      * The activity is passed twice because the router takes two roles from it.
      */
+    @Provides
     fun provideHostPropertySettingRouter(): HostPropertySettingsRouter =
         HostPropertySettingsRouterImpl(activity, activity)
 
@@ -105,6 +115,7 @@ class HostEachPropertyActionsActivityModule(val activity: HostEachPropertyAction
      * The implementation is named HostLocationActionModelCalculatorImpl and is bound to
      * HostLocalActionModelCalculator. The names differ on purpose; use them as written.
      */
+    @Provides
     fun provideHostLocalCalculation(
         mapper: HostLocalActionMapper,
         experimentsInteractor: IExperimentsInteractor
@@ -114,29 +125,36 @@ class HostEachPropertyActionsActivityModule(val activity: HostEachPropertyAction
      * Both action mappers take strings from the screen context built from this activity rather
      * than a shared app-wide instance.
      */
+    @Provides
     fun provideHostLocalActionMapper(
         screenContext: ScreenContext
     ): HostLocalActionMapper = HostLocalActionMapper(screenContext.stringResources)
 
+    @Provides
     fun provideHostActionMapper(
         screenContext: ScreenContext
     ): HostActionMapper = HostActionMapper(screenContext.stringResources)
 
+    @Provides
     fun provideHostPropertyListingMapper(
         imageURLComposer: ImageURLComposer,
         resourceSupplier: ResourceSupplier
     ): HostPropertyDetailsListingActionsMapper = HostPropertyDetailsListingActionsMapper(imageURLComposer, resourceSupplier)
 
+    @Provides
     fun provideHostPropertyListingIssueMapper(): HostPropertyListingIssueMapper = HostPropertyListingIssueMapper()
 
+    @Provides
     fun provideImageURLComposer(imageSizeSelector: IImageSizeSelector) = ImageURLComposer(imageSizeSelector)
 
     /**
      * One screen context per activity; the action mappers above read their string resources from
      * it.
      */
+    @Provides
     fun provideScreenContext() = ScreenContext(activity)
 
+    @Provides
     fun provideHostProfileInteractor(
         hostMemberRepository: IHostMemberRepository,
         hostImageRepository: HostImageRepository,

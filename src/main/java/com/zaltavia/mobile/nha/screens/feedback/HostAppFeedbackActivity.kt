@@ -32,18 +32,19 @@ import com.zaltavia.mobile.nha.screens.feedback.app.HostNewAppFeedbackPresenter
 import com.zaltavia.mobile.nha.screens.feedback.app.HostNewAppFeedbackView
 import com.zaltavia.mobile.nha.screens.feedback.app.HostNewAppFeedbackViewModel
 import com.hannesdorfmann.mosby.mvp.viewstate.lce.LceViewState
+import javax.inject.Inject
 
 class HostAppFeedbackActivity : AgodaAuthorizedActivity<HostNewAppFeedbackViewModel, HostNewAppFeedbackView, HostNewAppFeedbackPresenter>(),
     HostNewAppFeedbackView {
 
-    lateinit var analytics: HostAppFeedbackScreenAnalytics
-    lateinit var injectedPresenter: HostNewAppFeedbackPresenter
-    lateinit var hostSatisfactionMapper: Mapper<Int, HostAppSatisfactionLevel>
-    lateinit var saveButtonController: HostSaveMenuController
+    @Inject lateinit var analytics: HostAppFeedbackScreenAnalytics
+    @Inject lateinit var injectedPresenter: HostNewAppFeedbackPresenter
+    @Inject lateinit var hostSatisfactionMapper: @JvmSuppressWildcards Mapper<Int, HostAppSatisfactionLevel?>
+    @Inject lateinit var saveButtonController: HostSaveMenuController
     /**
      * A fixed -1 stands in for a view id this screen does not supply.
      */
-    override fun getViewNoId() = -1
+    override val viewNoId = -1
 
     val toolbar: Toolbar by bindView(R.id.toolbar)
     private val title: TextView by bindView(R.id.hostmode_feedback_title)
@@ -61,7 +62,7 @@ class HostAppFeedbackActivity : AgodaAuthorizedActivity<HostNewAppFeedbackViewMo
 
     override fun onReady(savedInstanceState: Bundle?) {
         super.onReady(savedInstanceState)
-        setupToolbar(toolbar, R.string.host_app_feedback_new_toolbar_title)
+        setupToolbar(toolbar, getString(R.string.host_app_feedback_new_toolbar_title))
         analytics.enter()
         askLater.setOnClickListener {
             presenter.onAskLater()
@@ -74,7 +75,7 @@ class HostAppFeedbackActivity : AgodaAuthorizedActivity<HostNewAppFeedbackViewMo
         reasonsGroup.setOnCheckedChangeListener { _, checkedId ->
             presenter.setReasonId(checkedId)
         }
-        reasonsGroupFace.setOnCheckedChangeListener(object : OptionsRadioGroup.OnCheckedChangeListener {
+        reasonsGroupFace.onCheckedChangeListener = object : OptionsRadioGroup.OnCheckedChangeListener {
             override fun onCheckedChanged(radioGroup: View, checkedId: Int) {
                 resolveFeedbackContent(checkedId)
                 // The listener re-checks the chosen face explicitly so that tapping one marks it
@@ -85,7 +86,7 @@ class HostAppFeedbackActivity : AgodaAuthorizedActivity<HostNewAppFeedbackViewMo
                 saveButtonController.setEnabled(true)
                 trackSatisfactionLevel(checkedId)
             }
-        })
+        }
     }
 
     private fun resolveFeedbackContent(checkedId: Int) {
@@ -151,9 +152,11 @@ class HostAppFeedbackActivity : AgodaAuthorizedActivity<HostNewAppFeedbackViewMo
         }
     }
 
-    override fun showLightErrorMessage(msg: String) = alertManagerFacade.showError(msg)
+    override fun showLightErrorMessage(msg: String) {
+        alertManagerFacade.showError(msg)
+    }
 
-    override fun getReasonsGroupChildCount() = reasonsGroup.childCount
+    override val reasonsGroupChildCount get() = reasonsGroup.childCount
 
     override fun getData() = presenter.getViewModel()
 
@@ -183,7 +186,9 @@ class HostAppFeedbackActivity : AgodaAuthorizedActivity<HostNewAppFeedbackViewMo
         presenter.setSatisfactionLevel(hostSatisfactionMapper.map(checkedId))
     }
 
-    override fun showLightErrorId(messageResId: Int) = alertManagerFacade.showError(messageResId)
+    override fun showLightErrorId(messageResId: Int) {
+        alertManagerFacade.showError(messageResId)
+    }
 
     inner class AdditionalNotesTextWatcher(private val textChanged: (String) -> Unit) : SimpleTextWatcher() {
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {

@@ -30,27 +30,27 @@ class HostCustomerFeedbackPresenter(schedulerFactory: ISchedulerFactory,
     override fun loadViewModel(): Single<HostFeedbackViewModel> {
         return Single.fromCallable {
             // Bold range covers the guest name substituted for the %1$s placeholder
-            val index = feedbackStringProvider.rawFeedbackTitle.indexOf("%1\$s")
+            val index = feedbackStringProvider.getRawFeedbackTitle().indexOf("%1\$s")
             val boldStart = index
             // The end is the placeholder position plus the name length, e.g. placeholder at 10 and
             // name "Anna" gives 10 to 14, assuming the name replaces it at that same index.
             val boldEnd = index + params.guestName.length
             HostFeedbackViewModel(
-                    toolbarTitle = feedbackStringProvider.feedbackToolbarTitle,
-                    imageDrawableId = R.drawable.ic_host_customer_feedback,
+                    toolbarTitle = feedbackStringProvider.getFeedbackToolbarTitle(),
+                    headerImage = R.drawable.ic_host_customer_feedback,
                     title = feedbackStringProvider.getFeedbackTitle(params.guestName),
-                    subtitle = feedbackStringProvider.feedbackSubTitle,
-                    propertyName = params.propertyName,
-                    checkinCheckoutDate = feedbackStringProvider.getCheckInCheckOutDate(params.checkInDate, params.checkOutDate),
-                    reasonsTitle = feedbackStringProvider.negativeReasonTitle,
-                    reasonModels = listOf(
-                            FeedbackNegativeReason(R.id.feedback_negative_reason_1, feedbackStringProvider.notExpectingTheGuestValue, feedbackStringProvider.notExpectingTheGuest),
-                            FeedbackNegativeReason(R.id.feedback_negative_reason_2, feedbackStringProvider.messingAtMyPlaceValue, feedbackStringProvider.messingAtMyPlace),
-                            FeedbackNegativeReason(R.id.feedback_negative_reason_3, feedbackStringProvider.difficultToCommunicateValue, feedbackStringProvider.difficultToCommunicate),
-                            FeedbackNegativeReason(R.id.feedback_negative_reason_4, feedbackStringProvider.otherValue, feedbackStringProvider.other)
+                    subtitle = feedbackStringProvider.getFeedbackSubTitle(),
+                    statedPlace = params.propertyName,
+                    statedDates = feedbackStringProvider.getCheckInCheckOutDate(params.checkInDate, params.checkOutDate),
+                    negativeReasonsTitle = feedbackStringProvider.getNegativeReasonTitle(),
+                    negativeReasons = listOf(
+                            FeedbackNegativeReason(R.id.feedback_negative_reason_1, feedbackStringProvider.getNotExpectingTheGuestValue(), feedbackStringProvider.getNotExpectingTheGuest()),
+                            FeedbackNegativeReason(R.id.feedback_negative_reason_2, feedbackStringProvider.getMessingAtMyPlaceValue(), feedbackStringProvider.getMessingAtMyPlace()),
+                            FeedbackNegativeReason(R.id.feedback_negative_reason_3, feedbackStringProvider.getDifficultToCommunicateValue(), feedbackStringProvider.getDifficultToCommunicate()),
+                            FeedbackNegativeReason(R.id.feedback_negative_reason_4, feedbackStringProvider.getOtherValue(), feedbackStringProvider.getOther())
                     ),
-                    boldTextStart = boldStart,
-                    boldTextEnd = boldEnd
+                    titleBoldStartPosition = boldStart,
+                    titleBoldEndPosition = boldEnd
             )
         }
     }
@@ -62,8 +62,8 @@ class HostCustomerFeedbackPresenter(schedulerFactory: ISchedulerFactory,
             hostCustomerFeedbackInteractor.submitCustomerFeedback(params.bookingId, params.propertyId)
         } else {
             feedbackRepository.submit(params.bookingId, params.propertyId,
-                    HostFeedback(hasExperienceShown = true,
-                            comments = additionalNotes))
+                    HostFeedback(isPositive = true,
+                            comment = additionalNotes))
         })
                 .compose(getSubmitFeedbackTransformer())
                 .subscribe(
@@ -77,9 +77,9 @@ class HostCustomerFeedbackPresenter(schedulerFactory: ISchedulerFactory,
             hostCustomerFeedbackInteractor.submitCustomerFeedback(params.bookingId, params.propertyId)
         } else {
             feedbackRepository.submit(params.bookingId, params.propertyId,
-                    HostFeedback(hasExperienceShown = false,
-                            comments = additionalNotes,
-                            reason = reason.value))
+                    HostFeedback(isPositive = false,
+                            comment = additionalNotes,
+                            value = reason.value))
         })
                 .map { response -> SubmitNegativeFeedbackResponse(params.propertyId, reason, response) }
                 .compose(getSubmitFeedbackTransformer())
@@ -102,7 +102,7 @@ class HostCustomerFeedbackPresenter(schedulerFactory: ISchedulerFactory,
     private fun onSubmitNegativeFeedbackSuccessful(reason: FeedbackNegativeReason, response: SubmitNegativeFeedbackResponse) {
         // Only the "not expecting the guest" reason returns the property id and an availability
         // action type with the result; every other reason just finishes.
-        if (reason.value == feedbackStringProvider.notExpectingTheGuestValue) {
+        if (reason.value == feedbackStringProvider.getNotExpectingTheGuestValue()) {
             val intent = createResultIntent(response.successfulMesssage).apply {
                 putExtra("property_id", response.propertyId)
                 putExtra("open_feedback_action_type", "AVAILABILITY_ACTIONS_TYPE")
@@ -124,14 +124,14 @@ class HostCustomerFeedbackPresenter(schedulerFactory: ISchedulerFactory,
         // Only the "other" reason demands notes, and whitespace-only notes pass because only
         // emptiness is checked.
         if (shouldValidateAdditionalNotesForReason(negativeReason) && additionalNotes.isEmpty()) {
-            ifViewAttached { it.showLightError(feedbackStringProvider.additionalNotesRequired) }
+            ifViewAttached { it.showLightError(feedbackStringProvider.getAdditionalNotesRequired()) }
             return false
         }
         return true
     }
 
     private fun shouldValidateAdditionalNotesForReason(negativeReason: FeedbackNegativeReason) =
-            negativeReason.value == feedbackStringProvider.otherValue
+            negativeReason.value == feedbackStringProvider.getOtherValue()
 
     /**
      * Intentionally does nothing for this screen.

@@ -41,7 +41,7 @@ open class HostEachPropertyActionsPresenter(schedulerFactory: ISchedulerFactory,
      */
     private val subscription = SerialSubscription()
 
-    override fun init() {
+    open fun init() {
         // With no listing issue passed in, the model has an empty property id, which reloadChanges
         // then sends to getHostPropertyDetail and matches against.
         viewModel = if (hostPropertyListingIssueViewModel != null) {
@@ -67,7 +67,7 @@ open class HostEachPropertyActionsPresenter(schedulerFactory: ISchedulerFactory,
         // Network actions and the property detail are fetched in parallel; the zip waits for both,
         // and an error from either goes to the error handler.
         val networkActionsZip = hostProfileInteractor
-                .getHostActions()
+                .hostActions
                 .map { hostActionMapper.map(it) }
         // shouldRefresh is forwarded to getHostPropertyDetail.
         val propertyReviewZip = propertyInteractor.getHostPropertyDetail(viewModel.propertyId, shouldRefresh)

@@ -84,10 +84,10 @@ open class HostPropertyItemActionAdapter(
     override fun getItemCount() = viewModel.size
 
     class ItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val name: TextView = itemView.findViewById(R.id.action_title)
-        val description: TextView = itemView.findViewById(R.id.action_description)
-        val actionButton: TextView = itemView.findViewById(R.id.primary_action_text)
-        val secondaryActionButton: TextView = itemView.findViewById(R.id.secondary_action_text)
-        private val divider: View = itemView.findViewById(R.id.divider)
+        val name: TextView = itemView.requireViewById(R.id.action_title)
+        val description: TextView = itemView.requireViewById(R.id.action_description)
+        val actionButton: TextView = itemView.requireViewById(R.id.primary_action_text)
+        val secondaryActionButton: TextView = itemView.requireViewById(R.id.secondary_action_text)
+        private val divider: View = itemView.requireViewById(R.id.divider)
     }
 }

@@ -24,6 +24,8 @@ import rx.Single;
 import rx.Subscriber;
 import rx.subscriptions.CompositeSubscription;
 
+import javax.inject.Inject;
+
 /**
  * Holds the reservations tab state and filter, tab and opt-in subscriptions; all are cleared when
  * the view is detached for good.
@@ -45,6 +47,7 @@ public class ReservationsPresenter extends BaseMvpPresenter<ReservationsView> {
 
     private ReservationsTab currentTab;
 
+    @Inject
     ReservationsPresenter(
             IUserAchievementsSettings userAchievementsRepository,
             IAppConfigProvider appConfigProvider,

@@ -2,7 +2,7 @@ package com.zaltavia.mobile.consumer.components.views.booking;
 
 import android.content.Context;
 import android.os.SystemClock;
-import android.support.v4.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -267,10 +267,10 @@ public class CustomViewPriceListComponent extends LinearLayout {
             }
 
             if (itemType == EnumSectionItemType.MoneyBack) {
-                PropertyCurrencyPrice priceOfMoney = new PriceInputCurrency(item.getCurrency(), item.getAmount());
+                PriceInputCurrency priceOfMoney = new PriceInputCurrency(item.getCurrency(), item.getAmount());
                 view.setMoneyBackContent(description, priceOfMoney, hasMoreContent(item));
             } else {
-                PropertyCurrencyPrice price;
+                CustomViewPriceListItemPriceInput price;
                 // A zero booking fee is shown as free rather than as a zero amount.
                 if (itemType == EnumSectionItemType.BookingFees && item.getAmount() == 0) {
                     price = PriceInputFree.INSTANCE;

@@ -104,7 +104,7 @@ public class PriceBreakdownBuilder implements CustomViewPriceListComponent.ICust
     public void onItemClicked(SectionItemDataModel item, ISectionItemPopUp sectionItemPopUp, ICurrencySymbolCodeMapper currencySymbolCodeMapper) {
         // The copy gives the ArrayList that the bundle needs; a null details list would throw
         // here.
-        final ArrayList<SectionItemDataModel> details = new ArrayList<>(item.getAdditionalDescription());
+        final ArrayList<SectionItemGroupDataModel> details = new ArrayList<>(item.getAdditionalDescription());
 
         // Rows without details open no pop-up and are not tracked.
         if (!details.isEmpty()) {

@@ -3,7 +3,6 @@ package com.zaltavia.mobile.consumer.screens.booking.adapter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.zaltavia.mobile.consumer.data.HotelDetailDataModel$$Parcelable;
 import com.zaltavia.mobile.consumer.data.HotelRoomDataModel;
 import com.zaltavia.mobile.consumer.data.PaymentMethodDataModel;
 import com.zaltavia.mobile.consumer.data.SearchInfoDataModel;
@@ -51,9 +50,7 @@ public class BookingPagesViewModel$$Parcelable implements Parcelable, ParcelWrap
             parcel$$2.writeParcelable(bookingPagesViewModel$$1.selectedPaymentMethod, flags);
             parcel$$2.writeParcelable(bookingPagesViewModel$$1.searchInfoDataModel, flags);
             parcel$$2.writeInt(bookingPagesViewModel$$1.isInclusivePrice ? 1 : 0);
-            // The hotel detail model goes through its own wrapper and shares the identity map, so
-            // references to it are preserved across the graph.
-            HotelDetailDataModel$$Parcelable.write(bookingPagesViewModel$$1.hotelDetailDataModel, parcel$$2, flags, identityMap$$1);
+            parcel$$2.writeParcelable(bookingPagesViewModel$$1.hotelDetailDataModel, flags);
             parcel$$2.writeParcelable(bookingPagesViewModel$$1.hotelRoomDataModel, flags);
         }
     }
@@ -90,7 +87,7 @@ public class BookingPagesViewModel$$Parcelable implements Parcelable, ParcelWrap
         bookingPagesViewModel.selectedPaymentMethod = parcel$$3.readParcelable(BookingPagesViewModel$$Parcelable.class.getClassLoader());
         bookingPagesViewModel.searchInfoDataModel = parcel$$3.readParcelable(BookingPagesViewModel$$Parcelable.class.getClassLoader());
         bookingPagesViewModel.isInclusivePrice = parcel$$3.readInt() == 1;
-        bookingPagesViewModel.hotelDetailDataModel = HotelDetailDataModel$$Parcelable.read(parcel$$3, identityMap$$2);
+        bookingPagesViewModel.hotelDetailDataModel = parcel$$3.readParcelable(BookingPagesViewModel$$Parcelable.class.getClassLoader());
         bookingPagesViewModel.hotelRoomDataModel = parcel$$3.readParcelable(BookingPagesViewModel$$Parcelable.class.getClassLoader());
         // Also stored under the key from the parcel so later occurrences of that key return this
         // same instance.

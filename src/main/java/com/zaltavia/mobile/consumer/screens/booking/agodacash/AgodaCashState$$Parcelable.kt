@@ -52,7 +52,7 @@ class `AgodaCashState$$Parcelable`(private val agodaCashState: AgodaCashState) :
                 dest.writeSerializable(agodaCashState.available)
                 dest.writeSerializable(agodaCashState.maximum)
                 dest.writeSerializable(agodaCashState.minimum)
-                `AgodaCashOptions$$Parcelable`.write(agodaCashState.option, dest, flags, identity)
+                AgodaCashOptionParcelConverter().toParcel(agodaCashState.option, dest)
             }
         }
 
@@ -81,7 +81,7 @@ class `AgodaCashState$$Parcelable`(private val agodaCashState: AgodaCashState) :
                 agodaCashState.available = source.readSerializable() as BigDecimal
                 agodaCashState.maximum = source.readSerializable() as BigDecimal
                 agodaCashState.minimum = source.readSerializable() as BigDecimal
-                agodaCashState.option = `AgodaCashOptions$$Parcelable`.read(source, identity)
+                agodaCashState.option = AgodaCashOptionParcelConverter().fromParcel(source)
                 // Registering under the id read from the parcel lets later back-references to that
                 // id resolve to this instance.
                 identity.put(id, agodaCashState)

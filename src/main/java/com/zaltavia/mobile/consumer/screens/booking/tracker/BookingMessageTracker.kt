@@ -13,8 +13,8 @@ open class BookingMessageTracker(private val analyticsPageHelper: AnalyticsPageH
         // honored.
         return Runnable {
             val analytics = when (pageStackController.currentPage()) {
-                BookingFormPage.GUEST_DETAILS, BookingFormPage.GUEST_DETAILS_EDIT, BookingFormPage.GUEST_DETAILS_SOMEONE_ELSE -> analyticsPageHelper.guestDetailsTracker
-                BookingFormPage.PAYMENT_DETAILS -> analyticsPageHelper.paymentDetailsTracker
+                BookingFormPage.GUEST_DETAILS, BookingFormPage.GUEST_DETAILS_EDIT, BookingFormPage.GUEST_DETAILS_SOMEONE_ELSE -> analyticsPageHelper.getGuestDetailsTracker()
+                BookingFormPage.PAYMENT_DETAILS -> analyticsPageHelper.getPaymentDetailsTracker()
                 else -> null
             } as? UrgencyMessageAnalytics
             analytics?.tapPointsMaxInfo()

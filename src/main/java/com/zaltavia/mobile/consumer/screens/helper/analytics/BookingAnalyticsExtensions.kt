@@ -1,6 +1,7 @@
 package com.zaltavia.mobile.consumer.screens.helper.analytics
 
 import com.zaltavia.mobile.consumer.screens.BookingFormPromotionsScreenAnalytics
+import com.zaltavia.mobile.consumer.screens.SpecialRequestsAnalytics
 import com.zaltavia.mobile.consumer.screens.SpecialRequestsScreenAnalytics
 import com.zaltavia.mobile.consumer.screens.ThankYouPageScreenAnalytics
 import com.zaltavia.mobile.consumer.screens.booking.BookingFormActivityExtras
@@ -12,82 +13,115 @@ import com.zaltavia.mobile.consumer.screens.booking.BookingFormActivityExtras
 fun ThankYouPageScreenAnalytics.trackEnter(bookingId: Long, activityExtras: BookingFormActivityExtras, isBFSE: Boolean) {
     // Check-in and check-out dates are sent as their toString() text.
     this.enter(
-            numOfAdults = activityExtras.numberOfAdults,
-            numOfChildren = activityExtras.numberOfChildren,
-            numOfRooms = activityExtras.numberOfRooms,
-            checkInDate = activityExtras.checkInDate.toString(),
-            checkOutDate = activityExtras.checkOutDate.toString(),
-            cityId = activityExtras.hotelDataModel.cityId.toLong(),
-            hotelId = activityExtras.hotelId.toLong(),
-            roomId = activityExtras.roomId,
-            isFromBfse = isBFSE,
+            bookingOccNoOfAdults = activityExtras.numberOfAdults,
+            bookingOccNoOfChildren = activityExtras.numberOfChildren,
+            noOfRooms = activityExtras.numberOfRooms,
+            checkinDate = activityExtras.checkInDate.toString(),
+            checkoutDate = activityExtras.checkOutDate.toString(),
+            propertyCityCodeId = activityExtras.hotelDataModel.cityId.toLong(),
+            propertyId = activityExtras.hotelId.toLong(),
+            masterRoomId = activityExtras.roomId,
+            bookForSomeoneElse = isBFSE,
             bookingId = bookingId,
-            countryId = activityExtras.countryId.toLong(),
-            isNha = activityExtras.isNha,
-            isB = activityExtras.isNha,
-            isSingleLinePC = false
+            bookingIds = null,
+            propertyCountryCodeId = activityExtras.countryId.toLong(),
+            propertyIsNha = activityExtras.isNha,
+            propertyIsSingleroom = null,
+            propertyIsAgodaVerified = null,
+            placesToStayFilterConditionType = null,
+            roomCancellationPolicyCode = null,
+            hhBookingDurationType = null,
+            isThaiGovCampaign = null,
+            isCcofAvailable = null,
+            isEasyCancel = null,
+            isFreeCancellation = null,
+            isPayLater = null,
+            isPayAtHotel = null,
+            isNoCcRequired = null,
+            hasBookOnRequest = null,
+            stayPackageType = null,
+            isConsentPaymentCompliance = null
     )
 }
 
 /**
- * Same as trackEnter except that isNha takes activityExtras.isNhaType, while isB still takes
- * activityExtras.isNha.
+ * Same as trackEnter except that the Nha flag takes activityExtras.isNhaType.
  */
 fun ThankYouPageScreenAnalytics.trackEnterB(bookingId: Long, activityExtras: BookingFormActivityExtras, isBFSE: Boolean) {
     this.enter(
-            numOfAdults = activityExtras.numberOfAdults,
-            numOfChildren = activityExtras.numberOfChildren,
-            numOfRooms = activityExtras.numberOfRooms,
-            checkInDate = activityExtras.checkInDate.toString(),
-            checkOutDate = activityExtras.checkOutDate.toString(),
-            cityId = activityExtras.hotelDataModel.cityId.toLong(),
-            hotelId = activityExtras.hotelId.toLong(),
-            roomId = activityExtras.roomId,
-            isFromBfse = isBFSE,
+            bookingOccNoOfAdults = activityExtras.numberOfAdults,
+            bookingOccNoOfChildren = activityExtras.numberOfChildren,
+            noOfRooms = activityExtras.numberOfRooms,
+            checkinDate = activityExtras.checkInDate.toString(),
+            checkoutDate = activityExtras.checkOutDate.toString(),
+            propertyCityCodeId = activityExtras.hotelDataModel.cityId.toLong(),
+            propertyId = activityExtras.hotelId.toLong(),
+            masterRoomId = activityExtras.roomId,
+            bookForSomeoneElse = isBFSE,
             bookingId = bookingId,
-            countryId = activityExtras.countryId.toLong(),
-            isNha = activityExtras.isNhaType,
-            isB = activityExtras.isNha,
-            isSingleLinePC = false
+            bookingIds = null,
+            propertyCountryCodeId = activityExtras.countryId.toLong(),
+            propertyIsNha = activityExtras.isNhaType,
+            propertyIsSingleroom = null,
+            propertyIsAgodaVerified = null,
+            placesToStayFilterConditionType = null,
+            roomCancellationPolicyCode = null,
+            hhBookingDurationType = null,
+            isThaiGovCampaign = null,
+            isCcofAvailable = null,
+            isEasyCancel = null,
+            isFreeCancellation = null,
+            isPayLater = null,
+            isPayAtHotel = null,
+            isNoCcRequired = null,
+            hasBookOnRequest = null,
+            stayPackageType = null,
+            isConsentPaymentCompliance = null
     )
 }
 
 /**
- * Reports entering the special-requests page. guestCountryId is always null and cityId is sent as
- * a String.
+ * Reports entering the special-requests page (the event takes its values by position).
  */
 fun SpecialRequestsScreenAnalytics.trackEnter(activityExtras: BookingFormActivityExtras, isBFSE: Boolean) {
     this.enter(
-            guestCountryId = null,
-            numberOfAdults = activityExtras.numberOfAdults,
-            numberOfChildren = activityExtras.numberOfChildren,
-            numberOfRooms = activityExtras.numberOfRooms,
-            checkIn = activityExtras.checkInDate.toString(),
-            checkOut = activityExtras.checkOutDate.toString(),
-            cityId = activityExtras.countryId.toString(),
-            hotelId = activityExtras.hotelId.toLong(),
-            roomId = activityExtras.roomId,
-            isNHA = activityExtras.isNha,
-            isFromBfse = isBFSE
+            activityExtras.hotelId.toLong(),
+            null,
+            null,
+            activityExtras.numberOfRooms,
+            activityExtras.checkInDate.toString(),
+            activityExtras.checkOutDate.toString(),
+            null,
+            null,
+            activityExtras.cityId.toLong(),
+            null,
+            null
     )
 }
 
 /**
- * Same as the special-requests trackEnter except that isNHA takes activityExtras.isNhaType.
+ * Same as the special-requests trackEnter (the event carries no Nha flag).
  */
 fun SpecialRequestsScreenAnalytics.trackEnterB(activityExtras: BookingFormActivityExtras, isBFSE: Boolean) {
+    trackEnter(activityExtras, isBFSE)
+}
+
+/**
+ * Reports entering the special-requests free-text page (the event takes its values by position).
+ */
+fun SpecialRequestsAnalytics.trackEnter(activityExtras: BookingFormActivityExtras, isBFSE: Boolean) {
     this.enter(
-            guestCountryId = null,
-            numberOfAdults = activityExtras.numberOfAdults,
-            numberOfChildren = activityExtras.numberOfChildren,
-            numberOfRooms = activityExtras.numberOfRooms,
-            checkIn = activityExtras.checkInDate.toString(),
-            checkOut = activityExtras.checkOutDate.toString(),
-            cityId = activityExtras.countryId.toString(),
-            hotelId = activityExtras.hotelId.toLong(),
-            roomId = activityExtras.roomId,
-            isNHA = activityExtras.isNhaType,
-            isFromBfse = isBFSE
+            activityExtras.hotelId.toLong(),
+            activityExtras.numberOfAdults,
+            activityExtras.numberOfChildren,
+            activityExtras.numberOfRooms,
+            activityExtras.checkInDate.toString(),
+            activityExtras.checkOutDate.toString(),
+            null,
+            activityExtras.cityId.toLong(),
+            activityExtras.countryId.toLong(),
+            null,
+            null
     )
 }
 
@@ -96,33 +130,33 @@ fun SpecialRequestsScreenAnalytics.trackEnterB(activityExtras: BookingFormActivi
  */
 fun BookingFormPromotionsScreenAnalytics.trackEnter(activityExtras: BookingFormActivityExtras, isBFSE: Boolean) {
     this.enter(
-            numOfAdults = activityExtras.numberOfAdults,
-            numOfChildren = activityExtras.numberOfChildren,
-            numOfRooms = activityExtras.numberOfRooms,
-            checkInDate = activityExtras.checkInDate.toString(),
-            checkOutDate = activityExtras.checkOutDate.toString(),
-            cityId = activityExtras.countryId.toLong(),
-            hotelId = activityExtras.hotelId.toLong(),
-            roomId = activityExtras.roomId,
-            isNHA = activityExtras.isNha,
-            isFromBfse = isBFSE
+            bookingOccNoOfAdults = activityExtras.numberOfAdults,
+            bookingOccNoOfChildren = activityExtras.numberOfChildren,
+            noOfRooms = activityExtras.numberOfRooms,
+            checkinDate = activityExtras.checkInDate.toString(),
+            checkoutDate = activityExtras.checkOutDate.toString(),
+            propertyCityCodeId = activityExtras.cityId.toLong(),
+            propertyId = activityExtras.hotelId.toLong(),
+            masterRoomId = activityExtras.roomId,
+            isNha = activityExtras.isNha,
+            bookForSomeoneElse = isBFSE
     )
 }
 
 /**
- * Same as the promotions trackEnter except that isNHA takes activityExtras.isNhaType.
+ * Same as the promotions trackEnter except that isNha takes activityExtras.isNhaType.
  */
 fun BookingFormPromotionsScreenAnalytics.trackEnterB(activityExtras: BookingFormActivityExtras, isBFSE: Boolean) {
     this.enter(
-            numOfAdults = activityExtras.numberOfAdults,
-            numOfChildren = activityExtras.numberOfChildren,
-            numOfRooms = activityExtras.numberOfRooms,
-            checkInDate = activityExtras.checkInDate.toString(),
-            checkOutDate = activityExtras.checkOutDate.toString(),
-            cityId = activityExtras.countryId.toLong(),
-            hotelId = activityExtras.hotelId.toLong(),
-            roomId = activityExtras.roomId,
-            isNHA = activityExtras.isNhaType,
-            isFromBfse = isBFSE
+            bookingOccNoOfAdults = activityExtras.numberOfAdults,
+            bookingOccNoOfChildren = activityExtras.numberOfChildren,
+            noOfRooms = activityExtras.numberOfRooms,
+            checkinDate = activityExtras.checkInDate.toString(),
+            checkoutDate = activityExtras.checkOutDate.toString(),
+            propertyCityCodeId = activityExtras.cityId.toLong(),
+            propertyId = activityExtras.hotelId.toLong(),
+            masterRoomId = activityExtras.roomId,
+            isNha = activityExtras.isNhaType,
+            bookForSomeoneElse = isBFSE
     )
 }

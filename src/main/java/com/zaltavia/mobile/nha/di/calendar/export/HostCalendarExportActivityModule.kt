@@ -6,13 +6,17 @@ import com.zaltavia.mobile.nha.screens.calendar.export.HostCalendarExportActivit
 import com.zaltavia.mobile.nha.screens.calendar.export.HostCalendarExportInteractor
 import com.zaltavia.mobile.nha.screens.calendar.export.HostCalendarExportInteractorImpl
 import com.zaltavia.mobile.nha.screens.calendar.export.HostCalendarExportPresenter
+import dagger.Module
+import dagger.Provides
 
 /**
  * Supplies the export screen's presenter and interactor, reading the property id from the
  * launching intent.
  */
+@Module
 class HostCalendarExportActivityModule(private val activity: HostCalendarExportActivity) {
 
+    @Provides
     fun provideHostCalendarExportPresenter(schedulerFactory: ISchedulerFactory, interactor: HostCalendarExportInteractor): HostCalendarExportPresenter {
         // The property id is read from the intent directly, so a missing extra gives the presenter
         // an empty string.
@@ -23,6 +27,7 @@ class HostCalendarExportActivityModule(private val activity: HostCalendarExportA
         )
     }
 
+    @Provides
     fun provideHostCalendarExportInteractor(repository: IHostCalendarRepository): HostCalendarExportInteractor {
         return HostCalendarExportInteractorImpl(repository)
     }

@@ -17,19 +17,26 @@ import com.zaltavia.mobile.nha.screens.calendar.importcalendar.HostCalendarImpor
 import com.zaltavia.mobile.nha.screens.listing.settings.HostExitConfirmationDialog
 import com.zaltavia.mobile.nha.screens.listing.settings.impl.HostExitConfirmationDialogImpl
 import com.zaltavia.mobile.nha.validator.HostTextValidatorRule
+import dagger.Module
+import dagger.Provides
+import javax.inject.Named
 
 /**
  * Supplies the import screen's dependencies, using the activity for routing, dialogs and the save
  * menu.
  */
+@Module
 class HostCalendarImportActivityModule(val activity: HostCalendarImportActivity) {
 
+    @Provides
     fun provideHostCalendarImportPresenter(
         schedulerFactory: ISchedulerFactory,
         router: HostCalendarImportRouter,
         interactor: HostCalendarInteractor,
         experimentsInteractor: IExperimentsInteractor,
-        validator: HostTextValidatorRule,
+        // The rule is the application graph's "requiredRule" (NhaDomainModule): a name and a link
+        // that are not blank. The qualifier is chosen.
+        @Named("requiredRule") validator: HostTextValidatorRule,
         propertyId: String
     ): HostCalendarImportPresenter {
         // The presenter takes the validator before the experiments interactor, the reverse of the
@@ -44,16 +51,19 @@ class HostCalendarImportActivityModule(val activity: HostCalendarImportActivity)
         )
     }
 
+    @Provides
     fun provideHostCalendarImportRouter(): HostCalendarImportRouter {
         return HostCalendarImportRouterImpl(activity)
     }
 
+    @Provides
     fun providePropertyId(): String {
         // The id is read under "SyncImPropId", not the "ARG_PROPERTY_ID" key the other calendar
         // screens use, so callers must set this extra. If it is absent, the id is an empty string.
         return activity.intent.getStringExtra("SyncImPropId") ?: ""
     }
 
+    @Provides
     fun provideHostCalendarInteractor(
         hostCalendarRepository: IHostCalendarRepository,
         hostCalendarMemoryCache: HostCalendarMemoryCache,
@@ -68,10 +78,12 @@ class HostCalendarImportActivityModule(val activity: HostCalendarImportActivity)
         )
     }
 
+    @Provides
     fun provideHostExitConfirmationDialog(): HostExitConfirmationDialog {
         return HostExitConfirmationDialogImpl(activity)
     }
 
+    @Provides
     fun provideHostSaveMenuController(): HostSaveMenuController {
         // Save clicks on the menu item with R.id.saveButton are passed back to the activity's
         // onSaveClick.

@@ -17,19 +17,29 @@ import javax.inject.Provider;
  * string from its own provider.
  */
 public final class HostCalendarImportActivityModule_ProvideHostCalendarImportPresenterFactory implements Factory<HostCalendarImportPresenter> {
-  private HostCalendarImportActivityModule module;
+  private final HostCalendarImportActivityModule module;
 
-  private Provider<ISchedulerFactory> schedulerFactoryProvider;
+  private final Provider<ISchedulerFactory> schedulerFactoryProvider;
 
-  private Provider<HostCalendarImportRouter> routerProvider;
+  private final Provider<HostCalendarImportRouter> routerProvider;
 
-  private Provider<HostCalendarInteractor> interactorProvider;
+  private final Provider<HostCalendarInteractor> interactorProvider;
 
-  private Provider<IExperimentsInteractor> experimentsInteractorProvider;
+  private final Provider<IExperimentsInteractor> experimentsInteractorProvider;
 
-  private Provider<HostTextValidatorRule> validatorProvider;
+  private final Provider<HostTextValidatorRule> validatorProvider;
 
-  private Provider<String> propertyIdProvider;
+  private final Provider<String> propertyIdProvider;
+
+  public HostCalendarImportActivityModule_ProvideHostCalendarImportPresenterFactory(HostCalendarImportActivityModule module, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<HostCalendarImportRouter> routerProvider, Provider<HostCalendarInteractor> interactorProvider, Provider<IExperimentsInteractor> experimentsInteractorProvider, Provider<HostTextValidatorRule> validatorProvider, Provider<String> propertyIdProvider) {
+    this.module = module;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.routerProvider = routerProvider;
+    this.interactorProvider = interactorProvider;
+    this.experimentsInteractorProvider = experimentsInteractorProvider;
+    this.validatorProvider = validatorProvider;
+    this.propertyIdProvider = propertyIdProvider;
+  }
 
   /**
    * Each provider is read once per call, in the order the module method takes them, and a new
@@ -38,6 +48,10 @@ public final class HostCalendarImportActivityModule_ProvideHostCalendarImportPre
   @Override
   public HostCalendarImportPresenter get() {
     return provideHostCalendarImportPresenter(module, schedulerFactoryProvider.get(), routerProvider.get(), interactorProvider.get(), experimentsInteractorProvider.get(), validatorProvider.get(), propertyIdProvider.get());
+  }
+
+  public static HostCalendarImportActivityModule_ProvideHostCalendarImportPresenterFactory create(HostCalendarImportActivityModule module, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<HostCalendarImportRouter> routerProvider, Provider<HostCalendarInteractor> interactorProvider, Provider<IExperimentsInteractor> experimentsInteractorProvider, Provider<HostTextValidatorRule> validatorProvider, Provider<String> propertyIdProvider) {
+    return new HostCalendarImportActivityModule_ProvideHostCalendarImportPresenterFactory(module, schedulerFactoryProvider, routerProvider, interactorProvider, experimentsInteractorProvider, validatorProvider, propertyIdProvider);
   }
 
   /**

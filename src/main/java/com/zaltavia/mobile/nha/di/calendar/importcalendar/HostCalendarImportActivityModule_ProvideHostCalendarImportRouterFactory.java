@@ -9,11 +9,19 @@ import dagger.internal.Preconditions;
  * Factory for HostCalendarImportRouter, which needs only the module and no other dependency.
  */
 public final class HostCalendarImportActivityModule_ProvideHostCalendarImportRouterFactory implements Factory<HostCalendarImportRouter> {
-  private HostCalendarImportActivityModule module;
+  private final HostCalendarImportActivityModule module;
+
+  public HostCalendarImportActivityModule_ProvideHostCalendarImportRouterFactory(HostCalendarImportActivityModule module) {
+    this.module = module;
+  }
 
   @Override
   public HostCalendarImportRouter get() {
     return provideHostCalendarImportRouter(module);
+  }
+
+  public static HostCalendarImportActivityModule_ProvideHostCalendarImportRouterFactory create(HostCalendarImportActivityModule module) {
+    return new HostCalendarImportActivityModule_ProvideHostCalendarImportRouterFactory(module);
   }
 
   /**

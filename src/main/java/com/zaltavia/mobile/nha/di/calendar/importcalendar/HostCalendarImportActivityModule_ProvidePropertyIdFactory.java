@@ -7,11 +7,19 @@ import dagger.internal.Preconditions;
  * Factory that provides the property id string from the module.
  */
 public final class HostCalendarImportActivityModule_ProvidePropertyIdFactory implements Factory<String> {
-  private HostCalendarImportActivityModule module;
+  private final HostCalendarImportActivityModule module;
+
+  public HostCalendarImportActivityModule_ProvidePropertyIdFactory(HostCalendarImportActivityModule module) {
+    this.module = module;
+  }
 
   @Override
   public String get() {
     return providePropertyId(module);
+  }
+
+  public static HostCalendarImportActivityModule_ProvidePropertyIdFactory create(HostCalendarImportActivityModule module) {
+    return new HostCalendarImportActivityModule_ProvidePropertyIdFactory(module);
   }
 
   /**

@@ -24,10 +24,15 @@ class HostSupportedCalendarActivityModule(private val activity: HostSupportedCal
         interactor: HostSupportedCalendarInteractor,
         debounceInMillis: Int
     ): HostSupportedCalendarPresenter {
-        // The debounce interval is taken from the graph as a plain Int, so some other module must
-        // bind an Int for this to compile.
+        // The debounce interval is taken from the graph as a plain Int (provideDebounceInMillis).
         return HostSupportedCalendarPresenter(schedulerFactory, interactor, debounceInMillis)
     }
+
+    /**
+     * The pause after typing before the list is filtered. The value is chosen (no file gives it).
+     */
+    @Provides
+    fun provideDebounceInMillis(): Int = 300
 
     @Provides
     fun provideHostSupportedCalendarAdapter(): HostSupportedCalendarAdapter {

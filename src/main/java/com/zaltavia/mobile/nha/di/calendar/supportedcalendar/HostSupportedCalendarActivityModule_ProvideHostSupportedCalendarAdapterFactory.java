@@ -10,11 +10,19 @@ import dagger.internal.Preconditions;
  * call asks the module again, so nothing here caches the result.
  */
 public final class HostSupportedCalendarActivityModule_ProvideHostSupportedCalendarAdapterFactory implements Factory<HostSupportedCalendarAdapter> {
-  private HostSupportedCalendarActivityModule module;
+  private final HostSupportedCalendarActivityModule module;
+
+  public HostSupportedCalendarActivityModule_ProvideHostSupportedCalendarAdapterFactory(HostSupportedCalendarActivityModule module) {
+    this.module = module;
+  }
 
   @Override
   public HostSupportedCalendarAdapter get() {
     return provideHostSupportedCalendarAdapter(module);
+  }
+
+  public static HostSupportedCalendarActivityModule_ProvideHostSupportedCalendarAdapterFactory create(HostSupportedCalendarActivityModule module) {
+    return new HostSupportedCalendarActivityModule_ProvideHostSupportedCalendarAdapterFactory(module);
   }
 
   /**

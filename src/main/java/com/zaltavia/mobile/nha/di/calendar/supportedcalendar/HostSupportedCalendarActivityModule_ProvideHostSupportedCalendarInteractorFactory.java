@@ -13,15 +13,24 @@ import javax.inject.Provider;
  * from its provider.
  */
 public final class HostSupportedCalendarActivityModule_ProvideHostSupportedCalendarInteractorFactory implements Factory<HostSupportedCalendarInteractor> {
-  private HostSupportedCalendarActivityModule module;
+  private final HostSupportedCalendarActivityModule module;
 
-  private Provider<HostMetadataInteractor> interactorProvider;
+  private final Provider<HostMetadataInteractor> interactorProvider;
+
+  public HostSupportedCalendarActivityModule_ProvideHostSupportedCalendarInteractorFactory(HostSupportedCalendarActivityModule module, Provider<HostMetadataInteractor> interactorProvider) {
+    this.module = module;
+    this.interactorProvider = interactorProvider;
+  }
 
   @Override
   public HostSupportedCalendarInteractor get() {
     // The dependency is pulled from its provider on every call, so the module receives whatever
     // instance that provider's scope yields.
     return provideHostSupportedCalendarInteractor(module, interactorProvider.get());
+  }
+
+  public static HostSupportedCalendarActivityModule_ProvideHostSupportedCalendarInteractorFactory create(HostSupportedCalendarActivityModule module, Provider<HostMetadataInteractor> interactorProvider) {
+    return new HostSupportedCalendarActivityModule_ProvideHostSupportedCalendarInteractorFactory(module, interactorProvider);
   }
 
   public static HostSupportedCalendarInteractor provideHostSupportedCalendarInteractor(

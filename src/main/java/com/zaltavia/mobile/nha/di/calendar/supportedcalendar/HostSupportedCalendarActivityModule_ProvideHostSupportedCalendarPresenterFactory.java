@@ -14,19 +14,30 @@ import javax.inject.Provider;
  * Integer binding.
  */
 public final class HostSupportedCalendarActivityModule_ProvideHostSupportedCalendarPresenterFactory implements Factory<HostSupportedCalendarPresenter> {
-  private HostSupportedCalendarActivityModule module;
+  private final HostSupportedCalendarActivityModule module;
 
-  private Provider<ISchedulerFactory> schedulerFactoryProvider;
+  private final Provider<ISchedulerFactory> schedulerFactoryProvider;
 
-  private Provider<HostSupportedCalendarInteractor> interactorProvider;
+  private final Provider<HostSupportedCalendarInteractor> interactorProvider;
 
-  private Provider<Integer> debounceInMillisProvider;
+  private final Provider<Integer> debounceInMillisProvider;
+
+  public HostSupportedCalendarActivityModule_ProvideHostSupportedCalendarPresenterFactory(HostSupportedCalendarActivityModule module, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<HostSupportedCalendarInteractor> interactorProvider, Provider<Integer> debounceInMillisProvider) {
+    this.module = module;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.interactorProvider = interactorProvider;
+    this.debounceInMillisProvider = debounceInMillisProvider;
+  }
 
   @Override
   public HostSupportedCalendarPresenter get() {
     // The Integer from debounceInMillisProvider is unboxed to int here, so a null value from that
     // provider throws NullPointerException before the module is reached.
     return provideHostSupportedCalendarPresenter(module, schedulerFactoryProvider.get(), interactorProvider.get(), debounceInMillisProvider.get());
+  }
+
+  public static HostSupportedCalendarActivityModule_ProvideHostSupportedCalendarPresenterFactory create(HostSupportedCalendarActivityModule module, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<HostSupportedCalendarInteractor> interactorProvider, Provider<Integer> debounceInMillisProvider) {
+    return new HostSupportedCalendarActivityModule_ProvideHostSupportedCalendarPresenterFactory(module, schedulerFactoryProvider, interactorProvider, debounceInMillisProvider);
   }
 
   /**

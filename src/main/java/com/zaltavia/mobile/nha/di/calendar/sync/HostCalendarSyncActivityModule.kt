@@ -29,8 +29,8 @@ class HostCalendarSyncActivityModule(private val activity: HostCalendarSyncActiv
             experimentsInteractor: IExperimentsInteractor
     ): HostCalendarSyncPresenter {
         // The property id is read from the launching intent at injection time; if the extra is
-        // absent this passes null on to the presenter.
-        val propertyId = activity.intent.getStringExtra("ARG_PROPERTY_ID")
+        // absent the presenter gets an empty string.
+        val propertyId = activity.intent.getStringExtra("ARG_PROPERTY_ID") ?: ""
         return HostCalendarSyncPresenter(
                 propertyId,
                 hostCalendarInteractor,

@@ -22,7 +22,10 @@ import com.zaltavia.mobile.nha.screens.listing.settings.impl.HostExitConfirmatio
 import com.zaltavia.mobile.nha.screens.listings.HostFeedbackAnalyticsWrapper
 
 import dagger.Lazy
+import dagger.Module
+import dagger.Provides
 
+@Module
 class HostAppFeedbackActivityModule (private val activity : HostAppFeedbackActivity) {
 
     /**
@@ -35,6 +38,7 @@ class HostAppFeedbackActivityModule (private val activity : HostAppFeedbackActiv
      */
     private val pageTypeId : PageTypeId? = activity.intent.getSerializableExtra("ARG_PAGE_TYPE") as? PageTypeId
 
+    @Provides
     fun provideHostNewAppFeedbackPresenter(schedulerFactory: ISchedulerFactory,
                                            exitConfirmationDialog: HostExitConfirmationDialog,
                                            analytics: HostAppFeedbackScreenAnalytics,
@@ -56,9 +60,11 @@ class HostAppFeedbackActivityModule (private val activity : HostAppFeedbackActiv
      * The same implementation class backs both string provider interfaces, but each binding
      * creates its own instance.
      */
+    @Provides
     fun provideHostAppFeedbackStringProvider(context: Context): HostAppFeedbackStringProvider =
             HostAppFeedbackStringProviderImpl(context)
 
+    @Provides
     fun provideHostFeedbackStringProvider(context: Context): HostFeedbackStringProvider =
             HostAppFeedbackStringProviderImpl(context)
 
@@ -66,6 +72,7 @@ class HostAppFeedbackActivityModule (private val activity : HostAppFeedbackActiv
      * Bound to this module's activity rather than an injected Context, so the dialog belongs to
      * this screen.
      */
+    @Provides
     fun provideHostExitConfirmationDialog(feedbackAnalytics: HostFeedbackAnalytics): HostExitConfirmationDialog =
             HostExitConfirmationDialogImpl(activity, feedbackAnalytics)
 
@@ -73,19 +80,22 @@ class HostAppFeedbackActivityModule (private val activity : HostAppFeedbackActiv
      * Get() is called at once, so the lazy wrapper is resolved as soon as this binding is
      * requested. The cast throws ClassCastException if the wrapper is not a HostFeedbackAnalytics.
      */
+    @Provides
     fun provideHostFeedbackAnalytics(appFeedbackAnalytics: Lazy<HostFeedbackAnalyticsWrapper>) =
             appFeedbackAnalytics.get() as HostFeedbackAnalytics
 
     /**
      * The save action calls back into the activity, so the controller keeps a reference to it.
      */
+    @Provides
     fun provideHostSaveMenuController(): HostSaveMenuController =
             HostSaveMenuControllerImpl(activity) { activity.save() }
 
     /**
      * Maps an integer satisfaction value to HostAppSatisfactionLevel.
      */
-    fun provideHostSatisfactionMapper(): Mapper<Int, HostAppSatisfactionLevel> {
+    @Provides
+    fun provideHostSatisfactionMapper(): Mapper<Int, HostAppSatisfactionLevel?> {
         return HostSatisfactionMapper()
     }
 }

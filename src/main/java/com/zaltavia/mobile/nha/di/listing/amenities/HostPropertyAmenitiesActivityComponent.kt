@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.nha.di.listing.amenities
 
+import dagger.Subcomponent
 import com.zaltavia.mobile.core.di.ActivityComponent
 import com.zaltavia.mobile.nha.screens.listing.amenities.HostPropertyAmenitiesActivity
 
@@ -7,6 +8,7 @@ import com.zaltavia.mobile.nha.screens.listing.amenities.HostPropertyAmenitiesAc
  * Component for the amenities screen; inherits everything ActivityComponent exposes and adds only
  * activity injection.
  */
+@Subcomponent(modules = [HostPropertyAmenitiesActivityModule::class])
 interface HostPropertyAmenitiesActivityComponent : ActivityComponent {
     fun inject(activity: HostPropertyAmenitiesActivity)
 }

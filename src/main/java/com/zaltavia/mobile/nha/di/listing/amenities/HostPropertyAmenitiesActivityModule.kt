@@ -1,5 +1,7 @@
 package com.zaltavia.mobile.nha.di.listing.amenities
 
+import dagger.Module
+import dagger.Provides
 import android.content.Context
 
 import com.zaltavia.mobile.booking.R
@@ -16,19 +18,23 @@ import com.zaltavia.mobile.nha.screens.listing.settings.HostExitConfirmationDial
 import com.zaltavia.mobile.nha.screens.listing.settings.impl.HostExitConfirmationDialogImpl
 import com.zaltavia.mobile.nha.screens.listings.HostPropertyAmenitiesAnalytics
 
+@Module
 class HostPropertyAmenitiesActivityModule(private val activity:HostPropertyAmenitiesActivity){
 
+    @Provides
     fun providePropertyId(): String {
         // A missing "property_id" extra yields an empty string, never null, so consumers must
         // treat "" as no property.
         return activity.intent.getStringExtra("property_id") ?: ""
     }
 
+    @Provides
     fun provideAdapter(): HostPropertyAmenitiesAdapter {
         // Uses the activity's inflater so rows inflate with the activity's theme.
         return HostPropertyAmenitiesAdapter(activity.layoutInflater)
     }
 
+    @Provides
     fun provideHeaderAdapter(): HostPropertyAmenitiesHeaderAdapter {
         return HostPropertyAmenitiesHeaderAdapter(activity.layoutInflater)
     }
@@ -36,6 +42,7 @@ class HostPropertyAmenitiesActivityModule(private val activity:HostPropertyAmeni
     /**
      * The dialog is bound to this activity and reports through the amenities analytics passed in.
      */
+    @Provides
     fun provideHostExitConfirmationDialog(analytics: HostPropertyAmenitiesAnalytics): HostExitConfirmationDialog {
         return HostExitConfirmationDialogImpl(activity, analytics)
     }
@@ -43,14 +50,17 @@ class HostPropertyAmenitiesActivityModule(private val activity:HostPropertyAmeni
     /**
      * The transformer gets its labels from the string provider, so both must be provided together.
      */
+    @Provides
     fun provideHostPropertyAmenityTransformer(amenitiesStringProvider: HostPropertyAmenitiesStringProvider): HostPropertyAmenityTransformer {
         return HostPropertyAmenityTransformerImpl(amenitiesStringProvider)
     }
 
+    @Provides
     fun provideHostPropertyAmenitiesStringProvider(context: Context): HostPropertyAmenitiesStringProvider {
         return HostPropertyAmenitiesStringProviderImpl(context)
     }
 
+    @Provides
     fun provideHostSaveMenu(): HostSaveMenuController {
         // Binds the save action to the menu item with id saveButton; a tap calls back into the
         // activity's onClickSave.

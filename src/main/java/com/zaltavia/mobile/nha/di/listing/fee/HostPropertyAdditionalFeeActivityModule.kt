@@ -17,7 +17,10 @@ import com.zaltavia.mobile.nha.screens.listings.HostPropertyCleaningFeeAnalytics
 import com.zaltavia.mobile.nha.screens.listings.HostPropertyFacilityUsageFeeAnalytics
 
 import dagger.Lazy
+import dagger.Module
+import dagger.Provides
 
+@Module
 class HostPropertyAdditionalFeeActivityModule(val activity: HostPropertyAdditionalFeeActivity) {
 
     /**
@@ -26,12 +29,13 @@ class HostPropertyAdditionalFeeActivityModule(val activity: HostPropertyAddition
      */
     private val additionalFeeType = activity.intent.getIntExtra("ARG_FEE_TYPE", -1)
 
+    @Provides
     fun provideHostPropertyAdditionalFeePresenter(schedulerFactory: ISchedulerFactory,
                                                   experimentsInteractor: IExperimentsInteractor,
                                                   hostPropertySettingsInteractor: HostPropertySettingsInteractor): HostPropertyAdditionalFeePresenter {
 
         // The property id is read when the presenter is provided; it is not defaulted if missing.
-        val propertyId = activity.intent.getStringExtra("ARG_PROPERTY_ID")
+        val propertyId = activity.intent.getStringExtra("ARG_PROPERTY_ID") ?: ""
         // Type 1 and 2 pick the presenter; note the two constructors take property id and
         // interactor in different argument orders.
         return when (additionalFeeType) {
@@ -58,6 +62,8 @@ class HostPropertyAdditionalFeeActivityModule(val activity: HostPropertyAddition
     /**
      * Both analytics are Lazy so only the one matching the fee type is ever created.
      */
+    @Provides
+    @JvmName("provideHostPropertyAdditionalFeeAnalytics\$app_baiduStoreAgodaRelease")
     internal fun provideHostPropertyAdditionalFeeAnalytics(
             cleaningFeeAnalytics: Lazy<HostPropertyCleaningFeeAnalytics>,
             facilityUsageFeeAnalytics: Lazy<HostPropertyFacilityUsageFeeAnalytics>
@@ -75,10 +81,13 @@ class HostPropertyAdditionalFeeActivityModule(val activity: HostPropertyAddition
     /**
      * The dialog reports through whichever fee analytics the type selected.
      */
+    @Provides
+    @JvmName("provideHostExitConfirmationDialog\$app_baiduStoreAgodaRelease")
     internal fun provideHostExitConfirmationDialog(analytics: HostPropertyAdditionalFeeAnalytics) : HostExitConfirmationDialog {
         return HostExitConfirmationDialogImpl(activity, analytics)
     }
 
+    @Provides
     fun provideHostSaveMenuController(): HostSaveMenuController {
         // Binds the save action to property_additional_fee_save; a tap calls onSaveClick on the
         // activity.

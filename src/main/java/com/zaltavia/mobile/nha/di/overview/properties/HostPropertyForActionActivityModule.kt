@@ -20,6 +20,7 @@ import com.zaltavia.mobile.nha.screens.overview.properties.HostPropertyForAction
 import com.zaltavia.mobile.nha.screens.propertyactionalert.mapper.HostPromotionDurationMapper
 import com.zaltavia.mobile.nha.screens.propertyactionalert.mapper.HostPropertyActionTypeMapper
 
+import dagger.Module
 import dagger.Provides
 import org.parceler.Parcels
 
@@ -27,6 +28,7 @@ import org.parceler.Parcels
  * Supplies the property action screen's dependencies, and several providers read the intent,
  * inflater or context of the activity given here.
  */
+@Module
 class HostPropertyForActionActivityModule(
         private val activity: HostPropertyForActionActivity) {
 
@@ -34,7 +36,7 @@ class HostPropertyForActionActivityModule(
      * Each call returns a new mapper, because no scope annotation is present.
      */
     @Provides
-    fun providesPropertyActionTypeMapper(): Mapper<HostAllActionType, HostPropertyActionType> =
+    fun providesPropertyActionTypeMapper(): Mapper<HostAllActionType, HostPropertyActionType?> =
             HostPropertyActionTypeMapper()
 
     @Provides
@@ -52,7 +54,7 @@ class HostPropertyForActionActivityModule(
             exitConfirmationDialog: HostExitConfirmationDialog,
             imageURLCompose: ImageURLComposer,
             resourceSupplier: ResourceSupplier,
-            propertyActionTypeMapper: Mapper<HostAllActionType, HostPropertyActionType>,
+            propertyActionTypeMapper: Mapper<HostAllActionType, HostPropertyActionType?>,
             promotionDurationMapper: Mapper<HostAllActionType, Int>,
             experimentsInteractor: IExperimentsInteractor,
             schedulerFactory: ISchedulerFactory) =

@@ -1,5 +1,7 @@
 package com.zaltavia.mobile.nha.di.property.details;
 
+import dagger.Subcomponent;
+
 import com.zaltavia.mobile.core.di.ActivityComponent;
 import com.zaltavia.mobile.nha.di.property.settings.HostPropertySettingsFragmentComponent;
 import com.zaltavia.mobile.nha.di.property.settings.HostPropertySettingsFragmentModule;
@@ -9,6 +11,7 @@ import com.zaltavia.mobile.nha.screens.listing.details.HostPropertyDetailsActivi
  * Activity-level graph for property details; the two add methods build fragment subcomponents that
  * inherit this graph's bindings.
  */
+@Subcomponent(modules = HostPropertyDetailsActivityModule.class)
 public abstract interface HostPropertyDetailsActivityComponent
   extends ActivityComponent
 {

@@ -1,5 +1,9 @@
 package com.zaltavia.mobile.nha.di.property.details;
 
+import dagger.Module;
+import dagger.Provides;
+import javax.inject.Named;
+
 import android.content.Context;
 import androidx.viewpager.widget.PagerAdapter;
 
@@ -19,6 +23,7 @@ import com.google.common.base.Strings;
  * Supplies property-details bindings from the activity and its launch intent, so the intent must
  * be set before injection.
  */
+@Module
 public class HostPropertyDetailsActivityModule
 {
   private final HostPropertyDetailsActivity activity;
@@ -32,6 +37,8 @@ public class HostPropertyDetailsActivityModule
    * A missing "property_id" extra yields null, which the Dagger factory rejects with
    * NullPointerException.
    */
+  @Provides
+  @Named("propertyId") // the name is chosen (the qualifiers are not in the sources)
   String providePropertyId()
   {
     return activity.getIntent().getStringExtra("property_id");
@@ -41,11 +48,14 @@ public class HostPropertyDetailsActivityModule
    * Unlike the property id, a missing message becomes an empty string, so this binding never fails
    * on a missing extra.
    */
+  @Provides
+  @Named("successfulMessage") // the name is chosen (the qualifiers are not in the sources)
   String provideSuccessfulMessage()
   {
     return Strings.nullToEmpty(activity.getIntent().getStringExtra("successful_message"));
   }
   
+  @Provides
   HostPropertyDetailsTab provideDefaultTab()
   {
     // The cast throws ClassCastException if "default_tab" holds some other Serializable type.
@@ -53,11 +63,13 @@ public class HostPropertyDetailsActivityModule
     return defaultTab == null ? HostPropertyDetailsTab.DETAILS : defaultTab;
   }
   
+  @Provides
   HostPropertyDetailMapper provideHostPropertyDetailMapper(Context context)
   {
     return new HostPropertyDetailMapperImpl(context);
   }
   
+  @Provides
   HostPropertyRouter provideHostPropertyRouter()
   {
     return new HostPropertyRouterImpl(activity);
@@ -66,6 +78,7 @@ public class HostPropertyDetailsActivityModule
   /**
    * Property details run without shared-element scene transitions.
    */
+  @Provides
   SceneTransitionHelper provideSceneTransitionHelper()
   {
     return new EmptySceneTransitionHelper();
@@ -75,7 +88,8 @@ public class HostPropertyDetailsActivityModule
    * The adapter uses the activity's support fragment manager, so it is tied to this activity's
    * lifetime.
    */
-  PagerAdapter providePagerAdapter(String propertyId, Context context)
+  @Provides
+  PagerAdapter providePagerAdapter(@Named("propertyId") String propertyId, Context context)
   {
     return new HostPropertyDetailsPagerAdapter(activity.getSupportFragmentManager(), propertyId, context);
   }
@@ -84,6 +98,7 @@ public class HostPropertyDetailsActivityModule
    * The activity itself receives settings actions, so it must implement
    * HostPropertySettingsAction.
    */
+  @Provides
   HostPropertySettingsFragment.HostPropertySettingsAction provideActions()
   {
     return activity;

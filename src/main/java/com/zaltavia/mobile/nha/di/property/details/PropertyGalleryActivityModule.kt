@@ -1,5 +1,8 @@
 package com.zaltavia.mobile.nha.di.property.details
 
+import dagger.Module
+import dagger.Provides
+
 import android.content.Context
 import com.zaltavia.mobile.consumer.R
 import com.zaltavia.mobile.consumer.helper.UriResolver
@@ -22,8 +25,10 @@ import com.zaltavia.mobile.nha.screens.listing.gallery.adapter.impl.PropertyGall
  * Provides the gallery screen's dependencies from the activity it was built for, so the router,
  * adapter and image chooser all act on that one activity.
  */
+@Module
 class PropertyGalleryActivityModule(private val activity: PropertyGalleryActivity) {
 
+    @Provides
     fun providePropertyId(): String {
         // Throws if the intent has no "property_id" extra, so the gallery cannot be opened without
         // a property id.
@@ -31,14 +36,17 @@ class PropertyGalleryActivityModule(private val activity: PropertyGalleryActivit
     }
 
 
+    @Provides
     fun provideHostPropertyDetailMapper(context: Context): HostPropertyDetailMapper {
         return HostPropertyDetailMapperImpl(context)
     }
 
+    @Provides
     fun providePropertyGalleryRouter(): PropertyGalleryRouter {
         return PropertyGalleryRouterImpl(activity)
     }
 
+    @Provides
     fun providePropertyGalleryAdapter(
             imageURLComposer: ImageURLComposer,
             propertyGalleryPresenter: PropertyGalleryPresenter,
@@ -52,10 +60,12 @@ class PropertyGalleryActivityModule(private val activity: PropertyGalleryActivit
         }
     }
 
+    @Provides
     fun providePropertyGalleryAdapterItemTransformer(): PropertyGalleryAdapterItemTransformer {
         return PropertyGalleryAdapterItemTransformerImpl()
     }
 
+    @Provides
     fun provideImageChooser(
             uriResolver: UriResolver,
             applicationSettingsHandler: ApplicationSettingsHandler

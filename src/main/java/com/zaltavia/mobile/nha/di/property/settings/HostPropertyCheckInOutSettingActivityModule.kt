@@ -1,5 +1,8 @@
 package com.zaltavia.mobile.nha.di.property.settings
 
+import dagger.Module
+import dagger.Provides
+
 import android.content.Context
 import com.zaltavia.mobile.booking.R
 import com.zaltavia.mobile.core.components.view.controller.HostSaveMenuController
@@ -18,18 +21,22 @@ import com.zaltavia.mobile.nha.widgets.picker.impl.HourPickerImpl
 import com.zaltavia.mobile.nha.widgets.picker.impl.HourPickerStringProviderImpl
 import com.google.common.base.Supplier
 
+@Module
 class HostPropertyCheckInOutSettingActivityModule(private val activity: HostPropertyCheckInOutSettingActivity) {
 
+    @Provides
     fun providePropertyId(): String {
         // Falls back to an empty id when "property_id" is missing, so this screen never throws on
         // a bare intent.
         return activity.intent.getStringExtra("property_id") ?: ""
     }
 
+    @Provides
     fun provideHourPickerStringProvider(): HourPickerStringProvider {
         return HourPickerStringProviderImpl()
     }
 
+    @Provides
     fun provideHostPropertyCheckInOutSettingStringProvider(
         context: Context,
         hourPickerStringProvider: HourPickerStringProvider
@@ -37,6 +44,7 @@ class HostPropertyCheckInOutSettingActivityModule(private val activity: HostProp
         return HostPropertyCheckInOutSettingStringProviderImpl(context, hourPickerStringProvider)
     }
 
+    @Provides
     fun provideHourPicker(hourPickerStringProvider: HourPickerStringProvider) : Supplier<HourPicker> {
         // Each get() builds a new HourPicker bound to the activity, so callers get a fresh picker
         // instead of a shared one.
@@ -45,6 +53,7 @@ class HostPropertyCheckInOutSettingActivityModule(private val activity: HostProp
         }
     }
 
+    @Provides
     fun provideHostExitConfirmationDialog(analytics: HostEditPropertyCheckInOutTimeAnalyticsWrapper): HostExitConfirmationDialog {
         // The cast throws if the given analytics wrapper does not also implement
         // HostExitConfirmationDialogAnalytics.
@@ -52,6 +61,7 @@ class HostPropertyCheckInOutSettingActivityModule(private val activity: HostProp
         return dialog
     }
 
+    @Provides
     fun provideHostSaveMenuController(): HostSaveMenuController {
         // The save action looks up the presenter when it runs and casts it to the check-in/out
         // presenter. It fails if the activity returns a presenter of another type.
@@ -61,6 +71,7 @@ class HostPropertyCheckInOutSettingActivityModule(private val activity: HostProp
     }
 
 
+    @Provides
     fun provideHostPropertyCheckInOutModel(): Boolean {
         // Defaults to false when "checkin_out_flag" is absent.
         return activity.intent.getBooleanExtra("checkin_out_flag", false)

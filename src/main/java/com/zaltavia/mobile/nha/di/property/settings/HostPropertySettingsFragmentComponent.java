@@ -1,5 +1,7 @@
 package com.zaltavia.mobile.nha.di.property.settings;
 
+import dagger.Subcomponent;
+
 import com.zaltavia.mobile.core.di.FragmentComponent;
 import com.zaltavia.mobile.nha.screens.listing.settings.HostPropertySettingsFragment;
 
@@ -7,6 +9,7 @@ import com.zaltavia.mobile.nha.screens.listing.settings.HostPropertySettingsFrag
  * Injection surface for the property settings fragment, on top of the shared FragmentComponent
  * bindings.
  */
+@Subcomponent(modules = HostPropertySettingsFragmentModule.class)
 public interface HostPropertySettingsFragmentComponent extends FragmentComponent {
 
     void inject(HostPropertySettingsFragment target);

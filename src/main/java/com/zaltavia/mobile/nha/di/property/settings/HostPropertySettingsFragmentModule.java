@@ -1,5 +1,8 @@
 package com.zaltavia.mobile.nha.di.property.settings;
 
+import dagger.Module;
+import dagger.Provides;
+
 import android.content.Context;
 
 import com.zaltavia.mobile.consumer.data.repository.ICurrencyRepository;
@@ -27,6 +30,7 @@ import com.zaltavia.mobile.nha.widgets.picker.impl.HourPickerStringProviderImpl;
  * Holds the fragment so that providers needing it (inflater, routers) can reach it. One module
  * instance belongs to one fragment.
  */
+@Module
 public class HostPropertySettingsFragmentModule {
 
     private final HostPropertySettingsFragment fragment;
@@ -35,6 +39,7 @@ public class HostPropertySettingsFragmentModule {
         this.fragment = fragment;
     }
 
+    @Provides
     HostPropertySettingsAdapter provideHostPropertySettingsAdapter() {
         // The inflater is read from the fragment when the adapter is provided, so provision must
         // happen while the fragment can supply one.
@@ -44,6 +49,7 @@ public class HostPropertySettingsFragmentModule {
     /**
      * Only the Context is needed here. The fragment itself is not passed in.
      */
+    @Provides
     HostPropertySettingsStringProvider provideHostPropertySettingsStringProvider(Context context) {
         return new HostPropertySettingsStringProviderImpl(context);
     }
@@ -52,6 +58,7 @@ public class HostPropertySettingsFragmentModule {
      * The text helper combines currency data with both string providers. The settings and hour
      * string providers are separate bindings, and either can be replaced independently.
      */
+    @Provides
     HostPropertySettingsTextHelper provideHostPropertySettingsTextHelper(Context context, ICurrencyRepository currencyRepository, ICurrencySymbolCodeMapper currencySymbolCodeMapper, HostPropertySettingsStringProvider stringProvider, HourPickerStringProvider hourPickerStringProvider) {
         return new HostPropertySettingsTextHelperImpl(context, currencyRepository, currencySymbolCodeMapper, stringProvider, hourPickerStringProvider);
     }
@@ -60,6 +67,7 @@ public class HostPropertySettingsFragmentModule {
      * The router receives both the Context and the fragment, presumably so it can start screens
      * from the fragment. It therefore holds the fragment it was built with.
      */
+    @Provides
     HostPropertySettingsRouter provideHostPropertySettingsRouter(Context context) {
         return new HostPropertySettingsRouterImpl(context, fragment);
     }
@@ -68,6 +76,7 @@ public class HostPropertySettingsFragmentModule {
      * Like the settings router, this keeps a reference to this module's fragment alongside the
      * Context.
      */
+    @Provides
     HostMultiOccupancyPricingRouter provideHostMultiOccRouter(Context context) {
         return new HostMultiOccupancyPricingRouterImpl(context, fragment);
     }
@@ -76,10 +85,12 @@ public class HostPropertySettingsFragmentModule {
      * A new instance is created on each call. Sharing would have to come from a scope, not from
      * this method.
      */
+    @Provides
     HourPickerStringProvider provideHourPickerStringProvider() {
         return new HourPickerStringProviderImpl();
     }
 
+    @Provides
     HostMultiOccupancyViewModelMapper provideMultiOccupancyMapper() {
         return new HostMultiOccupancyViewModelMapperImpl();
     }
@@ -88,6 +99,7 @@ public class HostPropertySettingsFragmentModule {
      * The constructor takes the cache before the mapper, the reverse of this method's parameter
      * order. Keep the order in mind if either signature changes.
      */
+    @Provides
     HostMultiOccupancyInteractor provideHostMultiOccupancyInteactor(HostMultiOccupancyPricingRepository hostMultiOccupancyPricingRepository, HostMultiOccupancyViewModelMapper multiOccupancyViewModelMapper, HostMultiOccupancyMemoryCache hostMultiOccupancyMemoryCache) {
         return new HostMultiOccupancyInteractorImpl(hostMultiOccupancyPricingRepository, hostMultiOccupancyMemoryCache, multiOccupancyViewModelMapper);
     }

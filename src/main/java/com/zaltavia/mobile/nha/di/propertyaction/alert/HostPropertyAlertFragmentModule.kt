@@ -6,12 +6,14 @@ import com.zaltavia.mobile.nha.screens.calendar.HostCalendarSettingsRouter
 import com.zaltavia.mobile.nha.screens.propertyactionalert.HostPropertyItemActionAdapter
 import com.zaltavia.mobile.nha.screens.propertyactionalert.alert.HostPropertyAlertFragment
 import com.zaltavia.mobile.nha.screens.propertyactionalert.alert.HostPropertyAlertPresenter
+import dagger.Module
 import dagger.Provides
 
 /**
  * Gives the alert screen's presenter and its list adapter, both tied to the fragment passed in
  * here.
  */
+@Module
 class HostPropertyAlertFragmentModule(val fragment: HostPropertyAlertFragment) {
 
     /**
@@ -31,8 +33,8 @@ class HostPropertyAlertFragmentModule(val fragment: HostPropertyAlertFragment) {
         // the adapter lives.
         return HostPropertyItemActionAdapter(
             layoutInflater = fragment.layoutInflater,
-            onActionClick = { fragment.onEachActionClick(it) },
-            onSecondaryActionClick = { fragment.onEachSecondaryActionClick(it) }
+            actionClick = { fragment.onEachActionClick(it) },
+            secondaryActionClick = { fragment.onEachSecondaryActionClick(it) }
         )
     }
 }

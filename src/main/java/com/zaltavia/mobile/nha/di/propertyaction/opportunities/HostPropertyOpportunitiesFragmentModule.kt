@@ -15,12 +15,14 @@ import com.zaltavia.mobile.nha.screens.propertyactionalert.mapper.HostPromotionD
 import com.zaltavia.mobile.nha.screens.propertyactionalert.mapper.HostPropertyActionTypeMapper
 import com.zaltavia.mobile.nha.screens.propertyactionalert.opportunities.HostPropertyOpportunitiesFragment
 import com.zaltavia.mobile.nha.screens.propertyactionalert.opportunities.HostPropertyOpportunitiesPresenter
+import dagger.Module
 import dagger.Provides
 
 /**
  * Gives the opportunities screen's presenter, list adapter, confirmation dialog and the two
  * mappers that read each action type.
  */
+@Module
 class HostPropertyOpportunitiesFragmentModule(val fragment: HostPropertyOpportunitiesFragment) {
 
     @Provides
@@ -30,7 +32,7 @@ class HostPropertyOpportunitiesFragmentModule(val fragment: HostPropertyOpportun
                                                   propertyRouter: HostPropertyRouter,
                                                   propertySettingRouter: HostPropertySettingsRouter,
                                                   propertyActionTypeMapper: Mapper<HostAllActionType, HostPropertyActionType?>,
-                                                  promotionDurationMapper: Mapper<HostAllActionType, Int?>,
+                                                  promotionDurationMapper: Mapper<HostAllActionType, Int>,
                                                   analytics: HostPropertyActionsOpportunitiesScreenAnalytics
     ): HostPropertyOpportunitiesPresenter {
 
@@ -46,9 +48,9 @@ class HostPropertyOpportunitiesFragmentModule(val fragment: HostPropertyOpportun
         // empty.
         return HostPropertyItemActionAdapter(
             layoutInflater = fragment.layoutInflater,
-            onActionClick = { fragment.onEachActionClick(it) },
+            actionClick = { fragment.onEachActionClick(it) },
             // Secondary actions do nothing on this screen
-            onSecondaryActionClick = {  }
+            secondaryActionClick = {  }
         )
     }
 
@@ -62,8 +64,8 @@ class HostPropertyOpportunitiesFragmentModule(val fragment: HostPropertyOpportun
     }
 
     /**
-     * Both mappers are typed on HostAllActionType; the nullable results mean an action type can
-     * map to no analytics type and no duration.
+     * Both mappers are typed on HostAllActionType; the nullable result means an action type can
+     * map to no analytics type.
      */
     @Provides
     fun providesPropertyActionTypeMapper() : Mapper<HostAllActionType, HostPropertyActionType?>{
@@ -71,10 +73,10 @@ class HostPropertyOpportunitiesFragmentModule(val fragment: HostPropertyOpportun
     }
 
     /**
-     * Gives the promotion duration for an action type, or null when that type has none.
+     * Gives the promotion duration for an action type, 0 when that type has none.
      */
     @Provides
-    fun providesPromotionDurationMapper() : Mapper<HostAllActionType, Int?>{
+    fun providesPromotionDurationMapper() : Mapper<HostAllActionType, Int>{
         return HostPromotionDurationMapper()
     }
 }

@@ -23,29 +23,29 @@ class `AppFeedbackNegativeReason$$Parcelable`(private val reason: AppFeedbackNeg
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<`AppFeedbackNegativeReason$$Parcelable`> = object : Parcelable.Creator<`AppFeedbackNegativeReason$$Parcelable`> {
             override fun createFromParcel(`in`: Parcel): `AppFeedbackNegativeReason$$Parcelable` {
-                return `AppFeedbackNegativeReason$$Parcelable`(read(`in`, IdentityCollection()))
+                return `AppFeedbackNegativeReason$$Parcelable`(read(`in`, IdentityCollection())!!)
             }
             override fun newArray(size: Int): Array<`AppFeedbackNegativeReason$$Parcelable`?> {
                 return arrayOfNulls(size)
             }
         }
         @JvmStatic
-        fun write(reason: AppFeedbackNegativeReason, out: Parcel, flags: Int, identitySet: IdentityCollection) {
-            // An instance already written in this parcel is stored only as a reference to its key
+        fun write(reason: AppFeedbackNegativeReason?, out: Parcel, flags: Int, identitySet: IdentityCollection) {
+            // An instance already written in this parcel (or null, key 0) is stored only as a reference to its key
             val identity: Int = identitySet.getKey(reason);
             if (identity != -1) {
                 out.writeInt(identity);
             } else {
                 // The key precedes the fields so read can register the instance under it.
                 out.writeInt(identitySet.put(reason));
-                out.writeInt(reason.id);
+                out.writeInt(reason!!.id);
                 out.writeString(reason.value);
                 // Stored by name, so renaming a category constant breaks reading older parcels.
                 out.writeString(reason.category.name);
             }
         }
         @JvmStatic
-        fun read(`in`: Parcel, identitySet: IdentityCollection): AppFeedbackNegativeReason {
+        fun read(`in`: Parcel, identitySet: IdentityCollection): AppFeedbackNegativeReason? {
             val identity = `in`.readInt()
             if (identitySet.containsKey(identity)) {
                 // A reserved but unfilled key signals a reference back to an instance still being
@@ -53,7 +53,7 @@ class `AppFeedbackNegativeReason$$Parcelable`(private val reason: AppFeedbackNeg
                 if (identitySet.isReserved(identity)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    return identitySet.get(identity) as AppFeedbackNegativeReason
+                    return identitySet.get(identity) as AppFeedbackNegativeReason?
                 }
             } else {
                 // The reservation guards against cycles while the fields below are read.

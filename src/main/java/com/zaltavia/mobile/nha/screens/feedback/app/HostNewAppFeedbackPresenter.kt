@@ -47,8 +47,8 @@ open class HostNewAppFeedbackPresenter(
 
     open fun loadViewModel(): HostNewAppFeedbackViewModel {
         return HostNewAppFeedbackViewModel(
-            appFeedbackStringProvider.getNewNegativeReasonTitle(),
-            appFeedbackStringProvider.getNewPositiveReasonTitle(),
+            appFeedbackStringProvider.newNegativeReasonTitle,
+            appFeedbackStringProvider.newPositiveReasonTitle,
             listOf(
                 AppFeedbackNegativeReason(R.id.feedback_negative_reason_1, appFeedbackStringProvider.paymentAndAccountTitle, HostAppFeedbackCategory.PAYMENTS_ACCOUNT_AND_SETUP),
                 AppFeedbackNegativeReason(R.id.feedback_negative_reason_2, appFeedbackStringProvider.calendarTitle, HostAppFeedbackCategory.CALENDAR),
@@ -130,7 +130,7 @@ open class HostNewAppFeedbackPresenter(
         // The limit is strict: 2000 characters pass and 2001 fail.
         if (text.length > LIMIT_ADDITIONAL_NOTES_CHARACTER) {
             ifViewAttached {
-                it.showLightErrorMessage(feedbackStringProvider.additionalNotesCharacterLimit)
+                it.showLightErrorMessage(feedbackStringProvider.getAdditionalNotesCharacterLimit())
                 it.showRedErrorOnTextField(true)
             }
             return false

@@ -110,7 +110,7 @@ class `HostNewAppFeedbackViewModel$$Parcelable`(private val hostNewAppFeedbackVi
                     list = ArrayList(count)
                     // Reads exactly count items, so a count of 0 gives an empty list, not null.
                     for (i in 0..count - 1) {
-                        list.add(`AppFeedbackNegativeReason$$Parcelable`.read(parcel, identityCollection))
+                        list.add(`AppFeedbackNegativeReason$$Parcelable`.read(parcel, identityCollection)!!)
                     }
                 }
 

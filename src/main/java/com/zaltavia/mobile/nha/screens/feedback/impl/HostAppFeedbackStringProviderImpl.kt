@@ -12,27 +12,27 @@ import com.zaltavia.mobile.nha.screens.feedback.HostAppFeedbackStringProvider
 class HostAppFeedbackStringProviderImpl(
     private val context: Context
 ) : HostFeedbackStringProviderImpl(context), HostAppFeedbackStringProvider {
-    override fun getPaymentAndAccountTitle(): String = context.getString(R.string.host_app_feedback_payment_category)
-    override fun getCalendarTitle(): String = context.getString(R.string.host_app_feedback_calendar_category)
-    override fun getHostHelpCenterTitle(): String = context.getString(R.string.host_app_feedback_help_center_category)
-    override fun getBookingsAndEarningTitle(): String = context.getString(R.string.host_app_feedback_bookings_category)
-    override fun getMyProfileTitle(): String = context.getString(R.string.host_app_feedback_profile_category)
-    override fun getListingMyPropertyTitle(): String = context.getString(R.string.host_app_feedback_listing_property_category)
-    override fun getEditListingTitle(): String = context.getString(R.string.host_app_feedback_edit_property_category)
-    override fun getMessagingGuestTitle(): String = context.getString(R.string.host_app_feedback_messaging_category)
-    override fun getOverviewScreenTitle(): String = context.getString(R.string.host_app_feedback_overview_category)
-    override fun getOtherTitle(): String = context.getString(R.string.host_app_feedback_other_category)
-    override fun getNewNegativeReasonTitle(): String = context.getString(R.string.host_app_feedback_negative_option_title)
-    override fun getNewPositiveReasonTitle(): String  = context.getString(R.string.host_app_feedback_positive_option_title)
+    override val paymentAndAccountTitle: String get() = context.getString(R.string.host_app_feedback_payment_category)
+    override val calendarTitle: String get() = context.getString(R.string.host_app_feedback_calendar_category)
+    override val hostHelpCenterTitle: String get() = context.getString(R.string.host_app_feedback_help_center_category)
+    override val bookingsAndEarningTitle: String get() = context.getString(R.string.host_app_feedback_bookings_category)
+    override val myProfileTitle: String get() = context.getString(R.string.host_app_feedback_profile_category)
+    override val listingMyPropertyTitle: String get() = context.getString(R.string.host_app_feedback_listing_property_category)
+    override val editListingTitle: String get() = context.getString(R.string.host_app_feedback_edit_property_category)
+    override val messagingGuestTitle: String get() = context.getString(R.string.host_app_feedback_messaging_category)
+    override val overviewScreenTitle: String get() = context.getString(R.string.host_app_feedback_overview_category)
+    override val otherTitle: String get() = context.getString(R.string.host_app_feedback_other_category)
+    override val newNegativeReasonTitle: String get() = context.getString(R.string.host_app_feedback_negative_option_title)
+    override val newPositiveReasonTitle: String get() = context.getString(R.string.host_app_feedback_positive_option_title)
     /**
      * Positive and negative comment titles read the same resource, so changing it changes both.
      * Give one its own resource if they must differ.
      */
-    override fun getNewPositiveReasonCommentTitle(): String = context.getString(R.string.host_app_feedback_comment_section_title)
-    override fun getNewNegativeCommentTitle(): String = context.getString(R.string.host_app_feedback_comment_section_title)
+    override val newPositiveReasonCommentTitle: String get() = context.getString(R.string.host_app_feedback_comment_section_title)
+    override val newNegativeCommentTitle: String get() = context.getString(R.string.host_app_feedback_comment_section_title)
     /**
      * This is separate from getFeedbackSuccessMessage in the base class, which reads a different
      * resource.
      */
-    override fun getSuccessMessage(): String = context.getString(R.string.host_app_feedback_success_message)
+    override val successMessage: String get() = context.getString(R.string.host_app_feedback_success_message)
 }

@@ -13,6 +13,9 @@ import com.google.common.annotations.VisibleForTesting;
 
 import rx.subscriptions.CompositeSubscription;
 
+import javax.inject.Inject;
+import javax.inject.Named;
+
 /**
  * Presenter for the host drawer menu. It holds the view only between attachView and detachView,
  * and keeps every Rx subscription in one CompositeSubscription so that detachView can drop them
@@ -33,12 +36,13 @@ public class HostDrawerMenuPresenter {
 
     @VisibleForTesting HostDrawerMenuView view;
 
+    @Inject
     HostDrawerMenuPresenter(
             MemberService memberService,
             IFeedbackRepository feedbackRepository,
             ILanguageSettings languageSettings,
             LanguageDataMapper languageDataMapper,
-            CombinedNotificationProvider switchToTravelerModeRedDotProvider,
+            @Named("switchToTravelerMode") CombinedNotificationProvider switchToTravelerModeRedDotProvider,
             ISchedulerFactory schedulerFactory) {
         this.memberService = memberService;
         this.feedbackRepository = feedbackRepository;

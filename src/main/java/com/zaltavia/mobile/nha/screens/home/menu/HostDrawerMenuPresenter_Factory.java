@@ -78,4 +78,12 @@ public final class HostDrawerMenuPresenter_Factory implements Factory<HostDrawer
         switchToTravelerModeRedDotProvider,
         schedulerFactoryProvider);
   }
+
+  public static HostDrawerMenuPresenter newInstance(MemberService memberService,
+      IFeedbackRepository feedbackRepository, ILanguageSettings languageSettings,
+      LanguageDataMapper languageDataMapper, CombinedNotificationProvider switchToTravelerModeRedDotProvider,
+      ISchedulerFactory schedulerFactory) {
+    return new HostDrawerMenuPresenter(memberService, feedbackRepository, languageSettings, languageDataMapper,
+        switchToTravelerModeRedDotProvider, schedulerFactory);
+  }
 }

@@ -54,7 +54,7 @@ open class HostPropertyAmenitiesAdapter(private val layoutInflater: LayoutInflat
     override fun getItemId(position: Int): Long = position.toLong()
 
     class ItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val name: TextView = itemView.findViewById(R.id.name)
-        val checked: CheckBox = itemView.findViewById(R.id.checked)
+        val name: TextView = itemView.findViewById<TextView>(R.id.name)!!
+        val checked: CheckBox = itemView.findViewById<CheckBox>(R.id.checked)!!
     }
 }

@@ -49,8 +49,8 @@ open class HostPropertyAmenitiesHeaderAdapter(private val layoutInflater: Layout
     }
 
     class HeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val name: TextView = itemView.findViewById(R.id.name)
-        val numberOfSelected: TextView = itemView.findViewById(R.id.numberOfSelected)
-        val description: TextView = itemView.findViewById(R.id.description)
+        val name: TextView = itemView.findViewById<TextView>(R.id.name)!!
+        val numberOfSelected: TextView = itemView.findViewById<TextView>(R.id.numberOfSelected)!!
+        val description: TextView = itemView.findViewById<TextView>(R.id.description)!!
     }
 }

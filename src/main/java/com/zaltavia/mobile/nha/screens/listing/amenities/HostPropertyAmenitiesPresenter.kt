@@ -11,12 +11,13 @@ import com.zaltavia.mobile.nha.screens.listing.amenities.entities.AmenityItemMod
 import com.zaltavia.mobile.nha.screens.listing.settings.HostExitConfirmationDialog
 import rx.Single
 import rx.subscriptions.CompositeSubscription
+import javax.inject.Inject
 
 /**
  * Presenter for editing a property's amenity selection; tracks changes against the initially
  * selected ids and saves only the differences.
  */
-internal class HostPropertyAmenitiesPresenter(
+class HostPropertyAmenitiesPresenter @Inject constructor(
         val propertyId: String,
         private val hostPropertyInteractor: HostPropertyInteractor,
         private val amenityTransformer: HostPropertyAmenityTransformer,
@@ -29,9 +30,9 @@ internal class HostPropertyAmenitiesPresenter(
     private val subscriptions = CompositeSubscription()
 
     fun load() {
-        // cache = false forces a fresh detail fetch so the edit starts from the server's current
+        // Fetched from the network (not the cache) so the edit starts from the server's current
         // amenities; a null amenity list is treated as empty.
-        val observable = hostPropertyInteractor.getHostPropertyDetail(propertyId, cache = false)
+        val observable = hostPropertyInteractor.getHostPropertyDetail(propertyId, true)
                 .map { detail -> amenityTransformer.transform(detail.amenities ?: emptyList()) }
                 .toObservable()
 
@@ -125,7 +126,7 @@ internal class HostPropertyAmenitiesPresenter(
         return asSequence().filter { it.selected }.map { it.id }.toSet()
     }
 
-    companion object
+    companion object {}
 
     override fun onNext(data: HostPropertyAmenitiesViewModel?) {
         // Stored before the base call so the view model is in place when the view is notified.

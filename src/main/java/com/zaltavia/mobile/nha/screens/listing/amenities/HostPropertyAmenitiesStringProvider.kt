@@ -5,7 +5,7 @@ import com.zaltavia.mobile.nha.domain.entities.AmenityGroupId
 /**
  * Texts for amenity group headers and the minimum-selection error.
  */
-internal interface HostPropertyAmenitiesStringProvider {
+interface HostPropertyAmenitiesStringProvider {
     fun getAmenityGroupName(groupId: AmenityGroupId): String
     fun getAmenityGroupDescription(groupId: AmenityGroupId): String
     fun getRequiredItemsSelected(): String

@@ -6,7 +6,7 @@ import com.hannesdorfmann.mosby.mvp.lce.MvpLceView
  * Amenities screen; beyond load/content/error, it has a blocking save overlay, a save menu enabled
  * only when selections changed, and a close after saving.
  */
-internal interface HostPropertyAmenitiesView : MvpLceView<HostPropertyAmenitiesViewModel> {
+interface HostPropertyAmenitiesView : MvpLceView<HostPropertyAmenitiesViewModel> {
     fun showLightError(message: String)
     fun showLightErrorOrHandleSessionExpired(throwable: Throwable)
     fun setLoadingOverlayShown(shown: Boolean)

@@ -100,7 +100,7 @@ class HostPropertyDetailsListingFragment : BaseAuthorizedFragment<HostPropertyDe
         // Skips reloading while a load is already in flight, so returning to the screen does not
         // start a second request.
         if (!presenter.isSubscribing) {
-            presenter.load(pullToRefresh = false)
+            presenter.load(refresh = false)
         }
     }
 
@@ -138,8 +138,8 @@ class HostPropertyDetailsListingFragment : BaseAuthorizedFragment<HostPropertyDe
             // centered inside.
             mainImageView.load(Uri.parse(""), ImageLoader.Options.withPlaceholderImage(R.drawable.ic_nha_host_property_placeholder, ImageLoader.ScaleType.CENTER_INSIDE))
         }
-        numberOfPhotoTextView.text = viewModel.getPhotoNumbersString()
-        numberOfPhotoTextView.visibility = if (Strings.isNullOrEmpty(viewModel.getPhotoNumbersString())) View.GONE else View.VISIBLE
+        numberOfPhotoTextView.text = viewModel.photoNumbersString
+        numberOfPhotoTextView.visibility = if (Strings.isNullOrEmpty(viewModel.photoNumbersString)) View.GONE else View.VISIBLE
         val numberOfAmenitySelected = viewModel.numberOfAmenitySelected
         val quantityString: CharSequence
         // Zero or a negative count shows the "none selected" string; only positive counts use the
@@ -204,7 +204,7 @@ class HostPropertyDetailsListingFragment : BaseAuthorizedFragment<HostPropertyDe
     }
 
     override fun onRefresh() {
-        presenter.load(pullToRefresh = true)
+        presenter.load(refresh = true)
     }
 
     override fun onStart() {

@@ -11,9 +11,11 @@ import com.zaltavia.mobile.nha.screens.listing.routers.HostPropertyRouter
 import rx.Single
 import rx.functions.Action1
 import rx.subscriptions.CompositeSubscription
+import javax.inject.Inject
+import javax.inject.Named
 
-class HostPropertyDetailsListingPresenter(
-    private val propertyId: String,
+class HostPropertyDetailsListingPresenter @Inject constructor(
+    @Named("propertyId") private val propertyId: String,
     private val hostPropertyInteractor: HostPropertyInteractor,
     private val hostPropertyDetailMapper: HostPropertyDetailMapper,
     private val propertyRouter: HostPropertyRouter,

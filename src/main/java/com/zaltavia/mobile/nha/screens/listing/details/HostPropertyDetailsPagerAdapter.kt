@@ -13,7 +13,7 @@ class HostPropertyDetailsPagerAdapter(
     private val context: Context
 ) : FragmentStatePagerAdapter(fragmentManager) {
 
-    companion object
+    companion object {}
 
     /**
      * Position 0 is the details tab and position 1 is the settings tab; getPageTitle must use the

@@ -87,15 +87,15 @@ public class PropertyGalleryActivity extends
     Toolbar toolbar;
     @BindView(R.id.collapsing_toolbar_layout)
     CollapsingToolbarLayout collapsingToolbarLayout;
-    @BindView(R.id.main_image_view)
+    @BindView(R.id.property_main_image)
     BaseImageView mainImageView;
-    @BindView(R.id.recycler_view)
+    @BindView(R.id.contentView)
     RecyclerView recyclerView;
     @BindView(R.id.swipe_refresh_layout)
     SwipeRefreshLayout swipeRefreshLayout;
-    @BindView(R.id.app_bar_layout)
+    @BindView(R.id.appBar)
     AppBarLayout appBarLayout;
-    @BindView(R.id.add_photo_fab)
+    @BindView(R.id.addPhotoButton)
     FloatingActionButton addPhotoButton;
 
     @Override

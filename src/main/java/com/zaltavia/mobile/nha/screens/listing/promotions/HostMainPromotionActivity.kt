@@ -57,7 +57,7 @@ class HostMainPromotionActivity : AgodaAuthorizedActivity<HostMainPromotionViewM
     override fun onReady(savedInstanceState: Bundle?) {
         super.onReady(savedInstanceState)
         // Setup runs after super.onReady so the bound views and injected members are ready.
-        setupToolbar(toolbar, R.string.host_promotion_promos)
+        setupToolbar(toolbar, getString(R.string.host_promotion_promos))
         recyclerView.adapter = adapter
         swipeRefreshLayout.setOnRefreshListener(this)
         analytics.enter()
@@ -68,7 +68,7 @@ class HostMainPromotionActivity : AgodaAuthorizedActivity<HostMainPromotionViewM
     }
 
     override fun setItems(model: HostPromotionListActionItemViewModel) {
-        adapter.setViewModel(model)
+        adapter.viewModel = model
         // Redraws the whole list because the adapter takes one view model for all rows.
         adapter.notifyDataSetChanged()
     }

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import com.zaltavia.consumer.mobile.extensions.setVisible
-import com.zaltavia.mobile.consumer.components.views.pageindicator.PageIndicatorView
+import com.zaltavia.design.components.designsystem.carousel.pageindicator.PageIndicatorView
 import com.zaltavia.mobile.core.time.StaticDateTimePatterns
 import com.zaltavia.mobile.nha.R
 
@@ -111,12 +111,12 @@ class HostMainPromotionAdapter(
             }
 
             is HeaderViewHolder -> {
-                holder.title.text = viewModel.headerTitle
+                holder.title.setText(viewModel.headerTitle)
                 holder.title.setVisible(true)
             }
 
             is ActionCardsViewHolder -> {
-                actionAdapter.setPromotionCarouselViewModel(viewModel.promotionCarousel)
+                actionAdapter.promotionCarouselViewModel = viewModel.promotionCarousel
                 with(holder.recyclerView) {
                     adapter = actionAdapter
                 }
@@ -151,35 +151,35 @@ class HostMainPromotionAdapter(
     }
 
     open class HeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val title: TextView = itemView.findViewById(R.id.action_title)
+        val title: TextView = itemView.findViewById<TextView>(R.id.action_title)!!
     }
 
     open class EmptyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val emptyView: ViewGroup = itemView.findViewById(R.id.emptyView)
+        val emptyView: ViewGroup = itemView.findViewById<ViewGroup>(R.id.emptyView)!!
     }
 
     class ActionCardsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val recyclerView: RecyclerView = itemView.findViewById(R.id.host_actions_horizontal_recycler_view)
-        val dotIndicators: PageIndicatorView = itemView.findViewById(R.id.host_actions_dot_indicator)
+        val recyclerView: RecyclerView = itemView.findViewById<RecyclerView>(R.id.host_actions_horizontal_recycler_view)!!
+        val dotIndicators: PageIndicatorView = itemView.findViewById<PageIndicatorView>(R.id.host_actions_dot_indicator)!!
     }
 
     open class PromotionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val startDateMonthText: TextView = itemView.findViewById(R.id.start_date_month)
-        val endDateMonthText: TextView = itemView.findViewById(R.id.end_date_month)
-        val startDayText: TextView = itemView.findViewById(R.id.start_day)
-        val endDayText: TextView = itemView.findViewById(R.id.end_day)
-        val endYearText: TextView = itemView.findViewById(R.id.end_year)
-        val startYearText: TextView = itemView.findViewById(R.id.start_year)
-        val promotionNameText: TextView = itemView.findViewById(R.id.promotion_name)
-        private val activePromotionLabel: TextView = itemView.findViewById(R.id.active_promotion_label)
-        private val promotionTypeLabel: TextView = itemView.findViewById(R.id.promotion_type_label)
+        val startDateMonthText: TextView = itemView.findViewById<TextView>(R.id.start_date_month)!!
+        val endDateMonthText: TextView = itemView.findViewById<TextView>(R.id.end_date_month)!!
+        val startDayText: TextView = itemView.findViewById<TextView>(R.id.start_day)!!
+        val endDayText: TextView = itemView.findViewById<TextView>(R.id.end_day)!!
+        val endYearText: TextView = itemView.findViewById<TextView>(R.id.end_year)!!
+        val startYearText: TextView = itemView.findViewById<TextView>(R.id.start_year)!!
+        val promotionNameText: TextView = itemView.findViewById<TextView>(R.id.promotion_name)!!
+        private val activePromotionLabel: TextView = itemView.findViewById<TextView>(R.id.active_promotion_label)!!
+        private val promotionTypeLabel: TextView = itemView.findViewById<TextView>(R.id.promotion_type_label)!!
 
-        val promotionNameSecondText: TextView = itemView.findViewById(R.id.promotion_name_second)
-        private val currencyText: TextView = itemView.findViewById(R.id.currency_text)
+        val promotionNameSecondText: TextView = itemView.findViewById<TextView>(R.id.promotion_name_second)!!
+        private val currencyText: TextView = itemView.findViewById<TextView>(R.id.currency_text)!!
 
-        val priceText: TextView = itemView.findViewById(R.id.price_text)
-        val discountValueText: TextView = itemView.findViewById(R.id.discount_value_text)
-        val moreIconImageView: ImageView = itemView.findViewById(R.id.more_icon)
+        val priceText: TextView = itemView.findViewById<TextView>(R.id.price_text)!!
+        val discountValueText: TextView = itemView.findViewById<TextView>(R.id.discount_value_text)!!
+        val moreIconImageView: ImageView = itemView.findViewById<ImageView>(R.id.more_icon)!!
 
     }
 

@@ -21,7 +21,7 @@ class HostMainPromotionPresenter(
     private val hostPropertyInteractor: HostPropertyInteractor,
     private val hostPromotionInteractor: HostPromotionInteractor,
     private val hostPromotionCarouselMapper: Mapper<List<HostAction>, List<HostPromotionCarouselViewModel>>,
-    private val propertyActionTypeMapper: com.zaltavia.mobile.core.mapper.Mapper<HostAllActionType, HostPropertyActionType>,
+    private val propertyActionTypeMapper: com.zaltavia.mobile.core.mapper.Mapper<HostAllActionType, HostPropertyActionType?>,
     private val promotionDurationMapper: com.zaltavia.mobile.core.mapper.Mapper<HostAllActionType, Int>,
     private val analytics: HostPropertyPromotionsScreenAnalytics,
     private val editPromotionRouter: (String, String) -> Unit,
@@ -70,6 +70,15 @@ class HostMainPromotionPresenter(
                     }
                 }
         )
+    }
+
+    /**
+     * Loaded data reaches the list through setViewModel, as a restored view model does; onNext
+     * alone only stores it.
+     */
+    override fun onNext(content: HostMainPromotionViewModel?) {
+        super.onNext(content)
+        setViewModel(content)
     }
 
     override fun setViewModel(model: HostMainPromotionViewModel?) {

@@ -79,10 +79,10 @@ open class HostPromotionCreationAdapter(
      * Looks up the child views once per holder instead of on every bind.
      */
     class CarouselViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val imageView: ImageView = itemView.findViewById(R.id.action_image_view)
-        val title: TextView = itemView.findViewById(R.id.action_title)
-        val description: TextView = itemView.findViewById(R.id.action_description)
-        val actionText: TextView = itemView.findViewById(R.id.action_text)
+        val imageView: ImageView = itemView.findViewById<ImageView>(R.id.action_image_view)!!
+        val title: TextView = itemView.findViewById<TextView>(R.id.action_title)!!
+        val description: TextView = itemView.findViewById<TextView>(R.id.action_description)!!
+        val actionText: TextView = itemView.findViewById<TextView>(R.id.action_text)!!
     }
 
     companion object

@@ -90,16 +90,16 @@ constructor(
     }
 
     class ItemViewHolder (itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val image: BaseImageView = itemView.findViewById(R.id.property_image)
-        val name: TextView = itemView.findViewById(R.id.property_name)
-        val address: TextView = itemView.findViewById(R.id.property_address)
-        val checked: CheckBox = itemView.findViewById(R.id.property_checked)
-        val divider: View = itemView.findViewById(R.id.divider)
+        val image: BaseImageView = itemView.findViewById<BaseImageView>(R.id.property_image)!!
+        val name: TextView = itemView.findViewById<TextView>(R.id.property_name)!!
+        val address: TextView = itemView.findViewById<TextView>(R.id.property_address)!!
+        val checked: CheckBox = itemView.findViewById<CheckBox>(R.id.property_checked)!!
+        val divider: View = itemView.findViewById<View>(R.id.divider)!!
     }
 
     class HeaderViewHolder (itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val title: TextView = itemView.findViewById(R.id.action_title)
-        val description: TextView = itemView.findViewById(R.id.action_description)
+        val title: TextView = itemView.findViewById<TextView>(R.id.action_title)!!
+        val description: TextView = itemView.findViewById<TextView>(R.id.action_description)!!
     }
 
     companion object {

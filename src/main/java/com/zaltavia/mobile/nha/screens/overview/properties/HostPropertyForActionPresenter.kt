@@ -17,7 +17,7 @@ import com.zaltavia.mobile.nha.screens.overview.properties.HostPropertyForAction
 import rx.subscriptions.SerialSubscription
 import rx.subscriptions.Subscriptions
 
-internal class HostPropertyForActionPresenter(
+class HostPropertyForActionPresenter(
         private val action: HostActionViewModel?,
         private val hostPropertyInteractor: HostPropertyInteractor,
         private val exitConfirmationDialog: HostExitConfirmationDialog,
@@ -70,11 +70,10 @@ internal class HostPropertyForActionPresenter(
                                 view.finishSuccessfully(response.successfullyMessage)
                             } else {
                                 // On partial success, only the properties not yet applied stay in
-                                // the list and are made selectable again, so the host can retry
-                                // just those.
+                                // the list, marked with an error, so the host can retry just those.
                                 viewModel = viewModel.copy(properties = viewModel.properties
                                         .filter { remainingPropertyIds.contains(it.property.id) }
-                                        .map { it.copy(isSelectable = true) })
+                                        .map { it.copy(hasError = true) })
 
                                 view.setData(viewModel)
                                 view.showLightError(response.successfullyMessage)

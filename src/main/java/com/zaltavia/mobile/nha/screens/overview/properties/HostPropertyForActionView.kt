@@ -3,7 +3,7 @@ package com.zaltavia.mobile.nha.screens.overview.properties
 import com.zaltavia.mobile.analytics.enums.HostPropertyActionType
 import com.hannesdorfmann.mosby.mvp.lce.MvpLceView
 
-internal interface HostPropertyForActionView : MvpLceView<HostPropertyForActionViewModel> {
+interface HostPropertyForActionView : MvpLceView<HostPropertyForActionViewModel> {
 
     fun showLightError(error: Int)
 

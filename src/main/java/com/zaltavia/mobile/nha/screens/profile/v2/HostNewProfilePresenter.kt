@@ -23,12 +23,12 @@ open class HostNewProfilePresenter(
         // Languages and countries are fetched inside map, so they are read only after the profile
         // emits, once per load.
         val getHostProfileNewUseCase =
-                interactor.getProfileInfo(forceSync = needRefreshData)
+                interactor.getProfileInfo(refresh = needRefreshData)
                         .map { info-> mapper.map(
                                 HostNewProfileDataModel(
                                     info,
-                                    interactor.getLanguages(),
-                                    interactor.getCountries()
+                                    interactor.languages,
+                                    interactor.countries
                                 )
                             )
                         }

@@ -37,7 +37,7 @@ class HostNewProfileViewModelMapper(private val hostLocationTransformer: HostLoc
             val spokenLanguages = hostProfileInfo.spokenLanguages
             // A spoken language missing from the lookup list becomes an empty entry, e.g. ids
             // 1,9,2 with 9 unknown give "English, , Thai".
-            val spokenLanguagesNames = spokenLanguages?.let { languages ->
+            val selectedLanguagesDisplayName = spokenLanguages?.let { languages ->
                 languages.map { language ->
                     value.languages.firstOrNull { it.id() == language.id() }
                 }.joinToString { it?.displayName() ?: "" }
@@ -72,26 +72,26 @@ class HostNewProfileViewModelMapper(private val hostLocationTransformer: HostLoc
             /*endregion Mobile phone*/
 
             return HostNewProfileViewModel(
-                hostAvatarUri = avatarUri,
+                avatarUri = avatarUri,
                 firstName = hostFirstName,
                 lastName = hostLastName,
                 displayName = displayName,
-                location = hostLocation,
-                userToken = hostJWT,
+                mainLocation = hostLocation,
+                token = hostJWT,
                 description = description,
                 selectedLanguagesId = languagesIds,
-                spokenLanguagesNames = spokenLanguagesNames,
+                selectedLanguagesDisplayName = selectedLanguagesDisplayName,
                 selectedContactLanguageId = contactLanguageId,
-                selectedContactLanguageName = contactLanguageName,
+                selectedContactLanguageDisplayName = contactLanguageName,
                 nationalityId = nationalityId,
-                selectedNationalityName = nationalityName,
+                nationalityDisplayName = nationalityName,
                 genderId = genderId,
                 phoneNumberVerified = phoneNumberVerified,
                 phoneNumber = nationalNumber,
                 countryCallingCode = countryCallingCode,
-                genderDescription = genderDescription,
+                genderDisplayName = genderDescription,
                 birthDate = birthDate,
-                birthDateFormatted = birthDateFormatted
+                birthDateDisplayName = birthDateFormatted
             )
         }
     }

@@ -17,14 +17,15 @@ import com.zaltavia.mobile.nha.screens.overview.HostActionViewModel
 import com.zaltavia.mobile.nha.screens.propertyactionalert.HostPropertyItemActionAdapter
 import com.hannesdorfmann.mosby.mvp.viewstate.lce.LceViewState
 import org.parceler.Parcels
+import javax.inject.Inject
 
 open class HostPropertyAlertFragment : BaseNhaAuthorizedFragment<HostPropertyAlertViewModel, HostPropertyAlertView, HostPropertyAlertPresenter>(), HostPropertyAlertView {
     val emptyContainer by bindView<View>(R.id.empty_alert_state_container)
     val recyclerView by bindView<RecyclerView>(R.id.recycler_view)
 
-    lateinit var adapter: HostPropertyItemActionAdapter
-    lateinit var injectedPresenter: HostPropertyAlertPresenter
-    lateinit var analytics: HostPropertyActionsAlertsScreenAnalytics
+    @Inject lateinit var adapter: HostPropertyItemActionAdapter
+    @Inject lateinit var injectedPresenter: HostPropertyAlertPresenter
+    @Inject lateinit var analytics: HostPropertyActionsAlertsScreenAnalytics
 
     override fun getData(): HostPropertyAlertViewModel? = presenter.viewModel
 

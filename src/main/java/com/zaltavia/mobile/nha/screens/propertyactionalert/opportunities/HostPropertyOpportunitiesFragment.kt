@@ -68,7 +68,7 @@ class HostPropertyOpportunitiesFragment : BaseNhaAuthorizedFragment<HostProperty
             // The empty container is shown only when the action list is empty; with null data the
             // screen keeps what it last showed.
             emptyContainer.setVisible(data.action.isEmpty())
-            adapter.setViewModel(data.action)
+            adapter.viewModel = data.action
             adapter.notifyDataSetChanged()
         }
     }

@@ -21,7 +21,7 @@ open class HostPropertyOpportunitiesPresenter(schedulerFactory: ISchedulerFactor
                                               private val dialog: ApplyConfirmationDialog,
                                               private val propertyRouter: HostPropertyRouter,
                                               private val propertySettingRouter: HostPropertySettingsRouter,
-                                              private val propertyActionTypeMapper: Mapper<HostAllActionType, HostPropertyActionType>,
+                                              private val propertyActionTypeMapper: Mapper<HostAllActionType, HostPropertyActionType?>,
                                               private val promotionDurationMapper: Mapper<HostAllActionType, Int>,
                                               private val analytics: HostPropertyActionsOpportunitiesScreenAnalytics)
     : BaseAuthorizedPresenter<HostPropertyOpportunitiesView, HostPropertyOpportunitiesViewModel>(schedulerFactory) {

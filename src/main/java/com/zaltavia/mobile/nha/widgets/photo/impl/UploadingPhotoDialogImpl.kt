@@ -32,7 +32,7 @@ internal class UploadingPhotoDialogImpl(
             false
         )
 
-        progressBar = dialogView.findViewById(R.id.progressBar)
+        progressBar = dialogView.findViewById<ProgressBar>(R.id.progressBar)!!
 
         // The flag picks both the layout and the theme, so the two always change together.
         dialog = AlertDialog.Builder(activity, if (isHostUploadPhoto) R.style.HostDialogBlueTheme else R.style.HostAppTheme_Dialog)

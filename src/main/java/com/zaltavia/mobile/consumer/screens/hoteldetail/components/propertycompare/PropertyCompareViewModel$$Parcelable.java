@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.zaltavia.mobile.consumer.data.PriceStructureDataModel;
 import com.zaltavia.mobile.consumer.data.RatingViewModel$$Parcelable;
-import com.zaltavia.mobile.consumer.data.entity.Currency$$Parcelable;
+import com.zaltavia.mobile.consumer.data.entity.Currency;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -83,12 +83,12 @@ public class PropertyCompareViewModel$$Parcelable implements Parcelable, ParcelW
                     PropertyCompareViewModel$BadgeItem$$Parcelable.write(badgeItem, parcel, flags, identityMap);
                 }
             }
-            // These nested writers dereference their argument, so review, currency,
-            // ratingViewModel and parentPropertyBundle must be non-null when this writer runs.
+            // These nested writers dereference their argument, so review, ratingViewModel and
+            // parentPropertyBundle must be non-null when this writer runs.
             PropertyCompareViewModel$Review$$Parcelable.write(model.review, parcel, flags, identityMap);
             parcel.writeString(model.imageUrl);
             parcel.writeString(model.name);
-            Currency$$Parcelable.write(model.currency, parcel, flags, identityMap);
+            parcel.writeSerializable(model.currency);
             parcel.writeInt(model.showDismissButton ? 1 : 0);
             parcel.writeInt(model.id);
             RatingViewModel$$Parcelable.write(model.ratingViewModel, parcel, flags, identityMap);
@@ -162,7 +162,7 @@ public class PropertyCompareViewModel$$Parcelable implements Parcelable, ParcelW
             model.review = PropertyCompareViewModel$Review$$Parcelable.read(parcel, identityMap);
             model.imageUrl = parcel.readString();
             model.name = parcel.readString();
-            model.currency = Currency$$Parcelable.read(parcel, identityMap);
+            model.currency = (Currency) parcel.readSerializable();
             model.showDismissButton = parcel.readInt() == 1;
             model.id = parcel.readInt();
             model.ratingViewModel = RatingViewModel$$Parcelable.read(parcel, identityMap);

@@ -52,7 +52,7 @@ class AvailabilityActionsPresenter(
 
     private fun getSwitchToBorAction(): HostFeedbackActionViewModel {
         return HostFeedbackActionViewModel(
-                imageResourceId = R.drawable.ic_switch_to_book_on_request,
+                icon = R.drawable.ic_switch_to_book_on_request,
                 title = stringProvider.switchToBorTitle,
                 description = stringProvider.switchToBorDescription,
                 action = HostFeedbackAction.SWITCH_TO_BOR
@@ -61,7 +61,7 @@ class AvailabilityActionsPresenter(
 
     private fun getSyncCalendarAction(): HostFeedbackActionViewModel {
         return HostFeedbackActionViewModel(
-                imageResourceId = R.drawable.ic_sysnc_your_calendar,
+                icon = R.drawable.ic_sysnc_your_calendar,
                 title = stringProvider.syncCalendarTitle,
                 description = stringProvider.syncCalendarDescription,
                 action = HostFeedbackAction.SYNC_CALENDAR

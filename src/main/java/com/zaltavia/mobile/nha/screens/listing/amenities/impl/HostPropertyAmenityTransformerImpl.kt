@@ -55,7 +55,7 @@ class HostPropertyAmenityTransformerImpl(
                     amenityItemModelMap[amenityId] = AmenityItemModel(
                         id = amenityId,
                         name = name,
-                        supportedGroups = reverseLookupAmenityToGroups[amenityId] ?: hashSetOf(),
+                        groups = reverseLookupAmenityToGroups[amenityId] ?: hashSetOf(),
                         selected = selected
                     )
                 }
@@ -87,8 +87,8 @@ class HostPropertyAmenityTransformerImpl(
                     id = groupId,
                     name = name,
                     description = description,
-                    itemIds = itemIds,
-                    selectedItemsCount = selectedItems
+                    amenityIds = itemIds,
+                    numberOfSelected = selectedItems
                 )
             }
         }
@@ -103,10 +103,10 @@ class HostPropertyAmenityTransformerImpl(
         // The maps are passed as new copies, so later changes to the local maps do not reach the
         // view model.
         return HostPropertyAmenitiesViewModel(
-            selectedItems = selectedItemIds,
-            groupingItems = amenitiesGroupedByAvailabilityAndRequired,
-            amenityGroups = HashMap(amenityGroupModelMap),
-            amenityItems = HashMap(amenityItemModelMap)
+            initialSelectedAmenityIds = selectedItemIds,
+            items = amenitiesGroupedByAvailabilityAndRequired,
+            groups = HashMap(amenityGroupModelMap),
+            amenities = HashMap(amenityItemModelMap)
         )
     }
 

@@ -108,8 +108,8 @@ open class PropertyGalleryAdapter(
         private val imageDimension: Int
     ) : RecyclerView.ViewHolder(itemView) {
 
-        private val imageView: BaseImageView = itemView.findViewById(R.id.property_main_image)
-        private val addCaptionText: TextView = itemView.findViewById(R.id.addCaptionText)
+        private val imageView: BaseImageView = itemView.findViewById<BaseImageView>(R.id.property_main_image)!!
+        private val addCaptionText: TextView = itemView.findViewById<TextView>(R.id.addCaptionText)!!
 
         fun bind(item: PropertyGalleryPhoto) {
             loadImage(item.image.uri.toString(), item.image.status)
@@ -133,8 +133,8 @@ open class PropertyGalleryAdapter(
             imageView.load(
                 uri = resultUri,
                 options = ImageLoader.Options.withPlaceholderImage(
-                    placeHolder = R.drawable.ic_nha_host_property_placeholder,
-                    placeHolderScaleType = ImageLoader.ScaleType.CENTER_INSIDE
+                    resourceId = R.drawable.ic_nha_host_property_placeholder,
+                    scaleType = ImageLoader.ScaleType.CENTER_INSIDE
                 )
             )
         }

@@ -56,7 +56,7 @@ open class HostPropertyEditPhotoPresenter(
                     val caption = captions.firstOrNull { it.id() == image.captionId }
                     val currentCaption = HostPropertyImageCaption(
                             id = image.captionId,
-                            title = caption?.title() ?: ""
+                            name = caption?.title() ?: ""
                     )
 
                     val captionViewModels = captions.map {
@@ -92,20 +92,20 @@ open class HostPropertyEditPhotoPresenter(
                         propertyId = vm.propertyId.toLong(),
                         imageId = vm.imageId,
                         captionId = newCaptionId.toString(),
-                        isMainImage = vm.makeMainPhoto)
-                        .andThen(Single.just(editPhotoStringProvider.getUpdatePhotoSuccessString()))
+                        isMakeMainPhoto = vm.makeMainPhoto)
+                        .andThen(Single.just(editPhotoStringProvider.updatePhotoSuccessString))
                         .subscribeOn(ioScheduler)
                         .observeOn(mainScheduler)
                         .subscribe(
                                 {
                                     ifViewAttached { view ->
-                                        view.finishSuccessfully(resultMessage = it)
+                                        view.finishSuccessfully(message = it)
                                     }
                                 },
                                 {
                                     ifViewAttached { view ->
                                         view.showLoadingOverlay(false)
-                                        view.showLightErrorOrHandleSessionExpired(exception = it)
+                                        view.showLightErrorOrHandleSessionExpired(error = it)
                                     }
                                 }
                         )
@@ -159,7 +159,7 @@ open class HostPropertyEditPhotoPresenter(
                                                 // finishUploadedPhoto is skipped but the screen
                                                 // still finishes successfully. A missing status
                                                 // message becomes an empty string.
-                                                view.finishSuccessfully(resultMessage = state.response.resultStatus.message.or(""))
+                                                view.finishSuccessfully(message = state.response.resultStatus.message.or(""))
                                             }
                                         }
                                     }
@@ -167,7 +167,7 @@ open class HostPropertyEditPhotoPresenter(
                                 {
                                     uploadingPhotoDialog.dismiss()
                                     ifViewAttached { view ->
-                                        view.showLightErrorOrHandleSessionExpired(exception = it)
+                                        view.showLightErrorOrHandleSessionExpired(error = it)
                                     }
                                 }
                         )
@@ -246,13 +246,13 @@ open class HostPropertyEditPhotoPresenter(
                             {
                                 ifViewAttached { view ->
                                     analytics.tapDelete()
-                                    view.finishSuccessfully(resultMessage = R.string.host_gallery_delete_image_success)
+                                    view.finishSuccessfully(message = R.string.host_gallery_delete_image_success)
                                 }
                             },
                             {
                                 ifViewAttached { view ->
                                     view.showLoadingOverlay(false)
-                                    view.showLightErrorOrHandleSessionExpired(exception = it)
+                                    view.showLightErrorOrHandleSessionExpired(error = it)
                                 }
                             }
                     )

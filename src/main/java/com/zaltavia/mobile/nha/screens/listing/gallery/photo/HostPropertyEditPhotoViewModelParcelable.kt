@@ -49,8 +49,8 @@ open class `HostPropertyEditPhotoViewModel$$Parcelable`(
                 parcel.writeInt(if (model.hasSaveMenuEnabled) 1 else 0)
                 // Caption and new caption go through the caption writer, which also takes part in
                 // identity sharing.
-                `HostPropertyImageCaption$$Parcelable`.write(model.caption, parcel, flags, collection)
-                `HostPropertyImageCaption$$Parcelable`.write(model.newCaption, parcel, flags, collection)
+                `HostPropertyImageCaption$$Parcelable`.write(model.caption!!, parcel, flags, collection)
+                `HostPropertyImageCaption$$Parcelable`.write(model.newCaption!!, parcel, flags, collection)
                 parcel.writeInt(if (model.main) 1 else 0)
                 // A list size of -1 marks null, so read can tell an absent list from an empty one.
                 if (model.captionList == null) {
@@ -114,7 +114,7 @@ open class `HostPropertyEditPhotoViewModel$$Parcelable`(
                 val c = HostPropertyEditPhotoViewModel(
                     propertyId,
                     imageId,
-                    uri,
+                    uri!!,
                     hasSaveMenuEnabled,
                     caption,
                     newCaption,

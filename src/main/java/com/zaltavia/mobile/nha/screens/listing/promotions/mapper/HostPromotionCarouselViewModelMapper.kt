@@ -18,11 +18,11 @@ class HostPromotionCarouselViewModelMapper(
 ) : Mapper<List<HostAction>, List<HostPromotionCarouselViewModel>> {
     override fun map(input: List<HostAction>): List<HostPromotionCarouselViewModel> {
         val basicPromotionViewModel = HostPromotionCarouselViewModel(
-                title = hostPromotionStringProvider.otherPromotionTitle,
-                description = hostPromotionStringProvider.otherPromotionDescription,
-                actionTitle = hostPromotionStringProvider.activatePromotionString,
+                title = hostPromotionStringProvider.getOtherPromotionTitle(),
+                description = hostPromotionStringProvider.getOtherPromotionDescription(),
+                actionText = hostPromotionStringProvider.getActivatePromotionString(),
                 promotionType = PromotionType.OTHERS,
-                icon = hostPromotionStringProvider.otherPromotionResources
+                promotionImage = hostPromotionStringProvider.getOtherPromotionResources()
         )
         // The generic promotion is always present, so the result never has fewer than one item,
         // even for empty input.
@@ -37,9 +37,9 @@ class HostPromotionCarouselViewModelMapper(
             val host3BookingsPromo = HostPromotionCarouselViewModel(
                     title = itemPromotionOfThreeFirstBooking.title,
                     description = itemPromotionOfThreeFirstBooking.description,
-                    actionTitle = itemPromotionOfThreeFirstBooking.actionString,
+                    actionText = itemPromotionOfThreeFirstBooking.actionString,
                     promotionType = PromotionType.THREE_BOOKINGS_PROMO,
-                    icon = itemPromotionOfThreeFirstBooking.icon
+                    promotionImage = itemPromotionOfThreeFirstBooking.icon
                     )
             // Inserting at index 0 places the three-first-bookings promotion ahead of the generic
             // one, so the carousel opens on it when it applies.

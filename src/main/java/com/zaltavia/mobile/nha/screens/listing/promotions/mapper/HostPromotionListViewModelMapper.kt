@@ -126,16 +126,16 @@ class HostPromotionListViewModelMapper(
             } ?: ""
 
             HostPromotionListViewModel(
-                    promotionId = item.id,
-                    title = item.name.orEmpty(),
-                    type = typeName,
-                    status = itemStatus,
-                    stayDateFrom = dateFrom,
-                    stayDateTo = dateTo,
-                    discount = discount,
-                    amount = formattedAmount,
-                    isAllowedEdit = item.isAllowedEdit,
-                    isAllowedDelete = item.isAllowedDelete
+                    id = item.id,
+                    name = item.name.orEmpty(),
+                    typeName = typeName,
+                    statusType = itemStatus,
+                    startDate = dateFrom,
+                    endDate = dateTo,
+                    discountText = discount,
+                    revenueText = formattedAmount,
+                    hasEditEnabled = item.isAllowedEdit,
+                    hasDeleteEnabled = item.isAllowedDelete
             )
         }
     }

@@ -17,7 +17,7 @@ class HostPropertyCleaningFeePresenter(private val settingsInteractor: HostPrope
      * Uses cached settings when present; the cleaning fee may be null when none is set.
      */
     override fun getLoadObservable(propertyId: String): Single<Fee?> {
-        return settingsInteractor.getSettings(propertyId, shouldIgnoreCache = false)
+        return settingsInteractor.getSettings(propertyId, refresh = false)
             .map { it.cleaningFee }
     }
 

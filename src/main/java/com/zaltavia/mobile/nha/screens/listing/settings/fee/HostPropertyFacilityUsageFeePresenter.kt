@@ -21,7 +21,7 @@ class HostPropertyFacilityUsageFeePresenter(private val settingsInteractor: Host
      * Reads the facility usage fee from cached settings; null when none is set.
      */
     override fun getLoadObservable(propertyId: String): Single<Fee?> {
-        return settingsInteractor.getSettings(propertyId, shouldIgnoreCache = false)
+        return settingsInteractor.getSettings(propertyId, refresh = false)
             .map { it.facilityUsageFee }
     }
 

@@ -58,10 +58,11 @@ abstract class HostPropertySettingsOptionPresenter(
     open fun selectOption(optionId: Int) {
         // Picking the option that is already selected leaves the view untouched.
         if (viewModel?.selectedId == null || viewModel?.selectedId != optionId) {
+            // The selection is kept in the presenter's view model, which save() and the back-press
+            // check read.
+            viewModel = viewModel!!.copy(selectedId = optionId)
             ifViewAttached {
-                // When selectedId differs from optionId the first check has read a non-null
-                // viewModel, so the !! does not throw.
-                it.setData(viewModel!!.copy(selectedId = optionId))
+                it.setData(viewModel)
             }
         }
     }

@@ -41,10 +41,10 @@ class MaxAllowedBookingTimeSettingPresenter(
     }
 
     override fun getTitle(): String {
-        return settingsStringProvider.availability
+        return settingsStringProvider.getAvailability()
     }
 
     override fun getSettingTitle(): String {
-        return settingsStringProvider.maxAllowedBookingTimeSetting
+        return settingsStringProvider.getMaxAllowedBookingTimeSetting()
     }
 }

@@ -39,10 +39,10 @@ class MinRequiredBookingTimeSettingPresenter(
     }
 
     override fun getTitle(): String {
-        return settingsStringProvider.availability
+        return settingsStringProvider.getAvailability()
     }
 
     override fun getSettingTitle(): String {
-        return settingsStringProvider.minRequiredBookingTimeSetting
+        return settingsStringProvider.getMinRequiredBookingTimeSetting()
     }
 }

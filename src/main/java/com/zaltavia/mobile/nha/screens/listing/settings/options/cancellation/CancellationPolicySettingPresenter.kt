@@ -48,10 +48,10 @@ class CancellationPolicySettingPresenter(
     }
 
     override fun getTitle(): String {
-        return settingsStringProvider.bookings
+        return settingsStringProvider.getBookings()
     }
 
     override fun getSettingTitle(): String {
-        return settingsStringProvider.cancellationPolicy
+        return settingsStringProvider.getCancellationPolicy()
     }
 }

@@ -1,0 +1,151 @@
+package com.zaltavia.mobile.flights
+
+import android.app.Activity
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.content.IntentCompat
+import com.zaltavia.boots.Boots
+import com.zaltavia.mobile.booking.features.webview.extras.impl.BFWebViewActivityExtras
+import com.zaltavia.mobile.boots.Keys
+import com.zaltavia.mobile.consumer.data.preferences.DeveloperPreference
+import com.zaltavia.mobile.consumer.data.settings.ServerEnvironment
+import com.zaltavia.mobile.core.BaseApplication
+import com.zaltavia.mobile.flights.contract.launcher.FlightsLaunchParams
+import com.zaltavia.mobile.flights.external.di.FlightsExternalDependenciesProvider
+import com.zaltavia.mobile.flights.external.di.FlightsExternalRequireDependencies
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import server.StandInServer
+
+/**
+ * Job 3, a passenger form submitted to booking, against the backend stand-in: the app books flights on the
+ * booking site's form, which the configuration's flights booking form address names. A stand-in search's
+ * result opened in details books on the stand-in's form of its itinerary; the form refuses an empty or
+ * malformed passenger field and records the booking, unpaid. Robolectric's WebView loads no page: the
+ * page is fetched and sent here.
+ */
+@RunWith(RobolectricTestRunner::class)
+// A sandbox of its own (another instrumentation configuration), as FlightsSearchResultsTest has: the
+// flights graph keeps its state for the process.
+@Config(instrumentedPackages = ["com.zaltavia.boots", "com.zaltavia.mobile.booking.features.router"])
+class FlightsBookingStandInTest {
+
+    private val standIn = StandInServer().start()
+
+    @After
+    fun stop() {
+        DeveloperPreference.getInstance().apply {
+            setServerEnvironment(null)
+            setCustomServerEnvironment(null)
+        }
+        standIn.stop()
+    }
+
+    @Test
+    fun aResultBooksOnTheStandInsFormWhichChecksThePassengers() {
+        ShadowChoreographer.setPaused(true)
+        DeveloperPreference.getInstance().apply {
+            setServerEnvironment(ServerEnvironment.Custom.name)
+            setCustomServerEnvironment(standIn.host)
+        }
+        val application = RuntimeEnvironment.getApplication()
+        val launcher = FlightsExternalDependenciesProvider.create(application as FlightsExternalRequireDependencies).provideFlightsLauncher()
+        Boots { boot(Keys.STEP_UI) }
+        idleUntil { BaseApplication.isAppInitialized() && standIn.requests.any { "/configuration -> 200" in it } }
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        // A search link: one adult, Bangkok to Tokyo Haneda (a trip that leaves the country: passports asked).
+        val payload = Bundle().apply {
+            putString("FLIGHTS_LANDING_SEARCH_CRITERIA", """{"origin":"BKK","originType":1,"destination":"HND","destinationType":1,""" +
+                """"departureDate":"2027-03-10","searchType":1,"cabinType":4,"adult":1}""")
+        }
+        launcher.launchFlights(host, FlightsLaunchParams(
+            feature = FlightsLaunchParams.Feature.SEARCH,
+            linkInfo = FlightsLaunchParams.LinkInfo.LinkLaunch("agoda://flights/search", payload)
+        ))
+        val flights = Robolectric.buildActivity(FlightsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val screen = flights.window.decorView
+        idleUntil(screen) { "Stand-in Air" in texts(screen) }
+        click(flights, "Stand-in Air")
+        click(flights, "Flights refresh details book button")
+        idleUntil(screen) { shadowOf(flights).peekNextStartedActivity() != null }
+
+        val form = IntentCompat.getParcelableExtra(shadowOf(flights).nextStartedActivity, "bookingFormWebViewExtras", BFWebViewActivityExtras::class.java)!!.url
+        assertTrue(form, form.startsWith("http://${standIn.host}/") && "/app/bookings/details?itineraryId=SI101&token=" in form)
+        val (status, page) = fetch(form)
+        assertEquals(200, status)
+        assertTrue(page, "SI101 BKK 2027-03-10T08:10:00 to HND" in page && "1 passenger(s)" in page)
+
+        // An empty date of birth and a malformed passport are refused and named; the rest is not.
+        val (refused, error) = fetch(form, "firstName1=Anna&lastName1=Lee&dateOfBirth1=&passport1=p-1&email=anna%40example.com")
+        assertEquals(400, refused)
+        assertTrue(error, "Check dateOfBirth1, passport1</p>" in error)
+        val (booked, confirmation) = fetch(form, "firstName1=Anna&lastName1=Lee&dateOfBirth1=1990-01-02&passport1=P1234567&email=anna%40example.com")
+        assertEquals(200, booked)
+        assertTrue(confirmation, "Anna Lee" in confirmation && "Awaiting payment" in confirmation)
+    }
+
+    private fun fetch(url: String, form: String? = null): Pair<Int, String> {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        if (form != null) {
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            connection.outputStream.use { it.write(form.toByteArray()) }
+        }
+        val status = connection.responseCode
+        return status to ((if (status < 400) connection.inputStream else connection.errorStream).bufferedReader().readText())
+    }
+
+    /** Clicks the last clickable Compose node whose texts hold [text], and lets the screen settle. */
+    private fun click(flights: FlightsActivity, text: String) {
+        val root = composeRoots(flights.window.decorView).first().semanticsOwner.unmergedRootSemanticsNode
+        clickable(root).last { text in texts(it) }.config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(30) { frame(flights.window.decorView) }
+    }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = listOfNotNull(view as? ViewRootForTest) +
+        ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { composeRoots(group.getChildAt(it)) } }).orEmpty()
+
+    private fun clickable(node: SemanticsNode): List<SemanticsNode> =
+        listOfNotNull(node.takeIf { SemanticsActions.OnClick in it.config }) + node.children.flatMap { clickable(it) }
+
+    /** Lets frames pass until [done], for a minute at most. */
+    private fun idleUntil(screen: View? = null, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!done() && System.currentTimeMillis() < end) frame(screen)
+    }
+
+    /** One frame: the clock moves on, and the Compose views under [screen] place what they have pending (see FlightsSearchResultsTest). */
+    private fun frame(screen: View?) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        screen?.let { composeRoots(it) }?.filter { it.hasPendingMeasureOrLayout }?.forEach { it.measureAndLayoutForTest() }
+        Thread.sleep(20)
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        else -> (view as? ViewRootForTest)?.let { texts(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty() +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { texts(group.getChildAt(it)) } }).orEmpty()
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+}

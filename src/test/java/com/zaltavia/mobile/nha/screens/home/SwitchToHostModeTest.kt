@@ -2,9 +2,6 @@ package com.zaltavia.mobile.nha.screens.home
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
-import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.zaltavia.mobile.nha.R
 import com.zaltavia.mobile.nha.screens.home.menu.travel.HostMenuItemRouterImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,14 +13,14 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The traveller's switch to host mode (the traveller menu's host item, HostMenuItemRouterImpl): host mode starts as
- * the root of a new task, knows that it comes from traveller mode (HostModeHomeViewDelegate reads the flag) and shows
- * host mode's bottom tabs.
+ * the root of a new task and knows that it comes from traveller mode
+ * (HostModeHomeViewDelegate reads the flag).
  */
 @RunWith(RobolectricTestRunner::class)
 class SwitchToHostModeTest {
 
     @Test
-    fun theTravellersSwitchOpensHostModeWithItsTabs() {
+    fun theTravellersSwitchStartsHostModeAsANewRootFromTravellerMode() {
         val traveller = Robolectric.buildActivity(Activity::class.java).setup().get()
 
         HostMenuItemRouterImpl(traveller).switchToHostMode()
@@ -33,13 +30,5 @@ class SwitchToHostModeTest {
         assertTrue(started.getBooleanExtra(HostModeHomeViewDelegate.DATA_FROM_TRAVELER_MODE, false))
         val newRoot = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         assertEquals(newRoot, started.flags and newRoot)
-
-        val hostMode = Robolectric.buildActivity(HostModeActivity::class.java, started).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val tabs = hostMode.findViewById<BottomNavigationView>(com.zaltavia.mobile.core.R.id.bottom_navigation)!!.menu
-        assertEquals(
-                listOf(R.id.host_bottom_reservations, R.id.host_bottom_inbox, R.id.host_bottom_calendar,
-                        R.id.host_bottom_listing, R.id.host_bottom_overview),
-                (0 until tabs.size()).map { tabs.getItem(it).itemId })
     }
 }

@@ -475,6 +475,10 @@ def main():
         libraries.setdefault(package, []).extend(symbols)
         if os.path.isdir(destination):
             folders.append(destination)
+    # aapt packages a file that several -S folders hold from the first: the android.support libraries (which
+    # jetifier replaces in an app build) come after the androidx and material ones that supersede them.
+    support = {os.path.join(OUT, 'lib', os.path.basename(aar)[:-4]) for aar in aars if '/com/android/support/' in aar}
+    folders.sort(key=lambda folder: folder in support)
     ids, packages = app_ids()
     defined_ids = write_public(ids, {line.split()[2] for lines in libraries.values() for line in lines
                                      if line.startswith('int id ')})

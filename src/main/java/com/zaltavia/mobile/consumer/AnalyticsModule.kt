@@ -59,12 +59,16 @@ import com.zaltavia.mobile.nha.screens.listings.HostPropertyEditTitleAnalytics
 import com.zaltavia.mobile.nha.screens.listings.HostPropertyFacilityUsageFeeAnalytics
 import com.zaltavia.mobile.nha.screens.listings.HostReservationRequestsSettingAnalytics
 import com.zaltavia.mobile.utility.deviceid.DeviceIdProvider
+import dagger.Module
+import dagger.Provides
 
 /**
  * Factory methods that bind each analytics interface to one concrete implementation. Every method
  * builds a new instance on each call and keeps no state, so whether an instance is shared is
- * decided by whoever calls these methods, not here.
+ * decided by whoever calls these methods, not here. The application graph (AgodaApplicationComponent)
+ * takes the methods marked @Provides; the others are bound elsewhere (com.zaltavia.mobile.di.AnalyticsModule) or unused.
  */
+@Module
 class AnalyticsModule {
 
     fun provideExperimentAnalytics(analytics: IAnalytics): ExperimentAnalytics {
@@ -127,16 +131,19 @@ class AnalyticsModule {
      * events under another screen, and the compiler only catches it if the constructor types
      * differ.
      */
+    @Provides
     fun provideHostEditPropertyPhotoAnalytics(
         analytics: HostEditPropertyPhotoScreenAnalytics
     ): HostEditPropertyPhotoAnalyticsWrapper {
         return HostEditPropertyPhotoAnalyticsWrapper(analytics)
     }
 
+    @Provides
     fun provideHostReservationRequestsSettingAnalytics(analytics: HostEditPropertyReservationRequestsScreenAnalytics): HostReservationRequestsSettingAnalytics {
         return HostReservationRequestsSettingAnalytics(analytics)
     }
 
+    @Provides
     fun provideHostCancellationPolicySettingAnalytics(analytics: HostEditPropertyCancellationPolicyScreenAnalytics): HostCancellationPolicySettingAnalytics {
         return HostCancellationPolicySettingAnalytics(analytics)
     }
@@ -145,10 +152,12 @@ class AnalyticsModule {
      * Max-allowed and min-required booking time use EditProperty... screen types without the Host
      * prefix that the other host screens carry, so match these names exactly when wiring.
      */
+    @Provides
     fun provideHostMaxAllowedBookingTimeSettingAnalytics(analytics: EditPropertyMaxAllowedBookingTimeScreenAnalytics): HostMaxAllowedBookingTimeSettingAnalytics {
         return HostMaxAllowedBookingTimeSettingAnalytics(analytics)
     }
 
+    @Provides
     fun provideHostMinRequiredBookingTimeSettingAnalytics(analytics: EditPropertyMinRequiredBookingTimeScreenAnalytics): HostMinRequiredBookingTimeSettingAnalytics {
         return HostMinRequiredBookingTimeSettingAnalytics(analytics)
     }
@@ -157,34 +166,42 @@ class AnalyticsModule {
         return HostProfileAnalytics(analytics)
     }
 
+    @Provides
     fun provideHostPropertyCleaningFeeAnalytics(analytics: HostEditPropertyCleaningFeeScreenAnalytics): HostPropertyCleaningFeeAnalytics {
         return HostPropertyCleaningFeeAnalytics(analytics)
     }
 
+    @Provides
     fun provideHostPropertyFacilityUsageFeeAnalytics(analytics: HostEditPropertyFacilityUsageFeeScreenAnalytics): HostPropertyFacilityUsageFeeAnalytics {
         return HostPropertyFacilityUsageFeeAnalytics(analytics)
     }
 
+    @Provides
     fun provideHostPropertyEditTitleAnalytics(analytics: HostEditPropertyTitleScreenAnalytics): HostPropertyEditTitleAnalytics {
         return HostPropertyEditTitleAnalytics(analytics)
     }
 
+    @Provides
     fun provideHostPropertyAmenitiesAnalytics(analytics: HostEditPropertyAmenitiesScreenAnalytics): HostPropertyAmenitiesAnalytics {
         return HostPropertyAmenitiesAnalytics(analytics)
     }
 
+    @Provides
     fun provideHostPropertyEditDescriptionAnalytics(analytics: HostEditPropertyDescriptionScreenAnalytics): HostPropertyEditDescriptionAnalytics {
         return HostPropertyEditDescriptionAnalytics(analytics)
     }
 
+    @Provides
     fun provideHostPropertyEditHouseRulesAnalytics(analytics: HostEditPropertyHouseRulesScreenAnalytics): HostPropertyEditHouseRulesAnalytics {
         return HostPropertyEditHouseRulesAnalytics(analytics)
     }
 
+    @Provides
     fun provideHostPropertyEditHowToGetThereAnalytics(analytics: HostEditPropertyHowToGetThereScreenAnalytics): HostPropertyEditHowToGetThereAnalytics {
         return HostPropertyEditHowToGetThereAnalytics(analytics)
     }
 
+    @Provides
     fun provideHostPropertyEditThingsNearbyAnalytics(analytics: HostEditPropertyThingsNearbyScreenAnalytics): HostPropertyEditThingsNearbyAnalytics {
         return HostPropertyEditThingsNearbyAnalytics(analytics)
     }
@@ -210,6 +227,7 @@ class AnalyticsModule {
      * The check-in/out, app-feedback and customer-feedback providers return types named
      * ...Wrapper, but they are built the same way as the other host providers.
      */
+    @Provides
     fun provideHostEditPropertyCheckInOutTimeAnalyticsWrapper(
         analytics: HostEditPropertyCheckInOutTimeScreenAnalytics
     ): HostEditPropertyCheckInOutTimeAnalyticsWrapper {

@@ -186,6 +186,71 @@ public class ImplAnalyticsModule {
     }
 
     @Provides
+    public com.zaltavia.mobile.consumer.screens.HostProfileNamesScreenAnalytics provideHostProfileNamesScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostProfileNamesScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostProfileLocationScreenAnalytics provideHostProfileLocationScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostProfileLocationScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostProfileAvatarScreenAnalytics provideHostProfileAvatarScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostProfileAvatarScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostProfileDescriptionScreenAnalytics provideHostProfileDescriptionScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostProfileDescriptionScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostProfileScreenAnalytics provideHostProfileScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostProfileScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostCityPickerScreenAnalytics provideHostCityPickerScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostCityPickerScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostProfileGenderScreenAnalytics provideHostProfileGenderScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostProfileGenderScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostProfileNationalityScreenAnalytics provideHostProfileNationalityScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostProfileNationalityScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostProfilePreferredLanguageScreenAnalytics provideHostProfilePreferredLanguageScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostProfilePreferredLanguageScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostProfileSpokenLanguagesScreenAnalytics provideHostProfileSpokenLanguagesScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostProfileSpokenLanguagesScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostProfilePhoneScreenAnalytics provideHostProfilePhoneScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostProfilePhoneScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostProfilePhoneVerifyScreenAnalytics provideHostProfilePhoneVerifyScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostProfilePhoneVerifyScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostProfileProgressScreenAnalytics provideHostProfileProgressScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostProfileProgressScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
     public com.zaltavia.mobile.consumer.screens.HostPropertiesActionScreenAnalytics provideHostPropertiesActionScreenAnalytics(IAnalytics analytics) {
         return new com.zaltavia.mobile.consumer.screens.impl.HostPropertiesActionScreenAnalyticsImpl(analytics);
     }
@@ -193,6 +258,42 @@ public class ImplAnalyticsModule {
     @Provides
     public com.zaltavia.mobile.consumer.screens.HostEditPropertyAmenitiesScreenAnalytics provideHostEditPropertyAmenitiesScreenAnalytics(IAnalytics analytics) {
         return new com.zaltavia.mobile.consumer.screens.impl.HostEditPropertyAmenitiesScreenAnalyticsImpl(analytics);
+    }
+
+    // The host listing edit screens' analytics wrappers (consumer/AnalyticsModule) take these (their impls are built).
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostEditPropertyCleaningFeeScreenAnalytics provideHostEditPropertyCleaningFeeScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostEditPropertyCleaningFeeScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostEditPropertyFacilityUsageFeeScreenAnalytics provideHostEditPropertyFacilityUsageFeeScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostEditPropertyFacilityUsageFeeScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostEditPropertyTitleScreenAnalytics provideHostEditPropertyTitleScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostEditPropertyTitleScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostEditPropertyDescriptionScreenAnalytics provideHostEditPropertyDescriptionScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostEditPropertyDescriptionScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostEditPropertyHouseRulesScreenAnalytics provideHostEditPropertyHouseRulesScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostEditPropertyHouseRulesScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostEditPropertyHowToGetThereScreenAnalytics provideHostEditPropertyHowToGetThereScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostEditPropertyHowToGetThereScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostEditPropertyThingsNearbyScreenAnalytics provideHostEditPropertyThingsNearbyScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostEditPropertyThingsNearbyScreenAnalyticsImpl(analytics);
     }
 
     @Provides
@@ -647,5 +748,31 @@ public class ImplAnalyticsModule {
     @Provides
     public com.zaltavia.mobile.nha.screens.listings.HostCustomerFeedbackAnalyticsWrapper provideHostCustomerFeedbackAnalyticsWrapper(com.zaltavia.mobile.consumer.screens.HostCustomerFeedbackScreenAnalytics analytics) {
         return new com.zaltavia.mobile.nha.screens.listings.HostCustomerFeedbackAnalyticsWrapper(analytics);
+    }
+
+    // the host property's settings tab and its option screens
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostPropertySettingsScreenAnalytics provideHostPropertySettingsScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostPropertySettingsScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostEditPropertyReservationRequestsScreenAnalytics provideHostEditPropertyReservationRequestsScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostEditPropertyReservationRequestsScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostEditPropertyCancellationPolicyScreenAnalytics provideHostEditPropertyCancellationPolicyScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostEditPropertyCancellationPolicyScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.EditPropertyMaxAllowedBookingTimeScreenAnalytics provideEditPropertyMaxAllowedBookingTimeScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.EditPropertyMaxAllowedBookingTimeScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.EditPropertyMinRequiredBookingTimeScreenAnalytics provideEditPropertyMinRequiredBookingTimeScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.EditPropertyMinRequiredBookingTimeScreenAnalyticsImpl(analytics);
     }
 }

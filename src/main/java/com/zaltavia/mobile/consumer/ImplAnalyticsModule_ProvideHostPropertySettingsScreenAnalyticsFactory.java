@@ -13,9 +13,18 @@ import javax.inject.Provider;
  * instance is kept.
  */
 public final class ImplAnalyticsModule_ProvideHostPropertySettingsScreenAnalyticsFactory implements Factory<HostPropertySettingsScreenAnalytics> {
-  private ImplAnalyticsModule module;
+  private final ImplAnalyticsModule module;
 
-  private Provider<IAnalytics> analyticsProvider;
+  private final Provider<IAnalytics> analyticsProvider;
+
+  public ImplAnalyticsModule_ProvideHostPropertySettingsScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideHostPropertySettingsScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideHostPropertySettingsScreenAnalyticsFactory(module, analyticsProvider);
+  }
 
   @Override
   public HostPropertySettingsScreenAnalytics get() {

@@ -2112,6 +2112,7 @@ public final class R {
 		public static int grab_webview_layout = 0x7f0dfe50;
 		public static final int agoda_vip_badge = 0x7f0dfc00;
         public static final int fragment_hostmode_inbox = 0x7f0de700;
+        public static final int fragment_hostmode_property_settings = 0x7f0df5e0;
         public static final int activity_optin_notification = 0x7f0dd140;
         public static final int fragment_optin_notification = 0x7f0dd141;
         public static int custom_star_rating_view_layout = 0x7f0dc100;

@@ -5,6 +5,16 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_host_profile_spoken_language = 0x7f0d3e00;
+        public static final int activity_host_profile_single_option = 0x7f0d3e01;
+        public static final int activity_host_profile_your_phone_number = 0x7f0d3e02;
+        public static final int activity_host_profile_verify_otp = 0x7f0d3e03;
+        public static final int activity_host_profile_name = 0x7f0d3f10;
+        public static final int activity_host_select_location = 0x7f0d3f11;
+        public static final int activity_host_avatar_chooser = 0x7f0d3f12;
+        public static final int activity_host_profile_describe_yourself = 0x7f0d3f13;
+        public static final int activity_host_profile_birth_date = 0x7f0d3f14;
+        public static final int activity_location_search = 0x7f0d3f15;
         public static final int activity_host_property_description = 0x7f0d3401;
         public static final int host_property_description_item = 0x7f0d3402;
         public static final int activity_host_property_details = 0x7f0d3403;
@@ -118,6 +128,17 @@ public final class R {
     }
 
     public static final class id {
+        public static final int host_profile_country_code = 0x7f0a3e00;
+        public static final int host_profile_phone_number_input = 0x7f0a3e01;
+        public static final int host_profile_verify_otp_phone = 0x7f0a3e02;
+        public static final int host_profile_verify_otp_input = 0x7f0a3e03;
+        public static final int host_profile_verify_otp_countdown = 0x7f0a3e04;
+        public static final int host_profile_first_name = 0x7f0a3f10;
+        public static final int host_profile_last_name = 0x7f0a3f11;
+        public static final int host_profile_display_name = 0x7f0a3f12;
+        public static final int host_select_location_text = 0x7f0a3f13;
+        public static final int host_avatar_image = 0x7f0a3f14;
+        public static final int host_birth_date_picker = 0x7f0a3f15;
         public static final int image = 0x7f0a3401;
         public static final int deleteButton = 0x7f0a3402;
         public static final int captionSpinner = 0x7f0a3403;
@@ -501,6 +522,19 @@ public final class R {
     }
 
     public static final class string {
+        public static final int host_profile_contact_language_title = 0x7f143e00;
+        public static final int host_profile_your_gender_title = 0x7f143e01;
+        public static final int host_profile_nationality_title = 0x7f143e02;
+        public static final int host_profile_spoken_languages_title = 0x7f143e03;
+        public static final int host_profile_verify_otp_title = 0x7f143e04;
+        public static final int host_profile_verify_otp_resend = 0x7f143e05;
+        public static final int host_profile_verify_otp_resend_in = 0x7f143e06;
+        public static final int host_profile_provide_english_only = 0x7f14c510;
+        public static final int host_profile_please_selection_location_ = 0x7f14c511;
+        public static final int host_new_profile_name = 0x7f14c512;
+        public static final int host_new_profile_location = 0x7f14c513;
+        public static final int host_new_profile_description = 0x7f14c514;
+        public static final int host_new_profile_birth_date = 0x7f14c515;
         public static final int host_gallery_delete = 0x7f143401;
         public static final int host_gallery_delete_image_confirmation = 0x7f143402;
         public static final int host_gallery_minimum_photo_required = 0x7f143403;
@@ -749,6 +783,8 @@ public final class R {
         public static final int margin_small = 0x7f07035c;
         public static final int view_dimen_20 = 0x7f07fa00;
         public static final int nha_host_property_image_size = 0x7f07fa01;
+        public static final int margin_large = 0x7f07f5e0;
+        public static final int margin_huge = 0x7f07f5e1;
     }
     public static final class menu {
         public static final int menu_host_overview_with_help_center = 0x7f0fee00;

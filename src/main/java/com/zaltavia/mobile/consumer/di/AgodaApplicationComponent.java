@@ -358,6 +358,7 @@ import javax.inject.Singleton;
                 PushPrivacyModule.class,
                 UserSettingsModule.class,
                 HostModeDataModule.class,
+                com.zaltavia.mobile.consumer.AnalyticsModule.class, // the host listing screens' analytics wrappers
                 MenuNotificationModule.class,
                 MainAppHelperModule.class,
                 ImageModule.class,

@@ -434,6 +434,13 @@ public final class Dagger {
                     component.inject(activity);
                     return component;
                 })
+                .registerActivity(com.zaltavia.mobile.nha.screens.notification.HostNotificationOptInActivity.class, activity -> {
+                    // Opened from host mode's reservations tab (ReservationsFragment) while notifications are off.
+                    com.zaltavia.mobile.nha.di.HostNotificationOptInActivityComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.HostNotificationOptInActivityModule());
+                    component.inject(activity);
+                    return component;
+                })
                 .registerActivity(com.zaltavia.mobile.nha.screens.calendar.settings.CalendarSettingsActivity.class, activity -> {
                     com.zaltavia.mobile.nha.di.HostCalendarSettingsComponent component = getApplicationComponent(activity)
                             .add(new com.zaltavia.mobile.nha.di.HostCalendarSettingsActivityModule(activity));
@@ -515,6 +522,126 @@ public final class Dagger {
                 .registerActivity(com.zaltavia.mobile.nha.screens.calendar.supportedcalendar.HostSupportedCalendarActivity.class, activity -> {
                     com.zaltavia.mobile.nha.di.calendar.supportedcalendar.HostSupportedCalendarActivityComponent component = getApplicationComponent(activity)
                             .add(new com.zaltavia.mobile.nha.di.calendar.supportedcalendar.HostSupportedCalendarActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(com.zaltavia.mobile.nha.screens.propertyactionalert.HostEachPropertyActionsActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.propertyaction.HostEachPropertyActionsActivityComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.propertyaction.HostEachPropertyActionsActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(com.zaltavia.mobile.nha.screens.overview.properties.HostPropertyForActionActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.overview.properties.HostPropertyForActionActivityComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.overview.properties.HostPropertyForActionActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(com.zaltavia.mobile.nha.screens.listing.settings.fee.HostPropertyAdditionalFeeActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.listing.fee.HostPropertyAdditionalFeeActivityComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.listing.fee.HostPropertyAdditionalFeeActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(com.zaltavia.mobile.nha.screens.listing.amenities.HostPropertyAmenitiesActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.listing.amenities.HostPropertyAmenitiesActivityComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.listing.amenities.HostPropertyAmenitiesActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(com.zaltavia.mobile.nha.screens.listing.description.HostPropertyDescriptionActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.listing.description.HostPropertyDescriptionActivityComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.listing.description.HostPropertyDescriptionActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(com.zaltavia.mobile.nha.screens.listing.description.HostPropertyTextEditActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.listing.description.HostPropertyTextEditActivityComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.listing.description.HostPropertyTextEditActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(com.zaltavia.mobile.nha.screens.listing.gallery.photo.HostPropertyEditPhotoActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.gallery.HostPropertyEditPhotoActivityComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.gallery.HostPropertyEditPhotoActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(com.zaltavia.mobile.nha.screens.listing.gallery.PropertyGalleryActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.property.details.PropertyGalleryActivityComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.property.details.PropertyGalleryActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(com.zaltavia.mobile.nha.screens.profile.v2.name.HostProfileNameActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.profile.v2.name.HostProfileNameActivityComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.profile.v2.name.HostProfileNameActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(com.zaltavia.mobile.nha.screens.profile.v2.location.HostSelectLocationActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.profile.v2.location.HostSelectLocationActivityComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.profile.v2.location.HostSelectLocationActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(com.zaltavia.mobile.nha.screens.profile.v2.avatar.HostAvatarChooserActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.profile.v2.avatar.HostAvatarChooserActivityComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.profile.v2.avatar.HostAvatarChooserActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(com.zaltavia.mobile.nha.screens.profile.v2.describe.HostProfileDescribeYourselfActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.profile.v2.description.HostProfileDescribeYourselfActivityComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.profile.v2.description.HostProfileDescribeYourselfActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(com.zaltavia.mobile.nha.screens.profile.v2.birthdate.HostProfileBirthDateActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.profile.v2.birthdate.HostProfileBirthDateComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.profile.v2.birthdate.HostProfileBirthDateActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(com.zaltavia.mobile.nha.screens.profile.location.LocationSearchActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.profile.location.LocationSearchActivityComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.profile.location.LocationSearchActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(com.zaltavia.mobile.nha.screens.profile.v2.HostNewProfileActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.profile.v2.HostNewProfileActivityComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.profile.v2.HostNewProfileActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(com.zaltavia.mobile.nha.screens.progress.HostProfileProgressActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.progress.HostProfileProgressActivityComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.progress.HostProfileProgressActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(com.zaltavia.mobile.nha.screens.profile.v2.language.HostProfileSpokenLanguageActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.profile.v2.spokenlang.HostProfileSpokenLanguageComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.profile.v2.spokenlang.HostProfileSpokenLanguageActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(com.zaltavia.mobile.nha.screens.profile.v2.option.HostProfileSingleOptionActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.profile.v2.singleoption.HostProfileSingleOptionComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.profile.v2.singleoption.HostProfileSingleOptionActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(com.zaltavia.mobile.nha.screens.profile.v2.phoneno.HostProfileYourPhoneNumberActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.profile.v2.phoneno.HostProfileYourPhoneNumberActivityComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.profile.v2.phoneno.HostProfileYourNumberActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(com.zaltavia.mobile.nha.screens.profile.v2.phoneno.verifyotp.HostProfileVerifyOtpActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.profile.v2.phoneno.verifyotp.HostProfileVerifyOtpActivityComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.profile.v2.phoneno.verifyotp.HostProfileVerifyOtpActivityModule(activity));
                     component.inject(activity);
                     return component;
                 })
@@ -669,6 +796,30 @@ public final class Dagger {
                     component.inject(activity);
                     return component;
                 })
+                .registerActivity(com.zaltavia.mobile.nha.screens.listing.details.HostPropertyDetailsActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.property.details.HostPropertyDetailsActivityComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.property.details.HostPropertyDetailsActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(com.zaltavia.mobile.nha.screens.listing.settings.checkinout.HostPropertyCheckInOutSettingActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.property.settings.HostPropertyCheckInOutSettingActivityComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.property.settings.HostPropertyCheckInOutSettingActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(com.zaltavia.mobile.nha.screens.listing.settings.options.HostPropertySettingsOptionActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.property.settings.HostPropertySettingsOptionActivityComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.property.settings.HostPropertySettingsOptionActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(com.zaltavia.mobile.nha.screens.listing.settings.options.reservations.RequiredBORConfirmationActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.property.settings.RequiredBORConfirmationActivityComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.property.settings.RequiredBORConfirmationActivityModule());
+                    component.inject(activity);
+                    return component;
+                })
                 .registerActivity(CustomerServiceActivity.class, activity -> {
                     CustomerServiceActivityComponent component = getApplicationComponent(activity)
                             .add(new CustomerServiceActivityModule());
@@ -724,6 +875,33 @@ public final class Dagger {
                 .registerFragment(com.zaltavia.mobile.nha.screens.listing.HostListingFragment.class, fragment -> {
                     com.zaltavia.mobile.nha.di.listing.HostListingFragmentComponent component = Dagger.<com.zaltavia.mobile.nha.di.HostModeActivityComponent>getFragmentComponent(fragment)
                             .add(new com.zaltavia.mobile.nha.di.listing.HostListingFragmentModule(fragment));
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(com.zaltavia.mobile.nha.screens.listing.details.HostPropertyDetailsListingFragment.class, fragment -> {
+                    // The property details screen's two tabs: their parent is its activity component.
+                    com.zaltavia.mobile.nha.di.property.details.HostPropertyDetailsListingFragmentComponent component = Dagger.<com.zaltavia.mobile.nha.di.property.details.HostPropertyDetailsActivityComponent>getFragmentComponent(fragment)
+                            .add(new com.zaltavia.mobile.nha.di.property.details.HostPropertyDetailsListingFragmentModule());
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(com.zaltavia.mobile.nha.screens.listing.settings.HostPropertySettingsFragment.class, fragment -> {
+                    com.zaltavia.mobile.nha.di.property.settings.HostPropertySettingsFragmentComponent component = Dagger.<com.zaltavia.mobile.nha.di.property.details.HostPropertyDetailsActivityComponent>getFragmentComponent(fragment)
+                            .add(new com.zaltavia.mobile.nha.di.property.settings.HostPropertySettingsFragmentModule(fragment));
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(com.zaltavia.mobile.nha.screens.propertyactionalert.alert.HostPropertyAlertFragment.class, fragment -> {
+                    // A tab of the property actions screen: its parent is that activity's component.
+                    com.zaltavia.mobile.nha.di.propertyaction.alert.HostPropertyAlertFragmentComponent component = Dagger.<com.zaltavia.mobile.nha.di.propertyaction.HostEachPropertyActionsActivityComponent>getFragmentComponent(fragment)
+                            .add(new com.zaltavia.mobile.nha.di.propertyaction.alert.HostPropertyAlertFragmentModule(fragment));
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(com.zaltavia.mobile.nha.screens.propertyactionalert.opportunities.HostPropertyOpportunitiesFragment.class, fragment -> {
+                    // A tab of the property actions screen: its parent is that activity's component.
+                    com.zaltavia.mobile.nha.di.propertyaction.opportunities.HostPropertyOpportunitiesFragmentComponent component = Dagger.<com.zaltavia.mobile.nha.di.propertyaction.HostEachPropertyActionsActivityComponent>getFragmentComponent(fragment)
+                            .add(new com.zaltavia.mobile.nha.di.propertyaction.opportunities.HostPropertyOpportunitiesFragmentModule(fragment));
                     component.inject(fragment);
                     return component;
                 })

@@ -6,6 +6,8 @@ import androidx.exifinterface.media.ExifInterface
 
 import com.zaltavia.mobile.core.helper.bitmap.BitmapHelper
 import com.zaltavia.mobile.core.helper.bitmap.impl.BitmapHelperImpl
+import com.zaltavia.mobile.nha.screens.listing.gallery.photo.PropertyPhotoValidator
+import com.zaltavia.mobile.nha.screens.listing.gallery.photo.PropertyPhotoValidatorImpl
 
 import dagger.Module
 import dagger.Provides
@@ -24,6 +26,10 @@ open class ImageModule {
         // instance whenever it needs one.
         return BitmapHelperImpl(context, ::ExifInterface)
     }
+
+    // Written back from its factory (ImageModule_ProvidePropertyPhotoValidatorFactory); the host gallery's presenter takes it.
+    @Provides
+    fun providePropertyPhotoValidator(bitmapHelper: BitmapHelper): PropertyPhotoValidator = PropertyPhotoValidatorImpl(bitmapHelper)
 
     // The image loader's OkHttp client (size check, image header), which the Glide module registers for GlideUrl.
     // The experiments parameter is the one ImageModule_ProvideImageOkHttpClientFactory passes; no image experiment

@@ -55,6 +55,8 @@ import com.zaltavia.mobile.core.data.db.helpers.PropertyStorageHelper;
 import com.zaltavia.mobile.core.data.db.helpers.ReservationStorageHelper;
 import com.zaltavia.mobile.core.data.db.helpers.UserStorageHelper;
 import com.zaltavia.mobile.core.data.db.helpers.impl.HostPropertyAmenitiesStorageHelperImpl;
+import com.zaltavia.mobile.core.data.db.helpers.HostPropertyImageCaptionStorageHelper;
+import com.zaltavia.mobile.core.data.db.helpers.impl.HostPropertyImageCaptionStorageHelperImpl;
 import com.zaltavia.mobile.core.data.db.helpers.impl.HostPropertyImageStorageHelperImpl;
 import com.zaltavia.mobile.core.data.transformer.CursorTransformer;
 import com.zaltavia.mobile.core.di.CursorTransformerModule;
@@ -262,6 +264,12 @@ public class HostModeDataModule {
     @Provides
     protected HostPropertyAmenitiesStorageHelper provideHostPropertyAmenitiesStorageHelper(Context context) {
         return new HostPropertyAmenitiesStorageHelperImpl(context.getContentResolver());
+    }
+
+    // Written back from its factory; the edit photo interactor (NhaDomainModule) stores captions with it.
+    @Provides
+    protected HostPropertyImageCaptionStorageHelper provideHostPropertyImageCaptionStorageHelper(Context context) {
+        return new HostPropertyImageCaptionStorageHelperImpl(context.getContentResolver());
     }
 
     @Provides

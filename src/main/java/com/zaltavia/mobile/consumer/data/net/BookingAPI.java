@@ -4,9 +4,13 @@ import com.zaltavia.mobile.consumer.data.entity.ResetPasswordDetails;
 import com.zaltavia.mobile.consumer.data.entity.UserRegistrationDetails;
 import com.zaltavia.mobile.consumer.data.net.results.ResetPasswordBundle;
 import com.zaltavia.mobile.consumer.data.net.results.UserRegistrationResponseBundle;
+import com.zaltavia.mobile.nha.data.net.request.AcceptingPendingBookingRequest;
+import com.zaltavia.mobile.nha.data.net.request.BookingDeclineRequest;
 import com.zaltavia.mobile.nha.data.net.request.BookingDetailRequest;
 import com.zaltavia.mobile.nha.data.net.request.BookingListRequest;
 import com.zaltavia.mobile.nha.data.net.request.ConfirmedBookingListRequest;
+import com.zaltavia.mobile.nha.data.net.response.AcceptingPendingBookingResponse;
+import com.zaltavia.mobile.nha.data.net.response.BookingDeclineResponse;
 import com.zaltavia.mobile.nha.data.net.response.BookingDetailResponse;
 import com.zaltavia.mobile.nha.data.net.response.ReservationBookingListResponse;
 
@@ -44,4 +48,12 @@ public interface BookingAPI {
     // the paths above.
     @POST("booking/" + VERSION + "/host/bookingList")
     Observable<ResponseDecorator<ReservationBookingListResponse>> fetchBookingList(@Body BookingListRequest request);
+
+    // Path chosen, not known: the host accepts a pending (on-request) booking, in the style of the paths above.
+    @POST("booking/" + VERSION + "/host/acceptPendingBooking")
+    Observable<ResponseDecorator<AcceptingPendingBookingResponse>> acceptPendingBooking(@Body AcceptingPendingBookingRequest request);
+
+    // Path chosen, not known: the host declines a booking with a reason, in the style of the paths above.
+    @POST("booking/" + VERSION + "/host/declineBooking")
+    Observable<ResponseDecorator<BookingDeclineResponse>> declineBooking(@Body BookingDeclineRequest request);
 }

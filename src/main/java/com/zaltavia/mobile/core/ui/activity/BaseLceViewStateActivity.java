@@ -53,6 +53,8 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
+import butterknife.ButterKnife;
+
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
@@ -226,6 +228,8 @@ public abstract class BaseLceViewStateActivity<M, V extends MvpLceView<M>, P ext
         // Inflates with a null parent and passes the view on, so the light status bar is forced on
         // this path too.
         setContentView(getLayoutInflater().inflate(layoutResID, null));
+        // As BaseAppCompatActivity and BaseMvpActivity do: binds the subclass's ButterKnife views.
+        ButterKnife.bind(this);
     }
 
     /**

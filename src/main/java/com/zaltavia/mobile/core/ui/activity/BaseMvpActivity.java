@@ -35,6 +35,7 @@ import com.zaltavia.mobile.core.messaging.alert.AlertMessage;
 import com.zaltavia.mobile.core.rtl.ILayoutDirection;
 import com.zaltavia.mobile.core.rtl.ILayoutDirectionInteractor;
 import com.zaltavia.rubin.JToggler;
+import butterknife.ButterKnife;
 import com.hannesdorfmann.mosby.mvp.MvpActivity;
 import com.hannesdorfmann.mosby.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby.mvp.MvpView;
@@ -187,6 +188,7 @@ public abstract class BaseMvpActivity<V extends MvpView, P extends MvpPresenter<
         // layout params.
         View view = getLayoutInflater().inflate(layoutResID, null);
         setContentView(view);
+        ButterKnife.bind(this);
     }
 
     /**

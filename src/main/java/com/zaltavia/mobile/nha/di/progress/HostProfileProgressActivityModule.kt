@@ -58,13 +58,18 @@ import com.zaltavia.mobile.nha.screens.progress.mapper.HostProfileVerifiedProgre
 import com.zaltavia.mobile.nha.screens.progress.mapper.HostProfileVerifiedProgressMapper
 import com.zaltavia.mobile.nha.screens.progress.model.HostProfileProgressDataModel
 import com.zaltavia.mobile.nha.screens.progress.model.HostProfileVerifiedProgressViewModel
+import dagger.Module
+import dagger.Provides
 
 /**
  * Every binding here is scoped to one HostProfileProgressActivity instance. Routers, controllers,
  * delegates and storage helpers keep a reference to it, so they must not outlive it.
  */
+@Module
+@JvmSuppressWildcards
 class HostProfileProgressActivityModule(private val activity: HostProfileProgressActivity) {
 
+    @Provides
     fun provideHostProfileProgressPresenter(
         schedulerFactory: ISchedulerFactory,
         profileInteractor: HostProfileInteractor,
@@ -90,6 +95,7 @@ class HostProfileProgressActivityModule(private val activity: HostProfileProgres
         )
     }
 
+    @Provides
     fun provideActivityResultHandler(): ActivityResultHandler {
         // All three handlers share one composite, so the presenter receives a single
         // ActivityResultHandler. Each handler gets a lambda rather than the alert manager itself,
@@ -102,9 +108,11 @@ class HostProfileProgressActivityModule(private val activity: HostProfileProgres
         )
     }
 
+    @Provides
     fun provideHostProfileProgressHeaderAdapter(): ItemDelegate<HostProfileProgressActionHeaderDelegate.HeaderViewHolder, HostProfileProgressItemViewModel.HeaderViewModel> =
         HostProfileProgressActionHeaderDelegate(activity.layoutInflater)
 
+    @Provides
     fun provideHostProfileProgressItemAdapter(): ItemDelegate<HostProfileProgressItemDelegate.ItemViewHolder, HostProfileProgressItemViewModel.RequiredActionViewModel> =
         HostProfileProgressItemDelegate(activity.layoutInflater) { activity.onActionClick(it) }
 
@@ -112,6 +120,7 @@ class HostProfileProgressActivityModule(private val activity: HostProfileProgres
      * The header and the required-action rows are drawn by separate delegates. The adapter needs
      * both, one for each HostProfileProgressItemViewModel subtype it shows.
      */
+    @Provides
     fun provideHostProfileProgressAdapter(
         headerDelegate: ItemDelegate<HostProfileProgressActionHeaderDelegate.HeaderViewHolder, HostProfileProgressItemViewModel.HeaderViewModel>,
         itemDelegate: ItemDelegate<HostProfileProgressItemDelegate.ItemViewHolder, HostProfileProgressItemViewModel.RequiredActionViewModel>
@@ -121,10 +130,12 @@ class HostProfileProgressActivityModule(private val activity: HostProfileProgres
             itemDelegate
         )
 
+    @Provides
     fun provideHostMiscRouter(): HostMiscMenuRouter =
         HostMiscMenuRouterImpl(activity)
 
     // The second constructor argument keeps its default value.
+    @Provides
     fun provideHostSaveMenuController(): HostSaveMenuController =
         HostSaveMenuControllerImpl(activity) { activity.goToProfileEditScreen() }
 
@@ -132,6 +143,7 @@ class HostProfileProgressActivityModule(private val activity: HostProfileProgres
      * Only the string resources from the screen context are handed to the mapper, not the whole
      * context.
      */
+    @Provides
     fun provideHostVerifiedProgressMapper(
         screenContext: ScreenContext,
         verifiedProgressCalculator: HostProfileVerifiedProgressCalculator
@@ -143,6 +155,7 @@ class HostProfileProgressActivityModule(private val activity: HostProfileProgres
      * mapper and the top-progress calculator. Each of those comes from its own provider in this
      * module.
      */
+    @Provides
     fun provideHostProfileProgressMapper(
         profileMapper: Mapper<HostNewProfileDataModel, HostNewProfileViewModel>,
         verifiedMapper: Mapper<HostProfileInfo, HostProfileVerifiedProgressViewModel>,
@@ -154,9 +167,11 @@ class HostProfileProgressActivityModule(private val activity: HostProfileProgres
      * Both the verified-progress mapper and the resources provider take their string resources
      * from this context.
      */
+    @Provides
     fun provideScreenContext(): ScreenContext =
         ScreenContext(activity)
 
+    @Provides
     fun provideHostProfileInteractor(
         hostMemberRepository: IHostMemberRepository,
         hostImageRepository: HostImageRepository,
@@ -172,16 +187,20 @@ class HostProfileProgressActivityModule(private val activity: HostProfileProgres
             memLocalRepository
         )
 
+    @Provides
     fun provideProfileRouter(): HostProfileRouter =
         HostProfileRouterImpl(activity)
 
     /**
      * The location transformer comes from provideHostLocationTransformer.
      */
+    @Provides
     fun provideHostNewProfileViewModelMapper(locationTransformer: HostLocationTransformer): Mapper<HostNewProfileDataModel, HostNewProfileViewModel> = HostNewProfileViewModelMapper(locationTransformer)
 
+    @Provides
     fun provideHostLocationTransformer(): HostLocationTransformer = HostLocationTransformerImpl()
 
+    @Provides
     fun provideImageChooser(
         uriResolver: UriResolver,
         applicationSettingsHandler: ApplicationSettingsHandler
@@ -200,6 +219,7 @@ class HostProfileProgressActivityModule(private val activity: HostProfileProgres
         }
     }
 
+    @Provides
     fun provideHostProfileProgressDialogController(): HostProfileProgressDialogController =
         HostProfileProgressDialogControllerImpl(activity)
 
@@ -208,6 +228,7 @@ class HostProfileProgressActivityModule(private val activity: HostProfileProgres
      * CmsStyleableTemplate tied to the activity on each call. The Styleable passed here is the one
      * made by provideTextColorStylable.
      */
+    @Provides
     fun provideProgressResourcesProvider(
         screenContext: ScreenContext,
         textColorStyleable: Styleable
@@ -222,6 +243,7 @@ class HostProfileProgressActivityModule(private val activity: HostProfileProgres
      * The color is resolved once, when the provider runs, through ContextCompat, so it works
      * across API levels and follows the activity's theme.
      */
+    @Provides
     fun provideTextColorStylable(): Styleable =
         TextColorStyleable(
             activity,
@@ -231,15 +253,18 @@ class HostProfileProgressActivityModule(private val activity: HostProfileProgres
             )
         )
 
+    @Provides
     fun provideProgressVerifiedHostCalculator(): HostProfileVerifiedProgressCalculator =
         HostProfileVerifiedProgressCalculatorImpl()
 
+    @Provides
     fun provideProgressTopHostCalculator(): HostProfileTopProgressCalculator =
         HostProfileTopProgressCalculatorImpl()
 
     /**
      * File access goes through the activity, which supplies the Context for internal storage.
      */
+    @Provides
     fun provideHostImageInternalStorage(): ImageInternalFileStorageHelper {
         return ImageInternalFileStorageHelperImpl(activity)
     }

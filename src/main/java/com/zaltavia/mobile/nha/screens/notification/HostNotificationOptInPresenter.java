@@ -9,6 +9,8 @@ import com.zaltavia.mobile.core.tracking.ScreenType;
 import com.zaltavia.mobile.push.message.IPushOptInStatusInteractor;
 import com.hannesdorfmann.mosby.mvp.MvpBasePresenter;
 
+import javax.inject.Inject;
+
 /**
  * Records that the opt-in screen was shown and handles its two choices; every view call is guarded
  * because the view may already be detached.
@@ -19,6 +21,7 @@ public class HostNotificationOptInPresenter extends MvpBasePresenter<HostNotific
     private final IPushOptInStatusInteractor pushOptInStatusInteractor;
     private final IPushMessagingManager pushMessagingManager;
 
+    @Inject
     HostNotificationOptInPresenter(
             IUserAchievementsSettings userAchievementsRepository,
             IPushOptInStatusInteractor pushOptInStatusInteractor,

@@ -26,24 +26,25 @@ import com.zaltavia.mobile.nha.R
 import com.zaltavia.mobile.nha.helper.ImageChooser
 import com.zaltavia.mobile.nha.widgets.HostProfileProgressAcheivementView
 import com.hannesdorfmann.mosby.mvp.viewstate.lce.LceViewState
+import javax.inject.Inject
 import kotlin.math.roundToInt
 
 class HostProfileProgressActivity : AgodaAuthorizedActivity<HostProfileProgressViewModel, HostProfileProgressView, HostProfileProgressPresenter>(),
         AppBarLayout.OnOffsetChangedListener, SwipeRefreshLayout.OnRefreshListener, HostProfileProgressView {
 
-    lateinit var injectedPresenter: HostProfileProgressPresenter
+    @Inject lateinit var injectedPresenter: HostProfileProgressPresenter
 
-    lateinit var analytics: HostProfileProgressScreenAnalytics
+    @Inject lateinit var analytics: HostProfileProgressScreenAnalytics
 
-    lateinit var adapter: HostProfileProgressAdapter
+    @Inject lateinit var adapter: HostProfileProgressAdapter
 
-    lateinit var dialogController: HostProfileProgressDialogController
+    @Inject lateinit var dialogController: HostProfileProgressDialogController
 
-    lateinit var editMenuController: HostSaveMenuController
+    @Inject lateinit var editMenuController: HostSaveMenuController
 
-    lateinit var resourceStyleProvider: HostProfileProgressResourcesProvider
+    @Inject lateinit var resourceStyleProvider: HostProfileProgressResourcesProvider
 
-    lateinit var imageChooser: ImageChooser
+    @Inject lateinit var imageChooser: ImageChooser
 
     val toolbar by bindView<Toolbar>(R.id.toolbar)
 

@@ -1,8 +1,12 @@
 package com.zaltavia.mobile.consumer.data.net.proxy;
 
+import com.zaltavia.mobile.nha.data.net.request.AcceptingPendingBookingRequest;
+import com.zaltavia.mobile.nha.data.net.request.BookingDeclineRequest;
 import com.zaltavia.mobile.nha.data.net.request.BookingDetailRequest;
 import com.zaltavia.mobile.nha.data.net.request.BookingListRequest;
 import com.zaltavia.mobile.nha.data.net.request.ConfirmedBookingListRequest;
+import com.zaltavia.mobile.nha.data.net.response.AcceptingPendingBookingResponse;
+import com.zaltavia.mobile.nha.data.net.response.BookingDeclineResponse;
 import com.zaltavia.mobile.nha.data.net.response.BookingDetailResponse;
 import com.zaltavia.mobile.nha.data.net.response.ReservationBookingListResponse;
 import com.zaltavia.mobile.consumer.data.entity.ResetPasswordDetails;
@@ -54,5 +58,15 @@ public class BookingApiProxy extends ApiProxy<BookingAPI> implements BookingAPI 
     @Override
     public Observable<ResponseDecorator<ReservationBookingListResponse>> fetchBookingList(@Body BookingListRequest request) {
         return getApiInterface().fetchBookingList(request);
+    }
+
+    @Override
+    public Observable<ResponseDecorator<AcceptingPendingBookingResponse>> acceptPendingBooking(@Body AcceptingPendingBookingRequest request) {
+        return getApiInterface().acceptPendingBooking(request);
+    }
+
+    @Override
+    public Observable<ResponseDecorator<BookingDeclineResponse>> declineBooking(@Body BookingDeclineRequest request) {
+        return getApiInterface().declineBooking(request);
     }
 }

@@ -73,28 +73,28 @@ class PaymentMethodPresentationModel(
 
     private fun createRecommendedSection(recommendedPaymentMethods: List<PaymentMethod.Default>): List<PaymentMethodItem> {
         return createPaymentMethodsForSection(
-            paymentMethodStringProvider.recommendedMethods,
+            paymentMethodStringProvider.getRecommendedMethods(),
             recommendedPaymentMethods
         )
     }
 
     private fun createCreditCardSection(cards: List<PaymentMethod.Default>): List<PaymentMethodItem> {
         return createPaymentMethodsForSection(
-            paymentMethodStringProvider.creditDebitCard,
+            paymentMethodStringProvider.getCreditDebitCard(),
             cards
         )
     }
 
     private fun createOnlineBankingSection(onlineBankings: List<PaymentMethod.Default>): List<PaymentMethodItem> {
         return createPaymentMethodsForSection(
-            paymentMethodStringProvider.onlineBanking,
+            paymentMethodStringProvider.getOnlineBanking(),
             onlineBankings
         )
     }
 
     private fun createDigitalPaymentSection(digitalPayments: List<PaymentMethod.Default>): List<PaymentMethodItem> {
         return createPaymentMethodsForSection(
-            paymentMethodStringProvider.digitalPayment,
+            paymentMethodStringProvider.getDigitalPayment(),
             digitalPayments
         )
     }
@@ -119,11 +119,11 @@ class PaymentMethodPresentationModel(
             paymentMethodItems.add(
                 paymentMethodItemMapper.map(
                     PaymentMethodItemMapperParams(
-                        sectionTitle = if (index == 0) title else "",
+                        title = if (index == 0) title else "",
                         paymentMethod = paymentMethod,
-                        currentChargeOption = params.selectedChargeOptionType,
-                        currentSelectedPaymentMethodId = params.selectedPaymentMethodId,
-                        shouldShowDivider = index != paymentMethods.size - 1
+                        selectedChargeOptionType = params.selectedChargeOptionType,
+                        selectedPaymentMethodId = params.selectedPaymentMethodId,
+                        dividerShown = index != paymentMethods.size - 1
                     )
                 )
             )

@@ -1,8 +1,8 @@
 package com.zaltavia.mobile.core.components.view.controller
 
 import android.app.Activity
-import android.support.annotation.IdRes
-import android.support.v7.widget.Toolbar
+import androidx.annotation.IdRes
+import androidx.appcompat.widget.Toolbar
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View

@@ -119,18 +119,20 @@ public final class HostPropertyTextEditActivityModule {
 
     /**
      * Builds a validator for the edit type. Each rule is paired with the string resource for its
-     * error message.
+     * error message. The rules are the application graph's (NhaDomainModule) under its names; which
+     * rule stands for title, description, empty text and how to get there follows the order of this
+     * method's older factory (englishOnly, englishOnlyWithExtraSymbols, required, requiredMinCharacters).
      */
     @Provides
     @ViewScope
     HostTextValidator provideHostPropertyTextEditValidator(HostPropertyTextEditParams params,
-                                                                                 @Named("title_validation_rule")
+                                                                                 @Named("englishOnlyRule")
                                                                                  HostTextValidatorRule titleValidationRule,
-                                                                                 @Named("description_validation_rule")
+                                                                                 @Named("englishOnlyWithExtraSymbolsRule")
                                                                                  HostTextValidatorRule textValidationRule,
-                                                                                 @Named("empty_text_validation_rule")
+                                                                                 @Named("requiredRule")
                                                                                  HostTextValidatorRule emptyTextValidationRule,
-                                                                                 @Named("how_to_get_there_text_validation_rule")
+                                                                                 @Named("requiredMinCharactersRule")
                                                                                  HostTextValidatorRule howToGetThereTextValidationRule) {
         // The description rule and its error are used by every type except the title type, which
         // has its own length rule.

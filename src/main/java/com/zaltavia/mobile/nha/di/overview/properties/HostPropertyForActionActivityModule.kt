@@ -6,6 +6,7 @@ import com.zaltavia.mobile.consumer.domain.interactor.IExperimentsInteractor
 import com.zaltavia.mobile.consumer.helper.IUriParser
 import com.zaltavia.mobile.consumer.helper.ResourceSupplier
 import com.zaltavia.mobile.contracts.models.host.overview.HostAllActionType
+import com.zaltavia.mobile.core.helper.IImageSizeSelector
 import com.zaltavia.mobile.core.helper.ImageURLComposer
 import com.zaltavia.mobile.core.mapper.Mapper
 import com.zaltavia.mobile.nha.domain.interactor.HostPropertyInteractor
@@ -29,6 +30,7 @@ import org.parceler.Parcels
  * inflater or context of the activity given here.
  */
 @Module
+@JvmSuppressWildcards
 class HostPropertyForActionActivityModule(
         private val activity: HostPropertyForActionActivity) {
 
@@ -72,6 +74,9 @@ class HostPropertyForActionActivityModule(
      * The adapter inflates views with the activity's own layoutInflater, so its rows follow that
      * activity's theme.
      */
+    @Provides
+    fun provideImageURLComposer(imageSizeSelector: IImageSizeSelector) = ImageURLComposer(imageSizeSelector)
+
     @Provides
     fun provideHostPropertyForActionAdapter(uriParser: IUriParser) =
             HostPropertyForActionAdapter(activity.layoutInflater, uriParser)

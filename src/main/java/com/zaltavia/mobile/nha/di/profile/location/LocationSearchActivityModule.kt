@@ -5,11 +5,13 @@ import com.zaltavia.mobile.nha.screens.profile.location.LocationSearchActivity
 import com.zaltavia.mobile.nha.screens.profile.location.LocationSearchPresenter
 import com.zaltavia.mobile.nha.screens.profile.location.LocationSearchResultAdapter
 
+import dagger.Module
 import dagger.Provides
 
 /**
  * Supplies the location search adapter, wired back to the presenter of the same graph.
  */
+@Module
 class LocationSearchActivityModule(private val activity: LocationSearchActivity) {
 
     /**
@@ -23,4 +25,12 @@ class LocationSearchActivityModule(private val activity: LocationSearchActivity)
                     HostLocationTransformerImpl(),
                     activity.layoutInflater
             )
+
+    /**
+     * The wait after the last keystroke before the city search runs (LocationSearchPresenter). The
+     * value is chosen (no file gives it): the 300 ms of the other host search,
+     * HostSupportedCalendarActivityModule.
+     */
+    @Provides
+    fun provideKeyBoardDebounceInMillis(): Int = 300
 }

@@ -36,12 +36,15 @@ import com.zaltavia.mobile.nha.screens.profile.v2.activityresults.HostSelectLoca
 import com.zaltavia.mobile.nha.screens.profile.v2.router.HostProfileRouter
 import com.zaltavia.mobile.nha.screens.profile.v2.router.HostProfileRouterImpl
 
+import dagger.Module
 import dagger.Provides
 
 /**
  * Supplies the v2 host profile screen, including a combined handler for results returned from the
  * sub-screens it opens.
  */
+@Module
+@JvmSuppressWildcards
 class HostNewProfileActivityModule(private val activity: HostNewProfileActivity) {
 
     /**

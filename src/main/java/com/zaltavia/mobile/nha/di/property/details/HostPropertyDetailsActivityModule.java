@@ -9,6 +9,8 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.zaltavia.mobile.core.components.animation.SceneTransitionHelper;
 import com.zaltavia.mobile.core.components.animation.impl.EmptySceneTransitionHelper;
+import com.zaltavia.mobile.core.helper.IImageSizeSelector;
+import com.zaltavia.mobile.core.helper.ImageURLComposer;
 import com.zaltavia.mobile.nha.screens.listing.details.HostPropertyDetailsActivity;
 import com.zaltavia.mobile.nha.screens.listing.details.HostPropertyDetailsPagerAdapter;
 import com.zaltavia.mobile.nha.screens.listing.details.entities.HostPropertyDetailsTab;
@@ -67,6 +69,16 @@ public class HostPropertyDetailsActivityModule
   HostPropertyDetailMapper provideHostPropertyDetailMapper(Context context)
   {
     return new HostPropertyDetailMapperImpl(context);
+  }
+  
+  /**
+   * The details tab's photo URLs (HostPropertyDetailsListingFragment), built as the other host
+   * screens' modules build it.
+   */
+  @Provides
+  ImageURLComposer provideImageURLComposer(IImageSizeSelector imageSizeSelector)
+  {
+    return new ImageURLComposer(imageSizeSelector);
   }
   
   @Provides

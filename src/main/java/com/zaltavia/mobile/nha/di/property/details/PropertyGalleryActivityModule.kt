@@ -7,6 +7,7 @@ import android.content.Context
 import com.zaltavia.mobile.consumer.R
 import com.zaltavia.mobile.consumer.helper.UriResolver
 import com.zaltavia.mobile.consumer.screens.HostPropertyPhotosScreenAnalytics
+import com.zaltavia.mobile.core.helper.IImageSizeSelector
 import com.zaltavia.mobile.core.helper.ImageURLComposer
 import com.zaltavia.mobile.core.permissions.ApplicationSettingsHandler
 import com.zaltavia.mobile.nha.helper.ImageChooser
@@ -59,6 +60,9 @@ class PropertyGalleryActivityModule(private val activity: PropertyGalleryActivit
             propertyGalleryPresenter.openEditPhotoScreen(it)
         }
     }
+
+    @Provides
+    fun provideImageURLComposer(imageSizeSelector: IImageSizeSelector) = ImageURLComposer(imageSizeSelector)
 
     @Provides
     fun providePropertyGalleryAdapterItemTransformer(): PropertyGalleryAdapterItemTransformer {

@@ -2,6 +2,7 @@ package com.zaltavia.mobile.nha.di.property.settings
 
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 import android.content.Context
 import com.zaltavia.mobile.booking.R
@@ -72,6 +73,7 @@ class HostPropertyCheckInOutSettingActivityModule(private val activity: HostProp
 
 
     @Provides
+    @Named("checkin_out_flag") // the name is chosen (the app graph binds a plain Boolean already: BuildConfigModule)
     fun provideHostPropertyCheckInOutModel(): Boolean {
         // Defaults to false when "checkin_out_flag" is absent.
         return activity.intent.getBooleanExtra("checkin_out_flag", false)

@@ -23,6 +23,7 @@ import dagger.Provides
  * mappers that read each action type.
  */
 @Module
+@JvmSuppressWildcards
 class HostPropertyOpportunitiesFragmentModule(val fragment: HostPropertyOpportunitiesFragment) {
 
     @Provides

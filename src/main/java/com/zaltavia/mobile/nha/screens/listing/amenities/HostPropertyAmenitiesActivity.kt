@@ -59,6 +59,8 @@ class HostPropertyAmenitiesActivity :
         loadingOverlay = findViewById(R.id.loadingOverlay)
         recyclerView = findViewById<RecyclerView>(R.id.recyclerView)!!
         recyclerView.layoutManager = LinearLayoutManager(this)
+        // The sticky headers need stable ids (the adapter gives its positions as ids); set before the list observes it.
+        adapter.setHasStableIds(true)
         recyclerView.adapter = adapter
         recyclerView.addItemDecoration(StickyHeadersBuilder()
                 .setAdapter(adapter)

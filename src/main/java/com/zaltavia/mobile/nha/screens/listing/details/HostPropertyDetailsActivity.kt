@@ -12,6 +12,7 @@ import com.zaltavia.mobile.core.ui.viewstate.ParcelerDataLceViewState
 import com.zaltavia.mobile.nha.R
 import com.zaltavia.mobile.nha.screens.HostBaseScreenAnalytics
 import com.zaltavia.mobile.nha.screens.listing.details.entities.HostPropertyDetailsTab
+import com.zaltavia.mobile.nha.screens.listing.settings.HostPropertySettingsFragment
 import com.zaltavia.mobile.nha.ui.activities.BaseHostAuthorizedActivity
 import com.hannesdorfmann.mosby.mvp.viewstate.lce.LceViewState
 import javax.inject.Inject
@@ -26,7 +27,7 @@ import javax.inject.Named
  */
 class HostPropertyDetailsActivity :
         BaseHostAuthorizedActivity<String, HostPropertyDetailsView, HostPropertyDetailsPresenter>(),
-        HostPropertyDetailsView {
+        HostPropertyDetailsView, HostPropertySettingsFragment.HostPropertySettingsAction {
 
     @Inject lateinit var injectedPresenter: HostPropertyDetailsPresenter
     @Inject lateinit var pagerAdapter: PagerAdapter
@@ -71,8 +72,8 @@ class HostPropertyDetailsActivity :
         supportActionBar?.title = data
     }
 
-    /** The settings tab's calendar action (HostPropertySettingsFragment.HostPropertySettingsAction). */
-    fun openCalendar() {
+    /** The settings tab's calendar action. */
+    override fun openCalendar() {
         setResult(Activity.RESULT_OK, Intent().putExtra("OPEN_CALENDAR_PAGE_FRAGMENT", true))
         finish()
     }

@@ -12,8 +12,9 @@ import com.zaltavia.mobile.nha.screens.listing.gallery.entities.PropertyGalleryI
 import com.zaltavia.mobile.nha.screens.listing.gallery.photo.PropertyPhotoValidator
 
 import rx.Single
+import javax.inject.Inject
 
-class PropertyGalleryPresenter(
+class PropertyGalleryPresenter @Inject constructor(
         schedulerFactory: ISchedulerFactory,
         private val propertyId: String,
         private val hostPropertyInteractor: HostPropertyInteractor,

@@ -15,6 +15,8 @@ import com.zaltavia.mobile.core.ui.fragments.BaseNhaAuthorizedFragment;
 import com.zaltavia.mobile.core.ui.viewstate.ParcelerDataLceViewState;
 import com.hannesdorfmann.mosby.mvp.viewstate.lce.LceViewState;
 
+import javax.inject.Inject;
+
 public class HostPropertySettingsFragment
     extends BaseNhaAuthorizedFragment<HostPropertySettingsViewModel, HostPropertySettingsView, HostPropertySettingsPresenter>
     implements HostPropertySettingsView, ActivityLauncher {
@@ -22,12 +24,16 @@ public class HostPropertySettingsFragment
   @BindView(R.id.recyclerView)
   RecyclerView recyclerView;
 
+  @Inject
   HostPropertySettingsPresenter injectedPresenter;
 
+  @Inject
   HostPropertySettingsAdapter adapter;
 
+  @Inject
   HostPropertySettingsScreenAnalytics analytics;
 
+  @Inject
   HostPropertySettingsAction action;
 
   /**

@@ -23,6 +23,9 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Inject;
+import javax.inject.Named;
+
 import kotlin.Pair;
 
 import rx.Observable;
@@ -41,7 +44,8 @@ public class HostPropertySettingsPresenter extends BaseAuthorizedPresenter<HostP
     private final HostMultiOccupancyPricingRouter hostMultiOccupancyPricingRouter;
     private final String propertyId;
 
-    public HostPropertySettingsPresenter(String propertyId,
+    @Inject
+    public HostPropertySettingsPresenter(@Named("propertyId") String propertyId,
             HostPropertySettingsInteractor propertySettingsInteractor,
             HostPropertySettingsTextHelper propertySettingsTextHelper,
             HostPropertySettingsStringProvider propertySettingsStringProvider,
@@ -76,14 +80,14 @@ public class HostPropertySettingsPresenter extends BaseAuthorizedPresenter<HostP
         if (experimentsInteractor.isVariantB(ExperimentId.NHA_HOST_MULTI_OCCUPANCY_PRICING)) {
             // propertyId must parse as a long on this path, or Long.parseLong throws
             // NumberFormatException before any request is made.
-            return Single.zip(hostMultiOccupancyInteractor.getNightlyPrice(Long.parseLong(propertyId), isUseCached),
-                    propertySettingsInteractor.getSettings(propertyId, isUseCached),
+            return Single.zip(hostMultiOccupancyInteractor.getNightlyPrice(Long.parseLong(propertyId), !isUseCached),
+                    propertySettingsInteractor.getSettings(propertyId, !isUseCached),
                     (priceViewModel, settings) -> new Pair<>(getSettingItems(settings, priceViewModel), priceViewModel))
                     .flatMap(pair -> pair.component1()
                             .map(list -> new HostPropertySettingsViewModel(list, pair.component2())))
                     .toObservable();
         } else {
-            return propertySettingsInteractor.getSettings(propertyId, isUseCached)
+            return propertySettingsInteractor.getSettings(propertyId, !isUseCached)
                     .flatMap(settings -> getSettingItems(settings, null))
                     .map(items -> new HostPropertySettingsViewModel(items, null))
                     .toObservable();

@@ -5,6 +5,6 @@ import com.hannesdorfmann.mosby.mvp.lce.MvpLceView;
 /**
  * Marker view; loading, content and error states come from MvpLceView.
  */
-public interface HostPropertySettingsView extends MvpLceView {
+public interface HostPropertySettingsView extends MvpLceView<HostPropertySettingsViewModel> {
 
 }

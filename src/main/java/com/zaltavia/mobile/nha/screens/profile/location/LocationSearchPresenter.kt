@@ -12,8 +12,11 @@ import org.parceler.Parcels
 import rx.Observable
 import rx.subscriptions.CompositeSubscription
 import java.util.concurrent.TimeUnit
+import com.zaltavia.mobile.nha.scopes.ViewScope
+import javax.inject.Inject
 
-class LocationSearchPresenter(
+@ViewScope
+class LocationSearchPresenter @Inject constructor(
     private val placeRepository: IPlaceRepository,
     private val keyBoardDebounceInMillis: Int,
     private val schedulerFactory: ISchedulerFactory

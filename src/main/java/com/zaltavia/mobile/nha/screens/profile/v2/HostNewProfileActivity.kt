@@ -19,6 +19,7 @@ import com.zaltavia.mobile.nha.R
 import com.zaltavia.mobile.nha.helper.ImageChooser
 import com.zaltavia.mobile.nha.helper.ImageInternalFileStorageHelper
 import com.hannesdorfmann.mosby.mvp.viewstate.lce.LceViewState
+import javax.inject.Inject
 
 /**
  * The host's profile (opened from the host menu's profile edit, HostMiscMenuRouterImpl, request
@@ -28,15 +29,15 @@ import com.hannesdorfmann.mosby.mvp.viewstate.lce.LceViewState
 class HostNewProfileActivity : AgodaAuthorizedActivity<HostNewProfileViewModel, HostNewProfileView, HostNewProfilePresenter>(),
         SwipeRefreshLayout.OnRefreshListener, HostNewProfileView {
 
-    lateinit var injectedPresenter: HostNewProfilePresenter
+    @Inject lateinit var injectedPresenter: HostNewProfilePresenter
 
-    lateinit var imageChooser: ImageChooser
+    @Inject lateinit var imageChooser: ImageChooser
 
-    lateinit var analytics: HostProfileScreenAnalytics
+    @Inject lateinit var analytics: HostProfileScreenAnalytics
 
-    lateinit var fileWriter: ImageInternalFileStorageHelper
+    @Inject lateinit var fileWriter: ImageInternalFileStorageHelper
 
-    lateinit var experimentsInteractor: IExperimentsInteractor
+    @Inject lateinit var experimentsInteractor: IExperimentsInteractor
 
     val toolbar by bindView<Toolbar>(R.id.toolbar)
 

@@ -20,11 +20,15 @@ import com.zaltavia.mobile.nha.screens.profile.impl.HostPhotoProcessorImpl
 import com.zaltavia.mobile.nha.screens.profile.v2.avatar.HostAvatarChooserActivity
 import com.zaltavia.mobile.nha.screens.profile.v2.avatar.HostAvatarChooserPresenter
 import org.parceler.Parcels
+import dagger.Module
+import dagger.Provides
 
+@Module
 class HostAvatarChooserActivityModule(private val activity: HostAvatarChooserActivity)
 {
     companion object
 
+    @Provides
     fun provideHostAvatarChooserPresenter(schedulerFactory: ISchedulerFactory,
                                           initialUri: Uri,
                                           exitConfirmationDialog: HostExitConfirmationDialog,
@@ -42,6 +46,7 @@ class HostAvatarChooserActivityModule(private val activity: HostAvatarChooserAct
      * Reads the Parceler-wrapped extra under "uri_msg"; the launching intent must wrap a Uri with
      * Parcels under that same key.
      */
+    @Provides
     fun provideInitialUri(): Uri
     {
         // If the extra is missing, unwrap has nothing to return, which does not fit the non-null
@@ -49,6 +54,7 @@ class HostAvatarChooserActivityModule(private val activity: HostAvatarChooserAct
         return Parcels.unwrap(activity.intent.getParcelableExtra("uri_msg"))
     }
 
+    @Provides
     fun provideHostExitConfirmationDialog() : HostExitConfirmationDialog
     {
         return HostExitConfirmationDialogImpl(activity)
@@ -58,11 +64,13 @@ class HostAvatarChooserActivityModule(private val activity: HostAvatarChooserAct
      * Avatar photos go through the processor built with 512 and true, unlike other screens that
      * may construct it differently.
      */
+    @Provides
     fun provideHostProfileAvatarProcessor(bitmapHelper: BitmapHelper): HostPhotoProcessor
     {
         return HostPhotoProcessorImpl(bitmapHelper, 512, true)
     }
 
+    @Provides
     fun provideHostImageInternalStorage(): ImageInternalFileStorageHelper
     {
         // Tied to this activity, so the helper lives no longer than the screen.
@@ -73,6 +81,7 @@ class HostAvatarChooserActivityModule(private val activity: HostAvatarChooserAct
      * Same wiring as the other profile modules; each screen builds its own interactor from these
      * five dependencies.
      */
+    @Provides
     fun provideHostProfileInteractor(hostMemberRepository: IHostMemberRepository,
                                      hostImageRepository: HostImageRepository,
                                      hostMetadataInteractor: HostMetadataInteractor,

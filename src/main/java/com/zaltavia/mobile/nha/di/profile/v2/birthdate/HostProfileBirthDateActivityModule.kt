@@ -13,13 +13,17 @@ import com.zaltavia.mobile.nha.screens.listing.settings.impl.HostExitConfirmatio
 import com.zaltavia.mobile.nha.screens.profile.v2.birthdate.HostProfileBirthDateActivity
 import com.zaltavia.mobile.nha.screens.profile.v2.birthdate.HostProfileBirthDatePresenter
 import org.threeten.bp.LocalDate
+import dagger.Module
+import dagger.Provides
 
 /**
  * Module for the birth date screen; the activity supplies both the intent extra and the dialog
  * context.
  */
+@Module
 class HostProfileBirthDateActivityModule(private val activity: HostProfileBirthDateActivity)
 {
+    @Provides
     fun provideHostProfileInteractor(hostMemberRepository: IHostMemberRepository,
                                      hostImageRepository: HostImageRepository,
                                      hostMetadataInteractor: HostMetadataInteractor,
@@ -37,6 +41,7 @@ class HostProfileBirthDateActivityModule(private val activity: HostProfileBirthD
      * Accepts an exit confirmation dialog but never passes it on, so the presenter is built from
      * the date, interactor and scheduler factory only.
      */
+    @Provides
     fun provideHostProfileBirthDatePresenter(initialBirthDate: LocalDate?,
                                              exitConfirmationDialog: HostExitConfirmationDialog,
                                              schedulerFactory: ISchedulerFactory,
@@ -45,6 +50,7 @@ class HostProfileBirthDateActivityModule(private val activity: HostProfileBirthD
         return HostProfileBirthDatePresenter(initialBirthDate, hostProfileInteractor, schedulerFactory)
     }
 
+    @Provides
     fun provideHostExitConfirmationDialog() : HostExitConfirmationDialog
     {
         return HostExitConfirmationDialogImpl(activity)
@@ -53,6 +59,7 @@ class HostProfileBirthDateActivityModule(private val activity: HostProfileBirthD
     /**
      * The name says text, but this provides the initial birth date.
      */
+    @Provides
     fun provideInitialText(): LocalDate?
     {
         // A safe cast gives null when "initial_date" is missing or not a LocalDate, and null means

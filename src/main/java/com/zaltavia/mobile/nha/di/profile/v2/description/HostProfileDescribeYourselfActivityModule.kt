@@ -18,13 +18,18 @@ import com.zaltavia.mobile.nha.screens.profile.v2.describe.HostProfileDescribeYo
 import com.zaltavia.mobile.nha.validator.HostTextValidator
 import com.zaltavia.mobile.nha.validator.HostTextValidatorImpl
 import com.zaltavia.mobile.nha.validator.HostTextValidatorRule
+import dagger.Module
+import dagger.Provides
+import javax.inject.Named
 
 /**
  * Module for the describe-yourself screen, covering initial text, save menu, validation and the
  * exit dialog.
  */
+@Module
 class HostProfileDescribeYourselfActivityModule(private val activity: HostProfileDescribeYourselfActivity)
 {
+    @Provides
     fun provideHostProfileInteractor(hostMemberRepository: IHostMemberRepository,
                                      hostImageRepository: HostImageRepository,
                                      hostMetadataInteractor: HostMetadataInteractor,
@@ -41,6 +46,7 @@ class HostProfileDescribeYourselfActivityModule(private val activity: HostProfil
     /**
      * The exit dialog is requested but not given to the presenter.
      */
+    @Provides
     fun provideHostDescribeYourselfPresenter(initialText : String,
                                              exitConfirmationDialog: HostExitConfirmationDialog,
                                              schedulerFactory: ISchedulerFactory,
@@ -51,6 +57,7 @@ class HostProfileDescribeYourselfActivityModule(private val activity: HostProfil
         return HostProfileDescribeYourselfPresenter(initialText, hostProfileInteractor, schedulerFactory, hostTextValidator)
     }
 
+    @Provides
     fun provideHostExitConfirmationDialog() : HostExitConfirmationDialog
     {
         return HostExitConfirmationDialogImpl(activity)
@@ -59,6 +66,7 @@ class HostProfileDescribeYourselfActivityModule(private val activity: HostProfil
     /**
      * A missing "params" extra becomes an empty string, so the presenter never gets null.
      */
+    @Provides
     fun provideInitialText(): String
     {
         return activity.intent.getStringExtra("params") ?: ""
@@ -68,17 +76,19 @@ class HostProfileDescribeYourselfActivityModule(private val activity: HostProfil
      * The save menu action calls back into the activity. The controller holds the activity, so it
      * must not outlive the screen.
      */
+    @Provides
     fun provideHostSaveMenuController() : HostSaveMenuController
     {
-        return HostSaveMenuControllerImpl(activity, save = { activity.save() })
+        return HostSaveMenuControllerImpl(activity, onSaveClick = { activity.save() })
     }
 
     /**
-     * Both rules are the same type, so the caller must bind them by parameter name or qualifier.
-     * Swapping them would pair each rule with the wrong message.
+     * Both rules are the same type; the graph tells them apart by the names NhaDomainModule gives
+     * them.
      */
-    fun provideHostPropertyTextEditValidator(englishOnlyWithExtraSymbolsRule: HostTextValidatorRule,
-                                             requiredRule: HostTextValidatorRule): HostTextValidator
+    @Provides
+    fun provideHostPropertyTextEditValidator(@Named("englishOnlyWithExtraSymbolsRule") englishOnlyWithExtraSymbolsRule: HostTextValidatorRule,
+                                             @Named("requiredRule") requiredRule: HostTextValidatorRule): HostTextValidator
     {
         // Each rule is paired with the string shown when it fails. The required rule is listed
         // first, ahead of the English-only rule, so an empty entry would get the required message

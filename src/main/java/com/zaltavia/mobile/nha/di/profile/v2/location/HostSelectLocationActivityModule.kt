@@ -18,18 +18,22 @@ import com.zaltavia.mobile.nha.screens.listing.settings.impl.HostExitConfirmatio
 import com.zaltavia.mobile.nha.screens.profile.location.LocationSearchResultAdapter
 import com.zaltavia.mobile.nha.screens.profile.v2.location.HostSelectLocationActivity
 import com.zaltavia.mobile.nha.screens.profile.v2.location.HostSelectLocationPresenter
+import dagger.Module
+import dagger.Provides
 
 /**
  * Holds the activity so the adapter, dialog and save menu built here can call back into this one
  * screen instance.
  */
+@Module
 class HostSelectLocationActivityModule(private val activity: HostSelectLocationActivity) {
     /**
      * Tapping a search result goes straight to the activity's onPlaceSelected, so the presenter
      * learns of the choice through the activity.
      */
+    @Provides
     fun provideLocationSearchResultAdapter(hostLocationTransformer: HostLocationTransformer): LocationSearchResultAdapter = LocationSearchResultAdapter(
-        clickItem = { activity.onPlaceSelected(it) },
+        onPlaceClick = { activity.onPlaceSelected(it) },
         hostLocationTransformer = hostLocationTransformer,
         layoutInflater = activity.layoutInflater
     )
@@ -38,8 +42,10 @@ class HostSelectLocationActivityModule(private val activity: HostSelectLocationA
      * A new transformer on each call; the adapter and presenter share one only if the component
      * scopes this binding.
      */
+    @Provides
     fun provideHostLocationTransformer(): HostLocationTransformer = HostLocationTransformerImpl()
 
+    @Provides
     fun provideHostProfileInteractor(
         hostMemberRepository: IHostMemberRepository,
         hostImageRepository: HostImageRepository,
@@ -55,9 +61,17 @@ class HostSelectLocationActivityModule(private val activity: HostSelectLocationA
     )
 
     /**
+     * The wait after the last keystroke before the city search runs. The value is chosen (no file
+     * gives it): the 300 ms the other host search, HostSupportedCalendarActivityModule, uses.
+     */
+    @Provides
+    fun provideKeyBoardDebounceInMillis(): Int = 300
+
+    /**
      * The debounce interval is a plain Int taken from the graph, so the same time applies wherever
      * that binding is used.
      */
+    @Provides
     fun provideHostSelectLocationPresenter(
         placeRepository: IPlaceRepository,
         exitConfirmationDialog: HostExitConfirmationDialog,
@@ -68,12 +82,13 @@ class HostSelectLocationActivityModule(private val activity: HostSelectLocationA
     ): HostSelectLocationPresenter = HostSelectLocationPresenter(
         placeRepository,
         exitConfirmationDialog,
-        keyBoardDebounceInMillis,
+        keyBoardDebounceInMillis.toLong(),
         hostLocationTransformer,
         schedulerFactory,
         hostProfileInteractor
     )
 
+    @Provides
     fun provideHostExitConfirmationDialog(): HostExitConfirmationDialog {
         return HostExitConfirmationDialogImpl(activity)
     }
@@ -82,8 +97,9 @@ class HostSelectLocationActivityModule(private val activity: HostSelectLocationA
      * The save event looks up the presenter when the menu is tapped rather than when the
      * controller is built, so the presenter need not exist yet at injection time.
      */
+    @Provides
     fun provideHostSaveMenuController(): HostSaveMenuController = HostSaveMenuControllerImpl(
-        view = activity,
-        saveEvent = { activity.getPresenter().save() }
+        activity,
+        onSaveClick = { activity.getPresenter().save() }
     )
 }

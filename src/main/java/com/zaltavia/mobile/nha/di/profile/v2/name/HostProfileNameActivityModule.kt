@@ -20,10 +20,15 @@ import com.zaltavia.mobile.nha.screens.profile.v2.name.HostProfileNameDataModel
 import com.zaltavia.mobile.nha.screens.profile.v2.name.HostProfileNamePresenter
 import com.zaltavia.mobile.nha.validator.HostTextValidatorImpl
 import com.zaltavia.mobile.nha.validator.HostTextValidatorRule
+import dagger.Module
+import dagger.Provides
 import org.parceler.Parcels
+import javax.inject.Named
 
+@Module
 class HostProfileNameActivityModule(private val activity: HostProfileNameActivity) {
 
+    @Provides
     fun provideHostProfileNamePresenter(
         schedulerFactory: ISchedulerFactory,
         exitConfirmationDialog: HostExitConfirmationDialog,
@@ -42,9 +47,11 @@ class HostProfileNameActivityModule(private val activity: HostProfileNameActivit
      * Reads the starting model from the launching intent under NAME_DATA_MODEL; the screen must be
      * started with that extra set, or unwrap has nothing to return and this non-null type fails.
      */
+    @Provides
     fun provideHostProfileNameDataModel(): HostProfileNameDataModel =
         Parcels.unwrap(activity.intent.getParcelableExtra(HostProfileNameActivity.NAME_DATA_MODEL))
 
+    @Provides
     fun provideHostProfileInteractor(
         hostMemberRepository: IHostMemberRepository,
         hostImageRepository: HostImageRepository,
@@ -60,27 +67,29 @@ class HostProfileNameActivityModule(private val activity: HostProfileNameActivit
     )
 
     /**
-     * The three rules come in by position and share one type, so the graph has to tell them apart;
-     * swapping them changes which names are accepted.
+     * The three rules share one type; the graph tells them apart by the names NhaDomainModule
+     * gives them.
      */
+    @Provides
     fun provideHostProfileValidator(
-        requiredRule: HostTextValidatorRule,
-        englishOnlyRule: HostTextValidatorRule,
-        englishOnlyWithDotRule: HostTextValidatorRule
+        @Named("requiredRule") requiredRule: HostTextValidatorRule,
+        @Named("englishOnlyRule") englishOnlyRule: HostTextValidatorRule,
+        @Named("englishOnlyWithDotRule") englishOnlyWithDotRule: HostTextValidatorRule
     ): HostProfileValidator = HostProfileValidatorImpl(
         firstNameValidator = HostTextValidatorImpl(
             Pair(requiredRule, R.string.host_property_settings_fields_required),
-            Pair(englishOnlyRule, R.string.host_profile_provide_english_only)
+            Pair(englishOnlyRule, com.zaltavia.mobile.nha.R.string.host_profile_provide_english_only)
         ),
         lastNameValidator = HostTextValidatorImpl(
             Pair(requiredRule, R.string.host_property_settings_fields_required),
-            Pair(englishOnlyWithDotRule, R.string.host_profile_provide_english_only)
+            Pair(englishOnlyWithDotRule, com.zaltavia.mobile.nha.R.string.host_profile_provide_english_only)
         ),
         locationValidator = HostTextValidatorImpl(
             Pair(requiredRule, com.zaltavia.mobile.nha.R.string.host_profile_please_selection_location_)
         )
     )
 
+    @Provides
     fun provideHostExitConfirmationDialog(): HostExitConfirmationDialog {
         return HostExitConfirmationDialogImpl(activity)
     }
@@ -88,8 +97,9 @@ class HostProfileNameActivityModule(private val activity: HostProfileNameActivit
     /**
      * Builds the presenter call lazily for the same reason as on the location screen.
      */
+    @Provides
     fun provideHostSaveMenuController(): HostSaveMenuController = HostSaveMenuControllerImpl(
-        view = activity,
-        saveEvent = { activity.getPresenter().save() }
+        activity,
+        onSaveClick = { activity.getPresenter().save() }
     )
 }

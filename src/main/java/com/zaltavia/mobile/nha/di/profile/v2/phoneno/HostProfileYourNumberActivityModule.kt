@@ -31,18 +31,24 @@ import com.zaltavia.mobile.nha.screens.profile.v2.phoneno.HostProfileYourPhoneNu
 import com.zaltavia.mobile.nha.screens.profile.v2.phoneno.HostProfileYourPhoneNumberPresenter
 import com.zaltavia.mobile.nha.screens.profile.v2.router.HostProfileRouter
 import com.zaltavia.mobile.nha.screens.profile.v2.router.HostProfileRouterImpl
+import dagger.Module
+import dagger.Provides
+import javax.inject.Named
 
 /**
  * Builds the collaborators of the phone-number screen; every instance that needs a context or an
- * intent is tied to the one activity passed in.
+ * intent is tied to the one activity passed in. The number, the calling code and the verified flag
+ * are told apart by the names of their extras (the qualifiers are chosen).
  */
+@Module
 class HostProfileYourNumberActivityModule(private val activity: HostProfileYourPhoneNumberActivity) {
 
+    @Provides
     fun provideHostProfileYourNumberPresenter(
         schedulerFactory: ISchedulerFactory,
-        phoneNumber: String,
-        callingCode: String,
-        isVerified: Boolean,
+        @Named("phone_no") phoneNumber: String,
+        @Named("calling_code") callingCode: String,
+        @Named("is_verified") isVerified: Boolean,
         countryRouter: CountryRouter,
         profileRouter: HostProfileRouter,
         countrySetting: ICountrySettings,
@@ -74,6 +80,7 @@ class HostProfileYourNumberActivityModule(private val activity: HostProfileYourP
      * The save menu action calls save on the activity, so the activity must be able to save once
      * the menu is created.
      */
+    @Provides
     fun provideHostSaveMenuController(): HostSaveMenuController =
         HostSaveMenuControllerImpl(activity) { activity.save() }
 
@@ -81,14 +88,18 @@ class HostProfileYourNumberActivityModule(private val activity: HostProfileYourP
      * Country picking here is not part of a booking, so the router gets a tracking provider built
      * on empty tracking data.
      */
+    @Provides
     fun provideCountryRouter(activityRouter: ActivityRouter): CountryRouter =
         CountryRouter(activity, activityRouter, SimpleBookingTrackingDataProvider(BookingTrackingData.EMPTY))
 
+    @Provides
     fun provideActivityRouter(activityResultObserver: ActivityResultObserver, schedulerFactory: ISchedulerFactory): ActivityRouter =
         ActivityRouter(activity, activityResultObserver, schedulerFactory)
 
+    @Provides
     fun provideProfileRouter(): HostProfileRouter = HostProfileRouterImpl(activity)
 
+    @Provides
     fun provideActivityResultObserver(schedulerFactory: ISchedulerFactory): ActivityResultObserver =
         ActivityResultObserver(schedulerFactory)
 
@@ -96,16 +107,19 @@ class HostProfileYourNumberActivityModule(private val activity: HostProfileYourP
      * Shares the booking contact-details request code, so a country result for this screen arrives
      * under that code.
      */
+    @Provides
     fun provideCountryRequestCode(): Int = BookingConstants.RequestCode.CONTACT_DETAILS_COUNTRY_CODE
 
     /**
      * The OTP interactor depends on the profile interactor provided below in this module.
      */
+    @Provides
     fun provideHostVerfiyOtpInteractor(
         memberService: MemberService,
         profileInteractor: HostProfileInteractor
     ): HostVerifyOtpInteractor = HostVerifyOtpInteractorImpl(memberService, profileInteractor)
 
+    @Provides
     fun provideHostProfileInteractor(
         hostMemberRepository: IHostMemberRepository,
         hostImageRepository: HostImageRepository,
@@ -117,11 +131,14 @@ class HostProfileYourNumberActivityModule(private val activity: HostProfileYourP
         hostMetadataInteractor, hostMemberSettingsPreferences, memLocalRepository
     )
 
+    @Provides
     fun provideHostExitConfirmationDialog(): HostExitConfirmationDialog = HostExitConfirmationDialogImpl(activity)
 
     /**
      * A missing "phone_no" extra gives an empty string, so the presenter never receives null.
      */
+    @Provides
+    @Named("phone_no")
     fun provideHostNumber(): String {
         val number = activity.intent.getStringExtra("phone_no")
         return number ?: ""
@@ -130,6 +147,8 @@ class HostProfileYourNumberActivityModule(private val activity: HostProfileYourP
     /**
      * A missing "calling_code" extra gives an empty string rather than null.
      */
+    @Provides
+    @Named("calling_code")
     fun provideHostCallingCode(): String {
         val callingCode = activity.intent.getStringExtra("calling_code")
         return callingCode ?: ""
@@ -138,12 +157,15 @@ class HostProfileYourNumberActivityModule(private val activity: HostProfileYourP
     /**
      * A missing "is_verified" extra counts as not verified.
      */
+    @Provides
+    @Named("is_verified")
     fun provideHostVerified(): Boolean = activity.intent.getBooleanExtra("is_verified", false)
 
     /**
      * Handles the result that comes back after a successful OTP verification on the follow-up
      * screen.
      */
+    @Provides
     fun provideHostVerifiedOtpResultHandler(): ActivityResultHandler = HostVerifyOtpSuccessResultHandler()
 
 }

@@ -28,13 +28,17 @@ import com.zaltavia.mobile.nha.screens.profile.v2.option.gender.HostGenderAnalyt
 import com.zaltavia.mobile.nha.screens.profile.v2.option.gender.HostProfileGenderPresenter
 import com.zaltavia.mobile.nha.screens.profile.v2.option.nationality.HostNationalityAnalytics
 import com.zaltavia.mobile.nha.screens.profile.v2.option.nationality.HostProfileNationalityPresenter
+import dagger.Module
+import dagger.Provides
 
 /**
  * Builds the per-screen objects for one single-option host profile activity; the presenter and
  * analytics are chosen by the type read from the launching intent.
  */
+@Module
 class HostProfileSingleOptionActivityModule(private val activity: HostProfileSingleOptionActivity) {
 
+    @Provides
     fun provideHostProfileInteractor(hostMemberRepository: IHostMemberRepository,
                                      hostImageRepository: HostImageRepository,
                                      hostMetadataInteractor: HostMetadataInteractor,
@@ -48,6 +52,7 @@ class HostProfileSingleOptionActivityModule(private val activity: HostProfileSin
                 memLocalRepository)
     }
 
+    @Provides
     fun provideHostSingleOptionPresenter(type: HostProfileSingleOptionType,
                                          selectedId: String,
                                          exitConfirmationDialog: HostExitConfirmationDialog,
@@ -90,6 +95,7 @@ class HostProfileSingleOptionActivityModule(private val activity: HostProfileSin
     }
 
 
+    @Provides
     fun provideHostSingleAnalytics(type: HostProfileSingleOptionType,
                                    hostProfileGenderAnalytics: HostProfileGenderScreenAnalytics,
                                    hostProfileNationalityAnalytics: HostProfileNationalityScreenAnalytics,
@@ -106,6 +112,7 @@ class HostProfileSingleOptionActivityModule(private val activity: HostProfileSin
         }
     }
 
+    @Provides
     fun provideHostProfileSingleOptionAdapter(): HostProfileSingleOptionAdapter =
             HostProfileSingleOptionAdapter(activity.layoutInflater)
 
@@ -113,6 +120,7 @@ class HostProfileSingleOptionActivityModule(private val activity: HostProfileSin
      * A missing "selected_id" extra becomes an empty string, so presenters always receive a
      * non-null id even when nothing was chosen before.
      */
+    @Provides
     fun provideInitialSelectedId(): String = activity.intent.getStringExtra("selected_id") ?: ""
 
     /**
@@ -120,6 +128,7 @@ class HostProfileSingleOptionActivityModule(private val activity: HostProfileSin
      * when it is absent or not a HostProfileSingleOptionType, so the screen fails at setup instead
      * of building a presenter for an unknown type.
      */
+    @Provides
     fun provideParams(): HostProfileSingleOptionType {
         return activity.intent.getSerializableExtra("option_params") as? HostProfileSingleOptionType
                 ?: throw IllegalArgumentException("Not Possible to create other type")
@@ -128,12 +137,14 @@ class HostProfileSingleOptionActivityModule(private val activity: HostProfileSin
     /**
      * The dialog is built on the activity, so it belongs to this screen instance.
      */
+    @Provides
     fun provideHostExitConfirmationDialog(): HostExitConfirmationDialog = HostExitConfirmationDialogImpl(activity)
 
     /**
      * The save menu calls back into the activity's onSaveClick, so the activity owns what happens
      * on save.
      */
+    @Provides
     fun provideHostSaveMenu(): HostSaveMenuController =
-            HostSaveMenuControllerImpl(activity, onSaveClicked = { activity.onSaveClick() })
+            HostSaveMenuControllerImpl(activity, onSaveClick = { activity.onSaveClick() })
 }

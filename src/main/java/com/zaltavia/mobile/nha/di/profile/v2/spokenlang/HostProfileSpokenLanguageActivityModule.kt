@@ -19,13 +19,17 @@ import com.zaltavia.mobile.nha.screens.profile.v2.language.HostProfileSpokenLang
 import com.zaltavia.mobile.nha.screens.profile.v2.language.HostProfileSpokenLanguageAdapter
 import com.zaltavia.mobile.nha.screens.profile.v2.language.HostProfileSpokenLanguagePresenter
 import org.parceler.Parcels
+import dagger.Module
+import dagger.Provides
 
 /**
  * Builds the dependencies for one spoken-language screen; every provider that needs a context or
  * intent reads it from the activity passed in here.
  */
+@Module
 class HostProfileSpokenLanguageActivityModule(private val activity: HostProfileSpokenLanguageActivity) {
 
+    @Provides
     fun provideHostProfileInteractor(hostMemberRepository: IHostMemberRepository,
                                      hostImageRepository: HostImageRepository,
                                      hostMetadataInteractor: HostMetadataInteractor,
@@ -35,6 +39,7 @@ class HostProfileSpokenLanguageActivityModule(private val activity: HostProfileS
     }
 
 
+    @Provides
     fun provideHostSpokenLanguagePresenter(initialCheckIds: List<String>,
                                            exitConfirmationDialog: HostExitConfirmationDialog,
                                            schedulerFactory: ISchedulerFactory,
@@ -47,6 +52,7 @@ class HostProfileSpokenLanguageActivityModule(private val activity: HostProfileS
             rtlTextWrapper, layoutDirectionInteractor, schedulerFactory)
     }
 
+    @Provides
     fun provideInitialChecksIds(): List<String> {
         // The ids arrive under the "spoken_param" extra as a Parceler-wrapped parcelable; a caller
         // must wrap with Parcels using the same key.
@@ -58,11 +64,13 @@ class HostProfileSpokenLanguageActivityModule(private val activity: HostProfileS
         return initialCheckIds ?: ArrayList()
     }
 
+    @Provides
     fun provideHostExitConfirmationDialog(): HostExitConfirmationDialog {
         // The dialog is bound to this activity, so it must not outlive it.
         return HostExitConfirmationDialogImpl(activity)
     }
 
+    @Provides
     fun provideAdapter(): HostProfileSpokenLanguageAdapter {
         return HostProfileSpokenLanguageAdapter(activity.layoutInflater)
     }
@@ -70,6 +78,7 @@ class HostProfileSpokenLanguageActivityModule(private val activity: HostProfileS
     /**
      * Save taps on the menu are routed straight to the activity's onClickSave handler.
      */
+    @Provides
     fun provideHostSaveMenu(): HostSaveMenuController = HostSaveMenuControllerImpl(activity) { activity.onClickSave() }
 
 }

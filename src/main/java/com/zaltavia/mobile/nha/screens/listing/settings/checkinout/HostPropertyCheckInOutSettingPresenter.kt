@@ -9,13 +9,15 @@ import com.zaltavia.mobile.nha.domain.interactor.HostPropertySettingsInteractor
 import com.zaltavia.mobile.nha.screens.listing.settings.HostExitConfirmationDialog
 import com.zaltavia.mobile.nha.screens.listing.settings.checkinout.entities.CheckInOutTimeModel
 import rx.subscriptions.CompositeSubscription
+import javax.inject.Inject
+import javax.inject.Named
 
-open class HostPropertyCheckInOutSettingPresenter(
+open class HostPropertyCheckInOutSettingPresenter @Inject constructor(
     val propertyId: String,
     private val propertySettingsInteractor: HostPropertySettingsInteractor,
     private val exitConfirmationDialog: HostExitConfirmationDialog,
     private val experimentsInteractor: IExperimentsInteractor,
-    private val shouldReload: Boolean,
+    @Named("checkin_out_flag") private val shouldReload: Boolean,
     private val checkInOutSettingStringProvider: HostPropertyCheckInOutSettingStringProvider,
     schedulerFactory: ISchedulerFactory
 ) : BaseAuthorizedPresenter<HostPropertyCheckInOutSettingView, HostPropertyCheckInOutSettingViewModel>(schedulerFactory) {

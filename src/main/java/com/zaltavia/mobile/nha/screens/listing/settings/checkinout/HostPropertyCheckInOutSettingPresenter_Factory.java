@@ -92,4 +92,15 @@ public final class HostPropertyCheckInOutSettingPresenter_Factory
         stringProvider,
         schedulerFactoryProvider);
   }
+
+  public static HostPropertyCheckInOutSettingPresenter newInstance(String propertyId,
+      HostPropertySettingsInteractor hostPropertySettingsInteractor,
+      HostExitConfirmationDialog hostExitConfirmationDialog,
+      IExperimentsInteractor experimentsInteractor, boolean isCheckInOutRevampEnabled,
+      HostPropertyCheckInOutSettingStringProvider stringProvider,
+      ISchedulerFactory schedulerFactory) {
+    return new HostPropertyCheckInOutSettingPresenter(propertyId, hostPropertySettingsInteractor,
+        hostExitConfirmationDialog, experimentsInteractor, isCheckInOutRevampEnabled, stringProvider,
+        schedulerFactory);
+  }
 }

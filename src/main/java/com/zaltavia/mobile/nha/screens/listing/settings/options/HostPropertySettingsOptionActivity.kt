@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.zaltavia.consumer.mobile.extensions.setVisible
 import com.zaltavia.mobile.core.components.view.controller.HostSaveMenuController
+import com.zaltavia.mobile.core.ui.activity.ActivityLauncher
 import com.zaltavia.mobile.core.ui.viewstate.ParcelerDataLceViewState
 import com.zaltavia.mobile.nha.R
 import com.zaltavia.mobile.nha.screens.HostBaseScreenAnalytics
@@ -27,7 +28,7 @@ import javax.inject.Inject
  */
 class HostPropertySettingsOptionActivity :
         BaseHostAuthorizedActivity<HostPropertySettingsOptionViewModel, HostPropertySettingsOptionView, HostPropertySettingsOptionPresenter>(),
-        HostPropertySettingsOptionView {
+        HostPropertySettingsOptionView, ActivityLauncher {
 
     @Inject lateinit var injectedPresenter: HostPropertySettingsOptionPresenter
     @Inject lateinit var adapter: HostPropertySettingsOptionAdapter

@@ -11,7 +11,7 @@ import org.parceler.ParcelerRuntimeException
 /**
  * Wraps the view model so it can be put into a Bundle or Intent as a Parcelable.
  */
-class HostAvatarChooserViewModelParcelable(private val model: HostAvatarChooserViewModel) :
+class `HostAvatarChooserViewModel$$Parcelable`(private val model: HostAvatarChooserViewModel) :
     Parcelable,
     ParcelWrapper<HostAvatarChooserViewModel> {
 
@@ -27,9 +27,9 @@ class HostAvatarChooserViewModelParcelable(private val model: HostAvatarChooserV
 
     companion object {
         @JvmField
-        val CREATOR = object : Parcelable.Creator<HostAvatarChooserViewModelParcelable> {
-            override fun createFromParcel(source: Parcel): HostAvatarChooserViewModelParcelable {
-                return HostAvatarChooserViewModelParcelable(
+        val CREATOR = object : Parcelable.Creator<`HostAvatarChooserViewModel$$Parcelable`> {
+            override fun createFromParcel(source: Parcel): `HostAvatarChooserViewModel$$Parcelable` {
+                return `HostAvatarChooserViewModel$$Parcelable`(
                     read(
                         source,
                         IdentityCollection()
@@ -37,7 +37,7 @@ class HostAvatarChooserViewModelParcelable(private val model: HostAvatarChooserV
                 )
             }
 
-            override fun newArray(size: Int): Array<HostAvatarChooserViewModelParcelable?> {
+            override fun newArray(size: Int): Array<`HostAvatarChooserViewModel$$Parcelable`?> {
                 return arrayOfNulls(size)
             }
         }
@@ -62,7 +62,7 @@ class HostAvatarChooserViewModelParcelable(private val model: HostAvatarChooserV
                 // detected as a loop.
                 val reservation = collection.reserve()
                 val avatarUri: Uri? = parcel.readParcelable(
-                    HostAvatarChooserViewModelParcelable::class.java.classLoader
+                    `HostAvatarChooserViewModel$$Parcelable`::class.java.classLoader
                 )
                 // Throws if the parcel held a null Uri, since the view model requires one.
                 val result = HostAvatarChooserViewModel(avatarUri!!)

@@ -51,8 +51,8 @@ class HostProfileSpokenLanguageAdapter constructor(private val layoutInflater: L
     }
 
     class ItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val name: TextView = itemView.findViewById(R.id.name)
-        val checked: CheckBox = itemView.findViewById(R.id.checked)
+        val name: TextView = itemView.findViewById<TextView>(R.id.name)!!
+        val checked: CheckBox = itemView.findViewById<CheckBox>(R.id.checked)!!
     }
 
 }

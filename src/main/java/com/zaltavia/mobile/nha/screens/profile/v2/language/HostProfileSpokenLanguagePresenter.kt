@@ -34,7 +34,7 @@ class HostProfileSpokenLanguagePresenter(private val initialCheckIds: List<Strin
     val checkIds = initialCheckIds.toMutableSet()
     val initialCheckIds = initialCheckIds.toSet()
 
-    val languages = hostProfileInteractor.getLanguages().map {
+    val languages = hostProfileInteractor.languages.map {
       LanguageDataModel(
           id = it.id().toString(),
           displayName = transformRtlText(it.displayName())
@@ -58,7 +58,7 @@ class HostProfileSpokenLanguagePresenter(private val initialCheckIds: List<Strin
 
   private fun transformRtlText(text: String): String {
     // Names are wrapped with the layout direction so mixed-script names render in the right order.
-    val textDirection = if (layoutDirectionInteractor.isRTL()) TextDirectionHeuristicsCompat.RTL else TextDirectionHeuristicsCompat.LTR
+    val textDirection = if (layoutDirectionInteractor.isRTL) TextDirectionHeuristicsCompat.RTL else TextDirectionHeuristicsCompat.LTR
     return rtlTextWrapper.wrap(text, textDirection)
   }
 
@@ -83,7 +83,7 @@ class HostProfileSpokenLanguagePresenter(private val initialCheckIds: List<Strin
 
       // A missing token becomes an empty string, so the update is still sent rather than the chain
       // failing here.
-      subscriptions += hostProfileInteractor.getProfileInfo(renew = false)
+      subscriptions += hostProfileInteractor.getProfileInfo(refresh = false)
           .map { it.token ?: "" }
           .flatMap { token ->
 

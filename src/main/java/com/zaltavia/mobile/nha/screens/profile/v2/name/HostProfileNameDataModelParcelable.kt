@@ -6,7 +6,7 @@ import android.os.Parcel
  * Parcelable wrapper around the data model; field order in write must match the constructor
  * argument order in read.
  */
-class HostProfileNameDataModelParcelable(val hostProfileNameDataModel : HostProfileNameDataModel): android.os.Parcelable, org.parceler.ParcelWrapper<HostProfileNameDataModel> {
+class `HostProfileNameDataModel$$Parcelable`(val hostProfileNameDataModel : HostProfileNameDataModel): android.os.Parcelable, org.parceler.ParcelWrapper<HostProfileNameDataModel> {
 
     override fun getParcel(): HostProfileNameDataModel {
         return hostProfileNameDataModel
@@ -17,7 +17,7 @@ class HostProfileNameDataModelParcelable(val hostProfileNameDataModel : HostProf
      * parcel.
      */
     override fun writeToParcel(out: Parcel, flags: Int) {
-        HostProfileNameDataModelParcelable.write(hostProfileNameDataModel, out, flags, org.parceler.IdentityCollection())
+        `HostProfileNameDataModel$$Parcelable`.write(hostProfileNameDataModel, out, flags, org.parceler.IdentityCollection())
     }
 
     override fun describeContents(): Int {
@@ -27,14 +27,14 @@ class HostProfileNameDataModelParcelable(val hostProfileNameDataModel : HostProf
     companion object {
 
         @JvmField @Suppress("UNUSED")
-        val CREATOR: android.os.Parcelable.Creator<HostProfileNameDataModelParcelable> = object: android.os.Parcelable.Creator<HostProfileNameDataModelParcelable> {
+        val CREATOR: android.os.Parcelable.Creator<`HostProfileNameDataModel$$Parcelable`> = object: android.os.Parcelable.Creator<`HostProfileNameDataModel$$Parcelable`> {
         // Returns a new wrapper around the instance rebuilt by read, which starts its own
         // IdentityCollection.
-        override fun createFromParcel(p0: Parcel): HostProfileNameDataModelParcelable? {
-            return HostProfileNameDataModelParcelable(HostProfileNameDataModelParcelable.read(p0, org.parceler.IdentityCollection()))
+        override fun createFromParcel(p0: Parcel): `HostProfileNameDataModel$$Parcelable`? {
+            return `HostProfileNameDataModel$$Parcelable`(`HostProfileNameDataModel$$Parcelable`.read(p0, org.parceler.IdentityCollection()))
         }
 
-        override fun newArray(size: Int): Array<out HostProfileNameDataModelParcelable?>? {
+        override fun newArray(size: Int): Array<out `HostProfileNameDataModel$$Parcelable`?>? {
             return arrayOfNulls(size)
         }
 

@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.nha.screens.profile.v2.option
 
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

@@ -18,7 +18,7 @@ abstract class HostProfileSingleOptionPresenter(
 
     abstract val title: Int
 
-    abstract val setting: Single<List<HostProfileSingleOptionItem>>
+    abstract fun getSetting(): Single<List<HostProfileSingleOptionItem>>
 
     abstract fun saveSingle(optionId: String): Single<String>
 
@@ -27,7 +27,7 @@ abstract class HostProfileSingleOptionPresenter(
      * unchanged.
      */
     private fun loadViewModel(): Observable<HostProfileSingleOptionViewModel> =
-        setting.toObservable().map { list ->
+        getSetting().toObservable().map { list ->
             val itemViewModel = HostProfileSingleOptionItemViewModel(selectedId, list)
             HostProfileSingleOptionViewModel(title, selectedId, itemViewModel)
         }

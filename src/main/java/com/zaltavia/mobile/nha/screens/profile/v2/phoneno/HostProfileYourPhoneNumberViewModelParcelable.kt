@@ -7,9 +7,10 @@ import org.parceler.ParcelWrapper
 import org.parceler.ParcelerRuntimeException
 
 /**
- * Hand-written Parceler wrapper; write and read must keep the same field order.
+ * Parceler wrapper for [HostProfileYourPhoneNumberViewModel] (named as Parcels looks it up); write and
+ * read must keep the same field order.
  */
-class HostProfileYourPhoneNumberViewModelParcelable(private val viewModel: HostProfileYourPhoneNumberViewModel) : Parcelable, ParcelWrapper<HostProfileYourPhoneNumberViewModel> {
+class `HostProfileYourPhoneNumberViewModel$$Parcelable`(private val viewModel: HostProfileYourPhoneNumberViewModel) : Parcelable, ParcelWrapper<HostProfileYourPhoneNumberViewModel> {
     override fun getParcel(): HostProfileYourPhoneNumberViewModel {
         return viewModel;
     }
@@ -24,12 +25,12 @@ class HostProfileYourPhoneNumberViewModelParcelable(private val viewModel: HostP
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<HostProfileYourPhoneNumberViewModelParcelable> = object : Parcelable.Creator<HostProfileYourPhoneNumberViewModelParcelable> {
-            override fun createFromParcel(parcel: Parcel?): HostProfileYourPhoneNumberViewModelParcelable {
-                return HostProfileYourPhoneNumberViewModelParcelable(read(parcel, IdentityCollection()));
+        val CREATOR: Parcelable.Creator<`HostProfileYourPhoneNumberViewModel$$Parcelable`> = object : Parcelable.Creator<`HostProfileYourPhoneNumberViewModel$$Parcelable`> {
+            override fun createFromParcel(parcel: Parcel?): `HostProfileYourPhoneNumberViewModel$$Parcelable` {
+                return `HostProfileYourPhoneNumberViewModel$$Parcelable`(read(parcel, IdentityCollection()));
             }
 
-            override fun newArray(size: Int): Array<HostProfileYourPhoneNumberViewModelParcelable?> {
+            override fun newArray(size: Int): Array<`HostProfileYourPhoneNumberViewModel$$Parcelable`?> {
                 return arrayOfNulls(size);
             }
         }

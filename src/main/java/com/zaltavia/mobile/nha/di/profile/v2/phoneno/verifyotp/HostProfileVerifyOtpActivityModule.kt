@@ -19,16 +19,22 @@ import com.zaltavia.mobile.nha.screens.profile.v2.phoneno.verifyotp.HostProfileV
 import com.zaltavia.mobile.nha.screens.profile.v2.phoneno.verifyotp.HostProfileVerifyOtpPresenter
 import com.zaltavia.mobile.nha.screens.profile.v2.phoneno.verifyotp.OtpCountdownInteractor
 import com.zaltavia.mobile.nha.screens.profile.v2.phoneno.verifyotp.OtpCountdownInteractorImpl
+import dagger.Module
+import dagger.Provides
+import javax.inject.Named
 
 /**
  * Builds the collaborators of the OTP screen; reads the same "phone_no" and "calling_code" extras
- * as the phone-number screen, so both screens must use matching keys.
+ * as the phone-number screen, so both screens must use matching keys (the qualifiers, named after
+ * them, are chosen).
  */
+@Module
 class HostProfileVerifyOtpActivityModule(private val activity: HostProfileVerifyOtpActivity) {
 
+    @Provides
     fun provideHostProfileVerifyOtpPresenter(
-        phoneNumber: String,
-        callingCode: String,
+        @Named("phone_no") phoneNumber: String,
+        @Named("calling_code") callingCode: String,
         verifyOtpInteractor: HostVerifyOtpInteractor,
         otpCountDownInteractor: OtpCountdownInteractor,
         exitConfirmationDialog: HostExitConfirmationDialog,
@@ -45,14 +51,17 @@ class HostProfileVerifyOtpActivityModule(private val activity: HostProfileVerify
     /**
      * The menu action submits the entered code for verification instead of saving.
      */
+    @Provides
     fun provideHostSaveMenuController(): HostSaveMenuController =
         HostSaveMenuControllerImpl(activity) { activity.submitVerify() }
 
+    @Provides
     fun provideHostVerifyOtpInteractor(
         memberService: MemberService,
         profileInteractor: HostProfileInteractor
     ): HostVerifyOtpInteractor = HostVerifyOtpInteractorImpl(memberService, profileInteractor)
 
+    @Provides
     fun provideHostProfileInteractor(
         hostMemberRepository: IHostMemberRepository,
         hostImageRepository: HostImageRepository,
@@ -67,6 +76,8 @@ class HostProfileVerifyOtpActivityModule(private val activity: HostProfileVerify
     /**
      * A missing "phone_no" extra gives an empty string rather than null.
      */
+    @Provides
+    @Named("phone_no")
     fun provideHostPhoneNumber(): String {
         val phoneNumber = activity.intent.getStringExtra("phone_no")
         return phoneNumber ?: ""
@@ -76,12 +87,15 @@ class HostProfileVerifyOtpActivityModule(private val activity: HostProfileVerify
      * The countdown runs on the io scheduler, so whatever observes it must switch threads before
      * touching views.
      */
+    @Provides
     fun provideHostVerifyOtp(schedulerFactory: ISchedulerFactory): OtpCountdownInteractor =
         OtpCountdownInteractorImpl(schedulerFactory.io())
 
     /**
      * A missing "calling_code" extra gives an empty string rather than null.
      */
+    @Provides
+    @Named("calling_code")
     fun provideHostCallingCode(): String {
         val callingCode = activity.intent.getStringExtra("calling_code")
         return callingCode ?: ""
@@ -91,6 +105,7 @@ class HostProfileVerifyOtpActivityModule(private val activity: HostProfileVerify
      * The dialog is bound to this activity and passed to the presenter, which decides when to show
      * it.
      */
+    @Provides
     fun provideHostExitConfirmationDialog(): HostExitConfirmationDialog = HostExitConfirmationDialogImpl(activity)
 
 }

@@ -145,10 +145,12 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             return 200 to html("Booking", stayLines(stay) + "<form method=\"post\" action=\"${esc(request.get("path").asString)}?${esc(query)}\">" +
                 "<input name=\"guestName\"><input name=\"email\"><button type=\"submit\">Book now</button></form>")
         }
-        val booking = stay.apply {
-            addProperty("id", "${800000 + nextId()}"); addProperty("guest", field("guestName")); addProperty("status", "Awaiting payment")
+        val booking = stay.apply { addProperty("guest", field("guestName")); addProperty("status", "Awaiting payment") }
+        // Numbered on from the highest booking held (the data's and those booked since).
+        synchronized(bookings) {
+            booking.addProperty("id", "${(bookings.maxOfOrNull { it.get("id").asString.toLong() } ?: 800000) + 1}")
+            bookings += booking
         }
-        bookings += booking
         return 200 to html("Booking ${booking.get("id").asString}", stayLines(booking) + "<p class=\"status\">Awaiting payment</p>" +
             "<a href=\"${language(request)}/app/trips\">My trips</a>")
     }
@@ -180,6 +182,59 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             "<p class=\"status\">${booking.get("status").asString}</p></li>"
     } + "</ul>")
 
+    /**
+     * GET …/info/termsofuse.html or …/info/privacy.html (the pages that About us opens: the configuration's
+     * `TermsOfUseURL`, `PrivacyPolicyURL`): the data's legal page of that name, each section under the anchor the app opens it at.
+     */
+    private fun legalPage(request: JsonObject): Pair<Int, String> {
+        val name = request.get("path").asString.substringAfterLast('/').removeSuffix(".html")
+        val page = data.getAsJsonObject("legal")?.getAsJsonObject(name) ?: return 404 to html("Not found", "<p>No page ${esc(name)}.</p>")
+        return 200 to html(page.get("title").asString, page.getAsJsonArray("sections").joinToString("") {
+            val section = it.asJsonObject
+            "<h2 id=\"${esc(section.get("anchor").asString)}\">${esc(section.get("title").asString)}</h2><p>${esc(section.get("text").asString)}</p>"
+        })
+    }
+
+    /** GET …/app/thingstodo (home's things-to-do tile): the data's landmarks, each with its city. */
+    private fun thingsToDoPage(request: JsonObject): Pair<Int, String> = 200 to html("Things to do", "<ul>" + list("landmarks").joinToString("") { landmark ->
+        val city = list("cities").firstOrNull { it.get("id") == landmark.get("cityId") }?.get("name")?.asString.orEmpty()
+        "<li>${esc(landmark.get("name").asString)} (${esc(landmark.getAsJsonObject("type").get("name").asString)}), ${esc(city)}</li>"
+    } + "</ul>")
+
+    /** GET …/app/contactus.html (the help page): the customer service numbers by country and the member's bookings, each linked to its page. */
+    private fun contactUsPage(request: JsonObject): Pair<Int, String> = 200 to html("Help", "<ul class=\"phones\">" +
+        section("customerServices").joinToString("") { service ->
+            val country = section("countries").map { it.asJsonObject }.firstOrNull { it.get("id") == service.asJsonObject.get("countryId") }
+            "<li>${esc(country?.get("name")?.asString.orEmpty())}: ${esc(service.asJsonObject.getAsJsonArray("phoneNumbers").joinToString { it.asString })}</li>"
+        } + "</ul><h2>Ask about a booking</h2><ul>" + bookings.toList().joinToString("") { booking ->
+            val id = booking.get("id").asString
+            "<li><a href=\"${language(request)}/app/editbooking.html?bookingId=$id\">Booking $id</a>${stayLines(booking)}</li>"
+        } + "</ul>")
+
+    /** GET …/app/inbox.html (the member's inbox): a conversation with the property of each of the member's bookings. */
+    private fun inboxPage(request: JsonObject): Pair<Int, String> = 200 to html("Inbox", "<ul>" + bookings.toList().joinToString("") { booking ->
+        val property = list("properties").first { it.get("id").asString == booking.get("propertyId").asString }
+        "<li class=\"conversation\"><p class=\"with\">${esc(property.get("name").asString)}</p><a href=\"${language(request)}/app/editbooking.html?bookingId=" +
+            "${booking.get("id").asString}\">Booking ${booking.get("id").asString}</a><p class=\"stay\">${booking.get("checkIn").asString} to ${booking.get("checkOut").asString}</p></li>"
+    } + "</ul>")
+
+    /** A product's name: the data's property of that id, else the id itself. */
+    private fun productName(id: String) = list("properties").firstOrNull { it.get("id").asString == id }?.get("name")?.asString ?: id
+
+    /** GET …/app/cart (the cart page that "Saved" opens: the configuration's `CartWebviewURL`): the items that the carts hold and the saved trips' items. */
+    private fun cartPage(request: JsonObject): Pair<Int, String> {
+        val held = carts.values.toList().flatMap { it.values.toList() }
+        return 200 to html("Saved", "<h2>Cart</h2><ul class=\"cart\">" + held.joinToString("") { item ->
+            val info = item.getAsJsonObject("productInfo")
+            "<li>${esc(productName(info.get("productId").asString))} (${esc(info.get("productType").asString)}) " +
+                "${esc(info.get("startDate").asString)} ${esc(info.get("endDate").asString)} <span class=\"status\">${esc(item.get("status").asString)}</span></li>"
+        } + "</ul><h2>Trips</h2><ul class=\"trips\">" + trips.toList().joinToString("") { trip ->
+            "<li><p class=\"trip\">${esc(trip.get("name").asString)}</p><ul>" + items(trip).joinToString("") {
+                "<li>${esc(productName(it.get("productId").asString))} (${esc(it.get("productType").asString)})</li>"
+            } + "</ul></li>"
+        } + "</ul>")
+    }
+
     /** The MAPI envelope: the answer's own fields beside its status, read from the same object. */
     private fun mapi(answer: JsonObject): JsonObject = answer.apply {
         add("resultStatus", JsonObject().apply {
@@ -209,6 +264,14 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         // The flights booking form is this server's page (the app's requests name the site's host, not this one's).
         configuration.getAsJsonArray("featureValues")?.add(JsonObject().apply {
             addProperty("key", "FlightsBookingFormURL"); addProperty("value", "http://$host/{locale}/app/bookings/details")
+        })
+        // So are the legal pages that About us opens and the cart page that "Saved" opens.
+        mapOf("PrivacyPolicyURL" to "/info/privacy.html", "TermsOfUseURL" to "/info/termsofuse.html", "CartWebviewURL" to "/app/cart").forEach { (key, path) ->
+            configuration.getAsJsonArray("featureValues")?.add(JsonObject().apply { addProperty("key", key); addProperty("value", "http://$host$path") })
+        }
+        // And the things-to-do page that home's tile opens (a partner value: the app fills in the currency).
+        configuration.getAsJsonArray("partnerValues")?.add(JsonObject().apply {
+            addProperty("key", "ThingsToDoUrl"); addProperty("value", "http://$host/app/thingstodo?currency={currency_code}")
         })
         return mapi(JsonObject().apply {
             add("configuration", configuration)
@@ -260,6 +323,7 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
 
     /**
      * The experiments of the data, each with the variant that the request overrides it to, or else
+     * the one that the data rolls it out at (an experiment given as its name and variant), or else
      * one that the device id picks (the same device gets the same variant).
      */
     private fun allocate(request: JsonObject): List<JsonObject> {
@@ -267,10 +331,11 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         val device = context?.get("deviceID")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
         val overrides = (request.getAsJsonArray("overrideExp") ?: context?.getAsJsonArray("overrideExpAPI") ?: JsonArray())
             .map { it.asJsonObject }.associate { it.get("name").asString to it.get("variant").asString }
-        return data.getAsJsonArray("experiments").map { it.asString }.map { name ->
+        return data.getAsJsonArray("experiments").map { if (it.isJsonObject) it.asJsonObject else JsonObject().apply { add("name", it) } }.map { experiment ->
+            val name = experiment.get("name").asString
             JsonObject().apply {
                 addProperty("name", name)
-                addProperty("variant", overrides[name] ?: if ((device + name).hashCode() % 2 == 0) "A" else "B")
+                addProperty("variant", overrides[name] ?: experiment.get("variant")?.asString ?: if ((device + name).hashCode() % 2 == 0) "A" else "B")
             }
         }
     }
@@ -524,6 +589,11 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
                 })
                 add("pricing", JsonObject().apply {
                     add("hotelId", property.get("id"))
+                    // The price type that the request asks for (its price and basis) is the one suggested.
+                    add("suggestPriceType", JsonObject().apply {
+                        addProperty("suggestPrice", criteria.get("requiredPrice")?.takeUnless { it.isJsonNull }?.asString ?: "Unknown")
+                        addProperty("applyType", criteria.get("requiredBasis")?.takeUnless { it.isJsonNull }?.asString ?: "Unknown")
+                    })
                     addProperty("isReady", true); addProperty("isAvailable", true)
                     addProperty("suggestedRoomQuantity", rooms)
                     add("offers", JsonArray().apply {
@@ -1030,6 +1100,8 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
     private fun userDetail(member: JsonObject) = JsonObject().apply {
         listOf("memberId", "firstName", "lastName", "email").forEach { add(it, member.get(it)) }
         add("emailDetail", JsonObject().apply { add("email", member.get("email")) })
+        // A member who hosts a property has the host app (host mode, the account's host entry) enabled.
+        addProperty("enabledNHAHostApp", member.getAsJsonArray("hostPropertyIds")?.size()?.let { it > 0 } ?: false)
     }
 
     /**
@@ -1052,11 +1124,161 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         }
     }
 
+    /** The members' messages to properties (as the messaging API gives them, with the stay's occupancy), by member id. */
+    private val messages = Collections.synchronizedMap(HashMap<String, MutableList<JsonObject>>())
+
+    /** A conversation's id: its grouping values (stay, property, member) together. */
+    private fun conversationKey(of: JsonObject) = listOf("propertyId", "customerId", "checkIn", "checkOut")
+        .joinToString("-") { of.get(it)?.takeUnless { value -> value.isJsonNull }?.asString?.take(10).orEmpty() }
+
+    /**
+     * POST …/messaging/v3_2/conversation/send: the signed-in member's message (an inquiry or a reply) joins the
+     * conversation that its grouping values name (the stay's dates, the property, the member), kept for the member;
+     * the answer's message says where it went. An empty message or a property that the data lacks is refused.
+     */
+    private fun sendMessage(request: JsonObject): JsonObject {
+        val member = signedIn(request) ?: return failed(UNAUTHORISED, "Not signed in")
+        val grouping = request.getAsJsonObject("groupingValues") ?: return failed(BAD_PARAMETERS, "No conversation")
+        val content = request.get("content")?.takeUnless { it.isJsonNull }?.asString?.trim().orEmpty()
+        if (content.isEmpty()) return failed(BAD_PARAMETERS, "The message is empty")
+        val property = list("properties").firstOrNull { it.get("id").asString == grouping.get("propertyId")?.asString }
+            ?: return failed(BAD_PARAMETERS, "No such property")
+        messages.getOrPut(member.get("memberId").asString) { Collections.synchronizedList(ArrayList()) } += JsonObject().apply {
+            addProperty("messageId", nextId().toString()); addProperty("conversationId", conversationKey(grouping))
+            listOf("checkIn", "checkOut", "propertyId", "customerId").forEach { add(it, grouping.get(it)) }
+            addProperty("participantId", member.get("memberId").asString)
+            addProperty("createdTimeStampUTC", java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).toString())
+            addProperty("content", content); add("contentType", request.get("contentType")); add("attachments", JsonArray())
+            add("occupancy", request.get("occupancy"))
+        }
+        return mapi(JsonObject()).apply {
+            get("resultStatus").asJsonObject.addProperty("message", "Your message was sent to ${property.get("name").asString}.")
+        }
+    }
+
+    /**
+     * The messages that the signed-in member may read: in traveler mode the member's own, in host mode those to the
+     * member's properties (the request's property only, if it names one).
+     */
+    private fun readableMessages(member: JsonObject, request: JsonObject): List<JsonObject> {
+        val named = request.get("propertyId")?.takeUnless { it.isJsonNull }?.asString
+        return if (request.get("mode")?.asString == "host") {
+            val owned = member.getAsJsonArray("hostPropertyIds").map { it.asString }
+            synchronized(messages) { messages.values.flatMap { it.toList() } }
+                .filter { it.get("propertyId").asString in owned && (named == null || it.get("propertyId").asString == named) }
+        } else messages[member.get("memberId").asString].orEmpty().toList()
+    }
+
+    /** The messages of [of] within the pagination's times (before, after), in its order (0 newest first), as many as it counts. */
+    private fun page(of: List<JsonObject>, pagination: JsonObject?, time: (JsonObject) -> String): List<JsonObject> {
+        fun bound(name: String) = pagination?.get(name)?.takeUnless { it.isJsonNull }?.asString
+            ?.let { runCatching { java.time.OffsetDateTime.parse(it).toInstant() }.getOrNull() }
+        val (before, after) = bound("beforeTimeStampUTC") to bound("afterTimeStampUTC")
+        val kept = of.filter { java.time.OffsetDateTime.parse(time(it)).toInstant().let { at -> (before == null || at < before) && (after == null || at > after) } }
+            .sortedBy(time).let { if (pagination?.get("order")?.asString == "1") it else it.reversed() }
+        return kept.take(pagination?.get("count")?.asInt?.takeIf { it > 0 } ?: Int.MAX_VALUE)
+    }
+
+    /** The messaging answer's lists for [shown]: the messages, their participants and properties, and their conversations. */
+    private fun conversationAnswer(member: JsonObject, shown: List<JsonObject>, all: List<JsonObject>): JsonObject = mapi(JsonObject().apply {
+        val fields = listOf("messageId", "conversationId", "checkIn", "checkOut", "propertyId", "customerId", "participantId",
+            "createdTimeStampUTC", "content", "contentType", "attachments")
+        add("messages", JsonArray().apply { shown.forEach { message -> add(JsonObject().apply { fields.forEach { add(it, message.get(it)) } }) } })
+        add("participants", JsonArray().apply {
+            shown.map { it.get("participantId").asString }.distinct().forEach { id ->
+                add(JsonObject().apply {
+                    addProperty("participantId", id); add("avatar", null)
+                    addProperty("name", if (id == member.get("memberId").asString) "${member.get("firstName").asString} ${member.get("lastName").asString}" else id)
+                })
+            }
+        })
+        add("properties", JsonArray().apply {
+            shown.map { it.get("propertyId").asString }.distinct().forEach { id ->
+                val property = list("properties").first { it.get("id").asString == id }
+                add(JsonObject().apply {
+                    addProperty("propertyId", id); add("name", property.get("name")); add("hostName", null)
+                    addProperty("singleRoomNonHotelAccommodation", false); addProperty("avatarType", 0)
+                })
+            }
+        })
+        add("conversationInfos", JsonArray().apply {
+            shown.distinctBy { it.get("conversationId").asString }.forEach { message ->
+                val first = all.first { it.get("conversationId") == message.get("conversationId") }
+                add(JsonObject().apply {
+                    add("conversationId", message.get("conversationId"))
+                    listOf("propertyId", "customerId", "checkIn", "checkOut", "occupancy").forEach { add(it, first.get(it)) }
+                    addProperty("numUnreadMessages", 0)
+                    // The member's booking of the same stay, if any.
+                    addProperty("bookingId", bookings.firstOrNull {
+                        it.get("propertyId").asString == message.get("propertyId").asString &&
+                            it.get("checkIn").asString == message.get("checkIn").asString.take(10) && it.get("checkOut").asString == message.get("checkOut").asString.take(10)
+                    }?.get("id")?.asString ?: "")
+                })
+            }
+        })
+        add("attachments", JsonArray())
+    })
+
+    /**
+     * POST …/messaging/v3_2/conversation/list: the signed-in member's conversations (see [readableMessages]), each
+     * with its latest `numberOfEntriesPerGroup` messages, conversations ordered and counted by the pagination.
+     */
+    private fun conversationList(request: JsonObject): JsonObject {
+        val member = signedIn(request) ?: return failed(UNAUTHORISED, "Not signed in")
+        val all = readableMessages(member, request)
+        val perGroup = request.get("numberOfEntriesPerGroup")?.asInt?.takeIf { it > 0 } ?: 1
+        val latest = all.groupBy { it.get("conversationId").asString }.values
+            .map { it.sortedByDescending { message -> message.get("createdTimeStampUTC").asString } }
+        val conversations = page(latest.map { it.first() }, request.getAsJsonObject("pagination")) { it.get("createdTimeStampUTC").asString }
+        val shown = conversations.flatMap { head -> latest.first { it.first() == head }.take(perGroup) }
+        return conversationAnswer(member, shown, all)
+    }
+
+    /** POST …/messaging/v3_2/conversation/messages: a page of the messages of the conversation that the grouping values name. */
+    private fun conversationMessages(request: JsonObject): JsonObject {
+        val member = signedIn(request) ?: return failed(UNAUTHORISED, "Not signed in")
+        val grouping = request.getAsJsonObject("groupingValues") ?: return failed(BAD_PARAMETERS, "No conversation")
+        val all = readableMessages(member, JsonObject().apply { addProperty("mode", "traveler") }) +
+            readableMessages(member, JsonObject().apply { addProperty("mode", "host") })
+        val of = all.distinct().filter { it.get("conversationId").asString == conversationKey(grouping) }
+        return conversationAnswer(member, page(of, request.getAsJsonObject("pagination")) { it.get("createdTimeStampUTC").asString }, of)
+    }
+
+    /** The notification settings as they change them, by member id or device (see [subscriptionOf]). */
+    private val notificationSettings = Collections.synchronizedMap(HashMap<String, JsonArray>())
+
+    /**
+     * The notification settings of the request's member (a signed-in session), else of its device (the `AG-User-Id`
+     * header: the app sends these calls with no body, so no session): the data's settings until they change (their
+     * ids, option types and texts are chosen, not known).
+     */
+    private fun subscriptionOf(request: JsonObject): JsonArray {
+        val owner = signedIn(request)?.get("memberId")?.asString ?: "device:${request.get("header:ag-user-id")?.asString.orEmpty()}"
+        return notificationSettings.getOrPut(owner) { data.getAsJsonObject("member").getAsJsonArray("notificationSettings").deepCopy() }
+    }
+
+    /** POST …/member/v3_2/pushes/getSubscription: the notification settings (see [subscriptionOf]). */
+    private fun getSubscription(request: JsonObject): JsonObject =
+        mapi(JsonObject().apply { add("settings", subscriptionOf(request).deepCopy()) })
+
+    /** POST …/member/v3_2/pushes/updateSubscription: the settings sent (by id) take their new values; an unknown id is refused. */
+    private fun updateSubscription(request: JsonObject): JsonObject {
+        val settings = subscriptionOf(request)
+        val sent = request.getAsJsonArray("settings")?.map { it.asJsonObject }.orEmpty()
+        if (sent.any { change -> settings.none { it.asJsonObject.get("id") == change.get("id") } }) return failed(BAD_PARAMETERS, "No such setting")
+        sent.forEach { change -> settings.map { it.asJsonObject }.first { it.get("id") == change.get("id") }.add("booleanValue", change.get("booleanValue")) }
+        return mapi(JsonObject())
+    }
+
     /** POST …/member/v3_2/getUserDetail: the member's details for a signed-in session, else refused. */
     private fun getUserDetail(request: JsonObject): JsonObject {
         val token = request.getAsJsonObject("context")?.get("token")?.takeUnless { it.isJsonNull }?.asString
         if (token == null || token !in memberTokens) return failed(UNAUTHORISED, "Not signed in")
-        return mapi(JsonObject()).apply { add("userDetail", userDetail(data.getAsJsonObject("member"))) }
+        // The session's token comes back with the member (the app keeps the member's token from this answer).
+        return mapi(JsonObject()).apply {
+            addProperty("identityToken", token); addProperty("memberToken", token)
+            add("userDetail", userDetail(data.getAsJsonObject("member")))
+        }
     }
 
     /** The signed-in member (the request context's `token`, or the bearer token, names the session), or null. */
@@ -1066,11 +1288,54 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         return data.getAsJsonObject("member").takeIf { token != null && token in memberTokens }
     }
 
+    /** POST …/ul/api/v1/logout: the session that the bearer token names ends (its token is refused after); the app reads no body. */
+    private fun logout(request: JsonObject): JsonObject {
+        request.get("header:authorization")?.asString?.removePrefix("Bearer ")?.let(memberTokens::remove)
+        return JsonObject()
+    }
+
+    /** POST …/api/devices/dissociateDeviceReference: the device leaves the member's pushes; done when the context names the device. */
+    private fun dissociateDevice(request: JsonObject): JsonObject = JsonObject().apply {
+        val device = request.getAsJsonObject("dissociateDeviceContext")?.get("deviceId")?.takeUnless { it.isJsonNull }?.asString
+        addProperty("isSuccess", !device.isNullOrEmpty())
+    }
+
+    /**
+     * POST …/geo/landmarks (the results map's top landmarks): the data's landmarks of the asked `cityId`, at most `count`, each
+     * with its type and coordinate.
+     */
+    private fun topLandmarks(request: JsonObject): JsonObject = JsonObject().apply {
+        add("landmarks", JsonArray().apply {
+            list("landmarks").filter { it.get("cityId") == request.get("cityId") }.take(request.get("count")?.asInt ?: Int.MAX_VALUE).forEach { landmark ->
+                add(JsonObject().apply {
+                    add("id", landmark.get("id")); add("type", landmark.get("type"))
+                    add("geo", JsonObject().apply {
+                        add("name", landmark.get("name"))
+                        add("coordinate", JsonObject().apply { add("lat", landmark.get("lat")); add("lng", landmark.get("lng")) })
+                        add("distances", JsonArray())
+                    })
+                })
+            }
+        })
+    }
+
     /** A property's address: its area, city and country. */
     private fun address(property: JsonObject): String {
         val city = city(property.get("cityId"))
         val area = list("areas").firstOrNull { it.get("id") == property.get("areaId") }?.get("name")?.asString
         return listOfNotNull(area, city.get("name").asString, country(city.get("countryId")).get("name").asString).joinToString(", ")
+    }
+
+    /**
+     * POST …/myproperty/v3_2/metadata: the host metadata of the data (`hostMetadata`: the calendars that
+     * hosts import from, the top host criteria, the early-bird discount bounds; chosen values, not known
+     * ones) that the request's `fields` ask for, to a signed-in member; anyone else is refused.
+     */
+    private fun hostMetadata(request: JsonObject): JsonObject {
+        signedIn(request) ?: return failed(UNAUTHORISED, "Not signed in")
+        val metadata = data.getAsJsonObject("hostMetadata")
+        val fields = request.getAsJsonArray("fields")?.map { it.asString } ?: metadata.keySet().toList()
+        return mapi(JsonObject().apply { fields.filter(metadata::has).forEach { add(it, metadata.get(it)) } })
     }
 
     /**
@@ -2197,6 +2462,84 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
     @Suppress("UNUSED_PARAMETER")
     private fun tokenizeCard(request: JsonObject): JsonObject = JsonObject().apply { add("token", null) }
 
+    /**
+     * POST …/landing/landing (the link manager): the screen (LandingScreen's id) that the request's `link`, a page of
+     * the site, opens, with its parameters from the data. The site's pages are chosen, not known: `…/search` with
+     * `city`, `area` or `hotel` (a city's or area's results, or a property), `checkIn` (yyyy-MM-dd) with `los` nights
+     * or `checkOut`, `adults`, `children`, `childAges`, `rooms`; `…/promocode` with `campaignid` or `code` (a wallet
+     * campaign); `…/flights/results` with `departureFrom`, `arrivalTo` (airport codes), `departDate`, `returnDate` (a
+     * return trip), `adults`, `children`, `infants`, `cabinType`; `…/packages`; `…/activities` (things to do). Any
+     * other link, or one that names nothing of the data, is the unknown screen (-1).
+     */
+    private fun landing(request: JsonObject): JsonObject {
+        val link = request.get("link").asString
+        val path = link.substringAfter("://").substringAfter('/', "").substringBefore('?').substringBefore('#').trimEnd('/')
+        val query = link.substringAfter('?', "").substringBefore('#').split('&').filter { '=' in it }.associate {
+            it.substringBefore('=') to runCatching { java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8") }.getOrDefault("")
+        }
+        fun int(name: String) = query[name]?.toIntOrNull()
+        fun date(name: String) = query[name]?.let { runCatching { java.time.LocalDate.parse(it) }.getOrNull() }
+        var screen = -1
+        val parameters = JsonObject()
+        when {
+            path.endsWith("search") -> {
+                val property = list("properties").firstOrNull { it.get("id").asInt == int("hotel") }
+                val area = list("areas").firstOrNull { it.get("id").asInt == int("area") }
+                val cityId = (property ?: area)?.get("cityId")?.asInt ?: int("city")
+                val city = list("cities").firstOrNull { it.get("id").asInt == cityId }
+                if (city != null) {
+                    screen = 2
+                    val checkIn = date("checkIn")
+                    val nights = int("los") ?: date("checkOut")?.let { out -> checkIn?.let { java.time.temporal.ChronoUnit.DAYS.between(it, out).toInt() } }
+                    parameters.add("accommodation", JsonObject().apply { add("search", JsonObject().apply {
+                        add("cityId", city.get("id")); add("cityName", city.get("name"))
+                        property?.let { add("hotelId", it.get("id")); add("hotelName", it.get("name")) }
+                        area?.let { add("areaId", it.get("id")); add("areaName", it.get("name")) }
+                        addProperty("checkIn", checkIn?.toString()); addProperty("los", nights)
+                        add("occupancy", JsonObject().apply {
+                            addProperty("adults", int("adults")); addProperty("children", int("children")); addProperty("rooms", int("rooms"))
+                            add("childAges", query["childAges"]?.let { ages -> gson.toJsonTree(ages.split(',').mapNotNull { it.trim().toIntOrNull() }) })
+                        })
+                    }) })
+                }
+            }
+            path.endsWith("promocode") -> {
+                val campaign = (list("campaigns") + heldPromoCodes()).firstOrNull {
+                    it.get("campaignId").asInt == int("campaignid") || it.get("promotionCode").asString.equals(query["code"], true)
+                }
+                if (campaign != null) {
+                    screen = 8
+                    parameters.add("promotionCodeInfo", JsonObject().apply {
+                        add("campaignIds", JsonArray().apply { add(campaign.get("campaignId")) }); add("cid", campaign.get("cid"))
+                        addProperty("isWallet", true)
+                    })
+                }
+            }
+            path.endsWith("flights/results") -> {
+                val from = list("airports").firstOrNull { it.get("code").asString.equals(query["departureFrom"], true) }
+                val to = list("airports").firstOrNull { it.get("code").asString.equals(query["arrivalTo"], true) }
+                if (from != null && to != null) {
+                    screen = 5
+                    fun info(airport: JsonObject) = JsonObject().apply {
+                        add("name", airport.get("name")); add("cityId", airport.get("cityId")); add("countryId", city(airport.get("cityId")).get("countryId"))
+                    }
+                    parameters.add("flights", JsonObject().apply { add("search", JsonObject().apply { add("criteria", JsonObject().apply {
+                        add("origin", from.get("code")); add("destination", to.get("code")); addProperty("originType", 1); addProperty("destinationType", 1)
+                        addProperty("departureDate", date("departDate")?.toString()); addProperty("returnDate", date("returnDate")?.toString())
+                        addProperty("searchType", if (date("returnDate") != null) 2 else 1); addProperty("cabinType", int("cabinType"))
+                        addProperty("adult", int("adults")); addProperty("child", int("children")); addProperty("infant", int("infants"))
+                        add("originInfo", info(from)); add("destinationInfo", info(to))
+                    }) }) })
+                }
+            }
+            path.endsWith("packages") -> screen = 39
+            path.endsWith("activities") -> screen = 9
+        }
+        return JsonObject().apply {
+            add("landingDetails", JsonObject().apply { addProperty("landingScreen", screen); add("parameters", parameters) })
+        }
+    }
+
     /** A property's review score: the mean of its reviews' scores (0 without reviews). */
     private fun score(property: JsonObject) = property.getAsJsonArray("reviews").map { it.asJsonObject.get("score").asDouble }
         .average().takeUnless { it.isNaN() }?.let { Math.round(it * 10) / 10.0 } ?: 0.0
@@ -2348,6 +2691,9 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         const val LOGIN_SUCCESS = 1000
         const val UNAUTHORISED = 403
 
+        /** ServerStatus.BAD_PARAMETERS. */
+        const val BAD_PARAMETERS = 400
+
         /** The US dollar's id (as in the metadata) and CabinClassType.Economy's id. */
         const val USD_ID = 7
         const val ECONOMY = 4
@@ -2419,7 +2765,7 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
 
         /** NetworkMetaDataRequest.Type's numbers and the metadata response's names for them. */
         val METADATA_TYPES = mapOf(
-            1 to "languages", 2 to "currencies", 3 to "countries", 6 to "customerServices",
+            1 to "languages", 2 to "currencies", 3 to "countries", 4 to "facilityGroups", 6 to "customerServices",
             8 to "accommodationTypes", 9 to "accommodationTypeGroups"
         )
 
@@ -2436,7 +2782,13 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             "/app/editbooking.html" to StandInServer::editBookingPage,
             "/app/trips" to StandInServer::tripsPage,
             "/app/bookings.html" to StandInServer::tripsPage,
-            "/app/bookings/details" to StandInServer::flightBookingPage
+            "/app/bookings/details" to StandInServer::flightBookingPage,
+            "/info/termsofuse.html" to StandInServer::legalPage,
+            "/info/privacy.html" to StandInServer::legalPage,
+            "/app/contactus.html" to StandInServer::contactUsPage,
+            "/app/inbox.html" to StandInServer::inboxPage,
+            "/app/cart" to StandInServer::cartPage,
+            "/app/thingstodo" to StandInServer::thingsToDoPage
         )
 
         /** The endpoints by the end of their path (the hosts' own path prefixes stay in front). */
@@ -2476,6 +2828,7 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             "/BookingsV2/Setup" to StandInServer::setupFlightBooking,
             "/myproperty/v3_2/price" to StandInServer::hostPrice,
             "/myproperty/v3_2/list" to StandInServer::hostPropertyList,
+            "/myproperty/v3_2/metadata" to StandInServer::hostMetadata,
             "/myproperty/v3_2/bookings" to StandInServer::hostBookings,
             "/booking/v3_2/host/bookingDetail" to StandInServer::hostBookingDetail,
             "/booking/v3_2/host/bookingList" to StandInServer::hostBookingList,
@@ -2486,16 +2839,25 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             "/myproperty/v3_2/price/update" to StandInServer::updateHostPrice,
             "/myproperty/v3_2/inventory/bulkupdate" to StandInServer::bulkUpdateHostPrices,
             "/member/v3_2/userLogin" to StandInServer::userLogin,
+            "/ul/api/v1/logout" to StandInServer::logout,
+            "/api/devices/dissociateDeviceReference" to StandInServer::dissociateDevice,
+            "/geo/landmarks" to StandInServer::topLandmarks,
             "/api/cusco/popup/campaigns" to StandInServer::popUpCampaigns,
             "/api/card/campaigns" to StandInServer::cardCampaigns,
             "/consumer/v3_2/ndPmcRegister" to StandInServer::registerCampaigns,
             "/member/v3_2/getUserDetail" to StandInServer::getUserDetail,
+            "/messaging/v3_2/conversation/send" to StandInServer::sendMessage,
+            "/messaging/v3_2/conversation/list" to StandInServer::conversationList,
+            "/messaging/v3_2/conversation/messages" to StandInServer::conversationMessages,
+            "/member/v3_2/pushes/getSubscription" to StandInServer::getSubscription,
+            "/member/v3_2/pushes/updateSubscription" to StandInServer::updateSubscription,
             "/conversion/updateData" to StandInServer::updateConversionData,
             "/v1/preinstall/save" to StandInServer::savePreinstallData,
             "/flight/searchunbundled" to StandInServer::unbundledFlightSearch,
             "/api/v1/property/room-grid" to StandInServer::roomGrid,
             "/flight/calendarsearch" to StandInServer::calendarSearch,
             "/flight/itinerary/content" to StandInServer::flightContent,
+            "/landing/landing" to StandInServer::landing,
             "/myproperty/v3_2/calendar/import" to StandInServer::importHostCalendar,
             "/myproperty/v3_2/calendar/imported" to StandInServer::importedHostCalendars,
             "/myproperty/v3_2/calendar/imported/delete" to StandInServer::deleteImportedHostCalendar,

@@ -234,6 +234,7 @@ import com.zaltavia.mobile.trip.planner.cxp.di.dependencies.HasTripPlannerDepend
 import com.zaltavia.mobile.trip.planner.cxp.di.dependencies.TripPlannerDependencies;
 import com.zaltavia.mobile.trip.planner.router.contract.di.HasTripNavigationDependencies;
 import com.zaltavia.mobile.trip.planner.router.contract.di.TripNavigationDependencies;
+import com.zaltavia.mobile.trip.saved.domain.impl.di.SavedDomainModule;
 import com.zaltavia.mobile.universallogin.cxp.HasUniversalLoginCxpDependencies;
 import com.zaltavia.mobile.universallogin.cxp.UniversalLoginCxpDependencies;
 import com.zaltavia.mobile.utility.compose.BottomSheetDialogDIContainer;
@@ -446,6 +447,8 @@ public abstract class MainApplication extends BaseApplication implements HasAppl
                 .flightsExternalDependenciesProvider(FlightsExternalDependenciesProvider.create(this))
                 .commonWebViewUrlProviderModule(new CommonWebViewUrlProviderModule())
                 .commonUtilityModule(new CommonUtilityModule())
+                // The saved items' use cases reach the trips service's client once the graph stands.
+                .savedDomainModule(new SavedDomainModule(() -> component.getTripsBFFApi()))
                 .feAnalyticsDependenciesProvider(FeAnalyticsDependenciesComponent.create())
                 .cidStoreDependenciesProvider(CidStoreComponent.create(this))
                 .build();

@@ -368,7 +368,7 @@ class LandingInfoToDeepLinkParameterMapperImpl(
             .format(getDateFormatter())
         map["checkOut"] = checkOutDate
 
-        map["priceType"] = search.priceType.toString()
+        search.priceType?.let { map["priceType"] = it.toString() }
 
         map["currencyCode"] = search.currencyCode.toString()
 

@@ -306,17 +306,18 @@ class NotificationSettingsPresenter @Inject constructor(
   }
 
   private fun checkJpushFeature() {
-    compositeSubscription.add(
-        chinaFeatureChecker.isJPushPermissionEnabled()
-            .subscribeOn(ioScheduler)
-            .observeOn(mainScheduler)
-            .subscribe { enabled ->
-              if (!appConfigProvider.writeSettingPermissionGranted() && enabled) {
-                showJpushPermissionsScreen()
-              } else {
-                showSubscriptionsScreen()
-              }
-            })
+    // As in checkHasOptInStatus, not added to compositeSubscription: a view detached while the check runs
+    // must not cancel it, or the page that attaches next stays on its loader.
+    chinaFeatureChecker.isJPushPermissionEnabled()
+        .subscribeOn(ioScheduler)
+        .observeOn(mainScheduler)
+        .subscribe { enabled ->
+          if (!appConfigProvider.writeSettingPermissionGranted() && enabled) {
+            showJpushPermissionsScreen()
+          } else {
+            showSubscriptionsScreen()
+          }
+        }
   }
 
   private fun showJpushPermissionsScreen() {

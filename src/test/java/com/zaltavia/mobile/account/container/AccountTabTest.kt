@@ -2,9 +2,13 @@ package com.zaltavia.mobile.account.container
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -18,8 +22,12 @@ import com.zaltavia.mobile.consumer.data.entity.EmailDetails
 import com.zaltavia.mobile.consumer.data.entity.MemberInfo
 import com.zaltavia.mobile.consumer.data.preferences.DeveloperPreference
 import com.zaltavia.mobile.consumer.data.settings.ServerEnvironment
+import com.zaltavia.mobile.core.screens.taxihelper.TaxiHelperActivityInjectionTest
 import com.zaltavia.mobile.home.experience.HomeContainerActivity
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,15 +40,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowWebView
 import server.StandInServer
 
 /**
  * The home screen's account tab ("More" in the bottom navigation) opens the account page of the
- * running app: a signed-in member signs out from it, and it offers the sign-in again. A sandbox of its own
- * (instrumentedPackages): the running home keeps Compose's global state busy, which other Compose tests share.
+ * running app: a member signed in at the backend stand-in opens the saved items (the cart page), the inbox and the help
+ * page, each a page that the stand-in serves (Robolectric's WebView
+ * loads no page: the page loaded is fetched here), then signs out, which ends the session at the stand-in, and the
+ * page offers the sign-in again. A sandbox of its own (instrumentedPackages): the running home keeps Compose's
+ * global state busy, which other Compose tests share.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["com.zaltavia.mobile.account.container"])
+// The inbox screen's layout holds a framework ProgressBar: see the shadow's note.
+@Config(instrumentedPackages = ["com.zaltavia.mobile.account.container"], shadows = [TaxiHelperActivityInjectionTest.ShadowResourcesOnAppClassLoader::class])
 class AccountTabTest {
 
     private val application = RuntimeEnvironment.getApplication()
@@ -56,6 +70,14 @@ class AccountTabTest {
             .commit()
         // The member service follows the local member store once initialized, as its bootable does at start.
         dependencies.memberService.initialize().onErrorComplete().await()
+        // A device with a WebView, as the web pages need.
+        val webView = PackageInfo().apply {
+            packageName = "com.android.webview"
+            versionName = "120.0"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.android.webview"; enabled = true }
+        }
+        shadowOf(application.packageManager).installPackage(webView)
+        ShadowWebView.setCurrentWebViewPackage(webView)
     }
 
     @After
@@ -66,23 +88,97 @@ class AccountTabTest {
     }
 
     @Test
-    fun aSignedInMemberSignsOutFromTheAccountPage() {
+    fun aSignedInMemberOpensTheMorePagesAndSignsOut() {
+        // Frames run only as the test's clock moves: home's endless animations would otherwise never let idleFor return.
+        ShadowChoreographer.setPaused(true)
+        // The member signs in at the member API (as the login page does, see UniversalLoginSignInTest) and the app keeps them.
+        val login = JSONObject(post("/api/member/v3_2/userLogin", """{"emailOrPhone":"member@example.com","password":"stand-in"}"""))
+        val token = login.getString("memberToken")
+        val firstName = login.getJSONObject("userDetail").getString("firstName")
         dependencies.memberService.saveMemberInfo(MemberInfo().apply {
             setId(Optional.of(42))
-            setSecurityToken(Optional.of("id-1"))
-            setFirstName(Optional.of("Ada"))
-            setEmailDetails(Optional.of(EmailDetails("ada@example.com")))
+            setSecurityToken(Optional.of(token))
+            setFirstName(Optional.of(firstName))
+            setEmailDetails(Optional.of(EmailDetails("member@example.com")))
         })
+        // A room in the member's cart, as the property page's add-to-cart sends it.
+        post("/api/cart/add", """{"productItems":[{"criteria":{"productReqToken":"room-1002-1","productReqId":"1"},"productInfo":{"productType":"Hotel","productId":"1002","productOfferId":"1",""" +
+            """"startDate":"2027-02-01","endDate":"2027-02-03"}}]}""", token)
         val home = openAccountTab()
+        // The header greets the member by name: its text is formatted with the first name.
+        val greeting = awaitValue { semantics(home).firstOrNull { tag(it) == "account_header_user_name_welcome" } }
+        assertTrue(texts(greeting, deep = true).toString(), texts(greeting, deep = true).any { firstName in it })
         // The signed-in page offers no sign-in but the member's settings and the sign-out.
         awaitValue { find(home, application.getString(R.string.logout)) }
         assertFalse(application.getString(R.string.account_login_signup) in texts(home))
+
+        // "Saved": the cart page that the configuration's CartWebviewURL names, with the cart's room.
+        click(home, application.getString(R.string.saved))
+        assertTrue(page(home, "/app/cart").contains(Regex("Cart.*Old Town Apartment \\(Hotel\\) 2027-02-01 2027-02-03")))
+        back(home)
+        // The inbox: a conversation with the property of the member's booking.
+        click(home, application.getString(R.string.inbox))
+        assertTrue(page(home, "/app/inbox.html").contains(Regex("Riverside Garden Hotel.*Booking 800001")))
+        back(home)
+        // The help page: the customer service numbers and the member's booking to ask about.
+        click(home, application.getString(R.string.ceg_contact_us_button_text))
+        assertTrue(page(home, "/app/contactus.html").contains(Regex("Thailand: \\+66 555 0100.*Booking 800001")))
+        back(home)
 
         click(home, application.getString(R.string.logout))
 
         awaitValue { if (dependencies.memberService.isUserLoggedIn()) null else Unit }
         // The page turns back to the sign-in.
         awaitValue { find(home, application.getString(R.string.account_login_signup)) }
+        // The stand-in ended the session (its token is refused now) and let the device go.
+        awaitValue { standIn.requests.firstOrNull { "/api/devices/dissociateDeviceReference -> 200" in it } }
+        assertTrue(standIn.requests.toString(), standIn.requests.any { "/ul/api/v1/logout -> 200" in it })
+        assertTrue(post("/api/member/v3_2/getUserDetail", """{"context":{"token":"$token"}}""").contains("Not signed in"))
+    }
+
+    /**
+     * The page that a web view of [activity] (or of the screen it started) loaded from the stand-in at [path], as fetched
+     * from the stand-in.
+     */
+    private fun page(activity: Activity, path: String): String {
+        val url = awaitValue {
+            shadowOf(activity).nextStartedActivity?.let { started ->
+                @Suppress("UNCHECKED_CAST")
+                opened += Robolectric.buildActivity(Class.forName(started.component!!.className) as Class<Activity>, started).setup().get()
+            }
+            (listOf(activity) + opened).flatMap { webViews(it.window.decorView) }.mapNotNull { shadowOf(it).lastLoadedUrl }
+                .firstOrNull { it.startsWith("http://${standIn.host}/") && URL(it).path.endsWith(path) }
+        }
+        val connection = URL(url).openConnection() as HttpURLConnection
+        assertEquals(url, 200, connection.responseCode)
+        return connection.inputStream.bufferedReader().readText()
+    }
+
+    /** The screens that the account page started, opened. */
+    private val opened = mutableListOf<Activity>()
+
+    /** Back from the page on top: the screen it started, else home's own page. */
+    private fun back(home: Activity) {
+        opened.removeLastOrNull()?.finish() ?: (home as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        // A bounded wait: the web pages' loaders animate without end.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    private fun webViews(view: View): List<WebView> = when (view) {
+        is WebView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Posts [body] to the stand-in at [path] (with the member's [token] where given); the answer. */
+    private fun post(path: String, body: String, token: String? = null): String {
+        val connection = URL("http://${standIn.host}$path").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        return connection.inputStream.bufferedReader().readText()
     }
 
     /** Starts home and taps its bottom navigation's account item; returns home once the account page shows. */
@@ -109,9 +205,15 @@ class AccountTabTest {
     private fun find(activity: Activity, text: String): SemanticsNode? {
         val nodes = semantics(activity)
         nodes.firstOrNull { text in texts(it, deep = false) }?.let { return it }
-        nodes.firstOrNull { tag(it) == ACCOUNT_LIST }?.config?.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, 400f)
+        // The list's rows in turn (frames run only as the test's clock moves, so a jump to each, not a fling).
+        nodes.firstOrNull { tag(it) == ACCOUNT_LIST }?.config?.let { list ->
+            val rows = list.getOrNull(SemanticsProperties.CollectionInfo)?.rowCount ?: 0
+            if (rows > 0) list.getOrNull(SemanticsActions.ScrollToIndex)?.action?.invoke(scrolled++ % rows)
+        }
         return null
     }
+
+    private var scrolled = 0
 
     private fun semantics(activity: Activity): List<SemanticsNode> {
         layOut(activity.window.decorView)
@@ -144,7 +246,7 @@ class AccountTabTest {
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             value()?.let { return it }
-            if (System.currentTimeMillis() > end) throw AssertionError("nothing came within a minute")
+            if (System.currentTimeMillis() > end) throw AssertionError("nothing came within a minute: " + standIn.requests.takeLast(10))
             Thread.sleep(20)
         }
     }

@@ -16,9 +16,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The link kinds that DeepLinkKindsTest, DeepLinkDispatchTest, SearchLinkTest and RefShareLinkTest leave out, each with
- * the parameters its handler reads, open their own screen (or home on the tab or section they name), not the bare
- * home fallback.
+ * The link kinds that DeepLinkKindsTest, DeepLinkDispatchTest, RefShareLinkTest and LinkFromLauncherTest (the links
+ * that the backend stand-in's landing resolves, from the launcher) leave out, each with the parameters its handler
+ * reads, open their own screen (or home on the tab or section they name), not the bare home fallback.
  */
 @RunWith(RobolectricTestRunner::class)
 // The sandbox of DeepLinkKindsTest: the screens it opens leave Compose's global state busy for other Compose tests.
@@ -66,9 +66,7 @@ class DeepLinkMoreKindsTest {
             Triple("DEEP_LINKING_CONTENT_FEED", emptyMap(), "HomeContainerActivity startHomeActivityWithDeals=true"),
             Triple("DEEP_LINKING_TRAVELER_INBOX", emptyMap(), "HomeContainerActivity startHomeActivityWithInboxFragment=true"),
             Triple("DEEP_LINKING_PLATFORM_AIRPORT_TRANSFER", emptyMap(), "HomeContainerActivity homeDeeplinkScreen=1"),
-            Triple("DEEP_LINKING_PLATFORM_THINGS_TO_DO", emptyMap(), "HomeContainerActivity homeDeeplinkScreen=2"),
             Triple("DEEP_LINKING_PLATFORM_CAR_RENTAL", emptyMap(), "HomeContainerActivity homeDeeplinkScreen=3"),
-            Triple("DEEP_LINKING_PACKAGES_HOME", emptyMap(), "HomeContainerActivity homeDeeplinkScreen=4"),
             Triple("DEEP_LINKING_MOTEL_SEARCH", emptyMap(), "SearchPageActivity startMotelFunnel=true"),
             Triple("DEEP_LINKING_SIGN_UP", emptyMap(), "UniversalLoginActivity isNewUserCoupon=true"),
             Triple("DEEP_LINKING_HOST_RESERVATION_DETAIL", emptyMap(), "HostDeepLinkingGatewayActivity PARAM_DEEP_LINK_TYPE=DEEP_LINKING_HOST_RESERVATION_DETAIL"),
@@ -77,8 +75,6 @@ class DeepLinkMoreKindsTest {
             Triple("DEEP_LINKING_LOYALTY_WEB_CAMPAIGN", mapOf("loyaltyWebCampaignRedirectUrl" to LINK), "ChinaCampaignActivity blt_campaign_redirect_url=$LINK"),
             Triple("DEEP_LINKING_TRUSTED_SITE", mapOf("DEEP_LINKING_TRUSTED_SITE_PARAM_URL" to LINK, "DEEP_LINKING_TRUSTED_SITE_PARAM_IS_INAPP_WEBVIEW" to "true"), "InappWebviewActivity OPEN_URL=$LINK"),
             Triple("DEEP_LINKING_TRAVION", mapOf("TRAVION_PARAM_URI" to LINK), "FxCardEntryActivity uri=$LINK"),
-            Triple("DEEP_LINKING_HOTEL", mapOf("hotelId" to "42"), "SsrActivity source=DEEPLINK"),
-            Triple("DEEP_LINKING_AREA", mapOf("areaId" to "7", "cityId" to "9395"), "SsrActivity source=DEEPLINK"),
             Triple("DEEP_LINKING_POI", mapOf("poiId" to "5", "cityId" to "9395"), "SsrActivity source=DEEPLINK"),
             Triple("DEEP_LINKING_ATTRACTION", mapOf("cityId" to "9395"), "SsrActivity source=DEEPLINK"),
             Triple("DEEP_LINKING_BOOKING_FORM_OPEN", mapOf("propertyId" to "42", "roomIdentifier" to "r1", "checkIn" to "2030-01-10", "checkOut" to "2030-01-12"), "BookingFormWebViewActivity"),

@@ -45,7 +45,7 @@ import server.StandInServer
  * Robolectric, so it reports no usable visible area; with the minimized-pins experiment on every fetched property gets its
  * pin without one. The experiment is set in the app's own experiment states after its start, as the other tests set theirs
  * (the start's allocation has a 3 s limit and falls back to the empty cache when the stand-in answers later, as it may in a
- * loaded suite). The stand-in's Bangkok has two properties.
+ * loaded suite). The stand-in's Bangkok has two properties and one landmark, which the map shows among its top landmarks.
  */
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own (a package list no other test uses): the start-up library boots once a sandbox.
@@ -93,6 +93,9 @@ class SearchToMapPinsStandInTest {
         idleUntil(screen) { forceMinimizedPins(); pins(screen).size == 2 }
         assertTrue("minimized pins allocated", (app as HasSsrActivityDependencies).getSsrDependencies().getToggler().immediate(MapViewExperiments.MapMinimizedPins, false, true))
         assertEquals(setOf("Old Town Apartment", "Riverside Garden Hotel"), pins(screen))
+        // The map's top landmarks (…/geo/landmarks) are the stand-in's landmarks of the searched city, Bangkok's only.
+        idleUntil(screen) { "Grand Palace" in pois(screen) }
+        assertTrue(pois(screen).toString(), "Grand Palace" in pois(screen) && "Central Park" !in pois(screen))
     }
 
     /**
@@ -112,6 +115,9 @@ class SearchToMapPinsStandInTest {
 
     private fun pins(screen: View): Set<String> =
         node(screen) { MapViewSemantics.propertyMarkerNames in it.config }?.config?.get(MapViewSemantics.propertyMarkerNames).orEmpty()
+
+    private fun pois(screen: View): Set<String> =
+        node(screen) { MapViewSemantics.poiMarkerNames in it.config }?.config?.get(MapViewSemantics.poiMarkerNames).orEmpty()
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 

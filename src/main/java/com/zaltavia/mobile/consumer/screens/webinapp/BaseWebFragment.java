@@ -103,6 +103,8 @@ public abstract class BaseWebFragment<I> extends BaseFragment implements BaseWeb
     @Nullable
     private View toolbarLoader;
     @Nullable
+    private View pageLoader;
+    @Nullable
     private View errorView;
 
     private final Handler timeoutHandler = new Handler(Looper.getMainLooper());
@@ -133,6 +135,7 @@ public abstract class BaseWebFragment<I> extends BaseFragment implements BaseWeb
         webView = view.findViewById(R.id.web_view);
         toolbar = view.findViewById(R.id.toolbar);
         toolbarLoader = view.findViewById(R.id.progress_bar);
+        pageLoader = view.findViewById(R.id.loadingView);
         errorView = view.findViewById(R.id.errorView);
         if (shouldConsumeWindowInsets()) {
             ViewCompat.setOnApplyWindowInsetsListener(view, (v, insets) -> {
@@ -360,6 +363,7 @@ public abstract class BaseWebFragment<I> extends BaseFragment implements BaseWeb
         navigationHandler = null;
         toolbar = null;
         toolbarLoader = null;
+        pageLoader = null;
         errorView = null;
         super.onDestroyView();
     }
@@ -382,9 +386,20 @@ public abstract class BaseWebFragment<I> extends BaseFragment implements BaseWeb
         }
     }
 
+    /**
+     * True when a loading page shows only the toolbar's thin loader; otherwise the page's own loader
+     * shows over the web view as well.
+     */
+    protected boolean shouldUseMinimalLoader() {
+        return false;
+    }
+
     private void setLoading(boolean loading) {
         if (toolbarLoader != null) {
             toolbarLoader.setVisibility(loading ? View.VISIBLE : View.GONE);
+        }
+        if (pageLoader != null) {
+            pageLoader.setVisibility(loading && !shouldUseMinimalLoader() ? View.VISIBLE : View.GONE);
         }
     }
 

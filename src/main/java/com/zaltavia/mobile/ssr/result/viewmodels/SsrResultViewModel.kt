@@ -10,6 +10,7 @@ import com.zaltavia.mobile.asgard.driver.bottomsheet.BottomSheetHostState
 import com.zaltavia.mobile.consumer.common.utility.LogEventData
 import com.zaltavia.mobile.consumer.common.utility.analyticsExceptionHandler
 import com.zaltavia.mobile.consumer.data.entity.Hotel
+import com.zaltavia.mobile.consumer.domain.favorites.FavoriteHotelState
 import com.zaltavia.mobile.consumer.domain.pricing.interactor.AutoAppliedCreditCardInteractor
 import com.zaltavia.mobile.consumer.element.FeAnalyticsElementAction
 import com.zaltavia.mobile.consumer.maps.VisibleBounds
@@ -585,15 +586,14 @@ class SsrResultViewModel(
         if (state.value is Loading || state.value is Loaded) {
             val request = searchRequest.value
             updateCityNameFromResults(hotels)
-            // One or zero hotels is taken as a filtered result.
-            val isFiltered = hotels.size <= 1
             state.update { currentState ->
                 val base =
                     if (request.page == 1) null else currentState as? Loaded
                 val baseList = base?.result ?: emptyList()
                 val merged = (baseList + hotels)
                     .distinctBy { it.hotelId }
-                Loaded(merged, isFiltered, null)
+                // A page that adds no hotel to the list is the last one.
+                Loaded(merged, isLastPage = merged.size == baseList.size, funnel = null)
             }
             if (hotels.isNotEmpty()) {
                 logPriceViewSnapshotForSsrPageChunkUseCase.invoke(hotels, request.page)
@@ -804,13 +804,18 @@ class SsrResultViewModel(
             // Without a context no click is sent, since the toasts need a local context for
             // strings.
             if (favoriteIconContext != null) {
-                doClickFavoriteUseCase(
-                    hotelViewState,
-                    isFavorite,
-                    favoriteIconContext.localContext,
-                    favoriteIconContext.asgardContext,
-                    favoriteIconContext.bottomSheetHost,
-                )
+                // isFavorite is the state the tap asks for: the property is saved or removed
+                // first, and the click use case gets the state before the tap.
+                when (updateUpdateFavoriteStateUseCase(isFavorite, hotelViewState.hotelId, hotelViewState.cityId)) {
+                    is FavoriteHotelState.Added, is FavoriteHotelState.Removed -> doClickFavoriteUseCase(
+                        hotelViewState,
+                        !isFavorite,
+                        favoriteIconContext.localContext,
+                        favoriteIconContext.asgardContext,
+                        favoriteIconContext.bottomSheetHost,
+                    )
+                    else -> Unit
+                }
             }
         }
     }

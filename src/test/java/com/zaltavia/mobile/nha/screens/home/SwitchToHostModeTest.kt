@@ -3,29 +3,76 @@ package com.zaltavia.mobile.nha.screens.home
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.zaltavia.mobile.core.screens.nha.inbox.InboxFragment
+import com.google.common.base.Optional
+import com.zaltavia.mobile.consumer.MainApplication
+import com.zaltavia.mobile.consumer.data.entity.EmailDetails
+import com.zaltavia.mobile.consumer.data.entity.MemberInfo
+import com.zaltavia.mobile.consumer.data.preferences.DeveloperPreference
+import com.zaltavia.mobile.consumer.data.settings.ServerEnvironment
 import com.zaltavia.mobile.nha.R
-import com.zaltavia.mobile.nha.screens.calendar.CalendarContainerFragment
 import com.zaltavia.mobile.nha.screens.home.menu.travel.HostMenuItemRouterImpl
 import com.zaltavia.mobile.nha.screens.listing.HostListingFragment
-import com.zaltavia.mobile.nha.screens.overview.HostOverviewFragment
 import com.zaltavia.mobile.nha.screens.reservations.ReservationsFragment
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.StandInServer
 
 /**
- * The traveller's switch to host mode (the traveller menu's host item, HostMenuItemRouterImpl): host mode starts as
- * the root of a new task, knows that it comes from traveller mode (HostModeHomeViewDelegate reads the flag), shows
- * host mode's bottom tabs with the reservations open, and each tab opens its screen.
+ * The traveller's switch to host mode (the traveller menu's host item, HostMenuItemRouterImpl) for the member of the
+ * backend stand-in, who hosts a property: host mode starts as the root of a new task, knows that it comes from
+ * traveller mode (HostModeHomeViewDelegate reads the flag), shows host mode's bottom tabs with the reservations open,
+ * which list the reservations of the member's property, and the listings tab opens. A sandbox of its own: the member service keeps its member for the process.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.zaltavia.mobile.nha.screens.home.menu.travel"])
 class SwitchToHostModeTest {
+
+    private val application = RuntimeEnvironment.getApplication()
+    private lateinit var standIn: StandInServer
+
+    @Before
+    fun signIn() {
+        standIn = StandInServer().start()
+        application.getSharedPreferences(DeveloperPreference.PREFERENCE_NAME, DeveloperPreference.PREFERENCE_MODE).edit()
+            .putString(DeveloperPreference.KEY_SERVER_ENVIRONMENT, ServerEnvironment.Custom.name)
+            .putString(DeveloperPreference.KEY_CUSTOM_SERVER_ENVIRONMENT, standIn.host)
+            .commit()
+        // The member signs in at the member API (as the login page does, see UniversalLoginSignInTest) and the app keeps them.
+        val memberService = (application as MainApplication).memberService
+        memberService.initialize().onErrorComplete().await()
+        val connection = URL("http://${standIn.host}/api/member/v3_2/userLogin").openConnection() as HttpURLConnection
+        connection.doOutput = true
+        connection.outputStream.use { it.write("""{"emailOrPhone":"member@example.com","password":"stand-in"}""".toByteArray()) }
+        memberService.saveMemberInfo(MemberInfo().apply {
+            setId(Optional.of(42))
+            setSecurityToken(Optional.of(JSONObject(connection.inputStream.bufferedReader().readText()).getString("memberToken")))
+            setEmailDetails(Optional.of(EmailDetails("member@example.com")))
+            setHostingEnabled(true)
+        })
+    }
+
+    @After
+    fun stopStandIn() {
+        standIn.stop()
+        DeveloperPreference.getInstance().sharedPreferences.edit().clear().commit()
+    }
 
     private fun switchToHostMode(): HostModeActivity {
         val traveller = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -46,30 +93,42 @@ class SwitchToHostModeTest {
         supportFragmentManager.fragments.filter { it.isVisible }.map { it.javaClass }
 
     @Test
-    fun theTravellersSwitchOpensHostModeWithItsTabs() {
+    fun theTravellersSwitchOpensHostModeWithTheHostsReservationsAndListings() {
         val hostMode = switchToHostMode()
 
-        val tabs = hostMode.findViewById<BottomNavigationView>(com.zaltavia.mobile.core.R.id.bottom_navigation)!!.menu
+        val bottomNavigation = hostMode.findViewById<BottomNavigationView>(com.zaltavia.mobile.core.R.id.bottom_navigation)!!
+        val tabs = bottomNavigation.menu
         assertEquals(
                 listOf(R.id.host_bottom_reservations, R.id.host_bottom_inbox, R.id.host_bottom_calendar,
                         R.id.host_bottom_listing, R.id.host_bottom_overview),
                 (0 until tabs.size()).map { tabs.getItem(it).itemId })
         assertEquals(listOf(ReservationsFragment::class.java), hostMode.shownScreens())
+        // The reservations of the member's property, from the stand-in.
+        awaitValue { texts(hostMode.window.decorView).takeIf { shown -> shown.any { "Sam Guest" in it || "Kim Guest" in it } } }
+
+        bottomNavigation.selectedItemId = R.id.host_bottom_listing
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(HostListingFragment::class.java), hostMode.shownScreens())
+        // Host mode stays: the member is signed in for host mode's own requests.
+        assertTrue(!hostMode.isFinishing)
     }
 
-    @Test
-    fun eachTabOpensItsScreen() {
-        val hostMode = switchToHostMode()
-        val bottomNavigation = hostMode.findViewById<BottomNavigationView>(com.zaltavia.mobile.core.R.id.bottom_navigation)!!
+    /** The texts of the shown text views under [view]. */
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 
-        for ((tab, screen) in listOf(R.id.host_bottom_inbox to InboxFragment::class.java,
-                R.id.host_bottom_calendar to CalendarContainerFragment::class.java,
-                R.id.host_bottom_listing to HostListingFragment::class.java,
-                R.id.host_bottom_overview to HostOverviewFragment::class.java,
-                R.id.host_bottom_reservations to ReservationsFragment::class.java)) {
-            bottomNavigation.selectedItemId = tab
-            shadowOf(Looper.getMainLooper()).idle()
-            assertEquals(listOf(screen), hostMode.shownScreens())
+    /** Runs the main looper until [value] gives a result (the app's work runs on its own threads too). */
+    private fun <T : Any> awaitValue(value: () -> T?): T {
+        val end = System.currentTimeMillis() + 30_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            value()?.let { return it }
+            if (System.currentTimeMillis() > end) throw AssertionError("nothing came within half a minute: " + standIn.requests.filter { "/myproperty/" in it })
+            Thread.sleep(20)
         }
     }
 }

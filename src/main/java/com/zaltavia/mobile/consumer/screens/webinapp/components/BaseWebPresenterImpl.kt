@@ -2,6 +2,7 @@ package com.zaltavia.mobile.consumer.screens.webinapp.components
 
 import android.net.Uri
 import androidx.lifecycle.LifecycleOwner
+import com.zaltavia.mobile.consumer.data.preferences.DeveloperPreference
 import com.zaltavia.mobile.consumer.screens.webinapp.components.WebContentChangeListener.Status
 import com.zaltavia.mobile.consumer.screens.webinapp.nativerouters.BasicWebRouter
 import com.zaltavia.mobile.core.ui.WebViewError
@@ -70,9 +71,9 @@ open class BaseWebPresenterImpl(private val basicWebRouter: BasicWebRouter) :
     }
 
     /**
-     * Returns true when the URL is taken over natively. Hosts ending in .zaltavia.com or .agoda.cn
-     * stay in the WebView; any other host is handed to startActivityFromUri. A null URL stays in
-     * the WebView.
+     * Returns true when the URL is taken over natively. Hosts ending in .zaltavia.com or .agoda.cn,
+     * and the developer console's custom server, stay in the WebView; any other host is handed to
+     * startActivityFromUri. A null URL stays in the WebView.
      */
     override fun onPageLoadRequested(url: String?): Boolean {
         url?.let {
@@ -83,6 +84,11 @@ open class BaseWebPresenterImpl(private val basicWebRouter: BasicWebRouter) :
             }
 
             if (uri?.host?.endsWith(".agoda.cn") == true) {
+                return false
+            }
+
+            // The developer console's custom server serves the web pages too.
+            if (uri?.host?.equals(DeveloperPreference.getInstance().customServerWebOrigin?.let { Uri.parse(it).host }) == true) {
                 return false
             }
 

@@ -741,6 +741,8 @@ class MMBInWebViewFragment : BaseWebFragment<MMBJavascriptInterface>(),
         // Not needed
     }
 
+    override fun shouldUseMinimalLoader(): Boolean = true
+
     override fun providedNavigationHandler(): WebViewNavigationHandler {
         return MMBWebViewNavigationHandler(
             mmbInWebPageDetector,

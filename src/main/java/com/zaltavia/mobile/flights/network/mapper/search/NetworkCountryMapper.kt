@@ -7,12 +7,12 @@ import com.zaltavia.mobile.network.common.mapper.Mapper
 class NetworkCountryMapper : Mapper<NetworkCountry?, Country?> {
 
     /**
-     * Returns null unless id, name and code are all present. A partial country is never built.
+     * Returns null unless id, name and ISO code are all present. A partial country is never built.
      */
     override fun map(value: NetworkCountry?): Country? {
         val id = value?.id ?: return null
         val name = value.name ?: return null
-        val isoCode = value.code ?: return null
+        val isoCode = value.countryIso2 ?: return null
         return Country(id, name, isoCode)
     }
 }

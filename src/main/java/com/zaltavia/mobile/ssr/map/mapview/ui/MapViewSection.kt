@@ -107,9 +107,13 @@ internal fun MapViewSection(
     }
     val markers = transformToMarkers(state, propertyMarkerProvider, poiMarkerProvider, onMarkerClickState)
     val propertyMarkerNames = state.markers.filterIsInstance<MapMarker.Property>().map { it.name }.toSet()
+    val poiMarkerNames = state.markers.filterIsInstance<MapMarker.MapPoi>().map { it.name }.toSet()
 
     Box(
-        modifier = Modifier.semantics { this[MapViewSemantics.propertyMarkerNames] = propertyMarkerNames },
+        modifier = Modifier.semantics {
+            this[MapViewSemantics.propertyMarkerNames] = propertyMarkerNames
+            this[MapViewSemantics.poiMarkerNames] = poiMarkerNames
+        },
         contentAlignment = Alignment.TopStart,
     ) {
         agodaMapsContract.AgodaMapView(

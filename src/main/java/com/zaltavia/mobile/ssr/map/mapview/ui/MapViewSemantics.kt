@@ -8,4 +8,7 @@ object MapViewSemantics {
      * on the map.
      */
     val propertyMarkerNames = SemanticsPropertyKey<Set<String>>("PropertyMarkerNames")
+
+    /** Semantics key holding the set of point-of-interest (landmark, airport) marker names on the map. */
+    val poiMarkerNames = SemanticsPropertyKey<Set<String>>("PoiMarkerNames")
 }

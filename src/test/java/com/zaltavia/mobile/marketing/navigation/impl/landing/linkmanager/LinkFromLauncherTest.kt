@@ -1,24 +1,26 @@
 package com.zaltavia.mobile.marketing.navigation.impl.landing.linkmanager
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import com.google.common.base.Optional
+import com.google.firebase.messaging.RemoteMessage
+import com.zaltavia.mobile.consumer.MainApplication
+import com.zaltavia.mobile.consumer.data.entity.MemberInfo
 import com.zaltavia.mobile.consumer.data.preferences.DeveloperPreference
 import com.zaltavia.mobile.consumer.data.settings.ServerEnvironment
 import com.zaltavia.mobile.consumer.screens.splash.AppLauncherActivity
-import com.zaltavia.mobile.marketing.navigation.contract.linkmanager.AppLandingInfo
-import com.zaltavia.mobile.marketing.navigation.contract.linkmanager.LinkManagerResult
-import com.zaltavia.mobile.marketing.navigation.contract.linkmanager.di.linkManagerDependencies
+import com.zaltavia.mobile.flights.FlightsActivity
+import com.zaltavia.mobile.home.experience.HomeContainerActivity
+import com.zaltavia.mobile.home.navigation.router.HomeDeeplinkScreen
+import com.zaltavia.mobile.push.service.PushMessagingService
+import com.zaltavia.mobile.ssr.container.SsrActivity
+import com.zaltavia.mobile.ssr.container.di.HasSsrActivityDependencies
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -32,64 +34,90 @@ import org.robolectric.shadows.ShadowActivity
 import server.StandInServer
 
 /**
- * A well-formed link opened from the launcher reaches its own screen: the launcher hands the link to
- * the link manager, which resolves it with the landing API (here a MockWebServer in front of the
- * backend stand-in) and opens the screen that the landing names, not the home fallback; a link whose
- * query can't be decoded is resolved to the same screen.
+ * Links opened from the launcher, as Android delivers them, reach their own screens: the launcher hands each link to the
+ * link manager, which resolves it with the landing request at the backend stand-in (the site's pages in its data), and
+ * the screen that the landing names opens with the link's content: a city's and a property's search with the link's
+ * dates and guests (an area's also from a push's notification tap, which opens the launcher), the packages and things-to-do homes, a promo-code campaign assigned once to the signed-in member and
+ * then refused, a flights search; a link that the stand-in does not know rests on home.
  */
 @RunWith(RobolectricTestRunner::class)
-// A sandbox of its own (a configuration no other test has): the start-up library keeps its bootables
-// for the process, as on a device, and the app keeps the custom server environment it read, which a
-// later application in the same sandbox would start on without its host.
+// A sandbox of its own (a configuration no other test has): the start-up library keeps its bootables for the process,
+// as on a device, and the app keeps the custom server environment it read.
 @Config(instrumentedPackages = ["com.zaltavia.boots", "com.zaltavia.mobile.marketing.navigation.impl.landing"])
 class LinkFromLauncherTest {
 
     private val standIn = StandInServer().start()
-    private val landing = MockWebServer()
-
-    /** The landing API's answer; every other request goes on to the backend stand-in. */
-    private val dispatcher = object : Dispatcher() {
-        private val client = OkHttpClient()
-        override fun dispatch(request: RecordedRequest): MockResponse {
-            if (request.path!!.endsWith("/landing/landing")) return MockResponse().setBody(HOTEL_SEARCH)
-            val forwarded = Request.Builder().url("http://${standIn.host}${request.path}")
-                .method(request.method!!, request.body.readByteArray().takeIf { request.method != "GET" }?.toRequestBody())
-                .build()
-            return client.newCall(forwarded).execute().use { MockResponse().setResponseCode(it.code).setBody(it.body!!.string()) }
-        }
-    }
+    private val application = RuntimeEnvironment.getApplication() as MainApplication
 
     @After
     fun stop() {
-        landing.shutdown()
         standIn.stop()
     }
 
     @Test
-    fun aHotelSearchLinkOpensTheSearchScreenNotHomeEvenWhenMalformed() {
-        landing.dispatcher = dispatcher
-        landing.start()
-        val application = RuntimeEnvironment.getApplication()
+    fun eachLinkOpensItsScreenWithItsContentThroughTheLanding() {
         application.getSharedPreferences(DeveloperPreference.PREFERENCE_NAME, DeveloperPreference.PREFERENCE_MODE).edit()
             .putString(DeveloperPreference.KEY_SERVER_ENVIRONMENT, ServerEnvironment.Custom.name)
-            .putString(DeveloperPreference.KEY_CUSTOM_SERVER_ENVIRONMENT, "localhost:${landing.port}")
+            .putString(DeveloperPreference.KEY_CUSTOM_SERVER_ENVIRONMENT, standIn.host)
             .commit()
 
-        val screen = openLink("https://www.hotelapp.example/search?city=9395")
+        assertEquals("SsrActivity Tokyo 5085 2027-05-10..2027-05-13 2", describe(openLink("$SITE/search?city=5085&checkIn=2027-05-10&los=3&adults=2")))
+        // A property, with a query that can't be decoded (a bare "%"): still the property's search.
+        assertEquals("SsrActivity Riverside Garden Hotel 1001 2027-06-01..2027-06-03 1",
+            describe(openLink("$SITE/search?hotel=1001&checkIn=2027-06-01&checkOut=2027-06-03&adults=1&ref=100%")))
 
-        assertEquals("com.zaltavia.mobile.searchpage.container.SearchPageActivity", screen.component?.className)
+        // A push with an area's search: its notification's tap opens the launcher, which takes the same route.
+        assertEquals("SsrActivity Riverside 101 2027-07-01..2027-07-03 3", describe(open(tap("$SITE/search?area=101&checkIn=2027-07-01&los=2&adults=3"))))
 
-        // A link whose query is malformed (a bare "%") still opens the screen that the landing names.
-        val linkManager = application.linkManagerDependencies.provideLinkManager()
-        val result = runBlocking { linkManager.getLandingResult(AppLandingInfo("https://www.hotelapp.example/search?text=100%")) }
-        assertEquals("DEEP_LINKING_HOTEL_SEARCH", (result as LinkManagerResult.LaunchScreen).params["deepLinkingType"])
+        assertEquals(HomeDeeplinkScreen.PACKAGES.ordinal, home(openLink("$SITE/packages")).getIntExtra("homeDeeplinkScreen", -1))
+        assertEquals(HomeDeeplinkScreen.THINGS_TO_DO.ordinal, home(openLink("$SITE/activities")).getIntExtra("homeDeeplinkScreen", -1))
+        // A flights search (the stand-in's market has the flights funnel): the flights screen, on its search of the route and date.
+        val flights = openLink("$SITE/flights/results?departureFrom=BKK&arrivalTo=HND&departDate=2027-05-10")
+        assertEquals(FlightsActivity::class.java.name, flights.component?.className)
+        val criteria = JSONObject(flights.getBundleExtra("flights_land_link_payload")!!.getString("FLIGHTS_LANDING_SEARCH_CRITERIA")!!)
+        assertEquals("SEARCH BKK HND 2027-05-10", "${flights.extras?.get("flights_link_launch_feature")} ${criteria.getString("origin")} " +
+            "${criteria.getString("destination")} ${criteria.getString("departureDate")}")
+        // A page that the stand-in does not know: plain home.
+        assertEquals(null, home(openLink("$SITE/nowhere?city=5085")).extras?.get("homeDeeplinkScreen"))
+
+        // A promo-code link of the wallet campaign STANDIN15: assigned to the signed-in member, then refused as held.
+        application.memberService.initialize().onErrorComplete().await()
+        application.memberService.saveMemberInfo(MemberInfo().apply { setId(Optional.of(42)) })
+        assertEquals("NOTICE 503", home(openLink("$SITE/promocode?code=STANDIN15")).let { "${it.extras?.get("message_type")} ${it.getIntExtra("campaignId", 0)}" })
+        assertEquals("WARN 503", home(openLink("$SITE/promocode?campaignid=503")).let { "${it.extras?.get("message_type")} ${it.getIntExtra("campaignId", 0)}" })
     }
 
-    /** Opens [url] from the launcher, as a link from outside the app does, and gives the screen that the link manager opens. */
-    private fun openLink(url: String): Intent {
-        val application = RuntimeEnvironment.getApplication()
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse(url)).setClass(application, AppLauncherActivity::class.java)
+    /** The screen's class and the search that it shows: place, id, dates and adults. */
+    private fun describe(screen: Intent): String {
+        val search = (application as HasSsrActivityDependencies).getSsrDependencies().getHotelSearchCriteriaSessionInteractor()
+            .activeSearchCriteriaSession!!
+        val place = search.searchPlace!!
+        return "${screen.component?.className?.substringAfterLast('.')} ${place.searchName()} ${place.objectId()} " +
+            "${search.stayDate?.checkInDate()}..${search.stayDate?.checkOutDate()} ${search.adults}"
+    }
 
+    private fun home(screen: Intent): Intent = screen.also { assertEquals(HomeContainerActivity::class.java.name, it.component?.className) }
+
+    /** Opens [url] from the launcher, as a link from outside the app does, and gives the screen that the link manager opens. */
+    private fun openLink(url: String): Intent = open(Intent(Intent.ACTION_VIEW, Uri.parse(url)).setClass(application, AppLauncherActivity::class.java))
+
+    /** The content intent of the notification that a push with [url] posts (the app's messaging service shows it). */
+    private fun tap(url: String): Intent {
+        Robolectric.buildService(PushMessagingService::class.java).create().get().onMessageReceived(
+            RemoteMessage.Builder("app@fcm.example").setData(mapOf("title" to "Stay", "body" to "Your search", "deeplink_uri" to url)).build()
+        )
+        val notifications = shadowOf(application.getSystemService(NotificationManager::class.java))
+        repeat(200) {
+            notifications.allNotifications.firstOrNull { it.extras.getCharSequence(Notification.EXTRA_TITLE) == "Stay" }
+                ?.let { return shadowOf(it.contentIntent).savedIntent }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(100)
+        }
+        throw AssertionError("the push posted no notification")
+    }
+
+    /** Starts the launcher with [link] and gives the screen that the link manager opens. */
+    private fun open(link: Intent): Intent {
         val linkManager = openedBy(Robolectric.buildActivity(AppLauncherActivity::class.java, link).setup().get())
         assertEquals(LINK_MANAGER, linkManager.component?.className)
         @Suppress("UNCHECKED_CAST")
@@ -117,8 +145,7 @@ class LinkFromLauncherTest {
     }
 
     private companion object {
-        /** The landing of a hotel search link (screen 57). */
-        const val HOTEL_SEARCH = """{"landingDetails":{"landingScreen":57,"parameters":{}}}"""
+        const val SITE = "https://www.hotelapp.example"
         const val LINK_MANAGER = "com.zaltavia.mobile.marketing.navigation.impl.landing.linkmanager.presentation.LinkManagerActivity"
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.net.Uri
 import com.zaltavia.capybara.livepages.api.InterceptionStrategy
 import com.zaltavia.capybara.livepages.api.RequestInterceptionHandler
+import com.zaltavia.mobile.consumer.data.preferences.DeveloperPreference
 import com.zaltavia.mobile.consumer.screens.webinapp.ext.isAgodaDeeplink
 import com.zaltavia.mobile.consumer.screens.webinapp.ext.toAgodaDebugDeeplink
 import com.zaltavia.mobile.consumer.screens.webinapp.mmbinweb.detector.MMBInWebPageDetector
@@ -56,11 +57,12 @@ class MMBCapybaraRequestInterceptionHandler @Inject constructor(
 
                 InterceptionStrategy.Exit
             }
-            // Only hosts ending in ".zaltavia.com" or ".agoda.cn" stay inside. A bare "zaltavia.com"
-            // host does not match because of the leading dot. With no host, the request falls to
-            // the external branch.
+            // Only hosts ending in ".zaltavia.com" or ".agoda.cn", and the developer console's custom
+            // server (which then serves the web pages), stay inside. A bare "zaltavia.com" host does
+            // not match because of the leading dot. With no host, the request falls to the external branch.
             requestedUri.host?.endsWith(".zaltavia.com") == true ||
                 requestedUri.host?.endsWith(".agoda.cn") == true ||
+                requestedUri.host?.equals(DeveloperPreference.getInstance().customServerWebOrigin?.let { Uri.parse(it).host }) == true ||
                 requestedUri.getDebugAssetUrlEnabled() -> {
                     // The trip planner check runs first, so a trip planner URL exits even when it
                     // resolves to the current page.

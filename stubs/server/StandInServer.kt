@@ -81,7 +81,10 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             exchange.responseBody.write(bytes)
             return
         }
+        request.addProperty("method", exchange.requestMethod)
+        // A path that ends in an id (…/api/bff/bookmarks/{id}) goes to the route of what it names.
         val route = ROUTES.entries.firstOrNull { path.endsWith(it.key) }
+            ?: ROUTES.entries.firstOrNull { path.substringAfterLast('/').toLongOrNull() != null && path.substringBeforeLast('/').endsWith(it.key) }
         val answer = route?.let { runCatching { it.value(this, request) } }
         val response = answer?.getOrElse { error -> failure(error) }
         val text = response?.let(gson::toJson) ?: "{}"
@@ -906,6 +909,43 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         }
     }
 
+    /** The bookmarked property ids by member id (the bookmarks service's saved properties), in the order they were added. */
+    private val bookmarks = Collections.synchronizedMap(HashMap<String, MutableList<Long>>())
+
+    /**
+     * …/api/bff/bookmarks, for the member that the bearer token signs in (else refused): GET lists the member's
+     * bookmarks, POST adds the body's `propertyId` (a property of the data), DELETE …/{id} removes that id. The list
+     * answers as `favoriteProperties`, each property's `id` and `cityId`.
+     */
+    private fun bookmarks(request: JsonObject): JsonObject {
+        val member = signedIn(request) ?: error("Not signed in")
+        val saved = bookmarks.getOrPut(member.get("memberId").asString) { Collections.synchronizedList(ArrayList()) }
+        when (request.get("method").asString) {
+            "POST" -> request.get("propertyId").asLong.let { id ->
+                list("properties").first { it.get("id").asLong == id }
+                if (id !in saved) saved += id
+            }
+            "DELETE" -> saved.remove(request.get("path").asString.substringAfterLast('/').toLong())
+        }
+        return favoriteProperties(saved)
+    }
+
+    /** POST …/api/bff/bookmarks/sync: the body's `propertyIds` (saved on the device) join the signed-in member's bookmarks, listed all. */
+    private fun syncBookmarks(request: JsonObject): JsonObject {
+        val member = signedIn(request) ?: error("Not signed in")
+        val saved = bookmarks.getOrPut(member.get("memberId").asString) { Collections.synchronizedList(ArrayList()) }
+        request.getAsJsonArray("propertyIds").map { it.asLong }.filter { id -> id !in saved && list("properties").any { it.get("id").asLong == id } }.forEach { saved += it }
+        return favoriteProperties(saved)
+    }
+
+    private fun favoriteProperties(ids: List<Long>) = JsonObject().apply {
+        add("favoriteProperties", JsonArray().apply {
+            ids.toList().forEach { id ->
+                add(JsonObject().apply { addProperty("id", id); add("cityId", list("properties").first { it.get("id").asLong == id }.get("cityId")) })
+            }
+        })
+    }
+
     private fun nextId() = synchronized(trips) { ++lastId }
 
     private fun trip(request: JsonObject): JsonObject? {
@@ -1248,8 +1288,8 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
     private val notificationSettings = Collections.synchronizedMap(HashMap<String, JsonArray>())
 
     /**
-     * The notification settings of the request's member (a signed-in session), else of its device (the `AG-User-Id`
-     * header: the app sends these calls with no body, so no session): the data's settings until they change (their
+     * The notification settings of the request's member (a signed-in session in the request's context), else of its
+     * device (the `AG-User-Id` header): the data's settings until they change (their
      * ids, option types and texts are chosen, not known).
      */
     private fun subscriptionOf(request: JsonObject): JsonArray {
@@ -1292,6 +1332,50 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
     private fun logout(request: JsonObject): JsonObject {
         request.get("header:authorization")?.asString?.removePrefix("Bearer ")?.let(memberTokens::remove)
         return JsonObject()
+    }
+
+    /** The one-time codes sent to the member's phone, as the phone receives them (`+66 812345678: 123456`). */
+    val sentCodes: MutableList<String> = Collections.synchronizedList(ArrayList())
+    private val otpCodes = Collections.synchronizedMap(HashMap<String, String>())
+
+    /** The data member's phone (`+countryCode nationalNumber`; a chosen number) when the request's `countryCode` and `nationalNumber` name it, else null. */
+    private fun memberPhone(request: JsonObject): String? {
+        val phone = data.getAsJsonObject("member").getAsJsonObject("phone")
+        return "+${phone.get("countryCode").asString} ${phone.get("nationalNumber").asString}".takeIf {
+            request.get("countryCode")?.asString == phone.get("countryCode").asString && request.get("nationalNumber")?.asString == phone.get("nationalNumber").asString
+        }
+    }
+
+    /** POST …/otp/v3_2/send: a new code of six digits to the member's phone that the request names; another number is refused. */
+    private fun sendOtp(request: JsonObject): JsonObject {
+        val phone = memberPhone(request) ?: return failed(UNAUTHORISED, "The phone number is not known")
+        val code = "%06d".format(java.util.concurrent.ThreadLocalRandom.current().nextInt(1_000_000))
+        otpCodes[phone] = code
+        sentCodes += "$phone: $code"
+        return mapi(JsonObject())
+    }
+
+    /** POST …/otp/v3_2/verify: the code last sent to the phone verifies the member (a new session: its `token`), once; any other code is refused. */
+    private fun verifyOtp(request: JsonObject): JsonObject {
+        val phone = memberPhone(request)
+        if (phone == null || request.get("code")?.asString != otpCodes[phone]) return failed(UNAUTHORISED, "The code is not right")
+        otpCodes.remove(phone)
+        return mapi(JsonObject()).apply { addProperty("token", java.util.UUID.randomUUID().toString().also { memberTokens += it }) }
+    }
+
+    /**
+     * GET …/app/cashback (the cashback page, after the OTP step): the member's cashback of the data (chosen rewards), its balance
+     * (the earned rewards together) and each booking's reward with its state.
+     */
+    private fun cashbackPage(request: JsonObject): Pair<Int, String> {
+        val cashback = data.getAsJsonObject("member").getAsJsonObject("cashback")
+        val currency = cashback.get("currencyCode").asString
+        val rewards = cashback.getAsJsonArray("rewards").map { it.asJsonObject }
+        val balance = rewards.filter { it.get("status").asString == "Earned" }.sumOf { it.get("amount").asBigDecimal }
+        return 200 to html("Cashback", "<p class=\"balance\">Balance: $currency ${balance.setScale(2)}</p><ul class=\"rewards\">" + rewards.joinToString("") { reward ->
+            "<li>${esc(productName(reward.get("propertyId").asString))}, booking ${esc(reward.get("bookingId").asString)}: " +
+                "$currency ${reward.get("amount").asBigDecimal.setScale(2)} <span class=\"status\">${esc(reward.get("status").asString)}</span></li>"
+        } + "</ul>")
     }
 
     /** POST …/api/devices/dissociateDeviceReference: the device leaves the member's pushes; done when the context names the device. */
@@ -2384,7 +2468,11 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             val segment = slice.asJsonObject.getAsJsonArray("segments")[0].asJsonObject
             "<p class=\"slice\">${esc(segment.get("flightNumber").asString)} ${esc(segment.getAsJsonObject("origin").get("code").asString)} " +
                 "${segment.get("departureTime").asString} to ${esc(segment.getAsJsonObject("destination").get("code").asString)} ${segment.get("arrivalTime").asString}</p>"
-        } + "<p class=\"price\">$heads passenger(s), total ${formatted(itinerary.getAsJsonObject("pricing").getAsJsonObject("totalFare").get("value").asDouble, "USD")}</p>"
+        } + itinerary.getAsJsonObject("pricing").let { pricing ->
+            fun amount(key: String) = formatted(pricing.getAsJsonObject(key).get("value").asDouble, "USD")
+            // The price broken down as the details price it: the fares and the taxes of all the passengers.
+            "<p class=\"price\">$heads passenger(s), total ${amount("totalFare")}: fares ${amount("baseFare")}, taxes ${amount("totalTaxes")}</p>"
+        }
         if (request.get("method").asString != "POST") {
             val query = listOf("itineraryId", "token", "cid").filter(request::has)
                 .joinToString("&") { "$it=${java.net.URLEncoder.encode(request.get(it).asString, "UTF-8")}" }
@@ -2788,6 +2876,7 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             "/app/contactus.html" to StandInServer::contactUsPage,
             "/app/inbox.html" to StandInServer::inboxPage,
             "/app/cart" to StandInServer::cartPage,
+            "/app/cashback" to StandInServer::cashbackPage,
             "/app/thingstodo" to StandInServer::thingsToDoPage
         )
 
@@ -2812,6 +2901,8 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             "/api/cart/add" to StandInServer::addToCart,
             "/api/cart/remove" to StandInServer::removeFromCart,
             "/api/cart/items" to StandInServer::cartItems,
+            "/api/bff/bookmarks" to StandInServer::bookmarks,
+            "/api/bff/bookmarks/sync" to StandInServer::syncBookmarks,
             "/bff/trips/create" to StandInServer::createTrip,
             "/items/add" to StandInServer::addTripItems,
             "/items/delete" to StandInServer::deleteTripItems,
@@ -2840,6 +2931,8 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             "/myproperty/v3_2/inventory/bulkupdate" to StandInServer::bulkUpdateHostPrices,
             "/member/v3_2/userLogin" to StandInServer::userLogin,
             "/ul/api/v1/logout" to StandInServer::logout,
+            "/otp/v3_2/send" to StandInServer::sendOtp,
+            "/otp/v3_2/verify" to StandInServer::verifyOtp,
             "/api/devices/dissociateDeviceReference" to StandInServer::dissociateDevice,
             "/geo/landmarks" to StandInServer::topLandmarks,
             "/api/cusco/popup/campaigns" to StandInServer::popUpCampaigns,

@@ -3,6 +3,7 @@ package com.zaltavia.ninjato
 import com.zaltavia.ninjato.converter.BodyConverter
 import com.zaltavia.ninjato.exception.HttpException
 import com.zaltavia.ninjato.exception.MissingConverterException
+import com.zaltavia.ninjato.extension.call.Call
 import com.zaltavia.ninjato.http.Body
 import com.zaltavia.ninjato.http.HttpClient
 import com.zaltavia.ninjato.http.MediaType
@@ -15,6 +16,7 @@ import com.zaltavia.ninjato.reflect.TypeReference
 import com.zaltavia.ninjato.util.InheritableList
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
+import java.lang.reflect.WildcardType
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -113,11 +115,26 @@ abstract class Api(val client: HttpClient) {
 
     @PublishedApi
     internal fun <T> send(method: Method, configurator: Request.Configurator, type: Type): T =
-        exchange(method, configurator, type) { client.execute(it) }
+        asCall(type) { exchange(method, configurator, it) { request -> client.execute(request) } }
 
     @PublishedApi
     internal suspend fun <T> sendAsync(method: Method, configurator: Request.Configurator, type: Type): T =
-        exchange(method, configurator, type) { client.executeAsync(it) }
+        asCall(type) { exchange(method, configurator, it) { request -> client.executeAsync(request) } }
+
+    /**
+     * A [Call] asked for as the type (`get<Call<X>> { }`, the extensions' form) reads X and holds its
+     * result, or what ended it, as the extensions do; any other type is read as it is.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private inline fun <T> asCall(type: Type, exchange: (Type) -> Any?): T {
+        if (type !is ParameterizedType || type.rawType != Call::class.java) return exchange(type) as T
+        val result = type.actualTypeArguments[0].let { (it as? WildcardType)?.upperBounds?.first() ?: it }
+        return try {
+            Call.Success(exchange(result))
+        } catch (throwable: Throwable) {
+            Call.Failure<Any?>(throwable)
+        } as T
+    }
 
     private inline fun <T> exchange(
         method: Method,

@@ -1,16 +1,21 @@
 package com.zaltavia.mobile.flights
 
 import android.app.Activity
+import android.content.pm.PackageInfo
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.content.IntentCompat
+import androidx.fragment.app.FragmentActivity
 import com.zaltavia.boots.Boots
 import com.zaltavia.mobile.booking.features.webview.extras.impl.BFWebViewActivityExtras
 import com.zaltavia.mobile.boots.Keys
@@ -34,14 +39,18 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowWebView
 import server.StandInServer
 
 /**
  * Job 3, a passenger form submitted to booking, against the backend stand-in: the app books flights on the
  * booking site's form, which the configuration's flights booking form address names. A stand-in search's
- * result opened in details books on the stand-in's form of its itinerary; the form refuses an empty or
- * malformed passenger field and records the booking, unpaid. Robolectric's WebView loads no page: the
- * page is fetched and sent here.
+ * result opened in details shows its flight's amenities (the stand-in's itinerary content) and books on the
+ * stand-in's form of its itinerary, which the booking form screen loads; the form prices the itinerary,
+ * refuses an empty or malformed passenger field and records the booking, unpaid. Robolectric's WebView loads
+ * no page: the page is fetched and sent here.
  */
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own (another instrumentation configuration), as FlightsSearchResultsTest has: the
@@ -63,6 +72,14 @@ class FlightsBookingStandInTest {
     @Test
     fun aResultBooksOnTheStandInsFormWhichChecksThePassengers() {
         ShadowChoreographer.setPaused(true)
+        // Online as a device is: on a network without validated internet the flights booking form hides its page behind
+        // a technical error dialog (a white screen), and Robolectric's default network has neither capability.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
+        ShadowWebView.setCurrentWebViewPackage(PackageInfo().apply { packageName = "com.google.android.webview"; versionName = "120.0.6099.0" })
         DeveloperPreference.getInstance().apply {
             setServerEnvironment(ServerEnvironment.Custom.name)
             setCustomServerEnvironment(standIn.host)
@@ -85,14 +102,32 @@ class FlightsBookingStandInTest {
         val screen = flights.window.decorView
         idleUntil(screen) { "Stand-in Air" in texts(screen) }
         click(flights, "Stand-in Air")
+        // The expanded result's amenity icons, from the stand-in's itinerary content (the data's SI101: aircraft, Wi-Fi,
+        // power); tapped, their sheet names the flight and its amenities.
+        val aircraft = awaitValue { nodes(flights).firstOrNull { "Airbus A321" in descriptions(it).joinToString() } }
+        val amenities = aircraft.parent!!.children.flatMap { descriptions(it) }
+        assertEquals(amenities.toString(), 3, amenities.size)
+        generateSequence(aircraft) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(30) { frame(screen) }
+        assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("SI SI101") + amenities))
         click(flights, "Flights refresh details book button")
         idleUntil(screen) { shadowOf(flights).peekNextStartedActivity() != null }
 
-        val form = IntentCompat.getParcelableExtra(shadowOf(flights).nextStartedActivity, "bookingFormWebViewExtras", BFWebViewActivityExtras::class.java)!!.url
+        // The booking form screen opens on the stand-in's form of the itinerary: the page is shown, no error.
+        val intent = shadowOf(flights).nextStartedActivity
+        val form = IntentCompat.getParcelableExtra(intent, "bookingFormWebViewExtras", BFWebViewActivityExtras::class.java)!!.url
         assertTrue(form, form.startsWith("http://${standIn.host}/") && "/app/bookings/details?itineraryId=SI101&token=" in form)
+        @Suppress("UNCHECKED_CAST")
+        val formScreen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<FragmentActivity>, intent).setup().get()
+        repeat(30) { frame(formScreen.window.decorView) }
+        val webView = webViews(formScreen.window.decorView).single()
+        assertEquals(null, ShadowDialog.getLatestDialog())
+        assertEquals(View.VISIBLE, webView.visibility)
+        assertEquals(form, shadowOf(webView).lastLoadedUrl)
         val (status, page) = fetch(form)
         assertEquals(200, status)
-        assertTrue(page, "SI101 BKK 2027-03-10T08:10:00 to HND" in page && "1 passenger(s)" in page)
+        // The itinerary, and its price broken down (one passenger: a 320 USD fare, taxes at the data's 10%).
+        assertTrue(page, "SI101 BKK 2027-03-10T08:10:00 to HND" in page && "1 passenger(s), total $ 352.00: fares $ 320.00, taxes $ 32.00" in page)
 
         // An empty date of birth and a malformed passport are refused and named; the rest is not.
         val (refused, error) = fetch(form, "firstName1=Anna&lastName1=Lee&dateOfBirth1=&passport1=p-1&email=anna%40example.com")
@@ -119,6 +154,21 @@ class FlightsBookingStandInTest {
         val root = composeRoots(flights.window.decorView).first().semanticsOwner.unmergedRootSemanticsNode
         clickable(root).last { text in texts(it) }.config[SemanticsActions.OnClick].action!!.invoke()
         repeat(30) { frame(flights.window.decorView) }
+    }
+
+    private fun nodes(flights: FlightsActivity): List<SemanticsNode> = composeRoots(flights.window.decorView)
+        .flatMap { generateSequence(listOf(it.semanticsOwner.unmergedRootSemanticsNode)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten() }
+
+    private fun descriptions(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun webViews(view: View): List<WebView> = listOfNotNull(view as? WebView) +
+        ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { webViews(group.getChildAt(it)) } }).orEmpty()
+
+    /** Runs the main looper until [value] gives a result, for a minute at most. */
+    private fun <T : Any> awaitValue(value: () -> T?): T {
+        var result: T? = null
+        idleUntil { value().also { result = it } != null }
+        return result ?: throw AssertionError("nothing came within a minute")
     }
 
     private fun composeRoots(view: View): List<ViewRootForTest> = listOfNotNull(view as? ViewRootForTest) +

@@ -14,6 +14,7 @@ import com.zaltavia.mobile.boots.Keys
 import com.zaltavia.mobile.consumer.data.preferences.DeveloperPreference
 import com.zaltavia.mobile.consumer.data.settings.ServerEnvironment
 import com.zaltavia.mobile.core.BaseApplication
+import com.zaltavia.mobile.core.screens.webbrowser.WebBrowserActivity
 import com.zaltavia.mobile.home.experience.HomeContainerActivity
 import com.zaltavia.mobile.packages.activity.PackagesActivity
 import com.zaltavia.mobile.ssr.container.SsrActivity
@@ -33,7 +34,7 @@ import server.StandInServer
 /**
  * Home's product tiles on a home fed by the backend stand-in, in one app start: the flights tile opens the native
  * flights home (which refuses the same airport both ways with its top notification), and the packages tile opens the
- * packages home, whose airports and search lead to the package's hotel results.
+ * packages home, whose airports and search lead to the package's hotel results; the things-to-do tile opens its web page.
  */
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own (another instrumentation configuration), as FlightsActivityStartTest has: the
@@ -69,7 +70,7 @@ class HomeFlightsEntryTest {
 
         val tile = awaitValue { layOut(decor); semantics(decor).firstOrNull { tag(it) == FLIGHTS_TILE } }
         // The stand-in's configuration names the things-to-do page (a partner value), so home offers that entry too.
-        assertTrue(semantics(decor).mapNotNull(::tag).toString(), semantics(decor).any { tag(it) == "Funnels_tile_things_to_do" })
+        assertTrue(semantics(decor).mapNotNull(::tag).toString(), semantics(decor).any { tag(it) == THINGS_TO_DO_TILE })
         val click = (nodes(tile) + generateSequence(tile.parent) { it.parent }).first { SemanticsActions.OnClick in it.config }
         click.config[SemanticsActions.OnClick].action!!.invoke()
 
@@ -106,6 +107,15 @@ class HomeFlightsEntryTest {
         awaitValue { layOut(ssr); texts(ssr).takeIf { "Shinjuku Station Hotel" in it } }
         assertTrue(texts(ssr).toString(), "Packages flight hotel" in texts(ssr))
         assertTrue(server.requests.toString(), server.requests.any { it.startsWith("POST /api/gw/flight/searchunbundled -> 200") })
+
+        // Home's things-to-do tile opens the web page at the address that the stand-in's configuration gives, the
+        // app's currency filled in.
+        layOut(decor)
+        val thingsToDoTile = semantics(decor).first { tag(it) == THINGS_TO_DO_TILE }
+        tap(decor, (nodes(thingsToDoTile) + generateSequence(thingsToDoTile.parent) { it.parent }).first { SemanticsActions.OnClick in it.config })
+        val thingsToDo = awaitValue { generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component != null } }
+        assertEquals(WebBrowserActivity::class.java.name, thingsToDo.component?.className)
+        assertTrue(thingsToDo.dataString, thingsToDo.dataString!!.matches(Regex("http://${Regex.escape(server.host)}/app/thingstodo\\?currency=[A-Z]{3}")))
     }
 
     /** Taps [field] of the flights home, types [query] in the airport search and picks the result [airport]. */
@@ -163,6 +173,7 @@ class HomeFlightsEntryTest {
         /** FunnelEntryPointIds.tileTag(FunnelType.FLIGHTS). */
         const val FLIGHTS_TILE = "Funnels_tile_flights"
         const val PACKAGES_TILE = "Funnels_tile_packages"
+        const val THINGS_TO_DO_TILE = "Funnels_tile_things_to_do"
         const val SEARCH_BUTTON = "flights_search_box_search_button"
         const val ORIGIN_FIELD = "flights_swap_destination_original_input"
         const val DESTINATION_FIELD = "flights_swap_destination_destination_input"

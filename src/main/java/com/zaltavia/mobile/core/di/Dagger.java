@@ -1137,7 +1137,13 @@ public final class Dagger {
                     return null;
                 })
                 .registerView(DayView.class, dayView -> {
-                    Dagger.<BookingDetailsActivityComponent>getActivityComponent(dayView).inject(dayView);
+                    // Day views are in the booking details' calendar and in host mode's calendar tab.
+                    Object component = getActivityComponent(dayView);
+                    if (component instanceof com.zaltavia.mobile.nha.di.HostModeActivityComponent) {
+                        ((com.zaltavia.mobile.nha.di.HostModeActivityComponent) component).inject(dayView);
+                    } else {
+                        ((BookingDetailsActivityComponent) component).inject(dayView);
+                    }
                     return null;
                 })
                 .registerView(CustomViewPriceListItem.class, customview -> {

@@ -11,6 +11,7 @@ import com.zaltavia.mobile.nha.di.listing.HostListingFragmentComponent;
 import com.zaltavia.mobile.nha.di.listing.HostListingFragmentModule;
 import com.zaltavia.mobile.nha.di.overview.HostOverviewFragmentComponent;
 import com.zaltavia.mobile.nha.di.overview.HostOverviewFragmentModule;
+import com.zaltavia.mobile.nha.screens.calendar.component.DayView;
 import com.zaltavia.mobile.nha.screens.home.HostModeActivity;
 
 import dagger.Subcomponent;
@@ -21,7 +22,7 @@ import dagger.Subcomponent;
  * customer service tabs (HostModeHomeFragmentFactory), so their subcomponents hang off this graph.
  */
 @ActivityScope
-@Subcomponent(modules = {HostModeActivityModule.class, HostMobileChatApiActivityModule.class})
+@Subcomponent(modules = {HostModeActivityModule.class, HostMobileChatApiActivityModule.class, HostCalendarModule.class})
 public interface HostModeActivityComponent extends
         ActivityComponent,
         NestedInboxFragmentComponent,
@@ -33,6 +34,11 @@ public interface HostModeActivityComponent extends
         NestedCustomerServiceComponent {
 
     void inject(HostModeActivity activity);
+
+    /**
+     * The calendar tab's day views take their settings from this screen's graph.
+     */
+    void inject(DayView dayView);
 
     /**
      * Listing and overview fragments get their own subcomponents built from the module passed in.

@@ -3,19 +3,26 @@ package com.zaltavia.mobile.account.container
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.recyclerview.widget.RecyclerView
 import com.zaltavia.consumer.strings.R
 import com.zaltavia.mobile.account.container.di.AccountFragmentDependencies
 import com.zaltavia.mobile.consumer.MainApplication
 import com.zaltavia.mobile.consumer.data.preferences.DeveloperPreference
 import com.zaltavia.mobile.consumer.data.settings.ServerEnvironment
 import com.zaltavia.mobile.consumer.screens.universallogin.UniversalLoginActivity
+import com.zaltavia.mobile.core.screens.taxihelper.TaxiHelperActivityInjectionTest
 import com.zaltavia.mobile.currency.container.CurrencyActivity
 import com.zaltavia.mobile.home.experience.HomeContainerActivity
 import java.time.Duration
@@ -32,14 +39,16 @@ import server.StandInServer
 
 /**
  * The home screen's account tab, nobody signed in: the account page offers the sign-in, which opens the login
- * screen, and its currency row opens the currency screen (the app's route while home does not host that page).
+ * screen, its currency row opens the currency screen (the app's route while home does not host that page), and About
+ * us opens the privacy policy and the terms of use.
  * A sandbox of its own (instrumentedPackages), apart from [AccountTabTest]'s: Compose's main-thread dispatcher
  * (`AndroidUiDispatcher`) is one for the process, and a test that ends while home still has Compose work queued
  * leaves it marked as scheduled after Robolectric drops the main looper's queue, so a later home of the same
  * sandbox never recomposes (its page never comes).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["com.zaltavia.mobile.account.header"])
+// The legal pages' layout holds a framework ProgressBar: see the shadow's note.
+@Config(instrumentedPackages = ["com.zaltavia.mobile.account.header"], shadows = [TaxiHelperActivityInjectionTest.ShadowResourcesOnAppClassLoader::class])
 class AccountTabLoggedOutTest {
 
     private val application = RuntimeEnvironment.getApplication()
@@ -65,7 +74,7 @@ class AccountTabLoggedOutTest {
     }
 
     @Test
-    fun theLoggedOutAccountPageOpensTheSignInAndTheCurrencyScreens() {
+    fun theLoggedOutAccountPageOpensTheSignInTheCurrencyAndAboutUsPages() {
         val home = openAccountTab()
 
         click(home, application.getString(R.string.account_login_signup))
@@ -73,7 +82,38 @@ class AccountTabLoggedOutTest {
 
         click(home, application.getString(R.string.currency))
         awaitValue { startedActivity(home, CurrencyActivity::class.java) }
+
+        // About us (a fragment in home) lists its rows; each legal page opens in home at the address that the stand-in's
+        // configuration gives (PrivacyPolicyURL, TermsOfUseURL).
+        click(home, application.getString(R.string.about_us))
+        tapRow(home, application.getString(R.string.privacy_policy))
+        awaitValue { loadedUrl(home, "http://${standIn.host}/info/privacy.html") }
+        (home as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        tapRow(home, application.getString(R.string.terms_of_use))
+        awaitValue { loadedUrl(home, "http://${standIn.host}/info/termsofuse.html") }
     }
+
+    /** Taps the row of a list (a RecyclerView) of [activity] that shows [text], as a finger does. */
+    private fun tapRow(activity: Activity, text: String) {
+        val row = awaitValue {
+            // Compose places a view that it hosts (the About us fragment's) only in its own layout pass.
+            layOut(activity.window.decorView)
+            views(activity.window.decorView).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text }
+                ?.let { generateSequence(it as View) { it.parent as? View }.firstOrNull { it.parent is RecyclerView } }
+        }
+        val list = row.parent as RecyclerView
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            list.dispatchTouchEvent(MotionEvent.obtain(time, time, it, row.left + row.width / 2f, row.top + row.height / 2f, 0))
+        }
+    }
+
+    /** A shown web view of [activity] that loaded [url] (Robolectric's web view fetches nothing). */
+    private fun loadedUrl(activity: Activity, url: String): WebView? =
+        views(activity.window.decorView).filterIsInstance<WebView>().firstOrNull { it.isShown && shadowOf(it).lastLoadedUrl == url }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } }.orEmpty()
 
     /** The intent that started [type] from [activity], taking the started intents in their order. */
     private fun startedActivity(activity: Activity, type: Class<out Activity>): Intent? =

@@ -4,9 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.CookieManager
 import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ViewRootForTest
@@ -17,6 +20,7 @@ import androidx.compose.ui.semantics.getOrNull
 import com.google.common.base.Optional
 import com.zaltavia.consumer.strings.R
 import com.zaltavia.mobile.account.container.di.AccountFragmentDependencies
+import com.zaltavia.mobile.cashback.rewards.ui.CashbackActivity
 import com.zaltavia.mobile.consumer.MainApplication
 import com.zaltavia.mobile.consumer.data.entity.EmailDetails
 import com.zaltavia.mobile.consumer.data.entity.MemberInfo
@@ -24,6 +28,7 @@ import com.zaltavia.mobile.consumer.data.preferences.DeveloperPreference
 import com.zaltavia.mobile.consumer.data.settings.ServerEnvironment
 import com.zaltavia.mobile.core.screens.taxihelper.TaxiHelperActivityInjectionTest
 import com.zaltavia.mobile.home.experience.HomeContainerActivity
+import com.zaltavia.mobile.universallogin.otp.ui.UniversalLoginOtpActivity
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -41,6 +46,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowWebView
 import server.StandInServer
 
@@ -49,7 +55,8 @@ import server.StandInServer
  * running app: a member signed in at the backend stand-in opens the saved items (the cart page), the inbox and the help
  * page, each a page that the stand-in serves (Robolectric's WebView
  * loads no page: the page loaded is fetched here), then signs out, which ends the session at the stand-in, and the
- * page offers the sign-in again. A sandbox of its own (instrumentedPackages): the running home keeps Compose's
+ * page offers the sign-in again. The member's cashback rewards open the cashback page after the OTP step.
+ * A sandbox of its own (instrumentedPackages): the running home keeps Compose's
  * global state busy, which other Compose tests share.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -91,16 +98,9 @@ class AccountTabTest {
     fun aSignedInMemberOpensTheMorePagesAndSignsOut() {
         // Frames run only as the test's clock moves: home's endless animations would otherwise never let idleFor return.
         ShadowChoreographer.setPaused(true)
-        // The member signs in at the member API (as the login page does, see UniversalLoginSignInTest) and the app keeps them.
-        val login = JSONObject(post("/api/member/v3_2/userLogin", """{"emailOrPhone":"member@example.com","password":"stand-in"}"""))
+        val login = signIn()
         val token = login.getString("memberToken")
         val firstName = login.getJSONObject("userDetail").getString("firstName")
-        dependencies.memberService.saveMemberInfo(MemberInfo().apply {
-            setId(Optional.of(42))
-            setSecurityToken(Optional.of(token))
-            setFirstName(Optional.of(firstName))
-            setEmailDetails(Optional.of(EmailDetails("member@example.com")))
-        })
         // A room in the member's cart, as the property page's add-to-cart sends it.
         post("/api/cart/add", """{"productItems":[{"criteria":{"productReqToken":"room-1002-1","productReqId":"1"},"productInfo":{"productType":"Hotel","productId":"1002","productOfferId":"1",""" +
             """"startDate":"2027-02-01","endDate":"2027-02-03"}}]}""", token)
@@ -134,6 +134,53 @@ class AccountTabTest {
         awaitValue { standIn.requests.firstOrNull { "/api/devices/dissociateDeviceReference -> 200" in it } }
         assertTrue(standIn.requests.toString(), standIn.requests.any { "/ul/api/v1/logout -> 200" in it })
         assertTrue(post("/api/member/v3_2/getUserDetail", """{"context":{"token":"$token"}}""").contains("Not signed in"))
+    }
+
+    @Test
+    // A sandbox of its own (see the class's note): this test starts home again.
+    @Config(instrumentedPackages = ["com.zaltavia.mobile.cashback.rewards.ui"])
+    fun aSignedInMemberOpensTheCashbackPageAfterTheOtpStep() {
+        ShadowChoreographer.setPaused(true)
+        signIn()
+        // An online device (a validated network), as the OTP screen checks before it shows its page.
+        val connectivity = application.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
+        val home = openAccountTab()
+        click(home, application.getString(R.string.cashback_rewards_menu))
+        val screen = Robolectric.buildActivity(CashbackActivity::class.java, awaitValue { shadowOf(home).nextStartedActivity }).setup()
+        // The cashback screen asks for the OTP step first: the OTP screen covers it.
+        val otp = Robolectric.buildActivity(UniversalLoginOtpActivity::class.java, awaitValue { shadowOf(screen.get()).nextStartedActivity }).setup().get()
+        screen.pause().stop()
+        val otpPage = awaitValue { webViews(otp.window.decorView).firstOrNull { shadowOf(it).lastLoadedUrl != null } }
+        // The OTP page (a web page; here the test plays its part) sends a code to the member's phone, verifies the code
+        // that came, leaves the verified session's token cookie and tells the app through its JavaScript bridge.
+        post("/info/otp/v3_2/send", """{"messageType":"4","countryCode":"66","nationalNumber":"812345678"}""")
+        val code = standIn.sentCodes.last().substringAfter(": ")
+        val verified = JSONObject(post("/info/otp/v3_2/verify", """{"countryCode":"66","nationalNumber":"812345678","code":"$code"}"""))
+        CookieManager.getInstance().setCookie(shadowOf(otpPage).lastLoadedUrl, "otp.token=${verified.getString("token")}")
+        val bridge = shadowOf(otpPage).getJavascriptInterface("MessageHandlers")!!
+        bridge.javaClass.getMethod("onVerifyOtp", String::class.java).invoke(bridge, """{"procedureName":"onVerifyOtp","version":"1",""" +
+            """"nonce":"1","appId":"1","type":"request","args":{"message":"Verified","status":1,"isSuccess":true}}""")
+        awaitValue { if (otp.isFinishing) Unit else null }
+        screen.restart().resume()
+        // The cashback page: the member's balance (the earned rewards) and each booking's reward.
+        assertTrue(page(screen.get(), "/app/cashback").contains(Regex("Balance: USD 8.50.*Old Town Apartment, booking 790001: USD 8.50.*Earned" +
+            ".*Riverside Garden Hotel, booking 800001: USD 12.00.*Pending")))
+    }
+
+    /** The member signs in at the member API (as the login page does, see UniversalLoginSignInTest) and the app keeps them; the sign-in's answer. */
+    private fun signIn(): JSONObject {
+        val login = JSONObject(post("/api/member/v3_2/userLogin", """{"emailOrPhone":"member@example.com","password":"stand-in"}"""))
+        dependencies.memberService.saveMemberInfo(MemberInfo().apply {
+            setId(Optional.of(42))
+            setSecurityToken(Optional.of(login.getString("memberToken")))
+            setFirstName(Optional.of(login.getJSONObject("userDetail").getString("firstName")))
+            setEmailDetails(Optional.of(EmailDetails("member@example.com")))
+        })
+        return login
     }
 
     /**

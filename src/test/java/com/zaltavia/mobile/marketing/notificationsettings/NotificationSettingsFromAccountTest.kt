@@ -46,8 +46,9 @@ import org.robolectric.annotation.Config
 import server.StandInServer
 
 /**
- * The account tab's "Notifications" row, for a member signed in at the backend stand-in: the settings page (a page of home) lists the
- * member's notification settings from the stand-in, and a tap changes one there.
+ * The account tab's "Notifications" row: signed out, the settings page (a page of home) lists the device's notification settings
+ * from the backend stand-in; for a member signed in there it lists the member's, a tap changes one there, and the page opened
+ * again shows it kept.
  * A sandbox of its own (instrumentedPackages), as the account tab's other tests have.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -79,7 +80,14 @@ class NotificationSettingsFromAccountTest {
     }
 
     @Test
-    fun theMembersSettingsLoadAndATapChangesOne() {
+    fun theMembersSettingsLoadAndAChangeIsKept() {
+        // Signed out, the page lists the settings (the device's) rather than staying on its loader.
+        val home = openAccountTab()
+        var page = openNotifications(home, null)
+        assertEquals(listOf("Deals and offers" to true, "Booking updates" to true, "Messages from properties" to false),
+            awaitValue { rows(page).takeIf { it.size == 3 } })
+        home.onBackPressedDispatcher.onBackPressed()
+
         // Signed in as the login page leaves it: the member API's session token kept with the member.
         val token = signInAtTheMemberApi("member@example.com", "stand-in")
         dependencies.memberService.saveMemberInfo(MemberInfo().apply {
@@ -88,10 +96,9 @@ class NotificationSettingsFromAccountTest {
             setFirstName(Optional.of("Alex"))
             setEmailDetails(Optional.of(EmailDetails("member@example.com")))
         })
-        val home = openAccountTab()
 
-        // The member's three settings of the stand-in's data, the third off (the page opens within home).
-        val page = openNotifications(home)
+        // The member's three settings of the stand-in's data, the third off.
+        page = openNotifications(home, page)
         assertEquals(listOf("Deals and offers" to true, "Booking updates" to true, "Messages from properties" to false),
             awaitValue { rows(page).takeIf { it.size == 3 } })
 
@@ -99,12 +106,18 @@ class NotificationSettingsFromAccountTest {
         row(page, "Messages from properties").performClick()
         awaitValue { rows(page).takeIf { it[2].second } }
         assertTrue(standIn.requests.toString(), standIn.requests.any { "pushes/updateSubscription -> 200" in it })
+
+        // Back, and opened again: the page shows the change kept.
+        home.onBackPressedDispatcher.onBackPressed()
+        page = openNotifications(home, page)
+        assertEquals(listOf("Deals and offers" to true, "Booking updates" to true, "Messages from properties" to true),
+            awaitValue { rows(page).takeIf { it.size == 3 } })
     }
 
-    /** Taps the account page's "Notifications" row; the settings page that home shows. */
-    private fun openNotifications(home: FragmentActivity): Fragment {
+    /** Taps the account page's "Notifications" row; the settings page (another than [shown]) that home shows. */
+    private fun openNotifications(home: FragmentActivity, shown: Fragment?): Fragment {
         click(home, application.getString(com.zaltavia.consumer.strings.R.string.notifications))
-        return awaitValue { fragments(home.supportFragmentManager).firstOrNull { it is NotificationSettingsFragment && it.view != null } }
+        return awaitValue { fragments(home.supportFragmentManager).firstOrNull { it is NotificationSettingsFragment && it !== shown && it.view != null } }
     }
 
     private fun fragments(manager: FragmentManager): List<Fragment> =

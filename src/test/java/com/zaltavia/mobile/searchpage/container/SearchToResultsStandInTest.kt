@@ -46,9 +46,9 @@ import server.StandInServer
  * page; its guests picker adds an adult with its plus button; text search finds Bangkok from "Bangk"; Search opens the
  * results, priced by the stand-in for three adults (Old Town Apartment 55 USD; Riverside Garden Hotel's only room for
  * three, its Family Suite, 150 USD), ranked by reviews, with no loader left under them; the sort sheet lists the sorts and
- * its highest price reorders the list; the heart saves a property in the app's saved items and a second tap removes it;
- * back closes the first search's price tutorial and then leaves the results. One test a class: the start-up library
- * boots once a process.
+ * its highest price reorders the list; the heart saves a property; back closes the first search's price tutorial and then
+ * leaves the results. Searching again reads the saved items back: the saved property's heart is on; a tap removes it, and
+ * the next search shows it off. One test a class: the start-up library boots once a process.
  */
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own: the start-up library and Compose keep their state for the process.
@@ -56,7 +56,7 @@ import server.StandInServer
 @Config(instrumentedPackages = ["com.zaltavia.boots", "com.zaltavia.mobile.searchpage.container"], qualifiers = "w360dp-h1600dp")
 class SearchToResultsStandInTest {
 
-    private val standIn = StandInServer().start()
+    internal val standIn = StandInServer().start()
     private val app get() = RuntimeEnvironment.getApplication()
 
     @After
@@ -123,15 +123,12 @@ class SearchToResultsStandInTest {
         idleUntil(ssr) { order(ssr) == listOf("Riverside Garden Hotel", "Old Town Apartment") }
         assertEquals(listOf("Riverside Garden Hotel", "Old Town Apartment"), order(ssr))
 
-        // The heart saves Old Town Apartment in the saved items the list reads; a second tap removes it.
+        // The heart saves Old Town Apartment.
         heart(ssr).let { assertEquals(ToggleableState.Off, it.config[SemanticsProperties.ToggleableState]); tap(ssr, it) }
         val added = ssr.getString(R.string.added_from_saved_list)
         idleUntil(ssr) { heart(ssr).config[SemanticsProperties.ToggleableState] == ToggleableState.On && added in texts(ssr) }
         assertEquals(texts(ssr).toString(), ToggleableState.On, heart(ssr).config[SemanticsProperties.ToggleableState])
         assertTrue(texts(ssr).toString(), added in texts(ssr))
-        tap(ssr, heart(ssr))
-        idleUntil(ssr) { heart(ssr).config[SemanticsProperties.ToggleableState] == ToggleableState.Off }
-        assertEquals(ToggleableState.Off, heart(ssr).config[SemanticsProperties.ToggleableState])
 
         // Back: the first closes the price tutorial that a first search shows over the results, the next leaves them.
         val tutorial = ssr.getString(R.string.onboarding_price_display_title)
@@ -142,10 +139,26 @@ class SearchToResultsStandInTest {
         ssr.onBackPressedDispatcher.onBackPressed()
         idleUntil(ssr) { ssr.isFinishing }
         assertTrue("back leaves the results", ssr.isFinishing)
+
+        // Search again: new results read the saved items, which hold Old Town Apartment; its heart removes it.
+        val again = open(searchPage, SearchBoxSemantics.searchButton, SsrActivity::class.java)
+        idleUntil(again) { runCatching { heart(again).config[SemanticsProperties.ToggleableState] == ToggleableState.On }.getOrDefault(false) }
+        assertEquals(texts(again).toString(), ToggleableState.On, heart(again).config[SemanticsProperties.ToggleableState])
+        tap(again, heart(again))
+        val removed = again.getString(R.string.removed_from_saved_list)
+        idleUntil(again) { heart(again).config[SemanticsProperties.ToggleableState] == ToggleableState.Off && removed in texts(again) }
+        assertTrue(texts(again).toString(), removed in texts(again))
+        // And once more: the saved items hold it no more.
+        again.onBackPressedDispatcher.onBackPressed()
+        idleUntil(again) { again.isFinishing }
+        assertTrue("back leaves the results", again.isFinishing)
+        val third = open(searchPage, SearchBoxSemantics.searchButton, SsrActivity::class.java)
+        idleUntil(third) { runCatching { heart(third) }.isSuccess }
+        assertEquals(ToggleableState.Off, heart(third).config[SemanticsProperties.ToggleableState])
     }
 
     /** Taps the node tagged [tag] on [from] and builds the activity that it starts, which must be a [type]. */
-    private fun <T : Activity> open(from: Activity, tag: String, type: Class<T>): T {
+    internal fun <T : Activity> open(from: Activity, tag: String, type: Class<T>): T {
         var next: Intent? = null
         idleUntil(from) {
             // The screens that it started for a result stand in the same record: passed over.
@@ -158,7 +171,7 @@ class SearchToResultsStandInTest {
     }
 
     /** As [open], for a screen started for its result: the intent it was started with and the screen. */
-    private fun <T : Activity> openForResult(from: Activity, tag: String, type: Class<T>): Pair<Intent, T> {
+    internal fun <T : Activity> openForResult(from: Activity, tag: String, type: Class<T>): Pair<Intent, T> {
         idleUntil(from) { tagged(from, tag) != null }
         tap(from, tagged(from, tag)!!)
         var next: Intent? = null
@@ -168,14 +181,14 @@ class SearchToResultsStandInTest {
     }
 
     /** [screen] has finished: its result goes back to [caller], as Android hands it. */
-    private fun handBack(caller: Activity, intent: Intent, screen: Activity) {
+    internal fun handBack(caller: Activity, intent: Intent, screen: Activity) {
         idleUntil { screen.isFinishing }
         assertTrue(screen.javaClass.simpleName, screen.isFinishing)
         shadowOf(caller).receiveResult(intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
         idleUntil(caller) { true }
     }
 
-    private fun heart(ssr: Activity) = nodes(ssr).filter { it.config.getOrNull(SemanticsProperties.TestTag) == "SSR_FavoriteButton_button" }
+    internal fun heart(ssr: Activity) = nodes(ssr).filter { it.config.getOrNull(SemanticsProperties.TestTag) == "SSR_FavoriteButton_button" }
         .first { node -> generateSequence(node) { it.parent }.any { "Old Town Apartment" in textsOf(it) } }
 
     /** Whether the list's last item (SsrListLoader) holds the loader, which draws and has no semantics of its own. */
@@ -187,7 +200,7 @@ class SearchToResultsStandInTest {
 
     private fun order(screen: Activity) = texts(screen).filter { it == "Old Town Apartment" || it == "Riverside Garden Hotel" }.distinct()
 
-    private fun tap(screen: Activity, node: SemanticsNode) {
+    internal fun tap(screen: Activity, node: SemanticsNode) {
         generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
         idleUntil(screen) { true }
     }
@@ -195,7 +208,7 @@ class SearchToResultsStandInTest {
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     /** The Compose nodes of [screen]'s windows: its own and those of its sheets, dialogs and pop-ups. */
-    private fun nodes(screen: Activity): List<SemanticsNode> =
+    internal fun nodes(screen: Activity): List<SemanticsNode> =
         windows(screen).flatMap(::composeRoots).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     private fun windows(screen: Activity): List<View> {
@@ -211,12 +224,12 @@ class SearchToResultsStandInTest {
     private fun tagged(screen: Activity, tag: String): SemanticsNode? =
         nodes(screen).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
 
-    private fun ownTexts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+    internal fun ownTexts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
     private fun textsOf(node: SemanticsNode): List<String> = nodes(node).flatMap(::ownTexts)
 
     /** Lets frames pass until [done], for a minute at most, laying out what the Compose views of [screen] have pending. */
-    private fun idleUntil(screen: Activity? = null, done: () -> Boolean) {
+    internal fun idleUntil(screen: Activity? = null, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 60_000
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -229,7 +242,7 @@ class SearchToResultsStandInTest {
         ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { composeRoots(group.getChildAt(it)) } }).orEmpty()
 
     /** The texts of [screen]: its Compose nodes' and its views', in the order of the tree. */
-    private fun texts(screen: Activity): List<String> =
+    internal fun texts(screen: Activity): List<String> =
         nodes(screen).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } } +
             windows(screen).flatMap(::viewTexts)
 

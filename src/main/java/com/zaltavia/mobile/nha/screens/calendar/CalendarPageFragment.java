@@ -48,6 +48,7 @@ import org.parceler.Parcels;
 import org.threeten.bp.LocalDate;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -186,7 +187,8 @@ public class CalendarPageFragment
         List<CalendarViewAdapterResolver> resolvers = Lists.newArrayList(
                 new AnnotationsResolver(() -> {
                     CalendarPageViewModel model = presenter.getCalendarPageViewModel();
-                    return model != null ? model.annotations : null;
+                    // None before the page's calendar data comes (as the booking calendar's presenter gives).
+                    return model != null && model.annotations != null ? model.annotations : Collections.<AnnotationViewModel>emptyList();
                 }));
         WeekViewBinder weekViewBinder = new WeekViewBinder(
                 DayViewDecoratorFactory.create(getContext(), resourceSupplier, rangeDayViewItemTypeHelper));

@@ -1,105 +1,145 @@
 package com.zaltavia.mobile.booking.features.webview
 
 import android.app.Activity
+import android.content.Intent
 import android.content.pm.PackageInfo
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
-import com.zaltavia.mobile.booking.features.hotel.di.external.BookingFormAppRoutingModule
-import com.zaltavia.mobile.booking.features.hotel.logger.contract.BFHotelWebViewExternalLogger
-import com.zaltavia.mobile.booking.features.hotel.router.impl.BookingFormActivityClassRouterSelectorImpl
-import com.zaltavia.mobile.booking.features.webview.data.domain.BFNavigateUrlAction
-import com.zaltavia.mobile.booking.features.webview.data.domain.BFWebViewFunnelTypes
-import com.zaltavia.mobile.booking.features.webview.domain.impl.BFNavigateUrlActionParserImpl
-import com.zaltavia.mobile.booking.features.webview.extras.impl.BFWebViewExtrasFactoryImpl
+import com.getcapacitor.MessageHandler
+import com.zaltavia.boots.Boots
+import com.zaltavia.capybara.live.url.AgodaLiveCapybaraActivity
+import com.zaltavia.mobile.boots.Keys
 import com.zaltavia.mobile.consumer.MainApplication
-import com.zaltavia.mobile.consumer.data.BookingFormRoomExtras
-import com.zaltavia.mobile.consumer.data.formatter.INumberFormatter
+import com.zaltavia.mobile.consumer.data.entity.SearchType
+import com.zaltavia.mobile.consumer.data.entity.search.SearchPlace
+import com.zaltavia.mobile.consumer.data.entity.search.StayDate
 import com.zaltavia.mobile.consumer.data.preferences.DeveloperPreference
 import com.zaltavia.mobile.consumer.data.settings.ServerEnvironment
-import com.zaltavia.mobile.consumer.data.settings.versioned.ICurrencySettings
 import com.zaltavia.mobile.consumer.screens.BaseInAppWebViewFragment
-import com.zaltavia.mobile.core.di.DeveloperSettingsModule
-import com.zaltavia.mobile.legacy.sharedpreferences.preferences.konsole.BFWebViewEnvironmentPreference
+import com.zaltavia.mobile.core.BaseApplication
 import com.zaltavia.mobile.promotion.reducer.CouponWalletNetworkAction
-import com.zaltavia.mobile.refresh.adapter.OpenBookingFormWebView
-import com.zaltavia.mobile.refresh.adapter.models.CapybaraBookingFormWebViewActivityInput
-import com.zaltavia.mobile.refresh.adapter.toggles.RefreshAdapterExperiments
-import com.zaltavia.rubin.Toggler
-import java.lang.reflect.Proxy
+import com.zaltavia.mobile.searchpage.container.SearchPageActivity
+import com.zaltavia.mobile.ssr.container.SsrActivity
+import com.zaltavia.mobile.ssr.container.di.HasSsrActivityDependencies
+import java.io.File
 import java.net.HttpURLConnection
-import java.net.URI
 import java.net.URL
 import java.time.Duration
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowWebView
+import org.threeten.bp.LocalDate
 import server.StandInServer
 
 /**
- * The hotel booking form against the backend stand-in: with the console's Custom server set (as the start
- * command sets it) and the local form environment, the form's web view loads the form from the stand-in
- * (its path and query kept), which answers the stay that the URL names, priced, and records the booking
- * that the form sends. Robolectric's WebView loads no page: the page is fetched here.
+ * A hotel booked from the results against the backend stand-in: with the console's Custom server set and the local
+ * form environment (as the start command sets them), the results' Riverside Garden Hotel opens its property page,
+ * whose book button (played through the page's bridge: its navigation plugin's external route to `/app/book`, as the
+ * page calls it) opens the booking form web view on the stand-in's form for the stay, which prices it and records
+ * the booking that the form sends; a room too small for the guests is refused. Robolectric's WebView loads no page:
+ * the page is fetched here. One test a class: the start-up library boots once a process.
  */
 @RunWith(RobolectricTestRunner::class)
+// A sandbox of its own: the start-up library and Compose keep their state for the process.
+@Config(instrumentedPackages = ["com.zaltavia.boots", "com.zaltavia.mobile.booking.features.webview"], qualifiers = "w360dp-h1600dp")
 class BookingFormStandInTest {
 
-    private val application = RuntimeEnvironment.getApplication()
-    private lateinit var standIn: StandInServer
+    private val standIn = StandInServer().start()
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val session get() = (app as HasSsrActivityDependencies).getSsrDependencies().getHotelSearchCriteriaSessionInteractor()
 
-    @Before
-    fun startStandIn() {
-        standIn = StandInServer().start()
-        // The app's developer settings (a process-wide instance, which the app reads).
+    @After
+    fun stop() {
+        standIn.stop()
+        DeveloperPreference.getInstance().sharedPreferences.edit().clear().commit()
+    }
+
+    @Test
+    fun aRoomBookedFromAPropertyOfTheResultsOpensTheFormForTheStay() {
         DeveloperPreference.getInstance().sharedPreferences.edit()
             .putString(DeveloperPreference.KEY_SERVER_ENVIRONMENT, ServerEnvironment.Custom.name)
             .putString(DeveloperPreference.KEY_CUSTOM_SERVER_ENVIRONMENT, standIn.host)
             .putString(DeveloperPreference.KEY_BF_ENVIRONMENT, "localhost")
             .commit()
-    }
+        Boots { boot(Keys.STEP_UI) }
+        idleUntil { BaseApplication.isAppInitialized() }
+        ShadowWebView.setCurrentWebViewPackage(PackageInfo().apply { packageName = "com.google.android.webview"; versionName = "120.0.6099.0" })
 
-    @After
-    fun stopStandIn() {
-        standIn.stop()
-        DeveloperPreference.getInstance().sharedPreferences.edit().clear().commit()
-    }
+        // Bangkok for Friday and Saturday night, searched from the search page; the results list the city's properties.
+        session.startSession()
+        session.updateSearchCriteriaSession(SearchPlace.create(1, 9395, "Bangkok", SearchType.CITY_SEARCH.searchTypeId, 0, 0, 106, false))
+        session.updateSearchCriteriaSession(StayDate.create(LocalDate.of(2027, 3, 5), LocalDate.of(2027, 3, 7)))
+        val searchPage = Robolectric.buildActivity(SearchPageActivity::class.java, Intent(app, SearchPageActivity::class.java)).setup().get()
+        val ssr = open(searchPage, SsrActivity::class.java) { tagged(it, "search_box_search_button")?.let(::clickable) }
+        idleUntil(ssr) { nodes(ssr).any { "Riverside Garden Hotel" in textsOf(it) } }
+        // The results' loaders animate without end: frames stop here (the next screens are web pages).
+        ShadowChoreographer.setPaused(true)
+        val property = open(ssr, AgodaLiveCapybaraActivity::class.java) { screen ->
+            nodes(screen).firstOrNull { "Riverside Garden Hotel" in textsOf(it) }?.let { generateSequence(it) { node -> node.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
+        }
 
-    private inline fun <reified T> none(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
-            if (method.name == "immediate") args[1] else null
-        } as T
+        // The property page's book button for its Deluxe Double, as the page calls the app's bridge.
+        val bridge = awaitValue { webViews(property.window.decorView).firstNotNullOfOrNull { shadowOf(it).getJavascriptInterface("androidBridge") as? MessageHandler } }
+        val book = "http://${standIn.host}/en-us/app/book?hid=1001&roomId=1&checkIn=2027-03-05&checkOut=2027-03-07&adults=2&rooms=1"
+        // Robolectric keeps every start (the property page's too) in one queue: the form's start is the one after the tap.
+        generateSequence { shadowOf(property).nextStartedActivityForResult }.count()
+        bridge.postMessage(JSONObject().put("callbackId", "1").put("pluginId", "Navigation").put("methodName", "routeExternal")
+            .put("options", JSONObject().put("absoluteUrl", book).put("pattern", "{/:locale}/app/book").put("state", JSONObject())).toString())
+        val formIntent = awaitValue { shadowOf(property).nextStartedActivityForResult?.intent }
+        assertEquals("com.zaltavia.mobile.booking.features.webview.activity.BookingFormWebViewActivity", formIntent.component?.className)
+        (app as MainApplication).getSsrDependencies().getAgodaStore()
+            .dispatch(CouponWalletNetworkAction.LoadCouponsSuccessAction(emptyList(), emptyList()))
+        @Suppress("UNCHECKED_CAST")
+        val form = Robolectric.buildActivity(Class.forName(formIntent.component!!.className) as Class<FragmentActivity>, formIntent)
+            .create().start().resume().get()
 
-    @Test
-    fun theBookingFormLoadsTheStayFromTheStandInAndBooksIt() {
-        val url = loadedUrl(startBookingForm(
-            "https://www.booking-host.example/en-us/app/book/?hid=1001&roomId=1&checkIn=2027-03-05&checkOut=2027-03-07&adults=3&rooms=2"
-        ))
-
-        // The form's own path and query; the host is the stand-in's.
-        assertEquals("http://${standIn.host}/en-us/app/book/?hid=1001&roomId=1&checkIn=2027-03-05&checkOut=2027-03-07&adults=3&rooms=2", url)
-        // Under the console's local form environment the stand-in's page is the booking form (its host rules), not an outside link.
-        val rules = BFNavigateUrlActionParserImpl(none(), BFWebViewEnvironmentPreference(DeveloperSettingsModule().provideDevPreferences()))
-        assertEquals(BFNavigateUrlAction.BookingForm(BFWebViewFunnelTypes.SINGLE_HOTEL), rules.parseAction(URI(url)))
+        // The form's web view loads the stand-in's form for the stay: priced (the weekend dearer) and booked.
+        val url = loadedUrl(form)
+        assertEquals(book, url)
         val (status, page) = fetch(url)
         assertEquals(200, status)
-        // Two Deluxe Double rooms, Friday and Saturday nights (dearer by the weekend markup).
-        assertTrue(page, "Riverside Garden Hotel" in page && "Deluxe Double" in page && "2 night(s), 2 room(s), 3 adult(s)" in page)
+        assertTrue(page, "Riverside Garden Hotel" in page && "Deluxe Double" in page && "2 night(s), 1 room(s), 2 adult(s)" in page)
         val (booked, confirmation) = fetch(url, "guestName=Alex+Member&email=member%40example.com")
         assertEquals(200, booked)
         assertTrue(confirmation, "Awaiting payment" in confirmation)
-        assertTrue(fetch("http://${standIn.host}/en-us/app/trips").second.contains(Regex("Booking 8\\d+</a>.*Riverside Garden Hotel.*Awaiting payment")))
-        // One room does not hold three guests.
-        assertEquals(409, fetch(url.replace("rooms=2", "rooms=1")).first)
+        // Numbered above the data's bookings: its own page is this stay, not a booking held before.
+        val number = Regex("<title>Booking (\\d+)</title>").find(confirmation)!!.groupValues[1].toLong()
+        val held = JSONObject(File("stubs/server/data.json").readText()).getJSONObject("member").getJSONArray("bookings")
+        assertTrue((0 until held.length()).all { held.getJSONObject(it).getString("id").toLong() < number })
+        val booking = fetch("http://${standIn.host}/en-us/app/editbooking.html?bookingId=$number").second
+        assertTrue(booking, "2027-03-05 to 2027-03-07" in booking && "Awaiting payment" in booking)
+        // The Deluxe Double does not hold three guests.
+        assertEquals(409, fetch(url.replace("adults=2", "adults=3")).first)
+    }
+
+    /** Taps what [target] finds on [screen] (once it is there) until [type] is started, and starts it. */
+    private fun <T : Activity> open(screen: Activity, type: Class<T>, target: (Activity) -> SemanticsNode?): T {
+        var started: Intent? = null
+        idleUntil(screen) { target(screen)?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() != null }
+        idleUntil(screen) {
+            started = generateSequence { shadowOf(screen).nextStartedActivity }.firstOrNull { it.component?.className == type.name }
+            started != null
+        }
+        assertEquals(type.name, started?.component?.className)
+        return Robolectric.buildActivity(type, started).setup().get()
     }
 
     private fun fetch(url: String, form: String? = null): Pair<Int, String> {
@@ -113,42 +153,47 @@ class BookingFormStandInTest {
         return status to ((if (status < 400) connection.inputStream else connection.errorStream).bufferedReader().readText())
     }
 
-    /** Starts the booking form as the property page does for the picked room (as OpenBookingFormWebViewTest). */
-    private fun startBookingForm(bfUrl: String): FragmentActivity {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val logger = none<BFHotelWebViewExternalLogger>()
-        // The route's own experiment: the parameter clean-up (as in OpenBookingFormWebViewTest); the rest off.
-        val toggler = Proxy.newProxyInstance(Toggler::class.java.classLoader, arrayOf(Toggler::class.java)) { _, method, args ->
-            if (method.name == "immediate") (if (args[0] == RefreshAdapterExperiments.BFParameterCleanup) args[2] else args[1]) else null
-        } as Toggler
-        val routing = BookingFormAppRoutingModule()
-        val intent = OpenBookingFormWebView(
-            activity, toggler,
-            BookingFormActivityClassRouterSelectorImpl(routing.provideBookingFormWebViewActivityClassRouter(), routing.provideBookingFormCXPActivityClassRouter(), toggler),
-            BFWebViewExtrasFactoryImpl(none<ICurrencySettings>(), none<INumberFormatter>(), logger), logger
-        ).createIntent(activity, CapybaraBookingFormWebViewActivityInput(
-            hotelDataModel = null, searchInfoDataModel = null, hourlySelection = null,
-            roomExtras = BookingFormRoomExtras(bfUrl, 2, null, null, null)
-        ))
-        (application as MainApplication).getSsrDependencies().getAgodaStore()
-            .dispatch(CouponWalletNetworkAction.LoadCouponsSuccessAction(emptyList(), emptyList()))
-        ShadowWebView.setCurrentWebViewPackage(PackageInfo().apply { packageName = "com.google.android.webview"; versionName = "120.0.6099.0" })
-        @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<FragmentActivity>, intent)
-            .create().start().resume().get()
-    }
-
     private fun loadedUrl(form: FragmentActivity): String {
         val webView = BaseInAppWebViewFragment::class.java.getDeclaredMethod("getWebView")
             .apply { isAccessible = true }.invoke(form.supportFragmentManager.fragments.single()) as WebView
-        var url: String? = null
-        for (step in 0 until 100) {
+        return awaitValue { shadowOf(webView).lastLoadedUrl }
+    }
+
+    private fun webViews(view: View): List<WebView> = when (view) {
+        is WebView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> = composeRoots(activity.window.decorView)
+        .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun tagged(activity: Activity, tag: String): SemanticsNode? =
+        nodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    private fun clickable(node: SemanticsNode): SemanticsNode? = nodes(node).firstOrNull { SemanticsActions.OnClick in it.config }
+
+    private fun textsOf(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = listOfNotNull(view as? ViewRootForTest) +
+        ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { composeRoots(group.getChildAt(it)) } }).orEmpty()
+
+    /** Lets frames pass until [done], for a minute at most, laying out what the Compose views of [screen] have pending. */
+    private fun idleUntil(screen: Activity? = null, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            url = shadowOf(webView).lastLoadedUrl
-            if (url != null) break
-            Thread.sleep(100)
+            screen?.let { composeRoots(it.window.decorView) }?.filter { it.hasPendingMeasureOrLayout }?.forEach { it.measureAndLayoutForTest() }
+            Thread.sleep(20)
         }
-        assertNotNull(url)
-        return url!!
+    }
+
+    /** Runs the main looper until [value] gives a result, for a minute at most. */
+    private fun <T : Any> awaitValue(value: () -> T?): T {
+        var result: T? = null
+        idleUntil { value().also { result = it } != null }
+        return result ?: throw AssertionError("nothing came within a minute")
     }
 }

@@ -14,6 +14,9 @@ import com.zaltavia.mobile.consumer.data.entity.MemberInfo
 import com.zaltavia.mobile.consumer.data.preferences.DeveloperPreference
 import com.zaltavia.mobile.consumer.data.settings.ServerEnvironment
 import com.zaltavia.mobile.nha.R
+import com.zaltavia.mobile.nha.screens.calendar.CalendarContainerFragment
+import com.zaltavia.mobile.nha.screens.calendar.CalendarPageFragment
+import com.zaltavia.mobile.nha.screens.calendar.component.CalendarView
 import com.zaltavia.mobile.nha.screens.home.menu.travel.HostMenuItemRouterImpl
 import com.zaltavia.mobile.nha.screens.listing.HostListingFragment
 import com.zaltavia.mobile.nha.screens.reservations.ReservationsFragment
@@ -38,7 +41,7 @@ import server.StandInServer
  * The traveller's switch to host mode (the traveller menu's host item, HostMenuItemRouterImpl) for the member of the
  * backend stand-in, who hosts a property: host mode starts as the root of a new task, knows that it comes from
  * traveller mode (HostModeHomeViewDelegate reads the flag), shows host mode's bottom tabs with the reservations open,
- * which list the reservations of the member's property, and the listings tab opens. A sandbox of its own: the member service keeps its member for the process.
+ * which list the reservations of the member's property; the listings tab lists the property and the calendar tab opens its calendar. A sandbox of its own: the member service keeps its member for the process.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.zaltavia.mobile.nha.screens.home.menu.travel"])
@@ -109,6 +112,17 @@ class SwitchToHostModeTest {
         bottomNavigation.selectedItemId = R.id.host_bottom_listing
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(HostListingFragment::class.java), hostMode.shownScreens())
+        // The member's property (1002 in the stand-in's data).
+        awaitValue { texts(hostMode.window.decorView).takeIf { "Old Town Apartment" in it } }
+
+        // The calendar of the member's only property: its page, titled with the property's name, with its weeks.
+        bottomNavigation.selectedItemId = R.id.host_bottom_calendar
+        awaitValue {
+            hostMode.supportFragmentManager.fragments.filterIsInstance<CalendarContainerFragment>().firstOrNull()
+                ?.childFragmentManager?.fragments?.filterIsInstance<CalendarPageFragment>()?.firstOrNull()?.view
+                ?.takeIf { "Old Town Apartment" in texts(it) }
+                ?.findViewById<CalendarView>(R.id.calendar_view)?.adapter?.itemCount?.takeIf { it > 0 }
+        }
         // Host mode stays: the member is signed in for host mode's own requests.
         assertTrue(!hostMode.isFinishing)
     }

@@ -18,8 +18,9 @@ import okio.Buffer;
 
 /**
  * Embeds the current request context as the "context" member of JSON object request bodies that
- * do not carry one yet, as the request converters do for the bodies they write. Requests without
- * a JSON body, with a body that is not a JSON object, or with a context already, pass unchanged.
+ * do not carry one yet, as the request converters do for the bodies they write; an empty body (a POST
+ * without one) gets the context alone, as MapiContextInterceptor gives it. Requests without a JSON
+ * body, with a body that is not a JSON object, or with a context already, pass unchanged.
  */
 public class ContextEmbeddingInterceptor implements Interceptor {
 
@@ -37,7 +38,8 @@ public class ContextEmbeddingInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
         RequestBody body = request.body();
-        MediaType contentType = body != null ? body.contentType() : null;
+        boolean empty = body != null && body.contentLength() == 0;
+        MediaType contentType = empty ? MediaType.get("application/json; charset=UTF-8") : body != null ? body.contentType() : null;
         if (contentType == null || !"json".equalsIgnoreCase(contentType.subtype())) {
             return chain.proceed(request);
         }
@@ -46,7 +48,7 @@ public class ContextEmbeddingInterceptor implements Interceptor {
         body.writeTo(buffer);
         JsonElement json;
         try {
-            json = JsonParser.parseString(buffer.readUtf8());
+            json = JsonParser.parseString(empty ? "{}" : buffer.readUtf8());
         } catch (JsonParseException e) {
             return chain.proceed(request);
         }

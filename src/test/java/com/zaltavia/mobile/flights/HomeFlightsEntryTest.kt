@@ -15,10 +15,13 @@ import com.zaltavia.mobile.consumer.data.preferences.DeveloperPreference
 import com.zaltavia.mobile.consumer.data.settings.ServerEnvironment
 import com.zaltavia.mobile.core.BaseApplication
 import com.zaltavia.mobile.core.screens.webbrowser.WebBrowserActivity
+import com.zaltavia.mobile.domain.data.experiment.Experiment
 import com.zaltavia.mobile.home.experience.HomeContainerActivity
 import com.zaltavia.mobile.packages.activity.PackagesActivity
+import com.zaltavia.mobile.repository.experiment.android.ExperimentDatabaseImpl
 import com.zaltavia.mobile.ssr.container.SsrActivity
 import java.time.Duration
+import kotlin.concurrent.thread
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -63,6 +66,10 @@ class HomeFlightsEntryTest {
             .putString(DeveloperPreference.KEY_SERVER_ENVIRONMENT, ServerEnvironment.Custom.name)
             .putString(DeveloperPreference.KEY_CUSTOM_SERVER_ENVIRONMENT, server.host)
             .commit()
+        // The stand-in rolls the flights funnel experiment out (MAPPFlightsOriginByCalculon = B); a start whose allocation
+        // comes after its 3 s wait (a loaded machine) takes the one that the device kept, kept here as an earlier start
+        // would have.
+        thread { ExperimentDatabaseImpl(RuntimeEnvironment.getApplication()).experiments = listOf(Experiment("MAPPFlightsOriginByCalculon", Experiment.Variant.B)) }.join()
         Boots { boot(Keys.STEP_UI) }
         awaitValue { if (BaseApplication.isAppInitialized()) Unit else null }
         val home = Robolectric.buildActivity(HomeContainerActivity::class.java).setup().get()
@@ -75,8 +82,7 @@ class HomeFlightsEntryTest {
         click.config[SemanticsActions.OnClick].action!!.invoke()
 
         val next = awaitValue { generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component != null } }
-        // The stand-in rolls the flights funnel experiment out (MAPPFlightsOriginByCalculon = B): the tile opens the
-        // native flights screen, which lands on the flights home.
+        // The experiment rolled out, the tile opens the native flights screen, which lands on the flights home.
         assertEquals(FlightsActivity::class.java.name, next.component?.className)
         val flights = Robolectric.buildActivity(FlightsActivity::class.java, next).setup().get()
         awaitValue { layOut(flights.window.decorView); texts(flights.window.decorView).takeIf { "Search flights" in it } }

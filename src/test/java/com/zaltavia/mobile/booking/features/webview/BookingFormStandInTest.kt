@@ -25,7 +25,9 @@ import com.zaltavia.mobile.consumer.data.preferences.DeveloperPreference
 import com.zaltavia.mobile.consumer.data.settings.ServerEnvironment
 import com.zaltavia.mobile.consumer.screens.BaseInAppWebViewFragment
 import com.zaltavia.mobile.core.BaseApplication
+import com.zaltavia.mobile.domain.data.experiment.Experiment
 import com.zaltavia.mobile.promotion.reducer.CouponWalletNetworkAction
+import com.zaltavia.mobile.repository.experiment.android.ExperimentDatabaseImpl
 import com.zaltavia.mobile.searchpage.container.SearchPageActivity
 import com.zaltavia.mobile.ssr.container.SsrActivity
 import com.zaltavia.mobile.ssr.container.di.HasSsrActivityDependencies
@@ -33,6 +35,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import kotlin.concurrent.thread
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -79,6 +82,9 @@ class BookingFormStandInTest {
             .putString(DeveloperPreference.KEY_CUSTOM_SERVER_ENVIRONMENT, standIn.host)
             .putString(DeveloperPreference.KEY_BF_ENVIRONMENT, "localhost")
             .commit()
+        // The stand-in rolls the form's parameter clean-up out (CXPMIG-181-AND = B); a start whose allocation comes after
+        // its 3 s wait takes the one that the device kept, kept here as an earlier start would have.
+        thread { ExperimentDatabaseImpl(app).experiments = listOf(Experiment("CXPMIG-181-AND", Experiment.Variant.B)) }.join()
         Boots { boot(Keys.STEP_UI) }
         idleUntil { BaseApplication.isAppInitialized() }
         ShadowWebView.setCurrentWebViewPackage(PackageInfo().apply { packageName = "com.google.android.webview"; versionName = "120.0.6099.0" })

@@ -13,6 +13,7 @@ import com.zaltavia.mobile.consumer.data.entity.EmailDetails
 import com.zaltavia.mobile.consumer.data.entity.MemberInfo
 import com.zaltavia.mobile.consumer.data.preferences.DeveloperPreference
 import com.zaltavia.mobile.consumer.data.settings.ServerEnvironment
+import com.zaltavia.mobile.core.BaseApplication
 import com.zaltavia.mobile.nha.R
 import com.zaltavia.mobile.nha.screens.calendar.CalendarContainerFragment
 import com.zaltavia.mobile.nha.screens.calendar.CalendarPageFragment
@@ -79,6 +80,9 @@ class SwitchToHostModeTest {
 
     private fun switchToHostMode(): HostModeActivity {
         val traveller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        // The first screen of the process starts the app (AppBoyActivityLifecycleListener); a screen created before the
+        // start has ended goes back to the launcher, so the member opens host mode from a started app.
+        awaitValue { BaseApplication.isAppInitialized().takeIf { it } }
 
         HostMenuItemRouterImpl(traveller).switchToHostMode()
 

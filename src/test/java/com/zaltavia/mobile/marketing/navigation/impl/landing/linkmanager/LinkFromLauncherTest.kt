@@ -13,13 +13,16 @@ import com.zaltavia.mobile.consumer.data.entity.MemberInfo
 import com.zaltavia.mobile.consumer.data.preferences.DeveloperPreference
 import com.zaltavia.mobile.consumer.data.settings.ServerEnvironment
 import com.zaltavia.mobile.consumer.screens.splash.AppLauncherActivity
+import com.zaltavia.mobile.domain.data.experiment.Experiment
 import com.zaltavia.mobile.flights.FlightsActivity
 import com.zaltavia.mobile.home.experience.HomeContainerActivity
 import com.zaltavia.mobile.home.navigation.router.HomeDeeplinkScreen
 import com.zaltavia.mobile.push.service.PushMessagingService
+import com.zaltavia.mobile.repository.experiment.android.ExperimentDatabaseImpl
 import com.zaltavia.mobile.ssr.container.SsrActivity
 import com.zaltavia.mobile.ssr.container.di.HasSsrActivityDependencies
 import java.time.Duration
+import kotlin.concurrent.thread
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,6 +63,9 @@ class LinkFromLauncherTest {
             .putString(DeveloperPreference.KEY_SERVER_ENVIRONMENT, ServerEnvironment.Custom.name)
             .putString(DeveloperPreference.KEY_CUSTOM_SERVER_ENVIRONMENT, standIn.host)
             .commit()
+        // The stand-in rolls the flights funnel out (MAPPFlightsOriginByCalculon = B); a start whose allocation comes after
+        // its 3 s wait takes the one that the device kept, kept here as an earlier start would have.
+        thread { ExperimentDatabaseImpl(application).experiments = listOf(Experiment("MAPPFlightsOriginByCalculon", Experiment.Variant.B)) }.join()
 
         assertEquals("SsrActivity Tokyo 5085 2027-05-10..2027-05-13 2", describe(openLink("$SITE/search?city=5085&checkIn=2027-05-10&los=3&adults=2")))
         // A property, with a query that can't be decoded (a bare "%"): still the property's search.

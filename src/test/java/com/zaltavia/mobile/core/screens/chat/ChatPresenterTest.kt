@@ -52,6 +52,9 @@ import java.lang.reflect.Proxy
 @Config(application = Application::class)
 class ChatPresenterTest {
 
+    /** The fakes, kept for the test as a screen keeps itself: a presenter holds its view weakly (Mosby's base). */
+    private val kept = mutableListOf<Any>()
+
     private val server = MockWebServer().apply { start() }
 
     private val api = Retrofit.Builder()
@@ -83,7 +86,7 @@ class ChatPresenterTest {
                 method.returnType == java.lang.Boolean.TYPE -> false
                 else -> null
             }
-        } as T
+        }.also { kept += it } as T
 
     private val conversationId = ConversationId.create(LocalDate.of(2026, 12, 20), LocalDate.of(2026, 12, 22), "1234", "5678")
 

@@ -52,6 +52,9 @@ import java.lang.reflect.Proxy
 @Config(application = Application::class)
 class TravelerChatJobTest {
 
+    /** The fakes, kept for the test as a screen keeps itself: a presenter holds its view weakly (Mosby's base). */
+    private val kept = mutableListOf<Any>()
+
     private val server = MockWebServer().apply { start() }
 
     private val api = Retrofit.Builder()
@@ -82,7 +85,7 @@ class TravelerChatJobTest {
                 method.returnType == java.lang.Boolean.TYPE -> false
                 else -> null
             }
-        } as T
+        }.also { kept += it } as T
 
     private val conversationId = ConversationId.create(LocalDate.of(2026, 12, 20), LocalDate.of(2026, 12, 22), "1234", "5678")
 

@@ -17,6 +17,9 @@ import java.lang.reflect.Proxy
  */
 class OptInNotificationPresenterTest {
 
+    /** The fakes, kept for the test as a screen keeps itself: a presenter holds its view weakly (Mosby's base). */
+    private val kept = mutableListOf<Any>()
+
     private val calls = mutableListOf<String>()
 
     private inline fun <reified T> recorder(): T =
@@ -24,7 +27,7 @@ class OptInNotificationPresenterTest {
             val status = args?.filterIsInstance<PushOptInStatus>()?.firstOrNull()
             calls.add(if (status != null) "${method.name}:$status" else method.name)
             if (method.returnType == java.lang.Boolean.TYPE) false else null
-        } as T
+        }.also { kept += it } as T
 
     private val schedulers = object : ISchedulerFactory {
         override fun main(): Scheduler = Schedulers.immediate()

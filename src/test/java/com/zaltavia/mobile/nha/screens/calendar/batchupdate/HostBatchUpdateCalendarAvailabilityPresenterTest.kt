@@ -27,13 +27,16 @@ import rx.schedulers.Schedulers
 @Config(application = Application::class)
 class HostBatchUpdateCalendarAvailabilityPresenterTest {
 
+    /** The fakes, kept for the test as a screen keeps itself: a presenter holds its view weakly (Mosby's base). */
+    private val kept = mutableListOf<Any>()
+
     private val calls = mutableListOf<String>()
     private val saved = mutableListOf<List<Any?>>()
 
     private inline fun <reified T> fake(noinline answer: (String, Array<Any?>?) -> Any? = { _, _ -> null }): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
             answer(method.name, args)
-        } as T
+        }.also { kept += it } as T
 
     private fun presenter(endDate: LocalDate?) = HostBatchUpdateCalendarAvailabilityPresenter(
         fake<ISchedulerFactory> { _, _ -> Schedulers.immediate() }, "Sea House", "77",

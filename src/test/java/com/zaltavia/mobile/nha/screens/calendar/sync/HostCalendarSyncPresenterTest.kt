@@ -25,6 +25,9 @@ import rx.subjects.PublishSubject
 @Config(application = Application::class)
 class HostCalendarSyncPresenterTest {
 
+    /** The fakes, kept for the test as a screen keeps itself: a presenter holds its view weakly (Mosby's base). */
+    private val kept = mutableListOf<Any>()
+
     private val synced = mutableListOf<Any?>()
     private val messages = mutableListOf<String>()
     private var shown: HostCalendarSyncViewModel? = null
@@ -32,7 +35,7 @@ class HostCalendarSyncPresenterTest {
     private inline fun <reified T> fake(noinline answer: (String, Array<Any?>?) -> Any? = { _, _ -> null }): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
             answer(method.name, args)
-        } as T
+        }.also { kept += it } as T
 
     // The sync's answer comes after the list is shown, as it does from the network.
     private val syncAnswer = PublishSubject.create<List<ImportedCalendar>>()

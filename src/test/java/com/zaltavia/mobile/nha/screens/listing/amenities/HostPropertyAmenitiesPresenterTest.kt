@@ -25,10 +25,13 @@ import rx.schedulers.Schedulers
 @Config(application = Application::class)
 class HostPropertyAmenitiesPresenterTest {
 
+    /** The fakes, kept for the test as a screen keeps itself: a presenter holds its view weakly (Mosby's base). */
+    private val kept = mutableListOf<Any>()
+
     private inline fun <reified T> fake(noinline answer: (String, Array<Any?>?) -> Any? = { _, _ -> null }): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
             answer(method.name, args)
-        } as T
+        }.also { kept += it } as T
 
     private val events = mutableListOf<Any?>()
 

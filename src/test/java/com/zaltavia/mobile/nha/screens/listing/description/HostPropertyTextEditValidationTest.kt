@@ -19,6 +19,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class HostPropertyTextEditValidationTest {
 
+    /** The fakes, kept for the test as a screen keeps itself: a presenter holds its view weakly (Mosby's base). */
+    private val kept = mutableListOf<Any>()
+
     private fun refusal(type: Int, text: String): Int? {
         val listing = Robolectric.buildActivity(Activity::class.java).setup().get()
         HostPropertyRouterImpl(listing).openPropertyTextEdit(HostPropertyTextEditParams("42", "Sea View", type))
@@ -28,7 +31,7 @@ class HostPropertyTextEditValidationTest {
         screen.injectedPresenter.attachView(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(HostPropertyTextEditView::class.java)) { _, method, args ->
             if (method.name == "showValidationError") message = args[0] as Int
             null
-        } as HostPropertyTextEditView)
+        }.also { kept += it } as HostPropertyTextEditView)
         screen.injectedPresenter.save(text)
         return message
     }

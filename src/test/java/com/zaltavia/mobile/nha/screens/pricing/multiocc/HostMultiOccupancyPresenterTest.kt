@@ -24,6 +24,9 @@ import java.math.BigDecimal
  */
 class HostMultiOccupancyPresenterTest {
 
+    /** The fakes, kept for the test as a screen keeps itself: a presenter holds its view weakly (Mosby's base). */
+    private val kept = mutableListOf<Any>()
+
     private val immediate = object : ISchedulerFactory {
         override fun main(): Scheduler = Schedulers.immediate()
         override fun io(): Scheduler = Schedulers.immediate()
@@ -36,7 +39,7 @@ class HostMultiOccupancyPresenterTest {
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
             calls.add(method.name to (args?.toList() ?: emptyList()))
             if (method.returnType == java.lang.Boolean.TYPE) false else null
-        } as T
+        }.also { kept += it } as T
 
     private val sent = mutableListOf<MultiOccupancyPricingParams>()
 

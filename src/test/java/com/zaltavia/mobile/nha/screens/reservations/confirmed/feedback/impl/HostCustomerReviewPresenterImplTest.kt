@@ -30,13 +30,16 @@ import rx.schedulers.Schedulers
 @Config(application = Application::class)
 class HostCustomerReviewPresenterImplTest {
 
+    /** The fakes, kept for the test as a screen keeps itself: a presenter holds its view weakly (Mosby's base). */
+    private val kept = mutableListOf<Any>()
+
     private val opened = mutableListOf<HostCustomerFeedbackParams>()
     private val shown = mutableListOf<HostCustomerReviewViewModel>()
 
     private inline fun <reified T> fake(noinline answer: (String, Array<Any?>?) -> Any? = { _, _ -> null }): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
             answer(method.name, args)
-        } as T
+        }.also { kept += it } as T
 
     private fun booking(): Booking {
         val customer = Class.forName("com.zaltavia.mobile.nha.data.entity.AutoValue_Customer").declaredConstructors[0]

@@ -124,6 +124,41 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
     }
 
     /**
+     * GET …/accom/property (the property page that a result opens; its query as the app builds it: `propertyId`,
+     * `checkIn`, `checkOut`, `rooms`, `adults`, `childAges`): the property's name and rooms, each priced for the stay
+     * as the search prices it, or not offered where it can't hold the guests. A room's Book goes to the booking form
+     * for the stay (…/app/book), Contact property to the inquiry (the property, its host where a member hosts it, the
+     * languages it speaks): links whose tap the page hands to the app's bridge as
+     * its navigation plugin's external route (`data-pattern`, `data-state`), as the page's buttons do. Unknown: 404.
+     */
+    private fun propertyPage(request: JsonObject): Pair<Int, String> {
+        fun field(name: String) = request.get(name)?.asString?.takeIf { it.isNotEmpty() } ?: error("no $name")
+        val property = list("properties").firstOrNull { it.get("id").asString == field("propertyId") }
+            ?: return 404 to html("Property not found", "<p>No property ${esc(field("propertyId"))}.</p>")
+        val (checkIn, checkOut) = field("checkIn").take(10) to field("checkOut").take(10)
+        val nights = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(checkIn), java.time.LocalDate.parse(checkOut))
+        val rooms = request.get("rooms")?.asString?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+        val adults = request.get("adults")?.asString?.toIntOrNull() ?: 1
+        val guests = adults + request.get("childAges")?.asString.orEmpty().split(',').count { it.isNotBlank() }
+        val locale = request.get("path").asString.substringBefore("/accom/property")
+        // A home that a member hosts is a non-hotel accommodation, with its host's name.
+        val host = data.getAsJsonObject("member").takeIf { member -> member.getAsJsonArray("hostPropertyIds").any { it.asString == property.get("id").asString } }
+        val contact = JsonObject().apply {
+            addProperty("isNha", "${host != null}"); addProperty("propertyId", property.get("id").asString)
+            addProperty("propertyName", property.get("name").asString); addProperty("hostName", host?.get("firstName")?.asString.orEmpty())
+            addProperty("supportedLanguages", property.getAsJsonArray("languages").joinToString(",") { it.asString })
+        }
+        return 200 to html(property.get("name").asString, "<p class=\"stay\">$checkIn to $checkOut, $nights night(s), $rooms room(s), $guests guest(s)</p><ul class=\"rooms\">" +
+            property.getAsJsonArray("rooms").map { it.asJsonObject }.joinToString("") { room ->
+                "<li class=\"room\"><p class=\"name\">${esc(room.get("name").asString)}</p>" + if (room.get("maxOccupancy").asInt * rooms < guests) "<p>Not available for $guests guest(s)</p></li>"
+                else "<p class=\"price\">Total ${formatted(stayUsd(room, checkIn, checkOut, rooms), "USD")}</p><a class=\"book\" data-pattern=\"{/:locale}/app/book\" data-state=\"{}\" href=\"" +
+                    esc("$locale/app/book?hid=${property.get("id").asString}&roomId=${room.get("id").asString}&checkIn=$checkIn&checkOut=$checkOut&adults=$adults&rooms=$rooms") + "\">Book</a></li>"
+            } + "</ul><a class=\"contact\" data-pattern=\"/contact-property\" data-state=\"${esc(gson.toJson(contact))}\" href=\"/contact-property\">Contact property</a>" +
+            "<script>document.querySelectorAll('a[data-pattern]').forEach(function (a) { a.onclick = function () { androidBridge.postMessage(JSON.stringify({ callbackId: a.className, " +
+            "pluginId: 'Navigation', methodName: 'routeExternal', options: { absoluteUrl: a.href, pattern: a.dataset.pattern, state: JSON.parse(a.dataset.state) } })); return false } })</script>")
+    }
+
+    /**
      * GET …/app/book (the hotel booking form that the booking form web view loads): the stay that its
      * query names (`hid` property, `roomId`, `checkIn`, `checkOut`, `adults`, `nr0` or `rooms`), priced as the
      * search prices it, and the guest's form; a room that can't hold the guests is refused (409). POST (the
@@ -204,6 +239,20 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         "<li>${esc(landmark.get("name").asString)} (${esc(landmark.getAsJsonObject("type").get("name").asString)}), ${esc(city)}</li>"
     } + "</ul>")
 
+    /**
+     * GET …/app/deals (home's Deals tab): the deals of the data, the link campaigns and the member's promo codes, each with
+     * its code, its value (an amount or a percentage) and how it is given, and its terms (minimum booking, validity).
+     */
+    private fun dealsPage(request: JsonObject): Pair<Int, String> = 200 to html("Deals", listOf("Campaigns" to list("campaigns"), "Promo codes" to heldPromoCodes()).joinToString("") { (title, deals) ->
+        "<h2>$title</h2><ul>" + deals.joinToString("") { deal ->
+            val value = deal.get("discountValue").asBigDecimal
+            "<li><p class=\"deal\">${esc(deal.get("title").asString)}: code ${esc(deal.get("promotionCode").asString)}, " +
+                (if (deal.get("discountType").asInt == AMOUNT_DISCOUNT) "${deal.get("currencyCode").asString} ${value.setScale(2)}" else "$value%") +
+                " ${esc(deal.get("discountProcedure").asString)}</p><p class=\"terms\">${esc(deal.get("tc").asString)} Minimum booking " +
+                "${deal.get("minBookingCurrencyCode").asString} ${deal.get("minBookingValue").asBigDecimal.setScale(2)}, valid ${deal.get("validFrom").asString} to ${deal.get("validTill").asString}</p></li>"
+        } + "</ul>"
+    })
+
     /** GET …/app/contactus.html (the help page): the customer service numbers by country and the member's bookings, each linked to its page. */
     private fun contactUsPage(request: JsonObject): Pair<Int, String> = 200 to html("Help", "<ul class=\"phones\">" +
         section("customerServices").joinToString("") { service ->
@@ -214,17 +263,45 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             "<li><a href=\"${language(request)}/app/editbooking.html?bookingId=$id\">Booking $id</a>${stayLines(booking)}</li>"
         } + "</ul>")
 
-    /** GET …/app/inbox.html (the member's inbox): a conversation with the property of each of the member's bookings. */
+    /**
+     * GET …/app/inbox.html (the member's inbox): a conversation with the property of each of the member's bookings, and
+     * the member's conversations (the messages the member sent to properties), each with its latest message and a link to its page.
+     */
     private fun inboxPage(request: JsonObject): Pair<Int, String> = 200 to html("Inbox", "<ul>" + bookings.toList().joinToString("") { booking ->
         val property = list("properties").first { it.get("id").asString == booking.get("propertyId").asString }
         "<li class=\"conversation\"><p class=\"with\">${esc(property.get("name").asString)}</p><a href=\"${language(request)}/app/editbooking.html?bookingId=" +
             "${booking.get("id").asString}\">Booking ${booking.get("id").asString}</a><p class=\"stay\">${booking.get("checkIn").asString} to ${booking.get("checkOut").asString}</p></li>"
-    } + "</ul>")
+    } + "</ul><h2>Conversations</h2><ul class=\"conversations\">" + readableMessages(data.getAsJsonObject("member"), JsonObject().apply { addProperty("mode", "traveler") })
+        .groupBy { it.get("conversationId").asString }.entries.joinToString("") { (id, sent) ->
+            "<li><a href=\"${language(request)}/app/conversation.html?conversation=${esc(id)}\">${esc(productName(sent.last().get("propertyId").asString))}</a>" +
+                "<p class=\"stay\">${sent.last().get("checkIn").asString.take(10)} to ${sent.last().get("checkOut").asString.take(10)}</p><p class=\"last\">${esc(sent.last().get("content").asString)}</p></li>"
+        } + "</ul>")
+
+    /**
+     * GET …/app/conversation.html?conversation= (a conversation that the inbox opens): the member's messages in it and,
+     * for a property that the member hosts, its guests', oldest first, each with its sender and time. Unknown: 404.
+     */
+    private fun conversationPage(request: JsonObject): Pair<Int, String> {
+        val member = data.getAsJsonObject("member")
+        val id = request.get("conversation")?.asString.orEmpty()
+        val of = listOf("traveler", "host").flatMap { mode -> readableMessages(member, JsonObject().apply { addProperty("mode", mode) }) }
+            .distinct().filter { it.get("conversationId").asString == id }.sortedBy { it.get("createdTimeStampUTC").asString }
+        val first = of.firstOrNull() ?: return 404 to html("Conversation not found", "<p>No conversation ${esc(id)}.</p>")
+        return 200 to html(productName(first.get("propertyId").asString), "<p class=\"stay\">${first.get("checkIn").asString.take(10)} to " +
+            "${first.get("checkOut").asString.take(10)}</p><ul class=\"messages\">" + of.joinToString("") { message ->
+                val from = message.get("participantId").asString
+                "<li><p class=\"from\">${esc(if (from == member.get("memberId").asString) "${member.get("firstName").asString} ${member.get("lastName").asString}" else from)}</p>" +
+                    "<p class=\"time\">${esc(message.get("createdTimeStampUTC").asString)}</p><p class=\"content\">${esc(message.get("content").asString)}</p></li>"
+            } + "</ul><a href=\"${language(request)}/app/inbox.html\">Inbox</a>")
+    }
 
     /** A product's name: the data's property of that id, else the id itself. */
     private fun productName(id: String) = list("properties").firstOrNull { it.get("id").asString == id }?.get("name")?.asString ?: id
 
-    /** GET …/app/cart (the cart page that "Saved" opens: the configuration's `CartWebviewURL`): the items that the carts hold and the saved trips' items. */
+    /**
+     * GET …/app/cart (the cart page that "Saved" opens: the configuration's `CartWebviewURL`): the items that the carts
+     * hold, the saved trips' items and the member's bookmarked properties.
+     */
     private fun cartPage(request: JsonObject): Pair<Int, String> {
         val held = carts.values.toList().flatMap { it.values.toList() }
         return 200 to html("Saved", "<h2>Cart</h2><ul class=\"cart\">" + held.joinToString("") { item ->
@@ -235,6 +312,9 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             "<li><p class=\"trip\">${esc(trip.get("name").asString)}</p><ul>" + items(trip).joinToString("") {
                 "<li>${esc(productName(it.get("productId").asString))} (${esc(it.get("productType").asString)})</li>"
             } + "</ul></li>"
+        } + "</ul><h2>Saved properties</h2><ul class=\"bookmarks\">" + bookmarks[data.getAsJsonObject("member").get("memberId").asString].orEmpty().toList().joinToString("") { id ->
+            val property = list("properties").first { it.get("id").asLong == id }
+            "<li>${esc(property.get("name").asString)}, ${esc(city(property.get("cityId")).get("name").asString)}</li>"
         } + "</ul>")
     }
 
@@ -387,8 +467,9 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
                 add("countryID", country.get("id"))
                 addProperty("currency", currency.get("code").asString)
                 add("currencyID", currency.get("id"))
-                addProperty("priceType", 1)
-                add("priceViewOptions", JsonArray().apply { add(1) })
+                // The origin's price display (a price type id: 304 total stay) and the ones it offers.
+                add("priceType", origin.get("priceType"))
+                add("priceViewOptions", origin.get("priceViewOptions"))
             })
             addProperty("countryCode", country.get("countryISO2").asString)
             addProperty("cityCode", origin.get("cityId").asString)
@@ -471,6 +552,64 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         return mapi(JsonObject().apply { add("places", JsonArray().apply { (cities + others + properties).forEach(::add) }) })
     }
 
+    /**
+     * POST …/place/v3_2/listPopularCities: the popular places of the caller's country (on loopback the data's origin, as
+     * the ip suggestion gives it). `domesticDetail`, when the `fields` ask for it (the day-use search page): its cities
+     * that have areas, those with the most properties first, at most `popularPlaceCriteria.cityDomestic` of them, each
+     * with its areas (most properties first, at most `areaDomestic`). The data holds no other kind of list.
+     */
+    private fun popularCities(request: JsonObject): JsonObject {
+        val criteria = request.getAsJsonObject("popularPlaceCriteria")
+        fun most(name: String) = criteria?.get(name)?.takeUnless { it.isJsonNull }?.asInt?.takeIf { it > 0 } ?: Int.MAX_VALUE
+        val origin = data.getAsJsonObject("origin").get("countryISO2").asString
+        val country = section("countries").map { it.asJsonObject }.first { it.get("countryISO2").asString == origin }
+        fun info(of: JsonObject, type: Int, city: JsonObject, inPlace: List<JsonObject>) = JsonObject().apply {
+            add("id", of.get("id")); add("name", of.get("name")); addProperty("typeId", type); addProperty("searchType", type)
+            if (type == AREA) add("area", place(of.get("id"), of.get("name")))
+            add("city", place(city.get("id"), city.get("name"))); add("country", place(country.get("id"), country.get("name")))
+            addProperty("activeHotels", inPlace.size)
+            addProperty("latitude", inPlace.map { it.get("lat").asDouble }.average().takeUnless { it.isNaN() } ?: 0.0)
+            addProperty("longitude", inPlace.map { it.get("lng").asDouble }.average().takeUnless { it.isNaN() } ?: 0.0)
+        }
+        fun inCity(city: JsonObject) = list("properties").filter { it.get("cityId") == city.get("id") }
+        fun inArea(area: JsonObject) = list("properties").filter { it.get("areaId") == area.get("id") }
+        val details = list("cities").filter { it.get("countryId") == country.get("id") }
+            .map { city -> city to list("areas").filter { it.get("cityId") == city.get("id") }.sortedByDescending { inArea(it).size } }
+            .filter { (_, areas) -> areas.isNotEmpty() }.sortedByDescending { (city, _) -> inCity(city).size }.take(most("cityDomestic"))
+        return mapi(JsonObject().apply {
+            if (request.getAsJsonArray("fields")?.any { it.asString == "domesticDetail" } == true) add("domesticDetail", JsonArray().apply {
+                details.forEach { (city, areas) ->
+                    add(JsonObject().apply {
+                        add("city", info(city, CITY, city, inCity(city)))
+                        add("areas", JsonArray().apply { areas.take(most("areaDomestic")).forEach { add(info(it, AREA, city, inArea(it))) } })
+                    })
+                }
+            })
+        })
+    }
+
+    /**
+     * POST …/consumer/v3_2/taxiHelper: what the taxi helper shows a driver for the property that `hotelId` names: its name,
+     * its address (its area, city and country), its position and its country's language. The data holds each in one
+     * language (the local forms are the same) and no phone number; a property that the data lacks is refused.
+     */
+    private fun taxiHelper(request: JsonObject): JsonObject {
+        val property = list("properties").firstOrNull { it.get("id").asString == request.get("hotelId")?.asString }
+            ?: return failed(BAD_PARAMETERS, "No such property")
+        val city = city(property.get("cityId"))
+        val country = country(city.get("countryId"))
+        val area = list("areas").firstOrNull { it.get("id") == property.get("areaId") }
+        val address = listOfNotNull(area?.get("name"), city.get("name"), country.get("name")).joinToString(", ") { it.asString }
+        return mapi(JsonObject().apply {
+            add("taxiHelperData", JsonObject().apply {
+                add("hotelName", property.get("name")); add("hotelNameLocal", property.get("name"))
+                addProperty("hotelAddress", address); addProperty("hotelAddressLocal", address)
+                add("latitude", property.get("lat")); add("longitude", property.get("lng"))
+                add("hotelLocale", section("languages").map { it.asJsonObject }.first { it.get("id") == country.get("languageId") }.get("code"))
+            })
+        })
+    }
+
     /** The rate of the currency that [code] names (US dollars to it), from the data's currencies. */
     private fun rate(code: String?) = section("currencies").map { it.asJsonObject }
         .firstOrNull { it.get("code").asString == code }?.get("rate")?.asDouble ?: 1.0
@@ -495,6 +634,8 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
      * keep (price range per room per night, star ratings, accommodation types), each priced for the
      * stay (its cheapest room that holds the guests a room, times rooms and nights, weekend nights
      * dearer, in the request's currency), in the order the sorting asks for. A city or area that the data lacks has no properties.
+     * The filter screen's and price sheet's filters apply too ([passes]); the answer carries the price histogram and the
+     * matrix groups ([histogram], [aggregation]) of the place's properties, from which the app builds them.
      */
     private fun propertySearch(request: JsonObject): JsonObject {
         val all = request.getAsJsonObject("variables")
@@ -543,13 +684,17 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         val ids = filters?.getAsJsonArray("idsFilters")?.map { it.asJsonObject }.orEmpty()
             .associate { it.get("filterKey").asString to it.getAsJsonArray("ids").map { id -> id.asLong } }
         val inCity = list("properties").filter(inPlace)
-        val priced = inCity.mapNotNull { property ->
+        val stays = inCity.mapNotNull { property ->
             val room = property.getAsJsonArray("rooms").map { it.asJsonObject }
                 .filter { it.get("maxOccupancy").asInt >= perRoom }.minByOrNull { it.get("priceUsd").asDouble }
                 ?: return@mapNotNull null
             Pair(property, room)
-        }.filter { (property, room) ->
+        }
+        // The filter screen's and price sheet's filters (a price per booking when the request's basis is per booking).
+        val perBooking = criteria.get("requiredBasis")?.takeUnless { it.isJsonNull }?.asString == "PB"
+        val priced = stays.filter { (property, room) ->
             val nightly = room.get("priceUsd").asDouble * rate(currency) * factor
+            passes(filters, property, if (perBooking) nightly * rooms * nights else nightly) &&
             ranges["Price"]?.all { nightly >= it.get("from").asInt && (it.get("to")?.takeUnless { to -> to.isJsonNull }?.asInt ?: Int.MAX_VALUE) >= nightly } != false &&
                 ids["StarRating"]?.contains(property.get("stars").asLong) != false &&
                 ids["AccommodationType"]?.contains(property.get("typeId").asLong) != false
@@ -663,10 +808,110 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
                     addProperty("isComplete", true)
                     add("searchStatus", JsonObject().apply { addProperty("searchStatus", "Normal") })
                 })
+                add("histogram", histogram(search, stays.map { it.second.get("priceUsd").asDouble * rate(currency) * factor }, rooms * nights))
             })
+            add("aggregation", aggregation(search, stays.map { it.first }))
             add("properties", properties)
         }
         return JsonObject().apply { add("data", JsonObject().apply { add(root, result) }) }
+    }
+
+    /**
+     * Whether [property] (priced [price] in the request's currency and basis) passes the filters that the app's filter
+     * screen and price sheet send in [filters] (a search's `filterRequest`): the elastic ones (a range or terms on a column,
+     * all of them; of `orFilters`, such as the star ratings, any one) and the custom price and name. A column that the data
+     * holds nothing for keeps every property.
+     */
+    private fun passes(filters: JsonObject?, property: JsonObject, price: Double): Boolean {
+        fun objectOf(of: JsonObject?, name: String) = of?.get(name)?.takeIf { it.isJsonObject }?.asJsonObject
+        fun listIn(of: JsonObject?, name: String) = of?.get(name)?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asJsonObject }.orEmpty()
+        fun values(column: String): List<Double>? = when (column) {
+            "starRating" -> listOf(property.get("stars").asDouble)
+            "review.score" -> listOf(score(property))
+            "accommodationType" -> listOf(property.get("typeId").asDouble)
+            "hotelAreaId" -> listOf(property.get("areaId").asDouble)
+            "hotelFacilities" -> property.getAsJsonArray("facilities")?.map { it.asDouble }.orEmpty()
+            else -> null
+        }
+        fun inRange(range: JsonObject) = values(range.get("col").asString)?.any { value ->
+            listIn(range, "tupleList").all { bound ->
+                val limit = bound.get("value").asDouble
+                when (bound.get("key").asString) { "gte" -> value >= limit; "gt" -> value > limit; "lte" -> value <= limit; "lt" -> value < limit; else -> true }
+            }
+        } ?: true
+        fun inTerms(terms: JsonObject) = values(terms.get("col").asString)?.let { have -> terms.getAsJsonArray("values").any { it.asDouble in have } } ?: true
+        fun matches(of: JsonObject?) = listIn(of, "range").all(::inRange) && listIn(of, "terms").all(::inTerms)
+        val elastic = objectOf(filters, "elasticFilters")
+        val ors = listIn(elastic, "orFilters")
+        val custom = objectOf(filters, "customFilters")
+        val bounds = objectOf(custom, "price")
+        val name = objectOf(custom, "name")?.get("value")?.asString
+        return matches(elastic) && (ors.isEmpty() || ors.any(::matches)) &&
+            (bounds == null || Math.round(price).toDouble().let { it >= bounds.get("min").asDouble && it <= bounds.get("max").asDouble }) &&
+            (name == null || property.get("name").asString.contains(name, ignoreCase = true))
+    }
+
+    /**
+     * A search answer's price `histogram` of the nightly room prices [nightly] (and those times [perBooking], a booking's
+     * rooms and nights): their lowest and highest, and as many bins of even width as the request's
+     * `searchDetailRequest.priceHistogramBins` asks for, each with the prices up to its upper bound.
+     */
+    private fun histogram(search: JsonObject, nightly: List<Double>, perBooking: Int): JsonObject = JsonObject().apply {
+        if (nightly.isEmpty()) return@apply
+        val low = Math.round(nightly.min())
+        val high = Math.round(nightly.max())
+        fun range(times: Int) = JsonObject().apply { addProperty("min", low * times); addProperty("max", high * times) }
+        add("maxMinPrice", JsonObject().apply { add("perRoomPerNight", range(1)); add("perBook", range(perBooking)) })
+        val count = search.get("searchDetailRequest")?.takeIf { it.isJsonObject }?.asJsonObject?.get("priceHistogramBins")
+            ?.takeUnless { it.isJsonNull }?.asInt ?: 0
+        add("bins", JsonArray().apply {
+            (1..count).forEach { bin ->
+                val upper = if (bin == count) high else low + (high - low) * bin / count
+                val previous = if (bin == 1) null else low + (high - low) * (bin - 1) / count
+                add(JsonObject().apply {
+                    addProperty("numOfElements", nightly.map { Math.round(it) }.count { it <= upper && (previous == null || it > previous) })
+                    add("upperBound", JsonObject().apply { addProperty("perNightPerRoom", upper); addProperty("perBooking", upper * perBooking) })
+                })
+            }
+        })
+    }
+
+    /**
+     * A search answer's `aggregation`: for each matrix group that the request's `matrixGroup` asks for and the data holds
+     * (star ratings, accommodation types, areas, facilities), the values that [found] (the place's properties for the
+     * guests, before the filters) have, each with its name and how many have it, the commonest first, at most the group's size.
+     */
+    private fun aggregation(search: JsonObject, found: List<JsonObject>): JsonObject = JsonObject().apply {
+        fun named(of: List<JsonElement>) = of.map { it.asJsonObject }.associate { it.get("id").asLong to it.get("name").asString }
+        val names = mapOf(
+            "AccommodationType" to named(section("accommodationTypes").toList()),
+            "HotelAreaId" to named(list("areas")),
+            "HotelFacilities" to named(section("facilityGroups").flatMap { it.asJsonObject.getAsJsonArray("facilities") }))
+        fun values(group: String, property: JsonObject): List<Long> = when (group) {
+            "StarRating" -> listOf(property.get("stars").asLong)
+            "AccommodationType" -> listOf(property.get("typeId").asLong)
+            "HotelAreaId" -> listOf(property.get("areaId").asLong)
+            "HotelFacilities" -> property.getAsJsonArray("facilities")?.map { it.asLong }.orEmpty()
+            else -> emptyList()
+        }
+        add("matrixGroupResults", JsonArray().apply {
+            search.get("matrixGroup")?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asJsonObject }.orEmpty().forEach { asked ->
+                val group = asked.get("matrixGroup").asString
+                val counts = found.flatMap { values(group, it) }.groupingBy { it }.eachCount().entries.sortedByDescending { it.value }
+                if (counts.isEmpty()) return@forEach
+                add(JsonObject().apply {
+                    addProperty("matrixGroup", group)
+                    add("matrixItemResults", JsonArray().apply {
+                        counts.take(asked.get("size")?.takeUnless { it.isJsonNull }?.asInt ?: counts.size).forEach { (id, count) ->
+                            add(JsonObject().apply {
+                                addProperty("filterKey", group); addProperty("filterRequestType", "IDs")
+                                addProperty("id", id); addProperty("name", names[group]?.get(id) ?: "$id"); addProperty("count", count)
+                            })
+                        }
+                    })
+                })
+            }
+        })
     }
 
     /** The properties of a city (with [areaId], of that area only). */
@@ -1137,11 +1382,36 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         })
     }
 
-    private fun userDetail(member: JsonObject) = JsonObject().apply {
+    private fun userDetail(member: JsonObject, request: JsonObject? = null) = JsonObject().apply {
         listOf("memberId", "firstName", "lastName", "email").forEach { add(it, member.get(it)) }
         add("emailDetail", JsonObject().apply { add("email", member.get("email")) })
+        add("loyaltyDetail", loyaltyDetail(member, request))
         // A member who hosts a property has the host app (host mode, the account's host entry) enabled.
         addProperty("enabledNHAHostApp", member.getAsJsonArray("hostPropertyIds")?.size()?.let { it > 0 } ?: false)
+    }
+
+    /**
+     * The member's loyalty details: the program (gift cards where the configuration's GiftCards feature is on), the VIP
+     * profile and the cashback balance, the data's earned rewards, in US dollars and in the currency that the request's
+     * context names (the app shows that amount as it comes), rounded to the currency's decimals.
+     */
+    private fun loyaltyDetail(member: JsonObject, request: JsonObject?) = JsonObject().apply {
+        val giftCards = data.getAsJsonObject("configuration").getAsJsonObject("feature").get("GiftCards")?.asBoolean == true
+        addProperty("loyaltyProgramType", if (giftCards) GIFT_CARDS_PROGRAM else OTHER_PROGRAM)
+        // The app takes the details over only with a VIP profile (or gift card details): the member's VIP level of the data.
+        add("giftCardDetails", null); add("vipProfile", JsonObject().apply { addProperty("vipLevel", member.get("vipLevel").asString) })
+        val cashback = member.getAsJsonObject("cashback")
+        val earnedUsd = cashback.getAsJsonArray("rewards").map { it.asJsonObject }.filter { it.get("status").asString == "Earned" }
+            .sumOf { it.get("amount").asDouble } / rate(cashback.get("currencyCode").asString)
+        val currency = section("currencies").map { it.asJsonObject }
+            .firstOrNull { it.get("id") == request?.getAsJsonObject("context")?.get("currencyID") }
+            ?: section("currencies").map { it.asJsonObject }.first { it.get("code") == cashback.get("currencyCode") }
+        add("cashBackBalance", JsonObject().apply {
+            add("currencyCode", currency.get("code"))
+            addProperty("cashBackBalance", java.math.BigDecimal(earnedUsd * currency.get("rate").asDouble)
+                .setScale(currency.get("nodecimal").asInt, java.math.RoundingMode.HALF_UP))
+            addProperty("cashBackBalanceInUSD", java.math.BigDecimal(earnedUsd).setScale(2, java.math.RoundingMode.HALF_UP))
+        })
     }
 
     /**
@@ -1156,12 +1426,33 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         if (!name.equals(member.get("email").asString, ignoreCase = true) || password != member.get("password").asString) {
             return failed(UNAUTHORISED, "The email or password is not right")
         }
-        val token = java.util.UUID.randomUUID().toString().also { memberTokens += it }
+        val token = newSession(member)
         return mapi(JsonObject()).apply {
             get("resultStatus").asJsonObject.addProperty("serverStatus", LOGIN_SUCCESS)
             addProperty("identityToken", token); addProperty("memberToken", token)
-            add("userDetail", userDetail(member))
+            add("userDetail", userDetail(member, request))
         }
+    }
+
+    /** The key that signs the session tokens: the stand-in's own secret, drawn at random for each start. */
+    private val sessionKey = javax.crypto.spec.SecretKeySpec(ByteArray(32).also { java.security.SecureRandom().nextBytes(it) }, "HmacSHA256")
+
+    /**
+     * A new session of [member], kept in [memberTokens]: its token in the three base64url parts that the app reads
+     * (`SecurityTokenUtil.parseToken`), a header, the claims (the member id `m`, the issue and expiry times `iat` and
+     * `exp` in epoch seconds, the data's `sessionHours` apart, and the session's id `jti`) and their signature.
+     */
+    private fun newSession(member: JsonObject): String {
+        fun part(bytes: ByteArray) = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(bytes)
+        val now = java.time.Instant.now().epochSecond
+        val header = JsonObject().apply { addProperty("alg", "HS256"); addProperty("typ", "JWT") }
+        val claims = JsonObject().apply {
+            add("m", member.get("memberId")); addProperty("iat", now); addProperty("exp", now + data.get("sessionHours").asLong * 3600)
+            addProperty("jti", java.util.UUID.randomUUID().toString())
+        }
+        val signed = part(gson.toJson(header).toByteArray()) + "." + part(gson.toJson(claims).toByteArray())
+        val signature = javax.crypto.Mac.getInstance("HmacSHA256").apply { init(sessionKey) }.doFinal(signed.toByteArray())
+        return "$signed.${part(signature)}".also { memberTokens += it }
     }
 
     /** The members' messages to properties (as the messaging API gives them, with the stay's occupancy), by member id. */
@@ -1317,7 +1608,7 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         // The session's token comes back with the member (the app keeps the member's token from this answer).
         return mapi(JsonObject()).apply {
             addProperty("identityToken", token); addProperty("memberToken", token)
-            add("userDetail", userDetail(data.getAsJsonObject("member")))
+            add("userDetail", userDetail(data.getAsJsonObject("member"), request))
         }
     }
 
@@ -1326,6 +1617,24 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         val token = request.getAsJsonObject("context")?.get("token")?.takeUnless { it.isJsonNull }?.asString
             ?: request.get("header:authorization")?.asString?.removePrefix("Bearer ")
         return data.getAsJsonObject("member").takeIf { token != null && token in memberTokens }
+    }
+
+    /** POST …/booking/v3_2/requestPassword: the reset mail goes to the member whose e-mail the request names (any case); any other e-mail is refused. */
+    private fun requestPassword(request: JsonObject): JsonObject {
+        val email = request.get("email")?.takeUnless { it.isJsonNull }?.asString?.trim()
+        if (!email.equals(data.getAsJsonObject("member").get("email").asString, ignoreCase = true)) return failed(BAD_PARAMETERS, "No member has this e-mail")
+        return mapi(JsonObject().apply { addProperty("status", true) })
+    }
+
+    /**
+     * POST …/booking/v3_2/emailVoucher: the vouchers of the bookings that `bookingID` names (ids joined by commas) go to
+     * `email` (status 0) when each is a booking of the signed-in member; another booking, or no member, is refused.
+     */
+    private fun emailVoucher(request: JsonObject): JsonObject {
+        signedIn(request) ?: return failed(UNAUTHORISED, "Not signed in")
+        val ids = request.get("bookingID")?.takeUnless { it.isJsonNull }?.asString?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() }.orEmpty()
+        if (ids.isEmpty() || ids.any { id -> bookings.none { it.get("id").asString == id } }) return failed(BAD_PARAMETERS, "No such booking")
+        return mapi(JsonObject().apply { addProperty("status", 0) })
     }
 
     /** POST …/ul/api/v1/logout: the session that the bearer token names ends (its token is refused after); the app reads no body. */
@@ -1360,7 +1669,7 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         val phone = memberPhone(request)
         if (phone == null || request.get("code")?.asString != otpCodes[phone]) return failed(UNAUTHORISED, "The code is not right")
         otpCodes.remove(phone)
-        return mapi(JsonObject()).apply { addProperty("token", java.util.UUID.randomUUID().toString().also { memberTokens += it }) }
+        return mapi(JsonObject()).apply { addProperty("token", newSession(data.getAsJsonObject("member"))) }
     }
 
     /**
@@ -1375,6 +1684,18 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         return 200 to html("Cashback", "<p class=\"balance\">Balance: $currency ${balance.setScale(2)}</p><ul class=\"rewards\">" + rewards.joinToString("") { reward ->
             "<li>${esc(productName(reward.get("propertyId").asString))}, booking ${esc(reward.get("bookingId").asString)}: " +
                 "$currency ${reward.get("amount").asBigDecimal.setScale(2)} <span class=\"status\">${esc(reward.get("status").asString)}</span></li>"
+        } + "</ul>")
+    }
+
+    /**
+     * GET …/mldc/{language}/public/login (the host's extranet page that "Manage your properties" opens): the properties that the
+     * member hosts whose session the `tokenp` cookie names (the app leaves it for the page); without a session, 401.
+     */
+    private fun extranetPage(request: JsonObject): Pair<Int, String> {
+        val token = request.get("header:cookie")?.asString?.split(';')?.map { it.trim().split('=', limit = 2) }?.firstOrNull { it[0] == "tokenp" }?.getOrNull(1)
+        val member = data.getAsJsonObject("member").takeIf { token != null && token in memberTokens } ?: return 401 to html("Sign in", "<p>Sign in to manage your properties.</p>")
+        return 200 to html("Your properties", "<ul>" + member.getAsJsonArray("hostPropertyIds").joinToString("") { id ->
+            "<li>${esc(productName(id.asString))} (${id.asString})</li>"
         } + "</ul>")
     }
 
@@ -1900,7 +2221,7 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             addProperty("overnightFlight", leg.arrival.toLocalDate() != leg.departure.toLocalDate())
             add("segments", JsonArray().apply {
                 add(JsonObject().apply {
-                    addProperty("id", 1); add("flightNumber", leg.flight.get("id"))
+                    addProperty("id", 1); add("flightNumber", leg.flight.get("flightNumber"))
                     add("originAirport", leg.flight.get("from")); add("destinationAirport", leg.flight.get("to"))
                     addProperty("departDateTime", leg.departure.format(format)); addProperty("arrivalDateTime", leg.arrival.format(format))
                     addProperty("duration", leg.minutes)
@@ -2321,8 +2642,8 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
 
     /**
      * POST …/flight/itinerary/content (a result's details): each asked slice's segments with the
-     * amenities of the data's flight they name (by flight number, with or without the carrier's
-     * code); a flight the data does not have gets none.
+     * amenities of the data's flight they name (by the carrier's code and the flight number); a
+     * flight the data does not have gets none.
      */
     private fun flightContent(request: JsonObject): JsonObject = JsonObject().apply {
         add("slices", JsonArray().apply {
@@ -2333,7 +2654,7 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
                         slice.getAsJsonArray("segments")?.map { it.asJsonObject }.orEmpty().forEach { segment ->
                             val number = segment.get("flightNumber")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
                             val carrier = segment.get("carrierCode")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
-                            val flight = list("flights").firstOrNull { it.get("id").asString in setOf(number, carrier + number) }
+                            val flight = list("flights").firstOrNull { it.get("id").asString.take(2) == carrier && it.get("flightNumber").asString == number }
                             add(segment.deepCopy().apply { add("amenities", flight?.getAsJsonArray("amenities") ?: JsonArray()) })
                         }
                     })
@@ -2371,7 +2692,7 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
                 addProperty("id", index + 1)
                 add("segments", JsonArray().apply {
                     add(JsonObject().apply {
-                        addProperty("id", index + 1); add("flightNumber", flight.get("id")); add("airline", airline)
+                        addProperty("id", index + 1); add("flightNumber", flight.get("flightNumber")); add("airline", airline)
                         add("origin", point(flight.get("from").asString)); add("destination", point(flight.get("to").asString))
                         addProperty("departureTime", departure.format(format)); addProperty("arrivalTime", arrival.format(format))
                         addProperty("departureDayDifferenceFromSliceDeparture", 0); addProperty("arrivalDayDifferenceFromSliceDeparture", days)
@@ -2466,7 +2787,7 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         } + ("email" to "email")
         val lines = itinerary.getAsJsonArray("slices").joinToString("") { slice ->
             val segment = slice.asJsonObject.getAsJsonArray("segments")[0].asJsonObject
-            "<p class=\"slice\">${esc(segment.get("flightNumber").asString)} ${esc(segment.getAsJsonObject("origin").get("code").asString)} " +
+            "<p class=\"slice\">${esc(segment.getAsJsonObject("airline").get("code").asString + segment.get("flightNumber").asString)} ${esc(segment.getAsJsonObject("origin").get("code").asString)} " +
                 "${segment.get("departureTime").asString} to ${esc(segment.getAsJsonObject("destination").get("code").asString)} ${segment.get("arrivalTime").asString}</p>"
         } + itinerary.getAsJsonObject("pricing").let { pricing ->
             fun amount(key: String) = formatted(pricing.getAsJsonObject(key).get("value").asDouble, "USD")
@@ -2782,6 +3103,10 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         /** ServerStatus.BAD_PARAMETERS. */
         const val BAD_PARAMETERS = 400
 
+        /** LoyaltyProgram.GIFT_CARDS's and NON_GIFT_CARDS's serialized names. */
+        const val GIFT_CARDS_PROGRAM = "1"
+        const val OTHER_PROGRAM = "0"
+
         /** The US dollar's id (as in the metadata) and CabinClassType.Economy's id. */
         const val USD_ID = 7
         const val ECONOMY = 4
@@ -2875,8 +3200,12 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             "/info/privacy.html" to StandInServer::legalPage,
             "/app/contactus.html" to StandInServer::contactUsPage,
             "/app/inbox.html" to StandInServer::inboxPage,
+            "/app/conversation.html" to StandInServer::conversationPage,
+            "/accom/property" to StandInServer::propertyPage,
             "/app/cart" to StandInServer::cartPage,
             "/app/cashback" to StandInServer::cashbackPage,
+            "/app/deals" to StandInServer::dealsPage,
+            "/public/login" to StandInServer::extranetPage,
             "/app/thingstodo" to StandInServer::thingsToDoPage
         )
 
@@ -2890,6 +3219,8 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             "/WhiteLabel/GetEnabledFeatures" to StandInServer::whiteLabelFeatures,
             "/inappupdate/checkForUpdate" to StandInServer::checkForUpdate,
             "/place/v3_2/textsearch" to StandInServer::textSearch,
+            "/place/v3_2/listPopularCities" to StandInServer::popularCities,
+            "/consumer/v3_2/taxiHelper" to StandInServer::taxiHelper,
             "/content/v3_2/rawcmsdata" to StandInServer::cmsData,
             "/consumer/v3_2/listPromoCode" to StandInServer::listPromoCodes,
             "/consumer/v3_2/assignPromoCode" to StandInServer::assignPromoCodes,
@@ -2939,6 +3270,8 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             "/api/card/campaigns" to StandInServer::cardCampaigns,
             "/consumer/v3_2/ndPmcRegister" to StandInServer::registerCampaigns,
             "/member/v3_2/getUserDetail" to StandInServer::getUserDetail,
+            "/booking/v3_2/requestPassword" to StandInServer::requestPassword,
+            "/booking/v3_2/emailVoucher" to StandInServer::emailVoucher,
             "/messaging/v3_2/conversation/send" to StandInServer::sendMessage,
             "/messaging/v3_2/conversation/list" to StandInServer::conversationList,
             "/messaging/v3_2/conversation/messages" to StandInServer::conversationMessages,

@@ -109,7 +109,7 @@ class FlightsBookingStandInTest {
         assertEquals(amenities.toString(), 3, amenities.size)
         generateSequence(aircraft) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
         repeat(30) { frame(screen) }
-        assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("SI SI101") + amenities))
+        assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("SI 101") + amenities))
         click(flights, "Flights refresh details book button")
         idleUntil(screen) { shadowOf(flights).peekNextStartedActivity() != null }
 

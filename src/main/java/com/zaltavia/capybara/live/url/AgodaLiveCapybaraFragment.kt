@@ -181,8 +181,8 @@ sealed class AgodaLiveCapybaraFragment<T : LiveConfigProvider> : LiveCapybaraFra
 
         val isNewCxpBuilder = provider.isNewCxpBuilder
         // Only the new CXP builder applies debug overrides to the server descriptor and adds debug
-        // params; the legacy path uses the config values as is.
-        val finalServerDesc = if (isNewCxpBuilder) getServerDescriptor(config.serverDescriptor) else config.serverDescriptor
+        // params; the legacy path uses the config values as is. Both follow the console's Custom server.
+        val finalServerDesc = (if (isNewCxpBuilder) getServerDescriptor(config.serverDescriptor) else config.serverDescriptor).onCustomServer()
         val finalParams = if (isNewCxpBuilder) {
             val isCxpDev = webViewDebugUrlRepository?.getWebViewDevMode() ?: false
             val mspaBranch = webViewDebugUrlRepository?.getWebViewDebugMSPABranch()
@@ -338,6 +338,16 @@ sealed class AgodaLiveCapybaraFragment<T : LiveConfigProvider> : LiveCapybaraFra
                     .toString()
             },
         )
+
+    /**
+     * Under the console's Custom server environment the page comes from that server (its scheme, host and port, as
+     * the other web pages take it in WebViewUrlBuilderImpl), with the page's own path and query.
+     */
+    private fun ServerDescriptor.onCustomServer(): ServerDescriptor {
+        val origin = developerPreference?.customServerWebOrigin?.let(Uri::parse) ?: return this
+        val local = Uri.parse(url).buildUpon().scheme(origin.scheme).encodedAuthority(origin.encodedAuthority).build()
+        return copy(url = local.toString(), hostName = origin.encodedAuthority.orEmpty())
+    }
 
     private fun enableWebViewDevMode(container: ViewGroup) {
         val fab = MovableFloatingActionButton(container.context).apply {

@@ -28,6 +28,7 @@ import com.zaltavia.mobile.consumer.data.preferences.DeveloperPreference
 import com.zaltavia.mobile.consumer.data.settings.ServerEnvironment
 import com.zaltavia.mobile.core.screens.taxihelper.TaxiHelperActivityInjectionTest
 import com.zaltavia.mobile.home.experience.HomeContainerActivity
+import com.zaltavia.mobile.promotion.presentation.CouponWalletActivity
 import com.zaltavia.mobile.universallogin.otp.ui.UniversalLoginOtpActivity
 import java.net.HttpURLConnection
 import java.net.URL
@@ -55,7 +56,9 @@ import server.StandInServer
  * running app: a member signed in at the backend stand-in opens the saved items (the cart page), the inbox and the help
  * page, each a page that the stand-in serves (Robolectric's WebView
  * loads no page: the page loaded is fetched here), then signs out, which ends the session at the stand-in, and the
- * page offers the sign-in again. The member's cashback rewards open the cashback page after the OTP step.
+ * page offers the sign-in again. Home's Deals tab opens the deals page that the stand-in serves. The member's cashback
+ * rewards open the cashback page after the OTP step; before that, once home has fetched the member's details again, the
+ * page shows the member's cashback and its Promotions row opens the coupon wallet with the member's promo codes.
  * A sandbox of its own (instrumentedPackages): the running home keeps Compose's
  * global state busy, which other Compose tests share.
  */
@@ -105,6 +108,12 @@ class AccountTabTest {
         post("/api/cart/add", """{"productItems":[{"criteria":{"productReqToken":"room-1002-1","productReqId":"1"},"productInfo":{"productType":"Hotel","productId":"1002","productOfferId":"1",""" +
             """"startDate":"2027-02-01","endDate":"2027-02-03"}}]}""", token)
         val home = openAccountTab()
+        // Home's Deals tab: the deals page on the console's Custom server, the campaigns and promo codes with their values and
+        // terms; then back to the account tab.
+        tapItem(home, DEALS_ITEM)
+        assertTrue(page(home, "/app/deals").contains(Regex("15 USD off: code STANDIN15, USD 15.00 instant.*One booking of 100 USD or more\\. " +
+            "Minimum booking USD 100.00, valid 2026-01-01 to 2027-12-31.*Promo codes.*10 USD off: code STANDIN10, USD 10.00 instant.*5% cashback: code STANDIN5, 5% cashback")))
+        tapItem(home, ACCOUNT_ITEM)
         // The header greets the member by name: its text is formatted with the first name.
         val greeting = awaitValue { semantics(home).firstOrNull { tag(it) == "account_header_user_name_welcome" } }
         assertTrue(texts(greeting, deep = true).toString(), texts(greeting, deep = true).any { firstName in it })
@@ -149,6 +158,17 @@ class AccountTabTest {
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         })
         val home = openAccountTab()
+        // Home's start fetched the member's details again (the app takes the member's id from their token then): the
+        // Cashback row shows the member's earned cashback of the stand-in's data, in the app's currency.
+        awaitValue { standIn.requests.firstOrNull { "getUserDetail -> 200" in it } }
+        awaitValue { find(home, "$ 8.50") }
+        // The Promotions row opens the coupon wallet, which lists the member's two promo codes (asked for by the member's id).
+        click(home, application.getString(R.string.promotions_title))
+        val walletIntent = awaitValue { shadowOf(home).nextStartedActivity }
+        assertEquals(CouponWalletActivity::class.java.name, walletIntent.component?.className)
+        val wallet = Robolectric.buildActivity(CouponWalletActivity::class.java, walletIntent).setup().get()
+        awaitValue { texts(wallet).takeIf { shown -> listOf("10 USD off", "5% cashback").all { title -> shown.any { it.startsWith(title) } } } }
+        wallet.finish()
         click(home, application.getString(R.string.cashback_rewards_menu))
         val screen = Robolectric.buildActivity(CashbackActivity::class.java, awaitValue { shadowOf(home).nextStartedActivity }).setup()
         // The cashback screen asks for the OTP step first: the OTP screen covers it.
@@ -241,6 +261,10 @@ class AccountTabTest {
         return home
     }
 
+    /** Taps home's bottom navigation item of [tag]. */
+    private fun tapItem(home: Activity, tag: String) =
+        awaitValue { semantics(home).firstOrNull { tag(it) == tag } }.config[SemanticsActions.OnClick].action!!.invoke()
+
     /** Taps the row that holds [text] (its nearest clickable node). */
     private fun click(activity: Activity, text: String) {
         var node: SemanticsNode? = awaitValue { find(activity, text) }
@@ -299,8 +323,9 @@ class AccountTabTest {
     }
 
     private companion object {
-        /** The test tags of the bottom navigation's account item and of the account page. */
+        /** The test tags of the bottom navigation's account and Deals items and of the account page. */
         const val ACCOUNT_ITEM = "home_bottom_navigation_item_account"
+        const val DEALS_ITEM = "home_bottom_navigation_item_deals"
         const val ACCOUNT_PAGE = "account_page_container"
         const val ACCOUNT_LIST = "account_page_account_list"
     }

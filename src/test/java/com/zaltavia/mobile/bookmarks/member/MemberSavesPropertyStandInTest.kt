@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.bookmarks.member
 
+import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
@@ -9,7 +10,9 @@ import com.google.common.base.Optional
 import com.zaltavia.boots.Boots
 import com.zaltavia.consumer.strings.R
 import com.zaltavia.mobile.account.container.di.AccountFragmentDependencies
+import com.zaltavia.mobile.booking.features.webview.extras.impl.BFWebViewActivityExtras
 import com.zaltavia.mobile.boots.Keys
+import com.zaltavia.mobile.cart.presentation.ui.list.screen.CartWebViewActivity
 import com.zaltavia.mobile.consumer.MainApplication
 import com.zaltavia.mobile.consumer.data.entity.EmailDetails
 import com.zaltavia.mobile.consumer.data.entity.MemberInfo
@@ -33,11 +36,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * A signed-in member's heart on a hotel result, against the backend stand-in (stubs/server): the heart saves the
- * property at the bookmarks service (`…/api/bff/bookmarks`), the next search shows it saved, and its heart deletes it
+ * property at the bookmarks service (`…/api/bff/bookmarks`), its toast's "View list" opens the saved list (the stand-in's
+ * cart page), which lists it, the next search shows it saved, and its heart deletes it
  * there. The search's steps are [SearchToResultsStandInTest]'s (a guest's saving is proved there).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -87,6 +92,14 @@ class MemberSavesPropertyStandInTest {
         idleUntil(ssr) { heart(ssr).config[SemanticsProperties.ToggleableState] == ToggleableState.On && added in texts(ssr) }
         assertTrue(texts(ssr).toString(), added in texts(ssr))
         assertTrue(standIn.requests.toString(), standIn.requests.any { it.startsWith("POST /api/bff/bookmarks -> 200 {\"favoriteProperties\":[{\"id\":1002,") })
+        // The toast's "View list" opens the saved list (the cart page on the stand-in), which lists the saved property.
+        tap(ssr, nodes(ssr).first { ssr.getString(R.string.view_list) in ownTexts(it) })
+        var saved: Intent? = null
+        idleUntil(ssr) { saved = generateSequence { shadowOf(ssr).nextStartedActivity }.firstOrNull { it.component?.className == CartWebViewActivity::class.java.name }; saved != null }
+        val savedList = saved!!.getParcelableExtra<BFWebViewActivityExtras>("bookingFormWebViewExtras")!!.url
+        assertTrue(savedList, savedList.startsWith("http://${standIn.host}/") && URL(savedList).path.endsWith("/app/cart"))
+        val page = (URL(savedList).openConnection() as HttpURLConnection).inputStream.bufferedReader().readText()
+        assertTrue(page, page.contains(Regex("Saved properties</h2><ul class=\"bookmarks\"><li>Old Town Apartment, Bangkok</li></ul>")))
 
         // Back (past the first search's price tutorial); the member leaves the app and comes back, and the app reads the
         // member's bookmarks back from the service.

@@ -46,9 +46,11 @@ import server.StandInServer
  * page; its guests picker adds an adult with its plus button; text search finds Bangkok from "Bangk"; Search opens the
  * results, priced by the stand-in for three adults (Old Town Apartment 55 USD; Riverside Garden Hotel's only room for
  * three, its Family Suite, 150 USD), ranked by reviews, with no loader left under them; the sort sheet lists the sorts and
- * its highest price reorders the list; the heart saves a property; back closes the first search's price tutorial and then
- * leaves the results. Searching again reads the saved items back: the saved property's heart is on; a tap removes it, and
- * the next search shows it off. One test a class: the start-up library boots once a process.
+ * its highest price reorders the list; the heart saves a property; back closes the first search's price tutorial, then
+ * the total price's note, and then leaves the results. Searching again reads the saved items back: the saved property's
+ * heart is on; a tap removes it, and the next search shows it off. Day use, the search page's second tab, opens text
+ * search on the stand-in's popular places of the caller's country, and an area picked there goes into the search box.
+ * One test a class: the start-up library boots once a process.
  */
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own: the start-up library and Compose keep their state for the process.
@@ -130,12 +132,19 @@ class SearchToResultsStandInTest {
         assertEquals(texts(ssr).toString(), ToggleableState.On, heart(ssr).config[SemanticsProperties.ToggleableState])
         assertTrue(texts(ssr).toString(), added in texts(ssr))
 
-        // Back: the first closes the price tutorial that a first search shows over the results, the next leaves them.
+        // Back: the first closes the price tutorial that a first search shows over the results, the next the total price's
+        // note that follows it (the price display is the stand-in's suggested total stay), the third leaves them.
         val tutorial = ssr.getString(R.string.onboarding_price_display_title)
         assertTrue(texts(ssr).toString(), tutorial in texts(ssr))
         ssr.onBackPressedDispatcher.onBackPressed()
         idleUntil(ssr) { tutorial !in texts(ssr) }
         assertTrue("back closes the tutorial", tutorial !in texts(ssr) && !ssr.isFinishing)
+        val note = ssr.getString(R.string.ssr_total_price_per_book_education_title)
+        idleUntil(ssr) { note in texts(ssr) }
+        assertTrue(texts(ssr).toString(), note in texts(ssr))
+        ssr.onBackPressedDispatcher.onBackPressed()
+        idleUntil(ssr) { note !in texts(ssr) }
+        assertTrue("back closes the note", note !in texts(ssr) && !ssr.isFinishing)
         ssr.onBackPressedDispatcher.onBackPressed()
         idleUntil(ssr) { ssr.isFinishing }
         assertTrue("back leaves the results", ssr.isFinishing)
@@ -155,7 +164,23 @@ class SearchToResultsStandInTest {
         val third = open(searchPage, SearchBoxSemantics.searchButton, SsrActivity::class.java)
         idleUntil(third) { runCatching { heart(third) }.isSuccess }
         assertEquals(ToggleableState.Off, heart(third).config[SemanticsProperties.ToggleableState])
+
+        // Day use, the search page's second tab: the place field opens text search on the popular places of the caller's
+        // country (the stand-in's listPopularCities): Bangkok with its areas and their properties, no Tokyo; an area tapped
+        // goes to the search box.
+        tap(searchPage, tagged(searchPage, "search_page_tabs_row_day_use_container")!!)
+        val (dayUseIntent, dayUse) = openForResult(searchPage, SearchBoxSemantics.searchLocationField, TextSearchActivity::class.java)
+        assertTrue(dayUseIntent.getBooleanExtra("isHourly", false))
+        idleUntil(dayUse) { listOf("Bangkok", "Riverside (1)", "Old Town (1)").all { it in texts(dayUse) } }
+        assertTrue(texts(dayUse).toString(), listOf("Bangkok", "Riverside (1)", "Old Town (1)").all { it in texts(dayUse) } && "Tokyo" !in texts(dayUse))
+        val area = windows(dayUse).flatMap(::views).first { (it as? TextView)?.text?.toString() == "Old Town (1)" }
+        generateSequence(area) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        handBack(searchPage, dayUseIntent, dayUse)
+        idleUntil(searchPage) { texts(searchPage).any { "Old Town" in it } }
+        assertTrue(texts(searchPage).toString(), texts(searchPage).any { "Old Town" in it })
     }
+
+    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } }).orEmpty()
 
     /** Taps the node tagged [tag] on [from] and builds the activity that it starts, which must be a [type]. */
     internal fun <T : Activity> open(from: Activity, tag: String, type: Class<T>): T {

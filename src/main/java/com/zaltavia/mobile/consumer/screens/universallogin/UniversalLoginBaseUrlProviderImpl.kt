@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.consumer.screens.universallogin
 
+import com.zaltavia.mobile.consumer.data.preferences.DeveloperPreference
 import com.zaltavia.mobile.consumer.data.settings.NetworkSettingsProvider
 import com.zaltavia.mobile.consumer.data.settings.ServerEnvironment
 import com.zaltavia.mobile.consumer.domain.conditionfeature.ConditionFeature
@@ -34,7 +35,8 @@ class UniversalLoginBaseUrlProviderImpl @Inject constructor(private val networkS
                 ) {
                     "https://www.lodging-cn.example/"
                 } else {
-                    AGODA_BASE_URL
+                    // The console's Custom server environment serves the web pages too (as WebViewUrlBuilderImpl's).
+                    DeveloperPreference.getInstance().customServerWebOrigin?.plus("/") ?: AGODA_BASE_URL
                 }
             }
         }

@@ -65,6 +65,7 @@ public class BookingDetailInteractor {
         // returned rather than the one given at construction.
         if(reservationTraceableData.getSource() == DataSource.NETWORK) {
             this.bookingId = reservationTraceableData.getData().bookingId();
+            setFinalBookingStatus(reservationTraceableData.getData().bookingStatus());
         }
     }
 

@@ -18,10 +18,12 @@ import com.zaltavia.mobile.consumer.data.entity.search.SearchPlace
 import com.zaltavia.mobile.consumer.data.preferences.DeveloperPreference
 import com.zaltavia.mobile.consumer.data.settings.ServerEnvironment
 import com.zaltavia.mobile.core.BaseApplication
+import com.zaltavia.mobile.filter.container.FilterActivity
 import com.zaltavia.mobile.home.experience.HomeContainerActivity
 import com.zaltavia.mobile.searchpage.container.SearchPageActivity
 import com.zaltavia.mobile.ssr.container.SsrActivity
 import com.zaltavia.mobile.ssr.container.di.HasSsrActivityDependencies
+import com.zaltavia.mobile.ssr.filterbar.ui.SsrPriceBottomSheetSemantics
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,8 +41,10 @@ import server.StandInServer
 /**
  * The account tab's price display, chosen before a search against the backend stand-in: the results show the prices
  * the way chosen (the search asks for that price type and the stand-in suggests it back). The stand-in's Bangkok has
- * Old Town Apartment (55 USD a night) and Riverside Garden Hotel (80 USD). A sandbox of its own: the start-up library
- * boots once a process.
+ * Old Town Apartment (55 USD a night, 3 stars) and Riverside Garden Hotel (80 USD, 4 stars). The results' price sheet
+ * ranges up to the dearer's price and half its range keeps the cheaper alone, until cleared; the filter screen lists
+ * the facilities of Bangkok's properties, and 3 stars keep Old Town Apartment only, 4 stars (3 taken back) Riverside
+ * Garden Hotel only. A sandbox of its own: the start-up library boots once a process.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.zaltavia.boots", "com.zaltavia.mobile.account.sections.preferences.PriceDisplayToResultsStandInTest"], qualifiers = "w360dp-h1600dp")
@@ -90,10 +94,84 @@ class PriceDisplayToResultsStandInTest {
             results != null
         }
         assertEquals(SsrActivity::class.java.name, results!!.component!!.className)
-        Robolectric.buildActivity(SsrActivity::class.java, results).setup()
+        val ssr = Robolectric.buildActivity(SsrActivity::class.java, results).setup().get()
 
         idleUntil { "Riverside Garden Hotel" in texts() }
         assertFalse(texts().toString(), texts().any { it.startsWith(app.getString(R.string.total_stay)) })
+
+        // The price sheet ranges over the stand-in's histogram of the results' nightly prices (in its 30 bins the app asks for),
+        // up to the dearest, Riverside Garden Hotel's; half the range (to the middle bin's upper bound) keeps the cheaper Old
+        // Town Apartment alone.
+        val prices = texts().mapNotNull { Regex("^\\W*\\$ (\\d+)$").find(it)?.groupValues?.get(1)?.toLong() }
+        assertEquals(texts().toString(), 2, prices.size)
+        val (low, high) = prices.min() to prices.max()
+        tapTagged("SSR_Filter_Bar_price_filter_pill_container")
+        idleUntil { texts().any { "$ $high" in it && " - " in it } }
+        assertTrue(texts().toString(), texts().any { "$ $high" in it && " - " in it })
+        nodes().first { tag(it) == "SSR_Price_BottomSheet_slider" }.config[SsrPriceBottomSheetSemantics.SetRangeActionKey].action!!.invoke(0f..50f)
+        idleUntil { texts().any { "$ ${low + (high - low) / 2}" in it && " - " in it } }
+        assertTrue(texts().toString(), texts().any { "$ ${low + (high - low) / 2}" in it && " - " in it })
+        click(app.getString(R.string.filter_button))
+        idleUntil { listed() == listOf("Old Town Apartment") }
+        assertEquals(texts().toString(), listOf("Old Town Apartment"), listed())
+        // Cleared, both are back.
+        tapTagged("SSR_Filter_Bar_price_filter_pill_container")
+        click(app.getString(R.string.clear))
+        click(app.getString(R.string.filter_button))
+        idleUntil { listed().size == 2 }
+        assertEquals(texts().toString(), 2, listed().size)
+
+        // The filter screen lists the facilities of Bangkok's properties (the stand-in's aggregation); 3 stars keep Old Town
+        // Apartment only, 4 stars Riverside Garden Hotel only.
+        filters(ssr) {
+            assertTrue(texts().toString(), listOf("Free Wi-Fi in all rooms", "Air conditioning", "Hair dryer", "In-room safe box").all { it in texts() })
+            pick("filter_option_3", true)
+        }
+        idleUntil { listed() == listOf("Old Town Apartment") }
+        assertEquals(texts().toString(), listOf("Old Town Apartment"), listed())
+        filters(ssr) {
+            pick("filter_option_3", false)
+            pick("filter_option_4", true)
+        }
+        idleUntil { listed() == listOf("Riverside Garden Hotel") }
+        assertEquals(texts().toString(), listOf("Riverside Garden Hotel"), listed())
+    }
+
+    /** The stand-in's Bangkok properties that the results list. */
+    private fun listed() = texts().filter { it == "Old Town Apartment" || it == "Riverside Garden Hotel" }.distinct()
+
+    /** Taps the clickable node around the one tagged [tag]. */
+    private fun tapTagged(tag: String) {
+        idleUntil { nodes().any { tag(it) == tag } }
+        val node = nodes().first { tag(it) == tag }
+        (clickable(node) ?: generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config })
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil { true }
+    }
+
+    /** Taps the filter screen's option tagged [tag], shown the other way first (the choices kept so far), until it is [selected]. */
+    private fun pick(tag: String, selected: Boolean) {
+        fun shown(state: Boolean) = nodes().filter { tag(it) == tag }.let { options -> options.isNotEmpty() && options.all { it.config.getOrNull(SemanticsProperties.Selected) == state } }
+        idleUntil { shown(!selected) }
+        assertTrue(tag, shown(!selected))
+        tapTagged(tag)
+        idleUntil { shown(selected) }
+        assertTrue(tag, shown(selected))
+    }
+
+    /** Opens the filter screen from the results [ssr], does [choose] on it and shows the results that its choice filters. */
+    private fun filters(ssr: Activity, choose: () -> Unit) {
+        tapTagged("SSR_Filter_Bar_filter_pill_container")
+        var next: Intent? = null
+        idleUntil { next = shadowOf(ssr).nextStartedActivity; next != null }
+        assertEquals(FilterActivity::class.java.name, next!!.component!!.className)
+        val screen = Robolectric.buildActivity(FilterActivity::class.java, next).setup()
+        idleUntil { nodes().any { tag(it) == "filter_rating_container" } }
+        choose()
+        tapTagged("Filter_Footer_button")
+        idleUntil { screen.get().isFinishing }
+        assertTrue("the filter screen stays", screen.get().isFinishing)
+        screen.pause().stop().destroy()
     }
 
     /** Taps the clickable node around the one that shows [text] in any window (the sheet has its own). */

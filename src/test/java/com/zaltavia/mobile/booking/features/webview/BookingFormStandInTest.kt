@@ -3,6 +3,7 @@ package com.zaltavia.mobile.booking.features.webview
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -54,11 +55,12 @@ import server.StandInServer
 
 /**
  * A hotel booked from the results against the backend stand-in: with the console's Custom server set and the local
- * form environment (as the start command sets them), the results' Riverside Garden Hotel opens its property page,
- * whose book button (played through the page's bridge: its navigation plugin's external route to `/app/book`, as the
- * page calls it) opens the booking form web view on the stand-in's form for the stay, which prices it and records
+ * form environment (as the start command sets them), the results' Riverside Garden Hotel opens its property page (the
+ * stand-in's, its rooms priced for the stay), whose book link (played through the page's bridge: its navigation
+ * plugin's external route to `/app/book`, as the page's script calls it) opens the booking form web view on the
+ * stand-in's form for the stay, which prices it and records
  * the booking that the form sends; a room too small for the guests is refused. Robolectric's WebView loads no page:
- * the page is fetched here. One test a class: the start-up library boots once a process.
+ * the pages are fetched here. One test a class: the start-up library boots once a process.
  */
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own: the start-up library and Compose keep their state for the process.
@@ -102,13 +104,27 @@ class BookingFormStandInTest {
             nodes(screen).firstOrNull { "Riverside Garden Hotel" in textsOf(it) }?.let { generateSequence(it) { node -> node.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
         }
 
-        // The property page's book button for its Deluxe Double, as the page calls the app's bridge.
+        // The property page that its web view loads, fetched from the stand-in: its rooms priced for the stay (the weekend
+        // dearer), each with its book link.
+        val pageUrl = awaitValue { webViews(property.window.decorView).firstNotNullOfOrNull { shadowOf(it).lastLoadedUrl } }
+        assertTrue(pageUrl, pageUrl.startsWith("http://${standIn.host}/") && Uri.parse(pageUrl).path!!.endsWith("/accom/property") &&
+            Uri.parse(pageUrl).getQueryParameter("propertyId") == "1001")
+        val (shown, propertyPage) = fetch(pageUrl)
+        assertEquals(200, shown)
+        assertTrue(propertyPage, propertyPage.contains(Regex("<h1>Riverside Garden Hotel</h1>.*Deluxe Double</p><p class=\"price\">Total \\$ 192.00</p>" +
+            "<a class=\"book\".*Family Suite</p><p class=\"price\">Total \\$ 360.00</p><a class=\"book\"")))
+
+        // The Deluxe Double's book link, tapped: the page hands its route to the app's bridge (played here as the page's
+        // script calls it).
+        val link = Regex("<a class=\"book\" data-pattern=\"([^\"]*)\" data-state=\"([^\"]*)\" href=\"([^\"]*)\"").find(propertyPage)!!.groupValues
+            .map { it.replace("&quot;", "\"").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&") }
+        val book = URL(URL(pageUrl), link[3]).toString()
+        assertTrue(book, book.endsWith("/app/book?hid=1001&roomId=1&checkIn=2027-03-05&checkOut=2027-03-07&adults=2&rooms=1"))
         val bridge = awaitValue { webViews(property.window.decorView).firstNotNullOfOrNull { shadowOf(it).getJavascriptInterface("androidBridge") as? MessageHandler } }
-        val book = "http://${standIn.host}/en-us/app/book?hid=1001&roomId=1&checkIn=2027-03-05&checkOut=2027-03-07&adults=2&rooms=1"
         // Robolectric keeps every start (the property page's too) in one queue: the form's start is the one after the tap.
         generateSequence { shadowOf(property).nextStartedActivityForResult }.count()
-        bridge.postMessage(JSONObject().put("callbackId", "1").put("pluginId", "Navigation").put("methodName", "routeExternal")
-            .put("options", JSONObject().put("absoluteUrl", book).put("pattern", "{/:locale}/app/book").put("state", JSONObject())).toString())
+        bridge.postMessage(JSONObject().put("callbackId", "book").put("pluginId", "Navigation").put("methodName", "routeExternal")
+            .put("options", JSONObject().put("absoluteUrl", book).put("pattern", link[1]).put("state", JSONObject(link[2]))).toString())
         val formIntent = awaitValue { shadowOf(property).nextStartedActivityForResult?.intent }
         assertEquals("com.zaltavia.mobile.booking.features.webview.activity.BookingFormWebViewActivity", formIntent.component?.className)
         (app as MainApplication).getSsrDependencies().getAgodaStore()

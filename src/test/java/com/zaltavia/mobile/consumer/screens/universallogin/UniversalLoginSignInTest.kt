@@ -21,7 +21,6 @@ import com.zaltavia.mobile.core.screens.taxihelper.TaxiHelperActivityInjectionTe
 import com.zaltavia.mobile.consumer.data.preferences.DeveloperPreference
 import com.zaltavia.mobile.consumer.data.settings.ServerEnvironment
 import com.zaltavia.mobile.home.experience.HomeContainerActivity
-import com.zaltavia.mobile.nha.screens.webview.network.YcsUrlProviderImpl
 import com.zaltavia.mobile.ulsdk.login.UniversalLoginFragment
 import java.time.Duration
 import okhttp3.MediaType.Companion.toMediaType
@@ -49,7 +48,8 @@ import server.StandInServer
  * whose login page (a web page; here the test plays its part) signs the member in at the member API and leaves the
  * session's token cookie, then tells the app through its JavaScript bridge; the app fetches the member from the
  * member API (the backend stand-in), keeps the member signed in and returns to the account page. The member stays
- * signed in: the account page offers the member, who hosts a property, the host entry, which opens the host page; home, opened
+ * signed in: the account page offers the member, who hosts a property, the host entry, which opens the host page (the stand-in's
+ * extranet page, with the member's property); home, opened
  * again, counts the member's promo codes on its wallet badge (which the stand-in gives a signed-in member only).
  * A sandbox of its own (instrumentedPackages), as [com.zaltavia.mobile.account.container.AccountTabLoggedOutTest]
  * says: Compose work that a screen leaves queued at the end of a test stalls the next screens of the same sandbox.
@@ -111,6 +111,8 @@ class UniversalLoginSignInTest {
 
         // The page's own sign-in at the member API, and the session cookie it leaves for the app.
         val pageUrl = awaitValue { shadowOf(page).lastLoadedUrl }
+        // The login page's address is on the console's Custom server too.
+        assertTrue(pageUrl, pageUrl.startsWith("http://${standIn.host}/"))
         val token = signInAtTheMemberApi("member@example.com", "stand-in")
         CookieManager.getInstance().setCookie(pageUrl, "token=$token")
         bridge.javaClass.getMethod("onLoginSuccess", String::class.java).invoke(bridge,
@@ -123,9 +125,14 @@ class UniversalLoginSignInTest {
         screen.restart().resume()
         assertTrue(dependencies.memberService.isUserLoggedIn())
 
-        // The member hosts: the account page's host entry opens the host page (the host's web pages) in home.
+        // The member hosts: the account page's host entry opens the host page in home, the extranet page on the console's
+        // Custom server (the stand-in), which lists the properties of the member whose session the app's tokenp cookie names.
         click(home, application.getString(R.string.manage_your_properties))
-        awaitValue { webViews(home.window.decorView).firstOrNull { shadowOf(it).lastLoadedUrl?.startsWith(YcsUrlProviderImpl.YCS_BASE_URL) == true } }
+        val extranet = awaitValue { webViews(home.window.decorView).firstNotNullOfOrNull { shadowOf(it).lastLoadedUrl?.takeIf { url -> url.startsWith("http://${standIn.host}/mldc/") } } }
+        assertTrue(extranet, extranet.matches(Regex("http://${Regex.escape(standIn.host)}/mldc/[a-z-]+/public/login\\?is_webview=true")))
+        val hostPage = OkHttpClient().newCall(Request.Builder().url(extranet).header("Cookie", CookieManager.getInstance().getCookie(extranet).orEmpty()).build()).execute()
+        assertEquals(extranet, 200, hostPage.code)
+        assertTrue(hostPage.body!!.string().contains("<li>Old Town Apartment (1002)</li>"))
         assertTrue(dependencies.memberService.isUserLoggedIn())
         // Home, opened again, shows the member's two promo codes on its wallet badge, 10 US dollars off.
         val next = Robolectric.buildActivity(HomeContainerActivity::class.java,

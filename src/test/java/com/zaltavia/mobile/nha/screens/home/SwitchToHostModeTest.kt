@@ -2,11 +2,20 @@ package com.zaltavia.mobile.nha.screens.home
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
 import com.google.common.base.Optional
 import com.zaltavia.mobile.consumer.MainApplication
 import com.zaltavia.mobile.consumer.data.entity.EmailDetails
@@ -15,6 +24,9 @@ import com.zaltavia.mobile.consumer.data.preferences.DeveloperPreference
 import com.zaltavia.mobile.consumer.data.settings.ServerEnvironment
 import com.zaltavia.mobile.core.BaseApplication
 import com.zaltavia.mobile.nha.R
+import com.zaltavia.mobile.nha.screens.booking.BookingDetailsActivity
+import com.zaltavia.mobile.nha.screens.booking.calendar.CalendarFragment
+import com.zaltavia.mobile.nha.screens.booking.profile.ProfileFragment
 import com.zaltavia.mobile.nha.screens.calendar.CalendarContainerFragment
 import com.zaltavia.mobile.nha.screens.calendar.CalendarPageFragment
 import com.zaltavia.mobile.nha.screens.calendar.component.CalendarView
@@ -42,7 +54,10 @@ import server.StandInServer
  * The traveller's switch to host mode (the traveller menu's host item, HostMenuItemRouterImpl) for the member of the
  * backend stand-in, who hosts a property: host mode starts as the root of a new task, knows that it comes from
  * traveller mode (HostModeHomeViewDelegate reads the flag), shows host mode's bottom tabs with the reservations open,
- * which list the reservations of the member's property; the listings tab lists the property and the calendar tab opens its calendar. A sandbox of its own: the member service keeps its member for the process.
+ * which list the reservations of the member's property: a tap on a row's details opens the reservation with its tabs (the
+ * details tab leaves its loader and draws the stay's weeks, the profile tab shows the guest); the hamburger slides the
+ * host's menu open; the listings tab lists the property and the calendar tab opens its calendar and draws its weeks.
+ * A sandbox of its own: the member service keeps its member for the process.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.zaltavia.mobile.nha.screens.home.menu.travel"])
@@ -113,20 +128,68 @@ class SwitchToHostModeTest {
         // The reservations of the member's property, from the stand-in.
         awaitValue { texts(hostMode.window.decorView).takeIf { shown -> shown.any { "Sam Guest" in it || "Kim Guest" in it } } }
 
+        // The overlay of the switch (a moment's) leaves the screen to the host's taps.
+        awaitValue { hostMode.findViewById<View>(com.zaltavia.mobile.core.R.id.reloading_overlay)?.takeUnless { it.isShown } }
+        // The confirmed reservation's row offers its actions in words; a tap on its details opens the reservation.
+        val row = awaitValue {
+            views(hostMode.window.decorView).filterIsInstance<TextView>().firstOrNull { it.isShown && it.width > 0 && it.text.toString() == "Sam Guest" }
+                ?.let { name -> generateSequence(name as View) { it.parent as? View }.firstOrNull { it.parent is RecyclerView } }
+        }
+        assertEquals(listOf(com.zaltavia.mobile.core.R.string.details, com.zaltavia.mobile.core.R.string.chat, R.string.host_payout_details_title).map(application::getString),
+                listOf(R.id.reservation_see_details_action, R.id.reservation_chat_action, R.id.reservation_payout_details_action)
+                        .map { row.findViewById<TextView>(it)!!.text.toString() })
+        tap(hostMode, row.findViewById<View>(R.id.reservation_see_details_action)!!)
+        val reservationScreen = Robolectric.buildActivity(BookingDetailsActivity::class.java,
+                awaitValue { generateSequence { shadowOf(hostMode).nextStartedActivity }.firstOrNull { it.component?.className == BookingDetailsActivity::class.java.name } })
+                .setup()
+        val reservation = reservationScreen.get()
+        // Its tabs: the details (with the stay's calendar), the guest's profile and the chat.
+        val tabLayout = reservation.findViewById<TabLayout>(R.id.tabLayout)!!
+        assertEquals(listOf(com.zaltavia.mobile.core.R.string.details, com.zaltavia.mobile.core.R.string.profile, com.zaltavia.mobile.core.R.string.chat).map(application::getString),
+                (0 until tabLayout.tabCount).map { texts(tabLayout.getTabAt(it)!!.customView!!).single() })
+        // The details tab leaves its loader for the reservation, and its calendar draws the weeks around the stay.
+        val detailsTab = reservation.supportFragmentManager.fragments.filterIsInstance<CalendarFragment>().single().requireView()
+        scrollThrough(awaitValue {
+            detailsTab.takeIf { !it.findViewById<View>(com.zaltavia.mobile.core.R.id.loadingView)!!.isShown && "Sam Guest" in texts(it) && "Old Town Apartment" in texts(it) }
+                ?.findViewById<RecyclerView>(com.zaltavia.mobile.core.R.id.calendarView)?.takeIf { it.childCount > 0 && !it.isLayoutRequested }
+        })
+        // The profile tab shows the guest.
+        tap(reservation, tabLayout.getTabAt(1)!!.view)
+        assertEquals(1, reservation.findViewById<ViewPager>(R.id.viewPager)!!.currentItem)
+        awaitValue { reservation.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single().view?.takeIf { "Sam Guest" in texts(it) } }
+        // Back to host mode.
+        reservation.onBackPressed()
+        assertTrue(reservation.isFinishing)
+        reservationScreen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The hamburger slides the host's menu open (the window drawn frame by frame, as a screen shows it), with its
+        // switch back to traveller mode; back slides it shut.
+        val drawer = hostMode.findViewById<DrawerLayout>(com.zaltavia.mobile.core.R.id.drawerLayout_nav_home)!!
+        val menu = hostMode.findViewById<View>(com.zaltavia.mobile.core.R.id.left_drawer)!!
+        tap(hostMode, views(hostMode.window.decorView).single { it.id == com.zaltavia.mobile.core.R.id.iconView && it.isShown }.parent as View)
+        awaitValue { drawFrame(hostMode); menu.takeIf { drawer.isDrawerOpen(it) && it.left == 0 } }
+        assertTrue(application.getString(com.zaltavia.mobile.core.R.string.switch_to_traveler_mode) in texts(menu))
+        hostMode.onBackPressed()
+        awaitValue { drawFrame(hostMode); menu.takeUnless { drawer.isDrawerVisible(it) } }
+        assertTrue(!hostMode.isFinishing)
+
         bottomNavigation.selectedItemId = R.id.host_bottom_listing
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(HostListingFragment::class.java), hostMode.shownScreens())
         // The member's property (1002 in the stand-in's data).
         awaitValue { texts(hostMode.window.decorView).takeIf { "Old Town Apartment" in it } }
 
-        // The calendar of the member's only property: its page, titled with the property's name, with its weeks.
+        // The calendar of the member's only property: its page, titled with the property's name, with its weeks drawn.
         bottomNavigation.selectedItemId = R.id.host_bottom_calendar
-        awaitValue {
+        scrollThrough(awaitValue {
             hostMode.supportFragmentManager.fragments.filterIsInstance<CalendarContainerFragment>().firstOrNull()
                 ?.childFragmentManager?.fragments?.filterIsInstance<CalendarPageFragment>()?.firstOrNull()?.view
                 ?.takeIf { "Old Town Apartment" in texts(it) }
-                ?.findViewById<CalendarView>(R.id.calendar_view)?.adapter?.itemCount?.takeIf { it > 0 }
-        }
+                ?.findViewById<CalendarView>(R.id.calendar_view)
+                // Its weeks drawn: laid out with their days.
+                ?.takeIf { (it.adapter?.itemCount ?: 0) > 0 && it.childCount > 0 && !it.isLayoutRequested }
+        })
         // Host mode stays: the member is signed in for host mode's own requests.
         assertTrue(!hostMode.isFinishing)
     }
@@ -137,6 +200,35 @@ class SwitchToHostModeTest {
         view is TextView -> listOf(view.text.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** [view] and the views under it. */
+    private fun views(view: View): List<View> =
+        listOf(view) + (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } }.orEmpty()
+
+    /** Draws [activity]'s window once, as the screen's next frame does (Robolectric draws no window; views that animate on their drawing, such as the drawer's slide, go on from it). */
+    private fun drawFrame(activity: Activity) {
+        activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+    }
+
+    /** Scrolls [list] down to its end as the member does, a screen at a time: each step lays out and draws the rows that come in. */
+    private fun scrollThrough(list: RecyclerView) {
+        while (list.canScrollVertically(1)) {
+            list.scrollBy(0, list.height)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** Taps [view] of [activity] as a finger does (scrolled into the window first): a press and a release at its middle. */
+    private fun tap(activity: Activity, view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, it, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Runs the main looper until [value] gives a result (the app's work runs on its own threads too). */

@@ -2,6 +2,7 @@ package com.zaltavia.mobile.nha.screens.webview.network
 
 import android.webkit.CookieManager
 
+import com.zaltavia.mobile.consumer.data.preferences.DeveloperPreference
 import com.zaltavia.mobile.consumer.data.repository.IMemberLocalRepository
 import com.zaltavia.mobile.consumer.data.settings.versioned.ILanguageSettings
 
@@ -46,7 +47,7 @@ class YcsUrlProviderImpl(
     private fun buildPath(page: YcsPage) =
         when (page) {
             is YcsPage.Deeplink -> page.url
-            else -> "$YCS_BASE_URL${String.format(YCS_LOGIN_PATH_FORMAT, languageSettings.languageCode)}"
+            else -> "$ycsBaseUrl${String.format(YCS_LOGIN_PATH_FORMAT, languageSettings.languageCode)}"
         }
 
     // Sets the member token cookie for the page's host, when that host is the YCS host, unless one is already present.
@@ -69,10 +70,13 @@ class YcsUrlProviderImpl(
     private fun isYcsHost(uri: URI): Boolean {
         // The scheme and host are compared without regard to case, since URI schemes and hosts are
         // case-insensitive.
-        val base = URI(YCS_BASE_URL)
+        val base = URI(ycsBaseUrl)
         return base.scheme.equals(uri.scheme, ignoreCase = true) &&
             base.host.equals(uri.host, ignoreCase = true)
     }
+
+    /** The console's Custom server environment, when set, serves the host's pages too (as WebViewUrlBuilderImpl's web pages). */
+    private val ycsBaseUrl get() = DeveloperPreference.getInstance().customServerWebOrigin ?: YCS_BASE_URL
 
     companion object {
         const val YCS_BASE_URL = "https://extranet.example"

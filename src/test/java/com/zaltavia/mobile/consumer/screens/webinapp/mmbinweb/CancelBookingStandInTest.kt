@@ -90,8 +90,8 @@ class CancelBookingStandInTest {
         val home = Robolectric.buildActivity(HomeContainerActivity::class.java).setup().get()
         awaitValue { semantics(home).firstOrNull { tag(it) == BOOKINGS_ITEM } }.config[SemanticsActions.OnClick].action!!.invoke()
 
-        // The trips page from the stand-in, with the member's booking.
-        val tripsView = awaitValue { webViews(home.window.decorView).firstOrNull { shadowOf(it).lastLoadedUrl?.startsWith("http://${standIn.host}/") == true } }
+        // The trips page from the stand-in, with the member's booking (beside home's own live page, from the same server).
+        val tripsView = awaitValue { webViews(home.window.decorView).firstOrNull { shadowOf(it).lastLoadedUrl?.let { url -> url.startsWith("http://${standIn.host}/") && "/app/" in url } == true } }
         val tripsUrl = shadowOf(tripsView).lastLoadedUrl
         val trips = fetch(tripsUrl).second
         val link = Uri.parse(URL(URL(tripsUrl), Regex("href=\"([^\"]*bookingId=800001)\"").find(trips)!!.groupValues[1]).toString())

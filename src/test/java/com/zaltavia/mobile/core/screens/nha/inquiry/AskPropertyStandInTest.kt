@@ -31,6 +31,8 @@ import com.zaltavia.mobile.core.data.entities.ConversationId
 import com.zaltavia.mobile.core.screens.taxihelper.TaxiHelperActivityInjectionTest
 import com.zaltavia.mobile.navigation.contract.NativeDestination
 import com.zaltavia.mobile.ssr.container.SsrActivity
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -55,12 +57,13 @@ import server.StandInServer
 
 /**
  * Asking a property, against the backend stand-in, as a signed-in member does it: a link to Bangkok's search, opened
- * from the launcher, lists Riverside Garden Hotel; its property page's "contact property" (the page calls the
- * bridge's external route, played here as the page calls it: Robolectric's WebView runs no page) opens the inquiry
- * screen, whose Send stays off while the message is empty or blank; the message sent reaches the stand-in, the property
- * page hears it went, and the inbox opened for the stay (as the trips page's "contact host" opens it) finds the
- * conversation in the member's conversations that the stand-in keeps. One test a class: the start-up library boots
- * once a process.
+ * from the launcher, lists Riverside Garden Hotel; its property page (the stand-in's, fetched: Robolectric's WebView
+ * loads no page) shows its rooms priced for the stay, and its "contact property" link (the page hands it to the bridge's
+ * external route, played here as the page's script calls it) opens the inquiry screen, whose Send stays off while the
+ * message is empty or blank; the message sent reaches the stand-in, the property page hears it went, and the inbox
+ * opened for the stay (as the trips page's "contact host" opens it) finds the conversation in the member's
+ * conversations that the stand-in keeps and loads its page, which shows the question; the inbox page lists it. One
+ * test a class: the start-up library boots once a process.
  */
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own: the start-up library and Compose keep their state for the process. A tall screen: the results.
@@ -109,14 +112,24 @@ class AskPropertyStandInTest {
             nodes(screen).firstOrNull { "Riverside Garden Hotel" in textsOf(it) }?.let { generateSequence(it) { node -> node.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
         }
 
-        // The page's "contact property" button, as the page calls the app's bridge: the navigation plugin matches the
-        // route by the pattern that the page sends with the path (the patterns the plugin's config lists).
+        // The property page that its web view loads, fetched from the stand-in: the property's rooms priced for the stay,
+        // each with its book link, and its "contact property" link.
+        val pageUrl = awaitValue { webViews(property.window.decorView).firstNotNullOfOrNull { shadowOf(it).lastLoadedUrl } }
+        assertTrue(pageUrl, pageUrl.startsWith("http://${standIn.host}/") && Uri.parse(pageUrl).path!!.endsWith("/accom/property") &&
+            Uri.parse(pageUrl).getQueryParameter("propertyId") == "$PROPERTY_ID")
+        val page = get(pageUrl)
+        assertTrue(page, page.contains(Regex("<h1>Riverside Garden Hotel</h1><p class=\"stay\">2027-06-01 to 2027-06-03, 2 night\\(s\\), 1 room\\(s\\), 2 guest\\(s\\)" +
+            ".*Deluxe Double.*Total \\$ 160.00.*/app/book\\?hid=1001&amp;roomId=1&amp;checkIn=2027-06-01.*Family Suite.*Total \\$ 300.00.*Contact property")))
+
+        // The page's "contact property" link, tapped: the page hands its route to the app's bridge (played here as the
+        // page's script calls it); the navigation plugin matches the route by the pattern that the link names.
+        val contact = Regex("<a class=\"contact\" data-pattern=\"([^\"]*)\" data-state=\"([^\"]*)\" href=\"([^\"]*)\"").find(page)!!.groupValues
+            .map { it.replace("&quot;", "\"").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&") }
         val bridge = awaitValue { webViews(property.window.decorView).firstNotNullOfOrNull { shadowOf(it).getJavascriptInterface("androidBridge") as? MessageHandler } }
         generateSequence { shadowOf(property).nextStartedActivityForResult }.count()
-        bridge.postMessage(JSONObject().put("callbackId", "1").put("pluginId", "Navigation").put("methodName", "routeExternal")
-            .put("options", JSONObject().put("path", "/contact-property").put("pattern", "/contact-property").put("state", JSONObject()
-                .put("isNha", "false").put("propertyId", "$PROPERTY_ID").put("propertyName", "Riverside Garden Hotel")
-                .put("hostName", "").put("supportedLanguages", "English"))).toString())
+        bridge.postMessage(JSONObject().put("callbackId", "contact").put("pluginId", "Navigation").put("methodName", "routeExternal")
+            .put("options", JSONObject().put("absoluteUrl", URL(URL(pageUrl), contact[3]).toString()).put("pattern", contact[1])
+                .put("state", JSONObject(contact[2]))).toString())
         val asked = awaitValue { shadowOf(property).nextStartedActivityForResult }
         assertEquals(SendInquiryActivity::class.java.name, asked.intent.component?.className)
         val inquiry = Robolectric.buildActivity(SendInquiryActivity::class.java, asked.intent).setup().get()
@@ -151,6 +164,16 @@ class AskPropertyStandInTest {
         }
         assertEquals("$PROPERTY_ID-$MEMBER_ID-2027-06-01-2027-06-03", conversation)
         assertTrue(standIn.requests.toString(), standIn.requests.any { "conversation/list -> 200" in it })
+        // Its web view loads the conversation's page on the stand-in, which shows the question sent; the inbox page lists
+        // the conversation with a link to that page.
+        val chat = awaitValue { webViews(inbox.window.decorView).firstNotNullOfOrNull { shadowOf(it).lastLoadedUrl } }
+        assertTrue(chat, chat.startsWith("http://${standIn.host}/") && URL(chat).file.endsWith("/app/conversation.html?conversation=$conversation"))
+        val messages = get(chat)
+        assertTrue(messages, messages.contains(Regex("<h1>Riverside Garden Hotel</h1><p class=\"stay\">2027-06-01 to 2027-06-03</p>" +
+            ".*Alex Member.*Is there parking at the hotel\\?")))
+        val conversations = get(chat.substringBefore("/app/conversation.html") + "/app/inbox.html")
+        assertTrue(conversations, conversations.contains(Regex("Conversations</h2><ul class=\"conversations\"><li><a href=\"${Regex.escape(URL(chat).file)}\">" +
+            "Riverside Garden Hotel</a><p class=\"stay\">2027-06-01 to 2027-06-03</p><p class=\"last\">Is there parking at the hotel\\?</p>")))
     }
 
     /** The next screen that [activity] opens; the consents it opens for a result on the way are accepted, as by the user. */
@@ -173,6 +196,13 @@ class AskPropertyStandInTest {
         }
         assertEquals(others.toString(), type.name, started?.component?.className)
         return Robolectric.buildActivity(type, started).setup().get()
+    }
+
+    /** The stand-in's page at [url] (200). */
+    private fun get(url: String): String {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        assertEquals(url, 200, connection.responseCode)
+        return connection.inputStream.bufferedReader().readText()
     }
 
     private fun post(path: String, body: String): String = OkHttpClient().newCall(Request.Builder().url("http://${standIn.host}$path")

@@ -6,6 +6,12 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.google.common.base.Optional
 import com.google.firebase.messaging.RemoteMessage
 import com.zaltavia.mobile.consumer.MainApplication
@@ -41,7 +47,7 @@ import server.StandInServer
  * link manager, which resolves it with the landing request at the backend stand-in (the site's pages in its data), and
  * the screen that the landing names opens with the link's content: a city's and a property's search with the link's
  * dates and guests (an area's also from a push's notification tap, which opens the launcher), the packages and things-to-do homes, a promo-code campaign assigned once to the signed-in member and
- * then refused, a flights search; a link that the stand-in does not know rests on home.
+ * then refused (home shows each one's message), a flights search; a link that the stand-in does not know rests on home.
  */
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own (a configuration no other test has): the start-up library keeps its bootables for the process,
@@ -63,9 +69,13 @@ class LinkFromLauncherTest {
             .putString(DeveloperPreference.KEY_SERVER_ENVIRONMENT, ServerEnvironment.Custom.name)
             .putString(DeveloperPreference.KEY_CUSTOM_SERVER_ENVIRONMENT, standIn.host)
             .commit()
-        // The stand-in rolls the flights funnel out (MAPPFlightsOriginByCalculon = B); a start whose allocation comes after
-        // its 3 s wait takes the one that the device kept, kept here as an earlier start would have.
-        thread { ExperimentDatabaseImpl(application).experiments = listOf(Experiment("MAPPFlightsOriginByCalculon", Experiment.Variant.B)) }.join()
+        // The stand-in rolls the flights funnel out (MAPPFlightsOriginByCalculon = B) and home's handling of its launch once
+        // its screen takes messages (MKTAPP-5006-AND = B); a start whose allocation comes after its 3 s wait takes the one
+        // that the device kept, kept here as an earlier start would have.
+        thread {
+            ExperimentDatabaseImpl(application).experiments =
+                listOf(Experiment("MAPPFlightsOriginByCalculon", Experiment.Variant.B), Experiment("MKTAPP-5006-AND", Experiment.Variant.B))
+        }.join()
 
         assertEquals("SsrActivity Tokyo 5085 2027-05-10..2027-05-13 2", describe(openLink("$SITE/search?city=5085&checkIn=2027-05-10&los=3&adults=2")))
         // A property, with a query that can't be decoded (a bare "%"): still the property's search.
@@ -86,12 +96,44 @@ class LinkFromLauncherTest {
         // A page that the stand-in does not know: plain home.
         assertEquals(null, home(openLink("$SITE/nowhere?city=5085")).extras?.get("homeDeeplinkScreen"))
 
-        // A promo-code link of the wallet campaign STANDIN15: assigned to the signed-in member, then refused as held.
+        // A promo-code link of the wallet campaign STANDIN15: assigned to the signed-in member, then refused as held; home
+        // shows each link's message.
         application.memberService.initialize().onErrorComplete().await()
         application.memberService.saveMemberInfo(MemberInfo().apply { setId(Optional.of(42)) })
-        assertEquals("NOTICE 503", home(openLink("$SITE/promocode?code=STANDIN15")).let { "${it.extras?.get("message_type")} ${it.getIntExtra("campaignId", 0)}" })
-        assertEquals("WARN 503", home(openLink("$SITE/promocode?campaignid=503")).let { "${it.extras?.get("message_type")} ${it.getIntExtra("campaignId", 0)}" })
+        val assigned = home(openLink("$SITE/promocode?code=STANDIN15"))
+        assertEquals("NOTICE 503 Pricing saved confirmation message 15 USD off",
+            "${assigned.extras?.get("message_type")} ${assigned.getIntExtra("campaignId", 0)} ${assigned.getStringExtra("message")}")
+        showsMessage(assigned)
+        val refused = home(openLink("$SITE/promocode?campaignid=503"))
+        assertEquals("WARN 503 Pmcwallet assign already assigned",
+            "${refused.extras?.get("message_type")} ${refused.getIntExtra("campaignId", 0)} ${refused.getStringExtra("message")}")
+        showsMessage(refused)
     }
+
+    /** Opens home with [screen], the intent that the link manager started, and waits (up to 20 s) for its message on screen. */
+    private fun showsMessage(screen: Intent) {
+        val message = screen.getStringExtra("message")!!
+        val home = Robolectric.buildActivity(HomeContainerActivity::class.java, screen).setup()
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (message in texts(home.get().window.decorView)) return
+            Thread.sleep(100)
+        }
+        throw AssertionError("home did not show \"$message\"; it showed ${texts(home.get().window.decorView)}")
+    }
+
+    /** The texts of the Compose content under [view], laid out now as a drawn frame would. */
+    private fun texts(view: View): List<String> {
+        (view as? ViewRootForTest)?.let { root ->
+            root.measureAndLayoutForTest()
+            return nodes(root.semanticsOwner.unmergedRootSemanticsNode).flatMap { node ->
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+            }
+        }
+        return (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { texts(group.getChildAt(it)) } }.orEmpty()
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
 
     /** The screen's class and the search that it shows: place, id, dates and adults. */
     private fun describe(screen: Intent): String {

@@ -18,14 +18,17 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.common.base.Optional
+import com.zaltavia.boots.Boots
 import com.zaltavia.consumer.strings.R
 import com.zaltavia.mobile.account.container.di.AccountFragmentDependencies
+import com.zaltavia.mobile.boots.Keys
 import com.zaltavia.mobile.cashback.rewards.ui.CashbackActivity
 import com.zaltavia.mobile.consumer.MainApplication
 import com.zaltavia.mobile.consumer.data.entity.EmailDetails
 import com.zaltavia.mobile.consumer.data.entity.MemberInfo
 import com.zaltavia.mobile.consumer.data.preferences.DeveloperPreference
 import com.zaltavia.mobile.consumer.data.settings.ServerEnvironment
+import com.zaltavia.mobile.core.BaseApplication
 import com.zaltavia.mobile.core.screens.taxihelper.TaxiHelperActivityInjectionTest
 import com.zaltavia.mobile.home.experience.HomeContainerActivity
 import com.zaltavia.mobile.promotion.presentation.CouponWalletActivity
@@ -248,8 +251,13 @@ class AccountTabTest {
         return connection.inputStream.bufferedReader().readText()
     }
 
-    /** Starts home and taps its bottom navigation's account item; returns home once the account page shows. */
+    /**
+     * Starts home, once the app has started (a home of an unstarted app sends the user back to the launcher), and taps its
+     * bottom navigation's account item; returns home once the account page shows.
+     */
     private fun openAccountTab(): Activity {
+        Boots { boot(Keys.STEP_UI) }
+        awaitValue { BaseApplication.isAppInitialized().takeIf { it } }
         val home = Robolectric.buildActivity(HomeContainerActivity::class.java,
             Intent(application, HomeContainerActivity::class.java)).setup().get()
         // The item is tapped again while home is still settling and the page has not come.

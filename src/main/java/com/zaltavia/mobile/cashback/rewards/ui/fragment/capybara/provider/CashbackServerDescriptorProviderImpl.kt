@@ -1,6 +1,7 @@
 package com.zaltavia.mobile.cashback.rewards.ui.fragment.capybara.provider
 
 import com.zaltavia.capybara.livepages.ServerDescriptor
+import com.zaltavia.mobile.consumer.data.preferences.DeveloperPreference
 import com.zaltavia.mobile.consumer.data.provider.IOriginInfoProvider
 import com.zaltavia.mobile.consumer.provider.AgodaUserAgentProvider
 import javax.inject.Inject
@@ -16,8 +17,11 @@ internal class CashbackServerDescriptorProviderImpl @Inject constructor(
      * Evaluated once per instance, so a later change to isChina is not reflected. Example: China
      * gives "searchapi.agoda.cn", otherwise "searchapi.zaltavia.com".
      */
-    private val domain by lazy { DOMAIN + if (originInfoProvider.isChina) TOP_LEVEL_DOMAIN_CN else TOP_LEVEL_DOMAIN_COM }
-    private val baseUrl by lazy { "https://" + domain + "/" + PATH }
+    private val domain by lazy { customServer?.substringAfter("://") ?: (DOMAIN + if (originInfoProvider.isChina) TOP_LEVEL_DOMAIN_CN else TOP_LEVEL_DOMAIN_COM) }
+    private val baseUrl by lazy { (customServer ?: "https://$domain") + "/" + PATH }
+
+    /** The console's Custom server environment, which serves the web pages too (as WebViewUrlBuilderImpl's host). */
+    private val customServer get() = DeveloperPreference.getInstance().customServerWebOrigin
 
     override fun getServerDescriptor(): ServerDescriptor = ServerDescriptor(
         url = baseUrl,

@@ -1478,7 +1478,7 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             addProperty("messageId", nextId().toString()); addProperty("conversationId", conversationKey(grouping))
             listOf("checkIn", "checkOut", "propertyId", "customerId").forEach { add(it, grouping.get(it)) }
             addProperty("participantId", member.get("memberId").asString)
-            addProperty("createdTimeStampUTC", java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).toString())
+            addProperty("createdTimeStampUTC", java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSxxx")))
             addProperty("content", content); add("contentType", request.get("contentType")); add("attachments", JsonArray())
             add("occupancy", request.get("occupancy"))
         }
@@ -1573,6 +1573,29 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             readableMessages(member, JsonObject().apply { addProperty("mode", "host") })
         val of = all.distinct().filter { it.get("conversationId").asString == conversationKey(grouping) }
         return conversationAnswer(member, page(of, request.getAsJsonObject("pagination")) { it.get("createdTimeStampUTC").asString }, of)
+    }
+
+    /**
+     * POST …/messaging/v3_2/conversation/unreadCount: for each of the request's `types`, the signed-in member's unread
+     * messages (or the conversations holding them) as host (to the member's properties) or as traveler (the member's
+     * stays): the messages that others wrote in them (the stand-in keeps no read marks).
+     */
+    private fun conversationUnreadCount(request: JsonObject): JsonObject {
+        val member = signedIn(request) ?: return failed(UNAUTHORISED, "Not signed in")
+        val owned = member.getAsJsonArray("hostPropertyIds").map { it.asString }
+        val unread = synchronized(messages) { messages.values.flatMap { it.toList() } }
+            .filter { it.get("participantId").asString != member.get("memberId").asString }
+        return mapi(JsonObject().apply {
+            add("values", JsonArray().apply {
+                request.getAsJsonArray("types")?.map { it.asString }.orEmpty().forEach { type ->
+                    val of = unread.filter { if (type.startsWith("Host")) it.get("propertyId").asString in owned else it.get("customerId")?.takeUnless { c -> c.isJsonNull }?.asString == member.get("memberId").asString }
+                    add(JsonObject().apply {
+                        addProperty("unreadType", type)
+                        addProperty("value", if (type.endsWith("Conversations")) of.distinctBy { it.get("conversationId").asString }.size else of.size)
+                    })
+                }
+            })
+        })
     }
 
     /** The notification settings as they change them, by member id or device (see [subscriptionOf]). */
@@ -1763,6 +1786,7 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
                         addProperty("propertyId", property.get("id").asString); addProperty("token", token(property))
                         add("basicInformation", JsonObject().apply { add("name", property.get("name")); addProperty("address", address(property)) })
                         addProperty("status", "active"); addProperty("numberOfImages", 0)
+                        property.get("reservationRequest")?.let { add("reservationRequest", it) }
                     })
                 }
             })
@@ -1836,6 +1860,43 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             }
         }
         return mapi(JsonObject().apply { add("bookings", JsonArray().apply { kept.forEach { add(reservation(it, host)) } }) })
+    }
+
+    /**
+     * POST …/booking/v3_2/host/acceptPendingBooking: the signed-in host's pending reservation that `bookingId` names (at
+     * the property `propertyId`) is confirmed, and the stand-in keeps its new status; any other is refused.
+     */
+    private fun acceptPendingBooking(request: JsonObject): JsonObject = answerRequest(request, ACCEPTED) { "${it.get("guest").asString}'s reservation is confirmed" }
+
+    /**
+     * POST …/booking/v3_2/host/declineBooking: the signed-in host's pending reservation that `bookingId` names is declined
+     * for one of the data's reasons (`reasonId`), and the stand-in keeps its new status; any other is refused.
+     */
+    private fun declineBooking(request: JsonObject): JsonObject {
+        val reason = request.get("reasonId")?.takeUnless { it.isJsonNull }?.asInt
+        if (data.getAsJsonArray("declineReasons").none { it.asJsonObject.get("reasonId").asInt == reason }) return failed(BAD_PARAMETERS, "Choose a reason to decline")
+        return answerRequest(request, DECLINED) { "${it.get("guest").asString}'s request is declined" }
+    }
+
+    /** The host's answer to a reservation request: the pending stay gets [status], else the answer is refused. */
+    private fun answerRequest(request: JsonObject, status: Int, done: (JsonObject) -> String): JsonObject {
+        val host = signedIn(request) ?: return failed(UNAUTHORISED, "Not signed in")
+        val owned = host.getAsJsonArray("hostPropertyIds").map { it.asString }
+        fun text(name: String) = request.get(name)?.takeUnless { it.isJsonNull }?.asString
+        val stay = list("reservations").firstOrNull {
+            it.get("id").asString == text("bookingId") && it.get("propertyId").asString == text("propertyId") && it.get("propertyId").asString in owned
+        } ?: return failed(UNAUTHORISED, "No such reservation of the host")
+        synchronized(stay) {
+            if (stay.get("status").asInt != PENDING_REQUEST) return failed(BAD_PARAMETERS, "Reservation ${text("bookingId")} is no longer pending")
+            stay.addProperty("status", status)
+        }
+        return mapi(JsonObject().apply { addProperty("bookingStatus", "$status") }).apply { getAsJsonObject("resultStatus").addProperty("message", done(stay)) }
+    }
+
+    /** POST …/myproperty/v3_2/booking/declinereasonlist: the reasons (the data's) that a host may give to decline a request. */
+    private fun declineReasons(request: JsonObject): JsonObject {
+        signedIn(request) ?: return failed(UNAUTHORISED, "Not signed in")
+        return mapi(JsonObject().apply { add("reasons", data.getAsJsonArray("declineReasons").deepCopy()) })
     }
 
     private fun hostOf(request: JsonObject): JsonObject? = signedIn(request)
@@ -2006,8 +2067,8 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             add("checkIn", stay.get("checkIn")); addProperty("checkOut", checkOut(stay)); add("eventDate", stay.get("checkIn"))
             addProperty("checkInTime", "${stay.get("checkIn").asString}T14:00:00Z"); addProperty("checkOutTime", "${checkOut(stay)}T12:00:00Z")
             add("requestDatetimeUTC", stay.get("booked")); add("lastUpdatedTimeStampUTC", stay.get("booked"))
-            addProperty("expiryDatetimeUTC", java.time.OffsetDateTime.parse(stay.get("booked").asString).plusDays(1)
-                .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSxxx")))
+            // A request waits for the host's answer until the stay begins (chosen, not known).
+            addProperty("expiryDatetimeUTC", "${stay.get("checkIn").asString}T14:00:00.000+00:00")
             addProperty("hasFeedback", false)
             add("occupancy", JsonObject().apply { add("adultCount", stay.get("adults")); add("childrenCount", stay.get("children")); addProperty("roomCount", 1) })
             add("customer", JsonObject().apply { addProperty("customerId", "guest-${stay.get("id").asString}"); add("name", stay.get("guest")); add("email", stay.get("email")) })
@@ -3103,6 +3164,11 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         /** ServerStatus.BAD_PARAMETERS. */
         const val BAD_PARAMETERS = 400
 
+        /** BookingStatus's PENDING, ACCEPTED and DECLINED, as the data's reservations hold them. */
+        const val PENDING_REQUEST = 1
+        const val ACCEPTED = 3
+        const val DECLINED = 4
+
         /** LoyaltyProgram.GIFT_CARDS's and NON_GIFT_CARDS's serialized names. */
         const val GIFT_CARDS_PROGRAM = "1"
         const val OTHER_PROGRAM = "0"
@@ -3254,6 +3320,9 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             "/myproperty/v3_2/bookings" to StandInServer::hostBookings,
             "/booking/v3_2/host/bookingDetail" to StandInServer::hostBookingDetail,
             "/booking/v3_2/host/bookingList" to StandInServer::hostBookingList,
+            "/booking/v3_2/host/acceptPendingBooking" to StandInServer::acceptPendingBooking,
+            "/booking/v3_2/host/declineBooking" to StandInServer::declineBooking,
+            "/myproperty/v3_2/booking/declinereasonlist" to StandInServer::declineReasons,
             "/myproperty/v3_2/calendar" to StandInServer::hostCalendar,
             "/myproperty/v3_2/inventory" to StandInServer::hostInventory,
             "/myproperty/v3_2/inventoryMultiOcc" to StandInServer::hostInventory,
@@ -3275,6 +3344,7 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             "/messaging/v3_2/conversation/send" to StandInServer::sendMessage,
             "/messaging/v3_2/conversation/list" to StandInServer::conversationList,
             "/messaging/v3_2/conversation/messages" to StandInServer::conversationMessages,
+            "/messaging/v3_2/conversation/unreadCount" to StandInServer::conversationUnreadCount,
             "/member/v3_2/pushes/getSubscription" to StandInServer::getSubscription,
             "/member/v3_2/pushes/updateSubscription" to StandInServer::updateSubscription,
             "/conversion/updateData" to StandInServer::updateConversionData,

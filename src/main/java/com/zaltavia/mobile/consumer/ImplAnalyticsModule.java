@@ -387,6 +387,16 @@ public class ImplAnalyticsModule {
     }
 
     @Provides
+    public com.zaltavia.mobile.consumer.screens.HostAcceptReservationScreenAnalytics provideHostAcceptReservationScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostAcceptReservationScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public com.zaltavia.mobile.consumer.screens.HostDeclineReservationScreenAnalytics provideHostDeclineReservationScreenAnalytics(IAnalytics analytics) {
+        return new com.zaltavia.mobile.consumer.screens.impl.HostDeclineReservationScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
     public AboutUsMenuScreenAnalytics provideAboutUsMenuScreenAnalytics(FeAnalytics feAnalytics) {
         return new AboutUsMenuScreenAnalyticsImpl(feAnalytics);
     }

@@ -477,6 +477,18 @@ public final class Dagger {
                     component.inject(activity);
                     return component;
                 })
+                .registerActivity(com.zaltavia.mobile.nha.screens.booking.accept.AcceptingPendingBookingActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.AcceptingPendingBookingActivityComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.AcceptingPendingBookingActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(com.zaltavia.mobile.nha.screens.booking.decline.DeclineBookingActivity.class, activity -> {
+                    com.zaltavia.mobile.nha.di.DeclineBookingActivityComponent component = getApplicationComponent(activity)
+                            .add(new com.zaltavia.mobile.nha.di.DeclineBookingActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
                 .registerActivity(com.zaltavia.mobile.nha.screens.home.HostModeActivity.class, activity -> {
                     com.zaltavia.mobile.nha.di.HostModeActivityComponent component = getApplicationComponent(activity)
                             .add(new com.zaltavia.mobile.nha.di.HostModeActivityModule(activity));

@@ -164,6 +164,9 @@ class MyPropertyApiModule {
         val gson = GsonBuilder()
                 .registerTypeAdapter(GatewayDecoratedRequest::class.java, gatewayDecoratedRequestGsonSerializer)
                 .registerTypeAdapter(LocalDate::class.java, gatewayLocalDateDeserializer)
+                // the decorated responses of the host APIs (MyPropertyApiProvider's), as the app's other APIs read them
+                .registerTypeAdapter(com.zaltavia.mobile.consumer.data.net.DecoratedResponse::class.java,
+                        com.zaltavia.mobile.consumer.data.net.serial.DecoratedResponseGsonDeserializer())
                 .registerTypeAdapterFactory(CustomGsonTypeAdapterFactory.create())
                 .registerTypeAdapterFactory(ImmutableMapTypeAdapterFactory())
                 .registerTypeAdapterFactory(EnumTypeAdapterFactory())

@@ -7,6 +7,7 @@ import com.zaltavia.mobile.nha.screens.booking.accept.AcceptingPendingBookingAct
  * Activity-scoped component for the pending-booking accept screen; inherits everything
  * ActivityComponent exposes.
  */
+@dagger.Subcomponent(modules = AcceptingPendingBookingActivityModule.class)
 public interface AcceptingPendingBookingActivityComponent extends ActivityComponent {
 
     void inject(AcceptingPendingBookingActivity target);

@@ -6,6 +6,7 @@ import com.zaltavia.mobile.nha.screens.booking.decline.DeclineBookingActivity;
 /**
  * Component that injects DeclineBookingActivity on top of ActivityComponent.
  */
+@dagger.Subcomponent(modules = DeclineBookingActivityModule.class)
 public interface DeclineBookingActivityComponent extends ActivityComponent {
     void inject(DeclineBookingActivity activity);
 }

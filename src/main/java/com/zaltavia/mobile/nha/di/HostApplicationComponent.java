@@ -26,6 +26,9 @@ public interface HostApplicationComponent extends ApplicationComponent {
     com.zaltavia.mobile.nha.di.calendar.importcalendar.HostCalendarImportActivityComponent add(com.zaltavia.mobile.nha.di.calendar.importcalendar.HostCalendarImportActivityModule module);
     com.zaltavia.mobile.nha.di.calendar.supportedcalendar.HostSupportedCalendarActivityComponent add(com.zaltavia.mobile.nha.di.calendar.supportedcalendar.HostSupportedCalendarActivityModule module);
     BookingDetailsActivityComponent add(BookingDetailsActivityModule bookingDetailsActivityModule);
+    // the accept and decline screens of a reservation request (HostRequestBookingRouterImpl)
+    AcceptingPendingBookingActivityComponent add(AcceptingPendingBookingActivityModule module);
+    DeclineBookingActivityComponent add(DeclineBookingActivityModule module);
     com.zaltavia.mobile.nha.di.calendar.edit.CalendarDatesEditActivityComponent add(com.zaltavia.mobile.nha.di.calendar.edit.CalendarDatesEditActivityModule calendarDatesEditActivityModule);
     HostNotificationOptInActivityComponent add(HostNotificationOptInActivityModule hostNotificationOptInActivityModule);
     com.zaltavia.mobile.nha.di.multiocc.HostMultiOccupancyPricingComponent add(com.zaltavia.mobile.nha.di.multiocc.HostMultiOccupancyPricingModule hostMultiOccupancyPricingModule);

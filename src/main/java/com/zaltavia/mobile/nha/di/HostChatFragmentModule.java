@@ -18,6 +18,7 @@ import com.zaltavia.mobile.consumer.data.entity.MemberInfo;
 import com.zaltavia.mobile.consumer.data.provider.IConnectivityProvider;
 import com.zaltavia.mobile.consumer.data.repository.IMemberLocalRepository;
 import com.zaltavia.mobile.consumer.data.rx.ISchedulerFactory;
+import com.zaltavia.mobile.consumer.di.FragmentScope;
 import com.zaltavia.mobile.consumer.domain.interactor.IExperimentsInteractor;
 import com.zaltavia.mobile.consumer.domain.interactor.messaging.IMessagingPushNotificationReceiver;
 import com.zaltavia.mobile.consumer.featureswitch.IsFeatureEnabledRepository;
@@ -187,6 +188,7 @@ public class HostChatFragmentModule {
     }
 
     @Provides
+    @FragmentScope
     ChatAdapter provideChatAdapter(
             IMemberLocalRepository memberLocalRepository,
             ChatAdapter.Controller controllerAdapter,

@@ -390,6 +390,13 @@ public class HostModeDataModule {
     }
 
     @Provides
+    protected IPendingBookingRepository providePendingBookingRepository(BookingAPI bookingApi, IMemberLocalRepository repository,
+                                                                        @Named("session_expired_transformer") Completable.Transformer transformer,
+                                                                        HostGatewayApi hostGatewayApi) {
+        return new com.zaltavia.mobile.nha.data.repository.impl.PendingBookingRepository(bookingApi, repository, transformer, hostGatewayApi);
+    }
+
+    @Provides
     protected PendingBookingInteractor providePendingBookingInteractor(IPendingBookingRepository pendingBookingRepository,
                                                                        BookOnRequestRepository bookOnRequestRepository,
                                                                        IPendingBookingObserver observer,

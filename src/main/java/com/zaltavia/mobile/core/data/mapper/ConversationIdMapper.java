@@ -2,11 +2,17 @@ package com.zaltavia.mobile.core.data.mapper;
 
 import com.zaltavia.mobile.core.data.entities.ConversationId;
 
+import javax.inject.Inject;
+
 /**
  * Converts conversation ids between the database entity and the consumer data entity, copying the
  * same four fields both ways.
  */
 public final class ConversationIdMapper {
+
+    @Inject
+    public ConversationIdMapper() {
+    }
 
     /**
      * Fills a new database entity field by field from the value object's accessors.

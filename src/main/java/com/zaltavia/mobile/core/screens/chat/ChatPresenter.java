@@ -238,7 +238,9 @@ public class ChatPresenter extends LocalContentSupportedPresenter<ChatView, Chat
                                 getView().clearMessageField();
                                 getView().hideSendingMessageProgress();
                             }
-                            messageSentListener.onSuccessfullySentMessage();
+                            if (messageSentListener != null) {
+                                messageSentListener.onSuccessfullySentMessage();
+                            }
                             loadNetworkedContent(true, true);
                         },
                         error -> {

@@ -17,7 +17,7 @@ import com.zaltavia.mobile.core.components.views.AgodaToolbar;
 import com.zaltavia.mobile.core.ui.activity.ActivityLauncher;
 import com.zaltavia.mobile.core.ui.fragments.BaseNhaAuthorizedFragment;
 import com.zaltavia.mobile.core.ui.viewstate.ParcelerDataLceViewState;
-import com.zaltavia.mobile.core.screens.nha.host.entitites.BookingDetailsTab;
+import com.zaltavia.mobile.nha.screens.booking.entities.BookingDetailsTab;
 import com.zaltavia.mobile.nha.R;
 import com.zaltavia.mobile.nha.screens.booking.BookingDetailsActivity;
 import com.zaltavia.mobile.nha.screens.booking.entities.BookingDetailsParams;

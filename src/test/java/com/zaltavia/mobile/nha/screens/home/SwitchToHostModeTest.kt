@@ -10,6 +10,8 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
@@ -23,13 +25,19 @@ import com.zaltavia.mobile.consumer.data.entity.MemberInfo
 import com.zaltavia.mobile.consumer.data.preferences.DeveloperPreference
 import com.zaltavia.mobile.consumer.data.settings.ServerEnvironment
 import com.zaltavia.mobile.core.BaseApplication
+import com.zaltavia.mobile.core.screens.chat.ChatFragment
+import com.zaltavia.mobile.core.screens.chat.viewholders.OutgoingMessageViewHolder
 import com.zaltavia.mobile.nha.R
 import com.zaltavia.mobile.nha.screens.booking.BookingDetailsActivity
+import com.zaltavia.mobile.nha.screens.booking.accept.AcceptingPendingBookingActivity
+import com.zaltavia.mobile.nha.screens.booking.decline.DeclineBookingActivity
+import com.zaltavia.mobile.nha.screens.booking.entities.BookingDetailsParams
 import com.zaltavia.mobile.nha.screens.booking.calendar.CalendarFragment
 import com.zaltavia.mobile.nha.screens.booking.profile.ProfileFragment
 import com.zaltavia.mobile.nha.screens.calendar.CalendarContainerFragment
 import com.zaltavia.mobile.nha.screens.calendar.CalendarPageFragment
 import com.zaltavia.mobile.nha.screens.calendar.component.CalendarView
+import com.zaltavia.mobile.nha.screens.calendar.component.DayView
 import com.zaltavia.mobile.nha.screens.home.menu.travel.HostMenuItemRouterImpl
 import com.zaltavia.mobile.nha.screens.listing.HostListingFragment
 import com.zaltavia.mobile.nha.screens.reservations.ReservationsFragment
@@ -43,20 +51,24 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.parceler.Parcels
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.threeten.bp.LocalDate
 import server.StandInServer
 
 /**
  * The traveller's switch to host mode (the traveller menu's host item, HostMenuItemRouterImpl) for the member of the
  * backend stand-in, who hosts a property: host mode starts as the root of a new task, knows that it comes from
  * traveller mode (HostModeHomeViewDelegate reads the flag), shows host mode's bottom tabs with the reservations open,
- * which list the reservations of the member's property: a tap on a row's details opens the reservation with its tabs (the
- * details tab leaves its loader and draws the stay's weeks, the profile tab shows the guest); the hamburger slides the
- * host's menu open; the listings tab lists the property and the calendar tab opens its calendar and draws its weeks.
+ * which list the reservations of the member's property: the property takes requests, so its requests come first, and the
+ * host accepts one (a second accept is refused) and declines another for a reason; a tap on a row's details opens the
+ * reservation with its tabs (the details tab leaves its loader and draws the stay's weeks, the profile tab shows the
+ * guest, the chat lists the host's sent message); the hamburger slides the host's menu open; the listings tab lists the
+ * property and the calendar tab opens its calendar and draws its weeks, where a reserved day's sheet opens that reservation.
  * A sandbox of its own: the member service keeps its member for the process.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -130,6 +142,45 @@ class SwitchToHostModeTest {
 
         // The overlay of the switch (a moment's) leaves the screen to the host's taps.
         awaitValue { hostMode.findViewById<View>(com.zaltavia.mobile.core.R.id.reloading_overlay)?.takeUnless { it.isShown } }
+        // Property 1002 takes requests: the reservations open on the Request tab, before Confirmed and Departed.
+        val reservationTabs = hostMode.findViewById<TabLayout>(R.id.tabLayout)!!
+        assertEquals(listOf(R.string.request, R.string.confirmed, R.string.host_reservation_departed).map(application::getString),
+                (0 until reservationTabs.tabCount).map { texts(reservationTabs.getTabAt(it)!!.customView!!).single() })
+        tap(hostMode, reservationTabs.getTabAt(0)!!.view)
+        // Kim's request (700002): its accept opens the accept screen, which sums the stay up; accepting confirms it.
+        tap(hostMode, shownRow(hostMode, "Kim Guest").findViewById<View>(R.id.reservation_request_accept)!!)
+        resultOf(hostMode, AcceptingPendingBookingActivity::class.java) { accept ->
+            awaitValue { texts(accept.window.decorView).firstOrNull { it.startsWith("Kim Guest, Old Town Apartment, ") } }
+            tap(accept, accept.findViewById<View>(R.id.confirmButton)!!)
+        }
+        // A request no longer pending can't be accepted again (the list not yet refreshed): the service's words say so.
+        tap(hostMode, shownRow(hostMode, "Kim Guest").findViewById<View>(R.id.reservation_request_accept)!!)
+        resultOf(hostMode, AcceptingPendingBookingActivity::class.java) { accept ->
+            tap(accept, accept.findViewById<View>(R.id.confirmButton)!!)
+            awaitValue { texts(accept.window.decorView).takeIf { "Reservation 700002 is no longer pending" in it } }
+            accept.onBackPressed()
+        }
+        // Ari's request (700003) is declined for a reason.
+        tap(hostMode, shownRow(hostMode, "Ari Guest").findViewById<View>(R.id.reservation_decline_request)!!)
+        resultOf(hostMode, DeclineBookingActivity::class.java) { decline ->
+            tap(decline, awaitValue { views(decline.window.decorView).filterIsInstance<CheckBox>().firstOrNull { it.isShown && it.text.toString() == "The dates are no longer available" } })
+            tap(decline, decline.findViewById<View>(com.zaltavia.mobile.core.R.id.nha_confirm_decline_booking_button)!!)
+        }
+        // Back on the reservations from another tab, the requests are gone and 700002 is under Confirmed (the details below open Sam's from there).
+        bottomNavigation.selectedItemId = R.id.host_bottom_listing
+        shadowOf(Looper.getMainLooper()).idle()
+        bottomNavigation.selectedItemId = R.id.host_bottom_reservations
+        awaitValue { drawFrame(hostMode); texts(hostMode.window.decorView).takeIf { application.getString(R.string.reservation_request_no_item) in it } }
+        // The Confirmed tab of the reservations' page, once it is laid out again (a tap before that may be lost: the member taps again).
+        awaitValue {
+            drawFrame(hostMode)
+            val page = views(hostMode.window.decorView).filterIsInstance<ViewPager>().singleOrNull { it.isShown && it.id == R.id.viewPager }
+            page?.takeIf { it.currentItem == 1 } ?: null.also {
+                views(hostMode.window.decorView).filterIsInstance<TabLayout>().singleOrNull { it.isShown && it.id == R.id.tabLayout && it.width > 0 && !it.isLayoutRequested }
+                    ?.let { tap(hostMode, it.getTabAt(1)!!.view) }
+            }
+        }
+        shownRow(hostMode, "Kim Guest")
         // The confirmed reservation's row offers its actions in words; a tap on its details opens the reservation.
         val row = awaitValue {
             views(hostMode.window.decorView).filterIsInstance<TextView>().firstOrNull { it.isShown && it.width > 0 && it.text.toString() == "Sam Guest" }
@@ -157,6 +208,23 @@ class SwitchToHostModeTest {
         tap(reservation, tabLayout.getTabAt(1)!!.view)
         assertEquals(1, reservation.findViewById<ViewPager>(R.id.viewPager)!!.currentItem)
         awaitValue { reservation.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single().view?.takeIf { "Sam Guest" in texts(it) } }
+        // The chat tab: the host types a message to the guest and sends it; it is listed in the chat as the host's own.
+        tap(reservation, tabLayout.getTabAt(2)!!.view)
+        assertEquals(2, reservation.findViewById<ViewPager>(R.id.viewPager)!!.currentItem)
+        // The pager slides the chat in (frame by frame, as the screen draws it).
+        val chat = awaitValue {
+            drawFrame(reservation)
+            reservation.supportFragmentManager.fragments.filterIsInstance<ChatFragment>().singleOrNull()?.view
+                ?.takeIf { it.isShown && IntArray(2).also(it::getLocationInWindow)[0] == 0 }
+        }
+        val message = "Hello Sam, the key is at the desk"
+        val input = chat.findViewById<EditText>(com.zaltavia.mobile.core.R.id.message_edit_text)!!
+        input.setText(message)
+        tap(reservation, chat.findViewById<View>(com.zaltavia.mobile.core.R.id.send_forward_layout)!!)
+        val messages = chat.findViewById<android.support.v7.widget.RecyclerView>(com.zaltavia.mobile.core.R.id.content_recycler_view)!!
+        val sent = awaitValue { views(messages).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == message } }
+        assertTrue(messages.findContainingViewHolder(sent) is OutgoingMessageViewHolder)
+        assertEquals("", input.text.toString())
         // Back to host mode.
         reservation.onBackPressed()
         assertTrue(reservation.isFinishing)
@@ -192,6 +260,32 @@ class SwitchToHostModeTest {
         })
         // Host mode stays: the member is signed in for host mode's own requests.
         assertTrue(!hostMode.isFinishing)
+
+        // A tap on a reserved day, the check-in of reservation 700002 (8 Jan 2027 in the stand-in's data; the calendar
+        // runs from last month for a year, and the step above left it at its end, so the member scrolls back up to it),
+        // opens the booking's sheet: the guest, the status (accepted above), the property and the stay, then, once the
+        // reservation's details come, its nights, guests and price.
+        val calendar = hostMode.findViewById<CalendarView>(R.id.calendar_view)!!
+        val reservedDay = awaitValue {
+            views(calendar).filterIsInstance<DayView>().firstOrNull { it.isShown && it.date == LocalDate.of(2027, 1, 8) }
+                .also { if (it == null) calendar.scrollBy(0, -calendar.height) }
+        }
+        val sheet = hostMode.findViewById<View>(R.id.bookingSheet)!!
+        // (the window drawn first, as the screen does: the drawer's slide shut ends on a frame, and a tap before that is lost)
+        awaitValue { drawFrame(hostMode); sheet.takeIf { it.isShown } ?: null.also { tap(hostMode, reservedDay) } }
+        val sheetTexts = awaitValue { texts(sheet).takeIf { it.lastOrNull()?.endsWith("USD 132.00") == true } }
+        assertEquals(listOf("Kim Guest", application.getString(R.string.host_booking_status_confirmed), "Old Town Apartment",
+                application.getString(R.string.checkin_checkout, "Jan 8, 2027", "Jan 10, 2027")), sheetTexts.dropLast(1))
+        assertEquals("2 nights, 1 adult 1 child, USD 132.00", sheetTexts.last().replace('\u00A0', ' '))
+        // A tap on the sheet opens that reservation's details on its details tab: Kim Guest, 08 to 10 Jan, USD 132.00.
+        tap(hostMode, sheet)
+        val bookingIntent = awaitValue { generateSequence { shadowOf(hostMode).nextStartedActivity }.firstOrNull { it.component?.className == BookingDetailsActivity::class.java.name } }
+        assertEquals("700002", Parcels.unwrap<BookingDetailsParams>(bookingIntent.getParcelableExtra("request_params")).bookingId)
+        val booking = Robolectric.buildActivity(BookingDetailsActivity::class.java, bookingIntent).setup().get()
+        assertEquals(0, booking.findViewById<ViewPager>(R.id.viewPager)!!.currentItem)
+        val bookingDetails = booking.supportFragmentManager.fragments.filterIsInstance<CalendarFragment>().single().requireView()
+        awaitValue { texts(bookingDetails).takeIf { shown -> !bookingDetails.findViewById<View>(com.zaltavia.mobile.core.R.id.loadingView)!!.isShown &&
+                listOf("Kim Guest", "Old Town Apartment", "08", "Jan '27", "10", "USD 132.00").all { it in shown } } }
     }
 
     /** The texts of the shown text views under [view]. */
@@ -217,6 +311,25 @@ class SwitchToHostModeTest {
             list.scrollBy(0, list.height)
             shadowOf(Looper.getMainLooper()).idle()
         }
+    }
+
+    /** The row of [guest] in the list on screen (its page in view), scrolled down to as the member does. */
+    private fun shownRow(activity: Activity, guest: String): View = awaitValue {
+        drawFrame(activity)
+        val lists = views(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown && it.getGlobalVisibleRect(Rect()) }
+        lists.flatMap { list -> (0 until list.childCount).map(list::getChildAt) }.firstOrNull { row -> views(row).any { it is TextView && it.text.toString() == guest } }
+            ?: null.also { lists.firstOrNull { it.canScrollVertically(1) }?.scrollBy(0, 200) }
+    }
+
+    /** The screen of [type] that [caller] opened for a result, used as the member does ([use]); its result goes back to [caller]. */
+    private fun <T : Activity> resultOf(caller: Activity, type: Class<T>, use: (T) -> Unit) {
+        val intent = awaitValue { generateSequence { shadowOf(caller).nextStartedActivity }.firstOrNull { it.component?.className == type.name } }
+        val screen = Robolectric.buildActivity(type, intent).setup()
+        use(screen.get())
+        awaitValue { screen.get().takeIf { it.isFinishing } }
+        shadowOf(caller).receiveResult(intent, shadowOf(screen.get()).resultCode, shadowOf(screen.get()).resultIntent)
+        screen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Taps [view] of [activity] as a finger does (scrolled into the window first): a press and a release at its middle. */

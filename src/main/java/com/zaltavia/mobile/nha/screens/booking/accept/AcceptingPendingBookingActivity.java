@@ -9,6 +9,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import javax.inject.Inject;
+
 import com.zaltavia.mobile.analytics.mappers.PropertyIdMapper;
 import com.zaltavia.mobile.consumer.data.net.exception.SessionExpiredException;
 import com.zaltavia.mobile.consumer.domain.interactor.IExperimentsInteractor;
@@ -39,14 +41,14 @@ public class AcceptingPendingBookingActivity
     /**
      * Injected fields stay package-visible because the members injector assigns them directly.
      */
-    HostAcceptReservationScreenAnalytics analytics;
-    IExperimentsInteractor experimentsInteractor;
-    AcceptingPendingBookingPresenter presenter;
+    @Inject HostAcceptReservationScreenAnalytics analytics;
+    @Inject IExperimentsInteractor experimentsInteractor;
+    @Inject AcceptingPendingBookingPresenter presenter;
     /**
      * Used only for the analytics event. The accept request takes the property id from the
      * presenter's params.
      */
-    String propertyId;
+    @Inject String propertyId;
 
     @Override
     protected int getLayoutId() {

@@ -14,6 +14,8 @@ import com.zaltavia.mobile.nha.screens.reservations.IReservationsStringProvider;
 
 import java.util.Locale;
 
+import javax.inject.Inject;
+
 import rx.Observable;
 import rx.Subscription;
 
@@ -32,6 +34,7 @@ public class AcceptingPendingBookingPresenter extends BaseAuthorizedPresenter<Ac
 
     private Subscription acceptingBookingSubscription;
 
+    @Inject
     public AcceptingPendingBookingPresenter(
             PendingBookingInteractor pendingBookingInteractor,
             IReservationsStringProvider reservationsStringProvider,

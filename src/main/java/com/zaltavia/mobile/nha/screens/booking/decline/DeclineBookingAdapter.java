@@ -11,6 +11,8 @@ import com.zaltavia.mobile.nha.screens.booking.decline.model.DeclineReason;
 
 import java.util.Locale;
 
+import javax.inject.Inject;
+
 import rx.functions.Action0;
 
 /**
@@ -46,6 +48,7 @@ public class DeclineBookingAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
     };
 
+    @Inject
     public DeclineBookingAdapter(LayoutInflater layoutInflater) {
         this.layoutInflater = layoutInflater;
     }

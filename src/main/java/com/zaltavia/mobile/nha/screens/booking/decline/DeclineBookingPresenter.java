@@ -15,6 +15,8 @@ import com.zaltavia.mobile.nha.screens.reservations.IReservationsStringProvider;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 import rx.Observable;
 import rx.Subscription;
 
@@ -31,6 +33,7 @@ public class DeclineBookingPresenter extends BaseAuthorizedPresenter<DeclineBook
 
     Subscription declineBookingSubscriber;
 
+    @Inject
     public DeclineBookingPresenter(
             DeclineReasonMapper declineReasonMapper,
             DeclineReasonsModelMapper declineReasonsModelMapper,

@@ -29,7 +29,22 @@ import java.util.Collections
 class StandInServer(dataFile: File = File("stubs/server/data.json")) {
 
     private val gson: Gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
-    private val data: JsonObject = JsonParser.parseString(dataFile.readText()).asJsonObject
+    /**
+     * The data, its days kept beside today: every date and date-time in it (a text that begins `yyyy-MM-dd`) moved by
+     * the whole weeks from the day it was written for (`writtenFor`) to today, so that each keeps its weekday, and the
+     * prices of its stays (weekend nights dearer) stay as written.
+     */
+    val data: JsonObject = JsonParser.parseString(dataFile.readText()).asJsonObject.let { written ->
+        val days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(written.get("writtenFor").asString), java.time.LocalDate.now())
+        fun moved(element: JsonElement): JsonElement = when {
+            element.isJsonObject -> JsonObject().apply { element.asJsonObject.entrySet().forEach { (name, value) -> add(name, moved(value)) } }
+            element.isJsonArray -> JsonArray().apply { element.asJsonArray.forEach { add(moved(it)) } }
+            element.isJsonPrimitive && element.asJsonPrimitive.isString && DAY.matchesAt(element.asString, 0) ->
+                JsonPrimitive(java.time.LocalDate.parse(element.asString.take(10)).plusWeeks(Math.floorDiv(days, 7L)).toString() + element.asString.drop(10))
+            else -> element
+        }
+        moved(written).asJsonObject
+    }
     private val http: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private val seenExperiments = Collections.synchronizedSet(LinkedHashSet<String>())
 
@@ -1899,6 +1914,19 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
         return mapi(JsonObject().apply { add("reasons", data.getAsJsonArray("declineReasons").deepCopy()) })
     }
 
+    /**
+     * POST …/myproperty/v3_2/booking/unreadCount: the signed-in host's requests still waiting for an answer (the pending
+     * reservations of the host's properties), as the `Requested` count; without a sign-in, refused.
+     */
+    private fun bookingUnreadCount(request: JsonObject): JsonObject {
+        val host = signedIn(request) ?: return failed(UNAUTHORISED, "Not signed in")
+        val owned = host.getAsJsonArray("hostPropertyIds").map { it.asString }
+        val pending = list("reservations").count { it.get("propertyId").asString in owned && synchronized(it) { it.get("status").asInt } == PENDING_REQUEST }
+        return mapi(JsonObject().apply {
+            add("values", JsonArray().apply { add(JsonObject().apply { addProperty("type", "Requested"); addProperty("value", pending) }) })
+        })
+    }
+
     private fun hostOf(request: JsonObject): JsonObject? = signedIn(request)
         ?.takeIf { host -> host.getAsJsonArray("hostPropertyIds").any { it.asString == request.get("propertyId")?.asString } }
 
@@ -3151,6 +3179,9 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
     }
 
     private companion object {
+        /** A date as the data writes it, at the start of a text. */
+        val DAY = Regex("\\d{4}-\\d{2}-\\d{2}")
+
         /** MapiResponseCode.API_SUCCESS. */
         const val API_SUCCESS = 9000
 
@@ -3323,6 +3354,7 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
             "/booking/v3_2/host/acceptPendingBooking" to StandInServer::acceptPendingBooking,
             "/booking/v3_2/host/declineBooking" to StandInServer::declineBooking,
             "/myproperty/v3_2/booking/declinereasonlist" to StandInServer::declineReasons,
+            "/myproperty/v3_2/booking/unreadCount" to StandInServer::bookingUnreadCount,
             "/myproperty/v3_2/calendar" to StandInServer::hostCalendar,
             "/myproperty/v3_2/inventory" to StandInServer::hostInventory,
             "/myproperty/v3_2/inventoryMultiOcc" to StandInServer::hostInventory,

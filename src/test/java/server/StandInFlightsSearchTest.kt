@@ -20,7 +20,10 @@ import com.zaltavia.mobile.flights.FlightsActivity
 import com.zaltavia.mobile.flights.contract.launcher.FlightsLaunchParams
 import com.zaltavia.mobile.flights.external.di.FlightsExternalDependenciesProvider
 import com.zaltavia.mobile.flights.external.di.FlightsExternalRequireDependencies
+import java.time.DayOfWeek
 import java.time.Duration
+import java.time.LocalDate
+import java.time.temporal.TemporalAdjusters
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -69,11 +72,13 @@ class StandInFlightsSearchTest {
         Boots { boot(Keys.STEP_UI) }
         idleUntil { BaseApplication.isAppInitialized() }
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        // A Wednesday some twelve weeks ahead, back a week later (Friday and Saturday flights are dearer).
+        val departDay = LocalDate.now().plusWeeks(12).with(TemporalAdjusters.nextOrSame(DayOfWeek.WEDNESDAY))
         val payload = Bundle().apply {
             putString(
                 "FLIGHTS_LANDING_SEARCH_CRITERIA",
                 """{"origin":"BKK","originType":1,"destination":"HND","destinationType":1,""" +
-                    """"departureDate":"2027-03-10","returnDate":"2027-03-17","searchType":2,"cabinType":4,"adult":1}"""
+                    """"departureDate":"$departDay","returnDate":"${departDay.plusWeeks(1)}","searchType":2,"cabinType":4,"adult":1}"""
             )
         }
         launcher.launchFlights(

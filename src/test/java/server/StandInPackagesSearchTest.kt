@@ -47,7 +47,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.threeten.bp.LocalDateTime
+import org.threeten.bp.DayOfWeek
+import org.threeten.bp.LocalDate
+import org.threeten.bp.temporal.TemporalAdjusters
 
 /**
  * A package's flights search against the backend stand-in (stubs/server): the property page's room grid hands the
@@ -91,14 +93,16 @@ class StandInPackagesSearchTest {
         idleUntil { BaseApplication.isAppInitialized() }
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
 
-        // The packages home's trip (Bangkok to Tokyo and back, two adults), as its funnel saves it for the flights search.
+        // The packages home's trip (Bangkok to Tokyo and back, two adults), as its funnel saves it for the flights search: a
+        // Wednesday some twelve weeks ahead, back a week later (Friday and Saturday flights are dearer).
+        val departDay = LocalDate.now().plusWeeks(12).with(TemporalAdjusters.nextOrSame(DayOfWeek.WEDNESDAY))
         fun airport(code: String, city: City, country: Country) = Location.Airport(null, code, code, city, country, emptyList(), code)
         PackagesProxyImpl.newInstance(application).flightsCriteriaSaver.save(
             FlightsSharedCriteria(
                 departure = airport("BKK", City(9395, "Bangkok"), Country(106, "Thailand", "TH")),
                 destination = airport("HND", City(5085, "Tokyo"), Country(3, "Japan", "JP")),
-                departDate = LocalDateTime.of(2027, 3, 10, 0, 0),
-                returnDate = LocalDateTime.of(2027, 3, 17, 0, 0),
+                departDate = departDay.atStartOfDay(),
+                returnDate = departDay.plusWeeks(1).atStartOfDay(),
                 isRoundTrip = true,
                 passengersCriteria = listOf(Passengers(2, PassengerType.ADULT)),
                 cabinClass = CabinClass("Economy", CabinClassType.Economy)
@@ -108,8 +112,8 @@ class StandInPackagesSearchTest {
         val gzip = Class.forName("com.zaltavia.mobile.packages.orchestrator.compression.GZIPCompressionStrategyImpl")
             .getDeclaredConstructor().newInstance() as CompressionStrategy
         val hotel = PackagesTokenSearchCriteria(
-            propertyId = "2001", productId = "2001-2", rooms = 1, productType = 1, startDate = "2027-03-10",
-            endDate = "2027-03-17", adults = 2, children = 0, productOrder = 1, toCity = "5085", toCountry = "3"
+            propertyId = "2001", productId = "2001-2", rooms = 1, productType = 1, startDate = "$departDay",
+            endDate = "${departDay.plusWeeks(1)}", adults = 2, children = 0, productOrder = 1, toCity = "5085", toCountry = "3"
         )
         val pfoToken = runBlocking { PackagesTokenCodecImpl(gzip, analytics, Gson()).encode(PackagesData(listOf(hotel), listOf(1, 2), 1)) }!!
         val dependencies = application.component() as PropertyDependencies

@@ -27,7 +27,10 @@ import com.zaltavia.mobile.flights.external.di.FlightsExternalDependenciesProvid
 import com.zaltavia.mobile.flights.external.di.FlightsExternalRequireDependencies
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.DayOfWeek
 import java.time.Duration
+import java.time.LocalDate
+import java.time.temporal.TemporalAdjusters
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -89,10 +92,12 @@ class FlightsBookingStandInTest {
         Boots { boot(Keys.STEP_UI) }
         idleUntil { BaseApplication.isAppInitialized() && standIn.requests.any { "/configuration -> 200" in it } }
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        // A search link: one adult, Bangkok to Tokyo Haneda (a trip that leaves the country: passports asked).
+        // A search link: one adult, Bangkok to Tokyo Haneda (a trip that leaves the country: passports asked), on a Wednesday
+        // some twelve weeks ahead (Friday and Saturday flights are dearer).
+        val departDay = LocalDate.now().plusWeeks(12).with(TemporalAdjusters.nextOrSame(DayOfWeek.WEDNESDAY))
         val payload = Bundle().apply {
             putString("FLIGHTS_LANDING_SEARCH_CRITERIA", """{"origin":"BKK","originType":1,"destination":"HND","destinationType":1,""" +
-                """"departureDate":"2027-03-10","searchType":1,"cabinType":4,"adult":1}""")
+                """"departureDate":"$departDay","searchType":1,"cabinType":4,"adult":1}""")
         }
         launcher.launchFlights(host, FlightsLaunchParams(
             feature = FlightsLaunchParams.Feature.SEARCH,
@@ -127,7 +132,7 @@ class FlightsBookingStandInTest {
         val (status, page) = fetch(form)
         assertEquals(200, status)
         // The itinerary, and its price broken down (one passenger: a 320 USD fare, taxes at the data's 10%).
-        assertTrue(page, "SI101 BKK 2027-03-10T08:10:00 to HND" in page && "1 passenger(s), total $ 352.00: fares $ 320.00, taxes $ 32.00" in page)
+        assertTrue(page, "SI101 BKK ${departDay}T08:10:00 to HND" in page && "1 passenger(s), total $ 352.00: fares $ 320.00, taxes $ 32.00" in page)
 
         // An empty date of birth and a malformed passport are refused and named; the rest is not.
         val (refused, error) = fetch(form, "firstName1=Anna&lastName1=Lee&dateOfBirth1=&passport1=p-1&email=anna%40example.com")

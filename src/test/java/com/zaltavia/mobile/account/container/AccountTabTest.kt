@@ -114,8 +114,9 @@ class AccountTabTest {
         // Home's Deals tab: the deals page on the console's Custom server, the campaigns and promo codes with their values and
         // terms; then back to the account tab.
         tapItem(home, DEALS_ITEM)
+        val campaign = standIn.data.getAsJsonArray("campaigns")[0].asJsonObject
         assertTrue(page(home, "/app/deals").contains(Regex("15 USD off: code STANDIN15, USD 15.00 instant.*One booking of 100 USD or more\\. " +
-            "Minimum booking USD 100.00, valid 2026-01-01 to 2027-12-31.*Promo codes.*10 USD off: code STANDIN10, USD 10.00 instant.*5% cashback: code STANDIN5, 5% cashback")))
+            "Minimum booking USD 100.00, valid ${campaign["validFrom"].asString} to ${campaign["validTill"].asString}.*Promo codes.*10 USD off: code STANDIN10, USD 10.00 instant.*5% cashback: code STANDIN5, 5% cashback")))
         tapItem(home, ACCOUNT_ITEM)
         // The header greets the member by name: its text is formatted with the first name.
         val greeting = awaitValue { semantics(home).firstOrNull { tag(it) == "account_header_user_name_welcome" } }

@@ -105,7 +105,7 @@ class NotificationSettingsFromAccountTest {
         // A tap turns "Messages from properties" on at the stand-in.
         row(page, "Messages from properties").performClick()
         awaitValue { rows(page).takeIf { it[2].second } }
-        assertTrue(standIn.requests.toString(), standIn.requests.any { "pushes/updateSubscription -> 200" in it })
+        assertTrue(standIn.requests.toString(), standIn.requests.toList().any { "pushes/updateSubscription -> 200" in it })
 
         // Back, and opened again: the page shows the change kept.
         home.onBackPressedDispatcher.onBackPressed()

@@ -24,8 +24,9 @@ import com.zaltavia.mobile.packages.data.PackagesTokenSearchCriteria
 import com.zaltavia.mobile.packages.orchestrator.CompressionStrategy
 import com.zaltavia.mobile.packages.orchestrator.PackagesTokenCodecImpl
 import com.zaltavia.mobile.refresh.adapter.CapybaraPackagesRouterImpl
+import org.threeten.bp.DayOfWeek
 import org.threeten.bp.LocalDate
-import org.threeten.bp.LocalDateTime
+import org.threeten.bp.temporal.TemporalAdjusters
 import com.zaltavia.mobile.searchpage.container.SearchPageActivity
 import android.app.Activity
 import android.content.Intent
@@ -95,13 +96,15 @@ class PackagesHotelResultsStandInTest {
         }
         Boots { boot(Keys.STEP_UI) }
         idleUntil { BaseApplication.isAppInitialized() }
+        // A Wednesday some twelve weeks ahead, back a week later (Friday and Saturday flights are dearer).
+        val departDay = LocalDate.now().plusWeeks(12).with(TemporalAdjusters.nextOrSame(DayOfWeek.WEDNESDAY))
         fun airport(code: String, city: City, country: Country) = Location.Airport(null, code, code, city, country, emptyList(), code)
         PackagesProxyImpl.newInstance(app as MainApplication).flightsCriteriaSaver.save(
             FlightsSharedCriteria(
                 departure = airport("BKK", City(9395, "Bangkok"), Country(106, "Thailand", "TH")),
                 destination = airport("HND", City(5085, "Tokyo"), Country(3, "Japan", "JP")),
-                departDate = LocalDateTime.of(2027, 3, 10, 0, 0),
-                returnDate = LocalDateTime.of(2027, 3, 17, 0, 0),
+                departDate = departDay.atStartOfDay(),
+                returnDate = departDay.plusWeeks(1).atStartOfDay(),
                 isRoundTrip = true,
                 passengersCriteria = listOf(Passengers(2, PassengerType.ADULT)),
                 cabinClass = CabinClass("Economy", CabinClassType.Economy)
@@ -109,7 +112,7 @@ class PackagesHotelResultsStandInTest {
         )
         session.startSession()
         session.updateSearchCriteriaSession(SearchPlace.create(1, 5085, "Tokyo", SearchType.CITY_SEARCH.searchTypeId, 0, 0, 3, false))
-        session.updateSearchCriteriaSession(StayDate.create(LocalDate.of(2027, 3, 10), LocalDate.of(2027, 3, 17)))
+        session.updateSearchCriteriaSession(StayDate.create(departDay, departDay.plusWeeks(1)))
         val searchPage = Robolectric.buildActivity(SearchPageActivity::class.java, Intent(app, SearchPageActivity::class.java)).setup().get()
         var results: Intent? = null
         idleUntil(searchPage.window.decorView) {

@@ -28,7 +28,9 @@ import com.zaltavia.mobile.searchbox.ui.SearchBoxSemantics
 import com.zaltavia.mobile.ssr.container.SsrActivity
 import com.zaltavia.mobile.ssr.filterbar.ui.SsrFilterSemantics
 import com.zaltavia.mobile.text.search.container.TextSearchActivity
+import java.time.DayOfWeek
 import java.time.Duration
+import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,7 +47,7 @@ import server.StandInServer
  * A hotel search as a user makes it, against the backend stand-in (stubs/server): home's hotels tile opens the search
  * page; its guests picker adds an adult with its plus button; text search finds Bangkok from "Bangk"; Search opens the
  * results, priced by the stand-in for three adults (Old Town Apartment 55 USD; Riverside Garden Hotel's only room for
- * three, its Family Suite, 150 USD), ranked by reviews, with no loader left under them; the sort sheet lists the sorts and
+ * three, its Family Suite, 150 USD; a weeknight), ranked by reviews, with no loader left under them; the sort sheet lists the sorts and
  * its highest price reorders the list; the heart saves a property; back closes the first search's price tutorial, then
  * the total price's note, and then leaves the results. Searching again reads the saved items back: the saved property's
  * heart is on; a tap removes it, and the next search shows it off. Day use, the search page's second tab, opens text
@@ -106,11 +108,14 @@ class SearchToResultsStandInTest {
         handBack(searchPage, textIntent, textSearch)
         idleUntil(searchPage) { "Bangkok" in texts(searchPage) }
 
-        // Search: the results, priced for the guests, ranked by reviews.
+        // Search: the results, priced for the guests, ranked by reviews; the search page's stay is tonight's (a Friday or
+        // Saturday night 20% dearer).
         val ssr = open(searchPage, SearchBoxSemantics.searchButton, SsrActivity::class.java)
         idleUntil(ssr) { "Riverside Garden Hotel" in texts(ssr) }
         assertEquals(texts(ssr).toString(), listOf("Old Town Apartment", "Riverside Garden Hotel"), order(ssr))
-        assertTrue(texts(ssr).toString(), texts(ssr).any { it.endsWith("$ 55") } && texts(ssr).any { it.endsWith("$ 150") })
+        val weekend = LocalDate.now().dayOfWeek in listOf(DayOfWeek.FRIDAY, DayOfWeek.SATURDAY)
+        assertTrue(texts(ssr).toString(), texts(ssr).any { it.endsWith(if (weekend) "$ 66" else "$ 55") } &&
+            texts(ssr).any { it.endsWith(if (weekend) "$ 180" else "$ 150") })
         assertTrue(standIn.requests.toString(), standIn.requests.any { it.startsWith("POST /graphql/search -> 200 {\"data\":{\"citySearch\"") })
         // Both results are all there are: the loader under the list goes.
         idleUntil(ssr) { !loaderShown(ssr) }

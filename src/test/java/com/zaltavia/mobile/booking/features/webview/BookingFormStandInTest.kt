@@ -50,7 +50,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowWebView
+import org.threeten.bp.DayOfWeek
 import org.threeten.bp.LocalDate
+import org.threeten.bp.temporal.TemporalAdjusters
 import server.StandInServer
 
 /**
@@ -91,10 +93,12 @@ class BookingFormStandInTest {
         idleUntil { BaseApplication.isAppInitialized() }
         ShadowWebView.setCurrentWebViewPackage(PackageInfo().apply { packageName = "com.google.android.webview"; versionName = "120.0.6099.0" })
 
-        // Bangkok for Friday and Saturday night, searched from the search page; the results list the city's properties.
+        // Bangkok for Friday and Saturday night in about eleven weeks, searched from the search page; the results list the
+        // city's properties.
+        val friday = LocalDate.now().plusWeeks(11).with(TemporalAdjusters.nextOrSame(DayOfWeek.FRIDAY))
         session.startSession()
         session.updateSearchCriteriaSession(SearchPlace.create(1, 9395, "Bangkok", SearchType.CITY_SEARCH.searchTypeId, 0, 0, 106, false))
-        session.updateSearchCriteriaSession(StayDate.create(LocalDate.of(2027, 3, 5), LocalDate.of(2027, 3, 7)))
+        session.updateSearchCriteriaSession(StayDate.create(friday, friday.plusDays(2)))
         val searchPage = Robolectric.buildActivity(SearchPageActivity::class.java, Intent(app, SearchPageActivity::class.java)).setup().get()
         val ssr = open(searchPage, SsrActivity::class.java) { tagged(it, "search_box_search_button")?.let(::clickable) }
         idleUntil(ssr) { nodes(ssr).any { "Riverside Garden Hotel" in textsOf(it) } }
@@ -119,7 +123,7 @@ class BookingFormStandInTest {
         val link = Regex("<a class=\"book\" data-pattern=\"([^\"]*)\" data-state=\"([^\"]*)\" href=\"([^\"]*)\"").find(propertyPage)!!.groupValues
             .map { it.replace("&quot;", "\"").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&") }
         val book = URL(URL(pageUrl), link[3]).toString()
-        assertTrue(book, book.endsWith("/app/book?hid=1001&roomId=1&checkIn=2027-03-05&checkOut=2027-03-07&adults=2&rooms=1"))
+        assertTrue(book, book.endsWith("/app/book?hid=1001&roomId=1&checkIn=$friday&checkOut=${friday.plusDays(2)}&adults=2&rooms=1"))
         val bridge = awaitValue { webViews(property.window.decorView).firstNotNullOfOrNull { shadowOf(it).getJavascriptInterface("androidBridge") as? MessageHandler } }
         // Robolectric keeps every start (the property page's too) in one queue: the form's start is the one after the tap.
         generateSequence { shadowOf(property).nextStartedActivityForResult }.count()
@@ -147,7 +151,7 @@ class BookingFormStandInTest {
         val held = JSONObject(File("stubs/server/data.json").readText()).getJSONObject("member").getJSONArray("bookings")
         assertTrue((0 until held.length()).all { held.getJSONObject(it).getString("id").toLong() < number })
         val booking = fetch("http://${standIn.host}/en-us/app/editbooking.html?bookingId=$number").second
-        assertTrue(booking, "2027-03-05 to 2027-03-07" in booking && "Awaiting payment" in booking)
+        assertTrue(booking, "$friday to ${friday.plusDays(2)}" in booking && "Awaiting payment" in booking)
         // The Deluxe Double does not hold three guests.
         assertEquals(409, fetch(url.replace("adults=2", "adults=3")).first)
     }

@@ -44,6 +44,7 @@ import com.zaltavia.mobile.nha.screens.reservations.ReservationsFragment
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import java.util.Locale
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,6 +59,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.threeten.bp.LocalDate
+import org.threeten.bp.format.DateTimeFormatter
 import server.StandInServer
 
 /**
@@ -147,12 +149,16 @@ class SwitchToHostModeTest {
         assertEquals(listOf(R.string.request, R.string.confirmed, R.string.host_reservation_departed).map(application::getString),
                 (0 until reservationTabs.tabCount).map { texts(reservationTabs.getTabAt(it)!!.customView!!).single() })
         tap(hostMode, reservationTabs.getTabAt(0)!!.view)
+        // The Reservations tab counts the requests waiting: Kim's and Ari's.
+        awaitValue { bottomNavigation.getBadge(R.id.host_bottom_reservations)?.takeIf { it.isVisible && it.number == 2 } }
         // Kim's request (700002): its accept opens the accept screen, which sums the stay up; accepting confirms it.
         tap(hostMode, shownRow(hostMode, "Kim Guest").findViewById<View>(R.id.reservation_request_accept)!!)
         resultOf(hostMode, AcceptingPendingBookingActivity::class.java) { accept ->
             awaitValue { texts(accept.window.decorView).firstOrNull { it.startsWith("Kim Guest, Old Town Apartment, ") } }
             tap(accept, accept.findViewById<View>(R.id.confirmButton)!!)
         }
+        // One request waits now.
+        awaitValue { bottomNavigation.getBadge(R.id.host_bottom_reservations)?.takeIf { it.isVisible && it.number == 1 } }
         // A request no longer pending can't be accepted again (the list not yet refreshed): the service's words say so.
         tap(hostMode, shownRow(hostMode, "Kim Guest").findViewById<View>(R.id.reservation_request_accept)!!)
         resultOf(hostMode, AcceptingPendingBookingActivity::class.java) { accept ->
@@ -261,13 +267,19 @@ class SwitchToHostModeTest {
         // Host mode stays: the member is signed in for host mode's own requests.
         assertTrue(!hostMode.isFinishing)
 
-        // A tap on a reserved day, the check-in of reservation 700002 (8 Jan 2027 in the stand-in's data; the calendar
-        // runs from last month for a year, and the step above left it at its end, so the member scrolls back up to it),
-        // opens the booking's sheet: the guest, the status (accepted above), the property and the stay, then, once the
-        // reservation's details come, its nights, guests and price.
+        // A tap on a reserved day, the check-in of reservation 700002 (its days as the stand-in's data has them, moved to
+        // today's weeks; the calendar runs from last month for a year, and the step above left it at its end, so the member
+        // scrolls back up to it), opens the booking's sheet: the guest, the status (accepted above), the property and the
+        // stay, then, once the reservation's details come, its nights, guests and price.
+        val stay = standIn.data.getAsJsonArray("reservations").map { it.asJsonObject }.single { it.get("id").asString == "700002" }
+        val checkIn = LocalDate.parse(stay.get("checkIn").asString)
+        val checkOut = checkIn.plusDays(stay.get("nights").asLong)
+        fun formatted(date: LocalDate, pattern: String) = DateTimeFormatter.ofPattern(pattern, Locale.US).format(date)
+        // (the year shown only for a day of another year than today's)
+        fun withYear(date: LocalDate, pattern: String, year: String) = formatted(date, if (date.year == LocalDate.now().year) pattern else pattern + year)
         val calendar = hostMode.findViewById<CalendarView>(R.id.calendar_view)!!
         val reservedDay = awaitValue {
-            views(calendar).filterIsInstance<DayView>().firstOrNull { it.isShown && it.date == LocalDate.of(2027, 1, 8) }
+            views(calendar).filterIsInstance<DayView>().firstOrNull { it.isShown && it.date == checkIn }
                 .also { if (it == null) calendar.scrollBy(0, -calendar.height) }
         }
         val sheet = hostMode.findViewById<View>(R.id.bookingSheet)!!
@@ -275,9 +287,9 @@ class SwitchToHostModeTest {
         awaitValue { drawFrame(hostMode); sheet.takeIf { it.isShown } ?: null.also { tap(hostMode, reservedDay) } }
         val sheetTexts = awaitValue { texts(sheet).takeIf { it.lastOrNull()?.endsWith("USD 132.00") == true } }
         assertEquals(listOf("Kim Guest", application.getString(R.string.host_booking_status_confirmed), "Old Town Apartment",
-                application.getString(R.string.checkin_checkout, "Jan 8, 2027", "Jan 10, 2027")), sheetTexts.dropLast(1))
+                application.getString(R.string.checkin_checkout, withYear(checkIn, "MMM d", ", yyyy"), withYear(checkOut, "MMM d", ", yyyy"))), sheetTexts.dropLast(1))
         assertEquals("2 nights, 1 adult 1 child, USD 132.00", sheetTexts.last().replace('\u00A0', ' '))
-        // A tap on the sheet opens that reservation's details on its details tab: Kim Guest, 08 to 10 Jan, USD 132.00.
+        // A tap on the sheet opens that reservation's details on its details tab: Kim Guest, the stay's days and month, USD 132.00.
         tap(hostMode, sheet)
         val bookingIntent = awaitValue { generateSequence { shadowOf(hostMode).nextStartedActivity }.firstOrNull { it.component?.className == BookingDetailsActivity::class.java.name } }
         assertEquals("700002", Parcels.unwrap<BookingDetailsParams>(bookingIntent.getParcelableExtra("request_params")).bookingId)
@@ -285,7 +297,7 @@ class SwitchToHostModeTest {
         assertEquals(0, booking.findViewById<ViewPager>(R.id.viewPager)!!.currentItem)
         val bookingDetails = booking.supportFragmentManager.fragments.filterIsInstance<CalendarFragment>().single().requireView()
         awaitValue { texts(bookingDetails).takeIf { shown -> !bookingDetails.findViewById<View>(com.zaltavia.mobile.core.R.id.loadingView)!!.isShown &&
-                listOf("Kim Guest", "Old Town Apartment", "08", "Jan '27", "10", "USD 132.00").all { it in shown } } }
+                listOf("Kim Guest", "Old Town Apartment", formatted(checkIn, "dd"), withYear(checkIn, "MMM", " ''yy"), formatted(checkOut, "dd"), "USD 132.00").all { it in shown } } }
     }
 
     /** The texts of the shown text views under [view]. */

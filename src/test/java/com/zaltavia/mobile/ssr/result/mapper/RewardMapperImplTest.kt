@@ -34,12 +34,12 @@ class RewardMapperImplTest {
     fun collectsBadgeEligibilityAndCheaperThanSimilar() {
         val hotel = Hotel().apply {
             badgeType = BadgeType.AGODA_CASH
-            setBadgeMessage("Earn Agoda cash", null, null)
+            setBadgeMessage("Earn Zaltavia cash", null, null)
             setPromocodeEligible(true)
             setTopSellingPoints(setOf(TopSellingPoint(TopSellingPointType.PERCENT_CHEAPER_THAN_SIMILAR_HOTEL, "cheaper", 12.0)))
         }
         assertEquals(
-            listOf(RewardType.PromoEligible(), RewardType.AgodaCash("Earn Agoda cash"), RewardType.SimilarHotels("12%")),
+            listOf(RewardType.PromoEligible(), RewardType.AgodaCash("Earn Zaltavia cash"), RewardType.SimilarHotels("12%")),
             mapper.map(hotel),
         )
     }

@@ -52,7 +52,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowWebView
+import org.threeten.bp.DayOfWeek
 import org.threeten.bp.LocalDate
+import org.threeten.bp.temporal.TemporalAdjusters
 import server.StandInServer
 
 /**
@@ -89,8 +91,11 @@ class AskPropertyStandInTest {
             .commit()
         ShadowWebView.setCurrentWebViewPackage(PackageInfo().apply { packageName = "com.google.android.webview"; versionName = "120.0.6099.0" })
 
-        // Bangkok's search for two nights, from a link that the launcher hands to the link manager.
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.hotelapp.example/search?city=9395&checkIn=2027-06-01&los=2&adults=2"))
+        // Bangkok's search for two weekday nights (Tuesday and Wednesday) in about 24 weeks, from a link that the launcher
+        // hands to the link manager.
+        val tuesday = LocalDate.now().plusWeeks(23).with(TemporalAdjusters.next(DayOfWeek.TUESDAY))
+        val days = "$tuesday to ${tuesday.plusDays(2)}"
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.hotelapp.example/search?city=9395&checkIn=$tuesday&los=2&adults=2"))
             .setClass(app, AppLauncherActivity::class.java)
         val linkManager = openedBy(Robolectric.buildActivity(AppLauncherActivity::class.java, link).setup().get())
         @Suppress("UNCHECKED_CAST")
@@ -118,8 +123,8 @@ class AskPropertyStandInTest {
         assertTrue(pageUrl, pageUrl.startsWith("http://${standIn.host}/") && Uri.parse(pageUrl).path!!.endsWith("/accom/property") &&
             Uri.parse(pageUrl).getQueryParameter("propertyId") == "$PROPERTY_ID")
         val page = get(pageUrl)
-        assertTrue(page, page.contains(Regex("<h1>Riverside Garden Hotel</h1><p class=\"stay\">2027-06-01 to 2027-06-03, 2 night\\(s\\), 1 room\\(s\\), 2 guest\\(s\\)" +
-            ".*Deluxe Double.*Total \\$ 160.00.*/app/book\\?hid=1001&amp;roomId=1&amp;checkIn=2027-06-01.*Family Suite.*Total \\$ 300.00.*Contact property")))
+        assertTrue(page, page.contains(Regex("<h1>Riverside Garden Hotel</h1><p class=\"stay\">$days, 2 night\\(s\\), 1 room\\(s\\), 2 guest\\(s\\)" +
+            ".*Deluxe Double.*Total \\$ 160.00.*/app/book\\?hid=1001&amp;roomId=1&amp;checkIn=$tuesday.*Family Suite.*Total \\$ 300.00.*Contact property")))
 
         // The page's "contact property" link, tapped: the page hands its route to the app's bridge (played here as the
         // page's script calls it); the navigation plugin matches the route by the pattern that the link names.
@@ -162,18 +167,18 @@ class AskPropertyStandInTest {
         val conversation = awaitValue {
             inbox.supportFragmentManager.fragments.firstOrNull { it is InboxWebFragment }?.arguments?.getString("conversationID")
         }
-        assertEquals("$PROPERTY_ID-$MEMBER_ID-2027-06-01-2027-06-03", conversation)
+        assertEquals("$PROPERTY_ID-$MEMBER_ID-$tuesday-${tuesday.plusDays(2)}", conversation)
         assertTrue(standIn.requests.toString(), standIn.requests.any { "conversation/list -> 200" in it })
         // Its web view loads the conversation's page on the stand-in, which shows the question sent; the inbox page lists
         // the conversation with a link to that page.
         val chat = awaitValue { webViews(inbox.window.decorView).firstNotNullOfOrNull { shadowOf(it).lastLoadedUrl } }
         assertTrue(chat, chat.startsWith("http://${standIn.host}/") && URL(chat).file.endsWith("/app/conversation.html?conversation=$conversation"))
         val messages = get(chat)
-        assertTrue(messages, messages.contains(Regex("<h1>Riverside Garden Hotel</h1><p class=\"stay\">2027-06-01 to 2027-06-03</p>" +
+        assertTrue(messages, messages.contains(Regex("<h1>Riverside Garden Hotel</h1><p class=\"stay\">$days</p>" +
             ".*Alex Member.*Is there parking at the hotel\\?")))
         val conversations = get(chat.substringBefore("/app/conversation.html") + "/app/inbox.html")
         assertTrue(conversations, conversations.contains(Regex("Conversations</h2><ul class=\"conversations\"><li><a href=\"${Regex.escape(URL(chat).file)}\">" +
-            "Riverside Garden Hotel</a><p class=\"stay\">2027-06-01 to 2027-06-03</p><p class=\"last\">Is there parking at the hotel\\?</p>")))
+            "Riverside Garden Hotel</a><p class=\"stay\">$days</p><p class=\"last\">Is there parking at the hotel\\?</p>")))
     }
 
     /** The next screen that [activity] opens; the consents it opens for a result on the way are accepted, as by the user. */

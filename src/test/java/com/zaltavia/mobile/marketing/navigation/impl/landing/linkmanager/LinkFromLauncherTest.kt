@@ -28,6 +28,7 @@ import com.zaltavia.mobile.repository.experiment.android.ExperimentDatabaseImpl
 import com.zaltavia.mobile.ssr.container.SsrActivity
 import com.zaltavia.mobile.ssr.container.di.HasSsrActivityDependencies
 import java.time.Duration
+import java.time.LocalDate
 import kotlin.concurrent.thread
 import org.json.JSONObject
 import org.junit.After
@@ -77,21 +78,23 @@ class LinkFromLauncherTest {
                 listOf(Experiment("MAPPFlightsOriginByCalculon", Experiment.Variant.B), Experiment("MKTAPP-5006-AND", Experiment.Variant.B))
         }.join()
 
-        assertEquals("SsrActivity Tokyo 5085 2027-05-10..2027-05-13 2", describe(openLink("$SITE/search?city=5085&checkIn=2027-05-10&los=3&adults=2")))
+        // The links' days, weeks ahead of today (the app moves a day that has passed to today).
+        val (cityDay, hotelDay, areaDay) = listOf(21L, 24L, 28L).map { LocalDate.now().plusWeeks(it) }
+        assertEquals("SsrActivity Tokyo 5085 $cityDay..${cityDay.plusDays(3)} 2", describe(openLink("$SITE/search?city=5085&checkIn=$cityDay&los=3&adults=2")))
         // A property, with a query that can't be decoded (a bare "%"): still the property's search.
-        assertEquals("SsrActivity Riverside Garden Hotel 1001 2027-06-01..2027-06-03 1",
-            describe(openLink("$SITE/search?hotel=1001&checkIn=2027-06-01&checkOut=2027-06-03&adults=1&ref=100%")))
+        assertEquals("SsrActivity Riverside Garden Hotel 1001 $hotelDay..${hotelDay.plusDays(2)} 1",
+            describe(openLink("$SITE/search?hotel=1001&checkIn=$hotelDay&checkOut=${hotelDay.plusDays(2)}&adults=1&ref=100%")))
 
         // A push with an area's search: its notification's tap opens the launcher, which takes the same route.
-        assertEquals("SsrActivity Riverside 101 2027-07-01..2027-07-03 3", describe(open(tap("$SITE/search?area=101&checkIn=2027-07-01&los=2&adults=3"))))
+        assertEquals("SsrActivity Riverside 101 $areaDay..${areaDay.plusDays(2)} 3", describe(open(tap("$SITE/search?area=101&checkIn=$areaDay&los=2&adults=3"))))
 
         assertEquals(HomeDeeplinkScreen.PACKAGES.ordinal, home(openLink("$SITE/packages")).getIntExtra("homeDeeplinkScreen", -1))
         assertEquals(HomeDeeplinkScreen.THINGS_TO_DO.ordinal, home(openLink("$SITE/activities")).getIntExtra("homeDeeplinkScreen", -1))
         // A flights search (the stand-in's market has the flights funnel): the flights screen, on its search of the route and date.
-        val flights = openLink("$SITE/flights/results?departureFrom=BKK&arrivalTo=HND&departDate=2027-05-10")
+        val flights = openLink("$SITE/flights/results?departureFrom=BKK&arrivalTo=HND&departDate=$cityDay")
         assertEquals(FlightsActivity::class.java.name, flights.component?.className)
         val criteria = JSONObject(flights.getBundleExtra("flights_land_link_payload")!!.getString("FLIGHTS_LANDING_SEARCH_CRITERIA")!!)
-        assertEquals("SEARCH BKK HND 2027-05-10", "${flights.extras?.get("flights_link_launch_feature")} ${criteria.getString("origin")} " +
+        assertEquals("SEARCH BKK HND $cityDay", "${flights.extras?.get("flights_link_launch_feature")} ${criteria.getString("origin")} " +
             "${criteria.getString("destination")} ${criteria.getString("departureDate")}")
         // A page that the stand-in does not know: plain home.
         assertEquals(null, home(openLink("$SITE/nowhere?city=5085")).extras?.get("homeDeeplinkScreen"))

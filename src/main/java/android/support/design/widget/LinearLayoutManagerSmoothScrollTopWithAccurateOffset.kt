@@ -49,7 +49,7 @@ open class LinearLayoutManagerSmoothScrollTopWithAccurateOffset(
         override fun writeToParcel(out: Parcel, flags: Int) {
             out.writeParcelable(superState, flags)
             val bundle = Bundle()
-            // The entry count is stored so the reader knows how many position keys to read back.
+            // The entry count is stored alongside the position keys.
             bundle.putInt(MAP_SIZE, childSizesMap.size)
             for ((key, value) in childSizesMap) {
                 bundle.putInt(key.toString(), value)
@@ -69,8 +69,10 @@ open class LinearLayoutManagerSmoothScrollTopWithAccurateOffset(
                     val bundle = parcel.readParcelable<Parcelable>(Bundle::class.java.classLoader)
                     val mapSize = (bundle as Bundle).getInt(MAP_SIZE, 0)
                     val map = mutableMapOf<Int, Int>()
-                    for (i in 0 until mapSize) {
-                        map[i] = bundle.getInt(i.toString())
+                    for (key in bundle.keySet()) {
+                        if (key != MAP_SIZE) {
+                            key.toIntOrNull()?.let { map[it] = bundle.getInt(key) }
+                        }
                     }
                     return SavedState(superState!!, map)
                 }

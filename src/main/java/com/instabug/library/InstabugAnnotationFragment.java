@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
+import android.widget.Toast;
 
 import com.instabug.library.util.BitmapUtils;
 import com.instabug.library.util.Colorizer;
@@ -106,12 +107,14 @@ public class InstabugAnnotationFragment extends InstabugBaseFragment
             Uri imageUri = (Uri) getArguments().getParcelable("image");
 
             try {
-                // If the file is missing, the view is left without an image and no error reaches
-                // the user.
+                // If the file is missing, the user is told and Done is disabled so no blank
+                // drawing is returned.
                 Bitmap bitmap = BitmapUtils.decodedBitmap(getActivity().getContentResolver(), imageUri);
                 mAnnotationView.setImageBitmap(bitmap);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                Toast.makeText(getActivity(), "The image could not be opened", Toast.LENGTH_LONG).show();
+                doneButton.setEnabled(false);
             }
         }
     }

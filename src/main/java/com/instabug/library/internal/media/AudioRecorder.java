@@ -28,21 +28,31 @@ public class AudioRecorder {
         try {
             mRecorder.prepare();
             mRecorder.start();
-        } catch (IOException e) {
-            // On a prepare or start failure the recorder stays assigned, so a later
-            // stopRecording() still calls stop() on it.
+        } catch (IOException | RuntimeException e) {
+            // On a prepare or start failure the recorder is released and cleared, so a later
+            // stopRecording() does not call stop() on it.
             InstabugSDKLogger.e(this, "Recording audio failed", e);
+            mRecorder.release();
+            mRecorder = null;
         }
     }
 
 
     /**
-     * Must follow start(); with a null recorder this throws a NullPointerException.
+     * Must follow start(); with a null recorder (no start or a failed start) this does nothing.
      */
     public void stopRecording() {
-        mRecorder.stop();
-        mRecorder.reset();
-        mRecorder.release();
-        mRecorder = null;
+        if (mRecorder == null) {
+            return;
+        }
+        try {
+            mRecorder.stop();
+        } catch (RuntimeException e) {
+            InstabugSDKLogger.e(this, "Stopping audio recording failed", e);
+        } finally {
+            mRecorder.reset();
+            mRecorder.release();
+            mRecorder = null;
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.zaltavia.banner.ssr.banner.nativeads.di
 
+import android.os.SystemClock
+
 import com.zaltavia.banner.ssr.banner.nativeads.analytics.SsrAdAnalytics
 import com.zaltavia.banner.ssr.banner.nativeads.analytics.SsrAdAnalyticsImpl
 import com.zaltavia.banner.ssr.banner.nativeads.domain.AsgardAdCustomTargetingProvider
@@ -170,7 +172,7 @@ internal object NativeAdBannerModule {
                 adLoaderProviderFactory,
                 object : TimeProvider {
                     override fun uptimeMillis(): Long {
-                        return System.currentTimeMillis()
+                        return SystemClock.uptimeMillis()
                     }
                 },
                 coroutineDispatcherProvider

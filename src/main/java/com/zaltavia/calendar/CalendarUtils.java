@@ -19,12 +19,11 @@ public class CalendarUtils {
                 .equalsIgnoreCase("th_TH") && informationFormat.contains("yy")) {
             Calendar thaiDate = Calendar.getInstance();
             thaiDate.setTime(date);
-            thaiDate.set(Calendar.YEAR, thaiYearFix(thaiDate.get(Calendar.YEAR)));
-            formatState = dateFormat.format(thaiDate.getTime());
+            formatState = new SimpleDateFormat(thaiYearPattern(informationFormat,
+                    thaiYearFix(thaiDate.get(Calendar.YEAR)))).format(date);
 
-            // Shifting the year changes the weekday, so the three weekday characters at the
-            // pattern's "EEE" index are copied from a format of the real date; this assumes the
-            // output lines up with the pattern.
+            // The three weekday characters at the pattern's "EEE" index are copied from a format
+            // of the real date; this assumes the output lines up with the pattern.
             if (informationFormat.contains("EEE")) {
                 int dayOfWeekIndex = informationFormat.indexOf("EEE");
                 String strDayOfWeek = dateFormat.format(date);
@@ -36,6 +35,29 @@ public class CalendarUtils {
             formatState = dateFormat.format(date);
         }
         return formatState;
+    }
+
+    private static String thaiYearPattern(String pattern, int year) {
+        StringBuilder result = new StringBuilder();
+        boolean quoted = false;
+        for (int i = 0; i < pattern.length(); i++) {
+            char c = pattern.charAt(i);
+            if (c == '\'') {
+                quoted = !quoted;
+            } else if (c == 'y' && !quoted) {
+                int end = i;
+                while (end < pattern.length() && pattern.charAt(end) == 'y') {
+                    end++;
+                }
+                int count = end - i;
+                result.append(count == 2 ? String.format(Locale.US, "%02d", year % 100)
+                        : String.format(Locale.US, "%0" + count + "d", year));
+                i = end - 1;
+                continue;
+            }
+            result.append(c);
+        }
+        return result.toString();
     }
 
     /**

@@ -287,7 +287,14 @@ private suspend fun <T> deduplicatedFetch(
     // putIfAbsent makes exactly one caller own the entry; the rest await it.
     val existing = inFlightRequests.putIfAbsent(requestKey, entry)
     return if (existing != null) {
-        existing.await()
+        try {
+            existing.await()
+        } catch (e: CancellationException) {
+            // Only the owner was cancelled when this caller is still active; fetch again for it.
+            currentCoroutineContext().ensureActive()
+            inFlightRequests.remove(requestKey, existing)
+            deduplicatedFetch(inFlightRequests, requestKey, block)
+        }
     } else {
         try {
             // A caller whose block throws passes the same exception to everyone waiting on its

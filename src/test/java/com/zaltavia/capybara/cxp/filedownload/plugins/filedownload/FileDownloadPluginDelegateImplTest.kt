@@ -16,6 +16,10 @@ import com.zaltavia.mobile.network.filedownload.model.FileDownloadConfiguration
 import com.zaltavia.mobile.network.filedownload.model.FileDownloadError
 import com.zaltavia.mobile.network.filedownload.model.FileDownloadNetworkResult
 import com.zaltavia.mobile.network.filedownload.model.FileDownloadRequest
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.ResponseBody
 import okhttp3.ResponseBody.Companion.toResponseBody
@@ -150,6 +154,42 @@ class FileDownloadPluginDelegateImplTest {
         } catch (e: OpenFileException) {
             assertEquals(OpenFileException.Code.FILE_NOT_AVAILABLE.name, e.code)
         }
+    }
+
+    @Test
+    fun aWaitingCallerStillGetsTheFileWhenTheFirstCallerIsCancelled() = runBlocking {
+        // The first fetch hangs until its caller is cancelled; the next one answers at once.
+        val slowNetwork = object : FileDownloadNetworkDownloadManager {
+            var calls = 0
+
+            override suspend fun fetch(request: FileDownloadRequest): FileDownloadNetworkResult {
+                if (++calls == 1) awaitCancellation()
+                return network.fetch(request)
+            }
+        }
+        val delegate = FileDownloadPluginDelegateImpl(slowNetwork, storage, FileNameExtractor(), configuration, telemetry)
+
+        val first = launch(start = CoroutineStart.UNDISPATCHED) {
+            runCatching { delegate.downloadFile(DownloadFileParameter(url), context) }
+        }
+        val second = async(start = CoroutineStart.UNDISPATCHED) {
+            delegate.downloadFile(DownloadFileParameter(url), context)
+        }
+        first.cancel()
+
+        assertEquals("content://files/report.pdf", second.await().fileUri)
+        assertEquals(2, slowNetwork.calls)
+    }
+
+    @Test
+    fun aNameFromTheUrlPathIsDecodedOnce() {
+        val name = FileNameExtractor().extract(
+            contentDisposition = null,
+            mimeType = "application/pdf",
+            url = "https://www.zaltavia.com/files/Q1%2BQ2%20report+v2.pdf",
+        )
+
+        assertEquals("Q1+Q2 report+v2.pdf", name)
     }
 
     private suspend fun downloadFailure(): DownloadFileException =

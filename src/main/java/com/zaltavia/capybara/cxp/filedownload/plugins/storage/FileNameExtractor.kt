@@ -56,13 +56,13 @@ class FileNameExtractor {
     private fun extractFromUrl(url: String?): String? {
         if (url == null) return null
         return try {
-            val path = URI(url).path ?: return null
+            val path = URI(url).rawPath ?: return null
             // Only a last path segment ending in a 2–5 letter extension counts, so
             // "/files/report.pdf" gives "report.pdf" but "/files/download" falls through to the
             // MIME fallback.
             val segment = PATH_SEGMENT_REGEX.find(path)?.value ?: return null
             try {
-                URLDecoder.decode(segment, "UTF-8").trim().takeIf { it.isNotBlank() }
+                URLDecoder.decode(segment.replace("+", "%2B"), "UTF-8").trim().takeIf { it.isNotBlank() }
             } catch (_: Exception) {
                 // If decoding fails the undecoded segment is used as is.
                 segment

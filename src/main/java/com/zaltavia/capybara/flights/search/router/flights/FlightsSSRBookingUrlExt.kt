@@ -11,7 +11,7 @@ internal fun toFlightsSSRBookingUrl(path: String, searchParams: Map<String, Any?
     val normalizedPath = "/${rawPath.trimStart('/')}"
     val baseUrl = "$BOOKING_URL_SCHEME://$BOOKING_URL_HOST$normalizedPath"
     val query = searchParams.entries.joinToString("&") { (key, value) ->
-        "${key.encodeQueryParameter()}=${value.toString().encodeQueryParameter()}"
+        "${key.encodeQueryParameter()}=${value?.toString().orEmpty().encodeQueryParameter()}"
     }
     return if (query.isEmpty()) {
         baseUrl

@@ -1,6 +1,7 @@
 package com.zaltavia.capybara.fxcard.router
 
 import android.app.Activity
+import android.util.Log
 import com.zaltavia.capybara.navigation.route.RouteConfig
 import com.zaltavia.mobile.navigation.contract.CentralRouter
 import javax.inject.Inject
@@ -28,8 +29,7 @@ class FxCardExternalRoutes @Inject constructor(
                 try {
                     handler(url, path, state)
                 } catch (error: Exception) {
-                    // After a caught error the block yields the logger's Unit result, not the
-                    // handler's Boolean.
+                    // The block's result is ignored by the route, so a caught error is only logged.
                     logNavigationError(route, path, state, error)
                 }
             }
@@ -37,6 +37,7 @@ class FxCardExternalRoutes @Inject constructor(
     }
 
     private fun logNavigationError(route: String, path: String, state: Map<String, Any>, error: Exception) {
+        Log.e("FxCardExternalRoutes", "Navigation failed for route $route, path $path", error)
     }
 
     companion object {

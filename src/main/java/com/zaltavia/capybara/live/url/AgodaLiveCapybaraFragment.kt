@@ -103,7 +103,10 @@ sealed class AgodaLiveCapybaraFragment<T : LiveConfigProvider> : LiveCapybaraFra
                 setCapybaraLifecycleOwner(owner)
             } else {
                 // Without page lifecycle events the owner is swapped and the callbacks are added
-                // to it, but they are not removed from a previous owner.
+                // to it, after being taken off a different previous owner.
+                if (navEntryLifecycle !== owner) {
+                    configCallbacks?.let { prev -> navEntryLifecycle?.lifecycle?.removeObserver(prev) }
+                }
                 navEntryLifecycle = owner
                 configCallbacks?.let { owner.lifecycle.addObserver(it) }
             }

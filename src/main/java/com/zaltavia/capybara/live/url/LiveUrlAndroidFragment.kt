@@ -226,7 +226,7 @@ internal fun disposeFragment(
 ) {
     try {
         // Saved before the view is detached, so the next createAndAttachFragment for this state
-        // starts from it. The fragment itself is not removed from the manager here.
+        // starts from it. The fragment is then removed from the manager.
         fragmentState.state.value = fragmentManager.saveFragmentInstanceState(fragment)
         fragment.view?.let { fragmentView ->
             // Only remove the view if it's still a child of our container
@@ -238,6 +238,9 @@ internal fun disposeFragment(
                 }
             }
         }
+        fragmentManager.beginTransaction()
+            .remove(fragment)
+            .commitNowAllowingStateLoss()
     } catch (e: Exception) {
         logger.e(e, "Failed to save fragment state on dispose")
     }

@@ -139,6 +139,10 @@ abstract class LiveCapybaraFragment :
                         parent.addView(this.webView)
                     }
                 }
+                config?.let {
+                    handleJsBridges(it)
+                    it.loaderHandler?.attachLoader(loaderUI)
+                }
             } else {
                 initCapybaraDelegate(view, savedInstanceState)
                 // In the nav graph branch the WebView is looked up after the delegate is created,

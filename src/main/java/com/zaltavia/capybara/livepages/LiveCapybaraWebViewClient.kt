@@ -115,14 +115,18 @@ internal class LiveCapybaraWebViewClient(
     ) {
         webViewLifecycle?.onReceivedSslError(error)
         // The SSL error is only reported to errorProvider when an SSL manager exists and declines
-        // the error. With no manager, nothing here calls proceed or cancel on the handler.
+        // the error. With no manager, or on another host, the parent handles the error.
         if (sslManager != null) {
             if (isRootDomain(view, error)) {
                 if (!sslManager.handle(view, handler, error)) {
                     errorProvider?.onError(WebViewErrorReason.SSLError(handler, error))
                     loaderHandler?.onError()
                 }
+            } else {
+                super.onReceivedSslError(view, handler, error)
             }
+        } else {
+            super.onReceivedSslError(view, handler, error)
         }
     }
 

@@ -28,7 +28,7 @@ internal object LiveCapybaraWindowInsetsHelper {
     ) {
         ViewCompat.setOnApplyWindowInsetsListener(view) { viewInner, windowInsets ->
             val insets = windowInsets.getInsets(insetType)
-            viewInner.setPaddingRelative(insets.left, insets.top, insets.right, insets.bottom)
+            viewInner.setPadding(insets.left, insets.top, insets.right, insets.bottom)
             WindowInsetsCompat.CONSUMED
         }
     }

@@ -177,8 +177,12 @@ internal constructor(
             }
         }
         // Reaching here in fixed or Nav3 mode means both back stacks were empty; in legacy mode
-        // this always runs, with the callback's own enabled state deciding who handles it.
+        // this always runs, and an enabled callback is bypassed so the pop is not run twice,
+        // unless back presses are disabled, in which case the callback swallows it.
+        val bypassCallback = !withBackStackFixed && !isNav3Host && !isBackPressedDisabled && backPressedCallback.isEnabled
+        if (bypassCallback) backPressedCallback.isEnabled = false
         plugin.getBridge().activity.onBackPressedDispatcher.onBackPressed()
+        if (bypassCallback) backPressedCallback.isEnabled = true
         applyCloseTransitionIfNeeded(animated)
         logger.measure("capybara.navigation.journey.internal", 1L, PopJourney.tags(PopJourney.COMMIT_NAVIGATION))
     }

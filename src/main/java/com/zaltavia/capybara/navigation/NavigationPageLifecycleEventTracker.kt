@@ -56,7 +56,7 @@ internal class NavigationPageLifecycleEventTracker(
     }
     // A root view that has no entry yet is marked visible so that the hide below actually sends
     // disappear events.
-    if (target != hostTarget && target == "root-id" && !visible && previousHostVisible) {
+    if (target != hostTarget && target == "root-id" && target !in states && !visible && previousHostVisible) {
       states[target] = State.Visible
     }
     hostTarget = target

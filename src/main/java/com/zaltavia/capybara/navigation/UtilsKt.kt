@@ -17,7 +17,7 @@ internal fun Map<String, Any?>.toJsonObject(): JSONObject? {
       when (value) {
         // JSONObject.NULL keeps the key present instead of dropping it.
         null -> put(key, JSONObject.NULL)
-        is Map<*, *> -> put(key, (value as Map<String, Any?>).toJsonObject())
+        is Map<*, *> -> put(key, (value as Map<String, Any?>).toJsonObject() ?: JSONObject.NULL)
         is Iterable<*> -> put(
           key,
           JSONArray().apply {

@@ -14,7 +14,7 @@ object CapybaraWindowInsetsHelper {
             val insets = windowInsets.getInsets(insetType)
             // Padding matches the selected insets on each side, so with the default mask the
             // content sits clear of both the system bars and the keyboard.
-            viewInner.setPaddingRelative(insets.left, insets.top, insets.right, insets.bottom)
+            viewInner.setPadding(insets.left, insets.top, insets.right, insets.bottom)
             // Returning CONSUMED stops these insets from reaching child views, so they do not pad
             // a second time.
             WindowInsetsCompat.CONSUMED

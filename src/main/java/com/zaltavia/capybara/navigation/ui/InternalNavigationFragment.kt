@@ -32,16 +32,20 @@ internal class InternalNavigationFragment : Fragment() {
             // tolerate a missing view model.
             val activity = activity as? FragmentActivity ?: return null
             if (isAdded.not()) return null
-            // With the flag set, the activity-scoped view model is built by the factory registered
-            // through setCurrentInstance, so it gets the real callbacks and component map rather
-            // than the default no-argument construction.
-            return if (arguments?.getBoolean(KEY_IS_CRASH_FIX_ENABLED, false) == true) {
-                ViewModelProvider(activity, NavigationViewModelFactory.getCurrentInstanceOrDefault())
-                    .get(NavigationViewModel::class.java)
-            } else {
-                ViewModelProvider(activity).get(NavigationViewModel::class.java)
-            }
+            return viewModelFor(activity)
         }
+
+    private fun viewModelFor(activity: FragmentActivity): NavigationViewModel {
+        // With the flag set, the activity-scoped view model is built by the factory registered
+        // through setCurrentInstance, so it gets the real callbacks and component map rather
+        // than the default no-argument construction.
+        return if (arguments?.getBoolean(KEY_IS_CRASH_FIX_ENABLED, false) == true) {
+            ViewModelProvider(activity, NavigationViewModelFactory.getCurrentInstanceOrDefault())
+                .get(NavigationViewModel::class.java)
+        } else {
+            ViewModelProvider(activity).get(NavigationViewModel::class.java)
+        }
+    }
 
     /**
      * Throws when the argument is absent; newInstance always supplies it.
@@ -141,7 +145,7 @@ internal class InternalNavigationFragment : Fragment() {
         super.onDestroy()
         // Runs on destroy, not on destroyView, so the WebView survives view recreation while the
         // fragment sits in the back stack.
-        viewModel?.cleanUpComponentWithId(componentId)
+        (activity as? FragmentActivity)?.let { viewModelFor(it) }?.cleanUpComponentWithId(componentId)
     }
 
     override fun onDestroyView() {

@@ -39,14 +39,16 @@ internal class NavigationViewModelImpl(
             // Only URLs served by the bridge's own host get the bundled layout
             if (uriParser.parse(url).host != plugin.getBridge().host) return@launch
 
-            // The asset is read on whatever dispatcher viewModelScope uses; only the final load is
+            // The asset is read on the IO dispatcher; only the final load is
             // switched to Main.
-            val response = plugin.getBridge().activity.assets.open(LAYOUT_FILENAME)
-            val layoutContent = response.bufferedReader().use { it.readText() }
-            val webResource = webResourceResponseFactory.createWebResourceResponse(layoutContent)
-            // The layout goes through the response factory and is read back, so what is loaded is
-            // the factory's output, not the raw asset.
-            val responseBody = webResource.data.bufferedReader().use { it.readText() }
+            val responseBody = withContext(Dispatchers.IO) {
+                val response = plugin.getBridge().activity.assets.open(LAYOUT_FILENAME)
+                val layoutContent = response.bufferedReader().use { it.readText() }
+                val webResource = webResourceResponseFactory.createWebResourceResponse(layoutContent)
+                // The layout goes through the response factory and is read back, so what is loaded is
+                // the factory's output, not the raw asset.
+                webResource.data.bufferedReader().use { it.readText() }
+            }
 
             // The asset already carries the "navigation-root" placeholder, so that id needs no
             // substitution.

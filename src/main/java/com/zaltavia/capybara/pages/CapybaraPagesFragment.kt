@@ -118,6 +118,7 @@ abstract class CapybaraPagesFragment :
 
         // The initialization plugin is added after the config's plugins. Recreating the view
         // builds a new delegate and replaces the old one.
+        delegate?.onDestroy()
         delegate = CapybaraFragmentDelegate(
             fragment = this@CapybaraPagesFragment,
             dist = config.dist,

@@ -19,8 +19,8 @@ class ContainerSizePlugin(
 
     override fun load() {
         val fragment = bridge.fragment
-        // defaultHeight is in dp here but passed to updateHeight as raw pixels in setSize. For
-        // example, 100 at density 2.0 gives 200 px here and 100 px there.
+        // defaultHeight is in dp and is converted to pixels here and in setSize. For
+        // example, 100 at density 2.0 gives 200 px in both places.
         updateHeight(fragment, fragment.convertDpToPixels(defaultHeight))
         if (fixNestedScroll) {
             // Posting the guards waits until the web view's pending layout work has run.
@@ -37,7 +37,7 @@ class ContainerSizePlugin(
             // A missing or null height falls back to defaultHeight.
             val dps = call.getInt("height", defaultHeight) ?: defaultHeight
             // A height of 0 falls back to the default height
-            val pixels = if (dps == 0) defaultHeight else bridge.fragment.convertDpToPixels(dps)
+            val pixels = bridge.fragment.convertDpToPixels(if (dps == 0) defaultHeight else dps)
             updateHeight(bridge.fragment, pixels)
             JSObject()
         }

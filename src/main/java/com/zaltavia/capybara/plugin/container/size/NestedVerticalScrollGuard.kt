@@ -15,7 +15,7 @@ object NestedVerticalScrollGuard {
         webView.viewTreeObserver.addOnScrollChangedListener {
             // The check against 0 stops scrollTo from firing the listener again without end.
             if (webView.scrollY != 0) {
-                webView.scrollTo(0, 0)
+                webView.scrollTo(webView.scrollX, 0)
             }
         }
     }

@@ -54,8 +54,8 @@ class UniversalLoginPlugin(
     fun onSocialLogin(call: PluginCall) {
         callSafeAsync(call) {
             val options = decodeMap(call)
-            gson.toJson(delegate.onSocialLogin(options))
-                .let { json -> JSObject(json) }
+            delegate.onSocialLogin(options)?.let { gson.toJson(it) }
+                ?.let { json -> JSObject(json) } ?: JSObject()
         }
     }
 

@@ -30,7 +30,7 @@ abstract class AgodaPlugin(
      */
     private val scope = CoroutineScope(SupervisorJob() + dispatcher)
 
-    private val cxpTelemetry: Logger = CapybaraTelemetry.getLogger(javaClass::class.java)
+    private val cxpTelemetry: Logger = CapybaraTelemetry.getLogger(javaClass)
 
     /**
      * Version of this plugin.

@@ -73,7 +73,10 @@ class PropertyUrlParamsMapper @Inject constructor(
       }
 
     val scheme = parsedUri.scheme?.takeIf(String::isNotBlank) ?: HTTPS_SCHEME
-    val host = parsedUri.host?.takeIf(String::isNotBlank) ?: developerPreference.getSearchApiServerWebEnvironment()
+    // An explicit port stays with the host; without one the scheme's default port applies.
+    val host = parsedUri.host?.takeIf(String::isNotBlank)
+      ?.let { if (parsedUri.port != -1) "$it:${parsedUri.port}" else it }
+      ?: developerPreference.getSearchApiServerWebEnvironment()
     val path = parsedUri.rawPath
       .orEmpty()
       .ifEmpty { "/" }

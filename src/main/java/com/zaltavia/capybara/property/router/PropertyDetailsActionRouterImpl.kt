@@ -258,9 +258,9 @@ class PropertyDetailsActionRouterImpl(
     }
 
     override fun navigateToContactProperty(params: ContactPropertyParams): Boolean {
-        // Parsing propertyId with toLong can throw NumberFormatException (also for a missing id),
-        // which is an Exception, not an Error, so this catch does not cover it; only Error
-        // subclasses yield false. Missing names read as empty and missing languages as none.
+        // Parsing propertyId with toLong can throw NumberFormatException (also for a missing id);
+        // that exception and Error subclasses yield false. Missing names read as empty and
+        // missing languages as none.
         return try {
             askPropertyRouter.navigateToAskProperty(
                 isNha = params.isNha.toBoolean(),
@@ -270,6 +270,8 @@ class PropertyDetailsActionRouterImpl(
                 supportedLanguages = params.supportedLanguages?.split(",").orEmpty()
             )
             true
+        } catch (e: NumberFormatException) {
+            false
         } catch (e: Error) {
             false
         }

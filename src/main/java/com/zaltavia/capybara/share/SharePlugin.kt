@@ -12,6 +12,7 @@ import com.getcapacitor.annotation.CapacitorPlugin
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -195,6 +196,8 @@ class SharePlugin(
             downloadAndShareImage(sharingImageUrl, dialogTitle)
             true
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any failure, including the non-HTTPS check, download IO errors and FileProvider errors,
         // is swallowed here; the caller then shares text/url instead, so image errors never reach

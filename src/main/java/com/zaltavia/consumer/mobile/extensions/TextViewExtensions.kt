@@ -12,12 +12,9 @@ fun TextView.setCompoundDrawable(
     position: CompoundDrawablePosition,
     tintColorResId: Int
 ) {
-    // A drawable already set at this position is reused instead of loading drawableId
+    // drawableId is loaded and replaces any drawable already set at this position
     var finalDrawable = if (drawableId != -1) {
-        // The position's ordinal indexes compoundDrawables, which is ordered left, top, right,
-        // bottom, so the enum must keep that order.
-        val existingDrawable = this.compoundDrawables?.getOrNull(position.ordinal)
-        existingDrawable ?: ContextCompat.getDrawable(context, drawableId)
+        ContextCompat.getDrawable(context, drawableId)
     } else null
     finalDrawable = finalDrawable?.let {
         // Mutating the wrapped drawable keeps the tint off other users of the same drawable.
@@ -55,6 +52,8 @@ fun TextView.setCompoundDrawablesRelativeWithIntrinsicBoundsCompat(
   top: Drawable? = null,
   right: Drawable? = null,
   bottom: Drawable? = null) {
+        // The position's ordinal indexes compoundDrawables, which is ordered left, top, right,
+        // bottom, so the enum must keep that order.
         val drawables = compoundDrawables
         TextViewCompat.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 this,

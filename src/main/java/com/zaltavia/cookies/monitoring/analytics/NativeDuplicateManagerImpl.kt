@@ -25,10 +25,10 @@ class NativeDuplicateManagerImpl : NativeDuplicateManager {
 
     override fun isDuplicate(url: String, cookieValue: String): Boolean {
         // containsKey and get/put are separate synchronized calls, so concurrent callers are not
-        // atomic as a whole. A known URL with a new value returns false but keeps the stored
-        // value, so a later repeat of the first value still counts as a duplicate.
+        // atomic as a whole. A known URL with a new value returns false and replaces the stored
+        // value, so a later repeat of the new value counts as a duplicate.
         return if (nativeCache.containsKey(url)) {
-            nativeCache[url] == cookieValue
+            nativeCache.put(url, cookieValue) == cookieValue
         } else {
             nativeCache[url] = cookieValue
             false

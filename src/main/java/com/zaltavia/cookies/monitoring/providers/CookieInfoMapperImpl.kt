@@ -37,7 +37,7 @@ class CookieInfoMapperImpl : CookieInfoMapper {
     }
 
     private fun parseItem(name: String, valueToParse: String): String? {
-        return if (valueToParse.contains(name)) {
+        return if (valueToParse.startsWith(name)) {
             valueToParse.substring(name.length, valueToParse.length)
         } else {
             null

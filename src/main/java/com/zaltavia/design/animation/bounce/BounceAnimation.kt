@@ -39,8 +39,8 @@ class BounceAnimation internal constructor(
    * then to about -6.67, then to 0.
    */
   fun animate() {
-    // This is checked only at the start of a cycle, so cancel also has to stop the current
-    // animator or the chain would keep going.
+    // This is checked at the start of a cycle and at the end of each step, and cancel also
+    // stops the current animator so the chain does not keep going.
     if (isCanceled) {
       return
     }
@@ -92,7 +92,9 @@ class BounceAnimation internal constructor(
     block: (View) -> Unit
   ): ViewPropertyAnimatorCompat {
     setListener(object : ViewPropertyAnimatorListener {
-      override fun onAnimationEnd(p0: View) = block(p0)
+      override fun onAnimationEnd(p0: View) {
+        if (!isCanceled) block(p0)
+      }
       override fun onAnimationCancel(p0: View) {}
       override fun onAnimationStart(p0: View) {}
     })

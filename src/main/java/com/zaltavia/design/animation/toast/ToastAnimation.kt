@@ -21,21 +21,28 @@ public class ToastAnimation(private val view: View) {
     private var onClick: () -> Unit = {}
 
     private var viewAnimatorCompat: ViewPropertyAnimatorCompat? = null
+    private var ascentCancelled = false
 
     private val startListener = object : ViewPropertyAnimatorListener {
         override fun onAnimationStart(view: View) {
+            // Reset here, not in start(): starting again cancels a running ascent, whose cancel
+            // callback would otherwise mark the new ascent cancelled.
+            ascentCancelled = false
             stateListener?.onAscending()
             onAscending.invoke()
         }
 
         // Reaching the top immediately schedules the return, delayed by the hold duration.
         override fun onAnimationEnd(view: View) {
+            if (ascentCancelled) return
             stateListener?.onHold()
             onIdle.invoke()
             end()
         }
 
-        override fun onAnimationCancel(view: View) {}
+        override fun onAnimationCancel(view: View) {
+            ascentCancelled = true
+        }
     }
 
     private val endListener = object : ViewPropertyAnimatorListener {
@@ -138,8 +145,8 @@ public class ToastAnimation(private val view: View) {
     }
 
     /**
-     * Cancel callbacks are empty, so no phase or stop callback fires and the click handler stays
-     * set.
+     * A cancelled ascent skips the hold and the descent; a cancelled descent still reports stop
+     * through its end callback.
      */
     public fun cancel() {
         viewAnimatorCompat?.cancel()

@@ -21,17 +21,14 @@ class StrokeResBinding(
     private var previousValue2 = -1
 
     override fun update() {
-        val intValue1 = source1.get().takeIf { it != previousValue1 }
-        intValue1?.let {
-            // The width is recorded before the color is checked, so the target runs only when both
-            // differ from their last recorded values.
-            previousValue1 = it
-        } ?: return
+        val intValue1 = source1.get()
+        val intValue2 = source2.get()
+        // The target runs when either the width or the color differs from its last recorded value.
+        if (intValue1 == previousValue1 && intValue2 == previousValue2) return
+        previousValue1 = intValue1
+        previousValue2 = intValue2
 
-        source2.get().takeIf { it != previousValue2 }?.let {
-            previousValue2 = it
-            // The color source holds a resource id, so it is resolved to a color integer first.
-            target(intValue1, ContextCompat.getColor(context, it))
-        } ?: return
+        // The color source holds a resource id, so it is resolved to a color integer first.
+        target(intValue1, ContextCompat.getColor(context, intValue2))
     }
 }

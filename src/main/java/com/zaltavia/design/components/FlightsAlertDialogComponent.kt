@@ -139,10 +139,9 @@ class FlightsAlertDialogComponent(
                             visibility by model.map { it.primaryCTAButtonText.isNotEmpty() }
                             onTap by model.map { it.onPrimaryButtonTapped }
                         }
-                        // The outlined button reads the provider's current style foundation rather
-                        // than the constructor's styleFoundation, so a foundation passed in for
-                        // testing or theming does not reach this button.
-                        val secondaryStyleFoundation = StyleFoundationProvider.styleFoundation
+                        // The outlined button reads the constructor's styleFoundation, so a
+                        // foundation passed in for testing or theming reaches this button too.
+                        val secondaryStyleFoundation = styleFoundation
                         children += ButtonComponent(
                             ButtonConfiguration.outlinedSecondary(
                             styleFoundation = secondaryStyleFoundation,

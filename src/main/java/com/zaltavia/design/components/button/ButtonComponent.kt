@@ -214,7 +214,7 @@ class ButtonComponent(
                 mOverlayAnimationDown = ViewCompat.animate(overlay)
                     .alpha(1f)
                     .setDuration(scaleDuration)
-            } else if (event.actionMasked == MotionEvent.ACTION_UP) {
+            } else if (event.actionMasked == MotionEvent.ACTION_UP || event.actionMasked == MotionEvent.ACTION_CANCEL) {
                 if (mAnimationDown != null) {
                     mAnimationDown?.cancel()
                 }

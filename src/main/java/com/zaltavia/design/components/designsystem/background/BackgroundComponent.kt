@@ -179,13 +179,13 @@ class BackgroundComponent(context: Context) : Component(context) {
     private fun updateLayoutParams() {
         layout?.let {
             val params = it.view.layoutParams
-            // RatioToParent multiplies the layout view's own current width, not the parent's. That
-            // width is 0 before the first layout pass, which gives a size of 0.
+            // RatioToParent multiplies the parent container's current width. That width is 0
+            // before the first layout pass, which gives a size of 0.
             params.width = when (val width = it.width.get()) {
                 is Size.MatchConstraint, is Size.MatchParent -> ViewGroup.LayoutParams.MATCH_PARENT
                 is Size.WrapContent -> ViewGroup.LayoutParams.WRAP_CONTENT
                 is Size.Specific -> width.inDp.dpToPx(view.context)
-                is Size.RatioToParent -> (it.view.width * width.ratio).toInt()
+                is Size.RatioToParent -> (view.width * width.ratio).toInt()
             }
 
             // Same mapping as width. MatchConstraint is treated as MATCH_PARENT.
@@ -193,7 +193,7 @@ class BackgroundComponent(context: Context) : Component(context) {
                 is Size.MatchConstraint, is Size.MatchParent -> ViewGroup.LayoutParams.MATCH_PARENT
                 is Size.WrapContent -> ViewGroup.LayoutParams.WRAP_CONTENT
                 is Size.Specific -> height.inDp.dpToPx(view.context)
-                is Size.RatioToParent -> (it.view.height * height.ratio).toInt()
+                is Size.RatioToParent -> (view.height * height.ratio).toInt()
             }
             it.view.layoutParams = params
         }

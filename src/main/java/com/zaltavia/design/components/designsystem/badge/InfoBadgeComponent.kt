@@ -84,15 +84,15 @@ public class InfoBadgeComponent @JvmOverloads constructor(
 
                 // Keyed on the model rather than colorSetBindable, so a new colour set reaches the
                 // border only on the next model update.
-                borderColor by model.map { colorSetBindable.get()?.border ?: colorSet.border }
-                borderConfig by model.map { BorderConfig.SolidBorderConfig(2) }
+                borderColor by model.map(ContainerBorderColor(colorSetBindable, colorSet))
+                borderConfig by model.map { BorderConfig.SolidBorderConfig(if (it.hasContainer) 2 else 0) }
 
                 // The content row is hosted inside the background view, which measures its
                 // children through it.
                 hLayout {
                     interSpacing eq styleFoundation.spacings.s
                     padding {
-                        all by model.map { styleFoundation.spacings.xs }
+                        all by model.map(ContainerSpacing(styleFoundation.spacings))
                     }
 
                     icon(

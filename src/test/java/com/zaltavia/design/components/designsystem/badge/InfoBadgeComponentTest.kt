@@ -20,7 +20,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * An info badge bound with a name shows it in its colour set's text colour, measures and draws,
- * keeps room for a start icon before its text, and collapses once bound with the empty model.
+ * keeps room for a start icon before its text, and collapses once bound with the empty model;
+ * without a container it has no padding.
  */
 @RunWith(RobolectricTestRunner::class)
 class InfoBadgeComponentTest {
@@ -58,5 +59,40 @@ class InfoBadgeComponentTest {
 
         badge.updateModel(InfoBadgeComponent.Model.EMPTY)
         assertEquals(View.GONE, view.visibility)
+    }
+
+    @Test
+    fun badgeWithoutContainerHasNoPadding() {
+        val context = RuntimeEnvironment.getApplication()
+        val styleFoundation = DefaultStyleFoundation()
+        StyleFoundationProvider.styleFoundation = styleFoundation
+        TypefaceProvider.provider = object : TypefaceProvider {
+            override fun getTypeface(weight: FontWeight): Typeface = Typeface.DEFAULT
+        }
+
+        // The label's offset from the badge's top-left corner is the row padding.
+        fun labelOffset(hasContainer: Boolean): Pair<Int, Int> {
+            val badge = InfoBadgeComponent(context, styleFoundation, styleFoundation.colorSets.primary.bordered)
+            badge.updateModel(InfoBadgeComponent.Model(name = "Free breakfast", hasContainer = hasContainer))
+            val view = badge.view
+            view.measure(
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+            )
+            view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+            var child: View = view.findViewByIdentifier<TextView>(InfoBadgeComponent.INFO_BADGE_LABEL_IDENTIFIER)!!
+            var left = 0
+            var top = 0
+            while (child !== view) {
+                left += child.left
+                top += child.top
+                child = child.parent as View
+            }
+            return left to top
+        }
+
+        assertEquals(0 to 0, labelOffset(hasContainer = false))
+        val (left, top) = labelOffset(hasContainer = true)
+        assertTrue(left > 0 && top > 0)
     }
 }

@@ -33,9 +33,9 @@ data class CardBannerConfiguration(
 
     companion object {
         /**
-         * This factory does not forward its styleFoundation argument to the constructor. The
+         * This factory forwards its styleFoundation argument to the constructor. The
          * stored styleFoundation, highlightColor and button color maps therefore come from
-         * StyleFoundationProvider, while only colorSet and shadowConfig use the argument. The same
+         * the argument, as do colorSet and shadowConfig. The same
          * holds for default, activities, easyCancel, crossSell, longStayDiscountBanner and
          * featureDiscoveryNotice.
          */
@@ -43,6 +43,7 @@ data class CardBannerConfiguration(
             styleFoundation: StyleFoundation = StyleFoundationProvider.styleFoundation
         ) = CardBannerConfiguration(
             colorSet = styleFoundation.colorSets.neutral.bordered,
+            styleFoundation = styleFoundation,
             shadowConfig = styleFoundation.shadowConfigs.s,
             isRounded = false,
         )
@@ -51,6 +52,7 @@ data class CardBannerConfiguration(
             styleFoundation: StyleFoundation = StyleFoundationProvider.styleFoundation
         ) = CardBannerConfiguration(
             colorSet = styleFoundation.colorSets.neutral.bordered,
+            styleFoundation = styleFoundation,
             shadowConfig = styleFoundation.shadowConfigs.s,
         )
 
@@ -64,6 +66,7 @@ data class CardBannerConfiguration(
             styleFoundation: StyleFoundation = StyleFoundationProvider.styleFoundation
         ) = CardBannerConfiguration(
             colorSet = styleFoundation.colorSets.urgency.bordered,
+            styleFoundation = styleFoundation,
             shadowConfig = styleFoundation.shadowConfigs.s,
             backgroundGradient = {
                 orientation eq BackgroundComponent.Gradient.Orientation.LEFT_RIGHT
@@ -84,6 +87,7 @@ data class CardBannerConfiguration(
             styleFoundation: StyleFoundation = StyleFoundationProvider.styleFoundation
         ) = CardBannerConfiguration(
             colorSet = styleFoundation.colorSets.easyCancel.solid,
+            styleFoundation = styleFoundation,
             shadowConfig = styleFoundation.shadowConfigs.s,
             backgroundGradient = {
                 orientation eq BackgroundComponent.Gradient.Orientation.LEFT_RIGHT
@@ -98,6 +102,7 @@ data class CardBannerConfiguration(
             styleFoundation: StyleFoundation = StyleFoundationProvider.styleFoundation
         ) = CardBannerConfiguration(
             colorSet = styleFoundation.colorSets.neutral.light,
+            styleFoundation = styleFoundation,
             shadowConfig = styleFoundation.shadowConfigs.s,
         )
 
@@ -105,6 +110,7 @@ data class CardBannerConfiguration(
             styleFoundation: StyleFoundation = StyleFoundationProvider.styleFoundation
         ) = CardBannerConfiguration(
             colorSet = styleFoundation.colorSets.agodaHome.light,
+            styleFoundation = styleFoundation,
             shadowConfig = styleFoundation.shadowConfigs.s
         )
 
@@ -141,6 +147,7 @@ data class CardBannerConfiguration(
          */
         fun featureDiscoveryNotice(styleFoundation: StyleFoundation) = CardBannerConfiguration(
             colorSet = styleFoundation.colorSets.neutral.darkSolid,
+            styleFoundation = styleFoundation,
             shadowConfig = styleFoundation.shadowConfigs.s,
             isRounded = true,
             startImageSizeOverride = styleFoundation.iconSizes.xxl

@@ -135,10 +135,10 @@ class TextFloatingButtonElement(
         // Runs after root.updateBindings(), so the state animation and the clickable flag act on
         // the same state value the child colours were just bound to.
         bindings.forEach { it.update() }
-        // Falls back to the visible label text only when no explicit content description is bound
-        // and the text has non-whitespace content; an explicit description always wins.
-        if (contentDescription.get() == null && text.get().text.isNotBlank()) {
-            view.contentDescription = text.get().text
+        // Falls back to the visible label text when no explicit content description is bound;
+        // blank text clears the fallback, and an explicit description always wins.
+        if (contentDescription.get() == null) {
+            view.contentDescription = text.get().text.takeIf { it.isNotBlank() }
         }
     }
 

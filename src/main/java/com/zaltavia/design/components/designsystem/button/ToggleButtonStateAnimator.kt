@@ -35,9 +35,11 @@ internal class ToggleButtonStateAnimator(
     overlayView.alpha = 0f
     // Always returns false so the touch is not consumed by the animation.
     animateView.setOnTouchListener { view: View, motionEvent: MotionEvent ->
-      if (state != ToggleButtonElement.State.ENABLED) return@setOnTouchListener false
-      // Only ENABLED buttons animate; in other states touches pass through with no visual
-      // feedback.
+      if (state != ToggleButtonElement.State.ENABLED &&
+        motionEvent.actionMasked == MotionEvent.ACTION_DOWN
+      ) return@setOnTouchListener false
+      // Only ENABLED buttons start the press animation; a release or cancel always restores the
+      // resting look.
       when (motionEvent.actionMasked) {
         MotionEvent.ACTION_DOWN -> tapInAnimation(view, overlayView)
         MotionEvent.ACTION_UP,

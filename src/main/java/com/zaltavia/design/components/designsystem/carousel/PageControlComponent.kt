@@ -154,10 +154,9 @@ class PageControlComponent(
                     width.get = { Node.Size.MatchParent }
                     childrenAlignment.get = { Alignment.CENTER }
                     pageIndicator {
-                        // The indicator count is read from the data once, when the layout is
-                        // built, and is not tied to later data changes.
-                        val count = list.get().size
-                        indicatorCount.get = { count }
+                        // The indicator count is read from the data on each binding update, so it
+                        // follows later data changes.
+                        indicatorCount.get = { list.get().size }
                         bindListener(indicatorListener)
                     }
                 }

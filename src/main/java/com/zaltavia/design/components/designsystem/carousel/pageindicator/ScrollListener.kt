@@ -31,9 +31,9 @@ internal class ScrollListener(private val swipeListener: SwipeListener) : Recycl
                 when (direction) {
                     // In RTL the list runs reversed, so a larger index means the previous page.
                     ViewCompat.LAYOUT_DIRECTION_RTL -> if (midPos < mid)
-                        swipeListener.swipePrevious(mid)
+                        swipeListener.swipePrevious(-mid)
                     else
-                        swipeListener.swipeNext(mid)
+                        swipeListener.swipeNext(-mid)
 
                     else -> if (midPos < mid)
                         swipeListener.swipeNext(mid)

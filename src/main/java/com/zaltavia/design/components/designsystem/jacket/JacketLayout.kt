@@ -65,7 +65,7 @@ internal class JacketLayout(
                 height.get = { Node.Size.MatchParent }
                 children.add(this@JacketLayout.headerElement.apply {
                     width.get = { Node.Size.MatchParent }
-                    height.get = { Node.Size.MatchParent }
+                    height.get = { Node.Size.WrapContent }
                 })
                 children.add(this@JacketLayout.bodyElement.apply {
                     width.get = { Node.Size.MatchParent }

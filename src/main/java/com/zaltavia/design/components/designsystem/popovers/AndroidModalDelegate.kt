@@ -20,7 +20,6 @@ import androidx.core.widget.NestedScrollView
 import com.zaltavia.design.components.designsystem.popovers.modal.ModalConfiguration
 import com.zaltavia.design.elements.WrapperElement
 import com.zaltavia.design.elements.WrapperElement.Companion.wrapper
-import com.zaltavia.design.extentions.dpToPx
 import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.Node
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -204,9 +203,9 @@ internal class AndroidModalDelegate(
                 // collapsing stays allowed.
                 isFitToContents = false
                 skipCollapsed = false
-                // A negative offset lets the expanded sheet rise beyond the top, by the drag
-                // indicator spacing plus 4 dp.
-                expandedOffset = -(dragIndicatorBottomSpacing + 4).dpToPx(this@AndroidModalDelegate.context)
+                // The behavior rejects a negative expanded offset, so the expanded sheet stops at
+                // the top rather than rising beyond it.
+                expandedOffset = 0
             } else {
                 // Non-expandable sheets size to their content and skip the collapsed state.
                 isFitToContents = true

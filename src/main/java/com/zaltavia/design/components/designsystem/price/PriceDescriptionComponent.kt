@@ -260,6 +260,7 @@ class PriceDescriptionComponent(
                     children.add(LabelElement(priceConfiguration.fontStyle, priceConfiguration.fontStyle, context, 0.2f).apply {
                         text.by(formattedPriceBindable)
                         color.eq(priceConfiguration.color)
+                        crossOut.by(isFormattedPriceCrossOutBindable.map { if (it) priceConfiguration.crossOut else null })
                         identifier = FORMATTED_PRICE_IDENTIFIER
                     })
                 }

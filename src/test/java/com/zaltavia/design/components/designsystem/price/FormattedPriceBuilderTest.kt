@@ -44,6 +44,41 @@ class FormattedPriceBuilderTest {
         assertEquals(1, crossOutLines(crossedOut = true))
     }
 
+    @Test
+    fun priceDescriptionComponentCrossesOutTheFormattedPriceOnlyWhileFlagged() {
+        StyleFoundationProvider.styleFoundation = styleFoundation
+        TypefaceProvider.provider = object : TypefaceProvider {
+            override fun getTypeface(weight: FontWeight): Typeface = Typeface.DEFAULT
+        }
+
+        assertEquals(0, componentCrossOutLines(crossedOut = false))
+        assertEquals(1, componentCrossOutLines(crossedOut = true))
+    }
+
+    /** The lines drawn by a price description whose only text is the formatted price. */
+    private fun componentCrossOutLines(crossedOut: Boolean): Int {
+        val model = PriceDescriptionComponent.Model(formattedPrice = AttributedText("€ 99"), isFormattedPriceCrossOut = crossedOut)
+        val component = PriceDescriptionComponent(context, styleFoundation, initialModel = model)
+        component.updateBindings()
+        val view = component.view
+        view.measure(
+            View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        )
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+        assertEquals("€ 99", view.findViewByIdentifier<TextView>(PriceDescriptionComponent.FORMATTED_PRICE_IDENTIFIER)!!.text.toString())
+
+        var lines = 0
+        val canvas = object : Canvas(Bitmap.createBitmap(200, view.measuredHeight.coerceAtLeast(1), Bitmap.Config.ARGB_8888)) {
+            override fun drawLine(startX: Float, startY: Float, stopX: Float, stopY: Float, paint: Paint) {
+                lines++
+                super.drawLine(startX, startY, stopX, stopY, paint)
+            }
+        }
+        view.draw(canvas)
+        return lines
+    }
+
     private fun crossOutLines(crossedOut: Boolean): Int {
         val theme = styleFoundation.colorSets.price
         val configuration = LabelConfiguration.Configuration(

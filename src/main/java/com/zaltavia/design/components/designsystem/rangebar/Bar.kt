@@ -21,12 +21,12 @@ internal class Bar(
     private var connectingLineEndX: Float
 
     /**
-     * Both width and endX are x + barLength, so width is an absolute end coordinate, not a length.
+     * Width is barLength, a length; endX is x + barLength, an absolute end coordinate.
      */
     init {
         paint.isAntiAlias = false
         connectingLineEndX = connectingLineStartX + connectingLineLength
-        width = x + barLength
+        width = barLength
         endX = x + barLength
     }
 

@@ -342,6 +342,7 @@ public class CustomSeekBar @JvmOverloads constructor(
     fun setBarColor(barColor: Int) {
         this.barColor = barColor
         bar = createBar(width)
+        bar.setConnectingLine(slider.rightBoundX, bar.endX)
         invalidate()
     }
 

@@ -189,8 +189,8 @@ class TextFieldComponent(
                             // and the inner input (state only), so both overloads run for every
                             // change.
                             val focusChangeListener: (Boolean, String) -> Unit = { hasFocus: Boolean, text: String ->
-                                this@TextFieldComponent.handleFocusChange(hasFocus, text, eField)
                                 this@TextFieldComponent.handleFocusChange(hasFocus, text, eInput)
+                                this@TextFieldComponent.handleFocusChange(hasFocus, text, eField)
                             }
                             eInput.onFocusChangeListener.get = { focusChangeListener }
 
@@ -342,8 +342,6 @@ class TextFieldComponent(
         textField: TextInputElement
     ): TextInputElement {
         val tfStyleFoundation = styleFoundation
-
-        onFocusChangeListener.get()?.invoke(hasFocus, text)
 
         when {
             hasFocus -> {

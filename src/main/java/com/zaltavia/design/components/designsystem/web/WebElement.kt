@@ -1,6 +1,7 @@
 package com.zaltavia.design.components.designsystem.web
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -49,6 +50,7 @@ class WebElement(context: Context) : Element(context) {
         override fun onReceivedSslError(view: WebView, handler: SslErrorHandler?, error: SslError?) {
             // With no SslError, the url is empty and the code is 0.
             onPageErrorListener.get()(WebError.SslError(error?.url ?: "", error?.primaryError ?: 0))
+            handler?.cancel()
         }
     }
 
@@ -84,7 +86,11 @@ class WebElement(context: Context) : Element(context) {
                 // The link under the last touch is opened in an external activity; if there is no
                 // such link, nothing is opened.
                 view.hitTestResult.extra?.let { Uri.parse(it) }?.let {
-                    view.context.startActivity(Intent(Intent.ACTION_VIEW, it))
+                    try {
+                        view.context.startActivity(Intent(Intent.ACTION_VIEW, it))
+                    } catch (e: ActivityNotFoundException) {
+                        // No installed app handles the link, so nothing is opened.
+                    }
                 }
 
                 // Returning false means no new WebView window is created for the request.
@@ -119,15 +125,15 @@ class WebElement(context: Context) : Element(context) {
     }
 
     /**
-     * mutableSetOf keeps insertion order, so loadUrl runs before the settings below are applied on
+     * mutableSetOf keeps insertion order, so the settings above are applied before loadUrl runs on
      * each update.
      */
     private val bindings = mutableSetOf(
-        ValueBindingImpl(webView::loadUrl, url),
         ValueBindingImpl(view.settings::setJavaScriptEnabled, javaScriptEnabled),
         ValueBindingImpl(view.settings::setDomStorageEnabled, domStorageEnabled),
         ValueBindingImpl(view.settings::setUserAgentString, userAgent),
-        ValueBindingImpl(view.settings::setSupportMultipleWindows, multipleWindowsEnabled)
+        ValueBindingImpl(view.settings::setSupportMultipleWindows, multipleWindowsEnabled),
+        ValueBindingImpl(webView::loadUrl, url)
     )
 
     override fun updateBindings() {

@@ -181,7 +181,7 @@ open class ReviewScoreComponent constructor(
                         // MatchConstraint makes the label fill what the arrow icon and the s
                         // spacing leave in the row.
                         width.get = { Node.Size.MatchConstraint }
-                        color eq reviewCountConfiguration.color
+                        color eq trendingReviewsMessageConfiguration.color
                         text by this@ReviewScoreComponent.model.map {
                             it.trendingReviewsMessage
                         }

@@ -164,7 +164,7 @@ class GamificationDetailStatsCard @AssistedInject constructor(
         titleLabel.text by model.map { it.collapsedModel.title }
         val titleColor = colorSets.text.text800
         titleLabel.color.get = { titleColor }
-        titleLabel.textGravity.get = { 8388626 }
+        titleLabel.textGravity.get = { Gravity.START or Gravity.CENTER_VERTICAL }
         titleLabel.maxLines.get = { 1 }
         titleLabel.isEllipsizeEnd.get = { true }
         labelContainer.children.add(titleLabel)

@@ -30,6 +30,6 @@ internal class RoundedCornersOutlineProvider(private val context: Context): View
     fun updateViewRadius(radius: Float) {
         this.radius = radius
         // This does nothing until getOutline has run at least once.
-        view?.postInvalidate()
+        view?.let { v -> v.post { v.invalidateOutline() } }
     }
 }

@@ -12,7 +12,6 @@ import androidx.core.content.ContextCompat
 import com.zaltavia.design.elements.inputfields.FieldState
 import com.zaltavia.design.elements.inputfields.internal.custom.edittext.CustomEditText
 import com.zaltavia.design.elements.inputfields.internal.custom.edittext.TextFormatter
-import com.zaltavia.design.extentions.dpToPx
 import com.zaltavia.design.extentions.spToPx
 import com.zaltavia.design.foundation.StyleFoundation
 import com.zaltavia.design.foundation.fonts.FontStyle
@@ -101,10 +100,9 @@ class TextInputView(
                 it.id = View.generateViewId()
                 it.layoutParams = LayoutParams(MATCH_PARENT, MATCH_PARENT).apply {
                     marginStart = styleFoundation.spacings.s
-                    // Unlike marginStart and the edit text's top margin, this value goes through
-                    // dpToPx, so the placeholder's top offset can differ from the edit text's
-                    // unless the spacing is already in dp.
-                    topMargin = styleFoundation.spacings.m.dpToPx(it.context)
+                    // Like marginStart and the edit text's top margin, this value is used as is,
+                    // so the placeholder's top offset matches the edit text's.
+                    topMargin = styleFoundation.spacings.m
                 }
                 it.setTextSizeAndLineHeight(styleFoundation.fonts.paragraph2)
             }.also {
@@ -265,8 +263,8 @@ class TextInputView(
             InputType.TEXT -> EditorInfo.TYPE_CLASS_TEXT
             InputType.TEXT_CAP_CHARACTERS -> EditorInfo.TYPE_CLASS_TEXT or EditorInfo.TYPE_TEXT_FLAG_CAP_CHARACTERS
             InputType.TEXT_CAP_SENTENCES -> EditorInfo.TYPE_CLASS_TEXT or EditorInfo.TYPE_TEXT_FLAG_CAP_SENTENCES
-            // This is a variation without a class flag, so the type class bits stay zero.
-            InputType.EMAIL -> EditorInfo.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            // The email variation is combined with the text class.
+            InputType.EMAIL -> EditorInfo.TYPE_CLASS_TEXT or EditorInfo.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             InputType.PHONE_NUMBER -> EditorInfo.TYPE_CLASS_PHONE
             InputType.TEXT_PASSWORD -> EditorInfo.TYPE_CLASS_TEXT or EditorInfo.TYPE_TEXT_VARIATION_PASSWORD
             InputType.NUMBER_PASSWORD -> EditorInfo.TYPE_CLASS_NUMBER or EditorInfo.TYPE_NUMBER_VARIATION_PASSWORD

@@ -23,13 +23,13 @@ class ToggleElement(context: Context) : Element(context) {
 
     val toggle = ValueBindable(false)
 
-    //TODO: Verify if this property works or not
     val enabled = ValueBindable(true)
 
     val onCheckedChange: Bindable<((Boolean) -> Unit)?> = ValueBindable(null)
 
     private val bindings = setOf(
         NoCacheValueBindingImpl(view::setChecked, toggle),
+        NoCacheValueBindingImpl(view::setEnabled, enabled),
     )
 
     override fun updateBindings() {

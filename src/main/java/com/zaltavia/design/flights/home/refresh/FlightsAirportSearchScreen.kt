@@ -90,17 +90,17 @@ private fun FlightsAirportSearchScreenContent(
             FlightsRecentAirportSearch(
                 airportRecentSearchViewState = recentSearchViewState,
                 onRecentInfoClick = onRecentSearchClick,
-                modifier = modifier.padding(top = adsV2Theme.spaces.m)
+                modifier = Modifier.padding(top = adsV2Theme.spaces.m)
             )
         }
         // The when has no else branch, so it is exhaustive only while the result state has exactly
         // these two subtypes. A new subtype will stop this compiling until it is handled here.
         when (val resultState = screenViewState.resultState) {
             is FlightsAirportSearchResultViewState.AirportSearchResultState -> {
-                // The caller's modifier is passed again here, so it ends up on the column, the
-                // recent block and the result view at once.
+                // The result view takes a fresh Modifier, so the caller's modifier stays on the
+                // column only.
                 FlightsAirportResult(
-                    modifier = modifier,
+                    modifier = Modifier,
                     airportSearchResultState = resultState,
                     onItemClick = onResultItemClick
                 )
@@ -108,7 +108,7 @@ private fun FlightsAirportSearchScreenContent(
 
             is FlightsAirportSearchResultViewState.EmptyAirportResultState -> {
                 FlightsAirportEmptyResult(
-                    modifier = modifier,
+                    modifier = Modifier,
                     emptyState = resultState
                 )
             }

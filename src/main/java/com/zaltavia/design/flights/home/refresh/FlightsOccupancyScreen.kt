@@ -94,7 +94,7 @@ fun FlightsOccupancyScreenContent(
             // and the bottom section. The continue button therefore stays pinned while the
             // counters scroll.
             Column(
-                modifier = modifier
+                modifier = Modifier
                     .weight(1f)
                     .verticalScroll(rememberScrollState())
             ) {

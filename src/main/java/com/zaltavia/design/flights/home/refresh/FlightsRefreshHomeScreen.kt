@@ -63,7 +63,7 @@ fun FlightsRefreshHomeScreen(
                 ),
                 onBackClick = onBackClick,
                 onCurrencyClick = onCurrencyClick,
-                modifier = modifier,
+                modifier = Modifier,
                 searchBoxContent = searchBoxContent,
                 ptaChatContent = ptaChatContent,
                 recentSearchContent = recentSearchContent,

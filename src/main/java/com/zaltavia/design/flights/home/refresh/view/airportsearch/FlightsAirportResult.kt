@@ -206,11 +206,11 @@ internal fun AirportResult(
         IconImage(
             painter = painterResource(R.drawable.ic_fill_transportation_flight1),
             iconSize = 18.dp,
-            modifier = modifier,
+            modifier = Modifier,
             tint = adsV2Theme.colors.textBaseSubtle
         )
         Row(
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.SpaceBetween
         ) {
@@ -218,7 +218,7 @@ internal fun AirportResult(
             // share, so a short title does not push the code away. Long titles wrap up to three
             // lines.
             AdsText(
-                modifier = modifier
+                modifier = Modifier
                     .semantics { testTag = "FlightsAirportResult_Item_Title" }
                     .weight(weight = 0.9f, fill = false),
                 text = buildAnnotatedString(
@@ -233,7 +233,7 @@ internal fun AirportResult(
             // A fixed width, right-aligned, keeps airport codes lined up in one column across rows
             // whatever the title length.
             AdsText(
-                modifier = modifier
+                modifier = Modifier
                     .semantics { testTag = "FlightsAirportResult_Item_Code" }
                     .width(adsV2Theme.spaces.xl2),
                 text = airport.airportCode,

@@ -70,7 +70,7 @@ fun FlightsAirportSearchField(
         placeholderText = hint,
         leadingIcon = painterResource(R.drawable.ic_fill_symbol_search),
         modifier =
-            Modifier
+            modifier
                 .padding(top = adsV2Theme.spaces.s)
                 .onFocusChanged(focusChanged)
     )

@@ -14,6 +14,7 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.forEachGesture
 import androidx.compose.foundation.gestures.verticalDrag
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerId
@@ -54,9 +55,11 @@ fun FlightsCampaignBanner(
         null -> {}
         is CampaignBannerViewState.HideCampaignBanner -> {}
         is CampaignBannerViewState.ShowCampaignBanner -> {
-            // Runs on every recomposition with a show state, not once, so the callback can be
-            // called repeatedly for the same cid.
-            onShowingCampaign(state.cid)
+            // Runs once per cid while the show state stays in composition, not on every
+            // recomposition.
+            LaunchedEffect(state.cid) {
+                onShowingCampaign(state.cid)
+            }
             showCampaignBanner(
                 state,
                 onDismissButtonClick,
@@ -209,7 +212,7 @@ private fun cleanState(
 ) {
     // Guards against a second fling, or a fling after the dismiss button, so the hidden callback
     // fires at most once per banner.
-    if (visibleState.currentState) {
+    if (visibleState.targetState) {
         visibleState.targetState = false
         onToastHiddenCallBack?.invoke()
     }

@@ -82,16 +82,16 @@ fun FlightsCarousalPromotionAvailable(
         AdsText(
             text = state.title,
             typographyStyle = adsV2Theme.typographies.heading2,
-            modifier = modifier.padding(start = adsV2Theme.spaces.l),
+            modifier = Modifier.padding(start = adsV2Theme.spaces.l),
             textAlign = TextAlign.Start,
             overflow = TextOverflow.Ellipsis,
             color = adsV2Theme.colors.textBaseDefault
         )
 
-        // The same caller modifier is passed down to the carousel and reused at every level below
-        // it. Any size or padding in it affects the title, pager, cards, image and texts alike.
+        // Only the outer column takes the caller modifier. The title and carousel start from a
+        // fresh Modifier, so any size or padding from the caller applies once.
         PromotionsCarousal(
-            modifier = modifier,
+            modifier = Modifier,
             promotions = state.promotionList,
             cardItemClick = cardItemClick,
             onScrollListItem = onScrollListItem,

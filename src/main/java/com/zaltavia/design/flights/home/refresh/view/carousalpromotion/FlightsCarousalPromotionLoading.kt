@@ -39,13 +39,13 @@ fun FlightsCarousalPromotionLoading(modifier: Modifier = Modifier) {
     // different places read as one band.
     val shimmer = rememberShimmer(ShimmerBounds.Window)
 
-    // The caller's modifier is applied here and again to the children below, so anything it adds
-    // also lands on each inner element.
+    // The caller's modifier is applied here only, so anything it adds stays on the outer column
+    // and does not land on each inner element.
     Column(modifier = modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(adsV2Theme.spaces.l)) {
         // Padding comes before clip and background, so the start inset stays empty and only the
         // bar is rounded and filled.
         Box(
-            modifier = modifier
+            modifier = Modifier
                 .widthIn(min = 95.dp)
                 .height(adsV2Theme.spaces.xl)
                 .padding(start = adsV2Theme.spaces.l)
@@ -55,16 +55,16 @@ fun FlightsCarousalPromotionLoading(modifier: Modifier = Modifier) {
         )
         // IntrinsicSize.Max gives the row the height of its tallest card.
         Row(
-            modifier = modifier.horizontalScroll(rememberScrollState()).height(IntrinsicSize.Max),
+            modifier = Modifier.horizontalScroll(rememberScrollState()).height(IntrinsicSize.Max),
             horizontalArrangement = Arrangement.spacedBy(adsV2Theme.spaces.s),
             verticalAlignment = Alignment.Top,
         ) {
             // With spacedBy(s), each outer spacer adds a second gap. The first card therefore
             // starts 2 × s in, and the same gap follows the last card.
             Spacer(modifier = Modifier.width(adsV2Theme.spaces.s))
-            PromotionCardShimmering(modifier)
-            PromotionCardShimmering(modifier)
-            Spacer(modifier = modifier.width(adsV2Theme.spaces.s))
+            PromotionCardShimmering()
+            PromotionCardShimmering()
+            Spacer(modifier = Modifier.width(adsV2Theme.spaces.s))
         }
     }
 }

@@ -57,7 +57,7 @@ internal fun FlightsOccupancyBottomSheet(
                     textAlign = TextAlign.Center,
                     overflow = TextOverflow.Ellipsis,
                     color = adsV2Theme.colors.textBaseDefault,
-                    modifier = modifier
+                    modifier = Modifier
                         .fillMaxWidth()
                         .padding(adsV2Theme.spaces.l)
                         .then(modifier)

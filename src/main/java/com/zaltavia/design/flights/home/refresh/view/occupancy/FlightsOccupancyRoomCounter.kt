@@ -39,10 +39,9 @@ public fun FlightsOccupancyRoomCounter(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        // The same caller modifier is reused here, so any size or padding it carries applies to
-        // this column too; the title takes half the row width.
+        // The title takes half the row width.
         Column(
-            modifier = modifier.fillMaxWidth(fraction = 0.5f),
+            modifier = Modifier.fillMaxWidth(fraction = 0.5f),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
@@ -53,10 +52,9 @@ public fun FlightsOccupancyRoomCounter(
                 color = adsV2Theme.colors.textBaseDefault,
             )
         }
-        // Also reuses the caller modifier; fills the remaining width and pushes the counter to the
-        // end.
+        // Fills the remaining width and pushes the counter to the end.
         Box(
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             contentAlignment = Alignment.CenterEnd
         ) {
             // Read once per composition, so the callback compares against the count that was shown

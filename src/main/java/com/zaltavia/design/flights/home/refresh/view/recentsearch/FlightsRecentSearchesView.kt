@@ -308,7 +308,7 @@ private fun DepartureWithPrice(
             AdsText(
                 text = departure,
                 typographyStyle = adsV2Theme.typographies.bodySStrong,
-                modifier = modifier
+                modifier = Modifier
                     .wrapContentWidth()
                     .semantics(mergeDescendants = false) {
                         testTag = "flights_recent_searches_destination"
@@ -326,7 +326,7 @@ private fun DepartureWithPrice(
         }
         // Keeps at least 8dp between a long departure name and the price when the row grows past
         // its minimum width.
-        Spacer(modifier.width(adsV2Theme.spaces.dp8))
+        Spacer(Modifier.width(adsV2Theme.spaces.dp8))
         PriceInfo(state)
     }
 }

@@ -50,7 +50,7 @@ fun FlightsAddAHotelFields(
         Checkbox(
             selection = if (isAddAHotelChecked) Checkbox.Selection.SELECTED else Checkbox.Selection.UNSELECTED,
             label = "",
-            modifier = modifier.semantics {
+            modifier = Modifier.semantics {
                 testTag = "flights_add_a_hotel_fields_checkbox"
             }
         )

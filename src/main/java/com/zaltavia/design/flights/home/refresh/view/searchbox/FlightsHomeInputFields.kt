@@ -52,7 +52,7 @@ fun FlightsHomeInputFields(
     ) {
         Row(
             modifier =
-                modifier.padding(
+                Modifier.padding(
                     horizontal = theme.spaces.l,
                     vertical = theme.spaces.xs,
                 ),

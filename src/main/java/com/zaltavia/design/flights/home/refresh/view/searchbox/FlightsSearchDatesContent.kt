@@ -86,7 +86,7 @@ private fun FlightsSearchDates(
             label = "animatedAlpha"
         )
         FlightsHomeInputFields(
-            modifier = modifier
+            modifier = Modifier
                 .align(Alignment.TopStart)
                 .width(animatedWidthOutBound)
                 .fillMaxHeight()
@@ -100,7 +100,7 @@ private fun FlightsSearchDates(
         // The return panel stays composed and clickable even when collapsed, at zero width and
         // zero alpha.
         FlightsHomeInputFields(
-            modifier = modifier
+            modifier = Modifier
                 .align(Alignment.TopEnd)
                 .width(animatedWidthInBound)
                 .fillMaxHeight()

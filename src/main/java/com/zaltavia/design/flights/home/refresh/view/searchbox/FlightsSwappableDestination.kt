@@ -53,13 +53,13 @@ fun FlightsSwappableDestination(
         contentAlignment = Alignment.CenterEnd,
     ) {
         Column(
-            modifier = modifier.wrapContentHeight(),
+            modifier = Modifier.wrapContentHeight(),
             verticalArrangement = Arrangement.spacedBy(theme.spaces.m),
             horizontalAlignment = Alignment.Start,
         ) {
             // Departure input field
             FlightsHomeInputFields(
-                modifier = modifier.semantics { this.testTag = "flights_swap_destination_original_input" },
+                modifier = Modifier.semantics { this.testTag = "flights_swap_destination_original_input" },
                 inputText = destinationViewState.departure,
                 hintText = destinationViewState.departureHint,
                 iconRes = R.drawable.ic_fill_transportation_departure,
@@ -67,7 +67,7 @@ fun FlightsSwappableDestination(
             )
             // Return input field
             FlightsHomeInputFields(
-                modifier = modifier.semantics { this.testTag = "flights_swap_destination_destination_input" },
+                modifier = Modifier.semantics { this.testTag = "flights_swap_destination_destination_input" },
                 inputText = destinationViewState.arrival,
                 hintText = destinationViewState.arrivalHint,
                 iconRes = R.drawable.ic_fill_transportation_arrival,
@@ -76,7 +76,7 @@ fun FlightsSwappableDestination(
         }
         // Rotate button
         FlightsRotateSwapButton(
-            modifier = modifier.semantics { this.testTag = "flights_swap_destination_swap_button" },
+            modifier = Modifier.semantics { this.testTag = "flights_swap_destination_swap_button" },
             onSwapClicked = onSwapClicked
         )
     }

@@ -71,7 +71,7 @@ public fun FlightsRefreshSSRScreen(
               headerSection = headerSection,
               middleSubContent = middleSub,
               sorterFilterSection = sorterFilterSection,
-              modifier = modifier
+              modifier = Modifier
             )
           },
           content = {

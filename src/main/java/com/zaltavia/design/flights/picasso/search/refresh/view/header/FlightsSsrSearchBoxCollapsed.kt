@@ -57,7 +57,7 @@ fun FlightsSsrSearchBoxCollapsed(
     Column(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
-        modifier = modifier
+        modifier = Modifier
             .fillMaxWidth()
             .heightIn(min = 42.dp)
             .padding(

@@ -38,15 +38,13 @@ internal fun FlightsStopOverArrow(
 ) {
     Box(
         modifier = modifier
-            .background(adsV2Theme.colors.backgroundBaseSurface.toColor())
-            .then(other = modifier),
+            .background(adsV2Theme.colors.backgroundBaseSurface.toColor()),
         contentAlignment = TopStart,
     ) {
         Image(
-            modifier = modifier
+            modifier = Modifier
                 .widthIn(min = trackType.toMinWidth())
-                .align(alignment = Center)
-                .then(other = modifier),
+                .align(alignment = Center),
             painter = painterResource(
                 id = trackType.toDrawableRes(),
             ),
@@ -59,7 +57,7 @@ internal fun FlightsStopOverArrow(
             // The label is an m-by-m square painted in the surface color, which masks the arrow
             // under the text. Overflow is Visible so longer text is not clipped to that square.
             AdsText(
-                modifier = modifier
+                modifier = Modifier
                     .size(
                         width = adsV2Theme.spaces.m,
                         height = adsV2Theme.spaces.m,

@@ -25,9 +25,9 @@ fun LazyListState.OnListBottomReached(
                 // everything is already visible.
                 if (state.layoutInfo.visibleItemsInfo.count() < state.layoutInfo.totalItemsCount) {
                     val item = state.layoutInfo.visibleItemsInfo.lastOrNull()
-                    // Equality, not >=, so this is true only while the last visible index sits
-                    // exactly at the threshold; e.g. 20 items, buffer 2 fires at index 17.
-                    item?.index == state.layoutInfo.totalItemsCount - 1 - buffer
+                    // >=, not equality, so this stays true once the last visible index reaches
+                    // or passes the threshold; e.g. 20 items, buffer 2 fires from index 17.
+                    item != null && item.index >= state.layoutInfo.totalItemsCount - 1 - buffer
                 } else {
                     false
                 }

@@ -217,10 +217,9 @@ private fun LazyListScope.resultList(
             }
 
             is FlightsSearchResultRefreshItem.LoadingPagination -> {
-                // animateItem is applied on top of the caller's modifier, which is also the one
-                // passed to the LazyColumn. Anything chained on it, such as size or background,
-                // also lands on this row.
-                FlightsTripLoadingMore(modifier = modifier.animateItem())
+                // animateItem is applied to a fresh Modifier, so the caller's modifier, which is
+                // the one passed to the LazyColumn, does not also land on this row.
+                FlightsTripLoadingMore(modifier = Modifier.animateItem())
             }
 
             is FlightsSearchResultRefreshItem.EmptyFlightsOtherThanBundle -> {

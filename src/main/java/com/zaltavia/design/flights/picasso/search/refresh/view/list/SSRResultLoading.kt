@@ -56,9 +56,9 @@ fun SSRResultLoading(
         // separated from the loading header too.
         repeat(10) {
             SectionDivider(thickness = DividerDefaults.defaultThickness)
-            // The caller's modifier is passed to every shimmer row as well as to the outer column,
-            // so whatever it adds is repeated on each row.
-            FlightsTripShimmer(modifier = modifier)
+            // The caller's modifier applies only to the outer column; each shimmer row uses the
+            // default modifier.
+            FlightsTripShimmer()
         }
     }
 }
@@ -86,7 +86,7 @@ fun FlightsTripLoading(
             hint,
             color = adsV2Theme.colors.textBaseDefault,
             typographyStyle = adsV2Theme.typographies.heading3,
-            modifier = modifier.align(Alignment.CenterStart)
+            modifier = Modifier.align(Alignment.CenterStart)
                 .padding(horizontal = adsV2Theme.spaces.l, vertical = adsV2Theme.spaces.m),
             textAlign = TextAlign.Center,
             maxLines = 1,
@@ -95,7 +95,7 @@ fun FlightsTripLoading(
         // The indicator sits on the bottom 2.dp of the box over the same surface colour, so only
         // the moving bar shows.
         LinearProgressIndicator(
-            modifier = modifier.align(Alignment.BottomCenter)
+            modifier = Modifier.align(Alignment.BottomCenter)
                 .fillMaxWidth()
                 .height(2.dp),
             color = adsV2Theme.colors.backgroundProductPrimary.toColor(),
@@ -165,12 +165,12 @@ fun FlightsTripShimmer(
         // The 0.62 / 0.38 weights use fill = false, so each side may stay narrower than its share;
         // SpaceBetween then pushes the right block to the end.
         Row(
-            modifier.weight(weight = 0.62f, fill = false),
+            Modifier.weight(weight = 0.62f, fill = false),
             horizontalArrangement = Arrangement.spacedBy(adsV2Theme.spaces.s),
             verticalAlignment = Alignment.Top,
         ) {
             Box(
-                modifier.clip(RoundedCornerShape(5.dp))
+                Modifier.clip(RoundedCornerShape(5.dp))
                     .background(adsV2Theme.colors.backgroundDeprecatedNeutralDisabled2.toColor())
                     .size(adsV2Theme.spaces.xl2),
             )
@@ -181,13 +181,13 @@ fun FlightsTripShimmer(
                 // widthIn only sets a minimum, so this bar can grow past 190.dp but never shrinks
                 // below it, even on narrow rows.
                 Box(
-                    modifier.clip(RoundedCornerShape(5.dp))
+                    Modifier.clip(RoundedCornerShape(5.dp))
                         .background(adsV2Theme.colors.backgroundDeprecatedNeutralDisabled2.toColor())
                         .height(36.dp)
                         .widthIn(min = 190.dp),
                 )
                 Box(
-                    modifier.clip(RoundedCornerShape(5.dp))
+                    Modifier.clip(RoundedCornerShape(5.dp))
                         .background(adsV2Theme.colors.backgroundDeprecatedNeutralDisabled2.toColor())
                         .height(adsV2Theme.spaces.l).widthIn(min = 136.dp),
                 )
@@ -196,7 +196,7 @@ fun FlightsTripShimmer(
         // Here size and clip come before background, unlike the left-side blocks; the order of
         // clip and background is what rounds the fill.
         Box(
-            modifier.weight(weight = 0.38f, fill = false)
+            Modifier.weight(weight = 0.38f, fill = false)
                 .width(68.dp)
                 .height(adsV2Theme.spaces.xl)
                 .clip(RoundedCornerShape(5.dp))

@@ -76,7 +76,7 @@ fun FlightsSSRItem(
         if (isSnapshot || maxWidth <= 240.dp || useCompactCard.value) {
             FlightsSSRItemCardCompact(
                 item = ssrSliceItem,
-                modifier = modifier,
+                modifier = Modifier,
             )
         } else {
             FlightsSSRItemCard(
@@ -84,7 +84,7 @@ fun FlightsSSRItem(
                 onNotEnoughHorizontalSpace = {
                     useCompactCard.value = true
                 },
-                modifier = modifier,
+                modifier = Modifier,
             )
         }
     }

@@ -28,13 +28,13 @@ fun FlightsTripInfo(
     FlightsTimeAndAirport(
       time = origin,
       airport = originAirport,
-      modifier = modifier.align(Alignment.CenterVertically)
+      modifier = Modifier.align(Alignment.CenterVertically)
     )
-    DurationAndStopOverTrack(stopOver, durationTime, modifier)
+    DurationAndStopOverTrack(stopOver, durationTime, Modifier)
     FlightsTimeAndAirport(
       time = destination,
       airport = destinationAirport,
-      modifier = modifier.align(Alignment.CenterVertically)
+      modifier = Modifier.align(Alignment.CenterVertically)
     )
   }
 }

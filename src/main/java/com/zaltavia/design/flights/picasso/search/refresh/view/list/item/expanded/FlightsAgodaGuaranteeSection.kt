@@ -57,6 +57,7 @@ fun FlightsAgodaGuaranteeSection(agodaGuaranteeInfo: SliceDetailItem.AgodaGuaran
         display = InlineNotification.Display.DescriptionOnly(annotatedString, onClick),
         icon = painterResource(R.drawable.ic_circle_info_new),
         density = InlineNotification.Density.COMPACT,
+        modifier = modifier,
     )
 }
 

@@ -25,6 +25,7 @@ internal fun FlightsHackerFareSection(
         display = InlineNotification.Display.DescriptionOnly(hackerFareInfo.description),
         icon = painterResource(id = R.drawable.ic_circle_info_new),
         density = InlineNotification.Density.COMPACT,
+        modifier = modifier,
     )
 }
 

@@ -82,7 +82,7 @@ fun FlightsLayoverSection(
 
         ClickableTextWithInlineContent(
             text = text,
-            modifier = modifier,
+            modifier = Modifier,
             style = textStyle,
             onClick = onClick,
             inlineContent = inlineTextContentMap,
@@ -153,7 +153,7 @@ private fun List<HighlightText>.constructTextData(
         var restOfTextStartsFrom = 0
         sortedByOccurrenceData.forEachIndexed { index, highlightText ->
             val indexOfText = completeText.indexOf(highlightText.text)
-            if (indexOfText != -1) {
+            if (indexOfText >= restOfTextStartsFrom) {
                 val textData = completeText.substring(
                     startIndex = restOfTextStartsFrom,
                     endIndex = indexOfText,
@@ -170,16 +170,16 @@ private fun List<HighlightText>.constructTextData(
                     ),
                 )
                 restOfTextStartsFrom = indexOfText + highlightText.text.length
-                // Trailing plain text is appended only after the last highlight. Text between
-                // highlights is added before each one.
-                if (index == sortedByOccurrenceData.lastIndex) {
-                    if (restOfTextStartsFrom < completeText.length) {
-                        val lastTextData = completeText.substring(
-                            startIndex = restOfTextStartsFrom,
-                            endIndex = completeText.length,
-                        )
-                        data.add(HighlightTextData(text = lastTextData))
-                    }
+            }
+            // Trailing plain text is appended only after the last highlight. Text between
+            // highlights is added before each one.
+            if (index == sortedByOccurrenceData.lastIndex) {
+                if (restOfTextStartsFrom < completeText.length) {
+                    val lastTextData = completeText.substring(
+                        startIndex = restOfTextStartsFrom,
+                        endIndex = completeText.length,
+                    )
+                    data.add(HighlightTextData(text = lastTextData))
                 }
             }
         }

@@ -53,9 +53,9 @@ fun FlightsSSRExpandedItem(
         // (segment, layover, segment, notices). With an empty list only the footer is drawn, still
         // with the container padding.
         itemDetail.items.forEach {
-            // The caller's modifier is passed to every row as well as to the container, so
-            // whatever it carries applies to each detail item too, not just the outer column.
-            DetailItem(it, modifier)
+            // The caller's modifier applies only to the outer column; each detail item gets a
+            // plain Modifier.
+            DetailItem(it, Modifier)
         }
 
         // The footer is always the last child, after all detail rows. Both buttons are handed over
@@ -64,7 +64,7 @@ fun FlightsSSRExpandedItem(
             sliceItemId,
             itemDetail.addToCardButton,
             itemDetail.selectSliceButton,
-            modifier
+            Modifier
         )
     }
 }

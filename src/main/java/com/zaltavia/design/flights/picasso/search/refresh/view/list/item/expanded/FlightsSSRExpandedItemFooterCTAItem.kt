@@ -43,14 +43,14 @@ fun FlightsSSRExpandedItemFooterCTAItem(
                 sliceItemId,
                 addToCardButton,
                 selectSliceButton,
-                modifier,
+                Modifier,
             )
         } else {
             FlightsSSRExpandedItemFooterCTA(
                 sliceItemId,
                 addToCardButton,
                 selectSliceButton,
-                modifier,
+                Modifier,
             )
         }
     }
@@ -72,8 +72,8 @@ private fun FlightsSSRExpandedItemFooterCTA(
     ) {
         // The secondary add-to-cart button comes first, so the primary select button ends up
         // rightmost here and bottom-most in the compact column.
-        AddToCartButton(sliceItemId, addToCardButton, modifier)
-        SelectSliceButton(sliceItemId, selectSliceButton, modifier)
+        AddToCartButton(sliceItemId, addToCardButton)
+        SelectSliceButton(sliceItemId, selectSliceButton)
     }
 }
 
@@ -91,9 +91,9 @@ private fun FlightsSSRExpandedItemFooterCTACompact(
         verticalArrangement = Arrangement.spacedBy(adsV2Theme.spaces.s),
         horizontalAlignment = Alignment.End,
     ) {
-        AddToCartButton(sliceItemId, addToCardButton, modifier)
+        AddToCartButton(sliceItemId, addToCardButton)
 
-        SelectSliceButton(sliceItemId, selectSliceButton, modifier)
+        SelectSliceButton(sliceItemId, selectSliceButton)
     }
 }
 

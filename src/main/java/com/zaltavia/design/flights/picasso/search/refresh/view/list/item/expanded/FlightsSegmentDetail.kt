@@ -39,7 +39,7 @@ internal fun FlightsSegmentDetail(segment: SliceDetailItem.Segment, modifier: Mo
         FlightsDetailTimeDestination(
             dateTime = segment.departureDateTime,
             destination = segment.departureDestination,
-            modifier = modifier.constrainAs(departureTime) {
+            modifier = Modifier.constrainAs(departureTime) {
                 top.linkTo(parent.top, margin = 0.dp)
                 start.linkTo(parent.start)
             }
@@ -48,7 +48,7 @@ internal fun FlightsSegmentDetail(segment: SliceDetailItem.Segment, modifier: Mo
         FlightsDetailDurationFlightsInfo(
             duration = segment.duration,
             flightsInfo = segment.flightsInfo,
-            modifier = modifier.constrainAs(duration) {
+            modifier = Modifier.constrainAs(duration) {
                 top.linkTo(departureTime.bottom, margin = 12.dp)
                 start.linkTo(parent.start)
             }
@@ -59,7 +59,7 @@ internal fun FlightsSegmentDetail(segment: SliceDetailItem.Segment, modifier: Mo
         FlightsDetailTimeDestination(
             dateTime = segment.arrivalDateTime,
             destination = segment.arrivalDestination,
-            modifier = modifier.constrainAs(arrivalTime) {
+            modifier = Modifier.constrainAs(arrivalTime) {
                 top.linkTo(duration.bottom, margin = 12.dp)
             }
         )
@@ -67,7 +67,7 @@ internal fun FlightsSegmentDetail(segment: SliceDetailItem.Segment, modifier: Mo
         Image(
             painter = painter,
             contentDescription = "Original Dot",
-            modifier = modifier
+            modifier = Modifier
                 .constrainAs(departureDot) {
                     // The 10dp top margin places the departure dot beside the first text line
                     // instead of level with the top edge.
@@ -80,7 +80,7 @@ internal fun FlightsSegmentDetail(segment: SliceDetailItem.Segment, modifier: Mo
         Image(
             painter = painter,
             contentDescription = "Destination Dot",
-            modifier = modifier
+            modifier = Modifier
                 .constrainAs(arrivalDot) {
                     // The arrival dot is pinned from the bottom, not from arrivalTime, so it
                     // follows the bottom of the whole segment however tall the middle block grows.
@@ -95,7 +95,7 @@ internal fun FlightsSegmentDetail(segment: SliceDetailItem.Segment, modifier: Mo
         // Its top and bottom are tied to the two dots with 8dp gaps, so it stretches to fill
         // whatever space the three text blocks leave between them.
         Box(
-            modifier = modifier
+            modifier = Modifier
                 .constrainAs(line) {
                     top.linkTo(departureDot.bottom, margin = 8.dp)
                     start.linkTo(parent.start, margin = 70.dp)

@@ -101,10 +101,10 @@ private fun  PackageBundleCardCollapsable
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        // The same modifier is applied to the outer column, to this box and to the rows inside it.
+        // The caller's modifier is applied only to the outer column, not to this box or the rows inside it.
         BoxWithConstraints(
             modifier =
-                modifier
+                Modifier
                     .fillMaxWidth()
                     .padding(horizontal = adsV2Theme.spaces.m)
                     .shadow(
@@ -117,11 +117,11 @@ private fun  PackageBundleCardCollapsable
             // its shadow and padding.
             if (state is PackageBundleViewState.ShowBundleTotalPrice) PackageBundleWithPrice(
                 state,
-                modifier
+                Modifier
             )
             else if (state is PackageBundleViewState.Loading) PackageBundleWithShimmer(
                 state,
-                modifier
+                Modifier
             )
             else {}
         }

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.nestedScroll
@@ -18,8 +18,6 @@ import androidx.compose.ui.unit.Velocity
 import com.zaltavia.design.flights.picasso.search.refresh.viewstate.flexiblesearch.PriceCalendarItem
 import com.zaltavia.mobile.picasso.component.core.v1.list.ScrollHorizontalList
 import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
-
-import kotlinx.coroutines.launch
 
 @Composable
 fun PriceCalendarList(calendarItems: List<PriceCalendarItem>, onScroll: () -> Unit) {
@@ -40,7 +38,6 @@ fun PriceCalendarList(calendarItems: List<PriceCalendarItem>, onScroll: () -> Un
         }
     }
     val listState = rememberLazyListState()
-    val coroutineScope = rememberCoroutineScope()
 
     ScrollHorizontalList(
         modifier = Modifier
@@ -64,15 +61,13 @@ fun PriceCalendarList(calendarItems: List<PriceCalendarItem>, onScroll: () -> Un
         }
     }
 
-    // The selected item's own index is used as the scroll target, but the leading spacer occupies
-    // list position 0, so index 2 lands on the spacer-shifted slot one before that item. No
-    // selection leaves the scroll untouched.
+    // The leading spacer occupies list position 0, so the scroll target is the selected item's
+    // index plus one. No selection leaves the scroll untouched.
     val selectedIndex = calendarItems.firstOrNull { it.selected }?.index
-    selectedIndex?.let {
-        // This launch runs on every recomposition, not only when the selection changes, so any
-        // recomposition re-animates the list to the selected item.
-        coroutineScope.launch {
-            listState.animateScrollToItem(it)
+    LaunchedEffect(selectedIndex) {
+        // Runs only when the selection changes, animating the list to the selected item.
+        selectedIndex?.let {
+            listState.animateScrollToItem(it + 1)
         }
     }
 }

@@ -100,10 +100,10 @@ private fun SelectedOutboundFlightCardCollapsable(
             .padding(paddingTop.dp)
             .semantics { testTag = "SelectedOutboundFlightCard_container" }
     ) {
-        // The caller's modifier is applied here and again on each nested layout, so anything it
-        // carries is repeated at every level.
+        // The caller's modifier is applied only on the outer container, so anything it carries
+        // is not repeated on the nested layouts.
         BoxWithConstraints(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .heightIn(min = 73.dp)
                 .padding(horizontal = adsV2Theme.spaces.m)
@@ -123,13 +123,13 @@ private fun SelectedOutboundFlightCardCollapsable(
                 SelectedOutboundFlightCompact(
                     state = state,
                     onChangeOutboundFlightButtonClick = onChangeOutboundFlightButtonClick,
-                    modifier = modifier
+                    modifier = Modifier
                 )
             } else {
                 SelectedOutboundFlight(
                     state = state,
                     onChangeOutboundFlightButtonClick = onChangeOutboundFlightButtonClick,
-                    modifier = modifier
+                    modifier = Modifier
                 )
             }
         }

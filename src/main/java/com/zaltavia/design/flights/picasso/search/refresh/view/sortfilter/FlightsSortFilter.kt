@@ -89,8 +89,7 @@ fun SortFilterItemCollapsable(
             sortAndFilter.sorter == RefreshSortFilterViewState.SortAndFilterNotShow) {
         return
     }
-    // The same modifier passed by the caller is reused here, on the row, on each divider and on
-    // every item, so any size or padding it carries is applied at each level.
+    // The modifier passed by the caller is applied to the outer column only.
     Column(
         modifier = modifier
             .drawBehind {
@@ -102,36 +101,35 @@ fun SortFilterItemCollapsable(
     ) {
         // The row height is xl3 minus s, e.g. if xl3 were 48 and s 12 the row would be 36dp tall.
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .padding(horizontal = adsV2Theme.spaces.m)
                 .height(adsV2Theme.spaces.xl3 - adsV2Theme.spaces.s)
                 .shadow(verticalPadding.dp, adsV2Theme.corners.l)
-                .background(adsV2Theme.colors.backgroundBaseSurface.toColor())
-                .then(modifier),
+                .background(adsV2Theme.colors.backgroundBaseSurface.toColor()),
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.SpaceEvenly,
         ) {
             // Filter
             Filter(
-                modifier = modifier.weight(1f),
+                modifier = Modifier.weight(1f),
                 filter = sortAndFilter.filter,
                 onFilterClick = onFilterClick
             )
 
-            divider(modifier)
+            divider(Modifier)
 
             // Sort
             Sort(
-                modifier = modifier.weight(1f),
+                modifier = Modifier.weight(1f),
                 sorter = sortAndFilter.sorter,
                 onSortClick = onSortClick
             )
 
-            divider(modifier)
+            divider(Modifier)
 
             // Direct only filter
             DirectOnlyFilter(
-                modifier = modifier.weight(1f),
+                modifier = Modifier.weight(1f),
                 directOnlyFilter = sortAndFilter.directOnlyFilter,
                 onDirectOnlyFilterClick = onDirectOnlyFilterClick,
             )

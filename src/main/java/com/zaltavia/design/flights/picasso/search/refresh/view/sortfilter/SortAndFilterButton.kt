@@ -70,7 +70,7 @@ private fun DisabledSortFilterItem(item: RefreshSortFilterViewState.DisabledItem
             text = item.title,
             typographyStyle = adsV2Theme.typographies.body2,
             color = adsV2Theme.colors.textBaseDisabled,
-            modifier = modifier
+            modifier = Modifier
                 .weight(0.9f, fill = false)
                 .semantics { testTag = "SortAndFilterButton_filterAndSortLabel" },
             textAlign = TextAlign.Center,
@@ -84,7 +84,7 @@ private fun DisabledSortFilterItem(item: RefreshSortFilterViewState.DisabledItem
                 Image(
                     painter = painterResource(id = R.drawable.ic_arrow_thin_dropdown_black),
                     contentDescription = "",
-                    modifier = modifier
+                    modifier = Modifier
                         .weight(0.1f, fill = false)
                         .align(Alignment.CenterVertically),
                     colorFilter = ColorFilter.tint(color = adsV2Theme.colors.textBaseDisabled.toColor())
@@ -97,7 +97,7 @@ private fun DisabledSortFilterItem(item: RefreshSortFilterViewState.DisabledItem
                     text = state.number.toString(),
                     typographyStyle = adsV2Theme.typographies.caption1,
                     color = adsV2Theme.colors.backgroundBaseSurface,
-                    modifier = modifier
+                    modifier = Modifier
                         .widthIn(min = adsV2Theme.spaces.l)
                         .align(Alignment.CenterVertically)
                         .background(
@@ -138,7 +138,7 @@ private fun SortFilterItem(
             text = item.title,
             typographyStyle = adsV2Theme.typographies.body2,
             color = item.textColor(),
-            modifier = modifier
+            modifier = Modifier
                 .weight(0.9f, fill = false)
                 .semantics { testTag = "SortAndFilterButton_filterAndSortLabel" },
             textAlign = TextAlign.Center,
@@ -151,7 +151,7 @@ private fun SortFilterItem(
                 Image(
                     painter = painterResource(id = item.itemStateDefaultDrawableRes()),
                     contentDescription = "",
-                    modifier = modifier
+                    modifier = Modifier
                         .weight(0.1f, fill = false)
                         .align(Alignment.CenterVertically)
                 )
@@ -164,7 +164,7 @@ private fun SortFilterItem(
                     text = state.number.toString(),
                     typographyStyle = adsV2Theme.typographies.caption1,
                     color = adsV2Theme.colors.backgroundBaseSurface,
-                    modifier = modifier
+                    modifier = Modifier
                         .widthIn(min = adsV2Theme.spaces.l)
                         .align(Alignment.CenterVertically)
                         .background(

@@ -184,7 +184,7 @@ private fun FlightsFilterTimeChip(
         color = backgroundColor
     ) {
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .padding(vertical = adsV2Theme.spaces.dp8)
                 .fillMaxWidth(),
             verticalArrangement = Arrangement.Top,
@@ -204,7 +204,7 @@ private fun FlightsFilterTimeChip(
             AdsText(
                 text = mainText,
                 typographyStyle = adsV2Theme.typographies.bodySStrong,
-                modifier = modifier,
+                modifier = Modifier,
                 textAlign = TextAlign.Center,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
@@ -213,7 +213,7 @@ private fun FlightsFilterTimeChip(
             AdsText(
                 text = detailText,
                 typographyStyle = adsV2Theme.typographies.captionDefault,
-                modifier = modifier,
+                modifier = Modifier,
                 textAlign = TextAlign.Center,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,

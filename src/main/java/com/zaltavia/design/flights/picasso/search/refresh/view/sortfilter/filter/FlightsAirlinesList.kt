@@ -92,11 +92,10 @@ fun FlightsAirlinesList(
                 airlinesListToggleButton = airlinesListToggleButton
             )
         }
-        // This reuses the caller's modifier instead of a fresh Modifier, so anything the caller
-        // applied to the whole list, such as its background in the previews, is also applied to
-        // the bottom spacer before its own background and height.
+        // The bottom spacer starts from a fresh Modifier, so only its own background, width and
+        // height apply, not what the caller applied to the whole list.
         Spacer(
-            modifier
+            Modifier
                 .background(adsV2Theme.colors.borderBaseSubtle)
                 .fillMaxWidth()
                 .height(adsV2Theme.spaces.s)

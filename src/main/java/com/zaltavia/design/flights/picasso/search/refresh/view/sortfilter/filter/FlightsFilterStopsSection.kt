@@ -60,17 +60,17 @@ fun FlightsFilterStopsSection(
                 onActionButtonClick = onActionButtonClick
             )
         }
-        // This reuses the caller's modifier rather than a fresh Modifier, so any size, padding or
-        // tag the caller passes also lands on each divider and on every stop item below.
+        // This uses a fresh Modifier rather than the caller's, so any size, padding or tag the
+        // caller passes stays on the section and not on each divider or stop item below.
         Spacer(
-            modifier = modifier
+            modifier = Modifier
                 .background(adsV2Theme.colors.borderBaseSubtle)
                 .fillMaxWidth()
                 .height(1.dp)
         )
         filterStopsViewState.stopOptionItems.forEach {
             FilterStopItem(
-                modifier = modifier,
+                modifier = Modifier,
                 state = it,
                 onStopItemClick = onStopItemClick
             )
@@ -78,7 +78,7 @@ fun FlightsFilterStopsSection(
         // The closing band uses the small spacing height instead of 1dp, so it reads as a section
         // gap rather than a hairline divider.
         Spacer(
-            modifier = modifier
+            modifier = Modifier
                 .background(adsV2Theme.colors.borderBaseSubtle)
                 .fillMaxWidth()
                 .height(adsV2Theme.spaces.s)
@@ -113,7 +113,7 @@ private fun FilterStopItem(
             // The label is empty because the option name is drawn by the AdsText beside it, which
             // keeps the radio and text in one clickable row.
             RadioButton(
-                modifier = modifier.testTag("Flights_Stops_Section_radio"),
+                modifier = Modifier.testTag("Flights_Stops_Section_radio"),
                 label = "",
                 selection = state.isSelectedToSelection(),
                 state = RadioButton.State.ENABLED,
@@ -122,7 +122,7 @@ private fun FilterStopItem(
             AdsText(
                 text = state.stopOptionName,
                 typographyStyle = adsV2Theme.typographies.body2,
-                modifier = modifier
+                modifier = Modifier
                     .testTag("Flights_Stops_Section_text")
                     .padding(adsV2Theme.spaces.m),
                 maxLines = 1,
@@ -135,7 +135,7 @@ private fun FilterStopItem(
             AdsText(
                 text = state.stopOptionCount,
                 typographyStyle = adsV2Theme.typographies.body2,
-                modifier = modifier.padding(adsV2Theme.spaces.m),
+                modifier = Modifier.padding(adsV2Theme.spaces.m),
                 maxLines = 1,
                 color = adsV2Theme.colors.textBaseSubtle
             )

@@ -72,15 +72,15 @@ fun FlightsSearchCommonHeaderWithOutElevation(
     onCloseClick: () -> Unit,
     modifier: Modifier = Modifier
 ) {
-    // The status-bar inset is applied last, inside the fixed xl3 height and the m padding, so it
-    // shrinks the room left for the row. The surface background also covers the inset.
+    // The status-bar inset is applied before the fixed xl3 height and the m padding, so the row
+    // keeps its full height below the inset. The surface background also covers the inset.
     Row(
         modifier = modifier
             .background(adsV2Theme.colors.backgroundBaseSurface)
             .fillMaxWidth()
+            .statusBarsPadding()
             .height(adsV2Theme.spaces.xl3)
-            .padding(adsV2Theme.spaces.m)
-            .statusBarsPadding(),
+            .padding(adsV2Theme.spaces.m),
         horizontalArrangement = Arrangement.spacedBy(adsV2Theme.spaces.l),
         verticalAlignment = Alignment.CenterVertically
     ) {

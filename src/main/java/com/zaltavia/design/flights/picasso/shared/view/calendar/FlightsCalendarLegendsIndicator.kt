@@ -43,7 +43,7 @@ fun FlightsCalendarLegendsIndicator(
   ) {
     FlightsCalendarLegendsDescription(viewStates.legendsDescription)
     Row(
-      modifier = modifier,
+      modifier = Modifier,
       horizontalArrangement = Arrangement.spacedBy(adsV2Theme.spaces.dp8),
       verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -70,8 +70,8 @@ private fun FlightsCalendarLegendsDescription(
     is FlightsCalendarLegendsDescriptionViewState.Loading ->
       AdsSkeletonLoader(
         Modifier
-          .size(width = 175.dp, height = 18.dp)
-          .padding(bottom = adsV2Theme.spaces.dp8),
+          .padding(bottom = adsV2Theme.spaces.dp8)
+          .size(width = 175.dp, height = 18.dp),
         adsV2Theme.corners.dp2,
       )
     is FlightsCalendarLegendsDescriptionViewState.Description -> AdsText(

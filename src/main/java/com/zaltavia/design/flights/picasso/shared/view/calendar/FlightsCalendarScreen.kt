@@ -111,7 +111,7 @@ fun FlightsCalendarScreenContent(
             // weight(1f) gives the picker all the height left over after the header and the bottom
             // card. This keeps the card pinned to the bottom of the column.
             FlightsCalendarDatePicker(
-                modifier = modifier.weight(1f),
+                modifier = Modifier.weight(1f),
                 datePickerViewState = screenViewState.calendarDatePickerViewState,
                 onSelectedDateChange = onSelectedDateChange,
                 interval = interval,

@@ -78,11 +78,11 @@ fun FlightsHomeCommonHeaderWithOutElevation(
             // The caller's modifier is applied first, ahead of the background, height and inset.
             Row(
                 modifier = modifier
+                    .statusBarsPadding()
                     .background(adsV2Theme.colors.backgroundBaseSurface)
                     .fillMaxWidth()
                     .height(adsV2Theme.spaces.xl3)
-                    .padding(adsV2Theme.spaces.m)
-                    .statusBarsPadding(),
+                    .padding(adsV2Theme.spaces.m),
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.spacedBy(adsV2Theme.spaces.l),
             ) {

@@ -145,12 +145,12 @@ private fun Modifier.applyColumnModifier(
     height: MutableState<Float>,
 ): Modifier = this
     .fillMaxWidth()
-    .statusBarsPadding()
     .measureHeight { ssrCollapsableHeaderContainerHeight ->
         if (height.value == 0f) {
             height.value = ssrCollapsableHeaderContainerHeight.toFloat()
         }
     }
+    .statusBarsPadding()
 
 
 fun Modifier.applyTopActionModifier(
@@ -289,7 +289,7 @@ fun <T> SsrHeaderBox(
                 LaunchedEffect(Unit) {
                     onHeaderHeightIsKnown(collapseHeight.value.toInt() + statusBarHeight)
                 }
-                columnHeightModifier.then(Modifier.height(animatedHeight.value))
+                Modifier.height(animatedHeight.value).then(columnHeightModifier)
             }
         val topActionModifier: Modifier = Modifier
             .applyTopActionModifier(collapseHeight = collapseHeight)

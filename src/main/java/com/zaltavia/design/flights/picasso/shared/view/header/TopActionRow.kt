@@ -52,19 +52,19 @@ internal fun TopActionRow(
         // This layer fades the white backdrop in with alphaBgCollapse, separately from the row, so
         // the icons and search box stay fully opaque.
         Box(
-            modifier
+            Modifier
                 .matchParentSize()
                 .alpha(alphaBgCollapse)
         ) {
             Image(
                 painter = rememberDrawablePainter(ColorDrawable(Color.WHITE)),
                 contentDescription = "",
-                modifier = modifier,
+                modifier = Modifier,
                 contentScale = ContentScale.FillBounds
             )
         }
         Row(
-            modifier
+            Modifier
                 .fillMaxWidth()
                 .padding(
                     start = adsV2Theme.spaces.l,

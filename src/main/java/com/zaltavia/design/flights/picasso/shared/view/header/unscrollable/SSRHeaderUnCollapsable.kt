@@ -48,9 +48,9 @@ fun <T> SSRHeaderUnCollapsable(
 
     val density = LocalDensity.current
     val statusBarHeight = getStatusBarHeight()
-    // Recomputed only when collapseHeight changes, because statusBarHeight is captured by the
-    // remember block on first composition.
-    val collapseAndBarHeight by remember {
+    // Recomputed when collapseHeight changes, and rebuilt when statusBarHeight changes, since the
+    // remember block is keyed on it.
+    val collapseAndBarHeight by remember(statusBarHeight) {
         derivedStateOf {
             collapseHeight.value + statusBarHeight
         }
@@ -118,11 +118,11 @@ fun <T> UnCollapsableHeaderBox(
                     }
 
                     boxModifier
-                        .statusBarsPadding()
                         .wrapContentHeight()
                         .then(
                             Modifier.height((headerHeight)),
                         )
+                        .statusBarsPadding()
                 }
 
                 else -> {

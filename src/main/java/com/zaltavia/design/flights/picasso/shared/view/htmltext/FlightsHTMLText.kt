@@ -30,7 +30,7 @@ fun FlightsHTMLText(
   modifier: Modifier = Modifier
 ) {
   AndroidView(
-    modifier = modifier.fillMaxWidth().then(modifier),
+    modifier = Modifier.fillMaxWidth().then(modifier),
     factory = { context ->
       TextView(context)
     },

@@ -72,7 +72,7 @@ private fun SinglePrice(price: TotalPriceModel.SinglePrice, currencyPosition: Cu
             currencyPosition = currencyPosition,
             priceTextSizeVariant = PriceTextSizeVariant.MEDIUM,
             variant = PriceComponentVariant.BASIC,
-            modifier = modifier.semantics { testTag = "FlightsPriceDetail_price" },
+            modifier = Modifier.semantics { testTag = "FlightsPriceDetail_price" },
         )
     }
 }
@@ -90,7 +90,7 @@ private fun CrossedOutPrice(crossedOutPrice: TotalPriceModel.CrossedOut, currenc
                 typographyStyle = adsV2Theme.typographies.body2,
                 color = adsV2Theme.colors.textProductPrice,
                 maxLines = 1,
-                modifier = modifier.semantics { testTag = "FlightsPriceDetail_discount_text" }
+                modifier = Modifier.semantics { testTag = "FlightsPriceDetail_discount_text" }
             )
         }
         // Empty crossedOutAmount skips the struck-through price entirely; the current total below
@@ -101,7 +101,7 @@ private fun CrossedOutPrice(crossedOutPrice: TotalPriceModel.CrossedOut, currenc
                 price = crossedOutPrice.crossedOutAmount,
                 currencyPosition = currencyPosition,
                 variant = CrossOutPriceComponentVariant.BASIC,
-                modifier = modifier.semantics { testTag = "FlightsPriceDetail_cross_out_price" },
+                modifier = Modifier.semantics { testTag = "FlightsPriceDetail_cross_out_price" },
             )
         }
         DefaultPriceComponent(
@@ -110,7 +110,7 @@ private fun CrossedOutPrice(crossedOutPrice: TotalPriceModel.CrossedOut, currenc
             currencyPosition = currencyPosition,
             priceTextSizeVariant = PriceTextSizeVariant.MEDIUM,
             variant = PriceComponentVariant.BASIC,
-            modifier = modifier.semantics { testTag = "FlightsPriceDetail_price" },
+            modifier = Modifier.semantics { testTag = "FlightsPriceDetail_price" },
         )
     }
 }
@@ -128,7 +128,7 @@ private fun DifferentialPrice(price: TotalPriceModel.DifferentialPrice, currency
             currencyPosition = currencyPosition,
             priceTextSizeVariant = PriceTextSizeVariant.MEDIUM,
             variant = PriceComponentVariant.BASIC,
-            modifier = modifier.semantics { testTag = "FlightsPriceDetail_price" },
+            modifier = Modifier.semantics { testTag = "FlightsPriceDetail_price" },
         )
     }
 }

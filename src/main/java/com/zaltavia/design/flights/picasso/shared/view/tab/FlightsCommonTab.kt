@@ -41,8 +41,7 @@ fun FlightsCommonTab(
 
     Row(
         modifier = tabModifier
-            .semantics { testTag = "FlightsCommonTab_root_container" }
-            .then(modifier),
+            .semantics { testTag = "FlightsCommonTab_root_container" },
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.Top,
     ) {
@@ -52,10 +51,9 @@ fun FlightsCommonTab(
             // Distribute the tabs horizontally.
             tabItemList.mapIndexed { index, tabItemState ->
                 Box(
-                    modifier = modifier
+                    modifier = Modifier
                         // Each tab takes an equal share of the row width.
-                        .weight(1f)
-                        .then(modifier),
+                        .weight(1f),
                     contentAlignment = Alignment.TopStart,
                 ) {
                     // The list position is passed as the index, so onTabClick reports a tab by its
@@ -63,7 +61,7 @@ fun FlightsCommonTab(
                     FlightsCommonTabItem(
                         index = index,
                         tabItemItemModel = tabItemState,
-                        modifier = modifier
+                        modifier = Modifier
                             .semantics { testTag = FlightsCommonTabIds.tabItem(index) },
                         onTabClick = onTabClick
                     )

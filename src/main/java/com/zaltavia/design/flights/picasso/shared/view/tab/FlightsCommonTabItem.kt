@@ -46,8 +46,7 @@ fun FlightsCommonTabItem(
                 onTabClick(index)
                 onTabClickV2(tabItemItemModel.identifier)
             })
-            .semantics { testTag = ids.tab }
-            .then(modifier),
+            .semantics { testTag = ids.tab },
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
 
@@ -60,10 +59,9 @@ fun FlightsCommonTabItem(
         AdsText(
             text = tabItemItemModel.itemDescription,
             typographyStyle = adsV2Theme.typographies.body2Strong,
-            modifier = modifier
+            modifier = Modifier
                 .padding(adsV2Theme.spaces.m)
-                .semantics { testTag = ids.tabName }
-                .then(modifier),
+                .semantics { testTag = ids.tabName },
             color = textColor,
             overflow = TextOverflow.Ellipsis
         )
@@ -80,9 +78,9 @@ fun FlightsCommonTabItem(
             animationSpec = tween(500)
         )
 
-        // The underline is a 2 dp full-width bar. It also receives the caller's modifier.
+        // The underline is a 2 dp full-width bar.
         Spacer(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .background(horizontalLineColor)
                 .height(2.dp)

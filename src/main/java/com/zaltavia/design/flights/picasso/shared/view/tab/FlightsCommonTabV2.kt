@@ -33,8 +33,7 @@ fun FlightsCommonTabV2(
         .animateContentSize()
     Row(
         modifier = animatedModifier
-            .semantics {testTag = "FlightsCommonTab_root_container"}
-            .then(modifier),
+            .semantics {testTag = "FlightsCommonTab_root_container"},
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.Top
     ) {
@@ -42,7 +41,7 @@ fun FlightsCommonTabV2(
         // where the second is hidden, the first still takes only the left half and the right half
         // stays empty.
         tabItemList.forEachIndexed { index, state ->
-            Box(modifier = modifier.weight(1f).then(modifier)) {
+            Box(modifier = Modifier.weight(1f)) {
                 // Hidden tabs keep their slot but render nothing
                 if (state.isVisible) {
                     // The test tag is built from the list index, so tags follow position in the
@@ -51,7 +50,7 @@ fun FlightsCommonTabV2(
                     FlightsCommonTabItem(
                         index = index,
                         tabItemItemModel = state,
-                        modifier = modifier.semantics {testTag = FlightsCommonTabIds.tabItem(index)},
+                        modifier = Modifier.semantics {testTag = FlightsCommonTabIds.tabItem(index)},
                         onTabClick = {},
                         onTabClickV2 = onTabClick
                     )

@@ -223,10 +223,10 @@ class AttributedTextDslScope {
         private var lastOccurrence = IntRange(-1, -1)
 
         /**
-         * For an empty search string indexOf always finds a match at or before the end, so an
-         * allOccurrences attribute with empty text never stops iterating.
+         * An empty search string reports no further matches, so an allOccurrences attribute with
+         * empty text adds no ranges.
          */
-        override fun hasNext(): Boolean = string.indexOf(search, lastOccurrence.last + 1) != -1
+        override fun hasNext(): Boolean = search.isNotEmpty() && string.indexOf(search, lastOccurrence.last + 1) != -1
 
         override fun next(): IntRange {
             val index = string.indexOf(search, lastOccurrence.last + 1)

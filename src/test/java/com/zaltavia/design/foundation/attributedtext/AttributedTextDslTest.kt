@@ -31,6 +31,19 @@ class AttributedTextDslTest {
         )
     }
 
+    @Test(timeout = 5000)
+    fun emptyTextOnEveryOccurrenceAddsNoAttribute() {
+        val attributed = buildAttributedText {
+            text = "Pay now"
+            bold {
+                text = ""
+                allOccurrences = true
+            }
+        }
+
+        assertEquals(emptyList<AttributedText.Attribute>(), attributed.attributes)
+    }
+
     @Test(expected = IllegalArgumentException::class)
     fun styledTextMissingFromTheTextIsRejected() {
         buildAttributedText {

@@ -22,7 +22,7 @@ val DefaultGamificationAlertColorTheme = ColorSetTheme.SemanticColorTheme(
     background = R.color.ds_indigo_400
   ),
   bordered = ColorSet.SemanticColorSet(
-    text = R.color.ds_white,
+    text = R.color.ds_red_400,
     background = R.color.ds_white,
     border = R.color.ds_red_100
   ),

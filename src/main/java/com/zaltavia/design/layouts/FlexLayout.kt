@@ -54,6 +54,7 @@ class FlexLayout(
         var paramsPrev: ConstraintLayout.LayoutParams? = null
         var previousChildId = -1
         var processedCount = 0
+        var chainCount = 0
 
         layoutChildren.children.forEach {
             val childView = it.view
@@ -71,6 +72,7 @@ class FlexLayout(
             // positioned ones.
             if (it.position.get() == null) {
                 setupLayoutChain(previousChildId, params)
+                chainCount++
                 previousChildId = it.id
                 // Links the previous chain member back to this one, giving the two-way constraint
                 // a chain needs.
@@ -85,13 +87,15 @@ class FlexLayout(
             // clearPosition zeroes margins first.
             positionSetup(it.position.get(), params)
 
-            // processedCount counts every child, positioned or not, so chain head and tail are
-            // judged by list position.
+            // processedCount counts every child, positioned or not; chainCount counts only chained
+            // children, so chain head and tail are judged by chain position.
             processedCount++
-            marginSetup(processedCount, it.position.get(), params)
-            setupChainStyle(processedCount, params)
-            // Ties the last child to the parent's bottom or end, closing the chain.
-            endLayoutChain(processedCount, params)
+            marginSetup(chainCount, it.position.get(), params)
+            if (it.position.get() == null) {
+                setupChainStyle(chainCount, params)
+                // Ties the last chained child to the parent's bottom or end, closing the chain.
+                endLayoutChain(chainCount, params)
+            }
 
             // A nonzero ratio overrides the width set above; for example 0.5 makes the child half
             // the parent's width.
@@ -132,7 +136,7 @@ class FlexLayout(
         }
     }
 
-    // The chain head (first child) carries the chain style and bias for the whole chain.
+    // The chain head (first chained child) carries the chain style and bias for the whole chain.
     private fun setupChainStyle(processedCount: Int, layoutParams: ConstraintLayout.LayoutParams) {
         // START and END pack the chain and push it to one edge with bias 0 or 1; CENTER keeps the
         // default bias.
@@ -182,9 +186,9 @@ class FlexLayout(
         processedCount: Int,
         layoutParams: ConstraintLayout.LayoutParams
     ) {
-        // Compares with the full child count, so the parent constraint lands on the last child
-        // even if that child is positioned.
-        if (processedCount == layoutChildren.children.size) {
+        // Compares with the count of unpositioned children, so the parent constraint lands on the
+        // last chained child.
+        if (processedCount == layoutChildren.children.count { it.position.get() == null }) {
             if (isVertical) layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID else layoutParams.endToEnd =
                 ConstraintLayout.LayoutParams.PARENT_ID
         }
@@ -287,6 +291,10 @@ class FlexLayout(
      */
     private fun positionSetup(position: LayoutPosition?, layoutParams: ConstraintLayout.LayoutParams) {
         clearPosition(layoutParams)
+        if (position != null) {
+            clearHorizontalAlignment(layoutParams)
+            clearVerticalAligment(layoutParams)
+        }
         when (position) {
             is LayoutPosition.TopStartPosition -> {
                 layoutParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
@@ -324,8 +332,8 @@ class FlexLayout(
 
     private fun marginSetup(processedCount: Int, position: LayoutPosition?, layoutParams: ConstraintLayout.LayoutParams) {
         if (position == null) {
-            // The first child gets no spacing; for example an interSpacing of 8 puts 8 dp of
-            // margin before every later child.
+            // The first chained child gets no spacing; for example an interSpacing of 8 puts 8 dp
+            // of margin before every later chained child.
             layoutParams.topMargin = if (isVertical && processedCount > 1) interSpacing.get().toInt() else 0
             layoutParams.marginStart = if (!isVertical && processedCount > 1) interSpacing.get().toInt() else 0
         }

@@ -93,12 +93,12 @@ class MaxConstraintLayout(
             // AT_MOST lets children measure smaller than the cap. For example, with maximumHeight
             // 300 and a parent spec of EXACTLY 500, the frame is measured with AT_MOST 300.
             val heightSpec = if (maximumHeight > INVALID_SIZE) {
-                MeasureSpec.makeMeasureSpec(maximumHeight, MeasureSpec.AT_MOST)
+                MeasureSpec.makeMeasureSpec(if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED) maximumHeight else minOf(maximumHeight, MeasureSpec.getSize(heightMeasureSpec)), MeasureSpec.AT_MOST)
             } else {
                 heightMeasureSpec
             }
             val widthSpec = if (maximumWidth > INVALID_SIZE) {
-                MeasureSpec.makeMeasureSpec(maximumWidth, MeasureSpec.AT_MOST)
+                MeasureSpec.makeMeasureSpec(if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED) maximumWidth else minOf(maximumWidth, MeasureSpec.getSize(widthMeasureSpec)), MeasureSpec.AT_MOST)
             } else {
                 widthMeasureSpec
             }

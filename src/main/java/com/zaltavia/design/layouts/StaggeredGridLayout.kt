@@ -91,10 +91,10 @@ class StaggeredGridLayout(
     }
 
     init {
-        // colSpan is read once here for the initial span count; reverseLayout is applied only to
-        // the grid manager.
+        // colSpan is read once here for the initial span count; reverseLayout is applied to
+        // either manager.
         layoutManager = if (staggered) {
-            StaggeredGridLayoutManager(colSpan.get(), orientationEnum)
+            StaggeredGridLayoutManager(colSpan.get(), orientationEnum).also { it.reverseLayout = reverseLayout }
         } else {
             GridLayoutManager(context, colSpan.get(), orientationEnum, reverseLayout)
         }

@@ -14,7 +14,7 @@ class BehaviorBinding(private val target: View, private val source: Bindable<Coo
         target.layoutParams.apply {
             val newBehavior = source.get()
             // Only coordinator children carry a behavior
-            if (this is CoordinatorLayout.LayoutParams && behavior != newBehavior) {
+            if (this is CoordinatorLayout.LayoutParams && behavior?.javaClass != newBehavior?.javaClass) {
                 behavior = newBehavior
             }
         }

@@ -27,6 +27,8 @@ class LinearLayouterImpl(
      * updateLayoutSpecificParamsFor runs.
      */
     private val params = mutableMapOf<Node, Params>()
+    // Children that have had a gravity applied, so a later default gravity is applied too.
+    private val gravityApplied = mutableSetOf<Node>()
 
     override fun setUpChildrenFor(wrapper: LayoutContract<LinearLayout>) {
         wrapper.childrenForLayout.forEachIndexed { index, item ->
@@ -156,11 +158,12 @@ class LinearLayouterImpl(
                             paramsAreUpdated = true
                         }
                     }
-                // The default TOP and START gravity also counts as "not set", so it can never be
-                // applied explicitly here.
+                // The default TOP and START gravity also counts as "not set" until another
+                // gravity has been applied to the child.
                 params.gravityInParent.get()
-                    .takeIf { it != DEFAULT_GRAVITY }
+                    .takeIf { it != DEFAULT_GRAVITY || child in gravityApplied }
                     ?.let { gravity ->
+                        gravityApplied.add(child)
                         val newGravity =
                             gravity.horizontalGravity.gravity or gravity.verticalGravity.gravity
                         if (existingParams.gravity != newGravity) {

@@ -100,6 +100,7 @@ class ListLayout(
     val snapping = ValueBindable<Boolean>(false)
     val snapToCenter = ValueBindable(false)
     val refreshItemDecorationOnUpdate = ValueBindable(false)
+    private var snapHelper: NarrowPagerSnapHelper? = null
 
     init {
         backingView.layoutManager = when (orientation) {
@@ -117,7 +118,9 @@ class ListLayout(
             // Only true attaches a helper, and snapToCenter is read at that moment; switching
             // snapping back to false does not detach a helper already attached.
             if (it) {
-                NarrowPagerSnapHelper(backingView, snapToCenter.get()).attachToRecyclerView(backingView)
+                snapHelper?.attachToRecyclerView(null)
+                snapHelper = NarrowPagerSnapHelper(backingView, snapToCenter.get())
+                snapHelper?.attachToRecyclerView(backingView)
             }
         }, snapping),
         RecyclerScrollBinding(backingView, swipeListener),

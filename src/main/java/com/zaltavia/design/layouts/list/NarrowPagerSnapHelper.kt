@@ -85,12 +85,12 @@ internal class NarrowPagerSnapHelper(
 
     private fun getVerticalHelper(layoutManager: RecyclerView.LayoutManager): OrientationHelper {
         // A cached helper is reused only while it belongs to this layout manager.
-        return mVerticalHelper?.takeUnless { it.layoutManager === layoutManager }
+        return mVerticalHelper?.takeIf { it.layoutManager === layoutManager }
             ?: OrientationHelper.createVerticalHelper(layoutManager).also { mVerticalHelper = it }
     }
 
     private fun getHorizontalHelper(layoutManager: RecyclerView.LayoutManager): OrientationHelper {
-        return mHorizontalHelper?.takeUnless { it.layoutManager === layoutManager }
+        return mHorizontalHelper?.takeIf { it.layoutManager === layoutManager }
             ?: OrientationHelper.createHorizontalHelper(layoutManager).also { mHorizontalHelper = it }
     }
 
@@ -100,8 +100,11 @@ internal class NarrowPagerSnapHelper(
             // The first and last items fall back to the default snap so the list edges stay flush.
             if (position != 0 && position != layoutManager.itemCount - 1) {
                 // Horizontal offset that puts the view's centre on the list's centre; a 300px view
-                // at left 50 in a 1000px list gives 50 + 150 - 500 = -400. The vertical distance
-                // is always 0.
+                // at left 50 in a 1000px list gives 50 + 150 - 500 = -400. A vertical list uses
+                // the vertical offset instead.
+                if (layoutManager.orientation == RecyclerView.VERTICAL) {
+                    return intArrayOf(0, targetView.top + targetView.height / 2 - recyclerView.height / 2)
+                }
                 return intArrayOf(targetView.left + targetView.width / 2 - recyclerView.width / 2, 0)
             }
         }

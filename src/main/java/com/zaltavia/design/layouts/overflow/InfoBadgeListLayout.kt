@@ -94,11 +94,11 @@ class InfoBadgeListLayout @JvmOverloads constructor(
             getChildAt(index)?.let { child ->
                 val childSize = getChildSize(isVertical, child)
                 totalChildSize += childSize
-                // A child overflows once the running total reaches the available size, including
-                // an exact fit, and every child after it overflows too. For example, with 100px
+                // A child overflows once the running total exceeds the available size, and every
+                // child after it overflows too. For example, with 100px
                 // available and sizes 40, 40, 30, the totals are 40, 80 and 110, so the third
                 // child overflows and remainingSize is 20.
-                if (totalChildSize >= rootMainAxisSize || childOverflow) {
+                if (totalChildSize > rootMainAxisSize || childOverflow) {
                     overflowingViews.add(child)
                     childOverflow = true
                 } else {

@@ -135,8 +135,9 @@ class InfoBadgeListWithLineLimitLayout : RelativeLayout {
             }
         }
 
-        // Request another layout pass once the current one is done
-        this.post {
+        // Request another layout pass once the current one is done, when overflow views were
+        // replaced by the indicator
+        if (lastViews.isNotEmpty()) this.post {
             requestLayout()
         }
     }

@@ -126,7 +126,7 @@ public open class YogaViewGroup @JvmOverloads constructor(
 
     /**
      * Recomputes this group's size from the children's current measured sizes, after a pass has
-     * remeasured some of them. Unlike measureActual it counts every visible child, ratio and
+     * remeasured some of them. Unlike measureActual it counts every non-gone child, ratio and
      * max-size ones included.
      */
     private fun remeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
@@ -138,7 +138,7 @@ public open class YogaViewGroup @JvmOverloads constructor(
         // Find out how big everyone wants to be
         for (i in 0 until count) {
             val child = getChildAt(i)
-            if (child.visibility == VISIBLE) {
+            if (child.visibility != GONE) {
                 maxWidth = child.calculateWidth(maxWidth)
                 maxHeight = child.calculateHeight(maxHeight)
                 maxState = View.combineMeasuredStates(maxState, child.measuredState)
@@ -199,18 +199,27 @@ public open class YogaViewGroup @JvmOverloads constructor(
     }
 
     /**
-     * Main-axis span of all non-gone children plus gaps. Ratio and max-size children were left out
-     * of calculatedHeight/Width during the first pass, so their remeasured sizes are added back
-     * here; with no such children the sum term is 0.
+     * Main-axis span of all non-gone children plus gaps. Children with a main-axis ratio or max size
+     * were left out of calculatedHeight/Width during the first pass, so their remeasured sizes are
+     * added back here; with no such children the sum term is 0.
      */
     private val childrenSize: Int
         get() = (if (vertical) calculatedHeight else calculatedWidth) +
-                ((ratioToParentViewsToReMeasure + maxSizeConstraintViewsToReMeasure).takeIf(Set<View>::isNotEmpty)
+                ((ratioToParentViewsToReMeasure + maxSizeConstraintViewsToReMeasure).filter { it.isMainAxisDeferred() }.takeIf(List<View>::isNotEmpty)
                     ?.map {
                         if (vertical) it.measuredHeight else it.measuredWidth
                     }
                     ?.reduce { a, b -> a + b } ?: 0) +
                 calculatedInterspacings
+
+    private fun View.isMainAxisDeferred(): Boolean {
+        val yogaParams = layoutParams as? LayoutParams ?: return false
+        return if (vertical) {
+            yogaParams.heightRatio != LayoutParams.NO_RATIO || yogaParams.maxHeight != YogaConstraintParams.NoConstraint
+        } else {
+            yogaParams.widthRatio != LayoutParams.NO_RATIO || yogaParams.maxWidth != YogaConstraintParams.NoConstraint
+        }
+    }
 
     override fun generateDefaultLayoutParams(): ViewGroup.LayoutParams {
         return LayoutParams(
@@ -550,6 +559,7 @@ public open class YogaViewGroup @JvmOverloads constructor(
 
         val viewAreaSize = distributionEnd - distributionStart
         val freeSpace = viewAreaSize - childrenSize
+        val nonGoneCount = (0 until childCount).count { getChildAt(it).visibility != GONE }
 
         when (distribution) {
 
@@ -573,15 +583,15 @@ public open class YogaViewGroup @JvmOverloads constructor(
 
             Distribution.SPACE_BETWEEN -> {
                 // The gap is freeSpace shared between children; with one child it is 0 and the
-                // child stays at the start. childCount here includes gone children.
-                offset = if (childCount > 1) freeSpace / (childCount - 1) else 0
+                // child stays at the start. Gone children are not counted.
+                offset = if (nonGoneCount > 1) freeSpace / (nonGoneCount - 1) else 0
                 spaceUsed.set(distributionStart)
             }
 
             Distribution.SPACE_EVENLY -> {
-                // Free space is split into childCount + 1 equal gaps, one before the first child,
+                // Free space is split into nonGoneCount + 1 equal gaps, one before the first child,
                 // which is why the cursor starts one gap in.
-                offset = freeSpace / (childCount + 1)
+                offset = freeSpace / (nonGoneCount + 1)
                 spaceUsed.set(distributionStart + offset)
             }
         }

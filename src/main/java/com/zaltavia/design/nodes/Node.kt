@@ -49,7 +49,7 @@ abstract class Node {
     open var identifier: CharSequence
         get() = view.getTag(R.id.component_identifier) as String
         set(value) {
-            view.setTag(R.id.component_identifier, value)
+            view.setTag(R.id.component_identifier, value.toString())
         }
 
     @get:IdRes

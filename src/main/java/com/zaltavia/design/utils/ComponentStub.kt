@@ -20,6 +20,7 @@ open class ComponentStub @JvmOverloads constructor(
         // NO_ID.
         val a = context.obtainStyledAttributes(attrs, R.styleable.ComponentStub)
         replaceId = a.getResourceId(R.styleable.ComponentStub_replaceId, NO_ID)
+        a.recycle()
     }
 
     /**

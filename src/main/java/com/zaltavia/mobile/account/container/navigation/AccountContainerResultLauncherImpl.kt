@@ -73,8 +73,14 @@ class AccountContainerResultLauncherImpl(
 
             val launcher = launcher
             if (launcher != null) {
-                launcher.launch(intent)
+                try {
+                    launcher.launch(intent)
+                } catch (e: Exception) {
+                    continuation = null
+                    throw e
+                }
             } else {
+                continuation = null
                 // No launcher registered; resume with a canceled result
                 cont.resume(ActivityResult(Activity.RESULT_CANCELED, null))
             }

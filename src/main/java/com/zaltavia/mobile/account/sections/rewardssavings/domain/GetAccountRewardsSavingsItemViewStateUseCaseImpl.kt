@@ -58,6 +58,7 @@ class GetAccountRewardsSavingsItemViewStateUseCaseImpl(
                 if (paymentModels.isEmpty()) "" else paymentModels.size.toString()
             }
             .mapLatest { count -> AccountRewardsSavingsItemViewState.Coupons(count) }
+            .catch { emit(AccountRewardsSavingsItemViewState.Coupons()) }
 
     private fun getCashbackRewardsFlow(): Flow<AccountRewardsSavingsItemViewState.CashbackRewards?> {
         // When the HoldOutCashback toggle is on, the cashback section is always absent. The lazy

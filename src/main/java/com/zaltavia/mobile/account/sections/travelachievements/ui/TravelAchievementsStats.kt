@@ -235,10 +235,10 @@ private fun AgojiStepsLayout(
                 // is half of DOT_SIZE (3dp of 6dp), which makes the dot a full circle.
                 Box(
                     modifier = Modifier
+                        .offset(y = -2.dp)
                         .background(adsTheme.colors.backgroundFeedbackNegative, CornerSize(DOT_SIZE / 2))
                         .size(DOT_SIZE)
-                        .align(Alignment.Top)
-                        .offset(y = -2.dp),
+                        .align(Alignment.Top),
                 )
             }
         }

@@ -71,8 +71,8 @@ class ActivitiesDataModule {
     }
 
     /**
-     * Takes the unqualified Gson, not the one named ACTIVITIES_GSON.
+     * Takes the Gson named ACTIVITIES_GSON, not the unqualified one.
      */
     @Provides
-    fun provideActivitiesSearchQuery(gson: Gson, toggler: Toggler): ActivitiesSearchQuery = ActivitiesSearchQueryImpl(gson, toggler)
+    fun provideActivitiesSearchQuery(@Named(ACTIVITIES_GSON) gson: Gson, toggler: Toggler): ActivitiesSearchQuery = ActivitiesSearchQueryImpl(gson, toggler)
 }

@@ -75,16 +75,17 @@ class AgodaAdsView(
         val context2 =
             remember(adUnitId, index) { MobGoogleAdsElementContextV2(GoogleAdType.Banner.value, adUnitId, index) }
 
-        // Remembered without keys, so one view lives for the whole composition. The unit id and
-        // sizes are set only when the view is first created.
-        val adView = remember { AdManagerAdView(context).apply {
+        // Remembered per adType and index. The unit id and sizes are set when each view is
+        // created.
+        val adView = remember(adType, index) { AdManagerAdView(context).apply {
             this.adUnitId = adUnitId
             this.setAdSizes(adType.toAdSize())
         } }
 
-        // Keyed on adType. Changing the type disposes the old effect, which destroys the view,
+        // Keyed on the view. A new view disposes the old effect, which destroys the old view,
         // then attaches a new listener and issues a new load.
-        DisposableEffect(adType) {
+        DisposableEffect(adView) {
+            isLoaded.value = false
             adView.adListener = object : AdListener() {
                 override fun onAdImpression() {
                     val adIdentifier = adView.responseInfo?.toAdIdentifiers()
@@ -127,8 +128,7 @@ class AgodaAdsView(
                     customTags = adManagerAdRequest.getCustomTags()
                 )
             )
-            // Destroys the view when the effect leaves or when adType changes. The view is not
-            // recreated afterwards because the remember above has no keys.
+            // Destroys the view when the effect leaves or when the view is replaced.
             onDispose {
                 adView.destroy()
             }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
@@ -34,6 +35,7 @@ internal fun AgodaNativeAd(
     ) {
         // The card is composed inside a NativeAdView, so the asset views the child components
         // register are descendants of the view that receives the ad.
+        key(nativeAdUiState) {
         AndroidView(
             factory = { context ->
                 NativeAdView(context).apply adView@{
@@ -59,13 +61,14 @@ internal fun AgodaNativeAd(
                             }
                         }
                     )
-                    // The factory runs once per AndroidView, so the ad and state captured at
-                    // creation are never replaced when nativeAdUiState changes later.
+                    // The factory runs once per AndroidView; the surrounding key recreates the
+                    // view, and so rebinds the ad, whenever nativeAdUiState changes.
                     setNativeAd(nativeAdUiState.nativeAd)
                 }
             },
             modifier = modifier.wrapContentHeight()
         )
+        }
     }
 }
 

@@ -117,9 +117,9 @@ private fun <T> SharedFlow<T>.collectEffectWithLifeCycle(
     collector: FlowCollector<T>,
 ) {
     val lifeCycleOwner = LocalLifecycleOwner.current
-    // Keyed on Unit, so collection starts once when this enters composition and keeps the flow,
-    // owner and collector captured at that moment for as long as it stays.
-    LaunchedEffect(key1 = Unit) {
+    // Keyed on the flow, owner, state and collector, so collection restarts with the current
+    // values whenever any of them changes.
+    LaunchedEffect(this, lifeCycleOwner, minActiveState, collector) {
         // Collection is cancelled when the lifecycle drops below minActiveState and restarted on
         // return, so SharedFlow emissions sent while stopped are not received here.
         lifeCycleOwner.repeatOnLifecycle(minActiveState) {

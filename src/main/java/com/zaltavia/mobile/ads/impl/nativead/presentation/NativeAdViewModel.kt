@@ -231,11 +231,13 @@ class NativeAdViewModel(
             // The state is assigned only after every check, log and side effect succeeds, so a
             // throw anywhere above turns the load into a reported error instead of a partially
             // shown ad.
+            nativeAdUiState?.nativeAd?.destroy()
             nativeAdUiState = uiState
         } catch (throwable: Throwable) {
             // Only the message is kept here; no code is passed, unlike errors from the loader
             // callback.
             val nativeAdException = NativeAdException(message = throwable.message)
+            ad.destroy()
             handleNativeAdLoadError(
                 nativeAdException = nativeAdException,
                 loadStartTimeInMilliseconds = loadStartTimeInMilliseconds,

@@ -2,6 +2,8 @@ package com.zaltavia.mobile.ads.impl.nativead.presentation.components
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.text.style.TextAlign
@@ -18,8 +20,9 @@ internal fun NativeAdCallToActionView(
     nativeAdView: NativeAdView,
     cta: String,
 ) {
-    // The factory runs once per composition slot, so a later change to cta is not shown; there is
-    // no update block.
+    // The factory runs once per composition slot, so cta is read through updated state to show
+    // later changes.
+    val currentCta by rememberUpdatedState(cta)
     AndroidView(
         factory = { context ->
             ComposeView(context).apply {
@@ -28,7 +31,7 @@ internal fun NativeAdCallToActionView(
                 setContent {
                     val theme = adsV2Theme
                     AdsText(
-                        text = cta,
+                        text = currentCta,
                         typographyStyle = theme.typographies.bodySStrong,
                         modifier = Modifier
                             .background(theme.colors.backgroundProductPrimary)

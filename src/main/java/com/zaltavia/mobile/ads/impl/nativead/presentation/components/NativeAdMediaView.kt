@@ -4,10 +4,12 @@ import android.graphics.drawable.Drawable
 import android.view.ViewGroup
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
@@ -42,6 +44,7 @@ internal fun NativeAdMediaView(
         .fillMaxWidth()
         .height(NATIVE_AD_MEDIA_VIEW_HEIGHT.dp)
         .clip(CornerSize(theme.spaces.dp16))
+    val currentMainImage = rememberUpdatedState(mediaContent.mainImage)
 
     AndroidView(
         factory = { context ->
@@ -58,9 +61,9 @@ internal fun NativeAdMediaView(
                     ComposeView(context).apply {
                         setContent {
                             Image(
-                                painter = rememberImageDrawable(drawable = mediaContent.mainImage),
+                                painter = rememberImageDrawable(drawable = currentMainImage.value),
                                 contentDescription = null,
-                                modifier = modifier,
+                                modifier = Modifier.fillMaxSize(),
                                 contentScale = ContentScale.Crop
                             )
                         }

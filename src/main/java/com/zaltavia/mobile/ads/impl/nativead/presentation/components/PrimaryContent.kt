@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
@@ -73,12 +74,13 @@ private fun NativeAdHeadlineView(
     // The text is wrapped in a real ComposeView so it can be registered as the NativeAdView's
     // headline asset. The ads SDK only recognises Android views as assets. The factory runs once
     // per AndroidView, so the registration happens on first composition.
+    val currentHeadline = rememberUpdatedState(headline)
     AndroidView(
         factory = { context ->
             ComposeView(context).apply {
                 setContent {
                     AdsText(
-                        text = headline,
+                        text = currentHeadline.value,
                         typographyStyle = adsV2Theme.typographies.headingDefault,
                         modifier = modifier,
                         maxLines = 1,
@@ -97,12 +99,13 @@ private fun NativeAdBodyView(
     adBody: String,
 ) {
     // The body is registered as the NativeAdView's body asset in the same way as the headline.
+    val currentAdBody = rememberUpdatedState(adBody)
     AndroidView(
         factory = { context ->
             ComposeView(context).apply {
                 setContent {
                     AdsText(
-                        text = adBody,
+                        text = currentAdBody.value,
                         typographyStyle = adsV2Theme.typographies.captionDefault,
                         modifier = modifier,
                         maxLines = 2,

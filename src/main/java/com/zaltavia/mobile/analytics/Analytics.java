@@ -48,6 +48,9 @@ public final class Analytics implements IAnalytics {
      * instance.
      */
     static synchronized void initForced(Context context) {
+        if (INSTANCE.service != null) {
+            INSTANCE.context.unbindService(INSTANCE.connection);
+        }
         INSTANCE = new Analytics();
         INSTANCE.context = context;
         INSTANCE.bindService();
@@ -62,8 +65,11 @@ public final class Analytics implements IAnalytics {
         if (this.isEnabled != enabled) {
             this.isEnabled = enabled;
             ensureService();
-            if (isReady()) {
+            if (service != null) {
                 service.setEnabled(enabled);
+                if (enabled && session != null) {
+                    service.setSession(session);
+                }
             }
         }
     }
@@ -81,6 +87,7 @@ public final class Analytics implements IAnalytics {
 
         if (isReady()) {
             service.setSession(newSession);
+            flushCache();
         }
     }
 
@@ -173,7 +180,7 @@ public final class Analytics implements IAnalytics {
         if (suppressUploading != suppress) {
             suppressUploading = suppress;
             ensureService();
-            if (isReady()) {
+            if (service != null) {
                 service.suppressUploading(suppress);
             }
         }
@@ -215,9 +222,9 @@ public final class Analytics implements IAnalytics {
         if (isReady()) {
             synchronized (cache) {
                 for (Event event : cache) {
-                    // Each cached event goes back through track, which sends it straight to the
-                    // service since isReady holds here.
-                    track(event);
+                    // Each cached event is sent straight to the service since isReady holds here,
+                    // keeping the online flag recorded when it was tracked.
+                    service.track(event);
                 }
                 cache.clear();
             }

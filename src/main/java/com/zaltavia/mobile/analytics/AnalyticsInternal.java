@@ -122,9 +122,11 @@ class AnalyticsInternal {
         return;
     }
 
-    StringBuilder sb = createPreparedBuilder(event);
-    cache.storeCache(sb.toString());
-    audit.newMessage();
+    synchronized (lock) {
+        StringBuilder sb = createPreparedBuilder(event);
+        cache.storeCache(sb.toString());
+        audit.newMessage();
+    }
     flushIfNecessary();
   }
 
@@ -291,10 +293,14 @@ class AnalyticsInternal {
 
         @Override
         public void onResponse(Call call, Response response){
-          if(!response.isSuccessful()){
-              retry();
-          } else {
-              finish(true);
+          try {
+            if(!response.isSuccessful()){
+                retry();
+            } else {
+                finish(true);
+            }
+          } finally {
+            response.close();
           }
         }
 
@@ -308,7 +314,7 @@ class AnalyticsInternal {
             audit.newError();
               // Retries resend whatever upload data is present through the same callback; after
               // retries run out the batch stays stored but the flush ends.
-              if(retries > 0){
+              if(retries > 0 && isEnabled){
                   flush(this, true);
               } else {
                   finish(false);
@@ -318,21 +324,23 @@ class AnalyticsInternal {
         }
 
         protected void finish(boolean successful){
-          if(successful){
-              // Upload data is cleared only on success, so failed batches are resent on the next
-              // flush.
-              cache.clearUploadData();
-              audit.uploadSuccess();
-          }
+          synchronized (lock) {
+            if(successful){
+                // Upload data is cleared only on success, so failed batches are resent on the next
+                // flush.
+                cache.clearUploadData();
+                audit.uploadSuccess();
+            }
 
-          if (shouldProcessValidationError()) {
-              validationListener.logEventFlushFinished();
-          }
+            if (shouldProcessValidationError()) {
+                validationListener.logEventFlushFinished();
+            }
 
-          isFlushing = false;
-          // One queued flush is replayed after each finished upload.
-          if (flushQueue > 0) {
-              flush();
+            isFlushing = false;
+            // One queued flush is replayed after each finished upload.
+            if (flushQueue > 0) {
+                flush();
+            }
           }
         }
     }
@@ -349,6 +357,7 @@ class AnalyticsInternal {
 
         @Override
         public void onFailure(Call call, IOException e){
+          this.response = null;
           super.onFailure(call, e);
 
           if (shouldProcessValidationError()) {

@@ -36,7 +36,7 @@ class AnalyticsInternalTest {
     @After
     fun stop() = server.shutdown()
 
-    private fun uploader(): AnalyticsInternal {
+    private fun uploader(client: OkHttpClient = OkHttpClient()): AnalyticsInternal {
         val context: Context = RuntimeEnvironment.getApplication()
         val header = HeaderContext(
             deviceName = "Pixel", deviceBrand = "google", deviceModel = "pixel", deviceType = "Mobile",
@@ -44,7 +44,7 @@ class AnalyticsInternalTest {
             appVersion = "1.0.0", whiteLabelId = 1, buildType = "prod", isFreshPreinstallBuild = false
         )
         return AnalyticsInternal(
-            OkHttpClient(),
+            client,
             "1.0.0",
             Gson(),
             CacheManager(context.cacheDir.resolve("analytics").apply { deleteRecursively(); mkdirs() }),
@@ -96,5 +96,27 @@ class AnalyticsInternalTest {
         assertNotNull(resent)
         assertTrue(resent!!.body.readUtf8().contains("slow response"))
         assertEquals(4, server.requestCount)
+    }
+
+    @Test
+    fun uploadFailingWhileDisabledDoesNotStopLaterUploads() {
+        server.enqueue(MockResponse().setResponseCode(500).setHeadersDelay(500, TimeUnit.MILLISECONDS))
+        server.enqueue(MockResponse())
+        val client = OkHttpClient()
+        val uploader = uploader(client)
+
+        uploader.track(LogEvent.builder(Severity.WARN, "Search", "slow response").build())
+        uploader.flush()
+        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS))
+        // Tracking is turned off while the failing upload is in flight, then on again.
+        uploader.setEnabled(false)
+        val deadline = System.currentTimeMillis() + 5_000
+        while (client.dispatcher.runningCallsCount() > 0 && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        uploader.setEnabled(true)
+        uploader.flush()
+
+        val resent = server.takeRequest(5, TimeUnit.SECONDS)
+        assertNotNull(resent)
+        assertTrue(resent!!.body.readUtf8().contains("slow response"))
     }
 }

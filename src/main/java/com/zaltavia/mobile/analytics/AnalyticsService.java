@@ -86,7 +86,8 @@ public final class AnalyticsService extends Service
         super.onDestroy();
         // Quitting the looper ends the HandlerThread; messages still queued, including a pending
         // auto-submit flush, are dropped.
-        handler.getLooper().quit();
+        if(handler != null)
+            handler.getLooper().quit();
     }
 
     private void initialize()

@@ -71,8 +71,7 @@ public final class LogEvent extends Event {
     }
 
     /**
-     * equals is overridden while hashCode is not, so equal events can hash differently in sets and
-     * maps.
+     * equals and hashCode are both overridden, so equal events hash the same in sets and maps.
      */
     @SuppressWarnings ({"PMD.CyclomaticComplexity"})
     @Override
@@ -93,6 +92,12 @@ public final class LogEvent extends Event {
         if (!Objects.equals(eventData, logEvent.eventData)) return false;
         if (!Objects.equals(longTags, logEvent.longTags)) return false;
         return Objects.equals(doubleTags, logEvent.doubleTags);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(severity, name, className, message, stringTags, eventData, longTags,
+                doubleTags);
     }
 
     @Override

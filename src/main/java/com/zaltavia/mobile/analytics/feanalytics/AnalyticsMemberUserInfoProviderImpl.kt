@@ -25,7 +25,7 @@ class AnalyticsMemberUserInfoProviderImpl @Inject constructor() : AnalyticsMembe
     }
 
     override fun setTotalBookingsOnApp(totalBookingsOnApp: Int?) {
-        this.totalBookingsOnApp = totalBookingsOnApp.toString()
+        this.totalBookingsOnApp = totalBookingsOnApp?.toString()
     }
 
     override fun getTotalBookingsOnApp()=totalBookingsOnApp

@@ -73,9 +73,9 @@ class DelayedEventsBuffer {
             screenContextProvider?.run { eventStore.remove(this) }
 
     /**
-     * Collects every list without removing it, so the store still holds these events afterwards.
+     * Removes and collects every list, so the store no longer holds these events afterwards.
      */
     fun clearAllEvents(): List<FeAnalyticsEvent> = mutableListOf<List<FeAnalyticsEvent>>().apply {
-        eventStore.keys.mapNotNull { eventStore[it] }.forEach { add(it) }
+        eventStore.keys.mapNotNull { eventStore.remove(it) }.forEach { add(it) }
     }.flatten()
 }

@@ -20,7 +20,7 @@ internal class ActionEventJsonSerializer : TypeAdapter<ActionEvent>() {
          * Map entries under these keys are skipped so the fixed fields written first are not
          * emitted twice.
          */
-        private val baseEventKey = setOf(PAGE_TYPE_ID, ELEMENT_NAME, ACTION)
+        private val baseEventKey = setOf(PAGE_TYPE_ID, ELEMENT_NAME, ACTION, ONLINE_STATUS)
     }
 
     override fun write(out: JsonWriter, value: ActionEvent)  {

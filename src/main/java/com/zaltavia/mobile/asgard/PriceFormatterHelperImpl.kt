@@ -51,16 +51,16 @@ class PriceFormatterHelperImpl(
     }
 
     /**
-     * Note that name gets the code display name "USD" and codeDisplayName gets "US Dollar".
+     * Note that name gets "US Dollar" and codeDisplayName gets the code display name "USD".
      */
     private fun getDefaultCurrency(): Currency {
         return Currency.builder()
             .id(defaultCurrencyId)
-            .name(defaultCodeDisplayName)
+            .name(defaultCurrencyName)
             .symbol(defaultCurrencySymbol)
             .code(defaultCurrencyCode)
             .noDecimal(defaultNumberOfDecimal)
-            .codeDisplayName(defaultCurrencyName)
+            .codeDisplayName(defaultCodeDisplayName)
             .build()
     }
 

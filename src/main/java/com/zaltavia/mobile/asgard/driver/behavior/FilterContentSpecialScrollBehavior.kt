@@ -1,10 +1,10 @@
 package com.zaltavia.mobile.asgard.driver.behavior
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 
 import com.zaltavia.mobile.asgard.data.domain.elements.AsgardElement
 import com.zaltavia.mobile.asgard.data.domain.elements.CollapsibleContainer
@@ -17,7 +17,6 @@ import com.zaltavia.mobile.asgard.driver.renderer.FilterContext
 import com.zaltavia.mobile.asgard.driver.renderer.localFilterContext
 
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 internal class FilterContentSpecialScrollBehavior(private val element: FilterContent) :
     SpecialScrollBehavior {
@@ -28,7 +27,7 @@ internal class FilterContentSpecialScrollBehavior(private val element: FilterCon
         val isLoading = remember(element) { mutableStateOf(false) }
 
         // Runs with the loading flag from the previous composition, because the flag is only
-        // refreshed below. Each recomposition while loading launches another delayed reset.
+        // refreshed below. A delayed reset starts once each time the flag turns true.
         observeFilterLoading(isLoading.value, filterContext)
 
         element.loadingView
@@ -84,10 +83,9 @@ internal class FilterContentSpecialScrollBehavior(private val element: FilterCon
 
     @Composable
     private fun observeFilterLoading(isLoading: Boolean, filterContext: FilterContext?) {
-        val scope = rememberCoroutineScope()
-        if (isLoading) {
-            // Clears the loading flag after loadingDuration seconds (one second by default).
-            scope.launch {
+        LaunchedEffect(isLoading, filterContext) {
+            if (isLoading) {
+                // Clears the loading flag after loadingDuration seconds (one second by default).
                 delay((element.loadingDuration ?: 1) * 1000L)
                 filterContext?.resetLoading()
             }

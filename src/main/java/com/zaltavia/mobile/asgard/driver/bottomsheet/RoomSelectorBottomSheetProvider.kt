@@ -26,9 +26,9 @@ public class RoomSelectorBottomSheetProvider(
 ) : BottomSheetProvider {
     @Composable
     override fun BottomSheet(sheetState: ModalBottomSheetState) {
-        // Not remembered, so each recomposition of this function resets the count to
-        // numberOfSelectedRooms.
-        val roomCount = mutableStateOf(numberOfSelectedRooms)
+        // Remembered, so the count starts at numberOfSelectedRooms and keeps the picked room
+        // across recompositions of this function.
+        val roomCount = remember { mutableStateOf(numberOfSelectedRooms) }
 
         RoomSelectorAnalytics(analytics, roomCount) {
             val asgardContext = LocalAsgardContext.current

@@ -22,6 +22,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -48,7 +49,7 @@ class AsgardServerLayoutTest {
         }
 
     // The server layout read with the app's asgard Gson and mapped by the bound mappers.
-    private fun serverSection(): RootComponent {
+    private fun serverSection(layout: String = LAYOUT): RootComponent {
         val network = AsgardNetworkModule()
         val toggler = ((RuntimeEnvironment.getApplication() as MainApplication).component() as PropertyDependencies).toggler
         val mapper = network.provideAsgardDomainMapper(
@@ -56,7 +57,7 @@ class AsgardServerLayoutTest {
             bound(AsgardActionEntityMapperModule()),
             network.provideAsgardContractVersion(toggler)
         )
-        val entity = network.provideAsgardGson().fromJson(LAYOUT, ElementEntity::class.java)
+        val entity = network.provideAsgardGson().fromJson(layout, ElementEntity::class.java)
         return mapper.map(entity) as RootComponent
     }
 
@@ -101,6 +102,29 @@ class AsgardServerLayoutTest {
         assertTrue(shown.toString(), "Summer deals" in shown)
     }
 
+    @Test
+    fun aBadgeWithoutATitleShowsNoNullText() {
+        val graph = (RuntimeEnvironment.getApplication() as MainApplication).component() as SsrActivityComponentDependencies
+        val context = AsgardContext.createContext(
+            graph.getRendererProvider(),
+            graph.getActionHandlerProvider(),
+            graph.getContextEnricherProvider()
+        )
+        val section = serverSection(BADGE_LAYOUT)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            AsgardDriver(context) { it.render(section) }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val content: View = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        layOut(content)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val shown = texts(content)
+        assertTrue(shown.toString(), "Summer deals" in shown)
+        assertFalse(shown.toString(), "null" in shown)
+    }
+
     private fun layOut(view: View) {
         (view as? ViewRootForTest)?.measureAndLayoutForTest()
         (view as? ViewGroup)?.let { group -> (0 until group.childCount).forEach { layOut(group.getChildAt(it)) } }
@@ -120,6 +144,15 @@ class AsgardServerLayoutTest {
                 {"type": "text", "value": "Summer deals"},
                 {"type": "divider"},
                 {"type": "no_such_element"}
+              ]}
+            ]}
+        """.trimIndent()
+
+        val BADGE_LAYOUT = """
+            {"type": "section", "name": "deals", "children": [
+              {"type": "static_vertical_list", "spacing": "m", "children": [
+                {"type": "text", "value": "Summer deals"},
+                {"type": "badge_v2", "variant": "solid", "colorVariant": "offer", "maxLineVariant": "single_line"}
               ]}
             ]}
         """.trimIndent()

@@ -23,8 +23,8 @@ class BadgeV2Renderer : Renderer<BadgeV2> {
         val colorVariant = element.colorVariant.mapColorVariant(element.variant)
         // Content is always aligned to the start, whatever the element holds.
         val contentAlignment = Badge.ContentAlignment.START
-        // toString keeps the badge text non-null even when the title is null.
-        val text = element.title.toString()
+        // A null title gives an empty badge text.
+        val text = element.title?.toString().orEmpty()
         val maxLine = element.maxLineVariant.mapMaxLines(element.variant)
         val leadingPainter = painterAsgardIconOrNull(element.startIcon)
         val trailingPainter = painterAsgardIconOrNull(element.endIcon)

@@ -14,7 +14,7 @@ class ChipButtonRenderer : Renderer<ChipButton> {
             label = element.title,
             selection = getChipSelection(LocalSelectedState.current ?: element.isSelected),
             textAlignment = Chip.TextAlignment.START,
-            state = Chip.State.DISABLED,
+            state = Chip.State.ENABLED,
             onToggle = element.toggleableClickAction(context),
         )
     }

@@ -22,7 +22,7 @@ class DefaultButtonRenderer :
     override fun render(element: DefaultButton) {
         // The initial loading flag comes from the element's state. It is kept in remembered state
         // so it can serve as the fallback when onClick is not a remote action.
-        val loadingState = remember { mutableStateOf(element.state == DefaultButton.State.LOADING) }
+        val loadingState = remember(element.state) { mutableStateOf(element.state == DefaultButton.State.LOADING) }
         val action = element.onClick as? AsgardRemoteAction
         // Remote actions report their loading progress through their state flow
         val isLoading by action?.state

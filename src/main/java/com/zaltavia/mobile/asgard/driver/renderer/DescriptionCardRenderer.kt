@@ -43,7 +43,7 @@ internal class DescriptionCardRenderer : Renderer<DescriptionCard> {
         val context = getContext()
         DescriptionCard(
             modifier = Modifier.clickModifier(getContext(), element),
-            title = element.title.toString(),
+            title = element.title.orEmpty(),
             subtitle = element.subtitle,
             header = {
                 element.header.forEachIndexed { index, headerElement ->
@@ -204,11 +204,15 @@ internal class DescriptionCardRenderer : Renderer<DescriptionCard> {
                     val toDrawMeasurables = mutableListOf<Pair<Placeable, Int>>()
                     for ((index, placeable) in allMeasurables.withIndex()) {
                         val itemWidth = placeable.width + spacing.toPx().toInt()
-                        // A child fits only if the space left after it still holds the badge.
-                        // Example: width 300, badge 40, spacing 8, children 100 and 160: the first
-                        // leaves 192, which fits; the second would leave 24, which is under 40, so
-                        // the badge goes there instead.
-                        if ((xPosition - itemWidth) >= lastPlaceable.width) {
+                        // A child fits if the space left after it still holds the badge, or if it
+                        // is the last child and fits the remaining width, as no badge follows it.
+                        // Example: width 300, badge 40, spacing 8, children 100, 160 and a third:
+                        // the first leaves 192, which fits; the second would leave 24, which is
+                        // under 40, so the badge goes there instead.
+                        val isLastChild = index == allMeasurables.lastIndex
+                        if ((xPosition - itemWidth) >= lastPlaceable.width ||
+                            (isLastChild && xPosition >= placeable.width)
+                        ) {
                             // Resetting only when non-zero avoids writing state on every pass once
                             // all children fit.
                             if (overflowCount != 0) {

@@ -34,7 +34,9 @@ public class FloatingButtonStateAnimator(
 
         // Returning false never consumes the touch, so click handling still gets every event.
         view.setOnTouchListener { v, event ->
-            if (state != FloatingButtonElement.State.ENABLED) return@setOnTouchListener false
+            if (state != FloatingButtonElement.State.ENABLED &&
+                event.actionMasked == MotionEvent.ACTION_DOWN
+            ) return@setOnTouchListener false
 
             // Only the masked action is checked, so the pointer index bits in multi-touch events
             // do not block a match.

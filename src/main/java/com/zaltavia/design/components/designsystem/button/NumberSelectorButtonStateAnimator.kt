@@ -29,7 +29,9 @@ public class NumberSelectorButtonStateAnimator(
 
     // Returning false never consumes the touch, so click handling still gets every event.
     view.setOnTouchListener { _, event ->
-      if (state == NumberSelectorButtonElement.State.ENABLED) {
+      if (state == NumberSelectorButtonElement.State.ENABLED ||
+        event.actionMasked != MotionEvent.ACTION_DOWN
+      ) {
         when (event.actionMasked) {
           MotionEvent.ACTION_DOWN -> tapInAnimation(overlayView)
           MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> tapOutAnimation(overlayView)

@@ -33,7 +33,7 @@ import com.zaltavia.design.nodes.Node
 import com.zaltavia.design.nodes.StateAnimatableNode
 
 /**
- * ENABLED is the only state that makes the touch listener fade the press overlay.
+ * ENABLED is the only state that makes the touch listener fade in the press overlay.
  */
 class TextLinkButtonElement(
     context: Context,

@@ -29,7 +29,9 @@ public class TextLinkButtonStateAnimator(
 
     // Returning false never consumes the touch, so click handling still gets every event.
     view.setOnTouchListener { _, event ->
-      if (state != TextLinkButtonElement.State.ENABLED) return@setOnTouchListener false
+      if (state != TextLinkButtonElement.State.ENABLED &&
+        event.actionMasked == MotionEvent.ACTION_DOWN
+      ) return@setOnTouchListener false
 
       when (event.actionMasked) {
         MotionEvent.ACTION_DOWN -> tapInAnimation(overlayView)

@@ -13,9 +13,9 @@ private class CreateFocusChangeHandler(
     private val textInput: TextInputElement
 ) : (Boolean, String) -> Unit {
     override fun invoke(hasFocus: Boolean, text: String) {
-        // The box field is handled first, then the text input; changing the order changes which
-        // element is updated first.
-        component.handleFocusChange(hasFocus, text, boxField)
+        // The text input is handled first, then the box field, so the field's validation result
+        // is the state left in the component.
         component.handleFocusChange(hasFocus, text, textInput)
+        component.handleFocusChange(hasFocus, text, boxField)
     }
 }

@@ -40,6 +40,6 @@ internal class RoundedCornersOutlineProvider(
         this.radius = radius
         // Before any outline has been requested there is no view yet, so only the stored radius
         // changes.
-        view?.postInvalidate()
+        view?.let { v -> v.post { v.invalidateOutline() } }
     }
 }

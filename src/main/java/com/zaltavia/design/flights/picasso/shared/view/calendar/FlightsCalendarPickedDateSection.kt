@@ -54,7 +54,7 @@ internal fun FlightsCalendarPickedDateSection(
         }
         Box(contentAlignment = Alignment.Center) {
             Row(
-                modifier = modifier
+                modifier = Modifier
                     .background(adsV2Theme.colors.backgroundBaseSurface)
                     .fillMaxWidth()
                     .padding(
@@ -169,7 +169,7 @@ private fun SelectedDate(
         // The padding is applied before clickable. The padding therefore counts as part of the
         // tappable area.
         Box(
-            modifier = modifier
+            modifier = Modifier
                 .padding(adsV2Theme.spaces.s)
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
@@ -202,10 +202,9 @@ private fun SelectedDate(
                     // receives the tap on the prompt.
                     AddReturnView(
                         addReturnHint = viewState.returnHint,
-                        modifier = modifier
+                        modifier = Modifier
                             .clickable(onClick = onAddReturnClick)
                             .testTag("FlightsCalendarSelectionSemantics_add_return_box")
-                            .then(modifier)
                     )
                 }
 
@@ -217,7 +216,6 @@ private fun SelectedDate(
         // after the inner box, so it is drawn on top at the TopEnd corner.
         if (viewState is FlightsCalendarSelectedDate.SelectedReturnDate && viewState.isDismissable) {
             FloatCloseIcon(
-                modifier = modifier,
                 onRemoveReturnClick = onRemoveReturnClick
             )
         }

@@ -50,7 +50,7 @@ internal class HighlightListItemRenderer : Renderer<HighlightListItem> {
                         // room for the end icon, without stretching to push that icon to the far
                         // edge.
                         AdsText(
-                            text = element.title.toString(),
+                            text = element.title.orEmpty(),
                             typographyStyle = adsV2Theme.typographies.heading3,
                             modifier = Modifier.weight(1f, fill = false),
                             overflow = TextOverflow.Ellipsis,

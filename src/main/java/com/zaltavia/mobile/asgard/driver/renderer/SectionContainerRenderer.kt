@@ -18,7 +18,7 @@ class SectionContainerRenderer : Renderer<SectionContainerV2> {
         SectionContainerV2.ContentSlotVariant.PADDED -> SectionContainer.ContentSlotVariant.PADDED
         SectionContainerV2.ContentSlotVariant.EDGE_TO_EDGE -> SectionContainer.ContentSlotVariant.EDGE_TO_EDGE
       },
-      title = element.title.toString(),
+      title = element.title.orEmpty(),
       description = element.description,
       actionContent = element.action
         .takeIf { it != Unknown }

@@ -372,6 +372,7 @@ public class CustomSeekBar extends View {
 
         final int w = getWidth();
         createBar(w);
+        bar.setConnectingLine(slider.getRightBoundX(), bar.getEndX());
         invalidate();
     }
 

@@ -22,12 +22,13 @@ public class CalendarUtils {
             calendar.setTime(date);
             int yearFixed = thaiYearFix(calendar.get(Calendar.YEAR));
 
-            calendar.set(Calendar.YEAR, yearFixed);
-            String stringFormedDateWithYear = simpleDateFormat.format(calendar.getTime());
+            // The shifted year is written into the pattern, so the date itself is not moved and
+            // February 29 stays February 29.
+            String stringFormedDateWithYear = new SimpleDateFormat(thaiYearPattern(datePattern, yearFixed))
+                    .format(date);
 
-            // The shifted calendar can land on a different weekday, so the three day-name
-            // characters are taken from the date as formatted before the shift. This assumes the
-            // output lines up with the pattern by index.
+            // The three day-name characters are taken from the date as formatted with the real
+            // year. This assumes the output lines up with the pattern by index.
             if (datePattern.contains("EEE")) {
                 int start = datePattern.indexOf("EEE");
                 int end = start + 3;
@@ -42,6 +43,29 @@ public class CalendarUtils {
         } else {
             return simpleDateFormat.format(date);
         }
+    }
+
+    private static String thaiYearPattern(String pattern, int year) {
+        StringBuilder result = new StringBuilder();
+        boolean quoted = false;
+        for (int i = 0; i < pattern.length(); i++) {
+            char c = pattern.charAt(i);
+            if (c == '\'') {
+                quoted = !quoted;
+            } else if (c == 'y' && !quoted) {
+                int end = i;
+                while (end < pattern.length() && pattern.charAt(end) == 'y') {
+                    end++;
+                }
+                int count = end - i;
+                result.append(count == 2 ? String.format(Locale.US, "%02d", year % 100)
+                        : String.format(Locale.US, "%0" + count + "d", year));
+                i = end - 1;
+                continue;
+            }
+            result.append(c);
+        }
+        return result.toString();
     }
 
     /**

@@ -56,9 +56,20 @@ class TextSearchActivityResultLauncherImpl(
                 cont.invokeOnCancellation {
                     continuation = null
                 }
-                // Without a registered launcher the coroutine resumes at once with RESULT_CANCELED
-                // so callers never hang.
-                launcher?.launch(intent) ?: cont.resume(ActivityResult(Activity.RESULT_CANCELED, null))
+                val launcher = launcher
+                if (launcher != null) {
+                    try {
+                        launcher.launch(intent)
+                    } catch (e: Exception) {
+                        continuation = null
+                        throw e
+                    }
+                } else {
+                    continuation = null
+                    // Without a registered launcher the coroutine resumes at once with
+                    // RESULT_CANCELED so callers never hang.
+                    cont.resume(ActivityResult(Activity.RESULT_CANCELED, null))
+                }
             }
         }
     }

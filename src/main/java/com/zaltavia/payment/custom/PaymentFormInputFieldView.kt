@@ -278,8 +278,8 @@ class PaymentFormInputFieldView(
         TEXT -> InputType.TYPE_CLASS_TEXT
         TEXT_CAP_CHARACTERS -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
         TEXT_CAP_SENTENCES -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
-        // No type class is set here, unlike TEXT.
-        EMAIL -> InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        // The email variation is combined with the text class.
+        EMAIL -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         PHONE_NUMBER -> InputType.TYPE_CLASS_PHONE
         TEXT_PASSWORD -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
         NUMBER_PASSWORD -> InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD

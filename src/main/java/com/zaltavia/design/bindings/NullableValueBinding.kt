@@ -1,7 +1,7 @@
 package com.zaltavia.design.bindings
 
 /**
- * Forwards changes, including a change to null.
+ * Forwards changes to a value; a change to null is not forwarded, since the target takes no null.
  */
 class NullableValueBinding<T> (
     private val target: (value: T) -> Unit,

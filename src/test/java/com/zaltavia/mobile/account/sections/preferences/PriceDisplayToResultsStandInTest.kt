@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.getOrNull
 import com.zaltavia.boots.Boots
 import com.zaltavia.consumer.strings.R
 import com.zaltavia.mobile.boots.Keys
+import com.zaltavia.mobile.consumer.data.entity.DistanceUnit
 import com.zaltavia.mobile.consumer.data.entity.SearchType
 import com.zaltavia.mobile.consumer.data.entity.search.SearchPlace
 import com.zaltavia.mobile.consumer.data.preferences.DeveloperPreference
@@ -82,6 +83,14 @@ class PriceDisplayToResultsStandInTest {
         }
         click(app.getString(R.string.price_display), scroll = true)
         click(app.getString(R.string.average_per_night))
+
+        // "Distance": a tap turns the unit the row shows into the other one, and the app keeps that one.
+        val units = (app as HasSsrActivityDependencies).getSsrDependencies().getDistanceUnitSettings()
+        val other = if (units.getDistanceUnit() == DistanceUnit.KM) DistanceUnit.MILE else DistanceUnit.KM
+        val shown = app.getString(if (other == DistanceUnit.KM) R.string.distance_unit_km_menu else R.string.distance_unit_mile_menu)
+        click(app.getString(R.string.distance), scroll = true)
+        idleUntil { shown in texts() }
+        assertEquals(other, units.getDistanceUnit())
 
         // A two-night search of Bangkok from the search page.
         session.startSession()

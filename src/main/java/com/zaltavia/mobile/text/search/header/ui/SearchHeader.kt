@@ -291,12 +291,12 @@ private fun getPlaceHolderText(
 private fun animatePlaceHolderText(
     searchPlaceNameHint: String,
 ): String {
-    // Keyed on nothing, so a new searchPlaceNameHint is not picked up by the running loop, because
-    // the effect is keyed on Unit and captured the first value.
+    // Keyed on nothing; the effect below is keyed on searchPlaceNameHint, so the loop restarts
+    // with the new value when it changes.
     val animatedHint = remember { mutableStateOf("") }
 
     // Types each comma-separated hint forward, pauses, then erases it, cycling while resumed
-    LifecycleResumeEffect(Unit) {
+    LifecycleResumeEffect(searchPlaceNameHint) {
         // Restarts from the first hint on every resume, since the job is cancelled on pause. With
         // hints "A,BC", one cycle types "A", waits 1200 ms, erases to "", then does the same for
         // "BC", and loops until cancelled.

@@ -25,7 +25,7 @@ internal class GetRecentSearchHistoryUseCaseImpl(
                 "first N results."
         )
         /**
-         * Caps the result before mapping and deduplication, so fewer than five may reach the UI.
+         * Caps the result after the Home city filter and deduplication.
          */
         const val MAX_RECENT_SEARCH_RESULTS = 5
     }
@@ -58,7 +58,7 @@ internal class GetRecentSearchHistoryUseCaseImpl(
                             else -> true
                         }
                     }
-                }.take(MAX_RECENT_SEARCH_RESULTS)
+                }
             }
             .map { mapHistoryToRecentSearchViewState(it) }
             .first()
@@ -76,6 +76,7 @@ internal class GetRecentSearchHistoryUseCaseImpl(
         return filteredItems
             .map { RecentSearchItemViewState(it.searchCriteria.searchPlace) }
             .getList()
+            .take(MAX_RECENT_SEARCH_RESULTS)
             .orEmpty()
     }
 

@@ -111,6 +111,7 @@ class SmartComboLegacyModule {
      * Hands back the instance from the dependencies unchanged, now held for this scope.
      */
     @Provides
+    @Named("funnel")
     @SmartComboIdleContentScope
     fun provideFunnelSmartComboInteractor(smartComboInteractor: ISmartComboInteractor): ISmartComboInteractor = smartComboInteractor
 }

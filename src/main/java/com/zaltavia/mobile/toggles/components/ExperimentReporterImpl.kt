@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 open class ExperimentReporterImpl(
@@ -45,6 +46,8 @@ open class ExperimentReporterImpl(
 
     private var job: Job? = null
 
+    private var waiting: Boolean = false
+
     /**
      * Each toggle id is queued at most once per expiry window; state ON maps to "B", anything else
      * to "A".
@@ -66,7 +69,8 @@ open class ExperimentReporterImpl(
 
     override fun flush() {
         synchronized(lock) {
-            if (job == null) {
+            if (job == null || waiting) {
+                job?.cancel()
                 upload()
             }
         }
@@ -77,12 +81,15 @@ open class ExperimentReporterImpl(
      * attempt.
      */
     private fun upload(delay: Long = 0) {
+        waiting = true
         job = GlobalScope.launch(dispatcher) {
             var attemptDelay = delay
             delay(attemptDelay)
             val batch = LinkedList<NetworkExperiment>()
             // Clearing job here under the lock lets the next report start a fresh upload.
             synchronized(lock) {
+                if (!isActive) return@launch
+                waiting = false
                 if (queue.isEmpty()) {
                     job = null
                     return@launch

@@ -49,13 +49,15 @@ public class TrackingManager implements ITracking {
          */
         public TrackingManager build() {
 
+            TrackingManager built;
             synchronized (TrackingManager.class) {
-                instance = new TrackingManager(trackerList);
+                built = new TrackingManager(trackerList);
+                instance = built;
             }
 
-            // Reading instance after the lock can return a manager from another thread's
-            // concurrent build().
-            return instance;
+            // Returns the manager built by this call, even if another thread's concurrent
+            // build() has since replaced instance.
+            return built;
 
         }
 

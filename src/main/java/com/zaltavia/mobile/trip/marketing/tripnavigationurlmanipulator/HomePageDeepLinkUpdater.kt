@@ -2,6 +2,7 @@ package com.zaltavia.mobile.trip.marketing.tripnavigationurlmanipulator
 
 import com.zaltavia.rubin.Toggler
 import java.net.URI
+import java.net.URLDecoder
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 
@@ -24,36 +25,36 @@ class HomePageDeepLinkUpdater(
                 FunnelType.FERRIES.value -> "android_home_transp_ferries_tile"
                 else -> return url
             }
-            // Appends with "?", so a url that already has a query ends up with a second "?" inside
-            // it.
-            link = "$url?utm_source=android&utm_medium=-1&utm_campaign=$utmCampaign"
+            // Appends with "&" when the url already has a query, otherwise with "?".
+            val separator = if (url.contains("?")) "&" else "?"
+            link = "$url${separator}utm_source=android&utm_medium=-1&utm_campaign=$utmCampaign"
         }
 
         val uri = URI.create(link)
-        val query = uri.query ?: return link
+        val query = uri.rawQuery ?: return link
 
         // A parameter without "=" keeps its key with an empty value; only utm_campaign and adcamp
-        // values are re-encoded, others pass through verbatim.
+        // values are decoded and re-encoded, others pass through verbatim.
         val newQuery = query.split("&").joinToString("&") { param ->
             val (key, value) = param.split("=").let { parts ->
                 parts[0] to if (parts.size > 1) parts[1] else ""
             }
             when (key) {
                 "utm_campaign" -> "$key=${URLEncoder.encode(
-                    value,
+                    URLDecoder.decode(value, StandardCharsets.UTF_8.toString()),
                     StandardCharsets.UTF_8.toString()
                 )}"
 
                 "adcamp" -> "$key=${URLEncoder.encode(
-                    value,
+                    URLDecoder.decode(value, StandardCharsets.UTF_8.toString()),
                     StandardCharsets.UTF_8.toString()
                 )}"
 
                 else -> param
             }
         }
-        // The multi-argument URI constructor quotes illegal characters, so the rebuilt query may
-        // change beyond the two encoded values.
-        return URI(uri.scheme, uri.authority, uri.path, newQuery, uri.fragment).toString()
+        // The query is appended as built, so the encoded values are not quoted a second time.
+        return URI(uri.scheme, uri.authority, uri.path, null, null).toString() +
+            "?" + newQuery + (uri.rawFragment?.let { "#$it" } ?: "")
     }
 }

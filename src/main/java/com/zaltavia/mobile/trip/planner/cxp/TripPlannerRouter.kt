@@ -139,7 +139,8 @@ open class TripPlannerRouter(
             // The 0,0 centre is combined with a query that holds the coordinates and a label in
             // parentheses, so map apps drop a named pin. For example, 13.7,100.5 with "Hotel"
             // gives geo:0,0?q=13.7,100.5(Hotel).
-            val mapUri = Uri.parse("geo:0,0?q=$latitude,$longitude($locationName)")
+            val encodedName = Uri.encode(locationName).replace("(", "%28").replace(")", "%29")
+            val mapUri = Uri.parse("geo:0,0?q=$latitude,$longitude($encodedName)")
             data = mapUri
             // NEW_TASK starts the map app in its own task instead of on top of this one.
             flags = Intent.FLAG_ACTIVITY_NEW_TASK

@@ -63,9 +63,16 @@ class TripPlannerShareToWeChatDelegateImpl @Inject constructor(
                 .subscribeOn(schedulerFactory.io())
                 .subscribe({
                     continuation.resume(it)
-                }, {
-                    // A failed url request resumes with null, so the caller skips sharing and logs
-                    // nothing.
+                }, { error ->
+                    // A failed url request is logged and resumes with null, so the caller skips
+                    // sharing.
+                    analytics.track(
+                        LogEvent.builder(
+                            Severity.INFO,
+                            LOGGER_CLASS_NAME,
+                            "Fail to get share url for wechat: \n" + error.message
+                        ).build()
+                    )
                     continuation.resume(null)
                 })
 

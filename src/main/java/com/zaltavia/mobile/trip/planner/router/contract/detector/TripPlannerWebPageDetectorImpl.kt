@@ -16,8 +16,12 @@ internal class TripPlannerWebPageDetectorImpl(private val toggler: Toggler) : Tr
         }
 
         // The URL is decoded first so that percent-encoded paths still match. A malformed escape
-        // makes decode throw IllegalArgumentException.
-        val decodedUrl = URLDecoder.decode(url, "UTF-8")
+        // leaves the URL undecoded.
+        val decodedUrl = try {
+            URLDecoder.decode(url, "UTF-8")
+        } catch (e: IllegalArgumentException) {
+            url
+        }
 
         return when {
             // Detail is checked before list because every detail URL also contains the list path.

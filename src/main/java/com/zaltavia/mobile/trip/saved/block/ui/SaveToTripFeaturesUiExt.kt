@@ -63,9 +63,6 @@ internal fun getUiState(isChecked: Boolean): SaveToTripButtonState {
     }
 }
 
-// A new click cancels the save request still running from an earlier click.
-private var job: Job? = null
-
 @Suppress("LongMethod", "LongParameterList", "TooGenericExceptionCaught", "CyclomaticComplexMethod")
 @Composable
 internal fun SaveButtonInternal(
@@ -100,8 +97,9 @@ internal fun SaveButtonInternal(
     val uiState = remember(isFavorite) {
         mutableStateOf(getUiState(isProductChecked.value))
     }
-    // The context is remembered once without keys, so a later change of productType or productId
-    // on the same call site keeps the first values.
+    val saveJob = remember { mutableStateOf<Job?>(null) }
+    // The context is remembered with productType and productId as keys, so a later change of
+    // either on the same call site builds a new context.
     val analyticsContext = rememberSaveToTripAnalyticsContext(productType, productId)
 
     AnalyticsElement(
@@ -120,10 +118,10 @@ internal fun SaveButtonInternal(
             isSaved = isFavorite,
             onCheckedChange = {
                 trackingScope.trackedClickAction {
-                    // job is file-level, not per composable, so a click on any save button cancels
-                    // a request still running from a click on another button, not only its own.
-                    job?.cancel()
-                    job = scope.launch {
+                    // saveJob is held per composable, so a click cancels only a request still
+                    // running from an earlier click on this same button.
+                    saveJob.value?.cancel()
+                    saveJob.value = scope.launch {
                         try {
                             uiState.value = SaveToTripButtonState.Loading
                             onClickListener()
@@ -171,7 +169,7 @@ internal fun SaveButtonInternal(
 private fun rememberSaveToTripAnalyticsContext(
     productType: SavedProductType,
     id: String
-) = remember {
+) = remember(productType, id) {
     // toLong throws NumberFormatException for a non-numeric productId; the id always goes into
     // propertyId, whatever the productType.
     SaveToTripAnalyticsContext(

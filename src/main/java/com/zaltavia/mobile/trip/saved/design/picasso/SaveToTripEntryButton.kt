@@ -1,9 +1,10 @@
 package com.zaltavia.mobile.trip.saved.design.picasso
 
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.EnterExitState
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.keyframes
-import androidx.compose.animation.core.updateTransition
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
@@ -90,15 +91,14 @@ fun SaveToTripEntryButton(
 }
 
 @Composable
-private fun HeartIconContent(
+private fun AnimatedContentScope.HeartIconContent(
     state: SaveToTripButtonState,
     iconSize: Dp,
     savedHeartColor: AdsColor,
     unsavedHeartColor: AdsColor
 ) {
-    // The scale transition is keyed to this instance's state; during the cross-fade the entering
-    // content starts its own transition.
-    val transition = updateTransition(targetState = state, label = "heart")
+    // The scale runs on this content's enter transition: during the cross-fade the entering content
+    // pops, while the content shown first, which does not enter, stays at 100%.
     val scale by transition.animateFloat(
         transitionSpec = {
             keyframes {
@@ -111,7 +111,7 @@ private fun HeartIconContent(
             }
         },
         label = "scale"
-    ) { 1.0f }
+    ) { if (it == EnterExitState.PreEnter) 0.85f else 1.0f }
 
     // graphicsLayer scaling leaves layout size unchanged, so the pop never shifts the surrounding
     // box.

@@ -33,6 +33,7 @@ fun SectionHeader(
     // values.
     val adsV2Theme = adsV2Theme
     Column(
+        modifier = modifier,
         horizontalAlignment = Alignment.Start,
         verticalArrangement = Arrangement.Top
     ) {
@@ -42,7 +43,7 @@ fun SectionHeader(
             FeAnalyticsElementAction.SEEN
         ) {
             Row(
-                modifier = modifier
+                modifier = Modifier
                     .fillMaxWidth(),
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.Top
@@ -60,7 +61,7 @@ fun SectionHeader(
                 // The spacer and BadgeHandler are added only when there is at least one benefit,
                 // so an empty list adds nothing to the row.
                 if (benefits.isNotEmpty()) {
-                    Spacer(modifier = Modifier.padding(top = adsV2Theme.spaces.dp2))
+                    Spacer(modifier = Modifier.padding(start = adsV2Theme.spaces.dp2))
                     BadgeHandler(
                         badges = benefits
                     )
@@ -73,7 +74,7 @@ fun SectionHeader(
                 Spacer(modifier = Modifier.padding(top = adsV2Theme.spaces.dp2))
                 DescriptionText(
                     description = subTitle,
-                    modifier = modifier
+                    modifier = Modifier
                 )
             }
         }

@@ -114,6 +114,7 @@ class UnifiedCrossSellV2ViewModel(
         
     when(origin) {
         UnifiedCrossSellOrigin.HOTELS_SSR -> {
+            viewModelScope.cancel()
             
             
             
@@ -124,7 +125,7 @@ class UnifiedCrossSellV2ViewModel(
         UnifiedCrossSellOrigin.HOTELS_SSR_ACTIVITIES -> {
             // A successful activities result is left in the store so it can be reused on return,
             // while flights are always cleared. Cancelling the scope stops every collector and any
-            // pending fetch; only this origin does so here.
+            // pending fetch.
             val shouldPreserveSuccessfulActivities =
                 store.stateFlow.value.tripMarketingState.ucsActivitiesCarouselHSSR is UCSV2ActivitiesHSSRState.Success
             if (!shouldPreserveSuccessfulActivities) {
@@ -180,11 +181,13 @@ class UnifiedCrossSellV2ViewModel(
                 storedState.ucsActivitiesHSSRSearchCriteria.matches(requestModel)
         val hasExactUsableStoredContent = storedState.ucsActivitiesCarouselHSSR.hasUsableActivity() &&
             storedState.ucsActivitiesHSSRSearchCriteria.matches(requestModel)
-        if (hasExactUsableStoredContent || hasExactInFlightRequest) {
+        if (hasExactUsableStoredContent) {
             return
         }
 
-        store.dispatch(GetActivitiesCrossSellHSSRWidget(requestModel))
+        if (!hasExactInFlightRequest) {
+            store.dispatch(GetActivitiesCrossSellHSSRWidget(requestModel))
+        }
 
         // Suspends until the store leaves Loading or already holds a usable activity; if the
         // request fails and the state becomes Failure or Empty, this resumes and falls back to

@@ -48,12 +48,12 @@ class UnifiedCrossSellV2DeepLinkFactoryImpl(
 
         val searchType = if (cityType == 4) "/hotel/" else "/city/"
         val path = if (searchType == "/city/") {
-            "$baseUrl$searchType${cityName}/${cityId}"
+            "$baseUrl$searchType${Uri.encode(cityName)}/${cityId}"
         } else {
-            "$baseUrl$searchType${cityName}/${searchId}"
+            "$baseUrl$searchType${Uri.encode(cityName)}/${searchId}"
         }
-        // Values are appended without URL encoding, so names with spaces or reserved characters go
-        // into the link as they are. An empty child-age list yields "childAges=".
+        // The city name is URL encoded; the other values go into the link as they are. An empty
+        // child-age list yields "childAges=".
         val params = "?"
         val checkInParam = "$PARAM_CHECKIN=${checkin}"
         val checkOutParam = "&$PARAM_CHECKOUT=${checkout}"
@@ -97,15 +97,15 @@ class UnifiedCrossSellV2DeepLinkFactoryImpl(
         val infants =
             userFlightSearch.passengersCriteria.getTotalPassengerByType(PassengerType.LAP_INFANT)
 
-        // Names and codes are appended raw, with no URL encoding.
+        // Names are URL encoded; codes are appended raw.
         val path =
             "$baseUrl/flights/results"
         val params = "?"
         val departureFromParam = "departureFrom=$departureFrom"
-        val departureFromNameParam = "&departureFromName=$departureFromName"
+        val departureFromNameParam = "&departureFromName=${Uri.encode(departureFromName)}"
         val departureFromTypeParam = "&departureFromType=$departureFromType"
         val arrivalToParam = "&arrivalTo=$arrivalTo"
-        val arrivalToNameParam = "&arrivalToName=$arrivalToName"
+        val arrivalToNameParam = "&arrivalToName=${Uri.encode(arrivalToName)}"
         val arrivalToTypeParam = "&arrivalToType=$arrivalToType"
         val departDateParam = "&departDate=$departDate"
         val returnDateParam = "&returnDate=$returnDate"

@@ -6,6 +6,7 @@ import java.net.URL
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * Returns the value of the last matching cookie in the header; a blank value is skipped so an
@@ -14,8 +15,8 @@ import java.util.Locale
 fun CookieManager.getCookie(url: String, key: String): String? {
     getCookie(url)?.let { cookie ->
         for (item in cookie.split(";").asReversed()) {
-            // Prefix match, so a key also matches longer names that start with it.
-            if (item.trim().startsWith(key)) {
+            // Exact name match, so longer names that start with the key are skipped.
+            if (item.trim().substringBefore("=").trim() == key) {
                 // Only the text between the first and second "=" is returned; anything after a
                 // second "=" is dropped.
                 item.takeIf { it.contains("=") }?.split("=")?.get(1)?.let { token ->
@@ -100,15 +101,15 @@ fun CookieManager.removeCookieV2(url: String, key: String, valueCallback: ValueC
 
 fun CookieManager.setCookie(url: String, key: String, value: String, expires: Date?, path: String = "/") {
     val domain = URL(url).domain() ?: return
-    // Formatted in the system time zone but labelled GMT.
-    val cookieExpires = expires?.let { expires -> "; expires=" + SimpleDateFormat("EEE, d-MMM-yyyy HH:mm:ss", Locale.US).format(expires) + " GMT" }
+    // Formatted in GMT.
+    val cookieExpires = expires?.let { expires -> "; expires=" + SimpleDateFormat("EEE, d-MMM-yyyy HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone("GMT") }.format(expires) + " GMT" }
     val str = "$key=$value; domain=.$domain; path=$path${cookieExpires.orEmpty()}; secure"
     setCookie(url, str)
 }
 
 fun CookieManager.setCookieAsync(url: String, key: String, value: String, expires: Date?, path: String = "/", callback: ValueCallback<Boolean>?) {
     val domain = URL(url).domain() ?: return
-    val cookieExpires = expires?.let { expires -> "; expires=" + SimpleDateFormat("EEE, d-MMM-yyyy HH:mm:ss", Locale.US).format(expires) + " GMT" }
+    val cookieExpires = expires?.let { expires -> "; expires=" + SimpleDateFormat("EEE, d-MMM-yyyy HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone("GMT") }.format(expires) + " GMT" }
     val str = "$key=$value; domain=.$domain; path=$path${cookieExpires.orEmpty()}; secure"
     // Both branches end by passing the result to a nullable callback.
     if (cookieExpires != null) {

@@ -536,6 +536,7 @@ open class UniversalLoginFragment : Fragment(R.layout.universal_login_fragment),
         popUpWebView?.let {
             it.visibility = View.GONE
             container?.removeView(popUpWebView)
+            it.destroy()
             popUpWebView = null
         }
     }

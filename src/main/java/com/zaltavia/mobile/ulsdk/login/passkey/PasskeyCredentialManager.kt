@@ -15,6 +15,8 @@ import androidx.credentials.exceptions.GetCredentialException
 import org.json.JSONArray
 import org.json.JSONObject
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * Manager class for WebAuthn passkey/credential operations
  * Handles credential creation and authentication using the Android Credential Manager API
@@ -44,7 +46,7 @@ class PasskeyCredentialManager(
             // The inner catch handles only CreateCredentialException and logs without the stack
             // trace; anything else, including the non-Activity check, the ClassCastException and
             // JSONException from parsing, falls to the outer catch. Both paths return
-            // Result.failure instead of throwing.
+            // Result.failure instead of throwing; coroutine cancellation is rethrown.
             try {
                 // Convert our PublicKeyCredentialCreationOptionsJSON to Credential Manager API format
                 val requestJson = convertToCreateRequestJson(challengeOptions)
@@ -69,6 +71,8 @@ class PasskeyCredentialManager(
                 Log.e(TAG, "Passkey registration failed: ${e.message}")
                 Result.failure(e)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e(TAG, "Exception during passkey registration: ${e.message}", e)
             Result.failure(e)
@@ -153,10 +157,10 @@ class PasskeyCredentialManager(
             // Optional Extensions
             options.extensions?.let { exts ->
                 val extensionsJson = JSONObject()
-                // Every extension value is sent as its toString() text, so a nested map, list,
-                // number or boolean reaches the platform as a string, not as structured JSON.
+                // Every extension value is wrapped as JSON, so a nested map, list, number or
+                // boolean reaches the platform as structured JSON, not as a string.
                 exts.forEach { (key, value) ->
-                    extensionsJson.put(key, value.toString())
+                    extensionsJson.put(key, JSONObject.wrap(value))
                 }
                 put("extensions", extensionsJson)
             }
@@ -262,6 +266,8 @@ class PasskeyCredentialManager(
         } catch (e: GetCredentialException) {
             Log.e(TAG, "Passkey authentication failed: ${e.message}")
             Result.failure(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e(TAG, "Error during passkey authentication: ${e.message}", e)
             Result.failure(e)

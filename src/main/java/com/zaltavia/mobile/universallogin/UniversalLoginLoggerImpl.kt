@@ -176,7 +176,7 @@ internal class UniversalLoginLoggerImpl @Inject constructor(private val analytic
                         tags["$TAG_COOKIE_TOKEN_JTI[$index]"] = cookie.jti
                         tags["$TAG_COOKIE_TOKEN_ISSUED_DATE[$index]"] = cookie.issuedDate.toString()
                         tags["$TAG_COOKIE_TOKEN_EXPIRED_DATE[$index]"] = cookie.expiredDate.toString()
-                        tags[TAG_COOKIE_EXPIRED_DATE] = cookie.cookieExpiredDate.toString()
+                        tags["$TAG_COOKIE_EXPIRED_DATE[$index]"] = cookie.cookieExpiredDate.toString()
                     }
         }
         // Severity depends only on whether any token cookie was read: WARN for none, ERROR
@@ -208,7 +208,7 @@ internal class UniversalLoginLoggerImpl @Inject constructor(private val analytic
                         tags["$TAG_COOKIE_TOKEN_JTI[$index]"] = cookie.jti
                         tags["$TAG_COOKIE_TOKEN_ISSUED_DATE[$index]"] = cookie.issuedDate.toString()
                         tags["$TAG_COOKIE_TOKEN_EXPIRED_DATE[$index]"] = cookie.expiredDate.toString()
-                        tags[TAG_COOKIE_EXPIRED_DATE] = cookie.cookieExpiredDate.toString()
+                        tags["$TAG_COOKIE_EXPIRED_DATE[$index]"] = cookie.cookieExpiredDate.toString()
                     }
         }
         val event = LogEvent

@@ -18,6 +18,7 @@ import androidx.credentials.exceptions.GetCredentialException
 import androidx.credentials.exceptions.NoCredentialException
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Manages passkey authentication and registration using the Credential Manager API.
@@ -35,7 +36,7 @@ class PasskeyCredentialManager(private val context: Context) {
         preferImmediatelyAvailableCredentials: Boolean = false
     ): Result<AuthenticationResponseJSON> {
         // Every failure, including JSON parsing errors from a malformed response, is returned as
-        // Result.failure, so callers never see a thrown exception from this method.
+        // Result.failure, so callers see no thrown exception from this method other than cancellation.
         return try {
             val requestJson = createAuthRequestJson(challenge = challenge, rpId = rpId)
             val getPublicKeyCredentialOption = GetPublicKeyCredentialOption(
@@ -82,6 +83,8 @@ class PasskeyCredentialManager(private val context: Context) {
             // below is logged with it.
             Log.e(TAG, "Passkey authentication failed: ${e.message}")
             return Result.failure(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e(TAG, "Error during passkey authentication: ${e.message}", e)
             return Result.failure(e)
@@ -267,6 +270,8 @@ class PasskeyCredentialManager(private val context: Context) {
         } catch (e: CreateCredentialException) {
             Log.e(TAG, "Passkey registration failed: ${e.message}")
             Result.failure(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e(TAG, "Exception during passkey registration: ${e.message}", e)
             Result.failure(e)
@@ -378,10 +383,9 @@ class PasskeyCredentialManager(private val context: Context) {
     private fun addExtensions(json: JSONObject, extensions: Map<String, Any>?) {
         extensions?.let { ext ->
             val extObject = JSONObject().apply {
-                // Every extension value is stringified. For example, a Boolean true becomes "true"
-                // and a map becomes its toString() form, so non-string extension inputs are not
-                // sent as JSON types.
-                ext.forEach { (key, value) -> put(key, value.toString()) }
+                // Every extension value is wrapped as its JSON type. For example, a Boolean stays a
+                // boolean and a map becomes a JSON object.
+                ext.forEach { (key, value) -> put(key, JSONObject.wrap(value)) }
             }
             json.put("extensions", extObject)
         }

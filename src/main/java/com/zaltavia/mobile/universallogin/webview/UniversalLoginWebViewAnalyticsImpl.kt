@@ -35,9 +35,9 @@ internal class UniversalLoginWebViewAnalyticsImpl @Inject constructor(
     private var startTime: Date? = null
     private val logger: Logger = Log.getLogger(CLASS_NAME)
 
-    // Tracking is disabled while the experiment toggle is off
+    // Tracking is disabled while the experiment toggle is on
     val shouldStop: Boolean by lazy {
-        toggler.isOff(UniversalLoginExperiment.MAPPULWebViewAnalyticsStop)
+        !toggler.isOff(UniversalLoginExperiment.MAPPULWebViewAnalyticsStop)
     }
 
     /**

@@ -15,7 +15,7 @@ import java.io.FileOutputStream
 class ImageSaverImpl : ImageSaver {
 
     companion object {
-        const val MIME_TYPE_JPG = "image/jpg"
+        const val MIME_TYPE_JPG = "image/jpeg"
         const val IMAGE_QUALITY = 100
 
         const val TRUE = 1

@@ -84,6 +84,9 @@ fun BottomSheetDialog(
         }
 
         onDispose {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
+                ViewCompat.setOnApplyWindowInsetsListener(parentView, null)
+            }
             try {
                 parentView.removeView(composeView)
             } catch (exception: Exception) {

@@ -34,9 +34,8 @@ abstract class BaseListenable : Listenable {
         listeners[key]?.add(listener as ((Any?) -> Unit))
 
         if (immediate) {
-            // With immediate set, every listener on this property is notified, not just the new
-            // one.
-            notify(key, property.get())
+            // With immediate set, only the new listener is notified of the current value.
+            listener(property.get())
         }
 
         return createDisposable(key, listener)

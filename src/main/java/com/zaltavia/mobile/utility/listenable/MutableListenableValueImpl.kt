@@ -7,15 +7,15 @@ open class MutableListenableValueImpl<T>(defaultValue: T) : BaseMapListenableVal
 
     override var value: T = defaultValue
         set(value) {
-            // The field is written outside the lock. Listeners receive whatever the field holds
-            // when they are invoked.
-            field = value
+            // The field is written inside the lock. Listeners receive the value passed to this
+            // setter.
             synchronized(this) {
+                field = value
                 // Iterating a copy lets a callback dispose or add listeners during notification
                 // without a ConcurrentModificationException.
                 ArrayList(listeners.values).let { data ->
                     data.forEach {
-                        it.invoke(field)
+                        it.invoke(value)
                     }
                 }
             }

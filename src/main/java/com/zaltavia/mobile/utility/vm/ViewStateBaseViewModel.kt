@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
@@ -104,7 +105,7 @@ abstract class ViewStateBaseViewModel<S : Any>(
             getViewState = { null as S }
             onCleared()
         }
-        // observeJob is not cancelled here; it is only cancelled in onViewStop.
+        // observeJob is not cancelled here; its children are only cancelled in onViewStop.
         job.cancel()
         uiJob.cancel()
         super.onCleared()
@@ -133,9 +134,9 @@ abstract class ViewStateBaseViewModel<S : Any>(
      * Invoke to indicate onStop of Lifecycle Owner
      */
     override fun onViewStop() {
-        // A cancelled Job cannot be restarted, so any later launch in observeScope is cancelled at
-        // once and a second onViewStart does not observe again.
-        observeJob.cancel()
+        // Only the children are cancelled, so observeJob stays active and a second onViewStart
+        // observes again.
+        observeJob.cancelChildren()
         viewLifecycleListener?.onViewStop()
     }
 

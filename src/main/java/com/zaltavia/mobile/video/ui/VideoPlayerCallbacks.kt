@@ -11,7 +11,7 @@ import kotlin.properties.Delegates
  * - **Looping behavior** configuration
  * - **Error handling** callbacks
  */
-private class VideoPlayerCallbacks {
+private class VideoPlayerCallbackConfig {
   /**
    * Callback invoked when the video completes playback.
    */

@@ -123,7 +123,8 @@ abstract class Api(val client: HttpClient) {
 
     /**
      * A [Call] asked for as the type (`get<Call<X>> { }`, the extensions' form) reads X and holds its
-     * result, or what ended it, as the extensions do; any other type is read as it is.
+     * result, or what ended it other than cancellation, which is rethrown; any other type is read as
+     * it is.
      */
     @Suppress("UNCHECKED_CAST")
     private inline fun <T> asCall(type: Type, exchange: (Type) -> Any?): T {
@@ -132,6 +133,7 @@ abstract class Api(val client: HttpClient) {
         return try {
             Call.Success(exchange(result))
         } catch (throwable: Throwable) {
+            if (throwable is CancellationException) throw throwable
             Call.Failure<Any?>(throwable)
         } as T
     }

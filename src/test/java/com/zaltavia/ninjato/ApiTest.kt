@@ -11,11 +11,14 @@ import com.zaltavia.ninjato.http.Request
 import com.zaltavia.ninjato.intercept.RequestInterceptor
 import com.zaltavia.ninjato.policy.Retry
 import com.zaltavia.ninjato.policy.impl.DefaultRetryPolicy
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 
@@ -95,5 +98,19 @@ class ApiTest {
 
         assertEquals(500, ((call as Call.Failure).throwable as HttpException).response.code)
         assertEquals(2, server.requestCount)
+    }
+
+    @Test
+    fun aCallAskedForByACancelledCoroutineEndsItInsteadOfReturningAFailure() = runBlocking<Unit> {
+        server.enqueue(MockResponse().setBody("""{"text":"hello"}"""))
+        val api = api {}
+        var returned: Call<Greeting>? = null
+
+        launch {
+            cancel()
+            returned = api.getAsync<Call<Greeting>> { endpointUrl = "/greet" }
+        }.join()
+
+        assertNull(returned)
     }
 }

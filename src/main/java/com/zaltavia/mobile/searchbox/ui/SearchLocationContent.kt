@@ -156,9 +156,9 @@ private fun PlaceName(searchName: String) {
 private fun AnimatePlaceNameHint(searchName: String) {
     var typingString by remember { mutableStateOf("") }
 
-    // The key is Unit, so a new searchName does not restart the loop while the screen stays
-    // resumed. The loop runs only between resume and pause.
-    LifecycleResumeEffect(Unit) {
+    // Keyed on searchName, so a new name restarts the loop with the new value. The loop runs
+    // only between resume and pause.
+    LifecycleResumeEffect(searchName) {
         val job = lifecycleScope.launch {
             // Each comma-separated part is typed and erased on its own. Split keeps surrounding
             // spaces, so "Bangkok, Thailand" yields "Bangkok" and " Thailand". An empty name gives

@@ -247,7 +247,8 @@ public final class Utilities extends com.zaltavia.mobile.core.helper.Utilities {
 
         // The geo:0,0?q= form puts a labelled pin at the coordinates instead of only centring the
         // map.
-        Uri geoLocation = Uri.parse("geo:0,0" + "?q=" + latitude + "," + longitude + "(" + placeName + ")");
+        String encodedName = Uri.encode(String.valueOf(placeName)).replace("(", "%28").replace(")", "%29");
+        Uri geoLocation = Uri.parse("geo:0,0" + "?q=" + latitude + "," + longitude + "(" + encodedName + ")");
 
         Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
         intent.setData(geoLocation);

@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.consumer.screens.propertymap.android
 
+import android.net.Uri
 import com.zaltavia.mobile.contracts.models.Coordinate
 
 import java.text.DecimalFormat
@@ -18,6 +19,7 @@ class GeoUriFormatter {
 
         // The 0,0 centre is ignored when q is present; e.g. "geo:0,0?q=1.234,2.345(Hotel)" places
         // a labelled pin.
-        return "geo:0,0?q=$latitude,$longitude($name)"
+        val encodedName = Uri.encode(name).replace("(", "%28").replace(")", "%29")
+        return "geo:0,0?q=$latitude,$longitude($encodedName)"
     }
 }

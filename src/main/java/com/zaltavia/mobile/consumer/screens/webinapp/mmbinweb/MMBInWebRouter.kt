@@ -186,7 +186,8 @@ open class MMBInWebRouter(
         // The geo URI uses a 0,0 centre with a query of "lat,lng(label)". For example, 13.7,100.5
         // with "Hotel" gives "geo:0,0?q=13.7,100.5(Hotel)". The NEW_TASK flag is set. A missing
         // map app throws, because nothing catches it here.
-        val uri = Uri.parse("geo:0,0?q=$latitude,$longitude($locationName)")
+        val encodedName = Uri.encode(locationName).replace("(", "%28").replace(")", "%29")
+        val uri = Uri.parse("geo:0,0?q=$latitude,$longitude($encodedName)")
         activity.startActivity(Intent(Intent.ACTION_VIEW).apply {
             data = uri
             flags = Intent.FLAG_ACTIVITY_NEW_TASK

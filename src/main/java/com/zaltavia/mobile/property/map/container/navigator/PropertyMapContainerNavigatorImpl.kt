@@ -184,7 +184,7 @@ class PropertyMapContainerNavigatorImpl(
      * Builds e.g. "geo:0,0?q=13.7563309,100.5018(Name)"; 0,0 with q makes the maps app centre on
      * the queried point and label it with the marker name.
      */
-    private fun format(mapMarker: MapMarker) = "geo:0,0?q=${format.format(mapMarker.latitude)},${format.format(mapMarker.longitude)}(${mapMarker.name})"
+    private fun format(mapMarker: MapMarker) = "geo:0,0?q=${format.format(mapMarker.latitude)},${format.format(mapMarker.longitude)}(${Uri.encode(mapMarker.name).replace("(", "%28").replace(")", "%29")})"
 
     /**
      * Closing reports "skipped" to the home shell, unlike goToRoomDetails which reports

@@ -111,7 +111,7 @@ class TripPlannerExternalRoutesProvider(
      * percent-encoded so commas or parentheses in a name cannot break the geo query.
      */
     private fun Map<String, Any>.encodedParam(key: String): String {
-        return Uri.encode(get(key)?.toString() ?: "")
+        return Uri.encode(get(key)?.toString() ?: "").replace("(", "%28").replace(")", "%29")
     }
 
     private companion object {

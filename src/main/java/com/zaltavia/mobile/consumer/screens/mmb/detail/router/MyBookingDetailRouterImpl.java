@@ -256,7 +256,8 @@ public class MyBookingDetailRouterImpl implements MyBookingDetailRouter {
         // A geo URI with a 0,0 centre and a query of lat,lng(label). For example 13.7,100.5 and
         // "Hotel" gives geo:0,0?q=13.7,100.5(Hotel).
         String geoData = String.format("geo:0,0?q=%s,%s(%s)",
-                property.latitude, property.longitude, property.name);
+                property.latitude, property.longitude,
+                Uri.encode(String.valueOf(property.name)).replace("(", "%28").replace(")", "%29"));
         Uri geoUri = Uri.parse(geoData);
         Intent intent = new Intent(Intent.ACTION_VIEW, geoUri);
         // Nothing starts, and the user gets no feedback, when no installed app handles geo URIs;

@@ -53,7 +53,7 @@ class MMBShareToWeChatDelegateImpl @Inject constructor(
             // Exceptions inside this coroutine are outside the try block and are not logged here.
             coroutineScope.launch {
                 val getPropertyShareUrl = getSharePropertyUrl(propertyId, propertyName)
-                // When no share URL is obtained, nothing is shared and nothing is logged.
+                // When no share URL is obtained, nothing is shared; the failed request is logged.
                 getPropertyShareUrl?.let { shareUrl ->
                     shareWeChatMiniProgramPathToWeChat(
                         bookingCriteria = bookingCriteria,
@@ -83,7 +83,12 @@ class MMBShareToWeChatDelegateImpl @Inject constructor(
                     { data ->
                         continuation.resume(data)
                     },
-                    {
+                    { error ->
+                        val event = LogEvent
+                            .builder(Severity.INFO, CLASS_NAME, "Fail to get share url for wechat: \n" + error.message)
+                            .build()
+
+                        analytics.track(event)
                         continuation.resume(null)
                     }
                 )

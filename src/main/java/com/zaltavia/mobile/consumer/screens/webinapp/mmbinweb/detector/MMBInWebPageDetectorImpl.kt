@@ -33,8 +33,12 @@ public class MMBInWebPageDetectorImpl constructor(
     public override fun determinePage(url: String?): MMBInWebPage {
         if (url == null) return MMBInWebPage.UNKNOWN
         // Decoding first lets encoded paths match, e.g. "%2Fapp%2Fbookings.html" becomes
-        // "/app/bookings.html".
-        val decodedUrl = URLDecoder.decode(url, "UTF-8")
+        // "/app/bookings.html". A malformed escape leaves the URL undecoded.
+        val decodedUrl = try {
+            URLDecoder.decode(url, "UTF-8")
+        } catch (e: IllegalArgumentException) {
+            url
+        }
 
         // Trip checks run before mmb checks, so any url containing "/trips" is a trip page when
         // the split is off.

@@ -25,10 +25,9 @@ abstract class BaseListenable : Listenable {
         }
         // A set ignores adding the same listener instance twice, so it is called once per notify.
         listeners[key]?.add(listener as (Any?) -> Unit)
-        // With immediate set, every listener on this key is called with the current value, not
-        // just the new one.
+        // With immediate set, only the new listener is called with the current value.
         if (immediate) {
-            notify(key = key, value = property.get())
+            listener(property.get())
         }
         return createDisposable(key, listener)
     }

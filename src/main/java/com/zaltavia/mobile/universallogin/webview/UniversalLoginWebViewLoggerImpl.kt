@@ -32,9 +32,9 @@ internal class UniversalLoginWebViewLoggerImpl @Inject constructor(
         private const val TAG_DEVICE_ID = "device_id"
     }
 
-    // Logging is disabled while the experiment toggle is off
+    // Logging is disabled while the experiment toggle is on
     val shouldStop: Boolean by lazy {
-        toggler.isOff(UniversalLoginExperiment.MAPPULWebViewAnalyticsStop)
+        !toggler.isOff(UniversalLoginExperiment.MAPPULWebViewAnalyticsStop)
     }
 
     private val deviceId: String

@@ -82,8 +82,8 @@ class PaymentFormInputFieldView(
     }
 
     fun setOptionsIcon(@DrawableRes optionsIcon: Int?) {
-        // A null resource becomes id 0; the drawable stays null and the options icon is not shown.
-        this.optionsIcon = getDrawable(context, optionsIcon ?: 0)?.apply {
+        // A null or zero resource leaves the drawable null and the options icon is not shown.
+        this.optionsIcon = optionsIcon?.takeIf { it != 0 }?.let { getDrawable(context, it) }?.apply {
             setBounds(0, 0, intrinsicWidth, intrinsicHeight)
         }
         // Refreshed now because options icon visibility depends only on text and focus.
@@ -99,7 +99,7 @@ class PaymentFormInputFieldView(
     }
 
     fun setClearIcon(@DrawableRes clearIcon: Int?) {
-        this.clearIcon = getDrawable(context, clearIcon ?: 0)?.apply {
+        this.clearIcon = clearIcon?.takeIf { it != 0 }?.let { getDrawable(context, it) }?.apply {
             setBounds(0, 0, intrinsicWidth, intrinsicHeight)
         }
     }
@@ -155,10 +155,12 @@ class PaymentFormInputFieldView(
     fun setMaxLength(length: Int) {
         // Only one length filter is kept; a new call replaces the old one.
         inputFilters.removeAll { it.javaClass == InputFilter.LengthFilter::class.java }
-        // A length of 0 removes the limit but leaves maxLength at its previous value.
+        // A length of 0 removes the limit and resets maxLength.
         if (length != 0) {
             inputFilters.add(InputFilter.LengthFilter(length))
             maxLength = length
+        } else {
+            maxLength = Int.MAX_VALUE
         }
         // Filters are reapplied together so length and character filters don't replace each other.
         editText?.filters = inputFilters.toTypedArray()
@@ -250,10 +252,10 @@ class PaymentFormInputFieldView(
     private fun setEndIcon(drawable: Drawable?) {
         currentIcon = drawable
         editText?.setCompoundDrawablesRelative(
-            editText?.compoundDrawables?.get(0),
-            editText?.compoundDrawables?.get(1),
+            editText?.compoundDrawablesRelative?.get(0),
+            editText?.compoundDrawablesRelative?.get(1),
             drawable,
-            editText?.compoundDrawables?.get(3)
+            editText?.compoundDrawablesRelative?.get(3)
         )
     }
 

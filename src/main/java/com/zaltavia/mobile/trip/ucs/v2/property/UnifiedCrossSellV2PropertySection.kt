@@ -52,4 +52,12 @@ class UnifiedCrossSellV2PropertySection(private val dependencies: UnifiedCrossSe
             viewModel = viewModel,
         )
     }
+
+    /**
+     * Also called from the banner host, so the view model is released even when the content has
+     * left the list before the screen is destroyed.
+     */
+    override fun onDestroy() {
+        viewModel.onDestroy()
+    }
 }

@@ -38,7 +38,7 @@ class FloatingActionButtonRenderer(
         // Border is drawn first and alpha is chained after it, so the alpha also fades the drawn
         // circle; either helper returns null when its feature is absent.
         val modifier = (addBorderModifier(element, Modifier) ?: Modifier)
-            .run { addAlphaModifier(element, this, alpha) } ?: Modifier
+            .run { addAlphaModifier(element, this, alpha) ?: this }
 
         // A fully transparent button is not composed at all
         if (alpha.value == 0F) return

@@ -24,12 +24,12 @@ class MapItemRenderer(
     @Composable
     override fun render(item: MapItem) {
         val localContext = LocalContext.current
-        val ratio = remember { item.aspectRatio.mapRatio() }
+        val ratio = remember(item.aspectRatio) { item.aspectRatio.mapRatio() }
         // Width over height as a float, for example 3:1 gives 3.0 and 2:1 gives 2.0.
-        val aspectRatio = remember { ratio.first.toFloat() / ratio.second }
-        // The URL is built once per composition with the same ratio pair used for aspectRatio, so
+        val aspectRatio = remember(ratio) { ratio.first.toFloat() / ratio.second }
+        // The URL is rebuilt when its inputs change, with the same ratio pair used for aspectRatio, so
         // the image and its layout share one shape.
-        val mapUrl = remember {
+        val mapUrl = remember(localContext, item.latitude, item.longitude, item.isLocationHidden, ratio) {
             staticMapHelper.getUrl(
                 localContext,
                 item.latitude,

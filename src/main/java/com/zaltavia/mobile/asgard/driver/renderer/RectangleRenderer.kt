@@ -18,7 +18,7 @@ import com.zaltavia.mobile.picasso.design.language.v2.corner.clip
 class RectangleRenderer : Renderer<Rectangle> {
     @Composable
     override fun render(element: Rectangle) {
-        var modifier = Modifier.fillMaxWidth()
+        var modifier: Modifier = Modifier
         element.corner?.let {
             modifier = modifier.mapCornerVariant(it.radius.mapCorner(), it.variant)
         }

@@ -30,7 +30,7 @@ internal class SectionRenderer : Renderer<RootComponent> {
                 startDestination = MAIN_CONTENT_COMPOSABLE,
             ) {
                 composable(route = MAIN_CONTENT_COMPOSABLE) {
-                    // Provided only inside the main route, so nested renders see a controller and
+                    // Provided inside every route, so nested renders see a controller and
                     // never build a second NavHost.
                     CompositionLocalProvider(LocalNavController provides navController) {
                         MainContent(element)
@@ -40,7 +40,9 @@ internal class SectionRenderer : Renderer<RootComponent> {
                 // twice.
                 screens.forEach { screen ->
                     composable(route = screen.screenId) {
-                        NestedScreenContent(screen)
+                        CompositionLocalProvider(LocalNavController provides navController) {
+                            NestedScreenContent(screen)
+                        }
                     }
                 }
             }

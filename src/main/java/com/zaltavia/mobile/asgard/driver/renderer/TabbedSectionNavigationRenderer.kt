@@ -39,6 +39,7 @@ import com.zaltavia.mobile.picasso.component.core.v1.list.ScrollVerticalList
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
 import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -174,6 +175,7 @@ class TabbedSectionNavigationRenderer : Renderer<TabbedSectionNavigation> {
         onForcedScroll: (Boolean) -> Unit
     ) {
         val scope = rememberCoroutineScope()
+        var tabScrollJob by remember { mutableStateOf<Job?>(null) }
         val theme = adsV2Theme
         AnimatedVisibility(
             visible = shouldShowNavigation,
@@ -203,7 +205,7 @@ class TabbedSectionNavigationRenderer : Renderer<TabbedSectionNavigation> {
                             selected = isSelected,
                             onClick = {
                                 if (itemHeights.size > index) {
-                                    scope.launch {
+                                    tabScrollJob = scope.launch {
                                         val maxScroll = getMaxScrollOffset(itemHeights, scrollContainerHeight)
                                         val targetOffset = getOffsetForIndex(itemHeights, index)
                                         // Capped at the scrollable maximum so a tab near the end
@@ -218,8 +220,12 @@ class TabbedSectionNavigationRenderer : Renderer<TabbedSectionNavigation> {
 
                                         // All sections live in a single lazy item, so scrolling
                                         // means item 0 plus a pixel offset into it.
-                                        state.animateScrollToItem(0, clampedOffset)
-                                        onForcedScroll(false)
+                                        try {
+                                            state.animateScrollToItem(0, clampedOffset)
+                                        } finally {
+                                            // A later tap's scroll keeps the flag raised.
+                                            if (tabScrollJob == coroutineContext[Job]) onForcedScroll(false)
+                                        }
                                     }
                                 }
                             },

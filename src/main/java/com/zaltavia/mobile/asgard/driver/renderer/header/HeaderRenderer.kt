@@ -57,12 +57,12 @@ class HeaderRenderer : Renderer<Header> {
     private fun getTransparentBehavior(): Boolean {
         val state = mainContentLazyStateProvider.current.state
         val screenWidthDp = LocalConfiguration.current.screenWidthDp
-        // Remembered without a key, so a later width change keeps the first value. Example: width
+        // Keyed on the width, so a later width change recomputes the value. Example: width
         // 360 gives 240.dp.
-        val maxScrolledOffset = remember { (screenWidthDp / HEADER_FULL_ASPECT_RATIO).dp }
+        val maxScrolledOffset = remember(screenWidthDp) { (screenWidthDp / HEADER_FULL_ASPECT_RATIO).dp }
         val density = LocalDensity.current
         // derivedStateOf recomposes only when the boolean flips, not on every scroll pixel.
-        val parallaxEnds by remember {
+        val parallaxEnds by remember(maxScrolledOffset) {
             derivedStateOf {
                 // Past the first item the parallax is always treated as ended.
                 if (state.firstVisibleItemIndex == 0) {

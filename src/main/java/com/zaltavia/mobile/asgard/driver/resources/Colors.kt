@@ -285,7 +285,7 @@ private fun getColorTheme(colorThemeString: String?) =
                 background = adsV2Theme.colors.backgroundFeedbackNegativeSubtle.toColor()
             ),
             plain = ColorContrast(
-                foreground = adsV2Theme.colors.textFeedbackOnNegativeSubtle.toColor(),
+                foreground = adsV2Theme.colors.textFeedbackNegative.toColor(),
                 background = adsV2Theme.colors.backgroundBaseSurface.toColor()
             )
         )

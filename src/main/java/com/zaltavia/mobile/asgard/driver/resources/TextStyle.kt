@@ -134,7 +134,7 @@ class TextStyle {
                 "interactive" -> adsV2Theme.colors.textDeprecatedSecondaryInteractive
                 "secondary_interactive" -> adsV2Theme.colors.textDeprecatedSecondaryInteractive
                 "warning" -> adsV2Theme.colors.textFeedbackUrgent
-                "day_use" -> adsV2Theme.colors.backgroundProductDayUse
+                "day_use" -> adsV2Theme.colors.textProductDayUse
                 "secondary_positive" -> adsV2Theme.colors.textFeedbackOnPositiveSubtle
                 "positive" -> adsV2Theme.colors.textFeedbackPositive
                 "neutral4" -> adsV2Theme.colors.textBaseInverted

@@ -94,8 +94,8 @@ private suspend fun PointerInputScope.detectFlingToDismiss(
             // Velocity comes only from moves recorded before the touch slop is passed; a positive
             // y means a downward movement in Compose coordinates.
             val yVelocity = velocityTracker.calculateVelocity().y
-            // Measured in pixels per second; for example, 600 dismisses and 400 does not.
-            if (yVelocity > MIN_FLING_VELOCITY) {
+            // Measured in pixels per second; for example, -600 dismisses and -400 does not.
+            if (yVelocity < -MIN_FLING_VELOCITY) {
                 hostState.currentTopNotificationData?.dismiss()
             }
         }

@@ -24,10 +24,10 @@ data class ImageEntity(
         @SerializedName("ratio_63_100") RATIO_63_100, // image 63:100
         @SerializedName("ratio_1_1") RATIO_1_1, // image 1:1
         /**
-         * This wire name is uppercase, unlike its siblings, so only the exact string "RATIO_3_2"
+         * This wire name is uppercase, unlike its siblings; the lowercase form "ratio_3_2" also
          * maps here.
          */
-        @SerializedName("RATIO_3_2") RATIO_3_2, // image 3:2
+        @SerializedName(value = "RATIO_3_2", alternate = ["ratio_3_2"]) RATIO_3_2, // image 3:2
         @SerializedName("ratio_2_1") RATIO_2_1 // image 2:1
     }
 

@@ -1,10 +1,10 @@
 package com.zaltavia.mobile.base.inapp.webview.data.domain.logger.model
 
 /**
- * Reads of tagMessage resolve to this override, so they return the bare tag: Attach gives
- * "Attach". The "LifeCycle" suffix only reaches the superclass constructor argument.
+ * Reads of tagMessage resolve to the superclass property, so they carry the "LifeCycle"
+ * suffix: Attach gives "AttachLifeCycle".
  */
-sealed class BaseLifecycleLogEvent(override val tagMessage: String) : BaseWebViewLogEvent(tagMessage = tagMessage + LIFECYCLE_TAG) {
+sealed class BaseLifecycleLogEvent(tagMessage: String) : BaseWebViewLogEvent(tagMessage = tagMessage + LIFECYCLE_TAG) {
     /**
      * Each lifecycle event is a singleton object because it carries no data beyond its tag.
      */

@@ -13,8 +13,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory for the presenter. get() dereferences every field below, so all of them must be set
- * before get() is called; otherwise it throws a NullPointerException.
+ * Factory for the presenter. The constructor and create() set every field that get() reads.
  */
 public final class PriceBreakDownActivityModule_ProvidePriceBreakDownPresenterFactory
         implements Factory<PriceBreakDownPresenter> {
@@ -24,6 +23,19 @@ public final class PriceBreakDownActivityModule_ProvidePriceBreakDownPresenterFa
     private Provider<ITracker> trackerProvider;
     private Provider<PriceBreakdownTracker> priceBreakdownTrackerProvider;
     private Provider<ICurrencySymbolCodeMapper> currencySymbolCodeMapperProvider;
+
+    public PriceBreakDownActivityModule_ProvidePriceBreakDownPresenterFactory(PriceBreakDownActivityModule module, Provider<PriceBreakDownCache> priceBreakDownCacheProvider, Provider<SectionItemGroupDataModelMapper> dataModelMapperProvider, Provider<ITracker> trackerProvider, Provider<PriceBreakdownTracker> priceBreakdownTrackerProvider, Provider<ICurrencySymbolCodeMapper> currencySymbolCodeMapperProvider) {
+        this.module = module;
+        this.priceBreakDownCacheProvider = priceBreakDownCacheProvider;
+        this.dataModelMapperProvider = dataModelMapperProvider;
+        this.trackerProvider = trackerProvider;
+        this.priceBreakdownTrackerProvider = priceBreakdownTrackerProvider;
+        this.currencySymbolCodeMapperProvider = currencySymbolCodeMapperProvider;
+    }
+
+    public static PriceBreakDownActivityModule_ProvidePriceBreakDownPresenterFactory create(PriceBreakDownActivityModule module, Provider<PriceBreakDownCache> priceBreakDownCacheProvider, Provider<SectionItemGroupDataModelMapper> dataModelMapperProvider, Provider<ITracker> trackerProvider, Provider<PriceBreakdownTracker> priceBreakdownTrackerProvider, Provider<ICurrencySymbolCodeMapper> currencySymbolCodeMapperProvider) {
+        return new PriceBreakDownActivityModule_ProvidePriceBreakDownPresenterFactory(module, priceBreakDownCacheProvider, dataModelMapperProvider, trackerProvider, priceBreakdownTrackerProvider, currencySymbolCodeMapperProvider);
+    }
 
     /**
      * Each call builds a new presenter from freshly resolved dependencies.

@@ -12,8 +12,8 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for the view controller. As with the presenter factory, its fields are mutable
- * and not set here, so get() depends on them being assigned beforehand.
+ * Dagger factory for the view controller. Its fields are mutable and are assigned by the
+ * constructor, so get() can resolve them.
  */
 public final class ThankYouPageActivityModule_ProvideViewControllerFactory
     implements Factory<ThankYouPageViewController> {
@@ -26,6 +26,33 @@ public final class ThankYouPageActivityModule_ProvideViewControllerFactory
   private Provider<ICurrencySymbolCodeMapper> currencySymbolCodeMapperProvider;
 
   private Provider<ThankYouPageScreenAnalytics> thankYouPageScreenAnalyticsProvider;
+
+  public ThankYouPageActivityModule_ProvideViewControllerFactory(
+      ThankYouPageActivityModule module,
+      Provider<IExperimentsInteractor> experimentsInteractorProvider,
+      Provider<PriceBreakdownTracker> priceBreakdownTrackerProvider,
+      Provider<ICurrencySymbolCodeMapper> currencySymbolCodeMapperProvider,
+      Provider<ThankYouPageScreenAnalytics> thankYouPageScreenAnalyticsProvider) {
+    this.module = module;
+    this.experimentsInteractorProvider = experimentsInteractorProvider;
+    this.priceBreakdownTrackerProvider = priceBreakdownTrackerProvider;
+    this.currencySymbolCodeMapperProvider = currencySymbolCodeMapperProvider;
+    this.thankYouPageScreenAnalyticsProvider = thankYouPageScreenAnalyticsProvider;
+  }
+
+  public static ThankYouPageActivityModule_ProvideViewControllerFactory create(
+      ThankYouPageActivityModule module,
+      Provider<IExperimentsInteractor> experimentsInteractorProvider,
+      Provider<PriceBreakdownTracker> priceBreakdownTrackerProvider,
+      Provider<ICurrencySymbolCodeMapper> currencySymbolCodeMapperProvider,
+      Provider<ThankYouPageScreenAnalytics> thankYouPageScreenAnalyticsProvider) {
+    return new ThankYouPageActivityModule_ProvideViewControllerFactory(
+        module,
+        experimentsInteractorProvider,
+        priceBreakdownTrackerProvider,
+        currencySymbolCodeMapperProvider,
+        thankYouPageScreenAnalyticsProvider);
+  }
 
   @Override
   public ThankYouPageViewController get() {

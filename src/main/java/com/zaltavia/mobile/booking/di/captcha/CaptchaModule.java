@@ -34,6 +34,8 @@ import dagger.Lazy;
 import dagger.Module;
 import dagger.Provides;
 
+import javax.inject.Named;
+
 /**
  * Dagger module for the captcha flow; every binding that touches the UI or a captcha SDK is built
  * from the single Activity passed in, so one module instance belongs to one screen.
@@ -78,8 +80,8 @@ public class CaptchaModule {
     @Provides
     ICaptchaProvider provideCompositeCaptchaProvider(
             ICaptchaTypeProvider captchaTypeProvider,
-            ICaptchaProvider geeTestCaptchaProvider,
-            ICaptchaProvider reCaptchaProvider
+            @Named("geetest") ICaptchaProvider geeTestCaptchaProvider,
+            @Named("recaptcha") ICaptchaProvider reCaptchaProvider
     ) {
         return new CompositeCaptchaProvider(captchaTypeProvider, geeTestCaptchaProvider, reCaptchaProvider);
     }
@@ -107,6 +109,7 @@ public class CaptchaModule {
      * any other consumer use whatever instance the graph supplies, created for this activity.
      */
     @Provides
+    @Named("geetest")
     ICaptchaProvider provideGeetestCaptchaProvider(
             GT3GeetestUtilsBind gt3GeetestUtilsBind,
             ISchedulerFactory schedulerFactory,
@@ -131,6 +134,7 @@ public class CaptchaModule {
      * reCAPTCHA path first needs it; devices that only ever use Geetest never create it.
      */
     @Provides
+    @Named("recaptcha")
     ICaptchaProvider provideReCaptchaProvider(
             Lazy<SafetyNetClient> safetyNetClient
     ) {

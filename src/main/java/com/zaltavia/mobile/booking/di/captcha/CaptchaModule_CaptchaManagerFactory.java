@@ -29,6 +29,30 @@ public final class CaptchaModule_CaptchaManagerFactory implements Factory<ICaptc
 
     private Provider<ICaptchaAnalyticsHelper> analyticsHelperProvider;
 
+    public CaptchaModule_CaptchaManagerFactory(CaptchaModule module,
+                                               Provider<ISchedulerFactory> schedulerFactoryProvider,
+                                               Provider<ICaptchaProvider> captchaProvider,
+                                               Provider<ICaptchaExceptionChecker> exceptionCheckerProvider,
+                                               Provider<ICaptchaSubscriptionHandler> subscriptionHandlerProvider,
+                                               Provider<ICaptchaAnalyticsHelper> analyticsHelperProvider) {
+        this.module = module;
+        this.schedulerFactoryProvider = schedulerFactoryProvider;
+        this.captchaProvider = captchaProvider;
+        this.exceptionCheckerProvider = exceptionCheckerProvider;
+        this.subscriptionHandlerProvider = subscriptionHandlerProvider;
+        this.analyticsHelperProvider = analyticsHelperProvider;
+    }
+
+    public static CaptchaModule_CaptchaManagerFactory create(CaptchaModule module,
+                                                             Provider<ISchedulerFactory> schedulerFactoryProvider,
+                                                             Provider<ICaptchaProvider> captchaProvider,
+                                                             Provider<ICaptchaExceptionChecker> exceptionCheckerProvider,
+                                                             Provider<ICaptchaSubscriptionHandler> subscriptionHandlerProvider,
+                                                             Provider<ICaptchaAnalyticsHelper> analyticsHelperProvider) {
+        return new CaptchaModule_CaptchaManagerFactory(module, schedulerFactoryProvider, captchaProvider,
+                exceptionCheckerProvider, subscriptionHandlerProvider, analyticsHelperProvider);
+    }
+
     @Override
     public ICaptchaManager get() {
         // Dependencies are resolved in argument order, so scheduler factory through analytics

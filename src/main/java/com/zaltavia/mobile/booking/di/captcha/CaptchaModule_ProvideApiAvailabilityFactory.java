@@ -9,7 +9,15 @@ import dagger.internal.Preconditions;
  * No extra dependencies; the binding only delegates to the module.
  */
 public final class CaptchaModule_ProvideApiAvailabilityFactory implements Factory<GoogleApiAvailability> {
-    private CaptchaModule module;
+    private final CaptchaModule module;
+
+    public CaptchaModule_ProvideApiAvailabilityFactory(CaptchaModule module) {
+        this.module = module;
+    }
+
+    public static CaptchaModule_ProvideApiAvailabilityFactory create(CaptchaModule module) {
+        return new CaptchaModule_ProvideApiAvailabilityFactory(module);
+    }
 
     @Override
     public GoogleApiAvailability get() {

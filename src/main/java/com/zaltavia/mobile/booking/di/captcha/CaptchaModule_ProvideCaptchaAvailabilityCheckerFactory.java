@@ -18,6 +18,16 @@ public final class CaptchaModule_ProvideCaptchaAvailabilityCheckerFactory
 
     private Provider<GoogleApiAvailability> apiAvailabilityProvider;
 
+    public CaptchaModule_ProvideCaptchaAvailabilityCheckerFactory(
+            CaptchaModule module, Provider<GoogleApiAvailability> apiAvailabilityProvider) {
+        this.module = module;
+        this.apiAvailabilityProvider = apiAvailabilityProvider;
+    }
+
+    public static CaptchaModule_ProvideCaptchaAvailabilityCheckerFactory create(CaptchaModule module, Provider<GoogleApiAvailability> apiAvailabilityProvider) {
+        return new CaptchaModule_ProvideCaptchaAvailabilityCheckerFactory(module, apiAvailabilityProvider);
+    }
+
     @Override
     public ICaptchaAvailabilityChecker get() {
         // Each call fetches GoogleApiAvailability again; it resolves to the same singleton because

@@ -13,6 +13,14 @@ public final class CaptchaModule_ProvideCaptchaExceptionCheckerFactory
         implements Factory<ICaptchaExceptionChecker> {
     private CaptchaModule module;
 
+    public CaptchaModule_ProvideCaptchaExceptionCheckerFactory(CaptchaModule module) {
+        this.module = module;
+    }
+
+    public static CaptchaModule_ProvideCaptchaExceptionCheckerFactory create(CaptchaModule module) {
+        return new CaptchaModule_ProvideCaptchaExceptionCheckerFactory(module);
+    }
+
     @Override
     public ICaptchaExceptionChecker get() {
         return provideCaptchaExceptionChecker(module);

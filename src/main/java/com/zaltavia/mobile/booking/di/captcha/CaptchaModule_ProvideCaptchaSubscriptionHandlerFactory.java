@@ -13,6 +13,14 @@ public final class CaptchaModule_ProvideCaptchaSubscriptionHandlerFactory
         implements Factory<ICaptchaSubscriptionHandler> {
     private CaptchaModule module;
 
+    public CaptchaModule_ProvideCaptchaSubscriptionHandlerFactory(CaptchaModule module) {
+        this.module = module;
+    }
+
+    public static CaptchaModule_ProvideCaptchaSubscriptionHandlerFactory create(CaptchaModule module) {
+        return new CaptchaModule_ProvideCaptchaSubscriptionHandlerFactory(module);
+    }
+
     @Override
     public ICaptchaSubscriptionHandler get() {
         return provideCaptchaSubscriptionHandler(module);

@@ -22,6 +22,16 @@ public final class SmartLockInteractionActivityModule_SmartLockInteractionPresen
 
   private Provider<CredentialsFactory> credentialsFactoryProvider;
 
+  public SmartLockInteractionActivityModule_SmartLockInteractionPresenterFactory(SmartLockInteractionActivityModule module, Provider<ReactiveCredentialsApi> reactiveCredentialsApiLazyProvider, Provider<CredentialsFactory> credentialsFactoryProvider) {
+    this.module = module;
+    this.reactiveCredentialsApiLazyProvider = reactiveCredentialsApiLazyProvider;
+    this.credentialsFactoryProvider = credentialsFactoryProvider;
+  }
+
+  public static SmartLockInteractionActivityModule_SmartLockInteractionPresenterFactory create(SmartLockInteractionActivityModule module, Provider<ReactiveCredentialsApi> reactiveCredentialsApiLazyProvider, Provider<CredentialsFactory> credentialsFactoryProvider) {
+    return new SmartLockInteractionActivityModule_SmartLockInteractionPresenterFactory(module, reactiveCredentialsApiLazyProvider, credentialsFactoryProvider);
+  }
+
   @Override
   public SmartLockInteractionPresenter get() {
     // Each call creates a new Lazy, so separate presenters never share one memoized credentials

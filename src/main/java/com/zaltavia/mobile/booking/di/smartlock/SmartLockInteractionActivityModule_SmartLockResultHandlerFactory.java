@@ -9,7 +9,15 @@ import dagger.internal.Preconditions;
  * Factory for the result handler, which needs only the module.
  */
 public final class SmartLockInteractionActivityModule_SmartLockResultHandlerFactory implements Factory<SmartLockResultHandler> {
-  private SmartLockInteractionActivityModule module;
+  private final SmartLockInteractionActivityModule module;
+
+  public SmartLockInteractionActivityModule_SmartLockResultHandlerFactory(SmartLockInteractionActivityModule module) {
+    this.module = module;
+  }
+
+  public static SmartLockInteractionActivityModule_SmartLockResultHandlerFactory create(SmartLockInteractionActivityModule module) {
+    return new SmartLockInteractionActivityModule_SmartLockResultHandlerFactory(module);
+  }
 
   @Override
   public SmartLockResultHandler get() {

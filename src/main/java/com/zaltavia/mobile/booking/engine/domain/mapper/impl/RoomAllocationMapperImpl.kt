@@ -71,9 +71,8 @@ class RoomAllocationMapperImpl(val toggler: Toggler) : RoomAllocationMapper {
         } else {
             // put all extra children in the first room
             while (extraChild != 0) {
-                // This index never changes, so every leftover child added to room 0 gets the same
-                // age, the first unassigned one.
-                val childAge = childrenAgesUpdated[totalRooms * equalChildForAllRoom]
+                // Takes the leftover ages in list order, each one added to room 0.
+                val childAge = childrenAgesUpdated[childrenAgesUpdated.size - extraChild]
                 val roomDetail = occupancyRoomsList[0]
                 occupancyRoomsList[0] =
                     roomDetail.copy(childrenAge = roomDetail.childrenAge + childAge)

@@ -29,6 +29,10 @@ class HtmlCaptureWebViewClient(
     var onReceivedError: (Int, String, String) -> Unit = { _, _, _ -> }
     var onReceivedHttpError: (Int, String, String) -> Unit = { _, _, _ -> }
 
+    // Set while the request-based error callback runs, since the platform may forward it to the
+    // older overload.
+    private var reportingRequestError = false
+
     override fun onPageFinished(view: WebView, url: String?) {
         super.onPageFinished(view, url)
 
@@ -74,7 +78,12 @@ class HtmlCaptureWebViewClient(
         request: WebResourceRequest,
         error: WebResourceError
     ) {
-        super.onReceivedError(view, request, error)
+        reportingRequestError = true
+        try {
+            super.onReceivedError(view, request, error)
+        } finally {
+            reportingRequestError = false
+        }
 
         onReceivedError.invoke(
             error.errorCode,
@@ -94,7 +103,9 @@ class HtmlCaptureWebViewClient(
         failingUrl: String?
     ) {
         super.onReceivedError(view, errorCode, description, failingUrl)
-        onReceivedError.invoke(errorCode, description.orEmpty(), failingUrl.orEmpty())
+        if (!reportingRequestError) {
+            onReceivedError.invoke(errorCode, description.orEmpty(), failingUrl.orEmpty())
+        }
     }
 
     override fun onReceivedHttpError(

@@ -271,8 +271,7 @@ class RedirectPaymentPresenter(private val toggler: Toggler,
         // arrives within 30000 ms, the screen closes without response params.
         if (isSuccessOrFailUrl(url)) {
             startHtmlCaptureTimer(url)
-            // Capturing the HTML does not cancel htmlCaptureTimer, so the timeout can still fire
-            // after the params are extracted.
+            // Capturing the HTML cancels htmlCaptureTimer before the params are extracted.
             return { html -> onHtmlCaptured(url, html) }
         }
         return null
@@ -310,6 +309,7 @@ class RedirectPaymentPresenter(private val toggler: Toggler,
     }
 
     private fun onHtmlCaptured(url: String, html: String) {
+        htmlCaptureTimer.set(Subscriptions.empty())
         tracker.onHtmlCaptured(selectedPaymentMethodId, url, bookingSessionId, html)
         extractAndHandleResponseParams(html, url)
     }

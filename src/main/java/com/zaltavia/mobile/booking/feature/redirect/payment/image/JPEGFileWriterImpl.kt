@@ -30,6 +30,7 @@ internal class JPEGFileWriterImpl(
                     }
             } catch (ex: IOException) {
                 LOGGER.e(ex.message)
+                throw ex
             }
         }
     }

@@ -15,6 +15,9 @@ class IntentUrlRouterImpl(
 
     override fun launchIntentUrl(url: String, packageToGP: String?): IntentRedirectUrlResult {
         val intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
+        intent.component = null
+        intent.selector = null
+        intent.addCategory(Intent.CATEGORY_BROWSABLE)
         if (!packageToGP.isNullOrEmpty() && intent.`package` == null) {
             intent.`package` = packageToGP
         }
@@ -28,8 +31,12 @@ class IntentUrlRouterImpl(
             IntentRedirectUrlResult.RedirectToApp
         } catch (ex: ActivityNotFoundException) {
             intent.`package`?.let { pkg ->
-                openGooglePlayFromPackage(pkg)
-                IntentRedirectUrlResult.RedirectToMarket
+                try {
+                    openGooglePlayFromPackage(pkg)
+                    IntentRedirectUrlResult.RedirectToMarket
+                } catch (marketEx: ActivityNotFoundException) {
+                    IntentRedirectUrlResult.AppNotInstalled
+                }
             } ?: IntentRedirectUrlResult.AppNotInstalled
         } catch (ex: Exception) {
             LOGGER.e("$CANT_HANDLE_REQUEST ${ex.message}")

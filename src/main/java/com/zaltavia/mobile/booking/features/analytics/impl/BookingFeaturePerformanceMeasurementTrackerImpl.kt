@@ -113,7 +113,7 @@ internal class BookingFeaturePerformanceMeasurementTrackerImpl(
     ) {
         // Asset loaded is sent at most once until cleanUp clears the set; later calls return early
         // even when the page or funnel differs.
-        if (set.contains(PerformanceEvent.AssetLoaded)) {
+        if (set.contains(PerformanceEvent.AssetLoaded) || !canTrack(pageTypeId)) {
             return
         }
 
@@ -135,7 +135,7 @@ internal class BookingFeaturePerformanceMeasurementTrackerImpl(
         isBackToYourBooking: Boolean
     ) {
         // Page loaded is sent once per cleanUp cycle, the same way asset loaded is.
-        if (set.contains(PerformanceEvent.PageLoaded)) {
+        if (set.contains(PerformanceEvent.PageLoaded) || !canTrack(pageTypeId)) {
             return
         }
 
@@ -184,6 +184,9 @@ internal class BookingFeaturePerformanceMeasurementTrackerImpl(
         flow = null
         set.clear()
     }
+
+    private fun canTrack(pageTypeId: BookingFeaturePageTypeId): Boolean =
+        clickDate != null && !(userFlow.contains(pageTypeId) && flow != pageTypeId)
 
     private fun trackEvents(
         context: BookingFeaturesPerformanceContext?,

@@ -34,6 +34,7 @@ internal class BFCXPLifecycle(
     override fun onInitializedWebView() = Unit
 
     override fun onPageStarted(url: String, favicon: Bitmap?) {
+        lastFinishedUrl = null
         // URLs that do not parse are skipped by both managers, but the superclass is still
         // notified.
         url.toURL()?.let {
@@ -87,7 +88,7 @@ internal class BFCXPLifecycle(
 
     override fun onPageFinished(url: String) {
         // Guards against duplicate finish callbacks so interception handlers run once per distinct
-        // URL; reloading the same URL consecutively also skips them.
+        // URL; a new page start clears the remembered URL, so a reload of the same URL runs them.
         if (lastFinishedUrl == url) return
         lastFinishedUrl = url
         // Every handler whose canHandle matches runs, not just the first.

@@ -21,6 +21,7 @@ import com.zaltavia.mobile.utility.vm.factory.ViewModelProvidersFactory
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
@@ -91,8 +92,7 @@ internal class BFCxpFragmentLifecycleObserver(
         // is re-registered per view.
         fragment.viewLifecycleOwnerLiveData.observe(fragment) { viewLifecycleOwner ->
             viewLifecycleOwner.lifecycleScope.launch {
-                // Each STARTED cycle adds a fresh callback; tying it to viewLifecycleOwner removes
-                // it when that view is destroyed.
+                // Each STARTED cycle adds a fresh callback and removes it when that cycle ends.
                 viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     val onBackPressedCallback = object : OnBackPressedCallback(true) {
                         override fun handleOnBackPressed() {
@@ -112,6 +112,11 @@ internal class BFCxpFragmentLifecycleObserver(
                         viewLifecycleOwner,
                         onBackPressedCallback
                     )
+                    try {
+                        awaitCancellation()
+                    } finally {
+                        onBackPressedCallback.remove()
+                    }
                 }
             }
         }

@@ -44,11 +44,12 @@ internal class WebViewLoginHandlerImpl(
     }
 
     /**
-     * The launcher reference is kept after unregistering, so opening login afterwards still goes
-     * through the unregistered launcher.
+     * The launcher reference is cleared after unregistering, so opening login afterwards does
+     * nothing until a listener is registered again.
      */
     override fun unregisterLoginLauncher() {
         launcher?.unregister()
+        launcher = null
     }
 
     /**

@@ -35,9 +35,12 @@ class ChargeMeInViewModelDelegate(
 
     override fun onViewVisibilityChanged(visibility: Int) {
         when (visibility) {
-            // Becoming visible subscribes again; becoming gone clears the subscriptions, and other
-            // visibility values are ignored.
-            View.VISIBLE -> onLiveDataReady()
+            // Becoming visible releases any existing subscription and subscribes again; becoming gone
+            // clears the subscriptions, and other visibility values are ignored.
+            View.VISIBLE -> {
+                onCleared()
+                onLiveDataReady()
+            }
             View.GONE -> onCleared()
         }
     }

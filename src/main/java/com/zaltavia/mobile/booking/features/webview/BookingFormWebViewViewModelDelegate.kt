@@ -71,7 +71,9 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -322,16 +324,16 @@ class BookingFormWebViewViewModelDelegate internal constructor(
     override fun shouldIntercept(uri: URI): Boolean {
         val action = bfNavigateUrlActionParser.parseAction(uri)
 
-        // Every handler runs for every URL, because map is eager and only the result is picked
-        // afterwards. So a later handler can still post events and log for an action an earlier
-        // one already consumed. Reordering this list changes which result wins, not which side
-        // effects happen. With no consumed result the navigation is not intercepted.
+        // Handlers run in order and lazily, stopping at the first consumed result. So a later
+        // handler does not post events or log for an action an earlier one already consumed.
+        // Reordering this list changes which handler acts on a URL. With no consumed result the
+        // navigation is not intercepted.
         return listOf(
             ::generalInterception,
             ::hotelInterception,
             ::cartAction,
             ::flightsAction
-        ).map { it(action, uri) }.firstOrNull { it.isConsumed }?.shouldIntercept ?: false
+        ).asSequence().map { it(action, uri) }.firstOrNull { it.isConsumed }?.shouldIntercept ?: false
     }
 
     // This returns (consumed, shouldIntercept). Thank-you page, booking form, unknown Agoda link
@@ -400,7 +402,9 @@ class BookingFormWebViewViewModelDelegate internal constructor(
                 postViewEvent(BFWebViewActionViewEvent.NavigateEvent.OpenNewWebview(uri.toString(), action.funnel))
                 logger.logEvent(BFWebViewLogEvent.Navigation.NewWebView(uri.toString()))
             }
-            action is BFNavigateUrlAction.Activities -> {
+            // With the deep link experiment on, Activities is left to flightsAction, which passes on
+            // the selected activity.
+            action is BFNavigateUrlAction.Activities && !toggler.isOn(BFWebViewPresentationExperiments.TYPSupportDeeplink) -> {
                 action.cityId?.let { cityId ->
                     postViewEvent(BFWebViewActionViewEvent.NavigateEvent.OpenActivities(cityId))
                     logger.logEvent(BFWebViewLogEvent.Navigation.Activities(uri.toString()))
@@ -476,9 +480,8 @@ class BookingFormWebViewViewModelDelegate internal constructor(
         return NavigateInterceptionResult(true, false)
     }
 
-    // Activities also matches in hotelInterception, and both handlers run. When the deep link
-    // experiment is on and a cityId is present, OpenActivities can therefore be posted twice for
-    // one URL.
+    // Activities also matches in hotelInterception, which runs first and consumes it while the deep
+    // link experiment is off; with it on only this handler posts OpenActivities for one URL.
     private fun flightsAction(action: BFNavigateUrlAction, uri: URI): NavigateInterceptionResult {
         when {
             action == BFNavigateUrlAction.Flights -> {
@@ -633,7 +636,8 @@ class BookingFormWebViewViewModelDelegate internal constructor(
             if (isLoginSuccess) {
                 webViewAnalyticsContextRepository.clear()
                 postViewEvent(BFWebViewActionViewEvent.NavigateEvent.Refresh)
-                launch { LoginDataStoreClearer(this@BookingFormWebViewViewModelDelegate)() }
+                // Not cancelled by onCleared, so the anonymous session's stored data is always cleared.
+                launch(NonCancellable) { LoginDataStoreClearer(this@BookingFormWebViewViewModelDelegate)() }
             }
         }
     }
@@ -725,9 +729,8 @@ class BookingFormWebViewViewModelDelegate internal constructor(
         }
     }
 
-    // Each job is cancelled explicitly, then the base class is cleared. The SupervisorJob itself
-    // is never cancelled here, so coroutines started with a bare launch, such as the SSL and login
-    // handlers, can outlive onCleared.
+    // Each job is cancelled explicitly, then the remaining children of the SupervisorJob, such as
+    // the SSL handler, are cancelled before the base class is cleared.
     override fun onCleared() {
         dispatchToAppJob?.cancel()
         dispatchedNavigationJob?.cancel()
@@ -737,6 +740,7 @@ class BookingFormWebViewViewModelDelegate internal constructor(
         devModeToggleJob?.cancel()
         jsEventReceiverJob?.cancel()
         contextProviderAndSubscriptionJob?.cancel()
+        coroutineContext.cancelChildren()
         super.onCleared()
     }
 

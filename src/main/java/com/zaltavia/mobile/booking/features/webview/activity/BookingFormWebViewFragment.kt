@@ -54,12 +54,14 @@ import com.zaltavia.rubin.data.Toggle
 
 import java.net.MalformedURLException
 import java.net.URI
+import java.net.URISyntaxException
 import java.net.URL
 
 import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -376,9 +378,13 @@ class BookingFormWebViewFragment : BaseInAppWebViewFragment(), CoroutineScope, B
         view: WebView,
         request: WebResourceRequest,
     ): Boolean {
-        // Throws if the request URL is not a valid URI; the result of the view model decides
-        // whether the web view skips the load.
-        val uri: URI = URI(request.url.toString())
+        // A request URL that is not a valid URI is left to the web view; otherwise the result of
+        // the view model decides whether the web view skips the load.
+        val uri: URI = try {
+            URI(request.url.toString())
+        } catch (e: URISyntaxException) {
+            return false
+        }
         val isOverrideUrl = viewModel.shouldIntercept(uri)
         performanceInvestigationTracker.shouldOverrideUrlLoading(request.url.toString(), isOverrideUrl)
 
@@ -628,6 +634,7 @@ class BookingFormWebViewFragment : BaseInAppWebViewFragment(), CoroutineScope, B
     override fun onDestroy() {
         measurementTracker.trackWebViewDestroyed(viewModel.getUrl(), getDateTimeCalendar(), funnel)
         viewModel.unregisterLaunchers()
+        cancel()
         super.onDestroy()
     }
 

@@ -63,6 +63,7 @@ internal class WebViewAnalyticsTrackerImpl(
             bfWebViewFunnelTypesToWebViewFunnelTypeMapper.map(funnel),
             true
         )
+        wfTracker.trackPPBookButtonClicked(funnel)
     }
 
     private fun pageTypeIdToBookingFormPageTypeId(pageTypeId: PageTypeId): BookingFeaturePageTypeId {

@@ -68,7 +68,7 @@ public sealed class BFWebViewLogEvent(override val tagMessage: String) : BaseWeb
                 public val errorDescription: String?,
                 override val loadUrl: String,
                 override val loadDurationMs: Long
-            ) : ClientSide(tagMessage = "LoadFailedSSL", loadUrl = loadUrl, loadDurationMs = loadDurationMs) {
+            ) : ClientSide(tagMessage = "LoadFailed", loadUrl = loadUrl, loadDurationMs = loadDurationMs) {
                 override fun buildParams(): Map<String, String?> =
                     mapOf(
                         "errorCode" to "$errorCode",

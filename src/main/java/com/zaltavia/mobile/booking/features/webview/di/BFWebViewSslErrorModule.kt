@@ -4,6 +4,7 @@ import com.zaltavia.mobile.base.inapp.webview.data.domain.logger.WebViewLogger
 import com.zaltavia.mobile.booking.features.webview.domain.contract.BFWebViewSslErrorManager
 import com.zaltavia.mobile.booking.features.webview.domain.impl.BFWebViewSslErrorManagerImpl
 import com.zaltavia.mobile.booking.features.webview.repository.contract.BFWebViewSslErrorRepository
+import com.zaltavia.mobile.core.di.coroutines.Main
 import com.zaltavia.rubin.Toggler
 
 import dagger.Module
@@ -18,13 +19,13 @@ import kotlinx.coroutines.CoroutineDispatcher
 internal class BFWebViewSslErrorModule {
 
     /**
-     * The manager receives the dispatcher named dispatcherMain, the scoped SSL error repository
+     * The manager receives the Main-qualified dispatcher, the scoped SSL error repository
      * and the shared logger.
      */
     @Provides
     @BookingFormWebViewContainerScope
     fun provideBFWebViewSslErrorManager(
-        dispatcherMain: CoroutineDispatcher,
+        @Main dispatcherMain: CoroutineDispatcher,
         bfWebViewSslErrorRepository: BFWebViewSslErrorRepository,
         logger: WebViewLogger,
         toggler: Toggler

@@ -28,7 +28,7 @@ class BFNavigateUrlActionParserImpl(
      * Host
      */
     private val agodaHostRegex = when (bfWebViewPreference.bFEnvironment) {
-        BFEnvironment.PROD -> "[\\w\\.-]+.agoda.\\w+"
+        BFEnvironment.PROD -> "[\\w\\.-]+\\.agoda\\.\\w+"
         BFEnvironment.LOCALHOST -> "[\\w\\.-]+.[0-9.:].\\w+"
     }
 

@@ -56,7 +56,7 @@ class FlightsBFUrlBuilderImpl @Inject constructor(
         val isFlightToCartMigrationOn = toggler.isOn(
             BFWebViewDomainExperiments.FlightToCartMigration or BFWebViewDomainExperiments.FlightToCartHackerFareMigration
         )
-        return buildUrl(languageCode, mapOf(), isFlightToCartMigrationOn)
+        return buildUrl(languageCode.apiSupportedLanguageCode(), mapOf(), isFlightToCartMigrationOn)
     }
 
     @Deprecated("using buildCartBFQueryParametersWithEncodedValues instead")

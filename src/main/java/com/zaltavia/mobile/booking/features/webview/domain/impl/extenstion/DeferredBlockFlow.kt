@@ -49,11 +49,17 @@ interface DeferredBlockFlow<T> {
 
         override suspend fun start(): Boolean {
             // Refuses a second concurrent run and a rerun after success; after a failure start may
-            // run the block again, though the cancelled deferred stays cancelled.
-            if (state.value == DeferredActiveState.ACTIVE || isSuccess) {
+            // run the block again with a fresh deferred in place of the cancelled one.
+            if (!state.compareAndSet(DeferredActiveState.NOT_ACTIVE, DeferredActiveState.ACTIVE)) {
                 return false
             }
-            state.value = DeferredActiveState.ACTIVE
+            if (isSuccess) {
+                state.value = DeferredActiveState.NOT_ACTIVE
+                return false
+            }
+            if (isFailed) {
+                deferredState.value = CompletableDeferred()
+            }
             val result = try {
                 block()
             } catch (exception: Exception) {

@@ -23,6 +23,10 @@ class DispatchToWebJSGeneratorImpl(
 
         // The JSON goes inside a JavaScript template literal, so the newlines that Base64.DEFAULT
         // adds stay valid inside the backticks.
-        return "window.webView.dispatchToWeb(\"${event.type}\", atob(`$json`));"
+        return if (useBase64) {
+            "window.webView.dispatchToWeb(\"${event.type}\", atob(`$json`));"
+        } else {
+            "window.webView.dispatchToWeb(\"${event.type}\", `$json`);"
+        }
     }
 }

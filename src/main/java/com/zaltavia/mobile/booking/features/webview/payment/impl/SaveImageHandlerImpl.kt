@@ -127,11 +127,22 @@ class SaveImageHandlerImpl(
                 values.put(MediaStore.Images.Media.IS_PENDING, 1)
                 val uri: Uri? = applicationContext.contentResolver.insert(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values
+                ) ?: return SaveImageResult(
+                    resultCode = SaveImageResult.Status.SAVE_IMAGE_ERROR,
+                    message = "Failed to create media entry."
                 )
-                // A null uri from insert skips the write yet still reports OK.
+                // A null uri from insert reports a save error.
                 uri?.let {
-                    val fos = applicationContext.contentResolver.openOutputStream(uri)
-                    if (!saveImageToStream(bitmap, fos)) return createSaveImageErrorResult()
+                    try {
+                        val fos = applicationContext.contentResolver.openOutputStream(uri)
+                        if (!saveImageToStream(bitmap, fos)) {
+                            applicationContext.contentResolver.delete(uri, null, null)
+                            return createSaveImageErrorResult()
+                        }
+                    } catch (er: Exception) {
+                        applicationContext.contentResolver.delete(uri, null, null)
+                        throw er
+                    }
 
                     values.clear()
                     values.put(MediaStore.Images.Media.IS_PENDING, 0)
@@ -146,9 +157,8 @@ class SaveImageHandlerImpl(
                     imageData.folderName
                 )
                 if (!directory.exists()) directory.mkdir()
-                // Extension comes from the MIME subtype, so "image/jpeg" gives ".jpeg" even though
-                // the bytes are always PNG.
-                val fileExtension = imageData.mimeType.substringAfterLast("/")
+                // The bytes are always PNG, so the extension is always ".png".
+                val fileExtension = "png"
                 val file =
                     resolveWithin(directory, "${imageData.fileName}.${fileExtension}")
                 val fos: OutputStream = FileOutputStream(file)
@@ -199,7 +209,7 @@ class SaveImageHandlerImpl(
         return ContentValues().apply {
             put(
                 MediaStore.Images.Media.MIME_TYPE,
-                imageData.mimeType
+                "image/png"
             )
             put(MediaStore.Images.Media.DATE_ADDED, System.currentTimeMillis())
         }

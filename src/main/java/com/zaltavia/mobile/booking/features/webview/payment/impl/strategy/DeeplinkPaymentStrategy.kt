@@ -9,6 +9,7 @@ import com.zaltavia.mobile.booking.features.webview.payment.domain.RedirectPayme
 import com.zaltavia.mobile.booking.features.webview.payment.domain.logger.PaymentLogEvent
 
 import java.net.URI
+import java.net.URISyntaxException
 
 /**
  * Opens the redirect URL as a deeplink into an external app.
@@ -22,8 +23,8 @@ class DeeplinkPaymentStrategy(
         // Missing redirect info returns silently without calling onResult.
         val redirectPaymentInfo = info.redirectPaymentInfo ?: return
         try {
-            // URI parsing throws URISyntaxException on a malformed URL, which this catch does not
-            // handle.
+            // URI parsing throws URISyntaxException on a malformed URL, which is reported as a
+            // failure below.
             val uri = URI(redirectPaymentInfo.url)
             logger.log(
                 PaymentLogEvent.OpenThirdPartyPayment.Deeplink(
@@ -44,6 +45,8 @@ class DeeplinkPaymentStrategy(
                 )
             )
             onResult(RedirectPaymentResult.Failed.AppNotInstalled)
+        } catch (e: URISyntaxException) {
+            onResult(RedirectPaymentResult.Failed.TechnicalError)
         }
     }
 }

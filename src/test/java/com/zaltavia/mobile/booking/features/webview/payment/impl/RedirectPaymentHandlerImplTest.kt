@@ -12,6 +12,7 @@ import com.zaltavia.mobile.booking.features.webview.payment.domain.PaymentProces
 import com.zaltavia.mobile.booking.features.webview.payment.domain.RedirectPaymentInfo
 import com.zaltavia.mobile.booking.features.webview.payment.domain.RedirectPaymentResult
 import com.zaltavia.mobile.booking.features.webview.payment.impl.strategy.SDKPaymentStrategy
+import com.zaltavia.mobile.booking.features.webview.payment.impl.strategy.UPIRedirectPaymentStrategy
 import com.zaltavia.mobile.booking.features.webview.payment.contract.PaymentStrategy
 import com.zaltavia.mobile.consumer.helper.UrlSchemeValidator
 import com.zaltavia.mobile.domain.data.booking.payment.FlowType
@@ -58,5 +59,18 @@ class RedirectPaymentHandlerImplTest {
         handler.handle(PaymentProcessInfo(109, FlowType.WECHAT, null, RedirectPaymentInfo(fields, emptyMap(), "weixin://pay"), null)) { results += it }
 
         assertEquals(listOf<RedirectPaymentResult>(RedirectPaymentResult.Failed.AppNotInstalled), results)
+    }
+
+    @Test
+    fun aUpiPaymentWhoseLinkHoldsASpaceEndsInATechnicalError() {
+        val other = unused<PaymentStrategy>()
+        val handler = BFCxpPaymentModule().provideRedirectPaymentHandler(unused<Toggler>(), logger, unused<UrlSchemeValidator>(),
+            other, other, other, other, other, other, UPIRedirectPaymentStrategy(logger, unused()))
+
+        val results = mutableListOf<RedirectPaymentResult>()
+        val link = RedirectPaymentInfo(emptyMap(), mapOf("packageName" to "in.bank.upi"), "upi://pay?pa=shop@bank&pn=Jane Doe")
+        handler.handle(PaymentProcessInfo(200, FlowType.ENHANCED_REDIRECT, null, link, null)) { results += it }
+
+        assertEquals(listOf<RedirectPaymentResult>(RedirectPaymentResult.Failed.TechnicalError), results)
     }
 }

@@ -9,6 +9,7 @@ import com.zaltavia.mobile.booking.features.webview.payment.domain.RedirectPayme
 import com.zaltavia.mobile.booking.features.webview.payment.domain.logger.PaymentLogEvent
 
 import java.net.URI
+import java.net.URISyntaxException
 
 /**
  * Opens a UPI payment deeplink in the app named by the "packageName" additional field.
@@ -57,6 +58,8 @@ class UPIRedirectPaymentStrategy(
                     )
                 )
                 onResult(RedirectPaymentResult.Failed.AppNotInstalled)
+            } catch (e: URISyntaxException) {
+                onResult(RedirectPaymentResult.Failed.TechnicalError)
             }
         }
     }

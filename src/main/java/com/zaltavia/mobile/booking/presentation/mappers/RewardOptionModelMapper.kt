@@ -10,7 +10,7 @@ object RewardOptionModelMapper {
         return RewardOptionModel(
             point = rewardOption.point,
             amount = PriceModelMapper.map(rewardOption.amount),
-            amountUsd = PriceModelMapper.map(rewardOption.amount)
+            amountUsd = PriceModelMapper.map(rewardOption.amountUsd)
         )
     }
 
@@ -19,7 +19,7 @@ object RewardOptionModelMapper {
         return RewardOption(
             point = rewardOptionModel.point,
             amount = PriceModelMapper.map(rewardOptionModel.amount),
-            amountUsd = PriceModelMapper.map(rewardOptionModel.amount)
+            amountUsd = PriceModelMapper.map(rewardOptionModel.amountUsd)
         )
     }
 }

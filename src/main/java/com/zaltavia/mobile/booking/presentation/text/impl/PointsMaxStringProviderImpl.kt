@@ -26,7 +26,7 @@ class PointsMaxStringProviderImpl(
      */
     override fun getPointsMaxEarningMessage(earningMessage: String): CharSequence {
         val drawable = drawableProvider(R.drawable.ic_info_normal)?.apply {
-            setBounds(0, 0, intrinsicHeight, intrinsicWidth)
+            setBounds(0, 0, intrinsicWidth, intrinsicHeight)
         }
 
         // Wrapping before tinting keeps the tint off the source drawable.

@@ -9,9 +9,9 @@ class TextLineSplitter {
             }
 
             val middleIndex = input.length / 2
-            // Starts at 0, so a space at index 0 is always a candidate, and a later space replaces
+            // Starts at the first space, and a later space replaces
             // it only when it is strictly closer to the centre.
-            var closestSpaceToCenterIndex = 0
+            var closestSpaceToCenterIndex = input.indexOf(' ')
             var x = 0
             for (c in input.toCharArray()) {
                 // Strict < keeps the first of two spaces that are equally close to the centre.

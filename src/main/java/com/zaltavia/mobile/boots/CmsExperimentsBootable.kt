@@ -55,7 +55,7 @@ class CmsExperimentsBootable(
                     provider.overrider = { toggle -> overrider.overrides[toggle.id]?.let { enabled -> if (enabled) State.ON else State.OFF } }
                 }
                 .onErrorComplete()
-                .subscribeOn(Schedulers.immediate())
+                .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.immediate())
                 .await()
         }

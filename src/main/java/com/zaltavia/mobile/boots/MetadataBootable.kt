@@ -42,12 +42,12 @@ internal class MetadataBootable(
         // Runs on the io scheduler; the success handler runs on main, so settings writes and store
         // dispatches happen on the main thread.
         metadataRepository.loadMetaData(MetaDataRequest.METADATA_COMMON_TYPES)
-            .doOnSubscribe { endpointAnalyzer.apiSuccess(Api.META_DATA) }
             .doOnError { endpointAnalyzer.apiFail(Api.META_DATA) }
             .subscribeOn(scheduler.io())
             .observeOn(scheduler.main())
             .subscribe(
                 {
+                    endpointAnalyzer.apiSuccess(Api.META_DATA)
                     // The stored currency is looked up again by id so settings hold the
                     // repository's instance; if the lookup yields null, null is written back to
                     // settings.

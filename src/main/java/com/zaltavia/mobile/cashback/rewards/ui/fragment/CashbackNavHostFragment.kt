@@ -26,10 +26,10 @@ import kotlinx.coroutines.launch
 class CashbackNavHostFragment : NavHostFragment() {
 
     /**
-     * Lazy because viewLifecycleOwner only exists once the view is created; collectors launched
-     * here stop when the view is destroyed.
+     * Read on each access because viewLifecycleOwner only exists once the view is created and
+     * changes when the view is recreated; collectors launched here stop when the view is destroyed.
      */
-    private val featureScope by lazy { viewLifecycleOwner.lifecycleScope }
+    private val featureScope get() = viewLifecycleOwner.lifecycleScope
 
     @Inject
     lateinit var toggler: Toggler

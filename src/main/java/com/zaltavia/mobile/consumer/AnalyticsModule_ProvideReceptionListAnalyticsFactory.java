@@ -9,16 +9,25 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * The fields here are neither final nor set by any shown constructor or create method, so get
- * works only once both have been assigned.
+ * The fields here are set by the constructor or the create method, so get works once the factory
+ * has been built with both.
  */
 public final class AnalyticsModule_ProvideReceptionListAnalyticsFactory implements Factory<ReceptionListAnalytics> {
   private AnalyticsModule module;
 
   private Provider<AgodaReceptionScreenAnalytics> analyticsProvider;
 
+  public AnalyticsModule_ProvideReceptionListAnalyticsFactory(AnalyticsModule module, Provider<AgodaReceptionScreenAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static AnalyticsModule_ProvideReceptionListAnalyticsFactory create(AnalyticsModule module, Provider<AgodaReceptionScreenAnalytics> analyticsProvider) {
+    return new AnalyticsModule_ProvideReceptionListAnalyticsFactory(module, analyticsProvider);
+  }
+
   /**
-   * If analyticsProvider has not been assigned, this throws a NullPointerException.
+   * Resolves the screen analytics from analyticsProvider on each call.
    */
   @Override
   public ReceptionListAnalytics get() {

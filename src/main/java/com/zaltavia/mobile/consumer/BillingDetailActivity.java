@@ -191,6 +191,8 @@ public class BillingDetailActivity extends PriceDetailBaseActivity implements IR
 			// told to fetch again.
 			if (priceBreakdownMatrix != null && !isProgress && previousCreditCardNumber.equals(currentCreditCardNumber)) {
 				setReFetched(false);
+			} else {
+				setReFetched(true);
 			}
 			bundle.putBoolean("refetch", isReFetched);
 			// When no refetch is asked for, the current breakdown is handed back so the previous

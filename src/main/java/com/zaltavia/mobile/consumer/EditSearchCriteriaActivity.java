@@ -243,6 +243,8 @@ public class EditSearchCriteriaActivity extends GABaseActivity implements IReque
 		// Only the first broken rule is shown; the list is assumed non-empty.
 		BrokenRule rule = brokenRules.get(0);
 		AlertMessage.Instance().show(this, getString(R.string.Common_Error), rule.getErrorText(), MessageType.MessageTypeError);
+		inProgress = false;
+		setProgressBarIndeterminateVisibility(inProgress);
 	}
 
 	@Override

@@ -52,7 +52,7 @@ public class EmailMemberVoucherActivity extends GABaseActivity implements
 
 		// The address is lower-cased and trimmed before validation, so case or surrounding spaces
 		// never cause a rule failure.
-		String email = emailEditText.getText().toString().toLowerCase().trim();
+		String email = emailEditText.getText().toString().toLowerCase(java.util.Locale.ROOT).trim();
 
 		// The request is only sent when nothing is in flight and update accepts the booking id and
 		// email; a rejected update sends nothing and leaves isProcess false.

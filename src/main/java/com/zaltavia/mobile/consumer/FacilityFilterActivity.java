@@ -160,6 +160,8 @@ public class FacilityFilterActivity extends GABaseActivity implements
 
 	@Override
 	public void onConnectionComplete(FacilityList request) {
+		ArrayList<Facility> facilityFilters = getIntent().getExtras().getParcelableArrayList("facilityFilterList");
+		loadFilterFacility(facilityFilters);
 		facilityAdapter.notifyDataSetChanged();
 		setProgressBarIndeterminateVisibility(false);
 	}

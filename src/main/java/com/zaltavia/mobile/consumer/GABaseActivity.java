@@ -12,6 +12,7 @@ public class GABaseActivity extends Activity {
   private static final String ACTIVITY_TAG = "GoogleAnalytics";
 
   private Locale currentLocale;
+  private static int liveActivityCount = 0;
   GoogleAnalyticsTracker tracker;
   
   /**
@@ -39,6 +40,7 @@ public class GABaseActivity extends Activity {
 
     // The arguments are the account ID, a dispatch period of 20 seconds and this context.
     tracker.start("UA-00000000-0", 20, this);
+    liveActivityCount++;
 
     if (pageName != null) {
       tracker.trackPageView("/" + pageName);
@@ -79,8 +81,10 @@ public class GABaseActivity extends Activity {
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Pairs with tracker.start in onCreate.
-    tracker.stop();
+    // Pairs with tracker.start in onCreate; the shared tracker stops once no such screen remains.
+    if (--liveActivityCount == 0) {
+      tracker.stop();
+    }
     System.gc();
 
   }

@@ -17,6 +17,17 @@ public final class ImplAnalyticsModule_ProvideCancelBookingCompleteScreenAnalyti
 
   private Provider<IAnalytics> analyticsProvider;
 
+  public ImplAnalyticsModule_ProvideCancelBookingCompleteScreenAnalyticsFactory(
+      ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideCancelBookingCompleteScreenAnalyticsFactory create(
+      ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideCancelBookingCompleteScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   @Override
   public CancelBookingCompleteScreenAnalytics get() {
     return provideCancelBookingCompleteScreenAnalytics(module, analyticsProvider.get());

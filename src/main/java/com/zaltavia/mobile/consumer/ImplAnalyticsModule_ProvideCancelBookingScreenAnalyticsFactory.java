@@ -17,6 +17,12 @@ public final class ImplAnalyticsModule_ProvideCancelBookingScreenAnalyticsFactor
 
   private Provider<IAnalytics> analyticsProvider;
 
+  public ImplAnalyticsModule_ProvideCancelBookingScreenAnalyticsFactory(
+      ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
   @Override
   public CancelBookingScreenAnalytics get() {
     return provideCancelBookingScreenAnalytics(module, analyticsProvider.get());

@@ -17,6 +17,17 @@ public final class ImplAnalyticsModule_ProvideCaptchaScreenAnalyticsFactory impl
 
   private Provider<IAnalytics> analyticsProvider;
 
+  public ImplAnalyticsModule_ProvideCaptchaScreenAnalyticsFactory(ImplAnalyticsModule module,
+      Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideCaptchaScreenAnalyticsFactory create(
+      ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideCaptchaScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   @Override
   public CaptchaScreenAnalytics get() {
     return provideCaptchaScreenAnalytics(module, analyticsProvider.get());

@@ -17,6 +17,17 @@ public final class ImplAnalyticsModule_ProvideContactUsDetailsScreenAnalyticsFac
 
   private Provider<IAnalytics> analyticsProvider;
 
+  public ImplAnalyticsModule_ProvideContactUsDetailsScreenAnalyticsFactory(
+      ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideContactUsDetailsScreenAnalyticsFactory create(
+      ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideContactUsDetailsScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   @Override
   public ContactUsDetailsScreenAnalytics get() {
     return provideContactUsDetailsScreenAnalytics(module, analyticsProvider.get());

@@ -17,6 +17,15 @@ public final class ImplAnalyticsModule_ProvideContentFeedScreenAnalyticsFactory 
 
   private Provider<IAnalytics> analyticsProvider;
 
+  public ImplAnalyticsModule_ProvideContentFeedScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideContentFeedScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideContentFeedScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   @Override
   public ContentFeedScreenAnalytics get() {  
     return provideContentFeedScreenAnalytics(module, analyticsProvider.get());

@@ -16,6 +16,15 @@ public final class ImplAnalyticsModule_ProvideEmailUserPhoneVerifyScreenAnalytic
 
   private Provider<IAnalytics> analyticsProvider;
 
+  public ImplAnalyticsModule_ProvideEmailUserPhoneVerifyScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideEmailUserPhoneVerifyScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideEmailUserPhoneVerifyScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   @Override
   public EmailUserPhoneVerifyScreenAnalytics get() {  
     return provideEmailUserPhoneVerifyScreenAnalytics(module, analyticsProvider.get());

@@ -16,6 +16,11 @@ public final class ImplAnalyticsModule_ProvideEmptySearchResultsScreenAnalyticsF
 
   private Provider<IAnalytics> analyticsProvider;
 
+  public ImplAnalyticsModule_ProvideEmptySearchResultsScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
   @Override
   public EmptySearchResultsScreenAnalytics get() {  
     return provideEmptySearchResultsScreenAnalytics(module, analyticsProvider.get());

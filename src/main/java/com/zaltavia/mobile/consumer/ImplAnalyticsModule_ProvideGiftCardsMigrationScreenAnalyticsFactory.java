@@ -16,6 +16,15 @@ public final class ImplAnalyticsModule_ProvideGiftCardsMigrationScreenAnalyticsF
 
   private Provider<IAnalytics> analyticsProvider;
 
+  public ImplAnalyticsModule_ProvideGiftCardsMigrationScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideGiftCardsMigrationScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideGiftCardsMigrationScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   @Override
   public GiftCardsMigrationScreenAnalytics get() {  
     return provideGiftCardsMigrationScreenAnalytics(module, analyticsProvider.get());

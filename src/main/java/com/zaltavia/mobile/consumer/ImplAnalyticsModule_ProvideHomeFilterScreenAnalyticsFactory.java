@@ -16,6 +16,15 @@ public final class ImplAnalyticsModule_ProvideHomeFilterScreenAnalyticsFactory i
 
   private Provider<IAnalytics> analyticsProvider;
 
+  public ImplAnalyticsModule_ProvideHomeFilterScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideHomeFilterScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideHomeFilterScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   @Override
   public HomeFilterScreenAnalytics get() {  
     return provideHomeFilterScreenAnalytics(module, analyticsProvider.get());

@@ -16,6 +16,15 @@ public final class ImplAnalyticsModule_ProvideHostAcceptReservationScreenAnalyti
 
   private Provider<IAnalytics> analyticsProvider;
 
+  public ImplAnalyticsModule_ProvideHostAcceptReservationScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideHostAcceptReservationScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideHostAcceptReservationScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   @Override
   public HostAcceptReservationScreenAnalytics get() {  
     return provideHostAcceptReservationScreenAnalytics(module, analyticsProvider.get());

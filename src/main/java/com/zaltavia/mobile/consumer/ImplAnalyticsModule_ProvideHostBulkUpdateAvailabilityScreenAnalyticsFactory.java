@@ -9,13 +9,24 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for HostBulkUpdateAvailabilityScreenAnalytics; both fields are only read in this
- * class, never assigned.
+ * Dagger factory for HostBulkUpdateAvailabilityScreenAnalytics; both fields are assigned once in the
+ * constructor.
  */
 public final class ImplAnalyticsModule_ProvideHostBulkUpdateAvailabilityScreenAnalyticsFactory implements Factory<HostBulkUpdateAvailabilityScreenAnalytics> {
   private ImplAnalyticsModule module;
 
   private Provider<IAnalytics> analyticsProvider;
+
+  public ImplAnalyticsModule_ProvideHostBulkUpdateAvailabilityScreenAnalyticsFactory(ImplAnalyticsModule module,
+      Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideHostBulkUpdateAvailabilityScreenAnalyticsFactory create(ImplAnalyticsModule module,
+      Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideHostBulkUpdateAvailabilityScreenAnalyticsFactory(module, analyticsProvider);
+  }
 
   /**
    * Resolves IAnalytics on each call and delegates to the module, producing a fresh result every

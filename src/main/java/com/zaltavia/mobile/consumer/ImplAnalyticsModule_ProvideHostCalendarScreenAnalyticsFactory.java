@@ -9,13 +9,23 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for HostCalendarScreenAnalytics; fields are read here but never assigned in this
- * class.
+ * Dagger factory for HostCalendarScreenAnalytics; fields are assigned by the constructor.
  */
 public final class ImplAnalyticsModule_ProvideHostCalendarScreenAnalyticsFactory implements Factory<HostCalendarScreenAnalytics> {
   private ImplAnalyticsModule module;
 
   private Provider<IAnalytics> analyticsProvider;
+
+  public ImplAnalyticsModule_ProvideHostCalendarScreenAnalyticsFactory(ImplAnalyticsModule module,
+      Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideHostCalendarScreenAnalyticsFactory create(ImplAnalyticsModule module,
+      Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideHostCalendarScreenAnalyticsFactory(module, analyticsProvider);
+  }
 
   /**
    * Each call resolves IAnalytics again and asks the module for a new result.

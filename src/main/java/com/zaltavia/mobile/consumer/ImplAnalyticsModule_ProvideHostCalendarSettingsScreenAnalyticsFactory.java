@@ -9,13 +9,23 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for HostCalendarSettingsScreenAnalytics; fields are read here but never assigned
- * in this class.
+ * Dagger factory for HostCalendarSettingsScreenAnalytics; fields are assigned in the constructor.
  */
 public final class ImplAnalyticsModule_ProvideHostCalendarSettingsScreenAnalyticsFactory implements Factory<HostCalendarSettingsScreenAnalytics> {
   private ImplAnalyticsModule module;
 
   private Provider<IAnalytics> analyticsProvider;
+
+  public ImplAnalyticsModule_ProvideHostCalendarSettingsScreenAnalyticsFactory(ImplAnalyticsModule module,
+      Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideHostCalendarSettingsScreenAnalyticsFactory create(
+      ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideHostCalendarSettingsScreenAnalyticsFactory(module, analyticsProvider);
+  }
 
   /**
    * Resolves IAnalytics per call, so results are not shared between calls.

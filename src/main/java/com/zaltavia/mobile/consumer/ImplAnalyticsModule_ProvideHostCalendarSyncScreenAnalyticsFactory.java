@@ -9,13 +9,23 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for HostCalendarSyncScreenAnalytics; fields are read here but never assigned in
- * this class.
+ * Dagger factory for HostCalendarSyncScreenAnalytics; fields are assigned once at construction.
  */
 public final class ImplAnalyticsModule_ProvideHostCalendarSyncScreenAnalyticsFactory implements Factory<HostCalendarSyncScreenAnalytics> {
   private ImplAnalyticsModule module;
 
   private Provider<IAnalytics> analyticsProvider;
+
+  public ImplAnalyticsModule_ProvideHostCalendarSyncScreenAnalyticsFactory(ImplAnalyticsModule module,
+      Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideHostCalendarSyncScreenAnalyticsFactory create(ImplAnalyticsModule module,
+      Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideHostCalendarSyncScreenAnalyticsFactory(module, analyticsProvider);
+  }
 
   /**
    * Resolves IAnalytics per call and delegates to the module; nothing is cached.

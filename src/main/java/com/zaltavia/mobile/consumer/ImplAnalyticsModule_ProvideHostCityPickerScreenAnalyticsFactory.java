@@ -9,13 +9,23 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for HostCityPickerScreenAnalytics; fields are read here but never assigned in
- * this class.
+ * Dagger factory for HostCityPickerScreenAnalytics; fields are assigned once at construction.
  */
 public final class ImplAnalyticsModule_ProvideHostCityPickerScreenAnalyticsFactory implements Factory<HostCityPickerScreenAnalytics> {
   private ImplAnalyticsModule module;
 
   private Provider<IAnalytics> analyticsProvider;
+
+  public ImplAnalyticsModule_ProvideHostCityPickerScreenAnalyticsFactory(ImplAnalyticsModule module,
+      Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideHostCityPickerScreenAnalyticsFactory create(
+      ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideHostCityPickerScreenAnalyticsFactory(module, analyticsProvider);
+  }
 
   /**
    * Resolves IAnalytics per call and returns a new module result each time.

@@ -9,13 +9,24 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for HostDeclineReservationScreenAnalytics; fields are read here but never
- * assigned in this class.
+ * Dagger factory for HostDeclineReservationScreenAnalytics; fields are assigned by the
+ * constructor.
  */
 public final class ImplAnalyticsModule_ProvideHostDeclineReservationScreenAnalyticsFactory implements Factory<HostDeclineReservationScreenAnalytics> {
   private ImplAnalyticsModule module;
 
   private Provider<IAnalytics> analyticsProvider;
+
+  public ImplAnalyticsModule_ProvideHostDeclineReservationScreenAnalyticsFactory(ImplAnalyticsModule module,
+      Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideHostDeclineReservationScreenAnalyticsFactory create(ImplAnalyticsModule module,
+      Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideHostDeclineReservationScreenAnalyticsFactory(module, analyticsProvider);
+  }
 
   /**
    * Resolves IAnalytics per call before delegating to the module; no caching.

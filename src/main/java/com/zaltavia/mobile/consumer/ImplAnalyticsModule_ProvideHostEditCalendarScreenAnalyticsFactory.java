@@ -9,13 +9,23 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for HostEditCalendarScreenAnalytics; fields are read here but never assigned in
- * this class.
+ * Dagger factory for HostEditCalendarScreenAnalytics; fields are assigned by the constructor.
  */
 public final class ImplAnalyticsModule_ProvideHostEditCalendarScreenAnalyticsFactory implements Factory<HostEditCalendarScreenAnalytics> {
   private ImplAnalyticsModule module;
 
   private Provider<IAnalytics> analyticsProvider;
+
+  public ImplAnalyticsModule_ProvideHostEditCalendarScreenAnalyticsFactory(ImplAnalyticsModule module,
+      Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideHostEditCalendarScreenAnalyticsFactory create(ImplAnalyticsModule module,
+      Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideHostEditCalendarScreenAnalyticsFactory(module, analyticsProvider);
+  }
 
   /**
    * Resolves IAnalytics per call and returns a new module result each time.

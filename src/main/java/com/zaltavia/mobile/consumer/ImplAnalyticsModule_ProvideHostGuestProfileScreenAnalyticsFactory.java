@@ -18,6 +18,17 @@ public final class ImplAnalyticsModule_ProvideHostGuestProfileScreenAnalyticsFac
 
     private Provider<IAnalytics> analyticsProvider;
 
+    public ImplAnalyticsModule_ProvideHostGuestProfileScreenAnalyticsFactory(
+            ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+        this.module = module;
+        this.analyticsProvider = analyticsProvider;
+    }
+
+    public static ImplAnalyticsModule_ProvideHostGuestProfileScreenAnalyticsFactory create(
+            ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+        return new ImplAnalyticsModule_ProvideHostGuestProfileScreenAnalyticsFactory(module, analyticsProvider);
+    }
+
     /**
      * Asks the provider and the module again on every call; nothing is cached.
      */

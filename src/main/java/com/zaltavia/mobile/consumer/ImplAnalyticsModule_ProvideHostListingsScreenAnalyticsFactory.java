@@ -17,6 +17,15 @@ public final class ImplAnalyticsModule_ProvideHostListingsScreenAnalyticsFactory
 
   private ImplAnalyticsModule module;
 
+  public static ImplAnalyticsModule_ProvideHostListingsScreenAnalyticsFactory create(
+      ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    ImplAnalyticsModule_ProvideHostListingsScreenAnalyticsFactory factory =
+        new ImplAnalyticsModule_ProvideHostListingsScreenAnalyticsFactory();
+    factory.module = module;
+    factory.analyticsProvider = analyticsProvider;
+    return factory;
+  }
+
   @Override
   public HostListingsScreenAnalytics get() {
     return provideHostListingsScreenAnalytics(module, analyticsProvider.get());

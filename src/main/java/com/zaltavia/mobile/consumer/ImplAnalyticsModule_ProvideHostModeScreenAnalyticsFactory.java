@@ -17,6 +17,17 @@ public final class ImplAnalyticsModule_ProvideHostModeScreenAnalyticsFactory imp
 
   private ImplAnalyticsModule module;
 
+  public ImplAnalyticsModule_ProvideHostModeScreenAnalyticsFactory(
+      ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideHostModeScreenAnalyticsFactory create(
+      ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideHostModeScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   @Override
   public HostModeScreenAnalytics get() {
     return provideHostModeScreenAnalytics(module, analyticsProvider.get());

@@ -17,6 +17,17 @@ public final class ImplAnalyticsModule_ProvideHostOverviewScreenAnalyticsFactory
 
   private ImplAnalyticsModule module;
 
+  public ImplAnalyticsModule_ProvideHostOverviewScreenAnalyticsFactory(
+      ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideHostOverviewScreenAnalyticsFactory create(
+      ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideHostOverviewScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   @Override
   public HostOverviewScreenAnalytics get() {
     return provideHostOverviewScreenAnalytics(module, analyticsProvider.get());

@@ -17,6 +17,17 @@ public final class ImplAnalyticsModule_ProvideHostProfileAvatarScreenAnalyticsFa
 
   private ImplAnalyticsModule module;
 
+  public ImplAnalyticsModule_ProvideHostProfileAvatarScreenAnalyticsFactory(
+      ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideHostProfileAvatarScreenAnalyticsFactory create(
+      ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideHostProfileAvatarScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   @Override
   public HostProfileAvatarScreenAnalytics get() {
     return provideHostProfileAvatarScreenAnalytics(module, analyticsProvider.get());

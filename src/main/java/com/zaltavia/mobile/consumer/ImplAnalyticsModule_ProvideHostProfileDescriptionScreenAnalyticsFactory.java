@@ -17,6 +17,17 @@ public final class ImplAnalyticsModule_ProvideHostProfileDescriptionScreenAnalyt
 
   private ImplAnalyticsModule module;
 
+  public ImplAnalyticsModule_ProvideHostProfileDescriptionScreenAnalyticsFactory(
+      ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideHostProfileDescriptionScreenAnalyticsFactory create(
+      ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideHostProfileDescriptionScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   @Override
   public HostProfileDescriptionScreenAnalytics get() {
     return provideHostProfileDescriptionScreenAnalytics(module, analyticsProvider.get());

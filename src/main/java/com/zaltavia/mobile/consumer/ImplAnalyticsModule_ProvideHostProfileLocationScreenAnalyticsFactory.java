@@ -17,6 +17,17 @@ public final class ImplAnalyticsModule_ProvideHostProfileLocationScreenAnalytics
 
   private ImplAnalyticsModule module;
 
+  public ImplAnalyticsModule_ProvideHostProfileLocationScreenAnalyticsFactory(
+      ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideHostProfileLocationScreenAnalyticsFactory create(
+      ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideHostProfileLocationScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   @Override
   public HostProfileLocationScreenAnalytics get() {
     return provideHostProfileLocationScreenAnalytics(module, analyticsProvider.get());

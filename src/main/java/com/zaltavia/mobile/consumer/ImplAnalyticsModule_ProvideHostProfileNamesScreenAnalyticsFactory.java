@@ -17,6 +17,17 @@ public final class ImplAnalyticsModule_ProvideHostProfileNamesScreenAnalyticsFac
 
   private ImplAnalyticsModule module;
 
+  public ImplAnalyticsModule_ProvideHostProfileNamesScreenAnalyticsFactory(
+      ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideHostProfileNamesScreenAnalyticsFactory create(
+      ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideHostProfileNamesScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   @Override
   public HostProfileNamesScreenAnalytics get() {
     return provideHostProfileNamesScreenAnalytics(module, analyticsProvider.get());

@@ -17,6 +17,17 @@ public final class ImplAnalyticsModule_ProvideHostProfilePhoneScreenAnalyticsFac
 
   private ImplAnalyticsModule module;
 
+  public ImplAnalyticsModule_ProvideHostProfilePhoneScreenAnalyticsFactory(
+      ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideHostProfilePhoneScreenAnalyticsFactory create(
+      ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideHostProfilePhoneScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   @Override
   public HostProfilePhoneScreenAnalytics get() {
     return provideHostProfilePhoneScreenAnalytics(module, analyticsProvider.get());

@@ -17,6 +17,17 @@ public final class ImplAnalyticsModule_ProvideHostProfilePhoneVerifyScreenAnalyt
 
   private ImplAnalyticsModule module;
 
+  public ImplAnalyticsModule_ProvideHostProfilePhoneVerifyScreenAnalyticsFactory(
+      ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideHostProfilePhoneVerifyScreenAnalyticsFactory create(
+      ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideHostProfilePhoneVerifyScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   @Override
   public HostProfilePhoneVerifyScreenAnalytics get() {
     return provideHostProfilePhoneVerifyScreenAnalytics(module, analyticsProvider.get());

@@ -17,6 +17,17 @@ public final class ImplAnalyticsModule_ProvideHostProfileProgressScreenAnalytics
 
   private ImplAnalyticsModule module;
 
+  public ImplAnalyticsModule_ProvideHostProfileProgressScreenAnalyticsFactory(
+      ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideHostProfileProgressScreenAnalyticsFactory create(
+      ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideHostProfileProgressScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   @Override
   public HostProfileProgressScreenAnalytics get() {
     return provideHostProfileProgressScreenAnalytics(module, analyticsProvider.get());

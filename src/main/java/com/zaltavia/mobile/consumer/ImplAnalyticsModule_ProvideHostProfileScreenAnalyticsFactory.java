@@ -17,6 +17,17 @@ public final class ImplAnalyticsModule_ProvideHostProfileScreenAnalyticsFactory 
 
   private ImplAnalyticsModule module;
 
+  public ImplAnalyticsModule_ProvideHostProfileScreenAnalyticsFactory(ImplAnalyticsModule module,
+      Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideHostProfileScreenAnalyticsFactory create(
+      ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideHostProfileScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   @Override
   public HostProfileScreenAnalytics get() {
     return provideHostProfileScreenAnalytics(module, analyticsProvider.get());

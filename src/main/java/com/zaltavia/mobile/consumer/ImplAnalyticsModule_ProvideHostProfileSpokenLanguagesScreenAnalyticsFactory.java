@@ -17,6 +17,17 @@ public final class ImplAnalyticsModule_ProvideHostProfileSpokenLanguagesScreenAn
 
   private ImplAnalyticsModule module;
 
+  public ImplAnalyticsModule_ProvideHostProfileSpokenLanguagesScreenAnalyticsFactory(
+      ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideHostProfileSpokenLanguagesScreenAnalyticsFactory create(
+      ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideHostProfileSpokenLanguagesScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   @Override
   public HostProfileSpokenLanguagesScreenAnalytics get() {
     return provideHostProfileSpokenLanguagesScreenAnalytics(module, analyticsProvider.get());

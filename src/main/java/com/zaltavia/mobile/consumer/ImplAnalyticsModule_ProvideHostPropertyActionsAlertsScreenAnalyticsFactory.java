@@ -17,6 +17,15 @@ public final class ImplAnalyticsModule_ProvideHostPropertyActionsAlertsScreenAna
 
   private Provider<IAnalytics> analyticsProvider;
 
+  public ImplAnalyticsModule_ProvideHostPropertyActionsAlertsScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideHostPropertyActionsAlertsScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideHostPropertyActionsAlertsScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   @Override
   public HostPropertyActionsAlertsScreenAnalytics get() {
     // The provider is asked for an IAnalytics on each call, not once.

@@ -17,6 +17,15 @@ public final class ImplAnalyticsModule_ProvideHostPropertyActionsOpportunitiesSc
 
   private Provider<IAnalytics> analyticsProvider;
 
+  public ImplAnalyticsModule_ProvideHostPropertyActionsOpportunitiesScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideHostPropertyActionsOpportunitiesScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideHostPropertyActionsOpportunitiesScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   @Override
   public HostPropertyActionsOpportunitiesScreenAnalytics get() {
     // A fresh provider lookup happens on every call, so this reflects whatever IAnalytics the

@@ -17,6 +17,15 @@ public final class ImplAnalyticsModule_ProvideHostPropertyNightlyPriceScreenAnal
 
   private Provider<IAnalytics> analyticsProvider;
 
+  public ImplAnalyticsModule_ProvideHostPropertyNightlyPriceScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideHostPropertyNightlyPriceScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideHostPropertyNightlyPriceScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   @Override
   public HostPropertyNightlyPriceScreenAnalytics get() {
     // Each call draws an IAnalytics from the provider before delegating.

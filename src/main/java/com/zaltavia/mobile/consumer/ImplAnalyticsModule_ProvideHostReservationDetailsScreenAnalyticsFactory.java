@@ -17,6 +17,15 @@ public final class ImplAnalyticsModule_ProvideHostReservationDetailsScreenAnalyt
 
   private Provider<IAnalytics> analyticsProvider;
 
+  public ImplAnalyticsModule_ProvideHostReservationDetailsScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideHostReservationDetailsScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideHostReservationDetailsScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   @Override
   public HostReservationDetailsScreenAnalytics get() {
     // The provider supplies the IAnalytics on each call rather than once.

@@ -17,6 +17,15 @@ public final class ImplAnalyticsModule_ProvideHostReservationPayoutDetailsScreen
 
   private Provider<IAnalytics> analyticsProvider;
 
+  public ImplAnalyticsModule_ProvideHostReservationPayoutDetailsScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideHostReservationPayoutDetailsScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideHostReservationPayoutDetailsScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   @Override
   public HostReservationPayoutDetailsScreenAnalytics get() {
     // Every call performs its own provider lookup for the IAnalytics argument.

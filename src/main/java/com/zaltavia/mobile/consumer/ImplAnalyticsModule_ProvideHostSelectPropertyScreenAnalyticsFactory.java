@@ -17,6 +17,15 @@ public final class ImplAnalyticsModule_ProvideHostSelectPropertyScreenAnalyticsF
 
   private Provider<IAnalytics> analyticsProvider;
 
+  public ImplAnalyticsModule_ProvideHostSelectPropertyScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideHostSelectPropertyScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideHostSelectPropertyScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   @Override
   public HostSelectPropertyScreenAnalytics get() {
     // The provider is queried per call for the IAnalytics.

@@ -17,6 +17,15 @@ public final class ImplAnalyticsModule_ProvideInStayFeedbackScreenAnalyticsFacto
 
   private Provider<IAnalytics> analyticsProvider;
 
+  public ImplAnalyticsModule_ProvideInStayFeedbackScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideInStayFeedbackScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideInStayFeedbackScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   @Override
   public InStayFeedbackScreenAnalytics get() {
     // The provider supplies IAnalytics on each call.

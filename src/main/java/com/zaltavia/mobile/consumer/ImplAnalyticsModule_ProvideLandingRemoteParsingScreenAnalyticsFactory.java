@@ -17,6 +17,11 @@ public final class ImplAnalyticsModule_ProvideLandingRemoteParsingScreenAnalytic
 
   private Provider<IAnalytics> analyticsProvider;
 
+  public ImplAnalyticsModule_ProvideLandingRemoteParsingScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
   @Override
   public LandingRemoteParsingScreenAnalytics get() {
     // A fresh provider lookup is made per call.

@@ -16,6 +16,15 @@ public final class ImplAnalyticsModule_ProvideLanguageScreenAnalyticsFactory imp
 
   private Provider<IAnalytics> analyticsProvider;
 
+  public ImplAnalyticsModule_ProvideLanguageScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideLanguageScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideLanguageScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   @Override
   public LanguageScreenAnalytics get() {
     // The IAnalytics comes from the provider on every call.

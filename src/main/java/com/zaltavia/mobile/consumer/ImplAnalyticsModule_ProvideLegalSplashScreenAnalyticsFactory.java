@@ -17,6 +17,17 @@ public final class ImplAnalyticsModule_ProvideLegalSplashScreenAnalyticsFactory 
 
   private Provider<IAnalytics> analyticsProvider;
 
+  public ImplAnalyticsModule_ProvideLegalSplashScreenAnalyticsFactory(
+      ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideLegalSplashScreenAnalyticsFactory create(
+      ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideLegalSplashScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   @Override
   public LegalSplashScreenAnalytics get() {
     // A new IAnalytics is requested from the provider on every get() call, so scoping depends on

@@ -17,6 +17,15 @@ public final class ImplAnalyticsModule_ProvidePriceDisplayScreenAnalyticsFactory
 
   private Provider<IAnalytics> analyticsProvider;
 
+  public ImplAnalyticsModule_ProvidePriceDisplayScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvidePriceDisplayScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvidePriceDisplayScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   @Override
   public PriceDisplayScreenAnalytics get() {
     // Fetches IAnalytics from the provider on every call and passes it to the module method.

@@ -17,6 +17,15 @@ public final class ImplAnalyticsModule_ProvidePropertyInfoScreenAnalyticsFactory
 
   private Provider<IAnalytics> analyticsProvider;
 
+  public ImplAnalyticsModule_ProvidePropertyInfoScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvidePropertyInfoScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvidePropertyInfoScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   @Override
   public PropertyInfoScreenAnalytics get() {
     // Resolves IAnalytics through the provider on each call before delegating to the module.

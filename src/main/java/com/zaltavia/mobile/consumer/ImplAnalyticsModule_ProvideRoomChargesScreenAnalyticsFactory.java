@@ -12,6 +12,15 @@ public final class ImplAnalyticsModule_ProvideRoomChargesScreenAnalyticsFactory 
   private ImplAnalyticsModule module;
   private Provider<IAnalytics> analyticsProvider;
 
+  public ImplAnalyticsModule_ProvideRoomChargesScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideRoomChargesScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideRoomChargesScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   /**
    * Resolves IAnalytics from the stored provider on every call and passes it, with the stored
    * module, to the static provides method.

@@ -12,6 +12,15 @@ public final class ImplAnalyticsModule_ProvideSendEmailRoomChargesScreenAnalytic
   private ImplAnalyticsModule module;
   private Provider<IAnalytics> analyticsProvider;
 
+  public ImplAnalyticsModule_ProvideSendEmailRoomChargesScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideSendEmailRoomChargesScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideSendEmailRoomChargesScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   /**
    * Looks up IAnalytics from the stored provider on each call and passes it, with the stored
    * module, to the static provides method.

@@ -12,6 +12,15 @@ public final class ImplAnalyticsModule_ProvideSubmitRoomChargesFeedbackScreenAna
   private ImplAnalyticsModule module;
   private Provider<IAnalytics> analyticsProvider;
 
+  public ImplAnalyticsModule_ProvideSubmitRoomChargesFeedbackScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideSubmitRoomChargesFeedbackScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideSubmitRoomChargesFeedbackScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   /**
    * Fetches IAnalytics from the stored provider on every call and passes it, with the stored
    * module, to the static provides method.

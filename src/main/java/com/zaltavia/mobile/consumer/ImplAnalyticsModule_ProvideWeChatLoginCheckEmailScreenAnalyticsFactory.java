@@ -17,6 +17,11 @@ public final class ImplAnalyticsModule_ProvideWeChatLoginCheckEmailScreenAnalyti
 
   private Provider<IAnalytics> analyticsProvider;
 
+  public ImplAnalyticsModule_ProvideWeChatLoginCheckEmailScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
   /**
    * Resolves IAnalytics on each call and passes it to the static provide method.
    */

@@ -17,6 +17,15 @@ public final class ImplAnalyticsModule_ProvideWeChatLoginLinkExistAccountScreenA
 
   private Provider<IAnalytics> analyticsProvider;
 
+  public ImplAnalyticsModule_ProvideWeChatLoginLinkExistAccountScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideWeChatLoginLinkExistAccountScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideWeChatLoginLinkExistAccountScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   /**
    * Reads the provider on every call, so each get() builds a new object from the current
    * IAnalytics.

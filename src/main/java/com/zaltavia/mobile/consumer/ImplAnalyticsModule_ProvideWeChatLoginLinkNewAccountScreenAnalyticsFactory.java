@@ -17,6 +17,15 @@ public final class ImplAnalyticsModule_ProvideWeChatLoginLinkNewAccountScreenAna
 
   private Provider<IAnalytics> analyticsProvider;
 
+  public ImplAnalyticsModule_ProvideWeChatLoginLinkNewAccountScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideWeChatLoginLinkNewAccountScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideWeChatLoginLinkNewAccountScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   /**
    * Asks the provider for IAnalytics on every invocation and delegates the construction to the
    * static method.

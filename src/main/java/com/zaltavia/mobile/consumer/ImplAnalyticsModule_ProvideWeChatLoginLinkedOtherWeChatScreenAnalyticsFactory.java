@@ -17,6 +17,15 @@ public final class ImplAnalyticsModule_ProvideWeChatLoginLinkedOtherWeChatScreen
 
   private Provider<IAnalytics> analyticsProvider;
 
+  public ImplAnalyticsModule_ProvideWeChatLoginLinkedOtherWeChatScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideWeChatLoginLinkedOtherWeChatScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideWeChatLoginLinkedOtherWeChatScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   /**
    * The provider is resolved on each call, so no instance is cached between get() invocations.
    */

@@ -17,6 +17,15 @@ public final class ImplAnalyticsModule_ProvideWeChatUserPhoneVerifyScreenAnalyti
 
   private Provider<IAnalytics> analyticsProvider;
 
+  public ImplAnalyticsModule_ProvideWeChatUserPhoneVerifyScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideWeChatUserPhoneVerifyScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideWeChatUserPhoneVerifyScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   /**
    * Fetches IAnalytics on every call, so this factory itself shares no instance between calls.
    */

@@ -17,6 +17,15 @@ public final class ImplAnalyticsModule_ProvideWhatsNearByDetailsScreenAnalyticsF
 
   private Provider<IAnalytics> analyticsProvider;
 
+  public ImplAnalyticsModule_ProvideWhatsNearByDetailsScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideWhatsNearByDetailsScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideWhatsNearByDetailsScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   /**
    * Resolves IAnalytics on each call, so the provider's scope decides whether it is shared.
    */

@@ -158,9 +158,8 @@ implements IRequestHandler<ReviewRequest>, IMessageResponseHandler{
       }else{
          AlertMessage.Instance().show(this, getString(R.string.Common_Error), getString(R.string.Common_ErrorMessage_ServerFailure), MessageType.MessageTypeError);
       }
-      // Unlike the timeout path, this clears the spinner on the parent activity and assumes this
-      // screen is hosted inside one.
-      getParent().setProgressBarIndeterminateVisibility(false);
+      // Like the timeout path, this clears the spinner on this activity.
+      setProgressBarIndeterminateVisibility(false);
    }
    public void onMessagePositiveEvent(MessageType msgType) {
       Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -173,7 +172,7 @@ implements IRequestHandler<ReviewRequest>, IMessageResponseHandler{
 
    public void onReachabilityFailed() {
       AlertMessage.Instance().show(this, getString(R.string.Common_Error), getString(R.string.Common_ErrorMessage_ConnectionFailure), MessageType.MessageTypeError);
-      getParent().setProgressBarIndeterminateVisibility(false);
+      setProgressBarIndeterminateVisibility(false);
    }
    public void onConnectionTimeout(ReviewRequest request) {
       // The timeout callback may run off the UI thread, so the spinner and alert are posted to it.

@@ -324,9 +324,10 @@ public class RoomDetailActivity extends GABaseActivity implements IRequestHandle
 									public void run() 
 									{
 			                            mActivityIndicator.setVisibility(View.GONE);
-										// This also stops the title-bar spinner, even if the
-										// facility request is still running.
-										setProgressBarIndeterminateVisibility(false);
+										// The title-bar spinner is left to the facility request
+										// when one was started.
+										if(facilityList == null)
+											setProgressBarIndeterminateVisibility(false);
 									}
 								});
 							}

@@ -702,10 +702,13 @@ public class SearchActivity extends GABaseActivity implements IRequestHandler, I
             {
                 AlertMessage.Instance().show(this,getString(R.string.Common_Error),getString(R.string.Common_ErrorMessage_ServerFailure),MessageType.MessageTypeError);
             }
-            // The busy flag is cleared after the alert for any failing request, including the
-            // background list requests, which can also end a search that is still running.
-            isProgress = false;
-            setProgressBarIndeterminateVisibility(isProgress);
+            // The busy flag is cleared after the alert only when the failing request is the search
+            // itself, so a background list failure does not end a search that is still running.
+            if(request.getClass() == SearchRequest.class)
+            {
+                isProgress = false;
+                setProgressBarIndeterminateVisibility(isProgress);
+            }
         }
     }
 
@@ -744,8 +747,12 @@ public class SearchActivity extends GABaseActivity implements IRequestHandler, I
 
                 public void run()
                 {
-                   isProgress = false;
-                   setProgressBarIndeterminateVisibility(isProgress);
+                   // As in onConnectionError, only the search's own timeout ends the search.
+                   if(request.getClass() == SearchRequest.class)
+                   {
+                      isProgress = false;
+                      setProgressBarIndeterminateVisibility(isProgress);
+                   }
                    AlertMessage.Instance().show(SearchActivity.this,getString(R.string.Common_Error),getString(R.string.Common_ErrorMessage_ServerFailure),MessageType.MessageTypeError);
                 }
                 

@@ -91,6 +91,8 @@ public class AlipayMobileUrlGenerator implements IAlipayMobileUrlGenerator {
                 } catch (IOException e) {
                     log.e("Alipay invoke mobile API IOException %s", e.getMessage());
                     handler.onError();
+                } finally {
+                    httpclient.getConnectionManager().shutdown();
                 }
             }
         };

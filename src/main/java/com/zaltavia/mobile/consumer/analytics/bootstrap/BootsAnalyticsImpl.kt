@@ -22,7 +22,7 @@ class BootsAnalyticsImpl(private val generated: BootstrapScreenAnalytics) : Boot
             // inside the lock stops two racing setters from both recording a start.
             if (value != null) {
                 if (field != null) return
-                synchronized(BootsAnalyticsImpl::class) {
+                synchronized(BootsAnalyticsImpl::class.java) {
                     if (field == null) {
                         field = value
                         // count counts every accepted source, so after uninteractable clears it a

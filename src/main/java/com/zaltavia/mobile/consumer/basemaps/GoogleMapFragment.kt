@@ -28,6 +28,7 @@ class GoogleMapFragment : Fragment(), OnMapReadyCallback {
     private var mapView: MapView? = null
     private var scaleLegendView: DistanceScaleLegendView? = null
     private var scaleLegendViewMargins: ViewMargins? = null
+    private var scaleLegendViewGravity: Int? = null
     private var onMapReadyCallback: OnMapReadyCallback? = null
 
     private val distanceCalculation: DistanceCalculation by lazy {
@@ -141,6 +142,7 @@ class GoogleMapFragment : Fragment(), OnMapReadyCallback {
             // Margins set before the view existed are applied now; no layout request is needed
             // because the first layout pass has not run yet.
             setMargins(scaleLegendViewMargins, shouldRequestLayout = false)
+            scaleLegendViewGravity?.let { (layoutParams as? FrameLayout.LayoutParams)?.gravity = it }
         }
 
 
@@ -149,8 +151,10 @@ class GoogleMapFragment : Fragment(), OnMapReadyCallback {
     }
 
     fun setScaleLegendGravity(gravity: Int) {
+        scaleLegendViewGravity = gravity
         scaleLegendView?.apply {
             (layoutParams as? FrameLayout.LayoutParams)?.gravity = gravity
+            requestLayout()
         }
     }
 

@@ -148,9 +148,11 @@ public class GoogleMapWrapper implements IMap {
 
     @Override
     public void setOnInfoWindowClickListener(InfoWindowClickListener infoWindowClickListener) {
-            // Unlike the other setters, this one always wraps the listener, so a null listener is
-            // passed into the adapter instead of clearing the native listener.
+        if (infoWindowClickListener != null) {
             this.nativeMap.setOnInfoWindowClickListener(new GoogleMapInfoWindowListenerAdapter(infoWindowClickListener));
+        } else {
+            this.nativeMap.setOnInfoWindowClickListener(null);
+        }
     }
 
     @Override

@@ -88,9 +88,10 @@ final class MapboxMapViewController implements IMapViewController {
     @Override
     public void initialize(Fragment parentFragment, int containerId, String tag, MapOptions options) {
         MapboxMapOptions mapboxMapOptions = getMapboxMapOptions(options);
-        // A new fragment replaces any earlier one. The cached mapWrapper is not reset, so it stays
-        // bound to the first native map.
+        // A new fragment replaces any earlier one. The cached mapWrapper is reset, so the next
+        // getMapAsync binds a wrapper to the new native map.
         this.mapFragment = fragmentFactory.create(settings, mapboxMapOptions, tag);
+        this.mapWrapper = null;
         Preconditions.checkNotNull(parentFragment)
                 .getChildFragmentManager()
                 .beginTransaction()
@@ -137,6 +138,7 @@ final class MapboxMapViewController implements IMapViewController {
     public void initialize(FragmentActivity activity, int containerId, String tag, MapOptions options) {
         MapboxMapOptions mapboxMapOptions = getMapboxMapOptions(options);
         this.mapFragment = fragmentFactory.create(settings, mapboxMapOptions, tag);
+        this.mapWrapper = null;
         Preconditions.checkNotNull(activity)
                 .getSupportFragmentManager()
                 .beginTransaction()

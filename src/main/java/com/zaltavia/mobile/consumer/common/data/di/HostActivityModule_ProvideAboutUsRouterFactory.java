@@ -9,12 +9,16 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * The fields are not final and no constructor or create method sets them, so get() only works once
- * both have been assigned.
+ * The fields are not final; the constructor sets them.
  */
 public final class HostActivityModule_ProvideAboutUsRouterFactory implements Factory<AboutUsRouter> {
     private Provider<ActivityRouter> activityRouterProvider;
     private HostActivityModule module;
+
+    public HostActivityModule_ProvideAboutUsRouterFactory(HostActivityModule module, Provider<ActivityRouter> activityRouterProvider) {
+        this.module = module;
+        this.activityRouterProvider = activityRouterProvider;
+    }
 
     @Override
     public AboutUsRouter get() {

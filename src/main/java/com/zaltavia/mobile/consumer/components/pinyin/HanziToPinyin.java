@@ -87,7 +87,8 @@ public class HanziToPinyin {
             char character = input.charAt(i);
             if (Character.isWhitespace(character)) {
                 addLatinToken(latin, tokens);
-            } else if (character < 256) {
+            } else if (character < 256
+                    || Character.UnicodeScript.of(character) == Character.UnicodeScript.LATIN) {
                 latin.append(character);
             } else {
                 addLatinToken(latin, tokens);
@@ -100,7 +101,8 @@ public class HanziToPinyin {
 
     private Token convert(char character) {
         String source = String.valueOf(character);
-        if (transliterator != null) {
+        if (transliterator != null
+                && Character.UnicodeScript.of(character) == Character.UnicodeScript.HAN) {
             String target = transliterator.transliterate(source);
             if (target != null && !target.isEmpty() && !target.equals(source)) {
                 return new Token(Token.PINYIN, source, target);

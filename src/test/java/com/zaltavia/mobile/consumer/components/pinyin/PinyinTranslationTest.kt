@@ -65,4 +65,12 @@ class PinyinTranslationTest {
         assertFalse(latinView.shown!!)
         assertNull(latinView.first)
     }
+
+    @Test
+    fun tokens_latinLettersBeyondLatin1StayInTheirLatinRun() {
+        val tokens = HanziToPinyin.getInstance().get("Łukasz")
+
+        assertEquals(listOf("Łukasz"), tokens.map { it.target })
+        assertEquals(listOf(HanziToPinyin.Token.LATIN), tokens.map { it.type })
+    }
 }

@@ -198,8 +198,8 @@ public class PinyinController implements PinyinView {
     public void resetToShowPinyinHint() {
         showPinyinSection();
 
-        // Unlike updatePinyin, this puts the first name first and uses the trimmed field texts.
-        pinyinDisplayString.setText(getPinyinFirstName() + " " + getPinyinLastName());
+        // Like updatePinyin, this puts the last name first, but uses the trimmed field texts.
+        pinyinDisplayString.setText(getPinyinLastName() + " " + getPinyinFirstName());
         pinyinDisplayString.setFocusable(true);
     }
 

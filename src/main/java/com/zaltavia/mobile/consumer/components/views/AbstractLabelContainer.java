@@ -94,6 +94,7 @@ public abstract class AbstractLabelContainer<T> extends LinearLayout implements 
             i++;
         }
         this.items = newItems;
+        this.isExpanded = false;
 
         populateView(this, views, getContext());
     }
@@ -171,7 +172,7 @@ public abstract class AbstractLabelContainer<T> extends LinearLayout implements 
 
             // The current label is counted before the check, so the label that overflows is the
             // one moved.
-            widthSoFar += views[i].getMeasuredWidth();
+            widthSoFar += LL.getMeasuredWidth();
 
             int maxWidth = getMaxRowWidth(maxAvailableWidth, expandButtonWidth, rowsCount);
             if (widthSoFar >= maxWidth) {

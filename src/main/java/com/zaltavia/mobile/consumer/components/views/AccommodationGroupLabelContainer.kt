@@ -7,6 +7,7 @@ import com.zaltavia.mobile.consumer.components.views.widget.filter.LabelContaine
 import com.zaltavia.mobile.consumer.components.views.widget.filter.LabelFactory
 import com.zaltavia.mobile.consumer.data.AccommodationTypeViewModel
 import com.zaltavia.mobile.core.di.Injectors
+import javax.inject.Inject
 
 open class AccommodationGroupLabelContainer @JvmOverloads constructor(
         context: Context,
@@ -14,8 +15,10 @@ open class AccommodationGroupLabelContainer @JvmOverloads constructor(
         defStyleAttr: Int = 0
 ) : MultipleLabelGroupContainer<AccommodationTypeViewModel>(context, attrs, defStyleAttr) {
 
+    @Inject
     lateinit var delegate: LabelContainerDelegate
 
+    @Inject
     lateinit var factory: LabelFactory
 
     /**

@@ -167,9 +167,9 @@ public class ChangeOccupancyDatesPanel extends LinearLayout
 				if (params != null)
 				{
 					params.width = widthBackKey;
-					// Changing params.width alone does not re-measure; forceLayout marks this view
-					// so the new width is applied on the next layout pass.
-					this.forceLayout();
+					// Changing params.width alone does not re-measure; setLayoutParams requests a
+					// new layout so the new width is applied.
+					viewPaddingRight.setLayoutParams(params);
 				}
 			}
 		}
@@ -272,9 +272,9 @@ public class ChangeOccupancyDatesPanel extends LinearLayout
 			this.numbersOfRooms = numberOfRooms;
 		}
 
-		// The guest total uses the raw arguments, not the stored fields, so a negative argument
-		// still affects the text; e.g. (2, -1, 1) keeps the old children count but shows 1 guest.
-		int pax = numberOfAdults + numberOfChildren;
+		// The guest total uses the stored fields, so a negative argument leaves the text based on
+		// the previous value for that field.
+		int pax = this.numbersOfAdults + this.numbersOfChildren;
 		// The displayed total never drops below 1; (0, 0, 1) shows the single-guest string.
 		if (pax < 1)
 		{
@@ -297,9 +297,8 @@ public class ChangeOccupancyDatesPanel extends LinearLayout
 		if (isExperimentDateSearchEnabled)
 		{
 			// With the experiment on, the text becomes " <guests>, <rooms> <caption>", e.g. " 2
-			// guests, 1 room"; the raw room argument is used even when it was negative and so not
-			// stored.
-			insurintNumberOfRooms = String.format(" %s, %s %s", guestText, numberOfRooms, getCaptionForNumberOfRooms(numberOfRooms));
+			// guests, 1 room"; the stored room count is used.
+			insurintNumberOfRooms = String.format(" %s, %s %s", guestText, this.numbersOfRooms, getCaptionForNumberOfRooms(this.numbersOfRooms));
 		}
 		else
 		{

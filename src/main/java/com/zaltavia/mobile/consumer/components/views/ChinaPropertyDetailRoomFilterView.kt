@@ -85,11 +85,12 @@ open class ChinaPropertyDetailRoomFilterView @JvmOverloads constructor(
     // Ignores further clicks on the same filter for a short time
     private fun disableFilterForMoments(index: Int) {
         // Cleared 500 ms later on the UI thread; if the array is replaced meanwhile, the delayed
-        // write goes to the new array.
-        temporaryDisabledFilter[index] = true
+        // write goes to the old array.
+        val flags = temporaryDisabledFilter
+        flags[index] = true
 
         postDelayed({
-                        temporaryDisabledFilter[index] = false
+                        flags[index] = false
                     }, 500)
     }
 

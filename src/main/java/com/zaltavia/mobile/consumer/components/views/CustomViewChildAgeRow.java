@@ -87,8 +87,8 @@ public class CustomViewChildAgeRow extends RelativeLayout implements AdapterView
     }
 
     /**
-     * The label colour follows the flag, but the spinner background is always tinted with the
-     * highlight colour.
+     * The label colour follows the flag, and the spinner background is tinted with the
+     * highlight colour only while highlighted.
      */
     public void setHighlight(boolean needHighlight) {
         this.needHighlight = needHighlight;
@@ -101,7 +101,11 @@ public class CustomViewChildAgeRow extends RelativeLayout implements AdapterView
         if(background.getConstantState() != null){
             // Tints a new copy so other users of the same background drawable are not changed.
             Drawable myIcon = background.getConstantState().newDrawable();
-            myIcon.setColorFilter(highlightColor, PorterDuff.Mode.SRC_ATOP);
+            if (needHighlight) {
+                myIcon.setColorFilter(highlightColor, PorterDuff.Mode.SRC_ATOP);
+            } else {
+                myIcon.clearColorFilter();
+            }
             ageOfChildSelector.setBackground(myIcon);
         }
 

@@ -65,10 +65,10 @@ public class CustomViewEarnedPointMaxItem extends LinearLayout {
         Preconditions.checkNotNull(sectionItemDataModel);
         String imageUrl = sectionItemDataModel.getImageUrl();
         if (Strings.isNullOrEmpty(imageUrl)) {
-            // An empty URL hides the image, but a later non-empty URL never makes it visible
-            // again.
+            // An empty URL hides the image; a later non-empty URL makes it visible again.
             imageViewPointMax.setVisibility(GONE);
         } else {
+            imageViewPointMax.setVisibility(VISIBLE);
             Uri uri = Uri.parse(imageUrl);
             imageViewPointMax.setImageURI(uri);
         }

@@ -19,8 +19,8 @@ public class CustomViewMapDistanceScaleLegend extends TextView {
     private float legendHeight;
     private float legendWidthMin = 30;
     /**
-     * These defaults hold only until initView. The calculator created there is built with this
-     * 60-pixel max, because legendWidthMax is reassigned only afterwards.
+     * These defaults hold only until initView. The calculator is rebuilt there once
+     * legendWidthMax is reassigned from the measured text width.
      */
     private float legendWidthMax = legendWidthMin * 2;
     private float legendWidth = legendWidthMax;
@@ -66,6 +66,7 @@ public class CustomViewMapDistanceScaleLegend extends TextView {
         // The minimum width is the width of the text "2000 km", and the maximum is twice that.
         legendWidthMin = (int) paint.measureText("2000 km");
         legendWidthMax = legendWidthMin * 2;
+        setMetricUnits(isUnitKm);
         legendWidth = legendWidthMin;
         setWidth((int) (legendWidth + totalHorizontalPadding));
     }

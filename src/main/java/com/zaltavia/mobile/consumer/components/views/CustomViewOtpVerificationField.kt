@@ -61,7 +61,7 @@ open class CustomViewOtpVerificationField @JvmOverloads constructor(
                 if (keyCode == KeyEvent.KEYCODE_DEL) {
                     // The key listener gets both the down and up events. Acting only on
                     // ACTION_DOWN clears one digit per press.
-                    if (event.action == KeyEvent.ACTION_DOWN && digit.text != null) {
+                    if (event.action == KeyEvent.ACTION_DOWN && digit.text.isNullOrEmpty()) {
                         deletePreviousDigit()
                     }
                 }

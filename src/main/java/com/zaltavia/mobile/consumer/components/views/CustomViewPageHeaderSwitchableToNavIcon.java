@@ -81,7 +81,7 @@ public class CustomViewPageHeaderSwitchableToNavIcon extends CustomViewPageHeade
 
     /**
      * Does nothing when the layout has no status_bar_padding view. The height is changed in place
-     * and no requestLayout is called here.
+     * and requestLayout is called so the new height takes effect.
      */
     public void setShowStatusBarPadding(boolean showStatusBarPadding)
     {
@@ -102,6 +102,8 @@ public class CustomViewPageHeaderSwitchableToNavIcon extends CustomViewPageHeade
                 // remove padding
                 params.height = 0;
             }
+
+            requestLayout();
         }
     }
 }

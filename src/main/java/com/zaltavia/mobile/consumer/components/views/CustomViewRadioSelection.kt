@@ -45,7 +45,7 @@ open class CustomViewRadioSelection @JvmOverloads constructor(context: Context, 
         adapter?.apply {
             // The previously checked child is found by index, so child order must match adapter
             // positions.
-            getChildAt(getCheckedPosition()).tag?.let {
+            getChildAt(getCheckedPosition())?.tag?.let {
                 if (it is ViewHolder) {
                     setChecked(it, false);
                 }

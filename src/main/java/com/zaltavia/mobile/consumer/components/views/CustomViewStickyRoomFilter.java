@@ -311,10 +311,12 @@ public class CustomViewStickyRoomFilter extends FrameLayout {
 
     private void disableButtonForTimeout(View view, int time) {
         // The index is read again from the tag when the delay ends. If the arrays were resized in
-        // the meantime to fewer entries, this index may be out of range.
+        // the meantime to fewer entries, an index that is out of range is skipped.
         view.postDelayed(() -> {
             int index = (int) view.getTag();
-            disabledTemporaryButton[index] = false;
+            if (index < disabledTemporaryButton.length) {
+                disabledTemporaryButton[index] = false;
+            }
 
         }, time);
 

@@ -84,8 +84,9 @@ open class CustomViewTravelerTypeSelector @JvmOverloads constructor(
             }
             adapter.notifyDataSetChanged()
 
-            // No selection gives -1, so the first row is used instead.
-            val selectedItemPosition = if (travelerTypeSpinner.selectedItemPosition < 0) {
+            // No selection gives -1, and an old position can lie past the new list, so the first
+            // row is used instead.
+            val selectedItemPosition = if (travelerTypeSpinner.selectedItemPosition !in reviewTypeWithCountList.indices) {
                 0
             } else {
                 travelerTypeSpinner.selectedItemPosition
@@ -94,8 +95,8 @@ open class CustomViewTravelerTypeSelector @JvmOverloads constructor(
             if (experimentsInteractor.isVariantB(ExperimentId.CHINA_ADD_REVIEW_RANKING_SORT_DROP_DOWN)) {
                 selectedReviewTypeText.text = getTextFromSortingAndDemographicList(selectedItemPosition)
             } else {
-                // The fallback index comes from the spinner, so it is assumed to still fit the new
-                // list.
+                // The index was checked above against the new list, whose rows match travelerTypes
+                // here.
                 selectedReviewTypeText.text = travelerTypes[selectedItemPosition].getReviewType()
             }
         }

@@ -284,7 +284,7 @@ public class CustomViewValidateField extends LinearLayout implements TextWatcher
 			this.validationType = EnumValidationType.VALIDATION_NOT_NULL_TEXT;
 			break;
 		case 10:
-			editField.setInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+			editField.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
 			this.validationType = EnumValidationType.VALIDATION_NOT_NULL_TEXT;
 			break;
 		case 11:
@@ -336,7 +336,7 @@ public class CustomViewValidateField extends LinearLayout implements TextWatcher
         textField.setTextAlignment(View.TEXT_ALIGNMENT_VIEW_START);
 
         boolean isRtl = layoutDirectionInteractor.isRTL();
-        CharSequence hintText = rtlTextWrapper.wrap(textField.getHint().toString(), isRtl ? TextDirectionHeuristicsCompat.RTL : TextDirectionHeuristicsCompat.LTR);
+        CharSequence hintText = rtlTextWrapper.wrap(getTextViewHint(), isRtl ? TextDirectionHeuristicsCompat.RTL : TextDirectionHeuristicsCompat.LTR);
         textviewInputLayout.setHint(hintText);
     }
 

@@ -163,11 +163,12 @@ class PropertyDetailRoomFilterView @JvmOverloads constructor(
     }
 
     private fun disableButtonForTimeout(v: View, timeout: Int) {
-        // If the features were swapped for a shorter list during the delay, the stored tag can be
-        // at or past the end of the new array.
+        // The flag is cleared in the array that was current when the callback was posted, so a
+        // swap to a shorter list during the delay does not index past the end of the new array.
+        val disabledFlags = disabledTemporaryButton
         v.postDelayed({
             val tag = v.tag as? Int ?: return@postDelayed
-            disabledTemporaryButton[tag] = false
+            disabledFlags[tag] = false
         }, timeout.toLong())
     }
 

@@ -218,13 +218,14 @@ open class PropertyDetailRoomFilterViewForChina : FrameLayout {
     }
 
     /**
-     * If setListFeaturesForFilter rebuilds the array to a smaller size before this fires, the
-     * stored tag can exceed it.
+     * The unlock clears the flag in the array current when it was posted, so a rebuild before
+     * this fires leaves the new array untouched.
      */
     private fun disableButtonForTimeout(v: View, timeout: Int) {
+        val flags = disabledTemporaryButton
         v.postDelayed({
             (v.tag as? Int)?.let { tag ->
-                disabledTemporaryButton[tag] = false
+                flags[tag] = false
             }
         }, timeout.toLong())
     }

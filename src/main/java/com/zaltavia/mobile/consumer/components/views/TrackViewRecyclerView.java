@@ -92,7 +92,8 @@ public class TrackViewRecyclerView extends RecyclerView implements TrackView.Tra
             }
         } else {
             // Ends the gesture on finger lift when no idle scroll state will follow.
-            if (handlingTouch && ev.getActionMasked() == MotionEvent.ACTION_UP) {
+            if (handlingTouch && ev.getActionMasked() == MotionEvent.ACTION_UP
+                    && getScrollState() == SCROLL_STATE_IDLE) {
                 handlingTouch = false;
                 gestureTracker.onGestureFinished();
             }

@@ -52,12 +52,11 @@ class FlowLayoutManager @JvmOverloads constructor(private val layoutInteractor: 
             } else {
                 // The child doesn't fit on the current line, so it starts a new one
                 childRight = childWidth
-                // This is only true when the first child already overruns, so its own height
-                // stands in for the empty row.
-                if (lineHeight == 0) {
-                    lineHeight = childHeight
+                // lineHeight is only 0 when the first child already overruns, so there is no
+                // row above it to step past.
+                if (lineHeight != 0) {
+                    childTop += lineHeight
                 }
-                childTop += lineHeight
                 lineHeight = childHeight
                 if(layoutInteractor?.isRTL ?: false){
                     childLeft = width - childWidth

@@ -113,9 +113,9 @@ public class CustomViewAdditionalGuestChild extends LinearLayout implements View
             editTextLastName.setText(this.additionalGuestDetail.getLastName());
             if (this.additionalGuestDetail.getTitle().length() > 0)
                 textViewTitle.setText(this.additionalGuestDetail.getTitle());
-            // An age of zero or less is not shown, so the age field stays empty and will fail
+            // A negative age is not shown, so the age field stays empty and will fail
             // validation.
-            if (this.additionalGuestDetail.getAge() > 0) {
+            if (this.additionalGuestDetail.getAge() >= 0) {
                 textViewAge.setText("" + this.additionalGuestDetail.getAge());
             }
         }

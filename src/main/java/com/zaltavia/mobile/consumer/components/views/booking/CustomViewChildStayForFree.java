@@ -49,6 +49,7 @@ public class CustomViewChildStayForFree extends LinearLayout implements View.OnC
     public void onClick(View v) {
         // Only the age dropdown opens the dialog; clicks from any other view id are ignored.
         if (v.getId() == R.id.dropdown_bf_childage) {
+            context = v.getContext();
             showAgeDialog();
         }
     }

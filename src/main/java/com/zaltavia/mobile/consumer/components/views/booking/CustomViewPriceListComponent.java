@@ -191,7 +191,7 @@ public class CustomViewPriceListComponent extends LinearLayout {
                     view.setDescriptionToBlack();
                     break;
                 case BoldDescriptionItem:
-                    view.setPriceTextToRed();
+                    view.setDescriptionToBold();
                     break;
                 case RegularBreakDownItem:
                     if (shouldHighlightPrice) {

@@ -92,6 +92,11 @@ public class CustomViewPriceListPanel extends LinearLayout implements PriceListP
         }
         // A new list always starts collapsed. The refresh flag makes the next layout pass snap the
         // container back to its hidden offset.
+        if (isListExpanded) {
+            background.setClickable(false);
+            background.setAlpha(0f);
+            dispatchPanelCollapsed();
+        }
         isListExpanded = false;
         isRefreshRequired = true;
         listContentView.removeAllViews();

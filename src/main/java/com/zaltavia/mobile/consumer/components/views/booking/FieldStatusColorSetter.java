@@ -48,11 +48,12 @@ public class FieldStatusColorSetter {
                     setFieldTextHintColor(field, getColorInt(context, R.color.color_booking_form_hint_text));
                     setFieldUnderlineColor(field, getColorInt(context, editTextBackgroundColor.getValidationPassed()));
                     break;
-                // EDITING_MODE sets no underline colour, so the underline keeps whatever filter an
+                // EDITING_MODE sets the underline to the edit colour, replacing whatever filter an
                 // earlier status applied.
                 case EDITING_MODE:
                     setFieldTextColor(field, getColorInt(context, R.color.color_dark_gray_4));
-                    setFieldTextHintColor(field, getColorInt(context, editTextBackgroundColor.getEditMode()));
+                    setFieldTextHintColor(field, getColorInt(context, R.color.color_booking_form_hint_text));
+                    setFieldUnderlineColor(field, getColorInt(context, editTextBackgroundColor.getEditMode()));
             }
         }
     }

@@ -54,8 +54,8 @@ public class CustomViewChangeSearchDateBar extends LinearLayout implements View.
     }
 
     /**
-     * The flag stops repeat taps from tracking the event or calling the listener again. Nothing in
-     * this class clears it, so only the first tap has any effect.
+     * The flag stops repeat taps from tracking the event or calling the listener again. It is
+     * cleared when the window regains focus after the opened screen is left.
      */
     public void onClickDateSearchBar() {
         if (!isOpenOccupancyPage) {
@@ -63,17 +63,25 @@ public class CustomViewChangeSearchDateBar extends LinearLayout implements View.
             changeSearchDateDataTracker.tapOnChangeSearchDates();
 
             // The intent carries the dates under the keys "CheckInDate" and "CheckOutDate", and
-            // the receiving screen must read those same keys. It is built here but never started
-            // in this method.
+            // the receiving screen must read those same keys. It is built and started here.
             Intent occupancyIntent = new Intent(getContext(), OccupancyAndDateSettingActivity.class);
             occupancyIntent.putExtra("CheckInDate", checkInDate);
             occupancyIntent.putExtra("CheckOutDate", checkOutDate);
             occupancyBundleUtils.addOccupancyToIntent(occupancyIntent, numbersOfAdults, numbersOfChildren, numbersOfRooms);
+            getContext().startActivity(occupancyIntent);
 
             // The listener is optional, and a null listener skips only the callback.
             if (onOccupancyDatesClickListener != null) {
                 onOccupancyDatesClickListener.onOccupancyDatesClicked();
             }
+        }
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasWindowFocus) {
+        super.onWindowFocusChanged(hasWindowFocus);
+        if (hasWindowFocus) {
+            isOpenOccupancyPage = false;
         }
     }
 

@@ -420,6 +420,8 @@ public class CustomViewImageGalleryMosaic extends RelativeLayout implements Imag
         // The gallery is rebuilt from scratch each time. Old views are removed before the new
         // layout params and views are created for the new count.
         removeAllViews();
+        paramsHashMap.clear();
+        viewHashMap.clear();
         buildMosaicLayoutParams(getGalleryWidth(), height, imageSize);
         createView();
         addAllMosaicViews();

@@ -52,7 +52,7 @@ public class CustomViewPromoWhatYouSeeIsWhatYouPay extends FrameLayout {
             findViewById(R.id.button_turn_on_inclusive_price).setOnClickListener(view -> {
                 // The view switches to inclusive mode even when no listener is set, but the
                 // tracking event is only sent when one is.
-                setInclusivePriceMode();
+                setInclusivePriceMode(true);
                 if (onTurnOnInclusivePriceListener != null) {
                     onTurnOnInclusivePriceListener.onTurnOnInclusivePriceButtonClicked();
                     EasyTracker.getInstance().sendEvent("User Preference", "Pricing Mode", "Turn on Inclusive Mode");
@@ -80,8 +80,8 @@ public class CustomViewPromoWhatYouSeeIsWhatYouPay extends FrameLayout {
     }
 
     /**
-     * Does not update isInclusivePriceMode, so after the button tap the field still holds its
-     * previous value.
+     * Does not update isInclusivePriceMode; callers go through setInclusivePriceMode(boolean),
+     * which stores the flag.
      */
     private void setInclusivePriceMode() {
         findViewById(R.id.container_turn_on_button).setVisibility(View.GONE);

@@ -160,11 +160,16 @@ public class CustomViewPropertyAccommodationFacilities extends LinearLayout impl
 
     public void setFacilityList(List<FacilityViewModel> facilityList) {
         this.facilityList = facilityList;
-        // On null or empty input the card stays hidden and the previous list's views are not
+        // On null or empty input the card is hidden and the previous list's views are not
         // reset.
         if (facilityList != null && facilityList.size() > 0) {
             rootViewPropertyAccommodationFacilities.setVisibility(View.VISIBLE);
             updateUIForFacilities();
+            if (moreFacilitiesContainer.getVisibility() == View.VISIBLE) {
+                showDetailPropertyFacilitiesList();
+            }
+        } else {
+            rootViewPropertyAccommodationFacilities.setVisibility(View.GONE);
         }
     }
 
@@ -203,6 +208,10 @@ public class CustomViewPropertyAccommodationFacilities extends LinearLayout impl
             });
         } else {
             linearLayoutRemainingFacilities.setVisibility(View.GONE);
+        }
+
+        for (LinearLayout linearLayout : linearLayoutFacility) {
+            linearLayout.setVisibility(View.GONE);
         }
 
         int facilitiesCount = facilityList.size();

@@ -111,6 +111,7 @@ public class CustomViewPropertyAccommodationSpokenLanguage extends LinearLayout 
         View v = CustomViewPropertyAccommodationSpokenLanguage.this.findViewById(R.id.container_more_hotel_languages);
         if(v.getVisibility() == View.VISIBLE){
             customViewShowMoreButton.setVisibility(View.GONE);
+            showDetailLanguageSpokenList();
         }
     }
 

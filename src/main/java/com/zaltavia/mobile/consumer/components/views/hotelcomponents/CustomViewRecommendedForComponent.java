@@ -111,6 +111,7 @@ public class CustomViewRecommendedForComponent extends LinearLayout implements V
     public void showLessContent() {
         isExpanded = false;
         showMoreLessTextView.setText(R.string.button_show_more);
+        textViewDescription.setMaxLines(3);
         moreRecommendedForLayout.removeAllViews();
         moreRecommendedForLayout.setVisibility(GONE);
         onShowMoreButtonClickListener.onShowLessButtonClicked();

@@ -128,8 +128,7 @@ public class CustomViewUsefulInformation extends LinearLayout implements View.On
             // row 2's separator, and a list of 3 keeps it.
             usefulInformationRows[0].setSeparatorLineViewVisibility(listUsefulInformationSize > 1);
 
-            // With an empty list nothing runs, so stale rows and the card's visibility stay as
-            // they were.
+            // With an empty list the rows are left as they were and the card is hidden.
             usefulInformationRows[1].setVisibility(listUsefulInformationSize == 1 ? GONE : View.VISIBLE);
             if (listUsefulInformationSize >= 2) {
                 hotelUsefulInformationDataModel = listUsefulInformation.get(1);
@@ -137,6 +136,8 @@ public class CustomViewUsefulInformation extends LinearLayout implements View.On
                         hotelUsefulInformationDataModel.getInfoDescription());
                 usefulInformationRows[1].setSeparatorLineViewVisibility(listUsefulInformationSize != 2);
             }
+        } else {
+            rootViewUsefulInformation.setVisibility(View.GONE);
         }
     }
 
@@ -164,8 +165,10 @@ public class CustomViewUsefulInformation extends LinearLayout implements View.On
                 showMoreLessTextView.setText(R.string.button_show_more);
                 showLessUsefulInformation();
             } else {
-                showMoreLessTextView.setText(R.string.property_item_show_less);
                 showMoreUsefulInformation();
+                if (isExpanded) {
+                    showMoreLessTextView.setText(R.string.property_item_show_less);
+                }
             }
         }
     }
@@ -176,8 +179,7 @@ public class CustomViewUsefulInformation extends LinearLayout implements View.On
     }
 
     public void showMoreUsefulInformation() {
-        // With two or fewer entries this does nothing and isExpanded stays false, so the text
-        // toggle keeps showing "show less" text next to an unexpanded card.
+        // With two or fewer entries this does nothing and isExpanded stays false.
         if (listHotelUsefulInformation != null && listHotelUsefulInformation.size() > 2) {
             isExpanded = true;
             containerMoreUsefulInformationRows.setVisibility(View.VISIBLE);

@@ -36,7 +36,10 @@ public class InfiniteRtlViewPager extends RtlViewPager {
     @Override
     public void setCurrentItem(int item, boolean smoothScroll) {
         // Example: with 5 real pages the offset is 500, so item 2 maps to virtual page 502. The
-        // modulo uses the adapter count, so getAdapter() must not be null here.
+        // modulo uses the adapter count, so nothing is done while getAdapter() is null.
+        if (getAdapter() == null) {
+            return;
+        }
         super.setCurrentItem(getOffsetAmount() + (item % getAdapter().getCount()), smoothScroll);
     }
 

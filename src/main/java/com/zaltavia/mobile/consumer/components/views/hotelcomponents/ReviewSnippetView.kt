@@ -65,9 +65,10 @@ open class ReviewSnippetView @JvmOverloads constructor(
             textViewDescription.visibility = View.GONE
             pipeView.visibility = View.GONE
         } else {
-            // The visible branch does not set textViewDescription back to VISIBLE, so once hidden
-            // by a blank date it stays hidden on later binds.
+            // The visible branch sets textViewDescription back to VISIBLE, so a date hidden by an
+            // earlier blank bind shows again on later binds.
             textViewDescription.text = dateString
+            textViewDescription.visibility = View.VISIBLE
             pipeView.visibility = View.VISIBLE
         }
 

@@ -9,13 +9,21 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * The fields are only assigned from outside this class, so get() relies on both being set before
- * it is called.
+ * The fields are set by the constructor or create().
  */
 public final class AnalyticsModule_ProvideHostEditPropertyPhotoAnalyticsFactory implements Factory<HostEditPropertyPhotoAnalyticsWrapper> {
   private AnalyticsModule module;
 
   private Provider<HostEditPropertyPhotoScreenAnalytics> analyticsProvider;
+
+  public AnalyticsModule_ProvideHostEditPropertyPhotoAnalyticsFactory(AnalyticsModule module, Provider<HostEditPropertyPhotoScreenAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static AnalyticsModule_ProvideHostEditPropertyPhotoAnalyticsFactory create(AnalyticsModule module, Provider<HostEditPropertyPhotoScreenAnalytics> analyticsProvider) {
+    return new AnalyticsModule_ProvideHostEditPropertyPhotoAnalyticsFactory(module, analyticsProvider);
+  }
 
   @Override
   public HostEditPropertyPhotoAnalyticsWrapper get() {

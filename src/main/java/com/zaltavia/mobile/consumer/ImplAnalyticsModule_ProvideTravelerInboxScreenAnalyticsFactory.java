@@ -17,6 +17,15 @@ public final class ImplAnalyticsModule_ProvideTravelerInboxScreenAnalyticsFactor
 
   private Provider<IAnalytics> analyticsProvider;
 
+  public ImplAnalyticsModule_ProvideTravelerInboxScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideTravelerInboxScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideTravelerInboxScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   /**
    * Asks the provider for IAnalytics on each call, so every get() may yield a new analytics
    * object.

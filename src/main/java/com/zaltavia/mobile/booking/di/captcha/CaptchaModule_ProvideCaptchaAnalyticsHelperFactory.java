@@ -23,6 +23,17 @@ public final class CaptchaModule_ProvideCaptchaAnalyticsHelperFactory implements
 
     private Provider<ISchedulerFactory> schedulerFactoryProvider;
 
+    public CaptchaModule_ProvideCaptchaAnalyticsHelperFactory(CaptchaModule module, Provider<CaptchaScreenAnalytics> captchaAnalyticsProvider, Provider<ICaptchaTypeProvider> captchaTypeProvider, Provider<ISchedulerFactory> schedulerFactoryProvider) {
+        this.module = module;
+        this.captchaAnalyticsProvider = captchaAnalyticsProvider;
+        this.captchaTypeProvider = captchaTypeProvider;
+        this.schedulerFactoryProvider = schedulerFactoryProvider;
+    }
+
+    public static CaptchaModule_ProvideCaptchaAnalyticsHelperFactory create(CaptchaModule module, Provider<CaptchaScreenAnalytics> captchaAnalyticsProvider, Provider<ICaptchaTypeProvider> captchaTypeProvider, Provider<ISchedulerFactory> schedulerFactoryProvider) {
+        return new CaptchaModule_ProvideCaptchaAnalyticsHelperFactory(module, captchaAnalyticsProvider, captchaTypeProvider, schedulerFactoryProvider);
+    }
+
     @Override
     public ICaptchaAnalyticsHelper get() {
         // The type provider is fetched through its own Provider, so unless it is scoped, this

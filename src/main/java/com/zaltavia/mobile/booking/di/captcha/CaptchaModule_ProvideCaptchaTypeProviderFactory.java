@@ -24,6 +24,17 @@ public final class CaptchaModule_ProvideCaptchaTypeProviderFactory
 
     private Provider<CaptchaType> defaultCaptchaTypeProvider;
 
+    public CaptchaModule_ProvideCaptchaTypeProviderFactory(CaptchaModule module, Provider<ICaptchaConfigurationRepository> captchaConfigurationRepositoryProvider, Provider<ICaptchaAvailabilityChecker> checkerProvider, Provider<CaptchaType> defaultCaptchaTypeProvider) {
+        this.module = module;
+        this.captchaConfigurationRepositoryProvider = captchaConfigurationRepositoryProvider;
+        this.checkerProvider = checkerProvider;
+        this.defaultCaptchaTypeProvider = defaultCaptchaTypeProvider;
+    }
+
+    public static CaptchaModule_ProvideCaptchaTypeProviderFactory create(CaptchaModule module, Provider<ICaptchaConfigurationRepository> captchaConfigurationRepositoryProvider, Provider<ICaptchaAvailabilityChecker> checkerProvider, Provider<CaptchaType> defaultCaptchaTypeProvider) {
+        return new CaptchaModule_ProvideCaptchaTypeProviderFactory(module, captchaConfigurationRepositoryProvider, checkerProvider, defaultCaptchaTypeProvider);
+    }
+
     @Override
     public ICaptchaTypeProvider get() {
         // The default type is taken from its own provider each time, so a change in that binding

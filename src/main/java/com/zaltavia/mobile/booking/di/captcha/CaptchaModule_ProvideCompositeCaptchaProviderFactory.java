@@ -22,6 +22,17 @@ public final class CaptchaModule_ProvideCompositeCaptchaProviderFactory
 
     private Provider<ICaptchaProvider> reCaptchaProvider;
 
+    public CaptchaModule_ProvideCompositeCaptchaProviderFactory(CaptchaModule module, Provider<ICaptchaTypeProvider> captchaTypeProvider, Provider<ICaptchaProvider> geeTestCaptchaProvider, Provider<ICaptchaProvider> reCaptchaProvider) {
+        this.module = module;
+        this.captchaTypeProvider = captchaTypeProvider;
+        this.geeTestCaptchaProvider = geeTestCaptchaProvider;
+        this.reCaptchaProvider = reCaptchaProvider;
+    }
+
+    public static CaptchaModule_ProvideCompositeCaptchaProviderFactory create(CaptchaModule module, Provider<ICaptchaTypeProvider> captchaTypeProvider, Provider<ICaptchaProvider> geeTestCaptchaProvider, Provider<ICaptchaProvider> reCaptchaProvider) {
+        return new CaptchaModule_ProvideCompositeCaptchaProviderFactory(module, captchaTypeProvider, geeTestCaptchaProvider, reCaptchaProvider);
+    }
+
     @Override
     public ICaptchaProvider get() {
         // Both concrete providers are built eagerly on each get(), even though only one may be

@@ -12,6 +12,14 @@ public final class CaptchaModule_ProvideGT3GeetestUtilsBindFactory
         implements Factory<GT3GeetestUtilsBind> {
     private CaptchaModule module;
 
+    public CaptchaModule_ProvideGT3GeetestUtilsBindFactory(CaptchaModule module) {
+        this.module = module;
+    }
+
+    public static CaptchaModule_ProvideGT3GeetestUtilsBindFactory create(CaptchaModule module) {
+        return new CaptchaModule_ProvideGT3GeetestUtilsBindFactory(module);
+    }
+
     @Override
     public GT3GeetestUtilsBind get() {
         return provideGT3GeetestUtilsBind(module);

@@ -30,6 +30,19 @@ public final class CaptchaModule_ProvideGeetestCaptchaProviderFactory
 
     private Provider<NetworkSettingsProvider> networkSettingsProvider;
 
+    public CaptchaModule_ProvideGeetestCaptchaProviderFactory(CaptchaModule module, Provider<GT3GeetestUtilsBind> gt3GeetestUtilsProvider, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<IRequestContextProvider> requestContextProvider, Provider<IBaseUrlProviderFactory> searchApiBaseUrlProvider, Provider<NetworkSettingsProvider> networkSettingsProvider) {
+        this.module = module;
+        this.gt3GeetestUtilsProvider = gt3GeetestUtilsProvider;
+        this.schedulerFactoryProvider = schedulerFactoryProvider;
+        this.requestContextProvider = requestContextProvider;
+        this.searchApiBaseUrlProvider = searchApiBaseUrlProvider;
+        this.networkSettingsProvider = networkSettingsProvider;
+    }
+
+    public static CaptchaModule_ProvideGeetestCaptchaProviderFactory create(CaptchaModule module, Provider<GT3GeetestUtilsBind> gt3GeetestUtilsProvider, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<IRequestContextProvider> requestContextProvider, Provider<IBaseUrlProviderFactory> searchApiBaseUrlProvider, Provider<NetworkSettingsProvider> networkSettingsProvider) {
+        return new CaptchaModule_ProvideGeetestCaptchaProviderFactory(module, gt3GeetestUtilsProvider, schedulerFactoryProvider, requestContextProvider, searchApiBaseUrlProvider, networkSettingsProvider);
+    }
+
     @Override
     public ICaptchaProvider get() {
         // The order of these arguments must match the module method, because several of the

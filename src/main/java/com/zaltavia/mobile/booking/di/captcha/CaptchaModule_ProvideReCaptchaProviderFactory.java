@@ -18,6 +18,15 @@ public final class CaptchaModule_ProvideReCaptchaProviderFactory implements Fact
 
     private Provider<SafetyNetClient> clientProvider;
 
+    public CaptchaModule_ProvideReCaptchaProviderFactory(CaptchaModule module, Provider<SafetyNetClient> clientProvider) {
+        this.module = module;
+        this.clientProvider = clientProvider;
+    }
+
+    public static CaptchaModule_ProvideReCaptchaProviderFactory create(CaptchaModule module, Provider<SafetyNetClient> clientProvider) {
+        return new CaptchaModule_ProvideReCaptchaProviderFactory(module, clientProvider);
+    }
+
     @Override
     public ICaptchaProvider get() {
         // DoubleCheck.lazy memoizes the first get(), so within one reCAPTCHA provider the

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * The only factory here with a constructor and create(); it keeps the module in a final field.
+ * Keeps the module in a final field.
  */
 public final class CaptchaModule_ProvideSafetyNetClientFactory implements Factory<SafetyNetClient> {
     private final CaptchaModule module;

@@ -4,6 +4,7 @@ import com.zaltavia.mobile.base.inapp.webview.data.domain.logger.WebViewLogger
 import com.zaltavia.mobile.booking.features.webview.domain.contract.BFWebViewSslErrorManager
 import com.zaltavia.mobile.booking.features.webview.domain.impl.BFWebViewSslErrorManagerImpl
 import com.zaltavia.mobile.booking.features.webview.repository.contract.BFWebViewSslErrorRepository
+import com.zaltavia.mobile.core.di.coroutines.Main
 import com.zaltavia.rubin.Toggler
 
 import dagger.Module
@@ -20,7 +21,7 @@ internal class BFCxpSslErrorModule {
     @BookingFormCXPContainerScope
     @Provides
     fun provideBFWebViewSslErrorManager(
-        dispatcherMain: CoroutineDispatcher,
+        @Main dispatcherMain: CoroutineDispatcher,
         bfWebViewSslErrorRepository: BFWebViewSslErrorRepository,
         logger: WebViewLogger,
         toggler: Toggler

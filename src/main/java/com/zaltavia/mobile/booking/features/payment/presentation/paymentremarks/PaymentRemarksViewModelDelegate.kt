@@ -36,12 +36,14 @@ class PaymentRemarksViewModelDelegate(
     }
 
     /**
-     * Showing the view subscribes again and hiding it clears the subscription. INVISIBLE leaves it
-     * running, so hidden but laid-out views still receive updates.
+     * Showing the view releases any existing subscription and subscribes again, and hiding it
+     * clears the subscription. INVISIBLE leaves it running, so hidden but laid-out views still
+     * receive updates.
      */
     override fun onViewVisibilityChanged(visibility: Int) {
         when (visibility) {
             View.VISIBLE -> {
+                onCleared()
                 onLiveDataReady()
             }
 

@@ -108,7 +108,7 @@ internal class BFWebViewSslErrorManagerImpl(
 
     companion object {
         @Suppress("SpellCheckingInspection")
-        const val REGEX_AGODA_HOST = """[\w\.-]+.agoda.\w+"""
+        const val REGEX_AGODA_HOST = """[\w\.-]+\.agoda\.\w+"""
 
         const val INTERVAL_SEC = 1000L
         const val MAX_ATTEMPT = 3

@@ -75,7 +75,7 @@ class ExperimentsBootable(
                         }
                     }
                     .onErrorComplete()
-                    .subscribeOn(Schedulers.immediate())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.immediate())
                     .await() // need to be blocking
             }

@@ -31,7 +31,7 @@ public class DistanceScaleLegendView extends AppCompatTextView {
     private float legendWidthMax;
     /**
      * Placeholder of 30 and 60 px until initView replaces both from the measured text.
-     * setMetricUnits runs first in initView, so the calculator is built with this 60 px maximum.
+     * setMetricUnits runs in initView after that, so the calculator gets the measured maximum.
      */
     private float legendWidth = legendWidthMax = 2 * legendWidthMin;
     private float textSize;
@@ -63,8 +63,6 @@ public class DistanceScaleLegendView extends AppCompatTextView {
     }
 
     private void initView(Context context) {
-
-        setMetricUnits(true);
 
         setFocusable(false);
         setClickable(false);
@@ -109,6 +107,7 @@ public class DistanceScaleLegendView extends AppCompatTextView {
         textWidth = (int)textWidth;
         legendWidthMin = textWidth;
         legendWidthMax = legendWidthMin * 2;
+        setMetricUnits(true);
         legendWidth = legendWidthMin;
         setWidth((int)(textWidth + totalHorizontalPadding));
     }

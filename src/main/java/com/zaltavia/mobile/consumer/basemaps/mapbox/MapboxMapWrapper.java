@@ -121,8 +121,11 @@ class MapboxMapWrapper implements IMap {
 
     @Override
     public void setOnInfoWindowClickListener(InfoWindowClickListener listener) {
-        // Unlike the other setters, null is not checked here. It is wrapped and passed on.
-        nativeMap.setOnInfoWindowClickListener(new MapboxMapInfoWindowListenerAdapter(listener, this));
+        if(nonNull(listener)) {
+            nativeMap.setOnInfoWindowClickListener(new MapboxMapInfoWindowListenerAdapter(listener, this));
+        } else {
+            nativeMap.setOnInfoWindowClickListener(null);
+        }
     }
 
     /**

@@ -7,6 +7,7 @@ import com.zaltavia.mobile.consumer.components.views.widget.filter.LabelContaine
 import com.zaltavia.mobile.consumer.components.views.widget.filter.LabelFactory
 import com.zaltavia.mobile.consumer.data.PopularFiltersViewModel
 import com.zaltavia.mobile.core.di.Injectors
+import javax.inject.Inject
 
 /**
  * Label container for popular-filter view models. The factory and delegate fields are filled by
@@ -17,8 +18,8 @@ open class FamilyFilterLabelContainer @JvmOverloads constructor(context: Context
     /**
      * Reading this before inject() has run throws UninitializedPropertyAccessException.
      */
-    lateinit var factory: LabelFactory
-    lateinit var delegate: LabelContainerDelegate
+    @Inject lateinit var factory: LabelFactory
+    @Inject lateinit var delegate: LabelContainerDelegate
 
     override fun inject() {
         Injectors.injectView<Any, FamilyFilterLabelContainer>(this)

@@ -7,6 +7,7 @@ import com.zaltavia.mobile.consumer.components.views.widget.filter.LabelContaine
 import com.zaltavia.mobile.consumer.components.views.widget.filter.LabelFactory
 import com.zaltavia.mobile.consumer.data.GeneralFilterViewModel
 import com.zaltavia.mobile.core.di.Injectors
+import javax.inject.Inject
 
 /**
  * Label container for general filter view models. The factory and delegate come from
@@ -17,8 +18,8 @@ open class GeneralFilterLabelContainer @JvmOverloads constructor(context: Contex
     /**
      * Reading this before inject() has run throws UninitializedPropertyAccessException.
      */
-    lateinit var factory: LabelFactory
-    lateinit var delegate: LabelContainerDelegate
+    @Inject lateinit var factory: LabelFactory
+    @Inject lateinit var delegate: LabelContainerDelegate
 
     override fun inject() {
         Injectors.injectView<Any, GeneralFilterLabelContainer>(this)

@@ -7,6 +7,7 @@ import com.zaltavia.mobile.consumer.components.views.widget.filter.LabelContaine
 import com.zaltavia.mobile.consumer.components.views.widget.filter.LabelFactory
 import com.zaltavia.mobile.consumer.data.LocationRatingFilterViewModel
 import com.zaltavia.mobile.core.di.Injectors
+import javax.inject.Inject
 
 /**
  * Label container for location rating view models. Unlike its sibling containers, it returns a
@@ -17,8 +18,8 @@ open class LocationRatingFilterLabelContainer @JvmOverloads constructor(context:
     /**
      * Injectors.injectView sets these in inject(). Reading them earlier throws.
      */
-    lateinit var factory: LabelFactory
-    lateinit var delegate: LabelContainerDelegate
+    @Inject lateinit var factory: LabelFactory
+    @Inject lateinit var delegate: LabelContainerDelegate
 
     override fun inject() {
         Injectors.injectView<Any, LocationRatingFilterLabelContainer>(this)

@@ -33,8 +33,8 @@ class BaiduMapViewController(
         // not queued.
         fragment?.getMapAsync { map ->
             if (fragment.context != null) {
-                // Reuses the first wrapper so every caller shares the same instance for this
-                // controller.
+                // Reuses the first wrapper so every caller shares the same instance until the next
+                // initialize.
                 val baiduMapWrapper = mapWrapper ?: mapboxMapWrapperFactory.create(map)
                 onMapReady.onMapReady(baiduMapWrapper)
                 mapWrapper = baiduMapWrapper
@@ -45,6 +45,7 @@ class BaiduMapViewController(
     override fun initialize(fragment: Fragment, containerId: Int, accessToken: String?, mapOptions: MapOptions?) {
         // Skips setup if the host fragment is not attached; mapFragment then stays as before.
         if (fragment.context != null) {
+            mapWrapper = null
             mapFragment = fragmentFactory.create().also { mapFragment ->
                 fragment.childFragmentManager.beginTransaction()
                     .replace(containerId, mapFragment)
@@ -54,6 +55,7 @@ class BaiduMapViewController(
     }
 
     override fun initialize(activity: FragmentActivity, containerId: Int, mapOptions: MapOptions?) {
+        mapWrapper = null
         mapFragment = fragmentFactory.create().also { mapFragment ->
             activity.supportFragmentManager.beginTransaction()
                 .replace(containerId, mapFragment)

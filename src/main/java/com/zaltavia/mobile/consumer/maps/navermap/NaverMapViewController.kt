@@ -49,6 +49,7 @@ class NaverMapViewController internal constructor(
     override fun initialize(activity: FragmentActivity, containerId: Int, mapOptions: MapOptions?) {
         val mapFragment = fragmentFactory.create()
         naverMapFragment = mapFragment
+        mapWrapper = null
         activity.supportFragmentManager
                 .beginTransaction()
                 .replace(containerId, mapFragment)
@@ -61,6 +62,7 @@ class NaverMapViewController internal constructor(
         fragment.context?.run {
             val mapFragment = fragmentFactory.create()
             naverMapFragment = mapFragment
+            mapWrapper = null
             fragment.childFragmentManager
                     .beginTransaction()
                     .replace(containerId, mapFragment)

@@ -45,6 +45,9 @@ class WebViewFactory(
                 return if (uri?.scheme == "intent") {
                     try {
                         val intent = Intent.parseUri(uri.toString(), Intent.URI_INTENT_SCHEME)
+                        intent.component = null
+                        intent.selector = null
+                        intent.addCategory(Intent.CATEGORY_BROWSABLE)
                         view?.context?.startActivity(intent)
                         true
                     } catch (e: Throwable) {

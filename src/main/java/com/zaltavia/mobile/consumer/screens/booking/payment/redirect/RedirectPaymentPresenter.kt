@@ -325,6 +325,7 @@ class RedirectPaymentPresenter(private val schedulerFactory: ISchedulerFactory,
     }
 
     private fun onHtmlCaptured(url: String, html: String) {
+        htmlCaptureTimer.set(Subscriptions.empty())
         tracker.onHtmlCaptured(selectedPaymentMethodId, url, bookingSessionId, html)
         extractAndHandleResponseParams(html, url)
     }

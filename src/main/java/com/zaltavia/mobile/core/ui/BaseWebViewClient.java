@@ -84,7 +84,8 @@ public class BaseWebViewClient extends WebViewClient {
 
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        super.onReceivedError(view, request, error);
+        // Not passed to super: the platform would forward main-frame errors to the older overload,
+        // reporting them twice.
         if (request.isForMainFrame()) {
             reportError(request.getUrl().toString(), new WebViewError.ConnectionError(error.getErrorCode()));
         }

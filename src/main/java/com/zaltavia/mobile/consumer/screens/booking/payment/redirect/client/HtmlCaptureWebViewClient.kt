@@ -24,6 +24,10 @@ class HtmlCaptureWebViewClient(
     var onReceivedError: ((errorCode: Int, description: String, failingUrl: String) -> Unit) = { _, _, _ -> }
     var onReceivedHttpError: ((errorCode: Int, description: String, failingUrl: String) -> Unit) = { _, _, _ -> }
 
+    // Set while the request-based error callback runs, since the platform may forward it to the
+    // older overload.
+    private var reportingRequestError = false
+
     override fun onPageFinished(view: WebView, url: String?) {
         super.onPageFinished(view, url)
         // evaluateJavascript hands back the text as a JSON string literal, so the outer quotes are
@@ -67,14 +71,21 @@ class HtmlCaptureWebViewClient(
     }
 
     override fun onReceivedError(view: WebView?, request: WebResourceRequest, error: WebResourceError) {
-        super.onReceivedError(view, request, error)
+        reportingRequestError = true
+        try {
+            super.onReceivedError(view, request, error)
+        } finally {
+            reportingRequestError = false
+        }
         onReceivedError.invoke(error.errorCode, error.description?.toString() ?: "", request.url.toString())
     }
 
     // Older overload of the same callback.
     override fun onReceivedError(view: WebView?, errorCode: Int, description: String?, failingUrl: String?) {
         super.onReceivedError(view, errorCode, description, failingUrl)
-        onReceivedError.invoke(errorCode, description ?: "", failingUrl ?: "")
+        if (!reportingRequestError) {
+            onReceivedError.invoke(errorCode, description ?: "", failingUrl ?: "")
+        }
     }
 
     override fun onReceivedHttpError(view: WebView?, request: WebResourceRequest, errorResponse: WebResourceResponse) {

@@ -35,9 +35,9 @@ class JPEGFileWriterImpl(
                     systemScanner(it, "image/jpeg")
                 }
         } catch (e: IOException) {
-            // IOException is logged and swallowed, so the Completable still completes; other
-            // exceptions reach the subscriber as an error.
+            // IOException is logged and rethrown, so it reaches the subscriber as an error.
             LOGGER.e(e.message)
+            throw e
         }
         Unit
     }

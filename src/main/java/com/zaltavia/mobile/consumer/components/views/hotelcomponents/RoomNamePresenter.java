@@ -15,6 +15,7 @@ public class RoomNamePresenter {
     private Optional<String> roomEnglishName;
     private TextView textViewRoomName;
     private TextView textViewRoomEnglishName;
+    private Integer roomNameBottomMargin;
 
     public RoomNamePresenter(View view) {
         textViewRoomName = (TextView) view.findViewById(R.id.label_hotel_room_name);
@@ -45,11 +46,19 @@ public class RoomNamePresenter {
             // The layout params must be LinearLayout params or the cast fails; the bottom margin
             // is dropped so the English line sits right under the name.
             LinearLayout.LayoutParams textViewRoomNameLayoutParams = (LinearLayout.LayoutParams) textViewRoomName.getLayoutParams();
+            if (roomNameBottomMargin == null) {
+                roomNameBottomMargin = textViewRoomNameLayoutParams.bottomMargin;
+            }
             textViewRoomNameLayoutParams.bottomMargin = 0;
-            // The margin is never restored when a later call hides the English name.
+            // The margin is restored when a later call hides the English name.
             textViewRoomName.setLayoutParams(textViewRoomNameLayoutParams);
         } else {
             textViewRoomEnglishName.setVisibility(View.GONE);
+            if (roomNameBottomMargin != null) {
+                LinearLayout.LayoutParams textViewRoomNameLayoutParams = (LinearLayout.LayoutParams) textViewRoomName.getLayoutParams();
+                textViewRoomNameLayoutParams.bottomMargin = roomNameBottomMargin;
+                textViewRoomName.setLayoutParams(textViewRoomNameLayoutParams);
+            }
         }
     }
 }

@@ -43,7 +43,7 @@ open class SearchModificationBarViewController(
     open fun init(searchModificationBarView: SearchModificationBarView) {
         searchModificationBarView.setOnClickListener(this)
         this.searchModificationBarView = searchModificationBarView
-        if (stayDatesButton != null || occupancyButton != null || filtersButton != null) {
+        if (stayDatesButton != null || occupancyButton != null || filtersButton != null || homesEntryButton != null) {
             refreshButtonsView()
         }
     }

@@ -94,6 +94,7 @@ public class HotelMapWithAddress extends LinearLayout implements View.OnClickLis
     private CustomViewHotelMap.HotelDetailMapClickListener hotelDetailMapClickListener;
     private boolean isHotelSoldOut;
     private HotelIconUrlProvider iconUrlProvider;
+    private MapView mapView;
 
     public HotelMapWithAddress(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
@@ -154,6 +155,9 @@ public class HotelMapWithAddress extends LinearLayout implements View.OnClickLis
             // With no usable coordinates the Google map stub is never inflated and only the static
             // image remains.
             if (hasHotelLocation()) {
+                if (mapView != null) {
+                    mapView.getMapAsync(this);
+                }
                 containerMapLight.setVisibility(View.VISIBLE);
             }
         } else {
@@ -169,6 +173,8 @@ public class HotelMapWithAddress extends LinearLayout implements View.OnClickLis
                 // Without a location the placeholder image is dimmed to 30% opacity rather than
                 // hidden.
                 staticMap.setAlpha(.3f);
+            } else {
+                staticMap.setAlpha(1f);
             }
 
         }
@@ -314,7 +320,7 @@ public class HotelMapWithAddress extends LinearLayout implements View.OnClickLis
 
     @Override
     public void onInflate(ViewStub stub, View inflated) {
-        MapView mapView = (MapView) inflated.findViewById(R.id.googleMapViewLight);
+        mapView = (MapView) inflated.findViewById(R.id.googleMapViewLight);
         View mapOverlay = inflated.findViewById(R.id.googleMapViewLightOverlay);
         // The map view is created without saved state, so it always starts fresh.
         mapView.onCreate(null);
@@ -344,6 +350,7 @@ public class HotelMapWithAddress extends LinearLayout implements View.OnClickLis
             // The embedded map is a static preview, so all gestures and controls are off.
             uiSettings.setAllGesturesEnabled(false);
             uiSettings.setCompassEnabled(false);
+            googleMap.clear();
             googleMap.addMarker(createMarkerOptions(bitmapSupplier, latLng, isLightTheme));
             // Hidden locations zoom out to 12.2 instead of 13, showing a wider area around the
             // circle marker.

@@ -265,6 +265,8 @@ abstract class MultiLevelMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHol
                                 updateContentVisibility(item.checked)
                                 listener?.checkboxChecked(item.id, item.checked, adapterPosition)
                             }
+                        } else {
+                            setOnClickListener(null)
                         }
                     }
                     // This has the same requirement as the two-line row: two TextItem entries in
@@ -345,6 +347,10 @@ abstract class MultiLevelMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHol
                 inputView?.addTextChangedListener(watcher)
             }
 
+            open fun removeTextChangeListener(watcher: TextWatcher) {
+                inputView?.removeTextChangedListener(watcher)
+            }
+
             open fun setText(text: String?) {
                 inputView?.setText(text)
             }
@@ -357,8 +363,9 @@ abstract class MultiLevelMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHol
                 if (item != null) {
                     setupView(item)
                     itemId = item.id
-                    // Text and hint are set before the watcher is attached. On a holder's first
-                    // bind, the initial value is therefore not reported back as an edit.
+                    removeTextChangeListener(textChangeWatcher)
+                    // Text and hint are set before the watcher is attached. On every bind, the
+                    // initial value is therefore not reported back as an edit.
                     setText(item.content.content)
                     setHint(item.content.hint)
                     applyTextChangeListener(textChangeWatcher)

@@ -176,14 +176,12 @@ public class CustomViewRoomFacilityIconsList extends LinearLayout {
     }
 
     /**
-     * True when the icon row is wider than the scroll view plus its padding plus this view's start
-     * and end padding.
+     * True when the icon row is wider than the scroll view minus its start and end padding, the
+     * area the row can show without scrolling.
      */
     private boolean hasScroll() {
-        return facilityIconContainer.getWidth() >  roomFacilityHorizontalScrollView.getWidth() +
-                roomFacilityHorizontalScrollView.getPaddingStart() +
-                roomFacilityHorizontalScrollView.getPaddingEnd() +
-                getPaddingStart() +
-                getPaddingEnd();
+        return facilityIconContainer.getWidth() >  roomFacilityHorizontalScrollView.getWidth() -
+                roomFacilityHorizontalScrollView.getPaddingStart() -
+                roomFacilityHorizontalScrollView.getPaddingEnd();
     }
 }

@@ -120,9 +120,11 @@ public class CustomViewRoomPrice extends LinearLayout {
 
         // A null flag counts as "show", so only an explicit true skips the cross-out update.
         Boolean shouldHideCrossOutPrice = viewModel.shouldHideCrossOut();
-        // When skipped, the cross-out view keeps whatever text and visibility it had before.
+        // When skipped, the cross-out view is hidden.
         if (shouldHideCrossOutPrice == null || !shouldHideCrossOutPrice) {
            this.setCrossOutPriceText(getContext(), viewModel, grayColor);
+        } else {
+           priceInfoCrossOut.setVisibility(GONE);
         }
         priceDescription.setText(viewModel.priceDescription());
 

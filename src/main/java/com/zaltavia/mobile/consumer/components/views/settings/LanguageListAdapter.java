@@ -75,8 +75,10 @@ public class LanguageListAdapter extends ArrayAdapter<LanguageDataModel>
             @Override
             public void onClick(View v)
             {
-                // The clicked row is checked before the old one is cleared. If the clicked row is
-                // the same view as previousSelectedView, it ends up unchecked.
+                // The old row is cleared before the clicked row is checked, so tapping the
+                // already selected row keeps its check.
+                uncheckPreviousView(previousSelectedView);
+                previousSelectedView = v;
                 holder.languageCheck.setVisibility(View.VISIBLE);
 
                 if(listener!=null)
@@ -84,9 +86,8 @@ public class LanguageListAdapter extends ArrayAdapter<LanguageDataModel>
                     listener.onLanguageItemClicked(dataModel);
                 }
 
-                // previousSelectedView is not changed on click; only a later getView for a
-                // selected model updates it.
-                uncheckPreviousView(previousSelectedView);
+                // previousSelectedView is set to the clicked row; a later getView for a
+                // selected model also updates it.
             }
         });
 

@@ -106,10 +106,11 @@ public class PriceTypeListAdapter extends CustomFontArrayAdapter<PriceType> {
     }
 
     /**
-     * The BASE case also hides the icon; a recycled row that was BASE keeps its icon hidden
-     * because nothing turns it back on.
+     * The BASE case also hides the icon; every other case shows it, so a recycled row that was
+     * BASE gets its icon back.
      */
     protected void setDisplayText(PriceType priceType, PriceTypeViewHolder viewHolder) {
+        viewHolder.priceTypeItem.showIcon(true);
         switch (priceType) {
             case TOTAL_STAY:
                 viewHolder.priceTypeItem.setDisplayText(R.string.total_stay, R.string.includes_taxes_and_fees);

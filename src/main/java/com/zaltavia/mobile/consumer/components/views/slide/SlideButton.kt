@@ -32,6 +32,7 @@ class SlideButton : RelativeLayout {
     private val swipeButton: BaseImageView by lazy { BaseImageView(context) }
     internal val buttonText: AgodaTextView by lazy { AgodaTextView(context) }
     private val backgroundView: FrameLayout by lazy { FrameLayout(context) }
+    private var backgroundViewReady = false
     private var onSlideListener: OnSlideListener = OnSlideListener.NO_OP
     // -1 until the first move event records the button's start position
     private var initialSwipeButtonX = -1f
@@ -73,10 +74,12 @@ class SlideButton : RelativeLayout {
     }
 
     /**
-     * Backgrounds go to the inner view behind the text, so the swipe button keeps its own
-     * drawable.
+     * Once the inner view exists, backgrounds go to the inner view behind the text, so the swipe
+     * button keeps its own drawable.
      */
-    override fun setBackground(drawable: Drawable) = backgroundView.setBackground(drawable)
+    override fun setBackground(drawable: Drawable?) {
+        if (backgroundViewReady) backgroundView.setBackground(drawable) else super.setBackground(drawable)
+    }
 
     fun setOnSlideListener(onSlideListener: OnSlideListener) {
         this.onSlideListener = onSlideListener
@@ -86,6 +89,7 @@ class SlideButton : RelativeLayout {
         val backgroundViewParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
         backgroundViewParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1)
         addView(backgroundView, backgroundViewParams)
+        backgroundViewReady = true
 
         if (attrs != null) {
             val typedArray = context.obtainStyledAttributes(attrs, styleable.SlideButton, defStyleAttr, 0)
@@ -165,9 +169,14 @@ class SlideButton : RelativeLayout {
             val minSize = typedArray.getDimension(styleable.SlideButton_inner_autofittext_minsize, 12f)
             // Auto-size shrinks in 1sp steps, from the default size down to the minimum size, both
             // in sp.
-            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(buttonText,
-                    convertPixelsToSp(minSize, context).toInt(),
-                    textSize.toInt(), 1, TypedValue.COMPLEX_UNIT_SP)
+            val minSizeSp = convertPixelsToSp(minSize, context).toInt()
+            if (minSizeSp < textSize.toInt()) {
+                TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(buttonText,
+                        minSizeSp,
+                        textSize.toInt(), 1, TypedValue.COMPLEX_UNIT_SP)
+            } else {
+                buttonText.textSize = textSize
+            }
         } else {
             buttonText.textSize = textSize
         }
@@ -226,6 +235,7 @@ class SlideButton : RelativeLayout {
                             moveButtonBack()
                         }
                     }
+                    MotionEvent.ACTION_CANCEL -> if (initialSwipeButtonX != -1f) moveButtonBack()
                     MotionEvent.ACTION_MOVE -> {
                         // The start position is captured once, on the first MOVE, and reused as
                         // the return target for every later gesture, because it is never reset to

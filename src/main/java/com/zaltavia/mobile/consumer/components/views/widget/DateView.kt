@@ -111,7 +111,7 @@ open class DateView @JvmOverloads constructor(
         if (date == null) {
             dayAndMonthForChineseView.text = null
 
-            dayOfWeekView.text = null
+            dayOfWeekForChineseView.text = null
             dayOfMonthView.text = null
             dayOfWeekView.text = null
             monthView.text = null
@@ -131,6 +131,7 @@ open class DateView @JvmOverloads constructor(
         // All views are filled whatever the format, so switching to the combined format later
         // needs no second setDate call.
         dayAndMonthForChineseView.text = LocalizedFormat.MEDIUM_DAY_MONTH.format(date)
+        dayOfWeekForChineseView.text = StaticDateTimePatterns.DAY_OF_WEEK_SHORT.format(date)
         dayOfWeekView.text = StaticDateTimePatterns.DAY_OF_WEEK_SHORT.format(date)
         dayOfMonthView.text = StaticDateTimePatterns.DAY_OF_MONTH.format(date)
         monthView.text = monthNameAndShortYear.format(date)

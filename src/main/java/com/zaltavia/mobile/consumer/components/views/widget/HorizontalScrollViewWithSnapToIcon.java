@@ -74,9 +74,8 @@ public class HorizontalScrollViewWithSnapToIcon extends RtlHorizontalScrollView 
         super.onScrollChanged(l, t, oldl, oldt);
         int scrollXSpeed = Math.abs(l - oldl);
         int diff = getScrollX() - lastOnScrollChangedPosition;
-        // During a fling this snaps once the scroll has stopped (no movement since the last
-        // callback, step under 2 px).
-        if (isFling && diff == 0 && scrollXSpeed < 2) {
+        // During a fling this snaps once the scroll has slowed to a stop (step under 2 px).
+        if (isFling && scrollXSpeed < 2) {
             snapToNearestIcon();
         }
         // The timestamp of every scroll change feeds the 100 ms quiet-time check in the touch

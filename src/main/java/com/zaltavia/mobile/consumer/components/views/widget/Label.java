@@ -250,12 +250,15 @@ public class Label extends FilterLabel {
 
             if (isStarLabel) {
                 // A star label only measures height and a normal label only width, because the
-                // count goes under or beside the text. Values from an earlier count are kept if
-                // the count later becomes empty.
+                // count goes under or beside the text. Both are cleared if the count becomes
+                // empty.
                 countHeight = boundsCountText.height();
             } else {
                 countWidth = boundsCountText.width() + hotelCountMarginLeft;
             }
+        } else {
+            countWidth = 0;
+            countHeight = 0;
         }
 
         Paint.FontMetrics fontMetrics = textPaint.getFontMetrics();
@@ -352,7 +355,7 @@ public class Label extends FilterLabel {
                     textPaint.setColor(selectedFontColor);
                 }
 
-                imageToDraw = selectedImage;
+                imageToDraw = selectedImage != null ? selectedImage : normalImage;
             } else {
                 if (experimentsInteractor.isVariantA(ExperimentId.NHA_NO_AGODA_HOMES_CAROUSEL)
                         && experimentsInteractor.isVariantB(ExperimentId.NHA_AGODAHOMES_CAROUSEL_SHOWMORE_AND_FILTERSANIMATION)) {
@@ -536,10 +539,13 @@ public class Label extends FilterLabel {
                 onActionDown();
                 return true;
             case MotionEvent.ACTION_UP:
-            case MotionEvent.ACTION_CANCEL:
                 float x = e.getX();
                 float y = e.getY();
                 onActionUp(x, y);
+                return true;
+            case MotionEvent.ACTION_CANCEL:
+                isPressed = false;
+                invalidate();
                 return true;
         }
         return false;

@@ -69,12 +69,9 @@ public class PropertyCardViewPager extends ViewPager {
         // layout or this throws.
         paddingSetter.setPadding(leftPadding, topPadding, rightPadding, this);
 
-        // In the experiment variant the right padding is dropped and the height grows by the top
-        // space plus the large space instead.
-        int additionalPaddings = 0;
-        if (isVariantB) {
-            additionalPaddings += topPadding + largeSpace;
-        }
+        // The height grows by the vertical padding set above, the top space plus the bottom space
+        // (rightPadding, 0 in the experiment variant), so the page keeps its measured height.
+        int additionalPaddings = topPadding + rightPadding;
         super.onMeasure(
                 widthMeasureSpec,
                 MeasureSpec.makeMeasureSpec(minimumHeight + additionalPaddings, MeasureSpec.EXACTLY));

@@ -125,12 +125,12 @@ class FilterRedesignedContainerDelegate: LabelContainerDelegate {
         var rowCount = 0
 
         for ((headerIndex, viewBundle) in group.withIndex()) {
-            // Once rowCount passes maxRow no further headers are added; at exactly maxRow one more
-            // header can still appear with none of its labels. Example: groups of 3 and 2 labels
-            // show the second header with no labels, then show-more.
+            // Once rowCount reaches maxRow no further headers are added; at exactly maxRow the next
+            // group's labels are only counted. Example: groups of 3 and 2 labels show the first
+            // group, then show-more.
             if (rowCount <= maxRow && viewBundle.items.any()) {
                 val header = createHeader(context, viewBundle.title, headerIndex > 0)
-                if (header != null) {
+                if (header != null && rowCount < maxRow) {
                     rootView.addView(header)
                 }
                 for (filterLabel in viewBundle.items) {

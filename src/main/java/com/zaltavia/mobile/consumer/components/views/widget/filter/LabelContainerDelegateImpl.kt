@@ -57,8 +57,8 @@ class LabelContainerDelegateImpl: LabelContainerDelegate {
 
         labelLoop@ for ((currentViewNumber, view) in views.withIndex()) {
             var viewToAdd = wrapLabelViewInLayout(context, view)
-            // Each label is charged its width plus one labelMargin.
-            val viewWidth = view.measuredWidth + labelMargin
+            // Each label is charged its width plus its left and right labelMargin.
+            val viewWidth = view.measuredWidth + 2 * labelMargin
             currentRowWidth += viewWidth
             // Only the last collapsed row reserves room for the expand button.
             val currentRowMaxWidth = getMaxRowWidth(maxAvailableLineWidth, expandButtonWidth, currentRowNumber)
@@ -126,8 +126,14 @@ class LabelContainerDelegateImpl: LabelContainerDelegate {
 
             return size.x - rootViewPaddingStart - rootViewPaddingEnd
         }
-        // A null window width falls back to 0; a dialog reduces the width by dialogPadding pixels.
-        val width = activity?.window?.attributes?.width ?: 0
+        // A null window width falls back to 0 and a match-parent width to the display width; a
+        // dialog reduces the width by dialogPadding pixels.
+        var width = activity?.window?.attributes?.width ?: 0
+        if (width == WindowManager.LayoutParams.MATCH_PARENT) {
+            val size = Point()
+            (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay.getSize(size)
+            width = size.x
+        }
 
         return width - (if (isOnDialog) dialogPadding else 0) - rootViewPaddingStart - rootViewPaddingEnd
     }

@@ -420,9 +420,9 @@ public class CustomSeekBar extends View {
         sliderImage = resourceId;
         final Context context = getContext();
 
-        // The new slider keeps neither the old x nor the pressed state until the next size change
-        // or setSlider.
+        // The new slider does not keep the pressed state; its x is placed from the stored position.
         slider = new Slider(context, getYPos(), sliderImage, sliderImageShadow, sliderImageSelected);
+        placeSliderAtPosition();
         invalidate();
     }
 
@@ -432,6 +432,7 @@ public class CustomSeekBar extends View {
         final Context context = getContext();
 
         slider = new Slider(context, getYPos(), sliderImage, sliderImageShadow, sliderImageSelected);
+        placeSliderAtPosition();
         invalidate();
     }
 
@@ -441,7 +442,17 @@ public class CustomSeekBar extends View {
         final Context context = getContext();
 
         slider = new Slider(context, getYPos(), sliderImage, sliderImageShadow, sliderImageSelected);
+        placeSliderAtPosition();
         invalidate();
+    }
+
+    private void placeSliderAtPosition() {
+        if (isMeasured) {
+            float normalizedSliderPos = getRangeWidth() / resolution * sliderPosition;
+
+            slider.setX(normalizedSliderPos + bar.getX() + slider.getHalfWidth());
+            bar.setConnectingLine(slider.getRightBoundX(), bar.getEndX());
+        }
     }
 
 

@@ -407,10 +407,13 @@ public class RangeBar extends View {
     public void setSliderImage(int sliderImage) {
         this.sliderImage = sliderImage;
         Context context = getContext();
-        // The thumbs are rebuilt at x = half shadow width; positions, indexes and the bar are not
-        // reapplied here.
+        // The thumbs are rebuilt; once the bar exists, thumb positions and the bar are reapplied
+        // from the stored indexes.
         leftSlider = new Slider(context, getYPos(), sliderImage, sliderImageShadow, sliderImageSelected);
         rightSlider = new Slider(context, getYPos(), sliderImage, sliderImageShadow, sliderImageSelected);
+        if (bar != null) {
+            onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        }
         invalidate();
     }
 
@@ -419,6 +422,9 @@ public class RangeBar extends View {
         Context context = getContext();
         leftSlider = new Slider(context, getYPos(), sliderImage, sliderImageShadow, sliderImageSelected);
         rightSlider = new Slider(context, getYPos(), sliderImage, sliderImageShadow, sliderImageSelected);
+        if (bar != null) {
+            onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        }
         invalidate();
     }
 
@@ -427,6 +433,9 @@ public class RangeBar extends View {
         Context context = getContext();
         leftSlider = new Slider(context, getYPos(), sliderImage, sliderImageShadow, sliderImageSelected);
         rightSlider = new Slider(context, getYPos(), sliderImage, sliderImageShadow, sliderImageSelected);
+        if (bar != null) {
+            onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        }
         invalidate();
     }
 

@@ -97,7 +97,7 @@ public class ChildrenAgesViewController {
         if (newChildrenCount > rootView.getChildCount()) {
             // At most 30 child rows are shown.
             if (rootView.getChildCount() < 30) {
-                addChild(newChildrenCount - 1, featureValueProvider.getDefaultChildAge());
+                addChild(rootView.getChildCount(), featureValueProvider.getDefaultChildAge());
             }
         } else if (newChildrenCount < rootView.getChildCount()) {
             removeLastChild();

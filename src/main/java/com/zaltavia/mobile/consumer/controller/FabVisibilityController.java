@@ -1,6 +1,7 @@
 package com.zaltavia.mobile.consumer.controller;
 
 import android.support.design.widget.FloatingActionButton;
+import android.view.View;
 
 public class FabVisibilityController {
 
@@ -83,7 +84,10 @@ public class FabVisibilityController {
         animationRunning = false;
         if(requestShowHide) {
             requestShowHide = false;
-            showHideFavourite();
+            boolean shown = button.getVisibility() == View.VISIBLE;
+            if(shown != buttonIsVisible) {
+                showHideFavourite();
+            }
         }
     }
 }

@@ -78,8 +78,8 @@ public class LocationHandler
 		if (!isEnable) {
 			handler.onLocationFailed(LocationHandlerError.USER_DENIED);
 		} else {
-			// Every flag is reset here so a second call starts a fresh request; a new Timer is
-			// created each time and only the latest is kept in timeout.
+			// Every flag is reset here so a second call starts a fresh request; the previous Timer
+			// is cancelled before a new one is created, so only the latest can fire.
 			isNetworkFailed = false;
 			isGPSFailed = false;
 			didLocationFinished = false;
@@ -90,6 +90,7 @@ public class LocationHandler
 			lm.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, locationListener);
 			lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locationListener);
 			// give up after 30 seconds without a fix
+			if (this.timeout != null) this.timeout.cancel();
 			this.timeout = new Timer();
 			this.timeout.schedule(new TimeOutTask(), 30000);
 		}
@@ -136,6 +137,7 @@ public class LocationHandler
 			// reported disabled; a single disabled provider leaves the other still running.
 			if (isNetworkFailed && isGPSFailed) {
 				timeout.cancel();
+				locationUpdatingInProgress = false;
 				handler.onLocationFailed(LocationHandlerError.USER_DENIED);
 				lm.removeUpdates(this);
 			}

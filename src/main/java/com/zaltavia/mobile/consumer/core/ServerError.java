@@ -11,6 +11,7 @@ public final class ServerError
 {
 
     private ServerErrorCode code;
+    private int rawCode;
     private String message;
 
     public enum ServerErrorCode
@@ -37,7 +38,8 @@ public final class ServerError
     public void setServerErrorCode(int serverErrorCode)
     {
         // Codes outside the six listed leave code unchanged, null on a fresh object, and getCode
-        // then throws NullPointerException.
+        // then returns the raw value.
+        this.rawCode = serverErrorCode;
         switch (serverErrorCode)
         {
             case 400: this.code = ServerErrorCode.BAD_PARAMETERS; break;
@@ -66,9 +68,9 @@ public final class ServerError
      */
     public int getCode()
     {
-        // Returns the numeric value of the mapped enum, so an unmapped code received from the
-        // server is not returned.
-        return this.code.getServerErrorCode();
+        // Returns the numeric value of the mapped enum, or the raw code received from the
+        // server when it is unmapped.
+        return this.code != null ? this.code.getServerErrorCode() : this.rawCode;
     }
 
     /**

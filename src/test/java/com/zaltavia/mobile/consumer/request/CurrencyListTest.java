@@ -80,6 +80,19 @@ public class CurrencyListTest {
         assertEquals(0, UserData.Instance().currencies.size());
     }
 
+    @Test
+    public void anUnmappedServerErrorCodeGoesToOnConnectionErrorAsIs() throws Exception {
+        server.enqueue(new MockResponse().setBody(
+                "{\"errors\":[{\"code\":404,\"message\":\"not found\"}],\"currencies\":[]}"));
+
+        CurrencyList request = new CurrencyList(handler);
+        request.beginExecute();
+        awaitAnswer();
+
+        assertEquals("error", handler.outcome);
+        assertEquals(404, request.getErrors()[0].getCode());
+    }
+
     private void awaitAnswer() throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (handler.outcome == null && System.currentTimeMillis() < end) {

@@ -217,6 +217,16 @@ public class UserData
 		catch (Exception ex)
 		{
 		}
+		finally
+		{
+			try
+			{
+				fis.close();
+			}
+			catch (Exception ex)
+			{
+			}
+		}
 	}
 
 	/**

@@ -368,8 +368,8 @@ public class BookingRecordDataModel  implements Parcelable, ItemPresentationMode
     }
 
     /**
-     * Copies fields from another model for rebinding; the status holder and review list are
-     * shared, not copied, and countryId and bookingCampaignDataModel are not carried over.
+     * Copies fields from another model for rebinding; the status holder, review list and campaign
+     * model are shared, not copied.
      */
     @Override
     public void updateData(BookingRecordDataModel dataModel, ItemContext itemContext) {
@@ -397,6 +397,8 @@ public class BookingRecordDataModel  implements Parcelable, ItemPresentationMode
         reviewMapToken = dataModel.reviewMapToken;
         isBookingReviewEnabled = dataModel.isBookingReviewEnabled;
         isReceptionEligible = dataModel.isReceptionEligible;
+        countryId = dataModel.countryId;
+        bookingCampaignDataModel = dataModel.bookingCampaignDataModel;
     }
 
     @Override

@@ -50,12 +50,12 @@ public class CustomerServiceNumberDataModel implements ItemPresentationModel<Cus
     }
 
     /**
-     * Only the handler is null-checked; a null countryDataModel throws here, unlike in the getters
-     * above.
+     * Only the handler is null-checked; a null countryDataModel falls back to an empty name, like
+     * in the getters above.
      */
     public void onCallClicked() {
         if(handler != null)
-            handler.onPhoneNumberSelected(phoneNumber, countryDataModel.getCountryName());
+            handler.onPhoneNumberSelected(phoneNumber, getCountryName());
     }
 
     /**

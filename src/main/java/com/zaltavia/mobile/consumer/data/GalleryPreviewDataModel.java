@@ -65,11 +65,11 @@ public class GalleryPreviewDataModel implements Parcelable {
     }
 
     /**
-     * This does not clear composedUri, so a Uri already built from the old URL keeps being
-     * returned.
+     * This clears composedUri, so getImageUri recomputes it from the new URL.
      */
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
+        this.composedUri = null;
     }
 
     public void setIsSelected(boolean isSelected) {

@@ -469,6 +469,7 @@ public class HotelDataModel
         dest.writeParcelable(ratingViewModel, flags);
         dest.writeInt(hasBestSeller ? 1 : 0);
         dest.writeInt(hasTopValue ? 1 : 0);
+        dest.writeInt(hasHost ? 1 : 0);
         dest.writeInt(reviewProviderId);
         dest.writeParcelable(renovationInfoModel, flags);
         // A null list is written as an empty list, so after a round trip loyaltyLevels is an empty
@@ -514,6 +515,7 @@ public class HotelDataModel
         ratingViewModel = in.readParcelable(RatingViewModel.class.getClassLoader());
         hasBestSeller = in.readInt() == 1;
         hasTopValue = in.readInt() == 1;
+        hasHost = in.readInt() == 1;
         reviewProviderId = in.readInt();
         renovationInfoModel = in.readParcelable(RenovationInfoModel.class.getClassLoader());
         // readList fills an existing list, so it needs a fresh instance first.

@@ -49,22 +49,22 @@ data class HotelDetailHostProfileDataModel(
         val CREATOR: Parcelable.Creator<HotelDetailHostProfileDataModel> =
             object : Parcelable.Creator<HotelDetailHostProfileDataModel> {
                 override fun createFromParcel(source: Parcel): HotelDetailHostProfileDataModel {
-                    // Every string is written from a non-null property, so the non-null assertions
-                    // hold for parcels made by writeToParcel.
+                    // Optional strings may be null after Gson parsing, so they fall back to empty;
+                    // the remaining non-null assertions hold for parcels made by writeToParcel.
                     val displayName = source.readString()!!
                     val avatarUrl = source.readString()!!
                     // The enum travels as its name, so renaming a HostLevel constant breaks
                     // parcels written before the rename; valueOf throws on an unknown name.
                     val hostLevel = HostLevel.valueOf(source.readString()!!)
-                    val responseRate = source.readString()!!
-                    val responseTime = source.readString()!!
-                    val joinDate = source.readString()!!
-                    val location = source.readString()!!
-                    val scoreAllProperties = source.readString()!!
-                    val propertyBookingInfo = source.readString()!!
-                    val totalProperties = source.readString()!!
-                    val totalBookings = source.readString()!!
-                    val totalReviews = source.readString()!!
+                    val responseRate = source.readString() ?: ""
+                    val responseTime = source.readString() ?: ""
+                    val joinDate = source.readString() ?: ""
+                    val location = source.readString() ?: ""
+                    val scoreAllProperties = source.readString() ?: ""
+                    val propertyBookingInfo = source.readString() ?: ""
+                    val totalProperties = source.readString() ?: ""
+                    val totalBookings = source.readString() ?: ""
+                    val totalReviews = source.readString() ?: ""
                     // The count is written before the elements so the reader knows how many nested
                     // entries to read; it also presizes the list.
                     val spokenLanguagesCount = source.readInt()
@@ -81,7 +81,7 @@ data class HotelDetailHostProfileDataModel(
                     // This read must stay last because writeToParcel writes the property ids after
                     // the spoken languages, and fields are read in exactly the order they were
                     // written.
-                    val propertyIds = source.createStringArrayList()!!
+                    val propertyIds: List<String> = source.createStringArrayList() ?: emptyList()
                     return HotelDetailHostProfileDataModel(
                         displayName,
                         avatarUrl,

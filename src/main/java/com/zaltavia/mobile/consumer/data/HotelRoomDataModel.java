@@ -886,6 +886,8 @@ public class HotelRoomDataModel implements Parcelable {
         dest.writeString(badgeAdditionalDescription);
         dest.writeString(receiptAvailableText);
         dest.writeString(receiptAvailableDescriptionText);
+        dest.writeString(receiptAvailableDetailText);
+        dest.writeString(receiptAvailableDetailDescriptionText);
         // Null lists are written as empty so that readList on the other side still finds a list
         // header; after a round trip these fields are never null.
         dest.writeList(benefitDataModels != null ? benefitDataModels : new ArrayList<BenefitDataModel>());
@@ -1094,6 +1096,8 @@ public class HotelRoomDataModel implements Parcelable {
         badgeAdditionalDescription = parcel.readString();
         receiptAvailableText = parcel.readString();
         receiptAvailableDescriptionText = parcel.readString();
+        receiptAvailableDetailText = parcel.readString();
+        receiptAvailableDetailDescriptionText = parcel.readString();
 
         benefitDataModels = new ArrayList<>();
         badgesStringDataModels = new ArrayList<>();

@@ -93,10 +93,10 @@ public class PriceStructureDataModel implements Parcelable {
 
     @Override
     public int hashCode() {
-        // Hashes the exact doubles, while equals accepts near values; 1.001 and 1.002 are equal
-        // but can hash differently. supplierInfo and couponCrossOutRate are left out of the hash.
-        return Objects.hash(amount, inclusiveDescription, exclusiveDescription, supplierDescription,
-                priceDisplayType, priceStatus, crossOutRate, promotionPricePeek, pseudoCouponDiscount, originalTotal);
+        // The doubles are left out because equals accepts near values, so 1.001 and 1.002 must hash
+        // alike. supplierInfo is also left out of the hash.
+        return Objects.hash(inclusiveDescription, exclusiveDescription, supplierDescription,
+                priceDisplayType, priceStatus);
     }
 
     public double getAmount() {

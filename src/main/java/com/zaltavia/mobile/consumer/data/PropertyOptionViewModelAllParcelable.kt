@@ -59,7 +59,7 @@ class `PropertyOptionViewModel$All$$Parcelable`(all: PropertyOptionViewModel.All
         }
 
         /**
-         * A known, unreserved key returns the stored instance; an unknown key builds one without
+         * A known, unreserved key returns the stored instance; an unknown key uses the singleton without
          * reading more from the parcel.
          */
         @JvmStatic
@@ -75,7 +75,7 @@ class `PropertyOptionViewModel$All$$Parcelable`(all: PropertyOptionViewModel.All
                 // The reserve call marks a slot as under construction, so a nested read reaching
                 // it throws instead of recursing.
                 val takeKey = identityCollection.reserve()
-                val all = InjectionUtil.callConstructor(PropertyOptionViewModel.All::class.java, arrayOf(), arrayOf<Any>())
+                val all = PropertyOptionViewModel.All
                 // Both the reserved slot and the written key point to the same instance, which
                 // clears the reservation.
                 identityCollection.put(takeKey, all)

@@ -54,12 +54,12 @@ public class RoomPricePropertyCompareViewModel {
     }
 
     /**
-     * Hashes exact doubles and the whole currency object while equals uses rounded doubles and
-     * currency id, so equal objects can hash differently.
+     * Hashes only the currency id, because equals compares doubles to 2 decimal places, which
+     * no hash of the doubles can follow consistently.
      */
     @Override
     public int hashCode() {
-        return Objects.hashCode(amount, currencyViewModel, crossOutRate);
+        return currencyViewModel == null ? 0 : Objects.hashCode(currencyViewModel.id);
     }
 
     public double getAmount() {

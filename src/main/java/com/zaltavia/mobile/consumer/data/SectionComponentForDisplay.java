@@ -60,6 +60,7 @@ public class SectionComponentForDisplay implements Parcelable
     public SectionComponentForDisplay()
     {
         isLongContent = true;
+        subSectionComponents = new ArrayList<>();
     }
 
     /**

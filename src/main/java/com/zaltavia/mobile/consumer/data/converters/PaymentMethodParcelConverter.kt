@@ -14,7 +14,11 @@ abstract class PaymentMethodParcelConverter<T : PaymentMethod> : ParcelConverter
             val modelInput = GenericPaymentMethodModelMapper.map(input)
             if (modelInput != null) {
                 parcel.writeParcelable(Parcels.wrap(modelInput), 0)
+            } else {
+                parcel.writeParcelable(null, 0)
             }
+        } else {
+            parcel.writeParcelable(null, 0)
         }
     }
 

@@ -14,10 +14,8 @@ class PaymentMethodTypeParcelConverter : ParcelConverter<PaymentMethodType> {
 
     override fun toParcel(input: PaymentMethodType?, parcel: Parcel) {
         val paymentMethodTypeModel = input?.let { PaymentMethodTypeModelMapper.map(it) }
-        // A null input writes nothing; writeParcelable is only called for a non-null model.
-        paymentMethodTypeModel?.let {
-            parcel.writeParcelable(Parcels.wrap(it), 0)
-        }
+        // A null input writes a null parcelable so that readParcelable returns null.
+        parcel.writeParcelable(paymentMethodTypeModel?.let { Parcels.wrap(it) }, 0)
     }
 
     override fun fromParcel(parcel: Parcel): PaymentMethodType? {

@@ -14,10 +14,10 @@ class PointsMaxInfoConverterFactory : ParcelConverter<PointsMaxInfo> {
 
     override fun toParcel(input: PointsMaxInfo?, parcel: Parcel) {
         val pointsMaxInfoModel = input?.let { PointsMaxInfoModelMapper.map(it) }
-        // Nothing is written for a null input, so nothing follows for fromParcel to read back.
+        // A null input is written as a null Parcelable, which fromParcel reads back as null.
         pointsMaxInfoModel?.let {
             parcel.writeParcelable(Parcels.wrap(it), 0)
-        }
+        } ?: parcel.writeParcelable(null, 0)
     }
 
     override fun fromParcel(parcel: Parcel): PointsMaxInfo? {

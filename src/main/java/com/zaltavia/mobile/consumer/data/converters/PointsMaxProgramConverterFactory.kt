@@ -14,12 +14,9 @@ import org.parceler.Parcels
 class PointsMaxProgramConverterFactory : ParcelConverter<PointsMaxProgram> {
 
     override fun toParcel(input: PointsMaxProgram?, parcel: Parcel) {
-        // A null input writes nothing at all.
-        if (input != null) {
-            PointsMaxProgramModelMapper.map(input)?.let { model ->
-                parcel.writeParcelable(Parcels.wrap(model), 0)
-            }
-        }
+        // A null input writes a null marker.
+        val model = if (input != null) PointsMaxProgramModelMapper.map(input) else null
+        parcel.writeParcelable(model?.let { Parcels.wrap(it) }, 0)
     }
 
     override fun fromParcel(parcel: Parcel): PointsMaxProgram? {

@@ -138,11 +138,11 @@ public class AgodaDbOpenHelper extends DaoMaster.OpenHelper {
                 break;
             case 17:
                 // Add cityId to Recently Viewed Property
-                db.execSQL("ALTER TABLE \"DB_RECENTLY_VIEWED_HOTEL\" ADD COLUMN \"CITY_ID\" INTEGER DEFAULT 0 NOT NULL;");
+                db.execSQL("ALTER TABLE \"DB_RECENTLY_VIEWED_HOTEL\" ADD COLUMN \"CITY_ID\" INTEGER DEFAULT 0;");
                 break;
             case 18:
                 // Add cityId to Favorite Property
-                db.execSQL("ALTER TABLE \"DB_FAVORITE_HOTEL\" ADD COLUMN \"CITY_ID\" INTEGER DEFAULT 0 NOT NULL;");
+                db.execSQL("ALTER TABLE \"DB_FAVORITE_HOTEL\" ADD COLUMN \"CITY_ID\" INTEGER DEFAULT 0;");
                 break;
             case 19:
                 // Add childrenAges column to Recently Viewed Property table

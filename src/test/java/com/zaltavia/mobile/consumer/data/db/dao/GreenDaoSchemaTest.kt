@@ -79,6 +79,20 @@ class GreenDaoSchemaTest {
     }
 
     @Test
+    fun anUpgradedFavoriteTableStillTakesANullCityId() {
+        db.execSQL("DROP TABLE \"DB_FAVORITE_HOTEL\"")
+        db.execSQL("CREATE TABLE \"DB_FAVORITE_HOTEL\" (\"ID\" INTEGER PRIMARY KEY ,\"TIMESTAMP\" INTEGER NOT NULL ," +
+                "\"CHECK_IN\" INTEGER,\"CHECK_OUT\" INTEGER,\"NUMBER_OF_ADULT\" INTEGER,\"NUMBER_OF_CHILDREN\" INTEGER," +
+                "\"NUMBER_OF_ROOMS\" INTEGER,\"IS_SYNCHRONIZED\" BOOLEAN DEFAULT 0);")
+        helper.onUpgrade(db, 17, 18)
+
+        session.dbFavoriteHotelDao.insertOrReplace(DbFavoriteHotel(42L, 1L, null, null, 2, 0, 1, false, null))
+        session.clear()
+
+        assertNull(session.dbFavoriteHotelDao.load(42L).cityId)
+    }
+
+    @Test
     fun recentlyViewedHotelsAreOrderedByTimestamp() {
         val dao = session.dbRecentlyViewedHotelDao
         dao.insert(DbRecentlyViewedHotel(1L, 10L, null, null, 1, 0, 1, 5L, "3,7"))

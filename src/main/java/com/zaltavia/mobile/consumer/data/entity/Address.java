@@ -2,11 +2,13 @@ package com.zaltavia.mobile.consumer.data.entity;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.auto.value.AutoValue;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable value type. The JSON key "zipCode" maps to postalCode().
  */
+@AutoValue
 public abstract class Address {
 
     @SerializedName("countryId")
@@ -44,6 +46,7 @@ public abstract class Address {
                 .build();
     }
 
+    @AutoValue.Builder
     public static abstract class Builder {
 
         public abstract Builder countryId(int countryId);

@@ -198,11 +198,11 @@ public class BookingDetails
         return giftCardClaiming.isPresent() ? Optional.of(giftCardClaiming.get().getAmount()) : Optional.<BigDecimal>absent();
     }
 
-    // Null and zero both clear the claim. Zero is tested with equals, which also compares scale,
-    // so a value like 0.00 is not equal to ZERO and still creates a claim.
+    // Null and zero both clear the claim. Zero is tested with compareTo, which ignores scale,
+    // so a value like 0.00 also clears the claim.
     public void setGiftCardClaiming(BigDecimal giftCardClaiming)
     {
-        if (giftCardClaiming != null && !BigDecimal.ZERO.equals(giftCardClaiming))
+        if (giftCardClaiming != null && BigDecimal.ZERO.compareTo(giftCardClaiming) != 0)
         {
             this.giftCardClaiming = Optional.of(new GiftCardClaiming(giftCardClaiming));
         }

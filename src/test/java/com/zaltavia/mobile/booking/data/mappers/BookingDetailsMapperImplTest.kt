@@ -55,4 +55,11 @@ class BookingDetailsMapperImplTest {
         assertNull(entity.customer.birthInfo())
         assertFalse(entity.giftCardClaiming.isPresent)
     }
+
+    @Test
+    fun aZeroGiftCardAmountWrittenWithDecimalsClaimsNothing() {
+        val entity = mapper.map(BookingDetails(contactDetails = contact, giftCardClaiming = BigDecimal("0.00")))
+
+        assertFalse(entity.giftCardClaiming.isPresent)
+    }
 }

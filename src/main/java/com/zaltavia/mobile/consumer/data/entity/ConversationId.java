@@ -65,10 +65,9 @@ public class ConversationId {
         }
         if (obj instanceof ConversationId) {
             ConversationId other = (ConversationId) obj;
-            // This dereferences all four fields and so assumes none is null. The same holds for
-            // hashCode.
-            return checkInDate.equals(other.checkInDate()) && checkOutDate.equals(other.checkOutDate())
-                    && propertyId.equals(other.propertyId()) && customerId.equals(other.customerId());
+            // A null field equals only a null field. The same null handling holds for hashCode.
+            return eq(checkInDate, other.checkInDate()) && eq(checkOutDate, other.checkOutDate())
+                    && eq(propertyId, other.propertyId()) && eq(customerId, other.customerId());
         }
         return false;
     }
@@ -77,10 +76,14 @@ public class ConversationId {
     public int hashCode() {
         // Each field is folded in, in a fixed order, with the multiplier 1000003. Swapping two
         // fields therefore changes the hash.
-        int h = (checkInDate.hashCode() ^ 1000003) * 1000003;
-        h = (h ^ checkOutDate.hashCode()) * 1000003;
-        h = (h ^ propertyId.hashCode()) * 1000003;
-        return h ^ customerId.hashCode();
+        int h = ((checkInDate == null ? 0 : checkInDate.hashCode()) ^ 1000003) * 1000003;
+        h = (h ^ (checkOutDate == null ? 0 : checkOutDate.hashCode())) * 1000003;
+        h = (h ^ (propertyId == null ? 0 : propertyId.hashCode())) * 1000003;
+        return h ^ (customerId == null ? 0 : customerId.hashCode());
+    }
+
+    private static boolean eq(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
     }
 
     public static TypeAdapter<ConversationId> typeAdapter(Gson gson) {

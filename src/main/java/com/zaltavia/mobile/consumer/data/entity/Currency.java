@@ -9,6 +9,7 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.Serializable;
+import java.util.Objects;
 
 @Deprecated(since = "If you need to modify this class migrate it to data class")
 public class Currency implements Serializable {
@@ -77,14 +78,14 @@ public class Currency implements Serializable {
         }
         if (o instanceof Currency) {
             Currency currency = (Currency) o;
-            // Dereferences this instance's strings, so a Currency read from JSON with a missing
-            // string field throws NullPointerException here. The same applies in hashCode.
-            return code.equals(currency.code())
-                    && name.equals(currency.name())
-                    && symbol.equals(currency.symbol())
+            // Compares the strings null-safely, since a Currency read from JSON may have a missing
+            // string field. The same applies in hashCode.
+            return Objects.equals(code, currency.code())
+                    && Objects.equals(name, currency.name())
+                    && Objects.equals(symbol, currency.symbol())
                     && id == currency.id()
                     && noDecimal == currency.noDecimal()
-                    && codeDisplayName.equals(currency.codeDisplayName());
+                    && Objects.equals(codeDisplayName, currency.codeDisplayName());
         }
         return false;
     }
@@ -93,9 +94,9 @@ public class Currency implements Serializable {
     public int hashCode() {
         // Folds each field in equals order with the multiplier 1000003, so fields that are equal
         // give an equal hash. Integer overflow wraps silently, which is harmless for a hash.
-        int h = (((((code.hashCode() ^ 0xf4243) * 1000003 ^ name.hashCode()) * 1000003 ^ symbol.hashCode()) * 1000003
-                ^ id) * 1000003 ^ noDecimal) * 1000003;
-        return codeDisplayName.hashCode() ^ h;
+        int h = (((((Objects.hashCode(code) ^ 0xf4243) * 1000003 ^ Objects.hashCode(name)) * 1000003
+                ^ Objects.hashCode(symbol)) * 1000003 ^ id) * 1000003 ^ noDecimal) * 1000003;
+        return Objects.hashCode(codeDisplayName) ^ h;
     }
 
     public static Builder builder() {

@@ -108,11 +108,11 @@ public class Customer {
         }
         if (o instanceof Customer) {
             Customer customer = (Customer) o;
-            // firstName and lastName are dereferenced without a null check, so a Customer parsed
-            // without them throws NullPointerException here and in hashCode. The nullable fields
+            // firstName and lastName may be null on a Customer parsed without them, so they are
+            // compared null-safely here and in hashCode. The nullable fields
             // go through explicit null-safe comparisons.
-            return firstName.equals(customer.firstName())
-                    && lastName.equals(customer.lastName())
+            return (firstName == null ? customer.firstName() == null : firstName.equals(customer.firstName()))
+                    && (lastName == null ? customer.lastName() == null : lastName.equals(customer.lastName()))
                     && (telephoneNumber == null ? customer.telephoneNumber() == null
                             : telephoneNumber.equals(customer.telephoneNumber()))
                     && (email == null ? customer.email() == null : email.equals(customer.email()))
@@ -128,7 +128,8 @@ public class Customer {
     @Override
     public int hashCode() {
         // Same field order as equals. A null optional field contributes 0.
-        int h = ((firstName.hashCode() ^ 0xf4243) * 1000003 ^ lastName.hashCode()) * 1000003;
+        int h = (((firstName == null ? 0 : firstName.hashCode()) ^ 0xf4243) * 1000003
+                ^ (lastName == null ? 0 : lastName.hashCode())) * 1000003;
         h = (h ^ (telephoneNumber == null ? 0 : telephoneNumber.hashCode())) * 1000003;
         h = ((h ^ (email == null ? 0 : email.hashCode())) * 1000003 ^ passportCountryId) * 1000003;
         h = (h ^ (passportStateId == null ? 0 : passportStateId.hashCode())) * 1000003;

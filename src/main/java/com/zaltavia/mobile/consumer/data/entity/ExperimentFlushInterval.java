@@ -6,6 +6,8 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
 
+import javax.annotation.Nullable;
+
 /**
  * Flush intervals in seconds, plus the set of experiments. The JSON key names are defined once
  * here and are shared with the type adapter.
@@ -25,13 +27,14 @@ public abstract class ExperimentFlushInterval {
     @SerializedName(TAG_FLUSH_INTERVAL_SHORT)
     public abstract int flushIntervalShortSecond();
 
+    @Nullable
     @SerializedName(TAG_FLUSH_API_EXPERIMENT)
     public abstract ImmutableSet<Experiment> experiments();
 
     /**
      * experiments may be null. The adapter then omits that key when writing.
      */
-    public static ExperimentFlushInterval create(int flushIntervalDefaultSecond, int flushIntervalShortSecond, ImmutableSet<Experiment> experiments) {
+    public static ExperimentFlushInterval create(int flushIntervalDefaultSecond, int flushIntervalShortSecond, @Nullable ImmutableSet<Experiment> experiments) {
         return new AutoValue_ExperimentFlushInterval(flushIntervalDefaultSecond, flushIntervalShortSecond, experiments);
     }
 

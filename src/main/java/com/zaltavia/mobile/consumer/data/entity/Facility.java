@@ -724,8 +724,8 @@ public class Facility {
         public void write(JsonWriter writer, Facility facility) throws IOException {
             writer.beginObject();
             writer.name("id");
-            // A null type would be handed to the enum adapter here, which is possible for objects
-            // produced by read().
+            // A null type would be handed to the enum adapter here, which is possible only for
+            // objects built directly through the constructor.
             typeAdapter.write(writer, facility.type());
             if (facility.name() != null) {
                 writer.name("name");
@@ -755,8 +755,8 @@ public class Facility {
         @Override
         public Facility read(JsonReader reader) throws IOException {
             reader.beginObject();
-            // Type starts as null rather than UNKNOWN, so a missing id is not replaced with the
-            // fallback constant.
+            // Type starts as null; a missing, null or unmatched id is replaced with UNKNOWN at the
+            // end.
             Type type = null;
             String name = null;
             String featureName = null;
@@ -794,8 +794,8 @@ public class Facility {
                     case "id":
                         // The id arrives as a number or string and is matched against the
                         // @SerializedName values of Type; an id with no matching constant is
-                        // decided by Gson's enum adapter, not by forId(), so it need not become
-                        // UNKNOWN.
+                        // decided by Gson's enum adapter, not by forId(), and its null result is
+                        // turned into UNKNOWN below.
                         type = typeAdapter.read(reader);
                         break;
                     case "name":
@@ -809,10 +809,10 @@ public class Facility {
                 }
             }
             reader.endObject();
-            // The id key may be missing or null, so type can reach the constructor as null here,
-            // unlike build(), which rejects a null type; a Facility read that way throws
-            // NullPointerException from equals() and hashCode(), which call type directly.
-            return new Facility(type, name, featureName, symbol, available, images, syncId);
+            // The id key may be missing, null or unmatched, so type is replaced with UNKNOWN here
+            // when null, since equals() and hashCode() call type directly.
+            return new Facility(type == null ? Type.UNKNOWN : type, name, featureName, symbol, available,
+                    images, syncId);
         }
     }
 

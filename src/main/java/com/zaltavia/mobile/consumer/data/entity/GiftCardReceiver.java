@@ -17,8 +17,8 @@ import java.io.IOException;
 
 @SuppressWarnings({"RedundantIfStatement", "FieldCanBeFinal", "WeakerAccess"})
 public class GiftCardReceiver {
-    // Both fields are required: the builder rejects null, and equals and hashCode dereference
-    // them.
+    // Both fields are required: the builder rejects null, but equals and hashCode tolerate a
+    // null field left by JSON that lacked it.
     private final String name;
     private final String email;
 
@@ -52,9 +52,9 @@ public class GiftCardReceiver {
         }
         if (o instanceof GiftCardReceiver) {
             GiftCardReceiver that = (GiftCardReceiver) o;
-            // Throws NullPointerException if this instance was read from JSON that lacked name.
-            return (this.name.equals(that.name()))
-                    && (this.email.equals(that.email()));
+            // Null-safe, since an instance read from JSON may lack name or email.
+            return (this.name == null ? that.name() == null : this.name.equals(that.name()))
+                    && (this.email == null ? that.email() == null : this.email.equals(that.email()));
         }
         return false;
     }
@@ -65,9 +65,9 @@ public class GiftCardReceiver {
         // Multiply-then-xor with 1000003 mixes both fields, so swapping name and email gives a
         // different hash.
         h *= 1000003;
-        h ^= name.hashCode();
+        h ^= (name == null) ? 0 : name.hashCode();
         h *= 1000003;
-        h ^= email.hashCode();
+        h ^= (email == null) ? 0 : email.hashCode();
         return h;
     }
 

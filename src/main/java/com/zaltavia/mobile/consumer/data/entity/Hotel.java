@@ -324,8 +324,10 @@ public class Hotel implements Identifiable {
      * pending, even though getPrice still returns absent for it unless it is READY.
      */
     public boolean isPricePending() {
-        // The structure itself is not null-checked here, unlike in getPrice, so this needs a
-        // structure to be set.
+        // A missing structure or a null status counts as absent, and so as pending.
+        if (priceStructure == null || priceStructure.getPriceStatus() == null) {
+            return true;
+        }
         Optional<PriceStatus> status = priceStructure.getPriceStatus();
         return !status.isPresent() || status.get() == PriceStatus.NOT_READY;
     }

@@ -116,9 +116,9 @@ public class HotelRoomEntity {
         }
 
         this.promotionText = jobRoomEntity.optString("promotionText");
-        // replaceAll removes every occurrence of "null" anywhere in the text, not only a
-        // whole-value JSON null. So "nullable offer" becomes "able offer".
-        this.promotionText  = this.promotionText.replaceAll("null", "");
+        // replaceAll removes "null" only when it is the whole value, as for a JSON null.
+        // So "nullable offer" stays as it is.
+        this.promotionText  = this.promotionText.replaceAll("^null$", "");
 
         this.shortPromotionText = jobRoomEntity.optString("shortPromotionText");
         this.promotionSavings = jobRoomEntity.optInt("promotionSavings");
@@ -185,8 +185,8 @@ public class HotelRoomEntity {
 
         this.bedType = jobRoomEntity.optString("bedType");
 
-        // Strips every "null" substring, as with promotionText above.
-        this.bedType  = this.bedType.replaceAll("null", "");
+        // Clears the value only when it is the whole word "null", as for a JSON null.
+        this.bedType  = this.bedType.replaceAll("^null$", "");
 
         this.roomOccupancyDescription = jobRoomEntity.optString("roomOccupancyDescription");
         this.lastBookedTimeStamp = jobRoomEntity.optString("lastBookedTimeStamp");

@@ -75,9 +75,8 @@ public class MemberInfo {
                       boolean isReceptionEligible,
                       boolean isMarketingOptIn,
                       boolean isPhoneVerified) {
-        // Strings go through getNonEmptyString, so "" becomes absent, but avatar uses fromNullable
-        // and keeps "" as present. That difference matters to isEmpty, which tests only avatar
-        // presence.
+        // Strings go through getNonEmptyString, so "" becomes absent, avatar included. That
+        // matters to isEmpty, which tests only avatar presence.
         this.id = Optional.fromNullable(id);
         this.firstName = getNonEmptyString(firstName);
         this.lastName = getNonEmptyString(lastName);
@@ -95,7 +94,7 @@ public class MemberInfo {
         this.pointsMaxProvider = Optional.fromNullable(pointsMaxProvider);
         this.pointsMaxAccount = Optional.fromNullable(pointsMaxAccount);
         this.loyaltyDetails = Optional.fromNullable(loyaltyDetails);
-        this.avatar = Optional.fromNullable(avatar);
+        this.avatar = getNonEmptyString(avatar);
         this.isHostingEnabled = isHostingEnabled;
         this.isReceptionEligible = isReceptionEligible;
         // Entries are copied into this object's own list, so later changes to the caller's list do

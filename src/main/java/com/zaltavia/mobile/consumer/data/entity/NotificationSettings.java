@@ -166,14 +166,14 @@ public class NotificationSettings {
         @Override
         public NotificationSettings read(JsonReader reader) throws IOException {
             // Missing or null keys keep the defaults: 0 for the ints and false for booleanValue.
-            // The Optional fields stay null rather than absent.
+            // The Optional fields stay absent.
             reader.beginObject();
             int id = 0;
             int type = 0;
             boolean booleanValue = false;
             int subTypeId = 0;
-            Optional<String> title = null;
-            Optional<String> description = null;
+            Optional<String> title = Optional.absent();
+            Optional<String> description = Optional.absent();
             while (reader.hasNext()) {
                 String name = reader.nextName();
                 // Null values are skipped and leave the defaults in place

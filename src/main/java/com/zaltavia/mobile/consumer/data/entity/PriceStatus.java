@@ -24,7 +24,7 @@ public enum PriceStatus {
     }
 
     /**
-     * An unknown status id yields READY, so this never returns null in practice.
+     * An unknown status id yields null.
      */
     @CheckForNull
     public static PriceStatus forStatusId(int statusId) {
@@ -33,6 +33,6 @@ public enum PriceStatus {
                 return priceStatus;
             }
         }
-        return READY;
+        return null;
     }
 }

@@ -25,17 +25,17 @@ public class PriceStructureEntityMapper {
             // absent instead of failing.
             PriceType priceType = PriceType.forId(priceStructureEntity.getPriceDisplayType());
 
-            // Optional.of throws on null, so the amount, descriptions and status must be non-null
-            // here. Only the display type tolerates a missing or unknown id, via fromNullable.
+            // Optional.of throws on null, so the amount and descriptions must be non-null here.
+            // The display type and the status tolerate a missing or unknown id, via fromNullable.
             priceStructure.setAmount(Optional.of(priceStructureEntity.getAmount()));
             priceStructure.setExclusiveDescription(Optional.of(priceStructureEntity.getExclusiveDescription()));
             priceStructure.setInclusiveDescription(Optional.of(priceStructureEntity.getInclusiveDescription()));
             priceStructure.setPriceDisplayType(Optional.fromNullable(priceType));
-            priceStructure.setPriceStatus(Optional.of(PriceStatus.forStatusId(priceStructureEntity.getPriceStatus())));
+            priceStructure.setPriceStatus(Optional.fromNullable(PriceStatus.forStatusId(priceStructureEntity.getPriceStatus())));
             priceStructure.setSupplierDescription(Optional.of(priceStructureEntity.getSupplierDescription()));
 
             // Fallback to sold out if price is not positive but status READY.
-            if (priceStructure.getAmount().get() <= 0 && priceStructure.getPriceStatus().get() == PriceStatus.READY) {
+            if (priceStructure.getAmount().get() <= 0 && priceStructure.getPriceStatus().orNull() == PriceStatus.READY) {
                 // Example: an amount of 0.00 with status READY is logged, then the amount becomes
                 // absent and the status becomes SOLD_OUT.
                 log.w("Invalid price (%.2f) and status READY - fallback to SOLD_OUT", priceStructure.getAmount().get());

@@ -48,8 +48,8 @@ public class ReservationInfo {
     }
 
     /**
-     * propertyId is not compared here, so two reservations that differ only in property are equal.
-     * hashCode does include propertyId, which means equal objects can produce different hashes.
+     * propertyId is compared here, so two reservations that differ only in property are not equal.
+     * hashCode also includes propertyId, which keeps it consistent with equals.
      */
     @Override
     public boolean equals(Object o) {
@@ -58,6 +58,7 @@ public class ReservationInfo {
         ReservationInfo that = (ReservationInfo) o;
         return numberOfRooms == that.numberOfRooms &&
                 numberOfExtraBeds == that.numberOfExtraBeds &&
+                propertyId == that.propertyId &&
                 Objects.equal(checkIn, that.checkIn) &&
                 Objects.equal(checkOut, that.checkOut);
     }

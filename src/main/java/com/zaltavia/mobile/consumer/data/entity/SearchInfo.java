@@ -233,8 +233,8 @@ public class SearchInfo extends Paged {
     }
     /**
      * Positional constructor. locationType, bookingDurationType and the other entities not in the
-     * parameter list stay null. priceType also stays null, not NONE, and childrenAge stays null
-     * rather than absent until setChildrenAge is called.
+     * parameter list stay null. childrenAge stays null rather than absent until setChildrenAge is
+     * called.
      */
     public SearchInfo(SortCondition sortCondition, int numberOfAdults, int numberOfChildren,
                       int numberOfRooms, SelectedFilter selectedFilter, int objectID, int cityID,
@@ -273,6 +273,7 @@ public class SearchInfo extends Paged {
         this.bottomRightLongitude = bottomRightLong;
         this.selectedFilter = selectedFilter;
         this.isSync = isSync;
+        this.priceType = priceType;
         this.roomToken = roomToken;
         this.location = location;
         this.pricingRequest = pricingRequest;
@@ -305,10 +306,9 @@ public class SearchInfo extends Paged {
         this.currencyCode = currencyCode;
         this.childrenAge = Optional.absent();
         this.selectedFilter = SelectedFilter.createEmptySelectedFilter();
-        // Each call to now() reads the clock separately. Near midnight the two dates could come
-        // from different days, giving a stay of zero or two nights.
+        // The clock is read once and check-out is derived from check-in, so the stay is one night.
         this.checkInDate = LocalDate.now();
-        this.checkOutDate = LocalDate.now().plusDays(1);
+        this.checkOutDate = this.checkInDate.plusDays(1);
         this.numberOfRooms = 1;
         this.numberOfAdults = 1;
         this.sortCondition = SortCondition.Name;
@@ -961,8 +961,7 @@ public class SearchInfo extends Paged {
     }
 
     /**
-     * Includes pollingInformation, which equals does not compare. Equal objects can therefore hash
-     * differently when their poll data differs.
+     * Leaves out pollingInformation, which equals does not compare, so equal objects hash the same.
      */
     @Override
     public int hashCode() {
@@ -1011,7 +1010,6 @@ public class SearchInfo extends Paged {
                 histogram,
                 promoCodes,
                 selectedPromoCode,
-                pollingInformation,
                 rateCategoryType,
                 ccCampaigns,
                 roomIdentifierFilter,
@@ -1025,7 +1023,7 @@ public class SearchInfo extends Paged {
     }
 
     /**
-     * Hashes the same values as hashCode except pollingInformation. Two searches that differ only
+     * Hashes the same values as hashCode, without pollingInformation. Two searches that differ only
      * in poll id or poll attempt therefore get the same value, so successive polls of one search
      * map to the same cache entry. Keep this list in step with hashCode when fields are added.
      */

@@ -135,8 +135,8 @@ public enum SearchType {
     }
 
     /**
-     * Id 6 is not mapped here, so HOST_PROPERTY_SEARCH does not survive a round trip through this
-     * method; keep the cases in step with the constructor ids.
+     * Maps each constructor id back to its search type; keep the cases in step with the
+     * constructor ids.
      */
     @SuppressWarnings("checkstyle:MethodLength")
     public static SearchType fromId(int id) {
@@ -155,6 +155,9 @@ public enum SearchType {
             }
             case 5: {
                 return CURRENT_LOCATION;
+            }
+            case 6: {
+                return HOST_PROPERTY_SEARCH;
             }
             case 20: {
                 return REGION_SEARCH;
@@ -177,7 +180,7 @@ public enum SearchType {
             case 207: {
                 return FEATURED_HIGHLY_RECOMMENDED_HOMES_AND_CHARACTERISTICS_SEARCH;
             }
-            // Any unknown id, including 6 and 0, yields CITY_SEARCH rather than failing.
+            // Any unknown id, including 0, yields CITY_SEARCH rather than failing.
             default: {
                 return CITY_SEARCH;
             }

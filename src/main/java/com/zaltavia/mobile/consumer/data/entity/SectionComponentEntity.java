@@ -54,6 +54,9 @@ public class SectionComponentEntity {
                             for (int j = 0; j < subSectionComponentJsonArray.length(); j++) {
                                 JSONObject subComponent =
                                         subSectionComponentJsonArray.optJSONObject(j);
+                                if (subComponent == null) {
+                                    continue;
+                                }
 
                                 // Any icon marks the whole list as a "recommended for" group
                                 int iconType = subComponent.optInt("icontype");
@@ -96,6 +99,9 @@ public class SectionComponentEntity {
 
         for (int j = 0; j < jsonArray.length(); j++) {
             JSONObject subComponent = jsonArray.optJSONObject(j);
+            if (subComponent == null) {
+                continue;
+            }
 
             String subTitle = subComponent.optString("subTitle");
             int iconType = subComponent.optInt("icontype");

@@ -404,7 +404,6 @@ public enum ServerStatus {
             DUPLICATED_EMAIL_REGISTER_USER,
             INVALID_REGISTER_USER,
 
-            LOGIN_WITH_SNS_SUCCESS,
             LOGIN_WITH_SNS_NO_EMAIL_PERMISSION,
             LOGIN_WITH_SNS_NO_LINK_NO_EMAIL,
             SN_ACCOUNT_NOT_LINK,

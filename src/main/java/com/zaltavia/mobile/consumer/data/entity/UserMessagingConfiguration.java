@@ -5,6 +5,8 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
 
+import javax.annotation.Nullable;
+
 /**
  * Polling settings; both old and new JSON keys are kept so either one can be read.
  */
@@ -12,9 +14,11 @@ import com.google.gson.annotations.SerializedName;
 public abstract class UserMessagingConfiguration {
 
     @Deprecated
+    @Nullable
     @SerializedName("inboxRefreshTimeIntervalInSecond")
     public abstract Integer deprecatedPollingIntervalInSecond();
 
+    @Nullable
     @SerializedName("pollingTimeIntervalInSecond")
     public abstract Integer pollingIntervalInSecond();
 

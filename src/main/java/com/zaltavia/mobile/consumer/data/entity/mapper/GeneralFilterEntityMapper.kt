@@ -29,9 +29,9 @@ open class GeneralFilterEntityMapper(
     generalFilterEntityList
       ?.let { list ->
         if (isJapanOriginRoomBenefitsFilterEnabled()) {
-          // Only membership in the index map is checked, so kept items stay in the order the input
-          // list gives them.
+          // Items in the index map are kept and sorted by their position in the domestic order.
           list.filter { JP_DOMESTIC_ROOM_OFFER_ORDER_INDEX.containsKey(it.id) }
+            .sortedBy { JP_DOMESTIC_ROOM_OFFER_ORDER_INDEX.getValue(it.id) }
         } else {
           // With the feature off, only this single ID passes, which is also the first entry of the
           // Japan list.

@@ -114,7 +114,7 @@ public class PricingRequestBundle {
                 }
             }
             reader.endObject();
-            return new PricingRequestBundle(launchLinkUrl);
+            return PricingRequestBundle.builder().launchLinkUrl(launchLinkUrl).build();
         }
     }
 

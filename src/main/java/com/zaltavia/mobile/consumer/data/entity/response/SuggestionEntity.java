@@ -106,7 +106,7 @@ public class SuggestionEntity {
 
     @Override
     public int hashCode() {
-        // Objects.hash accepts null strings, unlike equals below.
+        // Objects.hash accepts null strings, as does equals below.
         return Objects.hash(language, languageId, country, countryId, currency, currencyId, priceType, isRequireGDPR);
     }
 
@@ -123,11 +123,10 @@ public class SuggestionEntity {
 
         SuggestionEntity other = (SuggestionEntity) o;
 
-        // language, country and currency must be non-null on this instance or equals throws; null
-        // values on the other instance just compare unequal.
-        return this.language.equals(other.language) && (this.languageId == other.languageId)
-                && this.country.equals(other.country) && (this.countryId == other.countryId)
-                && this.currency.equals(other.currency) && (this.currencyId == other.currencyId)
+        // language, country and currency may be null on either instance; two nulls compare equal.
+        return Objects.equals(this.language, other.language) && (this.languageId == other.languageId)
+                && Objects.equals(this.country, other.country) && (this.countryId == other.countryId)
+                && Objects.equals(this.currency, other.currency) && (this.currencyId == other.currencyId)
                 && (this.priceType == other.priceType) && (this.isRequireGDPR == other.isRequireGDPR);
     }
 }

@@ -25,7 +25,7 @@ public class StayDate {
     /**
      * Always one day after DEFAULT_CHECK_IN_DATE as loaded, so the default stay is one night.
      */
-    public static LocalDate DEFAULT_CHECK_OUT_DATE = Clocks.today().plusDays(1);
+    public static LocalDate DEFAULT_CHECK_OUT_DATE = DEFAULT_CHECK_IN_DATE.plusDays(1);
 
     /**
      * Built from the two defaults above at class load with no source, so DEFAULT.source() is null,

@@ -30,6 +30,9 @@ public class FeatureValueHelper {
     public String cleanFeatureValuesNullKeys(String featureValuesString) {
         try {
             JsonArray featureValues = gson.fromJson(featureValuesString, JsonArray.class);
+            if (featureValues == null) {
+                return "[]";
+            }
             JsonArray featureValuesCleaned = new JsonArray();
             for (int i=0;i< featureValues.size(); i++) {
                 JsonObject featureValuesObjectCleaned = featureValues.get(i).getAsJsonObject();

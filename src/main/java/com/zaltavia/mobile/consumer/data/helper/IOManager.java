@@ -51,6 +51,11 @@ public class IOManager {
     public JSONObject getJsonFromFile(int resId) {
         String rawData = this.getDataFromFile(resId);
         JSONObject jsonObject = null;
+        // A failed read gives null, which new JSONObject(String) rejects with a
+        // NullPointerException rather than a JSONException.
+        if (rawData == null) {
+            return null;
+        }
 
         try {
             // Returns null rather than throwing when the text is not valid JSON.
@@ -84,9 +89,9 @@ public class IOManager {
 
             isSuccess = true;
         } catch (UnsupportedEncodingException uEEX) {
-            isSuccess = true;
+            isSuccess = false;
         } catch (IOException eX) {
-            isSuccess = true;
+            isSuccess = false;
         } finally {
             try {
                 is.close();

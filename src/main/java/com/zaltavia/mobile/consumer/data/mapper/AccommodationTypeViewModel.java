@@ -31,4 +31,9 @@ public class AccommodationTypeViewModel implements Serializable, ItemPresentatio
     public boolean equals(Object o) {
         return (o instanceof AccommodationTypeViewModel) && id == ((AccommodationTypeViewModel) o).id;
     }
+
+    @Override
+    public int hashCode() {
+        return id;
+    }
 }

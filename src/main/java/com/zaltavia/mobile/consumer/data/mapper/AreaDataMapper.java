@@ -31,8 +31,9 @@ public class AreaDataMapper {
             areaModel.setCityId(rawDataModel.getCityId());
             areaModel.setCityName(rawDataModel.getCityName());
             areaModel.setHotelCount(rawDataModel.getHotelCount());
-            // Latitude, longitude and neighborhood vibe are not copied in this direction; only
-            // transform(AreaViewModel) sets them.
+            areaModel.setLatitude(rawDataModel.getLatitude());
+            areaModel.setLongitude(rawDataModel.getLongitude());
+            areaModel.setNeighborhoodVibe(rawDataModel.getNeighborhoodVibe());
             areaModel.setAreaRegions(new AreaRegionDataModelMapper().transform(rawDataModel.getAreaRegions()));
             return areaModel;
         }

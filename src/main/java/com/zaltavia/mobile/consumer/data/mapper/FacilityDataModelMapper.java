@@ -40,9 +40,11 @@ public class FacilityDataModelMapper {
     public FacilityViewModel transform(Facility dataModel) {
         FacilityViewModel model = new FacilityViewModel();
         if (dataModel != null) {
-            // The id is taken from the type. If type() returns null, this line throws a
-            // NullPointerException before the null-type check below is reached.
-            model.id = dataModel.type().getId();
+            // The id is taken from the type. If type() returns null, the id keeps its default and
+            // the null-type check below supplies the placeholder icon.
+            if (dataModel.type() != null) {
+                model.id = dataModel.type().getId();
+            }
             model.name = dataModel.name();
             model.isCore = dataModel.core();
             model.coreOrder = dataModel.coreOrder();

@@ -15,7 +15,7 @@ class HotelPhotoDataModelToImagesListMapperImpl : HotelPhotoDataModelToImagesLis
                 .map { it.imageUrl }
         val imageUrls = groupImageUrls.distinct()
         // The selected URL is looked up before duplicates are removed
-        val imagePosition = groupImageUrls.getOrNull(position)?.let { imageUrls.indexOf(it).coerceAtLeast(0) } ?: 0
+        val imagePosition = images.getOrNull(position)?.imageUrl?.let { imageUrls.indexOf(it).coerceAtLeast(0) } ?: 0
         return ImageViewerDetails(groupedImages = imageUrls, imagePosition = imagePosition)
     }
 }

@@ -6,7 +6,7 @@ import com.zaltavia.mobile.consumer.domain.interactor.ISearchCriteriaSessionInte
 import com.zaltavia.mobile.contracts.models.common.Money
 import com.zaltavia.mobile.contracts.models.gototravel.GttCampaignInfo
 import java.math.BigDecimal
-import org.threeten.bp.Period
+import org.threeten.bp.temporal.ChronoUnit
 
 class GttCampaignInfoMapperImpl(
     private val mapiMoneyMapper: MapiMoneyMapper,
@@ -32,7 +32,7 @@ class GttCampaignInfoMapperImpl(
                     }
                         ?.let { mapiMoneyMapper.map(it) }
                         ?: Money.EMPTY,
-                    stayDate?.let { Period.between(it.checkInDate(), it.checkOutDate()).days } ?.coerceAtLeast(1) ?: 1
+                    stayDate?.let { ChronoUnit.DAYS.between(it.checkInDate(), it.checkOutDate()).toInt() } ?.coerceAtLeast(1) ?: 1
                 )
             }
     }

@@ -59,9 +59,9 @@ public class JsonResponseHandler implements Response.Listener {
                     analyseResultStatus(resultStatusEntity);
                 }
             } else {
-                // A missing section is reported as an exception but does not set isFailure, so
-                // isFailed() stays false.
+                // A missing section is reported as an exception and counts as a failure.
                 errorCallback.onException(new Exception("Response doesn't contain resultStatus section"));
+                isFailure = true;
             }
             //Analyse server name to check if is searchserver
             String serverName = jsonResponse.optString(SERVER_NAME_TAG);

@@ -101,7 +101,10 @@ public class ConfigurationSettingsDeserializer implements JsonDeserializer<Confi
                         if (jobExperiment.has("ApiExperiments")) {
                             // Stays null when "ApiExperiments" is absent, and that null is passed
                             // on to ExperimentFlushInterval.create.
-                            apiOverrides = context.deserialize(jobExperiment.get("ApiExperiments"), ImmutableSet.class);
+                            Experiment[] experiments = context.deserialize(jobExperiment.get("ApiExperiments"), Experiment[].class);
+                            if (experiments != null) {
+                                apiOverrides = ImmutableSet.copyOf(experiments);
+                            }
                         }
 
                         // Created whenever the "experiment" object is present, even if every inner

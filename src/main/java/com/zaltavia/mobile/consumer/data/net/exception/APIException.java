@@ -69,14 +69,14 @@ public class APIException extends RuntimeException {
     public String getMessage() {
         // Prefers the server's own message. Without one, the fallback is built lazily and only
         // when the message is asked for.
-        return resultStatus.getMessage().or(createFallbackSupplier());
+        return resultStatus == null ? createFallbackSupplier().get() : resultStatus.getMessage().or(createFallbackSupplier());
     }
 
     /**
      * Only the server message is shown to users; the fallback text is for logs.
      */
     public Optional<String> getUserMessage() {
-        return resultStatus.getMessage();
+        return resultStatus == null ? Optional.<String>absent() : resultStatus.getMessage();
     }
 
     @Nonnull

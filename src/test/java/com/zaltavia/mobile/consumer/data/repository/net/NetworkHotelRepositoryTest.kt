@@ -184,6 +184,10 @@ class NetworkHotelRepositoryTest {
         // Asked once and then three more times, after which the screen gets the API error.
         subscriber.assertError(APIException::class.java)
         assertEquals(4, server.requestCount)
+        // The error carries no result status: its message is the logged fallback, with nothing for the user.
+        val error = subscriber.onErrorEvents.single() as APIException
+        assertTrue(error.message!!.contains("could not complete the request"))
+        assertTrue(!error.userMessage.isPresent)
     }
 
     private val riverside = """[{"propertyId":1001,

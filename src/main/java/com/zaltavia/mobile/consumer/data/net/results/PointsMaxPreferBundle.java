@@ -41,18 +41,19 @@ public class PointsMaxPreferBundle {
 		}
 		if (o instanceof PointsMaxPreferBundle) {
 			PointsMaxPreferBundle that = (PointsMaxPreferBundle) o;
-			// Throws NullPointerException when preferredAccount is null, which happens after
-			// reading JSON without a "preferredPointsMax" value.
-			return preferredAccount.equals(that.preferredAccount());
+			// preferredAccount can be null after reading JSON without a "preferredPointsMax" value.
+			return preferredAccount == null
+					? that.preferredAccount() == null
+					: preferredAccount.equals(that.preferredAccount());
 		}
 		return false;
 	}
 
 	@Override
 	public int hashCode() {
-		// XOR with 1000003 matches the mixing used by the other bundles' hashCode. This also
-		// throws when the account is null.
-		return preferredAccount.hashCode() ^ 1000003;
+		// XOR with 1000003 matches the mixing used by the other bundles' hashCode. A null
+		// account hashes as 0.
+		return (preferredAccount == null ? 0 : preferredAccount.hashCode()) ^ 1000003;
 	}
 
 	/**

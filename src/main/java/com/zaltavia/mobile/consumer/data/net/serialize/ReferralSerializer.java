@@ -97,11 +97,11 @@ public class ReferralSerializer implements JsonSerializer<Referral>, JsonDeseria
         for (JsonElement parameterElement : parametersJson) {
             JsonArray parameter = parameterElement.getAsJsonArray();
 
-            // toString keeps the JSON quotes, so the pair ["a","b"] is read back as "\"a\"" mapped
-            // to "\"b\"", which is not what serialize put in.
+            // getAsString drops the JSON quotes, so the pair ["a","b"] is read back as "a" mapped
+            // to "b", which is what serialize put in.
             result.put(
-                    parameter.get(PARAMETER_KEY).toString(),
-                    parameter.get(PARAMETER_VALUE).toString()
+                    parameter.get(PARAMETER_KEY).getAsString(),
+                    parameter.get(PARAMETER_VALUE).getAsString()
             );
         }
 

@@ -10,6 +10,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Adds fields, room request features and booking duration on top of the base search fields.
@@ -48,7 +49,7 @@ public class SearchInfoSerializer extends BaseSearchInfoSerializer<SearchInfo> {
         if (searchInfo.getBookingDurationType() != null) {
             final JsonArray durationTypesArray = new JsonArray();
             // The single duration type is sent as a one-element array of its lowercase enum name.
-            durationTypesArray.add(searchInfo.getBookingDurationType().name().toLowerCase());
+            durationTypesArray.add(searchInfo.getBookingDurationType().name().toLowerCase(Locale.ROOT));
             jsonObject.add("bookingDurationType", durationTypesArray);
         }
 

@@ -95,12 +95,17 @@ public class AgodaCookieStore implements CookieStore
     @Override
     public boolean remove(URI uri, HttpCookie cookie)
     {
+        if (cookie.getName().equals(SESSION_COOKIE_NAME) && BOOKING_DOMAINS.contains(cookie.getDomain()))
+        {
+            getSharedPreferences().edit().remove(URI.create(cookie.getDomain()).toString()).apply();
+        }
         return store.remove(uri, cookie);
     }
 
     @Override
     public boolean removeAll()
     {
+        getSharedPreferences().edit().clear().apply();
         return store.removeAll();
     }
 

@@ -53,10 +53,11 @@ public class AgodaGsonRequest<T extends AgodaResponseEntity> extends BaseAgodaRe
             // The charset comes from the Content-Type header and falls back to UTF-8.
             String jsonString = new String(response.data,
                     HttpHeaderParser.parseCharset(response.headers, "utf-8"));
-            // A body that does not match dataClass throws from fromJson; only an unknown charset
-            // is turned into a ParseError here.
-            result = Response.success(gson.fromJson(jsonString, dataClass),
-                    HttpHeaderParser.parseCacheHeaders(response));
+            // A body that does not match dataClass throws from fromJson; an unknown charset or an
+            // empty body is turned into a ParseError here.
+            T data = gson.fromJson(jsonString, dataClass);
+            result = data != null ? Response.success(data, HttpHeaderParser.parseCacheHeaders(response))
+                    : Response.<T>error(new ParseError(response));
         }
         catch (UnsupportedEncodingException e)
         {

@@ -146,13 +146,13 @@ public class EndpointUrlFactory {
     }
 
     /**
-     * Unlike the other methods, this returns a host and path with no scheme in Live and plain http
-     * elsewhere, and it ignores the secure flags.
+     * Unlike the other methods, this returns https in Live and plain http elsewhere, and it
+     * ignores the secure flags.
      */
     public String tracking() {
         String url;
         if (serverEnvironment == ServerEnvironment.Live) {
-            url = SEARCH_HOSTS.get(ServerEnvironment.Live) + Endpoint.TRACKING_SUBMIT.getPath();
+            url = "https://" + SEARCH_HOSTS.get(ServerEnvironment.Live) + Endpoint.TRACKING_SUBMIT.getPath();
         } else {
             url = "http://qa1.api.hotelsite.example" + Endpoint.TRACKING_SUBMIT.getPath();
         }

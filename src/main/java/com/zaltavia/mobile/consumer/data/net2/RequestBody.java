@@ -152,9 +152,16 @@ public class RequestBody {
         byte body[] = new byte[(int) file.length()];
 
         try (FileInputStream bodyInputStream = new FileInputStream(file)) {
-            // A single read call may fill less than the full array, which leaves zero bytes at the
-            // end.
-            bodyInputStream.read(body, 0, (int) file.length());
+            // A single read call may fill less than the full array, so reads repeat until the
+            // array is full or the stream ends.
+            int offset = 0;
+            while (offset < body.length) {
+                int count = bodyInputStream.read(body, offset, body.length - offset);
+                if (count < 0) {
+                    break;
+                }
+                offset += count;
+            }
         } catch (FileNotFoundException e) {
             throw new Error("Failed to open file with request data", e);
         } catch (IOException e) {

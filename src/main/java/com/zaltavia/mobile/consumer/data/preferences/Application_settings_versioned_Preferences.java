@@ -91,11 +91,11 @@ public final class Application_settings_versioned_Preferences implements Applica
     return provider.observeInteger("version", 0);
   }
 
-  @Override public void setFirstTimeCameraPermissionDenial(java.lang.Boolean value) {
+  public void setFirstTimeCameraPermissionDenial(java.lang.Boolean value) {
     provider.putBoolean("first_time_camera_permission_denial", value);
   }
 
-  @Override public rx.Observable<java.lang.Boolean> isFirstTimeCameraPermissionDenial() {
+  public rx.Observable<java.lang.Boolean> isFirstTimeCameraPermissionDenial() {
     return provider.observeBoolean("first_time_camera_permission_denial", true);
   }
 
@@ -130,11 +130,11 @@ public final class Application_settings_versioned_Preferences implements Applica
   /**
    * This "experiments_token" key is separate from the one in the CMS token namespace.
    */
-  @Override public void setExperimentsToken(java.lang.String value) {
+  public void setExperimentsToken(java.lang.String value) {
     provider.putString("experiments_token", value);
   }
 
-  @Override public rx.Observable<java.lang.String> getExperimentsToken() {
+  public rx.Observable<java.lang.String> getExperimentsToken() {
     return provider.observeString("experiments_token", "");
   }
 

@@ -23,11 +23,11 @@ public final class Cms_token_settings_versioned_Preferences implements CmsTokenV
     return provider.observeString("data_token", "");
   }
 
-  @Override public void setCmsExperimentsToken(java.lang.String value) {
+  public void setCmsExperimentsToken(java.lang.String value) {
     provider.putString("experiments_token", value);
   }
 
-  @Override public rx.Observable<java.lang.String> getCmsExperimentsToken() {
+  public rx.Observable<java.lang.String> getCmsExperimentsToken() {
     // Falls back to DEFAULT_EXPERIMENTS_TOKEN rather than "" when nothing is stored.
     return provider.observeString("experiments_token", DEFAULT_EXPERIMENTS_TOKEN);
   }
@@ -38,5 +38,9 @@ public final class Cms_token_settings_versioned_Preferences implements CmsTokenV
 
   @Override public rx.Observable<java.lang.Integer> getVersion() {
     return provider.observeInteger("version", 0);
+  }
+
+  @Override public void remove(java.lang.String key) {
+    provider.remove(key);
   }
 }

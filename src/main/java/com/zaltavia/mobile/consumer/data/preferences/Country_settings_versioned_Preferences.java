@@ -47,4 +47,8 @@ public final class Country_settings_versioned_Preferences implements CountryVers
   @Override public rx.Observable<java.lang.Integer> getVersion() {
     return provider.observeInteger("version", 0);
   }
+
+  @Override public void remove(java.lang.String key) {
+    provider.remove(key);
+  }
 }

@@ -50,4 +50,8 @@ public final class Currency_settings_versioned_Preferences implements CurrencyVe
   @Override public rx.Observable<java.lang.Integer> getVersion() {
     return provider.observeInteger("version", 0);
   }
+
+  @Override public void remove(java.lang.String key) {
+    provider.remove(key);
+  }
 }

@@ -143,7 +143,7 @@ public class DeveloperPreference {
     public String getServerWebEnvironment() {
         return useAgodaCnDomainForWeb
                 ? prefs.getString(KEY_SERVER_WEB_ENVIRONMENT, "www.booking-host-cn.example")
-                : prefs.getString(KEY_SERVER_WEB_ENVIRONMENT, "booking-host.example");
+                : prefs.getString(KEY_SERVER_WEB_ENVIRONMENT, "www.booking-host.example");
     }
 
     /**

@@ -14,7 +14,7 @@ public final class Feedback_versioned_Preferences implements FeedbackPreferences
     provider = builder.namespace("feedback_versioned").build();
   }
 
-  @Override public void setFeedbackEnabled(java.lang.Boolean value) {
+  @Override public void setFeedbackEnabled(boolean value) {
     provider.putBoolean("feedback_enabled", value);
   }
 

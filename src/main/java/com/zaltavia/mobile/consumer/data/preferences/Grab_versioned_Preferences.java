@@ -59,4 +59,9 @@ public final class Grab_versioned_Preferences implements GrabVersionedPreference
     // one.
     return provider.observeString("city_ids", "");
   }
+
+  @Override
+  public void remove(String key) {
+    provider.remove(key);
+  }
 }

@@ -64,4 +64,9 @@ public final class Language_settings_versioned_Preferences implements LanguageVe
   public Observable<Integer> getVersion() {
     return provider.observeInteger("version", 0);
   }
+
+  @Override
+  public void remove(String key) {
+    provider.remove(key);
+  }
 }

@@ -16,7 +16,6 @@ public final class Reception_versioned_Preferences implements ReceptionVersioned
     provider = builder.namespace("reception_versioned").build();
   }
 
-  @Override
   public void setDiningPromotionUrl(String toSet) {
     provider.putString("dining_promotion_url", toSet);
   }
@@ -26,7 +25,6 @@ public final class Reception_versioned_Preferences implements ReceptionVersioned
     provider.putString("airport_taxi_url", toSet);
   }
 
-  @Override
   public void setGetRideUrl(String toSet) {
     provider.putString("get_ride_url", toSet);
   }

@@ -33,11 +33,14 @@ public class EnumAdapter<T extends Enum<T>> implements PreferenceAdapter<T> {
     @Nonnull
     @Override
     public Observable<T> observe(@Nonnull String key, @Nonnull T defaultValue, @Nonnull Preferences preferences) {
-        // The argument default replaces the adapter's own default only for a missing key; unknown
-        // names still fall back to the field.
+        // The argument default replaces the adapter's own default for a missing key; unknown names
+        // fall back to the field, or to the argument default when the adapter has none.
         return preferences
                 .observeString(key, toString(defaultValue))
-                .map(this::fromString);
+                .map(name -> {
+                    T value = fromString(name);
+                    return value != null ? value : defaultValue;
+                });
     }
 
     @Nonnull
@@ -60,7 +63,7 @@ public class EnumAdapter<T extends Enum<T>> implements PreferenceAdapter<T> {
         preferences.putString(key, toString(value));
     }
 
-    @Nonnull
+    @Nullable
     public T fromString(@Nonnull String name) {
 
         try {
@@ -69,7 +72,7 @@ public class EnumAdapter<T extends Enum<T>> implements PreferenceAdapter<T> {
 
         } catch (Exception ex) {
             // unknown stored name: fall back to the adapter's default
-            return Enum.valueOf(clazz, defaultValue.name());
+            return defaultValue;
         }
     }
 

@@ -16,7 +16,7 @@ public class EmptyExperimentOverridesProvider implements IExperimentOverridesPro
     }
 
     @Override public List<Experiment> getApiOverrides() {
-        // Returns null rather than an empty list.
-        return null;
+        // A new empty list on each call, never null.
+        return Lists.newArrayList();
     }
 }

@@ -74,10 +74,16 @@ class InstallInfoProviderImpl(private val runtime: Runtime,
      */
     private fun readValueFromProps(propKey: String): String {
         val process = runtime.exec("getprop $propKey")
-        val inputStream = process.inputStream
-        inputFactory.readInputStream(inputStream).use { reader ->
-            val value = reader.readText().trim()
-            return value
+        try {
+            val inputStream = process.inputStream
+            inputFactory.readInputStream(inputStream).use { reader ->
+                val value = reader.readText().trim()
+                return value
+            }
+        } finally {
+            process.outputStream.close()
+            process.errorStream.close()
+            process.destroy()
         }
     }
 

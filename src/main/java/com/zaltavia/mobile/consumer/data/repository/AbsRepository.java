@@ -179,10 +179,13 @@ public class AbsRepository implements IAbsRepository
                     {
                         AbsResult result = mapper.transform(absResult);
 
-                        // completed results are delivered right away
+                        // completed results are delivered right away unless retrying was stopped
                         if (absResult.isCompleted())
                         {
-                            absCallback.onAbsLoaded(result);
+                            if (!stopAbsRetry)
+                            {
+                                absCallback.onAbsLoaded(result);
+                            }
                         }
                         else
                         {

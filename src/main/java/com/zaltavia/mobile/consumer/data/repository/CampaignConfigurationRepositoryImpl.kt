@@ -10,7 +10,7 @@ class CampaignConfigurationRepositoryImpl(
 ) : CampaignConfigurationRepository {
 
     /**
-     * onRetry is registered on subscribe and cleared on success or error, so it stays set only
+     * onRetry is registered on subscribe and cleared on success, error or unsubscribe, so it stays set only
      * while this request runs.
      */
     override fun getProductConfiguration(product: CampaignProduct, onRetry: () -> Unit): Single<CampaignConfiguration> =
@@ -18,5 +18,6 @@ class CampaignConfigurationRepositoryImpl(
             .doOnSubscribe { campaignApi.onRetry = onRetry }
             .doOnSuccess { campaignApi.onRetry = null }
             .doOnError { campaignApi.onRetry = null }
+            .doOnUnsubscribe { campaignApi.onRetry = null }
 
 }

@@ -33,7 +33,7 @@ public class ConfigurationRemoteRepository implements IConfigurationRemoteReposi
         api.fetchConfiguration()
                 .compose(new CategoryFilteringTransformer<>())
                 .compose(new DefaultResponseTransformer<>())
-                .doOnNext(configurationResponseEntity -> enabledFeaturesSaver.execute(configurationResponseEntity).subscribe())
+                .doOnNext(configurationResponseEntity -> enabledFeaturesSaver.execute(configurationResponseEntity).subscribe(() -> { }, throwable -> { }))
                 .subscribeOn(schedulerFactory.io())
                 .observeOn(schedulerFactory.main())
                 .subscribe(

@@ -46,7 +46,7 @@ public class FacilityRepository implements IFacilityRepository
         Ordering<Facility> orderById = new OrderingByIdsExplicit(selectedFacilities);
 
         return repository.loadMetaData(EnumSet.of(MetaDataRequest.TYPE.FACILITIES))
-                .map(metaData -> FluentIterable.from(metaData.getFacilities())
+                .map(metaData -> FluentIterable.from(metaData.getFacilities() != null ? metaData.getFacilities() : new ArrayList<FacilityGroupEntity>(0))
                 .transformAndConcat(FacilityGroupEntity::getFacilityList)
                 .filter(facility -> filter.contains(facility.type().getId()))
                 .toSortedSet(orderById)

@@ -26,6 +26,8 @@ abstract public class HotelSearchResults {
 
   public abstract static class Builder {
 
+    public abstract Builder hotels(Collection<Hotel> hotels);
+
     public abstract Builder placeEntity(PlaceEntity placeEntity);
 
     public abstract HotelSearchResults build();

@@ -23,7 +23,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import de.greenrobot.dao.Property;
 import de.greenrobot.dao.async.AsyncSession;
+import de.greenrobot.dao.query.WhereCondition;
 
 import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
@@ -161,9 +163,9 @@ public class InternalTrackingRepository implements IInternalTrackingRepository {
         if(configurationRepository.isDebugLogEnabled()) {
             DaoSession session = dbManager.getSession();
             AsyncSession asyncSession = session.startAsyncSession();
-            // The query and the send both run inside the async transaction, and the cache is
-            // cleared later in a separate transaction. Events cached between these two steps are
-            // deleted without being sent.
+            // The query and the send both run inside the async transaction, and the queried events
+            // are deleted later in a separate transaction. Events cached between these two steps
+            // stay cached for the next batch.
             asyncSession.callInTx(() -> {
                 List<DbInternalTrackingInstallsDebug> list =
                         session.getDbInternalTrackingInstallsDebugDao().queryBuilder()
@@ -173,7 +175,7 @@ public class InternalTrackingRepository implements IInternalTrackingRepository {
                 // still sends an empty array "[]".
                 if (!list.isEmpty()) {
                     String fullTimestamp = generateTimestamp();
-                    sendTracks(new EventLogBody("debug_log", fullTimestamp, createMessage(list)), true);
+                    sendTracks(new EventLogBody("debug_log", fullTimestamp, createMessage(list)), true, list);
                 }
                 return true;
             });
@@ -186,6 +188,11 @@ public class InternalTrackingRepository implements IInternalTrackingRepository {
     }
 
     private void sendTracks(final EventLogBody eventLogBody, final boolean clearCache) {
+        sendTracks(eventLogBody, clearCache, null);
+    }
+
+    private void sendTracks(final EventLogBody eventLogBody, final boolean clearCache,
+                            final List<DbInternalTrackingInstallsDebug> sent) {
         String timestamp = eventLogBody.timestamp;
         String signature = generateSignature(appSettingsRepository.getDeviceId(), timestamp);
         String contentString = getContentString(provider, eventLogBody);
@@ -216,7 +223,7 @@ public class InternalTrackingRepository implements IInternalTrackingRepository {
                         if (serverStatus == null || serverStatus.isError()) {
                             return;
                         }
-                        clearCache();
+                        clearCache(sent);
                     }
                 });
     }
@@ -234,6 +241,33 @@ public class InternalTrackingRepository implements IInternalTrackingRepository {
         asyncSession.runInTx(() -> {
             session.getDbInternalTrackingInstallsDebugDao().deleteAll();
         });
+    }
+
+    private void clearCache(final List<DbInternalTrackingInstallsDebug> sent) {
+        if (sent == null) {
+            clearCache();
+            return;
+        }
+        DaoSession session = dbManager.getSession();
+        AsyncSession asyncSession = session.startAsyncSession();
+        // The table has no key, so deleteInTx cannot be used; each sent row is deleted by its
+        // column values.
+        asyncSession.runInTx(() -> {
+            DbInternalTrackingInstallsDebugDao dao = session.getDbInternalTrackingInstallsDebugDao();
+            for (DbInternalTrackingInstallsDebug e : sent) {
+                dao.queryBuilder()
+                        .where(matches(DbInternalTrackingInstallsDebugDao.Properties.Name, e.getName()),
+                                matches(DbInternalTrackingInstallsDebugDao.Properties.Action, e.getAction()),
+                                matches(DbInternalTrackingInstallsDebugDao.Properties.Attribution, e.getAttribution()),
+                                matches(DbInternalTrackingInstallsDebugDao.Properties.Timestamp, e.getTimestamp()))
+                        .buildDelete()
+                        .executeDeleteWithoutDetachingEntities();
+            }
+        });
+    }
+
+    private static WhereCondition matches(Property property, String value) {
+        return value == null ? property.isNull() : property.eq(value);
     }
 
     /**

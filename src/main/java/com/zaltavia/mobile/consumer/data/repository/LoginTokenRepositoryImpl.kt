@@ -43,9 +43,9 @@ class LoginTokenRepositoryImpl(
     override fun observeToken(): Observable<String> = tokenObservable
 
     override fun updateToken(token: String) {
-        // Unlike the currentToken setter, this only saves the token and does not push it to
-        // tokenPublisher.
+        // Saves the token and pushes it to tokenPublisher so observers receive it.
         loginSessionManager.saveToken(token)
+        tokenPublisher.call(token)
     }
 
     /**

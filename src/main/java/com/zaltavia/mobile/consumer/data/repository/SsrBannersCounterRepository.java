@@ -19,14 +19,21 @@ public class SsrBannersCounterRepository implements ISsrBannersCounterRepository
     }
 
     /**
-     * This is a read-then-write that is not atomic. Two increments running at the same time can
-     * both read the same value, and one update is lost. The subscription is not kept, and an error
+     * The read and the write run together under a lock on this repository, so two increments
+     * cannot both read the same value. The subscription is not kept, and an error
      * from the read has no handler.
      */
     @Override
     public void incrementDisplayCount(SsrBanner ssrBanner) {
-        getDisplayCount(ssrBanner)
-                .subscribe(displayCount -> saveData(ssrBanner, displayCount + 1));
+        Single.fromCallable(() -> {
+            synchronized (this) {
+                int displayCount = getBannerDisplayCount(ssrBanner).toBlocking().value() + 1;
+                saveData(ssrBanner, displayCount);
+                return displayCount;
+            }
+        })
+                .subscribeOn(schedulerFactory.io())
+                .subscribe();
     }
 
     @Override

@@ -75,9 +75,11 @@ class WebViewFilesRepository(private val webViewDownloadAPI: WebViewDownloadAPI,
             }
             // The body is streamed straight to disk. An existing file with the same name is
             // overwritten.
-            val sink = file.sink().buffer()
-            sink.writeAll(response.body()?.source() as Source)
-            sink.close()
+            response.body()?.use { body ->
+                file.sink().buffer().use { sink ->
+                    sink.writeAll(body.source() as Source)
+                }
+            }
             subscriber.onNext(filename)
             subscriber.onCompleted()
         } catch (e: IOException) {

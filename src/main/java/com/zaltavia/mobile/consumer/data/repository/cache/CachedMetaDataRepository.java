@@ -44,17 +44,20 @@ public class CachedMetaDataRepository implements IMetaDataRepository {
 
     /**
      * Overwrites the hot file with the embedded metadata and then reads it back, which also fills
-     * the in-memory copy. The streams are closed only on success, so an exception during the copy
-     * leaves them open.
+     * the in-memory copy. The streams are closed whether or not the copy succeeds.
      */
     private MetaData writeEmbeddedToHotFileAndReturn() throws IOException {
         OutputStream out = new FileOutputStream(fileStorageProvider.getWritableMetadata());
-        InputStream in = fileStorageProvider.getEmbeddedMetadata();
-
-        ByteStreams.copy(in, out);
-
-        in.close();
-        out.close();
+        try {
+            InputStream in = fileStorageProvider.getEmbeddedMetadata();
+            try {
+                ByteStreams.copy(in, out);
+            } finally {
+                in.close();
+            }
+        } finally {
+            out.close();
+        }
 
         return readHotFile();
     }

@@ -29,7 +29,7 @@ public class CachedPopularCityEntityRepository implements IPopularCityEntityRepo
     @Nullable
     private PopularCitiesEntity cached;
     @Nullable
-    private PopularCitiesEntity dayUseSmartComboCached;
+    private volatile PopularCitiesEntity dayUseSmartComboCached;
 
     public CachedPopularCityEntityRepository(
         @Nonnull IFileStorageProvider fileStorageProvider,
@@ -76,8 +76,8 @@ public class CachedPopularCityEntityRepository implements IPopularCityEntityRepo
 
                 } catch (Exception e) {
                     // Any parse or read failure deletes the file so the next load reports no data
-                    // instead of failing again; cached stays null and is returned despite
-                    // @Nonnull.
+                    // instead of failing again; cached stays null and null is emitted, which
+                    // PopularCityEntityRepository's first() skips so the network is asked.
                     fileStorageProvider.removePopularCityCachedFile();
                 }
             }

@@ -1,12 +1,14 @@
 package com.zaltavia.mobile.consumer.data.repository.captcha;
 
 import com.zaltavia.mobile.consumer.data.entity.CaptchaType;
+import com.google.auto.value.AutoValue;
 import com.google.common.collect.ImmutableList;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
 import java.util.List;
 
+@AutoValue
 public abstract class CaptchaList {
 
     public abstract List<CaptchaType> values();

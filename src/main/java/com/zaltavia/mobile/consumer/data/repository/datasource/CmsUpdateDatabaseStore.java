@@ -61,17 +61,24 @@ public class CmsUpdateDatabaseStore implements ICmsUpdateRepositoryDataSource {
     public void storeCmsDiff(Map<Long, String> cmsEntriesMap) {
         // Each call replaces the tracked session, so awaitAllOperations waits only on the latest
         // write.
-        asyncSession = session.startAsyncSession();
-        asyncSession.setListener(operation -> {
-            // Cleared before logging so waiters see no pending session once this operation is
-            // finished.
-            asyncSession = null;
+        final AsyncSession current = session.startAsyncSession();
+        synchronized (this) {
+            asyncSession = current;
+        }
+        current.setListener(operation -> {
+            // Cleared before logging, and only while it still holds this session, so a later
+            // write stays tracked.
+            synchronized (CmsUpdateDatabaseStore.this) {
+                if (asyncSession == current) {
+                    asyncSession = null;
+                }
+            }
             final Throwable throwable = operation.getThrowable();
             if (operation.isFailed()) {
                 log.e(throwable, "Failed to store Cms diff");
             }
         });
-        asyncSession.runInTx(() -> {
+        current.runInTx(() -> {
             DbCmsDictionaryItemDao dbCmsDictionaryItemDao = session.getDbCmsDictionaryItemDao();
             // A null map commits an empty transaction.
             if (cmsEntriesMap != null) {

@@ -121,6 +121,11 @@ public class CountryDataStore extends AbstractDataStore implements ICountryDataS
                     public void call(List<CountryEntity> countryList) {
                         callback.onCountryListLoaded(countryList);
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        callback.onCountryListLoaded(getLocalCountryList());
+                    }
                 });
     }
 

@@ -57,13 +57,12 @@ public class FilterDataStore extends RequestAbstract implements IFilterDataStore
 
     private static final int MAX_RETRY_COUNT = 5;
     /**
-     * Shared by all calls on this instance; reset only by requestFinished, so a network error
-     * leaves it at its current count.
+     * Shared by all calls on this instance; reset by requestFinished whenever a fetch ends.
      */
     private int retryCount = 0;
     /**
-     * One entity reused across fetches, so fields not present in a later response keep their
-     * earlier values.
+     * Replaced with a fresh entity for each complete response, so no field carries over from an
+     * earlier fetch.
      */
     private FilterEntity filterEntity = new FilterEntity();
     private final Handler handler = new Handler();
@@ -101,6 +100,7 @@ public class FilterDataStore extends RequestAbstract implements IFilterDataStore
 
                         if (isFilterComplete) {
 
+                            filterEntity = new FilterEntity();
                             JSONArray jaAreaArray = jobFilter.getJSONArray(JSON_TAG_AREAS);
                             filterEntity.setAreaList(setAreaResultEntityList(jaAreaArray));
 
@@ -151,7 +151,8 @@ public class FilterDataStore extends RequestAbstract implements IFilterDataStore
         Response.ErrorListener errorListener = new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
-                // Network errors do not reset the retry counter.
+                // Network errors end the fetch and reset the retry counter.
+                requestFinished();
                 filterCallback.onNetworkError(volleyError);
             }
         };

@@ -107,9 +107,9 @@ public class HotelRoomDataStore extends RequestAbstract implements IRoomDataStor
                             }
                         }
                     } else { // we have error from the server
-                        // Server errors are reported even after a cancel and do not reset the
-                        // retry state.
+                        // Server errors are reported even after a cancel.
                         roomListCallback.onException(new Exception(message));
+                        requestFinished();
                     }
                 } catch (JSONException e) {
                     if(!isRequestCanceled) {
@@ -128,8 +128,9 @@ public class HotelRoomDataStore extends RequestAbstract implements IRoomDataStor
         Response.ErrorListener errorListener = new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
-                // Network errors skip the cancel check and leave the retry count as it is.
+                // Network errors skip the cancel check.
                 roomListCallback.onNetworkError(volleyError);
+                requestFinished();
             }
         };
 
@@ -164,6 +165,7 @@ public class HotelRoomDataStore extends RequestAbstract implements IRoomDataStor
         // success, failure or cancel.
         if (isPendingRequest) {
             isRequestCanceled = true;
+            handler.removeCallbacksAndMessages(null);
             // Drops every queued request with this tag, including ones from other instances
             // sharing the singleton queue.
             VolleySingleton.getInstance(getContext()).getRequestQueue().cancelAll(REQUEST_TAG);

@@ -60,9 +60,13 @@ public class ObjectLocationDataStore implements IObjectLocationDataStore {
                     @Override
                     public void onResult(AgodaResponse<ObjectLocationResponseEntity> response) {
                         // Unlike the other data stores, this handler does not check isSuccess, so
-                        // a failed response is still read as data; a null body would throw here
-                        // rather than reach the callback.
+                        // a failed response is still read as data; a null body is reported
+                        // through onException.
                         final ObjectLocationResponseEntity responseEntity = response.getData();
+                        if (responseEntity == null) {
+                            callback.onException(new IllegalStateException("Object location response has no data"));
+                            return;
+                        }
                         callback.onResponse(responseEntity.getCountryId());
                     }
 

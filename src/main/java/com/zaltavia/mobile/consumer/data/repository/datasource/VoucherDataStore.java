@@ -111,11 +111,13 @@ public class VoucherDataStore extends AbstractDataStore implements IVoucherDataS
             @Override
             public void onResult(AgodaResponse<EmailVoucherEntity> response) {
                 // Only a status equal to SUCCESS_STATUS_CODE reports onEmailSent; any other status
-                // reports nothing to the callback.
+                // reports onSendEmailFail to the callback.
                 if (response.isSuccess()) {
                     int status = response.getData().getStatus();
                     if (status == SUCCESS_STATUS_CODE) {
                         callback.onEmailSent();
+                    } else {
+                        callback.onSendEmailFail();
                     }
                 }
                 else {
@@ -176,13 +178,16 @@ public class VoucherDataStore extends AbstractDataStore implements IVoucherDataS
                 File file = new File(root, fileName);
                 FileOutputStream outputStream = new FileOutputStream(file);
                 InputStream inputStream = new ByteArrayInputStream(data);
-                int b;
-                byte[] buffer = new byte[1024];
-                // Copies the data in 1 KB chunks; read returns -1 once the array is used up.
-                while ((b = inputStream.read(buffer)) != -1) {
-                    outputStream.write(buffer, 0, b);
+                try {
+                    int b;
+                    byte[] buffer = new byte[1024];
+                    // Copies the data in 1 KB chunks; read returns -1 once the array is used up.
+                    while ((b = inputStream.read(buffer)) != -1) {
+                        outputStream.write(buffer, 0, b);
+                    }
+                } finally {
+                    outputStream.close();
                 }
-                outputStream.close();
                 inputStream.close();
                 isComplete = true;
             }

@@ -161,6 +161,8 @@ public class RecentlyViewedHotelRepository {
                                                              .subscribe(
                                                                      recentlyViewedHotels -> callback.onDataLoaded(
                                                                              recentlyViewedHotels), error -> {
+                                                                 log.e(error, "Failed to fetch recently viewed hotels details");
+                                                                 callback.onError(error);
                                                              });
         }
 

@@ -130,11 +130,11 @@ public class ReferralRepository implements IReferralRepository {
                 loadReferrals();
             }
 
-            // On cleanup failure the caller's callback is never invoked, so it gets neither data
-            // nor an error.
+            // On cleanup failure the caller's callback gets the error and no data.
             @Override
             public void onError(Throwable throwable) {
                 logger.e(throwable, "Failed to cleanup old referrals");
+                callback.onError(throwable);
             }
 
             private void loadReferrals() {
@@ -165,6 +165,8 @@ public class ReferralRepository implements IReferralRepository {
             @Override
             public void onError(Throwable throwable) {
                 logger.e(throwable, "Failed to cleanup old referrals");
+                requiredReferrals = null;
+                callback.onError(throwable);
             }
 
             private void loadReferrals() {
@@ -213,7 +215,7 @@ public class ReferralRepository implements IReferralRepository {
             });
 
             try {
-                // If pruning fails, neither callback runs and this wait never returns.
+                // If pruning fails, the error callback runs and this wait returns.
                 latch.await();
             } catch (InterruptedException e) {
                 logger.e(e, "Interrupted while waiting for referral list to load");
@@ -276,7 +278,7 @@ public class ReferralRepository implements IReferralRepository {
         }, limit);
 
         try {
-            // Like getReferrals(), this hangs if pruning fails, because no callback runs.
+            // Like getReferrals(), this returns once either callback runs, including when pruning fails.
             latch.await();
         } catch (InterruptedException e) {
             logger.e(e, "Interrupted while waiting for required referral list to load");
@@ -310,6 +312,9 @@ public class ReferralRepository implements IReferralRepository {
             @Override
             public void onError(Throwable e) {
                 logger.e(e, "Failed to initialize referrals list");
+                if (callback != null) {
+                    callback.onError();
+                }
             }
         });
     }
@@ -335,6 +340,9 @@ public class ReferralRepository implements IReferralRepository {
             @Override
             public void onError(Throwable e) {
                 logger.e(e, "Failed to check if referral was registered");
+                if (callback != null) {
+                    callback.onError();
+                }
             }
         });
     }
@@ -363,9 +371,9 @@ public class ReferralRepository implements IReferralRepository {
                 if (referrals != null && !referrals.isEmpty()) {
                     final Referral registeredReferral = referrals.get(0);
                     updateReferralIsRequired(referral.getId(), registeredReferral.isRequiredForBooking());
-                    if (registerReferralResponseListener != null) {
-                        registerReferralResponseListener.onSuccess(referralUrl, siteID);
-                    }
+                }
+                if (registerReferralResponseListener != null) {
+                    registerReferralResponseListener.onSuccess(referralUrl, siteID);
                 }
             }
 

@@ -118,9 +118,9 @@ public class ConfigurationPatch extends MigrationPatch {
     private final Step patchToVersion2 = new Step() {
         @Override
         public void apply() {
-            // Reads the same keys as step 1; falls back to 30 and 5 when they are absent.
-            int flushDef = getLegacyInt(Keys.EXPERIMENT_FLUSH_INTERVAL_DEF.getKey(), 30);
-            int flushShort = getLegacyInt(Keys.EXPERIMENT_FLUSH_INTERVAL_SHORT.getKey(), 5);
+            // Reads the copies step 1 saved in rawStore; falls back to 30 and 5 when they are absent.
+            int flushDef = rawStore.observeInteger(Keys.EXPERIMENT_FLUSH_INTERVAL_DEF.getKey(), 30).toBlocking().first();
+            int flushShort = rawStore.observeInteger(Keys.EXPERIMENT_FLUSH_INTERVAL_SHORT.getKey(), 5).toBlocking().first();
             // Seven equal retry delays, e.g. a short interval of 5 gives [5, 5, 5, 5, 5, 5, 5].
             List<Integer> shortList = ImmutableList.of(flushShort, flushShort, flushShort, flushShort, flushShort,
                     flushShort, flushShort);

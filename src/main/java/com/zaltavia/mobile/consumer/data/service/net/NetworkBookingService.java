@@ -157,9 +157,10 @@ public class NetworkBookingService implements INetworkBookingService {
                 .compose(new AuthorizedCategoryFilteringTransformer<>(SUCCESS_PAYMENT_RESPONSE_CATEGORIES,
                         memberRepository))
                 .map(responseDecorator -> {
-                    // Unlike doPayment, no server message is copied here, so the payload keeps
-                    // whatever message it already had.
+                    // As in doPayment, the result status including the server message is copied
+                    // into the payload.
                     responseDecorator.getResponse().setResponseCategory(responseDecorator.getResultStatus().getCategory());
+                    responseDecorator.getResponse().setServerMessage(responseDecorator.getResultStatus().getMessage());
                     responseDecorator.getResponse().setServerStatus(responseDecorator.getResultStatus().getServerStatus());
                     return responseDecorator;
                 })

@@ -497,11 +497,12 @@ public class AppSettingsSharedPreference implements IAppSettingsSharedPreference
         // the cached settings.
         getPreferences().edit().clear().apply();
 
-        // Drops the cached fields so the next getter reads the now-empty file. currentHomeViewMode
-        // and pmcLastVersionComplited are not reset and keep their old values.
+        // Drops the cached fields so the next getter reads the now-empty file.
         selectedDistanceUnit = null;
         selectedLanguage = null;
         currentCountry = null;
+        currentHomeViewMode = null;
+        pmcLastVersionComplited = null;
     }
 
     @Override

@@ -59,6 +59,7 @@ class GamificationInitiationSharedPreferencesImpl(
         // Removes every key in the file, including badge and red dot flags, which then fall back
         // to true.
         editor.clear().commit()
+        showInitiationBannerObs.call(showInitiationBanner())
     }
 
     override fun setGamificationNewBadgeSeen(newBadgeType: NewAgojiBadgeType) {

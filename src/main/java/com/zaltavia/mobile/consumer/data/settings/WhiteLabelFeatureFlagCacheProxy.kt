@@ -36,7 +36,8 @@ class WhiteLabelFeatureFlagCacheProxy(
     override fun getFeatureFlagsStatus(): Map<WhiteLabelFeatureName, Boolean> = cachedFeatureFlags.toMap()
 
     override fun clear() {
-        // Only the store is cleared; the cache keeps its old values.
+        // Both the cache and the store are cleared.
+        cachedFeatureFlags.clear()
         sharedPrefs.clear()
     }
 }

@@ -135,8 +135,9 @@ public class LanguageSettings implements ILanguageSettings {
         if (useLegacy) {
             return appSettings.isLanguageAssigned();
         } else {
-            // Compares the Observable itself with null, not the stored value.
-            return prefs.getLanguage() != null;
+            // Checks the stored value; a stored language without a code counts as missing.
+            final Language language = prefs.getLanguage().toBlocking().first();
+            return language != null && language.code() != null;
         }
     }
 

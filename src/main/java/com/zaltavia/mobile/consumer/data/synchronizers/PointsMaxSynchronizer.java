@@ -49,7 +49,6 @@ public class PointsMaxSynchronizer implements IPointsMaxSynchronizer {
                     .map(ResponseDecorator::getResponse)
                     .map(PointsMaxMergeResultBundle::getPreferredAccount)
                     .map(Optional::fromNullable)
-                    .doOnError(errors -> dataStore.deleteAll())
                     .onErrorResumeNext(errors -> Observable.empty())
                     .doOnNext(this::updateAppSettings)
                     .doOnNext(modifiedAccount -> dataStore.deleteAll());

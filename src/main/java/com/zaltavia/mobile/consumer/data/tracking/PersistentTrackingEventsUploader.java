@@ -294,10 +294,19 @@ public class PersistentTrackingEventsUploader implements IAgodaTrackingEventsUpl
                 // Written with MODE_PRIVATE into getFilesDir(), the same directory that
                 // getBatchFilePaths scans on startup.
                 FileOutputStream fileOutputStream = context.openFileOutput(fileName, Context.MODE_PRIVATE);
-                GZIPOutputStream gzipOutputStream = new GZIPOutputStream(fileOutputStream);
-                gzipOutputStream.write(jsonPayload.getBytes("UTF-8"));
-                // Closing finishes the gzip trailer; without it the file would be truncated.
-                gzipOutputStream.close();
+                try {
+                    GZIPOutputStream gzipOutputStream = new GZIPOutputStream(fileOutputStream);
+                    gzipOutputStream.write(jsonPayload.getBytes("UTF-8"));
+                    // Closing finishes the gzip trailer; without it the file would be truncated.
+                    gzipOutputStream.close();
+                } catch (Exception e) {
+                    try {
+                        fileOutputStream.close();
+                    } finally {
+                        batchFile.delete();
+                    }
+                    throw e;
+                }
 
                 batch.setFilePath(batchFile.getPath());
 
@@ -313,8 +322,11 @@ public class PersistentTrackingEventsUploader implements IAgodaTrackingEventsUpl
 
         @Override
         public void onError(Exception exception) {
-            // The batch is not retried, and its events stay counted in eventCounter.
+            // The batch is not retried, so its events are no longer counted in eventCounter.
             log.e(exception, "Failed to create a batch: %s", exception.getMessage());
+            synchronized (updateLock) {
+                eventCounter -= batch.getEventsCount();
+            }
         }
     }
 }

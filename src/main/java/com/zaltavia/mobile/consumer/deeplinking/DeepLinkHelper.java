@@ -368,10 +368,10 @@ public class DeepLinkHelper implements IDeepLinkHelper {
                 }
                 id = data[2];
                 Map<String, String> parameters = null;
-                // "9395##a=1&b=2" gives id "9395" plus a and b; a bare trailing "##" leaves no
-                // second part and throws.
+                // "9395##a=1&b=2" gives id "9395" plus a and b; a bare trailing "##" leaves an
+                // empty second part.
                 if(id.contains(DEEP_LINK_KEYWORD_PARAMETER)){
-                    String[] idAndParameters = id.split(DEEP_LINK_KEYWORD_PARAMETER);
+                    String[] idAndParameters = id.split(DEEP_LINK_KEYWORD_PARAMETER, -1);
                     id = idAndParameters[0];
                     parameters = getParametersMap(idAndParameters[1].split(URL_PARAMETER_SEPARATOR));
                 }else if(id.contains(URL_PARAMETER_SEPARATOR)){
@@ -416,8 +416,8 @@ public class DeepLinkHelper implements IDeepLinkHelper {
                 Map<String, String> parametersMap;
                 if(parameters.contains(DEEP_LINK_KEYWORD_PARAMETER)){
                     // Only the text after the first "##" is read; a segment ending with "##" has
-                    // no second part and throws.
-                    String[] vals = parameters.split(DEEP_LINK_KEYWORD_PARAMETER)[1].split(URL_PARAMETER_SEPARATOR);
+                    // an empty second part.
+                    String[] vals = parameters.split(DEEP_LINK_KEYWORD_PARAMETER, -1)[1].split(URL_PARAMETER_SEPARATOR);
                     parametersMap = getParametersMap(vals);
                 }else if(parameters.contains(URL_PARAMETER_SEPARATOR)){
                     String[] vals = parameters.split(URL_PARAMETER_SEPARATOR);
@@ -444,7 +444,7 @@ public class DeepLinkHelper implements IDeepLinkHelper {
                 Map<String, String> bookingParameters = null;
                 String person = data[1];
                 if(person.contains(DEEP_LINK_KEYWORD_PARAMETER)){
-                    String[] vals = person.split(DEEP_LINK_KEYWORD_PARAMETER)[1].split(URL_PARAMETER_SEPARATOR);
+                    String[] vals = person.split(DEEP_LINK_KEYWORD_PARAMETER, -1)[1].split(URL_PARAMETER_SEPARATOR);
                     bookingParameters = getParametersMap(vals);
                 }else if(person.contains(URL_PARAMETER_SEPARATOR)){
                     String[] vals = person.split(URL_PARAMETER_SEPARATOR);
@@ -467,7 +467,7 @@ public class DeepLinkHelper implements IDeepLinkHelper {
                 Map<String, String> bookingParameters = null;
                 String person = data[1];
                 if(person.contains(DEEP_LINK_KEYWORD_PARAMETER)){
-                    String[] vals = person.split(DEEP_LINK_KEYWORD_PARAMETER)[1].split(URL_PARAMETER_SEPARATOR);
+                    String[] vals = person.split(DEEP_LINK_KEYWORD_PARAMETER, -1)[1].split(URL_PARAMETER_SEPARATOR);
                     bookingParameters = getParametersMap(vals);
                 }else if(person.contains(URL_PARAMETER_SEPARATOR)){
                     String[] vals = person.split(URL_PARAMETER_SEPARATOR);

@@ -105,6 +105,7 @@ public class LinkDispatcherPresentationModel {
 
             for (String subString : restOfThePath) {
                 if (subString.contains(".html")) {
+                    cityName.append(subString.substring(0, subString.indexOf(".html"))).append(' ');
                     break;
                 }
                 cityName.append(subString).append(' ');

@@ -13,6 +13,7 @@ import com.zaltavia.mobile.consumer.data.entity.search.StayDate
 import com.zaltavia.mobile.consumer.deeplinking.DeepLinkHelper
 import com.zaltavia.mobile.consumer.domain.booking.BookingStayDateOccupancyInfo
 import javax.inject.Inject
+import org.threeten.bp.DateTimeException
 import org.threeten.bp.LocalDate
 
 class FastBookingFormAccessRouterImpl @Inject constructor(
@@ -39,14 +40,20 @@ class FastBookingFormAccessRouterImpl @Inject constructor(
 
     /**
      * Accepts only "year-month-day" with exactly three dash-separated parts, e.g. "2024-05-09"
-     * gives 2024-05-09; any other count gives null. Non-numeric parts or an impossible date throw
-     * instead of returning null.
+     * gives 2024-05-09; any other count gives null. Non-numeric parts or an impossible date also
+     * give null.
      */
     private fun parseDate(date: String): LocalDate? {
-        return date.split("-")
-                .dropLastWhile(String::isEmpty)
-                .toTypedArray()
-                .takeIf { it.size == 3 }
-                ?.run { LocalDate.of(get(0).toInt(), get(1).toInt(), get(2).toInt()) }
+        return try {
+            date.split("-")
+                    .dropLastWhile(String::isEmpty)
+                    .toTypedArray()
+                    .takeIf { it.size == 3 }
+                    ?.run { LocalDate.of(get(0).toInt(), get(1).toInt(), get(2).toInt()) }
+        } catch (e: NumberFormatException) {
+            null
+        } catch (e: DateTimeException) {
+            null
+        }
     }
 }

@@ -33,7 +33,7 @@ class MmbIntentProviderImpl @Inject constructor(
                    !activitiesBookingToken.isNullOrBlank() || !tripId.isNullOrBlank() || 
                    isViewBookingList || !action.isNullOrBlank() || !notificationId.isNullOrBlank() ||
                    !conversationId.isNullOrBlank()) {
-            createMyBookingWithDetails(context, bookingToken, bookingId, flightsBookingId, activitiesBookingToken, tripId, tab, isViewBookingList, action, notificationId, conversationId)
+            createMyBookingWithDetails(context, bookingToken.takeIf { hasValidBookingToken }, bookingId.takeIf { hasValidBookingId }, flightsBookingId, activitiesBookingToken, tripId, tab, isViewBookingList, action, notificationId, conversationId)
         } else {
             null
         }
@@ -57,12 +57,11 @@ class MmbIntentProviderImpl @Inject constructor(
             
             // Add booking details based on what's available
             when {
-                // Only the first match is added, in this order. A booking token is taken even if
-                // blank; for example, a token "" with a bookingId 42 puts only "bookingToken" with
-                // "".
+                // Only the first match is added, in this order. A booking token arrives here only
+                // when it is valid; for example, an invalid token with a bookingId 42 puts only
+                // "bookingId" with 42.
                 bookingToken != null -> putExtra("bookingToken", bookingToken)
-                // A booking id alone can pass the check above with hasValidBookingId false; the
-                // flags and the values are checked separately.
+                // A booking id arrives here only when it is valid.
                 bookingId != null -> putExtra("bookingId", bookingId)
                 !flightsBookingId.isNullOrBlank() -> putExtra("flightsBookingId", flightsBookingId)
                 !activitiesBookingToken.isNullOrBlank() -> putExtra("activitiesBookingToken", activitiesBookingToken)

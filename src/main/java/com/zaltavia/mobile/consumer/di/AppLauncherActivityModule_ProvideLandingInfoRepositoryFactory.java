@@ -20,6 +20,15 @@ public final class AppLauncherActivityModule_ProvideLandingInfoRepositoryFactory
 
   private Provider<ISchedulerFactory> schedulerFactoryProvider;
 
+  public AppLauncherActivityModule_ProvideLandingInfoRepositoryFactory(
+      AppLauncherActivityModule module,
+      Provider<SearchAPI> searchApiProvider,
+      Provider<ISchedulerFactory> schedulerFactoryProvider) {
+    this.module = module;
+    this.searchApiProvider = searchApiProvider;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+  }
+
   @Override
   public LinkLandingInfoRepository get() {
     // Java evaluates arguments left to right, so searchApiProvider is asked before

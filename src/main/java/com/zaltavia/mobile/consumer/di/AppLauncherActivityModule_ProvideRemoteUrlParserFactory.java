@@ -44,6 +44,46 @@ public final class AppLauncherActivityModule_ProvideRemoteUrlParserFactory imple
 
   private Provider<DeepLinkHelper> deepLinkHelperProvider;
 
+  public AppLauncherActivityModule_ProvideRemoteUrlParserFactory(
+      AppLauncherActivityModule module, 
+      Provider<ISchedulerFactory> schedulerFactoryProvider, 
+      Provider<ILinkLaunchSessionInteractor> linkLaunchSessionInteractorProvider, 
+      Provider<IExperimentsInteractor> experimentsInteractorProvider, 
+      Provider<UniversalLinkHelper> universalLinkHelperProvider, 
+      Provider<RemoteUrlParsingInteractor> remoteUrlParsingInteractorProvider, 
+      Provider<SearchInfoDataModelFactory> searchInfoDataModelFactoryProvider, 
+      Provider<IntentHelper> intentHelperProvider, 
+      Provider<ISearchCriteriaSessionInteractor> searchCriteriaSessionInteractorProvider, 
+      Provider<LandingRemoteParsingScreenAnalytics> landingRemoteParsingAnalyticsProvider, 
+      Provider<DeepLinkHelper> deepLinkHelperProvider) {
+    this.module = module;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.linkLaunchSessionInteractorProvider = linkLaunchSessionInteractorProvider;
+    this.experimentsInteractorProvider = experimentsInteractorProvider;
+    this.universalLinkHelperProvider = universalLinkHelperProvider;
+    this.remoteUrlParsingInteractorProvider = remoteUrlParsingInteractorProvider;
+    this.searchInfoDataModelFactoryProvider = searchInfoDataModelFactoryProvider;
+    this.intentHelperProvider = intentHelperProvider;
+    this.searchCriteriaSessionInteractorProvider = searchCriteriaSessionInteractorProvider;
+    this.landingRemoteParsingAnalyticsProvider = landingRemoteParsingAnalyticsProvider;
+    this.deepLinkHelperProvider = deepLinkHelperProvider;
+  }
+
+  public static AppLauncherActivityModule_ProvideRemoteUrlParserFactory create(
+      AppLauncherActivityModule module, 
+      Provider<ISchedulerFactory> schedulerFactoryProvider, 
+      Provider<ILinkLaunchSessionInteractor> linkLaunchSessionInteractorProvider, 
+      Provider<IExperimentsInteractor> experimentsInteractorProvider, 
+      Provider<UniversalLinkHelper> universalLinkHelperProvider, 
+      Provider<RemoteUrlParsingInteractor> remoteUrlParsingInteractorProvider, 
+      Provider<SearchInfoDataModelFactory> searchInfoDataModelFactoryProvider, 
+      Provider<IntentHelper> intentHelperProvider, 
+      Provider<ISearchCriteriaSessionInteractor> searchCriteriaSessionInteractorProvider, 
+      Provider<LandingRemoteParsingScreenAnalytics> landingRemoteParsingAnalyticsProvider, 
+      Provider<DeepLinkHelper> deepLinkHelperProvider) {
+    return new AppLauncherActivityModule_ProvideRemoteUrlParserFactory(module, schedulerFactoryProvider, linkLaunchSessionInteractorProvider, experimentsInteractorProvider, universalLinkHelperProvider, remoteUrlParsingInteractorProvider, searchInfoDataModelFactoryProvider, intentHelperProvider, searchCriteriaSessionInteractorProvider, landingRemoteParsingAnalyticsProvider, deepLinkHelperProvider);
+  }
+
   @Override
   public RemoteUrlParser get() {
     // Providers are resolved left to right in the same order as the parameters of

@@ -20,6 +20,15 @@ public final class AppLauncherActivityModule_ProvideRemoteUrlParsingInteractorFa
 
   private Provider<IFeatureValueProvider> featureValueProvider;
 
+  public AppLauncherActivityModule_ProvideRemoteUrlParsingInteractorFactory(
+      AppLauncherActivityModule module,
+      Provider<LinkLandingInfoRepository> linkLandingInfoRepositoryProvider,
+      Provider<IFeatureValueProvider> featureValueProvider) {
+    this.module = module;
+    this.linkLandingInfoRepositoryProvider = linkLandingInfoRepositoryProvider;
+    this.featureValueProvider = featureValueProvider;
+  }
+
   @Override
   public RemoteUrlParsingInteractor get() {
     // The repository provider is called before the feature value provider.

@@ -11,6 +11,14 @@ import dagger.internal.Preconditions;
 public final class BootsModule_ProvideActivityMapBootableFactory implements Factory<Bootable> {
   private BootsModule module;
 
+  public BootsModule_ProvideActivityMapBootableFactory(BootsModule module) {
+    this.module = module;
+  }
+
+  public static BootsModule_ProvideActivityMapBootableFactory create(BootsModule module) {
+    return new BootsModule_ProvideActivityMapBootableFactory(module);
+  }
+
   @Override
   public Bootable get() {
     return provideActivityMapBootable(module);

@@ -16,6 +16,17 @@ public final class BootsModule_ProvideAppsFlyerCustomerIdBootableFactory impleme
 
   private Provider<IDeviceIdProvider> providerProvider;
 
+  public BootsModule_ProvideAppsFlyerCustomerIdBootableFactory(
+      BootsModule module, Provider<IDeviceIdProvider> providerProvider) {
+    this.module = module;
+    this.providerProvider = providerProvider;
+  }
+
+  public static BootsModule_ProvideAppsFlyerCustomerIdBootableFactory create(
+      BootsModule module, Provider<IDeviceIdProvider> providerProvider) {
+    return new BootsModule_ProvideAppsFlyerCustomerIdBootableFactory(module, providerProvider);
+  }
+
   @Override
   public Bootable get() {
     return provideAppsFlyerCustomerIdBootable(module, providerProvider.get());

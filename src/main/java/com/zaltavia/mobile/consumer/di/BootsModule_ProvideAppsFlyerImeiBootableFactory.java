@@ -18,6 +18,22 @@ public final class BootsModule_ProvideAppsFlyerImeiBootableFactory implements Fa
 
   private Provider<Boolean> permissionProvider;
 
+  public BootsModule_ProvideAppsFlyerImeiBootableFactory(
+      BootsModule module,
+      Provider<OsPhonePermissionScreenAnalytics> analyticsProvider,
+      Provider<Boolean> permissionProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+    this.permissionProvider = permissionProvider;
+  }
+
+  public static BootsModule_ProvideAppsFlyerImeiBootableFactory create(
+      BootsModule module,
+      Provider<OsPhonePermissionScreenAnalytics> analyticsProvider,
+      Provider<Boolean> permissionProvider) {
+    return new BootsModule_ProvideAppsFlyerImeiBootableFactory(module, analyticsProvider, permissionProvider);
+  }
+
   @Override
   public Bootable get() {
     // The Boolean from permissionProvider is unboxed to boolean for the call, so a null Boolean

@@ -17,6 +17,17 @@ public final class BootsModule_ProvideCmsSubstitutesBootableFactory implements F
 
   private Provider<CmsSubstitutes> cmsSubstitutesProvider;
 
+  public BootsModule_ProvideCmsSubstitutesBootableFactory(
+      BootsModule module, Provider<CmsSubstitutes> cmsSubstitutesProvider) {
+    this.module = module;
+    this.cmsSubstitutesProvider = cmsSubstitutesProvider;
+  }
+
+  public static BootsModule_ProvideCmsSubstitutesBootableFactory create(
+      BootsModule module, Provider<CmsSubstitutes> cmsSubstitutesProvider) {
+    return new BootsModule_ProvideCmsSubstitutesBootableFactory(module, cmsSubstitutesProvider);
+  }
+
   @Override
   public Bootable get() {
     return provideCmsSubstitutesBootable(module, cmsSubstitutesProvider.get());

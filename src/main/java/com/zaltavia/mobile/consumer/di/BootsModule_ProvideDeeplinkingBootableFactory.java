@@ -11,6 +11,10 @@ import dagger.internal.Preconditions;
 public final class BootsModule_ProvideDeeplinkingBootableFactory implements Factory<Bootable> {
   private BootsModule module;
 
+  public BootsModule_ProvideDeeplinkingBootableFactory(BootsModule module) {
+    this.module = module;
+  }
+
   @Override
   public Bootable get() {
     return provideDeeplinkingBootable(module);

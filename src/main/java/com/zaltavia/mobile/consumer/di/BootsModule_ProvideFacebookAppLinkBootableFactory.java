@@ -16,6 +16,12 @@ public final class BootsModule_ProvideFacebookAppLinkBootableFactory implements 
 
   private Provider<FacebookAppLinkManager> managerProvider;
 
+  public BootsModule_ProvideFacebookAppLinkBootableFactory(
+      BootsModule module, Provider<FacebookAppLinkManager> managerProvider) {
+    this.module = module;
+    this.managerProvider = managerProvider;
+  }
+
   @Override
   public Bootable get() {
     return provideFacebookAppLinkBootable(module, managerProvider.get());

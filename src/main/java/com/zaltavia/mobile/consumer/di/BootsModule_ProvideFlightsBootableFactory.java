@@ -16,6 +16,17 @@ public final class BootsModule_ProvideFlightsBootableFactory implements Factory<
 
   private Provider<FlightsComponentProvider> flightsFragmentComponentProvider;
 
+  public BootsModule_ProvideFlightsBootableFactory(
+      BootsModule module, Provider<FlightsComponentProvider> flightsFragmentComponentProvider) {
+    this.module = module;
+    this.flightsFragmentComponentProvider = flightsFragmentComponentProvider;
+  }
+
+  public static BootsModule_ProvideFlightsBootableFactory create(
+      BootsModule module, Provider<FlightsComponentProvider> flightsFragmentComponentProvider) {
+    return new BootsModule_ProvideFlightsBootableFactory(module, flightsFragmentComponentProvider);
+  }
+
   @Override
   public Bootable get() {
     return provideFlightsBootable(module, flightsFragmentComponentProvider.get());

@@ -17,6 +17,12 @@ public final class BootsModule_ProvideMapsMigrationManagerFactory implements Fac
 
   private Provider<Context> contextProvider;
 
+  public BootsModule_ProvideMapsMigrationManagerFactory(
+      BootsModule module, Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public MapsMigrationManager get() {
     return provideMapsMigrationManager(module, contextProvider.get());

@@ -16,6 +16,17 @@ public final class BootsModule_ProvidePushMessagingBootableFactory implements Fa
 
   private Provider<IPushOptInStatusInteractor> interactorProvider;
 
+  public BootsModule_ProvidePushMessagingBootableFactory(
+      BootsModule module, Provider<IPushOptInStatusInteractor> interactorProvider) {
+    this.module = module;
+    this.interactorProvider = interactorProvider;
+  }
+
+  public static BootsModule_ProvidePushMessagingBootableFactory create(
+      BootsModule module, Provider<IPushOptInStatusInteractor> interactorProvider) {
+    return new BootsModule_ProvidePushMessagingBootableFactory(module, interactorProvider);
+  }
+
   @Override
   public Bootable get() {
     return providePushMessagingBootable(module, interactorProvider.get());

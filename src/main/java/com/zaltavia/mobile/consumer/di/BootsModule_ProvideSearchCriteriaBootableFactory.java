@@ -17,6 +17,15 @@ public final class BootsModule_ProvideSearchCriteriaBootableFactory implements F
 
   private Provider<ISearchCriteriaSessionInteractor> interactorProvider;
 
+  public static BootsModule_ProvideSearchCriteriaBootableFactory create(
+      BootsModule module, Provider<ISearchCriteriaSessionInteractor> interactorProvider) {
+    BootsModule_ProvideSearchCriteriaBootableFactory factory =
+        new BootsModule_ProvideSearchCriteriaBootableFactory();
+    factory.module = module;
+    factory.interactorProvider = interactorProvider;
+    return factory;
+  }
+
   @Override
   public Bootable get() {
     return provideSearchCriteriaBootable(module, interactorProvider.get());

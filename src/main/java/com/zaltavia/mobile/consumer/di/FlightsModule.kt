@@ -24,7 +24,10 @@ import com.zaltavia.mobile.flights.FlightsSwitchProvider
 import com.zaltavia.mobile.flights.FlightsSwitchProviderImpl
 import com.zaltavia.mobile.flights.provider.FlightsComponentProvider
 import com.zaltavia.mobile.network.flights.FlightsApi
+import dagger.Module
+import dagger.Provides
 
+@Module
 class FlightsModule {
 
     /**
@@ -32,6 +35,7 @@ class FlightsModule {
      * FlightsComponentProviderImpl constructor, and same-typed neighbours would not be caught by
      * the compiler if swapped.
      */
+    @Provides
     fun provideFlightsComponentProvider(
         languageSettings: ILanguageSettings,
         currencySettings: ICurrencySettings,
@@ -55,6 +59,7 @@ class FlightsModule {
      * The switch provider needs both the flights interactor and a Logger. The Logger comes from
      * provideFlightsSwitchLogger below, so its output is tagged for the switch.
      */
+    @Provides
     fun provideFlightsEnableProvider(
         featureValue: IFeatureValueProvider,
         memberService: MemberService,
@@ -73,10 +78,12 @@ class FlightsModule {
      * The "FLIGHTS_SWITCH_LOG" tag groups switch decisions in the log output. Renaming it changes
      * what log filters match.
      */
+    @Provides
     fun provideFlightsSwitchLogger(): Logger {
         return Log.getLogger("FLIGHTS_SWITCH_LOG")
     }
 
+    @Provides
     fun provideFlightsInteractor(flightsRepository: FlightsRepository): FlightsInteractor {
         return FlightsInteractorImpl(flightsRepository)
     }
@@ -85,6 +92,7 @@ class FlightsModule {
      * Schedulers are handed to the repository, which leaves the interactor with only the
      * repository to depend on.
      */
+    @Provides
     fun provideFlightsRepository(
         flightsApi: FlightsApi,
         schedulerFactory: ISchedulerFactory

@@ -18,9 +18,8 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory for FlightsComponentProvider. Unlike its siblings, its fields are neither final nor set
- * by any constructor or create method shown here, so they stay null and get() would throw unless
- * something assigns them first.
+ * Factory for FlightsComponentProvider. Its fields are set by the constructor, which the create
+ * method calls.
  */
 public final class FlightsModule_ProvideFlightsComponentProviderFactory implements Factory<FlightsComponentProvider> {
   private FlightsModule module;
@@ -44,6 +43,24 @@ public final class FlightsModule_ProvideFlightsComponentProviderFactory implemen
   private Provider<MemberService> memberServiceProvider;
 
   private Provider<Preferences> preferencesProvider;
+
+  public FlightsModule_ProvideFlightsComponentProviderFactory(FlightsModule module, Provider<ILanguageSettings> languageSettingsProvider, Provider<ICurrencySettings> currencySettingsProvider, Provider<IApplicationSettings> applicationSettingsProvider, Provider<BuildConfiguration> buildConfigurationProvider, Provider<ICountryRepository> countryRepositoryProvider, Provider<ILocaleAndLanguageFeatureProvider> localeAndLanguageProvider, Provider<NetworkSettingsProvider> networkSettingsProvider, Provider<IFeatureValueProvider> featureValueProvider, Provider<MemberService> memberServiceProvider, Provider<Preferences> preferencesProvider) {
+    this.module = module;
+    this.languageSettingsProvider = languageSettingsProvider;
+    this.currencySettingsProvider = currencySettingsProvider;
+    this.applicationSettingsProvider = applicationSettingsProvider;
+    this.buildConfigurationProvider = buildConfigurationProvider;
+    this.countryRepositoryProvider = countryRepositoryProvider;
+    this.localeAndLanguageProvider = localeAndLanguageProvider;
+    this.networkSettingsProvider = networkSettingsProvider;
+    this.featureValueProvider = featureValueProvider;
+    this.memberServiceProvider = memberServiceProvider;
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  public static FlightsModule_ProvideFlightsComponentProviderFactory create(FlightsModule module, Provider<ILanguageSettings> languageSettingsProvider, Provider<ICurrencySettings> currencySettingsProvider, Provider<IApplicationSettings> applicationSettingsProvider, Provider<BuildConfiguration> buildConfigurationProvider, Provider<ICountryRepository> countryRepositoryProvider, Provider<ILocaleAndLanguageFeatureProvider> localeAndLanguageProvider, Provider<NetworkSettingsProvider> networkSettingsProvider, Provider<IFeatureValueProvider> featureValueProvider, Provider<MemberService> memberServiceProvider, Provider<Preferences> preferencesProvider) {
+    return new FlightsModule_ProvideFlightsComponentProviderFactory(module, languageSettingsProvider, currencySettingsProvider, applicationSettingsProvider, buildConfigurationProvider, countryRepositoryProvider, localeAndLanguageProvider, networkSettingsProvider, featureValueProvider, memberServiceProvider, preferencesProvider);
+  }
 
   @Override
   public FlightsComponentProvider get() {

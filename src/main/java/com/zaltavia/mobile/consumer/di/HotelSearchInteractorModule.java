@@ -26,11 +26,13 @@ import dagger.Provides;
 
 /**
  * Binds the hotel search stack: network repository, shared search cache, caching repository and an
- * experiment-selected interactor. No provider here is scoped, so each injection builds a fresh
- * instance.
+ * experiment-selected interactor. No provider here is scoped; apart from the search cache, which
+ * is held by the module, each injection builds a fresh instance.
  */
 @Module
 public class HotelSearchInteractorModule {
+
+    private final IGenericCache<SearchInfo, HotelSearchResults> hotelSearchCache = new HotelSearchCache();
 
     /**
      * Returns a Supplier rather than an interactor, so the control or new variant is chosen when
@@ -63,12 +65,12 @@ public class HotelSearchInteractorModule {
     }
 
     /**
-     * Unscoped, so every request yields a new HotelSearchCache. The repository and interactor
-     * share entries only if a scope elsewhere makes them receive the same instance.
+     * Unscoped, but every request yields the module's single HotelSearchCache, so the repository
+     * and interactor share entries.
      */
     @Provides
     public IGenericCache<SearchInfo, HotelSearchResults> provideHotelSearchCache() {
-        return new HotelSearchCache();
+        return hotelSearchCache;
     }
 
     @Provides

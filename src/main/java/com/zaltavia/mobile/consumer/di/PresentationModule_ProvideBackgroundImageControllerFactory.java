@@ -17,6 +17,15 @@ public final class PresentationModule_ProvideBackgroundImageControllerFactory im
 
   private Provider<BackgroundImageProvider> backgroundImageProvider;
 
+  public PresentationModule_ProvideBackgroundImageControllerFactory(PresentationModule module, Provider<BackgroundImageProvider> backgroundImageProvider) {
+    this.module = module;
+    this.backgroundImageProvider = backgroundImageProvider;
+  }
+
+  public static PresentationModule_ProvideBackgroundImageControllerFactory create(PresentationModule module, Provider<BackgroundImageProvider> backgroundImageProvider) {
+    return new PresentationModule_ProvideBackgroundImageControllerFactory(module, backgroundImageProvider);
+  }
+
   @Override 
   public BackgroundImageController get() {  
     return provideBackgroundImageController(module, backgroundImageProvider.get());

@@ -20,6 +20,12 @@ public final class PresentationModule_ProvideBackgroundImageProviderFactory impl
 
   private Provider<UserLoyaltyInteractor> userLoyaltyInteractorProvider;
 
+  public PresentationModule_ProvideBackgroundImageProviderFactory(PresentationModule module, Provider<IExperimentsInteractor> experimentsInteractorProvider, Provider<UserLoyaltyInteractor> userLoyaltyInteractorProvider) {
+    this.module = module;
+    this.experimentsInteractorProvider = experimentsInteractorProvider;
+    this.userLoyaltyInteractorProvider = userLoyaltyInteractorProvider;
+  }
+
   @Override 
   public BackgroundImageProvider get() {  
     // Arguments are fetched in declaration order: experiments first, then loyalty.

@@ -10,7 +10,15 @@ import dagger.internal.Preconditions;
  * get call.
  */
 public final class PresentationModule_ProvidesSleepingArrangementBedroomIconMapperFactory implements Factory<SleepingArrangementBedroomIconMapper> {
-  private PresentationModule module;
+  private final PresentationModule module;
+
+  public PresentationModule_ProvidesSleepingArrangementBedroomIconMapperFactory(PresentationModule module) {
+    this.module = module;
+  }
+
+  public static PresentationModule_ProvidesSleepingArrangementBedroomIconMapperFactory create(PresentationModule module) {
+    return new PresentationModule_ProvidesSleepingArrangementBedroomIconMapperFactory(module);
+  }
 
   @Override 
   public SleepingArrangementBedroomIconMapper get() {  

@@ -11,6 +11,12 @@ import dagger.internal.Preconditions;
 public final class PromotionsFragmentModule_ProvidePromoCodeMappingRepositoryFactory implements Factory<PromoCodeMappingRepository> {
   private PromotionsFragmentModule module;
 
+  public static PromotionsFragmentModule_ProvidePromoCodeMappingRepositoryFactory create(PromotionsFragmentModule module) {
+    PromotionsFragmentModule_ProvidePromoCodeMappingRepositoryFactory factory = new PromotionsFragmentModule_ProvidePromoCodeMappingRepositoryFactory();
+    factory.module = module;
+    return factory;
+  }
+
   @Override 
   public PromoCodeMappingRepository get() {  
     return providePromoCodeMappingRepository(module);

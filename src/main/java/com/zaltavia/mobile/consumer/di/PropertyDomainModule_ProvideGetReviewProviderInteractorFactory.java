@@ -9,14 +9,25 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * This factory has no constructor or create method, and its fields are neither final nor assigned
- * in the code shown.
+ * This factory's fields are not final; they are assigned by its constructor and create method.
  */
 public final class PropertyDomainModule_ProvideGetReviewProviderInteractorFactory
     implements Factory<PropertyReviewProviderTypeInteractor> {
   private PropertyDomainModule module;
 
   private Provider<PropertyDetailRepository> repositoryProvider;
+
+  public PropertyDomainModule_ProvideGetReviewProviderInteractorFactory(
+      PropertyDomainModule module, Provider<PropertyDetailRepository> repositoryProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static PropertyDomainModule_ProvideGetReviewProviderInteractorFactory create(
+      PropertyDomainModule module, Provider<PropertyDetailRepository> repositoryProvider) {
+    return new PropertyDomainModule_ProvideGetReviewProviderInteractorFactory(
+        module, repositoryProvider);
+  }
 
   @Override
   public PropertyReviewProviderTypeInteractor get() {

@@ -13,7 +13,7 @@ abstract class MemberSessionRepository(private val memberSessionSideEffect: Memb
      * identity and member tokens are passed on, and only the data is emitted downstream.
      */
     protected fun <T> Single<MemberSession<T>>.processMemberSessions() = this
-            .doOnError { memberSessionSideEffect.onFailure(it, javaClass.simpleName) }
+            .doOnError { memberSessionSideEffect.onFailure(it, this@MemberSessionRepository.javaClass.simpleName) }
             .doOnSuccess { memberSessionSideEffect.onSuccess(it.identityToken, it.memberToken) }
             .map { it.data }
 }

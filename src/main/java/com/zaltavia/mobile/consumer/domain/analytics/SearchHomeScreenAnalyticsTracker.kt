@@ -56,7 +56,7 @@ class SearchHomeScreenAnalyticsTracker(
                                         accomodationIds = accommodationIds,
                                         paymentOptionIds = searchCriteria.selectedFilter?.paymentOptions()?.map { it.id },
                                         roomAmenityIds = searchCriteria.selectedFilter?.roomAmenity()?.map { it.id },
-                                        locationRatingId = searchCriteria.selectedFilter?.locationRating()?.filterType.id,
+                                        locationRatingId = searchCriteria.selectedFilter?.locationRating()?.filterType?.id,
                                         promotionTypeIds = emptyList()
                                 )
                             }

@@ -73,7 +73,7 @@ public class ExperimentEventsUploadQueue implements IExperimentEventsUploadQueue
             // Only an idle queue starts a request; otherwise the running cycle picks up the new
             // event later.
             if (isIdle) {
-                // The batch is cleared only when starting from idle, so any events left over from
+                // The batch is also cleared when starting from idle, so any events left over from
                 // a failed upload are discarded here.
                 eventsBatch.clear();
                 initiateNewRequest(reportingInterval);
@@ -98,14 +98,16 @@ public class ExperimentEventsUploadQueue implements IExperimentEventsUploadQueue
                         },
                         e -> {
                             log.e(e, "Failed to upload experiment events");
-                            // Once retries run out the batch goes back onto the queue but isIdle
-                            // stays false, so nothing is sent until isIdle changes.
+                            // Once retries run out the batch goes back onto the queue and the
+                            // queue goes idle, so the next new event starts another request.
                             for (Experiment experiment : eventsBatch) {
                                 sendQueue.add(experiment);
                             }
+                            isIdle = true;
                         },
                         () -> {
                             log.d("Uploaded %d events", eventsBatch.size());
+                            eventsBatch.clear();
                             // While more events are queued another delayed cycle starts; otherwise
                             // the queue goes idle.
                             if (sendQueue.isEmpty()) {

@@ -48,6 +48,10 @@ class RequestTaxReceiptTextInputViewHolder(
         input.addTextChangedListener(watcher)
     }
 
+    override fun removeTextChangeListener(watcher: TextWatcher) {
+        input.removeTextChangedListener(watcher)
+    }
+
     /**
      * The base class handles the update first, then the field re-runs its own after-change
      * handling on the same text.

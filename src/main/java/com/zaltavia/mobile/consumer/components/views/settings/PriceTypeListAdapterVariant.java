@@ -20,6 +20,7 @@ public class PriceTypeListAdapterVariant extends PriceTypeListAdapter {
 
     @Override
     protected void setDisplayText(PriceType priceType, PriceTypeViewHolder viewHolder) {
+        viewHolder.priceTypeItem.showIcon(true);
         switch (priceType) {
             case TOTAL_STAY:
                 viewHolder.priceTypeItem.setDisplayText(R.string.total_stay, R.string.includes_taxes_and_fees_variant);
@@ -27,8 +28,7 @@ public class PriceTypeListAdapterVariant extends PriceTypeListAdapter {
             case AVERAGE_PER_NIGHT:
                 viewHolder.priceTypeItem.setDisplayText(R.string.average_per_night, R.string.includes_taxes_and_fees_variant);
                 break;
-            // Same as the base adapter, including hiding the icon, which is never shown again on a
-            // recycled row.
+            // Same as the base adapter: the icon is hidden here and shown again for every other case.
             case BASE:
                 viewHolder.priceTypeItem.setDisplayText(R.string.base_per_night, R.string.room_rate_only);
                 viewHolder.priceTypeItem.showIcon(false);

@@ -194,16 +194,15 @@ data class PropertyData(
             @SerializedName("1") READY(1);
 
             companion object {
-                fun fromInt(type: Int): PriceStatus {
+                fun fromInt(type: Int): PriceStatus? {
                     PriceStatus.values().forEach {
                         if (it.value == type) {
                             return it
                         }
                     }
-                    // Unlike the other fromInt helpers, an unknown code falls back to READY rather
-                    // than a neutral value, so a new server status would be shown as a bookable
-                    // price; for example fromInt(2) returns READY.
-                    return READY
+                    // An unknown code gives null, as PriceStatus.forStatusId does, so a new server
+                    // status is never shown as a bookable price; for example fromInt(2) returns null.
+                    return null
                 }
             }
         }

@@ -23,7 +23,7 @@ object Defaults {
      * Evaluated once when the object is first loaded, so the date stays fixed for the process;
      * e.g. first touched on the 10th gives 10th to 11th, even after midnight.
      */
-    val date: StayDate = StayDate.create(LocalDate.now(), LocalDate.now().plusDays(1))
+    val date: StayDate = LocalDate.now().let { StayDate.create(it, it.plusDays(1)) }
     val time: DayUseStayTime = DayUseStayTime.DEFAULT
     /**
      * Two adults, no children, one room; childAges stays empty to match zero children.

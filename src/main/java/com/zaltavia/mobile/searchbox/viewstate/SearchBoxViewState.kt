@@ -11,16 +11,14 @@ import org.threeten.bp.LocalTime
 
 /**
  * Immutable snapshot of the search box; copy() produces the next state. Defaults give a one-night
- * stay from today (checkOut is today plus one day) with every SearchBoxWidget entry shown. Both
- * dates read Clocks.today() separately, so construction straddling midnight could yield a
- * two-night default.
+ * stay from today (checkOut is the day after checkIn) with every SearchBoxWidget entry shown.
  */
 data class SearchBoxViewState(
     val placeName: String = "",
     val isSearchLocationFieldEnabled: Boolean = true,
     val hasCurrentLocation: Boolean = false,
     val checkIn: LocalDate = Clocks.today(),
-    val checkOut: LocalDate = Clocks.today().plusDays(1),
+    val checkOut: LocalDate = checkIn.plusDays(1),
     val occupancy: OccupancyViewState = OccupancyViewState(),
     val bookingDuration: BookingDurationViewState = BookingDurationViewState(),
     val checkInTime: LocalTime? = null,

@@ -24,7 +24,7 @@ public interface UserAchievementsVersionedPreferences {
     /** Today, as StayDate.DEFAULT_CHECK_IN_DATE. */
     LocalDate DEFAULT_CHECK_IN_DATE = Clocks.today();
     /** The day after the default check-in date. */
-    LocalDate DEFAULT_CHECK_OUT_DATE = Clocks.today().plusDays(1);
+    LocalDate DEFAULT_CHECK_OUT_DATE = DEFAULT_CHECK_IN_DATE.plusDays(1);
     LocalTime DEFAULT_CHECK_IN_TIME = LocalTime.MIN;
     List DEFAULT_CHILDREN_AGES = Collections.emptyList();
     LocalDate DEFAULT_FAKE_DEALS_RED_DOT_LATEST_DATE = LocalDate.MIN;

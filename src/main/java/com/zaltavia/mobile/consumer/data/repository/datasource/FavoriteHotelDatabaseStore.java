@@ -96,7 +96,8 @@ public class FavoriteHotelDatabaseStore implements IFavoriteHotelDataStore {
     @Override
     public void setFavorite(int hotelId, boolean isFavorite, int position, SetFavoriteCallback callback) {
         // Uses a default stay of one night starting today.
-        setFavorite(hotelId, LocalDate.now(), LocalDate.now().plusDays(1), ADULT, CHILD, ROOM, isFavorite, position, callback);
+        LocalDate today = LocalDate.now();
+        setFavorite(hotelId, today, today.plusDays(1), ADULT, CHILD, ROOM, isFavorite, position, callback);
     }
 
     @Override
@@ -142,12 +143,13 @@ public class FavoriteHotelDatabaseStore implements IFavoriteHotelDataStore {
     public void setFavorite(Map<Integer, Integer> favoriteHotels, boolean isFavorite) {
         DbFavoriteHotelDao favoriteHotelDao = session.getDbFavoriteHotelDao();
         List<DbFavoriteHotel> favoriteList = new ArrayList<>();
+        LocalDate today = LocalDate.now();
         for (Map.Entry<Integer, Integer> entry : favoriteHotels.entrySet()) {
             favoriteList.add(new DbFavoriteHotel(
                     new Long(entry.getKey()),
                     System.currentTimeMillis(),
-                    DateTimeConverter.LegacyConversion.toDateWithCurrentTimeZone(LocalDate.now()),
-                    DateTimeConverter.LegacyConversion.toDateWithCurrentTimeZone(LocalDate.now().plusDays(1)),
+                    DateTimeConverter.LegacyConversion.toDateWithCurrentTimeZone(today),
+                    DateTimeConverter.LegacyConversion.toDateWithCurrentTimeZone(today.plusDays(1)),
                     ADULT,
                     CHILD,
                     ROOM,

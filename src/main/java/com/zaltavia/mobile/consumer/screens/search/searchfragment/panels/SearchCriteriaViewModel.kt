@@ -23,9 +23,8 @@ data class SearchCriteriaViewModel(
          */
         fun create(): SearchCriteriaViewModel {
             val ccheckInDate = LocalDate.now()
-            // now() is called twice, so across midnight the dates could differ by two days instead
-            // of one.
-            val checkOutDate = LocalDate.now().plusDays(1)
+            // Check-out is derived from check-in, so the stay is always one night.
+            val checkOutDate = ccheckInDate.plusDays(1)
             val stayDate = StayDate(ccheckInDate, checkOutDate)
             val occupancy = Occupancy(2, 0, 1, ArrayList<Int>())
 

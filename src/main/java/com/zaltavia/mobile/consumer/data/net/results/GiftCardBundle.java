@@ -110,9 +110,9 @@ public class GiftCardBundle {
         }
         if (o instanceof GiftCardBundle) {
             GiftCardBundle that = (GiftCardBundle) o;
-            return giftCards.equals(that.giftCards())
-                    && totalBalance.equals(that.totalBalance())
-                    && totalBalanceUsd.equals(that.totalBalanceUsd())
+            return (giftCards == null ? that.giftCards() == null : giftCards.equals(that.giftCards()))
+                    && (totalBalance == null ? that.totalBalance() == null : totalBalance.equals(that.totalBalance()))
+                    && (totalBalanceUsd == null ? that.totalBalanceUsd() == null : totalBalanceUsd.equals(that.totalBalanceUsd()))
                     && totalCards == that.totalCards()
                     && (sharing == null ? that.sharing() == null : sharing.equals(that.sharing()));
         }
@@ -121,15 +121,15 @@ public class GiftCardBundle {
 
     @Override
     public int hashCode() {
-        // Mixes each field with multiply-by-1000003 and XOR so field order changes the hash; null
-        // sharing adds 0.
+        // Mixes each field with multiply-by-1000003 and XOR so field order changes the hash; a null
+        // field adds 0.
         int h = 1;
         h *= 1000003;
-        h ^= giftCards.hashCode();
+        h ^= (giftCards == null) ? 0 : giftCards.hashCode();
         h *= 1000003;
-        h ^= totalBalance.hashCode();
+        h ^= (totalBalance == null) ? 0 : totalBalance.hashCode();
         h *= 1000003;
-        h ^= totalBalanceUsd.hashCode();
+        h ^= (totalBalanceUsd == null) ? 0 : totalBalanceUsd.hashCode();
         h *= 1000003;
         h ^= totalCards;
         h *= 1000003;

@@ -81,14 +81,15 @@ public class PointsMaxDisplayBundle {
 		}
 		if (o instanceof PointsMaxDisplayBundle) {
 			PointsMaxDisplayBundle that = (PointsMaxDisplayBundle) o;
-			// pointsMaxInfo is compared null-safely, but pointsMaxLegalMessages and
-			// pointsMaxEarningMessage are dereferenced directly, so a null in either throws
-			// NullPointerException here.
+			// Every object field can be null after reading JSON without it, so all are compared
+			// null-safely.
 			return showPointMax == that.showPointMax()
 					&& (pointsMaxInfo == null ? that.pointsMaxInfo() == null
 							: pointsMaxInfo.equals(that.pointsMaxInfo()))
-					&& pointsMaxLegalMessages.equals(that.pointsMaxLegalMessages())
-					&& pointsMaxEarningMessage.equals(that.pointsMaxEarningMessage());
+					&& (pointsMaxLegalMessages == null ? that.pointsMaxLegalMessages() == null
+							: pointsMaxLegalMessages.equals(that.pointsMaxLegalMessages()))
+					&& (pointsMaxEarningMessage == null ? that.pointsMaxEarningMessage() == null
+							: pointsMaxEarningMessage.equals(that.pointsMaxEarningMessage()));
 		}
 		return false;
 	}
@@ -96,11 +97,11 @@ public class PointsMaxDisplayBundle {
 	@Override
 	public int hashCode() {
 		// Uses the Boolean.hashCode constants 1231 for true and 1237 for false, then mixes each
-		// field in by XOR and multiplication by 1000003. A null pointsMaxInfo contributes 0.
+		// field in by XOR and multiplication by 1000003. A null field contributes 0.
 		int h = ((showPointMax ? 1231 : 1237) ^ 1000003) * 1000003;
 		h = ((h ^ (pointsMaxInfo == null ? 0 : pointsMaxInfo.hashCode())) * 1000003
-				^ pointsMaxLegalMessages.hashCode()) * 1000003;
-		return pointsMaxEarningMessage.hashCode() ^ h;
+				^ (pointsMaxLegalMessages == null ? 0 : pointsMaxLegalMessages.hashCode())) * 1000003;
+		return (pointsMaxEarningMessage == null ? 0 : pointsMaxEarningMessage.hashCode()) ^ h;
 	}
 
 	/**

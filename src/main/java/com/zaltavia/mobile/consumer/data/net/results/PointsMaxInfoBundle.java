@@ -62,11 +62,10 @@ public class PointsMaxInfoBundle {
 		}
 		if (o instanceof PointsMaxInfoBundle) {
 			PointsMaxInfoBundle that = (PointsMaxInfoBundle) o;
-			// name and iconUrl are dereferenced directly, so an instance read from JSON without
-			// them throws NullPointerException here and in hashCode.
+			// name and iconUrl can be null after reading JSON without them.
 			return pointsMaxId == that.pointsMaxId()
-					&& name.equals(that.name())
-					&& iconUrl.equals(that.iconUrl())
+					&& (name == null ? that.name() == null : name.equals(that.name()))
+					&& (iconUrl == null ? that.iconUrl() == null : iconUrl.equals(that.iconUrl()))
 					&& isActive == that.isActive();
 		}
 		return false;
@@ -76,7 +75,8 @@ public class PointsMaxInfoBundle {
 	public int hashCode() {
 		// Same mixing scheme as the other bundles: each field is XORed in and multiplied by
 		// 1000003. The boolean is folded last using 1231 and 1237.
-		int h = (((pointsMaxId ^ 1000003) * 1000003 ^ name.hashCode()) * 1000003 ^ iconUrl.hashCode()) * 1000003;
+		int h = (((pointsMaxId ^ 1000003) * 1000003 ^ (name == null ? 0 : name.hashCode())) * 1000003
+				^ (iconUrl == null ? 0 : iconUrl.hashCode())) * 1000003;
 		return (isActive ? 1231 : 1237) ^ h;
 	}
 

@@ -111,7 +111,7 @@ import java.util.Collection;
 import java.util.List;
 
 import org.threeten.bp.LocalDate;
-import org.threeten.bp.Period;
+import org.threeten.bp.temporal.ChronoUnit;
 
 import static com.zaltavia.mobile.consumer.domain.experiments.ExperimentId.APROP_COMBINE_BUNCH_OF_EXPERIMENTS;
 import static com.zaltavia.mobile.consumer.domain.experiments.ExperimentId.APROP_POPULAR_NOW;
@@ -795,10 +795,8 @@ public class HotelDetailsActivity extends BaseCustomViewStateActivity<HotelDetai
             propertyHeaderController.setDatesAndOccupancy(checkInDate, checkOutDate, guests, children, rooms, childrenAges);
         }
 
-        // nights is the days part of the period. For example, check-in on the 3rd and check-out on
-        // the 6th of the same month gives 3.
-        Period betweenPeriod = Period.between(checkInDate, checkOutDate);
-        int nights = betweenPeriod.getDays();
+        // nights counts every day between the dates, so a stay across months is counted in full.
+        int nights = (int) ChronoUnit.DAYS.between(checkInDate, checkOutDate);
         hotelDetailItemsController.updateNumberOfNights(nights);
     }
 

@@ -58,7 +58,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import org.threeten.bp.LocalDate;
-import org.threeten.bp.Period;
+import org.threeten.bp.temporal.ChronoUnit;
 
 public class HotelDetailsActivity extends BaseCustomViewStateActivity<HotelDetailsView, HotelDetailsPresenter>
         implements HotelDetailsView, RoomFiltersController.OnFilterChanged, ImageLoaderProvider {
@@ -204,7 +204,7 @@ public class HotelDetailsActivity extends BaseCustomViewStateActivity<HotelDetai
     @Override
     public void showDatesAndOccupancy(LocalDate checkIn, LocalDate checkOut, int numAdults, int numChildren, int numRooms) {
         occupancyAndDatesPanelController.setDatesAndOccupancy(checkIn, checkOut, numAdults, numChildren, numRooms);
-        int nights = Period.between(checkIn, checkOut).getDays();
+        int nights = (int) ChronoUnit.DAYS.between(checkIn, checkOut);
         hotelDetailItemsController.updateNumberOfNights(nights);
     }
 

@@ -89,7 +89,11 @@ public class FilterDataStore extends RequestAbstract implements IFilterDataStore
             public void onResult(Object response) {
                 if (isFailed()) {
                     requestFinished();
-                    filterCallback.onServerError(new AgodaServerError(serverStatus.getStatusCode(), message));
+                    // serverStatus is null when the reply had no resultStatus; that error has
+                    // already reached the callback.
+                    if (serverStatus != null) {
+                        filterCallback.onServerError(new AgodaServerError(serverStatus.getStatusCode(), message));
+                    }
                 } else {
                     JSONObject jobFilter = (JSONObject) response;
                     try {

@@ -16,10 +16,16 @@ class SystemPropertiesProvider @Inject constructor(
     fun readValueFromProps(propKey: String): String {
         return try {
             val process = runtime.exec("getprop $propKey")
-            // use closes the reader, and with it the process's output stream, even when readText
-            // throws.
-            inputFactory.readInputStream(process.inputStream).use { reader ->
-                return@use reader.readText().trim()
+            try {
+                // use closes the reader, and with it the process's output stream, even when
+                // readText throws; the other streams are closed and the process destroyed after.
+                inputFactory.readInputStream(process.inputStream).use { reader ->
+                    return@use reader.readText().trim()
+                }
+            } finally {
+                process.outputStream.close()
+                process.errorStream.close()
+                process.destroy()
             }
         } catch (ise: IllegalStateException) {
             preinstallLogger.logError("Pre-install getprop IllegalStateException with $propKey: ", ise)

@@ -17,6 +17,17 @@ public final class BootsModule_ProvideGlideHeaderOverrideBootableFactory impleme
 
   private Provider<IExperimentsInteractor> experimentInteractorProvider;
 
+  public BootsModule_ProvideGlideHeaderOverrideBootableFactory(
+      BootsModule module, Provider<IExperimentsInteractor> experimentInteractorProvider) {
+    this.module = module;
+    this.experimentInteractorProvider = experimentInteractorProvider;
+  }
+
+  public static BootsModule_ProvideGlideHeaderOverrideBootableFactory create(
+      BootsModule module, Provider<IExperimentsInteractor> experimentInteractorProvider) {
+    return new BootsModule_ProvideGlideHeaderOverrideBootableFactory(module, experimentInteractorProvider);
+  }
+
   @Override
   public Bootable get() {
     return provideGlideHeaderOverrideBootable(module, experimentInteractorProvider.get());

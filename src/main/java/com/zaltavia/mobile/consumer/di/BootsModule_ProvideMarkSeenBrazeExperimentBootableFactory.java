@@ -20,6 +20,23 @@ public final class BootsModule_ProvideMarkSeenBrazeExperimentBootableFactory imp
 
     private Provider<MemberService> memberServiceProvider;
 
+    public BootsModule_ProvideMarkSeenBrazeExperimentBootableFactory(
+            BootsModule module,
+            Provider<IExperimentsInteractor> experimentInteractorProvider,
+            Provider<MemberService> memberServiceProvider) {
+        this.module = module;
+        this.experimentInteractorProvider = experimentInteractorProvider;
+        this.memberServiceProvider = memberServiceProvider;
+    }
+
+    public static BootsModule_ProvideMarkSeenBrazeExperimentBootableFactory create(
+            BootsModule module,
+            Provider<IExperimentsInteractor> experimentInteractorProvider,
+            Provider<MemberService> memberServiceProvider) {
+        return new BootsModule_ProvideMarkSeenBrazeExperimentBootableFactory(
+                module, experimentInteractorProvider, memberServiceProvider);
+    }
+
     @Override
     public Bootable get() {
         return provideMarkSeenBrazeExperimentBootable(

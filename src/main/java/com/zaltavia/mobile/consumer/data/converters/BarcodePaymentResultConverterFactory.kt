@@ -17,11 +17,11 @@ class BarcodePaymentResultConverterFactory : ParcelConverter<BarcodePaymentResul
     }
 
     /**
-     * A null input writes nothing, so the reader then sees no strings; status must be written
-     * before transId to match the read order.
+     * A null input writes the empty result's two strings, so the reader stays in step; status
+     * must be written before transId to match the read order.
      */
     override fun toParcel(input: BarcodePaymentResult?, parcel: Parcel?) {
-        val (status, transId) = input ?: return
+        val (status, transId) = input ?: BarcodePaymentResult.EMPTY
         parcel?.writeString(status)
         parcel?.writeString(transId)
     }

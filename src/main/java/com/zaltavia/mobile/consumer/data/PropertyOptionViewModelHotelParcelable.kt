@@ -59,7 +59,7 @@ class `PropertyOptionViewModel$Hotel$$Parcelable`(hotel: PropertyOptionViewModel
         }
 
         /**
-         * Returns the stored instance for a known key. Otherwise it constructs one and reads
+         * Returns the stored instance for a known key. Otherwise it uses the singleton and reads
          * nothing further from the parcel.
          */
         @JvmStatic
@@ -75,8 +75,8 @@ class `PropertyOptionViewModel$Hotel$$Parcelable`(hotel: PropertyOptionViewModel
                 // Reserving first lets a reentrant read of the same slot be detected as a loop and
                 // throw.
                 val takeKey = identityCollection.reserve()
-                val hotel = InjectionUtil.callConstructor(PropertyOptionViewModel.Hotel::class.java, arrayOf(), arrayOf<Any>())
-                // The reserved slot and the parcel key both map to the new instance, which ends
+                val hotel = PropertyOptionViewModel.Hotel
+                // The reserved slot and the parcel key both map to the instance, which ends
                 // the reservation.
                 identityCollection.put(takeKey, hotel)
                 identityCollection.put(identity, hotel)

@@ -59,7 +59,7 @@ class `PropertyOptionViewModel$Nha$$Parcelable`(nha: PropertyOptionViewModel.Nha
         }
 
         /**
-         * A known key yields the stored instance. An unknown one constructs an instance with no
+         * A known key yields the stored instance. An unknown one uses the singleton with no
          * further reads.
          */
         @JvmStatic
@@ -75,7 +75,7 @@ class `PropertyOptionViewModel$Nha$$Parcelable`(nha: PropertyOptionViewModel.Nha
                 // The reservation marks the slot as in progress, so a nested read of it throws
                 // rather than loops.
                 val takeKey = identityCollection.reserve()
-                val nha = InjectionUtil.callConstructor(PropertyOptionViewModel.Nha::class.java, arrayOf(), arrayOf<Any>())
+                val nha = PropertyOptionViewModel.Nha
                 // The reserved slot and the written key must both map to the instance before it is
                 // returned.
                 identityCollection.put(takeKey, nha)

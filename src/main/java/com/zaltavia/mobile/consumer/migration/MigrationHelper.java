@@ -240,6 +240,11 @@ public class MigrationHelper {
                 }
             } catch (Exception e) {
                 currencyCode = "";
+            } finally {
+                try {
+                    currencyInputStream.close();
+                } catch (Exception e) {
+                }
             }
         }
 
@@ -283,7 +288,13 @@ public class MigrationHelper {
                 // A missing "Id" element leaves idInString null, and parseInt throws; the catch
                 // keeps the km default.
                 unitId = Integer.parseInt(idInString);
-            } catch (Exception e) {}
+            } catch (Exception e) {
+            } finally {
+                try {
+                    unitInputStream.close();
+                } catch (Exception e) {
+                }
+            }
         }
         return unitId;
     }

@@ -74,7 +74,7 @@ class FavoriteHotelInteractor(
            // addToLocalFavorites fills in default dates and guests.
            searchCriteriaSessionInteractor
                    .loadActiveSearchCriteria()
-                   .first()
+                   .take(1)
                    .defaultIfEmpty(SearchCriteriaSession())
                    .toSingle()
                    .flatMap { searchCriteriaSession ->

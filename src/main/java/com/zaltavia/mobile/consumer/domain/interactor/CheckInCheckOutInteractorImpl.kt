@@ -37,7 +37,7 @@ class CheckInCheckOutInteractorImpl(private val repository: IConfigurationReposi
 
     private fun areCheckInAndCheckOutDateValid(inDate: LocalDate, outDate: LocalDate): Boolean {
         // The stay length may equal maxAllowedDays but may not exceed it.
-        return isCheckInDateValid(inDate) && isCheckOutDateValid(outDate) && LocalDateCalculations.getDaysDiff(inDate, outDate) <= maxAllowedDays
+        return isCheckInDateValid(inDate) && isCheckOutDateValid(outDate) && outDate.isAfter(inDate) && LocalDateCalculations.getDaysDiff(inDate, outDate) <= maxAllowedDays
     }
 
     private fun isCheckInDateValid(checkInDate: LocalDate): Boolean {

@@ -226,14 +226,14 @@ public class LocaleAndLanguageFeatureProvider implements ILocaleAndLanguageFeatu
 
     @Override
     public boolean isCantonese() {
-        // Matches the Taiwan code, not the Hong Kong one.
-        return LANGUAGE_CODE_TAIWAN.equals(languageSettings.getLanguageCode());
+        // Matches the Hong Kong code, not the Taiwan one.
+        return LANGUAGE_CODE_CHINA_HK.equals(languageSettings.getLanguageCode());
     }
 
     @Override
     public boolean isMandarin() {
-        // Matches the Hong Kong code, not the Taiwan or China one.
-        return LANGUAGE_CODE_CHINA_HK.equals(languageSettings.getLanguageCode());
+        // Matches the Taiwan code, not the Hong Kong or China one.
+        return LANGUAGE_CODE_TAIWAN.equals(languageSettings.getLanguageCode());
     }
 
     @Override

@@ -215,7 +215,7 @@ public class SearchCriteriaSessionInteractor implements ISearchCriteriaSessionIn
             checkOutDate,
             numberOfChildren,
             criteria.getAdults(),
-            criteria.getOccupancy().numberOfRooms(),
+            criteria.getOccupancy() == null ? SearchCriteriaSession.DEFAULT.getOccupancy().numberOfRooms() : criteria.getOccupancy().numberOfRooms(),
             criteria.getChildrensAges(),
             map(getBookingDurationType(criteria)),
             hourlyCheckIn,

@@ -67,8 +67,8 @@ public class SearchResultListInteractor implements ISearchResultListInteractor {
     private final ICurrencySettings currencySettings;
 
     /**
-     * Price updates from every page go through this one subject; after onError it emits nothing
-     * more.
+     * Price updates from every page go through this one subject. A page whose missing-price
+     * request fails is skipped, so the subject stays open for later pages and refreshes.
      */
     private final PublishSubject<List<Hotel>> missingPriceUpdates = PublishSubject.create();
     /**
@@ -180,7 +180,7 @@ public class SearchResultListInteractor implements ISearchResultListInteractor {
                         .map(ArrayList::new)
                         .subscribeOn(schedulerFactory.io())
                         .observeOn(schedulerFactory.main())
-                        .subscribe(missingPriceUpdates::onNext, missingPriceUpdates::onError));
+                        .subscribe(missingPriceUpdates::onNext, throwable -> { }));
     }
 
     private void updateSuggestion(SearchExtraData searchExtraData) {

@@ -55,6 +55,7 @@ class VisitedPropertiesInteractorImpl(
         // also emits nothing.
         val oldVisitedIds = viewedHotelMutableFlow.value.toMutableSet()
         oldVisitedIds.add(id)
+        viewedHotelIds.add(id)
         viewedHotelMutableFlow.value = oldVisitedIds
     }
 

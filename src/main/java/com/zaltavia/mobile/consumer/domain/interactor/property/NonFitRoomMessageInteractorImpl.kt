@@ -44,7 +44,7 @@ class NonFitRoomMessageInteractorImpl(
             .observeOn(schedulerFactory.main())
             .subscribe(
                 { callback(it) },
-                { }
+                { callback(true) }
             )
     }
 

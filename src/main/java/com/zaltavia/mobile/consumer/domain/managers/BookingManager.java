@@ -117,7 +117,10 @@ public class BookingManager implements IBookingManager
 	public void setBookingFinishedListener(final BookingFinishedListener listener)
 	{
 		this.bookingFinishedListener = Preconditions.checkNotNull(listener);//NOPMD
-		this.eventDispatcher = new BroadcastingListener(this.listener, this.bookingFinishedListener);
+		if (isEnabled)
+		{
+			this.eventDispatcher = new BroadcastingListener(this.listener, this.bookingFinishedListener);
+		}
 	}
 
 	/**
@@ -214,7 +217,10 @@ public class BookingManager implements IBookingManager
 			{
 				if (serverStatus == ServerStatus.BOOKING_PRICE_CHANGE)
 				{
-					bookingDetail.setPreBookingId(bookingResult.getPreBookingID());
+					if (bookingDetail != null)
+					{
+						bookingDetail.setPreBookingId(bookingResult.getPreBookingID());
+					}
 				}
 				else
 				{
@@ -277,7 +283,10 @@ public class BookingManager implements IBookingManager
 
 	private void removeAppliedPromotion()
 	{
-		bookingDetail.setPromotion(null);
+		if (bookingDetail != null)
+		{
+			bookingDetail.setPromotion(null);
+		}
 	}
 
 	/**

@@ -718,11 +718,10 @@ public class BookingManagerProxy implements IBookingManager {
     public LocalDate getCheckOutDate() {
         LocalDate checkOutDate = searchInfo.getCheckOutDate();
 
-        // The fallback is the settings check-in date, not a check-out date. The name is left as
-        // the code reads it.
-        final LocalDate checkInDateFromSettings = userAchievementsSettings.getCheckInDate();
-        if (checkOutDate == null && checkInDateFromSettings != null) {
-            checkOutDate = checkInDateFromSettings;
+        // The fallback is the settings check-out date.
+        final LocalDate checkOutDateFromSettings = userAchievementsSettings.getCheckOutDate();
+        if (checkOutDate == null && checkOutDateFromSettings != null) {
+            checkOutDate = checkOutDateFromSettings;
             LOGGER.i("Check out date from search info was null...using data from user achievement settings");
         }
 

@@ -107,6 +107,7 @@ public class PromotionsManager implements IPromotionsManager {
     @Override
     public void clearPromotion() {
         promotionDataStore.clearPromotion();
+        setInitialState();
     }
 
     private List<Promotion> findValidPromotions(List<Promotion> promotions) {

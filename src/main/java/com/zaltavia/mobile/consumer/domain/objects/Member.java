@@ -99,6 +99,13 @@ public class Member
         return result;
     }
 
+    @Override
+    public int hashCode()
+    {
+        return Objects.hashCode(title, memberFirstName, memberLastName, age, memberEmail,
+                memberPhoneNumber, memberNationality);
+    }
+
     public String getMemberLevelName()
     {
         return memberLevelName;

@@ -51,8 +51,7 @@ class CreditCardPromotionManagerImpl : CreditCardPromotionManager {
             when (promotion) {
                 is Blt -> {
                     bannerPromotions += promotion
-                    // For Blt this check is always false, because isActivePromotion only matches
-                    // AutoApplied pairs, so a Blt never becomes active here.
+                    // A Blt stays active when it has the same cid as the current active Blt.
                     if (isActivePromotion(promotion)) {
                         activePromotion = promotion
                         active = true
@@ -82,6 +81,9 @@ class CreditCardPromotionManagerImpl : CreditCardPromotionManager {
         // Copied to a local so the smart cast to AutoApplied holds for the property.
         val activePromotion = this.activePromotion
         return when {
+            activePromotion is Blt && creditCardPromotion is Blt -> {
+                activePromotion.cid == creditCardPromotion.cid
+            }
             activePromotion is AutoApplied
                     && creditCardPromotion is AutoApplied
                     && !creditCardPromotion.isMatchRequestCid -> {

@@ -947,9 +947,9 @@ public class MemberService implements MemberStatusProvider {
     }
 
     private Completable dissociateDeviceReference() {
-        // member.get() throws if no member is cached, and the thrown exception ends the logout
-        // chain as an error.
-        return memberRepository.dissociateDeviceReference(member.get(), deviceIdProvider.getDeviceId())
+        // member.get() throws if no member is cached. Deferring it turns that into an error
+        // inside the chain, which is then ignored like any other dissociation error.
+        return Completable.defer(() -> memberRepository.dissociateDeviceReference(member.get(), deviceIdProvider.getDeviceId()))
                 .subscribeOn(schedulerFactory.io())
                 .onErrorComplete();
     }

@@ -132,7 +132,7 @@ public class AppSettings implements IAppSettings {
 
     @Override
     public boolean setCurrency(Currency currency) {
-        boolean changed = repository.getCurrencyId() != currency.id();
+        boolean changed = getCurrency().id() != currency.id();
         this.currency = currency;
         if (changed) {
             post(new CurrencyChangedEvent());

@@ -28,7 +28,7 @@ public interface IAppSettings {
     Currency getCurrency();
 
     /**
-     * Sets the currency for this session; returns true when it differs from the saved one (a
+     * Sets the currency for this session; returns true when it differs from the current one (a
      * CurrencyChangedEvent is then posted).
      */
     boolean setCurrency(Currency currency);

@@ -58,7 +58,6 @@ class VisibleHotelsRepository
         Observable.fromCallable<SSRMapUpdateModel> { this.invokeUpdate(visibleBounds, action) }
             .filter { this.isNotEmpty(it) }
             .subscribeOn(serialComputationScheduler)
-            .observeOn(serialComputationScheduler)
             .subscribe(this.applyUpdate(), handlers.nonFatal())
     }
 
@@ -66,7 +65,6 @@ class VisibleHotelsRepository
         Observable.fromCallable<SSRMapUpdateModel> { this.calculateDiff(newHotels, visibleBounds, removeOldHotels) }
             .filter { this.isNotEmpty(it) }
             .subscribeOn(serialComputationScheduler)
-            .observeOn(serialComputationScheduler)
             .subscribe(this.applyUpdate(), handlers.nonFatal())
     }
 

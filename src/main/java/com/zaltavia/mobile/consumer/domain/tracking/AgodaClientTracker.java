@@ -112,12 +112,20 @@ public class AgodaClientTracker implements IClientTracker {
         private List<ContentDownloadEvent> contentDownloadEvents = new ArrayList<>();
 
         @Override
-        public void logApiCall(ApiCallEvent event) {
+        public synchronized void logApiCall(ApiCallEvent event) {
+            if (trackerState != this) {
+                trackerState.logApiCall(event);
+                return;
+            }
             apiCallEvents.add(event);
         }
 
         @Override
-        public void logContentDownload(ContentDownloadEvent event) {
+        public synchronized void logContentDownload(ContentDownloadEvent event) {
+            if (trackerState != this) {
+                trackerState.logContentDownload(event);
+                return;
+            }
             contentDownloadEvents.add(event);
         }
 

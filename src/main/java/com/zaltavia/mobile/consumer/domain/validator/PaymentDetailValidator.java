@@ -55,8 +55,8 @@ public class PaymentDetailValidator {
 
     public boolean validateCvcCode(int paymentTypeId, PaymentFlow paymentFlow, String cvcCode) {
         String pattern = paymentTypeId == 4 ? "^[0-9]{4}$" : "^[0-9]{3}$";
-        return !EXCLUDED_PAYMENT_FLOWS_CVC_CHECK.contains(paymentFlow)
-                && cvcCode.matches(pattern);
+        return EXCLUDED_PAYMENT_FLOWS_CVC_CHECK.contains(paymentFlow)
+                || cvcCode.matches(pattern);
     }
 
     public boolean validateExpiryDate(LocalDate expiryDate) {

@@ -50,10 +50,10 @@ public final class IsFeatureEnabledRepositoryImpl
 
     @Override
     public Observable<Boolean> observeFeatureEnabled(FeatureSwitch featureSwitch) {
-        // zip pairs emissions one by one, so a new result is emitted only after both sources have
-        // emitted again; a change on one side alone waits for the other.
+        // combineLatest emits a new result whenever either source emits, using the latest value
+        // of the other; a change on one side alone is reflected right away.
         return Observable
-            .zip(
+            .combineLatest(
                 prefs.getEnabledFeatures(),
                 overriddenPrefs.getEnabledFeatureOverrides(),
                 (features, overrides) -> {

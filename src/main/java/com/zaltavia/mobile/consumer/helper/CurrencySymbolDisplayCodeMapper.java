@@ -23,6 +23,7 @@ import com.zaltavia.rubin.Toggler;
 import java.math.RoundingMode;
 import java.text.NumberFormat;
 import java.util.Locale;
+import java.util.regex.Pattern;
 
 import javax.annotation.Nonnull;
 
@@ -272,13 +273,15 @@ public class CurrencySymbolDisplayCodeMapper extends CurrencyDisplayCodeMapper i
             int end = start + symbol.length();
             textSpannable.setSpan(new AbsoluteSizeSpan(symbolSize), start, end, 0);
         }
-        // The symbol is used inside a regex character class, so each of its characters is a
-        // separator on its own.
-        String[] parts = formattedPrice.split("[" + symbol + "]");
+        // The whole symbol is matched literally as the separator; an empty symbol leaves the
+        // price as a single part.
+        String[] parts = symbol.isEmpty()
+                ? new String[] {formattedPrice}
+                : formattedPrice.split(Pattern.quote(symbol));
         int end;
         // With the symbol at index 0, parts[0] is empty and the number is parts[1]; otherwise the
-        // number is taken as the text before the first separator character.
-        if (start == 0) {
+        // number is taken as the text before the first occurrence of the symbol.
+        if (start == 0 && !symbol.isEmpty()) {
             start = formattedPrice.indexOf(parts[1]);
             end = start + parts[1].length();
         } else {

@@ -2,6 +2,7 @@ package com.zaltavia.mobile.consumer.helper;
 
 import android.annotation.SuppressLint;
 import android.app.Fragment;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.View;
@@ -126,7 +127,7 @@ public class DrawerLayoutHighlightHelper {
         }
 
         public void setBackgroundColor(int color) {
-            myView.setBackgroundColor(color);
+            iSetViewBackgound.setBackground(myView, new ColorDrawable(color));
         }
 
     }

@@ -516,10 +516,14 @@ public class GoogleAndMapBoxHelper {
         return !Utilities.doubleEquals(latitude, 0.0) || !Utilities.doubleEquals(longitude, 0.0);
     }
 
+    private MapType getActiveMapType() {
+        return mapboxFragment != null && googleMapWrapper == null ? MapType.MAPBOX : mapType;
+    }
+
     public void updateHotelMarker() {
         if (!isLocationExist(hotelLatitude, hotelLongitude)) return;
 
-        switch (mapType) {
+        switch (getActiveMapType()) {
             case GOOGLE_MAPS:
                 if (googleMapWrapper == null) return;
                 // clear() removes every overlay, so the hotel and all attractions are redrawn from
@@ -569,12 +573,13 @@ public class GoogleAndMapBoxHelper {
                     if (hotelAttractionDataList != null) {
 
                         for (HotelDetailAttractionDataModel hotelAttractionDataModel : hotelAttractionDataList) {
+                            HotelAttractionType attractionType = hotelAttractionDataModel.getAttractionType();
                             map.addMarker(getMapBoxMarker(
                                 map,
                                 hotelAttractionDataModel.getLatitude(),
                                 hotelAttractionDataModel.getLongitude(),
                                 hotelAttractionDataModel.getAttractionName(),
-                                getHotelAttractionIcon(hotelAttractionDataModel.getAttractionType(), false)));
+                                getHotelAttractionIcon(attractionType == null ? HotelAttractionType.LANDMARK : attractionType, false)));
                         }
                     }
 
@@ -610,27 +615,33 @@ public class GoogleAndMapBoxHelper {
     }
 
     private MarkerOptions getGoogleMapMarker(HotelDetailAttractionDataModel hotelAttractionDataModel) {
+        HotelAttractionType attractionType = hotelAttractionDataModel.getAttractionType();
         return getGoogleMapMarker(
                 hotelAttractionDataModel.getLatitude(),
                 hotelAttractionDataModel.getLongitude(),
                 hotelAttractionDataModel.getAttractionName(),
-                getHotelAttractionIcon(hotelAttractionDataModel.getAttractionType(), false)
+                getHotelAttractionIcon(attractionType == null ? HotelAttractionType.LANDMARK : attractionType, false)
         );
     }
 
     private MarkerOptions getGoogleMapMarker(BasecampAttractionDataModel basecampAttractionDataModel) {
+        HotelAttractionType attractionType = basecampAttractionDataModel.getAttractionType();
         return getGoogleMapMarker(
                 basecampAttractionDataModel.getLatitude(),
                 basecampAttractionDataModel.getLongitude(),
                 basecampAttractionDataModel.getName(),
-                getHotelAttractionIcon(basecampAttractionDataModel.getAttractionType(), false)
+                getHotelAttractionIcon(attractionType == null ? HotelAttractionType.LANDMARK : attractionType, false)
         );
     }
 
     private MarkerOptions getBasecampGoogleMapMarker(BasecampAttractionDataModel basecampAttractionDataModel) {
-        // This assumes BASECAMP entries always carry details. addAttractions only calls it for
-        // that type.
-        BasecampType basecampType = BasecampType.fromTypeId(basecampAttractionDataModel.getBaseCampDetailsDataModel().getBasecampType());
+        // addAttractions only calls this for BASECAMP entries. Without details or a known basecamp
+        // type, the attraction type decides the icon.
+        BaseCampDetailsDataModel baseCampDetailsDataModel = basecampAttractionDataModel.getBaseCampDetailsDataModel();
+        BasecampType basecampType = baseCampDetailsDataModel == null ? null : BasecampType.fromTypeId(baseCampDetailsDataModel.getBasecampType());
+        if (basecampType == null) {
+            return getGoogleMapMarker(basecampAttractionDataModel);
+        }
         return getGoogleMapMarker(
                 basecampAttractionDataModel.getLatitude(),
                 basecampAttractionDataModel.getLongitude(),
@@ -695,7 +706,7 @@ public class GoogleAndMapBoxHelper {
     private void moveCameraToLocation(double latitude, double longitude, boolean isAnimated) {
         if (!isLocationExist(latitude, longitude)) return;
 
-        switch (mapType) {
+        switch (getActiveMapType()) {
             case GOOGLE_MAPS:
                 if (googleMapWrapper == null) return;
                 if (isAnimated) {

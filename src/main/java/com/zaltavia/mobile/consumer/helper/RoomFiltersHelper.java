@@ -488,6 +488,9 @@ public class RoomFiltersHelper {
             rez.addState(new int[] {android.R.attr.state_enabled},
                     ContextCompat.getDrawable(context, iconResIdNotChecked) );
 
+            rez.addState(new int[] {},
+                    ContextCompat.getDrawable(context, iconResIdDisabled) );
+
             return rez;
         }
 
@@ -628,6 +631,7 @@ public class RoomFiltersHelper {
                     this.filterMethod);
 
             rez.setEnabled(this.isEnabled);
+            rez.setIsFiltered(this.isFiltered);
             rez.setOverrideLabel(this.overridedLabel);
             rez.setOverrideFilterMethod(this.overridedFilterMethod);
             return rez;

@@ -110,9 +110,9 @@ public class SortsAndFilterSelectionManager {
             this.selectedFilterViewModel.setLocationRating(selectedFilterViewModel.getLocationRating());
             this.selectedFilterViewModel.setBedRoomFilters(selectedFilterViewModel.getBedRoomFilters());
 
-            // The popular and family sets are shared with the saved model, not copied.
-            this.selectedFilterViewModel.setPopularFilterViewModels(selectedFilterViewModel.getPopularFilterViewModels());
-            this.selectedFilterViewModel.setFamilyFilterViewModels(selectedFilterViewModel.getFamilyFilterViewModels());
+            // The popular and family sets are copied, so clearing the held selection leaves the saved model intact.
+            this.selectedFilterViewModel.setPopularFilterViewModels(Sets.newHashSet(selectedFilterViewModel.getPopularFilterViewModels()));
+            this.selectedFilterViewModel.setFamilyFilterViewModels(Sets.newHashSet(selectedFilterViewModel.getFamilyFilterViewModels()));
         }
 
         this.sortCondition = sortCondition;
@@ -521,14 +521,22 @@ public class SortsAndFilterSelectionManager {
      * percent gives 10 + 200 * 25 / 100 = 60.
      */
     private double convertPercentToPriceValue(float percent) {
-        return selectedFilterViewModel.getMinPriceRange() + (selectedFilterViewModel.getMaxPriceRange() - selectedFilterViewModel.getMinPriceRange()) * percent / 100;
+        return convertPercentToPriceValue(selectedFilterViewModel, percent);
+    }
+
+    private double convertPercentToPriceValue(SelectedFilterViewModel model, float percent) {
+        return model.getMinPriceRange() + (model.getMaxPriceRange() - model.getMinPriceRange()) * percent / 100;
     }
 
     private void updatePriceInformationWithPercents(float from, float to) {
-        minPrice = getConvertPriceWithPercents(from);
-        maxPrice = getConvertPriceWithPercents(to);
-        minPriceWithoutUnit = getConvertPriceWithoutUnitWithPercents(from);
-        maxPriceWithoutUnit = getConvertPriceWithoutUnitWithPercents(to);
+        updatePriceInformationWithPercents(selectedFilterViewModel, from, to);
+    }
+
+    private void updatePriceInformationWithPercents(SelectedFilterViewModel model, float from, float to) {
+        minPrice = getConvertPriceWithPercents(model, from);
+        maxPrice = getConvertPriceWithPercents(model, to);
+        minPriceWithoutUnit = getConvertPriceWithoutUnitWithPercents(model, from);
+        maxPriceWithoutUnit = getConvertPriceWithoutUnitWithPercents(model, to);
         // A range covering the whole slider, 0 to 100 within two decimals, means no price filter.
         // The unit-less strings become null while the formatted strings keep their values.
         if (Utilities.doubleEquals(from, 0, 2) && (Utilities.doubleEquals(to, 100, 2))) {
@@ -560,13 +568,17 @@ public class SortsAndFilterSelectionManager {
      * "+". The top of the slider means the maximum or more, not exactly the maximum.
      */
     private String getConvertPriceWithPercents(float percent) {
+        return getConvertPriceWithPercents(selectedFilterViewModel, percent);
+    }
+
+    private String getConvertPriceWithPercents(SelectedFilterViewModel model, float percent) {
 
         String price;
         if (percent < 100) {
-            price = currencySymbolCodeMapper.formatPriceWithSymbolForLocale(convertPercentToPriceValue(percent), currencySettings.getCurrency());
+            price = currencySymbolCodeMapper.formatPriceWithSymbolForLocale(convertPercentToPriceValue(model, percent), currencySettings.getCurrency());
         } else {
             price = com.zaltavia.mobile.consumer.domain.helper.Utilities.insertInFrontOfPrice("+",
-                    currencySymbolCodeMapper.formatPriceWithSymbolForLocale(convertPercentToPriceValue(100), currencySettings.getCurrency()));
+                    currencySymbolCodeMapper.formatPriceWithSymbolForLocale(convertPercentToPriceValue(model, 100), currencySettings.getCurrency()));
         }
 
         return price;
@@ -577,12 +589,16 @@ public class SortsAndFilterSelectionManager {
      * with the "+" as a suffix.
      */
     private String getConvertPriceWithoutUnitWithPercents(float percent) {
+        return getConvertPriceWithoutUnitWithPercents(selectedFilterViewModel, percent);
+    }
+
+    private String getConvertPriceWithoutUnitWithPercents(SelectedFilterViewModel model, float percent) {
         String price;
         if (percent < 100) {
-            price = com.zaltavia.mobile.consumer.domain.helper.Utilities.getFormattedCurrencyStringWithoutUnit(languageSettings.getLanguage(), convertPercentToPriceValue(percent), 0);
+            price = com.zaltavia.mobile.consumer.domain.helper.Utilities.getFormattedCurrencyStringWithoutUnit(languageSettings.getLanguage(), convertPercentToPriceValue(model, percent), 0);
         } else {
             price = com.zaltavia.mobile.consumer.domain.helper.Utilities.getFormattedCurrencyStringWithoutUnitWithAnotherStringAsSuffix(languageSettings.getLanguage(),
-                    convertPercentToPriceValue(100), 0, "+");
+                    convertPercentToPriceValue(model, 100), 0, "+");
         }
 
         return price;
@@ -649,7 +665,7 @@ public class SortsAndFilterSelectionManager {
         // getSelectedFilter(SortsFiltersViewModel) this still rewrites this manager's price
         // strings.
         if (destination.getPricePercentRange() != null) {
-            updatePriceInformationWithPercents(destination.getPricePercentRange().getFrom(), destination.getPricePercentRange().getTo());
+            updatePriceInformationWithPercents(destination, destination.getPricePercentRange().getFrom(), destination.getPricePercentRange().getTo());
         }
         if (source.roomAmenityFilterViewModel != null &&
                 source.roomAmenityFilterViewModel.getSelectedFilterViewModelList() != null) {

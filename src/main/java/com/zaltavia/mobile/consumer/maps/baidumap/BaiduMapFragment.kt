@@ -17,10 +17,10 @@ open class BaiduMapFragment : Fragment() {
 
     private var mapView: TextureMapView? = null
     /**
-     * Holds requests made before the view exists; drained once in onViewCreated, when the map
-     * becomes available.
+     * Holds requests made before the map has loaded; drained once the map's load event fires.
      */
     private val callbacks = arrayListOf<((BaiduMap) -> Unit)>()
+    private var mapLoaded = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -75,14 +75,15 @@ open class BaiduMapFragment : Fragment() {
                 view.onDestroy()
             }
         }
+        mapLoaded = false
         super.onDestroyView()
     }
 
     fun getMapAsync(callback: (BaiduMap) -> Unit) {
         val baiduMap = mapView?.map
-        if (baiduMap != null) {
-            // The callback fires only once the map has loaded, not when it is requested.
-            baiduMap.setOnMapLoadedCallback { callback(baiduMap) }
+        if (baiduMap != null && mapLoaded) {
+            // The map has already loaded, so the callback runs at once.
+            callback(baiduMap)
         } else {
             callbacks.add(callback)
         }
@@ -90,13 +91,15 @@ open class BaiduMapFragment : Fragment() {
 
     private fun executePendingMapRequests() {
         val baiduMap = mapView?.map
-        if (callbacks.isNotEmpty() && baiduMap != null) {
-            // Each call to setOnMapLoadedCallback registers a single callback, so each one may
-            // replace the one before and only the last queued request may run.
-            callbacks.forEach { callback ->
-                baiduMap.setOnMapLoadedCallback { callback(baiduMap) }
+        if (baiduMap != null) {
+            // setOnMapLoadedCallback holds a single callback, so one registration drains every
+            // queued request.
+            baiduMap.setOnMapLoadedCallback {
+                mapLoaded = true
+                val pending = callbacks.toList()
+                callbacks.clear()
+                pending.forEach { callback -> callback(baiduMap) }
             }
-            callbacks.clear()
         }
     }
 

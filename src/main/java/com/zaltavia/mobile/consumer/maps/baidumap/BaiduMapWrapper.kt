@@ -58,6 +58,8 @@ class BaiduMapWrapper(
      * click handler acts only while it is non-null.
      */
     private var selectedMarker: Marker? = null
+    private var infoWindowAdapter: IPayloadInfoWindowAdapter? = null
+    private var infoWindowClickListener: InfoWindowClickListener? = null
 
     init {
         nativeMap.setOnMapClickListener(object : BaiduMap.OnMapClickListener {
@@ -161,15 +163,19 @@ class BaiduMapWrapper(
     }
 
     /**
-     * Replaces the native marker click listener, so this, setOnMarkerClickListener and
-     * setOnInfoWindowClickListener override one another: the last call wins. A null adapter leaves
-     * the current listener untouched.
+     * Replaces the native marker click listener, so this, setOnMarkerClickListener and, while no
+     * adapter is set, setOnInfoWindowClickListener override one another: the last call wins. A null
+     * adapter leaves the current listener untouched.
      */
     override fun setInfoWindowAdapter(infoWindowAdapter: IPayloadInfoWindowAdapter?) {
         infoWindowAdapter?.let {
+            this.infoWindowAdapter = it
             nativeMap.setOnMarkerClickListener { selectedMarker ->
                 val marker = nativeMarkerToIMarkerMap[selectedMarker]
                 val markerDetail = marker?.tag
+                if (this.selectedMarker != null && markerDetail != null) {
+                    infoWindowClickListener?.onInfoWindowClick(markerDetail)
+                }
 
                 // Markers without a tag get no info window, but the click is still consumed below.
                 if (marker != null && markerDetail != null) {
@@ -199,7 +205,8 @@ class BaiduMapWrapper(
      * click on any tagged tracked marker reports that marker's tag.
      */
     override fun setOnInfoWindowClickListener(listener: InfoWindowClickListener?) {
-        listener?.let {
+        infoWindowClickListener = listener
+        if (infoWindowAdapter == null) listener?.let {
             nativeMap.setOnMarkerClickListener { selectedMarker ->
                 if (this.selectedMarker != null) {
                     val marker = nativeMarkerToIMarkerMap[selectedMarker]

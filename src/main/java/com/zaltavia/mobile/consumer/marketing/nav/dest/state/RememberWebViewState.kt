@@ -29,9 +29,9 @@ fun rememberWebViewState(
     // Not keyed on uri, so the title from the previous page survives a uri change.
     val pageTitle = remember { mutableStateOf<String?>(null) }
 
-    // Created once and never keyed on uri; later uri, canProceedToPageFinished or onPageFinished
-    // values are not picked up.
-    val webViewFactory = remember {
+    // Recreated when uri changes; later canProceedToPageFinished or onPageFinished values are
+    // picked up only then.
+    val webViewFactory = remember(key1 = uri) {
         WebViewFactory(
             url = uri.toString(),
             onPageStarted = { webView -> canGoBack.value = webView.canGoBack() },

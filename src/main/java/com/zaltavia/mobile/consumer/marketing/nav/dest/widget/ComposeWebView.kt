@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -46,20 +47,26 @@ fun ComposeWebView(
             contentAlignment = Alignment.TopCenter,
         ) {
             // Holds the created WebView so the back handler can reach it; reset in onRelease so a
-            // released view is never navigated.
+            // released view is never navigated. A new factory (a new uri) makes a new WebView.
             var webView: WebView? by remember { mutableStateOf(null) }
-            AndroidView(
-                factory = { context ->
-                    onCreateWebView()
-                    webViewState.webViewFactory.create(context)
-                        .also { webView = it }
-                },
-                modifier = Modifier.fillMaxSize(),
-                onRelease = { webView = null },
-                update = { storedWebView ->
-                    storedWebView.clipToOutline = true
-                }
-            )
+            key(webViewState.webViewFactory) {
+                AndroidView(
+                    factory = { context ->
+                        onCreateWebView()
+                        webViewState.webViewFactory.create(context)
+                            .also { webView = it }
+                    },
+                    modifier = Modifier.fillMaxSize(),
+                    onRelease = { releasedWebView ->
+                        if (webView === releasedWebView) webView = null
+                        releasedWebView.stopLoading()
+                        releasedWebView.destroy()
+                    },
+                    update = { storedWebView ->
+                        storedWebView.clipToOutline = true
+                    }
+                )
+            }
             // Declared after the AndroidView so the loader draws above it.
             if (webViewState.shouldShowLoader) {
                 Loader(

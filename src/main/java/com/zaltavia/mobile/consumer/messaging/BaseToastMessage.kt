@@ -47,8 +47,7 @@ open class BaseToastMessage(parent: ViewGroup, deviceInfoProvider: IDeviceInfoPr
 
         layoutView.gravity = Gravity.BOTTOM
         parent.addView(layoutView)
-        // The panel starts out hidden. show() animates its translation but never sets it back to
-        // visible itself.
+        // The panel starts out hidden. show() makes it visible before animating its translation.
         layoutView.visibility = View.GONE
         layoutView.setOnPanelClickListener { dismiss() }
 
@@ -90,6 +89,8 @@ open class BaseToastMessage(parent: ViewGroup, deviceInfoProvider: IDeviceInfoPr
      */
     fun show(marginBottom: Float, animationDuration: Long, dismissDelayDuration: Long) {
         if (!isShow && isHasMessage) {
+            // Made visible before onShow(), so a subclass can still hide it there.
+            layoutView.visibility = View.VISIBLE
             onShow()
 
             // Starting one screen height down means the panel always slides in from off-screen,

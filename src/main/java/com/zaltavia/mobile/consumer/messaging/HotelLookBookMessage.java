@@ -257,6 +257,8 @@ public class HotelLookBookMessage
             return;
         }
 
+        handler.removeMessages(MSG_AUTO_DISMISS_MESSAGE);
+
         // Slides the banner back down off-screen. Visibility and message state are reset only when
         // the animation ends.
         ViewCompat.animate(layoutView).translationY(screenHeight).setDuration(1000).setListener(new ViewPropertyAnimatorListenerAdapter()

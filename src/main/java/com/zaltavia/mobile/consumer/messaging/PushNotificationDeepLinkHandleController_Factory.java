@@ -11,6 +11,11 @@ public final class PushNotificationDeepLinkHandleController_Factory
   private Provider<IMessagingPushNotificationDispatcher>
       messagingPushNotificationDispatcherProvider;
 
+  public PushNotificationDeepLinkHandleController_Factory(
+      Provider<IMessagingPushNotificationDispatcher> messagingPushNotificationDispatcherProvider) {
+    this.messagingPushNotificationDispatcherProvider = messagingPushNotificationDispatcherProvider;
+  }
+
   @Override
   public PushNotificationDeepLinkHandleController get() {
     PushNotificationDeepLinkHandleController instance =

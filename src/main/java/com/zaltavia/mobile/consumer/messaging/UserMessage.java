@@ -124,7 +124,7 @@ public class UserMessage {
             int defaultTextSize = context.getResources().getDimensionPixelSize(R.dimen.font_size_medium);
             int defaultPadding = context.getResources().getDimensionPixelOffset(R.dimen.space_16);
             int[] attrs_text = new int[]{
-                android.R.attr.textColor, android.R.attr.textSize, android.R.attr.gravity
+                android.R.attr.textColor, android.R.attr.textSize, android.R.attr.gravity, android.R.attr.paddingBottom
             };
             // Text attributes come from the UserMessage_Text style resource, not from the attrs
             // passed in. The index order follows attrs_text.

@@ -13,8 +13,10 @@ class AppUpdateCheckerImpl(
     override val appUpdateStatus: AppUpdateChecker.UpdateStatus
         get() {
             // Fresh install is checked first, so a first launch never also counts as an update.
-            return if (isFreshInstall()) AppUpdateChecker.UpdateStatus.FRESH_INSTALL
-            else if (isNewFirstStartAfterUpdate()) AppUpdateChecker.UpdateStatus.UPDATED
+            val freshInstall = isFreshInstall() && appUpdateSharedPreferences.getVersion().isBlank()
+            val updated = isNewFirstStartAfterUpdate()
+            return if (freshInstall) AppUpdateChecker.UpdateStatus.FRESH_INSTALL
+            else if (updated) AppUpdateChecker.UpdateStatus.UPDATED
             else AppUpdateChecker.UpdateStatus.REGULAR
         }
 

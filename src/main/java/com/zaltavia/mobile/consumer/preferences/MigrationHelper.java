@@ -30,6 +30,7 @@ import com.google.gson.Gson;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.util.List;
@@ -226,14 +227,26 @@ public class MigrationHelper {
         }
     }
 
+    private static void closeQuietly(InputStream stream) {
+        if (stream == null) {
+            return;
+        }
+        try {
+            stream.close();
+        } catch (IOException ignored) {
+            // nothing more to do
+        }
+    }
+
     private String readCurrencyXml() {
         File file = contextWrapper.getFileStreamPath(CURRENCY_FILE_NAME);
 
         if (file.exists()) {
+            InputStream inputStream = null;
             try {
                 String currencyCode = "";
 
-                InputStream inputStream = new FileInputStream(file);
+                inputStream = new FileInputStream(file);
                 DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory.newInstance();
                 disallowDoctype(documentBuilderFactory);
                 DocumentBuilder documentBuilder = documentBuilderFactory.newDocumentBuilder();
@@ -255,6 +268,7 @@ public class MigrationHelper {
                 inputStream.close();
                 return currencyCode;
             } catch (Exception e) {
+                closeQuietly(inputStream);
                 return "";
             }
         } else {
@@ -266,10 +280,11 @@ public class MigrationHelper {
         File file = contextWrapper.getFileStreamPath(UNIT_FILE_NAME);
 
         if (file.exists()) {
+            InputStream inputStream = null;
             try {
                 String unitId = null;
 
-                InputStream inputStream = new FileInputStream(file);
+                inputStream = new FileInputStream(file);
                 DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory.newInstance();
                 disallowDoctype(documentBuilderFactory);
                 DocumentBuilder documentBuilder = documentBuilderFactory.newDocumentBuilder();
@@ -291,6 +306,7 @@ public class MigrationHelper {
                 // returns -1.
                 return Integer.parseInt(unitId);
             } catch (Exception e) {
+                closeQuietly(inputStream);
                 return -1;
             }
         } else {
@@ -306,10 +322,11 @@ public class MigrationHelper {
         File file = context.getFileStreamPath(LANGUAGE_FILE_NAME);
 
         if (file.exists()) {
+            InputStream fis = null;
             try {
                 Locale language;
 
-                InputStream fis = new FileInputStream(file);
+                fis = new FileInputStream(file);
                 ObjectInputStream inputStream = new ObjectInputStream(fis);
 
                 // The file is expected to hold one serialized Locale; any other content makes the
@@ -319,6 +336,7 @@ public class MigrationHelper {
                 inputStream.close();
                 return language;
             } catch (Exception e) {
+                closeQuietly(fis);
                 return null;
             }
         } else {

@@ -228,7 +228,7 @@ fun LocationMapItem(
             // matches the marker anchors used on the Google map.
             val markerPadding = if (!isLocationHidden) {
                 LocalDensity.current.run {
-                    (markerBitmap.asImageBitmap().height / 2f).toDp()
+                    markerBitmap.asImageBitmap().height.toDp()
                 }
             } else {
                 0.dp

@@ -95,11 +95,11 @@ class PropertyCollectionPricingMapperImpl(private val toggler: Toggler,
     @Suppress("ComplexMethod")
     private fun getPrice(property: PropertySSR): Double {
         // Flight-plus-hotel prices come from the first cart pricing entry's all-inclusive
-        // per-booking total. first() throws if the pricing list is present but empty.
+        // per-booking total. An empty pricing list gives 0.0.
         if (packagesFlowInteractor.productFunnel == ProductFunnel.FLIGHT_HOTEL) {
             return property.room.offer
                     ?.cartItem
-                    ?.pricing?.first()
+                    ?.pricing?.firstOrNull()
                     ?.basis
                     ?.perBook
                     ?.total

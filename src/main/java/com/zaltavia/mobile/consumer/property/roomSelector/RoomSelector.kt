@@ -219,7 +219,7 @@ private fun BookButton(
         }
 
         Button(
-            modifier = modifier.fillMaxSize(),
+            modifier = Modifier.fillMaxSize(),
             variant = variant,
             state = Button.getButtonState(enabled, showLoading.value),
             onClick = { onClick() }

@@ -98,9 +98,9 @@ class RoomGroupOccupancyActivity : AgodaAppCompatActivity() {
     }
 
     private fun setupOnBackPressedCallback() {
-        // Registered disabled, so this handler never runs unless something enables it; when it
-        // does, it delegates to the default back handling first.
-        onBackPressedDispatcher.addCallback(this, false) {
+        // Registered enabled, so this handler runs on back press; it delegates to the default
+        // back handling first.
+        onBackPressedDispatcher.addCallback(this, true) {
             safeCallSuperOnBackPressed(onBackPressedDispatcher)
             // Only a back press that actually finishes the activity counts as a dismiss, so the
             // dismiss click is tracked at most once per exit.

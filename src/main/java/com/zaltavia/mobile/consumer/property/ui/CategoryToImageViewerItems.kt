@@ -264,7 +264,7 @@ private fun ScreenToolBar(
         // Shows the 1-based position over the total. For example, index 2 of 10 images reads
         // "3/10".
         AdsText(
-            text = "${currentIndex + 1}/${currentImages.size}",
+            text = "${(currentIndex + 1).coerceAtMost(currentImages.size)}/${currentImages.size}",
             typographyStyle = adsV2Theme.typographies.bodyS,
             textAlign = TextAlign.Center,
             maxLines = 1

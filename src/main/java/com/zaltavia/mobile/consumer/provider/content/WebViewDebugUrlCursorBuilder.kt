@@ -11,7 +11,7 @@ class WebViewDebugUrlCursorBuilder(private val url: String) : CursorBuilder {
     override fun build(): Cursor {
         val cursor = MatrixCursor(COLUMNS)
 
-        cursor.addRow(arrayOf<Any?>(0, url))
+        cursor.addRow(arrayOf<Any?>(0, url, null, null))
 
         return cursor
     }

@@ -336,9 +336,8 @@ public class DevConsoleInteractor implements IDevConsoleInteractor {
 
     @Override
     public Cursor queryYodaDebugExplist() {
-        // Reads the web view debug explist, not the Yoda-specific one stored by
-        // updateSelectedYodaEnvironment.
-        String explist = developerPreference.getWebViewDebugExplist();
+        // Reads the Yoda-specific explist stored by updateSelectedYodaEnvironment.
+        String explist = developerPreference.getServerYodaDebugExplist();
         Log.d("DevConsoleInteractor", "queryYodaDebugExplist: " + explist);
 
         return new WebViewDebugUrlCursorBuilder(explist).build();

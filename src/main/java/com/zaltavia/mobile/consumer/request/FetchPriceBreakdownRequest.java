@@ -139,15 +139,13 @@ public class FetchPriceBreakdownRequest extends BusinessBase<FetchPriceBreakdown
 		}
 		else if (paymentMethod == PaymentDetails.PaymentMethodType.MASTERCARD)
 		{
-			// Square brackets form a character class, so the first two characters are each any of
-			// 1-5 or | rather than one of the listed prefixes.
-			regexString = "^([51|52|53|54|55]{2})([0-9]{14})$";
+			// Mastercard: a prefix of 51 to 55 plus 14 digits.
+			regexString = "^(5[1-5])([0-9]{14})$";
 		}
 		else if (paymentMethod == PaymentDetails.PaymentMethodType.AMEX)
 		{
-			// Same character-class form: the first two characters are each any of 3, 4, 7 or |,
-			// then 13 digits.
-			regexString = "^([34|37]{2})([0-9]{13})$";
+			// Amex: a prefix of 34 or 37, then 13 digits.
+			regexString = "^(3[47])([0-9]{13})$";
 		}
 		else if (paymentMethod == PaymentDetails.PaymentMethodType.CARTEBLEUE)
 		{

@@ -147,7 +147,7 @@ public class MemberVoucherRequest extends RequestBase<MemberVoucherRequest>{
 	}
 	
 	private boolean createPdfFile(byte[] data){
-	    FileOutputStream fos;
+	    FileOutputStream fos = null;
 	    boolean isComplete = true;
 		try {
 			if(data!=null){
@@ -166,6 +166,13 @@ public class MemberVoucherRequest extends RequestBase<MemberVoucherRequest>{
 			}
 		} catch (IOException e) {
 			isComplete = false;
+			if(fos!=null){
+				try {
+					fos.close();
+				} catch (IOException closeError) {
+					// already failed; nothing more to do
+				}
+			}
 		}
 
 	    return isComplete;
@@ -291,6 +298,7 @@ public class MemberVoucherRequest extends RequestBase<MemberVoucherRequest>{
 				JSONArray jArray = reader.getJSONArray("voucher");
 				hasPdfContent = createPdfFile(convertToByteArray(jArray));
 				if(hasPdfContent){
+					MemberVoucherRequest.initialBookingIdPreference();
 					saveSharedPreference(true);
 				}
 			}

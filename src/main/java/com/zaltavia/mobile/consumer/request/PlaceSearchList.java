@@ -119,6 +119,7 @@ public class PlaceSearchList extends RequestBase<PlaceSearchList> {
     			places.add(place);
     		}while(result.moveToNext());
     	}
+    	result.close();
         // Clears the list if searchText is below the minimum length, which can only happen if the
         // minimum changes after updateText checks it.
         if (searchText.length() < UserData.Instance().getMinLength())

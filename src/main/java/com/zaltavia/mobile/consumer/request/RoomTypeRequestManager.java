@@ -89,10 +89,11 @@ public class RoomTypeRequestManager implements IRequestHandler<RoomTypeRequest> 
     }
 
     /**
-     * Timeouts are not passed on, so the callback hears nothing in that case.
+     * Timeouts are passed on to the callback.
      */
     @Override
     public void onConnectionTimeout(RoomTypeRequest request) {
+        connectionCallback.onConnectionTimeout(request);
     }
 
     @Override

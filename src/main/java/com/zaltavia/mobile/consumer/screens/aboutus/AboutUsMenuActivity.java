@@ -20,9 +20,10 @@ public class AboutUsMenuActivity extends AbstractActivity {
         setContentView(R.layout.activity_about_us_menu);
 
         FragmentManager fragmentManager = getFragmentManager();
-        // A new fragment is added on every onCreate, including re-creation after a configuration
-        // change.
-        fragmentManager.beginTransaction().add(R.id.content_view, new AboutUsMenuFragment()).commit();
+        // A new fragment is added only on first creation; after re-creation the restored one is kept.
+        if (savedInstanceState == null) {
+            fragmentManager.beginTransaction().add(R.id.content_view, new AboutUsMenuFragment()).commit();
+        }
 
         EventBus.getInstance().register(this);
     }

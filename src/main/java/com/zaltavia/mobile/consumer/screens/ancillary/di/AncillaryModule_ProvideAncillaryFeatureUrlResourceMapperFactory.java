@@ -11,6 +11,14 @@ import dagger.internal.Preconditions;
 public final class AncillaryModule_ProvideAncillaryFeatureUrlResourceMapperFactory implements Factory<AncillaryFeatureUrlResourceMapper> {
   private AncillaryModule module;
 
+  public AncillaryModule_ProvideAncillaryFeatureUrlResourceMapperFactory(AncillaryModule module) {
+    this.module = module;
+  }
+
+  public static AncillaryModule_ProvideAncillaryFeatureUrlResourceMapperFactory create(AncillaryModule module) {
+    return new AncillaryModule_ProvideAncillaryFeatureUrlResourceMapperFactory(module);
+  }
+
   @Override
   public AncillaryFeatureUrlResourceMapper get() {  
     // A null from the module throws here, so consumers never receive a missing mapper.

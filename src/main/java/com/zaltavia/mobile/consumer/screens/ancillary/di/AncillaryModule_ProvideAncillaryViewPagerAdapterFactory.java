@@ -20,6 +20,16 @@ public final class AncillaryModule_ProvideAncillaryViewPagerAdapterFactory imple
 
   private Provider<AgodaLayoutInflater> layoutInflaterProvider;
 
+  public AncillaryModule_ProvideAncillaryViewPagerAdapterFactory(AncillaryModule module, Provider<AncillaryFeatureUrlResourceMapper> resourceMapperProvider, Provider<AgodaLayoutInflater> layoutInflaterProvider) {
+    this.module = module;
+    this.resourceMapperProvider = resourceMapperProvider;
+    this.layoutInflaterProvider = layoutInflaterProvider;
+  }
+
+  public static AncillaryModule_ProvideAncillaryViewPagerAdapterFactory create(AncillaryModule module, Provider<AncillaryFeatureUrlResourceMapper> resourceMapperProvider, Provider<AgodaLayoutInflater> layoutInflaterProvider) {
+    return new AncillaryModule_ProvideAncillaryViewPagerAdapterFactory(module, resourceMapperProvider, layoutInflaterProvider);
+  }
+
   /**
    * The resource mapper is resolved before the inflater, and both are resolved again on each call.
    */

@@ -17,6 +17,11 @@ public final class MyBookingDetailsAncillaryTrackerModule_ProvideTrackerFactory 
 
   private Provider<BookingDetailsScreenAnalytics> bookingDetailsAnalyticsProvider;
 
+  public MyBookingDetailsAncillaryTrackerModule_ProvideTrackerFactory(MyBookingDetailsAncillaryTrackerModule module, Provider<BookingDetailsScreenAnalytics> bookingDetailsAnalyticsProvider) {
+    this.module = module;
+    this.bookingDetailsAnalyticsProvider = bookingDetailsAnalyticsProvider;
+  }
+
   /**
    * Resolves the screen analytics lazily at call time and then delegates to the module.
    */

@@ -17,6 +17,15 @@ public final class ThankYouPageAncillaryTrackerModule_ProvideTrackerFactory impl
 
   private Provider<ThankYouPageScreenAnalytics> thankYouPageAnalyticsProvider;
 
+  public ThankYouPageAncillaryTrackerModule_ProvideTrackerFactory(ThankYouPageAncillaryTrackerModule module, Provider<ThankYouPageScreenAnalytics> thankYouPageAnalyticsProvider) {
+    this.module = module;
+    this.thankYouPageAnalyticsProvider = thankYouPageAnalyticsProvider;
+  }
+
+  public static ThankYouPageAncillaryTrackerModule_ProvideTrackerFactory create(ThankYouPageAncillaryTrackerModule module, Provider<ThankYouPageScreenAnalytics> thankYouPageAnalyticsProvider) {
+    return new ThankYouPageAncillaryTrackerModule_ProvideTrackerFactory(module, thankYouPageAnalyticsProvider);
+  }
+
   /**
    * Resolves the analytics on each call, so sharing depends on the provider's scope.
    */

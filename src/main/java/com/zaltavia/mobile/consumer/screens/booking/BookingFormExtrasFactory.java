@@ -88,10 +88,10 @@ public class BookingFormExtrasFactory implements IExtrasFactory<Parcelable> {
         // the searched count even when numberOfRooms is changed for booking.
         extras.searchNumberOfRooms = extras.numberOfRooms;
 
-        // In variant B the search fields come from the SearchPlace and the SearchInfoDataModel is
-        // never set on the extras; otherwise the SearchPlace is ignored, and it is null when the
-        // first createParcelable overload is used.
-        if (experimentsInteractor.isVariantB(ExperimentId.BOOKING_REMOVE_SEARCHINFODATAMODEL)) {
+        // In variant B with a SearchPlace the search fields come from it and the SearchInfoDataModel
+        // is not set on the extras; otherwise the SearchInfoDataModel is used, as when the first
+        // createParcelable overload passes a null SearchPlace.
+        if (experimentsInteractor.isVariantB(ExperimentId.BOOKING_REMOVE_SEARCHINFODATAMODEL) && searchPlace != null) {
             assignFieldsFrom(searchPlace, extras);
         } else {
             extras.searchInfoDataModel = searchInfoDataModel;

@@ -830,7 +830,7 @@ public class BookingFormPresentationModel  implements IBookingManager.BookingSta
             AgodaServerErrorBundle serverErrorBundle = (AgodaServerErrorBundle) errorBundle;
             // A session expiry shows its alert and then resets the form to a guest session.
             if (serverErrorBundle.getServerError() == ServerStatus.SESSION_EXPIRED){
-                showAlertMessage(serverErrorBundle.getServerError(), serverErrorBundle.getMessage(), isFromSubmitBooking);
+                bookingFormScreen.showSessionExpiredMessage(serverErrorBundle.getMessage());
                 showLoginPageAfterSessionExpired();
             } else {
                 showAlertMessage(serverErrorBundle.getServerError(), serverErrorBundle.getMessage(), isFromSubmitBooking);
@@ -1016,6 +1016,7 @@ public class BookingFormPresentationModel  implements IBookingManager.BookingSta
             case PRE_BOOKING_PAY_LATER_NOT_SUPPORTED:
                 analyzeMessage(message, context.getString(R.string.we_encountered_an_issue), UserMessage.Severity.WARN
                 );
+                break;
             default:
                 // Statuses without their own case alert only when they are errors. Non-error
                 // statuses are dropped silently.

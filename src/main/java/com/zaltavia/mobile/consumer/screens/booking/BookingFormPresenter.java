@@ -1997,7 +1997,7 @@ public class BookingFormPresenter
         // falls back to the room's date.
         PaymentMethod.EnumPaymentMethodType paymentMthodType = customViewPaymentDetail.getSelectedPaymentMethod().getPaymentMethodType();
 
-        return paymentMthodType != null && allowedPaymentMethodsMap != null && allowedPaymentMethodsMap.get(paymentMthodType).getChargeOption().getFullChargeDate().isPresent()
+        return paymentMthodType != null && allowedPaymentMethodsMap != null && allowedPaymentMethodsMap.containsKey(paymentMthodType) && allowedPaymentMethodsMap.get(paymentMthodType).getChargeOption().getFullChargeDate().isPresent()
                 ? allowedPaymentMethodsMap.get(paymentMthodType).getChargeOption().getFullChargeDate().get()
                 : null;
     }
@@ -2102,7 +2102,7 @@ public class BookingFormPresenter
                     defaultPaymentMethod = new PaymentMethodDataModel();
                     defaultPaymentMethod.setIsNewCreditCardItem();
                     defaultPaymentMethod.setPaymentMethodType(PaymentMethod.EnumPaymentMethodType.NOCC);
-                } else if (allowedPaymentMethodsMap != null) {
+                } else if (allowedPaymentMethodsMap != null && !allowedPaymentMethodsMap.isEmpty()) {
                     // allowedPaymentMethodsMap is a LinkedHashMap, so "first" means the first
                     // method in the price response's order.
                     PaymentMethod firstPaymentMethod = allowedPaymentMethodsMap.values().iterator().next();
@@ -2132,6 +2132,9 @@ public class BookingFormPresenter
             for (CreditCard ccof : ccofDetails.getCreditCards()) {
                 PaymentMethod.EnumPaymentMethodType methodType = PaymentMethodUtils.getEnumPaymentMethodTypeFromPaymentMethod(ccof.getPaymentMethod());
                 PaymentMethod paymentMethod = allowedPaymentMethodsMap.get(methodType);
+                if (paymentMethod == null) {
+                    continue;
+                }
                 PaymentChargeOption chargeOption = paymentMethod.getChargeOption();
                 if (chargeOption.isPayLater() && chargeOption.getFullChargeDate().isPresent()) {
                     LocalDate bnplDate = chargeOption.getFullChargeDate().get();

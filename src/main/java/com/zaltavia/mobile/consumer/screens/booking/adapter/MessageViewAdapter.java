@@ -121,7 +121,7 @@ public class MessageViewAdapter implements SectionRecyclerViewAdapter.SectionVie
             // skipped.
             for (Drawable drawable : view.getCompoundDrawables()) {
                 if (drawable != null) {
-                    DrawableCompat.setTint(drawable, textColor.get());
+                    DrawableCompat.setTint(drawable.mutate(), textColor.get());
                 }
             }
         }

@@ -53,7 +53,7 @@ open class AgodaCashCardViewPresenter(
     private fun updateOptionIfNeeded(updatedRedeemedAmount: BigDecimal) {
         // The option is only replaced when the amount differs, so a MaxRedeem choice whose amount
         // still matches is not turned into Other.
-        if (currentRedeemedAmount != updatedRedeemedAmount) {
+        if (currentRedeemedAmount.compareTo(updatedRedeemedAmount) != 0) {
             // Zero or negative amounts mean nothing is redeemed; BigDecimal comparison ignores
             // scale, so 0.00 also maps to None.
             agodaCashState.option = if (updatedRedeemedAmount <= BigDecimal.ZERO) {

@@ -126,6 +126,7 @@ public class BookingCancellationPresentationModel implements HasPresentationMode
             public void onError(Throwable throwable)
             {
                 screen.hideLoading();
+                screen.hideLoadingOverlay();
                 // Logs the cause, not the message as the other callbacks do; the cause may be
                 // null.
                 log.e(throwable, "Failed to request cancellation: %s", throwable.getCause());
@@ -245,6 +246,7 @@ public class BookingCancellationPresentationModel implements HasPresentationMode
             // These names must match the property names in the binding class; a misspelled name
             // means that view is not refreshed.
             changeSupport.firePropertyChange("cancellationNote");
+            changeSupport.firePropertyChange("cancellationNoteVisibility");
             changeSupport.firePropertyChange("refundVisibility");
             changeSupport.firePropertyChange("currency");
             changeSupport.firePropertyChange("totalAmount");

@@ -611,6 +611,7 @@ open class ContactDetailsCardViewPresenter constructor(
         // This clears but does not unsubscribe the composite, so the presenter can be reattached
         // and can cache again.
         compositeSubscription.clear()
+        view = null
     }
 
     /**

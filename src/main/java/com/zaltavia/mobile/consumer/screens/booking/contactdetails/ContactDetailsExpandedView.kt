@@ -432,11 +432,11 @@ open class ContactDetailsExpandedView @JvmOverloads constructor(
     }
 
     /**
-     * Sets the full name to IMPORTANT_FOR_AUTOFILL_NO, while email and phone number are set to
+     * Sets the full name to IMPORTANT_FOR_AUTOFILL_YES, as email and phone number are set to
      * YES.
      */
     fun setFullNameImportantForAutofill() {
-        fullName.importantForAutofill = View.IMPORTANT_FOR_AUTOFILL_NO
+        fullName.importantForAutofill = View.IMPORTANT_FOR_AUTOFILL_YES
     }
 
     fun setEmailAutofillHints() {

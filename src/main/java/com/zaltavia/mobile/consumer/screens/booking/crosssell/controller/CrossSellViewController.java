@@ -105,7 +105,7 @@ public class CrossSellViewController {
     private void setBookingNotes(CrossSellViewModel model) {
         // With no notes only the "please note" heading is hidden; the bullet container is left as
         // it is.
-        if (model.bookingNotes.isEmpty()) {
+        if (model.bookingNotes == null || model.bookingNotes.isEmpty()) {
             textViewPleaseNote.setVisibility(View.GONE);
         } else {
             for (String bookingNote : model.bookingNotes) {

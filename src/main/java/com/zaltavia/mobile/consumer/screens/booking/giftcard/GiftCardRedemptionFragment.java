@@ -398,9 +398,9 @@ public class GiftCardRedemptionFragment extends BaseLceViewStateFragment<GiftCar
         }
         giftCardRedemptionData.get().setMaximumAmountSelected(checkBoxMaximumAmount.isChecked());
         giftCardRedemptionData.get().setDoNotRedeemSelected(checkBoxDoNotRedeem.isChecked());
-        // The cheapest-price session is reset only when some gift card amount will be applied, so
-        // a price computed without the redemption is not reused.
-        if (checkBoxMaximumAmount.isChecked() || checkBoxOtherAmount.isChecked()) {
+        // The cheapest-price session is reset whenever an option is chosen, so a price computed
+        // with a different redemption is not reused.
+        if (checkBoxMaximumAmount.isChecked() || checkBoxOtherAmount.isChecked() || checkBoxDoNotRedeem.isChecked()) {
             cheapestPriceSessionInteractor.resetSession();
         }
         presenter.onOkButtonClicked(giftCardRedemptionData);

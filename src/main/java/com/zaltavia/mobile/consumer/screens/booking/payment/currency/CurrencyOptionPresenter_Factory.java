@@ -19,6 +19,19 @@ public final class CurrencyOptionPresenter_Factory implements Factory<CurrencyOp
   private Provider<ICurrencyDisplayCodeMapper> currencyDisplayCodeMapperProvider;
   private Provider<ISchedulerFactory> schedulerFactoryProvider;
 
+  public CurrencyOptionPresenter_Factory(
+      Provider<ICurrencySettings> currencySettingsProvider,
+      Provider<CurrencyOptionTracker> currencyOptionTrackerProvider,
+      Provider<ICurrencyRepository> currencyRepositoryProvider,
+      Provider<ICurrencyDisplayCodeMapper> currencyDisplayCodeMapperProvider,
+      Provider<ISchedulerFactory> schedulerFactoryProvider) {
+    this.currencySettingsProvider = currencySettingsProvider;
+    this.currencyOptionTrackerProvider = currencyOptionTrackerProvider;
+    this.currencyRepositoryProvider = currencyRepositoryProvider;
+    this.currencyDisplayCodeMapperProvider = currencyDisplayCodeMapperProvider;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+  }
+
   @Override
   public CurrencyOptionPresenter get() {
     // Argument order must match the presenter constructor: settings, tracker, repository, display

@@ -30,7 +30,15 @@ class `PaymentMethodTypeIconUri$$Parcelable`(private val paymentMethodTypeIconUr
         @JvmField
         val CREATOR: Parcelable.Creator<`PaymentMethodTypeIconUri$$Parcelable`> = object : Parcelable.Creator<`PaymentMethodTypeIconUri$$Parcelable`> {
             override fun createFromParcel(parcel: Parcel): `PaymentMethodTypeIconUri$$Parcelable`? {
-                return `PaymentMethodTypeIconUri$$Parcelable`(`PaymentMethodTypeIconUri$$Parcelable`.read(parcel, IdentityCollection()))
+                val identityCollection = IdentityCollection()
+                val start = parcel.dataPosition()
+                val id = parcel.readInt()
+                // A stored null comes back as an empty wrapper.
+                if (identityCollection.containsKey(id) && !identityCollection.isReserved(id) && identityCollection.get<PaymentMethodTypeIconUri?>(id) == null) {
+                    return `PaymentMethodTypeIconUri$$Parcelable`(null)
+                }
+                parcel.setDataPosition(start)
+                return `PaymentMethodTypeIconUri$$Parcelable`(`PaymentMethodTypeIconUri$$Parcelable`.read(parcel, identityCollection))
             }
 
             override fun newArray(size: Int): Array<`PaymentMethodTypeIconUri$$Parcelable`?> {

@@ -105,10 +105,11 @@ public class ThreeDSecurePaymentActivity extends BaseWebViewMvpActivity<ThreeDSe
 
             @Override
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-                // SSL errors are ignored only in debug mode. Otherwise the handler is left
-                // untouched and the load does not proceed.
+                // SSL errors are ignored only in debug mode. Otherwise the load is cancelled.
                 if (presenter.isDebugMode()) {
                     handler.proceed();
+                } else {
+                    handler.cancel();
                 }
             }
         });
@@ -146,6 +147,8 @@ public class ThreeDSecurePaymentActivity extends BaseWebViewMvpActivity<ThreeDSe
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
                 if (presenter.isDebugMode()) {
                     handler.proceed();
+                } else {
+                    handler.cancel();
                 }
             }
         });

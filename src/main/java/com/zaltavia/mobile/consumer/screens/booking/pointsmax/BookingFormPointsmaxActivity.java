@@ -66,9 +66,9 @@ public class BookingFormPointsmaxActivity extends BaseAppCompatActivity {
             memberIdHolder.setText(pointsMaxManager.getFavouritePointsMax().getPartnerAccount());
         }
 
-        // Baseline for the unsaved-changes check in onHomeButtonPressed; this call does not depend
-        // on the program extra.
-        memberId = pointsMaxManager.getFavouritePointsMax().getPartnerAccount();
+        // Baseline for the unsaved-changes check in onHomeButtonPressed; it matches whatever the
+        // field shows, whether or not the program extra was given.
+        memberId = memberIdHolder.getText().toString();
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class PointsMaxInfoUtils {
      * Tints a wrapped copy so the colour does not reach other users of the original drawable.
      */
     private static Drawable changeColorOf(Context context, Drawable originalDrawable, int colorId) {
-        Drawable wrapped = DrawableCompat.wrap(originalDrawable);
+        Drawable wrapped = DrawableCompat.wrap(originalDrawable).mutate();
         DrawableCompat.setTint(wrapped, ContextCompat.getColor(context, colorId));
         return wrapped;
     }

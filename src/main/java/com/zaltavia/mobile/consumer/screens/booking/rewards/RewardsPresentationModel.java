@@ -105,13 +105,14 @@ public class RewardsPresentationModel implements HasPresentationModelChangeSuppo
         int currentPosition = event.getPosition();
         RewardPointDataModel pointDataModel = rewardPointList.get(currentPosition);
         boolean isAnyOptionSelected = false;
+        boolean wasSelected = pointDataModel.getIsSelected();
 
         // update the check box state
         for (RewardPointDataModel rewardPointDataModel : rewardPointList) {
             if(pointDataModel.getAmount() == rewardPointDataModel.getAmount()){
                 // Reads the tapped item's state before the loop changes it; the tapped item is
                 // itself in the list, so its flag flips during the loop.
-                if(pointDataModel.getIsSelected()){
+                if(wasSelected){
                     rewardPointDataModel.setIsSelected(false);
                 }else {
                     isAnyOptionSelected = true;

@@ -107,8 +107,10 @@ public class SpecialRequestFragment extends BaseLceViewStateFragment<SpecialRequ
     public void setData(SpecialRequestViewModel data) {
         super.setData(data);
 
-        // Item views are added without clearing the container first, so calling setData again on
-        // the same view appends duplicates.
+        // Item views and their map entries are cleared first, so calling setData again on the same
+        // view replaces the rows instead of appending duplicates.
+        otherSpecialRequestsContainer.removeAllViews();
+        checkBoxMap.clear();
         if (data.checkboxViewModels.size() > 0) {
             otherSpecialRequestsContainer.setVisibility(View.VISIBLE);
             LayoutInflater inflater = getActivity().getLayoutInflater();
@@ -141,6 +143,7 @@ public class SpecialRequestFragment extends BaseLceViewStateFragment<SpecialRequ
         Optional<CheckboxViewModel> checkboxViewModelOptional = data.airportCheckboxViewModel;
         // An absent isRequiredAirportTransfer counts as false and hides the whole airport section.
         if (checkboxViewModelOptional.isPresent() && data.isRequiredAirportTransfer.or(false)) {
+            checkBoxAirportTransfer.setChecked(checkboxViewModelOptional.get().checked);
             getView().post(() -> {
                 airportTransferContainer.setVisibility(View.VISIBLE);
                 CheckboxViewModel airportCheckboxViewModel = checkboxViewModelOptional.get();

@@ -46,9 +46,14 @@ public class BookingAlertFacadeDecorator {
      * dismissLastMessage cannot cancel a message posted earlier.
      */
     public void displayMessage(BookingFormMessage bookingFormMessage) {
-        lastDisplayMessageTask = () -> {
-            userMessageFactory.showMessage(alertManagerFacade, bookingFormMessage);
-            lastDisplayMessageTask = null;
+        lastDisplayMessageTask = new Runnable() {
+            @Override
+            public void run() {
+                userMessageFactory.showMessage(alertManagerFacade, bookingFormMessage);
+                if (lastDisplayMessageTask == this) {
+                    lastDisplayMessageTask = null;
+                }
+            }
         };
         messageHandler.postDelayed(lastDisplayMessageTask, 300L);
     }

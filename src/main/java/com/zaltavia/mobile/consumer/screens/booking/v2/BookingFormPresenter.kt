@@ -601,10 +601,9 @@ open class BookingFormPresenter(
             BookingMessage.FLOW.SETUP_SESSION_EXPIRE,
             BookingMessage.FLOW.PAYMENT_SESSION_EXPIRE -> {
                 LOGGER.i(flow.name + " : recreating activity")
-                // An absent message becomes an empty string here. That means
-                // showSessionExpireMessage gets an empty string, not null, and shows the text
-                // branch rather than the logged-out alert.
-                handleSessionExpired(message.message.orNull() ?: "")
+                // An absent message is passed on as null, so showSessionExpireMessage shows the
+                // logged-out alert rather than the text branch.
+                handleSessionExpired(message.message.orNull())
             }
             BookingMessage.FLOW.SETUP_FAILURE,
             BookingMessage.FLOW.SETUP_DEFAULT,

@@ -21,14 +21,14 @@ class BookingFormAnalyticsAdapterImpl : BookingFormAnalyticsAdapter, BookingTrac
         private set
 
     override fun setSessionId(bookingSessionId: String) {
-        bookingTrackingData = bookingTrackingData.copy(bookingSessionId = bookingSessionId)
+        bookingTrackingData = bookingTrackingData.copy(sessionId = bookingSessionId)
     }
 
     override fun setOccupancy(numberOfAdults: Int, numberOfChildren: Int, numberOfRooms: Int) {
         bookingTrackingData = bookingTrackingData.copy(
-                adultsCount = numberOfAdults,
-                childrenCount = numberOfChildren,
-                roomsCount = numberOfRooms
+                numberOfAdults = numberOfAdults,
+                numberOfChildren = numberOfChildren,
+                numberOfRooms = numberOfRooms
         )
     }
 
@@ -46,8 +46,8 @@ class BookingFormAnalyticsAdapterImpl : BookingFormAnalyticsAdapter, BookingTrac
         // a value.
         bookingTrackingData = bookingTrackingData.copy(
                 propertyId = propertyId.toLong(),
-                cityId = propertyCityId.toLong(),
-                countryId = propertyCountryId.toLong()
+                propertyCityId = propertyCityId.toLong(),
+                propertyCountryId = propertyCountryId.toLong()
         )
     }
 
@@ -56,27 +56,27 @@ class BookingFormAnalyticsAdapterImpl : BookingFormAnalyticsAdapter, BookingTrac
     }
 
     override fun setNha(isNha: Boolean) {
-        bookingTrackingData = bookingTrackingData.copy(isNha = isNha)
+        bookingTrackingData = bookingTrackingData.copy(nha = isNha)
     }
 
     override fun setSingleRoom(isSingleRoom: Boolean) {
-        bookingTrackingData = bookingTrackingData.copy(isSingleRoom = isSingleRoom)
+        bookingTrackingData = bookingTrackingData.copy(singleRoom = isSingleRoom)
     }
 
     override fun setBookForSomeoneElse(isBookForSomeoneElse: Boolean) {
-        bookingTrackingData = bookingTrackingData.copy(isBookForSomeoneElse = isBookForSomeoneElse)
+        bookingTrackingData = bookingTrackingData.copy(bookForSomeoneElse = isBookForSomeoneElse)
     }
 
     override fun setChargeOptionType(chargeOptionType: PaymentChargeOptionType) {
         // The when has no else branch, so a new PaymentChargeOptionType value stops this from
         // compiling until it is mapped to a ChargeOption.
-        bookingTrackingData = bookingTrackingData.copy(chargeOptionType = when (chargeOptionType) {
+        bookingTrackingData = bookingTrackingData.copy(chargeOption = when (chargeOptionType) {
             PaymentChargeOptionType.PAY_NOW -> ChargeOption.PAY_NOW
             PaymentChargeOptionType.PAY_LATER -> ChargeOption.PAY_LATER
         })
     }
 
     override fun setIsAgodaVerified(isAgodaVerified: Boolean) {
-        bookingTrackingData = bookingTrackingData.copy(isAgodaVerified = isAgodaVerified)
+        bookingTrackingData = bookingTrackingData.copy(agodaVerified = isAgodaVerified)
     }
 }

@@ -244,7 +244,7 @@ public class GuestDetailsPresenter extends PagePresenter<IGuestDetailsView> impl
 
     private void setupOptionalEmail(final GuestDetailsViewModel viewModel) {
         final String email = viewModel.guest.email;
-        viewModel.ignoreEmailValidation = guestDetailsUseCases.isEmailOptional(email);
+        viewModel.ignoreEmailValidation = viewModel.hideEmail || guestDetailsUseCases.isEmailOptional(email);
         if (viewModel.guest.phoneNumberDisabled) {
             getView().setOptionalEmailHint(guestDetailsStringProvider.getEmailOptional());
         }

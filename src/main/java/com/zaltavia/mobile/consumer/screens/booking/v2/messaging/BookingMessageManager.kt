@@ -18,6 +18,7 @@ import com.zaltavia.mobile.core.common.features.Feature
 import com.zaltavia.mobile.core.common.features.IFeatureConfiguration
 import com.google.common.collect.FluentIterable
 import com.google.common.collect.Lists
+import rx.Subscription
 import rx.subscriptions.CompositeSubscription
 import java.lang.reflect.InvocationTargetException
 
@@ -35,6 +36,7 @@ open class BookingMessageManager(
 
     private val subscriptions: CompositeSubscription = CompositeSubscription()
     private var messageStrategyExecutor: MessageStrategyExecutor? = null
+    private var pageNavSubscription: Subscription? = null
 
     open fun init() {
         // Repeated equal initialisation data is dropped, so the executor is rebuilt and navigation
@@ -59,10 +61,12 @@ open class BookingMessageManager(
                 .map { resolveMultipleMessageForPage(it) }
         // In variant B only the first page navigation is handled
         val pageNavObservable = if (experimentsInteractor.isVariantB(ExperimentId.BF_MAX_OCCUPANCY_NEW_DESIGN)) multipleMessages.first() else multipleMessages
+        pageNavSubscription?.let { subscriptions.remove(it) }
         subscriptions += pageNavObservable
                 .subscribe(
                         { messageViewHandler.showMultipleMessages(it) },
                         { LOGGER.e(it, "An error occurred while handling page nav subscription") })
+                .also { pageNavSubscription = it }
     }
 
     /**

@@ -76,6 +76,9 @@ public class BookingButtonsView extends FrameLayout {
      * A slide completes like a click and is reported with the slide button's own id.
      */
     private void setupSlideToBookButton() {
+        if(isInEditMode()){
+            return;
+        }
         buttonSlideToBook.setOnSlideListener(() ->{
             bookingButtonsController.notifyButtonClick(buttonSlideToBook.getId());
         });
@@ -105,12 +108,18 @@ public class BookingButtonsView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if(isInEditMode()){
+            return;
+        }
         bookingButtonsController.initialize(this);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        if(isInEditMode()){
+            return;
+        }
         bookingButtonsController.deInitialize();
     }
 

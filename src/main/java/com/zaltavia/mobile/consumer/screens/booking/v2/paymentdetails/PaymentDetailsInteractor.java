@@ -233,7 +233,7 @@ public class PaymentDetailsInteractor {
         final boolean isWeChatInstalled = wechatManager.isAppInstalled();
 
         return FluentIterable.from(paymentMethodTypes)
-                .filter(type -> type != null && type.getFlow() != PaymentFlow.WECHAT || isWeChatInstalled)
+                .filter(type -> type != null && (type.getFlow() != PaymentFlow.WECHAT || isWeChatInstalled))
                 .toList();
     }
 

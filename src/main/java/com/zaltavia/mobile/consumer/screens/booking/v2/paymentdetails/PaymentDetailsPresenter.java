@@ -1299,12 +1299,11 @@ public class PaymentDetailsPresenter extends PagePresenter<IPaymentDetailsView>
         interactor.resetPreferredChargeCurrencyWithoutNetworkTrigger();
 
         PaymentFlow paymentFlow = paymentMethod.getType().getFlow();
-        // Forcing pay-now needs all three groups to hold. The third group requires the experiment
-        // switch in every case, so with the experiment off the charge option is never forced here,
-        // even for a redirect flow without pay-later support.
+        // Forcing pay-now needs all three groups to hold. A redirect flow without pay-later support
+        // is forced whatever the experiment switch, unless it is Alipay pay-later.
         boolean forceChargeOptionToBePayNow = genericPaymentUtils.isRedirectPayment(paymentFlow)
                 && (!isPayLaterSupported(paymentMethod) || shouldAllowForcePayNowForRedirectPayment())
-                && (!isAlipayBNPL(paymentDetailViewModel) && shouldAllowForcePayNowForRedirectPayment());
+                && !isAlipayBNPL(paymentDetailViewModel);
         if (forceChargeOptionToBePayNow) {
             interactor.updateChargeOptionType(PAY_NOW);
         }
@@ -2127,6 +2126,7 @@ public class PaymentDetailsPresenter extends PagePresenter<IPaymentDetailsView>
 
         addToCompositeSubscription(
                 interactor.observePriceUpdated()
+                        .first()
                         .subscribe(priceBreakdown ->
                                         paymentDetailsTracker.trackSubmitBookingCompleted(
                                                 interactor.isUserLoggedIn(),

@@ -190,7 +190,7 @@ public class PaymentDetailsView extends PageView<IPaymentDetailsView, PaymentDet
     public void startPromotionsActivity(boolean shouldEnableInput,
                                         boolean isBackfillStep,
                                         BookingFormActivityExtras bookingFormActivityExtras) {
-        promotionsRouter.goToPromotionsActivity(shouldEnableInput, shouldEnableInput, bookingFormActivityExtras);
+        promotionsRouter.goToPromotionsActivity(shouldEnableInput, isBackfillStep, bookingFormActivityExtras);
     }
 
     @Override

@@ -292,10 +292,11 @@ public class PaymentDetailsViewController implements TextWatcher, View.OnFocusCh
         checkBoxSaveThisCard.setChecked(true);
         checkBoxSaveThisCard.setOnCheckedChangeListener((buttonView, isChecked) -> paymentDetailsView.onSaveCardChecked(isChecked));
         emailOptInOutCheckbox.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            // This flips on every checked change rather than being set to true. A second toggle
+            // This records whether the checkbox differs from the model's value. A second toggle
             // returns the checkbox to the model's value and clears the "user modified" state.
             // setChecked calls made by code also fire this listener.
-            isUserModifiedEmailOpt = !isUserModifiedEmailOpt;
+            MarketingEmailOptionModel optionModel = cachedCopyViewModel.marketingEmailOptionModel;
+            isUserModifiedEmailOpt = optionModel != null && isChecked != optionModel.isOptedIn;
             paymentDetailsView.onMarketingOptionChecked(isChecked);
         });
         bookOnRequestGreetingMessageField.setOnClickListener(view -> paymentDetailsView.onIntroduceYourSelfTap());
@@ -480,7 +481,7 @@ public class PaymentDetailsViewController implements TextWatcher, View.OnFocusCh
             isUserModifiedEmailOpt = false;
         } else {
             emailOptInOutContainer.setVisibility(View.VISIBLE);
-            // While the user has changed the box an odd number of times, the inverse of the
+            // While the user's choice differs from the model's value, the inverse of the
             // model's value is shown. This keeps the user's choice across re-renders even if the
             // model still carries the original value.
             emailOptInOutCheckbox.setChecked(isUserModifiedEmailOpt ? !marketingEmailOptionModel.isOptedIn : marketingEmailOptionModel.isOptedIn);
@@ -1771,16 +1772,16 @@ public class PaymentDetailsViewController implements TextWatcher, View.OnFocusCh
      */
     private void setFormattedCardNumber(CharSequence originalString, String newString) {
         cardNumber.removeTextChangedListener(this);
+        int currentPosition = cardNumber.getAgodaEditText().getSelectionStart();
+        final boolean isInEndOfEditText = originalString.length() == currentPosition;
         cardNumber.setText(newString);
         int editTextLength = cardNumber.getText().length();
-        int currentPosition = cardNumber.getAgodaEditText().getSelectionStart();
         // The caret is clamped to the new length because the stored selection can point past the
         // end after dashes are removed.
         currentPosition = currentPosition >= editTextLength ? editTextLength : currentPosition;
         // If the caret was at the end of the text the user typed, it is moved to the end of the
         // formatted text so it jumps past an inserted dash. Otherwise the old caret position is
         // kept.
-        final boolean isInEndOfEditText = originalString.length() == cardNumber.getAgodaEditText().getSelectionStart();
         cardNumber.getAgodaEditText().setSelection(!isInEndOfEditText ? currentPosition : editTextLength);
         cardNumber.addTextChangedListener(this);
     }

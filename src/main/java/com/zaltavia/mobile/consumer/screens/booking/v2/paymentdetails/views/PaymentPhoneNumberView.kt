@@ -155,7 +155,7 @@ open class PaymentPhoneNumberView @JvmOverloads constructor(
             ?.takeIf { it.countryName.isNotEmpty() }
         if (validCountry != null) {
             val optionalCountry = Optional.of(validCountry)
-            dataModel = dataModel.copy(countryDataModel = optionalCountry)
+            dataModel = dataModel.copy(countryDataModel = optionalCountry, phoneNumber = txtPhoneNumber.text.trim())
             updateView()
 
             // The callback runs after the view shows the new code, so listeners see the updated

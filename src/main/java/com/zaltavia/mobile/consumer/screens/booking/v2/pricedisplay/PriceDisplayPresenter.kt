@@ -235,9 +235,9 @@ class PriceDisplayPresenter(private val view: IPriceDisplaySectionView,
         // With no preferred currency nothing matches, and the shadow price is cleared below.
         val currency = currencyOptions.firstOrNull { currency -> (preferredCurrencyId != null && currency.id == preferredCurrencyId) }
         // The shadow price is shown only when the preferred currency is one of the options,
-        // differs from the booking currency, and the amount is not zero. BigDecimal equality also
-        // compares scale, so a zero with a different scale passes this check.
-        if (currency != null && currency.id != bookingCurrencyId && shadowRatePrice.amount != BigDecimal.ZERO) {
+        // differs from the booking currency, and the amount is not zero. The amount is compared by
+        // value, so a zero of any scale counts as zero.
+        if (currency != null && currency.id != bookingCurrencyId && shadowRatePrice.amount.compareTo(BigDecimal.ZERO) != 0) {
             val currencyViewModel = currencyDataMapper.transform(CurrencyMapper.map(currency), false)
             view.setShadowPriceText(currencyViewModel, shadowRatePrice.amount, isFullyCharged)
             view.showShadowPriceView()

@@ -315,10 +315,10 @@ public class RoomBenefitSummaryView extends LinearLayout implements IRoomBenefit
         layoutArrangementExperimentApplier.alignCompoundDrawableStartToTop(textViewCancellationPolicy);
         layoutArrangementExperimentApplier.alignCompoundDrawableStartToTop(textViewLowRateNonRefundable);
 
-        // setCompoundDrawablesRelative uses the drawable's existing bounds, unlike the
-        // IntrinsicBounds calls elsewhere in this class.
+        // Like the other calls in this class, this sizes the drawable to its intrinsic
+        // bounds.
         if (agodaHomesDiscountMessage != null) {
-            TextViewCompat.setCompoundDrawablesRelative(
+            TextViewCompat.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 agodaHomesDiscountMessage,
                 ContextCompat.getDrawable(getContext(), R.drawable.ic_badge_coupon_redesign_14),
                 null, null, null

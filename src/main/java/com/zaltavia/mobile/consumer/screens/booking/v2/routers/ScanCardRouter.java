@@ -19,6 +19,7 @@ import com.google.common.base.Optional;
 import io.card.payment.CardIOActivity;
 import io.card.payment.CreditCard;
 
+import rx.Subscription;
 import rx.functions.Action1;
 import rx.subscriptions.CompositeSubscription;
 
@@ -50,6 +51,8 @@ public class ScanCardRouter
      * the owner calls it.
      */
     private final CompositeSubscription compositeSubscription = new CompositeSubscription();
+
+    private Subscription scanResultSubscription;
 
     private final ITracker tracker;
 
@@ -111,12 +114,16 @@ public class ScanCardRouter
     }
 
     /**
-     * Each call adds a new subscription to REQUEST_SCAN, so repeated scans without unsubscribe()
-     * leave several listeners that each fire on the next result.
+     * Each call replaces the previous subscription to REQUEST_SCAN, so only one listener fires on
+     * the next result.
      */
     private void observeActivityResult(Action1<Optional<CreditCard>> scanCardViewCallBack)
     {
-        compositeSubscription.add(
+        if (scanResultSubscription != null)
+        {
+            compositeSubscription.remove(scanResultSubscription);
+        }
+        scanResultSubscription =
                 activityResultObserver.observeActivityResults(REQUEST_SCAN)
                         .subscribe(
                                 activityResults -> {
@@ -135,7 +142,8 @@ public class ScanCardRouter
                                     }
                                 },
                                 throwable -> {
-                                }));
+                                });
+        compositeSubscription.add(scanResultSubscription);
     }
 
     /**

@@ -79,4 +79,8 @@ public class ExpandCollapsePageBehaviour implements PageDisplayBehaviour {
     public void setOnShownCallback(OnShown onShownCallback) {
         this.onShownCallback = onShownCallback;
     }
+
+    public void setOnHiddenCallback(OnHidden onHiddenCallback) {
+        this.onHiddenCallback = onHiddenCallback;
+    }
 }

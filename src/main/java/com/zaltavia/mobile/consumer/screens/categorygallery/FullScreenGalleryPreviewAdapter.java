@@ -40,7 +40,7 @@ public class FullScreenGalleryPreviewAdapter extends RecyclerView.Adapter<Recycl
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_gallery_preview, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_gallery_preview, parent, false);
         return new PreviewImageViewHolder(view);
     }
 

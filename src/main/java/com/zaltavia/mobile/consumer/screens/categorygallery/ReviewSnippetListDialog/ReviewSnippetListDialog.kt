@@ -31,9 +31,9 @@ open class ReviewSnippetListDialog : DialogFragment() {
 
     override fun onAttach(context: Context?) {
         super.onAttach(context)
-        // A context that does not implement ReviewSnippetListListener resets the listener to null,
-        // replacing one set by instantiate.
-        listener = context as? ReviewSnippetListListener
+        // A context that does not implement ReviewSnippetListListener leaves the listener as it is,
+        // keeping one set by instantiate.
+        listener = context as? ReviewSnippetListListener ?: listener
     }
 
     fun show(activity: FragmentActivity) {

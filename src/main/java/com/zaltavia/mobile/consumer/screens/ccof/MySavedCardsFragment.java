@@ -62,6 +62,9 @@ public class MySavedCardsFragment extends RobobindingFragment implements IMySave
      */
     private void addSubFragment(AbstractMySavedCardsSubFragment subFragment) {
         subFragment.setSavedCardsPresentationModel(presentationModel);
+        if (getArguments() != null) {
+            subFragment.setArguments(new Bundle(getArguments()));
+        }
         String name = subFragment.getClass().getName();
         // Replace rather than add keeps a single sub fragment in the container; the class name
         // serves as its tag.

@@ -122,7 +122,6 @@ public class CreditCardsListFragment extends AbstractMySavedCardsSubFragment imp
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        tracker.sendScreenName("Member Saved Credit Card List");
         View rootView = inflater.inflate(R.layout.fragment_credit_cards_list, container, false);
 
         loadingView = rootView.findViewById(R.id.loadingView);

@@ -132,7 +132,7 @@ public class CreditCardsListPresentationModel
     /**
      * Shows loading, then reads the local member on the main-thread scheduler. A logged-out member
      * is sent to re-login with an empty message. If reading the member info fails, the error is
-     * only logged and loading stays visible.
+     * logged, loading is hidden and an error message is shown.
      */
     public void fetchCreditCardList()
     {
@@ -155,7 +155,14 @@ public class CreditCardsListPresentationModel
                     {
                         onMemberInfoReceived();
                     }
-                }, e -> log.e(e, "Fail to get local member info"));
+                }, e -> {
+                    log.e(e, "Fail to get local member info");
+                    if (creditCardsListScreen != null)
+                    {
+                        creditCardsListScreen.hideLoading();
+                        creditCardsListScreen.displayErrorMessage(context.getString(R.string.we_encountered_an_issue));
+                    }
+                });
     }
 
     /**

@@ -9,10 +9,12 @@ class CcpaActivity : AgodaAppCompatActivity() {
 
     override fun onReady(savedInstanceState: Bundle?) {
         super.onReady(savedInstanceState)
-        // The fragment is added on every onReady, so a recreated activity with restored state may
-        // add a second copy under the same tag.
-        supportFragmentManager.beginTransaction()
-                .add(R.id.activity_ccpa, CcpaFragment.newInstance(), CcpaFragment.tag)
-                .commit()
+        // The fragment is added only on first creation; a recreated activity with restored state
+        // keeps the restored copy under the same tag.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                    .add(R.id.activity_ccpa, CcpaFragment.newInstance(), CcpaFragment.tag)
+                    .commit()
+        }
     }
 }

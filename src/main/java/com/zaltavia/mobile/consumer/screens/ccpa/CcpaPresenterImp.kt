@@ -145,7 +145,8 @@ class CcpaPresenterImp(
     override fun tryAgainTapped(delay: Long) {
         ccpaFragment.showLoadingState()
         ccpaFragment.reload()
-        // A retry adds a new timer without clearing one that may still be pending.
+        // A retry clears any pending timer before adding a new one.
+        compositeSubscription.clear()
         startTimeoutRequest(delay)
     }
 

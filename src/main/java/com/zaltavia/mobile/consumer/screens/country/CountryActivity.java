@@ -28,7 +28,9 @@ public class CountryActivity extends DialogActivity {
 
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        // Added on every onCreate, including after recreation, so no saved-state check guards it.
-        fragmentManager.beginTransaction().add(R.id.content_view, new CountryFragment()).commit();
+        // Added only on first creation; after recreation the fragment manager restores it.
+        if (savedInstanceState == null) {
+            fragmentManager.beginTransaction().add(R.id.content_view, new CountryFragment()).commit();
+        }
     }
 }

@@ -122,13 +122,16 @@ public class CountryFragment extends RobobindingFragment implements ICountryScre
     }
 
     /**
-     * Leaving the view also sends the result, so sendResult can run more than once per screen;
+     * Leaving the view, other than for a configuration change, also sends the result, so
+     * sendResult can run more than once per screen;
      * each run sets the result again and calls finish.
      */
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        sendResult();
+        if (!getActivity().isChangingConfigurations()) {
+            sendResult();
+        }
     }
 
     /**

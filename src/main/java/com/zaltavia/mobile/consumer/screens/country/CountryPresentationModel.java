@@ -92,15 +92,15 @@ public class CountryPresentationModel implements HasPresentationModelChangeSuppo
             selectedCountry = countryList.get(currentPosition - 1);
             selectedCountry.setSelected(true);
 
-            // This compares the stored index with the raw click position, which is one higher than
-            // the list index.
-            if (lastSelectedCountryIndex != -1 && lastSelectedCountryIndex != currentPosition) {
+            // This compares the stored index with the list index of the click, which is one lower
+            // than the raw click position.
+            if (lastSelectedCountryIndex != -1 && lastSelectedCountryIndex != currentPosition - 1) {
                 countryList.get(lastSelectedCountryIndex).setSelected(false);
             }
 
-            // The raw position is stored here, not position - 1, so a later deselect at this index
-            // may clear a different row.
-            lastSelectedCountryIndex = event.getPosition();
+            // The list index is stored here, position - 1, so a later deselect at this index
+            // clears this row.
+            lastSelectedCountryIndex = currentPosition - 1;
             changeSupport.firePropertyChange("countryList");
             countryScreen.closeScreen();
         }
@@ -124,6 +124,7 @@ public class CountryPresentationModel implements HasPresentationModelChangeSuppo
                 if (country.getCountryId() == countryDataModel.getCountryId()) {
                     selectedCountry = countryDataModel;
                     selectedCountry.setSelected(true);
+                    country.setSelected(true);
                     position = index;
                 }
                 index++;
@@ -151,8 +152,8 @@ public class CountryPresentationModel implements HasPresentationModelChangeSuppo
 
     /**
      * The ordering here matters. originalCountryList is copied before the two special entries are
-     * removed, so search still finds them. The selected index is recorded before removal, so it is
-     * computed against the unremoved list. The index is reset only when the removed entry itself
+     * removed, so search still finds them. The selected index is recorded before removal and then
+     * recomputed against the trimmed list. The index is reset only when the removed entry itself
      * was the selected one.
      */
     private List<CountryDataModel> setupCountryList() {
@@ -213,6 +214,15 @@ public class CountryPresentationModel implements HasPresentationModelChangeSuppo
             listCountries.remove(deviceCountryDataModel);
             if (deviceCountryDataModel.isSelected()) {
                 lastSelectedCountryIndex = -1;
+            }
+        }
+
+        if (lastSelectedCountryIndex != -1) {
+            lastSelectedCountryIndex = -1;
+            for (int i = 0; i < listCountries.size(); i++) {
+                if (listCountries.get(i).isSelected()) {
+                    lastSelectedCountryIndex = i;
+                }
             }
         }
 
@@ -283,9 +293,8 @@ public class CountryPresentationModel implements HasPresentationModelChangeSuppo
         selectedCountry = searchCountryList.get(currentPosition);
         selectedCountry.setSelected(true);
 
-        // This compares a countryList index with a position in the search results, which are two
-        // different lists.
-        if (lastSelectedCountryIndex != -1 && lastSelectedCountryIndex != currentPosition) {
+        // This clears the previously selected countryList entry unless it is the search hit itself.
+        if (lastSelectedCountryIndex != -1 && countryList.get(lastSelectedCountryIndex) != selectedCountry) {
             countryList.get(lastSelectedCountryIndex).setSelected(false);
         }
 

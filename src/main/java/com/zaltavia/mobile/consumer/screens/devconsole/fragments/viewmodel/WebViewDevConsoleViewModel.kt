@@ -200,8 +200,8 @@ class WebViewDevConsoleViewModel @Inject constructor(
             webViewRepository.evaluateJavascript("JSON.parse(JSON.stringify(${_state.value.runJsCmd}))")
                 ?: return@launch
         // The evaluated result is parsed as JSON, so an object is pretty-printed and a top-level
-        // string is unwrapped by asString; a value that is neither, such as an array, is not a
-        // primitive and asString fails on it.
+        // string is unwrapped by asString; a value that is neither, such as an array or null, is
+        // shown as its JSON text.
         val parsed = JsonParser.parseString(result)
         _state.update {
             it.copy(
@@ -210,8 +210,10 @@ class WebViewDevConsoleViewModel @Inject constructor(
                         .setPrettyPrinting()
                         .create()
                         .toJson(parsed)
-                } else {
+                } else if (parsed.isJsonPrimitive) {
                     parsed.asString
+                } else {
+                    parsed.toString()
                 }
             )
         }

@@ -97,12 +97,15 @@ public class FacebookNameSurnameFragment extends BaseAuthorizedFragment<Facebook
     }
 
     /**
-     * The email is not part of the model. It comes from the arguments kept in emailString, so
-     * loadData must run before setData.
+     * The email is not part of the model. It comes from the arguments, read here into
+     * emailString.
      */
     @Override
     public void setData(FacebookNameSurnameModel data) {
         super.setData(data);
+        Bundle args = getArguments();
+        emailString = args.getString("account");
+        facebookToken = args.getString("token");
         setValueEditText(data.firstName, data.lastName, emailString, data.offer);
     }
 

@@ -63,7 +63,7 @@ class FavoriteSynchronizerImpl(
                 // concatMap queues triggers and runs syncs one at a time; a trigger during a
                 // running sync waits instead of overlapping it.
                 syncOrUpdateFavorite()
-                    .toObservable<Boolean>()
+                    .andThen(Observable.just(true))
                     .subscribeOn(schedulerFactory.io())
             }
             .observeOn(schedulerFactory.main())
@@ -121,7 +121,11 @@ class FavoriteSynchronizerImpl(
     // Falls back to "fetched" when user details do not arrive within 10 seconds
     private fun waitForUserFetchedOrTimeout() = memberService
         .observeIsUserDetailsFetched()
-        .timeout(10, TimeUnit.SECONDS, Observable.just(true))
+        .timeout<Long, Long>(
+            { Observable.timer(10, TimeUnit.SECONDS) },
+            { Observable.never<Long>() },
+            Observable.just(true)
+        )
         .distinctUntilChanged()
 
     private companion object {

@@ -339,7 +339,7 @@ public class FavoritesAndHistoryPresentationModel {
 
                 @Override
                 public void onError(Throwable error) {
-
+                    favoritesHotel.handleOnRemoveError(error);
                 }
 
             });

@@ -75,12 +75,14 @@ public class HistoryAdapter extends RecyclerView.Adapter {
             RecentlyViewedHeader holder = (RecentlyViewedHeader) viewHolder;
             String headerText = getSectionText(position);
             holder.textViewItemHeader.setText(headerText);
-            // Only the header at adapter position 0 gets zero margins. A recycled holder keeps the
-            // layout params it was given, so another header that reuses it keeps them too.
+            // Only the header at adapter position 0 gets zero margins. Other headers get back the
+            // layout params the view was inflated with.
             if (position == 0) {
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 layoutParams.setMargins(0, 0, 0, 0);
                 holder.textViewItemHeader.setLayoutParams(layoutParams);
+            } else if (holder.textViewItemHeader.getLayoutParams() != holder.defaultLayoutParams) {
+                holder.textViewItemHeader.setLayoutParams(holder.defaultLayoutParams);
             }
         }
     }
@@ -155,10 +157,12 @@ public class HistoryAdapter extends RecyclerView.Adapter {
 
     class RecentlyViewedHeader extends RecyclerView.ViewHolder {
         public TextView textViewItemHeader;
+        private final ViewGroup.LayoutParams defaultLayoutParams;
 
         public RecentlyViewedHeader(View view) {
             super(view);
             textViewItemHeader = (TextView) view.findViewById(R.id.recently_viewed_item_header);
+            defaultLayoutParams = textViewItemHeader.getLayoutParams();
         }
     }
 

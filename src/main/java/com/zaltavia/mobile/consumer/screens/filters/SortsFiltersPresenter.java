@@ -437,9 +437,9 @@ public class SortsFiltersPresenter extends BaseLceRxPresenter<SortsFiltersView, 
         ifViewAttached(view -> view.onNotifyFilterSelectionChanged(PopularSelectionModifierImpl.PopularType.FAMILY_SECTION));
         ifViewAttached(view -> view.onNotifyFilterSelectionChanged(PopularSelectionModifierImpl.PopularType.POPULAR_SECTION));
 
-        // This check leaves out FILTERED_PROPERTIES_COUNT, unlike the other handlers, which use
+        // This check matches the other handlers, which use
         // isFilteredPropertiesNumberOnButtonAvailabled.
-        if (experiments.isVariantB(ExperimentId.FILTERED_PROPERRIES_NUMBER_ON_BUTTON) || isNumbersInFilterButtonsAvailabled()) {
+        if (isFilteredPropertiesNumberOnButtonAvailabled() || isNumbersInFilterButtonsAvailabled()) {
             filterUpdates.call(FILTER_UPDATE);
         }
     }

@@ -15,7 +15,7 @@ import com.zaltavia.mobile.core.BaseApplication
 
 /**
  * All labels share one lazily created AnimatorSet. Each label's animators are played on that set,
- * which is then restarted.
+ * which is then started once.
  */
 class AccommodationTypeFilterAnimationImp : AccommodationTypeFilterAnimation {
     interface AnimationCompletedListener {
@@ -30,7 +30,7 @@ class AccommodationTypeFilterAnimationImp : AccommodationTypeFilterAnimation {
 
         val backgroundColor = ContextCompat.getColor(BaseApplication.getContext(), R.color.color_orange_transparent_background)
 
-        animationLabelList.forEach { filterLabel ->
+        animationLabelList.forEachIndexed { index, filterLabel ->
             val backgroundColorAnimator = ValueAnimator.ofObject(ArgbEvaluatorCompat(), Color.BLACK, Color.WHITE).apply {
                 addUpdateListener {
                     val value = it.animatedValue
@@ -49,9 +49,9 @@ class AccommodationTypeFilterAnimationImp : AccommodationTypeFilterAnimation {
                     val colorWithAlpha = ColorUtils.setAlphaComponent(backgroundColor, predefinedAlpha)
                     filterLabel.setSelectedBackgroundColor(colorWithAlpha)
                 }
-                // This listener is attached once per label, so onAnimationCompleted can fire once
-                // for each label.
-                addListener(object : SimpleAnimatorListener() {
+                // This listener is attached to the last label only, so onAnimationCompleted fires
+                // once per start.
+                if (index == animationLabelList.lastIndex) addListener(object : SimpleAnimatorListener() {
                     override fun onAnimationEnd(animation: Animator) {
                         animationCompletedListener.onAnimationCompleted()
                     }
@@ -64,8 +64,8 @@ class AccommodationTypeFilterAnimationImp : AccommodationTypeFilterAnimation {
                 duration = 400L
                 interpolator = AccelerateInterpolator()
                 playTogether(backgroundColorAnimator, fontColorAnimator)
-                start()
             }
         }
+        filterLabelAnimationSet.start()
     }
 }

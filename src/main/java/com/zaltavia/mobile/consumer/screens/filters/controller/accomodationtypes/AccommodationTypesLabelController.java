@@ -92,9 +92,9 @@ public class AccommodationTypesLabelController
     public void onSelectionChanged() {
         accommodationTypesLabelControllerListener
                 .onAccommodationSelectionChanged(!accommodationTypesLabelContainer.getSelectedItems().isEmpty());
-        // This adds to the model's set rather than replacing it, so items deselected in the
-        // container stay in the model until getData rebuilds it.
-        viewModel.getSelectedAccommodationTypeViewModelList().addAll(accommodationTypesLabelContainer.getSelectedItems());
+        // This replaces the model's set with a fresh copy of the container's selection, so items
+        // deselected in the container leave the model as well.
+        viewModel.setSelectedAccommodationTypeViewModelList(Sets.newHashSet(accommodationTypesLabelContainer.getSelectedItems()));
     }
 
     @Override
@@ -112,6 +112,7 @@ public class AccommodationTypesLabelController
     }
 
     private void setItems() {
+        animationList.clear();
         accommodationTypesLabelContainer.setItems(
                 viewModel.getAccommodationTypeViewModelList(),
                 new Function<AccommodationTypeViewModel, String>() {
@@ -150,8 +151,9 @@ public class AccommodationTypesLabelController
     }
 
     /**
-     * When hidden, only the container and the first label are set GONE; the filter label, card
-     * layout and divider keep whatever visibility they had.
+     * When hidden, the container, the first label and this controller's divider are set GONE; the
+     * filter label and card layout are shared with the other accommodation controller, so they
+     * keep their visibility.
      */
     private void setVisibility() {
 
@@ -171,6 +173,10 @@ public class AccommodationTypesLabelController
 
             accommodationTypesLabelContainer.setVisibility(View.GONE);
             labelsAccommodation.setVisibility(View.GONE);
+
+            if (dividerLine != null) {
+                dividerLine.setVisibility(View.GONE);
+            }
         }
     }
 
@@ -184,8 +190,8 @@ public class AccommodationTypesLabelController
 
     @Override
     public AccommodationsViewModel getData() {
-        // A fresh HashSet from the container replaces whatever onSelectionChanged accumulated, so
-        // the returned selection matches the screen exactly.
+        // A fresh HashSet from the container is stored, so the returned selection matches the
+        // screen exactly.
         viewModel.setSelectedAccommodationTypeViewModelList(Sets.newHashSet(accommodationTypesLabelContainer.getSelectedItems()));
         return viewModel;
     }

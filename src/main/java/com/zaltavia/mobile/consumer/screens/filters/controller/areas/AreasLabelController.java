@@ -127,6 +127,10 @@ public class AreasLabelController extends FilterController<AreasViewModel>
             } else {
                 areasLabelContainer.setVisibility(View.GONE);
                 labelAreas.setVisibility(View.GONE);
+
+                if (areasCardLayout != null) {
+                    areasCardLayout.setVisibility(View.GONE);
+                }
             }
         } else {
             areasLabelContainer.setVisibility(View.GONE);

@@ -245,7 +245,7 @@ public class FilterStarsController extends FilterController<Set<StarRatingViewMo
         if (!message.isEmpty()) {
             int index = 0;
             for (StarRatingViewModel m : message) {
-                filterStars.get(index).setFilterCount("(" + m.getHotelCount() + ")");
+                filterStars.get(m.getStarRatingId() - 1).setFilterCount("(" + m.getHotelCount() + ")");
                 index++;
             }
         }

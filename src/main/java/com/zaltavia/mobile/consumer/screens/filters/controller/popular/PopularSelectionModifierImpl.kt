@@ -105,10 +105,9 @@ class PopularSelectionModifierImpl : PopularSelectionModifier {
         nhaAccommodationItem: AccommodationTypeViewModel,
         modifySelection: MutableSet<PopularFilterViewModel>
     ) {
-        // Skips an item already selected under the same id. This check compares id only, not
-        // typeId, so a selected popular item of another type with an equal id also blocks the
-        // addition.
-        if (displayedPopular != null && popularFiltersViewModel.selectedFilterViewModel?.any { selectedItem -> selectedItem.id == nhaAccommodationItem.id } != true) {
+        // Skips an item already selected under the same id and typeId, so a selected popular item
+        // of another type with an equal id does not block the addition.
+        if (displayedPopular != null && popularFiltersViewModel.selectedFilterViewModel?.any { selectedItem -> selectedItem.id == nhaAccommodationItem.id && selectedItem.typeId == displayedPopular.typeId } != true) {
             modifySelection.add(displayedPopular)
         }
     }

@@ -47,8 +47,8 @@ public class PreFilterPresenter extends BaseLceRxPresenter<PreFilterView, PreFil
     }
 
     /**
-     * Does nothing when no view is attached; errors from getFilters are only logged, so the view
-     * never leaves its current state.
+     * Does nothing when no view is attached; errors from getFilters are logged and shown on the
+     * view if it is still attached.
      */
     public void load() {
         ifViewAttached(view -> {
@@ -58,7 +58,12 @@ public class PreFilterPresenter extends BaseLceRxPresenter<PreFilterView, PreFil
                     .map(this::transform)
                     .subscribe(
                             this::load,
-                            e -> log.e(e, "getFilters fail"));
+                            e -> {
+                                log.e(e, "getFilters fail");
+                                if (getView() != null) {
+                                    getView().showError(e, false);
+                                }
+                            });
         });
     }
 

@@ -27,10 +27,11 @@ public class FullScreenGalleryPresenter extends MvpBasePresenter<FullScreenGalle
             previewModel = new FullScreenGalleryImagePreviewModel(previewPhotos, 0);
 
             // If selectedIndex is invalid, the selection stays -1. getSelectedIndex then falls
-            // back to 0, so the first photo is flagged.
+            // back to 0, so the first photo is selected in the model and flagged.
             previewModel.selectIndex(selectedIndex);
             final int selectedIndexAfterCheck = getSelectedIndex();
             if (previewPhotos.size() > selectedIndexAfterCheck) {
+                previewModel.selectIndex(selectedIndexAfterCheck);
                 previewPhotos.get(selectedIndexAfterCheck).setIsSelected(true);
             }
         }

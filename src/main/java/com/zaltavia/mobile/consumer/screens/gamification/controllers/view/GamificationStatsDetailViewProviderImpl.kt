@@ -86,9 +86,9 @@ open class GamificationStatsDetailViewProviderImpl constructor(
 
         val buttonHolder = gridHolder.findViewById<ViewGroup>(R.id.button_holder)!!
         buttonHolder.addView(bottomComponent?.view)
-        // The label follows isExpanded, which this object keeps across calls, so showing the stats
-        // again keeps the last expand state for the label. The new adapter and the two-column
-        // layout manager do not get that state.
+        // A new grid starts collapsed, so the expand state kept on this object is reset to match
+        // the new adapter and the two-column layout manager before the label is set.
+        isExpanded = false
         bottomComponent?.updateModel(if (isExpanded) seeLessText else seeMoreText)
 
         gridHolder.findViewById<ComponentStub>(R.id.travel_stats_title)!!.replace(addTravelStatsTitle(context, view))
@@ -155,9 +155,9 @@ open class GamificationStatsDetailViewProviderImpl constructor(
                 // onShowLessClick.
                 val text = if (isExpanded) seeLess.also { view.onShowMoreClick() } else seeMore.also { view.onShowLessClick() }
                 bottomComponent?.updateModel(text)
-                // Refreshes every item except the last, since the end of the range is itemCount -
-                // 1; on an empty adapter the count is -1.
-                it.notifyItemRangeChanged(0, it.itemCount - 1)
+                // Refreshes every item, since the range count is itemCount; on an empty adapter
+                // the count is 0.
+                it.notifyItemRangeChanged(0, it.itemCount)
             }
         }
     }
@@ -183,8 +183,8 @@ open class GamificationStatsDetailViewProviderImpl constructor(
                 grid.removeItemDecoration(vertDiv)
             }
             grid.adapter?.apply {
-                // Like the toggle, this refreshes all items but the last; the toggle then runs the
-                // same refresh a second time.
+                // This refreshes all items but the last; the toggle then refreshes every item,
+                // the last included.
                 notifyItemRangeChanged(0, this.itemCount - 1)
             }
         }

@@ -106,7 +106,10 @@ public class GiftCardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         void bind(GiftCardViewModel giftCard) {
             if (!TextUtils.isEmpty(giftCard.imageUrl)) {
+                imageView.setVisibility(View.VISIBLE);
                 imageView.load(Uri.parse(giftCard.imageUrl));
+            } else {
+                imageView.setVisibility(View.INVISIBLE);
             }
             balanceTextView.setText(giftCard.balanceText);
             // The amount in US dollars, shown under the card's own amount when there is one.

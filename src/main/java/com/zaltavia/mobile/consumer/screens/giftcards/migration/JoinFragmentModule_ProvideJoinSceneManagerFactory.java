@@ -4,7 +4,15 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class JoinFragmentModule_ProvideJoinSceneManagerFactory implements Factory<JoinSceneManager> {
-  private JoinFragmentModule module;
+  private final JoinFragmentModule module;
+
+  public JoinFragmentModule_ProvideJoinSceneManagerFactory(JoinFragmentModule module) {
+    this.module = module;
+  }
+
+  public static JoinFragmentModule_ProvideJoinSceneManagerFactory create(JoinFragmentModule module) {
+    return new JoinFragmentModule_ProvideJoinSceneManagerFactory(module);
+  }
 
   @Override
   public JoinSceneManager get() {

@@ -14,7 +14,7 @@ class MonthDayNameHelper(private val isRTL: Boolean) : IMonthDayNameHelper {
         return if (isRTL) {
             StringBuilder(StaticDateTimePatterns.DAY_OF_MONTH.format(localDate, locale))
                 .append(' ')
-                .append(StaticDateTimePatterns.MONTH_NAME_SHORT.format(localDate))
+                .append(StaticDateTimePatterns.MONTH_NAME_SHORT.format(localDate, locale))
                 .toString()
         } else {
             StringBuilder(StaticDateTimePatterns.MONTH_NAME_SHORT.format(localDate, locale))

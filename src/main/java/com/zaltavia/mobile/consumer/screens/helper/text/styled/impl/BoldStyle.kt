@@ -28,7 +28,9 @@ open class BoldStyle(private val context: Context) : Styleable {
         val startSpan = charSequence.indexOf(textToBold)
         // The span covers textToBold.length characters from the match. Inclusive flags let text
         // typed at either edge take the bold too.
-        result.setSpan(StyleSpan(BOLD), startSpan, startSpan + textToBold.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+        if (startSpan >= 0) {
+            result.setSpan(StyleSpan(BOLD), startSpan, startSpan + textToBold.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+        }
 
         return result
     }

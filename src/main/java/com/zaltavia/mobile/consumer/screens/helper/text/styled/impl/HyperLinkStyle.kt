@@ -29,6 +29,7 @@ open class HyperLinkStyle(private val context: Context) : Styleable {
 
         // Only the first occurrence of the text becomes clickable.
         val startSpan = charSequence.indexOf(textToHyperLink)
+        if (startSpan < 0) return result
         // The callback is read at click time, so a later setHyperlink also changes links that were
         // already built.
         result.setSpan(object : ClickableSpan() {

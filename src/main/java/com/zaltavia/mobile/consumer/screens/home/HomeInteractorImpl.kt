@@ -3,6 +3,7 @@ package com.zaltavia.mobile.consumer.screens.home
 import com.zaltavia.mobile.consumer.data.repository.IUserAchievementsSettings
 import com.zaltavia.mobile.consumer.domain.interactor.ILinkLaunchSessionInteractor
 import com.zaltavia.mobile.core.time.StaticDateTimePatterns
+import org.threeten.bp.DayOfWeek
 import org.threeten.bp.LocalDate
 import java.util.Calendar
 
@@ -27,12 +28,11 @@ class HomeInteractorImpl(
         val latestDate = StaticDateTimePatterns.ISO_LOCAL_DATE.format(achievementsRepository.fakeDealsRedDotLatestDate)
 
         val currentDate = StaticDateTimePatterns.ISO_LOCAL_DATE.format(now)
-        // The weekday comes from the injected calendar, not from now, so the two can disagree if
-        // the calendar is not set to the same day.
-        val currentDay = calendar.get(Calendar.DAY_OF_WEEK)
+        // The weekday comes from now, so it always matches the compared date.
+        val currentDay = now.dayOfWeek
         // Fires at most once per Monday: after hiding on a Monday the stored date equals today, so
         // that day is skipped.
-        if (currentDay == Calendar.MONDAY && currentDate != latestDate) {
+        if (currentDay == DayOfWeek.MONDAY && currentDate != latestDate) {
             // Persisting the flag keeps the dot visible after Monday passes until it is hidden.
             achievementsRepository.isFakeDealsRedDotActive = true
             return true

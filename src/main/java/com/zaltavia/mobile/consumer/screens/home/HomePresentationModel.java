@@ -227,7 +227,7 @@ public class HomePresentationModel {
                         String localizedLinkUrl = deepLinkHelper.changeLanguage(launchLinkUrl, "partnership", language);
                         homeScreen.loadBltBanner(localizedLinkUrl);
                     }
-                });
+                }, e -> log.e(e, "Failed to check partnership banner feature switch"));
     }
 
     /**
@@ -476,8 +476,8 @@ public class HomePresentationModel {
         boolean isShown = giftCardMenuIsShown && isGiftCardsMenuItemEnabled();
         menuGiftCardsBalanceManager.onGiftCardMenuItemShown(isShown);
 
-        // Kept in compositeSubscription so onViewDeattached can cancel it; the opt-in status has
-        // no error handler.
+        // Kept in compositeSubscription so onViewDeattached can cancel it; opt-in status errors
+        // are logged.
         compositeSubscription.add(pushOptInStatusInteractor
                 .getOptInStatus()
                 .subscribeOn(schedulerFactory.io())
@@ -489,7 +489,8 @@ public class HomePresentationModel {
                             } else {
                                 pushOptInStatusInteractor.initOptInStatus();
                             }
-                        }
+                        },
+                        e -> log.e(e, "Failed to load push opt-in status")
                 ));
     }
 

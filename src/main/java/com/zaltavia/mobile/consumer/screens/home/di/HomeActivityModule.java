@@ -59,6 +59,7 @@ import com.facebook.login.LoginManager;
 
 import dagger.Module;
 import dagger.Provides;
+import javax.inject.Named;
 
 /**
  * Bindings for one HomeActivity; the activity is handed in through the constructor, so the module
@@ -142,8 +143,8 @@ public class HomeActivityModule {
     }
 
     /**
-     * Two methods below return the same unqualified type with no qualifier, which the graph cannot
-     * tell apart; any change here must keep the bindings distinguishable.
+     * Two methods below return the same type; the collapsing one carries a qualifier so the graph
+     * can tell them apart, and any change here must keep the bindings distinguishable.
      */
     @Provides
     ToolbarHamburgerMenuDecorator provideToolbarHamburgerMenuDecorator(ITracker tracker,
@@ -155,18 +156,19 @@ public class HomeActivityModule {
     }
 
     @Provides
+    @Named("collapsing") // the name is chosen (the qualifiers are not in the sources)
     ToolbarHamburgerMenuDecorator provideCollapsingToolbarHamburgerMenuDecorator(ITracker tracker,
                                                                                  IDrawer drawer) {
         return new CollapsingToolBarHamburgerMenu(new TravelerToolbarTracker(tracker), drawer);
     }
 
     /**
-     * Both decorator parameters share one type with no qualifier, so which binding fills each is
-     * decided by the graph, not by the parameter name.
+     * Both decorator parameters share one type; the qualifier on the second selects the collapsing
+     * binding.
      */
     @Provides
     HandleReddotInToolbarHamburgerDecorator provideHandleReddotInHamburgerMenu(ToolbarHamburgerMenuDecorator toolbarHamburgerMenuDecorator,
-                                                                               ToolbarHamburgerMenuDecorator collapsingToolbarHamburgerMenuDecorator,
+                                                                               @Named("collapsing") ToolbarHamburgerMenuDecorator collapsingToolbarHamburgerMenuDecorator,
                                                                                CombinedNotificationProvider combinedNotificationProvider,
                                                                                MenuNotificationProvider menuNotificationProvider,
                                                                                ISchedulerFactory schedulerFactory,
@@ -181,7 +183,7 @@ public class HomeActivityModule {
      * cannot be injected elsewhere.
      */
     @Provides
-    HostMenuItemController provideHostMenuItemController(CombinedNotificationProvider menuNotificationProvider,
+    HostMenuItemController provideHostMenuItemController(@Named("switchToHostMode") CombinedNotificationProvider menuNotificationProvider,
                                                          ISchedulerFactory schedulerFactory,
                                                          IApplicationSettings applicationSettings,
                                                          IDeviceInfoProvider deviceInfoProvider,
@@ -219,10 +221,11 @@ public class HomeActivityModule {
     }
 
     /**
-     * Returns the same type as the provider above with no qualifier; the two must stay
+     * Returns the same type as the provider above under a qualifier; the two must stay
      * distinguishable in the graph.
      */
     @Provides
+    @Named("switchToHostMode") // the name is chosen (the qualifiers are not in the sources)
     CombinedNotificationProvider providerSwitchToHostModeNotificationProvider(
             MenuNotificationProvider guestReviewMenuNotifier,
             MenuNotificationProvider haveUnpaidBookingNotifier) {

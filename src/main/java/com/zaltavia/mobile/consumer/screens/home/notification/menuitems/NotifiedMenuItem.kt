@@ -47,15 +47,18 @@ abstract class NotifiedMenuItem @JvmOverloads constructor(context: Context, attr
                 val defaultColor = ContextCompat.getColor(context, R.color.color_black_primary)
                 val menuTextColor = typedArray.getColor(R.styleable.NotifiedMenuItem_menu_text_color, defaultColor)
                 val menuDrawableColor = typedArray.getColor(R.styleable.NotifiedMenuItem_menu_src_color, defaultColor)
+                typedArray.recycle()
 
                 textView.text = menuText
                 textView.setTextColor(menuTextColor)
 
 
-                val menuItemDrawable = ContextCompat.getDrawable(context, menuDrawable)
-                // SRC_IN keeps the icon's shape and replaces its colors with the tint.
-                menuItemDrawable?.let { it.setColorFilter(menuDrawableColor, PorterDuff.Mode.SRC_IN) }
-                textView.setCompoundDrawablesRelativeWithIntrinsicBoundsCompat(menuItemDrawable)
+                if (menuDrawable != 0) {
+                    val menuItemDrawable = ContextCompat.getDrawable(context, menuDrawable)
+                    // SRC_IN keeps the icon's shape and replaces its colors with the tint.
+                    menuItemDrawable?.let { it.setColorFilter(menuDrawableColor, PorterDuff.Mode.SRC_IN) }
+                    textView.setCompoundDrawablesRelativeWithIntrinsicBoundsCompat(menuItemDrawable)
+                }
             }
         }
     }

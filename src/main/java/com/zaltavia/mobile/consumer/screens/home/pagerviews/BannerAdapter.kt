@@ -35,6 +35,10 @@ open class BannerAdapter(
         return bannerList.size
     }
 
+    override fun getItemPosition(`object`: Any): Int {
+        return PagerAdapter.POSITION_NONE
+    }
+
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val view = onCreateView(container, position)
         container.addView(view)

@@ -127,10 +127,6 @@ public class HotelDetailAdapter extends CustomFontRecyclerViewAdapter {
                 // with a null range.
                 Range range = detailItemsController.getCollectionRange();
                 if (range != null) {
-                    // This runs before the range notifications, so the show-more footer is already
-                    // in the controller when its position is looked up in the expand and collapse
-                    // handlers.
-                    insertShowMoreRoomsButtonIfNeeded();
                     // A previous count of 0 means the loading placeholder was still showing in
                     // place of the rooms.
                     if (previousCount == 0) {
@@ -146,6 +142,9 @@ public class HotelDetailAdapter extends CustomFontRecyclerViewAdapter {
                     } else {
                         notifyDataSetChanged();
                     }
+                    // This runs after the range notifications, so the show-more footer insert is
+                    // reported at its final position.
+                    insertShowMoreRoomsButtonIfNeeded();
                 }
                 if (roomDetailPositionsChangeListener != null) {
                     roomDetailPositionsChangeListener.onRoomDetailPositionsChanged(range);
@@ -430,7 +429,7 @@ public class HotelDetailAdapter extends CustomFontRecyclerViewAdapter {
         // The panel is placed as the last header, after any room filter headers added before this
         // call.
         detailItemsController.insertLastHeaderItem(hotelGrabCouponPanel);
-        notifyItemChanged(detailItemsController.getItemPosition(hotelGrabCouponPanel));
+        notifyItemInserted(detailItemsController.getItemPosition(hotelGrabCouponPanel));
         easyTracker.sendEvent("User Interaction", "Grab Campaign", "Property Screen");
 
     }
@@ -456,7 +455,7 @@ public class HotelDetailAdapter extends CustomFontRecyclerViewAdapter {
                 // Index 0 keeps the banner ahead of the show-more button, matching
                 // insertShowMoreRoomsButtonIfNeeded.
                 detailItemsController.insertFooterItem(0, priceInclusiveBannerItem);
-                notifyItemChanged(detailItemsController.getItemPosition(priceInclusiveBannerItem));
+                notifyItemInserted(detailItemsController.getItemPosition(priceInclusiveBannerItem));
             }
         }
 

@@ -150,6 +150,7 @@ public class HotelDetailFullScreenMapActivity extends AbstractActivity implement
     private PriceType priceType;
     private boolean isSingleRoomNha;
     private Subscription locationSubscription;
+    private View selectRoomLayoutView;
 
     /**
      * This builds the launch intent. The address strings use literal keys that
@@ -315,8 +316,8 @@ public class HotelDetailFullScreenMapActivity extends AbstractActivity implement
 
         if (shouldHideSelectRoomButton) {
             // The stub was already inflated in configureSelectRoomLayout, so the bar is hidden
-            // through the stub's root view.
-            selectRoomLayoutStub.getRootView().setVisibility(View.GONE);
+            // through the inflated view.
+            selectRoomLayoutView.setVisibility(View.GONE);
 
             // The location buttons are pinned to the bottom of the parent and the ABOVE rule is
             // cleared, so they don't hang over the hidden bar.
@@ -336,6 +337,7 @@ public class HotelDetailFullScreenMapActivity extends AbstractActivity implement
 
     private void configureSelectRoomLayout(Bundle bundle){
         View view = selectRoomLayoutStub.inflate();
+        selectRoomLayoutView = view;
         
         Button selectRoomButton = (Button) findViewById(R.id.selectRoomButton);
         selectRoomButton.setOnClickListener(v -> {

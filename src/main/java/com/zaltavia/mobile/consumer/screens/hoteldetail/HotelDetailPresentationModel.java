@@ -200,6 +200,7 @@ public class HotelDetailPresentationModel implements CustomViewStickyRoomFilter.
 
                 @Override
                 public void onError(Throwable throwable) {
+                    log.e(throwable, "Failed to remove favorite hotel: %s", throwable.getMessage());
                 }
             });
 
@@ -227,7 +228,7 @@ public class HotelDetailPresentationModel implements CustomViewStickyRoomFilter.
 
                 @Override
                 public void onError(Throwable err) {
-                    exceptionHandler.getUserMessage(err);
+                    log.e(err, "Failed to add favorite hotel: %s", exceptionHandler.getUserMessage(err));
                 }
             });
         }
@@ -438,9 +439,11 @@ public class HotelDetailPresentationModel implements CustomViewStickyRoomFilter.
 
     @Override
     public void onRoomFilterClicked(RoomFiltersHelper.FilterMethod[] filterMethods) {
-        // arrayListRooms is null until the first room list loads. A filter click before then
-        // throws a NullPointerException inside applySelectedFilters.
-        applySelectedFilters(arrayListRooms, filterMethods);
+        // arrayListRooms is null until the first room list loads, so a filter click before then
+        // is ignored.
+        if (arrayListRooms != null) {
+            applySelectedFilters(arrayListRooms, filterMethods);
+        }
         updateContactHostButton();
     }
 

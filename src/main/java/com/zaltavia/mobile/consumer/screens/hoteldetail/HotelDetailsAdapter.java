@@ -465,8 +465,7 @@ public class HotelDetailsAdapter extends BaseHotelDetailsAdapter {
     /**
      * On NHA properties the features section goes one row below the map. Elsewhere it takes the
      * map's position, which pushes the map down. It is added only once. Later calls with new data
-     * are ignored while the item is present. The change is reported as a change at the new
-     * position, not as an insert.
+     * are ignored while the item is present. The insert is reported at the new position.
      */
     public void showFeaturesYouWillLove(FeaturesYouWillLoveDataModel featuresYouWillLoveDataModel) {
         if (!detailItemsController.hasItem(featuresYouWillLoveItem)) {
@@ -474,7 +473,7 @@ public class HotelDetailsAdapter extends BaseHotelDetailsAdapter {
             int mapPosition = detailItemsController.getItemPosition(hotelMapItem);
             int featuresPosition = hotelDataModel.isNha() ? mapPosition + 1 : mapPosition;
             detailItemsController.insertHeaderItem(featuresPosition, featuresYouWillLoveItem);
-            notifyItemChanged(detailItemsController.getItemPosition(featuresYouWillLoveItem));
+            notifyItemInserted(detailItemsController.getItemPosition(featuresYouWillLoveItem));
         }
     }
 
@@ -557,14 +556,16 @@ public class HotelDetailsAdapter extends BaseHotelDetailsAdapter {
     /**
      * An empty or null address removes the map only when the property also has no coordinates.
      * After that, hotelMapItem is null, and every other map method checks for null and does
-     * nothing. No removal notification is sent here. getHotelMapItemPosition and the inserts that
+     * nothing. The removal is notified at the map's old position. getHotelMapItemPosition and the inserts that
      * are placed relative to the map still use the field after it has been cleared.
      */
     public void updateHotelAddressOnMap(String hotelAddress) {
         if (hotelMapItem != null) {
             if (Strings.isNullOrEmpty(hotelAddress)) {
                 if (!hasLocation) {
+                    int position = detailItemsController.getItemPosition(hotelMapItem);
                     detailItemsController.removeHeaderItem(hotelMapItem);
+                    notifyItemRemoved(position);
                     hotelMapItem = null;
                 }
             } else {
@@ -608,7 +609,7 @@ public class HotelDetailsAdapter extends BaseHotelDetailsAdapter {
                 }
 
                 recommendedForItem.updateRecommendedFor(recommendedForComponent);
-                notifyItemChanged(detailItemsController.getItemPosition(recommendedForItem));
+                notifyItemInserted(detailItemsController.getItemPosition(recommendedForItem));
             } else if (component instanceof SectionComponentForDisplay) {
                 SectionComponentForDisplay sectionComponent = (SectionComponentForDisplay) component;
                 if (shouldHideHotelDescriptionForNha(sectionComponent.getType())) {
@@ -623,7 +624,7 @@ public class HotelDetailsAdapter extends BaseHotelDetailsAdapter {
                 if (shouldMoveHotelPolicies(sectionComponent.getSectionType())) {
                     int position = detailItemsController.getFooterItemPosition(hotelLanguageSpoken);
                     detailItemsController.insertFooterItem(position, hotelSectionComponentItem);
-                    notifyItemChanged(position);
+                    notifyItemInserted(detailItemsController.getItemPosition(hotelSectionComponentItem));
                 } else {
                     if (sectionComponent.isLongContent()) {
                         hotelSectionComponentItem.setShowMoreButtonVisibility(true);
@@ -638,7 +639,7 @@ public class HotelDetailsAdapter extends BaseHotelDetailsAdapter {
                             detailItemsController.insertLastFooterItem(hotelSectionComponentItem);
                         }
 
-                        notifyItemChanged(detailItemsController.getItemPosition(hotelSectionComponentItem));
+                        notifyItemInserted(detailItemsController.getItemPosition(hotelSectionComponentItem));
                     }
                 }
             }
@@ -748,7 +749,7 @@ public class HotelDetailsAdapter extends BaseHotelDetailsAdapter {
             }
 
             travelerReviewsItem.updateReviewInformation(hotelDetailDataModel);
-            notifyItemChanged(detailItemsController.getItemPosition(travelerReviewsItem));
+            notifyItemInserted(detailItemsController.getItemPosition(travelerReviewsItem));
         }
     }
 
@@ -907,12 +908,14 @@ public class HotelDetailsAdapter extends BaseHotelDetailsAdapter {
     }
 
     /**
-     * Each true call inserts a new reception badge just below the name row. No notification is
-     * sent.
+     * Each true call inserts a new reception badge just below the name row and notifies the
+     * insert.
      */
     public void updateReceptionBadge(boolean shouldShowBadge) {
         if (shouldShowBadge) {
-            detailItemsController.insertHeaderItem(getHotelNameAndReviewPosition() + 1, new HotelReceptionItem());
+            int position = detailItemsController.getItemPosition(hotelNameAndReview) + 1;
+            detailItemsController.insertHeaderItem(position, new HotelReceptionItem());
+            notifyItemInserted(position);
         }
     }
 

@@ -44,6 +44,7 @@ public class HotelDetailsViewState implements RestorableViewState<HotelDetailsVi
     private static final String STATE_SPOKEN_LANGUAGES = "HotelDetailsViewState-languages";
     private static final String STATE_FEATURES_YOU_WILL_LOVE = "HotelDetailsViewState-featuresYouWillLove";
     private static final String STATE_WHATS_NEARBY_NEARBY_PLACES = "HotelDetailsViewState-whatsNearbyNearbyPlaces";
+    private static final String STATE_NHA_OVERVIEW = "HotelDetailsViewState-nhaOverview";
     /**
      * Tri-state encoding of the Optional favourite flag so it fits in a Bundle int: -1 unknown, 0
      * false, 1 true.
@@ -100,6 +101,7 @@ public class HotelDetailsViewState implements RestorableViewState<HotelDetailsVi
         out.putParcelable(STATE_SPOKEN_LANGUAGES, Parcels.wrap(languages));
         out.putParcelable(STATE_FEATURES_YOU_WILL_LOVE, Parcels.wrap(featuresYouWillLove));
         out.putParcelable(STATE_WHATS_NEARBY_NEARBY_PLACES, Parcels.wrap(whatsNearbyViewModel));
+        out.putParcelable(STATE_NHA_OVERVIEW, Parcels.wrap(nhaOverviewDataModel));
     }
 
     private int favoriteStateRepresentation(Optional<Boolean> isFavorite) {
@@ -129,6 +131,7 @@ public class HotelDetailsViewState implements RestorableViewState<HotelDetailsVi
             this.languages = Parcels.unwrap(in.getParcelable(STATE_SPOKEN_LANGUAGES));
             this.featuresYouWillLove = Parcels.unwrap(in.getParcelable(STATE_FEATURES_YOU_WILL_LOVE));
             this.whatsNearbyViewModel = Parcels.unwrap(in.getParcelable(STATE_WHATS_NEARBY_NEARBY_PLACES));
+            this.nhaOverviewDataModel = Parcels.unwrap(in.getParcelable(STATE_NHA_OVERVIEW));
         }
         return this;
     }

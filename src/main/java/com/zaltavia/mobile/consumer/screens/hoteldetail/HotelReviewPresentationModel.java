@@ -223,10 +223,12 @@ public class HotelReviewPresentationModel implements HasPresentationModelChangeS
     }
 
     /**
-     * Unlike onTitleClick there is no null check here; this throws if no pull-down panel was set,
+     * Like onTitleClick this does nothing if no pull-down panel was set,
      * for example when the activity hid it for a hotel with no review types.
      */
     public void collapseExpandPanel() {
-        pullDownPanelView.showHidePanel();
+        if (pullDownPanelView != null) {
+            pullDownPanelView.showHidePanel();
+        }
     }
 }

@@ -84,9 +84,9 @@ public final class ItemListController implements MutableItemList {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int size = headerItems.size();
 
-        // Uses the number of collection elements even while loading, whereas getItemAtPosition
-        // counts the loading row as a single row.
-        int itemsGroupEndIndex = itemHeaderPosition.size() + itemsCollection.getCount();
+        // While loading, no collection elements are bound; the loading row is bound as its own item,
+        // as in getItemAtPosition.
+        int itemsGroupEndIndex = itemHeaderPosition.size() + (isCollectionLoading ? 0 : itemsCollection.getCount());
 
         if (position >= itemHeaderPosition.size() && position < itemsGroupEndIndex) {
             itemsCollection.bindViewHolder(holder, position - size);
@@ -98,7 +98,7 @@ public final class ItemListController implements MutableItemList {
 
     @Override
     public int getItemViewType(int position) {
-        int itemsGroupEndIndex = itemHeaderPosition.size() + itemsCollection.getCount();
+        int itemsGroupEndIndex = itemHeaderPosition.size() + (isCollectionLoading ? 0 : itemsCollection.getCount());
 
         if (position >= itemHeaderPosition.size() && position < itemsGroupEndIndex) {
             return itemsCollection.getItemsCollectionViewType(position - itemHeaderPosition.size());

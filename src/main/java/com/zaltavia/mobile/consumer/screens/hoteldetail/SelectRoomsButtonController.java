@@ -113,7 +113,7 @@ public class SelectRoomsButtonController {
         if (panelView.getVisibility() == View.VISIBLE) {
             // Measured on demand because a just-shown panel may not have been laid out yet. A
             // hidden panel counts as zero height.
-            panelView.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            panelView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             viewHeight = panelView.getMeasuredHeight();
         }
         return viewHeight;

@@ -44,6 +44,7 @@ open class SwipeToBrowsePropertyTutorialDialog : DialogFragment() {
         // The cast yields null if the drawable was not created as AnimatedVectorDrawableCompat,
         // and then nothing stops.
         val animatedVectorDrawable = imageViewSwipe.drawable as? AnimatedVectorDrawableCompat
+        animatedVectorDrawable?.clearAnimationCallbacks()
         animatedVectorDrawable?.stop()
     }
 
@@ -63,8 +64,7 @@ open class SwipeToBrowsePropertyTutorialDialog : DialogFragment() {
                     imageViewSwipe.post { this@apply.start() }
                 }
             }
-            // A new callback is registered on every start, so repeated start and stop cycles add
-            // callbacks.
+            // A new callback is registered on every start, and onStop clears it again.
             registerAnimationCallback(callback)
         }
     }

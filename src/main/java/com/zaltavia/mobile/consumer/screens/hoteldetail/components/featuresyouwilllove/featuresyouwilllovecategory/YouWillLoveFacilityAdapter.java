@@ -50,9 +50,9 @@ public class YouWillLoveFacilityAdapter extends RecyclerView.Adapter<YouWillLove
     }
 
     private void setImage(YouWillLoveCategoryViewHolder viewHolder, int imageResource) {
-        // mutate() is not called, so the tint is applied to the drawable that ContextCompat
-        // returns.
-        Drawable drawable = ContextCompat.getDrawable(viewHolder.itemView.getContext(), imageResource);
+        // mutate() is called, so the tint is applied only to this copy of the drawable that
+        // ContextCompat returns.
+        Drawable drawable = ContextCompat.getDrawable(viewHolder.itemView.getContext(), imageResource).mutate();
         DrawableCompat.setTint(drawable, ContextCompat.getColor(viewHolder.itemView.getContext(), R.color.color_facility_u_will_love));
         viewHolder.image.setImageDrawable(drawable);
     }

@@ -29,8 +29,9 @@ public class BenefitsRowDelegate extends BaseTableRowDelegate {
 
         LinearLayout container = (LinearLayout) cellView.findViewById(R.id.benefits_container);
 
-        // Benefits is iterated without a null check; a null list here fails, though shouldHideRow
+        // Benefits is iterated only when present; a null list yields an empty cell, as shouldHideRow
         // tolerates null.
+        if (cellData.benefits != null)
         for (PropertyCompareViewModel.BenefitItem benefit : cellData.benefits) {
 
             TextView benefitTextView;

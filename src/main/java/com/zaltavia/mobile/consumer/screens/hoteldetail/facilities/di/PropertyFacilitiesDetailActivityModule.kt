@@ -70,6 +70,9 @@ import dagger.Provides
 @Module
 internal class PropertyFacilitiesDetailActivityModule(private val activity: PropertyFacilitiesDetailActivity) {
 
+    private var itemList: MutableItemList? = null
+    private var adapter: PropertyFacilitiesDetailAdapter? = null
+
     /**
      * Every dependency is passed straight through; the presenter receives the sub-presenter list
      * built by provideSubPresenters.
@@ -96,13 +99,12 @@ internal class PropertyFacilitiesDetailActivityModule(private val activity: Prop
     }
 
     /**
-     * Built on the MutableItemList binding. Nothing here is scoped, so each request for the list
-     * calls provideItemList again and may get a separate instance unless a scope elsewhere says
-     * otherwise.
+     * Built on the MutableItemList binding. Nothing here is scoped, but provideItemList keeps one
+     * list per module instance, so every request for the list gets the same instance.
      */
     @Provides
     fun provideAdapter(itemList: MutableItemList): PropertyFacilitiesDetailAdapter {
-        return PropertyFacilitiesDetailAdapter(itemList)
+        return adapter ?: PropertyFacilitiesDetailAdapter(itemList).also { adapter = it }
     }
 
     /**
@@ -142,7 +144,8 @@ internal class PropertyFacilitiesDetailActivityModule(private val activity: Prop
 
     /**
      * The order maintainer takes both the item list and the adapter, so it can reorder items and
-     * notify the adapter; both come from the same unscoped bindings as above.
+     * notify the adapter; the module keeps one list and one adapter, so these are the ones the
+     * activity shows.
      */
     @Provides
     fun provideItemOrderMaintainer(itemList: MutableItemList,
@@ -249,9 +252,10 @@ internal class PropertyFacilitiesDetailActivityModule(private val activity: Prop
     @Provides
     fun provideItemList(emptyItemCollection: EmptyItemCollection,
                         emptyItem: EmptyItem): MutableItemList {
-        return ItemListController.newBuilder()
+        return itemList ?: ItemListController.newBuilder()
                 .apply { setItemsCollection(emptyItemCollection, emptyItem) }
                 .build()
+                .also { itemList = it }
     }
 
     /**

@@ -25,6 +25,7 @@ import com.zaltavia.mobile.core.ui.presenters.BaseMvpPresenter;
 import com.zaltavia.rubin.JToggler;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -34,6 +35,7 @@ import javax.inject.Inject;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
 
 /**
@@ -60,6 +62,7 @@ public class HotelReviewsPresenter extends BaseMvpPresenter<HotelReviewsView> {
     private ReviewProviderViewModel reviewProviderViewModel;
     private final JToggler toggler;
     private final CompositeSubscription compositeSubscription;
+    private Subscription loadMoreSubscription;
     private static final int PAGE_SIZE = 20;
     private int pageNo;
     /**
@@ -103,7 +106,7 @@ public class HotelReviewsPresenter extends BaseMvpPresenter<HotelReviewsView> {
         this.interactor = interactor;
         this.toggler = toggler;
         this.compositeSubscription = new CompositeSubscription();
-        this.reviewHashcodeList = new HashSet<>();
+        this.reviewHashcodeList = Collections.synchronizedSet(new HashSet<>());
     }
 
     public void init(int hotelId, ReviewProviderViewModel reviewProviderViewModel, HotelReviewsScreenParcel reviewsScreenParcel) {
@@ -167,7 +170,7 @@ public class HotelReviewsPresenter extends BaseMvpPresenter<HotelReviewsView> {
     public void loadMore(int pageNo) {
         ensureInitialised();
         Observable<List<HotelReview>> hotelReviewListObservable = getHotelReviewList(pageNo);
-        compositeSubscription.add(hotelReviewListObservable.flatMap(Observable::from)
+        compositeSubscription.add(loadMoreSubscription = hotelReviewListObservable.flatMap(Observable::from)
             .map(reviewsViewModelMapper::transform)
             .filter(this::notDuplicate)
             .toList()
@@ -289,16 +292,18 @@ public class HotelReviewsPresenter extends BaseMvpPresenter<HotelReviewsView> {
     @Override
     public void detachView(boolean retainInstance) {
         super.detachView(retainInstance);
-        compositeSubscription.unsubscribe();
+        compositeSubscription.clear();
     }
 
     private boolean notDuplicate(HotelReviewViewModel x) {
-        try {
-            // Returns whether the review is new; finally records its hash either way, so only the
-            // first occurrence passes the filter.
-            return !reviewHashcodeList.contains(x.hashCode());
-        } finally {
-            reviewHashcodeList.add(x.hashCode());
+        synchronized (reviewHashcodeList) {
+            try {
+                // Returns whether the review is new; finally records its hash either way, so only the
+                // first occurrence passes the filter.
+                return !reviewHashcodeList.contains(x.hashCode());
+            } finally {
+                reviewHashcodeList.add(x.hashCode());
+            }
         }
     }
 
@@ -426,6 +431,9 @@ public class HotelReviewsPresenter extends BaseMvpPresenter<HotelReviewsView> {
     private void reloadReviews() {
         // Order matters: the dedupe set and page must be reset before the view is cleared and page
         // 1 is requested. Otherwise reviews already seen would be filtered out of the fresh list.
+        if (loadMoreSubscription != null) {
+            compositeSubscription.remove(loadMoreSubscription);
+        }
         reviewHashcodeList.clear();
         resetPage();
         clearReviews();

@@ -101,7 +101,7 @@ class ReviewProviderViewModelMapperImpl(
             ReviewTypeWithCountViewModel(
                 it.type.id,
                 it.name ?: "",
-                "${it.name} (${it.reviewCount})"
+                "${it.name ?: ""} (${it.reviewCount ?: 0})"
             )
         } ?: emptyList()
     }
@@ -111,9 +111,8 @@ class ReviewProviderViewModelMapperImpl(
     }
 
     private fun ReviewScore.toTravelerTypeWithCount(): ReviewTypeWithCountViewModel {
-        // A null typeName shows up as "null" in the label text, while the name field uses an empty
-        // string.
-        return ReviewTypeWithCountViewModel(id, typeName ?: "", "$typeName ($reviewCount)")
+        // A null typeName is shown as an empty string, in the name field and in the label text.
+        return ReviewTypeWithCountViewModel(id, typeName ?: "", "${typeName ?: ""} ($reviewCount)")
     }
 
     // Score ids are used as DemographicType ordinals; ids outside the enum range are skipped.

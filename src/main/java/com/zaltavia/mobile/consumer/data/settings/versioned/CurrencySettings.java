@@ -150,11 +150,11 @@ public final class CurrencySettings implements ICurrencySettings {
 
         } else {
 
+            final int currentCurrencyId = getCurrency().id();
             this.selectedCurrency = selectedCurrency;
-            final int currentCurrencyId = prefs.getSelectedCurrencyId().toBlocking().first();
 
-            // Compares against the persisted id, not the previous in-memory value, so repeated
-            // session changes to the same unsaved currency each notify again.
+            // Compares against the current (session) currency, so switching back to the saved
+            // currency notifies as well.
             if (currentCurrencyId != selectedCurrency.id()) {
                 eventBus.post(new CurrencyChangedEvent());
                 currencyChangePublishSubject.onNext(selectedCurrency);

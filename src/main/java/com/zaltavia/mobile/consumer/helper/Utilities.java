@@ -202,7 +202,7 @@ public final class Utilities extends com.zaltavia.mobile.core.helper.Utilities {
         Intent intent = new Intent(Intent.ACTION_EDIT);
         intent.setType("vnd.android.cursor.item/event");
         // All-day events use UTC midnight for their begin and end times.
-        intent.putExtra(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getTimeZone("UTC"));
+        intent.putExtra(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getTimeZone("UTC").getID());
         intent.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, parseDateToMidnightUct(startDate));
         intent.putExtra(CalendarContract.EXTRA_EVENT_END_TIME, parseDateToMidnightUct(endDate));
         intent.putExtra(CalendarContract.Events.ALL_DAY, true);

@@ -149,6 +149,7 @@ open class BaseToastMessage(parent: ViewGroup, deviceInfoProvider: IDeviceInfoPr
      */
     open fun dismiss() {
         if (isShow) {
+            handler.removeMessages(MSG_DISMISS)
             ViewCompat.animate(layoutView)
                     .translationY(screenHeight.toFloat())
                     .setDuration(ANIMATION_DURATION.toLong())

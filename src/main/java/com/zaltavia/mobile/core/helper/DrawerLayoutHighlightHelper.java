@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.core.helper;
 
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.support.v4.view.ViewCompat;
 import android.view.View;
@@ -109,7 +110,7 @@ public class DrawerLayoutHighlightHelper
 
         public void setBackgroundColor(int highlightBackgroundColor)
         {
-            myView.setBackgroundColor(highlightBackgroundColor);
+            iSetViewBackground.setBackground(myView, new ColorDrawable(highlightBackgroundColor));
         }
     }
 }

@@ -310,14 +310,22 @@ public class MigrationHelper {
         Locale oldLocale = null;
         File languageFile = context.getFileStreamPath(LANGUAGE_FILE_NAME);
         if (languageFile.exists()) {
+            FileInputStream languageInputStream = null;
             try {
-                ObjectInputStream input = new ObjectInputStream(new FileInputStream(languageFile));
+                languageInputStream = new FileInputStream(languageFile);
+                ObjectInputStream input = new ObjectInputStream(languageInputStream);
                 // The file holds a Java-serialized Locale; any other content or a read error
                 // yields null.
                 oldLocale = (Locale) input.readObject();
                 input.close();
             } catch (Exception e) {
                 oldLocale = null;
+            } finally {
+                if (languageInputStream != null) {
+                    try {
+                        languageInputStream.close();
+                    } catch (IOException e) {}
+                }
             }
         }
         return oldLocale;

@@ -50,10 +50,10 @@ internal class PricingMapperImpl(
      */
     private fun getPrice(propertySSR: PropertySSR) =
         if (packagesFlowInteractor.productFunnel == ProductFunnel.FLIGHT_HOTEL) {
-            // first() throws if the pricing list is present but empty.
+            // An empty pricing list gives 0.0.
             propertySSR.room.offer
                 ?.cartItem
-                ?.pricing?.first()
+                ?.pricing?.firstOrNull()
                 ?.basis
                 ?.perBook
                 ?.total

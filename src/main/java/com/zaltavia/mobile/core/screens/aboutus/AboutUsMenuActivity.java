@@ -15,11 +15,14 @@ public class AboutUsMenuActivity extends AbstractActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_host);
-        AboutUsMenuFragment aboutUsMenuFragment = new AboutUsMenuFragment();
-        aboutUsMenuFragment.setArguments(getIntent().getExtras());
-        getSupportFragmentManager().beginTransaction().add(R.id.content_view, aboutUsMenuFragment).commit();
-        // Registered after the fragment transaction is queued and unregistered in onDestroy, so
-        // events arrive for the whole created lifetime.
+        // A new fragment is added only on first creation; after re-creation the restored one is kept.
+        if (savedInstanceState == null) {
+            AboutUsMenuFragment aboutUsMenuFragment = new AboutUsMenuFragment();
+            aboutUsMenuFragment.setArguments(getIntent().getExtras());
+            getSupportFragmentManager().beginTransaction().add(R.id.content_view, aboutUsMenuFragment).commit();
+        }
+        // Registered on every creation and unregistered in onDestroy, so events arrive for the
+        // whole created lifetime.
         EventBus.getInstance().register(this);
     }
 

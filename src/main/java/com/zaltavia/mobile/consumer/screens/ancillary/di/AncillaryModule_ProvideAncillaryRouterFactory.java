@@ -11,6 +11,14 @@ import dagger.internal.Preconditions;
 public final class AncillaryModule_ProvideAncillaryRouterFactory implements Factory<AncillaryRouter> {
   private AncillaryModule module;
 
+  public AncillaryModule_ProvideAncillaryRouterFactory(AncillaryModule module) {
+    this.module = module;
+  }
+
+  public static AncillaryModule_ProvideAncillaryRouterFactory create(AncillaryModule module) {
+    return new AncillaryModule_ProvideAncillaryRouterFactory(module);
+  }
+
   @Override
   public AncillaryRouter get() {  
     // If the module returns null, get() throws instead of handing the view a missing router.

@@ -168,7 +168,7 @@ public class BookingMessageViewHandler implements IBookingMessageViewHandler {
 
     @VisibleForTesting
     protected void setTint(int colorId, Drawable drawable) {
-        DrawableCompat.setTint(drawable, colorId);
+        DrawableCompat.setTint(drawable.mutate(), colorId);
     }
 
     @ColorInt

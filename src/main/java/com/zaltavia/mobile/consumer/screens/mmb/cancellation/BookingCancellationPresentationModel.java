@@ -150,6 +150,7 @@ public class BookingCancellationPresentationModel {
             @Override
             public void onError(Throwable t) {
                 screen.hideLoading();
+                screen.hideLoadingOverlay();
                 log.e(t, "Failed to request cancellation: %s", t.getCause());
 
                 String errorMsg = exceptionHandler.getUserMessage(t);

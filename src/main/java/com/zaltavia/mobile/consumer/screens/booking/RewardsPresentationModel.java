@@ -202,9 +202,10 @@ public class RewardsPresentationModel implements HasPresentationModelChangeSuppo
         // Assumes the list has been loaded and the position is inside its range.
         RewardPointDataModel point = rewardPointList.get(currentPosition);
         boolean pointSelected = false;
+        boolean wasSelected = point.getIsSelected();
         for (RewardPointDataModel currentPoint : rewardPointList) {
             if (point.getAmount() == currentPoint.getAmount()) {
-                if (point.getIsSelected()) {
+                if (wasSelected) {
                     //Point is already selected make it not selected
                     currentPoint.setIsSelected(false);
                 } else {

@@ -1163,13 +1163,20 @@ public class BookingFormActivity extends InactivityAbstractActivity
     public void displayMessage(BookingFormMessage message) {
         // Messages are shown after 300 ms. Only the latest task is remembered, so
         // dismissLastMessage can cancel a pending one but not an earlier one still queued.
-        lastDisplayMessageTask = () -> showMessageNow(message);
+        lastDisplayMessageTask = new Runnable() {
+            @Override
+            public void run() {
+                showMessageNow(message);
+                if (lastDisplayMessageTask == this) {
+                    lastDisplayMessageTask = null;
+                }
+            }
+        };
         messageHandler.postDelayed(lastDisplayMessageTask, 300);
     }
 
     final void showMessageNow(BookingFormMessage message) {
         doDisplayMessage(message);
-        lastDisplayMessageTask = null;
     }
 
     @Override

@@ -41,9 +41,7 @@ public class FullScreenGalleryPreviewAdapter extends RecyclerView.Adapter<Recycl
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // The view is inflated with a null parent, so layout params from the item's root are not
-        // applied.
-        final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_gallery_preview, null);
+        final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_gallery_preview, parent, false);
         return new PreviewImageViewHolder(view);
     }
 

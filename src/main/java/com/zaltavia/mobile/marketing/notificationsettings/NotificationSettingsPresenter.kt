@@ -338,7 +338,7 @@ class NotificationSettingsPresenter @Inject constructor(
     pushOptInStatusInteractor.optInStatus
         .subscribeOn(ioScheduler)
         .observeOn(mainScheduler)
-        .subscribe {
+        .subscribe({
           // With no assigned opt-in status, the decision falls back to GDPR. Once a status is
           // assigned, GDPR is no longer consulted.
           if (pushOptInHelper.isOptInStatusAssigned(it)) {
@@ -346,7 +346,7 @@ class NotificationSettingsPresenter @Inject constructor(
           } else {
             checkHasGdprStatus()
           }
-        }
+        }, { showError(it) })
   }
 
   private fun checkIsOptedIn(pushOptInStatus: PushOptInStatus) {

@@ -295,7 +295,7 @@ public class NotificationSettingsPresenter extends BaseLceRxPresenter<Notificati
                     } else {
                         checkHasGdprStatus();
                     }
-                });
+                }, this::showError);
     }
 
     private void checkIsOptedIn(PushOptInStatus status) {

@@ -14,7 +14,15 @@ import javax.annotation.Generated;
 @Generated("dagger.internal.codegen.ComponentProcessor")
 public final class MigrationFragmentModule_ProvideMigrationSceneManagerFactory
     implements Factory<MigrationSceneManager> {
-  private MigrationFragmentModule module;
+  private final MigrationFragmentModule module;
+
+  public MigrationFragmentModule_ProvideMigrationSceneManagerFactory(MigrationFragmentModule module) {
+    this.module = module;
+  }
+
+  public static MigrationFragmentModule_ProvideMigrationSceneManagerFactory create(MigrationFragmentModule module) {
+    return new MigrationFragmentModule_ProvideMigrationSceneManagerFactory(module);
+  }
 
   @Override
   public MigrationSceneManager get() {

@@ -398,8 +398,10 @@ public class HotelDetailAdapter extends CustomFontRecyclerViewAdapter {
             if (Strings.isNullOrEmpty(hotelAddress)) {
                 if (!hasLocation) {
                     // The field is cleared, so later calls that check hotelMapItem for null skip
-                    // the map. No removal notification is sent here.
+                    // the map. The removal is notified at the map's old position.
+                    int position = detailItemsController.getItemPosition(hotelMapItem);
                     detailItemsController.removeHeaderItem(hotelMapItem);
+                    notifyItemRemoved(position);
                     hotelMapItem = null;
                 }
             } else {
@@ -481,7 +483,7 @@ public class HotelDetailAdapter extends CustomFontRecyclerViewAdapter {
                 }
                 hotelRecommendedForItem.updateRecommendedFor(recommendedForDataModel);
                 hotelRecommendedForItem.applyFont(isApplyMallory());
-                notifyItemChanged(detailItemsController.getItemPosition(hotelRecommendedForItem));
+                notifyItemInserted(detailItemsController.getItemPosition(hotelRecommendedForItem));
             } else if (object instanceof SectionComponentForDisplay) {
                 SectionComponentForDisplay sectionComponentForDisplay = (SectionComponentForDisplay) object;
                 HotelSectionComponentItem hotelSectionComponentItem = new HotelSectionComponentItem();
@@ -499,7 +501,7 @@ public class HotelDetailAdapter extends CustomFontRecyclerViewAdapter {
                     } else {
                         detailItemsController.insertLastFooterItem(hotelSectionComponentItem);
                     }
-                    notifyItemChanged(detailItemsController.getItemPosition(hotelSectionComponentItem));
+                    notifyItemInserted(detailItemsController.getItemPosition(hotelSectionComponentItem));
                 }
             }
     }
@@ -515,7 +517,7 @@ public class HotelDetailAdapter extends CustomFontRecyclerViewAdapter {
                 detailItemsController.insertLastFooterItem(travelerReviewsItem);
             }
             travelerReviewsItem.updateReviewInformation(hotelDetailDataModel);
-            notifyItemChanged(detailItemsController.getItemPosition(travelerReviewsItem));
+            notifyItemInserted(detailItemsController.getItemPosition(travelerReviewsItem));
         }
     }
 
@@ -526,9 +528,11 @@ public class HotelDetailAdapter extends CustomFontRecyclerViewAdapter {
 
     public void updateHotelReceptionItem(boolean visible) {
         if (!visible) return;
-        // The reception item is placed directly after the name and review header. No notification
-        // is sent here.
-        detailItemsController.insertHeaderItem(getHotelNameAndReviewPosition() + 1, new HotelReceptionItem());
+        // The reception item is placed directly after the name and review header, and the insert
+        // is notified.
+        int position = getHotelNameAndReviewPosition() + 1;
+        detailItemsController.insertHeaderItem(position, new HotelReceptionItem());
+        notifyItemInserted(position);
     }
 
     /**

@@ -337,7 +337,9 @@ public class HotelDetailsAdapter extends CustomFontRecyclerViewAdapter<RecyclerV
         if (hotelMapItem != null) {
             if (Strings.isNullOrEmpty(hotelAddress)) {
                 if (!hasLocation) {
+                    int position = detailItemsController.getItemPosition(hotelMapItem);
                     detailItemsController.removeHeaderItem(hotelMapItem);
+                    notifyItemRemoved(position);
                     hotelMapItem = null;
                 }
             } else {
@@ -372,7 +374,7 @@ public class HotelDetailsAdapter extends CustomFontRecyclerViewAdapter<RecyclerV
                 hotelRecommendedForItem.updateRecommendedFor(sortedRecommendationTextHtml);
                 hotelRecommendedForItem.applyFont(isApplyMallory());
 
-                notifyItemChanged(detailItemsController.getItemPosition(hotelRecommendedForItem));
+                notifyItemInserted(detailItemsController.getItemPosition(hotelRecommendedForItem));
             } else if (item instanceof SectionComponentForDisplay) {
                 SectionComponentForDisplay sectionComponentForDisplay = (SectionComponentForDisplay) item;
                 HotelSectionComponentItem hotelSectionComponentItem;
@@ -396,7 +398,7 @@ public class HotelDetailsAdapter extends CustomFontRecyclerViewAdapter<RecyclerV
                         detailItemsController.insertLastFooterItem(hotelSectionComponentItem);
                     }
 
-                    notifyItemChanged(detailItemsController.getItemPosition(hotelSectionComponentItem));
+                    notifyItemInserted(detailItemsController.getItemPosition(hotelSectionComponentItem));
                 }
             }
         }
@@ -417,7 +419,7 @@ public class HotelDetailsAdapter extends CustomFontRecyclerViewAdapter<RecyclerV
             hotelGrabCouponItem.updateGrabBanner(grabBannerDataModel);
             detailItemsController.insertLastHeaderItem(hotelGrabCouponItem);
 
-            notifyItemChanged(detailItemsController.getItemPosition(hotelGrabCouponItem));
+            notifyItemInserted(detailItemsController.getItemPosition(hotelGrabCouponItem));
             easyTracker.sendEvent("User Interaction", "Grab Campaign", "Property Screen");
         }
     }
@@ -440,18 +442,19 @@ public class HotelDetailsAdapter extends CustomFontRecyclerViewAdapter<RecyclerV
                 detailItemsController.insertLastFooterItem(travelerReviewsItem);
             }
             travelerReviewsItem.updateReviewInformation(hotelDetailDataModel);
-            notifyItemChanged(detailItemsController.getItemPosition(travelerReviewsItem));
+            notifyItemInserted(detailItemsController.getItemPosition(travelerReviewsItem));
         }
     }
 
     /**
-     * Inserts the badge right after the name and review header. It relies on the cached position,
-     * so it is unaffected if headers before it move later. No notify is sent here.
+     * Inserts the badge right after the name and review header and notifies the insert.
      */
     public void updateReceptionBadge(boolean isReception) {
         if(isReception) {
             HotelReceptionItem hotelReceptionItem = new HotelReceptionItem();
-            detailItemsController.insertHeaderItem(getHotelNameAndReviewPosition() + 1, hotelReceptionItem);
+            int position = detailItemsController.getItemPosition(hotelNameAndReview) + 1;
+            detailItemsController.insertHeaderItem(position, hotelReceptionItem);
+            notifyItemInserted(position);
         }
 
     }

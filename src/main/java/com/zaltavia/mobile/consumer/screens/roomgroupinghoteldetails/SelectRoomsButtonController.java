@@ -83,7 +83,7 @@ public class SelectRoomsButtonController {
         // A hidden or GONE panel reports height 0. A visible one is measured again so the height
         // is current.
         if (panelView.getVisibility() == View.VISIBLE) {
-            panelView.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            panelView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             return panelView.getMeasuredHeight();
         }
         return 0;

@@ -914,7 +914,7 @@ public class HotelDetailActivity extends ChangeDateHeaderActivity implements Bad
             // When the select-rooms panel is visible, its measured height is passed so the message
             // sits above it rather than under it.
             if (selectRoomsPanelVisibilityController.mIsVisible) {
-                selectRoomsPanel.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                selectRoomsPanel.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                 roomPricePanelHeight = selectRoomsPanel.getMeasuredHeight();
             }
 

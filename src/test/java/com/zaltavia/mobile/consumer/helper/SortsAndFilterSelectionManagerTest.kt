@@ -4,6 +4,7 @@ import com.zaltavia.mobile.consumer.data.GeneralFilterViewModel
 import com.zaltavia.mobile.consumer.data.GeneralFiltersViewModel
 import com.zaltavia.mobile.consumer.data.LocationRatingFilterViewModel
 import com.zaltavia.mobile.consumer.data.PercentRangeViewModel
+import com.zaltavia.mobile.consumer.data.PopularFiltersViewModel
 import com.zaltavia.mobile.consumer.data.SelectedFilterViewModel
 import com.zaltavia.mobile.consumer.data.StarRatingViewModel
 import com.zaltavia.mobile.consumer.data.entity.GeneralFilter
@@ -144,5 +145,17 @@ class SortsAndFilterSelectionManagerTest {
         assertEquals("Beachfront", manager.beachAccessViewModelSet.single().displayText)
         assertEquals("8+", manager.locationRatingViewModel.displayName)
         assertEquals(SortCondition.ReviewScore, manager.currentSortCondition)
+    }
+
+    @Test
+    fun aSessionRestoredTwiceKeepsItsPopularFilters() {
+        val pool = PopularFiltersViewModel.PopularFilterViewModel(1, "Pool", 2, 10, null)
+        val saved = SelectedFilterViewModel(popularFilterViewModels = hashSetOf(pool))
+
+        manager.restoreSearchCriteriaSession(saved, SortCondition.Ranking, SearchType.CITY_SEARCH)
+        manager.restoreSearchCriteriaSession(saved, SortCondition.Ranking, SearchType.CITY_SEARCH)
+
+        assertEquals(setOf(pool), manager.popularFilterSet)
+        assertEquals(setOf(pool), saved.popularFilterViewModels)
     }
 }

@@ -1,6 +1,9 @@
 package com.zaltavia.mobile.consumer.domain.interactor
 
+import com.zaltavia.mobile.consumer.data.repository.IConfigurationRepository
+import com.zaltavia.mobile.core.time.Clocks
 import com.zaltavia.rubin.JToggler
+import com.zaltavia.rubin.Toggler
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -60,5 +63,22 @@ class CalendarInteractorTest {
         val lastCheckIn = interactor.getLatestCheckInDate()
         assertFalse(interactor.isCheckInTooCloseToMaxCheckOutDate(lastCheckIn))
         assertTrue(interactor.isCheckInTooCloseToMaxCheckOutDate(lastCheckIn.plusDays(1)))
+    }
+
+    @Test
+    fun theAppsRulesRefuseACheckOutThatDoesNotFollowTheCheckIn() {
+        val repository = Proxy.newProxyInstance(
+            IConfigurationRepository::class.java.classLoader,
+            arrayOf(IConfigurationRepository::class.java),
+        ) { _, method, _ -> if (method.name == "getCalendarMaxDays") 30 else null } as IConfigurationRepository
+        val rules = CheckInCheckOutInteractorImpl(repository, Proxy.newProxyInstance(
+            Toggler::class.java.classLoader,
+            arrayOf(Toggler::class.java),
+        ) { _, _, _ -> null } as Toggler)
+        val checkIn = Clocks.today().plusDays(3)
+
+        assertTrue(rules.areCheckInAndCheckOutDatesValid(checkIn, checkIn.plusDays(1)))
+        assertFalse(rules.areCheckInAndCheckOutDatesValid(checkIn, checkIn))
+        assertFalse(rules.areCheckInAndCheckOutDatesValid(checkIn, checkIn.minusDays(2)))
     }
 }

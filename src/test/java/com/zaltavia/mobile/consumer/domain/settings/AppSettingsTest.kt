@@ -2,6 +2,7 @@ package com.zaltavia.mobile.consumer.domain.settings
 
 import com.google.gson.Gson
 import com.squareup.otto.Subscribe
+import com.zaltavia.mobile.consumer.data.entity.Currency
 import com.zaltavia.mobile.consumer.data.entity.DistanceUnit
 import com.zaltavia.mobile.consumer.data.entity.PriceType
 import com.zaltavia.mobile.consumer.data.repository.AppSettingsRepository
@@ -78,5 +79,17 @@ class AppSettingsTest {
         assertEquals(PriceType.BASE, settings.priceType)
         assertFalse(newSettings().selectedPriceType.isPresent)
         assertEquals(1, events.size)
+    }
+
+    @Test
+    fun switchingBackToTheSavedCurrencyIsAChange() {
+        val settings = newSettings()
+        val usd = Currency.builder().code("USD").name("US Dollar").symbol("$").id(7).noDecimal(2).codeDisplayName("USD").build()
+        val thb = Currency.builder().code("THB").name("Thai Baht").symbol("฿").id(9).noDecimal(0).codeDisplayName("THB").build()
+        settings.saveSelectedCurrency(usd)
+
+        assertTrue(settings.setCurrency(thb))
+        assertTrue(settings.setCurrency(usd))
+        assertEquals(7, settings.currency.id())
     }
 }

@@ -48,7 +48,7 @@ class PlatformViewAbstractionImpl : PlatformViewAbstraction {
     override fun createVectorDrawable(resources: Resources, resId: Int, theme: Resources.Theme): VectorDrawableCompat? =
         VectorDrawableCompat.create(
             resources,
-            R.drawable.ic_review_score_bubble,
+            resId,
             theme
         )
 

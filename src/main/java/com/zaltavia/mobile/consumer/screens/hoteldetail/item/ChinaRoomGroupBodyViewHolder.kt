@@ -395,6 +395,7 @@ open class ChinaRoomGroupBodyViewHolder(
 
     override fun showTaxIncludedLabel() {
         customViewRoomTaxIncludeExclude?.let {
+            it.visibility = View.VISIBLE
             it.hideExcludeContainer()
         }
     }
@@ -542,6 +543,7 @@ open class ChinaRoomGroupBodyViewHolder(
         }
 
         badgesContainer?.let {
+            it.visibility = View.VISIBLE
             it.removeAllViews()
             val customBadgeViewBuilder = CustomBadgeViewBuilder(it.context)
             val textColor = ContextCompat.getColor(it.context, R.color.color_dark_gray_4)

@@ -100,6 +100,8 @@ public class HotelHelpfulFactsItem implements Item {
             hotelUsefulFactsViewHolder.showMoreButton.setVisibility(View.GONE);
             hotelUsefulFactsViewHolder.oldTitleTextView.setVisibility(View.GONE);
             hotelUsefulFactsViewHolder.titleViewGroup.setVisibility(View.VISIBLE);
+            hotelUsefulFactsViewHolder.showMoreLessTextView.setText(
+                    isExpanded ? R.string.property_item_show_less : R.string.button_show_more);
         } else {
             if (isExpanded) {
                 hotelUsefulFactsViewHolder.showMoreButton.setVisibility(View.GONE);

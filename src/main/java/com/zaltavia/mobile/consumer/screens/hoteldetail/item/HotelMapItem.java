@@ -92,12 +92,12 @@ public class HotelMapItem implements Item, BaseHotelMapItem {
         );
 
         // With a usable score the highlight is shown next to it; otherwise it goes on the address.
-        // This uses the cached mapViewHolder, not the holder being bound.
+        // This uses the holder being bound.
         if (locationHighlightViewModel != null) {
             if (isReviewScoreAvailable()) {
-                mapViewHolder.hotelMapWithAddress.updateHotelLocationHighlight(locationHighlightViewModel, reviewScoreViewModel);
+                hotelMapViewHolder.hotelMapWithAddress.updateHotelLocationHighlight(locationHighlightViewModel, reviewScoreViewModel);
             } else {
-                mapViewHolder.hotelMapWithAddress.updateHotelLocationHighlightOnHotelAddress(locationHighlightViewModel);
+                hotelMapViewHolder.hotelMapWithAddress.updateHotelLocationHighlightOnHotelAddress(locationHighlightViewModel);
             }
         }
     }

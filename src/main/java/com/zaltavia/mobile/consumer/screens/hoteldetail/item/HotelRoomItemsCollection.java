@@ -279,10 +279,12 @@ public class HotelRoomItemsCollection implements CustomViewShowMoreHotelRoomsBut
                 }
             }
 
-            // The divider is hidden only when there are no benefits and no PointsMax text. It is
-            // never set back to VISIBLE here, so a recycled holder keeps GONE.
+            // The divider is hidden only when there are no benefits and no PointsMax text;
+            // otherwise it is shown.
             if (hotelRoomDataModel.getBenefitDataModels().isEmpty() && holder.pointsmaxProgramText.getVisibility() == View.GONE) {
                 holder.featureDivider.setVisibility(View.GONE);
+            } else {
+                holder.featureDivider.setVisibility(View.VISIBLE);
             }
         } else {
             holder.bedTypeAndBreakfastSection.setBedSizeAndBreakfast(hotelRoomDataModel.getBedType(),
@@ -308,11 +310,12 @@ public class HotelRoomItemsCollection implements CustomViewShowMoreHotelRoomsBut
 
         if (hotelRoomDataModel.isCreditCardRequired()) {
             holder.bookWithNoCreditCard.setVisibility(View.GONE);
-            // The provider text is set only when a credit card is needed; otherwise it is left as
-            // the holder last had it.
+            // The provider text is set only when a credit card is needed; otherwise it is hidden.
+            holder.providerText.setVisibility(View.VISIBLE);
             holder.providerText.setProviderText(hotelRoomDataModel.getProviderText(), true);
         } else {
             holder.bookWithNoCreditCard.setVisibility(View.VISIBLE);
+            holder.providerText.setVisibility(View.GONE);
         }
 
         setBookIt(holder.linearLayoutBookItButton, position);

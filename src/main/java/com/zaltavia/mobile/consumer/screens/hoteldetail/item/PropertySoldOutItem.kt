@@ -61,12 +61,14 @@ class PropertySoldOutItem @JvmOverloads constructor(
                 }
             }
 
-            // Each bind builds a new listener instance.
+            // Each bind builds a new listener instance; the holder replaces the one from the
+            // previous bind with it.
+            val soldOutHolder = viewHolder as? PropertySoldOutViewHolder
             if (canAnimateSoldOutIcon) {
-                viewTreeObserver.addOnDrawListener(globalLayoutListener)
+                soldOutHolder?.setSoldOutDrawListener(globalLayoutListener)
             } else {
                 setImageResource(R.drawable.vec_sold_out_clock_red)
-                viewTreeObserver.removeOnDrawListener(globalLayoutListener)
+                soldOutHolder?.setSoldOutDrawListener(null)
             }
         }
     }
@@ -81,6 +83,8 @@ class PropertySoldOutItem @JvmOverloads constructor(
 
         private val seeOtherPropertiesButton: AgodaButton
         private val changeDateButton: AgodaTextView
+        private val soldOutClockImage: View? = itemView.findViewById(R.id.sold_out_clock_image)
+        private var soldOutDrawListener: ViewTreeObserver.OnDrawListener? = null
 
         init {
             seeOtherPropertiesButton = itemView.findViewById(R.id.property_sold_out_see_other_properties_button)
@@ -99,6 +103,26 @@ class PropertySoldOutItem @JvmOverloads constructor(
                 seeOtherPropertiesButton.visibility = View.GONE
                 changeDateButton.setText(R.string.change_your_dates)
             }
+
+            // A detached view hands out a throwaway tree observer, so the draw listener is kept
+            // on the window's observer only while the image is attached.
+            soldOutClockImage?.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(view: View) {
+                    soldOutDrawListener?.let { view.viewTreeObserver.addOnDrawListener(it) }
+                }
+
+                override fun onViewDetachedFromWindow(view: View) {
+                    soldOutDrawListener?.let { view.viewTreeObserver.removeOnDrawListener(it) }
+                }
+            })
+        }
+
+        fun setSoldOutDrawListener(listener: ViewTreeObserver.OnDrawListener?) {
+            soldOutClockImage?.takeIf { it.isAttachedToWindow }?.viewTreeObserver?.let { observer ->
+                soldOutDrawListener?.let { observer.removeOnDrawListener(it) }
+                listener?.let { observer.addOnDrawListener(it) }
+            }
+            soldOutDrawListener = listener
         }
     }
 

@@ -613,6 +613,11 @@ public class RoomGroupBodyViewHolder extends RoomGroupViewHolder implements
         // A max-adults value of zero or less means no occupancy data, so the label is hidden.
         if (roomOccupancyInfo.getMaxAdults() > 0) {
             labelMaxOccupancy.setVisibility(View.VISIBLE);
+            labelMaxOccupancy.setOnClickListener(null);
+            labelMaxOccupancy.setClickable(false);
+            if (showUpdatedInformationIcon) {
+                labelMaxOccupancy.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
+            }
             String maxOccupancyText = maxOccupancyTextHelper.getMaxOccupancyText(MaxOccupancyTextHelper.ComponentType.ROOM_OFFER, roomOccupancyInfo, policy);
             final SectionComponentForDisplay[] sections = hotelRoomDataModel.getRoomInformationComponents();
             if (sections != null) {
@@ -828,8 +833,8 @@ public class RoomGroupBodyViewHolder extends RoomGroupViewHolder implements
                         roomsCount);
                 roomCountSpinner.setAdapter(arrayAdapter);
                 // Spinner positions are zero-based while the list holds 1..maxRoom, so position =
-                // selected count - 1; a selected count above maxRoom would index past the adapter.
-                roomCountSpinner.setSelection(hotelRoomDataModel.getSelectedNumberOfRooms() - 1);
+                // selected count - 1; a selected count above maxRoom is limited to the last item.
+                roomCountSpinner.setSelection(Math.min(hotelRoomDataModel.getSelectedNumberOfRooms(), maxRoom) - 1);
 
                 roomCountSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override

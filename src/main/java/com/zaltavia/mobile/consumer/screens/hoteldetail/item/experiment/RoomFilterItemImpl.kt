@@ -91,7 +91,7 @@ open class RoomFilterItemImpl (
      * than null.
      */
     override fun getListFeaturesFromApiRoomGroup(roomGroupList: List<RoomGroupDataModel>?,
-                                        filters: List<RoomFilterDataModel?>?): ListFeatures {
+                                        filters: List<RoomFilterDataModel>?): ListFeatures {
         val listFeatures = ListFeatures()
 
         if (filters != null && !filters.isEmpty()) {

@@ -38,7 +38,8 @@ open class MixAndSaveOfferItem(
     override fun bindViewHolder(viewHolder: RecyclerView.ViewHolder?, position: Int) {
         if (viewHolder is MixAndSaveOfferViewHolder) {
             // A null model is passed through as-is; the presenter decides to render nothing, so
-            // the row stays in whatever visibility it already had.
+            // the row is hidden here first.
+            if (model == null) viewHolder.itemView.visibility = View.GONE
             presenter.setupOffer(viewHolder, model)
         }
     }

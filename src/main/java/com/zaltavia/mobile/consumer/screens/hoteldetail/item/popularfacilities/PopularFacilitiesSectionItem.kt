@@ -29,8 +29,8 @@ open class PopularFacilitiesSectionItem(
 
     /**
      * Data, listener, layout manager and adapter are set again on every bind, so the carousel
-     * reflects the presenter's current list. Each bind adds another scroll listener without
-     * removing earlier ones, so a rebound holder reports one scroll several times.
+     * reflects the presenter's current list. Each bind replaces the scroll listener added by the
+     * previous bind, so a rebound holder reports one scroll once.
      */
     override fun bindViewHolder(viewHolder: RecyclerView.ViewHolder?, position: Int) {
         // Holders of any other type are ignored.
@@ -41,7 +41,10 @@ open class PopularFacilitiesSectionItem(
             // carousel.
             viewHolder.recyclerView.layoutManager = LinearLayoutManager(viewHolder.itemView.context, LinearLayoutManager.HORIZONTAL, false)
             viewHolder.recyclerView.adapter = adapter
-            viewHolder.recyclerView.addOnScrollListener(PopularFacilitiesOnScrollListener(this))
+            viewHolder.scrollListener?.let { viewHolder.recyclerView.removeOnScrollListener(it) }
+            val scrollListener = PopularFacilitiesOnScrollListener(this)
+            viewHolder.scrollListener = scrollListener
+            viewHolder.recyclerView.addOnScrollListener(scrollListener)
         }
     }
 
@@ -56,5 +59,6 @@ open class PopularFacilitiesSectionItem(
 
     class PopularFacilitiesViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val recyclerView: RecyclerView = itemView.findViewById(R.id.popular_recycle_view)
+        var scrollListener: RecyclerView.OnScrollListener? = null
     }
 }

@@ -66,7 +66,7 @@ open class ViewCrossFader {
             val animationDuration = 500L
             v1WeakRef.get()?.let { v1 ->
                 v2WeakRef.get()?.let { v2 ->
-                    loopFunctionWeakRef.get()?.let {
+                    loopFunctionWeakRef.get()?.takeIf { it.latestRunnable === this }?.let {
                         v1.animate()
                                 .alpha(0f)
                                 .setDuration(animationDuration)

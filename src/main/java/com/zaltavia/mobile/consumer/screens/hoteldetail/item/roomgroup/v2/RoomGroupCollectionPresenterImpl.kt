@@ -74,7 +74,7 @@ class RoomGroupCollectionPresenterImpl(
     /**
      * Returns a copy, so callers cannot change the stored list.
      */
-    override fun getRoomGroupDataModelList(): List<RoomGroupDataModel> = roomGroupDataModels.toMutableList()
+    override fun getRoomGroupDataModelList(): MutableList<RoomGroupDataModel> = roomGroupDataModels.toMutableList()
 
     override fun applyRoomFilters(filterMethod: Array<RoomFiltersHelper.FilterMethod>) {
         // An empty filter array passes null, which means no filtering, not an empty token list.

@@ -81,6 +81,8 @@ class RoomGroupCollapsedHeaderPresenterImpl(
 
     private val roomNameCache = mutableMapOf<Int, CharSequence>()
 
+    private val priceSubscriptions = mutableMapOf<RoomGroupCollapsedHeaderView, () -> Unit>()
+
     override fun onBindToIdentifier(id: Int, view: RoomGroupCollapsedHeaderView) {
         // A missing image is passed as an empty url instead of null.
         view.showImage(propertyRoomImageInteractor.getRoomImage(id)?.url ?: "")
@@ -108,13 +110,13 @@ class RoomGroupCollapsedHeaderPresenterImpl(
 
         // The price needs nights and rooms from the active search criteria. These are loaded on
         // the io scheduler and applied on main. Errors are swallowed, so a failed load leaves the
-        // price unset. The subscription is not kept, so it can still deliver to this view after it
-        // is rebound to another id.
+        // price unset. The subscription is kept per view and disposed when the view is rebound.
         searchCriteriaSessionInteractor.loadActiveSearchCriteria()
             .mapToNightsAndRooms()
             .subscribeOn(schedulerFactory.io())
             .observeOn(schedulerFactory.main())
             .subscribe({ setPrice(view, id, it.first, it.second) }, {})
+            .let { priceSubscriptions.put(view, it::dispose)?.invoke() }
 
         // A null occupancy result shows nothing. Errors are ignored, as with the price.
         occupancyOnPriceDescriptionInteractor.getOccupancyInfo(id)
@@ -177,9 +179,9 @@ class RoomGroupCollapsedHeaderPresenterImpl(
             .append(roomGroupNameInteractor.getRoomGroupEnglishName(id)?.takeIf { it.isNotEmpty() }?.let { "($it)" }.orEmpty()){
                 setColor(R.color.color_dark_gray)
                 setSizeRes(R.dimen.font_size_vsmall)
-            }.build().takeIf(CharSequence::isNotEmpty)
+            }.build().takeIf(CharSequence::isNotBlank)
 
-        // Nothing is shown or cached when the built text is empty, so the view keeps whatever name
+        // Nothing is shown or cached when the built text is blank, so the view keeps whatever name
         // it had before.
         roomGroupFullName?.let {
             roomNameCache.put(id, roomGroupFullName)

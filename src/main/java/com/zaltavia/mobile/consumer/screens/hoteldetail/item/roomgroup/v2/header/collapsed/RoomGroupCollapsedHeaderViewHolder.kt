@@ -41,6 +41,7 @@ open class RoomGroupCollapsedHeaderViewHolder(
     private val maxOccupancyTextView: AgodaTextView = itemView.findViewById(R.id.room_group_collapsed_max_occupancy_text_view)
     private val nonSmokingTextView: AgodaTextView = itemView.findViewById(R.id.label_hotel_room_non_smoking_collapsed)
     private val urgencyMessageTextView: AgodaTextView = itemView.findViewById(R.id.room_group_collapsed_urgency_message_text_view)
+    private val defaultUrgencyMessageMaxLines: Int = urgencyMessageTextView.maxLines
 
     private val roomPriceView: CustomViewRoomPrice = itemView.findViewById(R.id.room_group_collapsed_price_view)
     private val priceSearchOccupancyTextView: AgodaTextView = itemView.findViewById(R.id.room_group_collapsed_price_search_occupancy_text_view)
@@ -75,6 +76,7 @@ open class RoomGroupCollapsedHeaderViewHolder(
 
         nonSmokingTextView.visibility = View.GONE
         urgencyMessageTextView.visibility = View.GONE
+        urgencyMessageTextView.maxLines = defaultUrgencyMessageMaxLines
 
         roomPriceView.visibility = View.GONE
         priceSearchOccupancyTextView.visibility = View.GONE
@@ -162,8 +164,7 @@ open class RoomGroupCollapsedHeaderViewHolder(
     }
 
     override fun fixUrgencyMessageLines() {
-        // The line limit is never reset on rebind, so once applied it stays on this recycled
-        // holder.
+        // The line limit is reset to the layout's value on every rebind by hideAllViews.
         urgencyMessageTextView.setMaxLines(2)
     }
 

@@ -69,6 +69,8 @@ open class RoomGroupExpandedHeaderViewHolder(
      */
     private val overviewTextViewsCache: MutableList<AgodaTextView> = mutableListOf()
 
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
+
     /**
      * Dots and gradient are shown only by the list gallery under the dot indicator variant.
      */
@@ -141,9 +143,8 @@ open class RoomGroupExpandedHeaderViewHolder(
         }
 
         roomImagesView.invalidate()
-        // Listeners are added, not replaced, so each call on a recycled holder adds another
-        // listener and each swipe notifies the presenter once per listener.
-        roomImagesView.addOnPageChangeListener(ViewPagerListener(imageList.size, masterRoomTypeId))
+        // The previous listener is replaced, so each swipe notifies the presenter once.
+        setPageChangeListener(ViewPagerListener(imageList.size, masterRoomTypeId))
     }
 
     override fun showRoomGalleryImages(image: RoomGroupImageViewModel, masterRoomTypeId: Int) {
@@ -164,7 +165,7 @@ open class RoomGroupExpandedHeaderViewHolder(
         }
 
         roomImagesView.invalidate()
-        roomImagesView.addOnPageChangeListener(ViewPagerListener(1, masterRoomTypeId))
+        setPageChangeListener(ViewPagerListener(1, masterRoomTypeId))
     }
 
     override fun showRoomFullName(roomName: String?, roomEnglishName: String?) { }
@@ -217,6 +218,12 @@ open class RoomGroupExpandedHeaderViewHolder(
 
     override fun showGuestChildPolicy() {
         seeGuestChildPolicyContainer.visibility = View.VISIBLE
+    }
+
+    private fun setPageChangeListener(listener: ViewPager.OnPageChangeListener) {
+        pageChangeListener?.let { roomImagesView.removeOnPageChangeListener(it) }
+        pageChangeListener = listener
+        roomImagesView.addOnPageChangeListener(listener)
     }
 
     /**

@@ -66,6 +66,8 @@ class MultiRoomSuggestionPresenterImpl(
         private val lastBookedStringMapper: LastBookedStringMapper
 ) : MultiRoomSuggestionPresenter {
 
+    private val pendingBinds = java.util.WeakHashMap<MultiRoomSuggestionView, () -> Unit>()
+
     override fun onImageClicked(position: Int, masterRoomTypeId: Int) {
         val roomImages = propertyRoomImageInteractor.getRoomImages(masterRoomTypeId)
                 .map { roomPhotoDataModelMapper.map(it) }
@@ -106,13 +108,15 @@ class MultiRoomSuggestionPresenterImpl(
     override fun onBind(id: String, view: MultiRoomSuggestionView) {
         // Search criteria are loaded on the io scheduler and the view is touched only on main; any
         // error hides the view rather than leaving stale content.
-        searchCriteriaSessionInteractor
+        pendingBinds.remove(view)?.invoke()
+        val disposable = searchCriteriaSessionInteractor
                 .loadActiveSearchCriteria()
                 .mapToNightsAndRooms()
                 .subscribeOn(schedulerFactory.io())
                 .observeOn(schedulerFactory.main())
                 .subscribe(
                         { (numberOfNight, numberOfRoom) ->
+                            pendingBinds.remove(view)
                             createLegacyDependenciesHolder(numberOfNight, numberOfRoom, id)
                                     ?.let {
 
@@ -130,8 +134,12 @@ class MultiRoomSuggestionPresenterImpl(
                                     }
                                     ?: view.hideView()
                         },
-                        { view.hideView() }
+                        {
+                            pendingBinds.remove(view)
+                            view.hideView()
+                        }
                 )
+        if (!disposable.isDisposed) pendingBinds[view] = { disposable.dispose() }
     }
 
     private fun createLegacyDependenciesHolder(numberOfNights: Int, numberOfRooms: Int, id: String): LegacyDependenciesHolder? {

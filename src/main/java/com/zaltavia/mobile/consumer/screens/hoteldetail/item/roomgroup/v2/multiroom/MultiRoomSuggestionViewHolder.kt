@@ -84,6 +84,8 @@ class MultiRoomSuggestionViewHolder(
     // View holding cache for unbounded number of room features amenities
     private val overviewTextViewsCache = mutableListOf<AgodaTextView>()
 
+    private var pageCountListener: ViewPager.OnPageChangeListener? = null
+
     private val seeGuestChildPolicyLabel = view.findViewById<View>(R.id.label_room_see_guest_child_policy)
     private val seeGuestChildPolicyContainer = view.findViewById<View>(R.id.container_guest_policy)
 
@@ -181,7 +183,7 @@ class MultiRoomSuggestionViewHolder(
         roomImagesView.setPadding(0, 0, 0, 0)
         roomImagesView.invalidate()
         // A single-image gallery always reports one page, so the label reads "1/1".
-        roomImagesView.addOnPageChangeListener(ViewPagerCountListener(1))
+        replacePageCountListener(1)
     }
 
     override fun showRoomFullName(roomFullName: CharSequence) {
@@ -247,7 +249,7 @@ class MultiRoomSuggestionViewHolder(
         }
 
         roomImagesView.invalidate()
-        roomImagesView.addOnPageChangeListener(ViewPagerCountListener(imageList.size))
+        replacePageCountListener(imageList.size)
     }
 
     override fun showRoomSuitableForHighlight(suitableForViewModel: RoomGroupSuitableForViewModel) {
@@ -311,6 +313,11 @@ class MultiRoomSuggestionViewHolder(
             roomImageIndexIndicator.visibility = View.VISIBLE
             updateTextViewPager(1, imageListSize)
         }
+    }
+
+    private fun replacePageCountListener(imageListSize: Int) {
+        pageCountListener?.let { roomImagesView.removeOnPageChangeListener(it) }
+        pageCountListener = ViewPagerCountListener(imageListSize).also { roomImagesView.addOnPageChangeListener(it) }
     }
 
     /**

@@ -16,6 +16,7 @@ import com.zaltavia.mobile.consumer.screens.hoteldetail.item.roomgroup.v2.mapToN
 import com.zaltavia.mobile.core.R
 import com.zaltavia.mobile.core.cms.StringResources
 import com.zaltavia.mobile.core.mapper.Mapper
+import java.util.WeakHashMap
 
 class OldMultiRoomSuggestionPresenterImpl(
     private val currencySettings: ICurrencySettings,
@@ -30,16 +31,20 @@ class OldMultiRoomSuggestionPresenterImpl(
     private val stringResources: StringResources
 ) : OldMultiRoomSuggestionPresenter {
 
+    private val boundOfferIds = WeakHashMap<OldMultiRoomSuggestionView, String>()
+
     /**
      * Loads search criteria on the io scheduler and binds on main; errors are swallowed, leaving
      * the view unbound.
      */
     override fun onBind(id: String, view: OldMultiRoomSuggestionView) {
+        boundOfferIds[view] = id
         searchCriteriaSessionInteractor.loadActiveSearchCriteria()
             .mapToNightsAndRooms()
             .subscribeOn(schedulerFactory.io())
             .observeOn(schedulerFactory.main())
             .subscribe({
+                if (boundOfferIds[view] != id) return@subscribe
                 // it.first is passed as nights and it.second as rooms, matching the parameter
                 // order below.
                 val legacyDependenciesHolder = createLegacyDependenciesHolder(it.first, it.second, id)

@@ -30,6 +30,7 @@ open class RoomGroupSoldOutViewHolder(itemView: View, private val presenter: Roo
 	private val soldOutPriceFlexLayout: FlexboxLayout = itemView.findViewById(R.id.room_group_sold_out_price_layout)
 	private val soldOutPriceTextView: AgodaTextView = itemView.findViewById(R.id.room_group_sold_out_price_text_view)
 	private val soldOutIcon: BaseImageView = itemView.findViewById(R.id.room_group_sold_out_clock_image_view)
+	private var soldOutIconAttachListener: View.OnAttachStateChangeListener? = null
 
 	open fun bindToIdentifier(identifier: Int) {
 		// Reset first because view holders are recycled; without it, fields shown for a previous
@@ -48,7 +49,8 @@ open class RoomGroupSoldOutViewHolder(itemView: View, private val presenter: Roo
 	 */
 	override fun attachSoldOutIconAnimation(identifier: Int) {
 
-		soldOutIcon.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+		soldOutIconAttachListener?.let { soldOutIcon.removeOnAttachStateChangeListener(it) }
+		val listener = object : View.OnAttachStateChangeListener {
 			override fun onViewDetachedFromWindow(v: View?) {
 			}
 
@@ -69,7 +71,13 @@ open class RoomGroupSoldOutViewHolder(itemView: View, private val presenter: Roo
 				soldOutIcon.removeOnAttachStateChangeListener(this)
 			}
 
-		})
+		}
+		soldOutIconAttachListener = listener
+		if (soldOutIcon.isAttachedToWindow) {
+			listener.onViewAttachedToWindow(soldOutIcon)
+		} else {
+			soldOutIcon.addOnAttachStateChangeListener(listener)
+		}
 	}
 
 	override fun showImage(imageUrl: String) {

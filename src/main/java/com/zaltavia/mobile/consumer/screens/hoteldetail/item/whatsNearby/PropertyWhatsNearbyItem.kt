@@ -99,6 +99,7 @@ class PropertyWhatsNearbyItem(
             // An empty place list collapses the whole item, which is what the mapper's empty
             // result leads to.
             if (item.places.isNotEmpty()) {
+                itemView.visibility = View.VISIBLE
                 propertyWhatsNearbyListRootView.removeAllViews()
                 tvWhatsNearbyTitle.text = item.title
 

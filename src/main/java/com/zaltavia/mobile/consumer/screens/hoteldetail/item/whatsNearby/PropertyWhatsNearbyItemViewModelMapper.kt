@@ -35,9 +35,9 @@ class PropertyWhatsNearbyItemViewModelMapper : Mapper<WhatsNearbyViewModel, Prop
     }
 
     private fun getTitle(topPlacesSize: Int, nearbyList: List<NearbyViewModel>): String {
-        // Indexes nearbyList[1] when top places are fewer than two, so a list with one entry
-        // throws here.
-        return if (topPlacesSize >= 2) nearbyList[0].title else nearbyList[1].title
+        // Indexes nearbyList[1] when top places are fewer than two; a missing entry gives an
+        // empty title.
+        return if (topPlacesSize >= 2) nearbyList[0].title else nearbyList.getOrNull(1)?.title ?: ""
     }
 
     /**

@@ -34,7 +34,7 @@ class AgodaHomesInformationActivity : BaseMvpActivity<AgodaHomesInformationView,
     @Inject lateinit var agodaHomesTabPagerAdapter: AgodaHomesInfoTabPagerAdapter
 
     @InjectExtra lateinit var nhaOverviewDataModel: NhaOverviewDataModel
-    @InjectExtra @Nullable lateinit var scrollToPosition: ScrollToPosition
+    @InjectExtra @Nullable @JvmField var scrollToPosition: ScrollToPosition? = null
 
     override fun createPresenter(): AgodaHomesInformationPresenter = injectedPresenter
 
@@ -50,8 +50,8 @@ class AgodaHomesInformationActivity : BaseMvpActivity<AgodaHomesInformationView,
         setupViewPager()
 
         // Runs after the view pager has its adapter, because showContents fills that adapter and
-        // selects a tab.
-        presenter.init(scrollToPosition)
+        // selects a tab. Without a scroll target the overview tab is shown.
+        presenter.init(scrollToPosition ?: ScrollToPosition.Overview)
 
     }
 

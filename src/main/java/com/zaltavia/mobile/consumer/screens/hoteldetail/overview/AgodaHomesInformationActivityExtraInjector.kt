@@ -18,7 +18,7 @@ object `AgodaHomesInformationActivity$$ExtraInjector` {
         }
         activity.nhaOverviewDataModel = Parcels.unwrap<NhaOverviewDataModel>(extra as Parcelable)
         val extra1 = finder.getExtra(target, "scrollToPosition")
-        // scrollToPosition is optional; when absent the field stays uninitialised.
+        // scrollToPosition is optional; when absent the field stays null.
         if (extra1 != null) {
             activity.scrollToPosition = Parcels.unwrap<ScrollToPosition>(extra1 as Parcelable)
         }

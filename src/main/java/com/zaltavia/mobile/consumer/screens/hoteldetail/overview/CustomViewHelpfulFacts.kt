@@ -31,7 +31,7 @@ class CustomViewHelpfulFacts @JvmOverloads constructor(
 
             it.usefulFacts.forEach { usefulFact ->
                 CustomViewHelpfulFactsRow(context).apply {
-                    setHelpfulFact(usefulFact)
+                    helpfulFact = usefulFact
                 }.also { addView(it) }
             }
         }

@@ -44,9 +44,8 @@ class `ScrollToPosition$Facilities$$Parcelable`(private val facilities: ScrollTo
                 // Reserving before construction lets a nested read detect a loop back to this
                 // instance.
                 val reservedId = identityCollection.reserve()
-                // Builds the object reflectively with no arguments rather than reusing Kotlin's
-                // singleton field.
-                val instance = InjectionUtil.callConstructor(ScrollToPosition.Facilities::class.java, emptyArray<Class<*>>(), emptyArray<Any>()) as ScrollToPosition.Facilities
+                // Reuses Kotlin's singleton instance rather than building a new object.
+                val instance = ScrollToPosition.Facilities
                 identityCollection.put(reservedId, instance)
                 // Registered under both the reserved and the parcel id so later references by
                 // either id resolve to it.

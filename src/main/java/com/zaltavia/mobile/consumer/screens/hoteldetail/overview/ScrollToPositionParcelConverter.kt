@@ -12,21 +12,18 @@ import org.parceler.Parcels
  */
 class ScrollToPositionParcelConverter : ParcelConverter<ScrollToPosition> {
 
-    override fun fromParcel(parcel: Parcel?): ScrollToPosition {
+    override fun fromParcel(parcel: Parcel?): ScrollToPosition? {
         // Loads with this class's class loader so the subtype wrapper classes resolve when
         // unpacking.
         val parcelable = parcel?.readParcelable<Parcelable>(ScrollToPosition::class.java.classLoader)
-        return Parcels.unwrap(parcelable) as ScrollToPosition
+        return Parcels.unwrap(parcelable) as ScrollToPosition?
     }
 
     override fun toParcel(input: ScrollToPosition?, parcel: Parcel?) {
         if (parcel != null) {
-            input?.let {
-                // A null input or parcel writes nothing, which leaves fromParcel with nothing to
-                // read.
-                val parcelable = Parcels.wrap(it)
-                parcel.writeParcelable(parcelable, 0)
-            }
+            // A null input is written as a null entry, which fromParcel reads back as null.
+            val parcelable = input?.let { Parcels.wrap(it) }
+            parcel.writeParcelable(parcelable, 0)
         }
     }
 }

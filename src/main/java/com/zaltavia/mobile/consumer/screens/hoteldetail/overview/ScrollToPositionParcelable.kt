@@ -43,7 +43,8 @@ class `ScrollToPosition$$Parcelable`(private val scrollToPosition: ScrollToPosit
                 }
             } else {
                 // Unlike the object wrappers, no id is reserved before the converter runs.
-                val instance: ScrollToPosition = ScrollToPositionParcelConverter().fromParcel(parcel)
+                // The payload written for a non-null position is never null.
+                val instance: ScrollToPosition = ScrollToPositionParcelConverter().fromParcel(parcel)!!
                 identityCollection.put(parcelIdentity, instance)
                 return instance
             }

@@ -16,9 +16,9 @@ class ApartmentOverviewItemsMapperImp(private val context: Context, private val 
         val overviewContents: MutableList<Pair<String, ApartmentOverviewItems>> = mutableListOf()
 
         input.apartmentOverviewDataModel?.let {
-            // A whitespace-only description still passes this check, unlike the blank check used
+            // A whitespace-only description adds no section, matching the blank check used
             // for house rules.
-            if (!it.description.isNullOrEmpty()) {
+            if (!it.description.isNullOrBlank()) {
                 overviewContents.add(Pair(context.resources.getString(R.string.host_description), ApartmentOverviewItems.ApartmentDescription(it)))
             }
         }

@@ -621,6 +621,9 @@ public class HotelDetailsPresenter extends BaseNonRxMvpPresenter<HotelDetailsVie
         final List<RoomGroupEntity> roomGroupEntities = hotelRoomResponseEntity.roomGroupList();
         if (roomGroupEntities != null) {
             for (RoomGroupEntity roomGroupEntity : roomGroupEntities) {
+                if (roomGroupEntity.roomList() == null) {
+                    continue;
+                }
                 for (HotelRoom room : roomGroupEntity.roomList()) {
                     if (!room.hasSurcharge()) {
                         hasSurchargeRoomsOnly = false;
@@ -1231,14 +1234,14 @@ public class HotelDetailsPresenter extends BaseNonRxMvpPresenter<HotelDetailsVie
 
     /**
      * The user details refresh is fire and forget. It is not tracked in cancellableSubscriptions,
-     * so detaching does not cancel it, and its errors are not handled here.
+     * so detaching does not cancel it, and its errors are only logged.
      */
     public void fetchUserDetails(boolean isUserLoggedIn) {
         if (isUserLoggedIn) {
             memberService.getUserDetailsCompletable()
                     .subscribeOn(schedulerFactory.io())
                     .observeOn(schedulerFactory.main())
-                    .subscribe();
+                    .subscribe(() -> { }, error -> log.e(error, "Failed to fetch user details"));
         }
     }
 

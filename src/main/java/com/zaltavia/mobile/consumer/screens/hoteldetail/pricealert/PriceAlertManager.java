@@ -94,7 +94,7 @@ public class PriceAlertManager {
         // For a user not logged in, the bell stays DISABLED until the login state emits true, and
         // then the full status stream takes over.
         return memberService.observeIsUserLoggedIn()
-                .flatMap(isLoggedIn -> isLoggedIn ?
+                .switchMap(isLoggedIn -> isLoggedIn ?
                         getPriceAlertBellStateObservable(hotelId) :
                         Observable.just(PriceAlertBellState.DISABLED));
     }
@@ -176,14 +176,20 @@ public class PriceAlertManager {
     private Observable<PriceAlertBellState> getPriceAlertStatus(int hotelId) {
         // Both the first status fetch and every later turn-on result pass through here, so the
         // cached status always reflects the latest emission from either source.
-        return getAndMergeCreatingAlertStatus(hotelId)
+        return mapAlertStatus(getAndMergeCreatingAlertStatus(hotelId))
+                .switchMap(this::getAlertBellStateFromAlertTypeAndRoomStatus);
+    }
+
+    private Observable<PriceAlertType> mapAlertStatus(Observable<Optional<PriceAlertStatus>> statusObservable) {
+        // After an error the fallback type is emitted and later turn-on results are still followed.
+        return statusObservable
                 .doOnNext(priceAlertStatus -> this.priceAlertStatus = priceAlertStatus)
                 .map(status -> status.isPresent() ? status.get().alertStatus() : PriceAlertType.INACTIVE)
-                .onErrorResumeNext(throwable -> priceAlertStatus.isPresent() &&
+                .onErrorResumeNext(throwable -> (priceAlertStatus.isPresent() &&
                                                 priceAlertStatus.get().alertStatus() == PriceAlertType.ACTIVE ?
                         Observable.just(PriceAlertType.ACTIVE) :
                         Observable.just(PriceAlertType.UNDEFINED))
-                .flatMap(this::getAlertBellStateFromAlertTypeAndRoomStatus);
+                        .concatWith(mapAlertStatus(getAlertStatusAfterTurningOnAlert())));
     }
 
     private Observable<Optional<PriceAlertStatus>> getAndMergeCreatingAlertStatus(int hotelId) {
@@ -195,9 +201,10 @@ public class PriceAlertManager {
     }
 
     private Observable<Optional<PriceAlertStatus>> getAlertStatusAfterTurningOnAlert() {
-        // A BehaviorRelay replays its last model to new subscribers, so a fresh subscription can
-        // turn the alert on again with the last model tapped.
-        return clickTurnOnBehaviorRelay.flatMap(turnOnPriceAlertModel ->
+        // A BehaviorRelay replays its last model to new subscribers; that replayed model is
+        // skipped, so only taps made after subscribing turn the alert on.
+        return Observable.defer(() -> clickTurnOnBehaviorRelay.skip(clickTurnOnBehaviorRelay.getValue() != null ? 1 : 0))
+                .flatMap(turnOnPriceAlertModel ->
                 priceAlertInteractor.turnOnPriceAlert(turnOnPriceAlertModel).toObservable());
     }
 
@@ -257,11 +264,12 @@ public class PriceAlertManager {
     }
 
     /**
-     * On a successful turn off the token is cleared and the bell always shows INACTIVE_HAS_ROOM,
-     * whatever the room status was.
+     * On a successful turn off the token and cached status are cleared and the bell always shows
+     * INACTIVE_HAS_ROOM, whatever the room status was.
      */
     private void showPriceAlertBellInactive() {
         priceAlertToken = null;
+        priceAlertStatus = Optional.absent();
         setPriceAlertBellViewState(PriceAlertBellState.INACTIVE_HAS_ROOM);
     }
 

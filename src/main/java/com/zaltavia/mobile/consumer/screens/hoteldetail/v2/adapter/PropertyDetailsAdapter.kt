@@ -43,6 +43,21 @@ class PropertyDetailsAdapter(
             super.onItemRangeChanged(positionStart, itemCount)
             roomDetailPositionsChangeListener.onRoomDetailPositionsChanged(itemList.getCollectionRange())
         }
+
+        override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+            super.onItemRangeInserted(positionStart, itemCount)
+            roomDetailPositionsChangeListener.onRoomDetailPositionsChanged(itemList.getCollectionRange())
+        }
+
+        override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
+            super.onItemRangeRemoved(positionStart, itemCount)
+            roomDetailPositionsChangeListener.onRoomDetailPositionsChanged(itemList.getCollectionRange())
+        }
+
+        override fun onChanged() {
+            super.onChanged()
+            roomDetailPositionsChangeListener.onRoomDetailPositionsChanged(itemList.getCollectionRange())
+        }
     }
 
     /**
@@ -135,6 +150,9 @@ class PropertyDetailsAdapter(
         super.onViewAttachedToWindow(holder)
         // adapterPosition is read when the view attaches, so the item reported as seen is the one
         // at the holder's current position.
-        onItemSeenListener.onItemSeen(itemList.getItemAtPosition(holder.adapterPosition).itemType)
+        val position = holder.adapterPosition
+        if (position != RecyclerView.NO_POSITION) {
+            onItemSeenListener.onItemSeen(itemList.getItemAtPosition(position).itemType)
+        }
     }
 }

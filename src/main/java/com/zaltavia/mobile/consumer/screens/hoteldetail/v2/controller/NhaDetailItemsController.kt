@@ -165,6 +165,9 @@ open class NhaDetailItemsController(
             // OnHostProfileClickListener.
             item.setHostFullProfileListener(propertyDetailsEventHandler as NhaHostBottomProfileItem.OnHostProfileClickListener)
             item.viewModel = hotelDetails.hostProfile
+            if (hasHostBottomProfileItem) {
+                itemsOrderMaintainer.updateItem(item)
+            }
         } ?: run {
             if (hasHostBottomProfileItem) {
                 removeNhaHostBottomProfileItem()

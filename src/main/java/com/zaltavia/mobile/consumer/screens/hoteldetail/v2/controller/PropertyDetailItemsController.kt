@@ -483,10 +483,11 @@ open abstract class PropertyDetailItemsController(
     override fun scrollToRoomsNoSmooth() {
         logger.d("Scroll to rooms no smooth")
         // Two rows are taken off the collection start here, while scrollToRooms takes one. With no
-        // collection, getRoomDetailsPosition gives -1, so this becomes -3 and the -1 check below
-        // never fires. The -1 check catches a collection that starts at 1 instead.
-        var position = getRoomDetailsPosition() - 2
-        if (position == -1) {
+        // collection, getRoomDetailsPosition gives -1 and the scroll falls back to the header
+        // count. The same fallback covers a collection that starts at 1.
+        val roomDetailsPosition = getRoomDetailsPosition()
+        var position = roomDetailsPosition - 2
+        if (roomDetailsPosition == -1 || position == -1) {
             position = getHeaderCount()
         }
 

@@ -21,13 +21,9 @@ class NhaItemHolder(itemsFactory: ItemsFactory,
      * The supplier is taken from the factory once, at construction, and every call to
      * getHotelSectionComponentItemSupplier returns that same instance.
      */
-    private val hotelSectionComponentItemSupplier = itemsFactory.nhaHotelSectionComponentItem()
-    
-    /**
+    /*
      * Overrides the base holder's hook, so the hotel section component comes from the nha supplier
      * instead.
      */
-    override fun getHotelSectionComponentItemSupplier(): Supplier<HotelSectionComponentItem> {
-        return hotelSectionComponentItemSupplier
-    }
+    override val hotelSectionComponentItemSupplier: Supplier<HotelSectionComponentItem> = itemsFactory.nhaHotelSectionComponentItem()
 }

@@ -391,8 +391,8 @@ public final class PropertyDetailsAnalyticsImpl implements PropertyDetailsAnalyt
                 .setCount(1L)
                 .setTags(tags)
                 .build();
-        // The start time is not cleared afterwards, so a second stop sends time measured from the
-        // same start.
+        // The start time is cleared afterwards, so a second stop without a new start sends nothing.
+        startTimeForDataLoadingTime = null;
         analytics.track(measureEvent);
     }
 }

@@ -62,7 +62,7 @@ public class SlidingViewNavigator {
     public void nextView(final View view) {
         // Nothing happens until setRootView has been called, and re-showing the view already on
         // top pushes nothing, so the same view never sits twice in a row.
-        if (!backStack.isEmpty() && !backStack.peek().get().equals(view)) {
+        if (!backStack.isEmpty() && backStack.peek().get() != view) {
             // The incoming view is started before the outgoing one; both slide during the same
             // frames.
             applySlideInFromRight(view);

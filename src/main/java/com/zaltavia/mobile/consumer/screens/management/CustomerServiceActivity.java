@@ -15,6 +15,10 @@ public class CustomerServiceActivity extends AbstractActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_customer_service);
 
+        if (savedInstanceState != null) {
+            return;
+        }
+
         FragmentManager fragmentManager = getFragmentManager();
 
         CustomerServiceFragment fragment = new CustomerServiceFragment();

@@ -33,8 +33,8 @@ public class EmailVoucherPresentationModel
                 screenBehavior.closeScreen();
             }
 
-            // Loading is always stopped first; errors that are not APIException show nothing to
-            // the user.
+            // Loading is always stopped first; errors that are not APIException show the handler's
+            // message to the user.
             @Override public void onError(Throwable throwable) {
                 screenBehavior.hideLoading();
                 if (throwable instanceof APIException) {
@@ -44,6 +44,8 @@ public class EmailVoucherPresentationModel
                     } else {
                         screenBehavior.displayServerErrorMessage(exceptionHandler.getUserMessage(throwable));
                     }
+                } else {
+                    screenBehavior.displayServerErrorMessage(exceptionHandler.getUserMessage(throwable));
                 }
             }
         };

@@ -184,8 +184,7 @@ public class FacebookLoginManager implements FacebookCallback<LoginResult> {
     private void startFacebookLoginSecondStep(MemberInfoFacebook memberInfoFacebook) {
 
         ResponseCategory loginFacebookCategory = memberInfoFacebook.facebookMemberBundle.getResultStatus().getCategory();
-        // Stays null for categories other than register or link, and is still passed to
-        // startActivityForResult.
+        // Stays null for categories other than register or link, and then no screen is started.
         Intent intent = null;
 
         if (loginFacebookCategory == ResponseCategory.FB_REQUEST_REGISTER) {
@@ -196,7 +195,9 @@ public class FacebookLoginManager implements FacebookCallback<LoginResult> {
         }
 
         // request code of the facebook second step screen
-        fragment.startActivityForResult(intent, 1944);
+        if (intent != null) {
+            fragment.startActivityForResult(intent, 1944);
+        }
     }
 
     private Intent getIntentForFacebookLink(MemberInfoFacebook memberInfoFacebook) {

@@ -313,6 +313,11 @@ public class LoginFragment extends BaseLceViewStateFragment<MemberInfo, LoginVie
 
     @Override
     public void onDestroyView() {
+        if (loginButtonPositioningListener != null) {
+            loginButtonPositioningListener.containerView.getViewTreeObserver()
+                    .removeOnGlobalLayoutListener(loginButtonPositioningListener);
+            loginButtonPositioningListener = null;
+        }
         super.onDestroyView();
         facebookLoginManager.cancel();
         keyboardController.unregister();
@@ -511,7 +516,12 @@ public class LoginFragment extends BaseLceViewStateFragment<MemberInfo, LoginVie
             // When the keyboard was up, opening the drawer waits 300 ms so the keyboard can finish
             // hiding first.
             if (loginButtonPositioningListener != null && loginButtonPositioningListener.isKeyboardShown()) {
-                new Handler().postDelayed(() -> getHomeActivity().setDrawerState(true), 300L);
+                new Handler().postDelayed(() -> {
+                    HomeActivity activity = getHomeActivity();
+                    if (activity != null) {
+                        activity.setDrawerState(true);
+                    }
+                }, 300L);
             } else {
                 getHomeActivity().setDrawerState(true);
             }
@@ -657,8 +667,8 @@ public class LoginFragment extends BaseLceViewStateFragment<MemberInfo, LoginVie
     private void addLoginButtonPositioningListener(View contentView) {
         // The listener is installed only when the host is HomeActivity.
         if (contentView != null && getHomeActivity() != null) {
-            // The listener is created once and reused, so calling this again keeps the same
-            // keyboard state. Each call still adds another registration to the tree observer.
+            // One listener per view; onDestroyView removes it from the tree observer and clears
+            // the field, so the next view gets a fresh one.
             if (loginButtonPositioningListener == null) {
                 loginButtonPositioningListener = new LoginButtonPositioningListener(contentView);
             }

@@ -171,9 +171,6 @@ public class LoginPresenter extends BaseLceRxPresenter<LoginView, MemberInfo> im
             loginView.showFieldsStatuses(FieldStatus.VALIDATION_PASSED, Fields.PASSWORD);
         }
 
-        // Posted before the login request is sent, so it fires even when the login later fails.
-        eventBus.post(new UserLoggedInEvent());
-
         // The trimmed values are sent to the server and are also the ones offered to Smart Lock,
         // so saved credentials match what logged in.
         String trimmedEmailAddress = email.trim();
@@ -181,7 +178,8 @@ public class LoginPresenter extends BaseLceRxPresenter<LoginView, MemberInfo> im
         subscribe(
                 memberService.userLogin(trimmedEmailAddress, trimmedPassword)
                         .observeOn(schedulerFactory.main())
-                        .doOnCompleted(() -> askToSaveCredentialsToSmartLockIfNeeded(trimmedEmailAddress, trimmedPassword)),
+                        .doOnCompleted(() -> askToSaveCredentialsToSmartLockIfNeeded(trimmedEmailAddress, trimmedPassword))
+                        .doOnCompleted(() -> eventBus.post(new UserLoggedInEvent())),
                 true,
                 false
         );
@@ -192,12 +190,12 @@ public class LoginPresenter extends BaseLceRxPresenter<LoginView, MemberInfo> im
      * observeOn(main), so doOnCompleted runs on whatever thread completes the call.
      */
     public void loginWithCaptcha(String emailAddress, String password, CaptchaResult captchaResult) {
-        eventBus.post(new UserLoggedInEvent());
         String trimmedEmailAddress = emailAddress.trim();
         String trimmedPassword = password.trim();
         subscribe(
                 memberService.userLogin(trimmedEmailAddress, trimmedPassword, captchaResult)
-                        .doOnCompleted(() -> askToSaveCredentialsToSmartLockIfNeeded(trimmedEmailAddress, trimmedPassword)),
+                        .doOnCompleted(() -> askToSaveCredentialsToSmartLockIfNeeded(trimmedEmailAddress, trimmedPassword))
+                        .doOnCompleted(() -> eventBus.post(new UserLoggedInEvent())),
                 true,
                 false
         );
@@ -215,7 +213,7 @@ public class LoginPresenter extends BaseLceRxPresenter<LoginView, MemberInfo> im
 
     /**
      * Credentials from Smart Lock are sent untrimmed and unvalidated. Here the login event is
-     * posted only after the login completes, unlike the typed-in path.
+     * posted only after the login completes, as in the typed-in path.
      */
     public void performUserLoginWithSmartLockCredential(Credential credential) {
         String id = credential.getId();

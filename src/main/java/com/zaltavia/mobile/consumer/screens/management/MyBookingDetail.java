@@ -638,6 +638,9 @@ public class MyBookingDetail extends AppCompatAbstractActivity implements Custom
 
         if (isComplete)
         {
+            // Cleared only on success: a failure for session expiry is reported here before the
+            // login opens, and the flag must survive so the login return retries the download.
+            isPerformingDownloadVoucher = false;
             if (myBookingsDetailPresentationModel.canDisplayPdf(this))
             {
 

@@ -626,6 +626,7 @@ public class MyBookingsFragment extends AbstractFragment implements SwipeRefresh
         // The deep-linked booking can be looked up only once the list has loaded.
         myBookingsPresentationModel.checkForDeepLinkingScenario(isLaunchedThroughDeepLinking, deepLinkingBookingId);
         isLoading = false;
+        isBookingListEmpty = false;
     }
 
     @Override

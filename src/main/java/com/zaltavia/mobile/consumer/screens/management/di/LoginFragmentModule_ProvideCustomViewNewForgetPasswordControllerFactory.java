@@ -6,10 +6,15 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * The module field is never assigned here, so get works only after something sets it.
+ * The module is supplied through the constructor.
  */
 public final class LoginFragmentModule_ProvideCustomViewNewForgetPasswordControllerFactory implements Factory<CustomViewNewForgetPasswordLayoutController> {
   private LoginFragmentModule module;
+
+  public LoginFragmentModule_ProvideCustomViewNewForgetPasswordControllerFactory(
+      LoginFragmentModule module) {
+    this.module = module;
+  }
 
   @Override
   public CustomViewNewForgetPasswordLayoutController get() {

@@ -11,6 +11,14 @@ import dagger.internal.Preconditions;
 public final class LoginFragmentModule_ProvideFacebookLoginCallBackFactory implements Factory<IFacebookLoginCallBack> {
   private LoginFragmentModule module;
 
+  public LoginFragmentModule_ProvideFacebookLoginCallBackFactory(LoginFragmentModule module) {
+    this.module = module;
+  }
+
+  public static LoginFragmentModule_ProvideFacebookLoginCallBackFactory create(LoginFragmentModule module) {
+    return new LoginFragmentModule_ProvideFacebookLoginCallBackFactory(module);
+  }
+
   @Override
   public IFacebookLoginCallBack get() {
     return provideFacebookLoginCallBack(module);

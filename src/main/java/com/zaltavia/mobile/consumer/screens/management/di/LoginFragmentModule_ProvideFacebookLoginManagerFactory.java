@@ -41,6 +41,23 @@ public final class LoginFragmentModule_ProvideFacebookLoginManagerFactory implem
 
   private Provider<IExperimentsInteractor> experimentsInteractorProvider;
 
+  public LoginFragmentModule_ProvideFacebookLoginManagerFactory(LoginFragmentModule module, Provider<LoginManager> loginManagerProvider, Provider<CallbackManager> callbackManagerProvider, Provider<IFacebookRepository> facebookRepositoryProvider, Provider<SubscriptionController> subscriptionControllerProvider, Provider<MemberService> memberServiceProvider, Provider<IFacebookLoginCallBack> facebookLoginCallBackProvider, Provider<IDeviceInfoProvider> deviceInfoProvider, Provider<IFeatureConfiguration> featureConfigurationProvider, Provider<IExperimentsInteractor> experimentsInteractorProvider) {
+    this.module = module;
+    this.loginManagerProvider = loginManagerProvider;
+    this.callbackManagerProvider = callbackManagerProvider;
+    this.facebookRepositoryProvider = facebookRepositoryProvider;
+    this.subscriptionControllerProvider = subscriptionControllerProvider;
+    this.memberServiceProvider = memberServiceProvider;
+    this.facebookLoginCallBackProvider = facebookLoginCallBackProvider;
+    this.deviceInfoProvider = deviceInfoProvider;
+    this.featureConfigurationProvider = featureConfigurationProvider;
+    this.experimentsInteractorProvider = experimentsInteractorProvider;
+  }
+
+  public static LoginFragmentModule_ProvideFacebookLoginManagerFactory create(LoginFragmentModule module, Provider<LoginManager> loginManagerProvider, Provider<CallbackManager> callbackManagerProvider, Provider<IFacebookRepository> facebookRepositoryProvider, Provider<SubscriptionController> subscriptionControllerProvider, Provider<MemberService> memberServiceProvider, Provider<IFacebookLoginCallBack> facebookLoginCallBackProvider, Provider<IDeviceInfoProvider> deviceInfoProvider, Provider<IFeatureConfiguration> featureConfigurationProvider, Provider<IExperimentsInteractor> experimentsInteractorProvider) {
+    return new LoginFragmentModule_ProvideFacebookLoginManagerFactory(module, loginManagerProvider, callbackManagerProvider, facebookRepositoryProvider, subscriptionControllerProvider, memberServiceProvider, facebookLoginCallBackProvider, deviceInfoProvider, featureConfigurationProvider, experimentsInteractorProvider);
+  }
+
   /**
    * Resolves every provider on each call and passes the values in the order the module method
    * declares them.

@@ -17,6 +17,15 @@ public final class LoginFragmentModule_ProvideSlidingViewNavigatorFactory implem
 
   private Provider<Context> contextProvider;
 
+  public LoginFragmentModule_ProvideSlidingViewNavigatorFactory(LoginFragmentModule module, Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  public static LoginFragmentModule_ProvideSlidingViewNavigatorFactory create(LoginFragmentModule module, Provider<Context> contextProvider) {
+    return new LoginFragmentModule_ProvideSlidingViewNavigatorFactory(module, contextProvider);
+  }
+
   /**
    * Resolves the Context on each call and passes it to the module.
    */

@@ -6,11 +6,16 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Factory for the forget-password layout controller. The module field is never assigned in this
- * class, so it stays null unless set elsewhere.
+ * Factory for the forget-password layout controller. The module field is assigned by the
+ * constructor.
  */
 public final class PasswordRecoveryFragmentModule_ProvideCustomViewNewForgetPasswordLayoutControllerFactory implements Factory<CustomViewNewForgetPasswordLayoutController> {
   private PasswordRecoveryFragmentModule module;
+
+  public PasswordRecoveryFragmentModule_ProvideCustomViewNewForgetPasswordLayoutControllerFactory(
+      PasswordRecoveryFragmentModule module) {
+    this.module = module;
+  }
 
   @Override
   public CustomViewNewForgetPasswordLayoutController get() {

@@ -10,8 +10,8 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory for the password recovery presenter. None of its fields are assigned in this class, so
- * get() needs them set before it is called.
+ * Factory for the password recovery presenter. Its fields are assigned once, when the factory is
+ * constructed.
  */
 public final class PasswordRecoveryFragmentModule_ProvidePasswordRecoveryFragmentPresenterFactory implements Factory<PasswordRecoveryFragmentMvpPresenter> {
   private PasswordRecoveryFragmentModule module;
@@ -19,6 +19,22 @@ public final class PasswordRecoveryFragmentModule_ProvidePasswordRecoveryFragmen
   private Provider<ISchedulerFactory> schedulerFactoryProvider;
 
   private Provider<MemberService> memberServiceProvider;
+
+  public PasswordRecoveryFragmentModule_ProvidePasswordRecoveryFragmentPresenterFactory(
+      PasswordRecoveryFragmentModule module,
+      Provider<ISchedulerFactory> schedulerFactoryProvider,
+      Provider<MemberService> memberServiceProvider) {
+    this.module = module;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.memberServiceProvider = memberServiceProvider;
+  }
+
+  public static PasswordRecoveryFragmentModule_ProvidePasswordRecoveryFragmentPresenterFactory create(
+      PasswordRecoveryFragmentModule module,
+      Provider<ISchedulerFactory> schedulerFactoryProvider,
+      Provider<MemberService> memberServiceProvider) {
+    return new PasswordRecoveryFragmentModule_ProvidePasswordRecoveryFragmentPresenterFactory(module, schedulerFactoryProvider, memberServiceProvider);
+  }
 
   @Override
   public PasswordRecoveryFragmentMvpPresenter get() {

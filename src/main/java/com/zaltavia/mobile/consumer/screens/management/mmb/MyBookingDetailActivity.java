@@ -899,6 +899,7 @@ public class MyBookingDetailActivity extends RobobindingActivity implements Cust
         // not the warning for a failed download.
         if (isDownloadComplete)
         {
+            isPerformingDownloadVoucher = false;
             if (pdfWatcher.canDisplayPdf(MyBookingDetailActivity.this))
             {
                 alertManagerFacade.showNotice(R.string.voucher_downloaded);

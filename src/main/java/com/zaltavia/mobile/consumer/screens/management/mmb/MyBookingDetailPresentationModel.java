@@ -136,9 +136,10 @@ public class MyBookingDetailPresentationModel {
                         screenBehavior.displayServerError(exceptionHandler.getUserMessage(apiException));
                     }
                 } else {
-                    // Errors other than APIException are only logged; the user sees the overlay
-                    // disappear with no message.
+                    // Errors other than APIException are logged and reported to the screen with the
+                    // connection or generic error text.
                     log.e(e, "Failed to fetch booking record details: %s", e.getMessage());
+                    screenBehavior.displayServerError(exceptionHandler.getUserMessage(e));
                 }
             }
         };

@@ -32,9 +32,11 @@ public class EmptySectionViewAdapter
         // invalid id throws.
         holder.title.setText(model.title);
 
-        // A null subtitle keeps the old text, so a recycled holder may show an earlier subtitle.
+        // A null subtitle clears the old text, so a recycled holder never shows an earlier subtitle.
         if (model.subtitle != null) {
             holder.subtitle.setText(model.subtitle);
+        } else {
+            holder.subtitle.setText("");
         }
 
         // Colour and background are set again on every bind, so a recycled button always gets the

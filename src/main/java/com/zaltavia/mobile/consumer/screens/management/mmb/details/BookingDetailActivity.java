@@ -769,13 +769,14 @@ public class BookingDetailActivity extends BaseAuthorizedActivity<BookingDetailV
 
     private void updatePriceSection(BookingDetailViewModel viewModel) {
         // With a breakdown, the list is rebuilt from scratch. Offline data without a breakdown
-        // appends a notice line instead. Otherwise the whole section is hidden.
+        // shows only a notice line instead. Otherwise the whole section is hidden.
         if (viewModel.extra.sectionItemGroups != null) {
             totalPrice.removeAllViews();
             boolean isCancelled = (viewModel.bookingStatus == BookingRecordStatus.CANCELLED);
             new PriceBreakdownBuilder(viewModel.extra.sectionItemGroups, true, false, isCancelled, null, totalPrice);
             priceBreakDownSection.setVisibility(View.VISIBLE);
         } else if (viewModel.isOfflineData) {
+            totalPrice.removeAllViews();
             AgodaTextView offlineNoData = new AgodaTextView(this);
             offlineNoData.setPadding(0, 0, 0,
                     getResources().getDimensionPixelOffset(R.dimen.margin_tiny));

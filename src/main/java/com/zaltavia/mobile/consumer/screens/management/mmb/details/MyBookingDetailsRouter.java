@@ -252,7 +252,7 @@ public class MyBookingDetailsRouter {
 
             // The title is prepended here because the plain dialog has no separate title view like
             // the WebView layout does.
-            content = "<h3>" + getString(R.string.booking_condition) + "<h3/>" + content;
+            content = "<h3>" + getString(R.string.booking_condition) + "</h3>" + content;
 
             DefaultMaterialDialog.getDefault(activity)
                     .content(Html.fromHtml(content))

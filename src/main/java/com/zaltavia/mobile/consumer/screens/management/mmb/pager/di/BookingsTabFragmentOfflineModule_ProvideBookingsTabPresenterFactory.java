@@ -41,6 +41,32 @@ public final class BookingsTabFragmentOfflineModule_ProvideBookingsTabPresenterF
 
   private Provider<IUserAchievementsSettings> userAchievementsSettingsProvider;
 
+  public static BookingsTabFragmentOfflineModule_ProvideBookingsTabPresenterFactory create(
+      BookingsTabFragmentOfflineModule module,
+      Provider<MultipleLoaderController> multipleLoaderControllerProvider,
+      Provider<BookingsTabStatus> bookingsTabStatusProvider,
+      Provider<BookingsOfflineInteractor> bookingsInteractorProvider,
+      Provider<BookingsTransformer> bookingsTransformerProvider,
+      Provider<ISchedulerFactory> schedulerFactoryProvider,
+      Provider<IConnectivityProvider> connectivityProvider,
+      Provider<BookingStorageHelper> bookingStorageHelperProvider,
+      Provider<BookingStatusConverter> bookingStatusConverterProvider,
+      Provider<IUserAchievementsSettings> userAchievementsSettingsProvider) {
+    BookingsTabFragmentOfflineModule_ProvideBookingsTabPresenterFactory factory =
+        new BookingsTabFragmentOfflineModule_ProvideBookingsTabPresenterFactory();
+    factory.module = module;
+    factory.multipleLoaderControllerProvider = multipleLoaderControllerProvider;
+    factory.bookingsTabStatusProvider = bookingsTabStatusProvider;
+    factory.bookingsInteractorProvider = bookingsInteractorProvider;
+    factory.bookingsTransformerProvider = bookingsTransformerProvider;
+    factory.schedulerFactoryProvider = schedulerFactoryProvider;
+    factory.connectivityProvider = connectivityProvider;
+    factory.bookingStorageHelperProvider = bookingStorageHelperProvider;
+    factory.bookingStatusConverterProvider = bookingStatusConverterProvider;
+    factory.userAchievementsSettingsProvider = userAchievementsSettingsProvider;
+    return factory;
+  }
+
   @Override
   public BookingsTabPresenterOffline get() {
     // Providers are read in constructor-parameter order, one get() each; any provider that throws

@@ -12,9 +12,23 @@ import javax.inject.Provider;
  * Dagger factory for the cursor-to-array transformer that MultipleLoaderController uses.
  */
 public final class BookingsTabFragmentOfflineModule_ProvideCursorToArrayTransformerFactory implements Factory<MultipleLoaderController.CursorToArrayTransformer> {
-  private BookingsTabFragmentOfflineModule module;
+  private final BookingsTabFragmentOfflineModule module;
 
-  private Provider<BookingCursorTransformer> bookingCursorTransformerProvider;
+  private final Provider<BookingCursorTransformer> bookingCursorTransformerProvider;
+
+  public BookingsTabFragmentOfflineModule_ProvideCursorToArrayTransformerFactory(
+      BookingsTabFragmentOfflineModule module,
+      Provider<BookingCursorTransformer> bookingCursorTransformerProvider) {
+    this.module = module;
+    this.bookingCursorTransformerProvider = bookingCursorTransformerProvider;
+  }
+
+  public static BookingsTabFragmentOfflineModule_ProvideCursorToArrayTransformerFactory create(
+      BookingsTabFragmentOfflineModule module,
+      Provider<BookingCursorTransformer> bookingCursorTransformerProvider) {
+    return new BookingsTabFragmentOfflineModule_ProvideCursorToArrayTransformerFactory(
+        module, bookingCursorTransformerProvider);
+  }
 
   @Override
   public MultipleLoaderController.CursorToArrayTransformer get() {

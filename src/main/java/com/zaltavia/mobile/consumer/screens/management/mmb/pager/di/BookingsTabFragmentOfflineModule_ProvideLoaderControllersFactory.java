@@ -18,6 +18,13 @@ public final class BookingsTabFragmentOfflineModule_ProvideLoaderControllersFact
 
   private Provider<BookingOfflineFactory> bookingOfflineFactoryProvider;
 
+  public BookingsTabFragmentOfflineModule_ProvideLoaderControllersFactory(
+      BookingsTabFragmentOfflineModule module,
+      Provider<BookingOfflineFactory> bookingOfflineFactoryProvider) {
+    this.module = module;
+    this.bookingOfflineFactoryProvider = bookingOfflineFactoryProvider;
+  }
+
   @Override
   public List<LoaderController> get() {
     return provideLoaderControllers(

@@ -21,6 +21,23 @@ public final class BookingsTabFragmentOfflineModule_ProvideMultipleLoaderControl
 
   private Provider<MultipleLoaderController.CursorToArrayTransformer> cursorTransformerProvider;
 
+  public BookingsTabFragmentOfflineModule_ProvideMultipleLoaderControllerFactory(
+      BookingsTabFragmentOfflineModule module,
+      Provider<List<LoaderController>> loaderControllerProvider,
+      Provider<MultipleLoaderController.CursorToArrayTransformer> cursorTransformerProvider) {
+    this.module = module;
+    this.loaderControllerProvider = loaderControllerProvider;
+    this.cursorTransformerProvider = cursorTransformerProvider;
+  }
+
+  public static BookingsTabFragmentOfflineModule_ProvideMultipleLoaderControllerFactory create(
+      BookingsTabFragmentOfflineModule module,
+      Provider<List<LoaderController>> loaderControllerProvider,
+      Provider<MultipleLoaderController.CursorToArrayTransformer> cursorTransformerProvider) {
+    return new BookingsTabFragmentOfflineModule_ProvideMultipleLoaderControllerFactory(
+        module, loaderControllerProvider, cursorTransformerProvider);
+  }
+
   @Override
   public MultipleLoaderController get() {
     // Both inputs are resolved before the module is called, so a failure in either provider stops

@@ -31,6 +31,41 @@ public final class BookingsTabFragmentOfflineModule_ProvideMyBookingsAdapterFact
 
   private Provider<IExperimentsInteractor> experimentsInteractorProvider;
 
+  public BookingsTabFragmentOfflineModule_ProvideMyBookingsAdapterFactory(
+      BookingsTabFragmentOfflineModule module,
+      Provider<IConfigurationRepository> configurationRepositoryProvider,
+      Provider<Boolean> isCegLiveChatViewModeProvider,
+      Provider<IDeviceInfoProvider> deviceInfoProvider,
+      Provider<ResourceSupplier> resourceSupplierProvider,
+      Provider<BookingListPageAnalytics> analyticsProvider,
+      Provider<IExperimentsInteractor> experimentsInteractorProvider) {
+    this.module = module;
+    this.configurationRepositoryProvider = configurationRepositoryProvider;
+    this.isCegLiveChatViewModeProvider = isCegLiveChatViewModeProvider;
+    this.deviceInfoProvider = deviceInfoProvider;
+    this.resourceSupplierProvider = resourceSupplierProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.experimentsInteractorProvider = experimentsInteractorProvider;
+  }
+
+  public static BookingsTabFragmentOfflineModule_ProvideMyBookingsAdapterFactory create(
+      BookingsTabFragmentOfflineModule module,
+      Provider<IConfigurationRepository> configurationRepositoryProvider,
+      Provider<Boolean> isCegLiveChatViewModeProvider,
+      Provider<IDeviceInfoProvider> deviceInfoProvider,
+      Provider<ResourceSupplier> resourceSupplierProvider,
+      Provider<BookingListPageAnalytics> analyticsProvider,
+      Provider<IExperimentsInteractor> experimentsInteractorProvider) {
+    return new BookingsTabFragmentOfflineModule_ProvideMyBookingsAdapterFactory(
+        module,
+        configurationRepositoryProvider,
+        isCegLiveChatViewModeProvider,
+        deviceInfoProvider,
+        resourceSupplierProvider,
+        analyticsProvider,
+        experimentsInteractorProvider);
+  }
+
   @Override
   public MyBookingsAdapter get() {
     // The Boolean from isCegLiveChatViewModeProvider is unboxed to boolean when passed on; a null

@@ -113,6 +113,7 @@ public class BookingsTabFragmentOffline
         // Scroll listeners hold references to this fragment and its views, so they are dropped
         // before the view is torn down.
         recyclerView.clearOnScrollListeners();
+        offlineLastUpdatedMessage = null;
         super.onDestroyView();
     }
 

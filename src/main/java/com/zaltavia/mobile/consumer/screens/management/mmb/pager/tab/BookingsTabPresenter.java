@@ -57,7 +57,7 @@ public class BookingsTabPresenter extends BaseAuthorizedPresenter<BookingsTabVie
 
         // The same flag drives both caching and the loading indicator, so a cached load never
         // shows loading.
-        subscribe(useCache, useCache);
+        subscribe(useCache, !useCache);
     }
 
     @Override

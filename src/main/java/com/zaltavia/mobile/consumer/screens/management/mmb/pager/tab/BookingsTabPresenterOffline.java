@@ -52,10 +52,10 @@ public class BookingsTabPresenterOffline extends BaseAuthorizedPresenter<Booking
     private final IUserAchievementsSettings userAchievementsSettings;
     private CompositeSubscription compositeSubscription = new CompositeSubscription();
 
-    private boolean canLoadMore;
-    private boolean isLoading;
+    private volatile boolean canLoadMore;
+    private volatile boolean isLoading;
     private boolean pullToRefresh;
-    private boolean canLoadMorePendings;
+    private volatile boolean canLoadMorePendings;
     /**
      * False until the first onDataReady after loadData; that first result decides between the car
      * animation and the cached list and starts the network refresh.

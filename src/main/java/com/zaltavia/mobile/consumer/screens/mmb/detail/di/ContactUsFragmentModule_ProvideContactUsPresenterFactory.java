@@ -22,6 +22,18 @@ public final class ContactUsFragmentModule_ProvideContactUsPresenterFactory impl
     private Provider<ISchedulerFactory> schedulerFactoryProvider;
     private Provider<ContactUsDetailsScreenAnalytics> contactDetailAnalyticsProvider;
 
+    public ContactUsFragmentModule_ProvideContactUsPresenterFactory(ContactUsFragmentModule module,
+            Provider<IConnectivityProvider> connectivityProvider,
+            Provider<LocalConversationRepository> localConversationRepositoryProvider,
+            Provider<ISchedulerFactory> schedulerFactoryProvider,
+            Provider<ContactUsDetailsScreenAnalytics> contactDetailAnalyticsProvider) {
+        this.module = module;
+        this.connectivityProvider = connectivityProvider;
+        this.localConversationRepositoryProvider = localConversationRepositoryProvider;
+        this.schedulerFactoryProvider = schedulerFactoryProvider;
+        this.contactDetailAnalyticsProvider = contactDetailAnalyticsProvider;
+    }
+
     @Override
     public ContactUsPresenter get() {
         // Each dependency is pulled from its provider on every call, so scoping is decided by

@@ -11,6 +11,10 @@ import dagger.internal.Preconditions;
 public final class ContactUsFragmentModule_ProvideContactUsRouterFactory implements Factory<ContactUsRouter> {
     private ContactUsFragmentModule module;
 
+    public ContactUsFragmentModule_ProvideContactUsRouterFactory(ContactUsFragmentModule module) {
+        this.module = module;
+    }
+
     @Override
     public ContactUsRouter get() {
         return provideContactUsRouter(module);

@@ -17,6 +17,20 @@ public final class MyBookingDetailModule_ProvideBookingDetailPushMessagingManage
     private Provider<IPushMessagingManager> pushMessagingManagerProvider;
     private Provider<PushBundleEntityMapper> pushBundleMapperProvider;
 
+    public MyBookingDetailModule_ProvideBookingDetailPushMessagingManagerFactory(MyBookingDetailModule module,
+                                                                                 Provider<IPushMessagingManager> pushMessagingManagerProvider,
+                                                                                 Provider<PushBundleEntityMapper> pushBundleMapperProvider) {
+        this.module = module;
+        this.pushMessagingManagerProvider = pushMessagingManagerProvider;
+        this.pushBundleMapperProvider = pushBundleMapperProvider;
+    }
+
+    public static MyBookingDetailModule_ProvideBookingDetailPushMessagingManagerFactory create(MyBookingDetailModule module,
+                                                                                               Provider<IPushMessagingManager> pushMessagingManagerProvider,
+                                                                                               Provider<PushBundleEntityMapper> pushBundleMapperProvider) {
+        return new MyBookingDetailModule_ProvideBookingDetailPushMessagingManagerFactory(module, pushMessagingManagerProvider, pushBundleMapperProvider);
+    }
+
     @Override
     public BookingDetailPushMessagingManager get() {
         // Both collaborators are resolved from their providers on every call before the module

@@ -17,6 +17,16 @@ public final class MyBookingDetailModule_ProvideBookingLocalRepositoryFactory im
     private Provider<BookingStorageHelper> storageHelperProvider;
     private Provider<Gson> gsonProvider;
 
+    public MyBookingDetailModule_ProvideBookingLocalRepositoryFactory(MyBookingDetailModule module, Provider<BookingStorageHelper> storageHelperProvider, Provider<Gson> gsonProvider) {
+        this.module = module;
+        this.storageHelperProvider = storageHelperProvider;
+        this.gsonProvider = gsonProvider;
+    }
+
+    public static MyBookingDetailModule_ProvideBookingLocalRepositoryFactory create(MyBookingDetailModule module, Provider<BookingStorageHelper> storageHelperProvider, Provider<Gson> gsonProvider) {
+        return new MyBookingDetailModule_ProvideBookingLocalRepositoryFactory(module, storageHelperProvider, gsonProvider);
+    }
+
     @Override
     public BookingLocalRepository get() {
         // Storage helper and Gson are resolved on every call, so each get() returns a new

@@ -20,6 +20,22 @@ public final class MyBookingDetailModule_ProvideBookingStorageHelperFactory impl
 
   private Provider<DBBookingMapper> dbMapperProvider;
 
+  public MyBookingDetailModule_ProvideBookingStorageHelperFactory(MyBookingDetailModule module,
+      Provider<DBBookingCursorTransformer> cursorTransformerProvider,
+      Provider<DBBookingMapper> dbMapperProvider) {
+    this.module = module;
+    this.cursorTransformerProvider = cursorTransformerProvider;
+    this.dbMapperProvider = dbMapperProvider;
+  }
+
+  public static MyBookingDetailModule_ProvideBookingStorageHelperFactory create(
+      MyBookingDetailModule module,
+      Provider<DBBookingCursorTransformer> cursorTransformerProvider,
+      Provider<DBBookingMapper> dbMapperProvider) {
+    return new MyBookingDetailModule_ProvideBookingStorageHelperFactory(module,
+        cursorTransformerProvider, dbMapperProvider);
+  }
+
   @Override
   public BookingStorageHelper get() {
     return provideBookingStorageHelper(

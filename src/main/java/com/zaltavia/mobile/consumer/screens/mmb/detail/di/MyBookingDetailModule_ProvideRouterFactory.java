@@ -40,6 +40,22 @@ public final class MyBookingDetailModule_ProvideRouterFactory implements Factory
 
   private Provider<ContactUsMapper> contactUsMapperProvider;
 
+  public MyBookingDetailModule_ProvideRouterFactory(MyBookingDetailModule module, Provider<IUserAchievementsSettings> achievementsRepoProvider, Provider<ILoginPageHelper> loginPageHelperProvider, Provider<BookingDetailHotelDetailMapper> hotelDetailMapperProvider, Provider<ApplicationSettingsHandler> applicationSettingsHandlerProvider, Provider<IExperimentsInteractor> experimentsInteractorLazyProvider, Provider<ConversationIdMapper> conversationIdMapperLazyProvider, Provider<MyBookingDetailInteractor> interactorProvider, Provider<ContactUsMapper> contactUsMapperProvider) {
+    this.module = module;
+    this.achievementsRepoProvider = achievementsRepoProvider;
+    this.loginPageHelperProvider = loginPageHelperProvider;
+    this.hotelDetailMapperProvider = hotelDetailMapperProvider;
+    this.applicationSettingsHandlerProvider = applicationSettingsHandlerProvider;
+    this.experimentsInteractorLazyProvider = experimentsInteractorLazyProvider;
+    this.conversationIdMapperLazyProvider = conversationIdMapperLazyProvider;
+    this.interactorProvider = interactorProvider;
+    this.contactUsMapperProvider = contactUsMapperProvider;
+  }
+
+  public static MyBookingDetailModule_ProvideRouterFactory create(MyBookingDetailModule module, Provider<IUserAchievementsSettings> achievementsRepoProvider, Provider<ILoginPageHelper> loginPageHelperProvider, Provider<BookingDetailHotelDetailMapper> hotelDetailMapperProvider, Provider<ApplicationSettingsHandler> applicationSettingsHandlerProvider, Provider<IExperimentsInteractor> experimentsInteractorLazyProvider, Provider<ConversationIdMapper> conversationIdMapperLazyProvider, Provider<MyBookingDetailInteractor> interactorProvider, Provider<ContactUsMapper> contactUsMapperProvider) {
+    return new MyBookingDetailModule_ProvideRouterFactory(module, achievementsRepoProvider, loginPageHelperProvider, hotelDetailMapperProvider, applicationSettingsHandlerProvider, experimentsInteractorLazyProvider, conversationIdMapperLazyProvider, interactorProvider, contactUsMapperProvider);
+  }
+
   @Override
   public MyBookingDetailRouter get() {
     // Only the achievements settings and the interactor are resolved eagerly; the other six are

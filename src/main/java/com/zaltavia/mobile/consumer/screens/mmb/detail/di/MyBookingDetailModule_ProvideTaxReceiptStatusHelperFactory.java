@@ -17,6 +17,11 @@ public final class MyBookingDetailModule_ProvideTaxReceiptStatusHelperFactory im
 
   private Provider<ILocaleAndLanguageFeatureProvider> localeAndLanguageFeatureProvider;
 
+  public MyBookingDetailModule_ProvideTaxReceiptStatusHelperFactory(MyBookingDetailModule module, Provider<ILocaleAndLanguageFeatureProvider> localeAndLanguageFeatureProvider) {
+    this.module = module;
+    this.localeAndLanguageFeatureProvider = localeAndLanguageFeatureProvider;
+  }
+
   @Override
   public TaxReceiptStatusActionHelper get() {
     return provideTaxReceiptStatusHelper(module, localeAndLanguageFeatureProvider.get());

@@ -29,6 +29,19 @@ public final class MyBookingDetailModule_ProvideTrackerFactory implements Factor
 
   private Provider<MemberService> memberServiceProvider;
 
+  public MyBookingDetailModule_ProvideTrackerFactory(MyBookingDetailModule module, Provider<ITracker> trackerProvider, Provider<IApplicationSettings> appSettingsProvider, Provider<ILanguageSettings> languageSettingsProvider, Provider<ICurrencySettings> currencySettingsProvider, Provider<MemberService> memberServiceProvider) {
+    this.module = module;
+    this.trackerProvider = trackerProvider;
+    this.appSettingsProvider = appSettingsProvider;
+    this.languageSettingsProvider = languageSettingsProvider;
+    this.currencySettingsProvider = currencySettingsProvider;
+    this.memberServiceProvider = memberServiceProvider;
+  }
+
+  public static MyBookingDetailModule_ProvideTrackerFactory create(MyBookingDetailModule module, Provider<ITracker> trackerProvider, Provider<IApplicationSettings> appSettingsProvider, Provider<ILanguageSettings> languageSettingsProvider, Provider<ICurrencySettings> currencySettingsProvider, Provider<MemberService> memberServiceProvider) {
+    return new MyBookingDetailModule_ProvideTrackerFactory(module, trackerProvider, appSettingsProvider, languageSettingsProvider, currencySettingsProvider, memberServiceProvider);
+  }
+
   @Override
   public MyBookingDetailTracker get() {
     // The order must match the module method's parameters: tracker, app settings, language,

@@ -78,7 +78,7 @@ class MyReviewListPresenter(
                     loading = true
             )
         })
-        interactor.getBookings(latestBookingId)
+        addToDisposalSubscription(interactor.getBookings(latestBookingId)
                 .map {
                     val totalRereview = it.first
                     val items = viewModel.items.toMutableList()
@@ -97,7 +97,7 @@ class MyReviewListPresenter(
                 }
                 .subscribeOn(ioScheduler)
                 .observeOn(mainScheduler)
-                .subscribe({ model -> view?.setData(model) }, { throwable -> onError(throwable, false) })
+                .subscribe({ model -> view?.setData(model) }, { throwable -> onError(throwable, false) }))
     }
 
     fun onScrollStateIdle(isPullToRefresh: Boolean) {

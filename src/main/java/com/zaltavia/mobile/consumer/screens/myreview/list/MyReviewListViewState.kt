@@ -30,7 +30,8 @@ class MyReviewListViewState(private val limit: Int = 50) : AbsParcelableLceViewS
                         loadedData
                                 ?.copy(
                                         items = loadedData.items.take(limit.inc()).toMutableList(),
-                                        canLoadMore = true
+                                        canLoadMore = true,
+                                        loading = false
                                 )
                                 ?: MyReviewListViewModel(arrayListOf(), canLoadMore = true, loading = false)
                 ),

@@ -140,13 +140,17 @@ public final class CheckAvailabilityPresenter extends MvpBasePresenter<CheckAvai
             // An empty property id skips the label lookup, leaving the button with its current
             // label.
             if (!model.propertyId().isEmpty()) {
-                // This subscription is not added to subscriptions, so clear() does not cancel it;
+                // This subscription is added to subscriptions, so clear() cancels it;
                 // a failed lookup falls back to the HA label.
-                findPropertyByIdInteractor.execute(model.propertyId())
+                subscriptions.add(findPropertyByIdInteractor.execute(model.propertyId())
                         .subscribeOn(schedulerFactory.io())
                         .observeOn(schedulerFactory.main())
                         .take(1)
-                        .subscribe(this::setViewButtonLabel, ex -> getView().setButtonLabelForHaProperty());
+                        .subscribe(this::setViewButtonLabel, ex -> {
+                            if (isViewAttached()) {
+                                getView().setButtonLabelForHaProperty();
+                            }
+                        }));
             }
         } else {
             hideView();
@@ -173,6 +177,9 @@ public final class CheckAvailabilityPresenter extends MvpBasePresenter<CheckAvai
         this.property = checkNotNull(model);
         // NHA properties get the check-availability label, all others the select-rooms label; the
         // cached property also picks the tap event.
+        if (!isViewAttached()) {
+            return;
+        }
         if (property.isNha()) {
             getView().setButtonLabelForNhaProperty();
         } else {
@@ -215,7 +222,13 @@ public final class CheckAvailabilityPresenter extends MvpBasePresenter<CheckAvai
         trackTapEvent();
         trackCheckAvailabilityEvent(lastRenderedConversation);
         if (connectivityProvider.isConnected()) {
-            SearchInfo searchInfo = createHotelSearchInfo();
+            SearchInfo searchInfo;
+            try {
+                searchInfo = createHotelSearchInfo();
+            } catch (NumberFormatException ex) {
+                errorHandler.handleError(ex);
+                return;
+            }
             // Uses lastRenderedConversation, so a click before any conversation has loaded is not
             // guarded here.
             subscriptions.add(hotelSearchInteractor.search(searchInfo)

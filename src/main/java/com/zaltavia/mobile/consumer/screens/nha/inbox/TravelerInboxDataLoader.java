@@ -60,9 +60,7 @@ public class TravelerInboxDataLoader implements InboxDataLoader {
         List<String> selectionArgs = new ArrayList<>();
 
         // Order must match the placeholders built in getSelection
-        if (customerId != 0){
-            selectionArgs.add(String.valueOf(customerId));
-        }
+        selectionArgs.add(String.valueOf(customerId));
 
         if (propertyId != null){
             selectionArgs.add(propertyId);

@@ -253,8 +253,8 @@ public class TravelerChatActivity extends BaseAuthorizedActivity<TravelerChatVie
      */
     private void handleFirstTimeChat() {
         if (!fromDeepLink) {
-            // This assumes property is non-null. A null property extra throws here, before
-            // shouldStoreProperty is ever consulted.
+            // A null property extra falls back to the default title, and shouldStoreProperty
+            // skips caching it.
             setPageHeaderTitle(composeTitle(property));
             cachePropertyInfo();
             showFragment();
@@ -262,7 +262,7 @@ public class TravelerChatActivity extends BaseAuthorizedActivity<TravelerChatVie
     }
 
     private String composeTitle(Property property) {
-        return property.hostName() != null && !property.hostName().isEmpty()
+        return property != null && property.hostName() != null && !property.hostName().isEmpty()
                 ? property.hostName()
                 : getNhaHostDefaultTitle();
     }

@@ -52,8 +52,8 @@ class OccupancyViewModelMapperImpl(private val experimentsInteractor: IExperimen
     }
 
     /**
-     * An age of 2 or less counts as an infant, so age 0 does too.
+     * An age from 0 to 2 counts as an infant, so age 0 does too.
      */
     private fun getNumberOfInfants(childrenAges: List<Int>)
-        = childrenAges.filter { it <= 2 }.size
+        = childrenAges.filter { it in 0..2 }.size
 }

@@ -86,10 +86,10 @@ public class OccupancyAndDateSettingActivity extends BaseMvpActivity<OccupancyAn
 
     private void applyInsetsOnView() {
         ViewCompat.setOnApplyWindowInsetsListener(getWindow().getDecorView(), (view, insets) -> {
-            // The status-bar top inset is converted with pxToDp and then the space_16 dimension,
-            // which is in pixels, is added; the two are mixed units as written.
-            int paddingTopPx = DimensionExtensionsKt.pxToDp(insets.getInsets(WindowInsetsCompat.Type.statusBars()).top,
-                getApplicationContext()) + (int) getResources().getDimension(com.zaltavia.consumer.resources.drawables.R.dimen.space_16);
+            // The status-bar top inset and the space_16 dimension are both in pixels and are
+            // added together.
+            int paddingTopPx = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top
+                + (int) getResources().getDimension(com.zaltavia.consumer.resources.drawables.R.dimen.space_16);
             pageHeader.setPadding(0, paddingTopPx, 0, 0);
             return insets;
         });

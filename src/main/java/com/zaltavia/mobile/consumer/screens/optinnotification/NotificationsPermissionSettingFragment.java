@@ -70,15 +70,14 @@ public class NotificationsPermissionSettingFragment extends BaseMvpFragment<Noti
             String headerMsgString = args.getString("header", getString(R.string.notifications_informed));
             String descriptionMsg = args.getString("content_msg", null);
             // A custom layout replaces the message only when "content_msg" is absent; if
-            // "content_layout" is also absent, 0 is passed to inflate and the description area
-            // holds no text.
+            // "content_layout" is also absent, the layout's own description stays as inflated.
             int descriptionView = args.getInt("content_layout", 0);
             int drawableResId = args.getInt("image_res", R.drawable.img_notifications);
 
             headerTextView.setText(headerMsgString);
             if(descriptionMsg != null){
                 descriptionTextView.setText(descriptionMsg);
-            } else {
+            } else if (descriptionView != 0) {
                 descriptionTextView.setVisibility(View.GONE);
                 // Inflates into descriptionContainer and attaches there, so the hidden text view
                 // and the custom layout sit in the same container.

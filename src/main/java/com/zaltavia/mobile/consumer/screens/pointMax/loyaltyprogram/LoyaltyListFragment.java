@@ -91,9 +91,14 @@ public class LoyaltyListFragment extends BaseAuthorizedFragment<ArrayList<Loyalt
 
     private void redrawDivider(View view) {
         View divider = view.findViewById(R.id.divider);
-        // The colour change runs 300 ms late; the lambda still reads getContext then, which is
-        // null if the fragment has been detached.
-        divider.postDelayed(() -> divider.setBackgroundColor(ContextCompat.getColor(getContext(), com.zaltavia.consumer.resources.drawables.R.color.color_light_gray_2)), 300);
+        // The colour change runs 300 ms late; the lambda reads getContext then and skips the change
+        // if the fragment has been detached.
+        divider.postDelayed(() -> {
+            Context context = getContext();
+            if (context != null) {
+                divider.setBackgroundColor(ContextCompat.getColor(context, com.zaltavia.consumer.resources.drawables.R.color.color_light_gray_2));
+            }
+        }, 300);
     }
 
     private void initRecycleView(View view, Context context) {

@@ -25,6 +25,7 @@ public class LoyaltyListPresenter extends BaseAuthorizedPresenter<LoyaltyListVie
 
     private final ArrayList<LoyaltyProgramModel> programs = new ArrayList<>();
     private int[] savedPrograms;
+    private ArrayList<LoyaltyProgramModel> shownPrograms = programs;
 
     @Inject
     public LoyaltyListPresenter(IPointsMaxPartnerRepository pointsMaxPartnerRepository, ISchedulerFactory schedulerFactory) {
@@ -55,6 +56,7 @@ public class LoyaltyListPresenter extends BaseAuthorizedPresenter<LoyaltyListVie
         // A non-empty programs list is reused without a repository read; because the map only
         // appends, a second load while the list is still empty would be the only fresh fetch.
         if (getView() != null && isOldDataAvailable()) {
+            shownPrograms = programs;
             getView().setData(programs);
             getView().showContent();
         } else {
@@ -85,6 +87,7 @@ public class LoyaltyListPresenter extends BaseAuthorizedPresenter<LoyaltyListVie
                 programs = new ArrayList<>(Collections.singleton(model));
             }
         }
+        shownPrograms = programs;
         super.onNext(programs);
     }
 
@@ -105,8 +108,8 @@ public class LoyaltyListPresenter extends BaseAuthorizedPresenter<LoyaltyListVie
      * Positions at or beyond the list size are ignored; a negative position would throw from get.
      */
     public void onLoyaltyProgramClicked(int position) {
-        if (position < programs.size()) {
-            LoyaltyProgramModel item = programs.get(position);
+        if (position < shownPrograms.size()) {
+            LoyaltyProgramModel item = shownPrograms.get(position);
             if (getView() != null) {
                 getView().notifyItemClicked(item, position);
             }

@@ -57,12 +57,14 @@ open class ChinaPromotionItemViewHolder(itemView: View,
         updatePromotinMininumLimitation(promotion)
         updatePromotionBackgroundByType(promotion)
         val type = promotion.getType()
-        // A null type leaves singleUse with whatever text the previous bound row set.
+        // A null type clears singleUse so no text from the previous bound row remains.
         if(type != null) {
             when (type) {
                 Promotion.Type.SINGLE -> singleUse.setText(R.string.coupon_one_time_usage)
                 Promotion.Type.MULTIPLE -> singleUse.setText(R.string.coupon_multiple_time_usage)
             }
+        } else {
+            singleUse.setText("")
         }
 
         itemView.setOnClickListener { promotionItemListener.onTermsAndConditionClick(promotion.getTermsAndConditions()) }
@@ -110,8 +112,8 @@ open class ChinaPromotionItemViewHolder(itemView: View,
     }
 
     private fun updatePromotionWithType(promotion: Promotion, rtl: Boolean) {
-        // Any discount type other than AMOUNT is shown as a percent. That branch does not hide
-        // value and valueCurrency, so a reused row that last showed an amount still shows them.
+        // Any discount type other than AMOUNT is shown as a percent. That branch hides value and
+        // valueCurrency, so a reused row that last showed an amount no longer shows them.
         if (promotion.getDiscountType() == Promotion.DiscountType.AMOUNT) {
             valueCurrency.visibility = View.VISIBLE
             value.visibility = View.VISIBLE
@@ -120,6 +122,8 @@ open class ChinaPromotionItemViewHolder(itemView: View,
             valueCurrency.setText(currencySymbolCodeMapper.getCurrencyCodeFilterCNY(promotion.getCurrency()))
             value.setText(formatPrice(promotion))
         }else {
+            valueCurrency.visibility = View.GONE
+            value.visibility = View.GONE
             valuePercents.visibility = View.VISIBLE
             valuePercents.setText(formatAmount(promotion, rtl))
         }

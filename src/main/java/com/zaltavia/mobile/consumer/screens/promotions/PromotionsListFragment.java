@@ -558,8 +558,8 @@ public class PromotionsListFragment extends AbstractFragment implements CustomVi
     /**
      * Layout: available promotions from offset 0, one separator row, then unavailable promotions.
      * Example with 2 available and 3 unavailable: 0-1 available, 2 separator, 3-5 unavailable, 6
-     * rows in total. Both lists must be set before any count or position query, or these methods
-     * throw NullPointerException.
+     * rows in total. Until both lists are set the count is zero; both must be set before any
+     * position query, or these methods throw NullPointerException.
      */
     private class FullPromotionsListAdapter extends RecyclerView.Adapter
     {
@@ -670,6 +670,10 @@ public class PromotionsListFragment extends AbstractFragment implements CustomVi
         {
             // The +1 is the separator row. getItemCount and the offset methods have to change
             // together.
+            if (availablePromotions == null || unavailablePromotions == null)
+            {
+                return 0;
+            }
             return availablePromotions.size() + unavailablePromotions.size() + 1;
         }
 
@@ -698,6 +702,10 @@ public class PromotionsListFragment extends AbstractFragment implements CustomVi
         public int getItemCount()
         {
             // +2 covers the redeem-info row and the separator row.
+            if (availablePromotions == null || unavailablePromotions == null)
+            {
+                return 0;
+            }
             return availablePromotions.size() + unavailablePromotions.size() + 2;
         }
 

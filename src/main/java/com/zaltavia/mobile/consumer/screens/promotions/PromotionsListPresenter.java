@@ -55,12 +55,12 @@ public class PromotionsListPresenter {
                 // Even when registration fails, the promotions read from the database are still
                 // shown after the error message.
                 log.e(errorBundle.getThrowable(), "Promocode registration and DB update failed");
-                if (errorBundle instanceof ServerErrorBundle) {
+                if (view != null && errorBundle instanceof ServerErrorBundle) {
                     ServerErrorBundle serverErrorBundle = (ServerErrorBundle) errorBundle;
                     // Server errors carry a message meant for the user; any other error gets the
                     // generic technical error.
                     view.notifyErrorWithMessage(serverErrorBundle.getMessage());
-                } else {
+                } else if (view != null) {
                     view.notifyTechnicalError();
                 }
                 updatePromotionsInView(promotionsFromDB);

@@ -794,7 +794,7 @@ class PropertyMapPresenter(
                 propertyMapInteractor.getBundleForPropertyScreen(it.hotelId)
                         .subscribeOn(ioScheduler)
                         .observeOn(mainScheduler)
-                        .subscribe { if (it != null) screenRouter.goToHotelDetail(it.first, it.second) }
+                        .subscribe({ if (it != null) screenRouter.goToHotelDetail(it.first, it.second) }, ::onNonFatalError)
                         .toDisposables()
             }
         }
@@ -849,7 +849,7 @@ class PropertyMapPresenter(
         }.delay(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(ioScheduler)
                 .observeOn(mainScheduler)
-                .subscribe({ propertyMapInteractor.updatePropertyFavorite(isFavorite) }, {})
+                .subscribe({ propertyMapInteractor.updatePropertyFavorite(isFavorite) }, ::onNonFatalError)
                 .toDisposables()
     }
 

@@ -224,7 +224,7 @@ class PropertyMapInteractor(private val hotelSearchInteractor: IHotelSearchInter
     }
 
     private fun filterHotelWithCurrentPropertyId(hotels: Collection<Hotel>): List<Hotel> =
-            hotels.filterNot { it.hotelId == state?.property?.id }
+            hotels.filterNot { it.hotelId.toLong() == getState()?.property?.id }
     private fun filterHotelsNotReady(hotels: Collection<Hotel>): List<Hotel> =
             hotels.filter { it.priceStructure.priceStatus.or(PriceStatus.NOT_READY) == PriceStatus.READY }
     private fun mapHotelsToMapItems(hotels: List<Hotel>): List<MapItem.NearbyProperty> = hotels.map { propertyHotelMapper.translate(it) }

@@ -235,8 +235,8 @@ public abstract class ReceptionBasePresenter<V extends ReceptionBaseView<M>, M> 
     }
 
     private void loadCustomerVoucher(long bookingId) {
-        // Starting a new download overwrites the field without unsubscribing the previous one, so
-        // only the latest download can be cancelled.
+        // Starting a new download cancels the previous one, so only the latest download is kept.
+        unsubscribeDownloadVoucher();
         downloadVoucherSubscription = voucherRepositoryLazy.get()
                 .fetchCustomerVoucher(bookingId)
                 .subscribe(this::onDownloadVoucherComplete, this::onDownloadVoucherError);

@@ -94,7 +94,7 @@ class ReceptionCardViewModelMapper(
                 model.facilityList = facilityGroupsDataMapper.transformGroups(dataModel.facilityGroups())
                 // Runs after every other field is set, because the action list is built from the
                 // card model as filled in so far; moving it earlier would pass a half-empty model.
-                model.receptionCardActions = orderManager.get().getReceptionCardActionList(dataModel = dataModel, cardModel = model)
+                model.receptionCardActions = orderManager.get().getReceptionCardActionList(dataModel, model)
                 model.instayFeedbackCategories = feedbackMapper.map(dataModel.instayFeedback()?.categories)
             }
 

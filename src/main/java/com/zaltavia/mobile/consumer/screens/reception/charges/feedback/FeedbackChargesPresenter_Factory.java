@@ -17,6 +17,13 @@ public final class FeedbackChargesPresenter_Factory implements Factory<FeedbackC
     private Provider<IReceptionRepository> receptionRepositoryProvider;
     private Provider<ISchedulerFactory> schedulerFactoryProvider;
 
+    public FeedbackChargesPresenter_Factory(Provider<SubmitRoomChargesFeedbackScreenAnalytics> analyticsProvider, Provider<IReceptionRepository> receptionRepositoryProvider, Provider<ISchedulerFactory> schedulerFactoryProvider)
+    {
+        this.analyticsProvider = analyticsProvider;
+        this.receptionRepositoryProvider = receptionRepositoryProvider;
+        this.schedulerFactoryProvider = schedulerFactoryProvider;
+    }
+
     @Override
     public FeedbackChargesPresenter get()
     {

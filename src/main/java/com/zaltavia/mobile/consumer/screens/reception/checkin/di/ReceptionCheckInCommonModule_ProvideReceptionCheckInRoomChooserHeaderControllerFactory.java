@@ -11,7 +11,17 @@ import dagger.internal.Preconditions;
  */
 public final class ReceptionCheckInCommonModule_ProvideReceptionCheckInRoomChooserHeaderControllerFactory
         implements Factory<ReceptionCheckInRoomChooserHeaderController> {
-  private ReceptionCheckInCommonModule module;
+  private final ReceptionCheckInCommonModule module;
+
+  public ReceptionCheckInCommonModule_ProvideReceptionCheckInRoomChooserHeaderControllerFactory(
+      ReceptionCheckInCommonModule module) {
+    this.module = module;
+  }
+
+  public static ReceptionCheckInCommonModule_ProvideReceptionCheckInRoomChooserHeaderControllerFactory create(
+      ReceptionCheckInCommonModule module) {
+    return new ReceptionCheckInCommonModule_ProvideReceptionCheckInRoomChooserHeaderControllerFactory(module);
+  }
 
   @Override
   public ReceptionCheckInRoomChooserHeaderController get() {

@@ -10,7 +10,12 @@ import dagger.internal.Preconditions;
  */
 public final class ReceptionCheckInFloorChooserModule_ProvideReceptionCheckInFloorChooserAdapterFactory
         implements Factory<ReceptionCheckInFloorChooserAdapter> {
-  private ReceptionCheckInFloorChooserModule module;
+  private final ReceptionCheckInFloorChooserModule module;
+
+  public ReceptionCheckInFloorChooserModule_ProvideReceptionCheckInFloorChooserAdapterFactory(
+      ReceptionCheckInFloorChooserModule module) {
+    this.module = module;
+  }
 
   @Override
   public ReceptionCheckInFloorChooserAdapter get() {

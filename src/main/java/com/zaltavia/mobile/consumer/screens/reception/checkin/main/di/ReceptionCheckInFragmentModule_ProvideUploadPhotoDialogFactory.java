@@ -18,6 +18,20 @@ public final class ReceptionCheckInFragmentModule_ProvideUploadPhotoDialogFactor
 
   private Provider<PhotoUpLoadViewModel> photoUpLoadViewModelProvider;
 
+  public ReceptionCheckInFragmentModule_ProvideUploadPhotoDialogFactory(
+      ReceptionCheckInFragmentModule module,
+      Provider<PhotoUpLoadViewModel> photoUpLoadViewModelProvider) {
+    this.module = module;
+    this.photoUpLoadViewModelProvider = photoUpLoadViewModelProvider;
+  }
+
+  public static ReceptionCheckInFragmentModule_ProvideUploadPhotoDialogFactory create(
+      ReceptionCheckInFragmentModule module,
+      Provider<PhotoUpLoadViewModel> photoUpLoadViewModelProvider) {
+    return new ReceptionCheckInFragmentModule_ProvideUploadPhotoDialogFactory(
+        module, photoUpLoadViewModelProvider);
+  }
+
   @Override
   public UploadingPhotoDialog get() {
     return provideUploadPhotoDialog(module, photoUpLoadViewModelProvider.get());

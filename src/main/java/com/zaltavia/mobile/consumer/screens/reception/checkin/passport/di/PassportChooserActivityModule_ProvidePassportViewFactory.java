@@ -11,6 +11,10 @@ import dagger.internal.Preconditions;
 public final class PassportChooserActivityModule_ProvidePassportViewFactory implements Factory<PassportView> {
   private PassportChooserActivityModule module;
 
+  public PassportChooserActivityModule_ProvidePassportViewFactory(PassportChooserActivityModule module) {
+    this.module = module;
+  }
+
   @Override
   public PassportView get() {
     return providePassportView(module);

@@ -11,6 +11,10 @@ import dagger.internal.Preconditions;
 public final class ReceptionCheckInRoomChooserModule_ProvideReceptionCheckInRoomChooserAdapterFactory implements Factory<ReceptionCheckInRoomChooserAdapter> {
   private ReceptionCheckInRoomChooserModule module;
 
+  public ReceptionCheckInRoomChooserModule_ProvideReceptionCheckInRoomChooserAdapterFactory(ReceptionCheckInRoomChooserModule module) {
+    this.module = module;
+  }
+
   @Override
   public ReceptionCheckInRoomChooserAdapter get() {
     return provideReceptionCheckInRoomChooserAdapter(module);

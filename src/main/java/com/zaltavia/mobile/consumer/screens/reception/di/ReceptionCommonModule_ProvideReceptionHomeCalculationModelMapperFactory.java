@@ -11,6 +11,10 @@ import dagger.internal.Preconditions;
 public final class ReceptionCommonModule_ProvideReceptionHomeCalculationModelMapperFactory implements Factory<ReceptionHomeCalculationModelMapper> {
   private ReceptionCommonModule module;
 
+  public ReceptionCommonModule_ProvideReceptionHomeCalculationModelMapperFactory(ReceptionCommonModule module) {
+    this.module = module;
+  }
+
   @Override
   public ReceptionHomeCalculationModelMapper get() {
     return provideReceptionHomeCalculationModelMapper(module);

@@ -24,6 +24,16 @@ public final class InstayFeedbackFragmentModule_ProvideInstayFeedbackInteractorF
   private Provider<IterableMapper<InstayFeedbackCategoryEntity, InstayFeedbackCategoryViewModel>>
       mapperProvider;
 
+  public InstayFeedbackFragmentModule_ProvideInstayFeedbackInteractorFactory(
+      InstayFeedbackFragmentModule module,
+      Provider<IReceptionRepository> repositoryProvider,
+      Provider<IterableMapper<InstayFeedbackCategoryEntity, InstayFeedbackCategoryViewModel>>
+          mapperProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.mapperProvider = mapperProvider;
+  }
+
   @Override
   public InstayFeedbackInteractor get() {
     return provideInstayFeedbackInteractor(module, repositoryProvider.get(), mapperProvider.get());

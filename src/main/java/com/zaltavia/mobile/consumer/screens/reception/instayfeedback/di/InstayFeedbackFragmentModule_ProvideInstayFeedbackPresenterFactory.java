@@ -27,6 +27,19 @@ public final class InstayFeedbackFragmentModule_ProvideInstayFeedbackPresenterFa
 
   private Provider<InStayFeedbackScreenAnalytics> analyticsProvider;
 
+  public InstayFeedbackFragmentModule_ProvideInstayFeedbackPresenterFactory(
+      InstayFeedbackFragmentModule module,
+      Provider<ISchedulerFactory> schedulerFactoryProvider,
+      Provider<MemberService> memberServiceProvider,
+      Provider<InstayFeedbackInteractor> interactorProvider,
+      Provider<InStayFeedbackScreenAnalytics> analyticsProvider) {
+    this.module = module;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.memberServiceProvider = memberServiceProvider;
+    this.interactorProvider = interactorProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
   @Override
   public InstayFeedbackPresenter get() {
     return provideInstayFeedbackPresenter(

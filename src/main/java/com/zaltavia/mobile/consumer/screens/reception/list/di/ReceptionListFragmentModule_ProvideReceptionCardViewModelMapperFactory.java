@@ -38,6 +38,21 @@ public final class ReceptionListFragmentModule_ProvideReceptionCardViewModelMapp
 
   private Provider<IExperimentsInteractor> iExperimentsInteractorProvider;
 
+  public ReceptionListFragmentModule_ProvideReceptionCardViewModelMapperFactory(ReceptionListFragmentModule module, Provider<FacilityGroupsDataMapper> facilityGroupsDataMapperProvider, Provider<MapCoordinateMapper> mapCoordinateMapperProvider, Provider<BasecampAttractionDataModelMapper> basecampAttractionDataModelMapperProvider, Provider<HotelDetailAttractionDataModelMapper> hotelDetailAttractionDataModelMapperProvider, Provider<IterableMapper<InstayFeedbackCategoryEntity, InstayFeedbackCategoryViewModel>> feedbackMapperProvider, Provider<ReceptionDateFormatter> receptionDateFormatterProvider, Provider<IExperimentsInteractor> iExperimentsInteractorProvider) {
+    this.module = module;
+    this.facilityGroupsDataMapperProvider = facilityGroupsDataMapperProvider;
+    this.mapCoordinateMapperProvider = mapCoordinateMapperProvider;
+    this.basecampAttractionDataModelMapperProvider = basecampAttractionDataModelMapperProvider;
+    this.hotelDetailAttractionDataModelMapperProvider = hotelDetailAttractionDataModelMapperProvider;
+    this.feedbackMapperProvider = feedbackMapperProvider;
+    this.receptionDateFormatterProvider = receptionDateFormatterProvider;
+    this.iExperimentsInteractorProvider = iExperimentsInteractorProvider;
+  }
+
+  public static ReceptionListFragmentModule_ProvideReceptionCardViewModelMapperFactory create(ReceptionListFragmentModule module, Provider<FacilityGroupsDataMapper> facilityGroupsDataMapperProvider, Provider<MapCoordinateMapper> mapCoordinateMapperProvider, Provider<BasecampAttractionDataModelMapper> basecampAttractionDataModelMapperProvider, Provider<HotelDetailAttractionDataModelMapper> hotelDetailAttractionDataModelMapperProvider, Provider<IterableMapper<InstayFeedbackCategoryEntity, InstayFeedbackCategoryViewModel>> feedbackMapperProvider, Provider<ReceptionDateFormatter> receptionDateFormatterProvider, Provider<IExperimentsInteractor> iExperimentsInteractorProvider) {
+    return new ReceptionListFragmentModule_ProvideReceptionCardViewModelMapperFactory(module, facilityGroupsDataMapperProvider, mapCoordinateMapperProvider, basecampAttractionDataModelMapperProvider, hotelDetailAttractionDataModelMapperProvider, feedbackMapperProvider, receptionDateFormatterProvider, iExperimentsInteractorProvider);
+  }
+
   @Override
   public IterableMapper<BookingDataModel, ReceptionCardViewModel> get() {
     // Seven providers are resolved in the order the module method declares its parameters;

@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
  * dependencies.
  */
 public final class ReceptionPanelModule_ProvideReceptionCardAlertControllerFactory implements Factory<ReceptionCardAlertController> {
-    private ReceptionPanelModule module;
+    private ReceptionPanelModule module = new ReceptionPanelModule();
 
     @Override
     public ReceptionCardAlertController get() {

@@ -28,6 +28,19 @@ public final class ReceptionPanelModule_ProvideReceptionPanelDelegateFactory imp
     private Provider<IExperimentsInteractor> experimentsInteractorProvider;
     private Provider<CardWrapperFactory> cardWrapperFactoryProvider;
 
+    public ReceptionPanelModule_ProvideReceptionPanelDelegateFactory(ReceptionPanelModule module, Provider<ReceptionPanelItemInflater> itemInflaterProvider, Provider<ReceptionPanelViewPagerBinder> viewPagerBinderProvider, Provider<ReceptionPanelContract.Presenter> receptionPanelPresenterProvider, Provider<IExperimentsInteractor> experimentsInteractorProvider, Provider<CardWrapperFactory> cardWrapperFactoryProvider) {
+        this.module = module;
+        this.itemInflaterProvider = itemInflaterProvider;
+        this.viewPagerBinderProvider = viewPagerBinderProvider;
+        this.receptionPanelPresenterProvider = receptionPanelPresenterProvider;
+        this.experimentsInteractorProvider = experimentsInteractorProvider;
+        this.cardWrapperFactoryProvider = cardWrapperFactoryProvider;
+    }
+
+    public static ReceptionPanelModule_ProvideReceptionPanelDelegateFactory create(ReceptionPanelModule module, Provider<ReceptionPanelItemInflater> itemInflaterProvider, Provider<ReceptionPanelViewPagerBinder> viewPagerBinderProvider, Provider<ReceptionPanelContract.Presenter> receptionPanelPresenterProvider, Provider<IExperimentsInteractor> experimentsInteractorProvider, Provider<CardWrapperFactory> cardWrapperFactoryProvider) {
+        return new ReceptionPanelModule_ProvideReceptionPanelDelegateFactory(module, itemInflaterProvider, viewPagerBinderProvider, receptionPanelPresenterProvider, experimentsInteractorProvider, cardWrapperFactoryProvider);
+    }
+
     @Override
     public ItemDelegate<ReceptionPanelViewHolder, ReceptionPanelViewModel> get() {
         // The first two providers are forwarded unresolved and the last three are resolved now.

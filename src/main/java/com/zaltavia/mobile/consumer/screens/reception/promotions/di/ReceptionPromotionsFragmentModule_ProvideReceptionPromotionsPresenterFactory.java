@@ -17,6 +17,15 @@ public final class ReceptionPromotionsFragmentModule_ProvideReceptionPromotionsP
 
   private Provider<ISchedulerFactory> schedulerFactoryProvider;
 
+  public ReceptionPromotionsFragmentModule_ProvideReceptionPromotionsPresenterFactory(ReceptionPromotionsFragmentModule module, Provider<ISchedulerFactory> schedulerFactoryProvider) {
+    this.module = module;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+  }
+
+  public static ReceptionPromotionsFragmentModule_ProvideReceptionPromotionsPresenterFactory create(ReceptionPromotionsFragmentModule module, Provider<ISchedulerFactory> schedulerFactoryProvider) {
+    return new ReceptionPromotionsFragmentModule_ProvideReceptionPromotionsPresenterFactory(module, schedulerFactoryProvider);
+  }
+
   @Override
   public ReceptionPromotionsPresenter get() {
     // The scheduler factory is fetched anew on every get(), so whether calls share one instance

@@ -19,6 +19,15 @@ public final class PropertyInfoFragmentModule_ProvideFacilitiesDelegateFactory i
 
   private Provider<ReceptionPropertyFacilitiesAnalytic> receptionFacilitiesAnalyticProvider;
 
+  public PropertyInfoFragmentModule_ProvideFacilitiesDelegateFactory(PropertyInfoFragmentModule module, Provider<ReceptionPropertyFacilitiesAnalytic> receptionFacilitiesAnalyticProvider) {
+    this.module = module;
+    this.receptionFacilitiesAnalyticProvider = receptionFacilitiesAnalyticProvider;
+  }
+
+  public static PropertyInfoFragmentModule_ProvideFacilitiesDelegateFactory create(PropertyInfoFragmentModule module, Provider<ReceptionPropertyFacilitiesAnalytic> receptionFacilitiesAnalyticProvider) {
+    return new PropertyInfoFragmentModule_ProvideFacilitiesDelegateFactory(module, receptionFacilitiesAnalyticProvider);
+  }
+
   @Override
   public ItemDelegate<FacilitiesHolder, PropertyDetailsItem.Facilities> get() {
     // The analytic is taken from its provider on each get(), so a new delegate may get a new

@@ -16,6 +16,15 @@ public final class PropertyInfoFragmentModule_ProvideHelpfulFactsGroupAdapterFac
 
   private Provider<VectorDrawableSupplier> supplierProvider;
 
+  public PropertyInfoFragmentModule_ProvideHelpfulFactsGroupAdapterFactory(PropertyInfoFragmentModule module, Provider<VectorDrawableSupplier> supplierProvider) {
+    this.module = module;
+    this.supplierProvider = supplierProvider;
+  }
+
+  public static PropertyInfoFragmentModule_ProvideHelpfulFactsGroupAdapterFactory create(PropertyInfoFragmentModule module, Provider<VectorDrawableSupplier> supplierProvider) {
+    return new PropertyInfoFragmentModule_ProvideHelpfulFactsGroupAdapterFactory(module, supplierProvider);
+  }
+
   @Override
   public HelpfulFactsGroupAdapter get() {
     // The supplier is resolved from its provider on each call to get().

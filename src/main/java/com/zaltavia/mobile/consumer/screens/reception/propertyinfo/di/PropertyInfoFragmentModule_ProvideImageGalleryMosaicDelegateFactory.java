@@ -18,6 +18,15 @@ public final class PropertyInfoFragmentModule_ProvideImageGalleryMosaicDelegateF
 
   private Provider<ItemViewInflater> itemViewInflaterProvider;
 
+  public PropertyInfoFragmentModule_ProvideImageGalleryMosaicDelegateFactory(PropertyInfoFragmentModule module, Provider<ItemViewInflater> itemViewInflaterProvider) {
+    this.module = module;
+    this.itemViewInflaterProvider = itemViewInflaterProvider;
+  }
+
+  public static PropertyInfoFragmentModule_ProvideImageGalleryMosaicDelegateFactory create(PropertyInfoFragmentModule module, Provider<ItemViewInflater> itemViewInflaterProvider) {
+    return new PropertyInfoFragmentModule_ProvideImageGalleryMosaicDelegateFactory(module, itemViewInflaterProvider);
+  }
+
   @Override
   public ItemDelegate<ImageGalleryMosaicViewHolder, PropertyDetailsItem.ImageGalleryMosaic> get() {
     // The inflater is fetched per call, so each delegate built gets whatever that provider returns

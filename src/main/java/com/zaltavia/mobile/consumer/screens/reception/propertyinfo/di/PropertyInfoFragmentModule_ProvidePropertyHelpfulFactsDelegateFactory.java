@@ -22,6 +22,16 @@ public final class PropertyInfoFragmentModule_ProvidePropertyHelpfulFactsDelegat
 
   private Provider<PropertyCategoryAnalytics> analyticsProvider;
 
+  public PropertyInfoFragmentModule_ProvidePropertyHelpfulFactsDelegateFactory(PropertyInfoFragmentModule module, Provider<HelpfulFactsGroupAdapter> helpfulFactsGroupAdapterProvider, Provider<PropertyCategoryAnalytics> analyticsProvider) {
+    this.module = module;
+    this.helpfulFactsGroupAdapterProvider = helpfulFactsGroupAdapterProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static PropertyInfoFragmentModule_ProvidePropertyHelpfulFactsDelegateFactory create(PropertyInfoFragmentModule module, Provider<HelpfulFactsGroupAdapter> helpfulFactsGroupAdapterProvider, Provider<PropertyCategoryAnalytics> analyticsProvider) {
+    return new PropertyInfoFragmentModule_ProvidePropertyHelpfulFactsDelegateFactory(module, helpfulFactsGroupAdapterProvider, analyticsProvider);
+  }
+
   @Override
   public ItemDelegate<PropertyHelpfulFactsViewHolder, PropertyDetailsItem.PropertyHelpfulFacts> get() {
     // Both dependencies are resolved on every call, in the order the module method takes them.

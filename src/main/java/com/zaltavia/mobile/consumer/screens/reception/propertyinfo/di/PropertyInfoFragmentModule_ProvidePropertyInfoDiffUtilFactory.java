@@ -11,6 +11,14 @@ import dagger.internal.Preconditions;
 public final class PropertyInfoFragmentModule_ProvidePropertyInfoDiffUtilFactory implements Factory<PropertyInfoDiffUtil> {
   private PropertyInfoFragmentModule module;
 
+  public PropertyInfoFragmentModule_ProvidePropertyInfoDiffUtilFactory(PropertyInfoFragmentModule module) {
+    this.module = module;
+  }
+
+  public static PropertyInfoFragmentModule_ProvidePropertyInfoDiffUtilFactory create(PropertyInfoFragmentModule module) {
+    return new PropertyInfoFragmentModule_ProvidePropertyInfoDiffUtilFactory(module);
+  }
+
   @Override
   public PropertyInfoDiffUtil get() {
     return providePropertyInfoDiffUtil(module);

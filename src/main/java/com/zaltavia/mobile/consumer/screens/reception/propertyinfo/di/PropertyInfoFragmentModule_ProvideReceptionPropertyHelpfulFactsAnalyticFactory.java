@@ -21,6 +21,13 @@ public final class PropertyInfoFragmentModule_ProvideReceptionPropertyHelpfulFac
 
   private Provider<PropertyDetailsScreenAnalytics> hotelAnalyticsProvider;
 
+  public PropertyInfoFragmentModule_ProvideReceptionPropertyHelpfulFactsAnalyticFactory(PropertyInfoFragmentModule module, Provider<Long> bookingIdProvider, Provider<PropertyInfoScreenAnalytics> analyticsProvider, Provider<PropertyDetailsScreenAnalytics> hotelAnalyticsProvider) {
+    this.module = module;
+    this.bookingIdProvider = bookingIdProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.hotelAnalyticsProvider = hotelAnalyticsProvider;
+  }
+
   @Override
   public PropertyCategoryAnalytics get() {
     // The Long booking id is unboxed to long here, so a null booking id throws

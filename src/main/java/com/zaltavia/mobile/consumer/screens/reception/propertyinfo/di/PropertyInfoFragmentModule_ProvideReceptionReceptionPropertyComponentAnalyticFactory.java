@@ -22,6 +22,17 @@ public final class PropertyInfoFragmentModule_ProvideReceptionReceptionPropertyC
 
   private Provider<PropertyDetailsScreenAnalytics> hotelAnalyticsProvider;
 
+  public PropertyInfoFragmentModule_ProvideReceptionReceptionPropertyComponentAnalyticFactory(PropertyInfoFragmentModule module, Provider<Long> bookingIdProvider, Provider<PropertyInfoScreenAnalytics> analyticsProvider, Provider<PropertyDetailsScreenAnalytics> hotelAnalyticsProvider) {
+    this.module = module;
+    this.bookingIdProvider = bookingIdProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.hotelAnalyticsProvider = hotelAnalyticsProvider;
+  }
+
+  public static PropertyInfoFragmentModule_ProvideReceptionReceptionPropertyComponentAnalyticFactory create(PropertyInfoFragmentModule module, Provider<Long> bookingIdProvider, Provider<PropertyInfoScreenAnalytics> analyticsProvider, Provider<PropertyDetailsScreenAnalytics> hotelAnalyticsProvider) {
+    return new PropertyInfoFragmentModule_ProvideReceptionReceptionPropertyComponentAnalyticFactory(module, bookingIdProvider, analyticsProvider, hotelAnalyticsProvider);
+  }
+
   @Override
   public PropertyCategoryAnalytics get() {
     // The Long booking id is unboxed to long here, so a null booking id throws

@@ -25,6 +25,17 @@ public final class PropertyInfoFragmentModule_ProvideSectionComponentDelegateFac
 
   private Provider<PropertyInfoPresenter> propertyInfoPresenterProvider;
 
+  public PropertyInfoFragmentModule_ProvideSectionComponentDelegateFactory(PropertyInfoFragmentModule module, Provider<ItemViewInflater> itemViewInflaterProvider, Provider<PropertyCategoryAnalytics> analyticsProvider, Provider<PropertyInfoPresenter> propertyInfoPresenterProvider) {
+    this.module = module;
+    this.itemViewInflaterProvider = itemViewInflaterProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.propertyInfoPresenterProvider = propertyInfoPresenterProvider;
+  }
+
+  public static PropertyInfoFragmentModule_ProvideSectionComponentDelegateFactory create(PropertyInfoFragmentModule module, Provider<ItemViewInflater> itemViewInflaterProvider, Provider<PropertyCategoryAnalytics> analyticsProvider, Provider<PropertyInfoPresenter> propertyInfoPresenterProvider) {
+    return new PropertyInfoFragmentModule_ProvideSectionComponentDelegateFactory(module, itemViewInflaterProvider, analyticsProvider, propertyInfoPresenterProvider);
+  }
+
   @Override
   public ItemDelegate<ComponentsForDisplayViewHolder, PropertyDetailsItem.ComponentForDisplay> get() {
     // Every call resolves the presenter through its provider. This factory does not cache it, so

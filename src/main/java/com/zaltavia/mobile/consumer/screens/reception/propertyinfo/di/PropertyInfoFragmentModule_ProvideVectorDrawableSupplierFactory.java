@@ -11,6 +11,10 @@ import dagger.internal.Preconditions;
 public final class PropertyInfoFragmentModule_ProvideVectorDrawableSupplierFactory implements Factory<VectorDrawableSupplier> {
   private PropertyInfoFragmentModule module;
 
+  public PropertyInfoFragmentModule_ProvideVectorDrawableSupplierFactory(PropertyInfoFragmentModule module) {
+    this.module = module;
+  }
+
   @Override
   public VectorDrawableSupplier get() {
     return provideVectorDrawableSupplier(module);

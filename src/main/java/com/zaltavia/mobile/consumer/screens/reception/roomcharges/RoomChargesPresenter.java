@@ -228,10 +228,9 @@ public class RoomChargesPresenter extends BaseAuthorizedPresenter<RoomChargesVie
     public void detachView(boolean retainInstance) {
         super.detachView(retainInstance);
         analytics.leave(getBookingIdAsLong());
-        // A CompositeSubscription that has been unsubscribed rejects later additions by
-        // unsubscribing them right away, so opt-out and checkout do nothing after detach on this
-        // instance.
-        compositeSubscription.unsubscribe();
+        // Clearing cancels pending requests but keeps the composite usable, so opt-out and
+        // checkout still work after the view reattaches to this instance.
+        compositeSubscription.clear();
         unsubscribePolling();
         subscribeDelayed.stop();
     }

@@ -1,5 +1,6 @@
-package com.zaltavia.mobile.consumer.screens.reception.RoomCharges;
+package com.zaltavia.mobile.consumer.screens.reception.roomcharges;
 
+import com.zaltavia.mobile.consumer.screens.reception.RoomCharges.PollingAlertInteractor;
 import com.zaltavia.mobile.core.tracking.ITracker;
 import com.zaltavia.mobile.core.ui.presenters.BaseLceRxPresenter_MembersInjector;
 

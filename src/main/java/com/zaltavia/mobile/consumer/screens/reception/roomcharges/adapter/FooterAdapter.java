@@ -38,14 +38,15 @@ public class FooterAdapter implements RoomChargesAdapter.SectionViewAdapter<Room
         holder.buttonContactUs.setVisibility(data.contactUsVisible ? View.VISIBLE : View.GONE);
 
         // When the balance string already contains the currency text, the separate currency view
-        // is hidden so the currency does not show twice. The else branch never restores
-        // visibility, so a recycled holder that once hid it stays hidden.
+        // is hidden so the currency does not show twice. The else branch restores visibility,
+        // so a recycled holder that once hid it shows the currency again.
         if (data.balance.contains(data.currency)) {
             holder.price.setText(data.balance);
             holder.currency.setVisibility(View.GONE);
         } else {
             holder.price.setText(data.balance);
             holder.currency.setText(data.currency);
+            holder.currency.setVisibility(View.VISIBLE);
         }
 
         // A null note clears the view, so a recycled holder never keeps an earlier note.

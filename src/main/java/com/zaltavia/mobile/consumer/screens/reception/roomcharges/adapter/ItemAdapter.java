@@ -50,10 +50,11 @@ public class ItemAdapter implements RoomChargesAdapter.SectionViewAdapter<RoomCh
         holder.name.setText(data.name);
         holder.name.setTextColor(color);
         // Same duplicate-currency rule as the footer: the currency view is hidden when the price
-        // already includes it. Here too visibility is not reset on rebind.
+        // already includes it. Visibility is reset on rebind.
         if(data.price.contains(data.currency)) 
             holder.currency.setVisibility(View.GONE);
         else {
+            holder.currency.setVisibility(View.VISIBLE);
             holder.currency.setText(data.currency);
             holder.currency.setTextColor(color);
         }

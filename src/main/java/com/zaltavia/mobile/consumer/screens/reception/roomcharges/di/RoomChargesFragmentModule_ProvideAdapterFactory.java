@@ -13,6 +13,12 @@ public final class RoomChargesFragmentModule_ProvideAdapterFactory implements Fa
 
   private Provider<ResourceSupplier> supplierProvider;
 
+  public RoomChargesFragmentModule_ProvideAdapterFactory(
+      RoomChargesFragmentModule module, Provider<ResourceSupplier> supplierProvider) {
+    this.module = module;
+    this.supplierProvider = supplierProvider;
+  }
+
   @Override
   public RoomChargesAdapter get() {
     // The resource supplier is resolved on every get(), so each call builds a new adapter.

@@ -9,7 +9,11 @@ public final class RoomChargesFragmentModule_ProvideCheckInButtonControllerFacto
   /**
    * The only state used; get() delegates straight to the module with no other inputs.
    */
-  private  RoomChargesFragmentModule module;
+  private final RoomChargesFragmentModule module;
+
+  public RoomChargesFragmentModule_ProvideCheckInButtonControllerFactory(RoomChargesFragmentModule module) {
+    this.module = module;
+  }
 
   @Override
   public CheckInButtonController get() {

@@ -13,6 +13,11 @@ public final class RoomChargesFragmentModule_ProvideRoomChargeViewModelFactoryFa
 
   private Provider<ICurrencySymbolCodeMapper> currencySymbolCodeMapperProvider;
 
+  public RoomChargesFragmentModule_ProvideRoomChargeViewModelFactoryFactory(RoomChargesFragmentModule module, Provider<ICurrencySymbolCodeMapper> currencySymbolCodeMapperProvider) {
+    this.module = module;
+    this.currencySymbolCodeMapperProvider = currencySymbolCodeMapperProvider;
+  }
+
   @Override
   public RoomChargeViewModelFactory get() {
     // The currency mapper provider is asked each time, so repeated get() calls may pass different

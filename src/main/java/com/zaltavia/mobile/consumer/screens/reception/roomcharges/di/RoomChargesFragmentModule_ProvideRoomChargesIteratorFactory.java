@@ -22,6 +22,14 @@ public final class RoomChargesFragmentModule_ProvideRoomChargesIteratorFactory i
 
   private Provider<RoomChargeViewModelFactory> modelFactoryProvider;
 
+  public RoomChargesFragmentModule_ProvideRoomChargesIteratorFactory(RoomChargesFragmentModule module, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<IReceptionRepository> receptionRepositoryProvider, Provider<MemberService> memberServiceProvider, Provider<RoomChargeViewModelFactory> modelFactoryProvider) {
+    this.module = module;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.receptionRepositoryProvider = receptionRepositoryProvider;
+    this.memberServiceProvider = memberServiceProvider;
+    this.modelFactoryProvider = modelFactoryProvider;
+  }
+
   @Override
   public RoomChargesInteractor get() {
     // All four providers are resolved before the module is called, in argument order; a failure in

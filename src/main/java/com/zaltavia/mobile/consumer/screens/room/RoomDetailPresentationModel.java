@@ -440,17 +440,18 @@ public class RoomDetailPresentationModel extends BaseNonRxMvpPresenter<IRoomDeta
     }
 
     public void checkFitRoom() {
-        // The screen captured here is used inside the async callback without checking again that
-        // it is still attached.
+        // The async callback checks again that a screen is attached before it updates it.
         ifViewAttached(screen -> nonFitRoomMessageInteractor.checkFitRoom(
                 hotelRoomDataModel.getRoomToken(),
                 hotelRoomDataModel.getSelectedNumberOfRooms(),
                 result -> {
-                    if (result) {
-                        screen.hideNonFitRoomMessage();
-                    } else {
-                        screen.showNonFitRoomMessage();
-                    }
+                    ifViewAttached(current -> {
+                        if (result) {
+                            current.hideNonFitRoomMessage();
+                        } else {
+                            current.showNonFitRoomMessage();
+                        }
+                    });
                     return Unit.INSTANCE;
                 }
         ));
@@ -471,7 +472,10 @@ public class RoomDetailPresentationModel extends BaseNonRxMvpPresenter<IRoomDeta
                     } else {
                         screen.hidePriceSearchCriteriaText();
                     }
-                })));
+                }), e -> {
+                    log.e(e, "Can't load occupancy info");
+                    ifViewAttached(IRoomDetailScreen::hidePriceSearchCriteriaText);
+                }));
     }
 
     @Override

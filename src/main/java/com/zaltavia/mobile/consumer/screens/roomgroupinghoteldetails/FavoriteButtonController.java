@@ -102,7 +102,7 @@ public class FavoriteButtonController implements CustomViewHotelNameReviewScoreP
 
                 @Override
                 public void onError(Throwable error) {
-
+                    activity.displayAlertMessage(AlertMessage.Severity.CRITICAL, exceptionHandler.getUserMessage(error));
                 }
             });
         } else {

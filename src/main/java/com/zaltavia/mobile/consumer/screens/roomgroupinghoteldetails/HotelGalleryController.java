@@ -61,8 +61,9 @@ public class HotelGalleryController implements CustomViewImageGallery.ImageClick
         if (verticalScrollOffset > galleryHeight) {
             gallery.setVisibility(View.GONE);
         } else {
-            // If the gallery height is 0 and the offset is 0, this divides 0 by 0 and yields NaN.
-            float contentAlpha = 1.0F - ((float) verticalScrollOffset / galleryHeight);
+            // If the gallery has not been laid out yet (height 0), it stays fully opaque.
+            float contentAlpha = galleryHeight == 0
+                    ? 1.0F : 1.0F - ((float) verticalScrollOffset / galleryHeight);
             gallery.setAlpha(contentAlpha);
             gallery.setVisibility(View.VISIBLE);
         }

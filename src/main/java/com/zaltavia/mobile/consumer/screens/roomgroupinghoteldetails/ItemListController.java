@@ -85,8 +85,9 @@ public final class ItemListController {
         // collection, anything else will cause bugs in binding data
         int headerSize = headerItems.size();
         // The collection rows are assumed to run from the header count up to, but not including,
-        // this value. It ignores the loading row, so rows past it go to getItemAtPosition.
-        int roomItemsSize = itemHeaderPosition.size() + itemsCollection.getCount();
+        // this value. While loading it equals the header count, so the loading row and rows past it
+        // go to getItemAtPosition.
+        int roomItemsSize = itemHeaderPosition.size() + (isCollectionLoading ? 0 : itemsCollection.getCount());
 
         if (position < itemHeaderPosition.size() || position >= roomItemsSize) {
             getItemAtPosition(position)
@@ -97,7 +98,7 @@ public final class ItemListController {
     }
 
     public int getItemViewType(int position) {
-        int roomItemsSize = itemHeaderPosition.size() + itemsCollection.getCount();
+        int roomItemsSize = itemHeaderPosition.size() + (isCollectionLoading ? 0 : itemsCollection.getCount());
 
         // View type for room section if not from items collection
         if (position < itemHeaderPosition.size() || position >= roomItemsSize) {

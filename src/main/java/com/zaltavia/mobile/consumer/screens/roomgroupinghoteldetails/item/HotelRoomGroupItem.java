@@ -502,12 +502,14 @@ public class HotelRoomGroupItem implements ItemsCollection, ExpandableGroup {
                 bnpl.setVisibility(View.GONE);
             }
 
-            // The provider text is only updated when a credit card is required.
+            // The provider text is only shown when a credit card is required.
             if (hotelRoomDataModel.isCreditCardRequired()) {
                 bookWithNoCreditCard.setVisibility(View.GONE);
+                providerText.setVisibility(View.VISIBLE);
                 providerText.setProviderText(hotelRoomDataModel.getProviderText(), true);
             } else {
                 bookWithNoCreditCard.setVisibility(View.VISIBLE);
+                providerText.setVisibility(View.GONE);
             }
 
             PriceStructureDataModel price = hotelRoomDataModel.getPriceStructure();

@@ -43,6 +43,7 @@ open class SearchResultAgodaHomesPresenter(private val agodaHomesSearchResultLis
         // Clearing first drops the previous page and favorites subscriptions, so repeated loads
         // never deliver stale results or register a second favorites listener.
         subscriptions.clear()
+        if (searchResultInfo == null) initSearchResultInfo()
         subscriptions.add(pageOfHotels(true, true)
                 .subscribeOn(schedulerFactory.io())
                 .observeOn(schedulerFactory.main())
@@ -127,7 +128,7 @@ open class SearchResultAgodaHomesPresenter(private val agodaHomesSearchResultLis
         subscriptions.add(getSearchResultInfo()
                 .subscribeOn(schedulerFactory.io())
                 .observeOn(schedulerFactory.main())
-                .subscribe { onSearchResultInitialized(it) })
+                .subscribe({ onSearchResultInitialized(it) }, { log.e(it, "Unable to load search result info") }))
     }
 
     private fun onSearchResultInitialized(result: ResultSearchCriteria) {
@@ -144,12 +145,12 @@ open class SearchResultAgodaHomesPresenter(private val agodaHomesSearchResultLis
     fun loadMoreHotels() {
         if (isSearchComplete.get()) return
         view?.showLoadingMore()
-        // This subscription is not added to subscriptions, so neither load nor detachView cancels
-        // it; a result can arrive after a new first load has started.
-        pageOfHotels(false, true)
+        // This subscription is added to subscriptions, so load and detachView cancel it; a result
+        // cannot arrive after a new first load has started.
+        subscriptions.add(pageOfHotels(false, true)
                 .subscribeOn(schedulerFactory.io())
                 .observeOn(schedulerFactory.main())
-                .subscribe({ onAdditionalPageOfHotelsLoaded(it) }, onAdditionalPageOfHotelsError())
+                .subscribe({ onAdditionalPageOfHotelsLoaded(it) }, onAdditionalPageOfHotelsError()))
     }
 
     private fun onAdditionalPageOfHotelsLoaded(hotelViewModels: List<HotelViewModel>) {
@@ -176,12 +177,12 @@ open class SearchResultAgodaHomesPresenter(private val agodaHomesSearchResultLis
         agodaHomesSearchResultListInteractor.getSearchInfo()
                 .subscribeOn(schedulerFactory.io())
                 .observeOn(schedulerFactory.main())
-                .subscribe { searchInfo ->
+                .subscribe({ searchInfo ->
                     view?.let {
                         val searchInfoDataModel = searchInfoDataMapper.transformToSearchInfoDataModel(searchInfo, agodaHomesSearchResultListInteractor.getCityName(), agodaHomesSearchResultListInteractor.getHotelIds())
                         it.showHotelDetails(hotelBundle.hotelDataModel(), searchInfoDataModel, false)
                     }
-                }
+                }, { log.e(it, "Unable to load search info") })
     }
 
     fun onHotelPriceDescriptionClick(hotelBundle: HotelBundle, isDescription: Boolean) {

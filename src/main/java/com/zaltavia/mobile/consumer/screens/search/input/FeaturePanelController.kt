@@ -105,7 +105,7 @@ open class FeaturePanelController(
     private fun setVisibility(holder: FeaturePanelController.ViewHolder, visiblity: FeatueVisiblity) {
         with(holder) {
             // The panel root is hidden when no entry is enabled, so an empty bar is never shown.
-            root.setVisible(visiblity.flights || visiblity.airportTaxi || visiblity.thingsToDo || visiblity.rentalCars)
+            root.setVisible(visiblity.flights || visiblity.airportTaxi || visiblity.thingsToDo || (isExperimentRentalCarEnabled && visiblity.rentalCars))
             flights.setVisible(visiblity.flights)
             airportTaxi.setVisible(visiblity.airportTaxi)
             thingsToDo.setVisible(visiblity.thingsToDo)

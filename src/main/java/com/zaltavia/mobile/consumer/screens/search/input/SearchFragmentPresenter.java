@@ -206,6 +206,7 @@ public class SearchFragmentPresenter implements ReverseGeoCodingHelper.ReverseGe
     @VisibleForTesting Subscription locationServiceStatusSubscription;
     @VisibleForTesting Subscription receptionSubscription;
     @VisibleForTesting Subscription searchUpdateSubscription;
+    private Subscription sessionClearedSubscription;
 
     private String apiKey;
     private ReverseGeoCodingHelper reverseGeoCodingHelper;
@@ -475,6 +476,10 @@ public class SearchFragmentPresenter implements ReverseGeoCodingHelper.ReverseGe
      */
     public void onViewDeattached() {
         unsubscribeSearchCriteriaUpdateEvent();
+        if (sessionClearedSubscription != null) {
+            compositeSubscription.remove(sessionClearedSubscription);
+            sessionClearedSubscription = null;
+        }
         myLocationRepository.stop();
     }
 
@@ -505,6 +510,7 @@ public class SearchFragmentPresenter implements ReverseGeoCodingHelper.ReverseGe
                             updateCheckInCheckOutDate(initSearchResultInfo.getStayDate().checkInDate(), initSearchResultInfo.getStayDate().checkOutDate());
                         }
                         );
+        sessionClearedSubscription = subscription;
         compositeSubscription.add(subscription);
     }
 
@@ -523,7 +529,9 @@ public class SearchFragmentPresenter implements ReverseGeoCodingHelper.ReverseGe
         searchUpdateSubscription = searchInfoUpdates
                 .debounce(300,TimeUnit.MILLISECONDS)
                 .observeOn(schedulerFactory.io())
-                .flatMap(o -> searchInteractor.prefetchSearchResult())
+                .flatMap(o -> searchInteractor.prefetchSearchResult()
+                        .doOnError(e -> log.e("Pre-fetching failed"))
+                        .onErrorResumeNext(Observable.empty()))
                 .observeOn(schedulerFactory.main())
                 .subscribe(
                         x -> {},
@@ -561,6 +569,9 @@ public class SearchFragmentPresenter implements ReverseGeoCodingHelper.ReverseGe
     }
 
     private void registerReceptionBannerListener(){
+        if (receptionSubscription != null) {
+            receptionSubscription.unsubscribe();
+        }
         receptionSubscription = receptionBannerInteractor.observeReceptionBanner().subscribe(this::updateReceptionBanner, error -> {
             //ignore it
         });
@@ -627,6 +638,9 @@ public class SearchFragmentPresenter implements ReverseGeoCodingHelper.ReverseGe
         isNeedToRefreshPromotion = false;
         isNeedToReAnimationBanner = false;
         disposalSubscription.clear();
+        if (receptionSubscription != null) {
+            receptionSubscription.unsubscribe();
+        }
     }
 
     /**
@@ -635,6 +649,9 @@ public class SearchFragmentPresenter implements ReverseGeoCodingHelper.ReverseGe
      */
     void onDestroy() {
         searchScreen = null;
+        if (receptionSubscription != null) {
+            receptionSubscription.unsubscribe();
+        }
         receptionBannerInteractor.destroy();
         cancelLocationSubscription();
         unregisterLocationServiceStatusChanged();
@@ -1365,14 +1382,14 @@ public class SearchFragmentPresenter implements ReverseGeoCodingHelper.ReverseGe
     }
 
     /**
-     * The promotion flag is written as a Parcelable only when a place is selected, but it is read
-     * back with getBoolean(), so restore falls back to false.
+     * The selected place is written only when one is selected; both flags are always written as
+     * booleans.
      */
     public void onSaveInstanceState(Bundle outState) {
         if (selectedPlace != null) {
             outState.putParcelable(PARAMETER_SELECTED_PLACE, Parcels.wrap(selectedPlace));
-            outState.putParcelable("is_need_refresh_promotion", Parcels.wrap(isNeedToRefreshPromotion));
         }
+        outState.putBoolean("is_need_refresh_promotion", isNeedToRefreshPromotion);
         outState.putBoolean("is_need_to_reanimate_reception_banner", isNeedToReAnimationBanner);
     }
 

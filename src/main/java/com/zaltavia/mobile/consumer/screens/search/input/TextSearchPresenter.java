@@ -266,7 +266,7 @@ public class TextSearchPresenter extends BaseLceRxPresenter<TextSearchView, Text
         nearBySubscription = placeRepository.getNearByPlaceList(location.getLatitude(), location.getLongitude())
                 .subscribeOn(schedulerFactory.io())
                 .observeOn(schedulerFactory.main())
-                .subscribe(Observers.create(this::onNearbyComplete));
+                .subscribe(Observers.create(this::onNearbyComplete, throwable -> { }));
     }
 
     protected void cancelFetchingNearBy() {

@@ -40,6 +40,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import rx.Observable;
 import rx.Single;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
 
 public class SearchResultPointsmaxPresenter extends MvpBasePresenter<SearchResultPointsmaxView> {
@@ -59,6 +60,7 @@ public class SearchResultPointsmaxPresenter extends MvpBasePresenter<SearchResul
     private final IExperimentsInteractor experimentsInteractor;
 
     private final CompositeSubscription subscriptions;
+    private Subscription priceUpdateSubscription;
 
     private PointsMaxPartner selectedPartner;
     private PointsMaxPartner firstSelectedPartner;
@@ -111,6 +113,14 @@ public class SearchResultPointsmaxPresenter extends MvpBasePresenter<SearchResul
         return firstSelectedPartner;
     }
 
+    @Override
+    public void detachView(boolean retainInstance) {
+        super.detachView(retainInstance);
+        if (!retainInstance) {
+            subscriptions.clear();
+        }
+    }
+
     public void loadMoreHotels(boolean isFirstPage, boolean addHotelToListMap, boolean reloadCompleteDataFlag) {
         if (getView() == null) {
             return;
@@ -124,9 +134,8 @@ public class SearchResultPointsmaxPresenter extends MvpBasePresenter<SearchResul
         if (isFirstPage) {
             getView().showSsrLoading(true);
         }
-        // Each call adds a page subscription and a second price-update subscription to the same
-        // CompositeSubscription. Calling this again for a new first page keeps the earlier
-        // price-update streams alive as well.
+        // Each call adds a page subscription and a price-update subscription to the same
+        // CompositeSubscription. Calling this again replaces the earlier price-update stream.
         subscriptions.add(pageOfHotels(isFirstPage, reloadCompleteDataFlag)
                 .subscribeOn(schedulerFactory.io())
                 .observeOn(schedulerFactory.main())
@@ -137,8 +146,11 @@ public class SearchResultPointsmaxPresenter extends MvpBasePresenter<SearchResul
         // The favourites experiment is read on every call, and pageOfHotels reads it as well. Both
         // paths must map hotels the same way, or the same list would mix models with and without
         // favourite state.
+        if (priceUpdateSubscription != null) {
+            subscriptions.remove(priceUpdateSubscription);
+        }
         if (experimentsInteractor.isVariantB(ExperimentId.SSR_FAVORITES_BUTTON)) {
-            subscriptions.add(searchResultListInteractor
+            subscriptions.add(priceUpdateSubscription = searchResultListInteractor
                     .hotelPriceUpdates()
                     .flatMap(Observable::from)
                     .withLatestFrom(
@@ -149,7 +161,7 @@ public class SearchResultPointsmaxPresenter extends MvpBasePresenter<SearchResul
                     .subscribe(this::onHotelPriceUpdateLoaded, this::onHotelPriceUpdateError)
             );
         } else {
-            subscriptions.add(searchResultListInteractor
+            subscriptions.add(priceUpdateSubscription = searchResultListInteractor
                             .hotelPriceUpdates()
                             .flatMap(Observable::from)
                             .map(hotel -> hotelViewModelMapper.transform(hotel, Collections.emptySet()))
@@ -173,8 +185,8 @@ public class SearchResultPointsmaxPresenter extends MvpBasePresenter<SearchResul
     private Observable<List<HotelViewModel>> pageOfHotels(boolean isFirstPage, boolean reloadCompleteDataFlag) {
         if (experimentsInteractor.isVariantB(ExperimentId.SSR_FAVORITES_BUTTON)) {
             // Once a page arrives empty, isSearchComplete is set and loadMoreHotels stops at its
-            // early return, so paging ends on the first empty page. The flag is only cleared by
-            // making a new presenter.
+            // early return, so paging ends on the first empty page. The flag is cleared when a
+            // program is selected.
             return searchResultListInteractor
                     .searchHotels(isFirstPage, reloadCompleteDataFlag)
                     .map(hotelsWithMap -> hotelsWithMap.first)
@@ -247,6 +259,11 @@ public class SearchResultPointsmaxPresenter extends MvpBasePresenter<SearchResul
                         getView().showPartners(list, firstSelectedPartner);
                         getView().showLoading(false);
                     }
+                }, error -> {
+                    log.e(error, "Unable to load PointsMax partners");
+                    if (getView() != null) {
+                        getView().showLoading(false);
+                    }
                 });
 
         if(experimentsInteractor.isVariantB(ExperimentId.SSR_FAVORITES_BUTTON)) {
@@ -303,6 +320,7 @@ public class SearchResultPointsmaxPresenter extends MvpBasePresenter<SearchResul
         // first selection skips the reload. Every later selection clears the list and loads page
         // one again with the badge animation.
         if (isInit) {
+            isSearchComplete.set(false);
             getView().clearHotelsResults();
             loadMoreHotels(true, true, false);
         }
@@ -330,8 +348,8 @@ public class SearchResultPointsmaxPresenter extends MvpBasePresenter<SearchResul
                     @Override
                     public void onCompleted() {
                         // The manager and flags change only after the repository write completes.
-                        // Errors are ignored, so a failed save leaves the account unsaved and
-                        // shows nothing to the user.
+                        // On error, the account stays unsaved and the saved state is cleared
+                        // in the view.
                         pointsMaxManager.overrideFavouritePointsMax(xAccountId);
                         pointsMaxManager.setIsPointsMaxAdded(true);
                         pointsMaxManager.setIsSelectedOnPmaxBanner(false);
@@ -352,7 +370,10 @@ public class SearchResultPointsmaxPresenter extends MvpBasePresenter<SearchResul
 
                     @Override
                     public void onError(Throwable e) {
-
+                        log.e(e, "Unable to save PointsMax account id");
+                        if (getView() != null) {
+                            getView().showAccountIdSaved(false);
+                        }
                     }
 
                     @Override

@@ -40,6 +40,8 @@ open class FloatingFilterLayoutController(private val searchResultPresenter: Sea
     private var mapButtonIcon: ImageView? = null
     private var listButtonIcon: ImageView? = null
 
+    private var listMapModeAnimator: AnimatorSet? = null
+
     override fun init(layout: View) {
         layout.run {
             if (this is ViewGroup) {
@@ -105,7 +107,9 @@ open class FloatingFilterLayoutController(private val searchResultPresenter: Sea
             return
         }
 
+        listMapModeAnimator?.cancel()
         val animatorSet = AnimatorSet()
+        listMapModeAnimator = animatorSet
         animatorSet.playTogether(
                 fadeInOrFadeOut(localListButton, listMapModeViewModel.isListButtonVisible),
                 fadeInOrFadeOut(localMapButton, listMapModeViewModel.isMapButtonVisible),

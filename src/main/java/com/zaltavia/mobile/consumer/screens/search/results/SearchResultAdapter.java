@@ -49,7 +49,7 @@ public class SearchResultAdapter extends CustomFontRecyclerViewAdapter<BaseViewH
 
     public void setLaunchedUsingDeepLink(boolean isLaunchedUsingDeepLink) {
         this.isLaunchedUsingDeepLink = isLaunchedUsingDeepLink;
-        // The leading rows may change count; only the range for the current count is refreshed.
+        // The leading rows may change count, so the whole list is refreshed.
         notifyHeaderAndCityImageChanged();
     }
 
@@ -192,7 +192,7 @@ public class SearchResultAdapter extends CustomFontRecyclerViewAdapter<BaseViewH
     }
 
     private void notifyHeaderAndCityImageChanged() {
-        notifyItemRangeChanged(0, getHeaderAndCityImageItemsCount());
+        notifyDataSetChanged();
     }
 
     public void setExperimentsSystem(ExperimentsSystem experimentsSystem) {

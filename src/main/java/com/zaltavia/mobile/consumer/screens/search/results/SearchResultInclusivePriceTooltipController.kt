@@ -35,6 +35,7 @@ class SearchResultInclusivePriceTooltipController(
     private var tooltipView: View? = null
     private var tooltipPopupWindow: PopupWindow? = null
     private var isForeground = false
+    private var showTooltipOnResume = false
     var countDownTimer: CountDownTimer? = null
         private set
 
@@ -76,6 +77,10 @@ class SearchResultInclusivePriceTooltipController(
 
     override fun onResume() {
         isForeground = true
+        if (showTooltipOnResume) {
+            showTooltipOnResume = false
+            showInclusivePriceIntroTooltip()
+        }
     }
 
     override fun onPause() {
@@ -84,6 +89,11 @@ class SearchResultInclusivePriceTooltipController(
         // foreground.
         rootView?.removeCallbacks(runnable)
         countDownTimer?.cancel()
+        // A popup still open is closed here and shown again on the next resume.
+        if (tooltipPopupWindow?.isShowing == true) {
+            showTooltipOnResume = true
+            tooltipPopupWindow?.dismiss()
+        }
     }
 
     private fun getInclusivePriceIntroPopupWindow(listener: PopupWindow.OnDismissListener): PopupWindow {
@@ -120,8 +130,7 @@ class SearchResultInclusivePriceTooltipController(
     }
 
     private fun dismissPriceIntroTooltip() {
-        // Dismissal is skipped when paused, so a popup still open then stays until the next
-        // dismissal.
+        // Dismissal is skipped when paused; onPause closes a popup still open then.
         if (isForeground) {
             rootView?.post {
                 tooltipPopupWindow?.dismiss()

@@ -87,6 +87,7 @@ public class SearchResultListPresentationModel {
     protected List<HotelDataModel> searchResult;
     private boolean hotelShowed = false;
     private boolean isListItemsLoading;
+    private int searchGeneration;
     private Optional<String> pseudoCouponMessage = Optional.absent();
 
     private LoadingIndicatorListener loadingIndicatorListener;
@@ -311,9 +312,11 @@ public class SearchResultListPresentationModel {
                             coupon.rewardMessage(),
                             coupon.code(),
                             coupon.note()));
-                    // After a fetch the check runs again. If the code is still empty the coupon is
-                    // fetched again, and this repeats for each empty code received.
-                    checkAndShowPseudoCouponMessage();
+                    // After a fetch the check runs again, unless the code received is empty, so an
+                    // empty code does not start another fetch right away.
+                    if (!isNullOrEmpty(coupon.code())) {
+                        checkAndShowPseudoCouponMessage();
+                    }
                 }, throwable -> log.e("getPseudoCoupon failed", throwable));
         compositeSubscription.add(couponSubscription);
     }
@@ -337,6 +340,7 @@ public class SearchResultListPresentationModel {
 
     public void refreshSearchResult(SearchInfoDataModel searchInfoDataModel) {
         hotelSearchInteractor.invalidateSearchCache();
+        searchGeneration++;
         searchResult.clear();
         searchResultListScreen.clearScreen();
         // A refresh always starts again from the first page
@@ -423,17 +427,18 @@ public class SearchResultListPresentationModel {
                 HotelDataModel dataModel = searchResult.get(i);
                 if (dataModel != null && dataModel.getHotelId() == hotelId) {
                     // Turns the list index back into an adapter position, which onItemSelected
-                    // converts again. If the same id appears more than once, each match is
-                    // selected.
+                    // converts again. If the same id appears more than once, only the first match
+                    // is selected.
                     onItemSelected(searchResultAdapter.getHeaderAndCityImageItemsCount() + i);
+                    break;
                 }
             }
         }
     }
 
     /**
-     * Prices still marked NOT_READY are requested before the list is updated, so a price response
-     * may arrive while filtering is still running. updateHotelPrices only touches hotels already
+     * Prices still marked NOT_READY are requested once filtering has appended the new hotels, so a
+     * price response finds them in searchResult. updateHotelPrices only touches hotels already
      * in searchResult.
      */
     protected void updateSearchResultAndFetchMissingPrices(List<Hotel> hotelList, boolean isRequestCompleted) {
@@ -441,9 +446,6 @@ public class SearchResultListPresentationModel {
         List<HotelDataModel> hotelDataModelList = mapper.transform(hotelList);
         Set<Integer> hotelsWithMissingPrices = getHotelsWithMissingPrices(hotelDataModelList);
 
-        if (!hotelsWithMissingPrices.isEmpty()) {
-            hotelPriceManager.requestPrice(currentSearchInfo, hotelsWithMissingPrices);
-        }
         updateSearchResultList(hotelDataModelList, hotelsWithMissingPrices, isRequestCompleted);
         showHotelPricesLoading(hotelsWithMissingPrices);
     }
@@ -495,6 +497,7 @@ public class SearchResultListPresentationModel {
      */
     void updateSearchResultList(final List<HotelDataModel> hotelList, final Set<Integer> hotelsWithMissingPrices, final boolean isRequestCompleted) {
         final ArrayList<HotelDataModel> filteredResultList = new ArrayList<>();
+        final int generation = searchGeneration;
         TaskExecutor taskExecutor = AndroidAsyncTaskExecutor.getInstance();
         taskExecutor.executeInBackground(new TaskExecutor.Task() {
             @Override
@@ -522,11 +525,17 @@ public class SearchResultListPresentationModel {
 
             @Override
             public void onCompleted() {
+                if (generation != searchGeneration) {
+                    return;
+                }
                 searchResult.addAll(filteredResultList);
                 // Price-loading flags are set again here because the earlier call in
                 // updateSearchResultAndFetchMissingPrices runs before these hotels are in
                 // searchResult and so marks none of them.
                 showHotelPricesLoading(hotelsWithMissingPrices);
+                if (!hotelsWithMissingPrices.isEmpty()) {
+                    hotelPriceManager.requestPrice(currentSearchInfo, hotelsWithMissingPrices);
+                }
 
                 if (isRequestCompleted) {
                     // The count passed is the size of the page received, before duplicates were

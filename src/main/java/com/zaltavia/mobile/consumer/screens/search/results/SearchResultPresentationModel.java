@@ -364,11 +364,11 @@ public class SearchResultPresentationModel implements HasPresentationModelChange
     }
 
     /**
-     * Passes true only while the list is shown, so the sort and filter screen opens in filter mode
-     * from the list.
+     * Passes true only while the map is shown, so the sort and filter screen opens in filter mode
+     * from the map.
      */
     public void onShowSortAndFilterButtonClick() {
-        boolean showFilterMode = !isMapShown;
+        boolean showFilterMode = isMapShown;
         searchResultScreen.launchSortsAndFilter(showFilterMode);
     }
 

@@ -121,12 +121,13 @@ public class ListOverMapSearchResultFragmentController {
     }
 
     public void refreshSearchResult() {
-        // In collapse mode the list refresh runs first, but the map trigger after it sets the list
-        // back to pending and clears the map flag. The list is then refreshed again when
-        // reloadListIfPending runs.
+        // In collapse mode the list is refreshed now and the map refresh is deferred; otherwise
+        // the map is refreshed now and the list refresh is deferred until reloadListIfPending
+        // runs.
         if (mapModeRepository.getCurrentMapMode() == MapMode.COLLAPSE)
             triggerSearchInfoUpdateOnList();
-        triggerSearchInfoUpdateOnMap();
+        else
+            triggerSearchInfoUpdateOnMap();
     }
 
     public void updateFragmentsVisibility() {

@@ -145,10 +145,12 @@ class FeaturedAgodaHomesShortCardAdapterDelegate(
         item: HotelViewModel,
         holder: FeaturedAgodaHomesShortCardViewHolder
     ) {
-        // Only ever sets VISIBLE; nothing here hides the label again, so a recycled holder can
-        // keep showing it for an item where shouldDisplayNewlyListedLabel is false.
+        // Shows the label when shouldDisplayNewlyListedLabel is true and hides it otherwise, so a
+        // recycled holder does not keep a label from an earlier item.
         if (item.shouldDisplayNewlyListedLabel) {
             holder.agodaHomesNewLabel.visibility = View.VISIBLE
+        } else {
+            holder.agodaHomesNewLabel.visibility = View.GONE
         }
     }
 
@@ -347,10 +349,17 @@ class FeaturedAgodaHomesShortCardAdapterDelegate(
                 reviewContainer.context,
                 R.drawable.ic_new_review_score_bg_variant
             )
-            // A zero or negative count hides the count text and re-centres the review text;
-            // nothing here restores either for a positive count, so a recycled holder can keep
-            // them changed.
+            // A zero or negative count hides the count text and re-centres the review text; a
+            // positive count puts a re-centred review text back at the top-start corner, and
+            // setting the count text shows it again.
             if (review.reviewCount > 0) {
+                if ((reviewText.layoutParams as? FrameLayout.LayoutParams)?.gravity == Gravity.CENTER_VERTICAL) {
+                    reviewText.layoutParams = FrameLayout.LayoutParams(
+                        FrameLayout.LayoutParams.WRAP_CONTENT,
+                        FrameLayout.LayoutParams.WRAP_CONTENT,
+                        Gravity.START or Gravity.TOP
+                    )
+                }
                 setReviewCountFormat(
                     scoreCount,
                     review.reviewCount,

@@ -234,9 +234,12 @@ class FeaturedAgodaHomesWideCardAdapterDelegate(viewSupplier: ViewSupplier,
             bubble.text = review.score
             bubble.background = drawableSupplier.get(reviewContainer.context, R.drawable.ic_new_review_score_bg_variant)
             // With a zero count the count view is hidden and the review text is centred vertically
-            // in its place; the positive branch does not make the count view visible again or
-            // reset the review text position.
+            // in its place; the positive branch puts a centred review text back at the top-start
+            // corner, and setting the count text shows it again.
             if (review.reviewCount > 0) {
+                if ((reviewText.layoutParams as? FrameLayout.LayoutParams)?.gravity == Gravity.CENTER_VERTICAL) {
+                    reviewText.layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.START or Gravity.TOP)
+                }
                 setReviewCountFormat(scoreCount, review.reviewCount, numberFormatter.formatDouble(review.reviewCount.toDouble()), R.plurals.ssr_review_new_score_count)
             } else {
                 scoreCount.visibility = View.GONE

@@ -62,7 +62,7 @@ class LastBookingBannerAdapterDelegate(
     override fun onBindViewHolder(holder: LastBookingBannerViewHolder, item: LastBookingBannerViewModel?) {
         super.onBindViewHolder(holder, item)
 
-        // For a null item or an empty city name nothing is changed and no analytics event is sent.
+        // For a null item or an empty city name the banner is hidden and no analytics event is sent.
         if (item != null && item.cityName.isNotEmpty()) {
             holder.model.title = String.format(holder.itemView.context.getString(R.string.last_checkout_title), item.cityName)
             holder.model.message = AttributedText(holder.itemView.context.getString(R.string.last_checkout_message))
@@ -70,6 +70,8 @@ class LastBookingBannerAdapterDelegate(
             holder.component.updateBindings()
             // This fires on every bind that shows the banner, including rebinds after recycling.
             analytics.showLastCheckOutBanner()
+        } else {
+            holder.itemView.visibility = View.GONE
         }
 
     }

@@ -10,6 +10,7 @@ import android.os.Build;
 import android.support.annotation.NonNull;
 import android.support.annotation.RequiresApi;
 import android.support.annotation.VisibleForTesting;
+import android.support.v4.view.ViewCompat;
 import android.support.v4.widget.CompoundButtonCompat;
 import android.view.Gravity;
 import android.view.View;
@@ -172,11 +173,11 @@ public class SearchResultHotelAdapterDelegate extends BaseAdapterDelegate<HotelV
     }
 
     /**
-     * Defers the clock setup until the view is attached to a window. The listener is added on
-     * every bind, whatever the price state is.
+     * Runs the clock setup at once when the view is already attached to a window, and otherwise
+     * defers it until attach. This happens on every bind, whatever the price state is.
      */
     private void animateSoldOutClockIcon(BaseImageView soldOutClockImage, HotelViewModel item) {
-        soldOutClockImage.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+        View.OnAttachStateChangeListener listener = new View.OnAttachStateChangeListener() {
             @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
             @Override
             public void onViewAttachedToWindow(View v) {
@@ -201,7 +202,12 @@ public class SearchResultHotelAdapterDelegate extends BaseAdapterDelegate<HotelV
             @Override
             public void onViewDetachedFromWindow(View v) {
             }
-        });
+        };
+        if (ViewCompat.isAttachedToWindow(soldOutClockImage)) {
+            listener.onViewAttachedToWindow(soldOutClockImage);
+        } else {
+            soldOutClockImage.addOnAttachStateChangeListener(listener);
+        }
     }
 
     @Override
@@ -322,6 +328,7 @@ public class SearchResultHotelAdapterDelegate extends BaseAdapterDelegate<HotelV
         holder.priceSection.setVisibility(GONE);
         holder.priceNotAvailableView.setVisibility(GONE);
         holder.ssrBadgeComponent.setVisibility(GONE);
+        holder.ssrCondenseStyleBadgeComponent.setVisibility(GONE);
         // The promotion view only exists in the single image layout, so it is hidden only when
         // there is no carousel.
         if (isDisabledImageCarousel(holder)) {

@@ -122,7 +122,7 @@ public class SearchResultsAdapter extends DelegatedAdapter<AdapterItem> {
       getItems().addAll(items);
       // hotelCount counts hotels only, not banners, so it is compared against the banner position.
       hotelCount+=items.size();
-      if(experimentsInteractor.isVariantA(ExperimentId.NHA_NO_AGODA_HOMES_CAROUSEL) && experimentsInteractor.isVariantB(ExperimentId.NHA_HIGHLY_RATED_CAROUSEL)) {
+      if(isCarouselExperimentEnabled()) {
          // The callback gets how many banners were inserted; the notified range starts that many
          // rows earlier to cover them and the new hotels.
          featuredAgodaHomesPlacementManager.addFeaturedAgodaHomesToSsrIfneed(featuredAgodaHomesBannerViewModels, getItems(), hotelCount, (index) -> {

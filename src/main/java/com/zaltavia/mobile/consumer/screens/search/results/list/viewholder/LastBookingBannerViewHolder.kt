@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.consumer.screens.search.results.list.viewholder
 
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 
 import com.zaltavia.design.components.urgencymessage.UrgencyMessageComponent

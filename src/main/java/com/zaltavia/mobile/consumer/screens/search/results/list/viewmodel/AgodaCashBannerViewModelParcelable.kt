@@ -82,7 +82,7 @@ open class `AgodaCashBannerViewModel$$Parcelable`(private var agodaCashBannerVie
                 if (_identityMap.isReserved(_handle)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return _identityMap.get(_handle) as AgodaCashBannerViewModel
+                return _identityMap.get(_handle) as AgodaCashBannerViewModel?
             }
             // Reserve a slot so that instance loops can be detected while building
             val _reservation = _identityMap.reserve()

@@ -361,10 +361,13 @@ open class ChinaRoomGroupBodyViewHolder(
         }
     }
 
-    override fun showBookWithoutCreditCardLabel() =
+    override fun showBookWithoutCreditCardLabel() {
         bookWithNoCreditCard?.let {
             it.visibility = View.VISIBLE
-        } ?: Unit
+        }
+        // Without a card requirement the payment condition text of an earlier bind is hidden.
+        providerText?.visibility = View.GONE
+    }
 
     override fun hideBookWithoutCreditCardLabel() =
         bookWithNoCreditCard?.let {
@@ -377,6 +380,7 @@ open class ChinaRoomGroupBodyViewHolder(
      */
     override fun setupPaymentConditionText(providerText: ProviderTextInfoDataModel) {
         this.providerText?.let {
+            it.visibility = View.VISIBLE
             if (useReStyledInformationIcon) {
                 it.setDrawableEnd(R.drawable.ic_faq_green)
             }

@@ -381,7 +381,7 @@ class ChinaRoomGroupBodyPresenterImpl(private val localeAndLanguageFeatureProvid
     }
 
     // The payment condition text is set only when a card is required. Otherwise the no-card label
-    // is shown and the condition text is left untouched.
+    // is shown in its place.
     private fun setupNoCCAndPayAtProperty(paymentInfoViewModel: PaymentInfoViewModel, view: ChinaRoomGroupBodyView) {
         if (paymentInfoViewModel.isCreditCardRequired) {
             view.hideBookWithoutCreditCardLabel()

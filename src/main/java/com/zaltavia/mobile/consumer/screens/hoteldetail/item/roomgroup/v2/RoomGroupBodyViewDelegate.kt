@@ -6,6 +6,7 @@ import com.zaltavia.mobile.consumer.domain.interactor.IExperimentsInteractor
 import com.zaltavia.mobile.consumer.domain.interactor.property.roomgroup.RoomSelectionInteractor
 import com.zaltavia.mobile.consumer.screens.hoteldetail.item.RoomGroupBodyViewHolder
 import com.zaltavia.mobile.consumer.screens.hoteldetail.item.roomgroup.v2.body.RoomGroupBodyPresenter
+import java.util.WeakHashMap
 
 open class RoomGroupBodyViewDelegate(
         private val legacyBridge: LegacyRoomGroupCollectionBridge,
@@ -13,12 +14,17 @@ open class RoomGroupBodyViewDelegate(
         private val roomSelectionInteractor: RoomSelectionInteractor,
         private val experimentsInteractor: IExperimentsInteractor
 ) : RoomGroupViewDelegate<String, RoomGroupBodyViewHolder>() {
+
+    private val boundIds = WeakHashMap<RoomGroupBodyViewHolder, String>()
+
     /**
      * The presenter resolves the String id and calls back with the full room model; binding
-     * happens only inside that callback.
+     * happens only inside that callback, and only while the holder is still bound to that id.
      */
     override fun bindToIdentifier(id: String, viewHolder: RoomGroupBodyViewHolder) {
+        boundIds[viewHolder] = id
         presenter.onBindView(id) {
+            if (boundIds[viewHolder] != id) return@onBindView
             // Argument order must match bindRoom's parameter list, since several values share
             // types, such as nights, rooms and both indices.
             viewHolder.bindRoom(

@@ -931,9 +931,10 @@ public class RoomGroupBodyViewHolder extends RoomGroupViewHolder implements
         }
 
         // The no-credit-card label shows only when no card is required; otherwise the provider
-        // text is filled in.
+        // text is shown and filled in.
         if (hotelRoomDataModel.isCreditCardRequired()) {
             bookWithNoCreditCard.setVisibility(View.GONE);
+            providerText.setVisibility(View.VISIBLE);
             providerText.setDrawableStart(R.drawable.ic_bnpl);
             if (showUpdatedInformationIcon) {
                 providerText.setDrawableEnd(R.drawable.ic_faq_green);
@@ -941,6 +942,7 @@ public class RoomGroupBodyViewHolder extends RoomGroupViewHolder implements
             providerText.setProviderText(hotelRoomDataModel.getProviderText(), true);
         } else {
             bookWithNoCreditCard.setVisibility(View.VISIBLE);
+            providerText.setVisibility(View.GONE);
         }
         providerText.setTracker(analytics::tapPaymentInfo);
     }

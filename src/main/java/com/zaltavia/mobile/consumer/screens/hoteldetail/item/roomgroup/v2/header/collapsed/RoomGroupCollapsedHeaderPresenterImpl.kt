@@ -83,6 +83,8 @@ class RoomGroupCollapsedHeaderPresenterImpl(
 
     private val priceSubscriptions = mutableMapOf<RoomGroupCollapsedHeaderView, () -> Unit>()
 
+    private val occupancySubscriptions = mutableMapOf<RoomGroupCollapsedHeaderView, () -> Unit>()
+
     override fun onBindToIdentifier(id: Int, view: RoomGroupCollapsedHeaderView) {
         // A missing image is passed as an empty url instead of null.
         view.showImage(propertyRoomImageInteractor.getRoomImage(id)?.url ?: "")
@@ -118,13 +120,15 @@ class RoomGroupCollapsedHeaderPresenterImpl(
             .subscribe({ setPrice(view, id, it.first, it.second) }, {})
             .let { priceSubscriptions.put(view, it::dispose)?.invoke() }
 
-        // A null occupancy result shows nothing. Errors are ignored, as with the price.
+        // A null occupancy result shows nothing. Errors are ignored, and the subscription is kept
+        // and disposed on rebind, as with the price.
         occupancyOnPriceDescriptionInteractor.getOccupancyInfo(id)
             .subscribeOn(schedulerFactory.io())
             .observeOn(schedulerFactory.main())
             .subscribe({ occupancyInfo ->
                 occupancyInfo?.let { view.showPriceOccupancyText(priceDescriptionOccupancyFormatter.format(it.rooms, it.adults, it.children)) }
             }, {})
+            .let { occupancySubscriptions.put(view, it::dispose)?.invoke() }
 
         nonFitRoomMessageInteractor.checkFitRoom(id) { isFit ->
             if (isFit) {

@@ -99,6 +99,7 @@ open class DefaultItemsOrderMaintainer(
      */
     private fun getTopItemIndex(): Int = when {
         mutableItemList.hasItem(itemsHolder.propertyCompareItem) -> mutableItemList.getFooterItemPosition(itemsHolder.propertyCompareItem) + 1
+        mutableItemList.hasItem(itemsHolder.similarPropertySoldOutBannerItem) -> mutableItemList.getFooterItemPosition(itemsHolder.similarPropertySoldOutBannerItem) + 1
         mutableItemList.hasItem(itemsHolder.nhaHostBottomProfileItem) -> mutableItemList.getFooterItemPosition(itemsHolder.nhaHostBottomProfileItem) + 1
         mutableItemList.hasItem(itemsHolder.hotelSoldOutItem) -> mutableItemList.getFooterItemPosition(itemsHolder.hotelSoldOutItem) + 1
         else -> mutableItemList.getFooterItemPosition(itemsHolder.contactHostItem) + 1

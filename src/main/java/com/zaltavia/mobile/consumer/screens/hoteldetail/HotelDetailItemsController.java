@@ -453,12 +453,11 @@ public class HotelDetailItemsController implements ImageGalleryView.ImageClickLi
         int roomDetailsPosition = hotelDetailsAdapter.getRoomDetailsPosition();
 
         TrackViewRecyclerView recyclerView = activity.recyclerView.getRecyclerView();
-        // The room section is taken to start two rows above the room-details position; when that
-        // lands on -1 (room details at position 1), the scroll goes to the first row after the
-        // headers instead. Any other result, including values below -1 when no room details exist,
-        // is passed on unchanged.
+        // The room section is taken to start two rows above the room-details position; when no
+        // room details exist (-1) or that lands on -1 (room details at position 1), the scroll goes
+        // to the first row after the headers instead.
         int positionToScroll = roomDetailsPosition - 2;
-        if (positionToScroll == -1) {
+        if (roomDetailsPosition == -1 || positionToScroll == -1) {
             positionToScroll = hotelDetailsAdapter.getHeaderCount();
         }
         recyclerView.scrollToPosition(positionToScroll);

@@ -263,14 +263,36 @@ public class HotelDetailsAdapter extends BaseHotelDetailsAdapter {
 
         detailItemsController = builder.build();
 
-        // Each item-range change is forwarded to the listener with the current range of the room
-        // collection, so the listener can track where the rooms sit. The field is copied to a
-        // local before the null check, and the controller is checked as well, so a missing
-        // listener or controller turns the call into nothing.
+        // Each item-range change, insert or removal is forwarded to the listener with the current
+        // range of the room collection, so the listener can track where the rooms sit. The field is
+        // copied to a local before the null check, and the controller is checked as well, so a
+        // missing listener or controller turns the call into nothing.
         adapterDataObserver = new RecyclerView.AdapterDataObserver() {
             @Override
             public void onItemRangeChanged(int positionStart, int itemCount) {
                 super.onItemRangeChanged(positionStart, itemCount);
+                notifyRoomDetailPositions();
+            }
+
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                super.onItemRangeInserted(positionStart, itemCount);
+                notifyRoomDetailPositions();
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                super.onItemRangeRemoved(positionStart, itemCount);
+                notifyRoomDetailPositions();
+            }
+
+            @Override
+            public void onChanged() {
+                super.onChanged();
+                notifyRoomDetailPositions();
+            }
+
+            private void notifyRoomDetailPositions() {
                 RoomDetailPositionsChangeListener roomDetailPositionsChangeListenerCopy =
                         roomDetailPositionsChangeListener;
                 if (roomDetailPositionsChangeListenerCopy != null && detailItemsController != null) {

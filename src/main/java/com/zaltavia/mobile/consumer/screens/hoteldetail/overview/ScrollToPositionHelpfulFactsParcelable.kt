@@ -43,9 +43,8 @@ class `ScrollToPosition$HelpfulFacts$$Parcelable`(private val helpfulFacts: Scro
             } else {
                 // Reserving first lets nested reads spot a loop back to this instance.
                 val reservedId = identityCollection.reserve()
-                // Created reflectively with no arguments rather than taken from Kotlin's singleton
-                // field.
-                val instance = InjectionUtil.callConstructor(ScrollToPosition.HelpfulFacts::class.java, emptyArray<Class<*>>(), emptyArray<Any>()) as ScrollToPosition.HelpfulFacts
+                // Reuses Kotlin's singleton instance rather than building a new object.
+                val instance = ScrollToPosition.HelpfulFacts
                 identityCollection.put(reservedId, instance)
                 // Stored under both the reserved and the parcel id so either resolves to the same
                 // instance.

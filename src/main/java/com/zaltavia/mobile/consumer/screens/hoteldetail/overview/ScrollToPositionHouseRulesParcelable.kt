@@ -43,8 +43,8 @@ class `ScrollToPosition$HouseRules$$Parcelable`(private val houseRules: ScrollTo
             } else {
                 // The reservation comes before construction so recursive reads can detect cycles.
                 val reservedId = identityCollection.reserve()
-                // Built reflectively with no arguments, not through Kotlin's singleton field.
-                val instance = InjectionUtil.callConstructor(ScrollToPosition.HouseRules::class.java, emptyArray<Class<*>>(), emptyArray<Any>()) as ScrollToPosition.HouseRules
+                // Reuses Kotlin's singleton instance rather than building a new object.
+                val instance = ScrollToPosition.HouseRules
                 identityCollection.put(reservedId, instance)
                 // Both the reserved and the parcel id map to this instance for later lookups.
                 identityCollection.put(parcelIdentity, instance)

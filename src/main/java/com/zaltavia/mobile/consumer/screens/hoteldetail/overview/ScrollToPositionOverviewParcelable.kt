@@ -43,9 +43,8 @@ class `ScrollToPosition$Overview$$Parcelable`(private val overview: ScrollToPosi
             } else {
                 // Reserved before construction so nested reads can detect a loop back here.
                 val reservedId = identityCollection.reserve()
-                // Constructed reflectively with no arguments instead of reusing Kotlin's singleton
-                // field.
-                val instance = InjectionUtil.callConstructor(ScrollToPosition.Overview::class.java, emptyArray<Class<*>>(), emptyArray<Any>()) as ScrollToPosition.Overview
+                // Reuses Kotlin's singleton instance rather than building a new object.
+                val instance = ScrollToPosition.Overview
                 identityCollection.put(reservedId, instance)
                 // Stored under both ids so references by either resolve to the same instance.
                 identityCollection.put(parcelIdentity, instance)

@@ -989,14 +989,15 @@ public class SearchResultPresenter extends MvpBasePresenter<SearchResultView> im
     }
 
     /**
-     * User details are refreshed only for deeplink launches. Any result or error is ignored.
+     * User details are refreshed only for deeplink launches. The result is ignored and errors
+     * are only logged.
      */
     private void fetchUserDetail() {
         if(searchResultNavigator.isLaunchedUsingDeepLink()) {
             memberService.getUserDetailsCompletable()
                     .subscribeOn(schedulerFactory.io())
                     .observeOn(schedulerFactory.main())
-                    .subscribe();
+                    .subscribe(() -> { }, error -> log.e(error, "Failed to fetch user details"));
         }
     }
 

@@ -14,6 +14,10 @@ public class CustomerServiceActivity extends AbstractActivity {
 
         setContentView(R.layout.activity_host);
 
+        if (savedInstanceState != null) {
+            return;
+        }
+
         FragmentManager fragmentManager = getSupportFragmentManager();
         CustomerServiceFragment customerServiceFragment = new CustomerServiceFragment();
         // Extras are forwarded only when present; otherwise the fragment has no arguments.

@@ -195,12 +195,34 @@ public class HotelDetailsAdapter extends CustomFontRecyclerViewAdapter<RecyclerV
 
         detailItemsController = detailItemsBuilder.build();
 
-        // Reports the room collection range to the listener on every range change, so it can track
-        // where the room rows currently sit in the list.
+        // Reports the room collection range to the listener on every change, insert or removal, so
+        // it can track where the room rows currently sit in the list.
         adapterDataObserver = new RecyclerView.AdapterDataObserver() {
             @Override
             public void onItemRangeChanged(int positionStart, int itemCount) {
                 super.onItemRangeChanged(positionStart, itemCount);
+                notifyRoomDetailPositions();
+            }
+
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                super.onItemRangeInserted(positionStart, itemCount);
+                notifyRoomDetailPositions();
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                super.onItemRangeRemoved(positionStart, itemCount);
+                notifyRoomDetailPositions();
+            }
+
+            @Override
+            public void onChanged() {
+                super.onChanged();
+                notifyRoomDetailPositions();
+            }
+
+            private void notifyRoomDetailPositions() {
                 if (HotelDetailsAdapter.this.roomDetailPositionsChangeListener != null
                         && HotelDetailsAdapter.this.detailItemsController != null) {
                     HotelDetailsAdapter.this.roomDetailPositionsChangeListener.onRoomDetailPositionsChanged(

@@ -6,11 +6,20 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Unlike the sibling factories, this one has no constructor or create method and its module field
- * is never assigned here, so get() passes whatever the field holds.
+ * Like the sibling factories, the module is assigned by the constructor or create method.
  */
 public final class BookingsFragmentModule_ProvideBaseAuthorizedFragmentFactory implements Factory<BaseAuthorizedFragment> {
     private BookingsFragmentModule module;
+
+    public BookingsFragmentModule_ProvideBaseAuthorizedFragmentFactory(
+        BookingsFragmentModule module) {
+        this.module = module;
+    }
+
+    public static BookingsFragmentModule_ProvideBaseAuthorizedFragmentFactory create(
+        BookingsFragmentModule module) {
+        return new BookingsFragmentModule_ProvideBaseAuthorizedFragmentFactory(module);
+    }
 
     @Override
     public BaseAuthorizedFragment get() {

@@ -12,6 +12,16 @@ import dagger.internal.Preconditions;
 public final class BookingsFragmentModule_ProvideBookingsTabFragmentPagerAdapterFactory implements Factory<BookingsTabFragmentPagerAdapter> {
     private BookingsFragmentModule module;
 
+    public BookingsFragmentModule_ProvideBookingsTabFragmentPagerAdapterFactory(
+        BookingsFragmentModule module) {
+        this.module = module;
+    }
+
+    public static BookingsFragmentModule_ProvideBookingsTabFragmentPagerAdapterFactory create(
+        BookingsFragmentModule module) {
+        return new BookingsFragmentModule_ProvideBookingsTabFragmentPagerAdapterFactory(module);
+    }
+
     @Override
     public BookingsTabFragmentPagerAdapter get() {
         return provideBookingsTabFragmentPagerAdapter(this.module);

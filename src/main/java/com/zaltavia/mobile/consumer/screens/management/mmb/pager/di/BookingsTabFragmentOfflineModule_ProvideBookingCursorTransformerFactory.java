@@ -17,6 +17,22 @@ public final class BookingsTabFragmentOfflineModule_ProvideBookingCursorTransfor
     private Provider<Gson> gsonProvider;
     private BookingsTabFragmentOfflineModule module;
 
+    public BookingsTabFragmentOfflineModule_ProvideBookingCursorTransformerFactory(
+        BookingsTabFragmentOfflineModule module,
+        Provider<Gson> gsonProvider,
+        Provider<BookingItemViewModelMapper> bookingItemViewModelMapperProvider) {
+        this.module = module;
+        this.gsonProvider = gsonProvider;
+        this.bookingItemViewModelMapperProvider = bookingItemViewModelMapperProvider;
+    }
+
+    public static BookingsTabFragmentOfflineModule_ProvideBookingCursorTransformerFactory create(
+        BookingsTabFragmentOfflineModule module,
+        Provider<Gson> gsonProvider,
+        Provider<BookingItemViewModelMapper> bookingItemViewModelMapperProvider) {
+        return new BookingsTabFragmentOfflineModule_ProvideBookingCursorTransformerFactory(module, gsonProvider, bookingItemViewModelMapperProvider);
+    }
+
     @Override
     public BookingCursorTransformer get() {
         // Gson is passed first and the mapper second, matching the module's parameter order rather

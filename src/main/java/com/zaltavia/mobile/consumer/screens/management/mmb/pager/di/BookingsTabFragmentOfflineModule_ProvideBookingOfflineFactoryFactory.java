@@ -17,6 +17,22 @@ public final class BookingsTabFragmentOfflineModule_ProvideBookingOfflineFactory
     private Provider<BookingsTabStatus> bookingTabStatusProvider;
     private BookingsTabFragmentOfflineModule module;
 
+    public BookingsTabFragmentOfflineModule_ProvideBookingOfflineFactoryFactory(
+        BookingsTabFragmentOfflineModule module,
+        Provider<BookingsTabStatus> bookingTabStatusProvider,
+        Provider<BookingStatusConverter> bookingStatusConverterProvider) {
+        this.module = module;
+        this.bookingTabStatusProvider = bookingTabStatusProvider;
+        this.bookingStatusConverterProvider = bookingStatusConverterProvider;
+    }
+
+    public static BookingsTabFragmentOfflineModule_ProvideBookingOfflineFactoryFactory create(
+        BookingsTabFragmentOfflineModule module,
+        Provider<BookingsTabStatus> bookingTabStatusProvider,
+        Provider<BookingStatusConverter> bookingStatusConverterProvider) {
+        return new BookingsTabFragmentOfflineModule_ProvideBookingOfflineFactoryFactory(module, bookingTabStatusProvider, bookingStatusConverterProvider);
+    }
+
     @Override
     public BookingOfflineFactory get() {
         // The tab status is read per call, so it reflects the fragment's status when the factory

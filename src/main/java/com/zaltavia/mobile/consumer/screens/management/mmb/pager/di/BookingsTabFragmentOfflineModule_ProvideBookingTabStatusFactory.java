@@ -11,6 +11,16 @@ import dagger.internal.Preconditions;
 public final class BookingsTabFragmentOfflineModule_ProvideBookingTabStatusFactory implements Factory<BookingsTabStatus> {
     private BookingsTabFragmentOfflineModule module;
 
+    public BookingsTabFragmentOfflineModule_ProvideBookingTabStatusFactory(
+        BookingsTabFragmentOfflineModule module) {
+        this.module = module;
+    }
+
+    public static BookingsTabFragmentOfflineModule_ProvideBookingTabStatusFactory create(
+        BookingsTabFragmentOfflineModule module) {
+        return new BookingsTabFragmentOfflineModule_ProvideBookingTabStatusFactory(module);
+    }
+
     @Override
     public BookingsTabStatus get() {
         return provideBookingTabStatus(this.module);

@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * The fields are not assigned in this class, so they must be set before get runs.
+ * The module and providers are assigned by the constructor.
  */
 public final class LoginFragmentModule_ProvideCustomViewNewLoginControllerFactory implements Factory<CustomViewNewLoginLayoutController> {
   private LoginFragmentModule module;
@@ -21,6 +21,25 @@ public final class LoginFragmentModule_ProvideCustomViewNewLoginControllerFactor
   private Provider<ISignInSignUpAnalyticsHelper> loginSignupAnalyticsHelperProvider;
 
   private Provider<StoreFlavorProvider> storeFlavorProvider;
+
+  public LoginFragmentModule_ProvideCustomViewNewLoginControllerFactory(
+    LoginFragmentModule module,
+    Provider<ILocaleAndLanguageFeatureProvider> localeAndLanguageFeatureProvider,
+    Provider<ISignInSignUpAnalyticsHelper> loginSignupAnalyticsHelperProvider,
+    Provider<StoreFlavorProvider> storeFlavorProvider) {
+    this.module = module;
+    this.localeAndLanguageFeatureProvider = localeAndLanguageFeatureProvider;
+    this.loginSignupAnalyticsHelperProvider = loginSignupAnalyticsHelperProvider;
+    this.storeFlavorProvider = storeFlavorProvider;
+  }
+
+  public static LoginFragmentModule_ProvideCustomViewNewLoginControllerFactory create(
+    LoginFragmentModule module,
+    Provider<ILocaleAndLanguageFeatureProvider> localeAndLanguageFeatureProvider,
+    Provider<ISignInSignUpAnalyticsHelper> loginSignupAnalyticsHelperProvider,
+    Provider<StoreFlavorProvider> storeFlavorProvider) {
+    return new LoginFragmentModule_ProvideCustomViewNewLoginControllerFactory(module, localeAndLanguageFeatureProvider, loginSignupAnalyticsHelperProvider, storeFlavorProvider);
+  }
 
   @Override
   public CustomViewNewLoginLayoutController get() {

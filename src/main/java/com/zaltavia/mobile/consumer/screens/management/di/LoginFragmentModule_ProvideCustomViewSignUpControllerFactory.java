@@ -38,6 +38,40 @@ public final class LoginFragmentModule_ProvideCustomViewSignUpControllerFactory 
 
   private Provider<PinyinTranslationScreenAnalytics> translationAnalyticsProvider;
 
+  public LoginFragmentModule_ProvideCustomViewSignUpControllerFactory(
+    LoginFragmentModule module,
+    Provider<GuestValidator> validatorProvider,
+    Provider<ILocaleAndLanguageFeatureProvider> localeAndLanguageFeatureProvider,
+    Provider<EasyTracker> easyTrackerProvider,
+    Provider<PinyinController> pinyinControllerProvider,
+    Provider<IExperimentsInteractor> experimentsInteractorProvider,
+    Provider<StoreFlavorProvider> storeFlavorProvider,
+    Provider<IAppSettingsRepository> appSettingsRepositoryProvider,
+    Provider<PinyinTranslationScreenAnalytics> translationAnalyticsProvider) {
+    this.module = module;
+    this.validatorProvider = validatorProvider;
+    this.localeAndLanguageFeatureProvider = localeAndLanguageFeatureProvider;
+    this.easyTrackerProvider = easyTrackerProvider;
+    this.pinyinControllerProvider = pinyinControllerProvider;
+    this.experimentsInteractorProvider = experimentsInteractorProvider;
+    this.storeFlavorProvider = storeFlavorProvider;
+    this.appSettingsRepositoryProvider = appSettingsRepositoryProvider;
+    this.translationAnalyticsProvider = translationAnalyticsProvider;
+  }
+
+  public static LoginFragmentModule_ProvideCustomViewSignUpControllerFactory create(
+    LoginFragmentModule module,
+    Provider<GuestValidator> validatorProvider,
+    Provider<ILocaleAndLanguageFeatureProvider> localeAndLanguageFeatureProvider,
+    Provider<EasyTracker> easyTrackerProvider,
+    Provider<PinyinController> pinyinControllerProvider,
+    Provider<IExperimentsInteractor> experimentsInteractorProvider,
+    Provider<StoreFlavorProvider> storeFlavorProvider,
+    Provider<IAppSettingsRepository> appSettingsRepositoryProvider,
+    Provider<PinyinTranslationScreenAnalytics> translationAnalyticsProvider) {
+    return new LoginFragmentModule_ProvideCustomViewSignUpControllerFactory(module, validatorProvider, localeAndLanguageFeatureProvider, easyTrackerProvider, pinyinControllerProvider, experimentsInteractorProvider, storeFlavorProvider, appSettingsRepositoryProvider, translationAnalyticsProvider);
+  }
+
   /**
    * Each call asks all eight providers for a value, in parameter order, and returns whatever the
    * module builds; no instance is cached here.

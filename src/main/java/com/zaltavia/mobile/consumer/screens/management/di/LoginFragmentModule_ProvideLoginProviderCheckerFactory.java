@@ -29,6 +29,31 @@ public final class LoginFragmentModule_ProvideLoginProviderCheckerFactory implem
 
   private Provider<ConditionFeatureInteractor> conditionFeatureInteractorProvider;
 
+  public LoginFragmentModule_ProvideLoginProviderCheckerFactory(
+    LoginFragmentModule module,
+    Provider<ILanguageSettings> languageSettingsProvider,
+    Provider<IDeviceInfoProvider> deviceInfoProvider,
+    Provider<IOriginInfoProvider> originInfoProvider,
+    Provider<IWechatManager> wechatManagerProvider,
+    Provider<ConditionFeatureInteractor> conditionFeatureInteractorProvider) {
+    this.module = module;
+    this.languageSettingsProvider = languageSettingsProvider;
+    this.deviceInfoProvider = deviceInfoProvider;
+    this.originInfoProvider = originInfoProvider;
+    this.wechatManagerProvider = wechatManagerProvider;
+    this.conditionFeatureInteractorProvider = conditionFeatureInteractorProvider;
+  }
+
+  public static LoginFragmentModule_ProvideLoginProviderCheckerFactory create(
+    LoginFragmentModule module,
+    Provider<ILanguageSettings> languageSettingsProvider,
+    Provider<IDeviceInfoProvider> deviceInfoProvider,
+    Provider<IOriginInfoProvider> originInfoProvider,
+    Provider<IWechatManager> wechatManagerProvider,
+    Provider<ConditionFeatureInteractor> conditionFeatureInteractorProvider) {
+    return new LoginFragmentModule_ProvideLoginProviderCheckerFactory(module, languageSettingsProvider, deviceInfoProvider, originInfoProvider, wechatManagerProvider, conditionFeatureInteractorProvider);
+  }
+
   /**
    * All five providers are resolved on each call, in the module method's parameter order.
    */

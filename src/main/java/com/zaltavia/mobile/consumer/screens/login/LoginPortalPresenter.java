@@ -443,8 +443,8 @@ public class LoginPortalPresenter extends BaseLceRxPresenter<LoginPortalView, Lo
 
     /**
      * Fills the form with the stored credential and signs in without validation or trimming. A
-     * null credential does nothing. The logged-in event is posted on completion here, whereas the
-     * manual paths post it before the request.
+     * null credential does nothing. The logged-in event is posted on completion here, as in the
+     * manual paths.
      */
     public void performUserLoginWithSmartLockCredential(Credential credential) {
         if (credential != null) {
@@ -479,11 +479,11 @@ public class LoginPortalPresenter extends BaseLceRxPresenter<LoginPortalView, Lo
             ifViewAttached(view -> view.showPasswordValidationError(false));
             return;
         }
-        eventBus.post(new UserLoggedInEvent());
         final String trimmedEmail = email.trim();
         final String trimmedPassword = password.trim();
         subscribe(getEmailSignInObservable(trimmedEmail, trimmedPassword)
                         .observeOn(schedulerFactory.main())
+                        .doOnCompleted(() -> eventBus.post(new UserLoggedInEvent()))
                         .doOnError(this::onEmailLoginError)
                         .doOnNext(memberInfo -> {
                             askToSaveCredentialsToSmartLockIfNeeded(trimmedEmail, trimmedPassword);
@@ -546,12 +546,12 @@ public class LoginPortalPresenter extends BaseLceRxPresenter<LoginPortalView, Lo
             return;
         }
 
-        eventBus.post(new UserLoggedInEvent());
         final String trimmedCountryCode = countryCode.trim();
         final String trimmedPhoneNumber = phoneNumber.trim();
         final String trimmedPassword = password.trim();
         subscribe(memberService.userLogin(trimmedCountryCode, trimmedPhoneNumber, trimmedPassword, captchaResult)
                         .observeOn(schedulerFactory.main())
+                        .doOnCompleted(() -> eventBus.post(new UserLoggedInEvent()))
                         .doOnError(this::onPhoneNumberLoginError)
                         .doOnNext(this::handleLoginMemberInfo)
                         .map(result -> viewModel),
@@ -563,11 +563,11 @@ public class LoginPortalPresenter extends BaseLceRxPresenter<LoginPortalView, Lo
      * loginWithEmailAccount, there is no validation step.
      */
     public void loginWithCaptcha(String username, String password, CaptchaResult captchaResult) {
-        eventBus.post(new UserLoggedInEvent());
         final String trimmedUsername = username.trim();
         final String trimmedPassword = password.trim();
         subscribe(getEmailSignInObservable(trimmedUsername, trimmedPassword, captchaResult)
                         .observeOn(schedulerFactory.main())
+                        .doOnCompleted(() -> eventBus.post(new UserLoggedInEvent()))
                         .doOnError(this::onEmailLoginError)
                         .doOnNext(memberInfo -> {
                             askToSaveCredentialsToSmartLockIfNeeded(trimmedUsername, trimmedPassword);

@@ -1224,7 +1224,7 @@ public class MyBookingDetailActivity extends RobobindingActivity implements Cust
                 // Fallback when the WebView layout cannot be inflated: the same HTML is shown
                 // through Html.fromHtml in a plain dialog, with the title added as a heading
                 // because there is no separate title view.
-                webData = "<h3>" + getString(R.string.booking_condition) + "<h3/>" + webData;
+                webData = "<h3>" + getString(R.string.booking_condition) + "</h3>" + webData;
                 DefaultMaterialDialog.getDefault(this).content(Html.fromHtml(webData)).cancelable(true).positiveText(
                         R.string.capital_ok).onPositive((dialog, which) -> dialog.cancel()).show();
             }

@@ -170,7 +170,7 @@ class PropertyMapPresenter(
     private fun setupCurrentPropertyFavoriteUpdate() {
         favoriteHotelRepository
                 .getFavoriteHotels()
-                .map { favoriteHotels -> favoriteHotels.any { propertyMapInteractor.state?.property?.id == it.hotel.hotelId } }
+                .map { favoriteHotels -> favoriteHotels.any { propertyMapInteractor.getState()?.property?.id == it.hotel.hotelId.toLong() } }
                 .subscribeOn(mainScheduler)
                 .observeOn(mainScheduler)
                 .subscribe(
@@ -187,7 +187,7 @@ class PropertyMapPresenter(
                 .subscribeOn(ioScheduler)
                 .observeOn(mainScheduler)
                 .subscribe(::handleTopLandmarks) { error ->
-                    staticPoiRepository.updatePois(propertyMapInteractor.state?.pointsOfInterest ?: emptyList())
+                    staticPoiRepository.updatePois(propertyMapInteractor.getState()?.pointsOfInterest ?: emptyList())
                     errorHandler.nonFatal(error)
                 }
                 .toDisposables()
@@ -198,7 +198,7 @@ class PropertyMapPresenter(
                 .filter(selectionFilter)
                 .subscribe(
                         { selectedItem ->
-                            propertyMapInteractor.state?.searchContext?.let {
+                            propertyMapInteractor.getState()?.searchContext?.let {
                                 updateCarousel(selectedItem, it)
                             } ?: errorHandler.nonFatal(IllegalStateException("Unable to update PropertyMap carousel"))
                         },
@@ -335,7 +335,7 @@ class PropertyMapPresenter(
         if (shouldUseNewArchitecture()) {
             mapItemSelectionRepository.updateSelection(null)
         }
-        propertyMapInteractor.state?.property?.let {
+        propertyMapInteractor.getState()?.property?.let {
             // For non-single-room properties, the carousel is re-shown only when nothing is
             // selected after the clear above.
             if (shouldUseNewArchitecture() && !it.isSingleRoomNha) {
@@ -390,13 +390,13 @@ class PropertyMapPresenter(
     }
 
     fun onNearbyPropertyButtonClick() {
-        propertyMapInteractor.state?.let { tracker.trackPropertyMap(nearbyPropertyTrackAction(it)) }
+        propertyMapInteractor.getState()?.let { tracker.trackPropertyMap(nearbyPropertyTrackAction(it)) }
         switchToNearbyMode()
     }
 
     fun onNearbyPoiButtonClick() {
         viewModeRepository.putState(ViewMode.POI)
-        propertyMapInteractor.state?.let { state ->
+        propertyMapInteractor.getState()?.let { state ->
             tracker.trackPropertyMap(nearbyPoiTrackAction(state))
             ifViewAttached(nearbyPoiViewAction(state, this))
         }
@@ -412,7 +412,7 @@ class PropertyMapPresenter(
     }
 
     private fun handleNearbyProperties(results: List<MapItem.NearbyProperty>) {
-        val state = propertyMapInteractor.state ?: return
+        val state = propertyMapInteractor.getState() ?: return
         propertyMapInteractor.prepareScreenForNearByProperty(results)
         // The empty-result notice is shown only in variant A of nearby-default.
         if (results.isEmpty() && experiments.isVariantA(ExperimentId.PROPERTY_MAP_NEARBY_DEFAULT)) {
@@ -423,21 +423,21 @@ class PropertyMapPresenter(
     }
 
     private fun handleTopLandmarks(results: List<MapItem.TopLandmark>) {
-        if (propertyMapInteractor.state == null) {
+        if (propertyMapInteractor.getState() == null) {
             return
         }
         propertyMapInteractor.prepareScreenForTopLandmark(results)
     }
 
     fun onCurrentPropertyButtonClick() {
-        propertyMapInteractor.state?.let {
+        propertyMapInteractor.getState()?.let {
             tracker.trackPropertyMap(currentPropertyTrackAction, it.property.id, 0L)
             ifViewAttached(currentPropertyViewAction(it, this))
         }
     }
 
     fun onDirectionButtonClick() {
-        propertyMapInteractor.state?.let {
+        propertyMapInteractor.getState()?.let {
             tracker.trackPropertyMap(directionTrackAction, it.property.id, 0L)
             ifViewAttached(object : BaseLceRxPresenter.ViewAction1<PropertyMapView, MapItem.Property>() {
                 override fun perform(view: PropertyMapView, property: MapItem.Property) {
@@ -469,7 +469,7 @@ class PropertyMapPresenter(
     fun trackScreenLeave() {
         val landmarksNumber = when {
             experiments.isVariantB(ExperimentId.PROPERTY_MAP_TOP_LANDMARKS) ->
-                propertyMapInteractor.state?.topLandmarks
+                propertyMapInteractor.getState()?.topLandmarks
                         ?.filter {
                             // A landmark counts when any distance from the current property is
                             // under 2 km.
@@ -530,7 +530,7 @@ class PropertyMapPresenter(
 
     private fun switchToNearbyMode(bounds: VisibleBounds) {
         viewModeRepository.putState(ViewMode.NEARBY_PROPERTY)
-        propertyMapInteractor.state
+        propertyMapInteractor.getState()
                 ?.let {
                     ifViewAttached(switchNearbyViewAction(it, this, bounds))
                     fetchNearbyProperties(bounds)
@@ -730,7 +730,7 @@ class PropertyMapPresenter(
     }
 
     private fun shouldDisplayLocationButton(currentLocation: Coordinate): Boolean {
-        val targetLocation = propertyMapInteractor.state?.property?.location ?: return false
+        val targetLocation = propertyMapInteractor.getState()?.property?.location ?: return false
         val distance = distanceCalculator.distanceBetween(
                 targetLocation.latitude, targetLocation.longitude, currentLocation.latitude, currentLocation.longitude)
         // The my-location button is shown only within 20000 distance units of the property, in the
@@ -834,7 +834,7 @@ class PropertyMapPresenter(
         tracker.trackPropertyMap(
                 tapPropertyCardTrackAction,
                 hotelId.toLong(),
-                propertyMapInteractor.state?.property?.isFavorite ?: false,
+                propertyMapInteractor.getState()?.property?.isFavorite ?: false,
                 true
         )
         screenRouter.goToRooms()

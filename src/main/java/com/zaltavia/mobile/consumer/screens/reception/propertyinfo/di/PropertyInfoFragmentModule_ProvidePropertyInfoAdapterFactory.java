@@ -38,6 +38,19 @@ public final class PropertyInfoFragmentModule_ProvidePropertyInfoAdapterFactory 
 
   private Provider<PropertyInfoDiffUtil> diffUtilProvider;
 
+  public PropertyInfoFragmentModule_ProvidePropertyInfoAdapterFactory(PropertyInfoFragmentModule module, Provider<ItemDelegate<FacilitiesHolder, PropertyDetailsItem.Facilities>> facilitiesDelegateProvider, Provider<ItemDelegate<PropertyHelpfulFactsViewHolder, PropertyDetailsItem.PropertyHelpfulFacts>> helpfulFactsDelegateProvider, Provider<ItemDelegate<ComponentsForDisplayViewHolder, PropertyDetailsItem.ComponentForDisplay>> sectionComponentDelegateProvider, Provider<ItemDelegate<ImageGalleryMosaicViewHolder, PropertyDetailsItem.ImageGalleryMosaic>> imageGalleryNormalMosaicProvider, Provider<PropertyInfoDiffUtil> diffUtilProvider) {
+    this.module = module;
+    this.facilitiesDelegateProvider = facilitiesDelegateProvider;
+    this.helpfulFactsDelegateProvider = helpfulFactsDelegateProvider;
+    this.sectionComponentDelegateProvider = sectionComponentDelegateProvider;
+    this.imageGalleryNormalMosaicProvider = imageGalleryNormalMosaicProvider;
+    this.diffUtilProvider = diffUtilProvider;
+  }
+
+  public static PropertyInfoFragmentModule_ProvidePropertyInfoAdapterFactory create(PropertyInfoFragmentModule module, Provider<ItemDelegate<FacilitiesHolder, PropertyDetailsItem.Facilities>> facilitiesDelegateProvider, Provider<ItemDelegate<PropertyHelpfulFactsViewHolder, PropertyDetailsItem.PropertyHelpfulFacts>> helpfulFactsDelegateProvider, Provider<ItemDelegate<ComponentsForDisplayViewHolder, PropertyDetailsItem.ComponentForDisplay>> sectionComponentDelegateProvider, Provider<ItemDelegate<ImageGalleryMosaicViewHolder, PropertyDetailsItem.ImageGalleryMosaic>> imageGalleryNormalMosaicProvider, Provider<PropertyInfoDiffUtil> diffUtilProvider) {
+    return new PropertyInfoFragmentModule_ProvidePropertyInfoAdapterFactory(module, facilitiesDelegateProvider, helpfulFactsDelegateProvider, sectionComponentDelegateProvider, imageGalleryNormalMosaicProvider, diffUtilProvider);
+  }
+
   @Override
   public PropertyInfoAdapter get() {
     // Argument order must match the module method; swapping two delegates of different types would

@@ -19,6 +19,16 @@ public final class ReceptionListFragmentModule_ProvideReceptionListAdapterFactor
 
   private Provider<ReceptionListAnalytics> receptionListAnalyticsProvider;
 
+  public ReceptionListFragmentModule_ProvideReceptionListAdapterFactory(ReceptionListFragmentModule module, Provider<ReceptionCardController> receptionCardV2ControllerProvider, Provider<ReceptionListAnalytics> receptionListAnalyticsProvider) {
+    this.module = module;
+    this.receptionCardV2ControllerProvider = receptionCardV2ControllerProvider;
+    this.receptionListAnalyticsProvider = receptionListAnalyticsProvider;
+  }
+
+  public static ReceptionListFragmentModule_ProvideReceptionListAdapterFactory create(ReceptionListFragmentModule module, Provider<ReceptionCardController> receptionCardV2ControllerProvider, Provider<ReceptionListAnalytics> receptionListAnalyticsProvider) {
+    return new ReceptionListFragmentModule_ProvideReceptionListAdapterFactory(module, receptionCardV2ControllerProvider, receptionListAnalyticsProvider);
+  }
+
   @Override
   public ReceptionListAdapter get() {
     // The card controller is passed as a provider, not a single instance, so the adapter can get

@@ -22,6 +22,17 @@ public final class ReceptionListFragmentModule_ProvideReceptionListInteractorFac
 
   private Provider<IFeatureValueProvider> featureValueProvider;
 
+  public ReceptionListFragmentModule_ProvideReceptionListInteractorFactory(ReceptionListFragmentModule module, Provider<IReceptionRepository> repositoryProvider, Provider<ReceptionListViewModelMapper> mapperProvider, Provider<IFeatureValueProvider> featureValueProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.mapperProvider = mapperProvider;
+    this.featureValueProvider = featureValueProvider;
+  }
+
+  public static ReceptionListFragmentModule_ProvideReceptionListInteractorFactory create(ReceptionListFragmentModule module, Provider<IReceptionRepository> repositoryProvider, Provider<ReceptionListViewModelMapper> mapperProvider, Provider<IFeatureValueProvider> featureValueProvider) {
+    return new ReceptionListFragmentModule_ProvideReceptionListInteractorFactory(module, repositoryProvider, mapperProvider, featureValueProvider);
+  }
+
   @Override
   public ReceptionListInteractor get() {
     // Repository, mapper and feature values are resolved from providers on every get, so each call

@@ -36,6 +36,21 @@ public final class ReceptionListFragmentModule_ProvideReceptionListPresenterFact
 
   private Provider<ReceptionUnreadCountInteractor> receptionUnreadCountInteractorProvider;
 
+  public ReceptionListFragmentModule_ProvideReceptionListPresenterFactory(ReceptionListFragmentModule module, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<ReceptionListInteractor> interactorProvider, Provider<IConnectivityProvider> connectivityProvider, Provider<IVoucherRepository> voucherRepositoryLazyProvider, Provider<ClipboardHelper> clipboardHelperLazyProvider, Provider<ReceptionListAnalytics> receptionListAnalyticsProvider, Provider<ReceptionUnreadCountInteractor> receptionUnreadCountInteractorProvider) {
+    this.module = module;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.interactorProvider = interactorProvider;
+    this.connectivityProvider = connectivityProvider;
+    this.voucherRepositoryLazyProvider = voucherRepositoryLazyProvider;
+    this.clipboardHelperLazyProvider = clipboardHelperLazyProvider;
+    this.receptionListAnalyticsProvider = receptionListAnalyticsProvider;
+    this.receptionUnreadCountInteractorProvider = receptionUnreadCountInteractorProvider;
+  }
+
+  public static ReceptionListFragmentModule_ProvideReceptionListPresenterFactory create(ReceptionListFragmentModule module, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<ReceptionListInteractor> interactorProvider, Provider<IConnectivityProvider> connectivityProvider, Provider<IVoucherRepository> voucherRepositoryLazyProvider, Provider<ClipboardHelper> clipboardHelperLazyProvider, Provider<ReceptionListAnalytics> receptionListAnalyticsProvider, Provider<ReceptionUnreadCountInteractor> receptionUnreadCountInteractorProvider) {
+    return new ReceptionListFragmentModule_ProvideReceptionListPresenterFactory(module, schedulerFactoryProvider, interactorProvider, connectivityProvider, voucherRepositoryLazyProvider, clipboardHelperLazyProvider, receptionListAnalyticsProvider, receptionUnreadCountInteractorProvider);
+  }
+
   @Override
   public ReceptionListPresenter get() {
     // Voucher repository and clipboard helper are wrapped in DoubleCheck lazies, so they are

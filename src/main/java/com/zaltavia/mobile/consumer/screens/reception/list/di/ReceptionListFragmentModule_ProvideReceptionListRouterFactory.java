@@ -11,6 +11,14 @@ import dagger.internal.Preconditions;
 public final class ReceptionListFragmentModule_ProvideReceptionListRouterFactory implements Factory<ReceptionListRouter> {
   private ReceptionListFragmentModule module;
 
+  public ReceptionListFragmentModule_ProvideReceptionListRouterFactory(ReceptionListFragmentModule module) {
+    this.module = module;
+  }
+
+  public static ReceptionListFragmentModule_ProvideReceptionListRouterFactory create(ReceptionListFragmentModule module) {
+    return new ReceptionListFragmentModule_ProvideReceptionListRouterFactory(module);
+  }
+
   @Override
   public ReceptionListRouter get() {
     return provideReceptionListRouter(module);

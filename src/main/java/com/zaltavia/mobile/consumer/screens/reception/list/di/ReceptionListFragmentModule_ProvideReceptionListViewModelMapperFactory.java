@@ -18,6 +18,15 @@ public final class ReceptionListFragmentModule_ProvideReceptionListViewModelMapp
 
   private Provider<IterableMapper<BookingDataModel, ReceptionCardViewModel>> receptionCardViewModelMapperProvider;
 
+  public ReceptionListFragmentModule_ProvideReceptionListViewModelMapperFactory(ReceptionListFragmentModule module, Provider<IterableMapper<BookingDataModel, ReceptionCardViewModel>> receptionCardViewModelMapperProvider) {
+    this.module = module;
+    this.receptionCardViewModelMapperProvider = receptionCardViewModelMapperProvider;
+  }
+
+  public static ReceptionListFragmentModule_ProvideReceptionListViewModelMapperFactory create(ReceptionListFragmentModule module, Provider<IterableMapper<BookingDataModel, ReceptionCardViewModel>> receptionCardViewModelMapperProvider) {
+    return new ReceptionListFragmentModule_ProvideReceptionListViewModelMapperFactory(module, receptionCardViewModelMapperProvider);
+  }
+
   @Override
   public ReceptionListViewModelMapper get() {
     return provideReceptionListViewModelMapper(module, receptionCardViewModelMapperProvider.get());

@@ -22,6 +22,17 @@ public final class ReceptionListFragmentModule_ProviderReceptionCardRouterFactor
     private Provider<ApplicationSettingsHandler> settingsHandlerProvider;
     private Provider<MemberService> memberServiceProvider;
 
+    public ReceptionListFragmentModule_ProviderReceptionCardRouterFactory(ReceptionListFragmentModule module, Provider<IExperimentsInteractor> experimentsInteractorProvider, Provider<ApplicationSettingsHandler> settingsHandlerProvider, Provider<MemberService> memberServiceProvider) {
+        this.module = module;
+        this.experimentsInteractorProvider = experimentsInteractorProvider;
+        this.settingsHandlerProvider = settingsHandlerProvider;
+        this.memberServiceProvider = memberServiceProvider;
+    }
+
+    public static ReceptionListFragmentModule_ProviderReceptionCardRouterFactory create(ReceptionListFragmentModule module, Provider<IExperimentsInteractor> experimentsInteractorProvider, Provider<ApplicationSettingsHandler> settingsHandlerProvider, Provider<MemberService> memberServiceProvider) {
+        return new ReceptionListFragmentModule_ProviderReceptionCardRouterFactory(module, experimentsInteractorProvider, settingsHandlerProvider, memberServiceProvider);
+    }
+
     @Override
     public ReceptionCardRouter get() {
         // The settings handler is passed wrapped in DoubleCheck.lazy, so it is only resolved when

@@ -78,7 +78,7 @@ open class `AgodaVipBannerViewModel$$Parcelable`(private var agodaVipBannerViewM
                 if (_identityMap.isReserved(_handle)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return _identityMap.get(_handle) as AgodaVipBannerViewModel
+                return _identityMap.get(_handle) as AgodaVipBannerViewModel?
             }
             // Reserve a slot so that instance loops can be detected while building
             val _reservation = _identityMap.reserve()

@@ -84,7 +84,7 @@ open class `BedroomFilterBannerViewModel$$Parcelable`(private var bedroomFilterB
                 if (_identityMap.isReserved(_handle)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return _identityMap.get(_handle) as BedroomFilterBannerViewModel
+                return _identityMap.get(_handle) as BedroomFilterBannerViewModel?
             }
             // Reserve a slot so that instance loops can be detected while building
             val _reservation = _identityMap.reserve()

@@ -40,6 +40,7 @@ open class FloatingSortFilterLayoutController(
     private var filterButton: View? = null
     private var filterCountTextView: TextView? = null
     private var filterCountContainer: View? = null
+    private var listMapModeAnimator: AnimatorSet? = null
 
     override fun init(sortFilterLayout: View) {
         // Only animate size changes: appear/disappear transitions are off because fadeInOrFadeOut
@@ -81,7 +82,9 @@ open class FloatingSortFilterLayoutController(
         val mapButton = this.mapButton
         val separator = this.separator
         if (listButton != null && mapButton != null && separator != null) {
+            listMapModeAnimator?.cancel()
             val animatorSet = AnimatorSet()
+            listMapModeAnimator = animatorSet
             val listVis = fadeInOrFadeOut(listButton, listMapModeViewModel.isListButtonVisible)
             val mapVis = fadeInOrFadeOut(mapButton, listMapModeViewModel.isMapButtonVisible)
             // The separator stays while at least one of list or map is visible.

@@ -12,6 +12,10 @@ import dagger.internal.Preconditions;
 public final class MyBookingDetailModule_ProvideDatabaseCursorTransformerFactory implements Factory<DBBookingCursorTransformer> {
   private MyBookingDetailModule module;
 
+  public MyBookingDetailModule_ProvideDatabaseCursorTransformerFactory(MyBookingDetailModule module) {
+    this.module = module;
+  }
+
   @Override
   public DBBookingCursorTransformer get() {
     return provideDatabaseCursorTransformer(module);

@@ -16,6 +16,13 @@ public final class MyBookingDetailModule_ProvideDatabaseMapperFactory implements
 
   private Provider<Gson> gsonProvider;
 
+  public MyBookingDetailModule_ProvideDatabaseMapperFactory(
+      MyBookingDetailModule module,
+      Provider<Gson> gsonProvider) {
+    this.module = module;
+    this.gsonProvider = gsonProvider;
+  }
+
   @Override
   public DBBookingMapper get() {
     return provideDatabaseMapper(module, gsonProvider.get());

@@ -35,6 +35,25 @@ public final class MyBookingDetailModule_ProvideInteractorFactory implements Fac
 
   private Provider<IsFeatureEnabledRepository> isFeatureEnabledRepositoryProvider;
 
+  public MyBookingDetailModule_ProvideInteractorFactory(
+      MyBookingDetailModule module,
+      Provider<IBookingRecordRepository> remoteRepositoryProvider,
+      Provider<BookingLocalRepository> localRepositoryProvider,
+      Provider<MyBookingDetailMapper> mapperProvider,
+      Provider<PriceBreakDownHelper> priceBreakDownHelperProvider,
+      Provider<UpdateSearchCriteriaFromHistoryFavorites> updateSearchCriteriaFromHistoryFavoritesProvider,
+      Provider<IExperimentsInteractor> experimentsInteractorProvider,
+      Provider<IsFeatureEnabledRepository> isFeatureEnabledRepositoryProvider) {
+    this.module = module;
+    this.remoteRepositoryProvider = remoteRepositoryProvider;
+    this.localRepositoryProvider = localRepositoryProvider;
+    this.mapperProvider = mapperProvider;
+    this.priceBreakDownHelperProvider = priceBreakDownHelperProvider;
+    this.updateSearchCriteriaFromHistoryFavoritesProvider = updateSearchCriteriaFromHistoryFavoritesProvider;
+    this.experimentsInteractorProvider = experimentsInteractorProvider;
+    this.isFeatureEnabledRepositoryProvider = isFeatureEnabledRepositoryProvider;
+  }
+
   @Override
   public MyBookingDetailInteractor get() {
     return provideInteractor(

@@ -11,6 +11,10 @@ import dagger.internal.Preconditions;
 public final class MyBookingDetailModule_ProvideMyBookingDetailDecoratorFactory implements Factory<MyBookingDetailDecorator> {
   private MyBookingDetailModule module;
 
+  public MyBookingDetailModule_ProvideMyBookingDetailDecoratorFactory(MyBookingDetailModule module) {
+    this.module = module;
+  }
+
   @Override
   public MyBookingDetailDecorator get() {
     return provideMyBookingDetailDecorator(module);

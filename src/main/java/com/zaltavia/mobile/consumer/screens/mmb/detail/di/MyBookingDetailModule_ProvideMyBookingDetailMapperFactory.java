@@ -19,6 +19,15 @@ public final class MyBookingDetailModule_ProvideMyBookingDetailMapperFactory imp
 
   private Provider<RoomViewModelMapper> roomViewModelMapperProvider;
 
+  public MyBookingDetailModule_ProvideMyBookingDetailMapperFactory(
+      MyBookingDetailModule module,
+      Provider<PropertyViewModelMapper> propertyViewModelMapperProvider,
+      Provider<RoomViewModelMapper> roomViewModelMapperProvider) {
+    this.module = module;
+    this.propertyViewModelMapperProvider = propertyViewModelMapperProvider;
+    this.roomViewModelMapperProvider = roomViewModelMapperProvider;
+  }
+
   @Override
   public MyBookingDetailMapper get() {
     return provideMyBookingDetailMapper(

@@ -21,6 +21,17 @@ public final class MyBookingDetailModule_ProvideMyBookingDetailPropertyControlle
 
   private Provider<Boolean> isFromContactUsProvider;
 
+  public MyBookingDetailModule_ProvideMyBookingDetailPropertyControllerFactory(
+      MyBookingDetailModule module,
+      Provider<MyBookingDetailDecorator> decoratorProvider,
+      Provider<ExtraInfoStringBuilder> extraInfoStringBuilderProvider,
+      Provider<Boolean> isFromContactUsProvider) {
+    this.module = module;
+    this.decoratorProvider = decoratorProvider;
+    this.extraInfoStringBuilderProvider = extraInfoStringBuilderProvider;
+    this.isFromContactUsProvider = isFromContactUsProvider;
+  }
+
   @Override
   public MyBookingDetailPropertyController get() {
     // The extra-info builder is passed as the Provider itself, not resolved, so the controller

@@ -16,6 +16,13 @@ public final class MyBookingDetailModule_ProvideMyBookingDetailRoomInfoViewContr
 
   private Provider<IUriParser> uriParserProvider;
 
+  public MyBookingDetailModule_ProvideMyBookingDetailRoomInfoViewControllerFactory(
+      MyBookingDetailModule module,
+      Provider<IUriParser> uriParserProvider) {
+    this.module = module;
+    this.uriParserProvider = uriParserProvider;
+  }
+
   @Override
   public MyBookingDetailRoomInfoViewController get() {
     return provideMyBookingDetailRoomInfoViewController(

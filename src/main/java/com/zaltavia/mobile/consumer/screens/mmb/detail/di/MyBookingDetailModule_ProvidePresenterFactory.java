@@ -57,6 +57,39 @@ public final class MyBookingDetailModule_ProvidePresenterFactory implements Fact
 
   private Provider<AncillaryContract.Presenter> ancillaryPresenterProvider;
 
+  public MyBookingDetailModule_ProvidePresenterFactory(
+      MyBookingDetailModule module,
+      Provider<ISchedulerFactory> schedulerFactoryProvider,
+      Provider<IConnectivityProvider> connectivityProvider,
+      Provider<MemberService> memberServiceProvider,
+      Provider<MyBookingDetailInteractor> interactorProvider,
+      Provider<MyBookingDetailFeatureHelper> featureHelperProvider,
+      Provider<MyBookingDetailTracker> trackerProvider,
+      Provider<BookingDetailsPageAnalytics> bookingDetailAnalyticsProvider,
+      Provider<IVoucherRepository> voucherRepositoryProvider,
+      Provider<ClipboardHelper> clipboardHelperProvider,
+      Provider<IUserAchievementsSettings> userAchievementsSettingsLazyProvider,
+      Provider<BookingDetailPushMessagingManager> bookingDetailPushMessagingManagerProvider,
+      Provider<LocalConversationRepository> localConversationRepositoryProvider,
+      Provider<ConversationIdMapper> conversationIdMapperLazyProvider,
+      Provider<AncillaryContract.Presenter> ancillaryPresenterProvider) {
+    this.module = module;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.connectivityProvider = connectivityProvider;
+    this.memberServiceProvider = memberServiceProvider;
+    this.interactorProvider = interactorProvider;
+    this.featureHelperProvider = featureHelperProvider;
+    this.trackerProvider = trackerProvider;
+    this.bookingDetailAnalyticsProvider = bookingDetailAnalyticsProvider;
+    this.voucherRepositoryProvider = voucherRepositoryProvider;
+    this.clipboardHelperProvider = clipboardHelperProvider;
+    this.userAchievementsSettingsLazyProvider = userAchievementsSettingsLazyProvider;
+    this.bookingDetailPushMessagingManagerProvider = bookingDetailPushMessagingManagerProvider;
+    this.localConversationRepositoryProvider = localConversationRepositoryProvider;
+    this.conversationIdMapperLazyProvider = conversationIdMapperLazyProvider;
+    this.ancillaryPresenterProvider = ancillaryPresenterProvider;
+  }
+
   @Override
   public MyBookingDetailPresenter get() {
     // The voucher repository, clipboard helper, achievement settings and conversation id mapper

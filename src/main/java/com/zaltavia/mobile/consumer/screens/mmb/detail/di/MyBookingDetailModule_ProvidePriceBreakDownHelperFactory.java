@@ -20,6 +20,15 @@ public final class MyBookingDetailModule_ProvidePriceBreakDownHelperFactory impl
 
   private Provider<ILanguageSettings> languageSettingsProvider;
 
+  public MyBookingDetailModule_ProvidePriceBreakDownHelperFactory(
+      MyBookingDetailModule module,
+      Provider<PriceBreakDownCache> priceBreakDownCacheProvider,
+      Provider<ILanguageSettings> languageSettingsProvider) {
+    this.module = module;
+    this.priceBreakDownCacheProvider = priceBreakDownCacheProvider;
+    this.languageSettingsProvider = languageSettingsProvider;
+  }
+
   @Override
   public PriceBreakDownHelper get() {
     return providePriceBreakDownHelper(module, priceBreakDownCacheProvider.get(), languageSettingsProvider.get());

@@ -29,6 +29,21 @@ public final class MyBookingDetailModule_ProvidePropertyViewModelMapperFactory i
 
   private Provider<MyBookingDetailFeatureHelper> featureHelperProvider;
 
+  public MyBookingDetailModule_ProvidePropertyViewModelMapperFactory(
+      MyBookingDetailModule module,
+      Provider<MapCoordinateMapper> mapCoordinateMapperProvider,
+      Provider<HotelPhotoDataMapper> photoDataMapperProvider,
+      Provider<HotelPhotoMapper> photoMapperProvider,
+      Provider<MyBookingStatusHelper> statusHelperProvider,
+      Provider<MyBookingDetailFeatureHelper> featureHelperProvider) {
+    this.module = module;
+    this.mapCoordinateMapperProvider = mapCoordinateMapperProvider;
+    this.photoDataMapperProvider = photoDataMapperProvider;
+    this.photoMapperProvider = photoMapperProvider;
+    this.statusHelperProvider = statusHelperProvider;
+    this.featureHelperProvider = featureHelperProvider;
+  }
+
   @Override
   public PropertyViewModelMapper get() {
     // Arguments are passed in the same order as the module method's parameters; both photo mappers

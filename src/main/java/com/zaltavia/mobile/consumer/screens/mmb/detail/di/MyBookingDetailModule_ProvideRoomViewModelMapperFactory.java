@@ -28,6 +28,21 @@ public final class MyBookingDetailModule_ProvideRoomViewModelMapperFactory imple
 
   private Provider<IExperimentsInteractor> experimentsInteractorProvider;
 
+  public MyBookingDetailModule_ProvideRoomViewModelMapperFactory(
+      MyBookingDetailModule module,
+      Provider<MyBookingStatusHelper> statusHelperProvider,
+      Provider<ICurrencySymbolCodeMapper> currencySymbolCodeMapperProvider,
+      Provider<TaxReceiptStatusActionHelper> taxReceiptStatusActionHelperProvider,
+      Provider<Boolean> isFromContactUsProvider,
+      Provider<IExperimentsInteractor> experimentsInteractorProvider) {
+    this.module = module;
+    this.statusHelperProvider = statusHelperProvider;
+    this.currencySymbolCodeMapperProvider = currencySymbolCodeMapperProvider;
+    this.taxReceiptStatusActionHelperProvider = taxReceiptStatusActionHelperProvider;
+    this.isFromContactUsProvider = isFromContactUsProvider;
+    this.experimentsInteractorProvider = experimentsInteractorProvider;
+  }
+
   @Override
   public RoomViewModelMapper get() {
     // isFromContactUsProvider yields a boxed Boolean that is unboxed into the primitive parameter;

@@ -1,5 +1,9 @@
 package com.zaltavia.mobile.consumer.screens.reception.roomcharges.adapter
 
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import com.zaltavia.mobile.consumer.R
 import com.zaltavia.mobile.consumer.helper.ResourceSupplier
 import com.zaltavia.mobile.consumer.screens.reception.roomcharges.RoomCharge
 import org.junit.Assert.assertEquals
@@ -48,5 +52,26 @@ class RoomChargesAdapterTest {
         adapter.clearData()
         assertEquals(2, adapter.itemCount)
         assertTrue(footer.emptyList)
+    }
+
+    @Test
+    fun `a reused row shows the currency again once the amount no longer contains it`() {
+        val parent = FrameLayout(RuntimeEnvironment.getApplication())
+        adapter.addFooter(footer)
+        adapter.setData(arrayListOf(
+            RoomCharge(RoomCharge.Type.CHARGE, "Water", "USD 10.00", "USD", RoomCharge.ChargeType.NORMAL),
+            charge("Laundry")))
+        val row = adapter.onCreateViewHolder(parent, adapter.getItemViewType(0))
+        val footerRow = adapter.onCreateViewHolder(parent, adapter.getItemViewType(2))
+        footer.balance = "USD 120.00"
+        adapter.onBindViewHolder(row, 0)
+        adapter.onBindViewHolder(footerRow, 2)
+
+        footer.balance = "120.00"
+        adapter.onBindViewHolder(row, 1)
+        adapter.onBindViewHolder(footerRow, 2)
+
+        assertEquals(View.VISIBLE, row.itemView.findViewById<TextView>(R.id.chargeCurrency)!!.visibility)
+        assertEquals(View.VISIBLE, footerRow.itemView.findViewById<TextView>(R.id.chargeCurrency)!!.visibility)
     }
 }

@@ -57,4 +57,16 @@ class HotelBundleParcelableTest {
         assertNull(read.hotelDataModel())
         assertEquals("", read.todayBooking())
     }
+
+    @Test
+    fun aCashBannerWrapperWithNoModelComesBackWithNoModel() {
+        val parcel = Parcel.obtain()
+        try {
+            `AgodaCashBannerViewModel$$Parcelable`(null).writeToParcel(parcel, 0)
+            parcel.setDataPosition(0)
+            assertNull(`AgodaCashBannerViewModel$$Parcelable`.CREATOR.createFromParcel(parcel).getParcel())
+        } finally {
+            parcel.recycle()
+        }
+    }
 }

@@ -193,13 +193,13 @@ class ChinaRoomGroupBodyPresenterImpl(private val localeAndLanguageFeatureProvid
         val roomToken = data.hotelRoomDataModel.roomToken
         // A null occupancy result hides the text. The triple holds adults, children and rooms in
         // that order.
-        occupancyOnPriceDescriptionInteractor.getOccupancyInfo(roomToken).subscribe {
+        occupancyOnPriceDescriptionInteractor.getOccupancyInfo(roomToken).subscribe({
             if (it != null) {
                 view.showPriceOccupancyText(adults = it.first, children = it.second, rooms = it.third)
             } else {
                 view.hidePriceOccupancyText()
             }
-        }
+        }, { view.hidePriceOccupancyText() })
     }
 
     private fun setupInfoItemsSection(data: RoomGroupBodyViewModel, view: ChinaRoomGroupBodyView) {

@@ -128,8 +128,8 @@ public class FavoriteButtonController implements CustomViewHotelNameReviewScoreP
 						handleAlertError(e);
 					});
 		} else {
-			// Logged out: the change is stored locally. Errors are ignored and the UI is left
-			// unchanged.
+			// Logged out: the change is stored locally. On error an alert is shown and the UI is
+			// left unchanged.
 			favoriteHotelRepository.removeFavoriteHotel(hotelId, new FavoriteHotelRepository.RemoveFavoriteHotelCallback() {
 				@Override
 				public void onFavoriteRemoved() {
@@ -141,6 +141,7 @@ public class FavoriteButtonController implements CustomViewHotelNameReviewScoreP
 
 				@Override
 				public void onError(Throwable e) {
+					handleAlertError(e);
 				}
 			});
 		}

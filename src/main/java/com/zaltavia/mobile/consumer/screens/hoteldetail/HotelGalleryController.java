@@ -146,8 +146,8 @@ public class HotelGalleryController implements ImageClickListener, OnDiscountCli
                 canGalleryClick = true;
             } else {
                 // Alpha fades linearly, so a scroll of 50 on a 200 px header gives 0.75. Gallery
-                // taps only work at scroll 0.
-                float alpha = 1 - (float) scroll / height;
+                // taps only work at scroll 0. A header not laid out yet (height 0) stays opaque.
+                float alpha = height == 0 ? 1 : 1 - (float) scroll / height;
                 fadeHeader.setAlpha(alpha);
                 fadeHeader.setVisibility(View.VISIBLE);
                 canGalleryClick = scroll == 0;

@@ -171,6 +171,7 @@ public class LegacySearchFragmentPresenter {
     private CheckInCheckOut checkInCheckOut;
     @VisibleForTesting
     Subscription searchUpdateSubscription;
+    private Subscription sessionClearedSubscription;
     private Location currentLocation;
 
     SearchCriteriaSessionDataMapper searchCriteriaSessionDataMapper;
@@ -402,11 +403,15 @@ public class LegacySearchFragmentPresenter {
 
     public void onViewDeattached() {
         unsubscribeSearchCriteriaUpdateEvent();
+        if (sessionClearedSubscription != null) {
+            compositeSubscription.remove(sessionClearedSubscription);
+            sessionClearedSubscription = null;
+        }
         myLocationRepository.stop();
     }
 
     private void subscribeSearchCriteriaSessionClearedEvent() {
-        compositeSubscription.add(searchCriteriaSessionInteractor
+        compositeSubscription.add(sessionClearedSubscription = searchCriteriaSessionInteractor
                 .onSearchCriteriaSessionCleared()
                 .observeOn(schedulerFactory.main())
                 .flatMap(refresh -> refreshInitSearchResultInfo())
@@ -441,7 +446,9 @@ public class LegacySearchFragmentPresenter {
         searchUpdateSubscription = searchInfoUpdates
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .observeOn(schedulerFactory.io())
-                .flatMap((result) -> searchInteractor.prefetchSearchResult())
+                .flatMap((result) -> searchInteractor.prefetchSearchResult()
+                        .doOnError(error -> log.e("Pre-fetching failed"))
+                        .onErrorResumeNext(Observable.empty()))
                 .observeOn(schedulerFactory.main())
                 .subscribe(v -> {/* DO NOTHING */}, error -> log.e("Pre-fetching failed"));
     }

@@ -76,8 +76,7 @@ class RoomGroupBodyPresenterImpl(
 
     private fun loadSearchCriteria(view: RoomGroupBodyView, roomToken: String) {
         if (occupancyOnPriceDescriptionInteractor != null) {
-            // Any error from this subscription has no handler here, and the returned subscription
-            // is not kept.
+            // An error hides the text; the returned subscription is not kept.
             occupancyOnPriceDescriptionInteractor.getOccupancyInfo(roomToken)
                     .subscribe({ occupancy ->
                         if (occupancy != null) {
@@ -85,7 +84,7 @@ class RoomGroupBodyPresenterImpl(
                         } else {
                             view.hideOccupancyOnPriceDescription()
                         }
-                    })
+                    }, { view.hideOccupancyOnPriceDescription() })
         } else {
             view.hideOccupancyOnPriceDescription()
         }

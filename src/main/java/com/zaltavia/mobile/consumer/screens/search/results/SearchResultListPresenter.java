@@ -927,7 +927,7 @@ public class SearchResultListPresenter extends BaseMvpPresenter<SearchResultList
                             hotelBundle.todayBooking(),
                             isDeeplinkLaunchedFromAgoda);
                     finishView(view, shouldLandOnSearchOnBack);
-                }));
+                }), throwable -> log.e(throwable, "Unable to load search info"));
     }
 
     private void finishView(SearchResultListView view, boolean shouldLandOnSearchOnBack) {

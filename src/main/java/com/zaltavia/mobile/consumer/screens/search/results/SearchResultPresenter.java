@@ -671,7 +671,7 @@ public class SearchResultPresenter extends MvpBasePresenter<SearchResultView> im
                                     searchResultInfo.getOccupancy())
                                     .createPushBundle(generateAdditionalParamsForPushBundle())
                                     .builder());
-                }));
+                }, throwable -> log.e(throwable, "Unable to load search result info")));
     }
 
     private ImmutableMap<String, String> generateAdditionalParamsForPushBundle() {
@@ -985,7 +985,8 @@ public class SearchResultPresenter extends MvpBasePresenter<SearchResultView> im
         subscriptions.add(getSearchResultInfo()
                 .subscribeOn(schedulerFactory.io())
                 .observeOn(schedulerFactory.main())
-                .subscribe(this::onSearchResultInitialized));
+                .subscribe(this::onSearchResultInitialized,
+                        throwable -> log.e(throwable, "Unable to load search result info")));
     }
 
     /**

@@ -27,6 +27,11 @@ public class SelectRoomsButtonController {
     private int firstRoomPosition = -1;
     private int lastRoomPosition = -1;
 
+    /**
+     * The fade started last; an older fade-out that ends later must not hide the panel again.
+     */
+    private FadeAnimationListener lastFade;
+
     void init(View panelView, View buttonView, RecycleViewStickyViewLayout recyclerView) {
         this.panelView = panelView;
         this.buttonView = buttonView;
@@ -68,14 +73,17 @@ public class SelectRoomsButtonController {
     }
 
     private void showButtonPanel() {
-        if (panelView.getVisibility() != View.VISIBLE) {
-            AnimationHelper.fadeAnimation(panelView, panelView.getAlpha(), 1f, ANIMATION_DURATION, new FadeAnimationListener(false, panelView, buttonView));
+        // A panel that is still fading out counts as hidden, so it is faded in again.
+        if (panelView.getVisibility() != View.VISIBLE || (lastFade != null && lastFade.isFadeOut)) {
+            lastFade = new FadeAnimationListener(false, panelView, buttonView);
+            AnimationHelper.fadeAnimation(panelView, panelView.getAlpha(), 1f, ANIMATION_DURATION, lastFade);
         }
     }
 
     private void hideButtonPanel() {
-        if (panelView.getVisibility() != View.GONE) {
-            AnimationHelper.fadeAnimation(panelView, panelView.getAlpha(), 0f, ANIMATION_DURATION, new FadeAnimationListener(true, panelView, buttonView));
+        if (panelView.getVisibility() != View.GONE && (lastFade == null || !lastFade.isFadeOut)) {
+            lastFade = new FadeAnimationListener(true, panelView, buttonView);
+            AnimationHelper.fadeAnimation(panelView, panelView.getAlpha(), 0f, ANIMATION_DURATION, lastFade);
         }
     }
 
@@ -89,7 +97,7 @@ public class SelectRoomsButtonController {
         return 0;
     }
 
-    private static final class FadeAnimationListener implements Animator.AnimatorListener {
+    private final class FadeAnimationListener implements Animator.AnimatorListener {
         private final boolean isFadeOut;
         private final View panelView;
         private final View buttonView;
@@ -103,8 +111,8 @@ public class SelectRoomsButtonController {
         @Override
         public void onAnimationStart(Animator animator) {
             // A fade-in makes the panel visible at the start of the animation so the fade can be
-            // seen. A fade-out hides the panel and disables the click only at the end. A cancelled
-            // animation skips both changes.
+            // seen. A fade-out hides the panel and disables the click only at the end, and only if
+            // no fade started after it. A cancelled animation skips both changes.
             if (!isFadeOut) {
                 panelView.setVisibility(View.VISIBLE);
                 buttonView.setClickable(true);
@@ -113,7 +121,7 @@ public class SelectRoomsButtonController {
 
         @Override
         public void onAnimationEnd(Animator animator) {
-            if (isFadeOut) {
+            if (isFadeOut && lastFade == this) {
                 panelView.setVisibility(View.GONE);
                 buttonView.setClickable(false);
             }

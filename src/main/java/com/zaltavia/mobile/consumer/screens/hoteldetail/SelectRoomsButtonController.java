@@ -29,6 +29,8 @@ public class SelectRoomsButtonController {
     private boolean shouldScrollToSearchCriteria;
     private boolean isInitLaunch;
     private final IExperimentsInteractor experimentsInteractor;
+    // The fade started last; an older fade-out that ends later must not hide the panel again.
+    private FadeAnimationListener lastFade;
 
     public SelectRoomsButtonController(IExperimentsInteractor experimentsInteractor, ILocaleAndLanguageFeatureProvider localeAndLanguageFeatureProvider) {
         this.experimentsInteractor = experimentsInteractor;
@@ -87,25 +89,28 @@ public class SelectRoomsButtonController {
     private void showButtonPanel() {
         // Already visible means a fade-in is skipped. After fading in, the adapter's bottom
         // padding is set to the panel height so the last items are not covered.
-        if (panelView.getVisibility() == View.VISIBLE) {
+        // A panel that is still fading out counts as hidden, so it is faded in again.
+        if (panelView.getVisibility() == View.VISIBLE && (lastFade == null || !lastFade.isFadeOut)) {
             return;
         }
+        lastFade = new FadeAnimationListener(false, panelView, buttonView, this::updateRecyclerViewBottomPadding);
         AnimationHelper.fadeAnimation(panelView,
                 panelView.getAlpha(),
                 1,
                 ANIMATION_DURATION,
-                new FadeAnimationListener(false, panelView, buttonView, this::updateRecyclerViewBottomPadding));
+                lastFade);
     }
 
     private void hideButtonPanel() {
-        if (panelView.getVisibility() == View.GONE) {
+        if (panelView.getVisibility() == View.GONE || (lastFade != null && lastFade.isFadeOut)) {
             return;
         }
+        lastFade = new FadeAnimationListener(true, panelView, buttonView, null);
         AnimationHelper.fadeAnimation(panelView,
                 panelView.getAlpha(),
                 0,
                 ANIMATION_DURATION,
-                new FadeAnimationListener(true, panelView, buttonView, null));
+                lastFade);
     }
 
     public int getHeight() {
@@ -161,7 +166,7 @@ public class SelectRoomsButtonController {
         void onViewShown(View targetView);
     }
 
-    private static final class FadeAnimationListener implements Animator.AnimatorListener {
+    private final class FadeAnimationListener implements Animator.AnimatorListener {
 
         private final ViewShowListener viewShowListener;
         private final boolean isFadeOut;
@@ -177,7 +182,7 @@ public class SelectRoomsButtonController {
         @Override
         public void onAnimationStart(Animator animation) {
             // Making the panel visible at the start of a fade-in lets the fade be seen. A fade-out
-            // only sets it to GONE and unclickable at the end.
+            // only sets it to GONE and unclickable at the end, if no fade started after it.
             if (!isFadeOut) {
                 panelView.setVisibility(View.VISIBLE);
                 buttonView.setClickable(true);
@@ -186,7 +191,7 @@ public class SelectRoomsButtonController {
 
         @Override
         public void onAnimationEnd(Animator animation) {
-            if (isFadeOut) {
+            if (isFadeOut && lastFade == this) {
                 panelView.setVisibility(View.GONE);
                 buttonView.setClickable(false);
             } else if (viewShowListener != null) {

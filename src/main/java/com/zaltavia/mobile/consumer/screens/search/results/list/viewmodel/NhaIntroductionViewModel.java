@@ -16,12 +16,17 @@ public class NhaIntroductionViewModel implements AdapterItem {
     }
 
     /**
-     * Equality holds for any NhaIntroductionViewModel. hashCode is not overridden, so equal
-     * instances can hash differently.
+     * Equality holds for any NhaIntroductionViewModel. hashCode is derived from type(), so equal
+     * instances hash the same.
      */
     @Override
     public boolean equals(Object other) {
         return other instanceof NhaIntroductionViewModel &&
                type().equals(((AdapterItem) other).type());
+    }
+
+    @Override
+    public int hashCode() {
+        return type().hashCode();
     }
 }

@@ -69,11 +69,11 @@ public class GoogleMapProviderActionController
     {
         if (isMapInitialized())
         {
-            // Without location permission the request is silently ignored; the value applied comes
-            // from the location provider's own enabled state, not from the argument.
+            // Without location permission the request is silently ignored; my-location is only
+            // turned on when both the argument and the location provider's own state allow it.
             if (googleMapProvider.locationProvider.isPermissionGranted())
             {
-                googleMapInteraction.setMyLocationEnabled(googleMapProvider.locationProvider.isEnabled());
+                googleMapInteraction.setMyLocationEnabled(enabled && googleMapProvider.locationProvider.isEnabled());
             }
         }
         else

@@ -48,9 +48,10 @@ public class GoogleMarker extends Marker {
             marker.setAnchor(anchorX, anchorY);
             marker.setInfoWindowAnchor(anchorX, anchorY);
         } else {
-            // Off-map markers only get the new icon on their options; the anchors are applied only
-            // to live markers.
+            // Off-map markers get the new icon and anchors on their options.
             options.icon(bitmapDescriptor);
+            options.anchor(anchorX, anchorY);
+            options.infoWindowAnchor(anchorX, anchorY);
         }
     }
 
@@ -63,6 +64,8 @@ public class GoogleMarker extends Marker {
             marker.setInfoWindowAnchor(anchorX, anchorY);
         } else {
             options.icon(bitmapDescriptor);
+            options.anchor(anchorX, anchorY);
+            options.infoWindowAnchor(anchorX, anchorY);
         }
     }
 

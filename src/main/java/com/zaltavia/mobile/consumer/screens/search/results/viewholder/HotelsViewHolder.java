@@ -207,6 +207,7 @@ public class HotelsViewHolder extends BaseViewHolder {
 
         if (isReviewScoreVisible) {
             setReview(hotelDataModel.getBindingReviewScore(), hotelDataModel.getReviewScore());
+            textiewSsrReviewScore.setVisibility(VISIBLE);
         } else {
             textiewSsrReviewScore.setVisibility(GONE);
         }
@@ -332,6 +333,8 @@ public class HotelsViewHolder extends BaseViewHolder {
                 }
             };
             imageLoader.loadImage(hotelImageView, requestUri, true, controllerListener);
+        } else {
+            hotelImageView.setController(null);
         }
 
     }
@@ -382,7 +385,7 @@ public class HotelsViewHolder extends BaseViewHolder {
         if (review >= 8) {
             textiewSsrReviewScore.setTypeface(textiewSsrReviewScore.getTypeface(), Typeface.BOLD);
         } else {
-            textiewSsrReviewScore.setTypeface(textiewSsrReviewScore.getTypeface(), Typeface.NORMAL);
+            textiewSsrReviewScore.setTypeface(Typeface.create(textiewSsrReviewScore.getTypeface(), Typeface.NORMAL));
         }
     }
 }

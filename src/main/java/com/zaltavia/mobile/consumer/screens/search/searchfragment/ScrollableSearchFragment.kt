@@ -692,14 +692,16 @@ open class ScrollableSearchFragment : BaseAuthorizedFragment<ScrollableSearchVie
     }
 
     /**
-     * One callback handles every permission result: the location outcome is checked first, then
+     * One callback handles every permission result: for location requests the location outcome is checked first, then
      * any waiting voucher callback gets the storage result. The callback is cleared so it runs at
      * most once per request.
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
-        checkLocationPermissionResult(permissions, grantResults)
+        if (requestCode == locationPermissionRequestCode || requestCode == permissionRequestCode) {
+            checkLocationPermissionResult(permissions, grantResults)
+        }
 
         val isGranted = PermissionHelper.isPermissionGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE, permissions, grantResults)
         onPermissionRequestCallback?.invoke(isGranted)

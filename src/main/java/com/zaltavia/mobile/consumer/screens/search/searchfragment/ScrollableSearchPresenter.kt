@@ -33,6 +33,7 @@ import com.zaltavia.mobile.core.util.Mapper
 import rx.Observable
 import rx.functions.Func2
 import rx.subscriptions.CompositeSubscription
+import rx.subscriptions.SerialSubscription
 
 class ScrollableSearchPresenter(schedulerFactory: ISchedulerFactory,
                                 private val scrollableSearchInteractor: ScrollableSearchInteractor,
@@ -158,15 +159,16 @@ class ScrollableSearchPresenter(schedulerFactory: ISchedulerFactory,
         legacySearchFragmentPresenter.init()
         setupWelcomeMessage()
 
+        val vipPanelSubscription = SerialSubscription()
+        compositeSubscription += vipPanelSubscription
         compositeSubscription += memberService.observeIsUserLoggedIn()
                 .observeOn(schedulerFactory.main())
                 .subscribe({ isLogin ->
                     if (isLogin) {
-                        // This inner subscription is not added to compositeSubscription, so
-                        // clear() in detachView or onDestroy does not stop it. Each true emission
-                        // from observeIsUserLoggedIn starts another one, and earlier ones keep
-                        // running.
-                        agodaVipPanelPresenter.getViewModel()
+                        // This inner subscription is held by vipPanelSubscription, which is in
+                        // compositeSubscription, so clear() in detachView or onDestroy stops it.
+                        // Each true emission from observeIsUserLoggedIn replaces the earlier one.
+                        vipPanelSubscription.set(agodaVipPanelPresenter.getViewModel()
                                 .observeOn(schedulerFactory.main())
                                 .subscribe({ model -> updateViewModel { viewModel ->
                                     getView()?.let { view ->
@@ -182,7 +184,7 @@ class ScrollableSearchPresenter(schedulerFactory: ISchedulerFactory,
                                 }
                                 // Runs after the view model has been updated, so the background is
                                 // redrawn against data that already holds the VIP panel.
-                                refreshBackground() }, { })
+                                refreshBackground() }, { }))
                     }
                 }, { })
 

@@ -45,7 +45,15 @@ class `ScrollableSearchViewModel$$Parcelable`(private val scrollableSearchViewMo
             // Reading likewise starts with an empty identity map, matching the fresh map used on
             // the write side.
             override fun createFromParcel(`in`: Parcel): `ScrollableSearchViewModel$$Parcelable` {
-                return `ScrollableSearchViewModel$$Parcelable`(read(`in`, IdentityCollection()))
+                val identityCollection = IdentityCollection()
+                val start = `in`.dataPosition()
+                val key = `in`.readInt()
+                // A key already known to a fresh map stands for a null model.
+                if (identityCollection.containsKey(key) && (identityCollection.get(key) as Any?) == null) {
+                    return `ScrollableSearchViewModel$$Parcelable`(null)
+                }
+                `in`.setDataPosition(start)
+                return `ScrollableSearchViewModel$$Parcelable`(read(`in`, identityCollection))
             }
 
             override fun newArray(size: Int): Array<`ScrollableSearchViewModel$$Parcelable`?> = arrayOfNulls(size)

@@ -47,8 +47,8 @@ class `EmptySpaceViewModel$$Parcelable`(private val model: EmptySpaceViewModel) 
             } else {
                 // Reserving first keeps loop detection consistent with the other panel wrappers.
                 val entity = collection.reserve()
-                // Called reflectively with no arguments, since the wrapper has no fields to pass.
-                val model = InjectionUtil.callConstructor(EmptySpaceViewModel::class.java, arrayOf<Class<*>>(), arrayOf<Any>())
+                // The singleton instance is used, since the wrapper has no fields to pass.
+                val model = EmptySpaceViewModel
                 collection.put(entity, model)
                 collection.put(handle, model)
                 return model

@@ -49,8 +49,8 @@ class `ReceptionLoadingPanelViewModel$$Parcelable`(private val parcelable: Recep
         }
 
         /**
-         * On a fresh id the instance comes from calling the class constructor reflectively with no
-         * arguments, rather than from the Kotlin object reference.
+         * On a fresh id the instance is the Kotlin object reference itself, rather than one built
+         * by calling the class constructor reflectively.
          */
         @JvmStatic fun read(parcel: Parcel, map: IdentityCollection): ReceptionLoadingPanelViewModel? {
             val id = parcel.readInt()
@@ -63,7 +63,7 @@ class `ReceptionLoadingPanelViewModel$$Parcelable`(private val parcelable: Recep
             // The reserved slot keeps id numbering in step with write, even though no nested reads
             // follow.
             val wire_id = map.reserve()
-            var result = InjectionUtil.callConstructor(ReceptionLoadingPanelViewModel::class.java, arrayOf<Class<*>>(), arrayOf<Any>())
+            var result = ReceptionLoadingPanelViewModel
             map.put(wire_id, result)
             map.put(id, result)
             return result

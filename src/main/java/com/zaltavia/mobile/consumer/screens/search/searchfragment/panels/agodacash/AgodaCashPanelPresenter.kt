@@ -7,6 +7,7 @@ import com.zaltavia.mobile.consumer.screens.search.searchfragment.panels.AgodaCa
 import com.zaltavia.mobile.consumer.screens.search.searchfragment.panels.agodacash.router.AgodaCashPanelRouter
 import com.jakewharton.rxrelay.BehaviorRelay
 
+import android.util.Log
 import rx.subscriptions.CompositeSubscription
 
 class AgodaCashPanelPresenter(
@@ -34,7 +35,7 @@ class AgodaCashPanelPresenter(
                     // treats as hiding the card.
                     val balanceText = if (balance > 0) giftCardPriceBalanceFormatter.formatGiftCardsPriceBalance(balance) else ""
                     viewModel.call(AgodaCashPanelViewModel(balanceText))
-                }, {})
+                }, { Log.e("AgodaCashPanelPresenter", "Failed to load gift card balance cache", it) })
     }
 
     override fun detachView() {

@@ -6,6 +6,7 @@ import com.zaltavia.mobile.consumer.domain.service.personal.MemberService
 import com.zaltavia.mobile.consumer.domain.service.personal.UserLoyaltyInteractor
 import com.zaltavia.mobile.consumer.screens.HomeScreenAnalytics
 import com.zaltavia.mobile.consumer.screens.search.searchfragment.panels.AgodaVipPanelViewModel
+import android.util.Log
 import com.jakewharton.rxrelay.BehaviorRelay
 
 import rx.subscriptions.CompositeSubscription
@@ -33,7 +34,7 @@ class AgodaVipPanelPresenter(
             .observeOn(schedulerFactory.main())
             .subscribe({
                 viewModel.call(AgodaVipPanelViewModel(userLoyaltyInteractor.userVipLevel))
-            }, { })
+            }, { error -> Log.e(javaClass.simpleName, "Local member stream failed", error) })
     }
 
     override fun detachView() {

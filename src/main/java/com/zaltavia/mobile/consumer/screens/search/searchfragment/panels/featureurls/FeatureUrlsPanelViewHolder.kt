@@ -11,8 +11,8 @@ import com.zaltavia.mobile.consumer.search.R
  */
 class FeatureUrlsPanelViewHolder(view: View): RecyclerView.ViewHolder(view) {
 
-    val flightsButton: TextView = view.requireViewById(R.id.feature_flights)
-    val airportTaxisButton: TextView = view.requireViewById(R.id.feature_airport_taxi)
-    val thingsToDoButton: TextView = view.requireViewById(R.id.feature_things_to_do)
-    val rentalCarsButton: TextView = view.requireViewById(R.id.feature_rental_cars)
+    val flightsButton: TextView = view.findViewById<TextView>(R.id.feature_flights)!!
+    val airportTaxisButton: TextView = view.findViewById<TextView>(R.id.feature_airport_taxi)!!
+    val thingsToDoButton: TextView = view.findViewById<TextView>(R.id.feature_things_to_do)!!
+    val rentalCarsButton: TextView = view.findViewById<TextView>(R.id.feature_rental_cars)!!
 }

@@ -62,9 +62,14 @@ class PromotionsCampaignPanelDelegate(
     override fun bindView(holder: PromotionsCampaignPanelViewHolder, item: PromotionsCampaignViewModel) {
         holder.pager.adapter = adapter
         val indicator: CirclePagerIndicatorView = holder.indicator
-        // A listener is added on every bind and never removed, so rebinding the same holder stacks
-        // listeners.
-        holder.pager.addOnPageChangeListener(CampaignPagerChangeListener(indicator))
+        // The listener from a previous bind is removed before a new one is added, so rebinding the
+        // same holder keeps a single listener.
+        (holder.pager.getTag(R.id.promotion_campaign_pager) as? ViewPager.OnPageChangeListener)?.let {
+            holder.pager.removeOnPageChangeListener(it)
+        }
+        val pageChangeListener = CampaignPagerChangeListener(indicator)
+        holder.pager.setTag(R.id.promotion_campaign_pager, pageChangeListener)
+        holder.pager.addOnPageChangeListener(pageChangeListener)
         // The indicator size must match the page count passed to updateList just below.
         holder.indicator.setSize(item.promotionCampaigns.size)
         adapter.updateList(item.promotionCampaigns)

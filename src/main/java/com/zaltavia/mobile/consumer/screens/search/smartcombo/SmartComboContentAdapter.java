@@ -73,8 +73,8 @@ public class SmartComboContentAdapter extends RecyclerView.Adapter<BaseViewHolde
     }
 
     /**
-     * Rebuilds the city header numbering along with the data. A null list clears the numbering but
-     * sends no change notification or listener callback.
+     * Rebuilds the city header numbering along with the data. A null list clears the numbering and
+     * the shown rows but sends no listener callback.
      */
     public void setData(List<SmartComboSearchModel> items) {
         this.items = items;
@@ -102,7 +102,12 @@ public class SmartComboContentAdapter extends RecyclerView.Adapter<BaseViewHolde
                     cityHeaderIndex.add(count);
                 }
             }
-            notifyDataSetChanged();
+        }
+        if(scrollerHelper != null) {
+            scrollerHelper.setCityHeaderIndex(cityHeaderIndex);
+        }
+        notifyDataSetChanged();
+        if(null != items) {
             smartComboAdapterListener.onRecentSearchListChanged();
         }
     }

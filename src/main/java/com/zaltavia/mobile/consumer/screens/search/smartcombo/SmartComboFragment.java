@@ -138,9 +138,14 @@ public class SmartComboFragment extends BaseLceViewStateFragment<SmartComboFragm
                 .observeOn(schedulerFactory.main())
                 .map(event -> event.text().toString());
 
-        // Without skip(1), the initial empty-text event reaches the subscriber after the debounce
-        // and dismisses the new text search.
-        textSearchSubscription = observable.subscribe(inputText -> {
+        // The initial event, emitted on subscribe with the current text, is skipped before the
+        // debounce, so it does not dismiss the new text search and cannot swallow the first typing.
+        textSearchSubscription = RxTextView.textChangeEvents(searchField)
+                .skip(1)
+                .debounce(keyBoardDebounceInMillis, TimeUnit.MILLISECONDS, schedulerFactory.computation())
+                .observeOn(schedulerFactory.main())
+                .map(event -> event.text().toString())
+                .subscribe(inputText -> {
             if(!TextUtils.isEmpty(inputText)) {
                 controller.showNewSmartComboTextSearchFragment(observable);
             } else {

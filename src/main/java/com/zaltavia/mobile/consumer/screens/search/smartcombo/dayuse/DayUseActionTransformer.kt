@@ -56,6 +56,8 @@ class DayUseActionTransformer(
         val currentLocationObservable = getCurrentLocation()
         val mapObservable = checkChooseOnMapStatus()
         val loadAllObservable = loadDayUseSmartComboSuggestion(domesticDetailsRequest)
+            .doOnError { error -> log.w(error, "Failed to load city suggestions") }
+            .onErrorReturn { DayUseSmartComboStateChange.PreSearch.DayUseCityCountryList(arrayListOf()) }
         // mergeDelayError lets location, map entry and suggestions arrive independently; an error
         // from one is held back until the others finish instead of cutting them short.
         return Observable.mergeDelayError(currentLocationObservable, mapObservable, loadAllObservable)

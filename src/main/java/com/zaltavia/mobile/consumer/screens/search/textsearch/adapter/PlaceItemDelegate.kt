@@ -128,9 +128,9 @@ class PlaceItemDelegate(
                 }
                 else -> null
             }
-            // Unknown or null types leave the image untouched, so a recycled row can keep the icon
+            // Unknown or null types clear the image, so a recycled row does not keep the icon
             // of its last bind.
-            drawable?.let { placeIcon.setImageResource(it) }
+            drawable?.let { placeIcon.setImageResource(it) } ?: placeIcon.setImageDrawable(null)
         }
     }
 

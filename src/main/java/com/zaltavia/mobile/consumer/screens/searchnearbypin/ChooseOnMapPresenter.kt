@@ -87,9 +87,9 @@ open class ChooseOnMapPresenter(
         if (!retainInstance) {
             presenterJob.cancel()
         }
-        // In RxJava 1, a CompositeSubscription that has been unsubscribed unsubscribes anything
-        // added to it later. Subscriptions made after detach end at once.
-        subscriptions.unsubscribe()
+        // clear() ends the current subscriptions but leaves the composite usable, so
+        // subscriptions made after a later attach keep running.
+        subscriptions.clear()
     }
 
     open fun onMapLoaded() {

@@ -49,8 +49,8 @@ public class CurrencyPresentationModel implements HasPresentationModelChangeSupp
         this.currencyRepository = currencyRepository;
         this.changeSupport = new PresentationModelChangeSupport(this);
         TaskExecutor taskExecutor = AndroidAsyncTaskExecutor.getInstance();
-        // The lists are built off the main thread. Only onCompleted tells the view and the screen
-        // that they are ready.
+        // The lists are built off the main thread. onCompleted or onError tells the view and the
+        // screen that they are ready.
         taskExecutor.executeInBackground(new TaskExecutor.Task()
         {
             @Override
@@ -69,11 +69,22 @@ public class CurrencyPresentationModel implements HasPresentationModelChangeSupp
                 currencyScreen.onSuggestedCurrencyLoaded();
             }
 
-            // A failure here is ignored, so the lists stay null and the screen is never told to
-            // load.
+            // On a failure, a list that was not built is left empty, and the view and the screen
+            // are still told to load.
             @Override
             public void onError(Exception e)
             {
+                if (currencyList == null)
+                {
+                    currencyList = new ArrayList<>();
+                }
+                if (suggestedCurrencyList == null)
+                {
+                    suggestedCurrencyList = new ArrayList<>();
+                    isSuggestedCurrencyAvailable = false;
+                }
+                changeSupport.firePropertyChange("currencyList");
+                currencyScreen.onSuggestedCurrencyLoaded();
             }
         });
     }

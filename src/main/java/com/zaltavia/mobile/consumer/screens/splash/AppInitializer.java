@@ -192,7 +192,8 @@ public class AppInitializer {
         metaDataRepository.loadMetaData(MetaDataRequest.METADATA_COMMON_TYPES)
                 .subscribeOn(schedulerFactory.io())
                 .observeOn(schedulerFactory.main())
-                .subscribe(result -> updateCurrency());
+                .subscribe(result -> updateCurrency(),
+                        e -> log.e(e, "Failed to load common metadata"));
 
         // Holiday loading is fire-and-forget: both the result and any error are deliberately
         // ignored, so a failure never affects startup.

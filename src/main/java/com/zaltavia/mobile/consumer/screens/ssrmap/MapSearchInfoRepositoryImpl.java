@@ -143,8 +143,7 @@ public final class MapSearchInfoRepositoryImpl implements MapSearchInfoRepositor
     }
 
     private Observable<SearchInfo> observeReloadRequired() {
-        return this.reloadRequired.flatMap(nothing -> Observable.fromCallable(this::buildSearchInfo))
-                .distinctUntilChanged();
+        return this.reloadRequired.flatMap(nothing -> Observable.fromCallable(this::buildSearchInfo));
     }
 
     private Observable<SearchInfo> observeCurrencyUpdate() {

@@ -232,7 +232,7 @@ public class SearchResultsMapFragment extends BaseMvpFragment<ISearchResultsMapV
                 // applied. postViewMapAction reads the map again when it runs.
                 postViewMapAction((view, map) -> map.animateCamera(update, view.getResources().getInteger(android.R.integer.config_mediumAnimTime)));
             } else {
-                postViewMapAction((view, map) -> map.animateCamera(update));
+                postViewMapAction((view, map) -> map.moveCamera(update));
             }
         }
     }

@@ -38,8 +38,9 @@ class HotelMarkerAnimator(
         // spread over the other 300.
         val wait = (duration.toFloat() / states.size).toLong()
         val animator = getObjectAnimator(marker, MaxValueEvaluator, icons, duration - wait, wait)
-        // Keyed by hotel id, so a second animate on the same hotel replaces the entry without
-        // cancelling the earlier animator.
+        // Keyed by hotel id, so a second animate on the same hotel cancels the earlier animator
+        // and replaces the entry.
+        animators[item.hotelId]?.cancel()
         animators.put(item.hotelId, animator)
         animator.addListener(Listener(animators, item.hotelId))
         animator.start()
@@ -70,10 +71,13 @@ class HotelMarkerAnimator(
     class Listener(private val animators: SparseArray<Animator>, private val hotelId: Int) : Animator.AnimatorListener {
         override fun onAnimationRepeat(animation: Animator) = Unit
         /**
-         * Removes by hotel id, which may drop a newer animator registered for the same hotel.
+         * Removes by hotel id only while the entry still holds this animator.
          */
-        override fun onAnimationEnd(animation: Animator) = animators.remove(hotelId)
-        override fun onAnimationCancel(animation: Animator) = animators.remove(hotelId)
+        override fun onAnimationEnd(animation: Animator) = removeIfCurrent(animation)
+        override fun onAnimationCancel(animation: Animator) = removeIfCurrent(animation)
+        private fun removeIfCurrent(animation: Animator) {
+            if (animators[hotelId] === animation) animators.remove(hotelId)
+        }
         override fun onAnimationStart(animation: Animator) = Unit
     }
 }

@@ -64,6 +64,8 @@ public class PropertyCardPageChangeListener implements ViewPager.OnPageChangeLis
   public void onPageScrollStateChanged(int state) {
     if (state == ViewPager.SCROLL_STATE_DRAGGING) {
       hasBeenDragged = true;
+    } else if (state == ViewPager.SCROLL_STATE_IDLE) {
+      hasBeenDragged = false;
     }
   }
 }

@@ -32,6 +32,7 @@ import com.zaltavia.mobile.core.ui.fragments.RobobindingFragment;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.util.Locale;
+import java.util.MissingResourceException;
 
 public class TaxiHelperSuccessFragment extends RobobindingFragment {
     private View noPhoneMarginTop;
@@ -162,7 +163,7 @@ public class TaxiHelperSuccessFragment extends RobobindingFragment {
                                                    // with a portrait or zero-height shape are skipped,
                                                    // and the URL is built only once, from landscape
                                                    // dimensions.
-                                                   if (staticMap.getWidth() >= staticMap.getHeight()) {
+                                                   if (staticMap.getHeight() > 0 && staticMap.getWidth() >= staticMap.getHeight()) {
                                                        LayoutUtils.removeOnGlobalLayoutListener(staticMap, this);
                                                        String url = "";
 
@@ -295,8 +296,12 @@ public class TaxiHelperSuccessFragment extends RobobindingFragment {
             hotelLocale = new Locale(hotelLocaleString.substring(0, 2),
                     hotelLocaleString.substring(3, 5));
             // A two-letter pair that is not ISO may throw from getISO3Language or getISO3Country
-            // rather than return null, so this check does not catch every bad code.
-            if(hotelLocale.getISO3Language() == null || hotelLocale.getISO3Country() == null) {
+            // rather than return null, so both outcomes fall back to en-US.
+            try {
+                if(hotelLocale.getISO3Language() == null || hotelLocale.getISO3Country() == null) {
+                    hotelLocale = new Locale("en", "us");
+                }
+            } catch (MissingResourceException e) {
                 hotelLocale = new Locale("en", "us");
             }
         }

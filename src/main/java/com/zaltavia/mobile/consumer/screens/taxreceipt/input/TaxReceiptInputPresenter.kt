@@ -97,7 +97,7 @@ class TaxReceiptInputPresenter(
                     validateFail
                 )
             }?.run {
-                repository.setPayerAddress(address, telephone)
+                repository.setPayerAddress(this.address, telephone)
                 Unit
             }
         } != null

@@ -54,12 +54,11 @@ class TaxReceiptOptionPresenter(
             }
             .subscribeOn(ioScheduler)
             .observeOn(mainScheduler)
-            .doOnError { error ->
-                onError(IllegalStateException("Can not validate inputs for tax receipt"), true)
-            }
-            .subscribe {
+            .subscribe({
                 handleValidationResult(it)
-            }
+            }, { error ->
+                onError(IllegalStateException("Can not validate inputs for tax receipt"), true)
+            })
     }
 
     override fun updateSelection(position: Int) {

@@ -41,6 +41,8 @@ class TaxReceiptOverviewAdapter(private val inflater: LayoutInflater,
         class TaxReceiptOverviewContentViewHolder(view: View, private val layoutInflater: LayoutInflater) : RecyclerView.ViewHolder(view) {
             private val titleContainer: LinearLayout? = view.findViewById(R.id.fapiao_overview_content_container_title)
             private val contentContainer: LinearLayout? = view.findViewById(R.id.fapiao_overview_content_container_content)
+            private val titleDefaultBackground = titleContainer?.background
+            private val contentDefaultBackground = contentContainer?.background
 
             fun bindView(item: TaxReceiptOverviewItem,
                          isEven: Boolean) {
@@ -61,13 +63,16 @@ class TaxReceiptOverviewAdapter(private val inflater: LayoutInflater,
                         addTextContent(container, R.layout.item_tax_receipt_overview_content_additional, it)
                     }
                 }
-                // The background is only set on even rows and never reset, so a recycled holder
-                // keeps the gray color when it is later bound to an odd row.
+                // Even rows get the gray background; odd rows restore the layout's own background,
+                // so a recycled holder does not keep the gray color.
                 if (isEven) {
                     val context = itemView.context
                     val color = ContextCompat.getColor(context, R.color.color_light_gray_4)
                     titleContainer?.setBackgroundColor(color)
                     contentContainer?.setBackgroundColor(color)
+                } else {
+                    titleContainer?.background = titleDefaultBackground
+                    contentContainer?.background = contentDefaultBackground
                 }
             }
 
@@ -111,16 +116,15 @@ class TaxReceiptOverviewAdapter(private val inflater: LayoutInflater,
     }
 
     /**
-     * Position 1 always maps to the header type, so data[0] is bound as the header and only
+     * Position 1 maps to the header type when data is not empty, so data[0] is bound as the header and only
      * data[1] onward are bound as content rows.
      */
     override fun getItemViewType(position: Int): Int {
         return when (position) {
             0 -> TAX_RECEIPT_OVERVIEW_HINT
-            1 -> TAX_RECEIPT_OVERVIEW_HEADER
-            // With empty data this is position 1, but the earlier branch matches first, so
-            // position 1 is a header and data[0] throws in onBindViewHolder.
+            // With empty data this is position 1, so it is checked before the header branch.
             data.size + 1 -> TAX_RECEIPT_OVERVIEW_FOOTER
+            1 -> TAX_RECEIPT_OVERVIEW_HEADER
             else -> TAX_RECEIPT_OVERVIEW_CONTENT
         }
     }

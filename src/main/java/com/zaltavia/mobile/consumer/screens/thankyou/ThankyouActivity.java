@@ -901,9 +901,9 @@ public class ThankyouActivity extends RobobindingActivity implements IThankyouVi
     }
 
     private boolean isEventAdded() {
-        // Only pre-bookings are checked against the calendar, so for all other bookings a real add
-        // is never confirmed here.
-        return bookingResultViewModel.isPreBooking() && Utilities.readCalendarEvent(getContentResolver(), String.valueOf(bookingResultViewModel.bookingID), nextEventId);
+        // Pre-bookings have no calendar button, so only other bookings are checked against the
+        // calendar.
+        return !bookingResultViewModel.isPreBooking() && Utilities.readCalendarEvent(getContentResolver(), String.valueOf(bookingResultViewModel.bookingID), nextEventId);
     }
 
     @Override

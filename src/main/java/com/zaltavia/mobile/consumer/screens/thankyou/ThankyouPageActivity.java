@@ -369,13 +369,12 @@ public class ThankyouPageActivity extends AppCompatAbstractActivity implements C
 	}
 
 	/**
-	 * The button is shown when a booking id exists and differs from the pre-booking id. Unlike the
-	 * click handler, this does not require a pre-booking id, so an empty one still shows the
-	 * button.
+	 * The button is shown when a booking id exists and differs from the pre-booking id. Like the
+	 * click handler, this requires a pre-booking id, so an empty one hides the button.
 	 */
 	private boolean isShowCalendarButton()
 	{
-		return (!Strings.isNullOrEmpty(bookingId) && !bookingId.equals(preBookingId));
+		return (!Strings.isNullOrEmpty(bookingId) && !Strings.isNullOrEmpty(preBookingId) && !bookingId.equals(preBookingId));
 	}
 
 	private void setValuesForBookingDetails()
@@ -426,7 +425,7 @@ public class ThankyouPageActivity extends AppCompatAbstractActivity implements C
 		{
 			((RobotoTextView) findViewById(R.id.label_cfm_payment_option)).setText(getString(R.string.you_will_pay_directly_at_the_hotel));
 			imgStamp.setImageResource(R.drawable.ic_stamp_confirmed);
-			imgStamp.setContentDescription("Paid Stamp");
+			imgStamp.setContentDescription("Confirm Stamp");
 		}
 		else if (isBookNowPayLaterBooking)
 		{

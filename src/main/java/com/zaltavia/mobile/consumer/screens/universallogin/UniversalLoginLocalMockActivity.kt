@@ -189,15 +189,17 @@ class UniversalLoginLocalMockActivity : AgodaAppCompatActivity() {
     }
 
     /**
-     * This call is not stored in the serial subscription, so it is neither cancelled by a later
-     * request nor by onDestroy.
+     * This call is stored in the serial subscription, so it is cancelled by a later request and
+     * by onDestroy.
      */
     private fun loginWithRegisterToken(preRegisterToken: String = "VerifyPhoneNumberSuccess") {
-        memberService.userLoginWithRegisterToken(preRegisterToken)
+        val registerTokenLogin = memberService.userLoginWithRegisterToken(preRegisterToken)
             .subscribeOn(scheduler.io())
             .observeOn(scheduler.main())
             .subscribe({ successLogin(it) },
                 { fail(it) })
+
+        subscription.set(registerTokenLogin)
     }
 
     private fun loginWithEmail(email: String, password: String, captcha: CaptchaResult?) {

@@ -43,9 +43,14 @@ public class NewUserSignupActivity extends BaseAppCompatActivity {
         setContentView(R.layout.activity_new_user_signup);
         setupToolbar(toolbar, R.string.sign_up_screen_title);
 
-        // Runs on every onCreate, including after recreation, so the container's fragment is
-        // replaced with a fresh instance built from the current intent extras.
-        commitSignUpFragment();
+        // A fresh instance is built from the intent extras only on first creation; after
+        // recreation the restored fragment is kept and used as the back listener.
+        if (savedInstanceState == null) {
+            commitSignUpFragment();
+        } else {
+            onBackListener = (OnBackListener) getSupportFragmentManager()
+                    .findFragmentByTag(NewUserSignupFragment.class.getSimpleName());
+        }
     }
 
     private void commitSignUpFragment() {

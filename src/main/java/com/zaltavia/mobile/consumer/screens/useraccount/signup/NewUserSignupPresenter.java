@@ -233,7 +233,7 @@ public class NewUserSignupPresenter extends BaseLceRxPresenter<NewUserSignupView
                     if (isEnabled) {
                         ifViewAttached(view -> view.askToSaveCredentialsToSmartLock(email, password));
                     }
-                });
+                }, e -> logger.e(e, "Error checking Smart Lock feature switch"));
     }
 
     private void handleUserSignupResponse(Object o) {
@@ -366,19 +366,19 @@ public class NewUserSignupPresenter extends BaseLceRxPresenter<NewUserSignupView
     }
 
     private void handleResetPasswordThrowable(Throwable throwable) {
-        // Only an APIException in the FAILURE category clears the loading state. Any other error
-        // leaves the view loading.
+        // Only an APIException in the FAILURE category is tracked as a failed reset. Every error
+        // clears the loading state and shows a message.
         if (throwable instanceof APIException) {
             APIException exc = (APIException) throwable;
             ResponseCategory category = exc.getResultStatus().getCategory();
             if (ResponseCategory.FAILURE.equals(category)) {
                 easyTracker.sendEvent("Reset Password", "Reset Password", "Fail");
-                setFailedResetPasswordResult(exc, getView());
             }
         }
+        setFailedResetPasswordResult(throwable, getView());
     }
 
-    private void setFailedResetPasswordResult(APIException exc, NewUserSignupView view) {
+    private void setFailedResetPasswordResult(Throwable exc, NewUserSignupView view) {
         if (view != null) {
             // The message shown comes from the exception handler, not from the server's result
             // status.

@@ -111,6 +111,7 @@ public abstract class BaseWebFragment<I> extends BaseFragment implements BaseWeb
     @Nullable
     private Runnable timeoutRunnable;
     private boolean pageFailed;
+    private boolean clearHistoryOnBlank;
 
     @Nullable
     private WebViewNavigationHandler navigationHandler;
@@ -296,6 +297,7 @@ public abstract class BaseWebFragment<I> extends BaseFragment implements BaseWeb
     public void cleanPage() {
         if (webView != null) {
             webView.stopLoading();
+            clearHistoryOnBlank = true;
             webView.loadUrl("about:blank");
             webView.clearHistory();
         }
@@ -433,6 +435,10 @@ public abstract class BaseWebFragment<I> extends BaseFragment implements BaseWeb
         @Override
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
+            if (clearHistoryOnBlank && "about:blank".equals(url)) {
+                clearHistoryOnBlank = false;
+                view.clearHistory();
+            }
             cancelTimeout();
             setLoading(false);
             if (navigationHandler != null) {

@@ -92,19 +92,18 @@ class ActivitiesWebModule(private val fragment: ActivitiesWebFragment) {
         webViewDebugUrlInteractor: WebViewDebugUrlInteractor,
         activitiesNavigationHelper: ActivitiesNavigationHelper,
     ): WebRequest {
-        // Kotlin's toString() on a null String? gives the literal "null", so a missing extra,
-        // activity or intent turns into "null" rather than "". The isNotEmpty() check below then
-        // always passes and that text is logged and passed on as the deep link.
-        val deepLink = fragment.activity?.intent?.extras?.getString("deep_link").toString()
+        // A missing extra, activity or intent turns into "" through orEmpty(), so the
+        // isNotEmpty() check below skips logging and an empty deep link is passed on.
+        val deepLink = fragment.activity?.intent?.extras?.getString("deep_link").orEmpty()
         // Unlike deepLink, this and activitiesOverrideUrl keep Kotlin null when the extra,
         // activity or intent is absent. ActivitiesWebRequest therefore receives both stringified
         // and nullable inputs.
         val subUrlLink = fragment.activity?.intent?.extras?.getString("sub_url_link")
         val activitiesOverrideUrl = fragment.activity?.intent?.extras?.getString("activities_override_url")
         // Read with get() rather than getString(), so a non-string extra is converted with its own
-        // toString(). A missing value also becomes "null" here rather than staying null.
-        val cityId   = fragment.activity?.intent?.extras?.get("cityId").toString()
-        val cid = fragment.activity?.intent?.extras?.get("cid").toString()
+        // toString(). A missing value becomes "" here, like deepLink.
+        val cityId   = fragment.activity?.intent?.extras?.get("cityId")?.toString().orEmpty()
+        val cid = fragment.activity?.intent?.extras?.get("cid")?.toString().orEmpty()
         // Logging happens here, while the WebRequest is being provided. So it runs whenever this
         // binding is resolved, before any page load.
         if (deepLink.isNotEmpty()) {

@@ -95,12 +95,14 @@ class ActivitiesNavigationHelperImpl(
     }
 
     /**
-     * Matches by string prefix rather than host, and only while the China activities condition is
+     * Matches by string prefix and host, and only while the China activities condition is
      * valid.
      */
     private fun isChinaWebViewUrl(url: String?): Boolean {
         return conditionFeatureInteractor.isValid(ConditionFeature.CHINA_ACTIVITIES) &&
-                url?.startsWith(ActivitiesConstant.AGODA_CN_WEBSITE_URL) == true
+                url?.startsWith(ActivitiesConstant.AGODA_CN_WEBSITE_URL) == true &&
+                url.let { runCatching { URI(it).host }.getOrNull() }
+                    .equals(URI(ActivitiesConstant.AGODA_CN_WEBSITE_URL).host, ignoreCase = true)
     }
 
     private fun isAgodaDebugWebViewUrl(parsedUri: URI): Boolean {

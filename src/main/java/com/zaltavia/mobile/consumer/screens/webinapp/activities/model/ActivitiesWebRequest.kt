@@ -105,7 +105,7 @@ class ActivitiesWebRequest(
 
         val sourceUrl = protocol + environment + "/" + languageCode + "/app/"
         val baseUrl = sourceUrl + getHost(deeplinkUriWithQuery) + getPath(deeplinkUriWithQuery) + "?"
-        val targetUrl = baseUrl + deeplinkUriWithQuery.query
+        val targetUrl = baseUrl + deeplinkUriWithQuery.encodedQuery
 
         activitiesWebViewLogs.logURLRequestEvent(targetUrl)
         return targetUrl

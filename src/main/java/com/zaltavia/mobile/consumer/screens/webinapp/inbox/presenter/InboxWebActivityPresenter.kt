@@ -44,6 +44,7 @@ class InboxWebActivityPresenter(
             .observeOn(schedulerFactory.main())
             .flatMap { response -> Observable.from(response.conversationInfos()) }
             .filter { conversation -> conversation.isValid(conversationId) }
+            .take(1)
             .defaultIfEmpty(null)
             .subscribe({ conversation -> handleConversation(conversation) }, { inboxWebActivityView?.showErrorScreen() })
     }

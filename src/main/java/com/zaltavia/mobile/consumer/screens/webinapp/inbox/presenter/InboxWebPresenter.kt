@@ -109,8 +109,8 @@ class InboxWebPresenter(
     }
 
     /**
-     * OTHER pages get only an info log with the URL; every other page, UNKNOWN included, reports a
-     * result and stops the timer.
+     * OTHER pages get only an info log with the URL; UNKNOWN pages started no timer, so they report
+     * nothing; every other page reports a result and stops the timer.
      */
     private fun logPageLoadMeasurement(mmbInWebPage: MMBInWebPage, url: String?, success: Boolean) {
         when (mmbInWebPage) {
@@ -118,6 +118,7 @@ class InboxWebPresenter(
                 val event = logUnknownNavigateEvent(url)
                 analytics.track(event)
             }
+            MMBInWebPage.UNKNOWN -> {}
             else -> {
                 // The success flag is sent as the string "true" or "false".
                 mmbWebViewScreenAnalytics.pageLoadResult(LOAD_ONE_TIME, success.toString(), mmbInWebPage.page)

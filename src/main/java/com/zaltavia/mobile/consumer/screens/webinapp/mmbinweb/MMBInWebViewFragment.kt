@@ -375,7 +375,8 @@ class MMBInWebViewFragment : BaseWebFragment<MMBJavascriptInterface>(),
     override fun onPageStart(url: String?) {
         // Load timing starts only for pages the detector recognises, which keeps it from measuring
         // unrelated URLs.
-        if (mmbInWebPageDetector.determinePage(url) != MMBInWebPage.UNKNOWN) {
+        val mmbInWebPage = mmbInWebPageDetector.determinePage(url)
+        if (mmbInWebPage != MMBInWebPage.UNKNOWN && mmbInWebPage != MMBInWebPage.OTHER) {
             legacyScreenAnalytics.startMeasurePageLoadMeasurement()
         }
     }
@@ -426,7 +427,12 @@ class MMBInWebViewFragment : BaseWebFragment<MMBJavascriptInterface>(),
                 )
             }
             is HomeContainerHost -> if (presenter.isHookTitleEmpty()) {
-                toolbar?.setTitle(getString(R.string.contact_us_menu_title))
+                toolbar?.setTitle(
+                    when (pageType) {
+                        MMBInWebPageMode.MMB -> getMmbTitle(mmbInWebPage, canGoBack)
+                        MMBInWebPageMode.CONTACT_US -> getString(R.string.contact_us_menu_title)
+                    }
+                )
             }
         }
     }
@@ -456,6 +462,9 @@ class MMBInWebViewFragment : BaseWebFragment<MMBJavascriptInterface>(),
                     .setStringTags(mapOf("url" to url))
                     .build()
             )
+            return
+        }
+        if (mmbInWebPage == MMBInWebPage.UNKNOWN) {
             return
         }
         // OTHER pages are logged with their URL but never close a measurement. Other pages always

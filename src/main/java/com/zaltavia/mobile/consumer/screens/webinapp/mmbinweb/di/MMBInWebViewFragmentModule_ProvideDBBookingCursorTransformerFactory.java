@@ -13,6 +13,11 @@ public final class MMBInWebViewFragmentModule_ProvideDBBookingCursorTransformerF
     implements Factory<DBBookingCursorTransformer> {
   private MMBInWebViewFragmentModule module;
 
+  public MMBInWebViewFragmentModule_ProvideDBBookingCursorTransformerFactory(
+      MMBInWebViewFragmentModule module) {
+    this.module = module;
+  }
+
   @Override
   public DBBookingCursorTransformer get() {
     return provideDBBookingCursorTransformer(module);
@@ -23,5 +28,10 @@ public final class MMBInWebViewFragmentModule_ProvideDBBookingCursorTransformerF
     return Preconditions.checkNotNull(
         instance.provideDBBookingCursorTransformer(),
         "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static MMBInWebViewFragmentModule_ProvideDBBookingCursorTransformerFactory create(
+      MMBInWebViewFragmentModule module) {
+    return new MMBInWebViewFragmentModule_ProvideDBBookingCursorTransformerFactory(module);
   }
 }

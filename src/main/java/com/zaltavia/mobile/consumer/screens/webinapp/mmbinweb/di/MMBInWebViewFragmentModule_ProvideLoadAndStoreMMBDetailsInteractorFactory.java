@@ -27,6 +27,33 @@ public final class MMBInWebViewFragmentModule_ProvideLoadAndStoreMMBDetailsInter
 
   private Provider<BookingStatusConverter> bookingStatusConverterProvider;
 
+  public MMBInWebViewFragmentModule_ProvideLoadAndStoreMMBDetailsInteractorFactory(
+      MMBInWebViewFragmentModule module,
+      Provider<ISchedulerFactory> schedulerFactoryProvider,
+      Provider<BookingsOfflineInteractor> bookingsInteractorProvider,
+      Provider<BookingStorageHelper> bookingStorageHelperProvider,
+      Provider<BookingStatusConverter> bookingStatusConverterProvider) {
+    this.module = module;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.bookingsInteractorProvider = bookingsInteractorProvider;
+    this.bookingStorageHelperProvider = bookingStorageHelperProvider;
+    this.bookingStatusConverterProvider = bookingStatusConverterProvider;
+  }
+
+  public static MMBInWebViewFragmentModule_ProvideLoadAndStoreMMBDetailsInteractorFactory create(
+      MMBInWebViewFragmentModule module,
+      Provider<ISchedulerFactory> schedulerFactoryProvider,
+      Provider<BookingsOfflineInteractor> bookingsInteractorProvider,
+      Provider<BookingStorageHelper> bookingStorageHelperProvider,
+      Provider<BookingStatusConverter> bookingStatusConverterProvider) {
+    return new MMBInWebViewFragmentModule_ProvideLoadAndStoreMMBDetailsInteractorFactory(
+        module,
+        schedulerFactoryProvider,
+        bookingsInteractorProvider,
+        bookingStorageHelperProvider,
+        bookingStatusConverterProvider);
+  }
+
   @Override
   public CompletableInteractor get() {
     return provideLoadAndStoreMMBDetailsInteractor(

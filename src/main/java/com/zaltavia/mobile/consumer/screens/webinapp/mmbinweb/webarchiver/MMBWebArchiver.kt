@@ -72,6 +72,7 @@ class MMBWebArchiver(
         start = Date()
         val webView = WebView(context).also {
             // Holding the WebView in a field keeps it alive until the save callback clears it.
+            this.webView?.destroy()
             this.webView = it
         }
         with(webView.settings) {
@@ -138,7 +139,8 @@ class MMBWebArchiver(
                 when {
                     // The page is saved only when no error was reported since it started; after a
                     // failed load the flag is reset instead.
-                    !isErrorLoaded -> view?.let { this@MMBWebArchiver.archiving(it) }
+                    !isErrorLoaded -> view?.takeIf { it === this@MMBWebArchiver.webView }
+                        ?.let { this@MMBWebArchiver.archiving(it) }
                     else -> isErrorLoaded = false
                 }
             }
@@ -154,11 +156,20 @@ class MMBWebArchiver(
         webView.saveWebArchive(archiveSavePath(), false) {
             trackTime()
             // Dropping the reference after the save lets the WebView be collected.
-            this.webView = null
+            if (this.webView === webView) {
+                webView.destroy()
+                this.webView = null
+            } else {
+                // Logout released this WebView while it saved, so its file is removed again; a
+                // newer archive WebView, if any, is left running.
+                File(archiveSavePath()).delete()
+            }
         }
     }
 
     override fun cleanArchive() {
+        webView?.destroy()
+        webView = null
         val currentArchive = File(archiveSavePath())
         if (currentArchive.exists()) {
             currentArchive.delete()

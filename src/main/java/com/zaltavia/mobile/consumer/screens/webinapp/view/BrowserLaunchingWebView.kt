@@ -7,6 +7,7 @@ import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import java.net.URISyntaxException
 
 import com.zaltavia.mobile.analytics.IAnalytics
 import com.zaltavia.mobile.analytics.events.LogEvent
@@ -31,7 +32,11 @@ class BrowserLaunchingWebView(context: Context, val analytics: IAnalytics) : Web
             val uri: Uri? = request?.url
             if ( uri != null) {
                 // Accepts intent: URIs as well as plain links.
-                val intent = Intent.parseUri( uri.toString(), Intent.URI_INTENT_SCHEME )
+                val intent = try {
+                    Intent.parseUri( uri.toString(), Intent.URI_INTENT_SCHEME )
+                } catch ( e: URISyntaxException ) {
+                    return true
+                }
                 // Web content may only reach browsable activities, never an explicit component
                 intent.addCategory(Intent.CATEGORY_BROWSABLE)
                 // Clearing component and selector keeps the target chosen by intent resolution,

@@ -9,6 +9,7 @@ import android.webkit.WebView
 
 import androidx.appcompat.widget.Toolbar
 
+import com.zaltavia.consumer.mobile.extensions.KotterKnife
 import com.zaltavia.consumer.mobile.extensions.bindView
 import com.zaltavia.mobile.consumer.domain.interactor.WebViewDebugUrlInteractor
 import com.zaltavia.mobile.consumer.screens.mmb.R
@@ -43,9 +44,9 @@ class WebDebugFragment : BaseFragment(), BaseWebViewClient.WebViewListener {
     private val webView by bindView<WebView>(R.id.web_view_debug)
 
     /**
-     * Lazy because webView is view-bound; first access must come after the view exists.
+     * Created in onViewCreated because webView is view-bound; it must be created for each new view.
      */
-    private val webInApp by lazy { webInAppFactory.create(webView,"Unknown") }
+    private lateinit var webInApp: WebInApp
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(R.layout.fragment_web_debug, container, false)
@@ -60,11 +61,20 @@ class WebDebugFragment : BaseFragment(), BaseWebViewClient.WebViewListener {
             // Back is routed only while attached to an activity.
             activity?.let { centralRouter.route(it, NavigationRequest.NavigateBack) }
         }
+        webInApp = webInAppFactory.create(webView,"Unknown")
         webInApp.initializeWebViewSettings(WebInApp.WebViewSettings().apply {
             shouldEnableJavascript =true
             userAgentName = "Android"
         })
         loadContent()
+    }
+
+    /**
+     * Clears the bindView cache so a recreated view binds the new toolbar and WebView.
+     */
+    override fun onDestroyView() {
+        KotterKnife.reset(this)
+        super.onDestroyView()
     }
 
     private fun loadContent() {

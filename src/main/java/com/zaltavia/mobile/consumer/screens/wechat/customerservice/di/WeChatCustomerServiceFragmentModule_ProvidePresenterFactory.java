@@ -20,6 +20,16 @@ public final class WeChatCustomerServiceFragmentModule_ProvidePresenterFactory i
 
   private Provider<WeChatCustomerServiceQrCodeSaver> weChatCustomerServiceQrCodeSaverProvider;
 
+  public WeChatCustomerServiceFragmentModule_ProvidePresenterFactory(WeChatCustomerServiceFragmentModule module, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<WeChatCustomerServiceQrCodeSaver> weChatCustomerServiceQrCodeSaverProvider) {
+    this.module = module;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.weChatCustomerServiceQrCodeSaverProvider = weChatCustomerServiceQrCodeSaverProvider;
+  }
+
+  public static WeChatCustomerServiceFragmentModule_ProvidePresenterFactory create(WeChatCustomerServiceFragmentModule module, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<WeChatCustomerServiceQrCodeSaver> weChatCustomerServiceQrCodeSaverProvider) {
+    return new WeChatCustomerServiceFragmentModule_ProvidePresenterFactory(module, schedulerFactoryProvider, weChatCustomerServiceQrCodeSaverProvider);
+  }
+
   @Override
   public WeChatCustomerServicePresenter get() {  
     // Each call asks both providers again, so whether the presenter is shared depends on the

@@ -11,6 +11,10 @@ import dagger.internal.Preconditions;
 public final class WeChatCustomerServiceFragmentModule_ProvideQrCodeSaverFactory implements Factory<WeChatCustomerServiceQrCodeSaver> {
   private WeChatCustomerServiceFragmentModule module;
 
+  public WeChatCustomerServiceFragmentModule_ProvideQrCodeSaverFactory(WeChatCustomerServiceFragmentModule module) {
+    this.module = module;
+  }
+
   @Override
   public WeChatCustomerServiceQrCodeSaver get() {  
     return provideQrCodeSaver(module);

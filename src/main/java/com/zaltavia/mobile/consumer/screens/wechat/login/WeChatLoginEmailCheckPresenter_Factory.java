@@ -15,6 +15,11 @@ public final class WeChatLoginEmailCheckPresenter_Factory implements Factory<WeC
 
   private Provider<ISchedulerFactory> schedulerFactoryProvider;
 
+  public WeChatLoginEmailCheckPresenter_Factory(Provider<ISocialNetworkLoginRepository> socialNetworkLoginRepositoryProvider, Provider<ISchedulerFactory> schedulerFactoryProvider) {
+    this.socialNetworkLoginRepositoryProvider = socialNetworkLoginRepositoryProvider;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+  }
+
   @Override
   public WeChatLoginEmailCheckPresenter get() {  
     return new WeChatLoginEmailCheckPresenter(socialNetworkLoginRepositoryProvider.get(), schedulerFactoryProvider.get());

@@ -18,6 +18,12 @@ public final class WeChatLoginLinkPresenter_Factory implements Factory<WeChatLog
 
   private Provider<ISchedulerFactory> schedulerFactoryProvider;
 
+  public WeChatLoginLinkPresenter_Factory(Provider<ISocialNetworkLoginRepository> socialNetworkLoginRepositoryProvider, Provider<MemberService> memberServiceProvider, Provider<ISchedulerFactory> schedulerFactoryProvider) {
+    this.socialNetworkLoginRepositoryProvider = socialNetworkLoginRepositoryProvider;
+    this.memberServiceProvider = memberServiceProvider;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+  }
+
   @Override
   public WeChatLoginLinkPresenter get() {  
     return new WeChatLoginLinkPresenter(socialNetworkLoginRepositoryProvider.get(), memberServiceProvider.get(), schedulerFactoryProvider.get());

@@ -128,8 +128,8 @@ public class WeChatLoginPresenter extends BaseAuthorizedPresenter<WeChatLoginFra
     }
 
     /**
-     * On resume with a queued link request, this always links by email and never checks for the
-     * phone path. The queued flag is never cleared here, so each later resume repeats the link.
+     * On resume with a queued link request, links by phone only if the server asked for it and the
+     * feature flag is on, else by email. The queued flag is cleared once it is replayed.
      */
     public void setFragmentPaused(boolean paused) {
         fragmentPaused = paused;
@@ -138,8 +138,11 @@ public class WeChatLoginPresenter extends BaseAuthorizedPresenter<WeChatLoginFra
             getView().showContent();
         }
         if (pendingLinkAction && !fragmentPaused && isViewAttached()) {
+            pendingLinkAction = false;
             if (Strings.isNullOrEmpty(getViewModel().accessCode)) {
                 getView().showError(new IllegalArgumentException("AccessCode is null in setFragmentPaused()."), false);
+            } else if (getViewModel().linkWithPhone && localeAndLanguageFeatureProvider.shouldLinkWechatWithPhoneNumber()) {
+                getView().linkWithPhone();
             } else {
                 getView().linkWithEmail();
             }
@@ -148,7 +151,7 @@ public class WeChatLoginPresenter extends BaseAuthorizedPresenter<WeChatLoginFra
 
     public boolean handleError(int errCode) {
         // These SDK error codes are shown to the user as a cancelled login
-        if (errCode == -4 || (errCode == -2 && isViewAttached())) {
+        if ((errCode == -4 || errCode == -2) && isViewAttached()) {
             getView().showUserCancelMessage();
             return true;
         }

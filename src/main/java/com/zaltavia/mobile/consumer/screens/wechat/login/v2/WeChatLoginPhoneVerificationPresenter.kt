@@ -71,9 +71,8 @@ class WeChatLoginPhoneVerificationPresenter(
             analytics.tapResendOtp()
         }
 
-        // counting is set here and never cleared in this class, so once an OTP is requested
-        // onPhoneNumberUpdated stops toggling the send button; only otpSent is reset, by
-        // onCountdownFinished.
+        // counting is set here and cleared with otpSent by onCountdownFinished, so while a
+        // countdown runs onPhoneNumberUpdated does not toggle the send button.
         viewModel = viewModel!!.copy(otpSent = true, counting = true)
 
         ifViewAttached({ view -> view.showLoading(false) })
@@ -225,6 +224,6 @@ class WeChatLoginPhoneVerificationPresenter(
     }
 
     override fun onCountdownFinished() {
-        viewModel = viewModel!!.copy(otpSent = false)
+        viewModel = viewModel!!.copy(otpSent = false, counting = false)
     }
 }

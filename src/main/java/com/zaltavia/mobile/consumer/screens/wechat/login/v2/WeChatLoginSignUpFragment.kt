@@ -60,12 +60,12 @@ open class WeChatLoginSignUpFragment : BaseAuthorizedFragment<WeChatLoginSignUpM
     val pinyinEditLastName by bindView<CustomViewValidateField>(R.id.textbox_bf_pinyin_lastname)
 
     // Name fields resolve to the pinyin variants when pinyin input is enabled
-    val editFirstName by lazy { if (data?.pinyinEnabled == true) pinyinEditFirstName else editFirstNameOrigin  }
+    val editFirstName get() = if (data?.pinyinEnabled == true) pinyinEditFirstName else editFirstNameOrigin
     /**
-     * The choice is made on first access and then fixed for the view's lifetime; if data is still
-     * null then, the non-pinyin fields are used even if pinyin is enabled later.
+     * The choice is made on each access from the current data and bound views; while data is
+     * null, the non-pinyin fields are used.
      */
-    val editLastName by lazy { if (data?.pinyinEnabled == true) pinyinEditLastName else editLastNameOrigin }
+    val editLastName get() = if (data?.pinyinEnabled == true) pinyinEditLastName else editLastNameOrigin
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -11,6 +11,16 @@ import dagger.internal.Preconditions;
 public final class WeChatLoginActivityModule_ProvideFragmentNavigatorFactory implements Factory<FragmentNavigator> {
   private WeChatLoginActivityModule module;
 
+  public WeChatLoginActivityModule_ProvideFragmentNavigatorFactory(
+      WeChatLoginActivityModule module) {
+    this.module = module;
+  }
+
+  public static WeChatLoginActivityModule_ProvideFragmentNavigatorFactory create(
+      WeChatLoginActivityModule module) {
+    return new WeChatLoginActivityModule_ProvideFragmentNavigatorFactory(module);
+  }
+
   @Override
   public FragmentNavigator get() {
     return provideFragmentNavigator(module);

@@ -16,6 +16,18 @@ public final class WeChatLoginActivityModule_ProvideWeChatLoginLinkedOtherPresen
 
   private Provider<ISchedulerFactory> schedulerFactoryProvider;
 
+  public WeChatLoginActivityModule_ProvideWeChatLoginLinkedOtherPresenterFactory(
+      WeChatLoginActivityModule module, Provider<ISchedulerFactory> schedulerFactoryProvider) {
+    this.module = module;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+  }
+
+  public static WeChatLoginActivityModule_ProvideWeChatLoginLinkedOtherPresenterFactory create(
+      WeChatLoginActivityModule module, Provider<ISchedulerFactory> schedulerFactoryProvider) {
+    return new WeChatLoginActivityModule_ProvideWeChatLoginLinkedOtherPresenterFactory(
+        module, schedulerFactoryProvider);
+  }
+
   @Override
   public WeChatLoginLinkedOtherMvpPresenter get() {
     // The scheduler factory is requested fresh from its provider on each get() and passed to the

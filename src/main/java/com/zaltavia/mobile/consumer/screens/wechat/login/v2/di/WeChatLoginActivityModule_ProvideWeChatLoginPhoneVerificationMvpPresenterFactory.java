@@ -37,6 +37,37 @@ public final class WeChatLoginActivityModule_ProvideWeChatLoginPhoneVerification
 
   private Provider<Mapper<Throwable, OtpExceptionType>> otpExceptionMapperProvider;
 
+  public WeChatLoginActivityModule_ProvideWeChatLoginPhoneVerificationMvpPresenterFactory(
+      WeChatLoginActivityModule module,
+      Provider<ISchedulerFactory> schedulerFactoryProvider,
+      Provider<ICaptchaManager> captchaManagerProvider,
+      Provider<ICountryRepository> countryRepositoryProvider,
+      Provider<CountryDataModelMapper> countryMapperProvider,
+      Provider<WeChatLoginWithPhoneNumberInteractor> weChatLoginWithPhoneNumberInteractorProvider,
+      Provider<WeChatUserPhoneVerifyScreenAnalytics> analyticsProvider,
+      Provider<Mapper<Throwable, OtpExceptionType>> otpExceptionMapperProvider) {
+    this.module = module;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.captchaManagerProvider = captchaManagerProvider;
+    this.countryRepositoryProvider = countryRepositoryProvider;
+    this.countryMapperProvider = countryMapperProvider;
+    this.weChatLoginWithPhoneNumberInteractorProvider = weChatLoginWithPhoneNumberInteractorProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.otpExceptionMapperProvider = otpExceptionMapperProvider;
+  }
+
+  public static WeChatLoginActivityModule_ProvideWeChatLoginPhoneVerificationMvpPresenterFactory create(
+      WeChatLoginActivityModule module,
+      Provider<ISchedulerFactory> schedulerFactoryProvider,
+      Provider<ICaptchaManager> captchaManagerProvider,
+      Provider<ICountryRepository> countryRepositoryProvider,
+      Provider<CountryDataModelMapper> countryMapperProvider,
+      Provider<WeChatLoginWithPhoneNumberInteractor> weChatLoginWithPhoneNumberInteractorProvider,
+      Provider<WeChatUserPhoneVerifyScreenAnalytics> analyticsProvider,
+      Provider<Mapper<Throwable, OtpExceptionType>> otpExceptionMapperProvider) {
+    return new WeChatLoginActivityModule_ProvideWeChatLoginPhoneVerificationMvpPresenterFactory(module, schedulerFactoryProvider, captchaManagerProvider, countryRepositoryProvider, countryMapperProvider, weChatLoginWithPhoneNumberInteractorProvider, analyticsProvider, otpExceptionMapperProvider);
+  }
+
   @Override
   public WeChatLoginPhoneVerificationMvpPresenter get() {
     // Arguments are resolved left to right in the module method's parameter order, not in field

@@ -29,6 +29,31 @@ public final class WeChatLoginActivityModule_ProvideWeChatLoginSignUpPresenterV2
 
   private Provider<ILocaleAndLanguageFeatureProvider> localeAndLanguageFeatureProvider;
 
+  public WeChatLoginActivityModule_ProvideWeChatLoginSignUpPresenterV2Factory(
+      WeChatLoginActivityModule module,
+      Provider<ISchedulerFactory> schedulerFactoryProvider,
+      Provider<MemberService> memberServiceProvider,
+      Provider<GuestValidator> guestValidatorProvider,
+      Provider<ISocialNetworkLoginRepository> socialNetworkLoginRepositoryProvider,
+      Provider<ILocaleAndLanguageFeatureProvider> localeAndLanguageFeatureProvider) {
+    this.module = module;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.memberServiceProvider = memberServiceProvider;
+    this.guestValidatorProvider = guestValidatorProvider;
+    this.socialNetworkLoginRepositoryProvider = socialNetworkLoginRepositoryProvider;
+    this.localeAndLanguageFeatureProvider = localeAndLanguageFeatureProvider;
+  }
+
+  public static WeChatLoginActivityModule_ProvideWeChatLoginSignUpPresenterV2Factory create(
+      WeChatLoginActivityModule module,
+      Provider<ISchedulerFactory> schedulerFactoryProvider,
+      Provider<MemberService> memberServiceProvider,
+      Provider<GuestValidator> guestValidatorProvider,
+      Provider<ISocialNetworkLoginRepository> socialNetworkLoginRepositoryProvider,
+      Provider<ILocaleAndLanguageFeatureProvider> localeAndLanguageFeatureProvider) {
+    return new WeChatLoginActivityModule_ProvideWeChatLoginSignUpPresenterV2Factory(module, schedulerFactoryProvider, memberServiceProvider, guestValidatorProvider, socialNetworkLoginRepositoryProvider, localeAndLanguageFeatureProvider);
+  }
+
   @Override
   public WeChatLoginSignUpMvpPresenter get() {
     // Dependencies are obtained left to right in this argument order, starting with the scheduler

@@ -11,6 +11,11 @@ import dagger.internal.Preconditions;
 public final class WeChatLoginActivityModule_ProvideWeChatLoginStatusListenerFactory implements Factory<WeChatLoginStatusListener> {
   private WeChatLoginActivityModule module;
 
+  public WeChatLoginActivityModule_ProvideWeChatLoginStatusListenerFactory(
+      WeChatLoginActivityModule module) {
+    this.module = module;
+  }
+
   @Override
   public WeChatLoginStatusListener get() {
     return provideWeChatLoginStatusListener(module);

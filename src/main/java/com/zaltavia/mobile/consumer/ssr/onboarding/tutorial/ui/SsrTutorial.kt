@@ -84,9 +84,9 @@ fun SsrTutorial(
         }
 
         // Back is consumed only while a tutorial is requested; it closes the saved-trip tutorial
-        // when that flag is set, otherwise the main tutorial.
+        // when only that flag is set, otherwise the main tutorial.
         BackHandler(enabled = startTutorial || showPtaSaveTutorial) {
-            if (showPtaSaveTutorial) {
+            if (!startTutorial) {
                 onPtaSaveTutorialDismissClick()
             } else {
                 onDismissClick()

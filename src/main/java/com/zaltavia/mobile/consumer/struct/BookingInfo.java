@@ -129,10 +129,10 @@ public class BookingInfo implements Parcelable {
     }
 
     /**
-     * hotelAddress is not parcelled, so it is null after the object is restored. The field order
-     * must stay the same as in writeToParcel.
+     * The field order must stay the same as in writeToParcel.
      */
     private void readFromParcel(Parcel in) {
+        hotelAddress = in.readString();
         bookingCondition = in.readString();
         cancellationPolicy = in.readString();
         fullBookingCondition = in.readString();
@@ -149,6 +149,7 @@ public class BookingInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(hotelAddress);
         dest.writeString(bookingCondition);
         dest.writeString(cancellationPolicy);
         dest.writeString(fullBookingCondition);

@@ -25,12 +25,22 @@ public class GuestAdapter extends ArrayAdapter<Guest> {
 	}
 	
 	/**
-	 * Only the local reference is replaced; the list held by ArrayAdapter for getCount stays the
-	 * one given to the constructor, so a list of a different size can make the two disagree.
+	 * Replaces the local reference; getCount and getItem read from it, so a list of a different
+	 * size is shown in full.
 	 */
 	public void updateGuests(ArrayList<Guest> objects) {
 		guests = objects;
 		notifyDataSetChanged();
+	}
+
+	@Override
+	public int getCount() {
+		return guests.size();
+	}
+
+	@Override
+	public Guest getItem(int position) {
+		return guests.get(position);
 	}
 
 	@Override

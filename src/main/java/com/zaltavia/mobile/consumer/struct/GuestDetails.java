@@ -325,7 +325,18 @@ public class GuestDetails  implements Parcelable
 				   
 		Cursor result = dbHelper.executeSQLCommand(SQLFormat);
 		   
-		initializeDataFromDatabase(result);
+		try
+		{
+			initializeDataFromDatabase(result);
+		}
+		finally
+		{
+			if (result != null)
+			{
+				result.close();
+			}
+			closeDB();
+		}
 	}
 
 	//Ensure the database is open

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public class HotelFacilityAdapter extends ArrayAdapter<FacilityGroup>
@@ -17,12 +18,20 @@ public class HotelFacilityAdapter extends ArrayAdapter<FacilityGroup>
 	}
 	
 	/**
-	 * Builds styled TextViews for each facility but attaches none of them, so the returned view is
-	 * only convertView and may be null.
+	 * Builds styled TextViews for each facility and attaches them to a vertical container, reusing
+	 * convertView when it is such a container.
 	 */
 	public View getView(int position, View convertView, ViewGroup parent)
 	{        
-        View v = convertView;      
+        LinearLayout ll;
+        if (convertView instanceof LinearLayout) {
+        	ll = (LinearLayout) convertView;
+        	ll.removeAllViews();
+        } else {
+        	ll = new LinearLayout(parent.getContext());
+        	ll.setOrientation(LinearLayout.VERTICAL);
+        }
+        View v = ll;      
                 
         FacilityGroup group = facilityGroup[position];
         
@@ -37,6 +46,7 @@ public class HotelFacilityAdapter extends ArrayAdapter<FacilityGroup>
         	
         	tv.setTextColor(Color.BLACK);
         	tv.setBackgroundColor(Color.rgb(240, 240, 240));
+        	ll.addView(tv);
         }
         
        return v;

@@ -62,8 +62,8 @@ public class HotelPhotoAdapter extends BaseAdapter
 
     //call to start queue load
     public void imageFwdQueue() {
-        // Stops before the last image, so the final image is never prefetched here.
-        if (!(isFwd) || selectIndex + offset >= getCount() - 1) {
+        // Stops once the position passes the last image.
+        if (!(isFwd) || selectIndex + offset >= getCount()) {
             return;
         }
 
@@ -126,9 +126,9 @@ public class HotelPhotoAdapter extends BaseAdapter
             {
                 offset = offset - 1;
 
-                // Both conditions must hold to stop, so reaching index 0 with offset still at -3
-                // or higher goes on and the next call returns at the bounds check.
-                if (selectIndex + offset < 0 && offset < -3)
+                // Stops once the position passes index 0 or offset passes -3, so at most about
+                // four positions behind are handled.
+                if (selectIndex + offset < 0 || offset < -3)
                 {
                     return;
                 }
@@ -142,7 +142,7 @@ public class HotelPhotoAdapter extends BaseAdapter
                 this.imageDownloader.loadImage(selectedImage.getUrl(), new ImageDownloader.ImageLoadedListener() {
                     public void imageLoaded(Bitmap imageBitmap) {
                         offset = offset - 1;
-                        if (selectIndex + offset < 0 && offset < -3)
+                        if (selectIndex + offset < 0 || offset < -3)
                         {
                             return;
                         }
@@ -199,6 +199,7 @@ public class HotelPhotoAdapter extends BaseAdapter
             if (cachedImage != null) {
                 imageView.setImageBitmap(cachedImage);
                 progressBar.setVisibility(View.GONE);
+                imageView.setVisibility(View.VISIBLE);
             }
             else {
                 // The image is hidden only while the progress bar is shown, so a recycled cell
@@ -229,6 +230,8 @@ public class HotelPhotoAdapter extends BaseAdapter
                 }
                 catch (MalformedURLException e)
                         {
+                            progressBar.setVisibility(View.GONE);
+                            handler.sendMessage(handler.obtainMessage(0, "loadImageFail"));
                         }
 
             }

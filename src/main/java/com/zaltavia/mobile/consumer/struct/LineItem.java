@@ -88,13 +88,13 @@ public class LineItem implements Parcelable {
 
     /**
      * Output is "CODE amount", for example "USD 1,234.50", or "- USD 1,234.50" for discounts. The
-     * pattern prints 0.5 as ".50" with no leading zero.
+     * pattern prints 0.5 as "0.50" with a leading zero.
      */
     public String getFormattedAmount() {
    
         // Created on each call; DecimalFormat instances are not thread-safe, so one per call
         // avoids sharing.
-        NumberFormat f = new DecimalFormat("###,###,###.00");
+        NumberFormat f = new DecimalFormat("###,###,##0.00");
         String currencyFormat = "%s %s";
         
         if(isDiscountPrice) {

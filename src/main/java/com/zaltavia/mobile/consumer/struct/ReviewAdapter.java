@@ -74,6 +74,7 @@ public class ReviewAdapter extends ArrayAdapter<Review> {
 				imgView.setImageDrawable(drawImg);
 				inStream.close();
 			} catch (IOException e) {
+				imgView.setImageDrawable(null);
 				e.printStackTrace();
 			}
 		}		

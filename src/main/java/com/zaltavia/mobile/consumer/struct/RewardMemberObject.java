@@ -119,12 +119,18 @@ public class RewardMemberObject implements Parcelable {
 		File file = contextWrapper.getFileStreamPath(REWARD_MEMBER_FILE_NAME); 
 		if (file.exists()) {
 			ObjectInputStream ois;
+			FileInputStream fis = null;
 			try {
-				ois = new ObjectInputStream(new FileInputStream(file));
+				fis = new FileInputStream(file);
+				ois = new ObjectInputStream(fis);
 				rewardMember = (RewardMember) ois.readObject();
 				ois.close();
 			} catch (Exception e) {
 				throw new RuntimeException(e);
+			} finally {
+				if (fis != null) {
+					try { fis.close(); } catch (Exception ignored) {}
+				}
 			}
 		}
 	}
@@ -132,14 +138,23 @@ public class RewardMemberObject implements Parcelable {
 	 * Write failures are ignored; the member stays in memory but may not reload later.
 	 */
 	private void writeSavedMember () {
+		FileOutputStream fos = null;
 		try{
 			// Mode 0 is MODE_PRIVATE, which overwrites the file each time.
-			FileOutputStream fos = new ContextWrapper(Applications.getContext()).openFileOutput(REWARD_MEMBER_FILE_NAME, 0);//MODE_PRIVATE
+			fos = new ContextWrapper(Applications.getContext()).openFileOutput(REWARD_MEMBER_FILE_NAME, 0);//MODE_PRIVATE
 			ObjectOutputStream oos = new ObjectOutputStream(fos);
 			oos.writeObject(rewardMember);
 			oos.close();
 			fos.close();
 		}catch(Exception e){
+			// Opening truncated the file, so what is left is partial; a failed open left it whole.
+			if (fos != null) {
+				new ContextWrapper(Applications.getContext()).deleteFile(REWARD_MEMBER_FILE_NAME);
+			}
+		}finally{
+			if (fos != null) {
+				try { fos.close(); } catch (Exception ignored) {}
+			}
 		}
 	}
 	@Override

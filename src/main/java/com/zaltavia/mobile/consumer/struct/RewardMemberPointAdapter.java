@@ -1,6 +1,7 @@
 package com.zaltavia.mobile.consumer.struct;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,6 +25,8 @@ public class RewardMemberPointAdapter extends ArrayAdapter<PointSummaryInfo> {
 		View v = convertView;
 		if(v == null){
 			v = LayoutInflater.from(parent.getContext()).inflate(R.layout.rewardpointcell, parent, false);
+			TextView valueView = (TextView) v.findViewById(R.id.rewardpoint_value);
+			valueView.setTag(valueView.getTextColors());
 		}
 		
 		PointSummaryInfo reward = infos[position];
@@ -35,10 +38,11 @@ public class RewardMemberPointAdapter extends ArrayAdapter<PointSummaryInfo> {
 			// Row 0 holds the points-available value and is drawn in green.
 			int pointAvailablePos = 0;
 			if (position == pointAvailablePos){
-				// Only row 0 sets a colour and rows are recycled, so a view reused from row 0 can
-				// keep green on another row.
+				// Rows are recycled, so other rows restore the layout's original colour.
 				String greenHex = "#008040";
 				textValue.setTextColor(Color.parseColor(greenHex));
+			} else {
+				textValue.setTextColor((ColorStateList) textValue.getTag());
 			}
 		}
 		

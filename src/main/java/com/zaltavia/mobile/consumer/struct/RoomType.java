@@ -311,11 +311,11 @@ public class RoomType implements Parcelable, Comparable<RoomType> {
 	};
 
 	/**
-	 * The price difference is truncated to int, so offers less than 1 apart compare as equal.
+	 * Offers are ordered by the exact sellExclusive value, ascending.
 	 */
 	@Override
 	public int compareTo(RoomType another) {
-		return (int) (this.sellExclusive - another.sellExclusive);
+		return Double.compare(this.sellExclusive, another.sellExclusive);
 	}
 
     public boolean isRequiredAddress() {

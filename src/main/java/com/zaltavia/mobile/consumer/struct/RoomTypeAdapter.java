@@ -55,11 +55,13 @@ public class RoomTypeAdapter extends ArrayAdapter<RoomType> {
 		if( room != null){
 			final ProgressBar mActivityIndicator = (ProgressBar) v.findViewById(R.id.Common_ActivityIndicator);
 			final ImageView mRoomImage = (ImageView) v.findViewById(R.id.roomImage);
+			mRoomImage.setTag(room);
 			// An empty URL means no image; a null URL would throw here.
 			if(room.getImgUrl().compareTo("") != 0){
 				if(room.getRoomImg() != null){
 					mRoomImage.setImageBitmap(room.getRoomImg());
 					mActivityIndicator.setVisibility(View.GONE);
+					mRoomImage.setVisibility(View.VISIBLE);
 				} else {
 					// Order of lookups: bitmap held by the room, then the downloader cache, then a
 					// network load.
@@ -77,13 +79,21 @@ public class RoomTypeAdapter extends ArrayAdapter<RoomType> {
 												  new ImageDownloader.ImageLoadedListener(){
 								
 								@Override
-								public void imageLoaded(Bitmap imageBitmap) {
+								public void imageLoaded(final Bitmap imageBitmap) {
 									// Storing the bitmap on the room lets the next bind of this
 									// row skip the download.
 									room.setRoomImg(imageBitmap);
-									mRoomImage.setImageBitmap(imageBitmap);
-									mActivityIndicator.setVisibility(View.GONE);
-									mRoomImage.setVisibility(View.VISIBLE);
+									((Activity)getContext()).runOnUiThread(new Runnable() {
+										
+										@Override
+										public void run() {
+											if (mRoomImage.getTag() == room) {
+												mRoomImage.setImageBitmap(imageBitmap);
+												mActivityIndicator.setVisibility(View.GONE);
+												mRoomImage.setVisibility(View.VISIBLE);
+											}
+										}
+									});
 								}
 								
 								@Override
@@ -97,7 +107,9 @@ public class RoomTypeAdapter extends ArrayAdapter<RoomType> {
 									});
 								}
 							});
-						} catch (MalformedURLException e) {}
+						} catch (MalformedURLException e) {
+							mActivityIndicator.setVisibility(View.GONE);
+						}
 					}
 				}
 			}else{
@@ -120,6 +132,7 @@ public class RoomTypeAdapter extends ArrayAdapter<RoomType> {
 			if (room.crossedPricePerNight() != 0.0) {
 				crossedPrice.setText(room.crossedPriceWithComma());
 				crossedPrice.setPaintFlags(crossedPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+				crossedPrice.setVisibility(View.VISIBLE);
 			} else {
 				crossedPrice.setVisibility(View.GONE);
 			}
@@ -134,9 +147,12 @@ public class RoomTypeAdapter extends ArrayAdapter<RoomType> {
 			
 			if (room.isBreakfastIncluded()) {
 				
-				// Appends a space to whatever text the view holds, so a recycled view gains one
-				// more space each bind.
-				breakfastInfo.setText(breakfastInfo.getText() + " ");
+				// Appends a space to the text the view holds, once per view; the tag marks a
+				// view that already has it.
+				if (breakfastInfo.getTag() == null) {
+					breakfastInfo.setText(breakfastInfo.getText() + " ");
+					breakfastInfo.setTag(Boolean.TRUE);
+				}
 				breakfastInfo.setVisibility(View.VISIBLE);
 				
 			} else {
@@ -153,6 +169,8 @@ public class RoomTypeAdapter extends ArrayAdapter<RoomType> {
 			if (room.getPromotionText().compareTo("") != 0) {
 				
 				promotionInfo.setText(room.getPromotionText());
+				promotionInfoIcon.setVisibility(View.VISIBLE);
+				promotionInfo.setVisibility(View.VISIBLE);
 				
 			} else {
 				

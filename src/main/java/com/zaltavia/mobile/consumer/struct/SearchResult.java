@@ -142,6 +142,7 @@ public final class SearchResult implements Parcelable {
 	public void updateHotelResult(SearchResult hotelResult) {
 		this.starRating = hotelResult.starRating;
 		this.reviewScore = hotelResult.reviewScore;
+		this.reviewCount = hotelResult.reviewCount;
 		this.priceInclusive = hotelResult.priceInclusive;
 		this.priceExclusive = hotelResult.priceExclusive;
 		this.areaID = hotelResult.areaID;

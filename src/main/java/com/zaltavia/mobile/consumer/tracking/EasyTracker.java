@@ -41,7 +41,7 @@ public class EasyTracker implements ITracker {
      * The tracker and context are static, but only the private constructor assigns them. So
      * getInstance() must run before any code uses them.
      */
-    private static EasyTracker instance;
+    private static volatile EasyTracker instance;
     private static Tracker googleAnalyticsTracker;
     private static Context trackerContext;
     private static boolean isCrashlyticsEnabled = false;

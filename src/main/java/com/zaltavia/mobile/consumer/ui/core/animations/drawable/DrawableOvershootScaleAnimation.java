@@ -36,6 +36,7 @@ public final class DrawableOvershootScaleAnimation {
     final AnimatorFactory animatorFactory;
     final Interpolators interpolators;
     private ValueAnimator valueAnimator;
+    private Rect runningInitialBounds;
 
     private DrawableOvershootScaleAnimation(
             float overshootTension,
@@ -61,16 +62,19 @@ public final class DrawableOvershootScaleAnimation {
     }
 
     /**
-     * Each call creates a new animator and replaces the reference, so stop() and isRunning() only
-     * see the latest one.
+     * Each call cancels any running animator and creates a new one that scales from the same
+     * original bounds, so stop() and isRunning() see the latest one.
      */
     public void start(int forDuration) {
+        final Rect previousBounds = isRunning() ? runningInitialBounds : null;
+        stop();
+        runningInitialBounds = previousBounds;
         valueAnimator = animatorFactory.valueAnimatorOfFloat(scaleFactors);
         valueAnimator.setDuration(forDuration);
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             // Bounds are captured on the first update and every frame scales from them; scaling
             // from current bounds would compound the factors.
-            private Rect initialBounds;
+            private Rect initialBounds = previousBounds;
             private boolean colorChanged;
 
             @Override
@@ -87,6 +91,7 @@ public final class DrawableOvershootScaleAnimation {
 
                 if (initialBounds == null) {
                     initialBounds = drawableToAnimate.copyBounds();
+                    runningInitialBounds = initialBounds;
                 }
 
                 float scaleFactor = (float) animation.getAnimatedValue();

@@ -274,6 +274,9 @@ public class CalendarPickerView extends ListView {
         }
         LocalDate previousStart = startDate;
         boolean changed = applySelection(date);
+        if (!changed && date.equals(previousStart)) {
+            clearOldSelections();
+        }
         adapter.notifyDataSetChanged();
         if (onDateSelectedListener == null) {
             return;

@@ -1,7 +1,9 @@
 package com.zaltavia.mobile.consumer.utils
 
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.callbackFlow
 import rx.Observable
 import rx.Observer
@@ -23,7 +25,7 @@ fun <T> Observable<T>.asFlow(): Flow<T> = callbackFlow {
         }
 
         override fun onNext(t: T) {
-            // trySend drops the item instead of suspending if the channel buffer is full.
+            // trySend does not suspend; the unlimited buffer below keeps every item.
             trySend(t)
         }
     })
@@ -31,4 +33,4 @@ fun <T> Observable<T>.asFlow(): Flow<T> = callbackFlow {
     // Keeps the flow open until closed, then unsubscribes so cancelling collection also stops the
     // Observable.
     awaitClose { subscription.unsubscribe() }
-}
+}.buffer(Channel.UNLIMITED)

@@ -34,15 +34,15 @@ open class Coordinate(val latitude: Double, val longitude: Double) {
 
         val coordinate: Coordinate = other
 
-        // Uses Double ==, so 0.0 and -0.0 compare equal, which can disagree with their differing
-        // hashCode values.
+        // Uses Double ==, so 0.0 and -0.0 compare equal; hashCode treats them as the same value.
         return coordinate.latitude == latitude && coordinate.longitude == longitude
     }
 
     override fun hashCode(): Int {
         // Hashes the boxed hash codes rather than the doubles themselves, consistent for identical
         // values.
-        return Objects.hash(latitude.hashCode(), longitude.hashCode())
+        // Adding 0.0 turns -0.0 into 0.0 so equal coordinates hash alike.
+        return Objects.hash((latitude + 0.0).hashCode(), (longitude + 0.0).hashCode())
     }
 
 }

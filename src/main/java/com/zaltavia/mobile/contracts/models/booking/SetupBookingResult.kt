@@ -8,7 +8,7 @@ import com.zaltavia.mobile.consumer.data.net.results.PreBookingBundle
  */
 sealed class SetupBookingResult {
 
-    data class Success protected constructor(
+    data class Success constructor(
             val setupBookingInfo: PreBookingBundle,
             val condition: SetupBookingCondition
     ) : SetupBookingResult()

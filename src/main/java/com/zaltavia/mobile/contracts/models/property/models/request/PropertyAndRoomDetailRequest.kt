@@ -131,6 +131,8 @@ data class PropertyAndRoomDetailRequest(
                 // Instances that differ only in expireDate reach here and count as equal.
                 return true
             }
+
+            override fun hashCode(): Int = isActive?.hashCode() ?: 0
         }
 
         data class Loyalty(

@@ -49,7 +49,7 @@ public abstract class BaseApplication extends Application implements BaseAgodaTy
      * True once the transition timer fired, that is once no activity resumed in time after the
      * last one paused; cleared when an activity resumes.
      */
-    public boolean wasInBackground;
+    public volatile boolean wasInBackground;
 
     private Timer activityTransitionTimer;
     private TimerTask activityTransitionTimerTask;
@@ -75,7 +75,11 @@ public abstract class BaseApplication extends Application implements BaseAgodaTy
         activityTransitionTimerTask = new TimerTask() {
             @Override
             public void run() {
-                wasInBackground = true;
+                synchronized (BaseApplication.this) {
+                    if (activityTransitionTimerTask == this) {
+                        wasInBackground = true;
+                    }
+                }
             }
         };
         activityTransitionTimer.schedule(activityTransitionTimerTask, MAX_ACTIVITY_TRANSITION_TIME_MS);

@@ -3383,13 +3383,13 @@ public final class R {
 
 		public static int GaugeView_strokeWidth = 4;
 
-		public static int[] CustomViewPropertyOptionButton = new int[] { 0x7f010000, 0x7f01055d, 0x7f010557 };
+		public static int[] CustomViewPropertyOptionButton = new int[] { 0x7f010000, 0x7f010557, 0x7f01055d };
 
 		public static int CustomViewPropertyOptionButton_description = 0;
 
-		public static int CustomViewPropertyOptionButton_icon = 1;
+		public static int CustomViewPropertyOptionButton_icon = 2;
 
-		public static int CustomViewPropertyOptionButton_title = 2;
+		public static int CustomViewPropertyOptionButton_title = 1;
 
 		public static int[] AgodaBottomNav = new int[] { 2130968689, 2130968899, 2130969336, 2130969951 };
 

@@ -8,9 +8,13 @@ import com.zaltavia.mobile.consumer.data.repository.IDeveloperSettingsRepository
 import com.zaltavia.mobile.core.common.features.Feature;
 import com.zaltavia.mobile.utility.common.PreconditionHelper;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.Map;
 
 import javax.annotation.Nonnull;
@@ -44,10 +48,18 @@ public class DeveloperSettingsRepository implements IDeveloperSettingsRepository
         // Falls back to an empty JSON object, so a fresh install yields an empty map rather than
         // null.
         String json = getSharedPreferences().getString(FEATURES_CONFIG_MAP, "{}");
-        Map<FeatureName, Boolean> featureConfigMap = gson.fromJson(json, FEATURES_CONFIG_MAP_TYPE);
-        // A null key means a stored feature name no longer maps to a Feature constant; it is
-        // dropped and the cleaned map written back so later reads skip this step.
-        if (featureConfigMap.containsKey(null)) {
+        JsonObject stored = gson.fromJson(json, JsonObject.class);
+        // A stored feature name that no longer maps to a Feature constant is dropped here, and
+        // the cleaned map written back so later reads skip this step.
+        boolean dropped = false;
+        for (Map.Entry<String, JsonElement> entry : new ArrayList<>(stored.entrySet())) {
+            if (gson.fromJson(new JsonPrimitive(entry.getKey()), Feature.class) == null) {
+                stored.remove(entry.getKey());
+                dropped = true;
+            }
+        }
+        Map<FeatureName, Boolean> featureConfigMap = gson.fromJson(stored, FEATURES_CONFIG_MAP_TYPE);
+        if (dropped || featureConfigMap.containsKey(null)) {
             featureConfigMap.remove(null);
             setFeatureConfigurationMap(featureConfigMap);
         }

@@ -116,6 +116,7 @@ public class BottomNavigationBehavior extends CoordinatorLayout.Behavior<BottomN
             if (!Objects.equal(childView, lastChildDependentView)) {
                 lastChildDependentView = childView;
                 showBottomNavigationView(child);
+                handleBottomView(child);
             }
         }
         return true;

@@ -23,6 +23,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
     private StickyHeaderAdapter mAdapter;
     private LongSparseArray<StickyHeaderViewHolder> mHeaderCache;
     private LongSparseArray<StickyHeaderViewHolder> mSubHeaderCache;
+    private LongSparseArray<LongSparseArray<StickyHeaderViewHolder>> mSubHeaderCaches;
 
     @SuppressWarnings("unchecked")
     public StickyHeaderDecoration(StickyHeaderAdapter adapter) {
@@ -32,6 +33,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
     public StickyHeaderDecoration(StickyHeaderAdapter adapter, boolean renderInline) {
         mAdapter = adapter;
         mSubHeaderCache = new LongSparseArray<>();
+        mSubHeaderCaches = new LongSparseArray<>();
         mHeaderCache = new LongSparseArray<>();
         mRenderInline = renderInline;
     }
@@ -46,9 +48,9 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
             return null;
         }
         final long subHeaderId = mAdapter.getSubHeaderId(position);
-        // The cache key is a hash of both ids, so two different pairs can share one entry.
-        final long hashedSubHeaderId = hashSubHeaderId(headerId, subHeaderId);
-        StickyHeaderViewHolder viewHolder = mSubHeaderCache.get(hashedSubHeaderId);
+        // The cache is keyed by header id, then by subheader id, so each pair has its own entry.
+        LongSparseArray<StickyHeaderViewHolder> subHeaders = mSubHeaderCaches.get(headerId);
+        StickyHeaderViewHolder viewHolder = subHeaders != null ? subHeaders.get(subHeaderId) : null;
 
         if (viewHolder != null) {
             if (viewHolder.parentWidth != parent.getWidth()) {
@@ -65,7 +67,11 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         measureView(parent, subHeader);
         // Recording the width lets later calls detect a resize and re-measure.
         viewHolder.parentWidth = parent.getWidth();
-        mSubHeaderCache.put(hashedSubHeaderId, viewHolder);
+        if (subHeaders == null) {
+            subHeaders = new LongSparseArray<>();
+            mSubHeaderCaches.put(headerId, subHeaders);
+        }
+        subHeaders.put(subHeaderId, viewHolder);
         return viewHolder;
     }
 

@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.SparseArray;
+import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -29,6 +30,10 @@ public class SectionDecoration extends RecyclerView.ItemDecoration {
     private SortedSet<Integer> visibleSectionPositions;
     private SparseArray<SectionViewHolder> visibleSectionViewHolders;
     /**
+     * Section view type each visible holder was taken for, keyed by position.
+     */
+    private SparseIntArray visibleSectionViewTypes;
+    /**
      * Holders that left the screen, queued per section view type for reuse.
      */
     private SparseArray<Queue<SectionViewHolder>> cacheSectionViewHolders;
@@ -39,6 +44,7 @@ public class SectionDecoration extends RecyclerView.ItemDecoration {
 
         visibleSectionPositions = Sets.newTreeSet();
         visibleSectionViewHolders = new SparseArray<>();
+        visibleSectionViewTypes = new SparseIntArray();
         cacheSectionViewHolders = new SparseArray<>();
     }
 
@@ -171,6 +177,7 @@ public class SectionDecoration extends RecyclerView.ItemDecoration {
         SectionViewHolder sectionViewHolder = pollSectionViewHolderFromCache(sectionViewType);
         if (sectionViewHolder == null) sectionViewHolder = createSectionViewHolder(parent, sectionViewType);
         // Taking a holder also registers it as visible at this position.
+        visibleSectionViewTypes.put(adapterPosition, sectionViewType);
         addVisibleSectionViewHolder(adapterPosition, sectionViewHolder);
         return sectionViewHolder;
     }
@@ -211,9 +218,10 @@ public class SectionDecoration extends RecyclerView.ItemDecoration {
     private void removeVisibleSectionViewHolder(int position, SectionViewHolder sectionViewHolder) {
         visibleSectionViewHolders.remove(position);
         visibleSectionPositions.remove(position);
-        // The view type is read from the adapter again, so it must still match the one used when
-        // the holder was taken.
-        addSectionViewHolderToCache(adapter.getSectionViewType(position), sectionViewHolder);
+        // The view type recorded when the holder was taken is used, not the adapter's current one.
+        int sectionViewType = visibleSectionViewTypes.get(position);
+        visibleSectionViewTypes.delete(position);
+        addSectionViewHolderToCache(sectionViewType, sectionViewHolder);
     }
 
     /**

@@ -112,7 +112,7 @@ public final class AgodaDialogImpl implements AgodaDialog {
 
         // NO_THEME keeps the default colors and leaves the top bar as it is; a real theme needs a
         // non-null context.
-        if (colorTheme != AgodaDialogParams.ColorTheme.NO_THEME) {
+        if (colorTheme != null && colorTheme != AgodaDialogParams.ColorTheme.NO_THEME) {
             int color = ContextCompat.getColor(context, colorTheme.getValue());
             if (customView != null) {
                 LinearLayout topLayout = (LinearLayout) customView.findViewById(R.id.agoda_dialog_top_bar);

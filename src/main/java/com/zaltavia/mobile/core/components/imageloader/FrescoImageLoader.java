@@ -286,7 +286,7 @@ public class FrescoImageLoader implements ImageLoader {
     }
 
     private boolean isKitKatOrHigher() {
-        return Build.VERSION.SDK_INT > 19;
+        return Build.VERSION.SDK_INT >= 19;
     }
 
     private class Listener extends BaseControllerListener<ImageInfo> {

@@ -31,6 +31,8 @@ public class GalleryDraweeView extends SimpleDraweeView implements View.OnTouchL
     private ScaleGestureDetector.OnScaleGestureListener scaleListener;
     private ScaleGestureDetector scaleDetector;
     private GestureDetector gestureDetector;
+    private final ScaleGestureDetector.OnScaleGestureListener scaleGestureListener;
+    private final GestureDetector.SimpleOnGestureListener gestureListener;
     private Listener listener;
     private int lastPointerCount;
     float lastX;
@@ -64,7 +66,7 @@ public class GalleryDraweeView extends SimpleDraweeView implements View.OnTouchL
         // Height kept clear at the bottom at scale 1 so the preview strip does not cover the
         // image; it shrinks as the user zooms.
         paddingBottom = context.getResources().getDimensionPixelOffset(R.dimen.gallery_preview_height_and_padding);
-        scaleListener = new ScaleGestureDetector.SimpleOnScaleGestureListener() {
+        scaleListener = scaleGestureListener = new ScaleGestureDetector.SimpleOnScaleGestureListener() {
 
             @Override
             public boolean onScaleBegin(ScaleGestureDetector detector) {
@@ -113,7 +115,7 @@ public class GalleryDraweeView extends SimpleDraweeView implements View.OnTouchL
         // callbacks only run later, on touch.
         currentMatrix = new Matrix();
 
-        gestureDetector = new GestureDetector(getContext(), new GestureDetector.SimpleOnGestureListener() {
+        gestureDetector = new GestureDetector(getContext(), gestureListener = new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onSingleTapConfirmed(MotionEvent e) {
                 if (isImageLoaded && listener != null) {
@@ -319,15 +321,14 @@ public class GalleryDraweeView extends SimpleDraweeView implements View.OnTouchL
     }
 
     private void animateZoom(float scale, float focusX, float focusY) {
-        // Disabled for the length of the animation; it is enabled again only when the final frame
-        // equals the target scale.
+        // Disabled for the length of the animation; it is enabled again on the final frame.
         setEnabled(false);
         final ValueAnimator animator = ValueAnimator.ofFloat(getScale(), scale);
         animator.setDuration(400);
         animator.addUpdateListener(animation -> {
             float value = (Float) animation.getAnimatedValue();
             autoZoom(value, focusX, focusY);
-            if (value == scale) {
+            if (animation.getAnimatedFraction() == 1f) {
                 setEnabled(true);
                 isAnimateZoomInProcess = false;
             }
@@ -359,10 +360,21 @@ public class GalleryDraweeView extends SimpleDraweeView implements View.OnTouchL
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (scaleDetector == null) {
+            scaleListener = scaleGestureListener;
+            scaleDetector = new ScaleGestureDetector(getContext(), scaleListener);
+            gestureDetector = new GestureDetector(getContext(), gestureListener);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Drops the listener and detectors to release references; onTouch checks for null
-        // detectors, but onTouchEvent would throw if it ran after this.
+        // Drops the detectors to release references; onTouch checks for null detectors, but
+        // onTouchEvent would throw if it ran after this. onAttachedToWindow makes them again, and
+        // the listener is kept so taps still reach it.
         destroy();
     }
 
@@ -395,7 +407,6 @@ public class GalleryDraweeView extends SimpleDraweeView implements View.OnTouchL
     }
 
     private void destroy() {
-        listener = null;
         scaleListener = null;
         scaleDetector = null;
         gestureDetector = null;

@@ -368,7 +368,7 @@ class GlideImageLoader(
         // other.
         if (scaleType == ScaleType.CENTER_CROP && fixedRounding != 0f) {
             apply(RequestOptions().transforms(CenterCrop(), RoundedCorners(fixedRounding.roundToInt())))
-        } else if (hasFixedRounding()) {
+        } else if (fixedRounding != 0f) {
             apply(RequestOptions.bitmapTransform(RoundedCorners(fixedRounding.roundToInt())))
         }
 

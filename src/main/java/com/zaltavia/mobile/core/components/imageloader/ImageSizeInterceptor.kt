@@ -51,7 +51,7 @@ class ImageSizeInterceptor(private val interactor: IExperimentsInteractor) : Int
         }
         // Without a content-length header no size check is done; a non-numeric value throws
         // NumberFormatException.
-        response.header(CONTENT_LENGTH)?.toLong()?.let { contentLength ->
+        response.use { it.header(CONTENT_LENGTH) }?.toLong()?.let { contentLength ->
             if (opePixelDetection && (contentLength <= PIXEL_WEIGHT)) {
                 throw IOException("1px image")
             }

@@ -3,6 +3,7 @@ package com.zaltavia.mobile.core.components.imageloader
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.view.ViewTreeObserver
 import android.widget.ImageView
 
 import com.bumptech.glide.load.engine.Resource
@@ -24,6 +25,8 @@ internal class SnapshotImageLoader(
 
     private var scaleType: ImageLoader.ScaleType = ImageLoader.ScaleType.NONE
     private var placeHolderScaleType: ImageLoader.ScaleType = ImageLoader.ScaleType.NONE
+
+    private var preDrawListener: ViewTreeObserver.OnPreDrawListener? = null
 
     override fun load(resourceId: Int) = load(resourceId, ImageLoader.Options())
 
@@ -88,9 +91,10 @@ internal class SnapshotImageLoader(
         val placeholderResource = placeHolderResId?.let { createResource(decodeResourceToBitmap(it)) }
 
         // Drawing waits until pre-draw so measuredWidth and measuredHeight are set for the
-        // transformation. The listener is never removed and returns true, so it re-runs on every
-        // pre-draw and the draw continues.
-        view.viewTreeObserver.addOnPreDrawListener {
+        // transformation. The listener stays until the next load replaces it and returns true, so it
+        // re-runs on every pre-draw and the draw continues.
+        preDrawListener?.let { view.viewTreeObserver.removeOnPreDrawListener(it) }
+        val listener = ViewTreeObserver.OnPreDrawListener {
             val bitmap = when {
                 resource != null -> transform(resource, scaleType)
                 // With no bitmap the placeholder is shown with its own scale type, not the load
@@ -102,6 +106,8 @@ internal class SnapshotImageLoader(
             view.setImageBitmap(bitmap)
             true
         }
+        preDrawListener = listener
+        view.viewTreeObserver.addOnPreDrawListener(listener)
     }
 
     private fun decodeResourceToBitmap(resourceId: Int) =

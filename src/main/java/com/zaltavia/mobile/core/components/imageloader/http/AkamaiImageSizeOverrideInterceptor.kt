@@ -14,19 +14,19 @@ class AkamaiImageSizeOverrideInterceptor(private val imageSizeResolver: AkamaiIm
 
         // Any failure while rewriting the url falls back to the untouched request, so rewriting
         // can never block an image load.
-        try {
-            val overriddenUrl = tryToOverrideUrl(url)
-            if (overriddenUrl != null) {
-                val newRequest = originalRequest.newBuilder()
-                        .url(overriddenUrl)
-                        .build()
-                return chain.proceed(newRequest)
-            }
-            return chain.proceed(originalRequest)
+        val overriddenUrl = try {
+            tryToOverrideUrl(url)
         } catch (throwable: Throwable) {
             LOGGER.e(throwable, "failed when trying to override size in url ${throwable.message}")
-            return chain.proceed(originalRequest)
+            null
         }
+        if (overriddenUrl != null) {
+            val newRequest = originalRequest.newBuilder()
+                    .url(overriddenUrl)
+                    .build()
+            return chain.proceed(newRequest)
+        }
+        return chain.proceed(originalRequest)
     }
 
     private fun getDesiredWidth(url: HttpUrl): Int? {

@@ -30,7 +30,7 @@ class HostSaveMenuControllerImpl(private val activity: Activity,
     private fun createMenu(@IdRes oldButtonResId: Int?, optionalButtonTitle: Int?) {
         // The existence check makes repeated init calls inflate the item, hide the old button and
         // set the listener just once.
-        if (menu?.findItem(R.id.host_save_menu) == null) {
+        if (menu != null && menu?.findItem(R.id.host_save_menu) == null) {
             activity.menuInflater.inflate(R.menu.menu_host_save, menu)
             oldButtonResId?.let { activity.findViewById<View>(it)?.visibility = View.GONE }
             setOptionalTitleAndListener(optionalButtonTitle)

@@ -122,7 +122,7 @@ open class MoreContentView @JvmOverloads constructor(
             } else 0
             // Show one more item, shrunk into the space that is left. Example: 100 px left, "more"
             // width 30 with divider, spacing 8 gives 62.
-            if (minimumContentWidth <= contentWidthLeft - moreViewWidth) {
+            if (minimumContentWidth <= contentWidthLeft - moreViewWidth - dividerSpacing) {
                 maximumVisiblePosition += 1
                 lastVisibleItemWidth = contentWidthLeft - moreViewWidth - dividerSpacing
             } else {
@@ -131,11 +131,11 @@ open class MoreContentView @JvmOverloads constructor(
                 moreViewWidth = createMeasuredMoreView(hiddenItemCount, parentWidth).measuredWidth + dividerSpacing
                 val withMoreCounterMustShrink = moreViewWidth > contentWidthLeft
                 // The last fitting item gives back its own width so that the "more" view fits.
-                val canFitWhenShrink = minimumContentWidth <= (contentWidthLeft + lastItem) - moreViewWidth
+                val canFitWhenShrink = minimumContentWidth <= (contentWidthLeft + lastItem) - moreViewWidth - dividerSpacing
                 if (withMoreCounterMustShrink && canFitWhenShrink) {
                     lastVisibleItemWidth = contentWidthLeft + lastItem - dividerSpacing - moreViewWidth
                 }
-                if (withMoreCounterMustShrink && !canFitWhenShrink) {
+                if (withMoreCounterMustShrink && !canFitWhenShrink && maximumVisiblePosition >= 0) {
                     // With no room for that item even at minimumContentWidth, it is hidden as
                     // well. This can reach -1, which shows only the "more" view.
                     maximumVisiblePosition -= 1

@@ -88,9 +88,9 @@ public class CustomViewPageHeaderSwitchableToNavIcon extends CustomViewPageHeade
             return;
         }
         LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams)statusBarPadding.getLayoutParams();
-        // Only edits the params object without calling requestLayout, so the change appears on the
-        // next layout pass.
+        // Reassigns the params so that a layout pass is requested and the change appears.
         lp.height = show ? (int)getResources().getDimension(R.dimen.status_bar_height) : 0;
+        statusBarPadding.setLayoutParams(lp);
     }
 
     public void setIcons(int navDrawerMenu, int burgerMenu){

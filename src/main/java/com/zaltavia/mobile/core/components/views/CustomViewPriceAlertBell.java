@@ -66,6 +66,7 @@ public class CustomViewPriceAlertBell extends FrameLayout {
             setLoadingPriceAlert(true);
         } else {
             setPriceAlertBellVisibility(false);
+            setLoadingPriceAlert(false);
         }
     }
 

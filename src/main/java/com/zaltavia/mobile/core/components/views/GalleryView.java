@@ -1,5 +1,7 @@
 package com.zaltavia.mobile.core.components.views;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -110,13 +112,13 @@ public class GalleryView extends BaseImageView implements View.OnTouchListener {
                     final Matrix temp = new Matrix();
                     final float currentFocusX = detector.getFocusX();
                     final float currentFocusY = detector.getFocusY();
-                    // Scales about the current focus, then adds the focus movement since the last
-                    // event so a two-finger drag pans while zooming.
+                    // Scales about the current focus; a two-finger drag pans through the pointer
+                    // centroid in onTouch.
                     temp.postTranslate(-currentFocusX, -currentFocusY);
                     temp.postScale(scale, scale);
                     final float deltaX = currentFocusX - lastFocusX;
                     final float deltaY = currentFocusY - lastFocusY;
-                    temp.postTranslate(currentFocusX + deltaX, currentFocusY + deltaY);
+                    temp.postTranslate(currentFocusX, currentFocusY);
                     currentMatrix.postConcat(temp);
                     lastFocusX = currentFocusX;
                     lastFocusY = currentFocusY;
@@ -346,8 +348,8 @@ public class GalleryView extends BaseImageView implements View.OnTouchListener {
     }
 
     private void animateZoom(final float scale, final float centerX, final float centerY) {
-        // Disables the view during the animation; it is re-enabled only when the animated value
-        // reaches the target exactly.
+        // Disables the view during the animation; it is re-enabled when the animation ends or is
+        // cancelled.
         setEnabled(false);
         if (isEnableViewRoomExperiment) {
             isAnimateZoomInProcess = true;
@@ -360,6 +362,13 @@ public class GalleryView extends BaseImageView implements View.OnTouchListener {
             final float value = (Float) animation.getAnimatedValue();
             autoZoom(value, centerX, centerY, true);
             if (value == targetScale) {
+                setEnabled(true);
+                isAnimateZoomInProcess = false;
+            }
+        });
+        animator.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(final Animator animation) {
                 setEnabled(true);
                 isAnimateZoomInProcess = false;
             }

@@ -44,9 +44,9 @@ public class AgodaImageSpanDecorator extends ImageSpan {
     public void draw(final Canvas canvas, final CharSequence text, final int start, final int end, final float x, final int top, final int y, final int bottom, final Paint paint) {
         Drawable d = getCachedDrawable();
         canvas.save();
-        // Example: bottom 60 and intrinsic height 24 draws the icon at y=18; the value is an int
+        // Example: top 0, bottom 60 and intrinsic height 24 draws the icon at y=18; the value is an int
         // division.
-        canvas.translate(x, (bottom - d.getIntrinsicHeight()) / 2);
+        canvas.translate(x, top + (bottom - top - d.getIntrinsicHeight()) / 2);
         d.draw(canvas);
         canvas.restore();
 

@@ -37,6 +37,18 @@ constructor
         }
     }
 
+    init {
+        // The base constructor applies the counter attributes before the properties above are
+        // initialized, so they are applied again here.
+        val a = context.obtainStyledAttributes(attrs, android.support.design.R.styleable.TextInputLayout, defStyleAttr, 0)
+        val maxLength = a.getInt(android.support.design.R.styleable.TextInputLayout_counterMaxLength, Integer.MAX_VALUE)
+        val enabled = a.getBoolean(android.support.design.R.styleable.TextInputLayout_counterEnabled, false)
+        a.recycle()
+        removeView(findViewById<View>(android.support.design.R.id.textinput_counter))
+        setCounterEnabled(enabled)
+        setCounterMaxLength(maxLength)
+    }
+
     // Example: with a max of 10 and 13 characters, charactersLeft is -3. Error is turned on and
     // the red text is formatted with 3.
     private fun updateCounterTextView(textLength: Int) {

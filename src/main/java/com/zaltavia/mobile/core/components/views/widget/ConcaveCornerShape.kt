@@ -193,13 +193,16 @@ open class ConcaveCornerShape @JvmOverloads constructor(context: Context,
             val inAlloc = Allocation.createFromBitmap(renderScript, shadow)
             val outAlloc = Allocation.createTyped(renderScript, inAlloc.type)
             // ScriptIntrinsicBlur accepts radii greater than 0 and at most 25.
-            intrinsicBlur.setRadius(shadowRadius)
-            intrinsicBlur.setInput(inAlloc)
-            intrinsicBlur.forEach(outAlloc)
-            outAlloc.copyTo(shadow)
+            if (shadowRadius > 0f) {
+                intrinsicBlur.setRadius(shadowRadius)
+                intrinsicBlur.setInput(inAlloc)
+                intrinsicBlur.forEach(outAlloc)
+                outAlloc.copyTo(shadow)
+            }
             inAlloc.destroy()
             outAlloc.destroy()
             intrinsicBlur.destroy()
+            renderScript.destroy()
         }
     }
 

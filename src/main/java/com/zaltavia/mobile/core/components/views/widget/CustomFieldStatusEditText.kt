@@ -117,9 +117,9 @@ class CustomFieldStatusEditText(private val editText: FieldStatusEditText, priva
     }
 
     override fun setOnEditorActionListener(onEditorActionListener: TextView.OnEditorActionListener) {
-        // The listener is attached only when isInEditMode is true; otherwise this call does
-        // nothing.
-        if (editText.isInEditMode) {
+        // The listener is attached only when isInEditMode is false; in the layout preview this
+        // call does nothing.
+        if (!editText.isInEditMode) {
             editText.setOnEditorActionListener(onEditorActionListener)
         }
     }

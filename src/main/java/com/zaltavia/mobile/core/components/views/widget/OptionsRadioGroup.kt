@@ -142,7 +142,7 @@ class OptionsRadioGroup @JvmOverloads constructor(context: Context, attrs: Attri
             protectFromCheckedChange = true
             // The tracker itself is notified when the old child is unchecked, so the guard keeps
             // that call from re-entering.
-            if (checkedId != View.NO_ID) {
+            if (checkedId != View.NO_ID && checkedId != button.id) {
                 setCheckedStateForView(checkedId, false)
             }
             protectFromCheckedChange = false

@@ -29,12 +29,13 @@ public class AgodaSmoothProgressDrawable extends Drawable implements Animatable 
     private boolean running;
     private boolean finishing;
     private long sweepStart;
+    private long finishAt;
 
     private final Runnable frame = new Runnable() {
         @Override
         public void run() {
             long now = SystemClock.uptimeMillis();
-            if (finishing && now - sweepStart >= SWEEP_DURATION_MS) {
+            if (finishing && now >= finishAt) {
                 finishing = false;
                 stop();
                 return;
@@ -73,6 +74,8 @@ public class AgodaSmoothProgressDrawable extends Drawable implements Animatable 
     public void progressiveStop() {
         if (running) {
             finishing = true;
+            long elapsed = SystemClock.uptimeMillis() - sweepStart;
+            finishAt = sweepStart + (elapsed / SWEEP_DURATION_MS + 1) * SWEEP_DURATION_MS;
         }
     }
 

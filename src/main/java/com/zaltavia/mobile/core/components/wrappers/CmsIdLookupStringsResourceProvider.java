@@ -25,8 +25,8 @@ public class CmsIdLookupStringsResourceProvider implements StringResourcesProvid
 
     private final OnErrorHandlers logger;
     /**
-     * Static, so cached arrays are shared by every instance and survive updateResources; arrays
-     * cached before a resource change keep their old text.
+     * Static, so cached arrays are shared by every instance; updateResources clears it so arrays
+     * are rebuilt from the new resources.
      */
     private final static SparseArray<String[]> cache = new SparseArray<>();
     private final ICmsStringsBindings stringsBindings;
@@ -123,6 +123,7 @@ public class CmsIdLookupStringsResourceProvider implements StringResourcesProvid
     @Override
     public void updateResources(Resources resources) {
         this.resources = resources;
+        cache.clear();
     }
 
     @Override

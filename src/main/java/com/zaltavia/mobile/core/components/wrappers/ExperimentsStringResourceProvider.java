@@ -193,9 +193,10 @@ public class ExperimentsStringResourceProvider implements StringResourcesProvide
 
         String cmsString = getPreProcessString(resources.getQuantityString(cmsId, quantity));
         if (cmsString != null) {
-            // Formatting always happens here, even with no args, so a literal percent sign in the
-            // CMS text must be escaped.
-            return String.format(languageSettings.getLanguage().locale(), cmsString, formatArgs);
+            // Formatting happens only when args are given, as in the single string path.
+            return formatArgs.length > 0
+                ? String.format(languageSettings.getLanguage().locale(), cmsString, formatArgs)
+                : cmsString;
         } else {
             return original.originalQyantityString();
         }
@@ -223,7 +224,7 @@ public class ExperimentsStringResourceProvider implements StringResourcesProvide
             int cmsId = getCmsIdResource(id);
             // A resource whose value is this marker text always yields the fixed experiment
             // string, whether or not it has a CMS mapping.
-            if (resources.getString(id).equals("non_cms_default_string")) {
+            if (resources.getText(id, "").toString().equals("non_cms_default_string")) {
                 return "cms_exp_context_string";
             }
 

@@ -72,8 +72,7 @@ public class ConfigurationSettings implements IConfigurationSettings {
 
             @Override
             public void onResult(Configuration configuration) {
-                // A null configuration neither completes nor errors, so the Completable stays
-                // pending.
+                // A null configuration is reported as an error.
                 if (configuration != null) {
                     // The upgrade event is posted before the configuration is saved, so the check
                     // sees the previously stored message id.
@@ -84,6 +83,8 @@ public class ConfigurationSettings implements IConfigurationSettings {
                     configurationSaver.saveConfiguration(configuration);
                     endpointAnalyzer.apiSuccess(Api.CONFIGURATION);
                     emitter.onCompleted();
+                } else {
+                    emitter.onError(new IllegalStateException("Configuration is null."));
                 }
             }
 

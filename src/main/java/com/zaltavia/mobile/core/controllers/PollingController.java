@@ -76,8 +76,11 @@ public class PollingController {
                     onPollingIntervalEndListener.onPollingIntervalEnd();
                 }
                 // Cleared after the listener runs, so a resume called from inside the listener
-                // still sees isCounting true and does nothing.
-                isCounting = false;
+                // still sees isCounting true and does nothing. A timer that a restart from the
+                // listener has started keeps its flag.
+                if (countDownTimer == this) {
+                    isCounting = false;
+                }
             }
         };
     }

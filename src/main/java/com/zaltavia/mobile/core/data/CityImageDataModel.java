@@ -215,12 +215,17 @@ public class CityImageDataModel implements ItemPresentationModel<CityImageDataMo
     }
 
     /**
-     * Copies only id, places, searchType and imageUrl; name, type fields and activeHotels keep
-     * their previous values.
+     * Copies id, name, type fields, places, searchType, activeHotels and imageUrl.
      */
     @Override
     public void updateData(CityImageDataModel dataModel, ItemContext itemContext) {
         this.id = dataModel.getId();
+        this.name = dataModel.getName();
+        this.typeId = dataModel.getTypeId();
+        this.typeIdName = dataModel.getTypeIdName();
+        this.subTypeId = dataModel.getSubTypeId();
+        this.subtypeIdName = dataModel.getSubtypeIdName();
+        this.activeHotels = dataModel.getActiveHotels();
         this.area = dataModel.getArea();
         this.city = dataModel.getCity();
         this.country = dataModel.getCountry();

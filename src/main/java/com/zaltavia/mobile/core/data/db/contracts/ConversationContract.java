@@ -13,7 +13,7 @@ public class ConversationContract implements TableContract {
     public static final String CONTENT_TYPE_LIST =
             "vnd.android.cursor.dir/" + DatabaseContract.CONVERSATIONS_CONTENT_AUTHORITY + TABLE_NAME;
     public static final String CONTENT_TYPE_ITEM =
-            "vnd.android.cursor.item/" + DatabaseContract.CONVERSATIONS_BASE_CONTENT_URI + TABLE_NAME;
+            "vnd.android.cursor.item/" + DatabaseContract.CONVERSATIONS_CONTENT_AUTHORITY + TABLE_NAME;
 
     public static final Uri CONTENT_URI = DatabaseContract.CONVERSATIONS_BASE_CONTENT_URI
             .buildUpon()

@@ -81,10 +81,9 @@ public class MessageContract implements TableContract
     public static final String CONTENT_TYPE_LIST = CURSOR_DIR + DatabaseContract.MESSAGES_CONTENT_AUTHORITY + PATH_MESSAGES;
     public static final String CONTENT_TYPE_ITEM = CURSOR_ITEM + DatabaseContract.MESSAGES_CONTENT_AUTHORITY + PATH_MESSAGES;
     /**
-     * Built from CURSOR_ITEM rather than CURSOR_DIR, so the inbox is typed as a single row and not
-     * a list.
+     * Built from CURSOR_DIR, so the inbox is typed as a list of rows and not a single row.
      */
-    public static final String CONTENT_TYPE_LIST_INBOX = CURSOR_ITEM + DatabaseContract.MESSAGES_CONTENT_AUTHORITY + PATH_INBOX;
+    public static final String CONTENT_TYPE_LIST_INBOX = CURSOR_DIR + DatabaseContract.MESSAGES_CONTENT_AUTHORITY + PATH_INBOX;
 
     /**
      * Resolves to the messages base URI plus the segment "messages".

@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.core.data.db.helpers;
 
+import android.content.ContentProviderClient;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -99,15 +100,20 @@ public class BookingStorageHelper {
         Uri uri = getUriByStatus(bookingStatus);
         // Assumes the provider is in-process; a remote provider gives a null local provider, which
         // fails here.
-        BookingContentProvider contentProvider =
-                (BookingContentProvider) contentResolver.acquireContentProviderClient(uri).getLocalContentProvider();
+        ContentProviderClient providerClient = contentResolver.acquireContentProviderClient(uri);
+        try {
+            BookingContentProvider contentProvider =
+                    (BookingContentProvider) providerClient.getLocalContentProvider();
 
-        if (shouldInvalidateGroup) {
-            setBookingGroupAsUnknownStatus(dbBookings);
+            if (shouldInvalidateGroup) {
+                setBookingGroupAsUnknownStatus(dbBookings);
+            }
+            saveBookingsList(bookingDataModelList);
+
+            contentProvider.notifyChangeManually(uri);
+        } finally {
+            providerClient.release();
         }
-        saveBookingsList(bookingDataModelList);
-
-        contentProvider.notifyChangeManually(uri);
     }
 
     /**
@@ -197,16 +203,20 @@ public class BookingStorageHelper {
 
     /**
      * Returns 0 when there is no cursor or no booking, which the caller treats as empty. It calls
-     * transformToModel even when moveToFirst fails on an empty cursor.
+     * transformToModel only when moveToFirst finds a row.
      */
     private long getOldestBookingUpdated(List<BookingRecordStatus> statuses) {
         long result = 0;
         DBBooking dbBooking = null;
         Cursor cursor = getOldestBookingCursor(statuses);
         if (cursor != null) {
-            cursor.moveToFirst();
-            dbBooking = dbBookingCursorTransformer.transformToModel(cursor);
-            cursor.close();
+            try {
+                if (cursor.moveToFirst()) {
+                    dbBooking = dbBookingCursorTransformer.transformToModel(cursor);
+                }
+            } finally {
+                cursor.close();
+            }
         }
         if (dbBooking != null) {
             result = dbBooking.lastUpdate;

@@ -66,9 +66,15 @@ public final class ConversationStorageHelper implements IConversationStorageHelp
     public DBConversation findByConversationId(ConversationId conversationId) {
         DBConversation dbConversation = null;
         final Cursor cursor = runFindByConversationIdQuery(conversationId);
-        // The cursor is not closed here.
-        if (cursor != null && cursor.moveToFirst()) {
-            dbConversation = cursorTransformer.transformToModel(cursor);
+        // The cursor is closed once the row is read.
+        try {
+            if (cursor != null && cursor.moveToFirst()) {
+                dbConversation = cursorTransformer.transformToModel(cursor);
+            }
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return dbConversation;
     }
@@ -101,14 +107,20 @@ public final class ConversationStorageHelper implements IConversationStorageHelp
         Cursor cursor = contentResolver.query(InboxSyncTimeContract.CONTENT_URI, null, "property_id = ? ",
                 new String[]{covertPropertyId(propId)}, null);
 
-        if (cursor != null && cursor.moveToFirst()) {
+        try {
+            if (cursor != null && cursor.moveToFirst()) {
 
-            long longUpperTimestamp = cursor.getLong(cursor.getColumnIndexOrThrow("upper_timestamp"));
-            long longLowerTimestamp = cursor.getLong(cursor.getColumnIndexOrThrow("lower_timestamp"));
-            OffsetDateTime timeUpperSync = longToTimeOffset(longUpperTimestamp);
-            OffsetDateTime timeLowerSync = longToTimeOffset(longLowerTimestamp);
+                long longUpperTimestamp = cursor.getLong(cursor.getColumnIndexOrThrow("upper_timestamp"));
+                long longLowerTimestamp = cursor.getLong(cursor.getColumnIndexOrThrow("lower_timestamp"));
+                OffsetDateTime timeUpperSync = longToTimeOffset(longUpperTimestamp);
+                OffsetDateTime timeLowerSync = longToTimeOffset(longLowerTimestamp);
 
-            return InboxSynchronizationTime.create(timeUpperSync, timeLowerSync);
+                return InboxSynchronizationTime.create(timeUpperSync, timeLowerSync);
+            }
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
 
         return InboxSynchronizationTime.create(null, null);
@@ -188,8 +200,14 @@ public final class ConversationStorageHelper implements IConversationStorageHelp
     private DBConversation findById(String conversationId) {
         DBConversation dbConversation = null;
         final Cursor cursor = runFindByIdQuery(conversationId);
-        if (cursor != null && cursor.moveToFirst()) {
-            dbConversation = cursorTransformer.transformToModel(cursor);
+        try {
+            if (cursor != null && cursor.moveToFirst()) {
+                dbConversation = cursorTransformer.transformToModel(cursor);
+            }
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return dbConversation;
     }

@@ -28,6 +28,7 @@ public abstract class BaseContentProvider extends ContentProvider {
         int insertedRows = 0;
 
         database.beginTransaction();
+        try {
 
         for (ContentValues contentValues : values) {
             if (database.insertWithOnConflict(tableName, nullColumnHack, contentValues, conflictAlgorithm) != -1) {
@@ -41,9 +42,11 @@ public abstract class BaseContentProvider extends ContentProvider {
             database.setTransactionSuccessful();
         }
 
-        // Must run even when no rows were inserted, or the database would stay locked in the open
-        // transaction.
-        database.endTransaction();
+        } finally {
+            // Must run even when no rows were inserted, or the database would stay locked in the open
+            // transaction.
+            database.endTransaction();
+        }
 
         return insertedRows;
     }

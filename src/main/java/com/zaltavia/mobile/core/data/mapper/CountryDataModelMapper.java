@@ -20,7 +20,7 @@ public class CountryDataModelMapper {
      * filled once. The null check and fill are not synchronized, so two threads arriving together
      * may each build a table; both hold the same entries.
      */
-    private static HashMap<Integer, Integer> mCountryFlagID;
+    private static volatile HashMap<Integer, Integer> mCountryFlagID;
 
     /**
      * Builds the flag table only if no earlier instance or static call has built it already.
@@ -94,7 +94,7 @@ public class CountryDataModelMapper {
      */
     private static void flagResourceMapper() {
 
-        mCountryFlagID = new HashMap<Integer, Integer>();
+        HashMap<Integer, Integer> mCountryFlagID = new HashMap<Integer, Integer>();
 
         // Insertion order has no effect on lookups. Only the key-to-drawable pairs matter, and for
         // a repeated key, which pair comes last.
@@ -340,6 +340,7 @@ public class CountryDataModelMapper {
         mCountryFlagID.put(98, R.drawable.yemen);
         mCountryFlagID.put(171, R.drawable.zambia);
         mCountryFlagID.put(61, R.drawable.zimbabwe);
+        CountryDataModelMapper.mCountryFlagID = mCountryFlagID;
     }
 
     /**

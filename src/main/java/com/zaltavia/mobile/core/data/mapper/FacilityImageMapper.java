@@ -113,7 +113,7 @@ public class FacilityImageMapper {
         FacilityType.put(Facility.Type.MINI_BAR, R.drawable.ic_mini_bar);
         FacilityType.put(Facility.Type.MOSQUITO_NET, R.drawable.ic_mosquito_net);
         FacilityType.put(Facility.Type.NON_SMOKING_ROOMS, R.drawable.ic_non_smoking_rooms);
-        FacilityType.put(Facility.Type.PRIVATE_POOL, R.drawable.ic_private_beach);
+        FacilityType.put(Facility.Type.PRIVATE_POOL, R.drawable.ic_swimming_pool);
         FacilityType.put(Facility.Type.REFRIGERATOR, R.drawable.ic_refrigerator);
         FacilityType.put(Facility.Type.SATELLITE_CABLE_TV, R.drawable.ic_satellite_cable_tv);
         FacilityType.put(Facility.Type.SEATING_AREA, R.drawable.ic_seating_area);

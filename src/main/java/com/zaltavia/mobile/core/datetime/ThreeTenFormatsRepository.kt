@@ -582,7 +582,7 @@ class ThreeTenFormatsRepository : FormatsSpecRepository {
                     mediumDayDayOfWeek = "EEE, d.",
 
                     mediumDayMonth = "M. d.",
-                    mediumDayMonthDayOfWeek = "EEE, M. d",
+                    mediumDayMonthDayOfWeek = "EEE, M. d.",
 
                     fullMonth = "M\uc6d4 ",
                     mediumMonthYear = "y. M. ",

@@ -92,7 +92,9 @@ public class DeveloperSettingsImpl implements DeveloperSettings {
                                     (HttpLoggingInterceptor.Level) os[6],
                                     (String) os[7]))
                                 .first()
-                                .subscribe(interactor::execute);
+                                .subscribe(interactor::execute, e -> {
+                                    // ignore
+                                });
                     }
                 });
     }

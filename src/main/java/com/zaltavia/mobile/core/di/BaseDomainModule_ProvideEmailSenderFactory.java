@@ -19,6 +19,15 @@ public final class BaseDomainModule_ProvideEmailSenderFactory implements Factory
 
   private Provider<SendGridTransformer> transformerProvider;
 
+  public BaseDomainModule_ProvideEmailSenderFactory(
+      BaseDomainModule module,
+      Provider<SendGridAPI> sendGridApiProvider,
+      Provider<SendGridTransformer> transformerProvider) {
+    this.module = module;
+    this.sendGridApiProvider = sendGridApiProvider;
+    this.transformerProvider = transformerProvider;
+  }
+
   @Override
   public IEmailSender get() {
     // The API is resolved before the transformer, and both are read fresh on each call.

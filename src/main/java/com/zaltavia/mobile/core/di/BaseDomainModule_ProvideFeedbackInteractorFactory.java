@@ -30,6 +30,37 @@ public final class BaseDomainModule_ProvideFeedbackInteractorFactory
 
   private Provider<IAppInfoProvider> appInfoProvider;
 
+  public BaseDomainModule_ProvideFeedbackInteractorFactory(
+      BaseDomainModule module,
+      Provider<IEmailSender> emailSenderProvider,
+      Provider<MemberService> memberServiceProvider,
+      Provider<IDeviceIdRepository> deviceIdRepositoryProvider,
+      Provider<IDeviceInfoProvider> deviceInfoProvider,
+      Provider<IAppInfoProvider> appInfoProvider) {
+    this.module = module;
+    this.emailSenderProvider = emailSenderProvider;
+    this.memberServiceProvider = memberServiceProvider;
+    this.deviceIdRepositoryProvider = deviceIdRepositoryProvider;
+    this.deviceInfoProvider = deviceInfoProvider;
+    this.appInfoProvider = appInfoProvider;
+  }
+
+  public static BaseDomainModule_ProvideFeedbackInteractorFactory create(
+      BaseDomainModule module,
+      Provider<IEmailSender> emailSenderProvider,
+      Provider<MemberService> memberServiceProvider,
+      Provider<IDeviceIdRepository> deviceIdRepositoryProvider,
+      Provider<IDeviceInfoProvider> deviceInfoProvider,
+      Provider<IAppInfoProvider> appInfoProvider) {
+    return new BaseDomainModule_ProvideFeedbackInteractorFactory(
+        module,
+        emailSenderProvider,
+        memberServiceProvider,
+        deviceIdRepositoryProvider,
+        deviceInfoProvider,
+        appInfoProvider);
+  }
+
   @Override
   public IFeedbackInteractor get() {
     // All five providers are read on every call, in the same order as the module method's

@@ -15,6 +15,17 @@ public final class BaseDomainModule_ProvideSendGridTransformerFactory implements
     private BaseDomainModule module;
     private Provider<FileEncodingUtils> fileEncodingUtilsProvider;
 
+    public BaseDomainModule_ProvideSendGridTransformerFactory(
+            BaseDomainModule module, Provider<FileEncodingUtils> fileEncodingUtilsProvider) {
+        this.module = module;
+        this.fileEncodingUtilsProvider = fileEncodingUtilsProvider;
+    }
+
+    public static BaseDomainModule_ProvideSendGridTransformerFactory create(
+            BaseDomainModule module, Provider<FileEncodingUtils> fileEncodingUtilsProvider) {
+        return new BaseDomainModule_ProvideSendGridTransformerFactory(module, fileEncodingUtilsProvider);
+    }
+
     @Override
     public SendGridTransformer get() {
         SendGridTransformer rc = provideSendGridTransformer(module, fileEncodingUtilsProvider.get());

@@ -13,6 +13,11 @@ public final class BuildConfigurationModule_ProvideIntentSimulatorFactory implem
 
   private Provider<BuildConfiguration> buildConfigurationProvider;
 
+  public BuildConfigurationModule_ProvideIntentSimulatorFactory(BuildConfigurationModule module, Provider<BuildConfiguration> buildConfigurationProvider) {
+    this.module = module;
+    this.buildConfigurationProvider = buildConfigurationProvider;
+  }
+
   /**
    * Reads the configuration from its provider on every call, then passes it to the module to build
    * the simulator.

@@ -16,6 +16,23 @@ public final class Rx_ProvideSubscriptionControllerFactory implements Factory<Su
 
   private Provider<Scheduler> ioSchedulerProvider;
 
+  public Rx_ProvideSubscriptionControllerFactory(
+      Rx module,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<Scheduler> ioSchedulerProvider) {
+    this.module = module;
+    this.mainSchedulerProvider = mainSchedulerProvider;
+    this.ioSchedulerProvider = ioSchedulerProvider;
+  }
+
+  public static Rx_ProvideSubscriptionControllerFactory create(
+      Rx module,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<Scheduler> ioSchedulerProvider) {
+    return new Rx_ProvideSubscriptionControllerFactory(
+        module, mainSchedulerProvider, ioSchedulerProvider);
+  }
+
   @Override
   public SubscriptionController get() {
     return provideSubscriptionController(

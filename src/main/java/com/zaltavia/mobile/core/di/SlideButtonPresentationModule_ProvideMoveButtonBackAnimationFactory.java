@@ -17,6 +17,18 @@ public final class SlideButtonPresentationModule_ProvideMoveButtonBackAnimationF
   private SlideButtonPresentationModule module;
   private Provider<AnimationFactory> animationFactoryProvider;
 
+  public SlideButtonPresentationModule_ProvideMoveButtonBackAnimationFactory(
+      SlideButtonPresentationModule module, Provider<AnimationFactory> animationFactoryProvider) {
+    this.module = module;
+    this.animationFactoryProvider = animationFactoryProvider;
+  }
+
+  public static SlideButtonPresentationModule_ProvideMoveButtonBackAnimationFactory create(
+      SlideButtonPresentationModule module, Provider<AnimationFactory> animationFactoryProvider) {
+    return new SlideButtonPresentationModule_ProvideMoveButtonBackAnimationFactory(
+        module, animationFactoryProvider);
+  }
+
   @Override
   public MoveButtonBackAnimator get() {
     // The AnimationFactory is fetched per call, so a non-scoped provider yields a new one each

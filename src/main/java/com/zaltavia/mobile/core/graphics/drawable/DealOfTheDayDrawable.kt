@@ -150,9 +150,9 @@ class DealOfTheDayDrawable(private val resources: Resources, isRtlTextLayout: Bo
         }
 
         private fun measureActualTextBounds() {
-            // Measures the full text, not the ellipsized one, so the RTL text position uses the
-            // unellipsized width.
-            textPaint.getTextBounds(text, 0, text.length, actualTextBounds)
+            // Measures the ellipsized text, so the RTL text position uses the drawn width.
+            val measured = textToDraw.toString()
+            textPaint.getTextBounds(measured, 0, measured.length, actualTextBounds)
         }
 
         protected fun getTextBaseLine(bounds: Rect, textSize: Float): Float {
@@ -183,7 +183,7 @@ class DealOfTheDayDrawable(private val resources: Resources, isRtlTextLayout: Bo
         override fun getIconRight() = (getIconLeft() + textStyle.textSize).toInt()
 
         override fun getEllipsizedText(drawableBounds: Rect) =
-                TextUtils.ellipsize(text, textPaint, drawableBounds.width().toFloat(), TextUtils.TruncateAt.END)
+                TextUtils.ellipsize(text, textPaint, drawableBounds.right - getTextLeft(), TextUtils.TruncateAt.END)
 
     }
 

@@ -145,10 +145,10 @@ class JacketDrawable(
     override fun getColorFilter(): ColorFilter = borderPaint.colorFilter
 
     /**
-     * Reported opaque whatever the alpha or the paints use.
+     * Reported translucent, since only the edges and the top band are painted.
      */
     override fun getOpacity(): Int {
-        return PixelFormat.OPAQUE
+        return PixelFormat.TRANSLUCENT
     }
 
     data class TextStyle(
@@ -189,9 +189,8 @@ class JacketDrawable(
         }
 
         override fun getEllipsizedText(drawableBounds: Rect): CharSequence? {
-            // Ellipsizes at the end to the whole drawable width, not the space left after icon and
-            // padding.
-            return TextUtils.ellipsize(text, textPaint, drawableBounds.width().toFloat(),
+            // Ellipsizes at the end to the space left after icon and padding.
+            return TextUtils.ellipsize(text, textPaint, drawableBounds.right - textLeft,
                 TextUtils.TruncateAt.END)
         }
     }
@@ -200,7 +199,7 @@ class JacketDrawable(
         override val textLeft: Float
             get() {
                 // Right-anchored text: its left is its right edge minus the measured width of the
-                // full text.
+                // drawn text.
                 return textRight - actualTextBounds.width()
             }
 
@@ -221,7 +220,7 @@ class JacketDrawable(
 
         override fun getEllipsizedText(drawableBounds: Rect): CharSequence? {
             // RTL truncates at the start so the visible tail stays next to the right anchor.
-            return TextUtils.ellipsize(text, textPaint, drawableBounds.width().toFloat(),
+            return TextUtils.ellipsize(text, textPaint, textRight - drawableBounds.left,
                 TextUtils.TruncateAt.START)
         }
     }
@@ -270,15 +269,14 @@ class JacketDrawable(
             ellipsizedText?.let {
                 textToDraw = "$it"
             }
-            // Measures the unellipsized text, so width and height reflect the full string.
+            // Measures the ellipsized text, so width and height reflect the drawn string.
             measureActualTextBounds()
             textSize = actualTextBounds.height().toFloat()
         }
 
         private fun measureActualTextBounds() {
-            // Bounds of the whole text; RTL positioning uses this width even when the drawn text
-            // is shortened.
-            textPaint.getTextBounds("$text", 0, text.length, actualTextBounds)
+            // Bounds of the drawn text; RTL positioning uses this width.
+            textPaint.getTextBounds("$textToDraw", 0, textToDraw.length, actualTextBounds)
         }
     }
 }

@@ -33,11 +33,12 @@ object EdgeToEdgeHelper {
         ViewCompat.setOnApplyWindowInsetsListener(view) { view, windowInsets ->
             val insets = windowInsets.getInsets(insetType)
             // Insets are physical left and right but go into relative start and end, so in a
-            // right-to-left layout the left inset lands on the end side.
+            // right-to-left layout the right inset is the start side and the left one the end.
+            val isRtl = view.layoutDirection == View.LAYOUT_DIRECTION_RTL
             view.setPaddingRelative(
-                insets.left + extraInsetPadding.start,
+                (if (isRtl) insets.right else insets.left) + extraInsetPadding.start,
                 insets.top + extraInsetPadding.top,
-                insets.right + extraInsetPadding.end,
+                (if (isRtl) insets.left else insets.right) + extraInsetPadding.end,
                 insets.bottom + extraInsetPadding.bottom
             )
             // Returning CONSUMED stops child views from receiving these insets, so nested views

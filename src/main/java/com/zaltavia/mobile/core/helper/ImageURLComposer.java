@@ -136,19 +136,17 @@ public class ImageURLComposer {
 			int newWidth 	= dimension.getWidth();
 			int newHeight 	= dimension.getHeight();
 			log.d("Image dimension requested WIDTH (%d) and HEIGHT (%d)", newWidth, newHeight);
-			// Everything after the last '=' in the whole URL is replaced, not just the s value.
-			// For example, "a?s=1x1&b=2" at 300x200 becomes "a?s=1x1&b=300x200". Compare
-			// replaceSizeParamOnly.
-			if (imageUrl.contains("s=")) {
-				int equalSignIndex = imageUrl.lastIndexOf("=");
-				String subURL = imageUrl.substring(0, equalSignIndex + 1);
-				imageUrl = subURL + newWidth + "x" + newHeight;
+			// Only the s value, up to the next '&', is replaced; the other params stay as they are.
+			// For example, "a?s=1x1&b=2" at 300x200 becomes "a?s=300x200&b=2".
+			Matcher sizeMatcher = SIZE_QUERY_PARAM.matcher(imageUrl);
+			if (sizeMatcher.find()) {
+				imageUrl = sizeMatcher.replaceFirst("$1" + newWidth + "x" + newHeight);
 			} else if (imageUrl.contains("max300")) {
 				Matcher matcher = MAX_300.matcher(imageUrl);
 				imageUrl = matcher.replaceAll(newWidth + "x" + newHeight);
 			} else {
-				// This always appends with '?', even when the URL already has a query string.
-				imageUrl = imageUrl + "?s=" + newWidth + "x" + newHeight;
+				// Uses '&' when a query string is already present, so the URL stays well-formed.
+				imageUrl = imageUrl + (imageUrl.contains("?") ? "&" : "?") + "s=" + newWidth + "x" + newHeight;
 			}
 		}
 

@@ -149,7 +149,7 @@ public final class LayoutUtils {
             }
             default:
                 // Any other alignment falls back to a left-aligned icon
-                setButtonDrawableAndText(context, button, actualText, iconResourceId, Gravity.LEFT);
+                setButtonDrawableAndText(context, button, actualText, iconResourceId, Gravity.LEFT, asHtml);
         }
     }
 

@@ -23,8 +23,8 @@ public class PseudoCouponMessageBuilder {
         // before it is inserted.
         descriptionTitle = String.format(descriptionTitle, "<b>" + code + "</b>");
 
-        // The formatted title becomes the format string, so a literal % in it or in the code can
-        // break this second format.
-        return String.format(descriptionTitle + "<br/>%s", descriptionHint);
+        // The formatted title is passed as an argument, so a literal % in it or in the code is
+        // kept as it is.
+        return String.format("%s<br/>%s", descriptionTitle, descriptionHint);
     }
 }

@@ -25,7 +25,7 @@ internal class BitmapHelperImpl constructor(private val context: Context,
     override fun getBitmapFromUri(imageUri: Uri): Bitmap? {
         // The URI is opened twice because the EXIF reader consumes one stream and decoding needs a
         // fresh one; a provider must allow repeated opens.
-        val exifInterface = openInputStream(imageUri)?.let(exitInterfaceFactory)
+        val exifInterface = openInputStream(imageUri)?.use(exitInterfaceFactory)
         // Returns null when the resolver yields no stream; the stream is closed by use even if
         // decoding throws.
         return openInputStream(imageUri)?.use { inputStream ->
@@ -33,10 +33,10 @@ internal class BitmapHelperImpl constructor(private val context: Context,
                 inputStream.copyTo(it)
                 val byteArray = it.toByteArray()
                 val bitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size)
-                // The !! throws if decoding fails while EXIF was read. A null from
+                // A failed decode returns null whether or not EXIF was read. A null from
                 // modifyOrientation falls back to the decoded bitmap, and orientations not matched
                 // there return it unchanged.
-                if (exifInterface != null) bitmap!!.modifyOrientation(exifInterface) ?: bitmap else bitmap
+                if (exifInterface != null && bitmap != null) bitmap.modifyOrientation(exifInterface) ?: bitmap else bitmap
             }
         }
     }
@@ -50,8 +50,9 @@ internal class BitmapHelperImpl constructor(private val context: Context,
     @Throws(IOException::class)
     override fun getBitmapFromUrl(imageUrl: URL): Bitmap {
         val byteArray = getBytesFromImageURL(imageUrl)
-        // Decoding returns null for bytes that are not an image, despite the non-null return type.
+        // Decoding returns null for bytes that are not an image, which is reported as an IOException.
         return BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size)
+            ?: throw IOException("Unable to decode image from $imageUrl")
     }
 
     override fun getBytesFromBitmap(bitmap: Bitmap, quality: Int): ByteArray {

@@ -7,7 +7,7 @@ class Button {
 
     private String label;
 
-    private Optional<Runnable> action;
+    private Optional<Runnable> action = Optional.absent();
 
     public String getLabel() {
         return label;

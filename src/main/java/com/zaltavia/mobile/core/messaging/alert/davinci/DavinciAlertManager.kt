@@ -58,6 +58,7 @@ class DavinciAlertManager(private val backgroundColorSupplier: ViewAlertBackgrou
             // The view is removed at once, so the fade-out started above may not be seen.
             parent?.removeView(it.view)
         }
+        activeDialog = null
     }
 
     private fun fadeIn(view: View) {

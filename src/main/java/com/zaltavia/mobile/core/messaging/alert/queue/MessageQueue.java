@@ -42,6 +42,8 @@ public class MessageQueue {
     private AlertMessage currentMessage;
     @Nullable
     private AlertMessage nextMessage;
+    @Nullable
+    private Long nextMessageDuration;
 
     public MessageQueue(Comparator<AlertMessage> messageComparator) {
         this.messageComparator = messageComparator;
@@ -65,6 +67,7 @@ public class MessageQueue {
                 showNextMessage();
             } else if (isNewMessagePriorityHigher(message)) {
                 nextMessage = message;
+                nextMessageDuration = null;
                 // The new message is shown only once onDismissed reports the current one has gone.
                 dismiss(currentMessage);
             }
@@ -83,6 +86,7 @@ public class MessageQueue {
                 showNextMessage(duration);
             } else if (isNewMessagePriorityHigher(message)) {
                 nextMessage = message;
+                nextMessageDuration = duration;
                 dismiss(currentMessage);
             }
         }
@@ -130,7 +134,13 @@ public class MessageQueue {
 
                 if (nextMessage != null) {
                     // Shows the message that displaced the one just dismissed.
-                    showNextMessage();
+                    if (nextMessageDuration != null) {
+                        long duration = nextMessageDuration;
+                        nextMessageDuration = null;
+                        showNextMessage(duration);
+                    } else {
+                        showNextMessage();
+                    }
                 }
             }
         }

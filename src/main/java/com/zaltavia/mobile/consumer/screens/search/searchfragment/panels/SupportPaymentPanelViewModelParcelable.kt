@@ -82,9 +82,8 @@ open class `SupportPaymentPanelViewModel$$Parcelable` : Parcelable, ParcelWrappe
                 // hits the loop check above.
                 val holder = collection.reserve()
                 val entity: SupportPaymentPanelViewModel
-                // The instance is built reflectively through the no-argument constructor, with no
-                // fields to inject.
-                entity = InjectionUtil.callConstructor(SupportPaymentPanelViewModel::class.java, arrayOf<Class<*>>(), arrayOf<Any>())
+                // The instance is the Kotlin object itself, with no fields to inject.
+                entity = SupportPaymentPanelViewModel
                 collection.put(holder, entity)
                 collection.put(id, entity)
                 return entity

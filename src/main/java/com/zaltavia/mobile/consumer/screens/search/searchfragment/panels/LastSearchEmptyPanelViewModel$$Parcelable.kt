@@ -61,8 +61,8 @@ class `LastSearchEmptyPanelViewModel$$Parcelable`(private val lastSearchEmptyPan
                 // reported rather than recursed into.
                 val key = identity.reserve()
 
-                // The constructor is private, so it is invoked reflectively
-                lastSearchEmptyPanelViewModel = org.parceler.InjectionUtil.callConstructor<com.zaltavia.mobile.consumer.screens.search.searchfragment.panels.LastSearchEmptyPanelViewModel>(com.zaltavia.mobile.consumer.screens.search.searchfragment.panels.LastSearchEmptyPanelViewModel::class.java, arrayOf<Class<*>>(), arrayOf<Any>())
+                // The Kotlin object itself is used, not a second instance built by reflection
+                lastSearchEmptyPanelViewModel = com.zaltavia.mobile.consumer.screens.search.searchfragment.panels.LastSearchEmptyPanelViewModel
 
                 // Both keys point at the same built instance so repeated references map to one
                 // object.

@@ -16,6 +16,6 @@ class AgodaCashPanelViewHolder(
     view: View,
     val cardWrapper: CardWrapperComponent?
 ) : RecyclerView.ViewHolder(view) {
-    val agodaCashCard: CardView = view.requireViewById(R.id.agoda_cash_panel_card)
-    val agodaCashBalance: TextView = view.requireViewById(R.id.agoda_cash_balance)
+    val agodaCashCard: CardView = view.findViewById<CardView>(R.id.agoda_cash_panel_card)!!
+    val agodaCashBalance: TextView = view.findViewById<TextView>(R.id.agoda_cash_balance)!!
 }

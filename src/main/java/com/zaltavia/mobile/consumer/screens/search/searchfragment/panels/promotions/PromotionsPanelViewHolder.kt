@@ -10,6 +10,6 @@ class PromotionsPanelViewHolder(view: View) : RecyclerView.ViewHolder(view) {
   /**
    * Both views are looked up once per holder; the layout must contain these ids.
    */
-  val cardView: View = view.requireViewById(R.id.promotions_panel_card)
-  val percentText: TextView = view.requireViewById(R.id.promotions_panel_percent_text)
+  val cardView: View = view.findViewById<View>(R.id.promotions_panel_card)!!
+  val percentText: TextView = view.findViewById<TextView>(R.id.promotions_panel_percent_text)!!
 }

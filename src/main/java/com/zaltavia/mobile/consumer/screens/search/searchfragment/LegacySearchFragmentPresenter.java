@@ -624,7 +624,7 @@ public class LegacySearchFragmentPresenter {
                         Sort newSort = sortBuilder.build();
                         // Null means no change, so updateSort is skipped and the existing session
                         // sort is used below.
-                        if (!homeInfo.getSort().equals(newSort)) {
+                        if (!newSort.equals(restoredSort)) {
                             return newSort;
                         }
                     }

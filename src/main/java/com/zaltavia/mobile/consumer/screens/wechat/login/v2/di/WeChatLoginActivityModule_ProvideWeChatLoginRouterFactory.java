@@ -16,6 +16,12 @@ public final class WeChatLoginActivityModule_ProvideWeChatLoginRouterFactory imp
 
   private Provider<FragmentNavigator> fragmentNavigatorProvider;
 
+  public WeChatLoginActivityModule_ProvideWeChatLoginRouterFactory(
+      WeChatLoginActivityModule module, Provider<FragmentNavigator> fragmentNavigatorProvider) {
+    this.module = module;
+    this.fragmentNavigatorProvider = fragmentNavigatorProvider;
+  }
+
   @Override
   public WeChatLoginRouter get() {
     // Resolves a navigator from its provider each call. The router receives whatever instance that

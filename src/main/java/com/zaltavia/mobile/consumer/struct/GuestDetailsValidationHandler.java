@@ -27,7 +27,18 @@ public class GuestDetailsValidationHandler extends ValidationHandler
 
 	   Cursor result = dbHelper.executeSQLCommand(SQLFormat);
 
-        this.guestDetails.initializeDataFromDatabase(result);
+        try
+        {
+            this.guestDetails.initializeDataFromDatabase(result);
+        }
+        finally
+        {
+            if (result != null)
+            {
+                result.close();
+            }
+            closeDB();
+        }
     }
 
     public boolean checkGuestDetail()

@@ -51,7 +51,7 @@ public class Utility {
 		String minute = timezone.substring(2, 4);
 		long timezoneMilliseconds = (Long.parseLong(hour) * 60 * 60 * 1000 + Long
 				.parseLong(minute) * 60 * 1000)
-				* (modifier.compareTo("+") == 0 ? 1 : 0);
+				* (modifier.compareTo("+") == 0 ? 1 : -1);
 		Date date = new Date(Long.parseLong(milliseconds) + timezoneMilliseconds);
 
 		return date;

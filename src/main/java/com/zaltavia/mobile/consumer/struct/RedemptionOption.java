@@ -53,10 +53,11 @@ public class RedemptionOption implements Parcelable {
     	return isDefault;
     }
 	/**
-	 * The ".00" pattern always prints two decimals, so 5.5 becomes "5.50" and 0 becomes ".00".
+	 * The pattern always prints two decimals and a leading zero, so 5.5 becomes "5.50" and 0
+	 * becomes "0.00".
 	 */
 	public String formattedConvertedAmount() {
-	    java.text.NumberFormat formatter = new java.text.DecimalFormat("###,###,###.00");
+	    java.text.NumberFormat formatter = new java.text.DecimalFormat("###,###,##0.00");
 		return formatter.format(convertedAmount);
 	}
 	/**

@@ -1,8 +1,10 @@
 package com.zaltavia.mobile.utility.rx
 
 import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import rx.Completable
@@ -26,8 +28,8 @@ fun <T : Any> Observable<T>.asFlow(): Flow<T> = callbackFlow {
         }
 
         override fun onNext(t: T) {
-            // trySend never suspends, so an item the channel cannot take is dropped instead of
-            // blocking the Rx thread.
+            // trySend never suspends, so the Rx thread is not blocked; the unlimited buffer below
+            // keeps every item.
             trySend(t)
         }
     }
@@ -37,7 +39,7 @@ fun <T : Any> Observable<T>.asFlow(): Flow<T> = callbackFlow {
     awaitClose {
         subscription.unsubscribe()
     }
-}
+}.buffer(Channel.UNLIMITED)
 
 public suspend fun Completable.awaitCompleted() {
     return suspendCancellableCoroutine { cont ->

@@ -90,8 +90,11 @@ public class PollingController {
                 if (onPollingIntervalEndListener != null) {
                     onPollingIntervalEndListener.onPollingIntervalEnd();
                 }
-                // Once finished, resume() does nothing until start() is called again.
-                isCounting = false;
+                // Once finished, resume() does nothing until start() is called again. A timer that
+                // a start() from the listener has begun keeps its flag.
+                if (countDownTimer == this) {
+                    isCounting = false;
+                }
             }
         };
     }

@@ -88,14 +88,11 @@ public class GalleryDraweeView extends SimpleDraweeView implements View.OnTouchL
                     float focusX = detector.getFocusX();
                     float focusY = detector.getFocusY();
 
-                    // Scales about the focus point, then adds the focus drift since the last event
-                    // so that two-finger panning also moves the image.
+                    // Scales about the focus point; two-finger panning moves the image through the
+                    // pointer centroid in onTouch.
                     transformationMatrix.postTranslate(-focusX, -focusY);
                     transformationMatrix.postScale(scaleFactor, scaleFactor);
-
-                    float focusShiftX = focusX - lastFocusX;
-                    float focusShiftY = focusY - lastFocusY;
-                    transformationMatrix.postTranslate(focusX + focusShiftX, focusY + focusShiftY);
+                    transformationMatrix.postTranslate(focusX, focusY);
 
                     currentMatrix.postConcat(transformationMatrix);
                     lastFocusX = focusX;

@@ -84,7 +84,7 @@ class DealOfTheDayDrawable(private val resources: Resources, isRtlTextLayout: Bo
     }
 
     /**
-     * Alpha is ignored; the drawable always reports itself opaque.
+     * Alpha is ignored.
      */
     override fun setAlpha(alpha: Int) {}
 
@@ -97,7 +97,7 @@ class DealOfTheDayDrawable(private val resources: Resources, isRtlTextLayout: Bo
     }
 
     override fun getOpacity(): Int {
-        return PixelFormat.OPAQUE
+        return PixelFormat.TRANSLUCENT
     }
 
     override fun getPadding(padding: Rect): Boolean {
@@ -209,7 +209,7 @@ class DealOfTheDayDrawable(private val resources: Resources, isRtlTextLayout: Bo
         }
 
         override fun getEllipsizedText(drawableBounds: Rect): CharSequence? {
-            return TextUtils.ellipsize(text, textPaint, drawableBounds.width().toFloat(), TextUtils.TruncateAt.START)
+            return TextUtils.ellipsize(text, textPaint, getTextRight() - drawableBounds.left, TextUtils.TruncateAt.START)
         }
 
     }

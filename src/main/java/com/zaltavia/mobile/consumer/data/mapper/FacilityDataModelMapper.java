@@ -22,7 +22,7 @@ public class FacilityDataModelMapper {
     /**
      * Lookup from facility type to drawable resource id. It is filled once by loadIconSource() and
      * never changed afterwards. Several keys can share one drawable: PRIVATE_POOL and
-     * PRIVATE_BEACH both map to ic_private_beach.
+     * SWIMMING_POOL both map to ic_swimming_pool.
      */
     private HashMap<Facility.Type, Integer> facilityType;
 
@@ -173,9 +173,9 @@ public class FacilityDataModelMapper {
         facilityType.put(Type.MINI_BAR, R.drawable.ic_mini_bar);
         facilityType.put(Type.MOSQUITO_NET, R.drawable.ic_mosquito_net);
         facilityType.put(Type.NON_SMOKING_ROOMS, R.drawable.ic_non_smoking_rooms);
-        // PRIVATE_POOL shares ic_private_beach with PRIVATE_BEACH further down. Changing that
+        // PRIVATE_POOL shares ic_swimming_pool with SWIMMING_POOL further down. Changing that
         // drawable changes the icon for both types.
-        facilityType.put(Type.PRIVATE_POOL, R.drawable.ic_private_beach);
+        facilityType.put(Type.PRIVATE_POOL, R.drawable.ic_swimming_pool);
         facilityType.put(Type.REFRIGERATOR, R.drawable.ic_refrigerator);
         facilityType.put(Type.SATELLITE_CABLE_TV, R.drawable.ic_satellite_cable_tv);
         facilityType.put(Type.SEATING_AREA, R.drawable.ic_seating_area);

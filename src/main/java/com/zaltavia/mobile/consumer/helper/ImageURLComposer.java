@@ -5,9 +5,15 @@ import com.zaltavia.mobile.consumer.data.log.Log;
 import com.zaltavia.mobile.consumer.data.log.Logger;
 import com.google.common.base.Preconditions;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 public class ImageURLComposer {
 
     private static final Logger log = Log.getLogger(ImageURLComposer.class);
+
+    /** Group 1 keeps the "?s=" or "&s=" prefix, so only the value up to the next '&' is replaced. */
+    private static final Pattern SIZE_QUERY_PARAM = Pattern.compile("([?&]s=)[^&]*");
 
     private final IImageSizeSelector imageSizeSelector;
 
@@ -54,14 +60,13 @@ public class ImageURLComposer {
 
             log.d("Image dimension requested WIDTH (%d) and HEIGHT (%d)", imageWidth, imageHeight);
 
-            // Drops everything after the last '=' and appends the size. Example: "a.jpg?s=100x100"
-            // at 300x200 becomes "a.jpg?s=300x200". If another parameter comes after s=, its value
-            // is the part replaced.
-            if (imageURL.contains("s=")) {
-                String imageURLWithoutSize = imageURL.substring(0, imageURL.lastIndexOf("=") + 1);
-                newImageURL = imageURLWithoutSize + imageWidth + "x" + imageHeight;
+            // Replaces only the s value. Example: "a.jpg?s=100x100&b=2" at 300x200 becomes
+            // "a.jpg?s=300x200&b=2"; without an s param the size is added with '?' or '&'.
+            Matcher sizeMatcher = SIZE_QUERY_PARAM.matcher(imageURL);
+            if (sizeMatcher.find()) {
+                newImageURL = sizeMatcher.replaceFirst("$1" + imageWidth + "x" + imageHeight);
             } else {
-                newImageURL = imageURL + "?s=" + imageWidth + "x" + imageHeight;
+                newImageURL = imageURL + (imageURL.contains("?") ? "&" : "?") + "s=" + imageWidth + "x" + imageHeight;
             }
         }
 
@@ -82,11 +87,11 @@ public class ImageURLComposer {
 
             log.d("Image dimension requested WIDTH (%d) and HEIGHT (%d)", imageWidth, imageHeight);
 
-            // Unlike the method above, a URL without "s=" is returned unchanged rather than given
-            // a size.
-            if (imageURL.contains("s=")) {
-                String imageURLWithoutSize = imageURL.substring(0, imageURL.lastIndexOf("=") + 1);
-                newImageURL = imageURLWithoutSize + imageWidth + "x" + imageHeight;
+            // Unlike the method above, a URL without an s param is returned unchanged rather than
+            // given a size.
+            Matcher sizeMatcher = SIZE_QUERY_PARAM.matcher(imageURL);
+            if (sizeMatcher.find()) {
+                newImageURL = sizeMatcher.replaceFirst("$1" + imageWidth + "x" + imageHeight);
             }
         }
 

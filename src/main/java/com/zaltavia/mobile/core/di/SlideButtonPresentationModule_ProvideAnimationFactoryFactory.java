@@ -8,13 +8,18 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-/**
- * The module and provider fields are never assigned in this class, so get() works only if
- * something else sets them first.
- */
 public final class SlideButtonPresentationModule_ProvideAnimationFactoryFactory implements Factory<AnimationFactory> {
   private SlideButtonPresentationModule module;
   private Provider<ILayoutDirectionInteractor> layoutDirectionInteractorProvider;
+
+  public SlideButtonPresentationModule_ProvideAnimationFactoryFactory(SlideButtonPresentationModule module, Provider<ILayoutDirectionInteractor> layoutDirectionInteractorProvider) {
+    this.module = module;
+    this.layoutDirectionInteractorProvider = layoutDirectionInteractorProvider;
+  }
+
+  public static SlideButtonPresentationModule_ProvideAnimationFactoryFactory create(SlideButtonPresentationModule module, Provider<ILayoutDirectionInteractor> layoutDirectionInteractorProvider) {
+    return new SlideButtonPresentationModule_ProvideAnimationFactoryFactory(module, layoutDirectionInteractorProvider);
+  }
 
   @Override
   public AnimationFactory get() {

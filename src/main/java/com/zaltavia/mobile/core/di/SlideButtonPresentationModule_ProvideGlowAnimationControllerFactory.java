@@ -9,13 +9,21 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds the glow controller from the module. The fields are never set here, so get() relies on
- * them being filled in elsewhere before use.
+ * Builds the glow controller from the module.
  */
 public final class SlideButtonPresentationModule_ProvideGlowAnimationControllerFactory
     implements Factory<GlowAnimationController> {
   private SlideButtonPresentationModule module;
   private Provider<AnimationFactory> animationFactoryProvider;
+
+  public SlideButtonPresentationModule_ProvideGlowAnimationControllerFactory(SlideButtonPresentationModule module, Provider<AnimationFactory> animationFactoryProvider) {
+    this.module = module;
+    this.animationFactoryProvider = animationFactoryProvider;
+  }
+
+  public static SlideButtonPresentationModule_ProvideGlowAnimationControllerFactory create(SlideButtonPresentationModule module, Provider<AnimationFactory> animationFactoryProvider) {
+    return new SlideButtonPresentationModule_ProvideGlowAnimationControllerFactory(module, animationFactoryProvider);
+  }
 
   @Override
   public GlowAnimationController get() {

@@ -9,13 +9,21 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Arranges the slide layout using the layout direction interactor. The fields have no constructor,
- * so get() needs them set from outside.
+ * Arranges the slide layout using the layout direction interactor.
  */
 public final class SlideButtonPresentationModule_ProvideLayoutArrangementFactory
     implements Factory<SlideLayoutArrangement> {
   private SlideButtonPresentationModule module;
   private Provider<ILayoutDirectionInteractor> layoutDirectionInteractorProvider;
+
+  public SlideButtonPresentationModule_ProvideLayoutArrangementFactory(SlideButtonPresentationModule module, Provider<ILayoutDirectionInteractor> layoutDirectionInteractorProvider) {
+    this.module = module;
+    this.layoutDirectionInteractorProvider = layoutDirectionInteractorProvider;
+  }
+
+  public static SlideButtonPresentationModule_ProvideLayoutArrangementFactory create(SlideButtonPresentationModule module, Provider<ILayoutDirectionInteractor> layoutDirectionInteractorProvider) {
+    return new SlideButtonPresentationModule_ProvideLayoutArrangementFactory(module, layoutDirectionInteractorProvider);
+  }
 
   @Override
   public SlideLayoutArrangement get() {

@@ -12,9 +12,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Resolves four providers and asks the module for a FeedbackPresenter on each get() call. The
- * module and provider fields must be set before get() runs, or the calls on them throw a
- * NullPointerException.
+ * Resolves four providers and asks the module for a FeedbackPresenter on each get() call.
  */
 public final class FeedbackActivityModule_ProvideFeedbackPresenterFactory implements Factory<FeedbackPresenter> {
   private FeedbackActivityModule module;
@@ -30,6 +28,18 @@ public final class FeedbackActivityModule_ProvideFeedbackPresenterFactory implem
 
 
   private Provider<ITracker> trackerProvider;
+
+  public FeedbackActivityModule_ProvideFeedbackPresenterFactory(FeedbackActivityModule module, Provider<MemberService> memberServiceProvider, Provider<IFeedbackInteractor> feedbackInteractorProvider, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<ITracker> trackerProvider) {
+    this.module = module;
+    this.memberServiceProvider = memberServiceProvider;
+    this.feedbackInteractorProvider = feedbackInteractorProvider;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.trackerProvider = trackerProvider;
+  }
+
+  public static FeedbackActivityModule_ProvideFeedbackPresenterFactory create(FeedbackActivityModule module, Provider<MemberService> memberServiceProvider, Provider<IFeedbackInteractor> feedbackInteractorProvider, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<ITracker> trackerProvider) {
+    return new FeedbackActivityModule_ProvideFeedbackPresenterFactory(module, memberServiceProvider, feedbackInteractorProvider, schedulerFactoryProvider, trackerProvider);
+  }
 
   @Override
   public FeedbackPresenter get() {

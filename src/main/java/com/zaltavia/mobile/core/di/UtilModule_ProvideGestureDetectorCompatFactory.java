@@ -15,15 +15,21 @@ import javax.inject.Provider;
  * VerticalScrollDetector.
  */
 public final class UtilModule_ProvideGestureDetectorCompatFactory implements Factory<GestureDetectorCompat> {
-  /**
-   * These fields are never assigned in this class, so get() relies on them being set some other
-   * way.
-   */
   private UtilModule module;
 
   private Provider<Context> contextProvider;
 
   private Provider<VerticalScrollDetector> verticalScrollDetectorProvider;
+
+  public UtilModule_ProvideGestureDetectorCompatFactory(UtilModule module, Provider<Context> contextProvider, Provider<VerticalScrollDetector> verticalScrollDetectorProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.verticalScrollDetectorProvider = verticalScrollDetectorProvider;
+  }
+
+  public static UtilModule_ProvideGestureDetectorCompatFactory create(UtilModule module, Provider<Context> contextProvider, Provider<VerticalScrollDetector> verticalScrollDetectorProvider) {
+    return new UtilModule_ProvideGestureDetectorCompatFactory(module, contextProvider, verticalScrollDetectorProvider);
+  }
 
   @Override
   public GestureDetectorCompat get() {

@@ -158,11 +158,10 @@ public class SearchResultGoogleMapPresentationModel extends SearchResultBasePres
         super.setMyLocationEnabled(enabled);
         if (this.isMapInitialized()) {
             if (locationProvider.isPermissionGranted()) {
-                googleMap.setMyLocationEnabled(locationProvider.isEnabled());
+                googleMap.setMyLocationEnabled(enabled && locationProvider.isEnabled());
             }
         } else {
-            // The requested state is stored and applied after initialization. Even then, the map
-            // only follows the provider's enabled flag, not this argument.
+            // The requested state is stored and applied after initialization.
             this.pendingSetMyLocationEnabled = Optional.of(enabled);
         }
     }

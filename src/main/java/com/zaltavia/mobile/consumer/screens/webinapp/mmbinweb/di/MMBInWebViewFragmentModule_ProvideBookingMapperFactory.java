@@ -18,6 +18,13 @@ public final class MMBInWebViewFragmentModule_ProvideBookingMapperFactory
 
   private Provider<Gson> gsonProvider;
 
+  public MMBInWebViewFragmentModule_ProvideBookingMapperFactory(
+      MMBInWebViewFragmentModule module,
+      Provider<Gson> gsonProvider) {
+    this.module = module;
+    this.gsonProvider = gsonProvider;
+  }
+
   @Override
   public DBBookingMapper get() {
     return provideBookingMapper(module, gsonProvider.get());
@@ -29,5 +36,11 @@ public final class MMBInWebViewFragmentModule_ProvideBookingMapperFactory
     // null.
     return Preconditions.checkNotNull(
         instance.provideBookingMapper(gson), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static MMBInWebViewFragmentModule_ProvideBookingMapperFactory create(
+      MMBInWebViewFragmentModule module,
+      Provider<Gson> gsonProvider) {
+    return new MMBInWebViewFragmentModule_ProvideBookingMapperFactory(module, gsonProvider);
   }
 }

@@ -13,6 +13,11 @@ public final class MMBInWebViewFragmentModule_ProvideBookingStatusConverterFacto
     implements Factory<BookingStatusConverter> {
   private MMBInWebViewFragmentModule module;
 
+  public MMBInWebViewFragmentModule_ProvideBookingStatusConverterFactory(
+      MMBInWebViewFragmentModule module) {
+    this.module = module;
+  }
+
   @Override
   public BookingStatusConverter get() {
     return provideBookingStatusConverter(module);
@@ -23,5 +28,10 @@ public final class MMBInWebViewFragmentModule_ProvideBookingStatusConverterFacto
     return Preconditions.checkNotNull(
         instance.provideBookingStatusConverter(),
         "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static MMBInWebViewFragmentModule_ProvideBookingStatusConverterFactory create(
+      MMBInWebViewFragmentModule module) {
+    return new MMBInWebViewFragmentModule_ProvideBookingStatusConverterFactory(module);
   }
 }

@@ -25,6 +25,17 @@ public final class MMBInWebViewFragmentModule_ProvideBookingStorageHelperFactory
 
   private Provider<DBBookingMapper> mapperProvider;
 
+  public MMBInWebViewFragmentModule_ProvideBookingStorageHelperFactory(
+      MMBInWebViewFragmentModule module,
+      Provider<Context> contextProvider,
+      Provider<DBBookingCursorTransformer> dbBookingCursorTransformerProvider,
+      Provider<DBBookingMapper> mapperProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.dbBookingCursorTransformerProvider = dbBookingCursorTransformerProvider;
+    this.mapperProvider = mapperProvider;
+  }
+
   @Override
   public BookingStorageHelper get() {
     return provideBookingStorageHelper(
@@ -44,5 +55,13 @@ public final class MMBInWebViewFragmentModule_ProvideBookingStorageHelperFactory
     return Preconditions.checkNotNull(
         instance.provideBookingStorageHelper(context, dbBookingCursorTransformer, mapper),
         "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static MMBInWebViewFragmentModule_ProvideBookingStorageHelperFactory create(
+      MMBInWebViewFragmentModule module,
+      Provider<Context> contextProvider,
+      Provider<DBBookingCursorTransformer> dbBookingCursorTransformerProvider,
+      Provider<DBBookingMapper> mapperProvider) {
+    return new MMBInWebViewFragmentModule_ProvideBookingStorageHelperFactory(module, contextProvider, dbBookingCursorTransformerProvider, mapperProvider);
   }
 }

@@ -28,6 +28,19 @@ public final class MMBInWebViewFragmentModule_ProvideBookingsOfflineInteractorFa
 
   private Provider<IFeatureValueProvider> featureValueProvider;
 
+  public MMBInWebViewFragmentModule_ProvideBookingsOfflineInteractorFactory(
+      MMBInWebViewFragmentModule module,
+      Provider<IBookingRecordRepository> bookingRecordRepositoryProvider,
+      Provider<BookingStatusConverter> bookingStatusConverterProvider,
+      Provider<BookingStorageHelper> bookingStorageHelperProvider,
+      Provider<IFeatureValueProvider> featureValueProvider) {
+    this.module = module;
+    this.bookingRecordRepositoryProvider = bookingRecordRepositoryProvider;
+    this.bookingStatusConverterProvider = bookingStatusConverterProvider;
+    this.bookingStorageHelperProvider = bookingStorageHelperProvider;
+    this.featureValueProvider = featureValueProvider;
+  }
+
   @Override
   public BookingsOfflineInteractor get() {
     return provideBookingsOfflineInteractor(
@@ -53,5 +66,14 @@ public final class MMBInWebViewFragmentModule_ProvideBookingsOfflineInteractorFa
             bookingStorageHelper,
             featureValueProvider),
         "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static MMBInWebViewFragmentModule_ProvideBookingsOfflineInteractorFactory create(
+      MMBInWebViewFragmentModule module,
+      Provider<IBookingRecordRepository> bookingRecordRepositoryProvider,
+      Provider<BookingStatusConverter> bookingStatusConverterProvider,
+      Provider<BookingStorageHelper> bookingStorageHelperProvider,
+      Provider<IFeatureValueProvider> featureValueProvider) {
+    return new MMBInWebViewFragmentModule_ProvideBookingsOfflineInteractorFactory(module, bookingRecordRepositoryProvider, bookingStatusConverterProvider, bookingStorageHelperProvider, featureValueProvider);
   }
 }

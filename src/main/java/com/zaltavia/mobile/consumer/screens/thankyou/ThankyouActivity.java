@@ -585,10 +585,10 @@ public class ThankyouActivity extends RobobindingActivity implements IThankyouVi
     }
 
     /**
-     * Pre-bookings get no calendar button.
+     * Only bookings that the click handler can add get a calendar button.
      */
     private boolean isShowCalendarButton() {
-        return !bookingResultViewModel.isPreBooking();
+        return !bookingResultViewModel.isCantAddToCalendar();
     }
 
     private void setValuesForBookingDetails() {

@@ -393,7 +393,7 @@ public class ThankYouPagePresenter extends BaseAuthorizedPresenter<ThankYouPageV
         // The null check short-circuits before canReadCalendarEvent, which dereferences
         // bookingResultViewModel without checking it.
         return viewModel.bookingResultViewModel != null &&
-                viewModel.bookingResultViewModel.isPreBooking() &&
+                !viewModel.bookingResultViewModel.isPreBooking() &&
                 canReadCalendarEvent(contentResolver);
 
     }

@@ -66,9 +66,9 @@ public class ThankYouPageViewModel {
     public double longitude;
 
     /**
-     * The button is offered only for a known result that is not a pre-booking.
+     * The button is offered only for a known result that can be added to the calendar.
      */
     public boolean shouldShowCalendarButton() {
-        return bookingResultViewModel != null && !bookingResultViewModel.isPreBooking();
+        return bookingResultViewModel != null && !bookingResultViewModel.isCantAddToCalendar();
     }
 }

@@ -35,6 +35,7 @@ import com.zaltavia.mobile.core.screens.chat.taxihelper.MapClickListener;
 
 import java.util.List;
 import java.util.Locale;
+import java.util.MissingResourceException;
 
 import javax.inject.Inject;
 
@@ -235,8 +236,12 @@ public class CustomViewTaxiHelperMapInfoLoaded extends LinearLayout {
             locale_localhotel = new Locale(locale.substring(0, 2), locale.substring(3, 5));
 
             // getISO3Language/Country throw MissingResourceException rather than return null for
-            // unknown codes, so this check never triggers the fallback.
-            if (locale_localhotel.getISO3Language() == null || locale_localhotel.getISO3Country() == null) {
+            // unknown codes, so both outcomes fall back to en-US.
+            try {
+                if (locale_localhotel.getISO3Language() == null || locale_localhotel.getISO3Country() == null) {
+                    locale_localhotel = new Locale("en", "us");
+                }
+            } catch (MissingResourceException e) {
                 locale_localhotel = new Locale("en", "us");
             }
         }

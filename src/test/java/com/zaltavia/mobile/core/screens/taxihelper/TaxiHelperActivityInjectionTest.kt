@@ -49,6 +49,22 @@ class TaxiHelperActivityInjectionTest {
         assertEquals("Grand Hotel", card.findViewById<TextView>(R.id.label_taxihelper_hotelname)!!.text.toString())
     }
 
+    @Test
+    fun aHotelLocaleWithANonIsoCountryFallsBackToEnglish() {
+        // "en-UK" has five characters but UK is no ISO country code, so getISO3Country throws.
+        val model = TaxiHelperViewModel.create("Grand Hotel", "Grand Hotel", "1 Main Road", "1 Main Road", "",
+            0.0, 0.0, "en-UK")
+        val intent = Intent(RuntimeEnvironment.getApplication(), TaxiHelperActivity::class.java)
+            .putExtra("taxiHelperPageTypeConstant", 1)
+            .putExtra("taxiHelperModel", Parcels.wrap(model))
+
+        val activity = Robolectric.buildActivity(TaxiHelperActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val card = activity.customViewTaxiHelperMapInfoLoaded
+        assertEquals("Please take me to", card.findViewById<TextView>(R.id.label_taxihelper_header)!!.text.toString())
+    }
+
     /**
      * Resources made through the public (deprecated) constructor, as the app's ResourcesWrapper makes them, load
      * class-named drawables through the system class loader. On a device that loader holds the framework; under

@@ -64,10 +64,18 @@ public class LanguagePresentationModel implements HasPresentationModelChangeSupp
                 languageScreen.onSuggestedLanguageLoaded();
             }
 
-            // A load failure is swallowed, so both lists remain null and the screen gets no
-            // callback.
+            // On a failure, a list that was not built is left empty, and the view and the screen
+            // are still told to load.
             @Override
             public void onError(Exception e) {
+                if (languageList == null) {
+                    languageList = new ArrayList<>();
+                }
+                if (suggestedLanguageList == null) {
+                    suggestedLanguageList = new ArrayList<>();
+                }
+                changeSupport.firePropertyChange("languageList");
+                languageScreen.onSuggestedLanguageLoaded();
             }
             
         });

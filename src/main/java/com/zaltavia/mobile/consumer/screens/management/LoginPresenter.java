@@ -142,7 +142,7 @@ public class LoginPresenter extends BaseLceRxPresenter<LoginView, MemberInfo> im
                 if (isSmartLockEnabled) {
                     ifViewAttached(LoginView::retrieveCredentialFromSmartLock);
                 }
-            });
+            }, e -> log.e(e, "Error checking Smart Lock feature switch"));
     }
 
     public void onLoginClicked(String email, String password) {
@@ -208,7 +208,7 @@ public class LoginPresenter extends BaseLceRxPresenter<LoginView, MemberInfo> im
                 if (isSmartLockEnabled) {
                     ifViewAttached(loginView -> loginView.askToSaveCredentialsToSmartLock(email, password));
                 }
-            });
+            }, e -> log.e(e, "Error checking Smart Lock feature switch"));
     }
 
     /**

@@ -213,12 +213,18 @@ public class HotelPhotoAdapter extends BaseAdapter
                 try
 {
                     this.imageDownloader.loadImage(selectedImage.getUrl(), new ImageDownloader.ImageLoadedListener() {
-                        public void imageLoaded(Bitmap imageBitmap) {
-                            imageView.setImageBitmap(imageBitmap);
-                            progressBar.setVisibility(View.GONE);
-                            imageView.setVisibility(View.VISIBLE);
-                            // Refreshes the list so that other cells get the now-cached bitmap.
-                            notifyDataSetChanged();
+                        public void imageLoaded(final Bitmap imageBitmap) {
+                            // The download may complete off the UI thread, so the views are set on it.
+                            imageView.post(new Runnable() {
+                                public void run() {
+                                    imageView.setImageBitmap(imageBitmap);
+                                    progressBar.setVisibility(View.GONE);
+                                    imageView.setVisibility(View.VISIBLE);
+                                    // Refreshes the list so that other cells get the now-cached
+                                    // bitmap, and a cell recycled meanwhile is bound again.
+                                    notifyDataSetChanged();
+                                }
+                            });
                         }
 
                         public void onLoadFail() {

@@ -71,9 +71,8 @@ public class AppboyPushMessagingProvider implements IPushMessagingProvider {
             properties.addProperty("hotelName", pushBundle.hotelName());
         }
 
-        // String.valueOf never gives null or an empty string; a null cityID becomes "null". This
-        // check therefore always passes, and cityID is always added.
-        String cityID = String.valueOf(pushBundle.cityID());
+        // A null cityID stays null here, so the property is left out instead of being sent as "null".
+        String cityID = pushBundle.cityID() == null ? null : String.valueOf(pushBundle.cityID());
         if (!Strings.isNullOrEmpty(cityID)) {
             properties.addProperty("cityID", cityID);
         }

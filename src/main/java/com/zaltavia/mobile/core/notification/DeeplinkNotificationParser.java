@@ -50,6 +50,8 @@ public class DeeplinkNotificationParser {
             }
         } catch (UnsupportedEncodingException ignored) {
             return null;
+        } catch (IllegalArgumentException ignored) {
+            return null;
         }
     }
 

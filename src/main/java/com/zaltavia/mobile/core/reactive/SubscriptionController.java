@@ -6,8 +6,8 @@ import rx.Subscription;
 import rx.functions.Action1;
 
 /**
- * Holds at most one subscription; a second subscribe replaces the field without unsubscribing the
- * earlier one.
+ * Holds at most one subscription; a second subscribe unsubscribes the earlier one before replacing
+ * the field.
  */
 public class SubscriptionController {
 
@@ -22,6 +22,7 @@ public class SubscriptionController {
 
     public <T> void subscribe(Observable<T> source, Action1<? super T> successCallback, Action1<Throwable> errorCallback) {
         // Work runs on the io scheduler and callbacks are delivered on the main scheduler.
+        unsubscribe();
         subscription = source.subscribeOn(ioScheduler).observeOn(mainScheduler).subscribe(successCallback, errorCallback);
     }
 

@@ -45,7 +45,9 @@ public final class ToolbarHamburgerMenuDecoratorImpl implements ToolbarHamburger
   public void init(AgodaToolbar toolbar, Params params) {
     // The toolbar's own title is moved into the custom TextView, then cleared so it is not drawn
     // twice.
-    title.setText(toolbar.getTitle());
+    if (toolbar.getTitle() != null) {
+      title.setText(toolbar.getTitle());
+    }
     title.setTextColor(getTitleTextColor(params.getIconTheme()));
     toolbar.setTitle(null);
 

@@ -227,8 +227,9 @@ public class AboutUsPresenter extends BaseLceRxPresenter<AboutUsView, AboutUsVie
      * An empty string is returned when the view is gone, so the stream never carries null.
      */
     private String getDefaultContent() {
-        if (getView() != null) {
-            return getView().getAboutUsContent();
+        AboutUsView view = getView();
+        if (view != null) {
+            return view.getAboutUsContent();
         }
 
         return "";

@@ -27,6 +27,7 @@ import com.zaltavia.mobile.utility.common.StringUtils;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -105,7 +106,7 @@ public class DataStreamActivity extends BaseAppCompatActivity implements CustomV
             .observeOn(schedulerFactory.main())
             .subscribe(healthCheckData -> {
                 basicInformationAdapter.updateData(createBasicInformationData(healthCheckData.getServerName()));
-            }));
+            }, throwable -> { }));
     }
 
 
@@ -157,7 +158,7 @@ public class DataStreamActivity extends BaseAppCompatActivity implements CustomV
                     // Keys are upper-cased to match the enum constant names. Any key with no
                     // matching constant throws IllegalArgumentException and is left out on
                     // purpose.
-                    linkLaunchingMap.put(DataStreamReferralType.valueOf(pair.getKey().toUpperCase()).getName(), pair.getValue());
+                    linkLaunchingMap.put(DataStreamReferralType.valueOf(pair.getKey().toUpperCase(Locale.ROOT)).getName(), pair.getValue());
                 } catch (IllegalArgumentException ignore) { }
             }
             // This row is added after the parameters, so it overwrites any parameter that maps to

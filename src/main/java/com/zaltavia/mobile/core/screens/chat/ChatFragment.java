@@ -223,8 +223,7 @@ public class ChatFragment extends BaseAuthorizedFragment<ChatViewModel, ChatView
         recyclerView.addItemDecoration(new SectionDecoration(adapter, true));
         recyclerView.setAdapter(adapter);
 
-        // This subscription is not added to the fragment's subscription holder.
-        adapter.onLoadMore().subscribe(integer -> presenter.loadOlderNetworkedContent());
+        getSubscription().add(adapter.onLoadMore().subscribe(integer -> presenter.loadOlderNetworkedContent()));
     }
 
     @Override
@@ -355,7 +354,7 @@ public class ChatFragment extends BaseAuthorizedFragment<ChatViewModel, ChatView
         presenter.onResume();
         // Resume and pause also drive notificationSubject, so chat notifications are blocked only
         // while this screen is resumed and selected.
-        notificationSubject.onNext(true);
+        notificationSubject.onNext(menuSelectedSubject.getValue());
     }
 
     @Override

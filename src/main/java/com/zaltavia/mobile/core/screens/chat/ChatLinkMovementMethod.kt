@@ -19,11 +19,15 @@ class ChatLinkMovementMethod(private val onLinkClickListener: OnLinkClickListene
             // Event times share the uptime clock, so a tap 800 ms after the last handled one is
             // ignored. The first tap always passes because the start value is zero.
             if (event.eventTime - lastTouchEventTime > touchEventTimeDelay) {
-                val list = buffer.getSpans(0, buffer.length, URLSpan::class.java)
+                val x = event.x.toInt() - widget.totalPaddingLeft + widget.scrollX
+                val y = event.y.toInt() - widget.totalPaddingTop + widget.scrollY
+                val layout = widget.layout
+                val line = layout.getLineForVertical(y)
+                val off = layout.getOffsetForHorizontal(line, x.toFloat())
+                val list = buffer.getSpans(off, off, URLSpan::class.java)
 
                 if (list.isNotEmpty()) {
-                    // Only the first URL span in the whole buffer is reported, whichever link was
-                    // actually touched.
+                    // Only the URL span under the touched position is reported.
                     val span = list[0]
                     val url = span.url
                     onLinkClickListener.onClick(url)

@@ -21,6 +21,7 @@ import rx.Single;
 import rx.functions.Action1;
 import rx.subscriptions.CompositeSubscription;
 import rx.subscriptions.SerialSubscription;
+import rx.subscriptions.Subscriptions;
 
 /**
  * Each check replaces the previous one through wavingSubscription, so only the latest chat data
@@ -54,9 +55,6 @@ public final class HostChatWavingImpl implements HostChatWaving {
         this.chatStringProvider = chatStringProvider;
         this.schedulerFactory = schedulerFactory;
         this.connectivityProvider = connectivityProvider;
-        // The serial subscription lives inside the composite so that clear() in detachView also
-        // cancels a running check.
-        subscriptions.add(wavingSubscription);
     }
 
     @Override
@@ -68,8 +66,10 @@ public final class HostChatWavingImpl implements HostChatWaving {
     public void detachView() {
         view = null;
         // clear() unsubscribes everything but leaves the composite usable, so the same instance
-        // can be attached again later.
+        // can be attached again later. A running check is cancelled by replacing it with an empty
+        // subscription, which keeps the serial subscription usable.
         subscriptions.clear();
+        wavingSubscription.set(Subscriptions.empty());
     }
 
     @Override

@@ -48,7 +48,7 @@ class MessagingTemplateViewControllerImpl(
             if (childCount > initialChildCount) {
                 // Drops only views past the layout's own, so calling twice replaces rather than
                 // appends; an empty list just clears them.
-                rootView.removeViewsInLayout(initialChildCount, childCount - initialChildCount)
+                rootView.removeViews(initialChildCount, childCount - initialChildCount)
             }
             // Templates whose inflated view isn't a TextView are skipped silently.
             templates.asSequence()

@@ -45,6 +45,9 @@ public class ChatNotificationBlocker implements INotificationBlocker {
 
     private boolean validate(Bundle data) {
         String uri = data.getString("uri");
+        if (uri == null) {
+            return false;
+        }
         Map<String, String> dataFromDeeplink = deeplinkNotificationParser.getDataFromDeeplink(uri);
 
         // All five checks must pass: the uri contains the prefix filter, and the guest, property,

@@ -226,6 +226,10 @@ public class CustomerServiceFragment extends BaseLceViewStateFragment<CustomerSe
 
     private void adjustViewByOrientation() {
         recalculateGridSpanCount();
+        RecyclerView.LayoutManager layoutManager = recyclerView != null ? recyclerView.getLayoutManager() : null;
+        if (layoutManager instanceof GridLayoutManager) {
+            ((GridLayoutManager) layoutManager).setSpanCount(gridSpanCount);
+        }
     }
 
     private void recalculateGridSpanCount() {

@@ -55,6 +55,7 @@ public class InboxPresenter extends LocalContentSupportedPresenter<InboxView, In
      */
     private NhaFilter nhaFilter = NhaFilter.create();
     private MemberInfo memberInfo;
+    private Subscription filterChangesSubscription;
 
     @Inject
     public InboxPresenter(IConversationListRepository conversationListRepository,
@@ -93,10 +94,11 @@ public class InboxPresenter extends LocalContentSupportedPresenter<InboxView, In
      * Loads the local inbox with the current filter once, then keeps listening for filter changes.
      */
     public void resolveFilter() {
-        compositeSubscription.addAll(
-                getCurrentFilter().subscribe(this::loadLocalInbox),
-                subscribeOnFilterChanges()
-        );
+        compositeSubscription.add(getCurrentFilter().subscribe(this::loadLocalInbox));
+        if (filterChangesSubscription == null || filterChangesSubscription.isUnsubscribed()) {
+            filterChangesSubscription = subscribeOnFilterChanges();
+            compositeSubscription.add(filterChangesSubscription);
+        }
     }
 
     @Override
@@ -285,6 +287,7 @@ public class InboxPresenter extends LocalContentSupportedPresenter<InboxView, In
         compositeSubscription.add(conversationRepository.getConversationID(item.conversationId)
                 .subscribeOn(schedulerFactory.io())
                 .observeOn(schedulerFactory.main())
-                .subscribe(travelerInboxScreenAnalytics::tapMessage));
+                .subscribe(travelerInboxScreenAnalytics::tapMessage, e -> {
+                }));
     }
 }

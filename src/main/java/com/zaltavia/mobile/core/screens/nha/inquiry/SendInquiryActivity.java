@@ -247,11 +247,10 @@ public class SendInquiryActivity extends BaseMvpActivity<SendInquiryView, SendIn
         // clickable.
         int startIndex = privacyPolicyMsg.indexOf(privacyPolicyStr);
         int endIndex;
-        // If the word is not found, the span starts at 0 and stops one character before the end of
-        // the message.
+        // If the word is not found, the span starts at 0 and covers the whole message.
         if (startIndex < 0) {
             startIndex = 0;
-            endIndex = privacyPolicyMsg.length() - 1;
+            endIndex = privacyPolicyMsg.length();
         } else {
             endIndex = startIndex + privacyPolicyStr.length();
         }

@@ -136,6 +136,7 @@ public class NotificationSettingsFragment
         statusBarHelper.ensureStatusBarTransparent(view);
         // Swipe to refresh stays off; the layout is used only for its refreshing indicator.
         swipeRefreshLayout.setEnabled(false);
+        toolbar.setTitle(getString(R.string.notifications));
         // Tablets hide the toolbar and show a text header instead. Phones opened from the drawer
         // hand the toolbar to the listener; otherwise a back arrow finishes the activity.
         if (deviceInfoProvider.isTablet()) {
@@ -147,10 +148,6 @@ public class NotificationSettingsFragment
             toolbar.setNavigationIcon(R.drawable.ic_back_black);
             toolbar.setNavigationOnClickListener(v -> getActivity().finish());
         }
-        toolbar.setTitle(getString(R.string.notifications));
-        // Runs on every path, so in the drawer case onToolbarReady is called twice, and on tablets
-        // it still gets the hidden toolbar.
-        toolbarHandlerListener.onToolbarReady(toolbar);
         turnOnButton.setOnClickListener(v -> presenter.onNotificationsTurnOnButtonClick());
         jpushTurnOnButton.setOnClickListener(v -> presenter.onJpushPermissionTurnOnButtonClick());
         jpushNotNowButton.setOnClickListener(v -> presenter.onPermissionNotNowClick());

@@ -266,7 +266,7 @@ public class NotificationSettingsPresenter extends BaseLceRxPresenter<Notificati
                     } else {
                         showSubscriptionsScreen();
                     }
-                }));
+                }, this::showError));
     }
 
     private void showJpushPermissionsScreen() {

@@ -140,9 +140,6 @@ public class WebBrowserActivity extends BaseAppCompatActivity implements BaseWeb
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         webView.setWebViewClient(new BaseWebViewClient(this));
-        // The page load begins before the user agent is replaced, so that first request may still
-        // carry the original agent.
-        webView.loadUrl(getIntent().getData().toString());
 
         if (needToReplaceUserAgent) {
             String userAgent = webView.getSettings().getUserAgentString();
@@ -150,6 +147,10 @@ public class WebBrowserActivity extends BaseAppCompatActivity implements BaseWeb
             userAgent = userAgent.replace("wv", "");
             webView.getSettings().setUserAgentString(userAgent);
         }
+
+        // The page load begins after the user agent is replaced, so the first request carries
+        // the final agent.
+        webView.loadUrl(getIntent().getData().toString());
     }
 
     private void initToolbar() {
@@ -158,13 +159,10 @@ public class WebBrowserActivity extends BaseAppCompatActivity implements BaseWeb
 
 
     /**
-     * If a bar is already showing, it is stopped instead of restarted, so repeated start callbacks
-     * switch it on and off in turn.
+     * If a bar is already showing, it is left running, so repeated start callbacks keep it on.
      */
     private void showLoading() {
-        if (loadingBar.isProgressShowing()) {
-            loadingBar.stopLoading();
-        } else {
+        if (!loadingBar.isProgressShowing()) {
             loadingBar.startLoading();
         }
     }

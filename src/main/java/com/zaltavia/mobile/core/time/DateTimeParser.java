@@ -172,6 +172,7 @@ public class DateTimeParser {
                 sign = -1;
             } else {
                 sign = 0;
+                dateTimeString = adjustedString;
             }
             long epochLong = Long.parseLong(dateTimeString);
             // Hours and minutes get the same sign, as ofHoursMinutes requires.

@@ -227,10 +227,12 @@ public class BaseAppCompatActivity extends AppCompatActivity implements HasActiv
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (useLocationProvider()) {
+        if (useLocationProvider() && locationProvider != null) {
             locationProvider.onDestroy(this);
         }
-        alertManagerFacade.unregister();
+        if (alertManagerFacade != null) {
+            alertManagerFacade.unregister();
+        }
     }
 
     protected boolean shouldHideWindowTitle() {

@@ -16,6 +16,15 @@ public final class BaseLceRxPresenter_MembersInjector<V extends MvpLceView<M>, M
 
   private Provider<Scheduler> ioSchedulerProvider;
 
+  public BaseLceRxPresenter_MembersInjector(Provider<Scheduler> mainSchedulerProvider, Provider<Scheduler> ioSchedulerProvider) {
+    this.mainSchedulerProvider = mainSchedulerProvider;
+    this.ioSchedulerProvider = ioSchedulerProvider;
+  }
+
+  public static <V extends MvpLceView<M>, M> MembersInjector<BaseLceRxPresenter<V, M>> create(Provider<Scheduler> mainSchedulerProvider, Provider<Scheduler> ioSchedulerProvider) {
+    return new BaseLceRxPresenter_MembersInjector<V, M>(mainSchedulerProvider, ioSchedulerProvider);
+  }
+
   @Override
   public void injectMembers(BaseLceRxPresenter<V, M> instance) {
     // A null instance is rejected before any provider is queried.

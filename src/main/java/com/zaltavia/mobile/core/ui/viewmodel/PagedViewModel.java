@@ -102,8 +102,11 @@ public abstract class PagedViewModel<T extends Parcelable, M extends PagedViewMo
 
             final int entitiesCount = this.entities.size();
             for (int i = 0; i < entitiesCount; i++) {
-                // Only values are compared position by position; two maps with equal values under
-                // different keys still count as equal.
+                // Keys and values are compared position by position, so equal values stored under
+                // different keys do not count as equal.
+                if (this.entities.keyAt(i) != other.entities.keyAt(i)) {
+                    return false;
+                }
                 if (!Objects.equals(this.entities.valueAt(i), other.entities.valueAt(i))) {
                     return false;
                 }

@@ -120,7 +120,11 @@ public class AgodaAnimatedVectorProgressBar extends ProgressBar {
             super.onAnimationEnd(drawable);
             // The restart is posted rather than called directly, so it does not run inside the
             // drawable's own end-of-animation dispatch.
-            owner.post(compatDrawable::start);
+            owner.post(() -> {
+                if (owner.isAttachedToWindow() && owner.isShown()) {
+                    compatDrawable.start();
+                }
+            });
         }
     }
 }

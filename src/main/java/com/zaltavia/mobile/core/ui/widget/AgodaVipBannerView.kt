@@ -18,7 +18,7 @@ import javax.inject.Inject
 open class AgodaVipBannerView @JvmOverloads constructor(
         context: Context,
         attrs: AttributeSet? = null,
-        defStyleAttr: Int = R.style.ScrollableSearch_FeatureUrlsPanel
+        defStyleAttr: Int = R.attr.cardViewStyle
 ) : CardView(context, attrs, defStyleAttr) {
 
     @Inject

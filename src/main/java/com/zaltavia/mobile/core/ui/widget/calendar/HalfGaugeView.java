@@ -32,9 +32,9 @@ public class HalfGaugeView extends View {
     private void init(Context context, AttributeSet attrs) {
         foregroundPaint = new Paint();
         backgroundPaint = new Paint();
+        oval = new RectF();
 
-        // Without attributes the paints keep their defaults and oval stays null, so onDraw would
-        // fail on oval.set.
+        // Without attributes the paints keep their defaults.
         if (attrs == null) return;
 
         TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.GaugeView, 0, 0);

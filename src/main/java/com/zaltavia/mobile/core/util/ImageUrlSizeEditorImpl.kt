@@ -26,7 +26,7 @@ class ImageUrlSizeEditorImpl : ImageUrlSizeEditor {
 
         // Drops the whole existing query, so any other parameters are lost; only the s parameter
         // remains. E.g. "a.jpg?s=100x100&q=1" with SIZE92x92 becomes "a.jpg?s=92x92".
-        if (query.isNotEmpty()) url = url.replace("?" + uri.query, "")
+        if (query.isNotEmpty()) url = url.replace("?" + uri.encodedQuery, "")
 
         return try {
             Uri.parse(

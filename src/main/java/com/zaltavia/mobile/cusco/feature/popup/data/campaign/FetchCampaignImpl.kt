@@ -4,6 +4,7 @@ import com.zaltavia.mobile.cusco.feature.popup.data.CampaignRequest
 import com.zaltavia.mobile.cusco.feature.popup.data.CampaignState
 import com.zaltavia.mobile.cusco.feature.popup.repo.FetchCampaign
 import com.zaltavia.ninjato.extension.call.Call
+import kotlin.coroutines.cancellation.CancellationException
 
 class FetchCampaignImpl(
     private val campaignApi: CampaignApi,
@@ -16,10 +17,12 @@ class FetchCampaignImpl(
                 is Call.Success -> CampaignState.Success((campaignResponse.result).toCampaignResponse())
                 is Call.Failure -> CampaignState.Error(campaignResponse.throwable)
             }
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             // Anything thrown during the call or while mapping a successful result also becomes an
-            // Error, so callers only ever receive a CampaignState. This includes coroutine
-            // cancellation, because the catch takes any Throwable.
+            // Error, so callers only ever receive a CampaignState. Coroutine cancellation is
+            // rethrown above and never becomes an Error.
             CampaignState.Error(throwable)
         }
     }

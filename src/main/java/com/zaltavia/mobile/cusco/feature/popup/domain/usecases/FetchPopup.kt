@@ -28,6 +28,7 @@ import com.google.gson.JsonParser
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -48,8 +49,8 @@ class FetchPopup @Inject constructor(
 ) {
 
     /**
-     * Returns SilentError for a null request or any Throwable, FallbackToBraze when the response
-     * maps to no popup, and InHouse otherwise.
+     * Returns SilentError for a null request or any Throwable but cancellation, which is rethrown,
+     * FallbackToBraze when the response maps to no popup, and InHouse otherwise.
      */
     suspend operator fun invoke(extras: Map<String, String>, eventName: String): PopupState {
         return try {
@@ -87,6 +88,7 @@ class FetchPopup @Inject constructor(
                 }
             }
         } catch (throwable: Throwable) {
+            if (throwable is CancellationException) throw throwable
             // The catch path rebuilds its own request for tracking with only the launch count
             // added, not the full extra params. A throw from any of these calls escapes the catch
             // and propagates to the caller.

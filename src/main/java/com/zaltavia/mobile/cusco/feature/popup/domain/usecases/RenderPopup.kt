@@ -70,9 +70,10 @@ class RenderPopup @Inject constructor(
             val popupAnalyticContent = popupAnalyticContentFactory.createAnalyticsContent(popup)
             val popupFeAnalytics = popupFeAnalyticsFactory.create(popupAnalyticContent)
 
-            // This only records or queues. A discarded popup still goes on through preload and
-            // launch, because the method returns nothing that could stop the flow.
+            // This only records or queues. A discarded popup ends the flow right after it.
+            val wasPopUpShown = PopupActivity.isPopUpShown
             checkIfPopUpBeingShownCurrently(popUpRequest, popUpResponse, html, popupAnalyticContent)
+            if (wasPopUpShown && popUpResponse?.popUpResult?.popup?.messageType != TAG_NOTIFICATION) return@withLock
 
             val webviewResult = webviewPreloader.preload(activity, html, popUpRequest, popUpResponse)
             // A failed preload ends the flow silently. Nothing is tracked, no impression is logged
@@ -85,9 +86,9 @@ class RenderPopup @Inject constructor(
             // as they are when the popup would actually appear.
             if (shouldStopProcessingPopup(activity, html, popUpRequest, popUpResponse, popupAnalyticContent)) return@withLock
 
-            // A notification popup that gets this far was pushed onto the stack by the checks
-            // above. Popping it here keeps it from being launched a second time later.
-            if (popUpResponse?.popUpResult?.popup?.messageType == TAG_NOTIFICATION) {
+            // A notification popup pushed onto the stack by the checks above is popped here,
+            // which keeps it from being launched a second time later.
+            if (wasPopUpShown && popUpResponse?.popUpResult?.popup?.messageType == TAG_NOTIFICATION) {
                 popUpStackManager.pop()
             }
 
@@ -95,7 +96,7 @@ class RenderPopup @Inject constructor(
                 trackBeforeRender(popupFeAnalytics, brazeInAppMessage, popUpRequest, popUpResponse)
 
                 // The flag is set before launch so that popups arriving in the meantime are queued
-                // or discarded. If launch throws, the flag stays set.
+                // or discarded. If launch throws, the flag is cleared again.
                 PopupActivity.isPopUpShown = true
 
                 launchPopUpActivity(
@@ -116,6 +117,7 @@ class RenderPopup @Inject constructor(
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
+                PopupActivity.isPopUpShown = false
                 // When launch fails with this experiment on, the marketing tier is released so
                 // that other overlays are not blocked.
                 if (toggler.isOn(PopUpInhouseExperiment.BintechTravionCore))
@@ -148,17 +150,19 @@ class RenderPopup @Inject constructor(
         when {
             // The branch order matters. Push consent popups launch only with their experiment on.
             // Otherwise they release the tier when BintechTravionCore is on, and in every other
-            // case they do nothing.
+            // case they only clear the shown flag.
             popUpResponse?.popUpResult?.popup?.tags?.contains(TAG_PUSH_CONSENT) == true &&
                 toggler.isOn(PopUpInhouseExperiment.MAPPCuscoFirstAppLaunchNotificationPopUp) -> {
                 popUpDataSource.updateHasShownPushConsentPopup()
                 PopupActivity.launch(activity, html, popupAnalyticsContent, popUpRequest, popUpResponse)
             }
             popUpResponse?.popUpResult?.popup?.tags?.contains(TAG_PUSH_CONSENT) == true &&
-                toggler.isOn(PopUpInhouseExperiment.BintechTravionCore) ->
+                toggler.isOn(PopUpInhouseExperiment.BintechTravionCore) -> {
+                PopupActivity.isPopUpShown = false
                 overlayCoordinator.markDismissing(OverlayTier.MARKETING_POPUP)
+            }
             // Push consent popups are not shown while their experiment is off
-            popUpResponse?.popUpResult?.popup?.tags?.contains(TAG_PUSH_CONSENT) == true -> Unit
+            popUpResponse?.popUpResult?.popup?.tags?.contains(TAG_PUSH_CONSENT) == true -> PopupActivity.isPopUpShown = false
             else -> PopupActivity.launch(activity, html, popupAnalyticsContent, popUpRequest, popUpResponse)
         }
     }

@@ -253,14 +253,14 @@ class PopupActivity : ComponentActivity() {
         // bridge.
         val popupAnalytics = popupFeAnalyticsFactory.create(analyticsContent)
 
-        // onEach sits upstream of flowOn, so handlePopupEvent runs on Dispatchers.IO, not the main
+        // onEach sits upstream of flowOn, so handlePopupEvent runs on Dispatchers.Main, the main
         // thread. Collection is tied to lifecycleScope and stops when the activity is destroyed.
         bridge.events
             .filterIsInstance<PopupUiEvent>()
             .onEach { event ->
                 handlePopupEvent(event, popupAnalytics)
             }
-            .flowOn(Dispatchers.IO)
+            .flowOn(Dispatchers.Main)
             .launchIn(lifecycleScope)
     }
 
@@ -353,8 +353,7 @@ class PopupActivity : ComponentActivity() {
     }
 
     private fun handleWhatsappPhoneCollection(event: PopupDispatchEvent.CollectWhatsappPhoneNumberButtonClicked) {
-        // If the JSON fails to parse, both values stay null and the API is still called with a
-        // null country code and phone number.
+        // If the JSON fails to parse, the API is not called.
         var countryCode: String? = null
         var phoneNumber: String? = null
         try {
@@ -364,6 +363,7 @@ class PopupActivity : ComponentActivity() {
             phoneNumber = whatsappPhoneData.phoneNumber
         } catch (e: JsonParseException) {
             e.printStackTrace()
+            return
         }
         compositeSubscription.add(
             universalLoginApi.collectWhatsappPhoneNumber(
@@ -536,13 +536,13 @@ class PopupActivity : ComponentActivity() {
 
     private fun onTurnOnButtonClicked() {
         pushOptInStatusInteractor.onShowPopup()
-        // tapConfirm is recorded here, and handlerResult(true) records it again on the
+        // tapConfirm is recorded here on the Tiramisu path, and by handlerResult(true) on the
         // pre-Tiramisu path.
-        pushOptInScreenAnalytics.tapConfirm(PushOptInType.HOME)
         // From Tiramisu on, POST_NOTIFICATIONS is a runtime permission. A permanently blocked
         // permission cannot be requested again, so the user is sent to the app's notification
         // settings.
         if (sdkVersionInfoProvider.isGreaterThanOrEqualsTiramisu) {
+            pushOptInScreenAnalytics.tapConfirm(PushOptInType.HOME)
             when (notificationPermissionSettingsDelegate.isNotificationPermissionPermanentlyBlocked()) {
                 true -> openAppNotificationSettings()
                 else ->

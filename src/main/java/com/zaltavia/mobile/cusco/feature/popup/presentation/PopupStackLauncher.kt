@@ -37,12 +37,13 @@ class PopupStackLauncher @Inject constructor(
                         // In the on branch the launch waits in a coroutine until the overlay
                         // coordinator lets the marketing-popup tier show, so it uses the
                         // application context rather than holding the activity.
+                        val appContext = currentActivity.applicationContext
                         mainCoroutineScope.launch {
                             // Must finish before the launch below; it may suspend until another
                             // overlay is done.
                             overlayCoordinator.markShowingOrWait(OverlayTier.MARKETING_POPUP)
                             PopupActivity.launch(
-                                currentActivity.applicationContext,
+                                appContext,
                                 stackItem.html,
                                 stackItem.analyticsContent,
                                 stackItem.popUpRequest,

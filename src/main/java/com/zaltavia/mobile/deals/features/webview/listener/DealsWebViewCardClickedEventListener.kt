@@ -1,6 +1,7 @@
 package com.zaltavia.mobile.deals.features.webview.listener
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.Intent.ACTION_VIEW
 import android.net.Uri
@@ -60,7 +61,11 @@ class DealsWebViewCardClickedEventListener @Inject constructor(
         }
 
         // An empty or unresolvable url may leave no activity able to handle the view intent.
-        activity.startActivity(intent)
+        try {
+            activity.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No installed app can open this url; the click is ignored.
+        }
     }
 
     /**

@@ -2,6 +2,7 @@ package com.zaltavia.mobile.deals.features.webview.repository.impl
 
 import com.zaltavia.mobile.booking.deals.webview.repository.contract.DealsDispatchToAppEventRepository
 import com.zaltavia.mobile.deals.features.webview.data.domain.NetworkDispatchToAppPayload
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class DealsDispatchToAppEventRepositoryImpl : DealsDispatchToAppEventRepository {
@@ -10,7 +11,11 @@ class DealsDispatchToAppEventRepositoryImpl : DealsDispatchToAppEventRepository 
      * older one, and a new collector still receives it.
      */
     override val events =
-        MutableSharedFlow<NetworkDispatchToAppPayload>(replay = 1, extraBufferCapacity = 0)
+        MutableSharedFlow<NetworkDispatchToAppPayload>(
+            replay = 1,
+            extraBufferCapacity = 0,
+            onBufferOverflow = BufferOverflow.DROP_OLDEST
+        )
 
     override fun dispatchEvent(networkDispatchToAppPayload: NetworkDispatchToAppPayload) {
         events.tryEmit(networkDispatchToAppPayload)

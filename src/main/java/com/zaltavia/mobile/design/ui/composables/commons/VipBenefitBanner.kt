@@ -195,7 +195,7 @@ private fun BenefitBottomSheet(
     if (showBottomSheet && (benefit != null)) {
         BottomSheetDialog(onDismiss) { sheetState ->
             BottomSheet(
-                title = benefit.title,
+                title = benefit.bottomSheetTitle,
                 content = {
                     Row(
                         modifier = Modifier

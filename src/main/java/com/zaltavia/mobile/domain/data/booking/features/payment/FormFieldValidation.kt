@@ -34,4 +34,6 @@ data class FormFieldValidation(
         allowBlank == it.allowBlank &&
         pattern.pattern() ==  it.pattern.pattern()
     } ?: false
+
+    override fun hashCode() = listOf(pattern.pattern(), minLength, maxLength, allowBlank).hashCode()
 }

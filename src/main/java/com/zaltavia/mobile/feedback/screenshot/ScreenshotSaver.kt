@@ -22,9 +22,12 @@ internal class ScreenshotSaver(private val screenshotDir: File) {
             val out = FileOutputStream(imageFile)
             // compress returns false when encoding fails; the stream is still flushed and closed
             // before that result is checked.
-            val success = bmp.compress(Bitmap.CompressFormat.JPEG, QUALITY, out)
-            out.flush()
-            out.close()
+            val success = out.use {
+                val compressed = bmp.compress(Bitmap.CompressFormat.JPEG, QUALITY, out)
+                out.flush()
+                out.close()
+                compressed
+            }
 
             if (success) {
                 return Uri.fromFile(imageFile)

@@ -199,9 +199,11 @@ class FeedbackActivityTracker(
         // alive; every lookup below tolerates a cleared reference.
         currentActivity = WeakReference(activity)
         currentActivityName = activity::class.java.simpleName
-        // Observation restarts on each resume and stops on each pause, so only the foreground
-        // activity responds to shakes.
-        feedbackLauncher.startObservingLaunchEvents(this)
+        // Observation restarts on each resume, unless a feedback screen is open in this activity's
+        // root, and stops on each pause, so only the foreground activity responds to shakes.
+        if (activity.findViewById<View>(android.R.id.content)?.findViewWithTag<View>("FeedbackScreenInActivityRoot") == null) {
+            feedbackLauncher.startObservingLaunchEvents(this)
+        }
     }
 
     override fun onActivityPaused(activity: Activity) {
@@ -262,6 +264,7 @@ class FeedbackActivityTracker(
             // content root, so they are dismissed first, allowing state loss.
             dismissVisibleDialogFragments()
             val composeView = ComposeView(root.context).apply {
+                tag = "FeedbackScreenInActivityRoot"
                 setViewCompositionStrategy(DisposeOnViewTreeLifecycleDestroyed)
                 setContent {
                     FeedbackScreen(uri = uri) {

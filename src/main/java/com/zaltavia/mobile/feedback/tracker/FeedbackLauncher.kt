@@ -126,6 +126,7 @@ class FeedbackLauncher(
             // Capture runs on the IO dispatcher. isProcessing is reset only after the callback, so
             // shakes during a slow capture are ignored.
             coroutineScope.launch {
+                try {
                 val uri = if (!isMultiWindowScreenshotEnabled()) {
                     takeSingleWindowScreenshot()
                 } else {
@@ -137,7 +138,9 @@ class FeedbackLauncher(
                     // skipped.
                     feedbackLaunchContext?.get()?.onShakeDetected(uri)
                 }
-                isProcessing.set(false)
+                } finally {
+                    isProcessing.set(false)
+                }
             }
         }
     }

@@ -53,19 +53,20 @@ class FeedbackScreenViewModel(
 
     init {
         coroutineScope.launch {
+            val initialUiState = mutableState.value.uiState
+            // Blocks the worker thread until the first value arrives.
+            val tutorialSeen = feedbackRepository.isFeedbackTutorialSeen().toBlocking().first()
+            val feedbackScreenUiState = if (!tutorialSeen) {
+                // Marked as seen before the dialog shows, so the tutorial appears only once
+                // even if the user leaves without pressing get started.
+                feedbackRepository.setFeedbackTutorialSeen()
+                FeedbackScreenUiState.TutorialDialog
+            } else {
+                FeedbackScreenUiState.BottomSheet
+            }
             mutableState.update {
-                // Blocks the worker thread until the first value arrives; this runs inside the
-                // update lambda, which may be retried if the state changes concurrently.
-                val tutorialSeen = feedbackRepository.isFeedbackTutorialSeen().toBlocking().first()
-                val feedbackScreenUiState = if (!tutorialSeen) {
-                    // Marked as seen before the dialog shows, so the tutorial appears only once
-                    // even if the user leaves without pressing get started.
-                    feedbackRepository.setFeedbackTutorialSeen()
-                    FeedbackScreenUiState.TutorialDialog
-                } else {
-                    FeedbackScreenUiState.BottomSheet
-                }
-                it.copy(
+                // A state the user already chose while the read was running is kept.
+                if (it.uiState != initialUiState) it else it.copy(
                     uiState = feedbackScreenUiState
                 )
             }

@@ -187,6 +187,7 @@ private fun ContainerBody(
                 isFilterVisible = state.isFilterVisible,
                 scrollToFilter = state.tabsScrollState,
                 onFirstVisibleItemChange = onFirstVisibleItemChange,
+                onAutoScrollComplete = onAutoScrollComplete,
             )
         }
     }
@@ -200,11 +201,12 @@ private fun RenderFilterOptionsVTabUi(
     isFilterVisible: Boolean,
     scrollToFilter: TabsScrollState?,
     onFirstVisibleItemChange: (Int) -> Unit,
+    onAutoScrollComplete: () -> Unit,
 ) {
     val scrollState = rememberLazyListState()
     val theme = adsV2Theme
     // Runs before the Row so a pending tab-driven scroll is tied to this list's state.
-    ScrollToFilter(scrollToFilter, filterOptions, scrollState)
+    ScrollToFilter(scrollToFilter, filterOptions, scrollState, onAutoScrollComplete)
     Row(modifier.fillMaxSize()) {
         // The list holds one leading helper item, so list index N is option N-1; index 0 and 1
         // both report option 0.
@@ -278,7 +280,8 @@ private fun RenderFilterOptionsVTabUi(
 private fun ScrollToFilter(
     scrollToFilter: TabsScrollState?,
     filterOptions: FilterOptions,
-    scrollState: LazyListState
+    scrollState: LazyListState,
+    onAutoScrollComplete: () -> Unit,
 ) {
     // Keyed on the options too, so a request that arrives before its option exists is retried once
     // the list contains it.
@@ -296,6 +299,7 @@ private fun ScrollToFilter(
         if (index != -1) {
             // adding 1 as there is one extra item added for header
             scrollState.scrollToItem(index + 1)
+            onAutoScrollComplete()
         }
     }
 }

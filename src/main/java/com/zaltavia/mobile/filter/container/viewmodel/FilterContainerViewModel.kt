@@ -65,11 +65,11 @@ class FilterContainerViewModel(
             filterEngine.updateFilterData(filterState)
 
             val scrollState = scrollToFilterUseCase.invoke()
+            var isInitialScrollApplied = false
 
             // Runs for every emission of applied filters; collectLatest drops work still pending
             // for an older emission when a newer one arrives. The scroll state read once before
-            // collecting is reapplied on each emission, so a later tab scroll can be overwritten
-            // by it.
+            // collecting is applied only on the first emission, so a later tab scroll is kept.
             getAppliedFiltersUseCase.invoke(filterState.filters).collectLatest { selectedFilters ->
                 filterEngine.updateSelectedData(selectedFilters.toList(), SelectionAction.PRE_SELECTED_APPLIED)
                 // pre-selected filters that are not applied yet are selected again as user-triggered
@@ -78,7 +78,13 @@ class FilterContainerViewModel(
                     ?.let { preSelectedFilters ->
                         filterEngine.updateSelectedData(preSelectedFilters.toList(), SelectionAction.USER_TRIGGERED)
                     }
-                state.update { it.copy(showLoader = false, tabsScrollState = scrollState) }
+                state.update {
+                    it.copy(
+                        showLoader = false,
+                        tabsScrollState = if (isInitialScrollApplied) it.tabsScrollState else scrollState
+                    )
+                }
+                isInitialScrollApplied = true
             }
         }
     }

@@ -202,9 +202,6 @@ private fun SelectedFilterTab(
                     .padding(
                         start = startPadding,
                         end = adsV2Theme.spaces.dp8
-                    )
-                    .padding(
-                        end = (adsV2Theme.spaces.dp8)
                     ),
                 color = adsV2Theme.colors.textProductPrimary
             )

@@ -40,7 +40,7 @@ fun RecommendedFilters(
     if (state.items.isEmpty()) return
 
     // Chip variant of the first rating entry, shared by all rating chips
-    val ratingVariant = remember {
+    val ratingVariant = remember(state.items) {
         // Only the first Rating entry decides the variant; later Rating entries with another
         // ratingType still get this one.
         val singleRating = state.items.filterIsInstance<RecommendedFiltersData.Rating>().firstOrNull()

@@ -63,6 +63,7 @@ class FirebaseAnalyticsTrackerImpl @Inject constructor(
         return params + configParams
     }
 
+    @Synchronized
     private fun updateUserProperties(
         firebaseAnalytics: FirebaseAnalyticsWrapper,
         shouldRedactSensitiveInformation: Boolean = false

@@ -35,7 +35,7 @@ class ConsentStatusProvider @Inject constructor(
         // On cancellation, detach the listener so the repository no longer holds this
         // continuation.
         continuation.invokeOnCancellation { suggestionRepository.removeSuggestionsListener(suggestionConsumer) }
-        suggestionRepository.removeSuggestionsListener(suggestionConsumer)
+        if (!continuation.isActive) suggestionRepository.removeSuggestionsListener(suggestionConsumer)
     }
 
 

@@ -170,6 +170,8 @@ class FlightsActivity : AppCompatActivity(),
             }
             notificationSender.unregister()
         }
+        listener?.let { Boots { unsubscribe(it) } }
+        listener = null
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -229,8 +231,8 @@ class FlightsActivity : AppCompatActivity(),
 
     override fun onStop() {
         super.onStop()
-        // Router and boot listener cleanup happens only when the activity is finishing, so
-        // stopping for background or rotation keeps them.
+        // Router and boot listener cleanup happens here only when the activity is finishing, so
+        // stopping for background or rotation keeps them; onDestroy also releases the boot listener.
         if (isFinishing) {
             router.cleanup()
             listener?.let { Boots { unsubscribe(it) } }

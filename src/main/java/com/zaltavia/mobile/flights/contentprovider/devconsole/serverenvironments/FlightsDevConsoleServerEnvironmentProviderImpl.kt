@@ -18,9 +18,9 @@ class FlightsDevConsoleServerEnvironmentProviderImpl : FlightsDevConsoleServerEn
 
     override fun query(): Cursor {
         val cursor = MatrixCursor(COLUMNS)
-        // Every row gets id 1, so the _id column does not tell rows apart.
+        // Every row gets its environment's ordinal as id, so the _id column tells rows apart.
         ServerEnvironment.values().forEach { environment ->
-            cursor.addRow(arrayOf<Any>(1, environment.name))
+            cursor.addRow(arrayOf<Any>(environment.ordinal, environment.name))
         }
         return cursor
     }

@@ -22,7 +22,8 @@ data class RecentSearchCriteriaComparator(val criteria: FlightsSharedCriteria) {
 
     override fun hashCode(): Int {
         var result = criteria.departure.hashCode()
-        result = 31 * result + criteria.destination.hashCode()
+        result = 31 * result + criteria.destination.locationName.hashCode()
+        result = 31 * result + criteria.destination.code.hashCode()
         result = 31 * result + criteria.departDate.hashCode()
         // returnDate is hashed only for round trips, matching equals, so equal values hash alike.
         if (criteria.isRoundTrip) result = 31 * result + criteria.returnDate.hashCode()

@@ -20,6 +20,7 @@ import com.zaltavia.mobile.flights.ui.action.HomeActionsReceiver
 import com.zaltavia.mobile.flights.ui.fragments.HotelsHomeFragment
 import com.zaltavia.mobile.flights.ui.fragments.home.FlightsHomeViewModelDelegate
 import com.zaltavia.mobile.flights.ui.viewmodels.ViewModelProvidersFactory
+import java.util.Locale
 
 class HotelsHomeModule {
 
@@ -89,7 +90,7 @@ class HotelsHomeModule {
                 override fun onRouteRequired(source: Any, action: String, bundle: Any?) {
                     // Unknown action names are ignored
                     val routingAction = try {
-                        RoutingAction.valueOf(action.toUpperCase())
+                        RoutingAction.valueOf(action.toUpperCase(Locale.ROOT))
                     } catch (e: Throwable) {
                         return
                     }

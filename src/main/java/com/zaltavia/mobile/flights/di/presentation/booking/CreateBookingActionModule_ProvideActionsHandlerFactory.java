@@ -20,9 +20,17 @@ public final class CreateBookingActionModule_ProvideActionsHandlerFactory implem
 
     @Override
     public ActionsHandler get() {
-        // Fields are never assigned in this class, so they stay null and this call would throw
-        // unless they are set elsewhere.
+        // Fields are assigned by create(); an instance built any other way keeps them null and
+        // this call would throw.
         return provideActionsHandler(module, fragmentProvider.get(), viewModelProvider.get());
+    }
+
+    public static CreateBookingActionModule_ProvideActionsHandlerFactory create(CreateBookingActionModule module, Provider<CreateBookingFragment> fragmentProvider, Provider<ViewModelProvidersFactory> viewModelProvider) {
+        CreateBookingActionModule_ProvideActionsHandlerFactory factory = new CreateBookingActionModule_ProvideActionsHandlerFactory();
+        factory.module = module;
+        factory.fragmentProvider = fragmentProvider;
+        factory.viewModelProvider = viewModelProvider;
+        return factory;
     }
 
     /**

@@ -20,6 +20,20 @@ public final class FlightsProcessingActionModule_ProvideFlightsProcessingActionH
 
   private Provider<ViewModelProvidersFactory> viewModelProvider;
 
+  public FlightsProcessingActionModule_ProvideFlightsProcessingActionHandlerImplFactory(
+      FlightsProcessingActionModule module, Provider<FlightsProcessingFragment> fragmentProvider,
+      Provider<ViewModelProvidersFactory> viewModelProvider) {
+    this.module = module;
+    this.fragmentProvider = fragmentProvider;
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static FlightsProcessingActionModule_ProvideFlightsProcessingActionHandlerImplFactory create(
+      FlightsProcessingActionModule module, Provider<FlightsProcessingFragment> fragmentProvider,
+      Provider<ViewModelProvidersFactory> viewModelProvider) {
+    return new FlightsProcessingActionModule_ProvideFlightsProcessingActionHandlerImplFactory(module, fragmentProvider, viewModelProvider);
+  }
+
   @Override
   public ActionHandler get() {
     return provideFlightsProcessingActionHandlerImpl(module, fragmentProvider.get(), viewModelProvider.get());

@@ -11,6 +11,15 @@ import dagger.internal.Preconditions;
 public final class OccupancyModule_ProvideOccupancyPassengerCountViewControllerFactory implements Factory<OccupancyPassengerCountViewController> {
   private OccupancyModule module;
 
+  public OccupancyModule_ProvideOccupancyPassengerCountViewControllerFactory(OccupancyModule module) {
+    this.module = module;
+  }
+
+  public static OccupancyModule_ProvideOccupancyPassengerCountViewControllerFactory create(
+      OccupancyModule module) {
+    return new OccupancyModule_ProvideOccupancyPassengerCountViewControllerFactory(module);
+  }
+
   @Override
   public OccupancyPassengerCountViewController get() {
     // Each call goes through the static method and asks the module for a new controller.

@@ -10,6 +10,11 @@ import dagger.internal.Preconditions;
  */
 public final class SearchResultModule_ProvideFlightsSearchResultItineraryItemDelegateFactory implements Factory<FlightsSearchResultItineraryItemDelegate> {
   private SearchResultModule module;
+
+  public SearchResultModule_ProvideFlightsSearchResultItineraryItemDelegateFactory(SearchResultModule module) {
+    this.module = module;
+  }
+
   @Override
   public FlightsSearchResultItineraryItemDelegate get() {  
     return provideFlightsSearchResultItineraryItemDelegate(module);

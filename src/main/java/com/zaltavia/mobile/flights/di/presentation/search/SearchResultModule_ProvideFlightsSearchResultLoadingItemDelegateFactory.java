@@ -10,6 +10,15 @@ import dagger.internal.Preconditions;
  */
 public final class SearchResultModule_ProvideFlightsSearchResultLoadingItemDelegateFactory implements Factory<FlightsSearchResultLoadingItemDelegate> {
   private SearchResultModule module;
+
+  public SearchResultModule_ProvideFlightsSearchResultLoadingItemDelegateFactory(SearchResultModule module) {
+    this.module = module;
+  }
+
+  public static SearchResultModule_ProvideFlightsSearchResultLoadingItemDelegateFactory create(SearchResultModule module) {
+    return new SearchResultModule_ProvideFlightsSearchResultLoadingItemDelegateFactory(module);
+  }
+
   @Override
   public FlightsSearchResultLoadingItemDelegate get() {  
     return provideFlightsSearchResultLoadingItemDelegate(module);

@@ -11,6 +11,10 @@ import dagger.internal.Preconditions;
 public final class SearchResultModule_ProvideFlightsSearchResultPlaceholderItemDelegateFactory implements Factory<FlightsSearchResultPlaceholderItemDelegate> {
   private SearchResultModule module;
 
+  public SearchResultModule_ProvideFlightsSearchResultPlaceholderItemDelegateFactory(SearchResultModule module) {
+    this.module = module;
+  }
+
   @Override
   public FlightsSearchResultPlaceholderItemDelegate get() {
     return Preconditions.checkNotNull(

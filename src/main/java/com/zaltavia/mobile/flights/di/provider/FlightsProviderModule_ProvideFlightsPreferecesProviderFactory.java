@@ -11,6 +11,10 @@ import dagger.internal.Preconditions;
 public final class FlightsProviderModule_ProvideFlightsPreferecesProviderFactory implements Factory<FlightsPreferencesProvider> {
   private FlightsProviderModule module;
 
+  public FlightsProviderModule_ProvideFlightsPreferecesProviderFactory(FlightsProviderModule module) {
+    this.module = module;
+  }
+
   @Override
   public FlightsPreferencesProvider get() {
     // Uses whatever module the field holds at the time of the call.

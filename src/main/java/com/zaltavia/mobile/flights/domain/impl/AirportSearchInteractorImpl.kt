@@ -16,6 +16,7 @@ import com.zaltavia.mobile.flights.repo.SearchHistoryRepository
 import com.zaltavia.ninjato.extension.call.Call
 import com.zaltavia.rubin.Toggler
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -57,17 +58,20 @@ class AirportSearchInteractorImpl @Inject constructor(
         SearchTextSuggestionsInfo.ErrorInfoUnavailable(failure.throwable)
 
     /**
-     * Every outcome, including a thrown exception, is turned into a SearchTextSuggestionsInfo and
-     * emitted, so collectors always see a result for each query.
+     * Every outcome, including a thrown exception other than cancellation, is turned into a
+     * SearchTextSuggestionsInfo and emitted, so collectors see a result for each completed query.
      */
     private suspend fun performTextSearch(query: String) = try {
         airportSearchRepository.textSearchAsync(TextSearchQuery(query))
             .let { result ->
                 when (result) {
                     is Call.Success -> handleResultSuccess(query, result)
-                    is Call.Failure -> handleResultFailure(result)
+                    is Call.Failure -> if (result.throwable is CancellationException) throw result.throwable
+                        else handleResultFailure(result)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             SearchTextSuggestionsInfo.ErrorInfoUnavailable(e)
         }.also(searchTextSuggestionsInfo::tryEmit)

@@ -315,8 +315,8 @@ class FlightsOutboundSearchInteractorImpl @Inject constructor(
                 logMissingPackagesPriceForPreferredItinerary(it, result.first().isCompleted)
                 outboundSearchRepository.preferredItinerary = it
             }
-            // A partial result is passed on without the cache-built result. It still marks the
-            // cache valid, so a later non-forced search can reuse partial data.
+            // A partial result is passed on without the cache-built result. The cache stays marked
+            // invalid until the search completes, so a later search does not reuse partial data.
             handlePartial(
                 response = result.first()
             )
@@ -351,7 +351,7 @@ class FlightsOutboundSearchInteractorImpl @Inject constructor(
     }
 
     private fun handlePartial(response: UnbundledTrip): FlightsSearchUnbundledResult {
-        criteriaRepository.isFlightsCacheValid = true
+        criteriaRepository.isFlightsCacheValid = false
         updateDataForInboundIfStreaming()
         return FlightsSearchUnbundledResult.Result(response)
     }

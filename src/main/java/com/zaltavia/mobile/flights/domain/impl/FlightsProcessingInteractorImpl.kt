@@ -76,7 +76,7 @@ class FlightsProcessingInteractorImpl(private val bookApiRepository: BookApiRepo
         var result: BookingStatus? = null
         val numberOfRequest = pollingRepository.maxAttempts
         // Poll until the status leaves PROCESSING, a request fails or the attempts run out
-        for(index in 0..numberOfRequest) {
+        for(index in 0 until numberOfRequest) {
             val status = (bookApiRepository.getStatus(statusRequest) as? Call.Success<BookingStatus>)?.result
             // A failed call stops polling but keeps the last good status: if the first call fails,
             // result stays null and ends in handleError; if a later call fails, the earlier

@@ -50,6 +50,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
 
 internal class FlightsUnbundledSearchInteractorImpl @Inject constructor(
@@ -94,12 +95,10 @@ internal class FlightsUnbundledSearchInteractorImpl @Inject constructor(
         replay = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
-    // Read once, on first access, and cached for the life of this object; later changes to the
-    // state interactor's value are not seen here. The cast throws if that value is not a
-    // FlightSearchPollingState.
-    override val searchState by lazy {
-        unbundledSearchStateInteractor.state.value as FlightSearchPollingState
-    }
+    // Read from the state interactor on every access, so later changes to its value are seen
+    // here. The cast throws if that value is not a FlightSearchPollingState.
+    override val searchState: FlightSearchPollingState
+        get() = unbundledSearchStateInteractor.state.value as FlightSearchPollingState
 
     override val selectedUnbundledBundleKey: String?
         get() = inboundSearchInteractor.selectedUnbundledBundleKey
@@ -137,8 +136,7 @@ internal class FlightsUnbundledSearchInteractorImpl @Inject constructor(
         return isCriteriaReady && criteriaRepository.flightsSearchCriteria?.isRoundTrip == false && searchState == FlightSearchPollingState.ROUND_TRIP_INBOUND
     }
 
-    // The state interactor is initialised first because listenToSearchState reads searchState,
-    // which is fixed on that first read.
+    // The state interactor is initialised first because listenToSearchState reads searchState.
     override fun initilize() {
         unbundledSearchStateInteractor.initilize()
         listenToSearchState()
@@ -161,31 +159,30 @@ internal class FlightsUnbundledSearchInteractorImpl @Inject constructor(
     }
 
     private fun listenToOutboundState() {
-        // Both flows run inside one observe block. The second collect starts only after the first
-        // flow completes, so if the result flow never completes, events from this side are never
-        // collected here.
+        // Both flows run inside one observe block and are collected together, so events are
+        // forwarded even while the result flow stays active.
         outboundSearchObserveUseCase.startObserve {
-            outboundSearchInteractor.outboundSearchResult
-                .onEach { result -> result?.apply { updateSearchResult(result) } }
-                .collect()
+            merge(
+                outboundSearchInteractor.outboundSearchResult
+                    .onEach { result -> result?.apply { updateSearchResult(result) } },
 
-            outboundSearchInteractor.outboundSearchEvent
-                .onEach { event -> event?.apply { updateSearchEvent(event) } }
-                .collect()
+                outboundSearchInteractor.outboundSearchEvent
+                    .onEach { event -> event?.apply { updateSearchEvent(event) } }
+            ).collect()
         }
     }
 
     private fun listenToInboundState() {
-        // Collected one after the other, in the same way as the outbound block: inbound events are
-        // gathered only once the result flow has finished.
+        // Collected together, in the same way as the outbound block: inbound events are gathered
+        // while the result flow stays active.
         inboundSearchObserveUseCase.startObserve {
-            inboundSearchInteractor.inboundSearchResult
-                .onEach { result -> result?.apply { updateSearchResult(result) } }
-                .collect()
+            merge(
+                inboundSearchInteractor.inboundSearchResult
+                    .onEach { result -> result?.apply { updateSearchResult(result) } },
 
-            inboundSearchInteractor.inboundSearchEvent
-                .onEach { event -> event?.apply { updateSearchEvent(event) } }
-                .collect()
+                inboundSearchInteractor.inboundSearchEvent
+                    .onEach { event -> event?.apply { updateSearchEvent(event) } }
+            ).collect()
 
         }
     }
@@ -554,8 +551,8 @@ internal class FlightsUnbundledSearchInteractorImpl @Inject constructor(
     }
 
     private fun clearSelectedFlightsCache() {
-        // Reads the state interactor's current value instead of the cached searchState, so it
-        // follows changes made after the first read.
+        // Reads the state interactor's current value, so it follows changes made after the first
+        // read.
         val state = unbundledSearchStateInteractor.state.value.toFlightsSearchState() ?: return
         selectedSliceRepository.clearSelectedFlightKeys(state)
     }

@@ -12,13 +12,14 @@ import com.zaltavia.mobile.flights.repo.FlightsSearchSliceAmenitiesRepository
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
-import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -93,7 +94,14 @@ class FlightsSearchAmenitiesInteractorImpl @Inject constructor(
             // Every pending key already had an active request, so there is nothing to await.
             if (deferredList.isEmpty()) return@launch
 
-            val responses = deferredList.awaitAll()
+            val responses = deferredList.map { deferred ->
+                try {
+                    deferred.await()
+                } catch (e: CancellationException) {
+                    ensureActive()
+                    null
+                }
+            }
             val amenitiesInfoList = responses.mapNotNull { deferredResponse ->
                 deferredResponse?.let {
                     processAmenityApiResponse(

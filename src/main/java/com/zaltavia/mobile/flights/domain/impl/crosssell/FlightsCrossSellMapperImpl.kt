@@ -5,6 +5,7 @@ import com.zaltavia.mobile.domain.data.booking.trips.City
 import com.zaltavia.mobile.flights.domain.crosssell.FlightsCrossSellMapper
 import com.zaltavia.mobile.flights.external.data.Passengers
 import com.zaltavia.mobile.flights.logger.logger
+import java.net.URLEncoder
 import java.util.Locale
 import org.threeten.bp.LocalDateTime
 
@@ -30,7 +31,7 @@ class FlightsCrossSellMapperImpl : FlightsCrossSellMapper {
         return try {
             requireNotNull(city) { "City is null" }
             val cityId = city.id
-            val cityName = city.name
+            val cityName = URLEncoder.encode(city.name, "UTF-8").replace("+", "%20")
             val checkInDate = requireNotNull(
                 departDate?.let { Formats.Fixed.ISO_LOCAL_DATE.format(it, Locale.ENGLISH) }
             ) { "checkInDate is null" }
@@ -41,8 +42,8 @@ class FlightsCrossSellMapperImpl : FlightsCrossSellMapper {
             // adults=3 in a single room.
             val totalPax = passengers.sumOf { it.number }
 
-            // The city name goes into the path unencoded, so any reserved URL characters in it
-            // pass through as they are.
+            // The city name goes into the path percent-encoded, so any reserved URL characters in it
+            // cannot alter the path or parameters.
             val urlDeeplink = "$scheme://city/$cityName/$cityId?adults=$totalPax&rooms=1" +
                 "&checkIn=$checkInDate&checkOut=$checkOutDate&search=1"
 

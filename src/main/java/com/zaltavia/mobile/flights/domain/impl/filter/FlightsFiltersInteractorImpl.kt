@@ -116,6 +116,7 @@ class FlightsFiltersInteractorImpl @Inject constructor(
                                         experiment = defaultStopFilters,
                                         default = filter.stopFilter
                                 ),
+                                null,
                                 null
                         )
                 )

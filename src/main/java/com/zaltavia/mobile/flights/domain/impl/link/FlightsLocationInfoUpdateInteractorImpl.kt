@@ -8,6 +8,7 @@ import com.zaltavia.mobile.flights.external.data.Location
 import com.zaltavia.mobile.flights.repo.FlightsLocationInfoUpdateRepository
 import com.zaltavia.mobile.flights.repo.LocationSuggestionResult
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class FlightsLocationInfoUpdateInteractorImpl @Inject constructor(
@@ -42,8 +43,12 @@ class FlightsLocationInfoUpdateInteractorImpl @Inject constructor(
 
         try {
             repository.fetchUpdateLocationInfo(toFetch)
+        } catch (ex: CancellationException) {
+            clear()
+            throw ex
         } catch (ex: Exception) {
             clear()
+            locationsInfo.tryEmit(null)
         }
     }
 

@@ -29,10 +29,10 @@ class LocationSuggestionMapper @Inject constructor() {
     fun updateLocationData(cacheLocation: Location, suggestion: Suggestion): Location? {
         return when (cacheLocation) {
             is Location.Airport -> {
-                // This lookup compares codes case-sensitively, so a suggestion chosen by a
-                // case-insensitive match can still give null here.
+                // This lookup compares codes without regard to case, as resolveSuggestion
+                // does.
                 val airport = suggestion.airports
-                    .firstOrNull { it.code == cacheLocation.code }
+                    .firstOrNull { it.code.equals(cacheLocation.code, ignoreCase = true) }
                     ?: return null
 
                 val tripLocation = airport.tripLocations

@@ -78,7 +78,7 @@ class FlightsUnbundledSearchResultStrategyImpl @Inject constructor(
             id = trip.id,
             bundles = mappedBundle ?: trip.bundles,
             isCompleted = trip.isCompleted,
-            totalBundles = trip.totalItineraries,
+            totalBundles = trip.totalBundles,
             totalItineraries = trip.totalItineraries,
             totalFilteredItineraries = trip.totalFilteredItineraries,
             filters = trip.filters,

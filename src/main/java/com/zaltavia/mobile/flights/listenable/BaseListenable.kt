@@ -41,7 +41,7 @@ abstract class BaseListenable : Listenable {
     }
 
     internal fun <T> notify(key: Int, value: T) {
-        listeners[key]?.forEach { listener ->
+        listeners[key]?.toList()?.forEach { listener ->
             listener.invoke(value)
         }
     }

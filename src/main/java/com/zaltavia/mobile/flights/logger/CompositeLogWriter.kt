@@ -11,13 +11,13 @@ class CompositeLogWriter(private vararg val logWriters: LogWriter) : LogWriter {
      */
     override fun log(tag: String, level: Log.Level, messageFormat: String?, vararg formatArguments: Any?) {
         logWriters.forEach {
-            it.log(tag, level, messageFormat, formatArguments)
+            it.log(tag, level, messageFormat, *formatArguments)
         }
     }
 
     override fun log(tag: String, level: Log.Level, throwable: Throwable, messageFormat: String?, vararg formatArguments: Any?) {
         logWriters.forEach {
-            it.log(tag, level, throwable, messageFormat, formatArguments)
+            it.log(tag, level, throwable, messageFormat, *formatArguments)
         }
     }
 

@@ -18,6 +18,7 @@ object Log {
     Log.logWriter = logWriter
   }
 
+  @Synchronized
   fun getLogger(tag: String): Logger {
     return when (val logger = cachedLoggers[tag]?.get()) {
       is Logger -> logger

@@ -50,7 +50,7 @@ class UnbundledCurrencyPricingToTripPricingMapper @Inject constructor() {
             totalDiscount = mapToDiscount(pricing.totalDiscount),
             totalFarePerPassengerType = mapFarePerPassengerType(pricing, FARE, shouldReturnExclusivePrice = false),
             baseFarePerPassengerType = mapFarePerPassengerType(pricing, FARE, shouldReturnExclusivePrice = true),
-            totalTaxPerPassengerType = mapFarePerPassengerType(pricing, TAX_AND_FEE, shouldReturnExclusivePrice = true)
+            totalTaxPerPassengerType = mapFarePerPassengerType(pricing, TAX_AND_FEE, shouldReturnExclusivePrice = false)
         )
     }
 

@@ -22,6 +22,7 @@ internal interface FlightsMemberInfoRepository {
             phoneNumber.value.isNullOrBlank() &&
             phoneNation.value == null &&
             email.value.isNullOrBlank() &&
+            citizenId.value.isNullOrBlank() &&
             residenceNation.value == null
     }
 }

@@ -32,6 +32,7 @@ interface FlightsAirportSearchDao {
             "AND id NOT IN (SELECT id " +
             "FROM search_history_locations " +
             "WHERE locationFieldsSelection = :locationFieldsSelection " +
+            "ORDER BY id DESC " +
             "LIMIT :limit)"
     )
     /**
@@ -73,7 +74,7 @@ interface FlightsAirportSearchDao {
         }
         insert(tripLocations)
         // This runs after the insert so the row just added counts toward limitTotal; the LIMIT
-        // subquery keeps that many ids, with no ORDER BY deciding which ones.
+        // subquery keeps that many ids, the newest first.
         deleteExpired(limit = limitTotal, locationFieldsSelection = searchHistory.location.locationFieldsSelection)
     }
 

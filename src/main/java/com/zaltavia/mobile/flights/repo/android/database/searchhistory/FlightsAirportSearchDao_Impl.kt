@@ -84,7 +84,7 @@ internal class FlightsAirportSearchDao_Impl(
         performBlocking(__db, false, true) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare(
                 "DELETE FROM search_history_locations WHERE locationFieldsSelection = ? AND id NOT IN " +
-                    "(SELECT id FROM search_history_locations WHERE locationFieldsSelection = ? LIMIT ?)"
+                    "(SELECT id FROM search_history_locations WHERE locationFieldsSelection = ? ORDER BY id DESC LIMIT ?)"
             )
             try {
                 _stmt.bindLong(1, locationFieldsSelection.toLong())

@@ -130,11 +130,10 @@ class FlightsHomeCriteriaRepositoryImpl(
                 destination = destinationLocation ?: error("destination location should not null"),
                 departDate = departureDate,
                 returnDate = returnDate ?: error("destination date should not null"),
-                passengersCriteria = passengers?.takeIf { it.isNotEmpty() }?.filterNot {
-                    // An empty list fails, but a list where every entry is zero is filtered down
-                    // to an empty list and passes.
+                passengersCriteria = passengers?.filterNot {
+                    // Entries with a count of zero are dropped; an empty result fails.
                     it.number == 0
-                } ?: error("passenger should not be empty"),
+                }?.takeIf { it.isNotEmpty() } ?: error("passenger should not be empty"),
                 isRoundTrip = isRoundTrip,
                 cabinClass = cabinClass
             )

@@ -9,6 +9,7 @@ import com.zaltavia.mobile.flights.repo.FlightsLocationInfoUpdateRepository
 import com.zaltavia.mobile.flights.repo.LocationSuggestionResult
 import com.zaltavia.ninjato.extension.call.Call
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -32,6 +33,7 @@ class FlightsLocationInfoUpdateRepositoryImpl @Inject constructor(
             // Any failure, cancellation included, replaces the last map with an empty one so
             // collectors don't keep stale results.
             clear()
+            if (e is CancellationException) throw e
         }
     }
 

@@ -210,13 +210,15 @@ internal class FlightsRecentSearchPriceRepositoryImpl @Inject constructor(
          * The toggle is evaluated only while locked, and the same branch result is returned after
          * unlocking.
          */
-        val result = if (suspended.evaluate(toggle, context.mPrecheck)) {
-            context.mOn.invoke()
-        } else {
-            context.mOff.invoke()
+        try {
+            return if (suspended.evaluate(toggle, context.mPrecheck)) {
+                context.mOn.invoke()
+            } else {
+                context.mOff.invoke()
+            }
+        } finally {
+            suspended.toggler.unlock(toggle)
         }
-        suspended.toggler.unlock(toggle)
-        return result
     }
 
     private fun RecentSearchPriceResponse.filterRequestedDate(request: RecentSearchPriceRequest): RecentSearchPriceResponse {

@@ -58,6 +58,7 @@ abstract class FlightsComposeBaseFragment : BaseComposeFragment(), OnBackPressLi
     }
 
     private var dialog: AppCompatDialog? = null
+    private val shownDialogs = ArrayList<AppCompatDialog>()
     private var bottomSheetFragment: FlightsBaseBottomSheetDialogFragment? = null
 
     private val visibilityChangedListeners = ArrayList<OnHiddenChangedListener>()
@@ -145,7 +146,8 @@ abstract class FlightsComposeBaseFragment : BaseComposeFragment(), OnBackPressLi
     }
 
     private fun dismissDialogIfShowing() {
-        if (dialog?.isShowing == true) dialog?.dismiss()
+        shownDialogs.forEach { if (it.isShowing) it.dismiss() }
+        shownDialogs.clear()
     }
 
     override fun showDialog(dialog: AppCompatDialog, isDialogAScreen: Boolean) {
@@ -153,6 +155,7 @@ abstract class FlightsComposeBaseFragment : BaseComposeFragment(), OnBackPressLi
         // open, and the field keeps only the newest.
         if (this.dialog?.javaClass == dialog.javaClass) {
             this.dialog?.dismiss()
+            shownDialogs.remove(this.dialog)
         }
 
         // A dialog shown as a screen pauses this screen's lifecycle callbacks until it is
@@ -164,6 +167,7 @@ abstract class FlightsComposeBaseFragment : BaseComposeFragment(), OnBackPressLi
             viewLifecycleListener?.onViewStop()
         }
         dialog.show()
+        shownDialogs.add(dialog)
         this.dialog = dialog
     }
 

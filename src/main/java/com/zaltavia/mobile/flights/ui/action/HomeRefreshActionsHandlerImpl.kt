@@ -70,13 +70,13 @@ class HomeRefreshActionsHandlerImpl(
     private fun showTopNotification(viewState: FlightsHomeActionViewEvent) {
         val alertArg = viewState.arguments as? GenericAlertArgument
         // Nothing is shown unless both the view state and its title are present; a null
-        // description becomes the text "null".
+        // description becomes an empty text.
         alertArg?.viewState?.let { state ->
             state.title?.let { title ->
                 topNotificationInteractor.notify(
                     FlightsTopNotificationState.ShowFullNotification(
                         title = title,
-                        description = state.description.toString(),
+                        description = state.description?.toString().orEmpty(),
                         type = FlightsTopNotificationState.Type.WARNING
                     )
                 )

@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.flights.ui.bookingdetail.action
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import com.zaltavia.mobile.flights.ui.bookingdetail.BookingDetailFragment
@@ -125,8 +126,11 @@ class BookingDetailActionsHandlerImpl(
 
     private fun openUri(uri: String) {
         // When the fragment has no activity the URI is ignored. If no app handles ACTION_VIEW for
-        // the parsed URI, startActivity throws ActivityNotFoundException, which is not caught
-        // here.
-        fragment.activity?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+        // the parsed URI, startActivity throws ActivityNotFoundException, which is caught and
+        // the URI is ignored.
+        try {
+            fragment.activity?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 }

@@ -74,7 +74,7 @@ class PassengerCardView @JvmOverloads constructor(context: Context, attrs: Attri
         }
         // Visibility is set on every bind, unlike the passport fields below, which are only
         // written when modified.
-        passportDataContainer.visibility = state.isPassportFieldsContainerVisible().toVisibility()
+        passportDataContainer.visibility = state.isPassportFieldsContainerVisible.toVisibility()
         state.passportNumber.ifIsModified {
             passportNumberEditTextView.setTextValue(it.value)
             passportNumberEditTextView.setError(it.messageError)

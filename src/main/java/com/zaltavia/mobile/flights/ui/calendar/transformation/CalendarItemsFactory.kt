@@ -63,6 +63,7 @@ internal class CalendarItemsFactory(
         var weekStart = firstWeekStart
         while (weekStart.isBeforeOrEqual(lastAvailableDay)) {
             val weekLastDay = weekStart.plusDays(6)
+            val weekPrevState = prevState
 
             val currentWeekDays = mutableListOf<CalendarDay>()
             for (i in 0..6) {
@@ -78,8 +79,8 @@ internal class CalendarItemsFactory(
                     currentDay.inRangeInclusive(firstAvailableDay, lastAvailableDay)
                 )
                 currentWeekDays.add(CalendarDay(currentDay, state, isPlaceholder))
-                // The state is carried across weeks and repeats, so a placeholder after a range
-                // start continues the highlight.
+                // The state is carried across weeks, and a repeat starts from the state before the
+                // week, so a placeholder after a range start continues the highlight.
                 prevState = state
             }
 
@@ -93,10 +94,11 @@ internal class CalendarItemsFactory(
                 // generate the same week again as part of the new month
                 currentMonth = weekLastDay.month
                 insertHeaders(weekLastDay)
+                prevState = weekPrevState
                 // weekStart stays the same, so the loop builds this week again under the new
                 // month.
                 continue
-            } else if (nextWeekStart.month != currentMonth) {
+            } else if (nextWeekStart.month != currentMonth && nextWeekStart.isBeforeOrEqual(lastAvailableDay)) {
                 // Beginning of a new month means we have to finalize current month and insert headers for next one
                 currentMonth = nextWeekStart.month
                 insertHeaders(nextWeekStart)

@@ -58,7 +58,8 @@ class GenericAlertDialog : DialogFragment() {
         // A null description hides the text view instead of leaving an empty gap.
         view!!.requireViewById<CustomFontTextView>(R.id.genericAlertDescription).setVisibility((viewState.description != null).toVisibility())
         view!!.requireViewById<CustomFontButton>(R.id.genericAlertPrimaryButton).setText(viewState.primaryButtonTitle)
-        // Only visibility depends on the secondary title; its text is left as the layout provides.
+        // The secondary title sets the button text; a null title hides the button.
+        viewState.secondaryButtonTitle?.let { view!!.requireViewById<CustomFontButton>(R.id.genericAlertSecondaryButton).setText(it) }
         view!!.requireViewById<CustomFontButton>(R.id.genericAlertSecondaryButton).setVisibility((viewState.secondaryButtonTitle != null).toVisibility())
 
     }

@@ -48,6 +48,9 @@ class AirportSearchViewModelDelegate @Inject constructor(
 
     private val isDeparture = airportSearchInteractor.checkIsDeparture()
 
+    @Volatile
+    private var lastSearchQuery: String = ""
+
     /**
      * Order matters: the suggestion collector starts first, then an immediate header-only state is
      * posted, and only afterwards the history state, which loads asynchronously and replaces the
@@ -136,7 +139,9 @@ class AirportSearchViewModelDelegate @Inject constructor(
             airportRecentSearchViewState?.let {
                 analytics.shownSearchHistory()
             }
-            postViewState(buildRefreshViewState(recentSearchViewState = airportRecentSearchViewState))
+            if (lastSearchQuery.isBlank()) {
+                postViewState(buildRefreshViewState(recentSearchViewState = airportRecentSearchViewState))
+            }
         }
     }
 
@@ -179,6 +184,7 @@ class AirportSearchViewModelDelegate @Inject constructor(
      * with history.
      */
     override fun searchInputChanged(searchQuery: String) {
+        lastSearchQuery = searchQuery
         if (!searchQuery.isBlank()) {
             doAsync {
                 airportSearchInteractor.searchText(searchQuery)

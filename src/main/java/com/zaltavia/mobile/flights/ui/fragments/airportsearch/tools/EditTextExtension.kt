@@ -39,7 +39,7 @@ fun EditText.setupClearButtonWithAction() {
 
     setOnTouchListener { _, event ->
         val isClearIconTouched = event.action == MotionEvent.ACTION_UP
-                && event.rawX >= (right - compoundPaddingRight)
+                && event.x >= (width - compoundPaddingRight)
         if (isClearIconTouched) {
             // Clearing the text also triggers afterTextChanged, which removes the icon again.
             setText("")

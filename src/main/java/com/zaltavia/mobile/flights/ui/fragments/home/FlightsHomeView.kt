@@ -129,8 +129,14 @@ class FlightsHomeView @JvmOverloads constructor(context: Context, attrs: Attribu
 
     private fun handleReturnDateVisibility(homeViewState: FlightsHomeViewState) {
         val shouldShowReturnTime = homeViewState.homeDateViewState.isShowReturnTime
-        // This sets visibility at once and does not animate, so a state update overrides any fade
-        // still running from showDateFieldArrival or hideDateFieldArrival.
+        // This cancels any fade still running from showDateFieldArrival or hideDateFieldArrival
+        // and sets visibility at once without animating.
+        dateArrowIcon.animate().cancel()
+        dateFieldReturn.animate().cancel()
+        if (shouldShowReturnTime) {
+            dateArrowIcon.alpha = 1f
+            dateFieldReturn.alpha = 1f
+        }
         dateArrowIcon.visibility = shouldShowReturnTime.toVisibility(true)
         dateFieldReturn.visibility = shouldShowReturnTime.toVisibility(true)
     }

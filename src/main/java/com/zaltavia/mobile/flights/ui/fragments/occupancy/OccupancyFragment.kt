@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.flights.ui.fragments.occupancy
 
 import android.os.Bundle
-import android.support.v7.widget.Toolbar
+import androidx.appcompat.widget.Toolbar
 import com.zaltavia.mobile.flights.home.R
 import com.zaltavia.mobile.flights.ui.FlightsBaseFragment
 import com.zaltavia.mobile.flights.ui.fragments.occupancy.data.OccupancyViewState
@@ -16,7 +16,7 @@ import com.zaltavia.mobile.flights.ui.view.OccupancyPassengerCountViewController
 
 class OccupancyFragment : FlightsBaseFragment() {
 
-    override fun getLayout(): Int = layoutId
+    override val layout: Int get() = layoutId
     private val layoutId = R.layout.fl_occupancy_fragment
     private lateinit var viewModel: OccupancyViewModel
 

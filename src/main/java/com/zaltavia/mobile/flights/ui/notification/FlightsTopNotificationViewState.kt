@@ -10,5 +10,5 @@ sealed class FlightsTopNotificationViewState(val visible: Boolean) {
     data class ShowWarningNotification(
         val title: String,
         val onNotificationClose: () -> Unit
-    ) : FlightsTopNotificationViewState(false)
+    ) : FlightsTopNotificationViewState(true)
 }

@@ -35,10 +35,10 @@ class FlightsPrivacyTermsFragment : FlightsBaseFragment() {
     override val layout: Int = R.layout.fl_fragment_privacy_terms
 
     /**
-     * Lazy and nullable: resolved on first use after the view exists, and stays null if first read
-     * with no view.
+     * Nullable: looked up from the current view on each read, and null when there is no view.
      */
-    private val privacyTermsWebView: WebView? by lazy { view?.findViewById<WebView>(R.id.privacyTermsWebView) }
+    private val privacyTermsWebView: WebView?
+        get() = view?.findViewById<WebView>(R.id.privacyTermsWebView)
 
     private lateinit var viewModel: FlightsPrivacyTermsViewModel
     /**
@@ -73,7 +73,7 @@ class FlightsPrivacyTermsFragment : FlightsBaseFragment() {
 
         // A missing argument falls back to WEB_TYPE_DEFAULT, which gives an empty title and a null
         // type to the interactor.
-        viewModel.pageType = arguments?.getInt(WEB_TYPE_KEY) ?: WEB_TYPE_DEFAULT
+        viewModel.pageType = arguments?.getInt(WEB_TYPE_KEY, WEB_TYPE_DEFAULT) ?: WEB_TYPE_DEFAULT
 
         viewModel.viewState.nonNull().observe(viewLifecycleOwner, ::viewStateHandle)
     }

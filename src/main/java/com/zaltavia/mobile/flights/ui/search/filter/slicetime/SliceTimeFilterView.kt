@@ -62,9 +62,9 @@ class SliceTimeFilterView @JvmOverloads constructor(
             slices.keys.forEach { sliceId ->
                 val value = viewState.cardStates.find { it.sliceId === sliceId }
                 if (value == null) {
-                    // The map holds the inner card, so this removes it only if it is a direct
-                    // child.
-                    removeView(slices[sliceId])
+                    // The map holds the inner card, so the child of this view that contains it is
+                    // removed.
+                    removeView(slices[sliceId]?.let(::containerOf))
                     removedSlices.add(sliceId)
                 }
             }
@@ -73,6 +73,14 @@ class SliceTimeFilterView @JvmOverloads constructor(
                 slices.remove(sliceId)
             }
         }
+    }
+
+    private fun containerOf(card: View): View {
+        var child = card
+        while (child.parent !== this) {
+            child = child.parent as? View ?: return card
+        }
+        return child
     }
 
     private fun updateSliceFilter(view: SliceTimeFilterSliceCard, viewState: SliceTimeFilterSliceCardViewState) {

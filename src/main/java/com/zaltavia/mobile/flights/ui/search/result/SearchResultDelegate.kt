@@ -83,19 +83,20 @@ class SearchResultDelegate(private val searchInteractor: FlightsSearchInteractor
     }
 
     fun onListScrolledToEnd() {
-        // Checked before the async hop, so a second scroll that arrives before the block below
-        // sets the flag can still get through.
+        // Checked and set before the async hop, so a second scroll that arrives before the block
+        // below runs is ignored.
         if (!isLoading) {
+            isLoading = true
             val headerViewModel = headerMapper.map(searchInteractor.criteria)
             doAsync {
                 if (searchInteractor.hasMoreData(currentListSize)) {
-                    isLoading = true
                     pageIndex += 1
                     searchInteractor.getFlightsPaging(pageIndex,
                         ::updateMoreList)
                 } else {
                     // No more pages: Ready with an empty list and fromSearch false, so nothing is
                     // appended and the list is told no further data exists.
+                    isLoading = false
                     postViewState.invoke(SearchResultListViewState(LoadingState.Ready,
                         headerViewModel,
                         listOf(),

@@ -64,6 +64,11 @@ class SearchResultFragment : Fragment() {
         return inflater.inflate(R.layout.fragment_search_result, container, false)
     }
 
+    override fun onDestroyView() {
+        view?.findViewById<AgodaRecyclerView>(R.id.searchResultRecyclerView)?.adapter = null
+        super.onDestroyView()
+    }
+
     /**
      * Runs after the view exists, so view!! is non-null here; the activity casts also rely on the
      * activity being attached.

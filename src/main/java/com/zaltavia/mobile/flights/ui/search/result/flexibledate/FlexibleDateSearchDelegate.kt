@@ -104,6 +104,8 @@ class FlexibleDateSearchDelegate @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         routerNotifier.listeners.remove(this)
+        flexibleDatesListenable?.dispose()
+        flexibleDatesListenable = null
     }
 
     override fun onRouteRequired(source: Any?, action: String, bundle: Any?) {

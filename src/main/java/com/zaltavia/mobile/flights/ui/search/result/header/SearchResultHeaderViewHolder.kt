@@ -40,6 +40,7 @@ internal class SearchResultHeaderViewHolder(itemView: View,
         // Sort items never show a count; hiding it here also clears a badge left on a recycled
         // view that last showed a filter.
         itemView.requireViewById<CustomFontTextView>(R.id.headerItemAppliedNumber).visibility = View.GONE
+        itemView.isSelected = false
 
         itemView.setOnClickListener { listener.onSortClick() }
     }

@@ -10,10 +10,11 @@ import kotlinx.android.synthetic.main.item_search_result.view.*
 
 class SearchListViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-    // Assumes roundTripSlice is visible in a fresh layout, since it is only ever set to GONE here.
+    // Sets roundTripSlice visibility on every bind, since it may be GONE from a previous binding.
     fun bind(viewModel: ItineraryDataViewModel) {
         bindSlice(itemView.outBoardSlice, viewModel.outBoundSlice)
         if (viewModel.roundSlice != null) {
+            itemView.roundTripSlice.visibility = View.VISIBLE
             bindSlice(itemView.roundTripSlice, viewModel.roundSlice)
         } else {
             // Holders are recycled, so the slice must be hidden explicitly when absent.

@@ -88,10 +88,11 @@ class FlightsSearchResultItineraryItemDelegate :
      */
     private fun bindReturnSlice(itemView: View, item: FlightsSearchResultItem.Itinerary) {
         val returnSlice = item.roundSlice
-        // This branch never sets visibility back to VISIBLE, so a recycled holder hidden for a
-        // one-way item stays hidden.
+        // This branch sets visibility back to VISIBLE, since a recycled holder may have been
+        // hidden for a one-way item.
         if (returnSlice != null) {
             val roundSilceView = itemView.findViewById<SliceView>(R.id.roundTripSlice)
+            roundSilceView.visibility = View.VISIBLE
             bindSlice(roundSilceView, returnSlice)
         } else {
             val roundSilceView = itemView.findViewById<SliceView>(R.id.roundTripSlice)

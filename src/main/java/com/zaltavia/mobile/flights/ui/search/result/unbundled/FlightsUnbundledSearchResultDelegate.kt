@@ -386,9 +386,9 @@ class FlightsUnbundledSearchResultDelegate @Inject internal constructor(
         val state = searchState()
         toggler.runIfEnable(FlPresentationSearchExperiments.FlightsSearchTtmrCXP) {
             on {
-                // A session for the return flight is cleared only when leaving the outbound leg of
-                // a round trip.
-                searchInteractor.clearAnalyticsSession(clear = state == FlightSearchPollingState.ROUND_TRIP_OUTBOUND)
+                // The session is cleared whenever back leads home; it is kept only when leaving the
+                // inbound leg of a round trip.
+                searchInteractor.clearAnalyticsSession(clear = state != FlightSearchPollingState.ROUND_TRIP_INBOUND)
             }
         }
         searchInteractor.clearCache()

@@ -115,7 +115,7 @@ class FlightsUnbundledSearchResultViewStateMapperImpl @Inject constructor(
         val bundle = trip.bundles.firstOrNull { it.key == selectedBundleKey }
             ?: trip.preferredBundle?.takeIf { it.key == selectedBundleKey }
         return bundle?.itineraries?.mapNotNull { itinerary ->
-            val slice = itinerary.inboundSlice ?: return null
+            val slice = itinerary.inboundSlice ?: return@mapNotNull null
 
             val pricePair = itinerary.itineraryInfo.price.entries.firstOrNull()
             UnbundledSearchItem.Inbound(

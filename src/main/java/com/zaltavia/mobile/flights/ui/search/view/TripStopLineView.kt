@@ -36,17 +36,17 @@ class TripStopLineView @JvmOverloads constructor(
 
     private val circlePaint = Paint()
     /**
-     * Initialised while lineStrokeWidth is still 0f, because that property is declared below; the
-     * init block overwrites it from attributes, except in edit mode.
+     * Starts at 0f, the same as lineStrokeWidth; the init block overwrites it from attributes,
+     * except in edit mode.
      */
-    private var circleStrokeWidth = lineStrokeWidth
+    private var circleStrokeWidth = 0f
     @ColorInt
     private var circleColorInt = lineColorInt
 
     private val dotPaint = Paint()
     @ColorInt
     private var dotColorInt = lineColorInt
-    private var dotStrokeWidth = lineStrokeWidth
+    private var dotStrokeWidth = 0f
 
     private var dotCount = 3
     private var circleRadius = 0f

@@ -54,10 +54,11 @@ class CustomSeekBar @JvmOverloads constructor(context: Context, attributeSet: At
     private var position = resolution
 
     override var sliderPosition: OneSlider = OneSlider(resolution)
+        get() = OneSlider(position)
         set(value) {
             field = value
-            // Out-of-range values are stored in field before the throw, so sliderPosition can hold
-            // a rejected value afterwards.
+            // Out-of-range values are stored in field before the throw, but the getter reads
+            // position, so a rejected value is not returned.
             if (value.position in 0..resolution) position = value.position
             else throw IllegalStateException("Left slider index has to be in range [0, $resolution]")
             // Before the first measure the bar and slider have no real geometry, so only the index

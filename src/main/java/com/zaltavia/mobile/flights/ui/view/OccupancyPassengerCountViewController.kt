@@ -66,12 +66,15 @@ class OccupancyPassengerCountViewController(private val toggler: Toggler, config
     }
 
     /**
-     * No upper bound is checked here and the view is not redrawn, so displaying and capping the
-     * new count is left to the listener.
+     * At the maximum the tap is ignored and no event is sent; otherwise the view is redrawn with
+     * the new count.
      */
     override fun onPlusClick() {
-        currentNumber++
-        listener?.onSelectorUpdated(view.passengerType, OccupancyPassengerTapType.INCREMENT, currentNumber)
+        if (currentNumber < maxNumberLimit) {
+            currentNumber++
+            updateViewStatus(currentNumber)
+            listener?.onSelectorUpdated(view.passengerType, OccupancyPassengerTapType.INCREMENT, currentNumber)
+        }
     }
 
     /**

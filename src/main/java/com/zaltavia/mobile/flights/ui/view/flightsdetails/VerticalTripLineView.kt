@@ -244,7 +244,7 @@ class VerticalTripLineView @JvmOverloads constructor(
             }
             VerticalTripLineType.DIRECT_FLIGHT -> {
                 val xPosition = width / 2f
-                val yPosition = height - departureIconHeight - iconMargin.toFloat()
+                val yPosition = height - arrivalIconHeight - iconMargin.toFloat()
 
                 departureDrawable?.let {
                     canvas.drawBitmap(convertVectorDrawableToBitmap(it), xPosition - (departureIconWidth / 2), 0f, bitmapPaint)

@@ -19,8 +19,8 @@ class FlightsItineraryPriceFormattedMapperImpl(
      * number inside the result.
      */
     override fun getFormattedDifferentialPrice(price: Price): AttributedText {
-        val regularPrice = currencyFormatter.getPriceWithoutSymbol(price)
-        val boldPrice = currencyFormatter.getDavinciStyledPrice(price, AttributedText.Type.BOLD, AttributedText.Type.NONE)
+        val regularPrice = currencyFormatter.getPriceWithoutSymbol(price.copy(amount = abs(price.amount)))
+        val boldPrice = currencyFormatter.getDavinciStyledPrice(price.copy(amount = abs(price.amount)), AttributedText.Type.BOLD, AttributedText.Type.NONE)
 
         // Zero counts as non-negative and uses the positive template.
         val isNegativePrice = Math.signum(price.amount) < 0

@@ -72,10 +72,10 @@ internal class PriceBreakDownTextMapperImpl(
         }
 
         return PriceBreakDownItemDataViewModel(
-            priceBreakdownList = breakDownList,
+            priceBreakdowns = breakDownList,
             totalPriceTitle = getTotalPriceTitle(),
             totalPrice = getFormattedTotalFare(item),
-            showTotalPriceDesc = showTotalPriceTitleDesc(passengerNumber),
+            shouldShowTotalPriceDesc = showTotalPriceTitleDesc(passengerNumber),
             totalPriceDesc = mapTotalPriceTitleDesc(passengerNumber)
         )
     }

@@ -37,9 +37,9 @@ class DateTimeDisplayFormatterImpl : DateTimeDisplayFormatter {
             val startDateFormatted = DateTimeFormatter.ofPattern(startFormatterPatternBuilder.toString()).format(startDate)
 
             val endFormatterPatternBuilder = StringBuilder()
-            // Month is dropped from the end date when it matches the start: "Mar 5 - 9", "Mar 30 -
+            // Month is dropped from the end date when month and year match the start: "Mar 5 - 9", "Mar 30 -
             // Apr 2", "Dec 30, 2023 - Jan 2, 2024".
-            if (endDate.month != startDate.month) {
+            if (endDate.month != startDate.month || displayYear) {
                 endFormatterPatternBuilder.append("MMM ")
             }
             endFormatterPatternBuilder.append("d")

@@ -37,12 +37,12 @@ class CurrencyFormatterImpl(
         // "$1,234.50" gives "<symbol> 1,234.50", while "1.234,50 €" puts the symbol after.
         val symbolFirst = formattedPrice.indexOf(symbol) == 0
 
-        // The amount is not trimmed here, so any space the locale format left beside the removed
-        // symbol stays in the result.
+        // The amount is trimmed here, so any space the locale format left beside the removed
+        // symbol is dropped before the single space is added.
         return if (symbolFirst) {
-            "$currencySymbol$SPACE${formattedPrice.removeCurrencySymbol(symbol)}"
+            "$currencySymbol$SPACE${formattedPrice.removeCurrencySymbol(symbol).trim()}"
         } else {
-            "${formattedPrice.removeCurrencySymbol(symbol)}$SPACE$currencySymbol"
+            "${formattedPrice.removeCurrencySymbol(symbol).trim()}$SPACE$currencySymbol"
         }
     }
 

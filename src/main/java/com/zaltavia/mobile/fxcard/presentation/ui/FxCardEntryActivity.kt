@@ -37,9 +37,9 @@ internal class FxCardEntryActivity : AppCompatActivity(), ActivityResultCallback
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initialize()
-        // The login check runs only on a fresh start; after recreation the view model's state is
-        // reused instead.
-        if (savedInstanceState == null) startUp()
+        // The login check runs unless a view model was kept from the previous instance; that view
+        // model's state is reused instead.
+        if (lastCustomNonConfigurationInstance == null) startUp()
         setContent {
             val state by viewModel.uiState.collectAsStateWithLifecycle()
 
@@ -72,6 +72,7 @@ internal class FxCardEntryActivity : AppCompatActivity(), ActivityResultCallback
         DaggerFxCardEntryComponent.factory()
             .create(dependencies)
             .inject(this)
+        (lastCustomNonConfigurationInstance as? FxCardEntryViewModel)?.let { viewModel = it }
 
         loginActivityLauncher = registerForActivityResult(loginActivityResultContract, this)
     }
@@ -79,6 +80,9 @@ internal class FxCardEntryActivity : AppCompatActivity(), ActivityResultCallback
     private fun startUp() {
         viewModel.ensureUserLoggedIn(intent)
     }
+
+    @Deprecated("Deprecated in Java")
+    override fun onRetainCustomNonConfigurationInstance(): Any? = viewModel
 
     /**
      * Any result other than RESULT_OK, including cancel, closes the screen.

@@ -2,6 +2,7 @@ package com.zaltavia.mobile.home.container.domain
 
 import android.content.Context
 import android.content.pm.PackageManager
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
@@ -21,9 +22,12 @@ internal class PermissionRequest(
         try {
             // Registering again with the same key replaces the earlier callback, so each request
             // uses only the latest listener.
-            registry.register(PERMISSION_REQUEST_CODE, ActivityResultContracts.RequestMultiplePermissions()) {
+            lateinit var launcher: ActivityResultLauncher<Array<String>>
+            launcher = registry.register(PERMISSION_REQUEST_CODE, ActivityResultContracts.RequestMultiplePermissions()) {
+                launcher.unregister()
                 onPermissionResult(it)
-            }.launch(permissions)
+            }
+            launcher.launch(permissions)
         } catch (ex: Exception) {
             val data = LogEventData(CLASS_NAME, mapOf("Screen" to "HomePermissionRequest"), ex, analytics)
             // An exception with no message is logged with an empty message.

@@ -132,7 +132,7 @@ private fun instantiateAndAddCxpFragment(
     })
 
     // commitNow throws once state is saved, so that case needs the state-loss variant.
-    if (fragment.isStateSaved) {
+    if (fragmentManager.isStateSaved) {
         // State is already saved: commit allowing state loss and mark the fragment
         // to be removed on dispose even while state is saved.
         removeEvenIfStateIsSaved.set(true)

@@ -86,13 +86,15 @@ internal fun buildEntryProvider(
                     fragmentClass = fragmentEntry.fragmentClass,
                 )
             } else {
-                // Unlike ComposeNavEntry, this log call runs directly in composition, not in an
-                // effect, so it fires again on every recomposition of this entry while the screen
-                // stays unregistered.
-                viewModel.logScreenError(
-                    dest,
-                    IllegalStateException("No NavScreenEntry.Fragment registered for screen: ${dest.screen}"),
-                )
+                // As in ComposeNavEntry, this log call runs in an effect keyed on the destination,
+                // so it fires once per destination rather than on every recomposition while the
+                // screen stays unregistered.
+                LaunchedEffect(dest) {
+                    viewModel.logScreenError(
+                        dest,
+                        IllegalStateException("No NavScreenEntry.Fragment registered for screen: ${dest.screen}"),
+                    )
+                }
                 // An empty full-size box stands in for the unresolved screen, so the entry still
                 // renders.
                 Box(modifier = Modifier.fillMaxSize())

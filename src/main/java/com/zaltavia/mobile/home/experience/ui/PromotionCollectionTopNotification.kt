@@ -33,7 +33,7 @@ fun PromotionCollectionTopNotification(
                 coroutineScope.launch {
                     // Let the exit animation finish before the event is removed
                     delay(TOP_NOTIFICATION_EXIT_ANIMATION_DURATION)
-                    state.clear()
+                    if (state.event === event) state.clear()
                 }
             }
         )

@@ -38,8 +38,8 @@ class AgodaSpecialOfferCampaignViewViewModelProviderImpl(
     }
 
     private fun getOrigin(): String {
-        // A null origin falls back to "TH". Note that upper-casing uses the device locale, not a
-        // fixed locale.
-        return originInfoProvider.getCountryOrigin()?.uppercase(Locale.getDefault()) ?: "TH"
+        // A null origin falls back to "TH". Note that upper-casing uses a fixed locale, not the
+        // device locale.
+        return originInfoProvider.getCountryOrigin()?.uppercase(Locale.ROOT) ?: "TH"
     }
 }

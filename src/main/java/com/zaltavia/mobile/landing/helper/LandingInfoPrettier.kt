@@ -34,7 +34,8 @@ fun Any.prettyPrint(): String {
             '}', ']', ')' -> {
                 // Decrements before padding so the closing bracket lines up with the line that
                 // opened it.
-                toRet.append('\n').append(padding(--indentLevel)).append(char)
+                if (indentLevel > 0) --indentLevel
+                toRet.append('\n').append(padding(indentLevel)).append(char)
             }
             ',' -> {
                 toRet.append('\n').append(padding(indentLevel))

@@ -70,8 +70,8 @@ internal class AccommodationSearchToAccommodationSearchLanding :
 
     private fun mapCheckIn(search: AccommodationSearch?): LocalDate {
         val today = LocalDate.now()
-        // A non-null checkIn that is not an ISO yyyy-MM-dd date makes LocalDate.parse throw.
-        val checkIn = search?.checkIn?.let { LocalDate.parse(it) } ?: today
+        // A non-null checkIn that is not an ISO yyyy-MM-dd date falls back to today.
+        val checkIn = search?.checkIn?.let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: today
 
         // Past dates are moved to today so the search never starts in the past.
         return if (checkIn < today) {

@@ -14,15 +14,15 @@ class UserAchievementsVersionedPreferencesCacheProxy(
 ) : UserAchievementsVersionedPreferences {
 
     /**
-     * Holds the Observable itself, not a resolved list. It is seeded once from the wrapped
-     * preferences and afterwards replaced only by setChildrenAges, so changes written to prefs by
-     * any other path are never seen through this proxy.
+     * Holds the Observable itself, not a resolved list. It is seeded from the wrapped preferences
+     * at construction and on every remove, and otherwise replaced only by setChildrenAges, so
+     * changes written to prefs by any other path are not seen through this proxy until then.
      */
     private var cachedChildrenAges: Observable<List<*>>
 
     /**
      * Runs once at construction. Whatever the wrapped getChildrenAges() returns here is kept and
-     * handed out on every later read until the first setChildrenAges call.
+     * handed out on every later read until the first setChildrenAges or remove call.
      */
     init {
         cachedChildrenAges = prefs.getChildrenAges()
@@ -125,10 +125,10 @@ class UserAchievementsVersionedPreferencesCacheProxy(
     override fun isSSRMapPropertyCardDismissHintShown(): Observable<Boolean> = prefs.isSSRMapPropertyCardDismissHintShown
 
     /**
-     * remove goes straight to the wrapped preferences and leaves cachedChildrenAges untouched, so
-     * removing the children-ages entry this way does not clear the value this proxy returns.
+     * remove goes straight to the wrapped preferences and then reseeds cachedChildrenAges from
+     * them, so removing the children-ages entry this way also clears the value this proxy returns.
      */
-    override fun remove(key: String?) = prefs.remove(key)
+    override fun remove(key: String?) = prefs.remove(key).also { cachedChildrenAges = prefs.getChildrenAges() }
 
     /**
      * Updates the in-memory value before writing through, so getChildrenAges() returns the new
@@ -143,8 +143,8 @@ class UserAchievementsVersionedPreferencesCacheProxy(
     }
 
     /**
-     * Every call returns the same Observable instance until the next set. Before any set, that is
-     * the one obtained from prefs at construction, so each subscription replays that source's
+     * Every call returns the same Observable instance until the next set or remove. Before any set,
+     * that is the one last obtained from prefs, so each subscription replays that source's
      * behaviour. After a set, it is a single cached emission.
      */
     override fun getChildrenAges(): Observable<List<*>> = cachedChildrenAges

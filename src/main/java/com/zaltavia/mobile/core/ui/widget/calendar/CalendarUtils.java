@@ -22,23 +22,10 @@ public class CalendarUtils {
             calendar.setTime(date);
             int yearFixed = thaiYearFix(calendar.get(Calendar.YEAR));
 
-            // The shifted year is written into the pattern, so the date itself is not moved and
-            // February 29 stays February 29.
+            // The shifted year is written into the pattern, so the date itself is not moved:
+            // February 29 stays February 29 and the day name stays that of the real date.
             String stringFormedDateWithYear = new SimpleDateFormat(thaiYearPattern(datePattern, yearFixed))
                     .format(date);
-
-            // The three day-name characters are taken from the date as formatted with the real
-            // year. This assumes the output lines up with the pattern by index.
-            if (datePattern.contains("EEE")) {
-                int start = datePattern.indexOf("EEE");
-                int end = start + 3;
-
-                String fixedDate = simpleDateFormat.format(date);
-                String beginString = stringFormedDateWithYear.substring(0, start);
-                String fixedDatePart = fixedDate.substring(start, end);
-                String endString = stringFormedDateWithYear.substring(end);
-                stringFormedDateWithYear = beginString + fixedDatePart + endString;
-            }
             return stringFormedDateWithYear;
         } else {
             return simpleDateFormat.format(date);

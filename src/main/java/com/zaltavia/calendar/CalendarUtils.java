@@ -9,7 +9,7 @@ public class CalendarUtils {
 
     /**
      * In the th_TH default locale, formats the date with its year shifted by 543 when the pattern
-     * has a year field; the weekday text is still taken from the unshifted date.
+     * has a year field; the date itself is not moved, so the weekday text is that of the real date.
      */
     public static String thaiYearFix(Date date, String informationFormat) {
         String formatState;
@@ -21,16 +21,6 @@ public class CalendarUtils {
             thaiDate.setTime(date);
             formatState = new SimpleDateFormat(thaiYearPattern(informationFormat,
                     thaiYearFix(thaiDate.get(Calendar.YEAR)))).format(date);
-
-            // The three weekday characters at the pattern's "EEE" index are copied from a format
-            // of the real date; this assumes the output lines up with the pattern.
-            if (informationFormat.contains("EEE")) {
-                int dayOfWeekIndex = informationFormat.indexOf("EEE");
-                String strDayOfWeek = dateFormat.format(date);
-                formatState = formatState.substring(0, dayOfWeekIndex) +
-                        strDayOfWeek.substring(dayOfWeekIndex, dayOfWeekIndex + 3) +
-                        formatState.substring(dayOfWeekIndex + 3);
-            }
         } else {
             formatState = dateFormat.format(date);
         }

@@ -21,8 +21,8 @@ public final class EnvironmentsListCursorBuilder implements CursorBuilder {
         final MatrixCursor cursor = new MatrixCursor(COLUMNS);
         final ServerEnvironment[] environmentsArray = ServerEnvironment.values();
         for (ServerEnvironment environment : environmentsArray) {
-            // All rows share _ID 1, so callers must not rely on _ID being unique here.
-            cursor.addRow(new Object[]{1, environment.name()});
+            // Each row gets its environment's ordinal as _ID, so the _ID column tells rows apart.
+            cursor.addRow(new Object[]{environment.ordinal(), environment.name()});
         }
         return cursor;
     }

@@ -40,10 +40,8 @@ fun YourFilters(
     // event.
     val displayFilterList = state.items.takeUnless { it.isEmpty() } ?: return
 
-    // remember has no key, so the variant is taken from the first Rating item on first composition
-    // only; later state changes with a different rating type keep the old variant until
-    // YourFilters leaves composition.
-    val ratingVariant = remember {
+    // Keyed on the items, so the variant follows the first Rating item when the state changes.
+    val ratingVariant = remember(state.items) {
         ((state.items.firstOrNull { it is YourFiltersData.Rating }) as? YourFiltersData.Rating)
             ?.ratingType
             ?.let {

@@ -8,16 +8,20 @@ import com.zaltavia.mobile.flights.repo.FlightsSelectedFiltersRepository
 import com.zaltavia.mobile.flights.resources.FlightsStringProvider
 import com.zaltavia.mobile.flights.ui.search.filter.price.FlightsPriceFilterViewModelDelegate
 import com.zaltavia.mobile.flights.utils.currency.CurrencyFormatter
+import dagger.Module
+import dagger.Provides
 
 /**
  * Wires the price filter; it needs the search criteria as well as the results, and a currency
  * formatter for the price labels.
  */
+@Module
 class FlightsPriceFilterModule {
 
     /**
      * Shares its name with the duration module's provider but returns the price delegate.
      */
+    @Provides
     fun provideFilterStopViewModelDelegate(
         flightsPriceFilterInteractor: FlightsPriceFilterInteractor,
         stringProvider: FlightsStringProvider,
@@ -27,6 +31,7 @@ class FlightsPriceFilterModule {
         return FlightsPriceFilterViewModelDelegate(flightsPriceFilterInteractor, stringProvider, currencyFormatter)
     }
 
+    @Provides
     fun providePriceFilterInteractor(
         flightsSearchRepository: FlightsSearchRepository,
         flightsSelectedFiltersRepository: FlightsSelectedFiltersRepository,

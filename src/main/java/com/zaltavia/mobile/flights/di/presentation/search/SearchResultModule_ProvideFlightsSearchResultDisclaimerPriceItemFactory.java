@@ -10,6 +10,11 @@ import dagger.internal.Preconditions;
  */
 public final class SearchResultModule_ProvideFlightsSearchResultDisclaimerPriceItemFactory implements Factory<FlightsSearchResultDisclaimerPriceItemDelegate> {
   private SearchResultModule module;
+
+  public SearchResultModule_ProvideFlightsSearchResultDisclaimerPriceItemFactory(SearchResultModule module) {
+    this.module = module;
+  }
+
   @Override
   public FlightsSearchResultDisclaimerPriceItemDelegate get() {  
     return provideFlightsSearchResultDisclaimerPriceItem(module);

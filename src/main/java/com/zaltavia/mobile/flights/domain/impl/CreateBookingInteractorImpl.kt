@@ -54,11 +54,10 @@ class CreateBookingInteractorImpl(
         var bookingStatus : BookingStatus? = null
         // One request id is shared by every poll of this booking.
         val requestId = UUID.randomUUID().toString()
-        // The range 0..repetitions is inclusive, so a maximum of 3 allows up to 4 status calls.
         val repetitions = pollingRepository.maxAttempts
         // Polls until the booking leaves the processing state, a call fails or the attempts run out;
         // a failed call keeps the last received status
-        for (i in 0..repetitions) {
+        for (i in 0 until repetitions) {
 
             // A failed status call stops polling here without waiting for the delay.
             val status = (bookApiRepository.getStatus(

@@ -22,9 +22,12 @@ import com.zaltavia.mobile.flights.repo.SearchHistoryRepository
 import com.zaltavia.mobile.flights.repo.impl.AirportSearchRepositoryImpl
 import com.zaltavia.ninjato.extension.call.Call
 import com.zaltavia.rubin.Toggler
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.io.IOException
 import java.lang.reflect.Proxy
@@ -95,5 +98,15 @@ class AirportSearchInteractorImplTest {
 
         assertEquals(SearchTextSuggestionsInfo.ErrorInfoUnavailable(failure), interactor.searchTextSuggestionsInfo.replayCache.single())
         assertSame(previous, repository.cacheSuggestions)
+    }
+
+    @Test
+    fun cancelledSearchEmitsNoError() = runBlocking {
+        // The network layer hands a cancelled call back as a Failure holding the cancellation.
+        val (interactor, _) = interactor { Call.Failure(CancellationException("superseded")) }
+
+        launch { interactor.searchText("x") }.join()
+
+        assertTrue(interactor.searchTextSuggestionsInfo.replayCache.isEmpty())
     }
 }

@@ -209,16 +209,14 @@ class VerticalTripLineView @JvmOverloads constructor(
             }
             ARRIVAL -> {
                 val cx = width / 2.toFloat()
-                // The arrival icon is placed and centred using the departure icon's height and
-                // width.
-                val cy = height - departureIconHeight - iconMargin
-                arrivalDrawable?.let { canvas.drawBitmap(convertVectorDrawableToBitmap(it), cx - departureIconWidth / 2, cy.toFloat(), bitmapPaint) }
+                val cy = height - arrivalIconHeight - iconMargin
+                arrivalDrawable?.let { canvas.drawBitmap(convertVectorDrawableToBitmap(it), cx - arrivalIconWidth / 2, cy.toFloat(), bitmapPaint) }
             }
             DIRECT_FLIGHT -> {
                 val cx = width / 2.toFloat()
-                val cy = height - departureIconHeight - iconMargin
+                val cy = height - arrivalIconHeight - iconMargin
                 departureDrawable?.let { canvas.drawBitmap(convertVectorDrawableToBitmap(it), cx - departureIconWidth / 2, 0f, bitmapPaint) }
-                arrivalDrawable?.let { canvas.drawBitmap(convertVectorDrawableToBitmap(it), cx - departureIconWidth / 2, cy.toFloat(), bitmapPaint) }
+                arrivalDrawable?.let { canvas.drawBitmap(convertVectorDrawableToBitmap(it), cx - arrivalIconWidth / 2, cy.toFloat(), bitmapPaint) }
             }
         }
     }

@@ -60,9 +60,9 @@ class CurrencyFormatterImpl(
             if (symbolFirst) {
                 append(currencySymbolInteractor.getCurrencySymbolByCode(price.currency.code))
                 appendSpace()
-                append(formattedPrice.removeCurrencySymbol(symbol), priceStyle)
+                append(formattedPrice.removeCurrencySymbol(symbol).trim(), priceStyle)
             } else {
-                append(formattedPrice.removeCurrencySymbol(symbol), priceStyle)
+                append(formattedPrice.removeCurrencySymbol(symbol).trim(), priceStyle)
                 appendSpace()
                 append(currencySymbolInteractor.getCurrencySymbolByCode(price.currency.code))
             }
@@ -168,9 +168,9 @@ class CurrencyFormatterImpl(
             if (symbolFirst) {
                 append(currencySymbolInteractor.getCurrencySymbolByCode(price.currency.code))
                 appendSpace()
-                append(formattedPrice.removeCurrencySymbol(symbol), priceStyle)
+                append(formattedPrice.removeCurrencySymbol(symbol).trim(), priceStyle)
             } else {
-                append(formattedPrice.removeCurrencySymbol(symbol), priceStyle)
+                append(formattedPrice.removeCurrencySymbol(symbol).trim(), priceStyle)
                 appendSpace()
                 append(currencySymbolInteractor.getCurrencySymbolByCode(price.currency.code))
             }

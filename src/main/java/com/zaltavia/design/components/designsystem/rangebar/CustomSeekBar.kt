@@ -59,12 +59,13 @@ public class CustomSeekBar @JvmOverloads constructor(
      * an invalid value still stays stored when the check throws.
      */
     override var sliderPosition: SliderPosition.OneSlider = SliderPosition.OneSlider(resolution)
+        get() = SliderPosition.OneSlider(position)
         set(value) {
             field = value
             check(value.position in 0..resolution) {
                 "Left slider index has to be in range [0, $resolution]"
             }
-            position = sliderPosition.position
+            position = value.position
             // Before measuring, bar and slider sizes are not final, so only the index is kept and
             // layout happens in onSizeChanged.
             if (isMeasured) {

@@ -221,7 +221,7 @@ public class ChatFragment extends BaseAuthorizedFragment<ChatViewModel, ChatView
         recyclerView.setAdapter(adapter);
         // Load-more is driven by the adapter when older items are reached; the presenter fetches
         // the next page.
-        adapter.onLoadMore().subscribe(ignored -> presenter.loadOlderMessages());
+        getSubscription().add(adapter.onLoadMore().subscribe(ignored -> presenter.loadOlderMessages()));
     }
 
     @Override

@@ -54,6 +54,7 @@ public class ChatNotificationBlocker implements INotificationBlocker {
         // check-in and check-out values parsed from the deeplink each equal the conversation's
         // values. Dates are compared through their string forms.
         return uri.contains(prefixFilter)
+                && dataFromDeeplink != null
                 && dataFromDeeplink.get("guestID").equals(conversationId.customerId())
                 && dataFromDeeplink.get("propertyID").equals(conversationId.propertyId())
                 && dataFromDeeplink.get("checkIn").equals(conversationId.checkInDate().toString())

@@ -45,6 +45,7 @@ abstract class FlightsBaseFragment : Fragment(), OnBackPressListener, HasDialogS
     private val bottomSheetTag by lazy { "FlightsBottomSheet_$tagName" }
 
     private var dialog: AppCompatDialog? = null
+    private val shownDialogs = ArrayList<AppCompatDialog>()
 
     private var bottomSheetFragment: FlightsBaseBottomSheetDialogFragment? = null
 
@@ -134,8 +135,8 @@ abstract class FlightsBaseFragment : Fragment(), OnBackPressListener, HasDialogS
     }
 
     /**
-     * Only one dialog reference is kept; a dialog of a different class stays open but is no longer
-     * tracked.
+     * A dialog of a different class stays open; every dialog still showing is dismissed with the
+     * view.
      */
     override fun showDialog(dialog: AppCompatDialog, isDialogAScreen: Boolean) {
         // A previously shown dialog of the same type is dismissed before showing the new one
@@ -150,6 +151,8 @@ abstract class FlightsBaseFragment : Fragment(), OnBackPressListener, HasDialogS
         }
 
         dialog.show()
+        shownDialogs.removeAll { !it.isShowing }
+        shownDialogs.add(dialog)
         this.dialog = dialog
     }
 
@@ -177,13 +180,14 @@ abstract class FlightsBaseFragment : Fragment(), OnBackPressListener, HasDialogS
 
 
     /**
-     * Only the last tracked dialog is dismissed; bottom sheets are not dismissed here.
+     * Every dialog still showing is dismissed; bottom sheets are not dismissed here.
      */
     private fun dismissDialogIfShowing() {
-        dialog?.let {
+        shownDialogs.forEach {
             if (it.isShowing) {
                 it.dismiss()
             }
         }
+        shownDialogs.clear()
     }
 }

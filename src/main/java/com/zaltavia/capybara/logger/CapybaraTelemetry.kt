@@ -21,6 +21,7 @@ object CapybaraTelemetry {
      * Loggers are cached weakly per simple class name, so classes sharing a name share an instance
      * until it is collected.
      */
+    @Synchronized
     private fun getLogger(tag: String): Logger =
         cachedLoggers[tag]?.get() ?: CapybaraLogger().also {
             cachedLoggers[tag] = WeakReference(it)

@@ -61,6 +61,14 @@ class RoomAirportSearchHistoryDatabaseTest {
         assertEquals(1, dao.selectByFieldsSelection(DESTINATION).size)
     }
 
+    @Test
+    fun theNewestEntriesAreKeptWhenTheLimitIsPassed() {
+        val dao = database.flightsAirportSearch()
+        (1..4).forEach { dao.insertAndDeleteExpired(entry(it), limitTotal = 3) }
+
+        assertEquals(setOf(2, 3, 4), dao.selectByFieldsSelection(ORIGIN).map { it.location.locationId }.toSet())
+    }
+
     private companion object {
         const val ORIGIN = 0
         const val DESTINATION = 1

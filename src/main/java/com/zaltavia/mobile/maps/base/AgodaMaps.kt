@@ -54,6 +54,14 @@ fun AgodaMaps(
     // The padding the map receives is the caller's contentPadding plus the measured heights of the
     // top and bottom overlays.
     var padding by remember { mutableStateOf(Padding(contentPadding)) }
+    var appliedContentPadding by remember { mutableStateOf(contentPadding) }
+    if (appliedContentPadding != contentPadding) {
+        padding = Padding(contentPadding).copy(
+            top = padding.top - appliedContentPadding.top + contentPadding.top,
+            bottom = padding.bottom - appliedContentPadding.bottom + contentPadding.bottom,
+        )
+        appliedContentPadding = contentPadding
+    }
     var contentLayoutInfo by remember { mutableStateOf(ContentLayoutInfo()) }
     val density = LocalDensity.current
 

@@ -96,6 +96,8 @@ private fun observeState(
     // LaunchedEffect(Unit), which never restart.
     val cli = rememberUpdatedState(contentLayoutInfo)
     val currentOnUserGestureStart = rememberUpdatedState(onUserGestureStart)
+    val currentOnCameraUpdate = rememberUpdatedState(onCameraUpdate)
+    val currentOnCameraIdle = rememberUpdatedState(onCameraIdle)
     LaunchedEffect(Unit) {
         launch {
             // Position reads are wrapped so an exception is logged and turned into null, which
@@ -104,7 +106,7 @@ private fun observeState(
                 .onEach { position ->
                     if (position != null) {
                         cameraPositionState.toAgCameraState(cli.value)?.let { (camera, visibleRegion) ->
-                            onCameraUpdate((camera), visibleRegion)
+                            currentOnCameraUpdate.value((camera), visibleRegion)
                         }
                     }
                 }
@@ -129,7 +131,7 @@ private fun observeState(
                 .filter { it == true }
                 .collectLatest {
                     cameraPositionState.toAgCameraState(cli.value)?.let { (camera, visibleRegion) ->
-                        onCameraIdle(camera, visibleRegion)
+                        currentOnCameraIdle.value(camera, visibleRegion)
                     }
                 }
         }

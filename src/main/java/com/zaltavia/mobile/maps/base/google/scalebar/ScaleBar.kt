@@ -25,7 +25,6 @@ import com.zaltavia.mobile.picasso.component.core.v2.text.toComposeTextStyle
 import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.typography.TypographyStyle
 import com.google.maps.android.compose.CameraPositionState
-import kotlin.math.max
 
 @SuppressLint("RestrictedApi")
 @Composable
@@ -65,15 +64,11 @@ fun ScaleBar(
         )
     } ?: return
 
-    // The final width is the largest of the computed legend length, the measured label and the
-    // reference width, so the bar is never narrower than its text, e.g. max(120, max(80, 95)) px
-    // gives 120 px.
+    // The final width is the computed legend length, so the bar always matches the labelled
+    // ground distance.
     val legendWidth = with(density) {
         remember(text, legendWidthDecidePx) {
-            max(
-                legendWidthDecidePx,
-                max(textMeasurer.measure(text, captionFont).size.width, captionFontWidth)
-            ).toDp()
+            legendWidthDecidePx.toDp()
         }
     }
 

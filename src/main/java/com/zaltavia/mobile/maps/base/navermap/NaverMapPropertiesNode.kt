@@ -25,33 +25,42 @@ internal class NaverMapPropertiesNode(
             value.map = map
         }
 
+    private val cameraChangeListener: NaverMap.OnCameraChangeListener
+    private val cameraIdleListener: NaverMap.OnCameraIdleListener
+
     init {
         mapStatusState.map = map
         map.setOnMapClickListener { _, _ -> this.onMapClickListener?.invoke() }
 
         // These listeners read the current mapStatusState property each time they fire, so events
         // reach whichever state was assigned most recently.
-        map.addOnCameraChangeListener { _, _ ->
+        cameraChangeListener = NaverMap.OnCameraChangeListener { _, _ ->
             this.mapStatusState.moving = true
         }
+        map.addOnCameraChangeListener(cameraChangeListener)
 
         // The camera position is published only when the camera goes idle, so rawCameraPosition
         // never reflects a position in the middle of a move.
-        map.addOnCameraIdleListener {
+        cameraIdleListener = NaverMap.OnCameraIdleListener {
             this.mapStatusState.moving = false
             val cameraPosition = map.cameraPosition
             this.mapStatusState.rawCameraPosition = cameraPosition
         }
+        map.addOnCameraIdleListener(cameraIdleListener)
 
         map.uiSettings.isZoomControlEnabled = false
         map.uiSettings.logoGravity = Gravity.TOP or Gravity.RIGHT
     }
 
     override fun onRemoved() {
+        map.removeOnCameraChangeListener(cameraChangeListener)
+        map.removeOnCameraIdleListener(cameraIdleListener)
         mapStatusState.map = null
     }
 
     override fun onCleared() {
+        map.removeOnCameraChangeListener(cameraChangeListener)
+        map.removeOnCameraIdleListener(cameraIdleListener)
         mapStatusState.map = null
     }
 }

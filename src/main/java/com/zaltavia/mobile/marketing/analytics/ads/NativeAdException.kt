@@ -5,5 +5,5 @@ package com.zaltavia.mobile.marketing.analytics.ads
  */
 data class NativeAdException(
 	val errorCode: Int = 10001,
-	override val message: String? = null
+	override val message: String? = "Native ad loading failed"
 ) : Throwable(message = message ?: "Native ad loading failed")

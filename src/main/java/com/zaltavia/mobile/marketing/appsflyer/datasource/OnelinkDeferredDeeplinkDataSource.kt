@@ -8,6 +8,7 @@ import com.zaltavia.mobile.marketing.appsflyer.logger.OnelinkLogger
 import com.zaltavia.mobile.marketing.navigation.contract.deferred.DeferredDeeplinkDataSource
 
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 class OnelinkDeferredDeeplinkDataSource @Inject internal constructor(
     private val onelinkDeeplinkFetcher: OnelinkDeeplinkFetcher,
@@ -16,13 +17,13 @@ class OnelinkDeferredDeeplinkDataSource @Inject internal constructor(
 ) : DeferredDeeplinkDataSource {
 
     /**
-     * Tracks Start before fetching, so every attempt reports exactly one Success or one Failure
-     * afterwards.
+     * Tracks Start before fetching, so every attempt that is not cancelled reports exactly one
+     * Success or one Failure afterwards.
      */
     override suspend fun getDeeplinkResultUri(): Result<Uri> {
         appsflyerMeasureAnalytics.track(AppsflyerMeasureEvent.Start)
-        // runCatching also catches CancellationException, so a cancelled fetch returns as a failed
-        // Result instead of propagating.
+        // runCatching also catches CancellationException, so it is rethrown below to let
+        // cancellation propagate.
         return runCatching { onelinkDeeplinkFetcher.getDeeplinkUri() }.also { deeplinkResultEval ->
             if (deeplinkResultEval.isSuccess) {
                 // getOrThrow cannot throw here because isSuccess was checked first.
@@ -30,6 +31,7 @@ class OnelinkDeferredDeeplinkDataSource @Inject internal constructor(
             }
             // The failure event carries no message; the exception itself goes only to the logger.
             deeplinkResultEval.exceptionOrNull()?.let { e ->
+                if (e is CancellationException) throw e
                 appsflyerMeasureAnalytics.track(AppsflyerMeasureEvent.Failure(""))
                 onelinkLogger.logDeferError(e)
             }

@@ -5,6 +5,8 @@ import com.zaltavia.mobile.marketing.appsflyer.datasource.OnelinkDeeplinkFetcher
 import com.zaltavia.mobile.marketing.appsflyer.logger.AppsflyerLogger
 import com.zaltavia.mobile.marketing.appsflyer.onelink.OnelinkInteractor
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
 internal class OnelinkInteractorImpl @Inject constructor(
@@ -22,6 +24,7 @@ internal class OnelinkInteractorImpl @Inject constructor(
             runCatching {
                 internalGetDeeplink(timeoutMs)
             }.getOrElse {
+                if (it is CancellationException && it !is TimeoutCancellationException) throw it
                 if (shouldRetry()) {
                     AppsflyerLogger.LOGGER.i("Retry getDeeplinkUri")
                     internalGetDeeplink(timeoutMs)
@@ -29,6 +32,8 @@ internal class OnelinkInteractorImpl @Inject constructor(
                     throw it
                 }
             }
+        }.onFailure {
+            if (it is CancellationException && it !is TimeoutCancellationException) throw it
         }
     }
 

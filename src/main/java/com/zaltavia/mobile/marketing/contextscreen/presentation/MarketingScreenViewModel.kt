@@ -165,9 +165,11 @@ class MarketingScreenViewModel(
                     // message.
                     getMessageParamPair(navigationState)?.let { put(it.first, it.second) }
                 }
+                cancelLoaderDelayAndUpdateUiState(UiState.NoLoader)
                 NavigationEvent.Navigate(LinkManagerResult.LaunchScreen(null, params))
             }
             is AssignPromocodeNavigationState.NavigateToActivitySubSearch -> {
+                cancelLoaderDelayAndUpdateUiState(UiState.NoLoader)
                 NavigationEvent.Navigate(
                     LinkManagerResult.LaunchScreen(
                         null,

@@ -55,7 +55,7 @@ fun TopNotificationWrapper(
 
     val coroutineScope = rememberCoroutineScope()
     // Starts hidden so the notification animates in when the effect below sets the target to true.
-    val isTopNotificationVisible = remember { MutableTransitionState(false) }
+    val isTopNotificationVisible = remember(uiState is UiState.ShowTopNotification) { MutableTransitionState(false) }
     // Remembered with its inputs so the same lambda is kept across recompositions unless the
     // scope, state or callback changes.
     val interactOutsideToDismissTopNotification: () -> Unit = remember(coroutineScope, isTopNotificationVisible, onNotificationHidden) {

@@ -7,7 +7,6 @@ import com.zaltavia.mobile.taga.Store
 import com.zaltavia.mobile.taga.createStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filterNotNull
 import kotlin.coroutines.CoroutineContext
 
@@ -35,7 +34,7 @@ internal class MarketingStateStore(
 
     // Skips the initial null state so only dispatched updates are observed.
     override val updateMarketingState: Flow<UpdateMarketingState> =
-        store.stateFlow.drop(1).filterNotNull()
+        store.stateFlow.filterNotNull()
 
     /**
      * Each call dispatches a new action; whether equal successive states reach collectors depends

@@ -13,6 +13,7 @@ import com.zaltavia.mobile.toggles.DynamicExperiment
 import com.zaltavia.mobile.toggles.extension.isOff
 import com.zaltavia.rubin.Toggler
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -59,9 +60,11 @@ class LinkManagerImpl @Inject constructor(
         // new collectors while this link is still being parsed.
         _state.value = State.InProgress
         // Any failure in the delegate or the mapping, Error included, falls back to LaunchHome, so
-        // state always ends in LinkHandled.
+        // state ends in LinkHandled unless the scope is cancelled.
         val result = try {
             handleLinkInternal(link)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             landingClayLogger.log(Severity.ERROR, "LM link parsing failed", link.link, e)
             LinkManagerResult.LaunchHome

@@ -12,7 +12,7 @@ import dagger.internal.Provider;
 
 /**
  * Factory for the companion-object binding of AssignPromocodeUseCase; it delegates to
- * LinkManagerModule.Companion_2 rather than to the module itself.
+ * LinkManagerModule.Companion rather than to the module itself.
  */
 public final class LinkManagerModule_Companion_ProvideAssignPromocodeUseCaseFactory implements Factory<AssignPromocodeUseCase> {
   private final Provider<CouponInteractor> couponInteractorProvider;
@@ -61,6 +61,6 @@ public final class LinkManagerModule_Companion_ProvideAssignPromocodeUseCaseFact
       StringResources stringResources, ISchedulerFactory schedulerFactory) {
     // A null return from the companion provides method throws here, so callers never receive a
     // null use case.
-    return Preconditions.checkNotNullFromProvides(LinkManagerModule.Companion_2.provideAssignPromocodeUseCase(couponInteractor, promotionsFormatter, stringResources, schedulerFactory));
+    return Preconditions.checkNotNullFromProvides(LinkManagerModule.Companion.provideAssignPromocodeUseCase(couponInteractor, promotionsFormatter, stringResources, schedulerFactory));
   }
 }

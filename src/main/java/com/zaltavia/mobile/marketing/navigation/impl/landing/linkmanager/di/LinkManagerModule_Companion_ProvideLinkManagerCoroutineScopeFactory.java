@@ -33,6 +33,6 @@ public final class LinkManagerModule_Companion_ProvideLinkManagerCoroutineScopeF
   public static CoroutineScope provideLinkManagerCoroutineScope(
       CoroutineDispatcher ioDispatcher) {
     // A null scope from the companion method throws here instead of reaching consumers.
-    return Preconditions.checkNotNullFromProvides(LinkManagerModule.Companion_2.provideLinkManagerCoroutineScope(ioDispatcher));
+    return Preconditions.checkNotNullFromProvides(LinkManagerModule.Companion.provideLinkManagerCoroutineScope(ioDispatcher));
   }
 }

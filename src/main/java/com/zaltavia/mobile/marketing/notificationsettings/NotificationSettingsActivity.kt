@@ -14,6 +14,7 @@ class NotificationSettingsActivity : AgodaAppCompatActivity() {
         // The safe call leaves layouts without shadow_layout working, just with no
         // tap-outside-to-close.
         findViewById<View>(R.id.shadow_layout)?.setOnClickListener { onShadowClicked() }
+        if (savedInstanceState != null) return
         val notificationSettingsFragment = NotificationSettingsFragment().apply {
             // Intent extras are passed through as fragment arguments, so any caller's extras reach
             // the fragment unchanged.

@@ -311,13 +311,15 @@ class NotificationSettingsPresenter @Inject constructor(
     chinaFeatureChecker.isJPushPermissionEnabled()
         .subscribeOn(ioScheduler)
         .observeOn(mainScheduler)
-        .subscribe { enabled ->
+        .subscribe({ enabled ->
           if (!appConfigProvider.writeSettingPermissionGranted() && enabled) {
             showJpushPermissionsScreen()
           } else {
             showSubscriptionsScreen()
           }
-        }
+        }, { throwable ->
+          showError(throwable)
+        })
   }
 
   private fun showJpushPermissionsScreen() {

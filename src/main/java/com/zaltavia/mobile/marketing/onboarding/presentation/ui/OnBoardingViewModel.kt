@@ -13,6 +13,8 @@ import com.zaltavia.mobile.marketing.onboarding.presentation.webview.OnBoardingW
 import com.zaltavia.mobile.marketing.onboarding.presentation.webview.OnBoardingWebViewSideEffects
 import com.zaltavia.mobile.marketing.onboarding.presentation.webview.WebViewPreLoader
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -167,6 +169,9 @@ internal class OnBoardingViewModel(
                 pupUpContentHtml = html
             )
         } catch (exception: Exception) {
+            if (exception is CancellationException && exception !is TimeoutCancellationException) {
+                throw exception
+            }
             // A null message becomes the text "null" here, so the Error state always carries a
             // non-null string.
             val error = exception.message.toString()

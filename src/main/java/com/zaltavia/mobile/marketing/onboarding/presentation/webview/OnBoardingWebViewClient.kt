@@ -8,7 +8,9 @@ import android.webkit.WebViewClient
 class OnBoardingWebViewClient(private val onBoardingJsBridge: OnBoardingJsBridge) : WebViewClient() {
     override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
         // Error fields may be null, giving text such as "null \n\n null".
-        onBoardingJsBridge.closeWithError("${error?.errorCode} \n\n ${error?.description}")
+        if (request?.isForMainFrame != false) {
+            onBoardingJsBridge.closeWithError("${error?.errorCode} \n\n ${error?.description}")
+        }
         super.onReceivedError(view, request, error)
     }
 }

@@ -18,8 +18,8 @@ class WebViewPreLoader @Inject constructor(
 ) {
 
     /**
-     * Suspends until the page reports ready, so a caller that is cancelled first leaves this view
-     * undestroyed.
+     * Suspends until the page reports ready; the view is destroyed even if the caller is cancelled
+     * first.
      */
     suspend fun preloadHtml(html: String, context: Context, onBoardingJsBridge: OnBoardingJsBridge) {
         withContext(coroutineDispatcherProvider.main()) {
@@ -36,8 +36,11 @@ class WebViewPreLoader @Inject constructor(
             webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null)
 
             // The page has been loaded once the bridge reports it is ready; the view is no longer needed.
-            awaitOnBoardingReady.await()
-            webView.destroy()
+            try {
+                awaitOnBoardingReady.await()
+            } finally {
+                webView.destroy()
+            }
         }
     }
 

@@ -63,7 +63,7 @@ internal class DraggablePopupFabState(
     private val maxX: Float get() = (maxXPx - buttonSizePx - edgeMarginPx).coerceAtLeast(minX)
     private val minY: Float get() = topInsetPx + topMarginPx
     private val maxY: Float get() = (maxYPx - buttonSizePx - bottomMarginPx).coerceAtLeast(minY)
-    private val maxDragY: Float get() = maxYPx.coerceAtLeast(0f)
+    private val maxDragY: Float get() = (maxYPx - buttonSizePx).coerceAtLeast(0f)
 
     val bounceTargetY: Float
         get() = offsetY.coerceIn(minY, maxY)

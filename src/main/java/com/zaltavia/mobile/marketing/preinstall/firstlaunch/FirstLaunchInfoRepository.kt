@@ -7,6 +7,8 @@ import com.zaltavia.mobile.repository.suggestion.SuggestionsResult
 import javax.inject.Inject
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.firstOrNull
@@ -35,7 +37,7 @@ class FirstLaunchInfoRepository @Inject internal constructor(
                 .map { it.toOriginInfo() }
                 .firstOrNull()
         }
-    }.getOrNull()
+    }.onFailure { currentCoroutineContext().ensureActive() }.getOrNull()
 
     private suspend fun createFirstLaunchInfo(): LaunchInfo {
         val firstLaunchDate = installInfoProvider.firstLaunchDate

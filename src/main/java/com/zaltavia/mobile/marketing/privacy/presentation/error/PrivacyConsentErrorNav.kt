@@ -2,6 +2,7 @@ package com.zaltavia.mobile.marketing.privacy.presentation.error
 
 import android.net.Uri
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -107,7 +108,7 @@ class PrivacyConsentErrorNav @Inject constructor(
 
             // A null screen exits immediately, so this host shows nothing and leaves the consent
             // flow.
-            null -> exitPrivacyConsent()
+            null -> LaunchedEffect(Unit) { exitPrivacyConsent() }
         }
     }
 }

@@ -10,7 +10,6 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.zaltavia.mobile.marketing.privacy.navigation.PrivacyConsentNavOptions
 import com.zaltavia.mobile.marketing.privacy.presentation.settings.viewmodel.PrivacyItemKey
-import java.net.URLDecoder
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 
@@ -72,7 +71,7 @@ internal class PrivacyNavigator(
 
 		fun getWebViewUri(navBackStackEntry: NavBackStackEntry): Uri {
 			val encodeUri = navBackStackEntry.arguments?.getString(ROUTE_WEB_URI)
-			return Uri.parse(URLDecoder.decode(encodeUri, StandardCharsets.UTF_8.toString()))
+			return Uri.parse(encodeUri!!)
 		}
 	}
 }

@@ -31,10 +31,11 @@ internal class TrustedSiteIntentProviderImpl @Inject constructor() : TrustedSite
         Intent(Intent.ACTION_VIEW, uri)
 
     /**
-     * Only OPEN_URL is set, so the activity reads TRUSTED_SITE_LINK as false.
+     * Sets OPEN_URL and marks the link as trusted through TRUSTED_SITE_LINK.
      */
     private fun createWebInAppIntent(context: Context, uri: Uri): Intent =
         Intent(context, InappWebviewActivity::class.java).also {
             it.putExtra(InappWebviewActivity.OPEN_URL, uri.toString())
+            it.putExtra(InappWebviewActivity.TRUSTED_SITE_LINK, true)
         }
 }

@@ -97,8 +97,8 @@ object PathToRegexpMatcher {
             } else {
                 // Absolute URL - use java.net.URI for parsing
                 val uri = URI.create(url)
-                // URI.path is null for opaque URIs such as "mailto:x", so those fall back to "/".
-                val pathname = uri.path ?: "/"
+                // URI.rawPath is null for opaque URIs such as "mailto:x", so those fall back to "/".
+                val pathname = uri.rawPath ?: "/"
                 val search = uri.query?.let { "?$it" } ?: ""
                 // This splits on the first "?" of the rebuilt URI string, so a fragment stays in
                 // absoluteUrl only when there is no query.
@@ -310,10 +310,11 @@ object PathToRegexpMatcher {
         
         // Step 3: Handle wildcard parameters (*name) 
         regexPattern = handleWildcardSegments(regexPattern, paramNames)
+        orderByPosition(patternWithSlash, paramNames)
         
         // Step 4: Handle optional trailing slashes
         // Allow a trailing slash when the pattern has none and contains no * or + quantifiers
-        val allowOptionalTrailingSlash = !regexPattern.endsWith("/") && !regexPattern.contains("*") && !regexPattern.contains("+")
+        val allowOptionalTrailingSlash = !patternWithSlash.endsWith("/") && !patternWithSlash.contains("*") && !patternWithSlash.contains("+")
         
         // Step 5: Escape regex special characters in static parts
         regexPattern = escapeRegexChars(regexPattern)
@@ -371,6 +372,15 @@ object PathToRegexpMatcher {
         }
     }
     
+    // Puts parameter names in the order their groups appear in the pattern.
+    private fun orderByPosition(pattern: String, paramNames: MutableList<ParamName>) {
+        val order = Regex("\\{/:([a-zA-Z_][a-zA-Z0-9_-]*)(?:\\([^)]+\\))?\\}|:([a-zA-Z_][a-zA-Z0-9_-]*)(?:\\([^)]+\\))?|/\\*([a-zA-Z_][a-zA-Z0-9_-]*)")
+            .findAll(pattern)
+            .map { m -> m.groupValues.drop(1).first { it.isNotEmpty() } }
+            .toList()
+        paramNames.sortBy { order.indexOf(it.name) }
+    }
+
     /**
      * Returns the end index for quantifiers (*, +, ?, {n,m}) following a closing parenthesis.
      */

@@ -9,9 +9,9 @@ import com.zaltavia.mobile.navigation.route.RouteHandler
 class InfoRouter : BaseSubRouter() {
 
     /**
-     * The name is "CoreRouter", identical to the one CoreRouter uses.
+     * The name is "InfoRouter", distinct from the one CoreRouter uses.
      */
-    override val routerName: String = "CoreRouter"
+    override val routerName: String = "InfoRouter"
 
     override val pathPrefix: String = "{/:locale}/info"
 

@@ -43,10 +43,10 @@ abstract class InternalApi(val client: HttpClient) : PublicApi {
 
         // Declared var so each policy attempt can replace it with the intercepted request.
         var request = Request(id, method, baseUrl, endpointUrl, this)
-        val response = policy.apply(request) {
-            // Interceptors run inside the policy block, so on retry they are applied again on top
-            // of the previous attempt's result.
-            request = localRequestInterceptors.fold(request)
+        val response = policy.apply(request) { attempt ->
+            // Interceptors run inside the policy block, so each attempt applies them to the
+            // request the policy passes in.
+            request = localRequestInterceptors.fold(attempt)
             { request, interceptor -> interceptor.intercept(request) }
             // Parameters are re-initialized per attempt, so a parameterizer must tolerate repeated
             // initialize calls.

@@ -62,8 +62,12 @@ class AnalyticsInterceptor(
             }
             // Metrics are reported off the calling thread so analytics never delays the response
             // going back to the caller.
+            val endOfServerCallTime = System.currentTimeMillis()
             GlobalScope.launch(ioDispatchers) {
-                processRequestResponse(request, response, timeBeforeCallServer, ioException)
+                // The start time is moved forward by the time spent waiting for this job to run,
+                // so the reported duration ends when the call returned.
+                val schedulingDelay = System.currentTimeMillis() - endOfServerCallTime
+                processRequestResponse(request, response, timeBeforeCallServer + schedulingDelay, ioException)
             }
         }
         // Any network failure is rethrown after the metrics job has been launched, so failed calls

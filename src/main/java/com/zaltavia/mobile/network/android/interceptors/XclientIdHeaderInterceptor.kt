@@ -16,10 +16,9 @@ class XclientIdHeaderInterceptor(
      */
     override fun intercept(instance: Request): Request {
        with(instance){
-           xClientIdProvider.getXClientId()
-           // The provider's value is read but not used; the header always carries the fixed
-           // literal.
-           headers["X-CLIENT-ID"] = mutableListOf("2003")
+           // The header carries the client id supplied by the provider, or the default one while
+           // none has been set.
+           headers["X-CLIENT-ID"] = mutableListOf(xClientIdProvider.getXClientId().ifEmpty { IXclientIdProvider.DEFAULT_CLIENT_ID })
            headers["AG-Initiator-Version"] = mutableListOf(appInfoProvider.versionName)
            return this
        }

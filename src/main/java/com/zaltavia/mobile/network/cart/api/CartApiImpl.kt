@@ -19,6 +19,7 @@ import com.zaltavia.mobile.network.common.provider.BaseUrlProvider
 import com.zaltavia.ninjato.Api
 import com.zaltavia.ninjato.extension.call.Call
 import com.zaltavia.ninjato.http.HttpClient
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Cart endpoints over POST. Each public method fetches into a Call and maps it to a domain result,
@@ -51,8 +52,8 @@ class CartApiImpl(
     override suspend fun delete(request: CartDeletionRequest): CartDeletionResult = mapCartDeletionResponse(fetchDelete(request))
 
     private suspend fun fetchCartItems(request: CartItemsRequest): Call<NetworkCartItemsResponse> {
-        // Any exception from the request or from body mapping becomes Call.Failure, so callers get
-        // a Failure result instead of a thrown error.
+        // Any exception from the request or from body mapping, other than cancellation, becomes
+        // Call.Failure, so callers get a Failure result instead of a thrown error.
         return runCatching {
             postAsync<NetworkCartItemsResponse> {
                 endpointUrl = "/api/cart/items"
@@ -60,15 +61,15 @@ class CartApiImpl(
             }
         }.fold(
             onSuccess = { Call.Success(it) },
-            onFailure = { Call.Failure(it) }
+            onFailure = { if (it is CancellationException) throw it else Call.Failure(it) }
         )
     }
 
     private suspend fun fetchAdd(request: List<CartProductCriteria>): Call<NetworkCartAddResponse> {
         // The storage type of the first product that has one is sent as a header
         val storageType = request.firstNotNullOfOrNull { it.storageType }
-        // runCatching also catches CancellationException, so a cancelled coroutine comes back as
-        // Call.Failure instead of propagating cancellation; the same holds for the other fetch
+        // A CancellationException caught by runCatching is rethrown, so cancellation propagates
+        // instead of coming back as Call.Failure; the same holds for the other fetch
         // methods.
         return runCatching {
             postAsync<NetworkCartAddResponse> {
@@ -81,7 +82,7 @@ class CartApiImpl(
             }
         }.fold(
             onSuccess = { Call.Success(it) },
-            onFailure = { Call.Failure(it) }
+            onFailure = { if (it is CancellationException) throw it else Call.Failure(it) }
         )
     }
 
@@ -93,7 +94,7 @@ class CartApiImpl(
             }
         }.fold(
             onSuccess = { Call.Success(it) },
-            onFailure = { Call.Failure(it) }
+            onFailure = { if (it is CancellationException) throw it else Call.Failure(it) }
         )
     }
 

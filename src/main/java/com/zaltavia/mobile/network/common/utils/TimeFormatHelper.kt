@@ -3,6 +3,7 @@ package com.zaltavia.mobile.network.common.utils
 import com.zaltavia.mobile.consumer.data.log.Log
 import org.threeten.bp.LocalTime
 import org.threeten.bp.format.DateTimeFormatter
+import java.util.Locale
 
 object TimeFormatHelper {
     private const val CLASS_NAME = "TimeFormatHelper"
@@ -11,7 +12,7 @@ object TimeFormatHelper {
             try {
                 // Expects 12-hour input like "2:30 PM"; this gives "14:30". Bad input is logged
                 // and yields null.
-                LocalTime.parse(checkInTime, DateTimeFormatter.ofPattern("h:mm a"))
+                LocalTime.parse(checkInTime, DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH))
                         .format(DateTimeFormatter.ofPattern("HH:mm"))
             } catch (e: Exception) {
                 Log.getLogger(CLASS_NAME).e(e, "Error parsing check-in time: $checkInTime")

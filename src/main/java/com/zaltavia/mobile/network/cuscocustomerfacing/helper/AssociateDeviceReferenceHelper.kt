@@ -58,7 +58,12 @@ class AssociateDeviceReferenceHelper(
      */
     fun setAssociateDeviceReferenceRequest(request: AssociateDeviceRequest) {
         scope.launch {
-            getAssociateDeviceReferenceAsync(request)
+            try {
+                getAssociateDeviceReferenceAsync(request)
+            } catch (exception: Exception) {
+                // The result, including a failure, is discarded.
+                if (exception is CancellationException) throw exception
+            }
         }
     }
 }

@@ -75,7 +75,11 @@ class DeviceRegistrationHelper(
      */
     fun setRegisterDeviceTokenRequest(request: RegisterDeviceTokenRequest) {
         scope.launch {
-            getRegisterDeviceAsync(request)
+            try {
+                getRegisterDeviceAsync(request)
+            } catch (exception: Exception) {
+                // The failure is discarded, like the result.
+            }
         }
     }
 }

@@ -60,7 +60,13 @@ class DissociateDeviceReferenceHelper(
      */
     fun setDissociateDeviceReferenceRequest(request: DissociateDeviceRequest) {
         scope.launch {
-            getDissociateDeviceReferenceAsync(request)
+            try {
+                getDissociateDeviceReferenceAsync(request)
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                // The outcome is discarded, failures included.
+            }
         }
     }
 }

@@ -637,7 +637,7 @@ internal open class ClayPropertyNetworkModule {
         // This mutates the client shared under CLAY_NINJATO_HTTP_CLIENT, so every consumer of that
         // named client sends requests through this interceptor from now on, not only this API. The
         // interceptor is appended, so it runs after any interceptors already on the list.
-        ninjatoOkHttpClient.interceptors += akamaiPix7ForceExperimentInterceptor
+        if (akamaiPix7ForceExperimentInterceptor !in ninjatoOkHttpClient.interceptors.resolveRequest()) ninjatoOkHttpClient.interceptors += akamaiPix7ForceExperimentInterceptor
 
         return ClayPropertyApiImpl(
             ninjatoOkHttpClient,
@@ -662,10 +662,10 @@ internal open class ClayPropertyNetworkModule {
         graphQLResponseHandler: GraphQLResponseHandler<PropertyResponse, PropertyDetailParameter, PropertyServiceResult?>,
         akamaiPix7ForceExperimentInterceptor: AkamaiPix7ForceExperimentInterceptor
     ): ClayPropertyApi {
-        // This appends the same singleton interceptor to the same shared client. When both this
-        // and the property API are created, the client's interceptor list holds that instance
-        // twice.
-        ninjatoOkHttpClient.interceptors += akamaiPix7ForceExperimentInterceptor
+        // This appends the same singleton interceptor to the same shared client only when it is
+        // not already there. When both this and the property API are created, the client's
+        // interceptor list holds that instance once.
+        if (akamaiPix7ForceExperimentInterceptor !in ninjatoOkHttpClient.interceptors.resolveRequest()) ninjatoOkHttpClient.interceptors += akamaiPix7ForceExperimentInterceptor
 
         return ClayPropertyApiImpl(
             ninjatoOkHttpClient,

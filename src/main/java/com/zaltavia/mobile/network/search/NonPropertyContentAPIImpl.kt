@@ -27,6 +27,7 @@ import com.zaltavia.ninjato.http.Body
 import com.zaltavia.ninjato.http.HttpClient
 import com.zaltavia.ninjato.http.MediaType
 import rx.Single
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * All queries are posted to the same endpoint; only the GraphQL body differs between the calls.
@@ -127,6 +128,8 @@ internal class NonPropertyContentAPIImpl(
                         }
                     )
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 Call.Failure(e)
             }

@@ -9,8 +9,9 @@ class RequestIdInterceptor : Interceptor<Response> {
         value.body?.let { body ->
             if(body.lastIndexOf("}") > 0){
                 // A body like {"a":1} with id 7 becomes {"a":1,"requestId":7}; the id is not
-                // quoted, and an empty object gives {,"requestId":7}.
-                value.body = body.substringBeforeLast("}") + ",\"requestId\":" + value.request.requestId + "}"
+                // quoted, and an empty object gives {"requestId":7}.
+                val head = body.substringBeforeLast("}")
+                value.body = head + (if (head.trimEnd().endsWith("{")) "" else ",") + "\"requestId\":" + value.request.requestId + "}"
             }
         }
         return value

@@ -12,7 +12,7 @@ class PropertySponsoredDetailToSponsorInformationMapper : Mapper<PropertySponsor
         val sponsorType = value?.sponsoredType?.let { mapToSponsorType(it) } ?: SponsorType.NO_SPONSORED
         return SponsorInformation(
             value?.isShowSponsoredFlag ?: false,
-            value?.sponsoredType != SponsoredType.NO_SPONSORED,
+            value?.sponsoredType.let { it != null && it != SponsoredType.NO_SPONSORED },
             value?.trackingData ?: "",
             sponsorType
         )

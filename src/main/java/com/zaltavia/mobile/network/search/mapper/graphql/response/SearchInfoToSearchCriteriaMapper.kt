@@ -10,8 +10,8 @@ class SearchInfoToSearchCriteriaMapper : Mapper<Pair<SearchInfo?, SearchCriteria
 
     override fun map(value: Pair<SearchInfo?, SearchCriteria>): SearchCriteria {
         val (searchInfo, searchCriteria) = value
-        // Without a check-in from the response, the current time is used, so two calls may differ.
-        val checkIn: OffsetDateTime = searchInfo?.searchStatus?.searchCriteria?.checkIn ?: OffsetDateTime.now()
+        // Without a check-in from the response, the request's check-in is used.
+        val checkIn: OffsetDateTime = searchInfo?.searchStatus?.searchCriteria?.checkIn ?: searchCriteria.checkIn
         // Only check-in comes from the response; all other fields are copied from the request
         // criteria.
         return SearchCriteria(

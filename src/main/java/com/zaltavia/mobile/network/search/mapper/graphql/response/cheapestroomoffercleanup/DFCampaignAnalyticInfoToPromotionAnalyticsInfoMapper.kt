@@ -29,13 +29,13 @@ class DFCampaignAnalyticInfoToPromotionAnalyticsInfoMapper : Mapper<List<DFCampa
                 // Unparseable numbers become null, and booleans parse only the exact strings
                 // "true" or "false", so "TRUE" or "1" become null.
                 PromotionAnalyticsInfo(
-                    crgwId = it.getValue(DFCampaignAnalyticsInfoField.CRGW_ID),
-                    campaignTypeId = it.getValue(DFCampaignAnalyticsInfoField.PROMOTION_CAMPAIGN_TYPE_ID)?.toIntOrNull(),
-                    isLlamaCampaign = it.getValue(DFCampaignAnalyticsInfoField.IS_LLAMA_CAMPAIGN)?.toBooleanStrictOrNull(),
-                    isOptimizable = it.getValue(DFCampaignAnalyticsInfoField.IS_OPTIMIZABLE)?.toBooleanStrictOrNull(),
-                    isAutoAssign = it.getValue(DFCampaignAnalyticsInfoField.IS_AUTO_ASSIGN)?.toBooleanStrictOrNull(),
-                    isBinWallet = it.getValue(DFCampaignAnalyticsInfoField.IS_BIN_WALLET)?.toBooleanStrictOrNull(),
-                    userWalletCount = it.getValue(DFCampaignAnalyticsInfoField.USER_WALLET_COUNT)?.toIntOrNull()
+                    crgwId = it[DFCampaignAnalyticsInfoField.CRGW_ID],
+                    campaignTypeId = it[DFCampaignAnalyticsInfoField.PROMOTION_CAMPAIGN_TYPE_ID]?.toIntOrNull(),
+                    isLlamaCampaign = it[DFCampaignAnalyticsInfoField.IS_LLAMA_CAMPAIGN]?.toBooleanStrictOrNull(),
+                    isOptimizable = it[DFCampaignAnalyticsInfoField.IS_OPTIMIZABLE]?.toBooleanStrictOrNull(),
+                    isAutoAssign = it[DFCampaignAnalyticsInfoField.IS_AUTO_ASSIGN]?.toBooleanStrictOrNull(),
+                    isBinWallet = it[DFCampaignAnalyticsInfoField.IS_BIN_WALLET]?.toBooleanStrictOrNull(),
+                    userWalletCount = it[DFCampaignAnalyticsInfoField.USER_WALLET_COUNT]?.toIntOrNull()
                 )
             }
 

@@ -24,7 +24,7 @@ class RoomOfferToNewCartMapperImpl : RoomOfferToNewCartMapper {
      * pricing lacks a currency; the non-local returns abandon the whole result, not just one
      * entry.
      */
-    override fun map(roomOffer: RoomOffer) = roomOffer.cart?.let { cart ->
+    override fun map(roomOffer: RoomOffer): CartItemPrice? = roomOffer.cart?.let { cart ->
         CartItemPrice(
             token = cart.token ?: return null,
             pricing = roomOffer.cart?.pricing?.map { price ->

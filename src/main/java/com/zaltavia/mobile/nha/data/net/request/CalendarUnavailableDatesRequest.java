@@ -1,11 +1,13 @@
 package com.zaltavia.mobile.nha.data.net.request;
 
+import com.google.auto.value.AutoValue;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
 
 import org.threeten.bp.LocalDate;
 
+@AutoValue
 public abstract class CalendarUnavailableDatesRequest {
 
     /**
@@ -16,7 +18,7 @@ public abstract class CalendarUnavailableDatesRequest {
     }
 
     /**
-     * No validation is done; either date may be null, and nothing here checks their order.
+     * Nothing here checks the order of the dates.
      */
     public static CalendarUnavailableDatesRequest create(String propertyId, LocalDate fromDate, LocalDate toDate) {
         return new AutoValue_CalendarUnavailableDatesRequest(propertyId, fromDate, toDate);

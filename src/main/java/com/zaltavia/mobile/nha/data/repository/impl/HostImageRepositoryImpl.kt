@@ -58,6 +58,7 @@ class HostImageRepositoryImpl(private val api: ImageAPI,
      */
     override fun uploadPropertyImage(request: HostUploadPropertyImageRequest): Observable<ProgressRequest<ResponseDecorator<HostUploadPropertyImageResponse>>> {
         val body = MultipartBody.Builder()
+                .setType(MultipartBody.FORM)
                 .addFormDataPart(UploadPropertyImageField.PROPERTY_ID, request.propertyId)
                 .addFormDataPart(UploadPropertyImageField.CAPTION_ID, request.captionId.toString())
                 .addFormDataPart(UploadPropertyImageField.IS_MAIN_IMAGE, request.isMainImage.toString())

@@ -10,6 +10,11 @@ public final class HostCalendarSettingsActivityModule_ProvidePropertyIdFactory
     implements Factory<String> {
   private HostCalendarSettingsActivityModule module;
 
+  public HostCalendarSettingsActivityModule_ProvidePropertyIdFactory(
+      HostCalendarSettingsActivityModule module) {
+    this.module = module;
+  }
+
   @Override
   public String get() {
     return providePropertyId(module);

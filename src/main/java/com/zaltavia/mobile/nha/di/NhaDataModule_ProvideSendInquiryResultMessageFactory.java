@@ -11,6 +11,14 @@ import dagger.internal.Preconditions;
 public final class NhaDataModule_ProvideSendInquiryResultMessageFactory implements Factory<SendInquiryResultMessageFormatter> {
   private NhaDataModule module;
 
+  public NhaDataModule_ProvideSendInquiryResultMessageFactory(NhaDataModule module) {
+    this.module = module;
+  }
+
+  public static NhaDataModule_ProvideSendInquiryResultMessageFactory create(NhaDataModule module) {
+    return new NhaDataModule_ProvideSendInquiryResultMessageFactory(module);
+  }
+
   @Override
   public SendInquiryResultMessageFormatter get() {  
     return provideSendInquiryResultMessage(module);

@@ -34,6 +34,8 @@ public class CalendarPageFragmentModule {
      */
     private final CalendarPageFragment fragment;
 
+    private IPageActiveStateHandler pageActiveStateHandler;
+
     public CalendarPageFragmentModule(CalendarPageFragment fragment) {
         this.fragment = fragment;
     }
@@ -49,16 +51,19 @@ public class CalendarPageFragmentModule {
     }
 
     /**
-     * Returns a new handler on every request, so separately injected handlers do not share state.
+     * Returns one handler per module instance, so separately injected handlers share state.
      */
     @Provides
     IPageActiveStateHandler providePageActiveStateHandler() {
-        return new PageActiveStateHandler();
+        if (pageActiveStateHandler == null) {
+            pageActiveStateHandler = new PageActiveStateHandler();
+        }
+        return pageActiveStateHandler;
     }
 
     /**
      * Exposes the handler through its read-only IPageActiveState view. Because the handler above
-     * is unscoped, this resolves a separate instance from any directly injected handler.
+     * is held by this module, this resolves the same instance as any directly injected handler.
      */
     @Provides
     IPageActiveState providePageActiveState(IPageActiveStateHandler stateHandler) {

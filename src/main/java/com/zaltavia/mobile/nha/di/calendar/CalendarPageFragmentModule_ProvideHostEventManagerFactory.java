@@ -19,6 +19,16 @@ public final class CalendarPageFragmentModule_ProvideHostEventManagerFactory imp
 
   private Provider<IPushBundleEntityBuilder> pushBundleEntityBuilderProvider;
 
+  public CalendarPageFragmentModule_ProvideHostEventManagerFactory(CalendarPageFragmentModule module, Provider<IPushMessagingManager> pushMessagingManagerProvider, Provider<IPushBundleEntityBuilder> pushBundleEntityBuilderProvider) {
+    this.module = module;
+    this.pushMessagingManagerProvider = pushMessagingManagerProvider;
+    this.pushBundleEntityBuilderProvider = pushBundleEntityBuilderProvider;
+  }
+
+  public static CalendarPageFragmentModule_ProvideHostEventManagerFactory create(CalendarPageFragmentModule module, Provider<IPushMessagingManager> pushMessagingManagerProvider, Provider<IPushBundleEntityBuilder> pushBundleEntityBuilderProvider) {
+    return new CalendarPageFragmentModule_ProvideHostEventManagerFactory(module, pushMessagingManagerProvider, pushBundleEntityBuilderProvider);
+  }
+
   @Override 
   public HostMessagingEventManager get() {
     return provideHostEventManager(module, pushMessagingManagerProvider.get(), pushBundleEntityBuilderProvider.get());

@@ -36,6 +36,22 @@ public final class HostBatchUpdateCalendarAvailabilityActivityModule_ProvideBatc
 
   private Provider<IExperimentsInteractor> experimentInteractorProvider;
 
+  public HostBatchUpdateCalendarAvailabilityActivityModule_ProvideBatchUpdateCalendarAvailabilityPresenterFactory(HostBatchUpdateCalendarAvailabilityActivityModule module, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<String> propertyIdProvider, Provider<String> propertyNameProvider, Provider<IHostCalendarRepository> calendarRepositoryProvider, Provider<HostCalendarInteractor> calendarInteractorProvider, Provider<HostMultiOccupancyInteractor> multiOccupancyInteractorProvider, Provider<HostMultiOccupancyPricingRouter> multiOccupancyRouterProvider, Provider<IExperimentsInteractor> experimentInteractorProvider) {
+    this.module = module;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.propertyIdProvider = propertyIdProvider;
+    this.propertyNameProvider = propertyNameProvider;
+    this.calendarRepositoryProvider = calendarRepositoryProvider;
+    this.calendarInteractorProvider = calendarInteractorProvider;
+    this.multiOccupancyInteractorProvider = multiOccupancyInteractorProvider;
+    this.multiOccupancyRouterProvider = multiOccupancyRouterProvider;
+    this.experimentInteractorProvider = experimentInteractorProvider;
+  }
+
+  public static HostBatchUpdateCalendarAvailabilityActivityModule_ProvideBatchUpdateCalendarAvailabilityPresenterFactory create(HostBatchUpdateCalendarAvailabilityActivityModule module, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<String> propertyIdProvider, Provider<String> propertyNameProvider, Provider<IHostCalendarRepository> calendarRepositoryProvider, Provider<HostCalendarInteractor> calendarInteractorProvider, Provider<HostMultiOccupancyInteractor> multiOccupancyInteractorProvider, Provider<HostMultiOccupancyPricingRouter> multiOccupancyRouterProvider, Provider<IExperimentsInteractor> experimentInteractorProvider) {
+    return new HostBatchUpdateCalendarAvailabilityActivityModule_ProvideBatchUpdateCalendarAvailabilityPresenterFactory(module, schedulerFactoryProvider, propertyIdProvider, propertyNameProvider, calendarRepositoryProvider, calendarInteractorProvider, multiOccupancyInteractorProvider, multiOccupancyRouterProvider, experimentInteractorProvider);
+  }
+
   @Override
   public HostBatchUpdateCalendarAvailabilityPresenter get() {  
     // Argument order must match the module method exactly; the property id and name are both

@@ -11,6 +11,10 @@ import dagger.internal.Preconditions;
 public final class HostBatchUpdateCalendarAvailabilityActivityModule_ProvideDatePickerDialogFactory implements Factory<HostDatePickerDialog> {
   private HostBatchUpdateCalendarAvailabilityActivityModule module;
 
+  public HostBatchUpdateCalendarAvailabilityActivityModule_ProvideDatePickerDialogFactory(HostBatchUpdateCalendarAvailabilityActivityModule module) {
+    this.module = module;
+  }
+
   @Override
   public HostDatePickerDialog get() {  
     // Every get() calls the module again, so whether a fresh dialog is returned depends on the

@@ -9,6 +9,10 @@ import dagger.internal.Preconditions;
 public final class HostBatchUpdateCalendarAvailabilityActivityModule_ProvideHostBatchPropertyIdFactory implements Factory<String> {
   private HostBatchUpdateCalendarAvailabilityActivityModule module;
 
+  public HostBatchUpdateCalendarAvailabilityActivityModule_ProvideHostBatchPropertyIdFactory(HostBatchUpdateCalendarAvailabilityActivityModule module) {
+    this.module = module;
+  }
+
   @Override
   public String get() {  
     return provideHostBatchPropertyId(module);

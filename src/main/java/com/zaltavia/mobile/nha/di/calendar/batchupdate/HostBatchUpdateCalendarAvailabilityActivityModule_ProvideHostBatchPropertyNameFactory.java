@@ -9,6 +9,16 @@ import dagger.internal.Preconditions;
 public final class HostBatchUpdateCalendarAvailabilityActivityModule_ProvideHostBatchPropertyNameFactory implements Factory<String> {
   private HostBatchUpdateCalendarAvailabilityActivityModule module;
 
+  public HostBatchUpdateCalendarAvailabilityActivityModule_ProvideHostBatchPropertyNameFactory(
+      HostBatchUpdateCalendarAvailabilityActivityModule module) {
+    this.module = module;
+  }
+
+  public static HostBatchUpdateCalendarAvailabilityActivityModule_ProvideHostBatchPropertyNameFactory create(
+      HostBatchUpdateCalendarAvailabilityActivityModule module) {
+    return new HostBatchUpdateCalendarAvailabilityActivityModule_ProvideHostBatchPropertyNameFactory(module);
+  }
+
   @Override
   public String get() {  
     return provideHostBatchPropertyName(module);

@@ -23,6 +23,17 @@ public final class HostBatchUpdateCalendarAvailabilityActivityModule_ProvideHost
 
   private Provider<HostMultiOccupancyMemoryCache> memoryCacheProvider;
 
+  public HostBatchUpdateCalendarAvailabilityActivityModule_ProvideHostMultiOccupancyInteactorFactory(HostBatchUpdateCalendarAvailabilityActivityModule module, Provider<HostMultiOccupancyPricingRepository> repositoryProvider, Provider<HostMultiOccupancyViewModelMapper> mapperProvider, Provider<HostMultiOccupancyMemoryCache> memoryCacheProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.mapperProvider = mapperProvider;
+    this.memoryCacheProvider = memoryCacheProvider;
+  }
+
+  public static HostBatchUpdateCalendarAvailabilityActivityModule_ProvideHostMultiOccupancyInteactorFactory create(HostBatchUpdateCalendarAvailabilityActivityModule module, Provider<HostMultiOccupancyPricingRepository> repositoryProvider, Provider<HostMultiOccupancyViewModelMapper> mapperProvider, Provider<HostMultiOccupancyMemoryCache> memoryCacheProvider) {
+    return new HostBatchUpdateCalendarAvailabilityActivityModule_ProvideHostMultiOccupancyInteactorFactory(module, repositoryProvider, mapperProvider, memoryCacheProvider);
+  }
+
   @Override
   public HostMultiOccupancyInteractor get() {  
     // Each provider is read once per get(); the interactor's cache is shared only if its provider

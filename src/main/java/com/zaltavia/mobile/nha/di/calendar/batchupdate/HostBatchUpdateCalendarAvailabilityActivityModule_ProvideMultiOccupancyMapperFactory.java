@@ -12,6 +12,10 @@ import dagger.internal.Preconditions;
 public final class HostBatchUpdateCalendarAvailabilityActivityModule_ProvideMultiOccupancyMapperFactory implements Factory<HostMultiOccupancyViewModelMapper> {
   private HostBatchUpdateCalendarAvailabilityActivityModule module;
 
+  public HostBatchUpdateCalendarAvailabilityActivityModule_ProvideMultiOccupancyMapperFactory(HostBatchUpdateCalendarAvailabilityActivityModule module) {
+    this.module = module;
+  }
+
   @Override
   public HostMultiOccupancyViewModelMapper get() {  
     // Routes through the static helper so the null check is applied on every path.

@@ -14,8 +14,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * The fields here are neither final nor set by any shown constructor or create method, so get()
- * would throw a NullPointerException unless they are assigned elsewhere first.
+ * The fields here are set by the constructor or the create method before get() is called.
  */
 public final class HostPropertyEditPhotoActivityModule_ProvideHostPropertyEditPhotoPresenterFactory
     implements Factory<HostPropertyEditPhotoPresenter> {
@@ -32,6 +31,41 @@ public final class HostPropertyEditPhotoActivityModule_ProvideHostPropertyEditPh
   private Provider<HostEditPropertyPhotoAnalyticsWrapper> analyticsProvider;
 
   private Provider<HostEditPhotoStringProvider> editPhotoStringProvider;
+
+  public HostPropertyEditPhotoActivityModule_ProvideHostPropertyEditPhotoPresenterFactory(
+      HostPropertyEditPhotoActivityModule module,
+      Provider<ISchedulerFactory> schedulerFactoryProvider,
+      Provider<HostPropertyEditPhotoInteractor> hostPropertyEditPhotoInteractorProvider,
+      Provider<BitmapHelper> bitmapHelperProvider,
+      Provider<IExperimentsInteractor> experimentsInteractorProvider,
+      Provider<HostEditPropertyPhotoAnalyticsWrapper> analyticsProvider,
+      Provider<HostEditPhotoStringProvider> editPhotoStringProvider) {
+    this.module = module;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.hostPropertyEditPhotoInteractorProvider = hostPropertyEditPhotoInteractorProvider;
+    this.bitmapHelperProvider = bitmapHelperProvider;
+    this.experimentsInteractorProvider = experimentsInteractorProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.editPhotoStringProvider = editPhotoStringProvider;
+  }
+
+  public static HostPropertyEditPhotoActivityModule_ProvideHostPropertyEditPhotoPresenterFactory create(
+      HostPropertyEditPhotoActivityModule module,
+      Provider<ISchedulerFactory> schedulerFactoryProvider,
+      Provider<HostPropertyEditPhotoInteractor> hostPropertyEditPhotoInteractorProvider,
+      Provider<BitmapHelper> bitmapHelperProvider,
+      Provider<IExperimentsInteractor> experimentsInteractorProvider,
+      Provider<HostEditPropertyPhotoAnalyticsWrapper> analyticsProvider,
+      Provider<HostEditPhotoStringProvider> editPhotoStringProvider) {
+    return new HostPropertyEditPhotoActivityModule_ProvideHostPropertyEditPhotoPresenterFactory(
+        module,
+        schedulerFactoryProvider,
+        hostPropertyEditPhotoInteractorProvider,
+        bitmapHelperProvider,
+        experimentsInteractorProvider,
+        analyticsProvider,
+        editPhotoStringProvider);
+  }
 
   /**
    * Each get() pulls a fresh value from every provider and builds a new presenter, so unscoped

@@ -11,7 +11,8 @@ import dagger.internal.Preconditions;
 public final class HostMultiOccupancyPricingModule_ProvideEarningTableAdapterFactory implements Factory<EarningTableAdapter> {
   private HostMultiOccupancyPricingModule module;
 
-  public HostMultiOccupancyPricingModule_ProvideEarningTableAdapterFactory() {
+  public HostMultiOccupancyPricingModule_ProvideEarningTableAdapterFactory(HostMultiOccupancyPricingModule module) {
+    this.module = module;
   }
 
   @Override

@@ -12,7 +12,8 @@ import dagger.internal.Preconditions;
 public final class HostMultiOccupancyPricingModule_ProvideHostMultiOccupancyEarningPricingCalculatorFactory implements Factory<HostMultiOccupancyEarningPricingCalculator> {
   private HostMultiOccupancyPricingModule module;
 
-  public HostMultiOccupancyPricingModule_ProvideHostMultiOccupancyEarningPricingCalculatorFactory() {
+  public HostMultiOccupancyPricingModule_ProvideHostMultiOccupancyEarningPricingCalculatorFactory(HostMultiOccupancyPricingModule module) {
+    this.module = module;
   }
 
   @Override

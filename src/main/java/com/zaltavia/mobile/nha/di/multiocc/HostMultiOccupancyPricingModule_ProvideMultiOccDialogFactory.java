@@ -11,7 +11,8 @@ import dagger.internal.Preconditions;
 public final class HostMultiOccupancyPricingModule_ProvideMultiOccDialogFactory implements Factory<HostDialogController> {
   private HostMultiOccupancyPricingModule module;
 
-  public HostMultiOccupancyPricingModule_ProvideMultiOccDialogFactory() {
+  public HostMultiOccupancyPricingModule_ProvideMultiOccDialogFactory(HostMultiOccupancyPricingModule module) {
+    this.module = module;
   }
 
   @Override

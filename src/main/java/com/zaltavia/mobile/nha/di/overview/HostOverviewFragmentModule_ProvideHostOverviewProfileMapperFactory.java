@@ -29,6 +29,19 @@ public final class HostOverviewFragmentModule_ProvideHostOverviewProfileMapperFa
 
   private Provider<HostProfileVerifiedProgressCalculator> verifiedProgressCalculatorProvider;
 
+  public HostOverviewFragmentModule_ProvideHostOverviewProfileMapperFactory(HostOverviewFragmentModule module, Provider<HostLocationTransformer> hostLocationTransformerProvider, Provider<IUriParser> uriParserProvider, Provider<ScreenContext> screenContextProvider, Provider<HostProfileTopProgressCalculator> topProgressCalculatorProvider, Provider<HostProfileVerifiedProgressCalculator> verifiedProgressCalculatorProvider) {
+    this.module = module;
+    this.hostLocationTransformerProvider = hostLocationTransformerProvider;
+    this.uriParserProvider = uriParserProvider;
+    this.screenContextProvider = screenContextProvider;
+    this.topProgressCalculatorProvider = topProgressCalculatorProvider;
+    this.verifiedProgressCalculatorProvider = verifiedProgressCalculatorProvider;
+  }
+
+  public static HostOverviewFragmentModule_ProvideHostOverviewProfileMapperFactory create(HostOverviewFragmentModule module, Provider<HostLocationTransformer> hostLocationTransformerProvider, Provider<IUriParser> uriParserProvider, Provider<ScreenContext> screenContextProvider, Provider<HostProfileTopProgressCalculator> topProgressCalculatorProvider, Provider<HostProfileVerifiedProgressCalculator> verifiedProgressCalculatorProvider) {
+    return new HostOverviewFragmentModule_ProvideHostOverviewProfileMapperFactory(module, hostLocationTransformerProvider, uriParserProvider, screenContextProvider, topProgressCalculatorProvider, verifiedProgressCalculatorProvider);
+  }
+
   @Override
   public HostOverviewProfileMapper get() {
     // Arguments follow the module method's order: transformer, URI parser, screen context, top

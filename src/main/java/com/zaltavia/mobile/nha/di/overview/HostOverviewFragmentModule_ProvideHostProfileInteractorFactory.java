@@ -28,6 +28,15 @@ public final class HostOverviewFragmentModule_ProvideHostProfileInteractorFactor
 
   private Provider<IMemberLocalRepository> memLocalRepositoryProvider;
 
+  public HostOverviewFragmentModule_ProvideHostProfileInteractorFactory(HostOverviewFragmentModule module, Provider<IHostMemberRepository> hostMemberRepositoryProvider, Provider<HostImageRepository> hostImageRepositoryProvider, Provider<HostMetadataInteractor> hostMetadataInteractorProvider, Provider<HostMemberSettingsPreferences> hostMemberSettingsPreferencesProvider, Provider<IMemberLocalRepository> memLocalRepositoryProvider) {
+    this.module = module;
+    this.hostMemberRepositoryProvider = hostMemberRepositoryProvider;
+    this.hostImageRepositoryProvider = hostImageRepositoryProvider;
+    this.hostMetadataInteractorProvider = hostMetadataInteractorProvider;
+    this.hostMemberSettingsPreferencesProvider = hostMemberSettingsPreferencesProvider;
+    this.memLocalRepositoryProvider = memLocalRepositoryProvider;
+  }
+
   @Override
   public HostProfileInteractor get() {
     // Provider values are passed in the same order as the static method's parameters; reordering

@@ -27,6 +27,18 @@ public final class HostOverviewFragmentModule_ProvideHostPropertyIssueAdapterFac
 
   private Provider<SnapHelper> pagerSnapHelperProvider;
 
+  public HostOverviewFragmentModule_ProvideHostPropertyIssueAdapterFactory(HostOverviewFragmentModule module, Provider<IUriParser> uriParserProvider, Provider<HostActionAdapter> actionAdapterProvider, Provider<ScreenContext> screenContextProvider, Provider<SnapHelper> pagerSnapHelperProvider) {
+    this.module = module;
+    this.uriParserProvider = uriParserProvider;
+    this.actionAdapterProvider = actionAdapterProvider;
+    this.screenContextProvider = screenContextProvider;
+    this.pagerSnapHelperProvider = pagerSnapHelperProvider;
+  }
+
+  public static HostOverviewFragmentModule_ProvideHostPropertyIssueAdapterFactory create(HostOverviewFragmentModule module, Provider<IUriParser> uriParserProvider, Provider<HostActionAdapter> actionAdapterProvider, Provider<ScreenContext> screenContextProvider, Provider<SnapHelper> pagerSnapHelperProvider) {
+    return new HostOverviewFragmentModule_ProvideHostPropertyIssueAdapterFactory(module, uriParserProvider, actionAdapterProvider, screenContextProvider, pagerSnapHelperProvider);
+  }
+
   @Override
   public HostOverviewActionAdapter get() {
     // Each get() pulls a SnapHelper from its provider; whether it is shared depends on that

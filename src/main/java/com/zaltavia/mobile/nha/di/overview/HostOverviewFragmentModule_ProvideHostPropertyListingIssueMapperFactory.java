@@ -11,6 +11,14 @@ import dagger.internal.Preconditions;
 public final class HostOverviewFragmentModule_ProvideHostPropertyListingIssueMapperFactory implements Factory<HostPropertyListingIssueMapper> {
   private HostOverviewFragmentModule module;
 
+  public HostOverviewFragmentModule_ProvideHostPropertyListingIssueMapperFactory(HostOverviewFragmentModule module) {
+    this.module = module;
+  }
+
+  public static HostOverviewFragmentModule_ProvideHostPropertyListingIssueMapperFactory create(HostOverviewFragmentModule module) {
+    return new HostOverviewFragmentModule_ProvideHostPropertyListingIssueMapperFactory(module);
+  }
+
   @Override
   public HostPropertyListingIssueMapper get() {
     return provideHostPropertyListingIssueMapper(module);

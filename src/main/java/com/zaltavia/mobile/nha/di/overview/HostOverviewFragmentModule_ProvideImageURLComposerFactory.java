@@ -16,6 +16,15 @@ public final class HostOverviewFragmentModule_ProvideImageURLComposerFactory imp
 
   private Provider<IImageSizeSelector> imageSizeSelectorProvider;
 
+  public HostOverviewFragmentModule_ProvideImageURLComposerFactory(HostOverviewFragmentModule module, Provider<IImageSizeSelector> imageSizeSelectorProvider) {
+    this.module = module;
+    this.imageSizeSelectorProvider = imageSizeSelectorProvider;
+  }
+
+  public static HostOverviewFragmentModule_ProvideImageURLComposerFactory create(HostOverviewFragmentModule module, Provider<IImageSizeSelector> imageSizeSelectorProvider) {
+    return new HostOverviewFragmentModule_ProvideImageURLComposerFactory(module, imageSizeSelectorProvider);
+  }
+
   @Override
   public ImageURLComposer get() {
     // The size selector is fetched on every get(), so each call may build a new composer.

@@ -34,6 +34,20 @@ public final class HostNewProfileActivityModule_ProvideHostNewProfilePresenterFa
 
   private Provider<ActivityResultHandler> activityResultHandlerProvider;
 
+  public HostNewProfileActivityModule_ProvideHostNewProfilePresenterFactory(HostNewProfileActivityModule module, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<IExperimentsInteractor> experimentsInteractorProvider, Provider<HostProfileRouter> routerProvider, Provider<HostProfileInteractor> interactorProvider, Provider<Mapper<HostNewProfileDataModel, HostNewProfileViewModel>> mapperProvider, Provider<ActivityResultHandler> activityResultHandlerProvider) {
+    this.module = module;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.experimentsInteractorProvider = experimentsInteractorProvider;
+    this.routerProvider = routerProvider;
+    this.interactorProvider = interactorProvider;
+    this.mapperProvider = mapperProvider;
+    this.activityResultHandlerProvider = activityResultHandlerProvider;
+  }
+
+  public static HostNewProfileActivityModule_ProvideHostNewProfilePresenterFactory create(HostNewProfileActivityModule module, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<IExperimentsInteractor> experimentsInteractorProvider, Provider<HostProfileRouter> routerProvider, Provider<HostProfileInteractor> interactorProvider, Provider<Mapper<HostNewProfileDataModel, HostNewProfileViewModel>> mapperProvider, Provider<ActivityResultHandler> activityResultHandlerProvider) {
+    return new HostNewProfileActivityModule_ProvideHostNewProfilePresenterFactory(module, schedulerFactoryProvider, experimentsInteractorProvider, routerProvider, interactorProvider, mapperProvider, activityResultHandlerProvider);
+  }
+
   /**
    * Providers are resolved left to right in this order, so any one failing stops the rest from
    * being requested; each call builds a fresh presenter unless the module method caches one.

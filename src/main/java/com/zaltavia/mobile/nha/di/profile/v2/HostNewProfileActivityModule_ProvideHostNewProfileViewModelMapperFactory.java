@@ -19,6 +19,15 @@ public final class HostNewProfileActivityModule_ProvideHostNewProfileViewModelMa
 
   private Provider<HostLocationTransformer> locationTransformerProvider;
 
+  public HostNewProfileActivityModule_ProvideHostNewProfileViewModelMapperFactory(HostNewProfileActivityModule module, Provider<HostLocationTransformer> locationTransformerProvider) {
+    this.module = module;
+    this.locationTransformerProvider = locationTransformerProvider;
+  }
+
+  public static HostNewProfileActivityModule_ProvideHostNewProfileViewModelMapperFactory create(HostNewProfileActivityModule module, Provider<HostLocationTransformer> locationTransformerProvider) {
+    return new HostNewProfileActivityModule_ProvideHostNewProfileViewModelMapperFactory(module, locationTransformerProvider);
+  }
+
   /**
    * The transformer is fetched from its provider on every call before the module builds the
    * mapper.

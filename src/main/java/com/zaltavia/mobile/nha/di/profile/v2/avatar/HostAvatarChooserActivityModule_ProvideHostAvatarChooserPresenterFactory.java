@@ -36,6 +36,21 @@ public final class HostAvatarChooserActivityModule_ProvideHostAvatarChooserPrese
 
   private Provider<ImageInternalFileStorageHelper> imageWriterProvider;
 
+  public HostAvatarChooserActivityModule_ProvideHostAvatarChooserPresenterFactory(HostAvatarChooserActivityModule module, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<Uri> initialUriProvider, Provider<HostExitConfirmationDialog> exitConfirmationDialogProvider, Provider<IExperimentsInteractor> experimentsInteractorProvider, Provider<HostProfileInteractor> hostProfileInteractorProvider, Provider<HostPhotoProcessor> photoProcessorProvider, Provider<ImageInternalFileStorageHelper> imageWriterProvider) {
+    this.module = module;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.initialUriProvider = initialUriProvider;
+    this.exitConfirmationDialogProvider = exitConfirmationDialogProvider;
+    this.experimentsInteractorProvider = experimentsInteractorProvider;
+    this.hostProfileInteractorProvider = hostProfileInteractorProvider;
+    this.photoProcessorProvider = photoProcessorProvider;
+    this.imageWriterProvider = imageWriterProvider;
+  }
+
+  public static HostAvatarChooserActivityModule_ProvideHostAvatarChooserPresenterFactory create(HostAvatarChooserActivityModule module, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<Uri> initialUriProvider, Provider<HostExitConfirmationDialog> exitConfirmationDialogProvider, Provider<IExperimentsInteractor> experimentsInteractorProvider, Provider<HostProfileInteractor> hostProfileInteractorProvider, Provider<HostPhotoProcessor> photoProcessorProvider, Provider<ImageInternalFileStorageHelper> imageWriterProvider) {
+    return new HostAvatarChooserActivityModule_ProvideHostAvatarChooserPresenterFactory(module, schedulerFactoryProvider, initialUriProvider, exitConfirmationDialogProvider, experimentsInteractorProvider, hostProfileInteractorProvider, photoProcessorProvider, imageWriterProvider);
+  }
+
   @Override
   public HostAvatarChooserPresenter get() {
     // Every provider is resolved on each call, so each get() yields a fresh presenter unless a

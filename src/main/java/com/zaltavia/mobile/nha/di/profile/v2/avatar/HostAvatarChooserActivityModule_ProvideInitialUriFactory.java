@@ -11,6 +11,10 @@ import dagger.internal.Preconditions;
 public final class HostAvatarChooserActivityModule_ProvideInitialUriFactory implements Factory<Uri> {
   private HostAvatarChooserActivityModule module;
 
+  public HostAvatarChooserActivityModule_ProvideInitialUriFactory(HostAvatarChooserActivityModule module) {
+    this.module = module;
+  }
+
   @Override
   public Uri get() {
     return provideInitialUri(module);

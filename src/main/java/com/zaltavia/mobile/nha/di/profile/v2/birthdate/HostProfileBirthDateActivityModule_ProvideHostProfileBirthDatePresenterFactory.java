@@ -27,6 +27,18 @@ public final class HostProfileBirthDateActivityModule_ProvideHostProfileBirthDat
 
   private Provider<HostProfileInteractor> hostProfileInteractorProvider;
 
+  public HostProfileBirthDateActivityModule_ProvideHostProfileBirthDatePresenterFactory(HostProfileBirthDateActivityModule module, Provider<LocalDate> initialBirthDateProvider, Provider<HostExitConfirmationDialog> exitConfirmationDialogProvider, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<HostProfileInteractor> hostProfileInteractorProvider) {
+    this.module = module;
+    this.initialBirthDateProvider = initialBirthDateProvider;
+    this.exitConfirmationDialogProvider = exitConfirmationDialogProvider;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.hostProfileInteractorProvider = hostProfileInteractorProvider;
+  }
+
+  public static HostProfileBirthDateActivityModule_ProvideHostProfileBirthDatePresenterFactory create(HostProfileBirthDateActivityModule module, Provider<LocalDate> initialBirthDateProvider, Provider<HostExitConfirmationDialog> exitConfirmationDialogProvider, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<HostProfileInteractor> hostProfileInteractorProvider) {
+    return new HostProfileBirthDateActivityModule_ProvideHostProfileBirthDatePresenterFactory(module, initialBirthDateProvider, exitConfirmationDialogProvider, schedulerFactoryProvider, hostProfileInteractorProvider);
+  }
+
   @Override
   public HostProfileBirthDatePresenter get() {
     // The date provider is resolved on each call, so a null date passes straight through to the

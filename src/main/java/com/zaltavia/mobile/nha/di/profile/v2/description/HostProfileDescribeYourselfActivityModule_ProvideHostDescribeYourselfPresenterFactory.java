@@ -28,6 +28,19 @@ public final class HostProfileDescribeYourselfActivityModule_ProvideHostDescribe
 
   private Provider<HostTextValidator> hostTextValidatorProvider;
 
+  public HostProfileDescribeYourselfActivityModule_ProvideHostDescribeYourselfPresenterFactory(HostProfileDescribeYourselfActivityModule module, Provider<String> initialTextProvider, Provider<HostExitConfirmationDialog> exitConfirmationDialogProvider, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<HostProfileInteractor> hostProfileInteractorProvider, Provider<HostTextValidator> hostTextValidatorProvider) {
+    this.module = module;
+    this.initialTextProvider = initialTextProvider;
+    this.exitConfirmationDialogProvider = exitConfirmationDialogProvider;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.hostProfileInteractorProvider = hostProfileInteractorProvider;
+    this.hostTextValidatorProvider = hostTextValidatorProvider;
+  }
+
+  public static HostProfileDescribeYourselfActivityModule_ProvideHostDescribeYourselfPresenterFactory create(HostProfileDescribeYourselfActivityModule module, Provider<String> initialTextProvider, Provider<HostExitConfirmationDialog> exitConfirmationDialogProvider, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<HostProfileInteractor> hostProfileInteractorProvider, Provider<HostTextValidator> hostTextValidatorProvider) {
+    return new HostProfileDescribeYourselfActivityModule_ProvideHostDescribeYourselfPresenterFactory(module, initialTextProvider, exitConfirmationDialogProvider, schedulerFactoryProvider, hostProfileInteractorProvider, hostTextValidatorProvider);
+  }
+
   @Override
   public HostProfileDescribeYourselfPresenter get() {
     return provideHostDescribeYourselfPresenter(module, initialTextProvider.get(), exitConfirmationDialogProvider.get(), schedulerFactoryProvider.get(), hostProfileInteractorProvider.get(), hostTextValidatorProvider.get());

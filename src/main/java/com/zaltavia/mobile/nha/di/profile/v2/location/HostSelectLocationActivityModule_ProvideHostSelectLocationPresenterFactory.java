@@ -32,6 +32,41 @@ public final class HostSelectLocationActivityModule_ProvideHostSelectLocationPre
 
   private Provider<HostProfileInteractor> hostProfileInteractorProvider;
 
+  public HostSelectLocationActivityModule_ProvideHostSelectLocationPresenterFactory(
+      HostSelectLocationActivityModule module,
+      Provider<IPlaceRepository> placeRepositoryProvider,
+      Provider<HostExitConfirmationDialog> exitConfirmationDialogProvider,
+      Provider<Integer> keyBoardDebounceInMillisProvider,
+      Provider<HostLocationTransformer> hostLocationTransformerProvider,
+      Provider<ISchedulerFactory> schedulerFactoryProvider,
+      Provider<HostProfileInteractor> hostProfileInteractorProvider) {
+    this.module = module;
+    this.placeRepositoryProvider = placeRepositoryProvider;
+    this.exitConfirmationDialogProvider = exitConfirmationDialogProvider;
+    this.keyBoardDebounceInMillisProvider = keyBoardDebounceInMillisProvider;
+    this.hostLocationTransformerProvider = hostLocationTransformerProvider;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.hostProfileInteractorProvider = hostProfileInteractorProvider;
+  }
+
+  public static HostSelectLocationActivityModule_ProvideHostSelectLocationPresenterFactory create(
+      HostSelectLocationActivityModule module,
+      Provider<IPlaceRepository> placeRepositoryProvider,
+      Provider<HostExitConfirmationDialog> exitConfirmationDialogProvider,
+      Provider<Integer> keyBoardDebounceInMillisProvider,
+      Provider<HostLocationTransformer> hostLocationTransformerProvider,
+      Provider<ISchedulerFactory> schedulerFactoryProvider,
+      Provider<HostProfileInteractor> hostProfileInteractorProvider) {
+    return new HostSelectLocationActivityModule_ProvideHostSelectLocationPresenterFactory(
+        module,
+        placeRepositoryProvider,
+        exitConfirmationDialogProvider,
+        keyBoardDebounceInMillisProvider,
+        hostLocationTransformerProvider,
+        schedulerFactoryProvider,
+        hostProfileInteractorProvider);
+  }
+
   @Override
   public HostSelectLocationPresenter get() {
     return provideHostSelectLocationPresenter(

@@ -13,8 +13,8 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for the profile interactor on the name screen. Its fields are not final and no
- * constructor or create method sets them, so they start null.
+ * Dagger factory for the profile interactor on the name screen. Its constructor or create method
+ * sets the module and the providers.
  */
 public final class HostProfileNameActivityModule_ProvideHostProfileInteractorFactory implements Factory<HostProfileInteractor> {
   private HostProfileNameActivityModule module;
@@ -28,6 +28,19 @@ public final class HostProfileNameActivityModule_ProvideHostProfileInteractorFac
   private Provider<HostMemberSettingsPreferences> hostMemberSettingsPreferencesProvider;
 
   private Provider<IMemberLocalRepository> memLocalRepositoryProvider;
+
+  public HostProfileNameActivityModule_ProvideHostProfileInteractorFactory(HostProfileNameActivityModule module, Provider<IHostMemberRepository> hostMemberRepositoryProvider, Provider<HostImageRepository> hostImageRepositoryProvider, Provider<HostMetadataInteractor> hostMetadataInteractorProvider, Provider<HostMemberSettingsPreferences> hostMemberSettingsPreferencesProvider, Provider<IMemberLocalRepository> memLocalRepositoryProvider) {
+    this.module = module;
+    this.hostMemberRepositoryProvider = hostMemberRepositoryProvider;
+    this.hostImageRepositoryProvider = hostImageRepositoryProvider;
+    this.hostMetadataInteractorProvider = hostMetadataInteractorProvider;
+    this.hostMemberSettingsPreferencesProvider = hostMemberSettingsPreferencesProvider;
+    this.memLocalRepositoryProvider = memLocalRepositoryProvider;
+  }
+
+  public static HostProfileNameActivityModule_ProvideHostProfileInteractorFactory create(HostProfileNameActivityModule module, Provider<IHostMemberRepository> hostMemberRepositoryProvider, Provider<HostImageRepository> hostImageRepositoryProvider, Provider<HostMetadataInteractor> hostMetadataInteractorProvider, Provider<HostMemberSettingsPreferences> hostMemberSettingsPreferencesProvider, Provider<IMemberLocalRepository> memLocalRepositoryProvider) {
+    return new HostProfileNameActivityModule_ProvideHostProfileInteractorFactory(module, hostMemberRepositoryProvider, hostImageRepositoryProvider, hostMetadataInteractorProvider, hostMemberSettingsPreferencesProvider, memLocalRepositoryProvider);
+  }
 
   @Override
   public HostProfileInteractor get() {

@@ -29,6 +29,16 @@ public final class HostProfileVerifyOtpActivityModule_ProvideHostProfileVerifyOt
 
   private Provider<ISchedulerFactory> schedulerFactoryProvider;
 
+  public HostProfileVerifyOtpActivityModule_ProvideHostProfileVerifyOtpPresenterFactory(HostProfileVerifyOtpActivityModule module, Provider<String> phoneNumberProvider, Provider<String> callingCodeProvider, Provider<HostVerifyOtpInteractor> verifyOtpInteractorProvider, Provider<OtpCountdownInteractor> otpCountDownInteractorProvider, Provider<HostExitConfirmationDialog> exitConfirmationDialogProvider, Provider<ISchedulerFactory> schedulerFactoryProvider) {
+    this.module = module;
+    this.phoneNumberProvider = phoneNumberProvider;
+    this.callingCodeProvider = callingCodeProvider;
+    this.verifyOtpInteractorProvider = verifyOtpInteractorProvider;
+    this.otpCountDownInteractorProvider = otpCountDownInteractorProvider;
+    this.exitConfirmationDialogProvider = exitConfirmationDialogProvider;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+  }
+
   @Override
   public HostProfileVerifyOtpPresenter get() {
     // The two String providers are matched by position: phoneNumber goes first, then callingCode.

@@ -17,6 +17,15 @@ public final class HostProfileVerifyOtpActivityModule_ProvideHostVerifyOtpFactor
 
   private Provider<ISchedulerFactory> schedulerFactoryProvider;
 
+  public HostProfileVerifyOtpActivityModule_ProvideHostVerifyOtpFactory(HostProfileVerifyOtpActivityModule module, Provider<ISchedulerFactory> schedulerFactoryProvider) {
+    this.module = module;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+  }
+
+  public static HostProfileVerifyOtpActivityModule_ProvideHostVerifyOtpFactory create(HostProfileVerifyOtpActivityModule module, Provider<ISchedulerFactory> schedulerFactoryProvider) {
+    return new HostProfileVerifyOtpActivityModule_ProvideHostVerifyOtpFactory(module, schedulerFactoryProvider);
+  }
+
   @Override
   public OtpCountdownInteractor get() {
     return provideHostVerifyOtp(module, schedulerFactoryProvider.get());

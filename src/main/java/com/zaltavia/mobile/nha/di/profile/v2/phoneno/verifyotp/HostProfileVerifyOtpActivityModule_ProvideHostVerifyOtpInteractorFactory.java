@@ -20,6 +20,12 @@ public final class HostProfileVerifyOtpActivityModule_ProvideHostVerifyOtpIntera
 
   private Provider<HostProfileInteractor> profileInteractorProvider;
 
+  public HostProfileVerifyOtpActivityModule_ProvideHostVerifyOtpInteractorFactory(HostProfileVerifyOtpActivityModule module, Provider<MemberService> memberServiceProvider, Provider<HostProfileInteractor> profileInteractorProvider) {
+    this.module = module;
+    this.memberServiceProvider = memberServiceProvider;
+    this.profileInteractorProvider = profileInteractorProvider;
+  }
+
   @Override
   public HostVerifyOtpInteractor get() {
     return provideHostVerifyOtpInteractor(module, memberServiceProvider.get(), profileInteractorProvider.get());

@@ -42,6 +42,43 @@ public final class HostProfileSingleOptionActivityModule_ProvideHostSingleOption
 
   private Provider<HostMetadataInteractor> hostMetadataInteractorProvider;
 
+  public HostProfileSingleOptionActivityModule_ProvideHostSingleOptionPresenterFactory(
+      HostProfileSingleOptionActivityModule module,
+      Provider<HostProfileSingleOptionType> typeProvider,
+      Provider<String> selectedIdProvider,
+      Provider<HostExitConfirmationDialog> exitConfirmationDialogProvider,
+      Provider<ISchedulerFactory> schedulerFactoryProvider,
+      Provider<HostProfileInteractor> hostProfileInteractorProvider,
+      Provider<RTLTextWrapper> rtlTextWrapperProvider,
+      Provider<ILayoutDirectionInteractor> layoutDirectionInteractorProvider,
+      Provider<HostMetadataInteractor> hostMetadataInteractorProvider) {
+    this.module = module;
+    this.typeProvider = typeProvider;
+    this.selectedIdProvider = selectedIdProvider;
+    this.exitConfirmationDialogProvider = exitConfirmationDialogProvider;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.hostProfileInteractorProvider = hostProfileInteractorProvider;
+    this.rtlTextWrapperProvider = rtlTextWrapperProvider;
+    this.layoutDirectionInteractorProvider = layoutDirectionInteractorProvider;
+    this.hostMetadataInteractorProvider = hostMetadataInteractorProvider;
+  }
+
+  public static HostProfileSingleOptionActivityModule_ProvideHostSingleOptionPresenterFactory create(
+      HostProfileSingleOptionActivityModule module,
+      Provider<HostProfileSingleOptionType> typeProvider,
+      Provider<String> selectedIdProvider,
+      Provider<HostExitConfirmationDialog> exitConfirmationDialogProvider,
+      Provider<ISchedulerFactory> schedulerFactoryProvider,
+      Provider<HostProfileInteractor> hostProfileInteractorProvider,
+      Provider<RTLTextWrapper> rtlTextWrapperProvider,
+      Provider<ILayoutDirectionInteractor> layoutDirectionInteractorProvider,
+      Provider<HostMetadataInteractor> hostMetadataInteractorProvider) {
+    return new HostProfileSingleOptionActivityModule_ProvideHostSingleOptionPresenterFactory(
+        module, typeProvider, selectedIdProvider, exitConfirmationDialogProvider,
+        schedulerFactoryProvider, hostProfileInteractorProvider, rtlTextWrapperProvider,
+        layoutDirectionInteractorProvider, hostMetadataInteractorProvider);
+  }
+
   @Override
   public HostProfileSingleOptionPresenter get() {
     // Providers are resolved in parameter order and passed positionally, so the order must track

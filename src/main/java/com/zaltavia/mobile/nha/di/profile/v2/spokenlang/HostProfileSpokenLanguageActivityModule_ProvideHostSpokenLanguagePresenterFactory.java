@@ -15,8 +15,8 @@ import java.util.List;
 import javax.inject.Provider;
 
 /**
- * These fields are neither final nor set by any constructor or create method here, so get() relies
- * on them being assigned some other way before it runs.
+ * These fields are not final; they are set by the constructor or the create method before get()
+ * runs.
  */
 public final class HostProfileSpokenLanguageActivityModule_ProvideHostSpokenLanguagePresenterFactory implements Factory<HostProfileSpokenLanguagePresenter> {
   private HostProfileSpokenLanguageActivityModule module;
@@ -32,6 +32,34 @@ public final class HostProfileSpokenLanguageActivityModule_ProvideHostSpokenLang
   private Provider<RTLTextWrapper> rtlTextWrapperProvider;
 
   private Provider<ILayoutDirectionInteractor> layoutDirectionInteractorProvider;
+
+  public HostProfileSpokenLanguageActivityModule_ProvideHostSpokenLanguagePresenterFactory(
+      HostProfileSpokenLanguageActivityModule module,
+      Provider<List<String>> initialCheckIdsProvider,
+      Provider<HostExitConfirmationDialog> exitConfirmationDialogProvider,
+      Provider<ISchedulerFactory> schedulerFactoryProvider,
+      Provider<HostProfileInteractor> hostProfileInteractorProvider,
+      Provider<RTLTextWrapper> rtlTextWrapperProvider,
+      Provider<ILayoutDirectionInteractor> layoutDirectionInteractorProvider) {
+    this.module = module;
+    this.initialCheckIdsProvider = initialCheckIdsProvider;
+    this.exitConfirmationDialogProvider = exitConfirmationDialogProvider;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.hostProfileInteractorProvider = hostProfileInteractorProvider;
+    this.rtlTextWrapperProvider = rtlTextWrapperProvider;
+    this.layoutDirectionInteractorProvider = layoutDirectionInteractorProvider;
+  }
+
+  public static HostProfileSpokenLanguageActivityModule_ProvideHostSpokenLanguagePresenterFactory create(
+      HostProfileSpokenLanguageActivityModule module,
+      Provider<List<String>> initialCheckIdsProvider,
+      Provider<HostExitConfirmationDialog> exitConfirmationDialogProvider,
+      Provider<ISchedulerFactory> schedulerFactoryProvider,
+      Provider<HostProfileInteractor> hostProfileInteractorProvider,
+      Provider<RTLTextWrapper> rtlTextWrapperProvider,
+      Provider<ILayoutDirectionInteractor> layoutDirectionInteractorProvider) {
+    return new HostProfileSpokenLanguageActivityModule_ProvideHostSpokenLanguagePresenterFactory(module, initialCheckIdsProvider, exitConfirmationDialogProvider, schedulerFactoryProvider, hostProfileInteractorProvider, rtlTextWrapperProvider, layoutDirectionInteractorProvider);
+  }
 
   /**
    * If any provider field is still null, this throws a NullPointerException before the module is

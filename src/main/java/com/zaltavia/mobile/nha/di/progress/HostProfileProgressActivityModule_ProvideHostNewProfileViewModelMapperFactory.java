@@ -11,13 +11,23 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * The fields are not final and no constructor or create method sets them, so module and
- * locationTransformerProvider must be assigned before get() is called.
+ * The fields are not final and only the create method sets them, so module and
+ * locationTransformerProvider must be assigned through create before get() is called.
  */
 public final class HostProfileProgressActivityModule_ProvideHostNewProfileViewModelMapperFactory implements Factory<Mapper<HostNewProfileDataModel, HostNewProfileViewModel>> {
   private HostProfileProgressActivityModule module;
 
   private Provider<HostLocationTransformer> locationTransformerProvider;
+
+  public static HostProfileProgressActivityModule_ProvideHostNewProfileViewModelMapperFactory create(
+      HostProfileProgressActivityModule module,
+      Provider<HostLocationTransformer> locationTransformerProvider) {
+    HostProfileProgressActivityModule_ProvideHostNewProfileViewModelMapperFactory factory =
+        new HostProfileProgressActivityModule_ProvideHostNewProfileViewModelMapperFactory();
+    factory.module = module;
+    factory.locationTransformerProvider = locationTransformerProvider;
+    return factory;
+  }
 
   /**
    * The transformer is fetched for each call, so an unscoped binding gives each mapper its own

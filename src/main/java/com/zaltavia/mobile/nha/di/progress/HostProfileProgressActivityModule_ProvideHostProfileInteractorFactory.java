@@ -13,8 +13,8 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Same wiring as the spoken-language interactor factory, but these fields are neither final nor
- * set here, so get() works only once they are assigned.
+ * Same wiring as the spoken-language interactor factory; the fields are assigned by the
+ * constructor.
  */
 public final class HostProfileProgressActivityModule_ProvideHostProfileInteractorFactory implements Factory<HostProfileInteractor> {
   private HostProfileProgressActivityModule module;
@@ -28,6 +28,31 @@ public final class HostProfileProgressActivityModule_ProvideHostProfileInteracto
   private Provider<HostMemberSettingsPreferences> hostMemberSettingsPreferencesProvider;
 
   private Provider<IMemberLocalRepository> memLocalRepositoryProvider;
+
+  public HostProfileProgressActivityModule_ProvideHostProfileInteractorFactory(
+      HostProfileProgressActivityModule module,
+      Provider<IHostMemberRepository> hostMemberRepositoryProvider,
+      Provider<HostImageRepository> hostImageRepositoryProvider,
+      Provider<HostMetadataInteractor> hostMetadataInteractorProvider,
+      Provider<HostMemberSettingsPreferences> hostMemberSettingsPreferencesProvider,
+      Provider<IMemberLocalRepository> memLocalRepositoryProvider) {
+    this.module = module;
+    this.hostMemberRepositoryProvider = hostMemberRepositoryProvider;
+    this.hostImageRepositoryProvider = hostImageRepositoryProvider;
+    this.hostMetadataInteractorProvider = hostMetadataInteractorProvider;
+    this.hostMemberSettingsPreferencesProvider = hostMemberSettingsPreferencesProvider;
+    this.memLocalRepositoryProvider = memLocalRepositoryProvider;
+  }
+
+  public static HostProfileProgressActivityModule_ProvideHostProfileInteractorFactory create(
+      HostProfileProgressActivityModule module,
+      Provider<IHostMemberRepository> hostMemberRepositoryProvider,
+      Provider<HostImageRepository> hostImageRepositoryProvider,
+      Provider<HostMetadataInteractor> hostMetadataInteractorProvider,
+      Provider<HostMemberSettingsPreferences> hostMemberSettingsPreferencesProvider,
+      Provider<IMemberLocalRepository> memLocalRepositoryProvider) {
+    return new HostProfileProgressActivityModule_ProvideHostProfileInteractorFactory(module, hostMemberRepositoryProvider, hostImageRepositoryProvider, hostMetadataInteractorProvider, hostMemberSettingsPreferencesProvider, memLocalRepositoryProvider);
+  }
 
   /**
    * Five dependencies are resolved in declaration order on each call. Any null provider field

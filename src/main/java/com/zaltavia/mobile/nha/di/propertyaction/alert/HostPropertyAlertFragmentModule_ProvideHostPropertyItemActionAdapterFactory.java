@@ -13,6 +13,16 @@ public final class HostPropertyAlertFragmentModule_ProvideHostPropertyItemAction
     implements Factory<HostPropertyItemActionAdapter> {
   private HostPropertyAlertFragmentModule module;
 
+  public HostPropertyAlertFragmentModule_ProvideHostPropertyItemActionAdapterFactory(
+      HostPropertyAlertFragmentModule module) {
+    this.module = module;
+  }
+
+  public static HostPropertyAlertFragmentModule_ProvideHostPropertyItemActionAdapterFactory create(
+      HostPropertyAlertFragmentModule module) {
+    return new HostPropertyAlertFragmentModule_ProvideHostPropertyItemActionAdapterFactory(module);
+  }
+
   @Override
   public HostPropertyItemActionAdapter get() {
     return provideHostPropertyItemActionAdapter(module);

@@ -49,6 +49,27 @@ public final class HostPropertyOpportunitiesFragmentModule_ProvideHostPropertyOp
 
   private Provider<HostPropertyActionsOpportunitiesScreenAnalytics> analyticsProvider;
 
+  public HostPropertyOpportunitiesFragmentModule_ProvideHostPropertyOpportunitiesPresenterFactory(
+      HostPropertyOpportunitiesFragmentModule module,
+      Provider<ISchedulerFactory> schedulerFactoryProvider,
+      Provider<HostPropertyInteractor> interactorProvider,
+      Provider<ApplyConfirmationDialog> dialogProvider,
+      Provider<HostPropertyRouter> propertyRouterProvider,
+      Provider<HostPropertySettingsRouter> propertySettingRouterProvider,
+      Provider<Mapper<HostAllActionType, HostPropertyActionType>> propertyActionTypeMapperProvider,
+      Provider<Mapper<HostAllActionType, Integer>> promotionDurationMapperProvider,
+      Provider<HostPropertyActionsOpportunitiesScreenAnalytics> analyticsProvider) {
+    this.module = module;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.interactorProvider = interactorProvider;
+    this.dialogProvider = dialogProvider;
+    this.propertyRouterProvider = propertyRouterProvider;
+    this.propertySettingRouterProvider = propertySettingRouterProvider;
+    this.propertyActionTypeMapperProvider = propertyActionTypeMapperProvider;
+    this.promotionDurationMapperProvider = promotionDurationMapperProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
   @Override
   public HostPropertyOpportunitiesPresenter get() {
     // The arguments must stay in the same order as the module method's parameters. Two of them are

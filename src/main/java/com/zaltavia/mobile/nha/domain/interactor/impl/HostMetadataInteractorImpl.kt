@@ -32,7 +32,7 @@ class HostMetadataInteractorImpl(
             // Only the current stored value is taken, so the Single completes instead of waiting
             // for later preference changes.
             preferences.hostMetadata.first().toSingle()
-                .doOnError { getMetadataFromAPI() }
+                .onErrorResumeNext { _ -> getMetadataFromAPI() }
                 .flatMap {
                     // The default value stands for "nothing cached yet", so it triggers a network
                     // fetch instead of being returned.

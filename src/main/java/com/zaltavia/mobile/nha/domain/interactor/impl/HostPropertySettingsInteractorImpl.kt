@@ -70,12 +70,14 @@ class HostPropertySettingsInteractorImpl(
     override fun updateReservationRequestsSetting(propertyId: String, optionId: Int): Single<String> {
         return updateSetting(
                 propertyId,
-                { propertyRepository.updateReservationRequestsSetting(propertyId, optionId) },
-                { settings ->
-                    dbHostPropertyDetailRepository.updateHostPropertyIsBor(propertyId, optionId == 2)
+                {
                     // Option 2 is stored in the local database as the isBor flag, and any other
-                    // option clears it. This database write happens only when a cached settings
-                    // object exists, because it runs inside the cache-update lambda.
+                    // option clears it. This database write happens after every successful remote
+                    // update, whether or not a cached settings object exists.
+                    propertyRepository.updateReservationRequestsSetting(propertyId, optionId)
+                            .doOnSuccess { dbHostPropertyDetailRepository.updateHostPropertyIsBor(propertyId, optionId == 2) }
+                },
+                { settings ->
                     settings.copy(reservationRequest = settings.reservationRequest?.copy(optionId))
                 })
     }

@@ -12,7 +12,7 @@ class ImageInternalFileStorageHelperImpl(private val context: Context?) : ImageI
 
 
     override fun write(url: String, byteArray: ByteArray, isReplaceMode: Boolean): Completable {
-        // An IOException is only logged, so the Completable still completes normally.
+        // An IOException is logged and then emitted as an error by the Completable.
         return Completable.fromCallable {
             try {
                 // With a null context nothing is written and the Completable still completes.
@@ -37,6 +37,7 @@ class ImageInternalFileStorageHelperImpl(private val context: Context?) : ImageI
                 }
             } catch (ex: IOException) {
                 LOGGER.e(ex.message)
+                throw ex
             }
         }
     }

@@ -167,16 +167,15 @@ class AgodaHomesAcquisitionActivity :
 
     /**
      * Places the link text where "%1$s" is in the template, or appends it after a space when
-     * absent. For "Visit %1$s" and "site", the span covers 6..10; when appended, start is the
-     * template length, so the span also starts on the added space and stops one character short of
-     * the link text's end.
+     * absent. For "Visit %1$s" and "site", the span covers 6..10; when appended, start is just
+     * past the added space, so the span covers exactly the link text.
      */
     private fun createGoToText(template: String, displayUrlText: String, url: String): CharSequence? {
         val start: Int
         val formattedGoToText: String = with(template) {
             when (val startIndex = template.indexOf(FIRST_ARG_FORMAT)) {
                 -1 -> {
-                    start = template.length
+                    start = template.length + 1
                     plus(" $displayUrlText")
                 }
                 else -> {

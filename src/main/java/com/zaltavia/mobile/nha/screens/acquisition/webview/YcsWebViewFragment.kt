@@ -91,8 +91,8 @@ class YcsWebViewFragment : BaseWebFragment<YcsWebViewFragment>() {
             toolbar.title = ""
             (activity as? AppCompatActivity)?.run {
                 setSupportActionBar(toolbar)
-                actionBar?.setDisplayShowHomeEnabled(true)
-                actionBar?.setDisplayHomeAsUpEnabled(true)
+                supportActionBar?.setDisplayShowHomeEnabled(true)
+                supportActionBar?.setDisplayHomeAsUpEnabled(true)
                 toolbar.setNavigationIcon(R.drawable.ic_close_black)
             }
         }

@@ -239,9 +239,9 @@ public class CalendarFragment extends BaseNhaAuthorizedFragment<CalendarViewMode
         calendarView.addOnScrollListener(calendarViewOnScrollListener);
         // Each time the page becomes selected, the header offset is recomputed with no scroll
         // delta so it matches the current list position.
-        onMenuSelected()
+        getSubscription().add(onMenuSelected()
                 .filter(Boolean::valueOf)
-                .subscribe(show -> calendarViewOnScrollListener.updateHeaderViewOffset(0));
+                .subscribe(show -> calendarViewOnScrollListener.updateHeaderViewOffset(0)));
     }
 
     @Override

@@ -67,6 +67,8 @@ public class CalendarPresenter extends BaseAuthorizedPresenter<CalendarView, Cal
 
     private final CompositeSubscription subscriptions = new CompositeSubscription();
 
+    private Subscription activeStateSubscription;
+
     @Inject
     CalendarPresenter(final ICurrencyRepository currencyRepository,
                       final IReservationsStringProvider stringProvider,
@@ -105,8 +107,11 @@ public class CalendarPresenter extends BaseAuthorizedPresenter<CalendarView, Cal
 
     private void trackScreenWhenActive() {
         final CalendarPresenter presenter = this;
-        // This subscription is not added to subscriptions, so detachView does not cancel it.
-        pageActiveStateHandler.onActiveState().subscribe(isActive -> {
+        // This subscription is kept apart from subscriptions; it is replaced on each attach.
+        if (activeStateSubscription != null) {
+            activeStateSubscription.unsubscribe();
+        }
+        activeStateSubscription = pageActiveStateHandler.onActiveState().subscribe(isActive -> {
             if (isActive) {
                 presenter.analytics.enter();
             } else {
@@ -268,6 +273,9 @@ public class CalendarPresenter extends BaseAuthorizedPresenter<CalendarView, Cal
         // Subscriptions and fetches survive a retained detach, such as a configuration change.
         if (!retainInstance) {
             subscriptions.unsubscribe();
+            if (activeStateSubscription != null) {
+                activeStateSubscription.unsubscribe();
+            }
             calendarDataDelegate.cancelFetchingCalendarData();
         }
     }

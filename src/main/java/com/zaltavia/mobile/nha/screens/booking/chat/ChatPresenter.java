@@ -116,9 +116,11 @@ public class ChatPresenter extends PagedPresenter<ChatView, ChatViewModel> {
                             // After a successful send, latest messages are reloaded with errors
                             // shown, not silently.
                             pollingController.stop();
-                            getView().enableMessageField();
-                            getView().clearMessageField();
-                            getView().hideSendingMessageProgress();
+                            if (isViewAttached()) {
+                                getView().enableMessageField();
+                                getView().clearMessageField();
+                                getView().hideSendingMessageProgress();
+                            }
 
                             Observable<IConversationRepository.Status> stubStatusObservable =
                                     fetchLatestMessage();
@@ -128,9 +130,11 @@ public class ChatPresenter extends PagedPresenter<ChatView, ChatViewModel> {
                         },
                         (error) -> {
                             // On failure, the field is re-enabled but polling is left as it was.
-                            getView().enableMessageField();
-                            getView().hideSendingMessageProgress();
-                            getView().showSendingMessageError(error);
+                            if (isViewAttached()) {
+                                getView().enableMessageField();
+                                getView().hideSendingMessageProgress();
+                                getView().showSendingMessageError(error);
+                            }
                         }
                 );
     }
@@ -138,7 +142,7 @@ public class ChatPresenter extends PagedPresenter<ChatView, ChatViewModel> {
     void setConversationAsRead() {
         conversationRepository.setReadStatus(conversationId, true)
                 .subscribeOn(schedulerFactory.io())
-                .subscribe();
+                .subscribe((result) -> { }, (error) -> { });
     }
 
     private Observable<IConversationRepository.Status> fetchLatestMessage() {

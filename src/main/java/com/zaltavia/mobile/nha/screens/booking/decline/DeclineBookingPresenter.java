@@ -76,7 +76,14 @@ public class DeclineBookingPresenter extends BaseAuthorizedPresenter<DeclineBook
                 getDeclineBookingObservable(conversationId, declineReason)
                         .subscribeOn(schedulerFactory.io())
                         .observeOn(schedulerFactory.main())
-                        .subscribe(s -> getView().finish(s), e -> {
+                        .subscribe(s -> {
+                            if (getView() != null) {
+                                getView().finish(s);
+                            }
+                        }, e -> {
+                            if (getView() == null) {
+                                return;
+                            }
                             getView().setOverlayLoadingShown(false);
                             getView().showLightErrorOrHandleSessionExpired(e);
                             getView().enableDeclineButton();

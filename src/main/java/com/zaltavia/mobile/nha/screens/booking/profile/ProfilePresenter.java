@@ -18,6 +18,7 @@ import com.zaltavia.mobile.nha.screens.booking.profile.exception.FetchingProfile
 import javax.inject.Inject;
 
 import rx.Observable;
+import rx.Subscription;
 
 /**
  * Loads the reservation and maps it into the guest profile, with its own handling for offline
@@ -30,6 +31,7 @@ public class ProfilePresenter extends BaseAuthorizedPresenter<ProfileView, Profi
     private final IBookingDetailsStringProvider stringProvider;
     private final ITabPageActiveStateHandler pageActiveStateHandler;
     private final HostGuestProfileScreenAnalytics analytics;
+    private Subscription activeStateSubscription;
 
     @Inject
     ProfilePresenter(BookingDetailInteractor bookingDetailInteractor,
@@ -57,7 +59,10 @@ public class ProfilePresenter extends BaseAuthorizedPresenter<ProfileView, Profi
      * tab selection.
      */
     private void trackScreenWhenActive() {
-        pageActiveStateHandler.onActiveState().subscribe(isActive -> {
+        if (activeStateSubscription != null) {
+            activeStateSubscription.unsubscribe();
+        }
+        activeStateSubscription = pageActiveStateHandler.onActiveState().subscribe(isActive -> {
             if (isActive) {
                 analytics.enter();
             } else {

@@ -27,6 +27,37 @@ public final class ProfilePresenter_Factory implements Factory<ProfilePresenter>
 
   private Provider<ISchedulerFactory> schedulerFactoryProvider;
 
+  public ProfilePresenter_Factory(
+      Provider<BookingDetailInteractor> bookingDetailInteractorProvider,
+      Provider<GuestValidator> guestValidatorProvider,
+      Provider<IBookingDetailsStringProvider> stringProvider,
+      Provider<ITabPageActiveStateHandler> pageActiveStateHandlerProvider,
+      Provider<HostGuestProfileScreenAnalytics> analyticsProvider,
+      Provider<ISchedulerFactory> schedulerFactoryProvider) {
+    this.bookingDetailInteractorProvider = bookingDetailInteractorProvider;
+    this.guestValidatorProvider = guestValidatorProvider;
+    this.stringProvider = stringProvider;
+    this.pageActiveStateHandlerProvider = pageActiveStateHandlerProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+  }
+
+  public static ProfilePresenter_Factory create(
+      Provider<BookingDetailInteractor> bookingDetailInteractorProvider,
+      Provider<GuestValidator> guestValidatorProvider,
+      Provider<IBookingDetailsStringProvider> stringProvider,
+      Provider<ITabPageActiveStateHandler> pageActiveStateHandlerProvider,
+      Provider<HostGuestProfileScreenAnalytics> analyticsProvider,
+      Provider<ISchedulerFactory> schedulerFactoryProvider) {
+    return new ProfilePresenter_Factory(
+        bookingDetailInteractorProvider,
+        guestValidatorProvider,
+        stringProvider,
+        pageActiveStateHandlerProvider,
+        analyticsProvider,
+        schedulerFactoryProvider);
+  }
+
   @Override
   public ProfilePresenter get() {
     return new ProfilePresenter(

@@ -212,6 +212,9 @@ public class CalendarContainerFragment
         // one.
         closeCurrentCalendar();
         if (multiple) {
+            if (fragmentNavigator.findFragment(PropertyListFragment.class) == null) {
+                fragmentNavigator.replaceFragmentNow(PropertyListFragment.create(HostScreenType.CALENDAR));
+            }
             openCalendarForMultipleProperties(property);
         } else {
             openCalendarForSingleProperty(property);

@@ -101,6 +101,8 @@ public class CalendarContainerPresenter extends BaseAuthorizedPresenter<Calendar
                     outer.getView().reopenCalendar(viewModel.selectPropertyShown, viewModel.property);
                     outer.getView().showContent();
                 }
+            }, throwable -> {
+                // Validation is best effort; on failure the current model stays as it is.
             });
     }
 

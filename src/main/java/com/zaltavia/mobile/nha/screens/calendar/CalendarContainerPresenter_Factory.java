@@ -19,6 +19,23 @@ public final class CalendarContainerPresenter_Factory implements Factory<Calenda
 
   private Provider<HostPropertyInteractor> hostPropertyInteractorProvider;
 
+  public CalendarContainerPresenter_Factory(
+      Provider<ILocalHostMemberRepository> localHostMemberRepositoryProvider,
+      Provider<ISchedulerFactory> schedulerFactoryProvider,
+      Provider<HostPropertyInteractor> hostPropertyInteractorProvider) {
+    this.localHostMemberRepositoryProvider = localHostMemberRepositoryProvider;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.hostPropertyInteractorProvider = hostPropertyInteractorProvider;
+  }
+
+  public static CalendarContainerPresenter_Factory create(
+      Provider<ILocalHostMemberRepository> localHostMemberRepositoryProvider,
+      Provider<ISchedulerFactory> schedulerFactoryProvider,
+      Provider<HostPropertyInteractor> hostPropertyInteractorProvider) {
+    return new CalendarContainerPresenter_Factory(
+        localHostMemberRepositoryProvider, schedulerFactoryProvider, hostPropertyInteractorProvider);
+  }
+
   @Override
   public CalendarContainerPresenter get() {
     return new CalendarContainerPresenter(

@@ -27,6 +27,37 @@ public final class CalendarPageDataDelegate_Factory implements Factory<CalendarP
 
   private Provider<ISchedulerFactory> schedulerFactoryProvider;
 
+  public CalendarPageDataDelegate_Factory(
+      Provider<HostCalendarInteractor> hostCalendarInteractorProvider,
+      Provider<IHostCalendarRepository> calendarRepositoryProvider,
+      Provider<CalendarAnnotationViewModelFactory> annotationViewModelFactoryProvider,
+      Provider<IPendingBookingObservable> pendingBookingObservableProvider,
+      Provider<IPageActiveState> pageActiveStateProvider,
+      Provider<ISchedulerFactory> schedulerFactoryProvider) {
+    this.hostCalendarInteractorProvider = hostCalendarInteractorProvider;
+    this.calendarRepositoryProvider = calendarRepositoryProvider;
+    this.annotationViewModelFactoryProvider = annotationViewModelFactoryProvider;
+    this.pendingBookingObservableProvider = pendingBookingObservableProvider;
+    this.pageActiveStateProvider = pageActiveStateProvider;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+  }
+
+  public static CalendarPageDataDelegate_Factory create(
+      Provider<HostCalendarInteractor> hostCalendarInteractorProvider,
+      Provider<IHostCalendarRepository> calendarRepositoryProvider,
+      Provider<CalendarAnnotationViewModelFactory> annotationViewModelFactoryProvider,
+      Provider<IPendingBookingObservable> pendingBookingObservableProvider,
+      Provider<IPageActiveState> pageActiveStateProvider,
+      Provider<ISchedulerFactory> schedulerFactoryProvider) {
+    return new CalendarPageDataDelegate_Factory(
+        hostCalendarInteractorProvider,
+        calendarRepositoryProvider,
+        annotationViewModelFactoryProvider,
+        pendingBookingObservableProvider,
+        pageActiveStateProvider,
+        schedulerFactoryProvider);
+  }
+
   @Override
   public CalendarPageDataDelegate get() {
     return new CalendarPageDataDelegate(

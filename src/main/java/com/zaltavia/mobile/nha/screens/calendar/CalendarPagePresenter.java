@@ -74,8 +74,10 @@ public class CalendarPagePresenter extends BaseAuthorizedPresenter<CalendarPageV
     public void attachView(CalendarPageView view) {
         super.attachView(view);
 
-        // A fresh holder per attach, since detach without retain unsubscribes the previous one.
-        refreshPropertyNameSubscription = new SerialSubscription();
+        // A fresh holder when the previous one was unsubscribed by a detach without retain.
+        if (refreshPropertyNameSubscription == null || refreshPropertyNameSubscription.isUnsubscribed()) {
+            refreshPropertyNameSubscription = new SerialSubscription();
+        }
 
         setupBottomSheetStateChanged();
     }
@@ -170,6 +172,7 @@ public class CalendarPagePresenter extends BaseAuthorizedPresenter<CalendarPageV
     }
 
     private void setupBottomSheetStateChanged() {
+        cancelBottomSheetStateChanged();
         // Collapse bursts of sheet state changes into the last one
         bottomSheetStateSubscription = bottomSheetStateSubject
                 .debounce(16L, TimeUnit.MILLISECONDS, mainScheduler)

@@ -30,6 +30,17 @@ public final class CalendarPagePresenter_Factory implements Factory<CalendarPage
 
   private Provider<CalendarRouter> calendarRouterProvider;
 
+  public CalendarPagePresenter_Factory(Provider<IPageActiveStateHandler> pageActiveStateHandlerProvider, Provider<HostPropertyInteractor> hostPropertyInteractorProvider, Provider<CalendarPageDataDelegate> calendarDataDelegateProvider, Provider<CalendarPageAnnotationDelegate> annotationDelegateProvider, Provider<CalendarPageDateSelectionDelegate> dateSelectionDelegateProvider, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<HostMessagingEventManager> messagingManagerProvider, Provider<CalendarRouter> calendarRouterProvider) {
+    this.pageActiveStateHandlerProvider = pageActiveStateHandlerProvider;
+    this.hostPropertyInteractorProvider = hostPropertyInteractorProvider;
+    this.calendarDataDelegateProvider = calendarDataDelegateProvider;
+    this.annotationDelegateProvider = annotationDelegateProvider;
+    this.dateSelectionDelegateProvider = dateSelectionDelegateProvider;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.messagingManagerProvider = messagingManagerProvider;
+    this.calendarRouterProvider = calendarRouterProvider;
+  }
+
   @Override
   public CalendarPagePresenter get() {
     // Arguments follow the presenter's constructor order, not the field order above.

@@ -101,7 +101,7 @@ public class CalendarViewModelFactory {
                 if (dateWithChangedDayOfMonth.getMonthValue() == month && dateWithChangedDayOfMonth.get(weekNumber) == j) {
                     dayViewModels.add(new DayViewModel(dateWithChangedDayOfMonth));
                     dateWithChangedDayOfMonth = dateWithChangedDayOfMonth.plusDays(1);
-                } else if (j == 1 && i == 6) {
+                } else if (j == 1 && dateWithChangedDayOfMonth.getMonthValue() != month) {
                     return weekViewModels;
                 } else {
                     // Null-dated cells pad before the 1st and after the last day, so every kept

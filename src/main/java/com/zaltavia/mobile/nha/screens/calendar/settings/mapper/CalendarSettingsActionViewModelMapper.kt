@@ -40,9 +40,9 @@ class CalendarSettingsActionViewModelMapper(
                 )
             }
             is NightlyPricingAction -> {
-                // A zero base price shows the price hint. The comparison is BigDecimal equals, so
-                // it depends on scale, and a value like 0.00 is not treated as zero here.
-                val priceDescription = input.takeIf { it.basePrice != 0.toBigDecimal() }
+                // A zero base price shows the price hint. The comparison ignores scale, so a value
+                // like 0.00 is treated as zero too.
+                val priceDescription = input.takeIf { it.basePrice.compareTo(0.toBigDecimal()) != 0 }
                         ?.let {
                             // For a non-zero price, an unknown currency code or a failed format
                             // gives an empty description, not the hint.

@@ -90,6 +90,8 @@ class HostCalendarSyncAdapter(private val layoutInflater: LayoutInflater,
                         holder.syncAction.setVisible(false)
                         holder.syncProgress.setVisible(true)
                         holder.removeAction.isEnabled = false
+                        holder.syncFailed.setVisible(false)
+                        holder.lastSyncTime.setVisible(true)
                     }
                     HostCalendarSyncStatus.COMPLETED -> {
                         actionButtonsDefaultState(holder)

@@ -53,6 +53,7 @@ public class HostModeHomePresenter extends MvpBasePresenter<HostModeHomeView> {
     private final HostModeRouter hostModeRouter;
 
     private Subscription getUserDetailsSubscription;
+    private Subscription appUpdateSubscription;
     /**
      * Holds every stream tied to the view's lifetime; it is cleared on final detach.
      */
@@ -89,8 +90,8 @@ public class HostModeHomePresenter extends MvpBasePresenter<HostModeHomeView> {
     public void attachView(HostModeHomeView view) {
         super.attachView(view);
 
-        // Fetches start on every attach. Subscriptions from earlier attaches with a retained
-        // instance are not cleared first.
+        // Fetches start on every attach. The app-update stream replaces any earlier one; other
+        // subscriptions from earlier attaches with a retained instance are not cleared first.
         startFetchingHostUserDetail();
         checkAppFeedback();
         // App-update prompts are only watched for users in variant B of the experiment.
@@ -120,12 +121,16 @@ public class HostModeHomePresenter extends MvpBasePresenter<HostModeHomeView> {
     }
 
     private void subscribeToAppUpdateEvent() {
-        subscriptions.add(appUpdateInteractor.observeStatus()
+        if (appUpdateSubscription != null) {
+            subscriptions.remove(appUpdateSubscription);
+        }
+        appUpdateSubscription = appUpdateInteractor.observeStatus()
                 .subscribeOn(schedulerFactory.io())
                 .observeOn(schedulerFactory.main())
                 .subscribe(this::showAppUpdate,
                         throwable -> log.e(throwable, "cannot fetch app upgrade event")
-                ));
+                );
+        subscriptions.add(appUpdateSubscription);
     }
 
     private void showAppUpdate(AppUpdateStatus appUpdateStatus) {

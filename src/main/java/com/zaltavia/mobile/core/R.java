@@ -2606,6 +2606,7 @@ public final class R {
         public static int capital_update = 0x7f14ec00;
         public static int app_force_upgrade_message = 0x7f14ec01;
         public static int switching_to_host_mode = 0x7f14ec02;
+        public static int switching_to_traveler_mode = 0x7f14ec03;
         public static final int booking_id_label = 0x7f17fa28;
         public static final int check_in = 0x7f17fa29;
         public static final int check_out = 0x7f17fa2a;

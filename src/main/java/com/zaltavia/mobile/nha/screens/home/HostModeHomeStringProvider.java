@@ -22,6 +22,6 @@ public class HostModeHomeStringProvider {
     }
 
     public String getSwitchingToTravelerMode() {
-        return context.getString(R.string.switch_to_traveler_mode);
+        return context.getString(R.string.switching_to_traveler_mode);
     }
 }

@@ -118,7 +118,10 @@ public class HostDrawerMenuPresenter {
     }
 
     private void updateLanguageInfoOnMenu() {
-        view.setLanguageDisplayName(languageSettings.getLanguage().displayName());
+        final Language selectedLanguage = languageSettings.getLanguage();
+        if (selectedLanguage != null) {
+            view.setLanguageDisplayName(selectedLanguage.displayName());
+        }
         view.setLanguageFlag(getSelectedLanguageFlag());
     }
 }

@@ -179,9 +179,9 @@ public class HostPropertyTextEditActivity extends BaseAuthorizedActivity<HostPro
     }
 
     private boolean isUserNotMadeChanges() {
-        // Objects.equal tolerates a null initial text, although a null initial never equals the
-        // EditText string, which is never null.
-        return Objects.equal(presenter.getInitialText(), editText.getText().toString());
+        // A null initial text is compared as empty, since the EditText string is never null.
+        String initialText = presenter.getInitialText();
+        return Objects.equal(initialText == null ? "" : initialText, editText.getText().toString());
     }
 
     @Override

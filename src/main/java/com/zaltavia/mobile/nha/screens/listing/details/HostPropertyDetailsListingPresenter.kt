@@ -49,8 +49,9 @@ class HostPropertyDetailsListingPresenter @Inject constructor(
     }
 
     fun openPropertyDescription() {
-        // This uses the loaded view model's id; it fails if called before any model has loaded.
-        propertyRouter.openPropertyDescription(viewModel.id)
+        // This uses the loaded view model's id; it does nothing if called before any model has loaded.
+        val model = viewModel ?: return
+        propertyRouter.openPropertyDescription(model.id)
     }
 
     fun openAmenities() {
@@ -66,7 +67,8 @@ class HostPropertyDetailsListingPresenter @Inject constructor(
     }
 
     fun openPropertyGallery(transitionView: View){
-        propertyRouter.openPropertyGallery(viewModel.id,transitionView)
+        val model = viewModel ?: return
+        propertyRouter.openPropertyGallery(model.id,transitionView)
     }
 
     override fun detachView(retainInstance: Boolean) {

@@ -66,6 +66,8 @@ public class PropertyGalleryActivity extends
 
     private final CompositeSubscription subscriptions = new CompositeSubscription();
 
+    private boolean isEnterTransitionEnded;
+
     @Inject
     PropertyGalleryPresenter injectedPresenter;
     @Inject
@@ -180,8 +182,8 @@ public class PropertyGalleryActivity extends
             collapsingToolbarLayout.setContentScrimColor(rgb);
             collapsingToolbarLayout.setStatusBarScrimColor(rgb);
         }, data);
-        // Without a main image, only the placeholder is shown, and the postponed transition is not
-        // started here.
+        // Without a main image, only the placeholder is shown, and the postponed transition is
+        // started right away.
         if (data.getMainImage() != null) {
             setMainImageUriWhenViewLaidOut(data.getMainImage().uri, data.getMainImage().status);
         } else {
@@ -189,6 +191,7 @@ public class PropertyGalleryActivity extends
                     Uri.EMPTY,
                     ImageLoader.Options.withPlaceholderImage(
                             R.drawable.ic_nha_host_property_placeholder, ImageLoader.ScaleType.CENTER_INSIDE));
+            supportStartPostponedEnterTransition();
         }
         // The presenter keeps the model so the main photo tap and later reloads work on the shown
         // data.
@@ -206,12 +209,12 @@ public class PropertyGalleryActivity extends
         // The thumbnail url is sized from the view, so the load waits for the first layout pass if
         // the view has no size yet.
         if (ViewCompat.isLaidOut(mainImageView)) {
-            setMainImageUri(mainImageUri, status, true);
+            setMainImageUri(mainImageUri, status, !isEnterTransitionEnded);
         } else {
             subscriptions.add(
                     RxView.layoutChanges(mainImageView)
                             .first()
-                            .subscribe(layout -> setMainImageUri(mainImageUri, status, true))
+                            .subscribe(layout -> setMainImageUri(mainImageUri, status, !isEnterTransitionEnded))
             );
         }
     }
@@ -272,6 +275,7 @@ public class PropertyGalleryActivity extends
                                      public void onTransitionEnd(Transition transition) {
                                          // The second call passes false, so this reload no longer
                                          // reads from the cache alone.
+                                         isEnterTransitionEnded = true;
                                          setMainImageUri(lowResolutionUri, status, false);
                                      }
 

@@ -85,9 +85,16 @@ class HostPropertyEditPhotoActivity :
         }
         val captionSpinner = findViewById<Spinner>(R.id.captionSpinner)!!
         captionSpinner.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, data.captionList.map { it.name })
-        captionSpinner.setSelection(data.captionList.indexOfFirst { it.id == data.newCaption?.id }.coerceAtLeast(0))
+        val initialCaptionPosition = data.captionList.indexOfFirst { it.id == data.newCaption?.id }.coerceAtLeast(0)
+        captionSpinner.setSelection(initialCaptionPosition)
         captionSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            private var initialSelection = true
+
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                if (initialSelection) {
+                    initialSelection = false
+                    if (position == initialCaptionPosition) return
+                }
                 if (data.newCaption != data.captionList[position]) {
                     selectPropertyCaptionAnalytics.tapSelectCaption()
                     data.newCaption = data.captionList[position]

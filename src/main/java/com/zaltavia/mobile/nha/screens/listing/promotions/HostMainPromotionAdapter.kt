@@ -83,10 +83,11 @@ class HostMainPromotionAdapter(
                     startYearText.text = StaticDateTimePatterns.YEAR.format(currentListViewModel.startDate)
 
                     // A year of 9999 or later is treated as an open-ended promotion. Only the end
-                    // day text is set in that case, so the end month and year keep whatever a
-                    // recycled holder last showed.
+                    // day text is filled in that case, and the end month and year are cleared.
                     if (currentListViewModel.endDate.year >= 9999) {
+                        endDateMonthText.text = ""
                         endDayText.setText(R.string.host_promotion_discount_date_forever)
+                        endYearText.text = ""
                     } else {
                         endDateMonthText.text = StaticDateTimePatterns.MONTH_NAME_SHORT.format(currentListViewModel.endDate)
                         endDayText.text = StaticDateTimePatterns.DAY_OF_MONTH.format(currentListViewModel.endDate)

@@ -43,7 +43,12 @@ abstract class HostPropertyAdditionalFeeBasePresenter(
     override fun save() {
         val model = viewModel ?: return
         // An emptied amount is saved as no fee, zero (chosen: the screen has no other way to clear it).
-        val value = model.fee.trim().toBigDecimalOrNull() ?: BigDecimal.ZERO
+        val trimmed = model.fee.trim()
+        val value = if (trimmed.isEmpty()) BigDecimal.ZERO else trimmed.toBigDecimalOrNull()
+        if (value == null) {
+            ifViewAttached { it.showLightErrorOrHandleSessionExpired(NumberFormatException()) }
+            return
+        }
         ifViewAttached { it.setLoadingOverlayShown(true) }
         subscriptions += getSaveObservable(propertyId, Fee(value, model.currency))
             .subscribeOn(ioScheduler)

@@ -19,6 +19,22 @@ public final class HostNotificationOptInPresenter_Factory implements Factory<Hos
 
   private Provider<IPushMessagingManager> pushMessagingManagerProvider;
 
+  public HostNotificationOptInPresenter_Factory(
+      Provider<IUserAchievementsSettings> userAchievementsRepositoryProvider,
+      Provider<IPushOptInStatusInteractor> pushOptInStatusInteractorProvider,
+      Provider<IPushMessagingManager> pushMessagingManagerProvider) {
+    this.userAchievementsRepositoryProvider = userAchievementsRepositoryProvider;
+    this.pushOptInStatusInteractorProvider = pushOptInStatusInteractorProvider;
+    this.pushMessagingManagerProvider = pushMessagingManagerProvider;
+  }
+
+  public static HostNotificationOptInPresenter_Factory create(
+      Provider<IUserAchievementsSettings> userAchievementsRepositoryProvider,
+      Provider<IPushOptInStatusInteractor> pushOptInStatusInteractorProvider,
+      Provider<IPushMessagingManager> pushMessagingManagerProvider) {
+    return new HostNotificationOptInPresenter_Factory(userAchievementsRepositoryProvider, pushOptInStatusInteractorProvider, pushMessagingManagerProvider);
+  }
+
   @Override
   public HostNotificationOptInPresenter get() {
     // Argument order must match the presenter constructor: settings, opt-in interactor, messaging

@@ -78,7 +78,7 @@ class HostOverviewProfileMapper(
     private fun getResponseTime(responseTimeInSeconds: Int?): String {
         return responseTimeInSeconds?.let {
             when (it) {
-                in 1..3599 -> resources.getString(R.string.host_overview_less_than_one_hour)
+                in 0..3599 -> resources.getString(R.string.host_overview_less_than_one_hour)
                 in 3600..86399 -> resources.getString(R.string.host_overview_less_than_one_day)
                 in 86400..259199 -> String.format(resources.getString(R.string.host_overview_some_days), "1+")
                 in 259200..604799 -> String.format(resources.getString(R.string.host_overview_some_days), "3+")

@@ -201,9 +201,9 @@ open class HostMultiOccupancyPresenter(
                     ifViewAttached { itt -> itt.showLightError(R.string.host_multi_occ_extra_price_more_than_base_alert) }
                     false
                 }
-                // This uses equals, which also compares scale, so an input such as "0.00" gives a
-                // BigDecimal that is not equal to ZERO and passes this check.
-                it.basePrice == BigDecimal.ZERO -> {
+                // This uses signum, which ignores scale, so an input such as "0.00" is also
+                // treated as zero and fails this check.
+                it.basePrice.signum() == 0 -> {
                     ifViewAttached { itt ->
                         itt.showRedErrorOnBasePrice(true)
                         itt.showLightError(R.string.host_multi_occ_min_price_placeholder)

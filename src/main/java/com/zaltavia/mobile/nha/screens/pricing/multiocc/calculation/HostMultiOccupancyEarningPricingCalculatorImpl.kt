@@ -22,14 +22,14 @@ class HostMultiOccupancyEarningPricingCalculatorImpl : HostMultiOccupancyEarning
         // 140".
         for (i in 0..maxOccupancy) {
             if (i < chargeOccupancy) {
-                if (basePrice == BigDecimal.ZERO) {
+                if (basePrice.compareTo(BigDecimal.ZERO) == 0) {
                     // A zero base price shows "---" on every row.
                     result.add("---")
                 } else {
                     result.add("$currency ${basePrice.toBigInteger()}")
                 }
             } else if (i > chargeOccupancy) {
-                if (basePrice == BigDecimal.ZERO) {
+                if (basePrice.compareTo(BigDecimal.ZERO) == 0) {
                     result.add("---")
                 } else if (chargePrice == BigDecimal.ZERO) {
                     result.add("$currency ${basePrice.toBigInteger()}")

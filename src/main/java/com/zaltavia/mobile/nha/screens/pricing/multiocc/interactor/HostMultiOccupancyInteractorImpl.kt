@@ -35,14 +35,19 @@ class HostMultiOccupancyInteractorImpl(
                 overwrite
             )
         ).doOnSuccess {
-            // Only the base price is patched into an existing cache entry, and nothing is cached
-            // when the property has no entry yet.
+            // The base price is patched into an existing cache entry at once; the whole entry is
+            // then reloaded from the network below.
             memoryCache.get(propertyId.toString())?.let {
                 memoryCache.put(
                     propertyId.toString(),
                     it.copy(basePrice = MultiOccupancyPricing.Price(basePrice, currency))
                 )
             }
+        }.flatMap { result ->
+            repository.getNightlyPrice(propertyId)
+                .doOnSuccess { memoryCache.put(propertyId.toString(), it) }
+                .map { result }
+                .onErrorReturn { result }
         }
 
     }

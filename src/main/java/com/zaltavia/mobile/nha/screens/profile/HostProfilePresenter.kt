@@ -49,7 +49,7 @@ class HostProfilePresenter(
             // The photo is processed inside fromCallable so that the work runs on the io scheduler
             // rather than the main thread.
             saveSubscription.set(
-                Single.fromCallable { getHostProfileNewInfo(viewModel!!) }
+                Single.fromCallable { getHostProfileNewInfo(model) }
                     .flatMap { newInfo -> interactor.updateProfileInfo(newInfo).map { it to newInfo.avatarData } }
                     .subscribeOn(ioScheduler)
                     .observeOn(mainScheduler)

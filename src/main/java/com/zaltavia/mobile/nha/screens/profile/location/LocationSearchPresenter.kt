@@ -41,6 +41,9 @@ class LocationSearchPresenter @Inject constructor(
                     Observable.just(emptyList<Place>())
                 else
                     placeRepository.getTextSearchCityList(text.toString())
+                        .observeOn(schedulerFactory.main())
+                        .doOnError { error -> ifViewAttached { view -> view.showError(error, false) } }
+                        .onErrorResumeNext(Observable.empty())
             }
             .map { places ->
                 places.map {

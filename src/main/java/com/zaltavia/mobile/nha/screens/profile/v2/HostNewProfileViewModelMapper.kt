@@ -31,9 +31,9 @@ class HostNewProfileViewModelMapper(private val hostLocationTransformer: HostLoc
             val selectedContactLanguage: Language? = value.languages.firstOrNull { it.id() == hostProfileInfo.contactLanguage?.id() }
 
             val contactLanguageName = selectedContactLanguage?.displayName()
-            // toString on a null id yields the text "null", not a Kotlin null, so the presenter's
-            // empty-string fallback never applies here.
-            val contactLanguageId = hostProfileInfo.contactLanguage?.id().toString()
+            // A missing contact language leaves the id null, so the presenter's empty-string
+            // fallback applies.
+            val contactLanguageId = hostProfileInfo.contactLanguage?.id()?.toString()
             val spokenLanguages = hostProfileInfo.spokenLanguages
             // A spoken language missing from the lookup list becomes an empty entry, e.g. ids
             // 1,9,2 with 9 unknown give "English, , Thai".
@@ -51,8 +51,8 @@ class HostNewProfileViewModelMapper(private val hostLocationTransformer: HostLoc
 
             val selectedNationality = value.countries.firstOrNull { it.id() == hostProfileInfo.nationality?.id() }
 
-            // Same "null" text case as the contact language id when nationality is missing.
-            val nationalityId = hostProfileInfo.nationality?.id().toString()
+            // Stays null, like the contact language id, when nationality is missing.
+            val nationalityId = hostProfileInfo.nationality?.id()?.toString()
             val nationalityName = selectedNationality?.name()
 
             /*region User inputs*/

@@ -37,7 +37,7 @@ interface HostProfileInteractor {
     fun updateName(firstName: String, lastName: String, displayName: String, token: String): Single<UpdateProfileInfoResponse>
     fun updateGender(genderId: String, token: String): Single<UpdateProfileInfoResponse>
     fun updateDescription(description: String, token: String): Single<UpdateProfileInfoResponse>
-    fun updateLocation(cityId: String, stateId: String, countryId: String, token: String): Single<UpdateProfileInfoResponse>
+    fun updateLocation(cityId: String?, stateId: String?, countryId: String, token: String): Single<UpdateProfileInfoResponse>
     fun updateNationality(nationalityId: String, token: String): Single<UpdateProfileInfoResponse>
     /**
      * checkedIds is the full set of selected language ids, not a delta.

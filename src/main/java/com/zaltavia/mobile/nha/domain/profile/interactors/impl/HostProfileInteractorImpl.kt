@@ -125,7 +125,7 @@ class HostProfileInteractorImpl constructor(
         }.flatMap { updateLocalProfile(it) }
     }
 
-    override fun updateLocation(cityId: String, stateId: String, countryId: String, token: String): Single<UpdateProfileInfoResponse> {
+    override fun updateLocation(cityId: String?, stateId: String?, countryId: String, token: String): Single<UpdateProfileInfoResponse> {
         return Single.defer {
             updateHostProfileInfo(HostProfileNewInfo(
                     mainLocation = HostMainLocation(cityId, stateId, countryId),

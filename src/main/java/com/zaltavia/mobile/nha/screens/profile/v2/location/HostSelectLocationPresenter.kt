@@ -86,8 +86,8 @@ class HostSelectLocationPresenter(
                     .map { it.token ?: "" }
                     .flatMap {
                         hostProfileInteractor.updateLocation(
-                            selectedPlace.city?.id.toString(),
-                            selectedPlace.state?.id.toString(),
+                            selectedPlace.city?.id?.toString(),
+                            selectedPlace.state?.id?.toString(),
                             selectedPlace.country?.id.toString(),
                             it
                         )

@@ -15,7 +15,7 @@ class HostProfileVerifiedProgressCalculatorImpl : HostProfileVerifiedProgressCal
     override fun calculate(value: HostProfileInfo): HostVerifiedProgressCalculatedModel {
         // An effective level above BASIC wins; otherwise the current level decides.
         val level =
-            if (value.effectiveLevel != HostLevel.BASIC && value.effectiveLevel != HostLevel.NONE) value.effectiveLevel
+            if (value.effectiveLevel != null && value.effectiveLevel != HostLevel.BASIC && value.effectiveLevel != HostLevel.NONE) value.effectiveLevel
             else value.currentLevel
         if (level == HostLevel.VERIFIED || level == HostLevel.TOP) {
             // Verified or top hosts get both names, two items and the full 50.

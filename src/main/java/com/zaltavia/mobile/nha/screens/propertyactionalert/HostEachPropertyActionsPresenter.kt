@@ -97,6 +97,7 @@ open class HostEachPropertyActionsPresenter(schedulerFactory: ISchedulerFactory,
                                     alertActions = it?.actions?.let { getAlertActions(it) } ?: emptyList(),
                                     opportunitiesActions = it?.actions?.let { getOpportunities(it) } ?: emptyList()
                             )
+                            viewModel = newModel
                             ifViewAttached { view ->
                                 view.setData(newModel)
                                 view.showContent()

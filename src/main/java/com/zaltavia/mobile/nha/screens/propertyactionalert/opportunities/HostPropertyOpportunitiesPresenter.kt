@@ -57,7 +57,7 @@ open class HostPropertyOpportunitiesPresenter(schedulerFactory: ISchedulerFactor
                     true)
         } else if (hostActionViewModel.key == HostAllActionType.HOW_TO_GET_THERE) {
             // Requires init to have run first, since viewModel.propertyId is read here. A failed
-            // fetch is silently ignored and nothing opens.
+            // fetch shows an error and nothing opens.
             subscription.set(hostPropertyInteractor.getHostPropertyDescription(viewModel.propertyId)
                     .subscribeOn(ioScheduler)
                     .observeOn(mainScheduler)
@@ -65,7 +65,11 @@ open class HostPropertyOpportunitiesPresenter(schedulerFactory: ISchedulerFactor
                         propertyRouter.openPropertyTextEdit(HostPropertyTextEditParams(propertyId,
                                 hostPropertyDescription.howToGetThere,
                                 4))
-                    }, {}))
+                    }, { throwable ->
+                        ifViewAttached { view ->
+                            view.showError(throwable, true)
+                        }
+                    }))
         } else {
             // All other action types need confirmation. Cancelling only records analytics, and
             // confirming applies the action.

@@ -21,8 +21,8 @@ import javax.inject.Provider;
  */
 public final class ReservationsPresenter_Factory implements Factory<ReservationsPresenter> {
   /**
-   * The provider fields are non-final and no constructor or create() sets them, so get() throws
-   * NullPointerException unless they are assigned elsewhere first.
+   * The provider fields are set by the constructor, which create() calls, and get() resolves them
+   * on every call.
    */
   private Provider<IUserAchievementsSettings> userAchievementsRepositoryProvider;
 
@@ -43,6 +43,53 @@ public final class ReservationsPresenter_Factory implements Factory<Reservations
   private Provider<HostConfirmedReservationsScreenAnalytics> confirmedReservationsAnalyticsProvider;
 
   private Provider<HostDepartedReservationsScreenAnalytics> departedReservationsAnalyticsProvider;
+
+  public ReservationsPresenter_Factory(
+      Provider<IUserAchievementsSettings> userAchievementsRepositoryProvider,
+      Provider<IAppConfigProvider> appConfigProvider,
+      Provider<NhaFilterInteractor> nhaFilterInteractorProvider,
+      Provider<IReservationObserver> reservationObserverProvider,
+      Provider<IHostAchievementsRepository> hostAchievementsRepositoryProvider,
+      Provider<ISchedulerFactory> schedulerFactoryProvider,
+      Provider<HostPropertyInteractor> hostPropertyInteractorProvider,
+      Provider<HostRequestedReservationsScreenAnalytics> requestedReservationsAnalyticsProvider,
+      Provider<HostConfirmedReservationsScreenAnalytics> confirmedReservationsAnalyticsProvider,
+      Provider<HostDepartedReservationsScreenAnalytics> departedReservationsAnalyticsProvider) {
+    this.userAchievementsRepositoryProvider = userAchievementsRepositoryProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.nhaFilterInteractorProvider = nhaFilterInteractorProvider;
+    this.reservationObserverProvider = reservationObserverProvider;
+    this.hostAchievementsRepositoryProvider = hostAchievementsRepositoryProvider;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.hostPropertyInteractorProvider = hostPropertyInteractorProvider;
+    this.requestedReservationsAnalyticsProvider = requestedReservationsAnalyticsProvider;
+    this.confirmedReservationsAnalyticsProvider = confirmedReservationsAnalyticsProvider;
+    this.departedReservationsAnalyticsProvider = departedReservationsAnalyticsProvider;
+  }
+
+  public static ReservationsPresenter_Factory create(
+      Provider<IUserAchievementsSettings> userAchievementsRepositoryProvider,
+      Provider<IAppConfigProvider> appConfigProvider,
+      Provider<NhaFilterInteractor> nhaFilterInteractorProvider,
+      Provider<IReservationObserver> reservationObserverProvider,
+      Provider<IHostAchievementsRepository> hostAchievementsRepositoryProvider,
+      Provider<ISchedulerFactory> schedulerFactoryProvider,
+      Provider<HostPropertyInteractor> hostPropertyInteractorProvider,
+      Provider<HostRequestedReservationsScreenAnalytics> requestedReservationsAnalyticsProvider,
+      Provider<HostConfirmedReservationsScreenAnalytics> confirmedReservationsAnalyticsProvider,
+      Provider<HostDepartedReservationsScreenAnalytics> departedReservationsAnalyticsProvider) {
+    return new ReservationsPresenter_Factory(
+        userAchievementsRepositoryProvider,
+        appConfigProvider,
+        nhaFilterInteractorProvider,
+        reservationObserverProvider,
+        hostAchievementsRepositoryProvider,
+        schedulerFactoryProvider,
+        hostPropertyInteractorProvider,
+        requestedReservationsAnalyticsProvider,
+        confirmedReservationsAnalyticsProvider,
+        departedReservationsAnalyticsProvider);
+  }
 
   @Override
   public ReservationsPresenter get() {

@@ -214,9 +214,11 @@ public class ConfirmedReservationsAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public long getHeaderId(int position) {
-        // The loading row has no reservation, so it takes the header of the row before it. This
-        // keeps it in the last group and avoids reading past the list end.
-        return getItemViewType(position) == 1 ? getHeaderId(position - 1) : getItem(position).groupId;
+        // The loading row has no reservation, so it takes the header of the row before it, if any.
+        // This keeps it in the last group and avoids reading past the list end.
+        return getItemViewType(position) == 1
+                ? (position == 0 ? RecyclerView.NO_ID : getHeaderId(position - 1))
+                : getItem(position).groupId;
     }
 
     @Override
@@ -228,10 +230,10 @@ public class ConfirmedReservationsAdapter extends RecyclerView.Adapter<RecyclerV
     @Override
     public void onBindHeaderHolder(DateViewHolder holder, int position) {
         // Header binding can be asked for the loading position, which has no item, so it uses the
-        // previous row.
+        // previous row, if any.
         position = isLoadingPosition(position) ? position - 1 : position;
-        ConfirmedReservation reservation = getItem(position);
-        String groupTitle = controller.getGroupTitle(reservation.groupId);
+        ConfirmedReservation reservation = position < 0 ? null : getItem(position);
+        String groupTitle = reservation == null ? null : controller.getGroupTitle(reservation.groupId);
 
         ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
         // A null or empty group title collapses the header to zero height instead of leaving an

@@ -150,9 +150,8 @@ public class ConfirmedReservationsFragment extends
     }
 
     private void handlePaddingBottomOfRecyclerView() {
-        // Banner height is re-read only when system UI visibility changes, not on every layout
-        // pass.
-        Observable<Integer> customerReviewBannerObservable = RxView.systemUiVisibilityChanges(customerReviewBanner)
+        // Banner height is re-read on every layout pass of the banner.
+        Observable<Integer> customerReviewBannerObservable = RxView.layoutChanges(customerReviewBanner)
                 .map(ignored -> customerReviewBanner.getHeight());
 
         Observable<Integer> zeroOffsetObservable = Observable.just(
@@ -308,7 +307,7 @@ public class ConfirmedReservationsFragment extends
             }
         } else {
             // An empty page means no more data, so the footer after the last item is removed.
-            adapter.notifyItemRemoved(insertStart + 1);
+            adapter.notifyItemRemoved(insertStart);
         }
     }
 }

@@ -29,6 +29,7 @@ import java.util.Map;
 import org.threeten.bp.LocalDate;
 
 import rx.Observable;
+import rx.Subscription;
 
 /**
  * Presenter for the host's confirmed reservations list. It pages forward by the id and event date
@@ -46,6 +47,7 @@ public class ConfirmedReservationsPresenter extends PagedPresenter<ConfirmedRese
 
     private Booking lastBooking;
     private boolean hasMore;
+    private Subscription activeStateSubscription;
 
     ConfirmedReservationsPresenter(IReservationsRepository repository, IReservationsStringProvider stringProvider,
                                    ITabPageActiveStateHandler pageActiveStateHandler, ReservationRefreshingHandler reservationRefreshingHandler,
@@ -81,7 +83,7 @@ public class ConfirmedReservationsPresenter extends PagedPresenter<ConfirmedRese
     private void trackScreenWhenActive() {
         // Every active-state change is reported, so enter and leave follow the tab's visibility
         // and not just attach and detach.
-        pageActiveStateHandler.onActiveState().subscribe(isActive -> {
+        activeStateSubscription = pageActiveStateHandler.onActiveState().subscribe(isActive -> {
             if (isActive) {
                 analytics.enter();
             } else {
@@ -93,6 +95,10 @@ public class ConfirmedReservationsPresenter extends PagedPresenter<ConfirmedRese
     @Override
     public void detachView(boolean retainInstance) {
         super.detachView(retainInstance);
+        if (activeStateSubscription != null) {
+            activeStateSubscription.unsubscribe();
+            activeStateSubscription = null;
+        }
         // When the instance is retained the refresh listener stays registered and is not started a
         // second time on reattach.
         if (!retainInstance) {

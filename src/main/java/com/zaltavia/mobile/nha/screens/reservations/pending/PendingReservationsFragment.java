@@ -263,7 +263,7 @@ public class PendingReservationsFragment extends BaseNhaAuthorizedFragment<Pendi
                 adapter.notifyItemRangeInserted(insertedPosition + 1, count);
             }
         } else {
-            adapter.notifyItemRemoved(insertedPosition + 1);
+            adapter.notifyItemRemoved(insertedPosition);
         }
     }
 

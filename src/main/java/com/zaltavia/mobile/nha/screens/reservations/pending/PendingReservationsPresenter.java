@@ -19,9 +19,10 @@ import com.zaltavia.mobile.nha.screens.reservations.pending.viewmodels.PendingBo
 import com.zaltavia.mobile.nha.screens.reservations.pending.viewmodels.PendingReservationsViewModel;
 import com.google.common.base.Supplier;
 import com.google.common.collect.FluentIterable;
-import com.google.common.collect.Maps;
 
+import java.util.Collections;
 import java.util.Map;
+import java.util.TreeMap;
 
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.OffsetDateTime;
@@ -46,6 +47,7 @@ public class PendingReservationsPresenter extends PagedPresenter<PendingReservat
     private final HostRequestedReservationsAnalytics analytics;
     private Subscription expiredPendingBookingCheckingSubscription;
     private Subscription handlingRemainingTimeUpdatingSubscription;
+    private Subscription trackScreenSubscription;
 
     /**
      * Set from the size of the most recent page. hasMore() also requires a loaded view model.
@@ -82,6 +84,9 @@ public class PendingReservationsPresenter extends PagedPresenter<PendingReservat
     @Override
     public void attachView(PendingReservationsView view) {
         super.attachView(view);
+        if (expiredPendingBookingCheckingSubscription != null) {
+            expiredPendingBookingCheckingSubscription.unsubscribe();
+        }
         // Ticks that arrive while an expiry check is still running are dropped rather than queued.
         expiredPendingBookingCheckingSubscription = adapterController
                 .onRemainingTimeUpdatingNeeded()
@@ -104,10 +109,14 @@ public class PendingReservationsPresenter extends PagedPresenter<PendingReservat
     }
 
     /**
-     * This subscription is not stored, so detachView does not release it.
+     * Any previous subscription is released first, and detachView releases it when the instance
+     * is not retained.
      */
     private void trackScreenWhenActive() {
-        pageActiveStateHandler.onActiveState().subscribe(
+        if (trackScreenSubscription != null) {
+            trackScreenSubscription.unsubscribe();
+        }
+        trackScreenSubscription = pageActiveStateHandler.onActiveState().subscribe(
                 isActive -> {
                     if (isActive) {
                         analytics.enter();
@@ -223,6 +232,11 @@ public class PendingReservationsPresenter extends PagedPresenter<PendingReservat
                 expiredPendingBookingCheckingSubscription = null;
             }
 
+            if (trackScreenSubscription != null) {
+                trackScreenSubscription.unsubscribe();
+                trackScreenSubscription = null;
+            }
+
             stopHandlingRemainingTimeUpdating();
             reservationRefreshingHandler.stopRefreshingWhenReservationNeedRefresh();
         }
@@ -235,7 +249,7 @@ public class PendingReservationsPresenter extends PagedPresenter<PendingReservat
     private void checkForExpiredPendingBooking(Long tick) {
         if (viewModel != null && !viewModel.pendingBookings.isEmpty()) {
             OffsetDateTime now = Clocks.dateTime();
-            Map<Integer, PendingBookingViewModel> expiredPendingBookings = Maps.newHashMap();
+            Map<Integer, PendingBookingViewModel> expiredPendingBookings = new TreeMap<>(Collections.reverseOrder());
 
             for (PendingBookingViewModel pendingBooking : viewModel.pendingBookings) {
                 if (now.isAfter(pendingBooking.expiryDateTime)) {

@@ -110,6 +110,7 @@ class HostReservationsFragment : BaseNhaAuthorizedFragment<HostReservationListVi
         // alone.
         val mergedReservations = data?.reservations?.plus(viewModel.reservations) ?: viewModel.reservations
         val mergedViewModel = viewModel.copy(reservations = mergedReservations)
+        val previousCount = data?.reservations?.size ?: 0
         presenter.setViewModel(mergedViewModel)
         adapter.viewModel = mergedViewModel
 
@@ -117,7 +118,6 @@ class HostReservationsFragment : BaseNhaAuthorizedFragment<HostReservationListVi
         if (viewModel.reservations.isEmpty()) {
             hideLoadingView()
         } else {
-            val previousCount = data?.reservations?.size ?: 0
             // With nothing shown before, positions cannot be offset from an existing loading row,
             // so the whole list is redrawn.
             if (previousCount > 0) {
@@ -169,9 +169,11 @@ class HostReservationsFragment : BaseNhaAuthorizedFragment<HostReservationListVi
     }
 
     private fun hideLoadingView() {
-        // Assumes the last adapter position is the loading row; the adapter must still count it
-        // when this runs.
-        adapter.notifyItemRemoved(adapter.itemCount - 1)
+        // The loading row sat just past the last position the adapter now counts; it stays when
+        // more data is still flagged.
+        if (!adapter.viewModel.hasMoreData) {
+            adapter.notifyItemRemoved(adapter.itemCount)
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

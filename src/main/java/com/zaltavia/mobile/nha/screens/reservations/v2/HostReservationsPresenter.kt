@@ -71,6 +71,7 @@ open class HostReservationsPresenter(
      * here is replaced on every resume.
      */
     fun onResume() {
+        refreshSubscription.unsubscribe()
         refreshSubscription = reservationService.onNeedRefresh()
             .subscribeOn(ioScheduler)
             .observeOn(mainScheduler)
@@ -137,6 +138,11 @@ open class HostReservationsPresenter(
     override fun unsubscribe() {
         super.unsubscribe()
         subscription.set(Subscriptions.empty())
+    }
+
+    override fun detachView(retainInstance: Boolean) {
+        super.detachView(retainInstance)
+        refreshSubscription.unsubscribe()
     }
 
     private fun HostReservationViewModel.convert(): BookingDetailsParams = BookingDetailsParams().apply {

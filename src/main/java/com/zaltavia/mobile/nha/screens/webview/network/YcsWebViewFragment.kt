@@ -150,8 +150,8 @@ class YcsWebViewFragment : BaseWebFragment<YcsWebViewFragment>() {
             // The empty title keeps the toolbar from showing a title of its own.
             toolbar?.title = ""
             it.setSupportActionBar(toolbar)
-            it.actionBar?.setDisplayShowHomeEnabled(true)
-            it.actionBar?.setDisplayHomeAsUpEnabled(true)
+            it.supportActionBar?.setDisplayShowHomeEnabled(true)
+            it.supportActionBar?.setDisplayHomeAsUpEnabled(true)
             toolbar?.setNavigationIcon(R.drawable.ic_close_black)
             // Closing routes through centralRouter as NavigateBack instead of going back in
             // WebView history; nothing happens if the fragment is already detached.

@@ -114,9 +114,11 @@ class HostProfileProgressAcheivementView @JvmOverloads constructor(
                     if (previousleftProgressValue != leftProgressValue) {
                         val compat = AnimatedVectorDrawableCompat.create(leftProgress.context, R.drawable.host_verified_animated_vector)
                         verifiedHostBadge.setImageDrawable(compat)
+                        verifiedHostBadge.visibility = View.VISIBLE
                         compat?.start()
+                    } else {
+                        isValidToShowVerifiedHostBadge(leftProgressValue >= leftProgress.max)
                     }
-                    isValidToShowVerifiedHostBadge(leftProgressValue >= leftProgress.max)
 
                     rightProgress.progress = previousRightProgressValue
                     // The same pattern as the left bar: the animator resets the bar to the

@@ -11,6 +11,7 @@ import androidx.core.app.NotificationCompat
 import com.zaltavia.mobile.notification.processor.impl.model.ContentState
 import javax.inject.Inject
 import kotlin.collections.listOf
+import kotlin.text.toBigDecimalOrNull
 import kotlin.text.toDoubleOrNull
 import kotlin.time.Duration
 
@@ -119,6 +120,8 @@ class HotelCheckInNotificationFactory @Inject constructor(
      */
     private fun String.convertProgressToPercentage(): Int? {
         val decimal = this.toDoubleOrNull()
-        return decimal?.let { (it * 100).toInt() }
+        return decimal?.let {
+            it.toString().toBigDecimalOrNull()?.movePointRight(2)?.toDouble()?.toInt() ?: (it * 100).toInt()
+        }
     }
 }

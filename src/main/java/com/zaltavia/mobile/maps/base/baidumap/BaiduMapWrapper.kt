@@ -72,11 +72,13 @@ private fun observeState(
 ) {
     // The effect starts once; currentInfo always yields the latest layout info
     val currentInfo by rememberUpdatedState(contentLayoutInfo)
+    val currentOnCameraUpdate by rememberUpdatedState(onCameraUpdate)
+    val currentOnCameraIdle by rememberUpdatedState(onCameraIdle)
     LaunchedEffect(Unit) {
         launch {
             // Fires for every map status change, including the many during a gesture or animation.
             snapshotFlow { state.currentMapStatus }
-                .onEach { state.toAgCameraState(currentInfo)?.let { (cam, region) -> onCameraUpdate(cam, region) } }
+                .onEach { state.toAgCameraState(currentInfo)?.let { (cam, region) -> currentOnCameraUpdate(cam, region) } }
                 .collect()
         }
 
@@ -85,7 +87,7 @@ private fun observeState(
             // callback when the camera starts moving again before it finishes.
             snapshotFlow { !state.isMoving }
                 .filter { isIdle -> isIdle }
-                .collectLatest { state.toAgCameraState(currentInfo)?.let { (cam, region) -> onCameraIdle(cam, region) } }
+                .collectLatest { state.toAgCameraState(currentInfo)?.let { (cam, region) -> currentOnCameraIdle(cam, region) } }
         }
     }
 }

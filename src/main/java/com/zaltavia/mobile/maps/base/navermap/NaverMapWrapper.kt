@@ -92,6 +92,8 @@ private fun observeState(
     // rememberUpdatedState lets the long-lived effects read the latest layout info without
     // restarting when it changes.
     val cli by rememberUpdatedState(newValue = contentLayoutInfo)
+    val currentOnCameraUpdate by rememberUpdatedState(newValue = onCameraUpdate)
+    val currentOnCameraIdle by rememberUpdatedState(newValue = onCameraIdle)
     LaunchedEffect(Unit) {
         launch {
             // Emits on every camera position change, so onCameraUpdate runs for each intermediate
@@ -99,7 +101,7 @@ private fun observeState(
             snapshotFlow { state.currentCameraPosition }
                 .onEach {
                     state.toAgCameraState(contentLayoutInfo = cli)?.let { (position, region) ->
-                        onCameraUpdate(
+                        currentOnCameraUpdate(
                             position,
                             region
                         )
@@ -115,7 +117,7 @@ private fun observeState(
                 .filter { it }
                 .collectLatest {
                     state.toAgCameraState(contentLayoutInfo = cli)?.let { (position, region) ->
-                        onCameraIdle(
+                        currentOnCameraIdle(
                             position,
                             region
                         )

@@ -17,8 +17,6 @@ import com.zaltavia.mobile.marketing.privacy.presentation.commons.PrivacyLinkFac
 import com.zaltavia.mobile.marketing.privacy.presentation.webview.PrivacyWebViewBlock
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsScreen
 import com.zaltavia.mobile.repository.privacy.LegalConsentScreen
-import java.net.URLDecoder
-import java.nio.charset.StandardCharsets
 import javax.inject.Inject
 
 /**
@@ -60,13 +58,12 @@ class PrivacyConsentErrorNav @Inject constructor(
                     screen = legalConsentScreen
                 )
             }
-            // The url argument arrives URL-encoded so slashes in it do not split the route; it is
-            // decoded here before parsing. A missing argument yields a null string passed to
+            // The url argument is URL-encoded so slashes in it do not split the route; navigation
+            // decodes it before it arrives here. A missing argument yields a null string passed to
             // Uri.parse.
             composable(route = "webview/{url}") { backStackEntry ->
                 val url = backStackEntry.arguments
                     ?.getString("url")
-                    ?.let { URLDecoder.decode(it, StandardCharsets.UTF_8.toString()) }
                 privacyWebViewBlock.Content(
                     uri = Uri.parse(url),
                     onBackClick = navigator::popBackStack

@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -69,7 +70,7 @@ public class PrivacyConsentRootScreen @Inject internal constructor(
                 // After the first launch an error shows no UI. The screen closes at once and the
                 // user keeps going without being asked again.
                 if (!viewModel.isFirstLaunch(options)) {
-                    activity.exitPrivacyConsent()
+                    LaunchedEffect(Unit) { activity.exitPrivacyConsent() }
                 } else {
                     // Retry calls initialize again, which can move the state from Error back
                     // through Loading.

@@ -20,7 +20,7 @@ class DefaultRetryPolicy(private var retries: Int = RETRIES_TIMES, private var d
 
         while (true) {
             try {
-                return function(initial)
+                return function(request)
             } catch (th: Throwable) {
 
                 // The count lives on the request, so the fallback interceptor sees it too; with

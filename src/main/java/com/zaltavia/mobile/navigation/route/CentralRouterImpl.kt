@@ -293,7 +293,7 @@ class CentralRouterImpl : CentralRouter {
                 is UriResult.UnsafeLink -> ParseResult.UnsafeLink(uriResult.url)
                 is UriResult.Valid -> {
                     // An empty or absent path is routed as "/".
-                    val path = uriResult.uri.path ?: "/"
+                    val path = uriResult.uri.encodedPath ?: "/"
                     // For a repeated parameter only one value is kept. A parameter with no value
                     // maps to "".
                     val queryParams = uriResult.uri.queryParameterNames.associate { param ->

@@ -27,4 +27,12 @@ class RouteConfigTest {
         assertTrue(PathToRegexpMatcher.buildMatcher("/deals/", end = false)("/deals/today").matched)
         assertFalse(PathToRegexpMatcher.buildMatcher("/deals", end = false)("/dealsx").matched)
     }
+
+    @Test
+    fun parseGivesEachValueToTheParameterAtItsPlaceInThePattern() {
+        assertEquals(
+            mapOf("id" to "42", "tab" to "deluxe"),
+            RouteConfig.parse("/hotels/42/rooms/deluxe", "/hotels/:id/rooms{/:tab}")?.params
+        )
+    }
 }

@@ -1,11 +1,13 @@
 package com.zaltavia.mobile.nha.data.net.request;
 
+import com.google.auto.value.AutoValue;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
 
 import org.threeten.bp.LocalDate;
 
+@AutoValue
 public abstract class CalendarBookingListRequest {
 
     /**

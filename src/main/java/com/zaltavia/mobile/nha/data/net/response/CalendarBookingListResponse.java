@@ -1,12 +1,14 @@
 package com.zaltavia.mobile.nha.data.net.response;
 
 import com.zaltavia.mobile.nha.data.entity.CalendarBooking;
+import com.google.auto.value.AutoValue;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.Collection;
 
+@AutoValue
 public abstract class CalendarBookingListResponse {
 
     /**

@@ -11,6 +11,11 @@ public final class HostCalendarSettingsActivityModule_ProvidePropertyNameFactory
     implements Factory<String> {
   private HostCalendarSettingsActivityModule module;
 
+  public HostCalendarSettingsActivityModule_ProvidePropertyNameFactory(
+      HostCalendarSettingsActivityModule module) {
+    this.module = module;
+  }
+
   @Override
   public String get() {
     return providePropertyName(module);

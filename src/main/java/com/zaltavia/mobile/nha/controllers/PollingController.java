@@ -59,9 +59,9 @@ public class PollingController {
      * Resume the polling mechanism from the remaining time
      */
     public void resume() {
-        // Acts only between start() and stop() or finish, rebuilding the timer from the remaining
-        // time.
-        if (isCounting) {
+        // Acts only after a pause() between start() and stop() or finish, rebuilding the timer
+        // from the remaining time.
+        if (isCounting && countDownTimer == null) {
             countDownTimer = createCountDownTimer();
             countDownTimer.start();
         }

@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for the name presenter. None of its fields are assigned in this class.
+ * Dagger factory for the name presenter.
  */
 public final class HostProfileNameActivityModule_ProvideHostProfileNamePresenterFactory
     implements Factory<HostProfileNamePresenter> {
@@ -28,6 +28,19 @@ public final class HostProfileNameActivityModule_ProvideHostProfileNamePresenter
   private Provider<HostProfileInteractor> hostProfileInteractorProvider;
 
   private Provider<HostProfileValidator> hostProfileValidatorProvider;
+
+  public HostProfileNameActivityModule_ProvideHostProfileNamePresenterFactory(HostProfileNameActivityModule module, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<HostExitConfirmationDialog> exitConfirmationDialogProvider, Provider<HostProfileNameDataModel> initialDataModelProvider, Provider<HostProfileInteractor> hostProfileInteractorProvider, Provider<HostProfileValidator> hostProfileValidatorProvider) {
+    this.module = module;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.exitConfirmationDialogProvider = exitConfirmationDialogProvider;
+    this.initialDataModelProvider = initialDataModelProvider;
+    this.hostProfileInteractorProvider = hostProfileInteractorProvider;
+    this.hostProfileValidatorProvider = hostProfileValidatorProvider;
+  }
+
+  public static HostProfileNameActivityModule_ProvideHostProfileNamePresenterFactory create(HostProfileNameActivityModule module, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<HostExitConfirmationDialog> exitConfirmationDialogProvider, Provider<HostProfileNameDataModel> initialDataModelProvider, Provider<HostProfileInteractor> hostProfileInteractorProvider, Provider<HostProfileValidator> hostProfileValidatorProvider) {
+    return new HostProfileNameActivityModule_ProvideHostProfileNamePresenterFactory(module, schedulerFactoryProvider, exitConfirmationDialogProvider, initialDataModelProvider, hostProfileInteractorProvider, hostProfileValidatorProvider);
+  }
 
   @Override
   public HostProfileNamePresenter get() {

@@ -6,12 +6,21 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Dagger factory for the name screen's initial data model. Its module field is not final and has
- * no setter shown, so it stays null.
+ * Dagger factory for the name screen's initial data model.
  */
 public final class HostProfileNameActivityModule_ProvideHostProfileNameDataModelFactory
     implements Factory<HostProfileNameDataModel> {
   private HostProfileNameActivityModule module;
+
+  public HostProfileNameActivityModule_ProvideHostProfileNameDataModelFactory(
+      HostProfileNameActivityModule module) {
+    this.module = module;
+  }
+
+  public static HostProfileNameActivityModule_ProvideHostProfileNameDataModelFactory create(
+      HostProfileNameActivityModule module) {
+    return new HostProfileNameActivityModule_ProvideHostProfileNameDataModelFactory(module);
+  }
 
   @Override
   public HostProfileNameDataModel get() {

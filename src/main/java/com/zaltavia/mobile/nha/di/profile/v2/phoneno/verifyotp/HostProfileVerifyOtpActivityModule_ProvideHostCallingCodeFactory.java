@@ -9,6 +9,14 @@ import dagger.internal.Preconditions;
 public final class HostProfileVerifyOtpActivityModule_ProvideHostCallingCodeFactory implements Factory<String> {
   private HostProfileVerifyOtpActivityModule module;
 
+  public HostProfileVerifyOtpActivityModule_ProvideHostCallingCodeFactory(HostProfileVerifyOtpActivityModule module) {
+    this.module = module;
+  }
+
+  public static HostProfileVerifyOtpActivityModule_ProvideHostCallingCodeFactory create(HostProfileVerifyOtpActivityModule module) {
+    return new HostProfileVerifyOtpActivityModule_ProvideHostCallingCodeFactory(module);
+  }
+
   @Override
   public String get() {
     return provideHostCallingCode(module);

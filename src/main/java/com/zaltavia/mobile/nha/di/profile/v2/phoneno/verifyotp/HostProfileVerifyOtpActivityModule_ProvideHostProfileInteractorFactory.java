@@ -28,6 +28,19 @@ public final class HostProfileVerifyOtpActivityModule_ProvideHostProfileInteract
 
   private Provider<IMemberLocalRepository> memLocalRepositoryProvider;
 
+  public HostProfileVerifyOtpActivityModule_ProvideHostProfileInteractorFactory(HostProfileVerifyOtpActivityModule module, Provider<IHostMemberRepository> hostMemberRepositoryProvider, Provider<HostImageRepository> hostImageRepositoryProvider, Provider<HostMetadataInteractor> hostMetadataInteractorProvider, Provider<HostMemberSettingsPreferences> hostMemberSettingsPreferencesProvider, Provider<IMemberLocalRepository> memLocalRepositoryProvider) {
+    this.module = module;
+    this.hostMemberRepositoryProvider = hostMemberRepositoryProvider;
+    this.hostImageRepositoryProvider = hostImageRepositoryProvider;
+    this.hostMetadataInteractorProvider = hostMetadataInteractorProvider;
+    this.hostMemberSettingsPreferencesProvider = hostMemberSettingsPreferencesProvider;
+    this.memLocalRepositoryProvider = memLocalRepositoryProvider;
+  }
+
+  public static HostProfileVerifyOtpActivityModule_ProvideHostProfileInteractorFactory create(HostProfileVerifyOtpActivityModule module, Provider<IHostMemberRepository> hostMemberRepositoryProvider, Provider<HostImageRepository> hostImageRepositoryProvider, Provider<HostMetadataInteractor> hostMetadataInteractorProvider, Provider<HostMemberSettingsPreferences> hostMemberSettingsPreferencesProvider, Provider<IMemberLocalRepository> memLocalRepositoryProvider) {
+    return new HostProfileVerifyOtpActivityModule_ProvideHostProfileInteractorFactory(module, hostMemberRepositoryProvider, hostImageRepositoryProvider, hostMetadataInteractorProvider, hostMemberSettingsPreferencesProvider, memLocalRepositoryProvider);
+  }
+
   @Override
   public HostProfileInteractor get() {
     return provideHostProfileInteractor(module, hostMemberRepositoryProvider.get(), hostImageRepositoryProvider.get(), hostMetadataInteractorProvider.get(), hostMemberSettingsPreferencesProvider.get(), memLocalRepositoryProvider.get());

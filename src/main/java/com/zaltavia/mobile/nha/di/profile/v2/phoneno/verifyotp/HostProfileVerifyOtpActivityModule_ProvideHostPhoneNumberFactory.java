@@ -9,6 +9,14 @@ import dagger.internal.Preconditions;
 public final class HostProfileVerifyOtpActivityModule_ProvideHostPhoneNumberFactory implements Factory<String> {
   private HostProfileVerifyOtpActivityModule module;
 
+  public HostProfileVerifyOtpActivityModule_ProvideHostPhoneNumberFactory(HostProfileVerifyOtpActivityModule module) {
+    this.module = module;
+  }
+
+  public static HostProfileVerifyOtpActivityModule_ProvideHostPhoneNumberFactory create(HostProfileVerifyOtpActivityModule module) {
+    return new HostProfileVerifyOtpActivityModule_ProvideHostPhoneNumberFactory(module);
+  }
+
   @Override
   public String get() {
     return provideHostPhoneNumber(module);

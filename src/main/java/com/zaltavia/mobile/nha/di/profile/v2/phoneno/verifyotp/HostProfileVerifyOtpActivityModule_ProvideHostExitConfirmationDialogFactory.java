@@ -12,6 +12,14 @@ import dagger.internal.Preconditions;
 public final class HostProfileVerifyOtpActivityModule_ProvideHostExitConfirmationDialogFactory implements Factory<HostExitConfirmationDialog> {
   private HostProfileVerifyOtpActivityModule module;
 
+  public HostProfileVerifyOtpActivityModule_ProvideHostExitConfirmationDialogFactory(HostProfileVerifyOtpActivityModule module) {
+    this.module = module;
+  }
+
+  public static HostProfileVerifyOtpActivityModule_ProvideHostExitConfirmationDialogFactory create(HostProfileVerifyOtpActivityModule module) {
+    return new HostProfileVerifyOtpActivityModule_ProvideHostExitConfirmationDialogFactory(module);
+  }
+
   @Override
   public HostExitConfirmationDialog get() {
     return provideHostExitConfirmationDialog(module);

@@ -24,6 +24,25 @@ public final class HostPropertyAlertFragmentModule_ProvideHostPropertyAlertPrese
 
   private Provider<HostCalendarSettingsRouter> calendarSettingsRouterProvider;
 
+  public HostPropertyAlertFragmentModule_ProvideHostPropertyAlertPresenterFactory(
+      HostPropertyAlertFragmentModule module,
+      Provider<ISchedulerFactory> schedulerFactoryProvider,
+      Provider<ILocalHostMemberRepository> localHostMemberRepositoryProvider,
+      Provider<HostCalendarSettingsRouter> calendarSettingsRouterProvider) {
+    this.module = module;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.localHostMemberRepositoryProvider = localHostMemberRepositoryProvider;
+    this.calendarSettingsRouterProvider = calendarSettingsRouterProvider;
+  }
+
+  public static HostPropertyAlertFragmentModule_ProvideHostPropertyAlertPresenterFactory create(
+      HostPropertyAlertFragmentModule module,
+      Provider<ISchedulerFactory> schedulerFactoryProvider,
+      Provider<ILocalHostMemberRepository> localHostMemberRepositoryProvider,
+      Provider<HostCalendarSettingsRouter> calendarSettingsRouterProvider) {
+    return new HostPropertyAlertFragmentModule_ProvideHostPropertyAlertPresenterFactory(module, schedulerFactoryProvider, localHostMemberRepositoryProvider, calendarSettingsRouterProvider);
+  }
+
   @Override
   public HostPropertyAlertPresenter get() {
     // Provider arguments are resolved in declaration order before the module method runs. If one

@@ -41,6 +41,24 @@ public final class HostProfileYourNumberActivityModule_ProvideHostProfileYourNum
 
   private Provider<HostVerifyOtpInteractor> interactorProvider;
 
+  public HostProfileYourNumberActivityModule_ProvideHostProfileYourNumberPresenterFactory(HostProfileYourNumberActivityModule module, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<String> phoneNumberProvider, Provider<String> callingCodeProvider, Provider<Boolean> isVerifiedProvider, Provider<CountryRouter> countryRouterProvider, Provider<HostProfileRouter> profileRouterProvider, Provider<ICountrySettings> countrySettingProvider, Provider<ICountryRepository> countryRepositoryProvider, Provider<CountryDataModelMapper> countryDataModelMapperProvider, Provider<HostVerifyOtpInteractor> interactorProvider) {
+    this.module = module;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.phoneNumberProvider = phoneNumberProvider;
+    this.callingCodeProvider = callingCodeProvider;
+    this.isVerifiedProvider = isVerifiedProvider;
+    this.countryRouterProvider = countryRouterProvider;
+    this.profileRouterProvider = profileRouterProvider;
+    this.countrySettingProvider = countrySettingProvider;
+    this.countryRepositoryProvider = countryRepositoryProvider;
+    this.countryDataModelMapperProvider = countryDataModelMapperProvider;
+    this.interactorProvider = interactorProvider;
+  }
+
+  public static HostProfileYourNumberActivityModule_ProvideHostProfileYourNumberPresenterFactory create(HostProfileYourNumberActivityModule module, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<String> phoneNumberProvider, Provider<String> callingCodeProvider, Provider<Boolean> isVerifiedProvider, Provider<CountryRouter> countryRouterProvider, Provider<HostProfileRouter> profileRouterProvider, Provider<ICountrySettings> countrySettingProvider, Provider<ICountryRepository> countryRepositoryProvider, Provider<CountryDataModelMapper> countryDataModelMapperProvider, Provider<HostVerifyOtpInteractor> interactorProvider) {
+    return new HostProfileYourNumberActivityModule_ProvideHostProfileYourNumberPresenterFactory(module, schedulerFactoryProvider, phoneNumberProvider, callingCodeProvider, isVerifiedProvider, countryRouterProvider, profileRouterProvider, countrySettingProvider, countryRepositoryProvider, countryDataModelMapperProvider, interactorProvider);
+  }
+
   @Override
   public HostProfileYourPhoneNumberPresenter get() {
     // Each provider is read once per call, in argument order. The Boolean from isVerifiedProvider

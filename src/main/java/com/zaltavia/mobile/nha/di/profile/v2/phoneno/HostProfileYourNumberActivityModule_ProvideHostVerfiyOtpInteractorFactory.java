@@ -20,6 +20,16 @@ public final class HostProfileYourNumberActivityModule_ProvideHostVerfiyOtpInter
 
   private Provider<HostProfileInteractor> profileInteractorProvider;
 
+  public HostProfileYourNumberActivityModule_ProvideHostVerfiyOtpInteractorFactory(HostProfileYourNumberActivityModule module, Provider<MemberService> memberServiceProvider, Provider<HostProfileInteractor> profileInteractorProvider) {
+    this.module = module;
+    this.memberServiceProvider = memberServiceProvider;
+    this.profileInteractorProvider = profileInteractorProvider;
+  }
+
+  public static HostProfileYourNumberActivityModule_ProvideHostVerfiyOtpInteractorFactory create(HostProfileYourNumberActivityModule module, Provider<MemberService> memberServiceProvider, Provider<HostProfileInteractor> profileInteractorProvider) {
+    return new HostProfileYourNumberActivityModule_ProvideHostVerfiyOtpInteractorFactory(module, memberServiceProvider, profileInteractorProvider);
+  }
+
   @Override
   public HostVerifyOtpInteractor get() {
     // Both dependencies are resolved on every get() call. Any scoping has to come from the

@@ -13,8 +13,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for the profile interactor on the phone screen. Its fields are non-final and
- * nothing here assigns them.
+ * Dagger factory for the profile interactor on the phone screen.
  */
 public final class HostProfileYourNumberActivityModule_ProvideHostProfileInteractorFactory implements Factory<HostProfileInteractor> {
   private HostProfileYourNumberActivityModule module;
@@ -28,6 +27,19 @@ public final class HostProfileYourNumberActivityModule_ProvideHostProfileInterac
   private Provider<HostMemberSettingsPreferences> hostMemberSettingsPreferencesProvider;
 
   private Provider<IMemberLocalRepository> memLocalRepositoryProvider;
+
+  public HostProfileYourNumberActivityModule_ProvideHostProfileInteractorFactory(HostProfileYourNumberActivityModule module, Provider<IHostMemberRepository> hostMemberRepositoryProvider, Provider<HostImageRepository> hostImageRepositoryProvider, Provider<HostMetadataInteractor> hostMetadataInteractorProvider, Provider<HostMemberSettingsPreferences> hostMemberSettingsPreferencesProvider, Provider<IMemberLocalRepository> memLocalRepositoryProvider) {
+    this.module = module;
+    this.hostMemberRepositoryProvider = hostMemberRepositoryProvider;
+    this.hostImageRepositoryProvider = hostImageRepositoryProvider;
+    this.hostMetadataInteractorProvider = hostMetadataInteractorProvider;
+    this.hostMemberSettingsPreferencesProvider = hostMemberSettingsPreferencesProvider;
+    this.memLocalRepositoryProvider = memLocalRepositoryProvider;
+  }
+
+  public static HostProfileYourNumberActivityModule_ProvideHostProfileInteractorFactory create(HostProfileYourNumberActivityModule module, Provider<IHostMemberRepository> hostMemberRepositoryProvider, Provider<HostImageRepository> hostImageRepositoryProvider, Provider<HostMetadataInteractor> hostMetadataInteractorProvider, Provider<HostMemberSettingsPreferences> hostMemberSettingsPreferencesProvider, Provider<IMemberLocalRepository> memLocalRepositoryProvider) {
+    return new HostProfileYourNumberActivityModule_ProvideHostProfileInteractorFactory(module, hostMemberRepositoryProvider, hostImageRepositoryProvider, hostMetadataInteractorProvider, hostMemberSettingsPreferencesProvider, memLocalRepositoryProvider);
+  }
 
   @Override
   public HostProfileInteractor get() {

@@ -6,11 +6,18 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Router factory with no dependencies. The module field is neither final nor set in this class, so
- * get() only works once it has been assigned.
+ * Router factory with no dependencies.
  */
 public final class HostProfileYourNumberActivityModule_ProvideProfileRouterFactory implements Factory<HostProfileRouter> {
   private HostProfileYourNumberActivityModule module;
+
+  public HostProfileYourNumberActivityModule_ProvideProfileRouterFactory(HostProfileYourNumberActivityModule module) {
+    this.module = module;
+  }
+
+  public static HostProfileYourNumberActivityModule_ProvideProfileRouterFactory create(HostProfileYourNumberActivityModule module) {
+    return new HostProfileYourNumberActivityModule_ProvideProfileRouterFactory(module);
+  }
 
   @Override
   public HostProfileRouter get() {

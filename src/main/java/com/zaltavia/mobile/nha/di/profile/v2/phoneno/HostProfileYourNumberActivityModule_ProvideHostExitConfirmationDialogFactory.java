@@ -6,12 +6,21 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Dagger factory for the phone screen's exit dialog. Its module field is never assigned in this
- * class.
+ * Dagger factory for the phone screen's exit dialog.
  */
 public final class HostProfileYourNumberActivityModule_ProvideHostExitConfirmationDialogFactory
     implements Factory<HostExitConfirmationDialog> {
   private HostProfileYourNumberActivityModule module;
+
+  public HostProfileYourNumberActivityModule_ProvideHostExitConfirmationDialogFactory(
+      HostProfileYourNumberActivityModule module) {
+    this.module = module;
+  }
+
+  public static HostProfileYourNumberActivityModule_ProvideHostExitConfirmationDialogFactory create(
+      HostProfileYourNumberActivityModule module) {
+    return new HostProfileYourNumberActivityModule_ProvideHostExitConfirmationDialogFactory(module);
+  }
 
   @Override
   public HostExitConfirmationDialog get() {

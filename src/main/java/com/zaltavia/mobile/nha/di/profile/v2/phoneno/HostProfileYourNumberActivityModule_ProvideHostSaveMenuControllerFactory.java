@@ -12,6 +12,14 @@ import dagger.internal.Preconditions;
 public final class HostProfileYourNumberActivityModule_ProvideHostSaveMenuControllerFactory implements Factory<HostSaveMenuController> {
   private HostProfileYourNumberActivityModule module;
 
+  public HostProfileYourNumberActivityModule_ProvideHostSaveMenuControllerFactory(HostProfileYourNumberActivityModule module) {
+    this.module = module;
+  }
+
+  public static HostProfileYourNumberActivityModule_ProvideHostSaveMenuControllerFactory create(HostProfileYourNumberActivityModule module) {
+    return new HostProfileYourNumberActivityModule_ProvideHostSaveMenuControllerFactory(module);
+  }
+
   @Override
   public HostSaveMenuController get() {
     return provideHostSaveMenuController(module);

@@ -29,6 +29,19 @@ public final class HostNewProfileActivityModule_ProvideHostProfileInteractorFact
 
   private Provider<IMemberLocalRepository> memLocalRepositoryProvider;
 
+  public HostNewProfileActivityModule_ProvideHostProfileInteractorFactory(HostNewProfileActivityModule module, Provider<IHostMemberRepository> hostMemberRepositoryProvider, Provider<HostImageRepository> hostImageRepositoryProvider, Provider<HostMetadataInteractor> hostMetadataInteractorProvider, Provider<HostMemberSettingsPreferences> hostMemberSettingsPreferencesProvider, Provider<IMemberLocalRepository> memLocalRepositoryProvider) {
+    this.module = module;
+    this.hostMemberRepositoryProvider = hostMemberRepositoryProvider;
+    this.hostImageRepositoryProvider = hostImageRepositoryProvider;
+    this.hostMetadataInteractorProvider = hostMetadataInteractorProvider;
+    this.hostMemberSettingsPreferencesProvider = hostMemberSettingsPreferencesProvider;
+    this.memLocalRepositoryProvider = memLocalRepositoryProvider;
+  }
+
+  public static HostNewProfileActivityModule_ProvideHostProfileInteractorFactory create(HostNewProfileActivityModule module, Provider<IHostMemberRepository> hostMemberRepositoryProvider, Provider<HostImageRepository> hostImageRepositoryProvider, Provider<HostMetadataInteractor> hostMetadataInteractorProvider, Provider<HostMemberSettingsPreferences> hostMemberSettingsPreferencesProvider, Provider<IMemberLocalRepository> memLocalRepositoryProvider) {
+    return new HostNewProfileActivityModule_ProvideHostProfileInteractorFactory(module, hostMemberRepositoryProvider, hostImageRepositoryProvider, hostMetadataInteractorProvider, hostMemberSettingsPreferencesProvider, memLocalRepositoryProvider);
+  }
+
   /**
    * All five providers are called on every get, in field order, before the module method runs.
    */

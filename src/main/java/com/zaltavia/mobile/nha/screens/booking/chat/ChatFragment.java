@@ -1,6 +1,7 @@
 package com.zaltavia.mobile.nha.screens.booking.chat;
 
 import android.os.Bundle;
+import android.support.design.widget.AppBarLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -63,6 +64,8 @@ public class ChatFragment extends BaseAuthorizedFragment<ChatViewModel, ChatView
     ProgressBar sendingProgress;
 
     private ChatParams params;
+
+    private AppBarLayout.OnOffsetChangedListener offsetChangedListener;
 
     /**
      * Starts at false so a subscriber sees a value before the first setMenuVisibility call;
@@ -153,6 +156,12 @@ public class ChatFragment extends BaseAuthorizedFragment<ChatViewModel, ChatView
     }
 
     @Override
+    public void onDestroyView() {
+        appBarLayoutContainer.getAppBarLayout().removeOnOffsetChangedListener(offsetChangedListener);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         // Unregistered in onDestroy rather than with the view, while registration happens in
         // onViewCreated.
@@ -174,12 +183,13 @@ public class ChatFragment extends BaseAuthorizedFragment<ChatViewModel, ChatView
 
     private void setupCustomerName() {
         customerNameTextView.setText(params.customerName);
-        appBarLayoutContainer.getAppBarLayout().addOnOffsetChangedListener((appBarLayout, verticalOffset) -> {
+        offsetChangedListener = (appBarLayout, verticalOffset) -> {
             // Keeps the name label just under the app bar: with a 200 px bar scrolled up by 80
             // (offset -80), the label sits at 120.
             float y = appBarLayout.getMeasuredHeight() + verticalOffset;
             customerNameTextView.setTranslationY(y);
-        });
+        };
+        appBarLayoutContainer.getAppBarLayout().addOnOffsetChangedListener(offsetChangedListener);
     }
 
     private void enableSendButtonOnMessagePresent() {

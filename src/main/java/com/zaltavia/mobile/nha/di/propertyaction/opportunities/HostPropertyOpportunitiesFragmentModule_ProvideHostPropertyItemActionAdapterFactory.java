@@ -13,6 +13,11 @@ public final class HostPropertyOpportunitiesFragmentModule_ProvideHostPropertyIt
     implements Factory<HostPropertyItemActionAdapter> {
   private HostPropertyOpportunitiesFragmentModule module;
 
+  public HostPropertyOpportunitiesFragmentModule_ProvideHostPropertyItemActionAdapterFactory(
+      HostPropertyOpportunitiesFragmentModule module) {
+    this.module = module;
+  }
+
   @Override
   public HostPropertyItemActionAdapter get() {
     return provideHostPropertyItemActionAdapter(module);

@@ -13,6 +13,11 @@ public final class HostPropertyOpportunitiesFragmentModule_ProvidesDialogFactory
     implements Factory<ApplyConfirmationDialog> {
   private HostPropertyOpportunitiesFragmentModule module;
 
+  public HostPropertyOpportunitiesFragmentModule_ProvidesDialogFactory(
+      HostPropertyOpportunitiesFragmentModule module) {
+    this.module = module;
+  }
+
   @Override
   public ApplyConfirmationDialog get() {
     return providesDialog(module);

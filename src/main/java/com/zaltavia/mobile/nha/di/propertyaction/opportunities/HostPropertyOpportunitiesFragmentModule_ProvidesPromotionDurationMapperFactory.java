@@ -14,6 +14,11 @@ public final class HostPropertyOpportunitiesFragmentModule_ProvidesPromotionDura
     implements Factory<Mapper<HostAllActionType, Integer>> {
   private HostPropertyOpportunitiesFragmentModule module;
 
+  public HostPropertyOpportunitiesFragmentModule_ProvidesPromotionDurationMapperFactory(
+      HostPropertyOpportunitiesFragmentModule module) {
+    this.module = module;
+  }
+
   @Override
   public Mapper<HostAllActionType, Integer> get() {
     return providesPromotionDurationMapper(module);

@@ -15,6 +15,11 @@ public final class HostPropertyOpportunitiesFragmentModule_ProvidesPropertyActio
     implements Factory<Mapper<HostAllActionType, HostPropertyActionType>> {
   private HostPropertyOpportunitiesFragmentModule module;
 
+  public HostPropertyOpportunitiesFragmentModule_ProvidesPropertyActionTypeMapperFactory(
+      HostPropertyOpportunitiesFragmentModule module) {
+    this.module = module;
+  }
+
   @Override
   public Mapper<HostAllActionType, HostPropertyActionType> get() {
     return providesPropertyActionTypeMapper(module);

@@ -31,6 +31,23 @@ public final class CalendarPageAnnotationDelegate_Factory implements Factory<Cal
 
   private Provider<HostCalendarScreenAnalytics> analyticsProvider;
 
+  public CalendarPageAnnotationDelegate_Factory(
+      Provider<IReservationsRepository> reservationsRepositoryProvider,
+      Provider<IBookingStatusStringProvider> bookingStatusStringProvider,
+      Provider<BookingStatusColorProvider> bookingStatusColorProvider,
+      Provider<IReservationsStringProvider> reservationsStringProvider,
+      Provider<ICurrencyRepository> currencyRepositoryProvider,
+      Provider<ISchedulerFactory> schedulerFactoryProvider,
+      Provider<HostCalendarScreenAnalytics> analyticsProvider) {
+    this.reservationsRepositoryProvider = reservationsRepositoryProvider;
+    this.bookingStatusStringProvider = bookingStatusStringProvider;
+    this.bookingStatusColorProvider = bookingStatusColorProvider;
+    this.reservationsStringProvider = reservationsStringProvider;
+    this.currencyRepositoryProvider = currencyRepositoryProvider;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
   @Override
   public CalendarPageAnnotationDelegate get() {
     return new CalendarPageAnnotationDelegate(

@@ -59,9 +59,10 @@ class HostPropertyDetailsListingPresenter @Inject constructor(
     }
 
     fun openPropertyTitle() {
+        val model = viewModel ?: return
         val params = HostPropertyTextEditParams(
-            viewModel.id,
-           viewModel.title,
+            model.id,
+           model.title,
            1)
         propertyRouter.openPropertyTextEdit(params)
     }

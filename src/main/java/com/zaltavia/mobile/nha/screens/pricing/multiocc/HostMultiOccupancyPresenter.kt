@@ -210,7 +210,7 @@ open class HostMultiOccupancyPresenter(
                     }
                     false
                 }
-                it.extraChargeOccupancy != it.baseOccupancy && it.extraPrice == BigDecimal.ZERO -> {
+                it.extraChargeOccupancy != it.baseOccupancy && it.extraPrice.signum() == 0 -> {
                     ifViewAttached { itt ->
                         itt.showRedErrorOnExtraPrice(true)
                         itt.showLightError(R.string.host_multi_occ_min_price_placeholder)

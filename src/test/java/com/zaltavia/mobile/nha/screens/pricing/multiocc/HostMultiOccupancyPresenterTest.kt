@@ -93,6 +93,19 @@ class HostMultiOccupancyPresenterTest {
     }
 
     @Test
+    fun aBasePriceOfZeroWithDecimalsIsRefusedAsZero() {
+        // every guest is covered by the base price, so only the base price is checked
+        presenter.updateExtraPersonOccupancyAmount(1)
+        presenter.updateExtraPersonOccupancyAmount(1)
+        presenter.updateBasePrice("0.00")
+
+        presenter.validateThenSave()
+
+        assertTrue(sent.isEmpty())
+        assertTrue(viewCalls.contains("showRedErrorOnBasePrice" to listOf<Any?>(true)))
+    }
+
+    @Test
     fun anExtraGuestPriceAboveTheBasePriceIsRefusedWhileExtraGuestsPay() {
         presenter.updateChargePrice("1500")
 

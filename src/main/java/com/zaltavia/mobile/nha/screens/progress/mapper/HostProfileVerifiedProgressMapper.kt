@@ -24,7 +24,7 @@ class HostProfileVerifiedProgressMapper(
         val progressItems = arrayListOf<HostProfileProgressItemViewModel>()
         val requiredItems = arrayListOf<HostProfileProgressItemViewModel.RequiredActionViewModel>()
         // Fall back to the current level while the effective level is still BASIC or NONE
-        val effectiveLevel = if (value.effectiveLevel != HostLevel.BASIC && value.effectiveLevel != HostLevel.NONE) {
+        val effectiveLevel = if (value.effectiveLevel != null && value.effectiveLevel != HostLevel.BASIC && value.effectiveLevel != HostLevel.NONE) {
             value.effectiveLevel
         } else {
             value.currentLevel

@@ -48,4 +48,12 @@ class HostNewProfileViewModelMapperTest {
         assertNull(bare.countryCallingCode)
         assertFalse(bare.phoneNumberVerified)
     }
+
+    @Test
+    fun missingContactLanguageAndNationalityLeaveTheirIdsNull() {
+        val model = mapper.map(HostNewProfileDataModel(profile(null, null)))
+
+        assertNull(model.selectedContactLanguageId)
+        assertNull(model.nationalityId)
+    }
 }

@@ -17,7 +17,9 @@ public final class HostMultiOccupancyPricingModule_ProvideEarningTableController
 
   private HostMultiOccupancyPricingModule module;
 
-  public HostMultiOccupancyPricingModule_ProvideEarningTableControllerFactory() {
+  public HostMultiOccupancyPricingModule_ProvideEarningTableControllerFactory(HostMultiOccupancyPricingModule module, Provider<EarningTableAdapter> earningTableAdapterProvider) {
+    this.module = module;
+    this.earningTableAdapterProvider = earningTableAdapterProvider;
   }
 
   @Override

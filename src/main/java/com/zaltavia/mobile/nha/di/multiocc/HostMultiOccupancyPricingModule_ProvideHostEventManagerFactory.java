@@ -20,7 +20,10 @@ public final class HostMultiOccupancyPricingModule_ProvideHostEventManagerFactor
 
   private HostMultiOccupancyPricingModule module;
 
-  public HostMultiOccupancyPricingModule_ProvideHostEventManagerFactory() {
+  public HostMultiOccupancyPricingModule_ProvideHostEventManagerFactory(HostMultiOccupancyPricingModule module, Provider<IPushMessagingManager> pushMessagingManagerProvider, Provider<IPushBundleEntityBuilder> pushBundleEntityBuilderProvider) {
+    this.module = module;
+    this.pushMessagingManagerProvider = pushMessagingManagerProvider;
+    this.pushBundleEntityBuilderProvider = pushBundleEntityBuilderProvider;
   }
 
   @Override

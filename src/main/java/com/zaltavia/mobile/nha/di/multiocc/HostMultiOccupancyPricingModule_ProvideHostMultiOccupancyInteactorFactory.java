@@ -23,7 +23,11 @@ public final class HostMultiOccupancyPricingModule_ProvideHostMultiOccupancyInte
 
   private Provider<HostMultiOccupancyMemoryCache> memoryCacheProvider;
 
-  public HostMultiOccupancyPricingModule_ProvideHostMultiOccupancyInteactorFactory() {
+  public HostMultiOccupancyPricingModule_ProvideHostMultiOccupancyInteactorFactory(HostMultiOccupancyPricingModule module, Provider<HostMultiOccupancyPricingRepository> repositoryProvider, Provider<HostMultiOccupancyViewModelMapper> mapperProvider, Provider<HostMultiOccupancyMemoryCache> memoryCacheProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.mapperProvider = mapperProvider;
+    this.memoryCacheProvider = memoryCacheProvider;
   }
 
   @Override

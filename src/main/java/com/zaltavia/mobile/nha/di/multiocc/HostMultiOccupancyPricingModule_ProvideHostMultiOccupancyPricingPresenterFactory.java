@@ -42,7 +42,17 @@ public final class HostMultiOccupancyPricingModule_ProvideHostMultiOccupancyPric
 
   private HostMultiOccupancyPricingModule module;
 
-  public HostMultiOccupancyPricingModule_ProvideHostMultiOccupancyPricingPresenterFactory() {
+  public HostMultiOccupancyPricingModule_ProvideHostMultiOccupancyPricingPresenterFactory(HostMultiOccupancyPricingModule module, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<HostMultiOccupancyEarningPricingCalculator> calculatorProvider, Provider<HostMultiOccupancyInteractor> interactorProvider, Provider<IExperimentsInteractor> experimentsInteractorProvider, Provider<HostPropertyInteractor> propertyInteractorProvider, Provider<ILocalHostMemberRepository> localHostMemberRepositoryProvider, Provider<HostMessagingEventManager> messagingManagerProvider, Provider<HostPropertyNightlyPriceScreenAnalytics> analyticsProvider, Provider<HostMultiOccupancyViewModel> modelProvider) {
+    this.module = module;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.calculatorProvider = calculatorProvider;
+    this.interactorProvider = interactorProvider;
+    this.experimentsInteractorProvider = experimentsInteractorProvider;
+    this.propertyInteractorProvider = propertyInteractorProvider;
+    this.localHostMemberRepositoryProvider = localHostMemberRepositoryProvider;
+    this.messagingManagerProvider = messagingManagerProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.modelProvider = modelProvider;
   }
 
   @Override

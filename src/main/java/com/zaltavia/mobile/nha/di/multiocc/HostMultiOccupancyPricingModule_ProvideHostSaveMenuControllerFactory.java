@@ -12,7 +12,8 @@ import dagger.internal.Preconditions;
 public final class HostMultiOccupancyPricingModule_ProvideHostSaveMenuControllerFactory implements Factory<HostSaveMenuController> {
   private HostMultiOccupancyPricingModule module;
 
-  public HostMultiOccupancyPricingModule_ProvideHostSaveMenuControllerFactory() {
+  public HostMultiOccupancyPricingModule_ProvideHostSaveMenuControllerFactory(HostMultiOccupancyPricingModule module) {
+    this.module = module;
   }
 
   @Override

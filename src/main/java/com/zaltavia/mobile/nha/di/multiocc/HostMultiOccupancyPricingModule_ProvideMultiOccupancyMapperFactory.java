@@ -11,7 +11,8 @@ import dagger.internal.Preconditions;
 public final class HostMultiOccupancyPricingModule_ProvideMultiOccupancyMapperFactory implements Factory<HostMultiOccupancyViewModelMapper> {
   private HostMultiOccupancyPricingModule module;
 
-  public HostMultiOccupancyPricingModule_ProvideMultiOccupancyMapperFactory() {
+  public HostMultiOccupancyPricingModule_ProvideMultiOccupancyMapperFactory(HostMultiOccupancyPricingModule module) {
+    this.module = module;
   }
 
   @Override

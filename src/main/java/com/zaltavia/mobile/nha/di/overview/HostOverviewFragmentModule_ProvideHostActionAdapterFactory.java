@@ -11,6 +11,10 @@ import dagger.internal.Preconditions;
 public final class HostOverviewFragmentModule_ProvideHostActionAdapterFactory implements Factory<HostActionAdapter> {
   private HostOverviewFragmentModule module;
 
+  public HostOverviewFragmentModule_ProvideHostActionAdapterFactory(HostOverviewFragmentModule module) {
+    this.module = module;
+  }
+
   @Override
   public HostActionAdapter get() {
     return provideHostActionAdapter(module);

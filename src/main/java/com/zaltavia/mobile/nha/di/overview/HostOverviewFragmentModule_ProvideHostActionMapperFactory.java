@@ -16,6 +16,11 @@ public final class HostOverviewFragmentModule_ProvideHostActionMapperFactory imp
 
   private Provider<ScreenContext> screenContextProvider;
 
+  public HostOverviewFragmentModule_ProvideHostActionMapperFactory(HostOverviewFragmentModule module, Provider<ScreenContext> screenContextProvider) {
+    this.module = module;
+    this.screenContextProvider = screenContextProvider;
+  }
+
   @Override
   public HostActionMapper get() {
     // The screen context is resolved on each call, so each get() can produce a mapper bound to the

@@ -20,6 +20,12 @@ public final class HostOverviewFragmentModule_ProvideHostEventManagerFactory imp
 
   private Provider<IPushBundleEntityBuilder> pushBundleEntityBuilderProvider;
 
+  public HostOverviewFragmentModule_ProvideHostEventManagerFactory(HostOverviewFragmentModule module, Provider<IPushMessagingManager> pushMessagingManagerProvider, Provider<IPushBundleEntityBuilder> pushBundleEntityBuilderProvider) {
+    this.module = module;
+    this.pushMessagingManagerProvider = pushMessagingManagerProvider;
+    this.pushBundleEntityBuilderProvider = pushBundleEntityBuilderProvider;
+  }
+
   @Override
   public HostMessagingEventManager get() {
     // Both push collaborators are fetched fresh per call, manager first and builder second,

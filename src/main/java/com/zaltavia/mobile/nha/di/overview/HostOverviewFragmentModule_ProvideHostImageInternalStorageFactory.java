@@ -12,6 +12,10 @@ import dagger.internal.Preconditions;
 public final class HostOverviewFragmentModule_ProvideHostImageInternalStorageFactory implements Factory<ImageInternalFileStorageHelper> {
   private HostOverviewFragmentModule module;
 
+  public HostOverviewFragmentModule_ProvideHostImageInternalStorageFactory(HostOverviewFragmentModule module) {
+    this.module = module;
+  }
+
   @Override
   public ImageInternalFileStorageHelper get() {
     return provideHostImageInternalStorage(module);

@@ -16,6 +16,11 @@ public final class HostOverviewFragmentModule_ProvideHostLocalActionMapperFactor
 
   private Provider<ScreenContext> screenContextProvider;
 
+  public HostOverviewFragmentModule_ProvideHostLocalActionMapperFactory(HostOverviewFragmentModule module, Provider<ScreenContext> screenContextProvider) {
+    this.module = module;
+    this.screenContextProvider = screenContextProvider;
+  }
+
   @Override
   public HostLocalActionMapper get() {
     // The screen context is resolved per call, not stored, so the mapper receives whatever the

@@ -20,6 +20,12 @@ public final class HostOverviewFragmentModule_ProvideHostLocalCalculationFactory
 
   private Provider<IExperimentsInteractor> experimentsInteractorProvider;
 
+  public HostOverviewFragmentModule_ProvideHostLocalCalculationFactory(HostOverviewFragmentModule module, Provider<HostLocalActionMapper> mapperProvider, Provider<IExperimentsInteractor> experimentsInteractorProvider) {
+    this.module = module;
+    this.mapperProvider = mapperProvider;
+    this.experimentsInteractorProvider = experimentsInteractorProvider;
+  }
+
   @Override
   public HostLocalActionModelCalculator get() {
     // Order matters for the call: mapper first, then interactor, matching the module method's

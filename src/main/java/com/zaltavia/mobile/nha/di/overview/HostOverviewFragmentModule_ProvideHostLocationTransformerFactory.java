@@ -11,6 +11,10 @@ import dagger.internal.Preconditions;
 public final class HostOverviewFragmentModule_ProvideHostLocationTransformerFactory implements Factory<HostLocationTransformer> {
   private HostOverviewFragmentModule module;
 
+  public HostOverviewFragmentModule_ProvideHostLocationTransformerFactory(HostOverviewFragmentModule module) {
+    this.module = module;
+  }
+
   @Override
   public HostLocationTransformer get() {
     return provideHostLocationTransformer(module);

@@ -52,6 +52,21 @@ public final class HostOverviewFragmentModule_ProvideHostOverviewPresenterFactor
 
   private Provider<IExperimentsInteractor> experimentsInteractorProvider;
 
+  public HostOverviewFragmentModule_ProvideHostOverviewPresenterFactory(HostOverviewFragmentModule module, Provider<HostOverviewRouter> hostOverviewRouterProvider, Provider<HostProfileInteractor> hostProfileInteractorProvider, Provider<HostPropertyInteractor> hostPropertyInteractorProvider, Provider<HostOverviewPropertyListingMapper> hostOverviewListingMapperProvider, Provider<HostActionMapper> hostActionMapperProvider, Provider<HostLocalActionModelCalculator> hostLocalActionModelCalculatorProvider, Provider<HostOverviewProfileMapper> hostOverviewProfileMapperProvider, Provider<HostPropertyListingIssueMapper> hostPropertyListingIssueMapperProvider, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<HostMessagingEventManager> messagingManagerProvider, Provider<IExperimentsInteractor> experimentsInteractorProvider) {
+    this.module = module;
+    this.hostOverviewRouterProvider = hostOverviewRouterProvider;
+    this.hostProfileInteractorProvider = hostProfileInteractorProvider;
+    this.hostPropertyInteractorProvider = hostPropertyInteractorProvider;
+    this.hostOverviewListingMapperProvider = hostOverviewListingMapperProvider;
+    this.hostActionMapperProvider = hostActionMapperProvider;
+    this.hostLocalActionModelCalculatorProvider = hostLocalActionModelCalculatorProvider;
+    this.hostOverviewProfileMapperProvider = hostOverviewProfileMapperProvider;
+    this.hostPropertyListingIssueMapperProvider = hostPropertyListingIssueMapperProvider;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.messagingManagerProvider = messagingManagerProvider;
+    this.experimentsInteractorProvider = experimentsInteractorProvider;
+  }
+
   @Override
   public HostOverviewPresenter get() {
     // Every provider is resolved on each get(), in the exact order of the module method.

@@ -20,6 +20,12 @@ public final class HostOverviewFragmentModule_ProvideHostOverviewPropertyListing
 
   private Provider<ResourceSupplier> resourceSupplierProvider;
 
+  public HostOverviewFragmentModule_ProvideHostOverviewPropertyListingFactory(HostOverviewFragmentModule module, Provider<ImageURLComposer> imageURLComposerProvider, Provider<ResourceSupplier> resourceSupplierProvider) {
+    this.module = module;
+    this.imageURLComposerProvider = imageURLComposerProvider;
+    this.resourceSupplierProvider = resourceSupplierProvider;
+  }
+
   @Override
   public HostOverviewPropertyListingMapper get() {
     // Both providers are resolved at call time, so any scoping depends on how those providers were

@@ -11,6 +11,10 @@ import dagger.internal.Preconditions;
 public final class HostOverviewFragmentModule_ProvidePagerSnapHelperFactory implements Factory<SnapHelper> {
   private HostOverviewFragmentModule module;
 
+  public HostOverviewFragmentModule_ProvidePagerSnapHelperFactory(HostOverviewFragmentModule module) {
+    this.module = module;
+  }
+
   @Override
   public SnapHelper get() {
     return providePagerSnapHelper(module);

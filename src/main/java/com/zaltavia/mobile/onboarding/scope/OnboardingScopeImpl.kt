@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.foundation.relocation.bringIntoViewRequester
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -48,6 +49,9 @@ class OnboardingScopeImpl(
             val layoutDirection = LocalLayoutDirection.current
             val density = LocalDensity.current
             val bringIntoViewRequester = remember { BringIntoViewRequester() }
+            DisposableEffect(key) {
+                onDispose { _coachMarkItems.remove(key) }
+            }
             this@composed
                 .onGloballyPositioned { layoutCoordinates ->
                     val leftPaddingPx =

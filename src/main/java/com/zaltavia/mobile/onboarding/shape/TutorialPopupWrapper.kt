@@ -74,9 +74,9 @@ private fun tooltipShape(
     val radiusPx = radius.toPx(size, density)
     val arrowWidth = arrow.width.toPx(density)
 
-    // Clamped to at least the corner radius so the arrow never starts inside the top-left or
-    // bottom-left arc.
-    val pxFromStart = max(arrow.start, radiusPx)
+    // Clamped to at least the margin plus the corner radius (start is measured from the bounds'
+    // left, margin included) so the arrow never starts inside the top-left or bottom-left arc.
+    val pxFromStart = max(arrow.start, marginPx + radiusPx)
     val pxFromStartToCenterX = arrowWidth / 2f
     val arrowCenterX = pxFromStart + pxFromStartToCenterX
     val pxFromStartToEndX = arrowWidth

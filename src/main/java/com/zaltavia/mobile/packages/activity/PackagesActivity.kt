@@ -130,6 +130,8 @@ class PackagesActivity :
         if (::toggler.isInitialized && isFinishing && isChangingConfigurations.not()) {
             viewModelProviders.of(this).get(PackagesActivityViewModel::class.java).clearEverything()
         }
+        listener?.let { Boots { unsubscribe(it) } }
+        listener = null
     }
 
     private fun forceLightStatusBar(activity: Activity?, force: Boolean = true) {
@@ -364,8 +366,9 @@ class PackagesActivity :
 
     override fun reboot() {
         val intent = Intent(applicationContext, PackagesActivity::class.java)
-        // This restarts the whole process and relaunches this activity with no extras, so
-        // entry_point reads -1.
+        intent.putExtras(this@PackagesActivity.intent)
+        // This restarts the whole process and relaunches this activity with the current extras,
+        // so entry_point is kept.
         ProcessPhoenix.triggerRebirth(applicationContext, intent)
     }
 

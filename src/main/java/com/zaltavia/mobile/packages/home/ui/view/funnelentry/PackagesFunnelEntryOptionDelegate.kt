@@ -14,7 +14,8 @@ import com.zaltavia.mobile.utility.vm.delegate.ViewStateDelegate
 import com.zaltavia.rubin.Toggler
 
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.plus
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 
@@ -40,15 +41,17 @@ class PackagesFunnelEntryOptionDelegate(
             val isAddHotelFlow = interactor.isAddHotelChecked
 
             // A disabled entry option posts the hidden state regardless of the checkbox value.
-            combineStateFlow(isEnabledFlow, isAddHotelFlow, CoroutineScope(coroutineDispatcher)) { isEnabled, isAddHotelChecked ->
-                if (isEnabled) {
-                    createViewState(isAddHotelChecked)
-                } else {
-                    HIDDEN_VIEW_STATE
-                }
-            }.onEach { viewState ->
-                postViewState(viewState)
-            }.collect()
+            coroutineScope {
+                combineStateFlow(isEnabledFlow, isAddHotelFlow, this + coroutineDispatcher) { isEnabled, isAddHotelChecked ->
+                    if (isEnabled) {
+                        createViewState(isAddHotelChecked)
+                    } else {
+                        HIDDEN_VIEW_STATE
+                    }
+                }.onEach { viewState ->
+                    postViewState(viewState)
+                }.collect()
+            }
         }
     }
 

@@ -20,10 +20,12 @@ internal class ItineraryCartRepositoryImpl(
      * entry.
      */
     override val cartItemIds: Set<String>
-        get() = items
-            .filterIsInstance<ItineraryCartItem.PropertyRoom>()
-            .mapNotNull { it.cartItemId }
-            .toSet()
+        get() = synchronized(items) {
+            items
+                .filterIsInstance<ItineraryCartItem.PropertyRoom>()
+                .mapNotNull { it.cartItemId }
+                .toSet()
+        }
 
     override var cartReferenceId: String? = null
 

@@ -89,7 +89,10 @@ internal open class BaseActivityMetricsTracker(
         frameTrackers[activity]?.isTracking = false
     }
 
-    override fun onActivityStopped(activity: Activity) {}
+    override fun onActivityStopped(activity: Activity) {
+        (activity as? AppCompatActivity)?.supportFragmentManager
+            ?.unregisterFragmentLifecycleCallbacks(fragmentMetricsTracker)
+    }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
 
@@ -152,6 +155,7 @@ internal open class BaseActivityMetricsTracker(
         try {
             // Reporter will be called once all views' predraw listeners are successful, meaning that they have been drawn and can be interact
             // at the same point as the full draw.
+            if (componentActivity.fullyDrawnReporter.isFullyDrawnReported) return
             componentActivity.fullyDrawnReporter.addOnReportDrawnListener {
                 componentActivity.window?.decorView?.run {
                     // The post defers the timestamp until after the current frame work, so tti is

@@ -124,12 +124,13 @@ open class BaseStartupTimeTracker(private val listener: PerformanceMetricsProvid
                      mainTime=0L
                      // Measured from launcher activity creation, because process start does not
                      // mark the beginning of a warm or hot launch.
-                     appTTFRTime=ProcessUtil.nowMillis()- PerformanceMetricsInitializer.appLaucherActivityCreateTime
+                     appTTFRTime=(endTime ?: ProcessUtil.nowMillis())- PerformanceMetricsInitializer.appLaucherActivityCreateTime
                     // The launcher activity itself is never reported; only the first real page
                     // carries the metric.
                     if (!activity.isAppLauncherActivity()) {
                         val pageId = activity.trackingId()
                         sendMetric(pageId)
+                        PerformanceMetricsInitializer.reset()
                     }
                 }
                 AppLaunchState.UNKNOWN -> {

@@ -31,6 +31,7 @@ public class ConnectivityCheckerImpl(private val context: Context) : Connectivit
             runCatching {
                 connectivityManager.unregisterNetworkCallback(networkCallback)
             }
+            wasObservedByCallback = false
         }
     }
 

@@ -22,8 +22,9 @@ internal class NextDrawListener(
         // Removal is posted because removing an OnDrawListener inside onDraw is not allowed by
         // ViewTreeObserver.
         view.post {
-            // The observer captured at construction may have died; removing from a dead observer
-            // throws.
+            // The observer captured at construction may have been merged and died, so the view's
+            // current observer is used; removing from a dead observer throws.
+            viewTreeObserver = view.viewTreeObserver
             if (viewTreeObserver.isAlive) {
                 viewTreeObserver.removeOnDrawListener(this@NextDrawListener)
             }

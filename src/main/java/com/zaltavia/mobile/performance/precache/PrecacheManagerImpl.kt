@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -95,13 +96,15 @@ class PrecacheManagerImpl(
 
         // Clean up old completed/failed jobs for this URL before starting a new one
         mutex.withLock {
-            // A Running entry is kept so the launch below is rejected as a duplicate; Finished,
-            // Failed or Cancelled entries are dropped so the URL can be loaded again with the new
-            // params.
+            // A Running entry is cancelled, and any entry is dropped, so the URL can be loaded
+            // again with the new params.
             val state = urlMap[url]
-            if (state !is PreloadState.Running) {
-                urlMap.remove(url)
+            if (state is PreloadState.Running) {
+                withContext(mainDispatcher) {
+                    state.job.cancel()
+                }
             }
+            urlMap.remove(url)
         }
 
         launchPrecache(url) { webview -> webview.loadScreen(url, entryPoint) }
@@ -120,7 +123,9 @@ class PrecacheManagerImpl(
                 loadFunction(webview)
                 mutex.withLock { urlMap[url] = PreloadState.Finished }
             } catch (e: CancellationException) {
-                mutex.withLock { urlMap[url] = PreloadState.Cancelled }
+                mutex.withLock {
+                    urlMap.replace(url, PreloadState.Running(coroutineContext.job), PreloadState.Cancelled)
+                }
             } catch (e: Exception) {
                 mutex.withLock { urlMap[url] = PreloadState.Failed }
             }
@@ -133,6 +138,7 @@ class PrecacheManagerImpl(
         if (state != null) {
             // If there is already an entry for this URL, don't start a new job.
             analyticsLogger.d("duplicate URL: $url, state:$state")
+            job.cancel()
             return
         }
         job.start()

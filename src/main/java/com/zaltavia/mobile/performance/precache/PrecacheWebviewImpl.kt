@@ -88,11 +88,12 @@ class PrecacheWebviewImpl(
                         cookieInjector.inject()
                         webview?.loadUrl(url)
 
-                        // On timeout this handler runs as well as the catch block, so
-                        // trackFinished can be reported twice, with CANCELLATION_CODE and
-                        // TIMEOUT_CODE.
-                        cont.invokeOnCancellation {
-                            trackFinished(false, -1L, CANCELLATION_CODE)
+                        // On timeout this handler runs as well as the catch block, so the
+                        // finish is reported here only for other cancellations.
+                        cont.invokeOnCancellation { cause ->
+                            if (cause !is TimeoutCancellationException) {
+                                trackFinished(false, -1L, CANCELLATION_CODE)
+                            }
                             logger.d("precache cancelled for $url")
                             stopAndDestroyInternal()
                         }
@@ -156,16 +157,19 @@ class PrecacheWebviewImpl(
     ): WebChromeClient {
         return object : WebChromeClient() {
             override fun onProgressChanged(webView: WebView?, newProgress: Int) {
-                // Progress 100 counts as success. Later callbacks at 100 still call trackFinished,
-                // but the continuation is resumed once.
+                // Progress 100 counts as success. Only the callback that resumes the continuation
+                // calls trackFinished.
                 if (newProgress >= 100) {
                     val endTime = System.nanoTime()
                     // Nanoseconds to milliseconds, e.g. 2_500_000_000 ns gives 2500 ms.
                     val deltaTimeMs = (endTime - startTime) / 1_000_000
-                    trackFinished(true, deltaTimeMs, null)
+                    val wasActive = cont.isActive
+                    if (wasActive) {
+                        trackFinished(true, deltaTimeMs, null)
+                    }
                     logger.d("loading done $url")
                     stopAndDestroyInternal()
-                    if (cont.isActive) {
+                    if (wasActive && cont.isActive) {
                         cont.resume(Unit, null)
                     }
                 }

@@ -141,7 +141,7 @@ class AmaChatActivity : AgodaAppCompatActivity() {
                     )
                 }
             } else {
-                val hotelDataModel = intent?.getParcelableExtra("hotelDataModel", HotelDataModel::class.java)
+                val hotelDataModel = intent?.let { IntentCompat.getParcelableExtra(it, "hotelDataModel", HotelDataModel::class.java) }
                 activityResultHandler.onMapActivityResult(result, hotelDataModel)
             }
         }
@@ -302,7 +302,7 @@ class AmaChatActivity : AgodaAppCompatActivity() {
                 mapRouter.navigateToMap(mapInputV2)
             }
         } else {
-            val hotelDataModel = intent?.getParcelableExtra("hotelDataModel", HotelDataModel::class.java)
+            val hotelDataModel = intent?.let { IntentCompat.getParcelableExtra(it, "hotelDataModel", HotelDataModel::class.java) }
             hotelDataModel?.let { mapRouter.navigateToMap(MapInput(true, it)) }
         }
         return true

@@ -103,7 +103,7 @@ internal fun Alert(
                 // open.
                 var targetScale by remember { mutableStateOf(1.1f) }
                 val scale = getAnimationState(targetScale)
-                var targetAlpha by remember { mutableStateOf(1f) }
+                var targetAlpha by remember { mutableStateOf(0f) }
                 val alpha = getAnimationState(targetAlpha)
 
                 // Keyed on Unit, so this runs once each time the dialog content enters

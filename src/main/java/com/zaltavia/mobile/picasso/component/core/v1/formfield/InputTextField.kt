@@ -200,7 +200,7 @@ public fun InputTextField(
                 label = LabelContent(value, interactionSource, label, colorScheme, enabled),
                 trailingIcon = trailingContent,
                 visualTransformation = if (isSecure) PasswordVisualTransformation() else VisualTransformation.None,
-                keyboardOptions = if (isSecure) KeyboardOptions(keyboardType = KeyboardType.Password) else keyboardOptions,
+                keyboardOptions = if (isSecure) keyboardOptions.copy(keyboardType = KeyboardType.Password) else keyboardOptions,
                 keyboardActions = keyboardActions,
                 singleLine = singleLine,
                 maxLines = maxLines,

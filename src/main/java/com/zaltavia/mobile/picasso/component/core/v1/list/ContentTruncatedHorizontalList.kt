@@ -95,7 +95,7 @@ fun ContentTruncatedHorizontalList(
 
             mainContentPlaceable.forEach { child ->
                 val placeable = child.measure(childrenConstraints)
-                if (!canAddToCurrentRow(placeable)) {
+                if (remaining != 0 || !canAddToCurrentRow(placeable)) {
                     // On the last allowed line, a child that does not fit is counted as hidden;
                     // from then on every later child is hidden too, because remaining stays above
                     // zero.
@@ -148,13 +148,16 @@ fun ContentTruncatedHorizontalList(
                     }
 
                     // The count changed, so the overflow content is recomposed with the new
-                    // number; its width is not re-measured and the earlier overflowWidth is still
-                    // used.
+                    // number and its size is measured again.
                     if (hasItemRemoved) {
                         overflowRowPlaceables.clear()
+                        overflowWidth = 0
+                        overflowHeight = 0
                         subcompose(remaining) { overflowContent(remaining) }.forEach { child ->
                             val placeable = child.measure(childrenConstraints)
                             overflowRowPlaceables.add(placeable)
+                            overflowWidth += placeable.width
+                            overflowHeight = max(overflowHeight, placeable.height)
                         }
                     }
 

@@ -1,5 +1,7 @@
 package com.zaltavia.mobile.picasso.component.core.v1.notification
 
+import android.os.Handler
+import android.os.Looper
 import androidx.annotation.DrawableRes
 import androidx.compose.runtime.Composable
 import androidx.compose.animation.AnimatedVisibility
@@ -391,13 +393,17 @@ private fun manageTimerScheduling(
     val state = list[list.size - 1]
     val transitionState = mutableStateOf(state)
 
-    // Runs on the Timer's background thread after duration.value milliseconds. It hides the
-    // captured entry but removes the list's head, which is the oldest entry and not necessarily
-    // the captured one.
+    // Fires on the Timer's background thread after duration.value milliseconds and hands the work
+    // to the main thread, where the list is also changed. It hides the captured entry but removes
+    // the list's head, which is the oldest entry and not necessarily the captured one.
     timer.schedule(object : TimerTask() {
         override fun run() {
-            state.targetState = false
-            mtsList.removeAt(0)
+            Handler(Looper.getMainLooper()).post {
+                state.targetState = false
+                if (mtsList.isNotEmpty()) {
+                    mtsList.removeAt(0)
+                }
+            }
         }
     }, duration.value)
 
@@ -456,7 +462,7 @@ private suspend fun PointerInputScope.trackVerticalFling(
     }
 }
 
-// Dismisses the latest notification when the tracked vertical velocity stays below the fling threshold.
+// Dismisses the latest notification when the tracked vertical velocity reaches the fling threshold.
 private fun checkFlingVelocityAndDismiss(
     velocityTracker: VelocityTracker,
     transitionStateList: List<MutableTransitionState<Boolean>>,
@@ -466,8 +472,9 @@ private fun checkFlingVelocityAndDismiss(
     if (transitionStateList.isNotEmpty()) {
         val velocityY = velocityTracker.calculateVelocity().y
         // The velocity is in pixels per second against MIN_FLING_VELOCITY of 500. For example, an
-        // upward move of 200 px in 0.5 s gives -400 px/s, whose absolute value passes this check.
-        if (abs(velocityY) < MIN_FLING_VELOCITY) {
+        // upward move of 200 px in 0.5 s gives -400 px/s, whose absolute value does not pass this
+        // check.
+        if (abs(velocityY) >= MIN_FLING_VELOCITY) {
             transitionStateList[transitionStateList.size - 1].targetState = false
             // A cancelled Timer rejects new tasks, so a fresh Timer replaces it. Cancelling also
             // drops every pending hide task, including those of other notifications still in the
@@ -475,7 +482,7 @@ private fun checkFlingVelocityAndDismiss(
             timer.cancel()
             timer.purge()
             timer = Timer()
-            mtsList.removeAt(0)
+            mtsList.clear()
         }
     }
 }

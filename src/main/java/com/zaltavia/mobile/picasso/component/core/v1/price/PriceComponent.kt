@@ -33,9 +33,9 @@ fun DefaultPriceComponent(
     autoResize: Boolean = false
 ) {
     val priceTypography = getPriceTypography(priceTextSizeVariant)
-    // Seeded only on first composition. Later changes to priceTextSizeVariant do not replace it,
-    // and any shrunken size persists across recompositions.
-    var textTypographyStyle by remember { mutableStateOf(priceTypography) }
+    // Reseeded when the size variant, price or currency changes, so auto-resize starts again
+    // from the theme size for the new content.
+    var textTypographyStyle by remember(priceTypography, price, currency) { mutableStateOf(priceTypography) }
     AdsText(
         text = AnnotatedPrice(
             currencyPosition = currencyPosition,

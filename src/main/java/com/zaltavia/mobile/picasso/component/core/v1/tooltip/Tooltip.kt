@@ -163,9 +163,9 @@ fun Tooltip(
     val composeView = remember {
         mutableStateOf(ComposeView(rootViewGroup.context))
     }
-    // The show argument is read only when this first enters composition; later values passed in do
-    // not change it.
-    val showTooltip = remember { mutableStateOf(show) }
+    // The show argument resets this whenever a new value is passed in; a tap on the backdrop hides
+    // it locally until then.
+    val showTooltip = remember(show) { mutableStateOf(show) }
     if (showTooltip.value) {
         composeView.value.setContent {
             // indication = null keeps a tap on the backdrop from drawing a full-screen ripple.

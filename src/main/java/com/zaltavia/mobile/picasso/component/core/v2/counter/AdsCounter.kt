@@ -62,8 +62,8 @@ public fun AdsCounter(
         valueText = valueText,
         valueTypography = valueTypography,
         widestValueText = widestValueText,
-        onMinusClick = { onValueChange(value - 1) },
-        onPlusClick = { onValueChange(value + 1) },
+        onMinusClick = { onValueChange(value.coerceIn(minimumValue, maximumValue) - 1) },
+        onPlusClick = { onValueChange(value.coerceIn(minimumValue, maximumValue) + 1) },
     )
 }
 

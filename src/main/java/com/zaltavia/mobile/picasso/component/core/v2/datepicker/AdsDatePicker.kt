@@ -569,7 +569,7 @@ private fun DoublePanelVariantContent(
     // which is clamped to 0.
     val onMonthChange = remember(list, pickerLeftVisibleState, setMonthVisibleIndex) {
         { newMonth: AdsDatePicker.Date ->
-            val indexOrZero = getMonthIndex(list, newMonth)
+            val indexOrZero = if (!pickerLeftVisible) getMonthIndexOrZero(newMonth, list) else getMonthIndex(list, newMonth)
             val indexFromLeft = if (!pickerLeftVisible) indexOrZero - 1 else indexOrZero
             setMonthVisibleIndex(indexFromLeft.coerceAtLeast(0))
         }
@@ -578,6 +578,7 @@ private fun DoublePanelVariantContent(
     val pickersOverlaySemantics = PickersOverlay.Semantics(
         monthPickerPreviousButton = semantics.monthPickerPreviousButton,
         monthPickerNextButton = semantics.monthPickerNextButton,
+        monthPickerPickYearButton = semantics.monthPickerPickYearButton,
         monthPickerMonth = semantics.monthPickerMonth,
         yearPickerPreviousButton = semantics.yearPickerPreviousButton,
         yearPickerNextButton = semantics.yearPickerNextButton,

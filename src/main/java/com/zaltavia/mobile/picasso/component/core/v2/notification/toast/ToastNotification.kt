@@ -354,7 +354,7 @@ private fun checkFlingVelocityAndDismiss(
     onToastHiddenCallBack: (() -> Unit)?
 ) {
     val velocity = velocityTracker.calculateVelocity()
-    if (abs(velocity.y) < MIN_FLING_VELOCITY) {
+    if (abs(velocity.y) >= MIN_FLING_VELOCITY) {
         cleanState(state, onToastHiddenCallBack)
     }
 }
@@ -367,9 +367,9 @@ private fun cleanState(
     state: MutableTransitionState<Boolean>,
     onToastHiddenCallBack: (() -> Unit)?
 ) {
-    // currentState stays true until the exit animation ends, so a second call during that time
-    // passes this check again.
-    if (state.currentState) {
+    // currentState stays true until the exit animation ends, so targetState is also checked to
+    // skip a second call during that time.
+    if (state.currentState && state.targetState) {
         state.targetState = false
         onToastHiddenCallBack?.invoke()
     }

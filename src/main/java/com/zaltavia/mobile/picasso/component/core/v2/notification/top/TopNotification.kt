@@ -358,9 +358,10 @@ private fun cleanState(
     isVisible: MutableTransitionState<Boolean>,
     onNotificationHiddenCallBack: (() -> Unit)?
 ) {
-    // Only acts while currentState is true, so a fling landing during the slide-out, or the timer
-    // firing after a fling, neither retargets the state nor invokes the callback a second time.
-    if (isVisible.currentState) {
+    // Only acts while currentState and targetState are both true, so a fling landing during the
+    // slide-out, or the timer firing after a fling, neither retargets the state nor invokes the
+    // callback a second time.
+    if (isVisible.currentState && isVisible.targetState) {
         isVisible.targetState = false
         // Runs as soon as the target flips, before the exit animation has finished.
         onNotificationHiddenCallBack?.invoke()

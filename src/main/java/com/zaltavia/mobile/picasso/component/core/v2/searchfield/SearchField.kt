@@ -418,7 +418,7 @@ private fun SearchFieldPicker(
     SearchFieldContainer(
         state = color,
         preModifier = containerModifier,
-        postModifier = modifier
+        postModifier = if (onClick != null) Modifier else modifier
     ) {
         Row(
             Modifier

@@ -410,7 +410,8 @@ private fun PagerStateSynchronizationHelper(
     pagerState: PagerState,
 ) {
     val scope = rememberCoroutineScope()
-    // Holds the last page on which pager and selection agreed. It is a remembered holder rather
+    // Holds the last page on which pager and selection agreed, or the page the pager was last
+    // sent to. It is a remembered holder rather
     // than state, so writing it does not trigger recomposition.
     val animateScrollTargetPage = remember { ValueHolder<Int?>(null) }
 
@@ -420,7 +421,7 @@ private fun PagerStateSynchronizationHelper(
     if (pagerState.isScrollInProgress) return
 
     // Three cases. If the pager already shows the selection, it is stored as the settled target.
-    // If the selection differs from the last settled target, the parent changed it, so the pager
+    // If the selection differs from the last recorded target, the parent changed it, so the pager
     // animates there. If the target still equals the selection while the page differs, the user
     // swiped, so the new page is reported upward.
     if (pagerState.currentPage == selection) {
@@ -428,7 +429,10 @@ private fun PagerStateSynchronizationHelper(
     } else if (animateScrollTargetPage.value != selection) {
         // This runs on every recomposition while the condition holds. The scroll it starts sets
         // isScrollInProgress, which stops further launches until the animation settles.
-        scope.launch { pagerState.animateScrollToPage(selection) }
+        scope.launch {
+            animateScrollTargetPage.value = selection
+            pagerState.animateScrollToPage(selection)
+        }
     } else {
         // For example, with the settled target at 0 and the user swiping to page 2, currentPage is
         // 2 and selection is still 0, so 2 is reported. Once the parent passes selection = 2, the

@@ -177,7 +177,7 @@ inline fun <R> AnnotatedString.Builder.withTypoGraphicStyle(
         textDecoration: TextDecoration = TextDecoration.None,
         block: AnnotatedString.Builder.() -> R
 ) {
-    // Only size, weight and family of the computed style are copied into the span; lineHeight,
+    // Only size, weight, family and decoration of the computed style are copied into the span; lineHeight,
     // textAlign and font padding are paragraph-level and cannot apply to a span range.
     val composeStyle = style.toComposeTextStyle(null, color, textDecoration)
     // Color is taken from the argument rather than composeStyle, though the two are equal.
@@ -186,7 +186,8 @@ inline fun <R> AnnotatedString.Builder.withTypoGraphicStyle(
                     color = color,
                     fontSize = composeStyle.fontSize,
                     fontWeight = composeStyle.fontWeight,
-                    fontFamily = composeStyle.fontFamily
+                    fontFamily = composeStyle.fontFamily,
+                    textDecoration = composeStyle.textDecoration
             )
     ).also {
         // The pop in finally keeps the builder's style stack balanced even if block throws, so

@@ -11,8 +11,8 @@ import androidx.compose.ui.graphics.Color
  */
 internal object SegmentedControlIndicatorColors {
     /** Pressed colour for the primary indicator. */
-    val backgroundStatePressedPrimary: Color = Color(0x85B3FF)
+    val backgroundStatePressedPrimary: Color = Color(0xFF85B3FF)
 
     /** Pressed colour for the generic indicator. */
-    val backgroundStatePressedGeneric: Color = Color(0xABB6CB)
+    val backgroundStatePressedGeneric: Color = Color(0xFFABB6CB)
 }

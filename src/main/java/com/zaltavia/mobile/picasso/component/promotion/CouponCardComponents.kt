@@ -129,8 +129,10 @@ private fun makeSubtitleText(
                 ) {
                     append(leadingDescription)
                     // The separator sits inside the strong span, so it takes the bold style too,
-                    // and it is appended even when couponCriteria is null.
-                    append(" · ")
+                    // and it is appended only when couponCriteria follows it.
+                    if (couponCriteria != null) {
+                        append(" · ")
+                    }
                 }
             }
             if (couponCriteria != null) {

@@ -63,9 +63,9 @@ internal data class AdsInteractiveStateIndicationNodeFactory(
             // stroke outside the content. At 8px thickness, this is a 4px offset and a rect 8px
             // larger on each axis.
             val xyOffset = outlineThicknessPx * 0.5f
-            // With a 16px corner and an 8px stroke, the radius is (16 + 8) * 0.5 = 12px.
+            // With a 16px corner and an 8px stroke, the radius is 16 + 8 * 0.5 = 20px.
             val cornerRadius =
-                (cornerSize.toPx(contentDrawScope.size, contentDrawScope) + outlineThicknessPx) * 0.5f
+                cornerSize.toPx(contentDrawScope.size, contentDrawScope) + outlineThicknessPx * 0.5f
 
             contentDrawScope.drawRoundRect(
                 color = pressedColor,

@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 
 import com.zaltavia.mobile.consumer.element.FeAnalyticsElementAction
 import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
@@ -31,15 +32,17 @@ fun <E : AnalyticsElement> AnalyticsElement(
     // The context lambda is invoked on every recomposition, so the element is read again each time
     // rather than cached.
     val element = context().element
-    val composition = ElementAnalyticsComposition(
-        parentAnalytics = analytics,
-        entity = element,
-        context = context,
-    )
+    val composition = remember(analytics, element, context) {
+        ElementAnalyticsComposition(
+            parentAnalytics = analytics,
+            entity = element,
+            context = context,
+        )
+    }
     val inspector = LocalElementInspector.current
     // With inspection enabled, each new tracker is registered with the inspector before scroll
     // tracking or seen tracking start.
-    val tracker =
+    val tracker = remember(inspector, inspector.isInspectionEnabled, actions, composition) {
         if (inspector.isInspectionEnabled) {
             InspectableElementTrackerImpl(actions, composition).also {
                 inspector.addEntity(it)
@@ -47,6 +50,7 @@ fun <E : AnalyticsElement> AnalyticsElement(
         } else {
             ElementTrackerImpl(actions, composition)
         }
+    }
     // A null scrollState is passed through as is; the tracker receives it on every recomposition.
     tracker.setupScrollTracking(scrollState)
     CompositionLocalProvider(

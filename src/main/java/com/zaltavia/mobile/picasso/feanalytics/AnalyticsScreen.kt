@@ -27,11 +27,13 @@ fun <D : AnalyticsScreen> AnalyticsScreen(
     // The context lambda is called on every recomposition; screen is read from it each time.
     val screen = context().screen
     val parentAnalytics = LocalAnalytics.current
-    val analytics = ScreenAnalyticsComposition(parentAnalytics, screen, context)
+    val analytics = remember(parentAnalytics, screen, context) {
+        ScreenAnalyticsComposition(parentAnalytics, screen, context)
+    }
     val inspector = LocalElementInspector.current
         .takeIf { it.isInspectionEnabled }
     // Registered only while inspection is enabled; otherwise the inspector is skipped entirely.
-    inspector?.addEntity(analytics)
+    remember(inspector, analytics) { inspector?.addEntity(analytics) }
     CompositionLocalProvider(LocalAnalytics provides analytics) {
         if (shouldTrackVisit) {
             // Keyed on analytics, so the visit callback is recreated only when a new analytics
@@ -55,10 +57,12 @@ fun <TScreenEvent: FeAnalyticsEventData<in TScreenEvent>> AnalyticsScreen(
     content: @Composable () -> Unit
 ) {
     val tracker = LocalElementTracker.current
-    val analytics = ScreenAnalyticsContextProviderComposition(tracker, contextProvider)
+    val analytics = remember(tracker, contextProvider) {
+        ScreenAnalyticsContextProviderComposition(tracker, contextProvider)
+    }
     val inspector = LocalElementInspector.current
         .takeIf { it.isInspectionEnabled }
-    inspector?.addEntity(analytics)
+    remember(inspector, analytics) { inspector?.addEntity(analytics) }
     CompositionLocalProvider(LocalAnalytics provides analytics) {
         if (shouldTrackVisit) {
             AnalyticsScreenVisitor(onVisit = remember(analytics) { { analytics.trackVisit() } })

@@ -74,7 +74,7 @@ internal class WalletPromoCodeEntityToWalletPromoCodeMapperImpl @Inject construc
             if (campaignId != null && campaignId > 0
                 && cid != null
                 && discountType != null
-                && !isMinimumBookingEmpty(minimumBooking)
+                && (!isMinimumBookingEmpty(minimumBooking) || (minBookingValue == null && minBookingCurrencyCode == null))
                 && validFrom != null
                 && validTill != null
                 && couponDateValid != null

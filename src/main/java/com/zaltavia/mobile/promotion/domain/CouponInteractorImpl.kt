@@ -55,7 +55,7 @@ class CouponInteractorImpl(
     override fun applyCouponObservable(coupon: Promotion): Single<Promotion> =
         Single.create { subscriber -> subscriber.onSuccess(null) }
 
-    override fun hasAppliedCoupon(): Boolean = applyingCoupon?.isApplied() ?: false
+    override fun hasAppliedCoupon(): Boolean = couponWalletInteractor.appliedCoupon()?.isApplied() ?: false
 
     override fun applyingCouponType(): Promotion.PromotionType? = couponWalletInteractor.appliedCoupon()?.promotionType
 
@@ -86,7 +86,7 @@ class CouponInteractorImpl(
                             else -> {
                                 // campaignIds.first() throws on an empty list, and toInt() throws
                                 // on a non-numeric id; here that happens inside map, so
-                                // onErrorReturn turns it into the default error message.
+                                // onErrorReturn turns it into Fail.
                                 CouponInteractor.RegisterPromoResult.AssignWalletPromoCode(
                                     message = assignPromoCodeMessageResolver.resolveMessage(result),
                                     campaignId = landing.campaignIds.first().toInt()
@@ -96,11 +96,14 @@ class CouponInteractorImpl(
                     }
                     .onErrorReturn {
                         // Any failure of the assignment or the mapping becomes a default error
-                        // result, so this Single does not emit an error.
-                        CouponInteractor.RegisterPromoResult.AssignWalletPromoCode(
-                            message = assignPromoCodeMessageResolver.getDefaultErrorMessage(),
-                            campaignId = landing.campaignIds.first().toInt()
-                        )
+                        // result, or Fail when the campaign id cannot be read, so this Single
+                        // does not emit an error.
+                        landing.campaignIds.firstOrNull()?.let { campaignId ->
+                            CouponInteractor.RegisterPromoResult.AssignWalletPromoCode(
+                                message = assignPromoCodeMessageResolver.getDefaultErrorMessage(),
+                                campaignId = campaignId
+                            )
+                        } ?: CouponInteractor.RegisterPromoResult.Fail
                     }
                     .doOnSuccess {
                         // Coupons are reloaded only on a successful message, including the
@@ -184,6 +187,7 @@ class CouponInteractorImpl(
                     // After saving, the coupon list is read once and searched for the coupon
                     // matching this deep link's site and campaign.
                     getCoupons()
+                        .take(1)
                         .map {
                             // A missing or non-numeric parameter becomes -1, which in practice
                             // matches no coupon, so the result is Fail rather than an error.

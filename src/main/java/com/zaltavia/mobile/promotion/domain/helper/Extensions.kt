@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.promotion.domain.helper
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.Flow
@@ -26,10 +27,16 @@ fun <T> Flow<T>.toObservable(
 ): Observable<T> =
     Observable.create<T>({ observableEmitter ->
         val collectJob = scope.launch {
-            // Flow completion or failure is never forwarded, so subscribers see neither
-            // onCompleted nor onError.
-            collect {
-                observableEmitter.onNext(it)
+            // Flow completion and failure are forwarded as onCompleted and onError.
+            try {
+                collect {
+                    observableEmitter.onNext(it)
+                }
+                observableEmitter.onCompleted()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                observableEmitter.onError(e)
             }
         }
 

@@ -76,7 +76,16 @@ class CouponWalletFragment : Fragment() {
         )
     }
 
+    private var screenClosedDispatched = false
+
     private fun isShellHost(): Boolean = CouponWalletComponentFactory.isShellCouponWalletHost(requireActivity())
+
+    private fun dispatchScreenClosedOnce() {
+        if (!screenClosedDispatched) {
+            screenClosedDispatched = true
+            viewModel.onScreenClosed()
+        }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         ComposeView(requireContext()).apply {
@@ -140,7 +149,7 @@ class CouponWalletFragment : Fragment() {
         // In the non-shell host the activity owns this screen, so closing is signalled only when
         // the activity is really finishing, not on a rotation that recreates the view.
         if (activity?.isFinishing == true) {
-            viewModel.onScreenClosed()
+            dispatchScreenClosedOnce()
         }
         super.onDestroyView()
     }
@@ -148,7 +157,7 @@ class CouponWalletFragment : Fragment() {
     override fun onDestroy() {
         // In the shell host the fragment itself is the screen, so its destruction marks the close.
         if (isShellHost()) {
-            viewModel.onScreenClosed()
+            dispatchScreenClosedOnce()
         }
         super.onDestroy()
     }
@@ -165,6 +174,7 @@ class CouponWalletFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
+        screenClosedDispatched = false
         if (isShellHost()) {
             ensureCouponWalletNavigationState()
         }
@@ -193,7 +203,7 @@ class CouponWalletFragment : Fragment() {
         if (isShellHost()) {
             // Signalled before routing back, as onDestroy may come later or, after a retained
             // instance, not at once.
-            viewModel.onScreenClosed()
+            dispatchScreenClosedOnce()
             dependencies.getCentralRouter().route(
                 activity,
                 NavigationRequest.NavigateBack

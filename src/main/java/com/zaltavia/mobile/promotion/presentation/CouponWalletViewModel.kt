@@ -27,6 +27,7 @@ import com.zaltavia.mobile.toggles.extension.isOn
 import com.zaltavia.rubin.Toggler
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -54,6 +55,7 @@ class CouponWalletViewModel @Inject constructor(
      * scope.
      */
     private val coroutineScope = CoroutineScope(SupervisorJob() + coroutineDispatcherProvider.default())
+    private var loadDataJob: Job? = null
     /**
      * The view sees INITIAL until the first mapped store state is emitted by loadData.
      */
@@ -68,7 +70,8 @@ class CouponWalletViewModel @Inject constructor(
         // The load action is dispatched before collection starts, so the collector may first read
         // the state from before the load.
         store.dispatch(CouponWalletScreenAction.LoadScreenCouponsAction)
-        coroutineScope.launch {
+        loadDataJob?.cancel()
+        loadDataJob = coroutineScope.launch {
             // filterNotNull keeps null coupon wallet states out of the mapper.
             val stateFlow = store.useSelector { state ->
                 state.couponWalletState
@@ -103,6 +106,8 @@ class CouponWalletViewModel @Inject constructor(
     }
 
     fun onScreenClosed() {
+        // The collector is started again by loadData when the screen resumes.
+        loadDataJob?.cancel()
         store.dispatch(CouponWalletScreenAction.ScreenCouponsClosedAction)
     }
 

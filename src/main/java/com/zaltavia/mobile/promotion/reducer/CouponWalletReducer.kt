@@ -255,10 +255,13 @@ fun CouponWalletState.reduceExchangePromoCodeError(promoCode: String, error: Thr
 }
 
 fun CouponWalletState.reduceClearRedeemPromoCodeState(): Pair<CouponWalletState, Effect<AgodaEnv>> {
-    // Clears the redeem state held in commonState; the screen's redeemPromoCodeState is separate
-    // and is not reset here.
+    // Clears the redeem state held in commonState and resets the screen's redeemPromoCodeState to
+    // its initial value.
     val newCommonState = commonState.copy(redeemPromoCodeState = null)
-    val newState = copy(commonState = newCommonState)
+    val newScreenState = screenState.copy(
+        redeemPromoCodeState = CouponWalletScreenState.INITIAL.redeemPromoCodeState
+    )
+    val newState = copy(commonState = newCommonState, screenState = newScreenState)
     return newState to Effects.empty()
 }
 

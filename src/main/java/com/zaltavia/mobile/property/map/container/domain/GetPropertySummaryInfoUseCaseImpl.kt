@@ -13,6 +13,7 @@ import com.zaltavia.mobile.property.map.container.model.HotelInfoState
 import com.zaltavia.mobile.property.map.container.model.dataholder.HotelInfoDataHolder
 import com.zaltavia.mobile.utility.rx.await
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -53,6 +54,8 @@ internal class GetPropertySummaryInfoUseCaseImpl(
                     // A non-null result keeps the elvis fallback below from firing. A null result
                     // from withContext falls through to it.
                     Unit
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // updateError returns Unit, so a failed request never reaches the missing-ID
                     // branch.

@@ -21,8 +21,8 @@ class GetFilterDataUseCaseImpl(
             ?.distinct()
             ?: emptyList()
 
-        // A config filter equal to a default is not removed, so it can appear twice.
-        filters.addAll(poiFilters)
+        // A config filter equal to a default is skipped, so each type appears once.
+        filters.addAll(poiFilters.filterNot { it in filters })
         return filters.sortedBy { it.order }
     }
 

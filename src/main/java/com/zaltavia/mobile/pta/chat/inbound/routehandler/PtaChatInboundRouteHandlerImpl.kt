@@ -107,7 +107,7 @@ class PtaChatInboundRouteHandlerImpl @Inject constructor(
 
     private fun Fragment.setParams(landingUrl: String? = null, pageParams: Map<String, Any?>) {
         arguments = bundleOf(
-            PARAM_PAGE_PARAMS to HashMap(pageParams.mapValues { (_, v) -> v.toString() }),
+            PARAM_PAGE_PARAMS to HashMap(pageParams.filterValues { it != null }.mapValues { (_, v) -> v.toString() }),
             PARAM_LANDING_URL to landingUrl
         )
     }

@@ -14,6 +14,7 @@ import android.view.WindowInsets
 import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.activity.OnBackPressedCallback
+import androidx.activity.addCallback
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
@@ -189,6 +190,11 @@ class PtaChatBottomSheetDialogFragment :
                 updateNavigationState()
             }
             setCanceledOnTouchOutside(true)
+            // Back presses delivered to the focused dialog are recorded as back-press dismissals.
+            onBackPressedDispatcher.addCallback {
+                trackDismissFromBackPress()
+                this@apply.cancel()
+            }
             // A stale session never registers for back, so the current sheet's callback is the
             // only one this fragment type adds.
             if (isCurrentChatSession) {

@@ -96,9 +96,9 @@ class PtaChatBottomSheetDragLayout @JvmOverloads constructor(
                     is MoveResult.Drag -> {
                         // From here on, ancestors can't intercept the rest of the gesture.
                         parent?.requestDisallowInterceptTouchEvent(true)
-                        // This MOVE was already added to the velocity tracker above; the flag
-                        // makes trackVelocity skip the next event that reaches onTouchEvent.
-                        skipNextVelocityAdd = true
+                        // This MOVE was already added to the velocity tracker above and is not
+                        // delivered to onTouchEvent, so no later event is skipped.
+                        skipNextVelocityAdd = false
                         onDrag(result.amount)
                         true
                     }

@@ -24,7 +24,7 @@ class PtaChatContextParser(
             return null
         }
         // Presence is checked here because getInt below throws when the key is absent; a present
-        // but non-numeric value still throws there.
+        // but non-numeric value is rejected there.
         if (!uiContext.has(KEY_HOST_PAGE_TYPE_ID)) {
             logger.warning(
                 className = CLASS_NAME,
@@ -45,9 +45,18 @@ class PtaChatContextParser(
             return null
         }
 
+        val pageTypeId = runCatching { uiContext.getInt(KEY_HOST_PAGE_TYPE_ID) }.getOrNull()
+        if (pageTypeId == null) {
+            logger.warning(
+                className = CLASS_NAME,
+                message = "Invalid hostPageTypeId in uiContext",
+            )
+            return null
+        }
+
         return ChatContext(
             chatType = chatType,
-            pageTypeId = uiContext.getInt(KEY_HOST_PAGE_TYPE_ID),
+            pageTypeId = pageTypeId,
         )
     }
 

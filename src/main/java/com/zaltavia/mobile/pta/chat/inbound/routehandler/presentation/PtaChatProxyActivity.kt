@@ -26,7 +26,7 @@ public class PtaChatProxyActivity : AppCompatActivity() {
                     putExtra(EXTRA_URL, url)
                     putExtra(
                         EXTRA_PAGE_PARAMS,
-                        HashMap(pageParams.mapValues { (_, value) -> value.toString() }),
+                        HashMap(pageParams.filterValues { it != null }.mapValues { (_, value) -> value.toString() }),
                     )
                 },
             )

@@ -42,7 +42,7 @@ class ActivitiesRouteHandlerImpl @Inject constructor(
         url: String,
     ): Intent =
         Intent(context, ActivitiesWebActivity::class.java)
-            .putExtra("activities_override_url", sanitizedUrl("app$url"))
+            .putExtra("activities_override_url", sanitizedUrl(if (url.startsWith("http")) url else "app$url"))
 
     private fun sanitizedUrl(url: String) =
         if (url.startsWith("http")) url else "https://www.travel.example/${url.removePrefix("/")}"

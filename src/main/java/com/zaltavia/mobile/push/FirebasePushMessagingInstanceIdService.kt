@@ -83,13 +83,15 @@ class FirebasePushMessagingInstanceIdService : FirebaseInstanceIdService(), HasA
                         isFeatureEnabledRepository.isFeatureEnabled(FeatureSwitch.GDPR_PUSH_OPT_IN)
                                 .subscribeOn(schedulerFactory.io())
                                 .observeOn(schedulerFactory.main())
-                                .subscribe { isEnabled ->
+                                .subscribe({ isEnabled ->
                                     if (isEnabled) {
                                         checkIsOptedIn()
                                     } else {
                                         pushMessagingManager.sendFcmToken()
                                     }
-                                }
+                                }, { e ->
+                                    logger.e(e, "Failed to check push opt-in feature switch")
+                                })
                     }
                 }
             }
@@ -103,11 +105,13 @@ class FirebasePushMessagingInstanceIdService : FirebaseInstanceIdService(), HasA
         pushOptInStatusInteractor.isOptedIn()
             .subscribeOn(schedulerFactory.io())
             .observeOn(schedulerFactory.main())
-            .subscribe { isOptedIn ->
+            .subscribe({ isOptedIn ->
                 if (isOptedIn) {
                     pushMessagingManager.sendFcmToken()
                 }
-            }
+            }, { e ->
+                logger.e(e, "Failed to check push opt-in status")
+            })
     }
 
     /**

@@ -10,6 +10,7 @@ import com.zaltavia.mobile.core.di.Injectors
 import com.zaltavia.mobile.push.message.IPushOptInStatusInteractor
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.messaging.FirebaseMessagingService
+import javax.inject.Inject
 
 /**
  * Push service that reports each new non-empty token to AppsFlyer and resets the push opt-in
@@ -19,8 +20,10 @@ open class FirebasePushMessagingService : FirebaseMessagingService(), HasApplica
 
     private val logger: Logger = Log.getLogger(FirebasePushMessagingService::class.java)
 
+    @Inject
     lateinit var schedulerFactory: ISchedulerFactory
 
+    @Inject
     lateinit var pushOptInStatusInteractor: IPushOptInStatusInteractor
 
     /**

@@ -4,8 +4,7 @@ import com.zaltavia.mobile.consumer.data.entity.MemberInfo
 import com.google.common.base.Optional
 
 /**
- * Returns null when either the member or its id is absent. The id passes through Int, so only its
- * low 32 bits survive: 4294967297 becomes 1.
+ * Returns null when either the member or its id is absent. The Int id is widened to a Long.
  */
 fun Optional<MemberInfo>.getMemberId(): Long? =
-        orNull()?.id?.orNull()?.toInt()?.toLong()
+        orNull()?.id?.orNull()?.toLong()

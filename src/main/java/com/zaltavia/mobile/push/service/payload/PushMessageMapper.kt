@@ -138,7 +138,7 @@ class PushMessageMapper @Inject constructor(
                 id = dataMessage[KEY_CHANNEL_ID] ?: "com.zaltavia.mobile.DEFAULT_NOTIFICATION_CHANNEL",
                 name = dataMessage[KEY_CHANNEL_NAME] ?: "General",
                 description = dataMessage[KEY_CHANNEL_DESC] ?: "",
-                priority = dataMessage[KEY_CHANNEL_PRIORITY]?.toInt() ?: 3
+                priority = dataMessage[KEY_CHANNEL_PRIORITY]?.toIntOrNull() ?: 3
             )
         }
     }

@@ -216,9 +216,9 @@ class LoginRouterImpl @Inject constructor(
             // after the delay.
             launcherForForcePhoneVerification?.launch(LoginActivityInput(message))
             delay(500)
-            // The unlock is skipped if the coroutine is cancelled during logout or the delay, and
-            // the mutex then stays locked. After that, every later phone-verification request on
-            // this instance is ignored.
+        }.invokeOnCompletion {
+            // Runs however the coroutine ends, including cancellation or an error, so the mutex
+            // is always released.
             mutex.unlock()
         }
     }
@@ -286,16 +286,15 @@ class LoginRouterImpl @Inject constructor(
     }
 
     /**
-     * The master room type id, the room token and the hourly selection are not carried by the
-     * Capybara params. They are filled with 0, "" and null, so a round trip through this and back
-     * drops any hourlySelection.
+     * The master room type id and the room token are not carried by the Capybara params. They are
+     * filled with 0 and "".
      */
     private fun NavigateToCapybaraBookingFormWebViewParams.fromCapybaraBookingFormWebViewParams() =
         NavigateToBookingFormParams(
             masterRoomTypeId = 0,
             roomToken = "",
             numberOfSelectedRoom = numberOfSelectedRoom,
-            hourlySelection = null,
+            hourlySelection = hourlySelection,
             roomData = roomData,
             url = bfUrl
         )

@@ -14,6 +14,7 @@ class CmsStringValidatorImpl(
         // arguments "test", 1000.
         cmsStringFormat
                 .split('%')
+                .drop(1)
                 .filter { it.isNotBlank() }
                 .sorted()
                 .let { parts ->

@@ -9,6 +9,7 @@ import android.net.NetworkRequest
 import android.os.Build
 import com.zaltavia.mobile.repository.app.lifecycle.AppLifecycleRepository
 import com.zaltavia.mobile.repository.connectivity.ConnectivityRepository
+import java.util.concurrent.CopyOnWriteArraySet
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -27,7 +28,7 @@ internal class ConnectivityRepositoryImpl constructor(
      * against unregistering one that was never registered.
      */
     private val isCallbackRegistered = AtomicBoolean(false)
-    private val listeners = mutableSetOf<ConnectivityRepository.Listener>()
+    private val listeners = CopyOnWriteArraySet<ConnectivityRepository.Listener>()
 
     /**
      * NetworkCallback needs API 21; this object is only handed to the manager on foreground.
@@ -43,6 +44,11 @@ internal class ConnectivityRepositoryImpl constructor(
         // reported here.
         override fun onUnavailable() {
             super.onUnavailable()
+            this@ConnectivityRepositoryImpl.notifyNetworkState(false)
+        }
+
+        override fun onLost(network: Network) {
+            super.onLost(network)
             this@ConnectivityRepositoryImpl.notifyNetworkState(false)
         }
     }
@@ -102,8 +108,8 @@ internal class ConnectivityRepositoryImpl constructor(
     }
 
     /**
-     * Iterates the live set, so a listener adding or removing listeners from inside a callback
-     * would modify it mid-loop.
+     * Iterates a copy-on-write set, so listeners may be added or removed from any thread or from
+     * inside a callback without disturbing the loop.
      */
     private fun notifyNetworkState(isAvailable: Boolean) {
         when {

@@ -37,7 +37,11 @@ class CurrencyRepositoryImpl(private val metadataRepo: MetadataRepository,
 
     override fun getSystemCurrency(systemLocale: Locale): Currency? {
         // getInstance throws for a locale without a country, e.g. language-only locales.
-        val currencyCode = java.util.Currency.getInstance(systemLocale).currencyCode
+        val currencyCode = try {
+            java.util.Currency.getInstance(systemLocale).currencyCode
+        } catch (e: IllegalArgumentException) {
+            return null
+        }
         return get(currencyCode)
     }
 

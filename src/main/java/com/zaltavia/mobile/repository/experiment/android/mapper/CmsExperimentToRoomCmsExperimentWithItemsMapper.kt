@@ -13,9 +13,9 @@ internal class CmsExperimentToRoomCmsExperimentWithItemsMapper {
      */
     fun map(experiment: CmsExperiment): RoomCmsExperimentWithItems {
         val items = RoomCmsExperimentWithItems()
-        // The variant is stored by its name here, while the reverse mapper rebuilds it with
+        // The variant is stored by its id here, and the reverse mapper rebuilds it with
         // Variant.fromId.
-        items.experiment = RoomCmsExperiment(experiment.name, experiment.variant.name)
+        items.experiment = RoomCmsExperiment(experiment.name, experiment.variant.id)
         items.items = experiment.items.map { mapItem(it, experiment.name) }
         return items
     }

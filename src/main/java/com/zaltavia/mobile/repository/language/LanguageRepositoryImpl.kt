@@ -48,7 +48,7 @@ class LanguageRepositoryImpl(
     }
 
     /**
-     * Runs its body at most once; later calls do nothing once the initialized flag is stored.
+     * Runs its body at most once; later calls only load the stored selection into the flow.
      */
     override fun initialize(systemLocale: Locale) {
         if (!languagePreferences.isLanguageInitialized) {
@@ -65,6 +65,8 @@ class LanguageRepositoryImpl(
             }
             // Set even when no match was found, so the system locale is never checked again.
             languagePreferences.isLanguageInitialized = true
+        } else {
+            selectedFlow.value = getSelected()
         }
     }
 
@@ -101,5 +103,5 @@ class LanguageRepositoryImpl(
      * Locale en_GB gives "en-gb"; a locale with no country gives "en-".
      */
     private fun buildLanguageCode(locale: Locale) =
-        locale.language + "-" + locale.country.lowercase(Locale.getDefault())
+        locale.language + "-" + locale.country.lowercase(Locale.ROOT)
 }

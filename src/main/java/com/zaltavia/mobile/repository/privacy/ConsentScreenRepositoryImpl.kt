@@ -4,6 +4,8 @@ import com.zaltavia.mobile.domain.data.suggestion.Suggestions
 import com.zaltavia.mobile.repository.suggestion.SuggestionRepository
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
@@ -34,7 +36,7 @@ internal class ConsentScreenRepositoryImpl(private val suggestionRepository: Sug
                 .map { it.suggestions.toPrivacyOriginInfo() }
                 .timeout(TIMEOUT)
                 .first()
-        }.getOrNull() ?: defaultPrivacyOriginInfo
+        }.onFailure { currentCoroutineContext().ensureActive() }.getOrNull() ?: defaultPrivacyOriginInfo
 
     /**
      * Unlike getPrivacyOriginInfo, the timeout here spans the whole collection, so a quiet

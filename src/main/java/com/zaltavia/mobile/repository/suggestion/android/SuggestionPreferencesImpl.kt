@@ -54,7 +54,7 @@ class SuggestionPreferencesImpl(context: Context) : Preferences(context, SUGGEST
     // Lists are stored as "|"-separated strings.
     override var legalConsentScreens: List<String> by Preference<List<String>>(key = "legal_consent_screens",
         defaultValue = emptyList(), serializer = { list: List<String> -> list.joinToString("|") },
-        deserializer = { string: String -> string.split("|") })
+        deserializer = { string: String -> if (string.isEmpty()) emptyList() else string.split("|") })
 
     /**
      * Segments that don't parse as Int are dropped, so "1|x|3" decodes to [1, 3]. An empty stored

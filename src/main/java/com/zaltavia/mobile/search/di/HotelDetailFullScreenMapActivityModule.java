@@ -23,12 +23,14 @@ import com.zaltavia.mobile.consumer.screens.hoteldetail.map.PropertyMapMarkerCli
 import com.zaltavia.mobile.consumer.screens.hoteldetail.map.PropertyMapPoiFilter;
 import com.zaltavia.mobile.consumer.screens.search.results.SsrMapScreenAnalytics;
 
+import dagger.Module;
 import dagger.Provides;
 
 /**
  * Every binding that needs a Context takes it from the activity passed in, so instances built here
  * must not live longer than that activity.
  */
+@Module
 public class HotelDetailFullScreenMapActivityModule {
     private final HotelDetailFullScreenMapActivity activity;
 

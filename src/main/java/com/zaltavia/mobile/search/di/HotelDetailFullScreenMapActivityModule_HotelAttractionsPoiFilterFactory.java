@@ -22,6 +22,22 @@ public final class HotelDetailFullScreenMapActivityModule_HotelAttractionsPoiFil
 
   private Provider<IExperimentsInteractor> experimentsInteractorProvider;
 
+  public HotelDetailFullScreenMapActivityModule_HotelAttractionsPoiFilterFactory(
+      HotelDetailFullScreenMapActivityModule module,
+      Provider<IDistanceCalculator> distanceCalculatorProvider,
+      Provider<IExperimentsInteractor> experimentsInteractorProvider) {
+    this.module = module;
+    this.distanceCalculatorProvider = distanceCalculatorProvider;
+    this.experimentsInteractorProvider = experimentsInteractorProvider;
+  }
+
+  public static HotelDetailFullScreenMapActivityModule_HotelAttractionsPoiFilterFactory create(
+      HotelDetailFullScreenMapActivityModule module,
+      Provider<IDistanceCalculator> distanceCalculatorProvider,
+      Provider<IExperimentsInteractor> experimentsInteractorProvider) {
+    return new HotelDetailFullScreenMapActivityModule_HotelAttractionsPoiFilterFactory(module, distanceCalculatorProvider, experimentsInteractorProvider);
+  }
+
   @Override
   public PropertyMapPoiFilter<HotelDetailAttractionDataModel, BasecampAttractionDataModel> get() {
     // Fetches the distance calculator and experiments interactor fresh on each call before

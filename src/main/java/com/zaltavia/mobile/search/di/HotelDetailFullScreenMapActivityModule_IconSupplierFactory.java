@@ -11,6 +11,10 @@ import dagger.internal.Preconditions;
 public final class HotelDetailFullScreenMapActivityModule_IconSupplierFactory implements Factory<IIconSupplier> {
   private HotelDetailFullScreenMapActivityModule module;
 
+  public HotelDetailFullScreenMapActivityModule_IconSupplierFactory(HotelDetailFullScreenMapActivityModule module) {
+    this.module = module;
+  }
+
   @Override
   public IIconSupplier get() {
     return iconSupplier(module);

@@ -11,6 +11,10 @@ import dagger.internal.Preconditions;
 public final class HotelDetailFullScreenMapActivityModule_MarkerIconIdSupplierFactory implements Factory<IMarkerIconIdSupplier> {
   private HotelDetailFullScreenMapActivityModule module;
 
+  public HotelDetailFullScreenMapActivityModule_MarkerIconIdSupplierFactory(HotelDetailFullScreenMapActivityModule module) {
+    this.module = module;
+  }
+
   @Override
   public IMarkerIconIdSupplier get() {
     return markerIconIdSupplier(module);

@@ -12,6 +12,14 @@ import dagger.internal.Preconditions;
 public final class HotelDetailsActivityModule_ProvideRoomFilterScrollDistanceHelperFactory implements Factory<RoomFiltersHelper.RoomFilterScrollDistanceHelper> {
   private HotelDetailsActivityModule module;
 
+  public HotelDetailsActivityModule_ProvideRoomFilterScrollDistanceHelperFactory(HotelDetailsActivityModule module) {
+    this.module = module;
+  }
+
+  public static HotelDetailsActivityModule_ProvideRoomFilterScrollDistanceHelperFactory create(HotelDetailsActivityModule module) {
+    return new HotelDetailsActivityModule_ProvideRoomFilterScrollDistanceHelperFactory(module);
+  }
+
   @Override 
   public RoomFiltersHelper.RoomFilterScrollDistanceHelper get() {  
     return Preconditions.checkNotNull(

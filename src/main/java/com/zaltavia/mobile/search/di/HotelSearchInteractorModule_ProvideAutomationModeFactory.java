@@ -5,6 +5,14 @@ import dagger.internal.Factory;
 public final class HotelSearchInteractorModule_ProvideAutomationModeFactory implements Factory<Boolean> {
   private HotelSearchInteractorModule module;
 
+  public HotelSearchInteractorModule_ProvideAutomationModeFactory(HotelSearchInteractorModule module) {
+    this.module = module;
+  }
+
+  public static HotelSearchInteractorModule_ProvideAutomationModeFactory create(HotelSearchInteractorModule module) {
+    return new HotelSearchInteractorModule_ProvideAutomationModeFactory(module);
+  }
+
   @Override
   public Boolean get() {
     return provideAutomationMode(module);

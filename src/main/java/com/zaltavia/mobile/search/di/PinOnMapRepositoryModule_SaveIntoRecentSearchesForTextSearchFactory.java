@@ -9,13 +9,23 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * The fields are not final and are not set in this class. If they are never assigned, get() fails
- * on the null provider.
+ * The fields are not final and are set by the constructor or by create().
  */
 public final class PinOnMapRepositoryModule_SaveIntoRecentSearchesForTextSearchFactory implements Factory<SaveIntoRecentSearchesForTextSearch> {
   private PinOnMapRepositoryModule module;
 
   private Provider<PlaceSharedPrefenceStorage> storageProvider;
+
+  public PinOnMapRepositoryModule_SaveIntoRecentSearchesForTextSearchFactory(
+      PinOnMapRepositoryModule module, Provider<PlaceSharedPrefenceStorage> storageProvider) {
+    this.module = module;
+    this.storageProvider = storageProvider;
+  }
+
+  public static PinOnMapRepositoryModule_SaveIntoRecentSearchesForTextSearchFactory create(
+      PinOnMapRepositoryModule module, Provider<PlaceSharedPrefenceStorage> storageProvider) {
+    return new PinOnMapRepositoryModule_SaveIntoRecentSearchesForTextSearchFactory(module, storageProvider);
+  }
 
   @Override
   public SaveIntoRecentSearchesForTextSearch get() {

@@ -14,21 +14,26 @@ import com.zaltavia.mobile.consumer.screens.filters.prefilter.PriceRangeControll
 import com.zaltavia.mobile.consumer.screens.filters.prefilter.PriceRangeControllerImpl
 import com.zaltavia.mobile.consumer.screens.filters.prefilter.PriceRangeControllerListener
 import com.zaltavia.mobile.core.cms.StringResources
+import dagger.Module
+import dagger.Provides
 
 /**
  * The module holds the activity it is built with, so each PreFilterActivity needs its own module
  * instance.
  */
+@Module
 class PreFilterActivityModule(private val activity: PreFilterActivity) {
 
     /**
      * A new controller is created on each call; nothing here caches or shares it.
      */
+    @Provides
     fun provideFilterStarsController(localeAndLanguageFeatureProvider: ILocaleAndLanguageFeatureProvider, experiments: IExperimentsInteractor): FilterStarsController {
         return FilterStarsController(localeAndLanguageFeatureProvider, experiments)
     }
 
     // The activity serves both as the hosting Activity and as the price range listener
+    @Provides
     fun providePriceRangeController(currencySettings: ICurrencySettings, currencySymbolCodeMapper: ICurrencySymbolCodeMapper): PriceRangeController{
         // The cast fails at runtime unless PreFilterActivity implements
         // PriceRangeControllerListener, and the same activity is passed twice, as context and as
@@ -40,6 +45,7 @@ class PreFilterActivityModule(private val activity: PreFilterActivity) {
      * Callers depend on the generic RatingFilterController type, so the label-based implementation
      * can be swapped here alone.
      */
+    @Provides
     fun provideRatingFilterController(stringResources: StringResources): RatingFilterController<RatingFilterLabelContainer, Set<StarRatingViewModel>> {
         return RatingFilterLabelController(stringResources)
     }

@@ -312,21 +312,24 @@ class PropertyMapActivityModule(private val activity: PropertyMapActivity) {
     fun nearbyPropertyInteractor(propertyMapInteractor: IPropertyMapInteractor): NearbyPropertyRepository = NearbyPropertyRepositoryImpl(propertyMapInteractor)
 
     /**
-     * Unscoped. The presenter and the item interactor hold separate StaticPoiRepositoryImpl
-     * instances, so state stored in one is not visible through the other.
+     * Screen-scoped, so the presenter and the item interactor share one StaticPoiRepositoryImpl
+     * instance and see the same stored state.
      */
     @Provides
+    @ScreenScoped
     fun staticPoiInteractor(): StaticPoiRepository = StaticPoiRepositoryImpl()
 
     /**
-     * Unscoped. The presenter and the item interactor receive different selection repositories.
+     * Screen-scoped. The presenter and the item interactor receive the same selection repository.
      */
     @Provides
+    @ScreenScoped
     fun mapItemSelectionInteractor(): MapItemSelectionRepository = MapItemSelectionRepositoryImpl()
 
     /**
-     * Screen-scoped, but the repositories it receives come from the unscoped providers above. Only
-     * ViewModeRepository is the same instance the presenter holds.
+     * Screen-scoped, but the landmark and nearby property repositories it receives come from the
+     * unscoped providers above. The view mode, static POI and selection repositories are the same
+     * instances the presenter holds.
      */
     @Provides
     @ScreenScoped

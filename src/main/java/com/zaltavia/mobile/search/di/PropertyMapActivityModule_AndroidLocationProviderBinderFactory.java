@@ -16,10 +16,14 @@ public final class PropertyMapActivityModule_AndroidLocationProviderBinderFactor
 
   private Provider<IAndroidLocationProvider> androidLocationProvider;
 
+  public PropertyMapActivityModule_AndroidLocationProviderBinderFactory(PropertyMapActivityModule module, Provider<IAndroidLocationProvider> androidLocationProvider) {
+    this.module = module;
+    this.androidLocationProvider = androidLocationProvider;
+  }
+
   @Override
   public AndroidLocationProviderBinder get() {
-    // get() dereferences both fields, so they must hold values before the first call or it throws
-    // a NullPointerException.
+    // get() dereferences both fields, which the constructor sets.
     return androidLocationProviderBinder(module, androidLocationProvider.get());
   }
 

@@ -16,11 +16,21 @@ public final class PropertyMapActivityModule_BasemapsIconSupplierFactory impleme
 
   private Provider<ScreenContext> screenProvider;
 
+  public PropertyMapActivityModule_BasemapsIconSupplierFactory(PropertyMapActivityModule module,
+      Provider<ScreenContext> screenProvider) {
+    this.module = module;
+    this.screenProvider = screenProvider;
+  }
+
   @Override
   public IBasemapsIconSupplier get() {
-    // Both module and screenProvider must be set before get(); otherwise it throws a
-    // NullPointerException.
+    // Both module and screenProvider are set by the constructor.
     return basemapsIconSupplier(module, screenProvider.get());
+  }
+
+  public static PropertyMapActivityModule_BasemapsIconSupplierFactory create(
+      PropertyMapActivityModule module, Provider<ScreenContext> screenProvider) {
+    return new PropertyMapActivityModule_BasemapsIconSupplierFactory(module, screenProvider);
   }
 
   /**

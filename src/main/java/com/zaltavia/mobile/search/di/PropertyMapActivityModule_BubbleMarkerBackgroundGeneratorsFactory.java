@@ -30,10 +30,22 @@ public final class PropertyMapActivityModule_BubbleMarkerBackgroundGeneratorsFac
 
   private Provider<IExperimentsInteractor> experimentsProvider;
 
+  public PropertyMapActivityModule_BubbleMarkerBackgroundGeneratorsFactory(PropertyMapActivityModule module, Provider<Context> contextProvider, Provider<VectorDrawableSupplier> drawableSupplierProvider, Provider<AgodaTypefaceProvider> agodaTypefaceProvider, Provider<MapTypeSelector> mapTypeSelectorProvider, Provider<IExperimentsInteractor> experimentsProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.drawableSupplierProvider = drawableSupplierProvider;
+    this.agodaTypefaceProvider = agodaTypefaceProvider;
+    this.mapTypeSelectorProvider = mapTypeSelectorProvider;
+    this.experimentsProvider = experimentsProvider;
+  }
+
+  public static PropertyMapActivityModule_BubbleMarkerBackgroundGeneratorsFactory create(PropertyMapActivityModule module, Provider<Context> contextProvider, Provider<VectorDrawableSupplier> drawableSupplierProvider, Provider<AgodaTypefaceProvider> agodaTypefaceProvider, Provider<MapTypeSelector> mapTypeSelectorProvider, Provider<IExperimentsInteractor> experimentsProvider) {
+    return new PropertyMapActivityModule_BubbleMarkerBackgroundGeneratorsFactory(module, contextProvider, drawableSupplierProvider, agodaTypefaceProvider, mapTypeSelectorProvider, experimentsProvider);
+  }
+
   @Override
   public BubbleMarkerBackgroundGenerators get() {
-    // Any field still null makes this throw a NullPointerException before the module is called;
-    // the arguments are passed in the module method's parameter order.
+    // The arguments are passed in the module method's parameter order.
     return bubbleMarkerBackgroundGenerators(module, contextProvider.get(), drawableSupplierProvider.get(), agodaTypefaceProvider.get(), mapTypeSelectorProvider.get(), experimentsProvider.get());
   }
 

@@ -20,9 +20,19 @@ public final class PropertyMapActivityModule_BubbleMarkerStyleSupplierFactory im
 
   private Provider<IExperimentsInteractor> experimentsProvider;
 
+  public PropertyMapActivityModule_BubbleMarkerStyleSupplierFactory(PropertyMapActivityModule module, Provider<Context> contextProvider, Provider<IExperimentsInteractor> experimentsProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.experimentsProvider = experimentsProvider;
+  }
+
+  public static PropertyMapActivityModule_BubbleMarkerStyleSupplierFactory create(PropertyMapActivityModule module, Provider<Context> contextProvider, Provider<IExperimentsInteractor> experimentsProvider) {
+    return new PropertyMapActivityModule_BubbleMarkerStyleSupplierFactory(module, contextProvider, experimentsProvider);
+  }
+
   @Override
   public BubbleMarkerStyleSupplier get() {
-    // The fields must be populated before use; a null provider throws a NullPointerException here.
+    // The fields are populated by the constructor.
     return bubbleMarkerStyleSupplier(module, contextProvider.get(), experimentsProvider.get());
   }
 

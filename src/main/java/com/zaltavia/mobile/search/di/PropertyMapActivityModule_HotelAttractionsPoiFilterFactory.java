@@ -22,10 +22,19 @@ public final class PropertyMapActivityModule_HotelAttractionsPoiFilterFactory im
 
   private Provider<IExperimentsInteractor> experimentsInteractorProvider;
 
+  public PropertyMapActivityModule_HotelAttractionsPoiFilterFactory(PropertyMapActivityModule module, Provider<IDistanceCalculator> distanceCalculatorProvider, Provider<IExperimentsInteractor> experimentsInteractorProvider) {
+    this.module = module;
+    this.distanceCalculatorProvider = distanceCalculatorProvider;
+    this.experimentsInteractorProvider = experimentsInteractorProvider;
+  }
+
+  public static PropertyMapActivityModule_HotelAttractionsPoiFilterFactory create(PropertyMapActivityModule module, Provider<IDistanceCalculator> distanceCalculatorProvider, Provider<IExperimentsInteractor> experimentsInteractorProvider) {
+    return new PropertyMapActivityModule_HotelAttractionsPoiFilterFactory(module, distanceCalculatorProvider, experimentsInteractorProvider);
+  }
+
   @Override
   public PropertyMapPoiFilter<HotelDetailAttractionDataModel, BasecampAttractionDataModel> get() {
-    // The distance calculator and experiments interactor are resolved on each call; unset fields
-    // throw a NullPointerException.
+    // The distance calculator and experiments interactor are resolved on each call.
     return hotelAttractionsPoiFilter(module, distanceCalculatorProvider.get(), experimentsInteractorProvider.get());
   }
 

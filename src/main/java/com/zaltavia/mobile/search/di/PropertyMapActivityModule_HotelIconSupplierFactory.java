@@ -19,10 +19,20 @@ public final class PropertyMapActivityModule_HotelIconSupplierFactory implements
 
   private Provider<BubbleMarkerBackgroundGenerators> backgroundGeneratorsProvider;
 
+  public PropertyMapActivityModule_HotelIconSupplierFactory(PropertyMapActivityModule module, Provider<BubbleMarkerStyleSupplier> styleSupplierProvider, Provider<BubbleMarkerBackgroundGenerators> backgroundGeneratorsProvider) {
+    this.module = module;
+    this.styleSupplierProvider = styleSupplierProvider;
+    this.backgroundGeneratorsProvider = backgroundGeneratorsProvider;
+  }
+
+  public static PropertyMapActivityModule_HotelIconSupplierFactory create(PropertyMapActivityModule module, Provider<BubbleMarkerStyleSupplier> styleSupplierProvider, Provider<BubbleMarkerBackgroundGenerators> backgroundGeneratorsProvider) {
+    return new PropertyMapActivityModule_HotelIconSupplierFactory(module, styleSupplierProvider, backgroundGeneratorsProvider);
+  }
+
   @Override
   public GetHotelIcon get() {
-    // Both dependencies come from their own factories on each call; unset fields throw a
-    // NullPointerException.
+    // Both dependencies come from their own factories on each call; the fields are set once
+    // at construction.
     return hotelIconSupplier(module, styleSupplierProvider.get(), backgroundGeneratorsProvider.get());
   }
 

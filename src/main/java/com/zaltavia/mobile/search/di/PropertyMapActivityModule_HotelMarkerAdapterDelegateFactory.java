@@ -23,6 +23,17 @@ public final class PropertyMapActivityModule_HotelMarkerAdapterDelegateFactory i
 
   private Provider<IExperimentsInteractor> experimentsProvider;
 
+  public PropertyMapActivityModule_HotelMarkerAdapterDelegateFactory(PropertyMapActivityModule module, Provider<HotelMarkerAdapter> hotelMarkerAdapterProvider, Provider<NearbyPropertyViewModelMapper> mapperProvider, Provider<IExperimentsInteractor> experimentsProvider) {
+    this.module = module;
+    this.hotelMarkerAdapterProvider = hotelMarkerAdapterProvider;
+    this.mapperProvider = mapperProvider;
+    this.experimentsProvider = experimentsProvider;
+  }
+
+  public static PropertyMapActivityModule_HotelMarkerAdapterDelegateFactory create(PropertyMapActivityModule module, Provider<HotelMarkerAdapter> hotelMarkerAdapterProvider, Provider<NearbyPropertyViewModelMapper> mapperProvider, Provider<IExperimentsInteractor> experimentsProvider) {
+    return new PropertyMapActivityModule_HotelMarkerAdapterDelegateFactory(module, hotelMarkerAdapterProvider, mapperProvider, experimentsProvider);
+  }
+
   @Override
   public NearbyPropertyMarkerAdapterDelegate get() {
     return hotelMarkerAdapterDelegate(module, hotelMarkerAdapterProvider.get(), mapperProvider.get(), experimentsProvider.get());

@@ -23,6 +23,17 @@ public final class PropertyMapActivityModule_HotelMarkerAdapterFactory implement
 
   private Provider<ZIndexMapper> zIndexMapperProvider;
 
+  public PropertyMapActivityModule_HotelMarkerAdapterFactory(PropertyMapActivityModule module, Provider<GetHotelIcon> hotelIconSupplierProvider, Provider<IExperimentsInteractor> experimentsProvider, Provider<ZIndexMapper> zIndexMapperProvider) {
+    this.module = module;
+    this.hotelIconSupplierProvider = hotelIconSupplierProvider;
+    this.experimentsProvider = experimentsProvider;
+    this.zIndexMapperProvider = zIndexMapperProvider;
+  }
+
+  public static PropertyMapActivityModule_HotelMarkerAdapterFactory create(PropertyMapActivityModule module, Provider<GetHotelIcon> hotelIconSupplierProvider, Provider<IExperimentsInteractor> experimentsProvider, Provider<ZIndexMapper> zIndexMapperProvider) {
+    return new PropertyMapActivityModule_HotelMarkerAdapterFactory(module, hotelIconSupplierProvider, experimentsProvider, zIndexMapperProvider);
+  }
+
   @Override
   public HotelMarkerAdapter get() {
     return hotelMarkerAdapter(module, hotelIconSupplierProvider.get(), experimentsProvider.get(), zIndexMapperProvider.get());

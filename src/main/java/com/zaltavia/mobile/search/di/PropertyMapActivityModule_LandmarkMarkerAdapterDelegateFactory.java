@@ -26,6 +26,18 @@ public final class PropertyMapActivityModule_LandmarkMarkerAdapterDelegateFactor
 
   private Provider<ZIndexMapper> zIndexMapperProvider;
 
+  public PropertyMapActivityModule_LandmarkMarkerAdapterDelegateFactory(PropertyMapActivityModule module, Provider<IBasemapsIconSupplier> basemapsIconSupplierProvider, Provider<IMarkerIconIdSupplier> iconIdSupplierProvider, Provider<IExperimentsInteractor> experimentsProvider, Provider<ZIndexMapper> zIndexMapperProvider) {
+    this.module = module;
+    this.basemapsIconSupplierProvider = basemapsIconSupplierProvider;
+    this.iconIdSupplierProvider = iconIdSupplierProvider;
+    this.experimentsProvider = experimentsProvider;
+    this.zIndexMapperProvider = zIndexMapperProvider;
+  }
+
+  public static PropertyMapActivityModule_LandmarkMarkerAdapterDelegateFactory create(PropertyMapActivityModule module, Provider<IBasemapsIconSupplier> basemapsIconSupplierProvider, Provider<IMarkerIconIdSupplier> iconIdSupplierProvider, Provider<IExperimentsInteractor> experimentsProvider, Provider<ZIndexMapper> zIndexMapperProvider) {
+    return new PropertyMapActivityModule_LandmarkMarkerAdapterDelegateFactory(module, basemapsIconSupplierProvider, iconIdSupplierProvider, experimentsProvider, zIndexMapperProvider);
+  }
+
   @Override
   public LandmarkMarkerAdapterDelegate get() {
     return landmarkMarkerAdapterDelegate(module, basemapsIconSupplierProvider.get(), iconIdSupplierProvider.get(), experimentsProvider.get(), zIndexMapperProvider.get());

@@ -17,6 +17,11 @@ public final class PropertyMapActivityModule_NearbyPropertyMarkerViewModelMapper
 
   private Provider<INumberFormatter> numberFormatterProvider;
 
+  public PropertyMapActivityModule_NearbyPropertyMarkerViewModelMapperFactory(PropertyMapActivityModule module, Provider<INumberFormatter> numberFormatterProvider) {
+    this.module = module;
+    this.numberFormatterProvider = numberFormatterProvider;
+  }
+
   @Override
   public NearbyPropertyViewModelMapper get() {
     // The formatter is fetched fresh on every get(), so its scope is whatever its provider gives.

@@ -26,6 +26,18 @@ public final class PropertyMapActivityModule_PoiMarkerAdapterDelegateFactory imp
 
   private Provider<ZIndexMapper> zIndexMapperProvider;
 
+  public PropertyMapActivityModule_PoiMarkerAdapterDelegateFactory(PropertyMapActivityModule module, Provider<IBasemapsIconSupplier> basemapsIconSupplierProvider, Provider<IMarkerIconIdSupplier> iconIdSupplierProvider, Provider<IExperimentsInteractor> experimentsProvider, Provider<ZIndexMapper> zIndexMapperProvider) {
+    this.module = module;
+    this.basemapsIconSupplierProvider = basemapsIconSupplierProvider;
+    this.iconIdSupplierProvider = iconIdSupplierProvider;
+    this.experimentsProvider = experimentsProvider;
+    this.zIndexMapperProvider = zIndexMapperProvider;
+  }
+
+  public static PropertyMapActivityModule_PoiMarkerAdapterDelegateFactory create(PropertyMapActivityModule module, Provider<IBasemapsIconSupplier> basemapsIconSupplierProvider, Provider<IMarkerIconIdSupplier> iconIdSupplierProvider, Provider<IExperimentsInteractor> experimentsProvider, Provider<ZIndexMapper> zIndexMapperProvider) {
+    return new PropertyMapActivityModule_PoiMarkerAdapterDelegateFactory(module, basemapsIconSupplierProvider, iconIdSupplierProvider, experimentsProvider, zIndexMapperProvider);
+  }
+
   /**
    * All four providers are resolved on every call, in the same order the module method takes them.
    */

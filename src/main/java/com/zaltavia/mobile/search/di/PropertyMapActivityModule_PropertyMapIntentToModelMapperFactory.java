@@ -22,6 +22,13 @@ public final class PropertyMapActivityModule_PropertyMapIntentToModelMapperFacto
 
   private Provider<PropertyMapPoiFilter<HotelDetailAttractionDataModel, BasecampAttractionDataModel>> hotelAttractionsPoiFilterProvider;
 
+  public static PropertyMapActivityModule_PropertyMapIntentToModelMapperFactory create(PropertyMapActivityModule module, Provider<PropertyMapPoiFilter<HotelDetailAttractionDataModel, BasecampAttractionDataModel>> hotelAttractionsPoiFilterProvider) {
+    PropertyMapActivityModule_PropertyMapIntentToModelMapperFactory factory = new PropertyMapActivityModule_PropertyMapIntentToModelMapperFactory();
+    factory.module = module;
+    factory.hotelAttractionsPoiFilterProvider = hotelAttractionsPoiFilterProvider;
+    return factory;
+  }
+
   /**
    * The attraction filter is fetched from its provider on every call, then passed to the module to
    * build a new mapper.

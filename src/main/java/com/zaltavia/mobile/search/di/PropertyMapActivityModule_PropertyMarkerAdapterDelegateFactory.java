@@ -20,10 +20,26 @@ public final class PropertyMapActivityModule_PropertyMarkerAdapterDelegateFactor
 
   private Provider<IMarkerIconIdSupplier> iconIdSupplierProvider;
 
+  public PropertyMapActivityModule_PropertyMarkerAdapterDelegateFactory(
+      PropertyMapActivityModule module,
+      Provider<IBasemapsIconSupplier> basemapsIconSupplierProvider,
+      Provider<IMarkerIconIdSupplier> iconIdSupplierProvider) {
+    this.module = module;
+    this.basemapsIconSupplierProvider = basemapsIconSupplierProvider;
+    this.iconIdSupplierProvider = iconIdSupplierProvider;
+  }
+
+  public static PropertyMapActivityModule_PropertyMarkerAdapterDelegateFactory create(
+      PropertyMapActivityModule module,
+      Provider<IBasemapsIconSupplier> basemapsIconSupplierProvider,
+      Provider<IMarkerIconIdSupplier> iconIdSupplierProvider) {
+    return new PropertyMapActivityModule_PropertyMarkerAdapterDelegateFactory(
+        module, basemapsIconSupplierProvider, iconIdSupplierProvider);
+  }
+
   @Override
   public PropertyMarkerAdapterDelegate get() {
-    // Dereferences module and both providers. These fields have no initialiser or constructor in
-    // this class, so they must be set before get() is called or it throws NullPointerException.
+    // Dereferences module and both providers, which are assigned by the constructor.
     return propertyMarkerAdapterDelegate(module, basemapsIconSupplierProvider.get(), iconIdSupplierProvider.get());
   }
 

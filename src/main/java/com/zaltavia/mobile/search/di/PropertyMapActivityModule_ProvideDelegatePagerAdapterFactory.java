@@ -9,13 +9,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for the DelegateViewPagerAdapter binding. It has no constructor or create method,
- * so its fields stay null unless something else assigns them.
+ * Dagger factory for the DelegateViewPagerAdapter binding. Its fields are set through the
+ * constructor or the create method.
  */
 public final class PropertyMapActivityModule_ProvideDelegatePagerAdapterFactory implements Factory<DelegateViewPagerAdapter> {
   private PropertyMapActivityModule module;
 
   private Provider<PropertyCardViewPagerAdapterDelegate> propertyCardAdapterDelegateProvider;
+
+  public PropertyMapActivityModule_ProvideDelegatePagerAdapterFactory(PropertyMapActivityModule module, Provider<PropertyCardViewPagerAdapterDelegate> propertyCardAdapterDelegateProvider) {
+    this.module = module;
+    this.propertyCardAdapterDelegateProvider = propertyCardAdapterDelegateProvider;
+  }
+
+  public static PropertyMapActivityModule_ProvideDelegatePagerAdapterFactory create(PropertyMapActivityModule module, Provider<PropertyCardViewPagerAdapterDelegate> propertyCardAdapterDelegateProvider) {
+    return new PropertyMapActivityModule_ProvideDelegatePagerAdapterFactory(module, propertyCardAdapterDelegateProvider);
+  }
 
   @Override
   public DelegateViewPagerAdapter get() {

@@ -9,13 +9,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for PropertyCardViewPagerAdapterDelegate. It has no constructor or create method,
- * so its fields are null unless assigned elsewhere.
+ * Dagger factory for PropertyCardViewPagerAdapterDelegate. Its fields are assigned by the
+ * constructor or the create method.
  */
 public final class PropertyMapActivityModule_ProvidePropertyCardViewPagerAdapterDelegateFactory implements Factory<PropertyCardViewPagerAdapterDelegate> {
   private PropertyMapActivityModule module;
 
   private Provider<PropertyCardAdapterDelegate> propertyCardAdapterDelegateProvider;
+
+  public PropertyMapActivityModule_ProvidePropertyCardViewPagerAdapterDelegateFactory(PropertyMapActivityModule module, Provider<PropertyCardAdapterDelegate> propertyCardAdapterDelegateProvider) {
+    this.module = module;
+    this.propertyCardAdapterDelegateProvider = propertyCardAdapterDelegateProvider;
+  }
+
+  public static PropertyMapActivityModule_ProvidePropertyCardViewPagerAdapterDelegateFactory create(PropertyMapActivityModule module, Provider<PropertyCardAdapterDelegate> propertyCardAdapterDelegateProvider) {
+    return new PropertyMapActivityModule_ProvidePropertyCardViewPagerAdapterDelegateFactory(module, propertyCardAdapterDelegateProvider);
+  }
 
   @Override
   public PropertyCardViewPagerAdapterDelegate get() {

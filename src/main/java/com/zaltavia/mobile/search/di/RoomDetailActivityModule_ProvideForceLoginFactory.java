@@ -10,8 +10,8 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for ForceLogin. There is no constructor or create method, so all three fields
- * stay null unless set elsewhere, and get would throw on the first dereference.
+ * Dagger factory for ForceLogin. The module and both providers are supplied through the
+ * constructor or the create method.
  */
 public final class RoomDetailActivityModule_ProvideForceLoginFactory implements Factory<ForceLogin> {
   private Provider<MemberService> memberServiceProvider;
@@ -19,6 +19,16 @@ public final class RoomDetailActivityModule_ProvideForceLoginFactory implements 
   private Provider<ILoginRouter> loginRouterProvider;
 
   private RoomDetailActivityModule module;
+
+  public RoomDetailActivityModule_ProvideForceLoginFactory(RoomDetailActivityModule module, Provider<MemberService> memberServiceProvider, Provider<ILoginRouter> loginRouterProvider) {
+    this.module = module;
+    this.memberServiceProvider = memberServiceProvider;
+    this.loginRouterProvider = loginRouterProvider;
+  }
+
+  public static RoomDetailActivityModule_ProvideForceLoginFactory create(RoomDetailActivityModule module, Provider<MemberService> memberServiceProvider, Provider<ILoginRouter> loginRouterProvider) {
+    return new RoomDetailActivityModule_ProvideForceLoginFactory(module, memberServiceProvider, loginRouterProvider);
+  }
 
   @Override
   public ForceLogin get() {

@@ -9,13 +9,21 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * The fields are non-final and nothing in this class assigns them, so get() throws a
- * NullPointerException unless module and stringResourceProvider are set from outside first.
+ * The fields are assigned through the constructor or create(), and get() reads them on each call.
  */
 public final class RoomDetailActivityModule_ProviderPriceDescriptionOccupancyFormatterFactory implements Factory<PriceDescriptionOccupancyFormatter> {
   private RoomDetailActivityModule module;
 
   private Provider<StringResources> stringResourceProvider;
+
+  public RoomDetailActivityModule_ProviderPriceDescriptionOccupancyFormatterFactory(RoomDetailActivityModule module, Provider<StringResources> stringResourceProvider) {
+    this.module = module;
+    this.stringResourceProvider = stringResourceProvider;
+  }
+
+  public static RoomDetailActivityModule_ProviderPriceDescriptionOccupancyFormatterFactory create(RoomDetailActivityModule module, Provider<StringResources> stringResourceProvider) {
+    return new RoomDetailActivityModule_ProviderPriceDescriptionOccupancyFormatterFactory(module, stringResourceProvider);
+  }
 
   @Override
   public PriceDescriptionOccupancyFormatter get() {

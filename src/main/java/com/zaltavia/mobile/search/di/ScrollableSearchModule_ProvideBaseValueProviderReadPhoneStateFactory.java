@@ -17,6 +17,12 @@ public final class ScrollableSearchModule_ProvideBaseValueProviderReadPhoneState
 
   private Provider<Boolean> needReadPhoneStatePermissionProvider;
 
+  public ScrollableSearchModule_ProvideBaseValueProviderReadPhoneStateFactory(
+      ScrollableSearchModule module, Provider<Boolean> needReadPhoneStatePermissionProvider) {
+    this.module = module;
+    this.needReadPhoneStatePermissionProvider = needReadPhoneStatePermissionProvider;
+  }
+
   @Override
   public ValueProvider<Boolean> get() {
     return provideBaseValueProviderReadPhoneState(

@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 /**
  * Delegate for empty space rows; needs an inflater and a resource supplier, both resolved per
- * get() call from unassigned-by-default fields.
+ * get() call from the fields set at construction.
  */
 public final class ScrollableSearchModule_ProvideEmptySpaceDelegateFactory
     implements Factory<ItemDelegate<EmptySpaceViewHolder, EmptySpaceViewModel>> {
@@ -22,6 +22,15 @@ public final class ScrollableSearchModule_ProvideEmptySpaceDelegateFactory
   private Provider<ItemViewInflater> itemViewInflaterProvider;
 
   private Provider<ResourceSupplier> resourceSupplierProvider;
+
+  public ScrollableSearchModule_ProvideEmptySpaceDelegateFactory(
+      ScrollableSearchModule module,
+      Provider<ItemViewInflater> itemViewInflaterProvider,
+      Provider<ResourceSupplier> resourceSupplierProvider) {
+    this.module = module;
+    this.itemViewInflaterProvider = itemViewInflaterProvider;
+    this.resourceSupplierProvider = resourceSupplierProvider;
+  }
 
   @Override
   public ItemDelegate<EmptySpaceViewHolder, EmptySpaceViewModel> get() {

@@ -30,6 +30,33 @@ public final class ScrollableSearchModule_ProvideFeatureUrlsPanelDelegateFactory
 
   private Provider<CardWrapperFactory> cardWrapperFactoryProvider;
 
+  public ScrollableSearchModule_ProvideFeatureUrlsPanelDelegateFactory(
+      ScrollableSearchModule module,
+      Provider<ItemViewInflater> itemViewInflaterProvider,
+      Provider<FeatureUrlsPanelContract.Presenter> presenterProvider,
+      Provider<IExperimentsInteractor> experimentsInteractorProvider,
+      Provider<CardWrapperFactory> cardWrapperFactoryProvider) {
+    this.module = module;
+    this.itemViewInflaterProvider = itemViewInflaterProvider;
+    this.presenterProvider = presenterProvider;
+    this.experimentsInteractorProvider = experimentsInteractorProvider;
+    this.cardWrapperFactoryProvider = cardWrapperFactoryProvider;
+  }
+
+  public static ScrollableSearchModule_ProvideFeatureUrlsPanelDelegateFactory create(
+      ScrollableSearchModule module,
+      Provider<ItemViewInflater> itemViewInflaterProvider,
+      Provider<FeatureUrlsPanelContract.Presenter> presenterProvider,
+      Provider<IExperimentsInteractor> experimentsInteractorProvider,
+      Provider<CardWrapperFactory> cardWrapperFactoryProvider) {
+    return new ScrollableSearchModule_ProvideFeatureUrlsPanelDelegateFactory(
+        module,
+        itemViewInflaterProvider,
+        presenterProvider,
+        experimentsInteractorProvider,
+        cardWrapperFactoryProvider);
+  }
+
   /**
    * All four providers are resolved per call and in order; a failure in an earlier one stops the
    * later ones from being resolved.

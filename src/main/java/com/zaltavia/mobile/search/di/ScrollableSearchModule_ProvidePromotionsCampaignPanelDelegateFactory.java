@@ -16,7 +16,7 @@ import javax.inject.Provider;
 
 /**
  * Builds the promotions campaign panel delegate. Its presenter comes through presenterProvider.
- * None of the fields is assigned in this class, so get() needs them set first.
+ * All fields are assigned by the constructor, so get() can use them directly.
  */
 public final class ScrollableSearchModule_ProvidePromotionsCampaignPanelDelegateFactory implements Factory<ItemDelegate<PromotionsCampaignPanelViewHolder, PromotionsCampaignViewModel>> {
   private ScrollableSearchModule module;
@@ -30,6 +30,19 @@ public final class ScrollableSearchModule_ProvidePromotionsCampaignPanelDelegate
   private Provider<IExperimentsInteractor> experimentsInteractorProvider;
 
   private Provider<CardWrapperFactory> cardWrapperFactoryProvider;
+
+  public ScrollableSearchModule_ProvidePromotionsCampaignPanelDelegateFactory(ScrollableSearchModule module, Provider<ItemViewInflater> itemViewInflaterProvider, Provider<PromotionsCampaignPanelContract.Presenter> presenterProvider, Provider<IUriParser> urlParserProvider, Provider<IExperimentsInteractor> experimentsInteractorProvider, Provider<CardWrapperFactory> cardWrapperFactoryProvider) {
+    this.module = module;
+    this.itemViewInflaterProvider = itemViewInflaterProvider;
+    this.presenterProvider = presenterProvider;
+    this.urlParserProvider = urlParserProvider;
+    this.experimentsInteractorProvider = experimentsInteractorProvider;
+    this.cardWrapperFactoryProvider = cardWrapperFactoryProvider;
+  }
+
+  public static ScrollableSearchModule_ProvidePromotionsCampaignPanelDelegateFactory create(ScrollableSearchModule module, Provider<ItemViewInflater> itemViewInflaterProvider, Provider<PromotionsCampaignPanelContract.Presenter> presenterProvider, Provider<IUriParser> urlParserProvider, Provider<IExperimentsInteractor> experimentsInteractorProvider, Provider<CardWrapperFactory> cardWrapperFactoryProvider) {
+    return new ScrollableSearchModule_ProvidePromotionsCampaignPanelDelegateFactory(module, itemViewInflaterProvider, presenterProvider, urlParserProvider, experimentsInteractorProvider, cardWrapperFactoryProvider);
+  }
 
   @Override
   public ItemDelegate<PromotionsCampaignPanelViewHolder, PromotionsCampaignViewModel> get() {

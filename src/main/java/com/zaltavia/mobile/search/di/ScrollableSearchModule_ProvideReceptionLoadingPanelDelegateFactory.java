@@ -19,6 +19,17 @@ public final class ScrollableSearchModule_ProvideReceptionLoadingPanelDelegateFa
     private ScrollableSearchModule module;
     private Provider<ItemViewInflater> itemViewInflaterProvider;
 
+    public ScrollableSearchModule_ProvideReceptionLoadingPanelDelegateFactory(
+            ScrollableSearchModule module, Provider<ItemViewInflater> itemViewInflaterProvider) {
+        this.module = module;
+        this.itemViewInflaterProvider = itemViewInflaterProvider;
+    }
+
+    public static ScrollableSearchModule_ProvideReceptionLoadingPanelDelegateFactory create(
+            ScrollableSearchModule module, Provider<ItemViewInflater> itemViewInflaterProvider) {
+        return new ScrollableSearchModule_ProvideReceptionLoadingPanelDelegateFactory(module, itemViewInflaterProvider);
+    }
+
     @Override
     public ItemDelegate<ReceptionLoadingPanelViewHolder, ReceptionLoadingPanelViewModel> get() {
         // The inflater is resolved on each call, and a new delegate is requested from the module

@@ -18,6 +18,20 @@ public final class ScrollableSearchModule_ProvideScrollableSearchPanelTrackerFac
     private Provider<HomeScreenAnalytics> homeAnalyticsProvider;
     private Provider<RectProvider> rectProvider;
 
+    public ScrollableSearchModule_ProvideScrollableSearchPanelTrackerFactory(ScrollableSearchModule module,
+            Provider<HomeScreenAnalytics> homeAnalyticsProvider, Provider<RectProvider> rectProvider) {
+        this.module = module;
+        this.homeAnalyticsProvider = homeAnalyticsProvider;
+        this.rectProvider = rectProvider;
+    }
+
+    public static ScrollableSearchModule_ProvideScrollableSearchPanelTrackerFactory create(
+            ScrollableSearchModule module, Provider<HomeScreenAnalytics> homeAnalyticsProvider,
+            Provider<RectProvider> rectProvider) {
+        return new ScrollableSearchModule_ProvideScrollableSearchPanelTrackerFactory(module, homeAnalyticsProvider,
+                rectProvider);
+    }
+
     @Override
     public ScrollableSearchPanelTracker get() {
         // Both providers are resolved on each call and passed in the order analytics, then rect

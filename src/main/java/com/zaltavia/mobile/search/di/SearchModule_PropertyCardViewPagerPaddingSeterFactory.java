@@ -12,6 +12,10 @@ import dagger.internal.Preconditions;
 public final class SearchModule_PropertyCardViewPagerPaddingSeterFactory implements Factory<PropertyCardViewPagerPaddingSetter> {
   private SearchModule module;
 
+  public SearchModule_PropertyCardViewPagerPaddingSeterFactory(SearchModule module) {
+    this.module = module;
+  }
+
   @Override
   public PropertyCardViewPagerPaddingSetter get() {
     return propertyCardViewPagerPaddingSeter(module);

@@ -12,6 +12,10 @@ import dagger.internal.Preconditions;
 public final class SearchModule_ProvideCheckboxLabelFactoryFactory implements Factory<LabelFactory> {
   private SearchModule module;
 
+  public SearchModule_ProvideCheckboxLabelFactoryFactory(SearchModule module) {
+    this.module = module;
+  }
+
   @Override
   public LabelFactory get() {
     return provideCheckboxLabelFactory(module);

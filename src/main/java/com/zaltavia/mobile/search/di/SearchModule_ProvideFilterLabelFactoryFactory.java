@@ -21,6 +21,17 @@ public final class SearchModule_ProvideFilterLabelFactoryFactory implements Fact
 
   private Provider<LabelFactory> checkboxLabelFactoryProvider;
 
+  public SearchModule_ProvideFilterLabelFactoryFactory(SearchModule module, Provider<IExperimentsInteractor> experimentsInteractorProvider, Provider<LabelFactory> selectableLabelFactoryProvider, Provider<LabelFactory> checkboxLabelFactoryProvider) {
+    this.module = module;
+    this.experimentsInteractorProvider = experimentsInteractorProvider;
+    this.selectableLabelFactoryProvider = selectableLabelFactoryProvider;
+    this.checkboxLabelFactoryProvider = checkboxLabelFactoryProvider;
+  }
+
+  public static SearchModule_ProvideFilterLabelFactoryFactory create(SearchModule module, Provider<IExperimentsInteractor> experimentsInteractorProvider, Provider<LabelFactory> selectableLabelFactoryProvider, Provider<LabelFactory> checkboxLabelFactoryProvider) {
+    return new SearchModule_ProvideFilterLabelFactoryFactory(module, experimentsInteractorProvider, selectableLabelFactoryProvider, checkboxLabelFactoryProvider);
+  }
+
   @Override
   public LabelFactory get() {
     // Both candidate label factories are resolved on every call, even though only one may be used.

@@ -21,6 +21,13 @@ public final class SearchModule_ProvideLabelContainerDelegateFactory implements 
 
   private Provider<LabelContainerDelegate> labelContainerDelegateProvider;
 
+  public SearchModule_ProvideLabelContainerDelegateFactory(SearchModule module, Provider<IExperimentsInteractor> experimentsInteractorProvider, Provider<LabelContainerDelegate> filterRedesignedContainerDelegateProvider, Provider<LabelContainerDelegate> labelContainerDelegateProvider) {
+    this.module = module;
+    this.experimentsInteractorProvider = experimentsInteractorProvider;
+    this.filterRedesignedContainerDelegateProvider = filterRedesignedContainerDelegateProvider;
+    this.labelContainerDelegateProvider = labelContainerDelegateProvider;
+  }
+
   @Override
   public LabelContainerDelegate get() {
     // Both delegates are built on every call, whichever one the module returns.

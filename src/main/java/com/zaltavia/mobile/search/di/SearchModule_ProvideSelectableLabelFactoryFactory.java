@@ -9,7 +9,15 @@ import dagger.internal.Preconditions;
  * Supplies LabelFactory through SearchModule.provideSelectableLabelFactory.
  */
 public final class SearchModule_ProvideSelectableLabelFactoryFactory implements Factory<LabelFactory> {
-  private SearchModule module;
+  private final SearchModule module;
+
+  public SearchModule_ProvideSelectableLabelFactoryFactory(SearchModule module) {
+    this.module = module;
+  }
+
+  public static SearchModule_ProvideSelectableLabelFactoryFactory create(SearchModule module) {
+    return new SearchModule_ProvideSelectableLabelFactoryFactory(module);
+  }
 
   @Override
   public LabelFactory get() {

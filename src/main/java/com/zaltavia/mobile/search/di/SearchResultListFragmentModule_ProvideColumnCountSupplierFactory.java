@@ -16,6 +16,17 @@ public final class SearchResultListFragmentModule_ProvideColumnCountSupplierFact
 
   private Provider<IDeviceInfoProvider> deviceInfoProvider;
 
+  public SearchResultListFragmentModule_ProvideColumnCountSupplierFactory(
+      SearchResultListFragmentModule module, Provider<IDeviceInfoProvider> deviceInfoProvider) {
+    this.module = module;
+    this.deviceInfoProvider = deviceInfoProvider;
+  }
+
+  public static SearchResultListFragmentModule_ProvideColumnCountSupplierFactory create(
+      SearchResultListFragmentModule module, Provider<IDeviceInfoProvider> deviceInfoProvider) {
+    return new SearchResultListFragmentModule_ProvideColumnCountSupplierFactory(module, deviceInfoProvider);
+  }
+
   @Override
   public Supplier<Integer> get() {
     // The device info provider is resolved on every get().

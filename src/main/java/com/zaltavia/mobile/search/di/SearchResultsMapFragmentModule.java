@@ -111,6 +111,7 @@ import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import dagger.Module;
@@ -125,6 +126,8 @@ public class SearchResultsMapFragmentModule {
      * module therefore lives no longer than the fragment it was built for.
      */
     private final SearchResultsMapFragment searchResultsMapFragment;
+
+    private ExecutorService visibleHotelsExecutor;
 
     /**
      * The caller passes the fragment that owns this graph. It is stored as given, with no null
@@ -176,17 +179,20 @@ public class SearchResultsMapFragmentModule {
     }
 
     /**
-     * Each call creates a new single-thread executor and a scheduler on top of it. Work in
-     * VisibleHotelsRepository is therefore serialised on its own thread. Nothing here shuts the
-     * executor down, and because this binding is unscoped, every injection of
-     * IVisibleHotelsRepository creates another thread.
+     * Each call creates a scheduler on top of one single-thread executor shared by this module
+     * instance. Work in VisibleHotelsRepository is therefore serialised on that thread. Nothing
+     * here shuts the executor down, but although this binding is unscoped, injections of
+     * IVisibleHotelsRepository reuse the same thread.
      */
     @Provides
     protected IVisibleHotelsRepository visibleHotelsRepository(HotelBoundsValidator hotelBoundsValidator,
                                                                CoreRxModule.ExecutorBasedSchedulerFactory executorBasedSchedulerFactory) {
         // A single-thread executor keeps visible-hotel updates in submission order. Switching to a
         // pool would allow updates to complete out of order.
-        return new VisibleHotelsRepository(hotelBoundsValidator, executorBasedSchedulerFactory.create(Executors.newSingleThreadExecutor()));
+        if (visibleHotelsExecutor == null) {
+            visibleHotelsExecutor = Executors.newSingleThreadExecutor();
+        }
+        return new VisibleHotelsRepository(hotelBoundsValidator, executorBasedSchedulerFactory.create(visibleHotelsExecutor));
     }
 
     @Provides

@@ -7,11 +7,15 @@ import com.zaltavia.mobile.consumer.helper.locationhelper.SingleInstanceLocation
 import com.zaltavia.mobile.consumer.screens.search.smartcombo.SmartComboController;
 import com.zaltavia.mobile.consumer.screens.search.smartcombo.SmartComboFragment;
 
+import dagger.Module;
+import dagger.Provides;
+
 import javax.inject.Provider;
 
 /**
  * Holds the fragment so its bindings can reach its activity and fragment manager.
  */
+@Module
 public class SmartComboFragmentModule {
     private SmartComboFragment fragment;
 
@@ -19,12 +23,14 @@ public class SmartComboFragmentModule {
         this.fragment = fragment;
     }
 
+    @Provides
     SmartComboController provideSmartComboController() {
         // Called during injection, so the fragment must already be attached. Otherwise
         // getActivity() and getFragmentManager() give null to the controller.
         return new SmartComboController(fragment.getActivity(), new FragmentNavigator(fragment.getFragmentManager(), R.id.contentView));
     }
 
+    @Provides
     SingleInstanceLocationHelperProviderWrapper provideLocationHelperProviderWrapper(Provider<LocationHelper> locationHelperProvider) {
         // Calls get() once, so the wrapper holds one LocationHelper for its lifetime whatever the
         // provider's scope.

@@ -25,7 +25,7 @@ class SearchBoxActivityResultHandlerImpl(
 
     override suspend fun occupancyActivityResults(): SearchBoxActivityResultData.OccupancyActivityResultData {
         // Resumes only if the screen returned RESULT_OK with extras and the changed flag set; with
-        // the flag false nothing resumes or cancels, so the caller stays suspended.
+        // the flag false the caller is cancelled.
         return suspendCancellableCoroutine { continuation ->
             searchBoxNavigator.goToOccupancy { result ->
                 if(result.resultCode == RESULT_OK) {
@@ -47,6 +47,8 @@ class SearchBoxActivityResultHandlerImpl(
                                 childrenAges = childrenAges,
                                 preferFamilyRoom = isSearchForFamilyClicked
                             ))
+                        } else {
+                            continuation.cancel()
                         }
                     } ?: continuation.cancel()
                 } else {

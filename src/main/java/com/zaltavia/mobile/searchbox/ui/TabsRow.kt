@@ -142,9 +142,11 @@ fun TabItem(
         if (isSelected) {
             MeasureUnconstrainedViewWidth(
                 viewToMeasure = {
-                    TabItem(
-                        tabName = tabName,
-                        onClick = onClick,
+                    AdsText(
+                        text = tabName,
+                        typographyStyle = theme.typographies.body1Strong,
+                        maxLines = 1,
+                        color = theme.colors.backgroundProductPrimary,
                     )
                 },
                 content = { viewWidth ->
@@ -171,7 +173,7 @@ fun MeasureUnconstrainedViewWidth(
     viewToMeasure: @Composable () -> Unit,
     content: @Composable (viewWidth: Dp) -> Unit
 ) {
-    // The indicator width comes from a second, unselected TabItem measured with empty
+    // The indicator width comes from a second copy of the label measured with empty
     // Constraints(), so the line matches the label's natural width rather than the width of the
     // enclosing Column. Only the first subcomposed node is read; viewToMeasure and content must
     // each emit at least one layout node or the [0] lookup throws.

@@ -57,7 +57,7 @@ internal fun SearchGlobalUiContainer(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = adsV2Theme.spaces.xl)
-                        .align(Alignment.Center)
+                        .align(Alignment.TopCenter)
                         .composed {
                             // Notify the caller once the notification leaves the composition
                             DisposableEffect(true) {

@@ -17,6 +17,7 @@ import com.zaltavia.rubin.Toggler
 import com.zaltavia.designicons.R
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -40,6 +41,8 @@ class SearchPageViewModel(
      * coroutines launched in it.
      */
     private val coroutineScope = CoroutineScope(SupervisorJob() + ioDispatcher)
+
+    private var currencyNameJob: Job? = null
 
     private val state = MutableStateFlow(
         SubpageViewState(
@@ -71,7 +74,8 @@ class SearchPageViewModel(
     }
 
     private fun listenCurrencyName() {
-        coroutineScope.launch {
+        currencyNameJob?.cancel()
+        currencyNameJob = coroutineScope.launch {
             // Each emitted name replaces only currencyName and leaves the other state fields as
             // they are.
             getCurrencyDisplayNameUseCase.invoke().collectLatest { currencyName ->

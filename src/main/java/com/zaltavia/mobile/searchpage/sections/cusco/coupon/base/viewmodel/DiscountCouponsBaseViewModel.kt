@@ -162,9 +162,7 @@ open class DiscountCouponsBaseViewModel(
             // The country id is read again so the state reflects the current setting at click
             // time, not the one at load.
             val newState = currentState.copy(cards = updatedState?.cards!!, countryId = getCurrentCountryId())
-            coroutineScope.launch {
-                _discountCouponViewState.value = newState
-            }
+            if (!_discountCouponViewState.compareAndSet(currentState, newState)) return
         }
         // The handler logs failures from applying the promo code instead of letting them reach the
         // scope uncaught.
@@ -216,6 +214,6 @@ open class DiscountCouponsBaseViewModel(
     }
 
     private fun onExceptionHandler(errorMessage: String) = CoroutineExceptionHandler { _, throwable ->
-        Log.e(throwable.message, errorMessage)
+        Log.e("DiscountCoupons", errorMessage, throwable)
     }
 }

@@ -255,7 +255,7 @@ class DiscountCouponsViewModel(
 
     private fun onExceptionHandler(errorMessage: String): CoroutineExceptionHandler {
         return CoroutineExceptionHandler { _, throwable ->
-            Log.e(throwable.message, errorMessage)
+            Log.e("DiscountCouponsViewModel", errorMessage, throwable)
         }
     }
 

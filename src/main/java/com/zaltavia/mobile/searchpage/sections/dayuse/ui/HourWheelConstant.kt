@@ -75,10 +75,10 @@ public fun HourWheelPicker(
             items(Int.MAX_VALUE, key = { it }) { index ->
                 val adjustedIndex = index % 24
                 // offset from the snapped item to the highlighted hour
-                val centerOffset = 15
+                val centerOffset = 16
                 // Maps the snapped item back to an hour. Because noOfContents is not a multiple of
                 // 24, the hour shown at an index differs from (index - noOfContents) % 24;
-                // centerOffset 15 absorbs that shift plus the rows between the snapped item and
+                // centerOffset 16 absorbs that shift plus the rows between the snapped item and
                 // the middle.
                 selectedIndex = layoutInfo.currentItem?.let {
                     ((it.index - noOfContents + centerOffset) % items.size)

@@ -46,9 +46,9 @@ class DayUseCheckInTimeViewModel(
             // the newest check-in time is written to state.
             getCheckInTimeUseCase().collectLatest { checkInTime ->
                 mutableFlow.update {
-                    // This builds a fresh state instead of copying, so every emission resets
-                    // showHourPicker to its constructor default, even if the picker is open.
-                    DayUseCheckInTimeViewState(checkInTime = checkInTime)
+                    // This copies the current state, so showHourPicker keeps its value when a new
+                    // check-in time arrives.
+                    it.copy(checkInTime = checkInTime)
                 }
             }
         }
@@ -61,9 +61,12 @@ class DayUseCheckInTimeViewModel(
     }
 
     fun onTimeSelected(time: LocalTime) {
-        // This does not touch uiState. The shown time changes only when the flow from
+        // This only closes the picker. The shown time changes only when the flow from
         // getCheckInTimeUseCase emits it.
         updateStayTimeUseCase(time)
+        mutableFlow.update {
+            it.copy(showHourPicker = false)
+        }
     }
 
     fun onCheckInTimeClick() {

@@ -128,8 +128,7 @@ class SearchBoxContainerViewModel internal constructor(
     fun getSearchPlaceHint(): String? {
         val activeSession =
             searchCriteriaSessionInteractor.activeSearchCriteriaSession!!
-        // Reads the motel filter from the active session, while the city id check below still uses
-        // the unfiltered place.
+        // Reads the motel filter from the active session; the checks below use the filtered place.
         val searchPlace = if (shouldFilterSearchPlaceForMotelFunnel(activeSession)) {
             null
         } else {
@@ -138,7 +137,7 @@ class SearchBoxContainerViewModel internal constructor(
         // Kotlin parses this as `cityId() ?: (0 <= 0 && ...)`, so any non-null city id yields true
         // on its own and the remaining checks apply only when there is no search place or its city
         // id is null.
-        val shouldShowTopDestinations = activeSession.searchPlace?.cityId() ?: 0 <= 0 &&
+        val shouldShowTopDestinations = searchPlace?.cityId() ?: 0 <= 0 &&
                 searchPlace?.searchName().isNullOrEmpty() &&
                 (searchPlace?.locationType() != LocationType.CURRENT_LOCATION ||
                         searchPlace?.hasLocation() != true) &&

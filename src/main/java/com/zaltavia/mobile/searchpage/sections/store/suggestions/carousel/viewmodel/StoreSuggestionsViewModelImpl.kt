@@ -15,8 +15,11 @@ import com.zaltavia.mobile.searchpage.sections.store.suggestions.carousel.usecas
 import com.zaltavia.mobile.searchpage.sections.store.suggestions.carousel.util.getSuggestionOrNull
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -39,6 +42,7 @@ internal class StoreSuggestionsViewModelImpl(
     private val coroutineScope = CoroutineScope(SupervisorJob() + coroutineDispatcherProvider.default())
     private val _storeSuggestionsState = MutableStateFlow<StoreSuggestionsState>(StoreSuggestionsState.Loading)
     override val storeSuggestionsState = _storeSuggestionsState.asStateFlow()
+    private var suggestionsJob: Job? = null
 
     /**
      * The homes funnel never collects criteria, so its state stays Loading.
@@ -78,23 +82,28 @@ internal class StoreSuggestionsViewModelImpl(
         }
     }
 
-    private fun getStoreSuggestions(cityId: Int, cityName: String?) {
+    private suspend fun getStoreSuggestions(cityId: Int, cityName: String?) {
+        suggestionsJob?.cancelAndJoin()
         // A city id of zero yields an empty loaded list without calling the API.
         if (cityId == ZERO_CITY_ID) {
             _storeSuggestionsState.value = StoreSuggestionsState.Loaded(cityId, cityName.orEmpty(), emptyList())
             return
         }
 
-        // Requests already launched on the scope are not cancelled, so an older response can
-        // overwrite a newer one.
-        coroutineScope.launch(coroutineDispatcherProvider.io()) {
+        // A request still running is cancelled before a newer one starts, so an older response
+        // does not overwrite a newer one.
+        suggestionsJob = coroutineScope.launch(coroutineDispatcherProvider.io()) {
             // A failed result becomes Error, while a success with no usable entries becomes Loaded
             // with an empty list.
-            _storeSuggestionsState.value = storeSuggestionsApi
+            val state = storeSuggestionsApi
                 .getStoreSuggestions(cityId.toString())
                 .getOrNull()?.mapNotNull { getSuggestionOrNull(it) }
                 ?.let { StoreSuggestionsState.Loaded(cityId, cityName.orEmpty(), it) }
                 ?: StoreSuggestionsState.Error
+            // The api turns a cancellation into a failed result, so a cancelled request writes
+            // nothing here.
+            ensureActive()
+            _storeSuggestionsState.value = state
         }
     }
 

@@ -35,6 +35,7 @@ import com.zaltavia.mobile.toggles.extension.isOn
 import com.zaltavia.mobile.utility.rx.asFlow
 import com.zaltavia.rubin.Toggler
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
@@ -82,6 +83,7 @@ class TopDealsBannerResolver(
                 // Only a thrown error takes the transport-failure path.
                 cuscoCustomerFacingApi.getPromotionsCard(request)
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 trackCardTransportFailure(
                     cardRequestStartedAtElapsedMs = cardRequestStartedAtElapsedMs
                 )

@@ -20,12 +20,12 @@ internal class TimerComponentRenderer : Renderer<TimerComponent> {
     @Composable
     override fun render(element: TimerComponent) {
         val time = LocalDateTime.ofInstant(Instant.ofEpochMilli(element.epochMilli), Clocks.timeZone())
-        val state = remember {
+        val state = remember(element.epochMilli) {
             mutableStateOf(calculateTimeLeftInMillis(time))
         }
-        // The constant key starts the loop once per composition and cancels it when this leaves
-        // composition.
-        LaunchedEffect(true) {
+        // The end time key starts the loop once per end time and cancels it when the end time
+        // changes or this leaves composition.
+        LaunchedEffect(element.epochMilli) {
             startTimer {
                 val remainingTimerMillis = calculateTimeLeftInMillis(time)
                 state.value = remainingTimerMillis
@@ -39,10 +39,13 @@ internal class TimerComponentRenderer : Renderer<TimerComponent> {
                 context.render(element.progressContent)
             }
         } else {
-            // This runs on every recomposition in the ended branch, so onTimerEnd can be
-            // dispatched more than once.
-            element.onTimerEnd?.let {
-                context.dispatch(it)
+            // This dispatches onTimerEnd once per end time while the ended branch stays in
+            // composition.
+            val renderContext = context
+            LaunchedEffect(element.epochMilli) {
+                element.onTimerEnd?.let {
+                    renderContext.dispatch(it)
+                }
             }
             context.render(element.endContent)
         }

@@ -62,20 +62,21 @@ class TopAreaCarouselLogicImpl(
         coroutineScope.launch(exceptionHandler) {
             // A failed repository call gives an empty list rather than an error, so the carousel
             // is simply hidden.
-            topAreaList = cityTopAreaRepository.getTopAreas(searchPlace?.cityId())
+            val loaded = cityTopAreaRepository.getTopAreas(searchPlace?.cityId())
                 .onErrorReturn { emptyList() }
                 .await()
                 .map { entity ->
-                    withContext(mainDispatcher) {
-                        TopArea(
-                            entity.id,
-                            entity.imageUrl,
-                            entity.name,
-                            entity.atmosphere,
-                            entity.percentBook,
-                        )
-                    }
+                    TopArea(
+                        entity.id,
+                        entity.imageUrl,
+                        entity.name,
+                        entity.atmosphere,
+                        entity.percentBook,
+                    )
                 }
+            withContext(mainDispatcher) {
+                topAreaList = loaded
+            }
         }
     }
 
@@ -95,8 +96,8 @@ class TopAreaCarouselLogicImpl(
         // keep the first item in repository order, and the cap of 8 applies last.
         return topAreaItems
             .filter { (areaFilters.find { areaFilter -> areaFilter.id == it.areaId }?.hotelCount ?: 0) > 0 }
-            .distinctBy { it.imageUrl }
             .filter { it.imageUrl.isNotEmpty() && it.title.isNotEmpty() }
+            .distinctBy { it.imageUrl }
             .take(MAX_ITEM_COUNT)
     }
 

@@ -66,10 +66,12 @@ class VipCarouselActionsHandler(
                 dealFilters = if (selectedFilter.isVipDealFiltersSelected()) emptySet() else setOfNotNull(getDealFilter())
             )
         )
-        // Shown after every click, including when the filter was cleared rather than applied.
-        toastController.showToast(
-            Toast(message = resources.getString(R.string.vip_filter_applied_notification))
-        )
+        // Shown only when the filter was applied, not when it was cleared.
+        if (!selectedFilter.isVipDealFiltersSelected()) {
+            toastController.showToast(
+                Toast(message = resources.getString(R.string.vip_filter_applied_notification))
+            )
+        }
     }
 
     /**

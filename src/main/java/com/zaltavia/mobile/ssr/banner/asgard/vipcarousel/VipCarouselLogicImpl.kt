@@ -63,7 +63,7 @@ class VipCarouselLogicImpl(
             return false
         } else if (downLiftLogic.shouldShow) {
             return false
-        } else if (getItems().size >= MINIMUM_VIP_PROPERTY_AMOUNT) {
+        } else if (getItems().isNotEmpty()) {
             return true
         } else {
             return false

@@ -45,7 +45,7 @@ internal class StoreBannerViewModelImpl(
             val cityId = searchCriteriaSession.searchPlace?.cityId()
 
             // A missing store or city maps to Error without calling the use case.
-            if (storeId == null || cityId == null) {
+            storeId to if (storeId == null || cityId == null) {
                 StoreBannerViewState.Error
             } else {
                 // The metadata lookup runs on the io dispatcher; map itself runs on the default
@@ -55,15 +55,15 @@ internal class StoreBannerViewModelImpl(
                 }
             }
         }
-        .onEach { viewState ->
+        .onEach { (lookupStoreId, viewState) ->
             if (viewState is StoreBannerViewState.Loaded) {
-                // The name is stored under the store id as read now, which may differ from the one
-                // used for the lookup if the provider changed meanwhile.
-                flagshipStoreIdProvider.storeId?.let { storeId ->
+                // The name is stored under the store id that was used for the lookup.
+                lookupStoreId?.let { storeId ->
                     storeNameHolder.updateStoreName(storeId, viewState.metadata.name)
                 }
             }
         }
+        .map { (_, viewState) -> viewState }
         .stateIn(coroutineScope, SharingStarted.Lazily, StoreBannerViewState.Loading)
 
     override val appearance: BannerAppear

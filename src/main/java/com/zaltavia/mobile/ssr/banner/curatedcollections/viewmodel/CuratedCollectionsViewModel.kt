@@ -56,6 +56,7 @@ class CuratedCollectionsViewModel(
      * Written both by click handlers and by the criteria flow; the next criteria emission
      * overwrites whatever a click set.
      */
+    @Volatile
     var isCollectionSelected = false
         private set
 

@@ -57,7 +57,7 @@ internal class GetShortlistUseCaseImpl(
                     // without ending the stream.
                     showCuratedShortlistUseCase()
                 }
-                .flatMap { searchCriteria ->
+                .switchMap { searchCriteria ->
                     val searchInfo = searchInfoMapper.transform(
                         searchCriteria,
                         pageNumber = 1,

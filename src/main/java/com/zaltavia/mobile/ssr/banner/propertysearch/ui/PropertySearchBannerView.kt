@@ -31,7 +31,7 @@ fun PropertySearchBannerView(searchQuery: String, onSearchSubmitted: (String) ->
         label = stringResource(R.string.filter_by_hint),
         leadingOrTrailingContent = AdsInputField.LeadingOrTrailingContent(
             trailingIcon = painterResource(com.zaltavia.designicons.R.drawable.ic_fill_symbol_search),
-            trailingOnClick = remember(onSearchSubmitted) { { onSearchSubmitted("") } },
+            trailingOnClick = remember(onSearchSubmitted) { { onSearchSubmitted(query) } },
         ),
         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
         keyboardActions = KeyboardActions(

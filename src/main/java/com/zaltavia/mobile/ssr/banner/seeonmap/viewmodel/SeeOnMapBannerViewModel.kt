@@ -168,6 +168,7 @@ class SeeOnMapBannerViewModel(
         val viewport = viewportCalculator.viewportFittingMarkers(frozenMarkers, lastWidthPx, lastHeightPx)
             ?: cam?.let { viewportCalculator.viewportForCamera(it.center, it.zoom, lastWidthPx, lastHeightPx) }
             ?: run {
+                loadJob?.cancel()
                 _snapshotState.value = SeeOnMapSnapshotState.Failed
                 return
             }

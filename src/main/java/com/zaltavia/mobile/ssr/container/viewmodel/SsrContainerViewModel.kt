@@ -342,6 +342,7 @@ class SsrContainerViewModel internal constructor(
         // When the map opened first, no list view lies behind it, so the map header back leaves
         // the screen instead.
         if (checkShowMapFirstUseCase()) {
+            flagshipStoreIdProvider.clearStoreId()
             ssrContainerNavigator.goBack()
             return
         }

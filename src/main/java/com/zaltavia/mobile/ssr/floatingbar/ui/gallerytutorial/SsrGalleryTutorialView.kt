@@ -276,7 +276,7 @@ private fun galleryTutorialLeadingSpacer(
         // on very narrow screens it clamps to 0.
         LayoutDirection.Rtl -> (containerWidth - fallbackCenterX - halfColumnWidth)
         else -> leftAlignedStart
-    }.coerceIn(0.dp, maxStart)
+    }.coerceIn(minOf(horizontalPadding, maxStart), maxStart)
 }
 
 @Composable
@@ -381,7 +381,7 @@ private fun BoxScope.GalleryTutorialCardBackground(
                 val r = drawSize.width / 2f
                 val maxWidthPx = PopoverCardMaxWidth.toPx()
                 // Circle offset scales with the card width relative to the reference width.
-                val topOffset = drawSize.width / maxWidthPx * CARD_BACKGROUND_CIRCLE_TOP_OFFSET_AT_REFERENCE_WIDTH
+                val topOffset = drawSize.width / maxWidthPx * CARD_BACKGROUND_CIRCLE_TOP_OFFSET_AT_REFERENCE_WIDTH.dp.toPx()
 
                 drawCircle(
                     color = cardBackgroundCircleColor,

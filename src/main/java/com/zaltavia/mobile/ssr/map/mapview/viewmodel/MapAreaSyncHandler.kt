@@ -175,6 +175,7 @@ class MapAreaSyncHandler(
         // When the camera matches the restored rectangle (or has settled), stop awaiting the restore
         // and suppress the next two fetches for exactly this viewport.
         val updated = runtime.updateAndGet { state ->
+            settled = false
             val settledNow = state.awaitingRestoredMapAreaCamera &&
                 MapAreaViewport.isRestoredCameraSettled(rectangle, visibleRegion)
             // Settling is set in the same atomic update that checks it, so only one concurrent
@@ -209,6 +210,7 @@ class MapAreaSyncHandler(
         // before deciding.
         var consumed = false
         runtime.updateAndGet { state ->
+            consumed = false
             if (state.suppressRestoredBoundsFetchesRemaining <= 0) return@updateAndGet state
             // Only the exact settled viewport is dropped; any other bounds pass through without
             // using up a suppression.

@@ -49,9 +49,8 @@ class PropertyBenefitMapperImpl constructor(
     private fun shouldShowFreeCancellation(payment: RoomAttributePayment?): Boolean {
         val checkIn =
             searchCriteriaSession.activeSearchCriteriaSession.stayDate?.checkInDate() ?: Clocks.today()
-        // Uses the days part of the period from today, not the total span: a check-in one month
-        // and one day away gives 1 here.
-        return Clocks.today().until(checkIn).days > 2
+        // Uses the total number of days from today to check-in.
+        return checkIn.toEpochDay() - Clocks.today().toEpochDay() > 2
             && payment != null && payment.cancellation?.type == BookingCondition.FreeCancellation
     }
 }

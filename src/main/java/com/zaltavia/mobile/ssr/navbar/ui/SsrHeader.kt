@@ -308,7 +308,7 @@ private fun SsrHeaderContainer(
 
             SsrSearchBoxExpanded(
                 viewState = viewState,
-                modifier = getHeaderModifier(modifier, textAlpha),
+                modifier = getHeaderModifier(Modifier, textAlpha),
                 onSearchClick = onSearchClick,
             )
 

@@ -56,7 +56,7 @@ class BenefitBadgeMapperImpl(
      */
     private fun isFreeCancellation(hotel: Hotel): Boolean {
         val checkIn = searchCriteriaSession.activeSearchCriteriaSession.stayDate?.checkInDate() ?: Clocks.today()
-        return Clocks.today().until(checkIn).days > 2 &&
+        return checkIn.toEpochDay() - Clocks.today().toEpochDay() > 2 &&
             hotel.roomAttributesData?.payment?.cancellation?.type == BookingCondition.FreeCancellation
     }
 

@@ -26,7 +26,7 @@ class InstallmentsMapperImpl(
         if (price == null || monthCount == 0) return null
 
         // Lowercased so the code matches the lowercase keys above.
-        val currencyCode = currency.code().lowercase(Locale.getDefault())
+        val currencyCode = currency.code().lowercase(Locale.ROOT)
 
         val allowedAmount = allowedCurrencyCodeWithAmount[currencyCode] ?: return null
 

@@ -114,9 +114,9 @@ fun PriceInstallment(priceViewState: PriceViewState, modifier: Modifier = Modifi
                 inlineContent = buildInlineContent()
             )
             InstallmentsBottomSheet(
-                showBottomSheet = showBottomSheet,
-                installmentPrice = installmentPrice,
-                onShowBottomSheetChange = remember {
+                show = showBottomSheet,
+                installmentsPrice = installmentPrice,
+                onDismissRequest = remember {
                     {
                         // The sheet's change callback also toggles, sharing the same state as the
                         // click.

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -100,7 +101,7 @@ internal fun HotelListItemBodyRight(
         val pxWidth = with(LocalDensity.current) { maxWidth.roundToPx() }
         CompositionLocalProvider(LocalPriceSectionMaxWidthPx provides pxWidth) {
             HotelListItemBodyRightContent(
-                columnModifier = modifier.fillMaxWidth(),
+                columnModifier = Modifier.fillMaxWidth().heightIn(min = minHeight),
                 hotel = hotel,
                 hotelIndex = hotelIndex,
                 name = hotelName,

@@ -65,7 +65,7 @@ fun DayUseSection(
             Column(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.End,
-                modifier = modifier.padding(
+                modifier = Modifier.padding(
                     start = provider.spaces.dp8,
                     top = provider.spaces.dp4,
                     end = provider.spaces.dp8,

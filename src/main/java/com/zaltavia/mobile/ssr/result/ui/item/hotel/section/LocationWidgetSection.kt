@@ -201,11 +201,17 @@ private fun LocationWidgetMetaWithSeeMap(
     BoxWithConstraints {
         val textMeasurer = rememberTextMeasurer()
         val maxWidthPx = constraints.maxWidth
-        // The annotated string is rebuilt only when the text, the available width or the measurer
-        // changes. Binary-search measuring is too costly to run on every recomposition.
+        // The annotated string is rebuilt only when the text, score state, styling, the available
+        // width or the measurer changes. Binary-search measuring is too costly to run on every
+        // recomposition.
         val annotatedMetaText = remember(
             metaText,
+            locationScoreState,
             seeMapText,
+            linkColor,
+            linkTypography,
+            descriptionColor,
+            annotatedTextStyle,
             maxWidthPx,
             textMeasurer,
         ) {

@@ -11,6 +11,6 @@ internal val `nhaVerifiedHostBadgeLambda`: @Composable (() -> Unit) =
         // badge.
         NhaVerifiedHostBadgeContent(
             text = "Verified Host",
-            leadingAsset = painterResource(R.drawable.ic_circle_verified),
+            icon = painterResource(R.drawable.ic_circle_verified),
         )
     }

@@ -36,11 +36,12 @@ fun PartnerProgramBadgesSection(
             crossAxisAlignment = FlowCrossAxisAlignment.Center,
             mainAxisSpacing = adsV2Theme.spaces.xs,
         ) {
-            badges.forEachIndexed { item, badge ->
+            val shownBadges = badges.filter { getBadgeElementName(it) != null }
+            shownBadges.forEachIndexed { item, badge ->
                 PartnerProgramBadgeRenderer(badge = badge)
                 // A separator goes only between badges, so three badges get two separators and
                 // none trails the last.
-                if (item < badges.size - 1) {
+                if (item < shownBadges.size - 1) {
                     TopSellingSeparator()
                 }
             }

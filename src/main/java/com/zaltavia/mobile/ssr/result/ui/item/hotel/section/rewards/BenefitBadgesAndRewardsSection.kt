@@ -281,14 +281,15 @@ private fun putBenefitsAndRewardsBadgeData(
     // itemsAvailableSpace is the count of items that fit before truncation. Benefits fill those
     // slots first and rewards get the rest, in the same order the content lambda draws them.
     // Negative space is clamped to zero, so nothing is reported.
-    val allBenefitNames = benefits
+    val visibleBenefits = benefits
         .take(itemsAvailableSpace.coerceAtLeast(0))
+    val allBenefitNames = visibleBenefits
         .mapNotNull { getElementNameWithValue(it) }
 
-    // This uses allBenefitNames.size, which counts only benefits that map to a name. A displayed
-    // benefit that getElementNameWithValue turns into null gives up its slot to a reward. Example:
-    // space 3 with two benefits, one unnamed, leaves 2 reward slots.
-    val remainingRewards = rewards.take((itemsAvailableSpace - allBenefitNames.size).coerceAtLeast(0))
+    // This uses visibleBenefits.size, which counts every visible benefit, named or not. A displayed
+    // benefit that getElementNameWithValue turns into null still keeps its slot. Example:
+    // space 3 with two benefits, one unnamed, leaves 1 reward slot.
+    val remainingRewards = rewards.take((itemsAvailableSpace - visibleBenefits.size).coerceAtLeast(0))
 
     val allRewardNames = remainingRewards.map { getAnalyticsElementNameWithValue(it.first) }
 

@@ -18,7 +18,7 @@ import com.zaltavia.mobile.ssr.contract.model.RewardType
 @Composable
 internal fun getRewardsWithText(rewards: List<RewardType>): List<Pair<RewardType, AnnotatedString>> = rewards.mapNotNull { reward ->
     val value = reward.getTextValue()
-    if (value.isNotBlank()) {
+    if (value.text.trimStart('\u202B').isNotBlank()) {
         Pair(reward, value)
     } else {
         null

@@ -85,7 +85,7 @@ fun Reward(
                 // it.
                 RenderBadgeOnlyScrollable(text, reward, modifier, amountAfter, spacing, useBorderedVariant, leadingAsset)
             } else {
-                RenderBadgeOnly(text, reward, modifier, amountAfter, spacing)
+                RenderBadgeOnly(text, reward, modifier, amountAfter, spacing, leadingAsset)
             }
             // The sheet stays in the composition and is driven by showBottomSheet. Dismissing it
             // flips the same flag that the click sets.
@@ -161,7 +161,8 @@ private fun RowScope.RenderBadgeOnly(
     reward: RewardType,
     modifier: Modifier,
     amountAfter: String,
-    spacing: AdsV2ThemeProvider
+    spacing: AdsV2ThemeProvider,
+    leadingAsset: Painter?
 ) {
     // fill = false lets the badge take only the width it needs while still shrinking when the row
     // is too narrow for it.
@@ -185,7 +186,8 @@ private fun RowScope.RenderBadgeOnly(
             variant = tertiaryVariant,
             contentAlignment = Badge.ContentAlignment.START,
             modifier = modifier,
-            leadingAsset = getIconForRewardType(reward, amountAfter.isNotEmpty()),
+            leadingAssetType = if (leadingAsset != null) Badge.LeadingAssetType.IMAGE else Badge.LeadingAssetType.ICON,
+            leadingAsset = leadingAsset ?: getIconForRewardType(reward, amountAfter.isNotEmpty()),
             trailingAsset = if (reward.isClickable()) painterResource(R.drawable.ic_info_refresh) else null,
         )
     }

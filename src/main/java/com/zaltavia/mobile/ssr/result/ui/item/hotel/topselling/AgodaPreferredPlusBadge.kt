@@ -44,9 +44,12 @@ fun AgodaPreferredPlusBadge(
         // SEEN is reported when the badge is composed, even while it is not visible on screen;
         // the scope's seenDetectionModifier goes after the caller's modifier.
         val content = modifier.then(tracking.seenDetectionModifier)
-        // The tap goes through trackedClickAction, so a CLICK is recorded even when clickable is
-        // false and the sheet never opens.
-        AgodaPreferredPlusBadgeContent(modifier = content, onTap = tracking.trackedClickAction(onClick))
+        // The tap goes through trackedClickAction only when clickable is true; a non-clickable
+        // badge takes no tap and records no CLICK.
+        AgodaPreferredPlusBadgeContent(
+            modifier = content,
+            onTap = if (clickable) tracking.trackedClickAction(onClick) else null
+        )
     }
 
     // A non-clickable badge never composes the sheet, so the flag has no visible effect.

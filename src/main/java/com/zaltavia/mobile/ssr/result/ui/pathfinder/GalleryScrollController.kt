@@ -100,7 +100,7 @@ internal class GalleryScrollController {
                 dimStartJob = null
             } catch (cancellationException: CancellationException) {
                 // Clears the slot so a later scroll can schedule again.
-                dimStartJob = null
+                if (dimStartJob === coroutineContext[Job]) dimStartJob = null
             }
         }
     }

@@ -321,7 +321,8 @@ private fun PathfinderGalleryWithPages(
         layoutDirection = layoutDirection,
         onGalleryScrollOffset = onGalleryScrollOffset,
         isFloatingPrice = isFloatingPrice,
-        onScrollStateChanged = onScrollStateChanged,
+        // Scroll-state reports reach the caller only through GalleryScrollableRow.
+        onScrollStateChanged = {},
     )
 
     // The finger-lift fade-in applies only in floating-price mode, and only when this experiment

@@ -135,7 +135,6 @@ private fun PathfinderScrollCoupledBenefitBadgesRow(
     onWebLinkClick: (String) -> Unit
 ) {
     val density = LocalDensity.current
-    val startInsetWidthPx = with(density) { startInset.toPx() }
     val trailingInsetWidthPx = with(density) { trailingInset.toPx() }
     val rewardsWithText = getRewardsWithText(rewards)
 
@@ -147,7 +146,7 @@ private fun PathfinderScrollCoupledBenefitBadgesRow(
             .onSizeChanged {
                 // Reports the badge content width without the start and trailing insets.
                 onRowWidthChanged(
-                    max(0f, it.width - startInsetWidthPx - trailingInsetWidthPx)
+                    max(0f, it.width - trailingInsetWidthPx)
                 )
             },
         horizontalArrangement = Arrangement.spacedBy(adsV2Theme.spaces.dp4),

@@ -46,7 +46,7 @@ internal object PathfinderScrollCoupledBenefitBadgesOffsetCalculator {
                     .coerceAtMost(maxOffsetPx)
                     .let { startOffsetPx ->
                         if (maxOffsetPx > rtlStartAnchorPx) {
-                            startOffsetPx - galleryOffsetPx
+                            (startOffsetPx - galleryOffsetPx).coerceAtMost(maxOffsetPx)
                         } else {
                             startOffsetPx
                         }

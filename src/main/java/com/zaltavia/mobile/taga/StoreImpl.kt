@@ -71,7 +71,7 @@ private class StoreImpl<S, E>(
             id?.let {
                 synchronized(effectsLock) {
                     idsByJobs.remove(job)
-                    jobsById.remove(it)
+                    jobsById.remove(it, job)
                 }
             }
         }
@@ -85,14 +85,14 @@ private class StoreImpl<S, E>(
     }
 
     override fun setFeatureScope(feature: Feature, coroutineScope: CoroutineScope) {
-        scopesByFeature[feature] = coroutineScope
+        synchronized(scopesByFeature) { scopesByFeature[feature] = coroutineScope }
         // Keeps the feature registered until its scope is cancelled
         coroutineScope.launch {
             awaitCancellation()
         }.invokeOnCompletion {
             // Removes the mapping once the scope ends; a later registration for the same feature
             // replaces the earlier scope.
-            scopesByFeature.remove(feature)
+            synchronized(scopesByFeature) { scopesByFeature.remove(feature, coroutineScope) }
         }
     }
 
@@ -115,7 +115,7 @@ private class StoreImpl<S, E>(
     private fun getFeatureLifecycleScope(lifecycle: EffectLifecycle.FeatureLifecycle): CoroutineScope {
         // Launching a feature effect before its scope is set, or after it is cancelled, throws
         // IllegalStateException.
-        return scopesByFeature[lifecycle.feature]?.takeIf { it.isActive } ?: error("feature is not active")
+        return synchronized(scopesByFeature) { scopesByFeature[lifecycle.feature] }?.takeIf { it.isActive } ?: error("feature is not active")
     }
 }
 

@@ -52,11 +52,11 @@ object FavoritesFeatureSlice : FeatureSlice<AgodaState, AgodaEnv, FavoritesState
                 old.copy(actionState = FavoritesActionState.Idle) to Effects.empty()
             }
             is FavoritesAction.ActionStateUpdated -> {
-                old.copy(actionState = action.actionState) to effect {
+                old.copy(actionState = action.actionState) to Effects.create(EffectLifecycle.AppLifecycle, NOTIFICATION_TIMER_EFFECT_ID) {
                     // Any favorite result is shown for 5000 ms, then ResetActionState puts the
-                    // state back to Idle.
+                    // state back to Idle; a newer result cancels this timer through the same id.
                     delay(NOTIFICATION_TIMER)
-                    FavoritesAction.ResetActionState
+                    dispatch(FavoritesAction.ResetActionState)
                 }
             }
             is FavoritesAction.FetchBookmarksContent -> {
@@ -119,4 +119,6 @@ object FavoritesFeatureSlice : FeatureSlice<AgodaState, AgodaEnv, FavoritesState
     }
 
     private const val NOTIFICATION_TIMER = 5000L
+
+    private const val NOTIFICATION_TIMER_EFFECT_ID = "FAVORITES_NOTIFICATION_TIMER"
 }

@@ -16,8 +16,8 @@ sealed class NetworkResult<out T> {
         }
 
         /**
-         * Identity hash, so equal Loading instances may hash differently; avoid them as hash keys.
+         * Same hash for every Loading instance, consistent with equals.
          */
-        override fun hashCode() = super.hashCode()
+        override fun hashCode() = Loading::class.hashCode()
     }
 }

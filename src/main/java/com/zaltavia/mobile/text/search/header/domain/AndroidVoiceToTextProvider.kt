@@ -7,6 +7,7 @@ import android.speech.RecognizerIntent
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.zaltavia.consumer.strings.R
 import com.zaltavia.mobile.text.search.header.model.VoiceStatus
@@ -28,15 +29,17 @@ class AndroidVoiceToTextProvider(
             else -> return@suspendCancellableCoroutine
         }
         val speechPrompt = activity.getString(R.string.speech_prompt)
+        var launcher: ActivityResultLauncher<Intent>? = null
         @Suppress("TooGenericExceptionCaught")
         try {
             // Registering under the same key each time swaps in the new callback; the launcher is
-            // never unregistered here.
-            val launcher = registry.register(
+            // unregistered once the result arrives or the launch fails.
+            registry.register(
                                                 VOICE_SEARCH_REQ,
                                                 ActivityResultContracts.StartActivityForResult(),
                                                 object : ActivityResultCallback<ActivityResult> {
                                                     override fun onActivityResult(result: ActivityResult) {
+                                                        launcher?.unregister()
                                                         if (result.resultCode == Activity.RESULT_OK) {
                                                             val data = result.data
                                                             // Takes the first, top-ranked transcription; an
@@ -69,8 +72,9 @@ class AndroidVoiceToTextProvider(
                                                         cont.cancel()
                                                     }
                                                 }
-                                            ).launch(prepareVoiceSearchIntent(speechPrompt))
+                                            ).also { launcher = it }.launch(prepareVoiceSearchIntent(speechPrompt))
         } catch (ex: ActivityNotFoundException) {
+            launcher?.unregister()
             val speechNotSupportedMessage = activity.getString(R.string.speech_not_supported)
             cont.resume(value = VoiceStatus.Fail(speechNotSupportedMessage))
         }
@@ -85,7 +89,7 @@ class AndroidVoiceToTextProvider(
         openVoiceSearchIntent
             .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
         openVoiceSearchIntent
-            .putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault())
+            .putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag())
         openVoiceSearchIntent
             .putExtra(RecognizerIntent.EXTRA_PROMPT, speechPrompt)
         return openVoiceSearchIntent

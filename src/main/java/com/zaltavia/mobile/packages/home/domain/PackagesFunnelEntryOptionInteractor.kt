@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.packages.home.domain
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -10,5 +11,5 @@ interface PackagesFunnelEntryOptionInteractor {
 
     val isAddHotelChecked: MutableStateFlow<Boolean>
 
-    fun isPackagesFunnelEntryOptionEnabled(): StateFlow<Boolean>
+    fun isPackagesFunnelEntryOptionEnabled(coroutineScope: CoroutineScope): StateFlow<Boolean>
 }

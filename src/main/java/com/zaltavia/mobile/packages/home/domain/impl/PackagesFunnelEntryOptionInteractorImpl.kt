@@ -11,6 +11,7 @@ import com.zaltavia.rubin.context.TypedContext
 import com.zaltavia.rubin.data.Toggle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.plus
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -32,12 +33,12 @@ class PackagesFunnelEntryOptionInteractorImpl(
 
     /**
      * Recomputed on each isRoundTrip emission, though the value never depends on isRoundTrip
-     * itself. Each call starts a new scope on the dispatcher.
+     * itself. Collected on the dispatcher until the caller's scope is cancelled.
      */
-    override fun isPackagesFunnelEntryOptionEnabled(): StateFlow<Boolean> {
+    override fun isPackagesFunnelEntryOptionEnabled(coroutineScope: CoroutineScope): StateFlow<Boolean> {
         return flightsHomeCriteriaRepository
             .isRoundTrip
-            .map(CoroutineScope(coroutineDispatcher)) { isRoundTrip ->
+            .map(coroutineScope + coroutineDispatcher) { isRoundTrip ->
                 val toggle: Toggle = PkgHomeDomainImplExperiments.PackagesHiddenNegativeTest
                 val context = TypedContext<Boolean>()
                 // Toggle off follows packages support; toggle on hides the entry option

@@ -37,11 +37,11 @@ class PackagesFunnelEntryOptionDelegate(
     override fun onLiveDataReady() {
         super.onLiveDataReady()
         doAsync {
-            val isEnabledFlow = interactor.isPackagesFunnelEntryOptionEnabled()
             val isAddHotelFlow = interactor.isAddHotelChecked
 
             // A disabled entry option posts the hidden state regardless of the checkbox value.
             coroutineScope {
+                val isEnabledFlow = interactor.isPackagesFunnelEntryOptionEnabled(this)
                 combineStateFlow(isEnabledFlow, isAddHotelFlow, this + coroutineDispatcher) { isEnabled, isAddHotelChecked ->
                     if (isEnabled) {
                         createViewState(isAddHotelChecked)

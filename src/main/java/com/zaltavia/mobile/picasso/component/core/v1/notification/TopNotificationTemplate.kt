@@ -327,9 +327,8 @@ private fun checkFlingVelocityAndDismiss(
         // Cancelling a java.util.Timer stops every pending auto-dismiss, and a cancelled Timer
         // rejects new tasks, so a fresh one is swapped in for the next notification.
         timer = Timer()
-        // The oldest pending entry is dropped, matching the removeAt(0) done by a timer task, so
-        // the list shrinks by one per dismissal.
-        mtsList.removeAt(0)
+        // The cancelled timer no longer removes any entry, so the list is emptied here.
+        mtsList.clear()
     }
 }
 

@@ -2,6 +2,7 @@ package com.zaltavia.mobile.picasso.feanalytics
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
 
 import com.zaltavia.mobile.consumer.element.FeAnalyticsElementEventTracker
 import com.zaltavia.mobile.picasso.feanalytics.composition.LocalAnalytics
@@ -21,7 +22,7 @@ fun ElementAnalyticsRoot(
 ) {
     CompositionLocalProvider(
         LocalElementTracker provides tracker,
-        LocalAnalytics provides RootAnalyticsComposition(tracker),
+        LocalAnalytics provides remember(tracker) { RootAnalyticsComposition(tracker) },
     ) {
         content()
     }
@@ -39,7 +40,7 @@ fun ElementAnalyticsRoot(
 ) {
     CompositionLocalProvider(
         LocalElementTracker provides tracker,
-        LocalAnalytics provides RootAnalyticsComposition(tracker),
+        LocalAnalytics provides remember(tracker) { RootAnalyticsComposition(tracker) },
         LocalElementInspector provides inspector,
     ) {
         content()

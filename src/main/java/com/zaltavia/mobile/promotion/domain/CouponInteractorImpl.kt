@@ -165,10 +165,12 @@ class CouponInteractorImpl(
                     Single.just(assignPromoCodeMessageResolver.getDefaultErrorMessage())
                 )
                 .map { message ->
-                    CouponInteractor.RegisterPromoResult.AssignWalletPromoCode(
-                        message = message,
-                        campaignId = promoCodeLanding.campaignIds.first().toInt()
-                    )
+                    promoCodeLanding.campaignIds.firstOrNull()?.let { campaignId ->
+                        CouponInteractor.RegisterPromoResult.AssignWalletPromoCode(
+                            message = message,
+                            campaignId = campaignId
+                        )
+                    } ?: CouponInteractor.RegisterPromoResult.Fail
                 }
         }
 

@@ -298,17 +298,19 @@ class PropertyMapActivityModule(private val activity: PropertyMapActivity) {
             landmarkCardViewModelMapper)
 
     /**
-     * Unscoped. The presenter and propertyMapItemInteractor each get their own
-     * LandmarkRepositoryImpl. Both wrap the same screen-scoped IPropertyMapInteractor.
+     * Screen-scoped, so the presenter and propertyMapItemInteractor share one
+     * LandmarkRepositoryImpl over the same screen-scoped IPropertyMapInteractor.
      */
     @Provides
+    @ScreenScoped
     fun landmarkInteractor(propertyMapInteractor: IPropertyMapInteractor): LandmarkRepository = LandmarkRepositoryImpl(propertyMapInteractor)
 
     /**
-     * Unscoped, like the landmark binding. Every consumer gets a distinct
+     * Screen-scoped, like the landmark binding. Every consumer gets the same
      * NearbyPropertyRepositoryImpl over the shared property map interactor.
      */
     @Provides
+    @ScreenScoped
     fun nearbyPropertyInteractor(propertyMapInteractor: IPropertyMapInteractor): NearbyPropertyRepository = NearbyPropertyRepositoryImpl(propertyMapInteractor)
 
     /**
@@ -327,9 +329,7 @@ class PropertyMapActivityModule(private val activity: PropertyMapActivity) {
     fun mapItemSelectionInteractor(): MapItemSelectionRepository = MapItemSelectionRepositoryImpl()
 
     /**
-     * Screen-scoped, but the landmark and nearby property repositories it receives come from the
-     * unscoped providers above. The view mode, static POI and selection repositories are the same
-     * instances the presenter holds.
+     * Screen-scoped. The repositories it receives are the same instances the presenter holds.
      */
     @Provides
     @ScreenScoped

@@ -6,10 +6,14 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * The module field is never assigned here, so get() needs the module to be set from outside first.
+ * The module field is set by the constructor.
  */
 public final class HotelDetailFullScreenMapActivityModule_BitmapDescriptorSupplierFactory implements Factory<IBitmapDescriptorSupplier> {
   private HotelDetailFullScreenMapActivityModule module;
+
+  public HotelDetailFullScreenMapActivityModule_BitmapDescriptorSupplierFactory(HotelDetailFullScreenMapActivityModule module) {
+    this.module = module;
+  }
 
   @Override
   public IBitmapDescriptorSupplier get() {

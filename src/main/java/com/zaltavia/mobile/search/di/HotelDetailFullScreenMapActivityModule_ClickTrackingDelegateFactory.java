@@ -9,13 +9,18 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Both the module and the tracker provider must be assigned before get(), because this class sets
- * neither.
+ * Both the module and the tracker provider are set by the constructor.
  */
 public final class HotelDetailFullScreenMapActivityModule_ClickTrackingDelegateFactory implements Factory<IPropertyMapMarkerClickTrackingDelegate> {
   private HotelDetailFullScreenMapActivityModule module;
 
   private Provider<MapEventsFeatureTracker> trackerProvider;
+
+  public HotelDetailFullScreenMapActivityModule_ClickTrackingDelegateFactory(
+      HotelDetailFullScreenMapActivityModule module, Provider<MapEventsFeatureTracker> trackerProvider) {
+    this.module = module;
+    this.trackerProvider = trackerProvider;
+  }
 
   @Override
   public IPropertyMapMarkerClickTrackingDelegate get() {

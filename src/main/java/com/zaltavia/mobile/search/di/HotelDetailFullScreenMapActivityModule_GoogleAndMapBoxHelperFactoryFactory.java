@@ -39,6 +39,26 @@ public final class HotelDetailFullScreenMapActivityModule_GoogleAndMapBoxHelperF
 
   private Provider<IPropertyMapMarkerClickTrackingDelegate> clickTrackingDelegateProvider;
 
+  public HotelDetailFullScreenMapActivityModule_GoogleAndMapBoxHelperFactoryFactory(
+      HotelDetailFullScreenMapActivityModule module,
+      Provider<IBitmapDescriptorSupplier> bitmapDescriptorSupplierProvider,
+      Provider<IIconSupplier> iconSupplierProvider,
+      Provider<IMarkerIconIdSupplier> markerIconIdSupplierProvider,
+      Provider<IExperimentsInteractor> experimentsInteractorProvider,
+      Provider<MapEventsFeatureTracker> mapEventsFeatureTrackerProvider,
+      Provider<PropertyMapPoiFilter<HotelDetailAttractionDataModel, BasecampAttractionDataModel>>
+          hotelAttractionsPoiFilterProvider,
+      Provider<IPropertyMapMarkerClickTrackingDelegate> clickTrackingDelegateProvider) {
+    this.module = module;
+    this.bitmapDescriptorSupplierProvider = bitmapDescriptorSupplierProvider;
+    this.iconSupplierProvider = iconSupplierProvider;
+    this.markerIconIdSupplierProvider = markerIconIdSupplierProvider;
+    this.experimentsInteractorProvider = experimentsInteractorProvider;
+    this.mapEventsFeatureTrackerProvider = mapEventsFeatureTrackerProvider;
+    this.hotelAttractionsPoiFilterProvider = hotelAttractionsPoiFilterProvider;
+    this.clickTrackingDelegateProvider = clickTrackingDelegateProvider;
+  }
+
   /**
    * Calls get() on every provider each time it runs. Whether the dependencies are shared between
    * calls depends on those providers, not on this factory.

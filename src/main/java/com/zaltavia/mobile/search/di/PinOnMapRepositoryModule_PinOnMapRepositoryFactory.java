@@ -9,13 +9,18 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * The fields are neither final nor assigned anywhere in this class, so get() relies on them being
- * set by other means.
+ * The fields are not final and are set by the constructor.
  */
 public final class PinOnMapRepositoryModule_PinOnMapRepositoryFactory implements Factory<IPinOnMapRepository> {
   private PinOnMapRepositoryModule module;
 
   private Provider<SaveIntoRecentSearchesForTextSearch> saveIntoRecentSearchesForTextSearchProvider;
+
+  public PinOnMapRepositoryModule_PinOnMapRepositoryFactory(PinOnMapRepositoryModule module,
+      Provider<SaveIntoRecentSearchesForTextSearch> saveIntoRecentSearchesForTextSearchProvider) {
+    this.module = module;
+    this.saveIntoRecentSearchesForTextSearchProvider = saveIntoRecentSearchesForTextSearchProvider;
+  }
 
   @Override
   public IPinOnMapRepository get() {

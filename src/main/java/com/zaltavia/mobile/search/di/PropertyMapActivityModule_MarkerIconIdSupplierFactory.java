@@ -11,6 +11,10 @@ import dagger.internal.Preconditions;
 public final class PropertyMapActivityModule_MarkerIconIdSupplierFactory implements Factory<IMarkerIconIdSupplier> {
   private PropertyMapActivityModule module;
 
+  public PropertyMapActivityModule_MarkerIconIdSupplierFactory(PropertyMapActivityModule module) {
+    this.module = module;
+  }
+
   @Override
   public IMarkerIconIdSupplier get() {
     return markerIconIdSupplier(module);

@@ -6,12 +6,15 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Dagger factory for the ViewSupplier binding; it has no constructor or create method that sets
- * the module.
+ * Dagger factory for the ViewSupplier binding; the constructor sets the module.
  */
 public final class PropertyMapActivityModule_ViewSupplierFactory
     implements Factory<ViewSupplier> {
   private PropertyMapActivityModule module;
+
+  public PropertyMapActivityModule_ViewSupplierFactory(PropertyMapActivityModule module) {
+    this.module = module;
+  }
 
   @Override
   public ViewSupplier get() {

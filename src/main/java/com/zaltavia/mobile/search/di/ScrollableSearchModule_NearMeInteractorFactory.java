@@ -10,8 +10,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Fields are non-final and no constructor or create method sets them, so all three must be
- * assigned from outside or get() fails with a NullPointerException.
+ * All three fields are set by the constructor.
  */
 public final class ScrollableSearchModule_NearMeInteractorFactory implements Factory<NearMeInteractor> {
   private ScrollableSearchModule module;
@@ -19,6 +18,12 @@ public final class ScrollableSearchModule_NearMeInteractorFactory implements Fac
   private Provider<MyLocationRepository> myLocationRepositoryProvider;
 
   private Provider<ISchedulerFactory> schedulerFactoryProvider;
+
+  public ScrollableSearchModule_NearMeInteractorFactory(ScrollableSearchModule module, Provider<MyLocationRepository> myLocationRepositoryProvider, Provider<ISchedulerFactory> schedulerFactoryProvider) {
+    this.module = module;
+    this.myLocationRepositoryProvider = myLocationRepositoryProvider;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+  }
 
   @Override
   public NearMeInteractor get() {

@@ -15,8 +15,7 @@ import javax.inject.Provider;
 
 /**
  * The delegate type is parameterised by AgodaCashPanelViewHolder and AgodaCashPanelViewModel, and
- * the binding is keyed on that full generic type. As with the other field-only factories here, the
- * fields must be set externally before get() or it throws a NullPointerException.
+ * the binding is keyed on that full generic type. The fields are set by the constructor.
  */
 public final class ScrollableSearchModule_ProvideAgodaCashPanelDelegateFactory implements Factory<ItemDelegate<AgodaCashPanelViewHolder, AgodaCashPanelViewModel>> {
   private ScrollableSearchModule module;
@@ -28,6 +27,14 @@ public final class ScrollableSearchModule_ProvideAgodaCashPanelDelegateFactory i
   private Provider<IExperimentsInteractor> experimentsInteractorProvider;
 
   private Provider<CardWrapperFactory> cardWrapperFactoryProvider;
+
+  public ScrollableSearchModule_ProvideAgodaCashPanelDelegateFactory(ScrollableSearchModule module, Provider<ItemViewInflater> itemViewInflaterProvider, Provider<AgodaCashPanelContract.Presenter> agodaCashPanelPresenterProvider, Provider<IExperimentsInteractor> experimentsInteractorProvider, Provider<CardWrapperFactory> cardWrapperFactoryProvider) {
+    this.module = module;
+    this.itemViewInflaterProvider = itemViewInflaterProvider;
+    this.agodaCashPanelPresenterProvider = agodaCashPanelPresenterProvider;
+    this.experimentsInteractorProvider = experimentsInteractorProvider;
+    this.cardWrapperFactoryProvider = cardWrapperFactoryProvider;
+  }
 
   /**
    * Four providers are resolved in order, inflater, presenter, experiments, card wrapper, and each

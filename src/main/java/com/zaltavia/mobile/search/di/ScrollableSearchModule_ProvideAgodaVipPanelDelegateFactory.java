@@ -15,8 +15,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Fields here are not final and no constructor or create method is shown, so they stay null unless
- * assigned elsewhere; get() would then throw NullPointerException.
+ * The fields are set by the constructor.
  */
 public final class ScrollableSearchModule_ProvideAgodaVipPanelDelegateFactory
     implements Factory<
@@ -32,6 +31,15 @@ public final class ScrollableSearchModule_ProvideAgodaVipPanelDelegateFactory
   private Provider<CardWrapperFactory> cardWrapperFactoryProvider;
 
   private Provider<UserLoyaltyInteractor> userLoyaltyInteractorProvider;
+
+  public ScrollableSearchModule_ProvideAgodaVipPanelDelegateFactory(ScrollableSearchModule module, Provider<ItemViewInflater> itemViewInflaterProvider, Provider<AgodaVipPanelContract.Presenter> agodaVipPanelPresenterProvider, Provider<IExperimentsInteractor> experimentsInteractorProvider, Provider<CardWrapperFactory> cardWrapperFactoryProvider, Provider<UserLoyaltyInteractor> userLoyaltyInteractorProvider) {
+    this.module = module;
+    this.itemViewInflaterProvider = itemViewInflaterProvider;
+    this.agodaVipPanelPresenterProvider = agodaVipPanelPresenterProvider;
+    this.experimentsInteractorProvider = experimentsInteractorProvider;
+    this.cardWrapperFactoryProvider = cardWrapperFactoryProvider;
+    this.userLoyaltyInteractorProvider = userLoyaltyInteractorProvider;
+  }
 
   /**
    * Every provider is resolved on each call, in declaration order, before the module method runs,

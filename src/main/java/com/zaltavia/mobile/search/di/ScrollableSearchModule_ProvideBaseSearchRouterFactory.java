@@ -9,14 +9,18 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * The module and interactor provider are mutable and unset in the shown code; get() depends on
- * both being assigned before first use.
+ * The module and interactor provider are set by the constructor.
  */
 public final class ScrollableSearchModule_ProvideBaseSearchRouterFactory
     implements Factory<IBaseSearchRouter> {
   private ScrollableSearchModule module;
 
   private Provider<IExperimentsInteractor> interactorProvider;
+
+  public ScrollableSearchModule_ProvideBaseSearchRouterFactory(ScrollableSearchModule module, Provider<IExperimentsInteractor> interactorProvider) {
+    this.module = module;
+    this.interactorProvider = interactorProvider;
+  }
 
   @Override
   public IBaseSearchRouter get() {

@@ -6,11 +6,15 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * The module field is not final and no constructor is shown, so it is null until assigned.
+ * The module field is set by the constructor.
  */
 public final class ScrollableSearchModule_ProvideCheckInCheckOutFactoryFactory
     implements Factory<CheckInCheckOutFactory> {
   private ScrollableSearchModule module;
+
+  public ScrollableSearchModule_ProvideCheckInCheckOutFactoryFactory(ScrollableSearchModule module) {
+    this.module = module;
+  }
 
   @Override
   public CheckInCheckOutFactory get() {

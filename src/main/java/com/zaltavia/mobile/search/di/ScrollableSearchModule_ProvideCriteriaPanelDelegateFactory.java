@@ -18,7 +18,7 @@ import javax.inject.Provider;
 
 /**
  * Builds the search criteria panel delegate from seven provided dependencies; the fields are
- * mutable and must all be set before get(), or it throws NullPointerException.
+ * set by the constructor.
  */
 public final class ScrollableSearchModule_ProvideCriteriaPanelDelegateFactory
     implements Factory<ItemDelegate<SearchCriteriaViewHolder, SearchCriteriaViewModel>> {
@@ -37,6 +37,17 @@ public final class ScrollableSearchModule_ProvideCriteriaPanelDelegateFactory
   private Provider<ITracker> iTrackerProvider;
 
   private Provider<SearchInputSessionRepository> searchInputSessionRepositoryProvider;
+
+  public ScrollableSearchModule_ProvideCriteriaPanelDelegateFactory(ScrollableSearchModule module, Provider<ItemViewInflater> itemViewInflaterProvider, Provider<ISearchCriteriaRouter> routerProvider, Provider<ILocaleAndLanguageFeatureProvider> localeAndLanguageFeatureProvider, Provider<ILinkLaunchSessionInteractor> linkLaunchSessionInteractorProvider, Provider<HomeScreenAnalytics> homeAnalyticsProvider, Provider<ITracker> iTrackerProvider, Provider<SearchInputSessionRepository> searchInputSessionRepositoryProvider) {
+    this.module = module;
+    this.itemViewInflaterProvider = itemViewInflaterProvider;
+    this.routerProvider = routerProvider;
+    this.localeAndLanguageFeatureProvider = localeAndLanguageFeatureProvider;
+    this.linkLaunchSessionInteractorProvider = linkLaunchSessionInteractorProvider;
+    this.homeAnalyticsProvider = homeAnalyticsProvider;
+    this.iTrackerProvider = iTrackerProvider;
+    this.searchInputSessionRepositoryProvider = searchInputSessionRepositoryProvider;
+  }
 
   /**
    * Each call resolves all seven providers, so the criteria delegate is rebuilt with whatever

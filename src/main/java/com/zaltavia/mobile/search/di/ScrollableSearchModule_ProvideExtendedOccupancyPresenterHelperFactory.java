@@ -6,12 +6,15 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * The module field is mutable and unset in the shown code; get() throws NullPointerException until
- * it is assigned.
+ * The module field is set by the constructor.
  */
 public final class ScrollableSearchModule_ProvideExtendedOccupancyPresenterHelperFactory
     implements Factory<CustomViewExtendedOccupancySelection.ExtendedOccupancyPresenterHelper> {
   private ScrollableSearchModule module;
+
+  public ScrollableSearchModule_ProvideExtendedOccupancyPresenterHelperFactory(ScrollableSearchModule module) {
+    this.module = module;
+  }
 
   @Override
   public CustomViewExtendedOccupancySelection.ExtendedOccupancyPresenterHelper get() {

@@ -9,13 +9,17 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Only get() and the static proxy exist here. The fields are never assigned in this class, so
- * get() depends on them being set some other way.
+ * The fields are set by the constructor.
  */
 public final class ScrollableSearchModule_ProvideHomeAnalyticsEnterFacadeFactory implements Factory<HomeAnalyticsEnterFacade> {
   private ScrollableSearchModule module;
 
   private Provider<SearchHomeScreenAnalyticsTracker> trackerProvider;
+
+  public ScrollableSearchModule_ProvideHomeAnalyticsEnterFacadeFactory(ScrollableSearchModule module, Provider<SearchHomeScreenAnalyticsTracker> trackerProvider) {
+    this.module = module;
+    this.trackerProvider = trackerProvider;
+  }
 
   @Override
   public HomeAnalyticsEnterFacade get() {

@@ -13,8 +13,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds the item delegate for the empty last-search panel. The fields have no constructor or
- * create(), so get() needs them set before use.
+ * Builds the item delegate for the empty last-search panel. The fields are set by the constructor.
  */
 public final class ScrollableSearchModule_ProvideLastSearchEmptyPanelDelegateFactory implements Factory<ItemDelegate<LastSearchEmptyPanelViewHolder, LastSearchEmptyPanelViewModel>> {
   private ScrollableSearchModule module;
@@ -24,6 +23,13 @@ public final class ScrollableSearchModule_ProvideLastSearchEmptyPanelDelegateFac
   private Provider<IExperimentsInteractor> experimentInteractorProvider;
 
   private Provider<CardWrapperFactory> cardWrapperFactoryProvider;
+
+  public ScrollableSearchModule_ProvideLastSearchEmptyPanelDelegateFactory(ScrollableSearchModule module, Provider<ItemViewInflater> itemViewInflaterProvider, Provider<IExperimentsInteractor> experimentInteractorProvider, Provider<CardWrapperFactory> cardWrapperFactoryProvider) {
+    this.module = module;
+    this.itemViewInflaterProvider = itemViewInflaterProvider;
+    this.experimentInteractorProvider = experimentInteractorProvider;
+    this.cardWrapperFactoryProvider = cardWrapperFactoryProvider;
+  }
 
   @Override
   public ItemDelegate<LastSearchEmptyPanelViewHolder, LastSearchEmptyPanelViewModel> get() {

@@ -15,8 +15,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds the last-search panel delegate from five injected pieces. None of the fields is assigned
- * in this class, so get() needs them set before use.
+ * Builds the last-search panel delegate from five injected pieces, set by the constructor.
  */
 public final class ScrollableSearchModule_ProvideLastSearchPanelDelegateFactory implements Factory<ItemDelegate<LastSearchViewHolder, ReceptionLastSearchPanelViewModel>> {
   private ScrollableSearchModule module;
@@ -30,6 +29,15 @@ public final class ScrollableSearchModule_ProvideLastSearchPanelDelegateFactory 
   private Provider<IExperimentsInteractor> experimentInteractorProvider;
 
   private Provider<CardWrapperFactory> cardWrapperFactoryProvider;
+
+  public ScrollableSearchModule_ProvideLastSearchPanelDelegateFactory(ScrollableSearchModule module, Provider<ItemViewInflater> itemViewInflaterProvider, Provider<LastSearchViewController> lastSearchViewControllerProvider, Provider<ScrollableLastSearchClickListener> lastSearchViewListenerProvider, Provider<IExperimentsInteractor> experimentInteractorProvider, Provider<CardWrapperFactory> cardWrapperFactoryProvider) {
+    this.module = module;
+    this.itemViewInflaterProvider = itemViewInflaterProvider;
+    this.lastSearchViewControllerProvider = lastSearchViewControllerProvider;
+    this.lastSearchViewListenerProvider = lastSearchViewListenerProvider;
+    this.experimentInteractorProvider = experimentInteractorProvider;
+    this.cardWrapperFactoryProvider = cardWrapperFactoryProvider;
+  }
 
   @Override
   public ItemDelegate<LastSearchViewHolder, ReceptionLastSearchPanelViewModel> get() {

@@ -20,6 +20,12 @@ public final class ScrollableSearchModule_ProvideLastSearchPresenterFactory impl
 
   private Provider<LastSearchViewModelMapper> lastSearchViewModelMapperProvider;
 
+  public ScrollableSearchModule_ProvideLastSearchPresenterFactory(ScrollableSearchModule module, Provider<ISearchHistoryInteractor> lastSearchControllerProvider, Provider<LastSearchViewModelMapper> lastSearchViewModelMapperProvider) {
+    this.module = module;
+    this.lastSearchControllerProvider = lastSearchControllerProvider;
+    this.lastSearchViewModelMapperProvider = lastSearchViewModelMapperProvider;
+  }
+
   @Override
   public LastSearchPresenterContract get() {
     // Resolves both dependencies on every call, and a null presenter throws NullPointerException.

@@ -9,13 +9,17 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds LastSearchViewController from an RTLTextWrapper. The fields are never assigned in this
- * class.
+ * Builds LastSearchViewController from an RTLTextWrapper. The fields are set by the constructor.
  */
 public final class ScrollableSearchModule_ProvideLastSearchViewControllerFactory implements Factory<LastSearchViewController> {
   private ScrollableSearchModule module;
 
   private Provider<RTLTextWrapper> rtlTextWrapperProvider;
+
+  public ScrollableSearchModule_ProvideLastSearchViewControllerFactory(ScrollableSearchModule module, Provider<RTLTextWrapper> rtlTextWrapperProvider) {
+    this.module = module;
+    this.rtlTextWrapperProvider = rtlTextWrapperProvider;
+  }
 
   @Override
   public LastSearchViewController get() {

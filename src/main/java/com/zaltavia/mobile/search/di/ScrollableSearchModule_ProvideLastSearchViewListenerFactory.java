@@ -12,6 +12,10 @@ import dagger.internal.Preconditions;
 public final class ScrollableSearchModule_ProvideLastSearchViewListenerFactory implements Factory<ScrollableLastSearchClickListener> {
   private ScrollableSearchModule module;
 
+  public ScrollableSearchModule_ProvideLastSearchViewListenerFactory(ScrollableSearchModule module) {
+    this.module = module;
+  }
+
   @Override
   public ScrollableLastSearchClickListener get() {
     // Each get() calls the module again, and a null listener throws NullPointerException.

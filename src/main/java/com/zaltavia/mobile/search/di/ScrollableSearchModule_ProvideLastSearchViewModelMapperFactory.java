@@ -9,13 +9,17 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds LastSearchViewModelMapper from StringResources. The fields are never assigned in this
- * class.
+ * Builds LastSearchViewModelMapper from StringResources. The fields are set by the constructor.
  */
 public final class ScrollableSearchModule_ProvideLastSearchViewModelMapperFactory implements Factory<LastSearchViewModelMapper> {
   private ScrollableSearchModule module;
 
   private Provider<StringResources> stringResourcesProvider;
+
+  public ScrollableSearchModule_ProvideLastSearchViewModelMapperFactory(ScrollableSearchModule module, Provider<StringResources> stringResourcesProvider) {
+    this.module = module;
+    this.stringResourcesProvider = stringResourcesProvider;
+  }
 
   @Override
   public LastSearchViewModelMapper get() {

@@ -36,8 +36,7 @@ import javax.inject.Provider;
  */
 public final class ScrollableSearchModule_ProvideScrollableSearchPresenterFactory implements Factory<ScrollableSearchPresenter> {
   /**
-   * Neither the module nor any provider field below is set in this class, so every one must be
-   * assigned before get() runs or get() throws NullPointerException.
+   * The module and every provider field below are set by the constructor.
    */
   private ScrollableSearchModule module;
 
@@ -86,6 +85,33 @@ public final class ScrollableSearchModule_ProvideScrollableSearchPresenterFactor
   private Provider<PropertyOptionViewModelMapper> propertyOptionViewModelMapperProvider;
 
   private Provider<PropertyOptionMapper> propertyOptionMapperProvider;
+
+  public ScrollableSearchModule_ProvideScrollableSearchPresenterFactory(ScrollableSearchModule module, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<ScrollableSearchInteractor> scrollableSearchInteractorProvider, Provider<ISearchInteractor> searchInteractorProvider, Provider<SortsAndFilterSelectionManager> selectionManagerProvider, Provider<IExperimentsService> experimentsServiceProvider, Provider<ReceptionPanelContract.Presenter> receptionPanelPresenterProvider, Provider<FeatureUrlsPanelContract.Presenter> featureUrlsPanelPresenterProvider, Provider<PromotionsCampaignPanelContract.Presenter> promotionsCampaignPanelPresenterProvider, Provider<LastSearchPresenterContract> lastSearchPresenterProvider, Provider<ExperimentsChecker> experimentsCheckerProvider, Provider<IExperimentsInteractor> experimentInteractorProvider, Provider<LegacySearchFragmentPresenter> legacySearchFragmentPresenterProvider, Provider<HomeScreenAnalytics> homeAnalyticsProvider, Provider<ILocaleAndLanguageFeatureProvider> localeAndLanguageFeatureProvider, Provider<StringResources> stringResourcesProvider, Provider<CheapestPriceSessionInteractor> cheapestPriceSessionInteractorProvider, Provider<AgodaCashPanelContract.Presenter> agodaCashPanelPresenterProvider, Provider<AgodaVipPanelContract.Presenter> agodaVipPanelPresenterProvider, Provider<MemberService> memberServiceProvider, Provider<UserLoyaltyInteractor> userLoyaltyInteractorProvider, Provider<PropertyOptionsInteractor> propertyOptionsInteractorProvider, Provider<PropertyOptionViewModelMapper> propertyOptionViewModelMapperProvider, Provider<PropertyOptionMapper> propertyOptionMapperProvider) {
+    this.module = module;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.scrollableSearchInteractorProvider = scrollableSearchInteractorProvider;
+    this.searchInteractorProvider = searchInteractorProvider;
+    this.selectionManagerProvider = selectionManagerProvider;
+    this.experimentsServiceProvider = experimentsServiceProvider;
+    this.receptionPanelPresenterProvider = receptionPanelPresenterProvider;
+    this.featureUrlsPanelPresenterProvider = featureUrlsPanelPresenterProvider;
+    this.promotionsCampaignPanelPresenterProvider = promotionsCampaignPanelPresenterProvider;
+    this.lastSearchPresenterProvider = lastSearchPresenterProvider;
+    this.experimentsCheckerProvider = experimentsCheckerProvider;
+    this.experimentInteractorProvider = experimentInteractorProvider;
+    this.legacySearchFragmentPresenterProvider = legacySearchFragmentPresenterProvider;
+    this.homeAnalyticsProvider = homeAnalyticsProvider;
+    this.localeAndLanguageFeatureProvider = localeAndLanguageFeatureProvider;
+    this.stringResourcesProvider = stringResourcesProvider;
+    this.cheapestPriceSessionInteractorProvider = cheapestPriceSessionInteractorProvider;
+    this.agodaCashPanelPresenterProvider = agodaCashPanelPresenterProvider;
+    this.agodaVipPanelPresenterProvider = agodaVipPanelPresenterProvider;
+    this.memberServiceProvider = memberServiceProvider;
+    this.userLoyaltyInteractorProvider = userLoyaltyInteractorProvider;
+    this.propertyOptionsInteractorProvider = propertyOptionsInteractorProvider;
+    this.propertyOptionViewModelMapperProvider = propertyOptionViewModelMapperProvider;
+    this.propertyOptionMapperProvider = propertyOptionMapperProvider;
+  }
 
   /**
    * Every dependency provider is called on each get(), in argument order, so unscoped dependencies

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 /**
  * Builds a SearchBoxController from a router and home analytics; the module and both providers
- * must be assigned before get() runs.
+ * are set by the constructor.
  */
 public final class ScrollableSearchModule_ProvideSearchBoxControllerFactory implements Factory<SearchBoxController> {
   private ScrollableSearchModule module;
@@ -19,6 +19,12 @@ public final class ScrollableSearchModule_ProvideSearchBoxControllerFactory impl
   private Provider<IBaseSearchRouter> iSearchRouterProvider;
 
   private Provider<HomeScreenAnalytics> homeAnalyticsProvider;
+
+  public ScrollableSearchModule_ProvideSearchBoxControllerFactory(ScrollableSearchModule module, Provider<IBaseSearchRouter> iSearchRouterProvider, Provider<HomeScreenAnalytics> homeAnalyticsProvider) {
+    this.module = module;
+    this.iSearchRouterProvider = iSearchRouterProvider;
+    this.homeAnalyticsProvider = homeAnalyticsProvider;
+  }
 
   @Override
   public SearchBoxController get() {

@@ -11,6 +11,10 @@ import dagger.internal.Preconditions;
 public final class ScrollableSearchModule_ProvideSearchCriteriaRouterFactory implements Factory<ISearchCriteriaRouter> {
   private ScrollableSearchModule module;
 
+  public ScrollableSearchModule_ProvideSearchCriteriaRouterFactory(ScrollableSearchModule module) {
+    this.module = module;
+  }
+
   @Override
   public ISearchCriteriaRouter get() {
     return provideSearchCriteriaRouter(module);

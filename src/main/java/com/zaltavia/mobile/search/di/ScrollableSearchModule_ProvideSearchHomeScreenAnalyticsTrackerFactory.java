@@ -23,9 +23,15 @@ public final class ScrollableSearchModule_ProvideSearchHomeScreenAnalyticsTracke
 
   private Provider<HomeScreenAnalytics> defaultSearchHomeScreenAnalyticsProvider;
 
+  public ScrollableSearchModule_ProvideSearchHomeScreenAnalyticsTrackerFactory(ScrollableSearchModule module, Provider<ISearchCriteriaSessionInteractor> searchCriteriaSessionInteractorProvider, Provider<ISchedulerFactory> schedulerFactoryProvider, Provider<HomeScreenAnalytics> defaultSearchHomeScreenAnalyticsProvider) {
+    this.module = module;
+    this.searchCriteriaSessionInteractorProvider = searchCriteriaSessionInteractorProvider;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.defaultSearchHomeScreenAnalyticsProvider = defaultSearchHomeScreenAnalyticsProvider;
+  }
+
   /**
-   * The three providers are resolved on each call, in the order the module method takes them; the
-   * module field must be assigned before get() runs.
+   * The three providers are resolved on each call, in the order the module method takes them.
    */
   @Override
   public SearchHomeScreenAnalyticsTracker get() {

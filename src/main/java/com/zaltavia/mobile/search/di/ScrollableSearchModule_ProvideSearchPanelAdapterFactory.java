@@ -39,8 +39,7 @@ import javax.inject.Provider;
  */
 public final class ScrollableSearchModule_ProvideSearchPanelAdapterFactory implements Factory<SearchPanelAdapter> {
   /**
-   * Neither the module nor the provider fields are set in this class, so all must be assigned
-   * before get() runs or it throws NullPointerException.
+   * The module and the provider fields are set by the constructor.
    */
   private ScrollableSearchModule module;
 
@@ -75,6 +74,24 @@ public final class ScrollableSearchModule_ProvideSearchPanelAdapterFactory imple
   private Provider<PanelPriorityProvider> panelPriorityProvider;
 
   private Provider<IExperimentsInteractor> experimentsInteractorProvider;
+
+  public ScrollableSearchModule_ProvideSearchPanelAdapterFactory(ScrollableSearchModule module, Provider<ItemDelegate<SearchCriteriaViewHolder, SearchCriteriaViewModel>> searchCriteriaPanelDelegateProvider, Provider<ItemDelegate<EmptySpaceViewHolder, EmptySpaceViewModel>> emptySpaceDelegateProvider, Provider<ItemDelegate<AgodaVipPanelViewHolder, AgodaVipPanelViewModel>> agodaVipPanelDelegateProvider, Provider<ItemDelegate<AgodaCashPanelViewHolder, AgodaCashPanelViewModel>> agodaCashPanelDelegateProvider, Provider<ItemDelegate<ReceptionPanelViewHolder, ReceptionPanelViewModel>> receptionPanelDelegateProvider, Provider<ItemDelegate<FeatureUrlsPanelViewHolder, FeatureUrlsPanelViewModel>> featureUrlsPanelDelegateProvider, Provider<ItemDelegate<LastSearchViewHolder, ReceptionLastSearchPanelViewModel>> lastSearchPanelDelegateProvider, Provider<ItemDelegate<PromotionsCampaignPanelViewHolder, PromotionsCampaignViewModel>> promotionsCampaignPanelDelegateProvider, Provider<ItemDelegate<SupportPaymentViewHolder, SupportPaymentPanelViewModel>> supportPaymentPanelDelegateProvider, Provider<ItemDelegate<ReceptionLoadingPanelViewHolder, ReceptionLoadingPanelViewModel>> receptionLoadingPanelDelegateProvider, Provider<ItemDelegate<LastSearchEmptyPanelViewHolder, LastSearchEmptyPanelViewModel>> lastSearchEmptyPanelDelegateProvider, Provider<SearchPanelDiffUtil> diffUtilProvider, Provider<PanelPriorityProvider> panelPriorityProvider, Provider<IExperimentsInteractor> experimentsInteractorProvider) {
+    this.module = module;
+    this.searchCriteriaPanelDelegateProvider = searchCriteriaPanelDelegateProvider;
+    this.emptySpaceDelegateProvider = emptySpaceDelegateProvider;
+    this.agodaVipPanelDelegateProvider = agodaVipPanelDelegateProvider;
+    this.agodaCashPanelDelegateProvider = agodaCashPanelDelegateProvider;
+    this.receptionPanelDelegateProvider = receptionPanelDelegateProvider;
+    this.featureUrlsPanelDelegateProvider = featureUrlsPanelDelegateProvider;
+    this.lastSearchPanelDelegateProvider = lastSearchPanelDelegateProvider;
+    this.promotionsCampaignPanelDelegateProvider = promotionsCampaignPanelDelegateProvider;
+    this.supportPaymentPanelDelegateProvider = supportPaymentPanelDelegateProvider;
+    this.receptionLoadingPanelDelegateProvider = receptionLoadingPanelDelegateProvider;
+    this.lastSearchEmptyPanelDelegateProvider = lastSearchEmptyPanelDelegateProvider;
+    this.diffUtilProvider = diffUtilProvider;
+    this.panelPriorityProvider = panelPriorityProvider;
+    this.experimentsInteractorProvider = experimentsInteractorProvider;
+  }
 
   /**
    * Resolves all fourteen providers on each call; unscoped delegates are therefore new for every

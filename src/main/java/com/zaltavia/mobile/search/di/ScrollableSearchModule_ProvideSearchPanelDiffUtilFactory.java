@@ -12,6 +12,10 @@ import dagger.internal.Preconditions;
 public final class ScrollableSearchModule_ProvideSearchPanelDiffUtilFactory implements Factory<SearchPanelDiffUtil> {
   private ScrollableSearchModule module;
 
+  public ScrollableSearchModule_ProvideSearchPanelDiffUtilFactory(ScrollableSearchModule module) {
+    this.module = module;
+  }
+
   @Override
   public SearchPanelDiffUtil get() {
     return provideSearchPanelDiffUtil(module);

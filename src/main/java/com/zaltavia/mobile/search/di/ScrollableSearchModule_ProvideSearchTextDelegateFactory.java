@@ -16,6 +16,11 @@ public final class ScrollableSearchModule_ProvideSearchTextDelegateFactory imple
 
   private Provider<ScrollableSearchInteractor> interactorProvider;
 
+  public ScrollableSearchModule_ProvideSearchTextDelegateFactory(ScrollableSearchModule module, Provider<ScrollableSearchInteractor> interactorProvider) {
+    this.module = module;
+    this.interactorProvider = interactorProvider;
+  }
+
   @Override
   public ISearchTextDelegate get() {
     // The interactor provider is resolved on every call, so sharing with the presenter depends on

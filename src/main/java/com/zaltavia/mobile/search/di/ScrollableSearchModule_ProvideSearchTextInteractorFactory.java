@@ -11,6 +11,10 @@ import dagger.internal.Preconditions;
 public final class ScrollableSearchModule_ProvideSearchTextInteractorFactory implements Factory<ISearchTextInteractor> {
   private ScrollableSearchModule module;
 
+  public ScrollableSearchModule_ProvideSearchTextInteractorFactory(ScrollableSearchModule module) {
+    this.module = module;
+  }
+
   @Override
   public ISearchTextInteractor get() {
     return provideSearchTextInteractor(module);

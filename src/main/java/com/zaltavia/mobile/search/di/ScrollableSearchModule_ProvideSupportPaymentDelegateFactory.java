@@ -25,6 +25,13 @@ public final class ScrollableSearchModule_ProvideSupportPaymentDelegateFactory i
 
   private Provider<CardWrapperFactory> cardWrapperFactoryProvider;
 
+  public ScrollableSearchModule_ProvideSupportPaymentDelegateFactory(ScrollableSearchModule module, Provider<ItemViewInflater> itemViewInflaterProvider, Provider<IExperimentsInteractor> experimentsInteractorProvider, Provider<CardWrapperFactory> cardWrapperFactoryProvider) {
+    this.module = module;
+    this.itemViewInflaterProvider = itemViewInflaterProvider;
+    this.experimentsInteractorProvider = experimentsInteractorProvider;
+    this.cardWrapperFactoryProvider = cardWrapperFactoryProvider;
+  }
+
   @Override
   public ItemDelegate<SupportPaymentViewHolder, SupportPaymentPanelViewModel> get() {
     // Providers are read in parameter order on every call, so any provider without a scope yields

@@ -17,6 +17,11 @@ public final class ScrollableSearchModule_ProvidesSearchHomeScreenAnalyticsWithS
 
   private Provider<SearchHomeScreenAnalyticsTracker> implProvider;
 
+  public ScrollableSearchModule_ProvidesSearchHomeScreenAnalyticsWithSearchCriteriaFactory(ScrollableSearchModule module, Provider<SearchHomeScreenAnalyticsTracker> implProvider) {
+    this.module = module;
+    this.implProvider = implProvider;
+  }
+
   @Override
   public HomeScreenAnalytics get() {
     // The tracker is fetched on every get(), so sharing one instance depends on the tracker's own

@@ -11,6 +11,10 @@ import dagger.internal.Preconditions;
 public final class ScrollableSearchModule_ProvidesToolbarHandlerListenerFactory implements Factory<ToolbarHandlerListener> {
   private ScrollableSearchModule module;
 
+  public ScrollableSearchModule_ProvidesToolbarHandlerListenerFactory(ScrollableSearchModule module) {
+    this.module = module;
+  }
+
   @Override
   public ToolbarHandlerListener get() {
     return providesToolbarHandlerListener(module);

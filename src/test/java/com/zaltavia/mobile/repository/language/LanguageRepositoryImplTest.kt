@@ -48,6 +48,15 @@ class LanguageRepositoryImplTest {
     }
 
     @Test
+    fun restartedFlowStartsAtTheStoredLanguage() {
+        repository().initialize(Locale("th", "TH"))
+
+        val restarted = repository()
+        restarted.initialize(Locale("th", "TH"))
+        assertEquals(thai, restarted.getSelectedFlow().value)
+    }
+
+    @Test
     fun firstStartIsCheckedOnlyOnce() {
         repository().initialize(Locale("de", "DE"))
         repository().initialize(Locale("th", "TH"))

@@ -1,13 +1,18 @@
 package com.zaltavia.mobile.ssr.result.mapper
 
+import com.zaltavia.mobile.consumer.data.entity.BookingCondition
 import com.zaltavia.mobile.consumer.data.entity.Hotel
 import com.zaltavia.mobile.consumer.data.entity.NhaInfo
 import com.zaltavia.mobile.consumer.data.entity.TopSellingPoint
 import com.zaltavia.mobile.consumer.data.entity.TopSellingPointType
 import com.zaltavia.mobile.consumer.data.entity.search.SearchCriteriaSession
+import com.zaltavia.mobile.consumer.data.entity.search.StayDate
 import com.zaltavia.mobile.consumer.data.entity.search.result.attribute.RoomAttributesData
 import com.zaltavia.mobile.consumer.data.entity.search.result.attribute.benefit.RoomAttributeBenefit
 import com.zaltavia.mobile.consumer.data.entity.search.result.attribute.benefit.RoomAttributeBenefitId
+import com.zaltavia.mobile.consumer.data.entity.search.result.attribute.payment.RoomAttributeCancellation
+import com.zaltavia.mobile.consumer.data.entity.search.result.attribute.payment.RoomAttributePayment
+import com.zaltavia.mobile.core.time.Clocks
 import com.zaltavia.mobile.ssr.contract.model.BenefitType
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
@@ -59,5 +64,31 @@ class BenefitBadgeMapperImplTest {
     @Test
     fun singleRoomHomesShowNoBreakfast() {
         assertEquals(listOf(BenefitType.TOP_VALUE, BenefitType.RARE_FIND), mapper.map(hotel(singleRoomNha = true)))
+    }
+
+    @Test
+    fun freeCancellationShowsForCheckInMoreThanAMonthAway() {
+        // One month and one day away: the period's days part is 1, but the stay is weeks away.
+        val checkIn = Clocks.today().plusMonths(1).plusDays(1)
+        val session = SearchCriteriaSession(stayDate = StayDate.create(checkIn, checkIn.plusDays(1)))
+        val mapper = BenefitBadgeMapperImpl(
+            stub(),
+            stub("isPackagesFlow" to false),
+            stub("getActiveSearchCriteriaSession" to session),
+            stub("getLanguageCode" to "en-us"),
+            stub(),
+            stub(),
+            stub(),
+        )
+        val hotel = Hotel().apply {
+            setRoomAttributesData(
+                RoomAttributesData(
+                    RoomAttributePayment(RoomAttributeCancellation(BookingCondition.FreeCancellation), null, null, null),
+                    emptyList(),
+                )
+            )
+        }
+
+        assertEquals(listOf(BenefitType.FREE_CANCELLATION), mapper.map(hotel))
     }
 }

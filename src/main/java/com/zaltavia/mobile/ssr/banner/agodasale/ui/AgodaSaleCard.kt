@@ -173,10 +173,10 @@ private fun RowScope.ActiveTimer(
     // Read from the wall clock, not counted down, so a late or skipped tick never lets the shown
     // time drift from expiryMillis; an expiry already past gives a zero or negative duration at
     // once.
-    var expiryDuration by remember { mutableStateOf(calculateRemainingDuration(expiryMillis)) }
+    var expiryDuration by remember(expiryMillis) { mutableStateOf(calculateRemainingDuration(expiryMillis)) }
 
     // Refreshes the remaining time every second until the sale expires.
-    LaunchedEffect(Unit) {
+    LaunchedEffect(expiryMillis) {
         // If the sale has already ended on first composition, the loop body never runs and
         // onTimerEnded fires right away, before any delay.
         while (expiryDuration.isPositive()) {

@@ -12,6 +12,10 @@ import dagger.internal.Preconditions;
 public final class SearchModule_ProvideFilterRedesignedContainerDelegateFactory implements Factory<LabelContainerDelegate> {
   private SearchModule module;
 
+  public SearchModule_ProvideFilterRedesignedContainerDelegateFactory(SearchModule module) {
+    this.module = module;
+  }
+
   @Override
   public LabelContainerDelegate get() {
     return provideFilterRedesignedContainerDelegate(module);

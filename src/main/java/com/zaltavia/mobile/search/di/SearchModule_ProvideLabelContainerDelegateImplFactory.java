@@ -12,6 +12,10 @@ import dagger.internal.Preconditions;
 public final class SearchModule_ProvideLabelContainerDelegateImplFactory implements Factory<LabelContainerDelegate> {
   private SearchModule module;
 
+  public SearchModule_ProvideLabelContainerDelegateImplFactory(SearchModule module) {
+    this.module = module;
+  }
+
   @Override
   public LabelContainerDelegate get() {
     return provideLabelContainerDelegateImpl(module);

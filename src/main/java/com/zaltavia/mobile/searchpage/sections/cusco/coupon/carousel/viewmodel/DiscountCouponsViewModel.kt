@@ -204,9 +204,7 @@ class DiscountCouponsViewModel(
                 // changed after the initial state was built.
                 it.copy(countryId = getCurrentCountryId())
             }?.let { newState ->
-                coroutineScope.launch {
-                    _discountCouponViewState.value = newState
-                }
+                if (!_discountCouponViewState.compareAndSet(currentViewState, newState)) return
             }
         }
         // The deeplink is read from the state captured before the update, so it still comes from

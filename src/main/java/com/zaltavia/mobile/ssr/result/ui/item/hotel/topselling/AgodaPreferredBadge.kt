@@ -36,10 +36,11 @@ fun AgodaPreferredBadge(
         useSeenDetectionModifier = true,
     ) { with(it) {
         // seenDetectionModifier is chained after the caller's modifier so the seen check measures
-        // the badge itself, and trackedClickAction logs the CLICK before onTap runs.
+        // the badge itself, and trackedClickAction logs the CLICK before onTap runs; a
+        // non-clickable badge takes no tap and records no CLICK.
         AgodaPreferredBadgeContent(
             modifier = modifier.then(seenDetectionModifier),
-            onTap = trackedClickAction(onTap),
+            onTap = if (clickable) trackedClickAction(onTap) else null,
         )
     }}
     // Non-clickable badges never compose the sheet, since onTap cannot open it.

@@ -432,7 +432,7 @@ def write_r(package, lines, symbols):
 
 
 def write_paperwork():
-    """Writes the asset that hu.sydavo.paperwork.Paperwork (stubs/) reads: the commit (gitSha) and the
+    """Writes the asset that hu.supercluster.paperwork.Paperwork reads: the commit (gitSha) and the
     build's UTC time (buildDate, as yyyy-MM-dd HH:mm, a form chosen here); returns its folder."""
     commit = subprocess.run(['git', 'rev-parse', '--short', 'HEAD'], capture_output=True, text=True)
     values = {'gitSha': commit.stdout.strip() if commit.returncode == 0 else 'unknown',

@@ -247,7 +247,7 @@ import com.jakewharton.threetenabp.AndroidThreeTen;
 import com.squareup.otto.DeadEvent;
 import com.squareup.otto.Subscribe;
 
-import hu.sydavo.paperwork.Paperwork;
+import hu.supercluster.paperwork.Paperwork;
 
 import java.util.ArrayList;
 import java.util.EnumSet;

@@ -58,7 +58,7 @@ import com.zaltavia.rubin.Toggler;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
-import hu.sydavo.paperwork.Paperwork;
+import hu.supercluster.paperwork.Paperwork;
 
 import java.util.Set;
 

@@ -23,7 +23,7 @@ import com.zaltavia.rubin.Toggler
 
 import dagger.Provides
 
-import hu.sydavo.paperwork.Paperwork
+import hu.supercluster.paperwork.Paperwork
 
 import javax.inject.Named
 import javax.inject.Singleton

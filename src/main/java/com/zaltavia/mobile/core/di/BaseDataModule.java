@@ -236,7 +236,7 @@ import dagger.Lazy;
 import dagger.Module;
 import dagger.Provides;
 
-import hu.sydavo.paperwork.Paperwork;
+import hu.supercluster.paperwork.Paperwork;
 
 import javax.annotation.Nonnull;
 import javax.inject.Named;

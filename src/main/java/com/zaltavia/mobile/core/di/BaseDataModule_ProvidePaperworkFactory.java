@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-import hu.sydavo.paperwork.Paperwork;
+import hu.supercluster.paperwork.Paperwork;
 
 /**
  * Dagger factory for the Paperwork instance, built from an Android Context that is resolved at

@@ -43,7 +43,7 @@ import com.zaltavia.mobile.utility.common.StringUtils;
 import com.zaltavia.mobile.utility.deviceid.DeviceIdProvider;
 import com.google.gson.Gson;
 
-import hu.sydavo.paperwork.Paperwork;
+import hu.supercluster.paperwork.Paperwork;
 
 import java.util.Collections;
 import java.util.HashMap;

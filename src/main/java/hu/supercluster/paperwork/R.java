@@ -1,4 +1,4 @@
-package hu.sydavo.paperwork;
+package hu.supercluster.paperwork;
 
 public final class R {
     private R() {

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowWebView
 import server.StandInServer
 
 /**
- * Job 3, a passenger form submitted to booking, against the backend stand-in: the app books flights on the
+ * A passenger form submitted to booking, against the backend stand-in: the app books flights on the
  * booking site's form, which the configuration's flights booking form address names. A stand-in search's
  * result opened in details shows its flight's amenities (the stand-in's itinerary content) and books on the
  * stand-in's form of its itinerary, which the booking form screen loads; the form prices the itinerary,

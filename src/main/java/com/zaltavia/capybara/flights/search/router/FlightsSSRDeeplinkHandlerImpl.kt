@@ -21,8 +21,7 @@ class FlightsSSRDeeplinkHandlerImpl @Inject constructor(
         }
 
         if (isDeeplink(url)) {
-            val result = actionRouter.handleDeeplink(uri)
-            return result
+            return actionRouter.handleDeeplink(uri)
         }
 
         val path = uri.path.orEmpty()

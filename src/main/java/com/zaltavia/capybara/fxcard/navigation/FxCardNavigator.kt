@@ -24,7 +24,7 @@ class FxCardNavigator @Inject constructor(
         // of throwing.
         val params = (request.destination as? CXPDestination.FxCard)?.params ?: return false
         // The "uri" string param is required; without it nothing is started and false is returned.
-        val url = params.strings["uri"] as String? ?: return false
+        val url = params.strings["uri"] ?: return false
 
         // The activity is started from the caller's activity, so the new screen joins its task.
         activity.startActivity(fxCardEntryIntentProvider.createIntent(activity, url))

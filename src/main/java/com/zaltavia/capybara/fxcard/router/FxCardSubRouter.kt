@@ -13,13 +13,13 @@ class FxCardSubRouter : BaseSubRouter() {
     override fun RouteHandler.defineRoutes() {
         // Captures everything after the prefix, including an empty path.
         route("{/:path(.*)}").handledByFull { _, _, params, queryParams, _, _ ->
-            val fxPath = (params[PATH_PARAM_KEY] as String?).orEmpty()
+            val fxPath = params[PATH_PARAM_KEY].orEmpty()
             // Rebuilds "/path?k=v" with values URL-encoded, e.g. path "x" and a=1 give "/x?a=1";
             // keys are not encoded.
             val uri = "/$fxPath" + queryParams.takeIf { it.isNotEmpty() }
                 ?.toList()
                 ?.joinToString(prefix = "?", separator = "&") { (k, v) ->
-                    "$k=${Uri.encode(v as String)}"
+                    "$k=${Uri.encode(v)}"
                 }.orEmpty()
             CXPDestination.FxCard(NavParams(mapOf("uri" to uri)))
         }

@@ -30,7 +30,7 @@ internal class InternalNavigationFragment : Fragment() {
         get() {
             // Null when detached or when the host is not a FragmentActivity, so every caller must
             // tolerate a missing view model.
-            val activity = activity as? FragmentActivity ?: return null
+            val activity = activity ?: return null
             if (isAdded.not()) return null
             return viewModelFor(activity)
         }
@@ -145,7 +145,7 @@ internal class InternalNavigationFragment : Fragment() {
         super.onDestroy()
         // Runs on destroy, not on destroyView, so the WebView survives view recreation while the
         // fragment sits in the back stack.
-        (activity as? FragmentActivity)?.let { viewModelFor(it) }?.cleanUpComponentWithId(componentId)
+        activity?.let { viewModelFor(it) }?.cleanUpComponentWithId(componentId)
     }
 
     override fun onDestroyView() {

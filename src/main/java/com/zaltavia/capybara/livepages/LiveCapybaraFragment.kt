@@ -519,9 +519,9 @@ abstract class LiveCapybaraFragment :
         }
     }
 
-    private fun addJavaScriptInterface(obj: Any, interfaceName: String) {
+    private fun addJavaScriptInterface(jsInterface: Any, interfaceName: String) {
         webView?.let {
-            it.addJavascriptInterface(obj, interfaceName)
+            it.addJavascriptInterface(jsInterface, interfaceName)
         }
     }
 

@@ -94,9 +94,9 @@ class CapybaraConfigScope {
         scope.block()
     }
 
-    fun legacyJsBridge(name: String, obj: Any) {
+    fun legacyJsBridge(name: String, jsInterface: Any) {
         // Bridges are kept in the order they are added, and a repeated name is not filtered out.
-        legacyJsBridgeList.add(LegacyJsBridge(name, obj))
+        legacyJsBridgeList.add(LegacyJsBridge(name, jsInterface))
     }
 
     fun legacyJsBridges(bridges: List<LegacyJsBridge>) {

@@ -17,7 +17,7 @@ class CookieInfoMapperImpl : CookieInfoMapper {
 
         // The first segment is the value, e.g. "a=1; domain=.x; path=/" gives value "a=1", domain
         // ".x", path "/".
-        val value = cookieStringParameters.firstOrNull()?.toString() ?: ""
+        val value = cookieStringParameters.firstOrNull() ?: ""
 
         var domain: String? = null
         var path: String? = null

@@ -43,8 +43,7 @@ class CookiesStoreValuesProviderImpl(
             // A null result means no cookies, so an empty list is returned.
             val currentCookies = cookieManager.getCookie(domain) ?: return listOf()
             // The plain string holds only name=value pairs, so domain and path stay unset.
-            val cookiesList = currentCookies.split(";").map { CookieInfo(it.trim()) }
-            return cookiesList
+            return currentCookies.split(";").map { CookieInfo(it.trim()) }
         }
     }
 

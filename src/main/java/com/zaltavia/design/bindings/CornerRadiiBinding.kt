@@ -18,7 +18,7 @@ class CornerRadiiBinding(
         // radius is 10.
         val inset = maxOf(factor, 0)
         all.get()?.let {
-            val radius = (it - inset).toFloat()
+            val radius = it - inset
             return floatArrayOf(
                 radius, radius, radius, radius, radius, radius, radius, radius
             )

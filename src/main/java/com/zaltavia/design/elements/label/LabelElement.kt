@@ -69,8 +69,8 @@ class LabelElement(
                 // example, a line height of 20sp with a 16sp font at density 2 gives 40 - 32 = 8px
                 // added per line, with the multiplier left at 1.
                 setLineSpacing(
-                    (fontStyle.lineHeight.spToPx(context) - fontStyle.fontSize.spToPx(
-                    context)).toFloat(), LINE_SPACING_MULTIPLIER,
+                    fontStyle.lineHeight.spToPx(context) - fontStyle.fontSize.spToPx(
+                    context), LINE_SPACING_MULTIPLIER,
                 )
             }
         }

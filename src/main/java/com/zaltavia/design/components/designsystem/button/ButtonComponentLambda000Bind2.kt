@@ -10,7 +10,7 @@ class ButtonComponentLambda000Bind2(private val displayBorder: ValueBindable<*>,
     override fun invoke(): Any? {
         // The border flag must hold a Boolean, or the cast throws.
         return if (displayBorder.get.invoke() as Boolean) {
-            var colorSetValue: ColorSet = config.colorMap.invoke(buttonState.get.invoke()) as ColorSet
+            var colorSetValue: ColorSet = config.colorMap.invoke(buttonState.get.invoke())
             colorSetValue.border
         } else {
             null

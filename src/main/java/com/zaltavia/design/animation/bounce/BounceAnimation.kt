@@ -92,11 +92,11 @@ class BounceAnimation internal constructor(
     block: (View) -> Unit
   ): ViewPropertyAnimatorCompat {
     setListener(object : ViewPropertyAnimatorListener {
-      override fun onAnimationEnd(p0: View) {
-        if (!isCanceled) block(p0)
+      override fun onAnimationEnd(view: View) {
+        if (!isCanceled) block(view)
       }
-      override fun onAnimationCancel(p0: View) {}
-      override fun onAnimationStart(p0: View) {}
+      override fun onAnimationCancel(view: View) {}
+      override fun onAnimationStart(view: View) {}
     })
     return this
   }

@@ -302,10 +302,10 @@ internal abstract class ModalDelegate(
     private fun getCornerFillerHeight(): Node.Size =
         bottomSheetCornerRadius.get().all.get()?.let { Specific(it.toInt()) }
             ?: maxOf(
-                bottomSheetCornerRadius.get().topStart.get().toFloat().pxToDp(context),
-                bottomSheetCornerRadius.get().topEnd.get().toFloat().pxToDp(context),
-                bottomSheetCornerRadius.get().bottomStart.get().toFloat().pxToDp(context),
-                bottomSheetCornerRadius.get().bottomEnd.get().toFloat().pxToDp(context)
+                bottomSheetCornerRadius.get().topStart.get().pxToDp(context),
+                bottomSheetCornerRadius.get().topEnd.get().pxToDp(context),
+                bottomSheetCornerRadius.get().bottomStart.get().pxToDp(context),
+                bottomSheetCornerRadius.get().bottomEnd.get().pxToDp(context)
             ).let {
                 Specific(it.toInt())
             }

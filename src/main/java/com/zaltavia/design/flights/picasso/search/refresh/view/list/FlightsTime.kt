@@ -36,7 +36,7 @@ fun FlightsTime(
             // Both null and "" mean no day offset, so nothing is appended after the time.
             if (!diffDay.isNullOrEmpty()) {
                 withStyle(style = style) {
-                    append(time.dayDifferentRefresh.toString())
+                    append(time.dayDifferentRefresh)
                 }
             }
         },

@@ -46,7 +46,7 @@ internal fun FlightsDetailTime(
                 // second preview.
                 time.dayDifferentRefresh?.takeIf { it.isNotEmpty() }?.let {
                     withStyle(style) {
-                        append(it.toString())
+                        append(it)
                     }
                 }
             },

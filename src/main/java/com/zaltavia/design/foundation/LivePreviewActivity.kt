@@ -62,7 +62,7 @@ class LivePreviewActivity : AppCompatActivity() {
                     clipChildren = false
                     clipToPadding = false
                     clipToOutline = false
-                    val padding = 8.dpToPx(context).toInt()
+                    val padding = 8.dpToPx(context)
                     setPaddingRelative(padding, padding, padding, padding)
                 }
                 rootView.addView(it.view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)

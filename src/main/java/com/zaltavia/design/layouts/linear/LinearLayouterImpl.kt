@@ -154,7 +154,7 @@ class LinearLayouterImpl(
                     .takeIf { it != DEFAULT_WEIGHT }
                     ?.let { weight ->
                         if (existingParams.weight != weight) {
-                            existingParams.weight = weight.toFloat()
+                            existingParams.weight = weight
                             paramsAreUpdated = true
                         }
                     }

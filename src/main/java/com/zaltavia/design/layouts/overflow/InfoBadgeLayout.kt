@@ -32,15 +32,15 @@ class InfoBadgeLayout(
     override fun updateLayout() {
         setupPadding()
         root.removeAllViews()
-        root.interSpacing = interSpacing.get().toInt()
+        root.interSpacing = interSpacing.get()
         // If indicatorSpacing is not set, the indicator uses the same gap as the badges.
-        root.indicatorSpacing = indicatorSpacing.get() ?: interSpacing.get().toInt()
+        root.indicatorSpacing = indicatorSpacing.get() ?: interSpacing.get()
 
         children.clear()
 
         // A builder that returns null for a position just leaves that position out, so fewer than
         // size children may be added.
-        for (position in 0 until size.get().toInt()) {
+        for (position in 0 until size.get()) {
 
             builder?.invoke(position)?.let { child ->
                 root.addView(

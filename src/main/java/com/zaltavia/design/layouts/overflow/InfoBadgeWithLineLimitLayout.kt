@@ -40,7 +40,7 @@ class InfoBadgeWithLineLimitLayout(context: Context) : BaseLayoutWrapper<InfoBad
         root.removeAllViews()
         children.clear()
 
-        root.interSpacing = interSpacing.get().toInt()
+        root.interSpacing = interSpacing.get()
         root.verticalSpacing = verticalSpacing.get()
         // Spacing and line limit are copied before children are added so the next measure uses
         // them.

@@ -41,7 +41,7 @@ class LineWrappingLayout<C : BaseNode> constructor(
         // Views and child nodes are cleared together so they stay in step after each rebuild.
         children.clear()
 
-        root.interSpacing = interSpacing.get().toInt()
+        root.interSpacing = interSpacing.get()
         // Set before children are added so the next measure uses the new spacing.
         root.verticalSpacing = verticalSpacing.get()
 

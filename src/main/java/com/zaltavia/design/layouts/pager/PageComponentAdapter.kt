@@ -55,12 +55,12 @@ internal class PageComponentAdapter(
      * Only views are removed; the object returned by instantiateItem is always the view, so this
      * covers every page.
      */
-    override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
-        (obj as? View)?.let { container.removeView(it) }
+    override fun destroyItem(container: ViewGroup, position: Int, page: Any) {
+        (page as? View)?.let { container.removeView(it) }
     }
 
-    override fun isViewFromObject(view: View, obj: Any): Boolean {
-        return view == obj
+    override fun isViewFromObject(view: View, page: Any): Boolean {
+        return view == page
     }
 
     /**
@@ -98,8 +98,8 @@ internal class PageComponentAdapter(
         return component.view
     }
 
-    override fun getItemPosition(obj: Any): Int {
+    override fun getItemPosition(page: Any): Int {
         // POSITION_NONE makes the pager destroy and recreate every page on notifyDataSetChanged.
-        return if (recyclable) POSITION_NONE else super.getItemPosition(obj)
+        return if (recyclable) POSITION_NONE else super.getItemPosition(page)
     }
 }

@@ -110,7 +110,7 @@ class TabLayout(
       updateBindings()
     }
 
-    override fun onTabReselected(p0: MaterialTabLayout.Tab?) {}
+    override fun onTabReselected(tab: MaterialTabLayout.Tab?) {}
   }
 
   private class TabItemsBinding(

@@ -17,7 +17,7 @@ class GetAvailableSectionListUseCaseImpl(
       // Emits only after every section's priority flow has emitted once; with an empty section
       // list, kotlinx combine emits nothing. Equal priorities keep input order since sortedBy is
       // stable.
-      return combine(sectionList.map { section -> section.priority.map { priority -> priority as Int? } }) { priorities ->
+      return combine(sectionList.map { section -> section.priority.map { priority -> priority } }) { priorities ->
          // Sections without a priority are hidden; the rest are ordered by priority.
          priorities
             .mapIndexedNotNull { index, priority -> priority?.to(sectionList[index]) }

@@ -24,7 +24,7 @@ class BadgeV2Renderer : Renderer<BadgeV2> {
         // Content is always aligned to the start, whatever the element holds.
         val contentAlignment = Badge.ContentAlignment.START
         // A null title gives an empty badge text.
-        val text = element.title?.toString().orEmpty()
+        val text = element.title.orEmpty()
         val maxLine = element.maxLineVariant.mapMaxLines(element.variant)
         val leadingPainter = painterAsgardIconOrNull(element.startIcon)
         val trailingPainter = painterAsgardIconOrNull(element.endIcon)

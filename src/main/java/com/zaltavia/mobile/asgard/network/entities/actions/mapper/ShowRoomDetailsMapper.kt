@@ -17,7 +17,7 @@ class ShowRoomDetailsMapper : AsgardActionEntityMapper<ShowRoomDetailsEntity> {
     // A missing masterRoomTypeId yields NopAction instead of an action without a room to show.
     return if (action.masterRoomTypeId != null) {
       ShowRoomDetails(
-          masterRoomTypeId = action.masterRoomTypeId.toInt(),
+          masterRoomTypeId = action.masterRoomTypeId,
           roomToken = action.roomToken,
           scrollToViewType = when (action.scrollToViewType) {
                          // Only CHILD_POLICY and BENEFIT carry over; any other or missing scroll

@@ -69,7 +69,7 @@ abstract class BaseWebViewLogger(private val logStrategy: WebViewLogStrategy) : 
                 // errors.
                 logUnHandleDispatchToAppEvent(
                     tagMessage = event.tagMessage,
-                    obj = event.obj,
+                    dispatchedObject = event.obj,
                     reason = event.reason
                 )
             }
@@ -78,7 +78,7 @@ abstract class BaseWebViewLogger(private val logStrategy: WebViewLogStrategy) : 
                 // No throwable is passed here, so only the "object" key is logged.
                 logCanNotDeserializesDispatchToAppEvent(
                     tagMessage = event.tagMessage,
-                    obj = event.obj
+                    dispatchedObject = event.obj
                 )
             }
 
@@ -159,12 +159,12 @@ abstract class BaseWebViewLogger(private val logStrategy: WebViewLogStrategy) : 
 
     private fun logCanNotDeserializesDispatchToAppEvent(
         tagMessage: String,
-        obj: String,
+        dispatchedObject: String,
         throwable: Throwable? = null
     ) {
         // When a throwable has no message, "throwable" is logged as an empty string.
         val payload = buildMap {
-            put("object", obj)
+            put("object", dispatchedObject)
             throwable?.let {
                 put("throwable", throwable.message ?: "")
             }
@@ -241,8 +241,8 @@ abstract class BaseWebViewLogger(private val logStrategy: WebViewLogStrategy) : 
         logStrategy.warning(tagMessage, params)
     }
 
-    private fun logUnHandleDispatchToAppEvent(tagMessage: String, obj: String, reason: String) {
-        val params = mapOf("object" to obj, "reason" to reason)
+    private fun logUnHandleDispatchToAppEvent(tagMessage: String, dispatchedObject: String, reason: String) {
+        val params = mapOf("object" to dispatchedObject, "reason" to reason)
         logStrategy.warning(tagMessage, params)
     }
 }

@@ -20,7 +20,7 @@ class DeeplinkActivityContract : ActivityResultContract<DeeplinkActivityInput, D
 
             // With no package name, Android may match any app that handles the URI.
             if (input.packageName != null) {
-                `package` = input.packageName.toString()
+                `package` = input.packageName
             }
         }
     }

@@ -70,7 +70,7 @@ internal class WebViewAnalyticsTrackerImpl(
         // Matches on the numeric id, so PageTypeId 5 maps to the BookingFeaturePageTypeId whose
         // value is 5; unknown ids fall back to PAYMENT_DETAILS.
         val bookingFeaturePageTypeID = BookingFeaturePageTypeId.values()
-            .firstOrNull { it.value == pageTypeId.value.toInt() } ?: BookingFeaturePageTypeId.PAYMENT_DETAILS
+            .firstOrNull { it.value == pageTypeId.value } ?: BookingFeaturePageTypeId.PAYMENT_DETAILS
         return bookingFeaturePageTypeID
     }
 }

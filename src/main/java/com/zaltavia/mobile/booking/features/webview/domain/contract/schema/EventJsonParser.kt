@@ -9,5 +9,5 @@ interface EventJsonParser {
 
   fun parseName(event: String): DispatchedAppEventName
 
-  fun <T> parseObject(obj: String, classType: Class<T>): T
+  fun <T> parseObject(eventJson: String, classType: Class<T>): T
 }

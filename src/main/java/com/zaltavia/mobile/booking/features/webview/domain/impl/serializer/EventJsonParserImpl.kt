@@ -12,10 +12,10 @@ class EventJsonParserImpl(private val gson: Gson) : EventJsonParser {
      */
     override fun parseName(event: String): DispatchedAppEventName = gson.fromJson(event, DispatchedAppEventName::class.java)
 
-    override fun <T> parseObject(obj: String, classType: Class<T>): T {
+    override fun <T> parseObject(eventJson: String, classType: Class<T>): T {
         // The payload is parsed twice: first as the wrapper DispatchedToAppEventModel, then its
         // payload is parsed into the requested class.
-        val dispatchedToAppEventModel: DispatchedToAppEventModel = gson.fromJson(obj, DispatchedToAppEventModel::class.java)
+        val dispatchedToAppEventModel: DispatchedToAppEventModel = gson.fromJson(eventJson, DispatchedToAppEventModel::class.java)
         return gson.fromJson<T>(dispatchedToAppEventModel.payload, classType)
     }
 }

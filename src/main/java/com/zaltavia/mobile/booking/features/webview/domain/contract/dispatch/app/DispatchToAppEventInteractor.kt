@@ -4,9 +4,9 @@ import com.zaltavia.mobile.booking.features.webview.data.network.app.DispatchedA
 
 interface DispatchToAppEventInteractor {
     /**
-     * Callers should check isSupport first; obj is the raw payload string from the web.
+     * Callers should check isSupport first; eventJson is the raw payload string from the web.
      */
-    fun handle(eventName: DispatchedAppEventName, obj: String)
+    fun handle(eventName: DispatchedAppEventName, eventJson: String)
     fun isSupport(eventName: DispatchedAppEventName): Boolean
 
     companion object {

@@ -22,19 +22,19 @@ abstract class BFWebViewDispatchToAppEventInteractor(private val logger: WebView
      * Never throws: any failure while handling one event is logged with the raw payload and
      * swallowed, so one bad message does not break the bridge.
      */
-    override fun handle(eventName: DispatchedAppEventName, obj: String) {
+    override fun handle(eventName: DispatchedAppEventName, eventJson: String) {
         try {
-            onDispatched(eventName, obj)
+            onDispatched(eventName, eventJson)
         } catch (jsonException: JsonParseException) {
-            logger.logEvent(BaseErrorLogEvent.CanNotDeserializesDispatchToAppEvent(obj, jsonException))
+            logger.logEvent(BaseErrorLogEvent.CanNotDeserializesDispatchToAppEvent(eventJson, jsonException))
         } catch (jsonException: NullPointerException) {
-            logger.logEvent(BaseErrorLogEvent.UnHandleDispatchToAppEvent(obj, MISSING_REQUIRE_FIELDS_REASON))
+            logger.logEvent(BaseErrorLogEvent.UnHandleDispatchToAppEvent(eventJson, MISSING_REQUIRE_FIELDS_REASON))
         } catch (throwable: Throwable) {
-            logger.logEvent(BFWebViewLogEvent.Error.ParserDispatchToAppObjectFailure(obj, throwable))
+            logger.logEvent(BFWebViewLogEvent.Error.ParserDispatchToAppObjectFailure(eventJson, throwable))
         }
     }
 
-    abstract fun onDispatched(eventName: DispatchedAppEventName, obj: String)
+    abstract fun onDispatched(eventName: DispatchedAppEventName, eventJson: String)
 
     companion object {
         private const val MISSING_REQUIRE_FIELDS_REASON = "Missing require fields"

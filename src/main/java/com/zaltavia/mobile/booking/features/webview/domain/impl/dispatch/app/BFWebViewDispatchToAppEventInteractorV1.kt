@@ -60,31 +60,31 @@ class BFWebViewDispatchToAppEventInteractorV1(
         LOOKUP_INSTALLED_APPS, SAVE_IMAGE, OPEN_PUSH_NOTIFICATION_SETTINGS, MANAGE_PUSH_NOTIFICATIONS_PREFERENCE
     )
 
-    override fun onDispatched(eventName: DispatchedAppEventName, obj: String) {
+    override fun onDispatched(eventName: DispatchedAppEventName, eventJson: String) {
         when (eventName) {
-            // Payload events follow one pattern: parse obj into the model class for that name, map
+            // Payload events follow one pattern: parse eventJson into the model class for that name, map
             // it to a domain event, then dispatch it.
-            BF_LOADED -> dispatchedAppModelMapper.map(eventJsonParser.parseObject(obj, BFLoadedEventModel::class.java))
+            BF_LOADED -> dispatchedAppModelMapper.map(eventJsonParser.parseObject(eventJson, BFLoadedEventModel::class.java))
                 .apply(dispatchToAppEventRepository::dispatch)
-            BF_LOADED_TYP -> dispatchedAppModelMapper.map(eventJsonParser.parseObject(obj, BFLoadedTYPEventModel::class.java))
+            BF_LOADED_TYP -> dispatchedAppModelMapper.map(eventJsonParser.parseObject(eventJson, BFLoadedTYPEventModel::class.java))
                 .apply(dispatchToAppEventRepository::dispatch)
-            BF_HANDLE_REDIRECT -> dispatchedAppModelMapper.map(eventJsonParser.parseObject(obj, BFHandleRedirectEventModel::class.java))
+            BF_HANDLE_REDIRECT -> dispatchedAppModelMapper.map(eventJsonParser.parseObject(eventJson, BFHandleRedirectEventModel::class.java))
                 .apply(dispatchToAppEventRepository::dispatch)
-            CLICK_PROPERTY -> dispatchedAppModelMapper.map(eventJsonParser.parseObject(obj, ClickCartPropertyEventModel::class.java))
+            CLICK_PROPERTY -> dispatchedAppModelMapper.map(eventJsonParser.parseObject(eventJson, ClickCartPropertyEventModel::class.java))
                 .apply(dispatchToAppEventRepository::dispatch)
-            CLICK_PROPERTY_GALLERY -> dispatchedAppModelMapper.map(eventJsonParser.parseObject(obj, ClickCartPropertyGalleryEventModel::class.java))
+            CLICK_PROPERTY_GALLERY -> dispatchedAppModelMapper.map(eventJsonParser.parseObject(eventJson, ClickCartPropertyGalleryEventModel::class.java))
                 .apply(dispatchToAppEventRepository::dispatch)
-            CLICK_ROOM_GRID -> dispatchedAppModelMapper.map(eventJsonParser.parseObject(obj, ClickRoomGridEventModel::class.java))
+            CLICK_ROOM_GRID -> dispatchedAppModelMapper.map(eventJsonParser.parseObject(eventJson, ClickRoomGridEventModel::class.java))
                 .apply(dispatchToAppEventRepository::dispatch)
-            STORE -> dispatchedAppModelMapper.map(eventJsonParser.parseObject(obj, StorePersistentDataEventModel::class.java))
+            STORE -> dispatchedAppModelMapper.map(eventJsonParser.parseObject(eventJson, StorePersistentDataEventModel::class.java))
                 .apply(dispatchToAppEventRepository::dispatch)
-            FETCH -> dispatchedAppModelMapper.map(eventJsonParser.parseObject(obj, FetchPersistentDataEventModel::class.java))
+            FETCH -> dispatchedAppModelMapper.map(eventJsonParser.parseObject(eventJson, FetchPersistentDataEventModel::class.java))
                 .apply(dispatchToAppEventRepository::dispatch)
-            DELETE -> dispatchedAppModelMapper.map(eventJsonParser.parseObject(obj, DeletePersistentDataEventModel::class.java))
+            DELETE -> dispatchedAppModelMapper.map(eventJsonParser.parseObject(eventJson, DeletePersistentDataEventModel::class.java))
                 .apply(dispatchToAppEventRepository::dispatch)
-            UPDATE_PRODUCT -> dispatchedAppModelMapper.map(eventJsonParser.parseObject(obj, UpdateProductEventModel::class.java))
+            UPDATE_PRODUCT -> dispatchedAppModelMapper.map(eventJsonParser.parseObject(eventJson, UpdateProductEventModel::class.java))
                 .apply(dispatchToAppEventRepository::dispatch)
-            // These events carry no data, so obj is not parsed and a fixed event is dispatched.
+            // These events carry no data, so eventJson is not parsed and a fixed event is dispatched.
             WEBVIEW_LOADED -> dispatchToAppEventRepository.dispatch(WebViewLoadedEvent)
 
             USER_LOGIN -> dispatchToAppEventRepository.dispatch(LoginEvent)
@@ -102,14 +102,14 @@ class BFWebViewDispatchToAppEventInteractorV1(
                     on { dispatchToAppEventRepository.dispatch(ManagePushNotificationsPreferenceEvent) }
                 }
             }
-            LOOKUP_INSTALLED_APPS -> dispatchedAppModelMapper.map(eventJsonParser.parseObject(obj, LookUpInstalledAppsModel::class.java))
+            LOOKUP_INSTALLED_APPS -> dispatchedAppModelMapper.map(eventJsonParser.parseObject(eventJson, LookUpInstalledAppsModel::class.java))
                 .apply(dispatchToAppEventRepository::dispatch)
-            SAVE_IMAGE -> dispatchedAppModelMapper.map(eventJsonParser.parseObject(obj, SaveImageModel::class.java))
+            SAVE_IMAGE -> dispatchedAppModelMapper.map(eventJsonParser.parseObject(eventJson, SaveImageModel::class.java))
                 .apply(dispatchToAppEventRepository::dispatch)
             // Parsing happens before any toggle check, so a malformed payload fails and is logged
             // even when both toggles are off.
             FBF_LOADED_TYP_EVENT -> {
-                val eventModel = eventJsonParser.parseObject(obj, FBFLoadedTYPEventModel::class.java)
+                val eventModel = eventJsonParser.parseObject(eventJson, FBFLoadedTYPEventModel::class.java)
                 // Either toggle enables dispatch of the mapped event; the popup step below
                 // rechecks MAPPCuscoHandleFlightsTYPEvent on its own, so FlightsTYPNotification
                 // alone dispatches without registering the screen.

@@ -25,17 +25,17 @@ class BFInWebNativeJSInterface(
     override val name = JS_INTERFACE_KEY
 
     @JavascriptInterface
-    fun dispatchToApp(obj: String) {
+    fun dispatchToApp(eventJson: String) {
         // Only DispatchedAppEventDeserializerException is caught and logged with the raw payload;
         // any other exception from parsing or handling propagates to the bridge caller.
         try {
-            val eventName = eventJsonParser.parseName(obj)
+            val eventName = eventJsonParser.parseName(eventJson)
             // Events the interactor does not support are dropped silently, without logging.
             if (dispatchToAppEventInteractorV1.isSupport(eventName)) {
-                dispatchToAppEventInteractorV1.handle(eventName, obj)
+                dispatchToAppEventInteractorV1.handle(eventName, eventJson)
             }
         } catch (ex: DispatchedAppEventDeserializerException) {
-            logger.logEvent(BaseErrorLogEvent.UnHandleDispatchToAppEvent(obj, ex.message))
+            logger.logEvent(BaseErrorLogEvent.UnHandleDispatchToAppEvent(eventJson, ex.message))
         }
     }
 }

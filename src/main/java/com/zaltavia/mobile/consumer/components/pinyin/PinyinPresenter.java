@@ -96,8 +96,8 @@ public class PinyinPresenter {
         // Token text is lowercased and joined with no separator, e.g. two syllable tokens "ZHANG"
         // and "SAN" become "Zhangsan".
         for (int i = 0; i < len; i++) {
-            String str = result.get(i).target;
-            String target = str.toLowerCase();
+            String tokenText = result.get(i).target;
+            String target = tokenText.toLowerCase();
             sb.append(target);
 
             // Capitalize the first token when it is a converted pinyin syllable

@@ -465,16 +465,16 @@ public class GoogleAndMapBoxHelper {
         return PropertyMapMarkerType.LANDMARK;
     }
 
-    private static float computeDistance(com.zaltavia.mobile.consumer.basemaps.LatLng p1, com.zaltavia.mobile.consumer.basemaps.LatLng p2) {
+    private static float computeDistance(com.zaltavia.mobile.consumer.basemaps.LatLng from, com.zaltavia.mobile.consumer.basemaps.LatLng to) {
         // The provider name is irrelevant here; these Locations exist only to use Android's
         // distance calculation.
         Location location1 = new Location("");
-        location1.setLatitude(p1.getLatitude());
-        location1.setLongitude(p1.getLongitude());
+        location1.setLatitude(from.getLatitude());
+        location1.setLongitude(from.getLongitude());
 
         Location location2 = new Location("");
-        location2.setLatitude(p2.getLatitude());
-        location2.setLongitude(p2.getLongitude());
+        location2.setLatitude(to.getLatitude());
+        location2.setLongitude(to.getLongitude());
 
         // distanceTo is already non-negative; abs only guarantees the sign.
         return Math.abs(location1.distanceTo(location2));

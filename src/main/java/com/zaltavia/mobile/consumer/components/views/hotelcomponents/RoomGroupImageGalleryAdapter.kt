@@ -26,13 +26,13 @@ open class RoomGroupImageGalleryAdapter(
     /**
      * Each page object is the view itself, which instantiateItem returns.
      */
-    override fun isViewFromObject(view: View, obj: Any) = view === obj
+    override fun isViewFromObject(view: View, pageObject: Any) = view === pageObject
 
     override fun getCount() = items.size
 
-    override fun destroyItem(view: ViewGroup, position: Int, obj: Any) {
+    override fun destroyItem(view: ViewGroup, position: Int, pageObject: Any) {
         // Ignores any object that is not a View instead of throwing.
-        val itemView = obj as? View ?: return
+        val itemView = pageObject as? View ?: return
         view.removeView(itemView)
     }
 

@@ -22,8 +22,7 @@ public final class GoogleMappers {
         for (com.zaltavia.mobile.consumer.basemaps.LatLng latLng : latLngs) {
             builder.include(mapToNativeLatLng(latLng));
         }
-        LatLngBounds bound = builder.build();
-        return bound;
+        return builder.build();
     }
 
     public static ILatLngBounds map(LatLngBounds bounds) {

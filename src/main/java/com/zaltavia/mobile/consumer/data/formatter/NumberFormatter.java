@@ -170,8 +170,7 @@ public class NumberFormatter implements INumberFormatter {
             BigDecimal bigDecimal = new BigDecimal(format.parse(value).toString());
             // HALF_UP to two places applies to the parsed decimal text. For example, "2.345" gives
             // 2.35 and "7" gives 7.00.
-            BigDecimal valueRounded = bigDecimal.setScale(2, RoundingMode.HALF_UP);
-            return valueRounded;
+            return bigDecimal.setScale(2, RoundingMode.HALF_UP);
         } catch (ParseException e) {
             LOGGER.e(e, "Error parse decimal from string " + value);
             return BigDecimal.valueOf(0);

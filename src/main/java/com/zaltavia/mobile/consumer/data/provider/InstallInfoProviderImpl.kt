@@ -77,8 +77,7 @@ class InstallInfoProviderImpl(private val runtime: Runtime,
         try {
             val inputStream = process.inputStream
             inputFactory.readInputStream(inputStream).use { reader ->
-                val value = reader.readText().trim()
-                return value
+                return reader.readText().trim()
             }
         } finally {
             process.outputStream.close()

@@ -32,8 +32,7 @@ public class PriceFilterBannerRepository implements IPriceFilterBannerRepository
 
     // A stored count from an earlier day starts over at 0
     Integer decideCount(Integer displayCount, Long dayOnLastUpdate) {
-        int newDisplayCount = (dayOnLastUpdate.equals(getEpochToday()) ? displayCount : -1) + 1;
-        return newDisplayCount;
+        return (dayOnLastUpdate.equals(getEpochToday()) ? displayCount : -1) + 1;
     }
 
     void saveCount(Integer displayCount) {
@@ -44,7 +43,6 @@ public class PriceFilterBannerRepository implements IPriceFilterBannerRepository
     }
 
     Long getEpochToday() {
-        long epochDay = toEpochDay(Clocks.today());
-        return epochDay;
+        return toEpochDay(Clocks.today());
     }
 }

@@ -206,8 +206,7 @@ public final class CurrencySettings implements ICurrencySettings {
             return appSettings.getPriceType();
         } else {
             // Precedence: user selection, then suggestion, then NONE.
-            final PriceType selected = selectedPriceType.or(suggestedPriceType.or(UNSELECTED_PRICE_TYPE));
-            return selected;
+            return selectedPriceType.or(suggestedPriceType.or(UNSELECTED_PRICE_TYPE));
         }
     }
 

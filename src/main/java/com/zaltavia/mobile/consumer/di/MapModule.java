@@ -29,8 +29,7 @@ public class MapModule {
     @Provides
     IMapServiceAvailabilityChecker provideMapServiceAvailabilityChecker(Context context) {
         // The Google Play services availability also serves as the checker
-        IMapServiceAvailability availability = provideGooglePlayServiceMapAvailability(context);
-        return availability;
+        return provideGooglePlayServiceMapAvailability(context);
     }
 
     /**

@@ -562,8 +562,7 @@ public class RoomFiltersHelper {
          */
         public FilterMethod getFilterMethod() {
             FilterMethod overrideFilterMethod = getOverridedFilterMethod();
-            FilterMethod rez = (overrideFilterMethod != null) ? overrideFilterMethod : filterMethod;
-            return rez;
+            return (overrideFilterMethod != null) ? overrideFilterMethod : filterMethod;
         }
 
         public void setOverrideLabel(String overrideLabel) {

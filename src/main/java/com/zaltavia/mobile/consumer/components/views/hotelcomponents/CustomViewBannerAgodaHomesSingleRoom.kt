@@ -104,7 +104,7 @@ open class CustomViewBannerAgodaHomesSingleRoom @JvmOverloads constructor(
         val halfWidth = width / 2
         val paddingBottom = paddingBottom.toFloat()
         // The outer edge is inset by half the border width, 1.5 px, on each side.
-        val paddingLeft = BORDER_WIDTH_HALF.toFloat()
+        val paddingLeft = BORDER_WIDTH_HALF
         val paddingRight = width - BORDER_WIDTH_HALF
         val paddingTop = 0f
         val y = height - paddingBottom

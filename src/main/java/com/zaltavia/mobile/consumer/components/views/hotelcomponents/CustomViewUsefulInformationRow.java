@@ -54,7 +54,7 @@ public class CustomViewUsefulInformationRow extends LinearLayout {
 
         textViewTitle = (TextView) findViewById(R.id.label_hotel_hotelinfo_cell_title);
         textViewDescription = (TextView) findViewById(R.id.label_hotel_hotelinfo_cell_detail);
-        separatorLineView = (View) findViewById(R.id.separator_line_view);
+        separatorLineView = findViewById(R.id.separator_line_view);
 
         textViewTitle.setText(title);
         textViewDescription.setText(description);

@@ -218,8 +218,8 @@ abstract class MultiLevelMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHol
                     titleView.text = item.title
                     // This needs at least two defaultItems, both TextItem. Fewer throw
                     // IndexOutOfBoundsException, and another type throws ClassCastException.
-                    setupTextAndHint(firstContentView, item.defaultItems[0] as TextItem)
-                    setupTextAndHint(secondContentView, item.defaultItems[1] as TextItem)
+                    setupTextAndHint(firstContentView, item.defaultItems[0])
+                    setupTextAndHint(secondContentView, item.defaultItems[1])
 
                     if (item.editable) {
                         arrowView.visibility = View.VISIBLE
@@ -271,8 +271,8 @@ abstract class MultiLevelMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHol
                     }
                     // This has the same requirement as the two-line row: two TextItem entries in
                     // defaultItems.
-                    setupTextAndHint(firstContentView, item.defaultItems[0] as TextItem)
-                    setupTextAndHint(secondContentView, item.defaultItems[1] as TextItem)
+                    setupTextAndHint(firstContentView, item.defaultItems[0])
+                    setupTextAndHint(secondContentView, item.defaultItems[1])
                     // Both content lines are shown only while the box is checked.
                     updateContentVisibility(item.checked)
                 }

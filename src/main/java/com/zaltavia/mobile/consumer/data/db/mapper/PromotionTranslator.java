@@ -178,7 +178,7 @@ public class PromotionTranslator {
                 DateTimeConverter.LegacyConversion.toDateWithCurrentTimeZone(promotion.getEnd()),
                 REVERSE_VALIDITY_TYPE_MAP.get(promotion.getValidityType()),
                 promotion.getAmount(),
-                (float) promotion.getMinimumBooking(),
+                promotion.getMinimumBooking(),
                 REVERSE_DISCOUNT_TYPE_MAP.get(promotion.getDiscountType()),
                 currency,
                 promotion.getReferralCId(),

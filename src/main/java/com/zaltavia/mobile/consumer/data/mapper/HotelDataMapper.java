@@ -4,7 +4,6 @@ import com.zaltavia.mobile.cart.data.bundling.pricing.CartItemPrice;
 import com.zaltavia.mobile.consumer.data.HotelDataModel;
 import com.zaltavia.mobile.consumer.data.RenovationInfoModel;
 import com.zaltavia.mobile.consumer.data.StarRatingInfoDataModel;
-import com.zaltavia.mobile.consumer.data.entity.Discount;
 import com.zaltavia.mobile.consumer.data.entity.Hotel;
 import com.zaltavia.mobile.consumer.data.entity.Pair;
 import com.zaltavia.mobile.consumer.data.entity.RenovationInfoEntity;
@@ -156,7 +155,7 @@ public class HotelDataMapper {
             // flag. The discount value is set only when a discount exists.
             if (hotel.getDiscount().isPresent()) {
                 hotelDataModel.setGoLocalEligible(ssrGoLocalBadgeInteractor.isGoLocalDealEligible(hotel));
-                hotelDataModel.setDiscountValue(((Discount) hotel.getDiscount().get()).value());
+                hotelDataModel.setDiscountValue(hotel.getDiscount().get().value());
             } else {
                 hotelDataModel.setGoLocalEligible(false);
             }

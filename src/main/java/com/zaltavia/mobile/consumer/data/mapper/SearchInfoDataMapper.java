@@ -121,7 +121,7 @@ public class SearchInfoDataMapper {
         searchInfo.setIsSync(searchInfoDataModel.isSync());
         // The price type comes from the currency settings, not from the model, and falls back to
         // NONE when unset.
-        searchInfo.setPriceType((PriceType) this.currencySettings.getSelectedPriceType().or(PriceType.NONE));
+        searchInfo.setPriceType(this.currencySettings.getSelectedPriceType().or(PriceType.NONE));
         searchInfo.setRoomToken(searchInfoDataModel.getRoomToken());
         searchInfo.setChildrenAge(occupancyChildAgesTransformer.transform(searchInfoDataModel.getChildrenAges()));
         searchInfo.setFields(searchInfoDataModel.getFields());
@@ -156,7 +156,7 @@ public class SearchInfoDataMapper {
         searchInfoDataModel.setObjectID(searchInfo.getObjectID());
         // An absent location becomes (0.0, 0.0). Coordinates are not reverse-mapped in this
         // direction.
-        Coordinate coordinate = (Coordinate) searchInfo.getLocation().or(new Coordinate(0.0, 0.0));
+        Coordinate coordinate = searchInfo.getLocation().or(new Coordinate(0.0, 0.0));
         searchInfoDataModel.setLocation(coordinate);
         searchInfoDataModel.setPlaceName(searchInfo.getPlaceName());
         searchInfoDataModel.setNumberOfChildren(searchInfo.getNumberOfChildren());

@@ -23,7 +23,7 @@ public class OptionalAdapterFactory implements TypeAdapterFactory
         if (rawType.equals(Optional.class)) {
             // Passing this factory skips it in the lookup, so the delegate is the adapter Gson
             // would use without it; asking for a plain adapter would return this one again.
-            TypeAdapter<T> delegate = (TypeAdapter<T>)gson.getDelegateAdapter(this, type);
+            TypeAdapter<T> delegate = gson.getDelegateAdapter(this, type);
             adapter = (TypeAdapter<T>)new OptionalTypeAdapter(delegate);
         }
         return adapter;

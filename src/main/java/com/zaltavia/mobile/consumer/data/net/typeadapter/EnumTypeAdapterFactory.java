@@ -37,7 +37,7 @@ public class EnumTypeAdapterFactory implements TypeAdapterFactory {
 				// The annotation is read from the constant's own class. For a constant with a body
 				// that is the anonymous subclass, where getField finds no field, so the method
 				// returns false.
-				SerializedName serializedName = (SerializedName) value.getClass().getField(name).getAnnotation(SerializedName.class);
+				SerializedName serializedName = value.getClass().getField(name).getAnnotation(SerializedName.class);
 				if (serializedName == null) {
 					return false;
 				}

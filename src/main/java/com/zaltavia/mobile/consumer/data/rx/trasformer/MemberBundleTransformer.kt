@@ -30,7 +30,7 @@ class MemberBundleTransformer : Observable.Transformer<ResponseDecorator<UserReg
                 ServerStatus.REGISTER_USER_WITH_TOKEN_SUCCESS -> {
                     // The response may be null; createMemberBundle then returns an empty bundle,
                     // as it does when the user is not logged in.
-                    val userRegistrationResponseBundle = responseDecorator.response as UserRegistrationResponseBundle?
+                    val userRegistrationResponseBundle = responseDecorator.response
                     result = createMemberBundle(userRegistrationResponseBundle)
                     result.resultStatus = resultStatus
                 }

@@ -29,7 +29,7 @@ open class PropertyDetailStorageSyncer(
         currentPropertyStorage.isMultiRoomNha = propertyDetail.isMultiRoomNha
         // Per-hotel copies are kept only when the id exists, so that onShowProperty can restore
         // them after a nested property is closed.
-        propertyDetail.hotelId?.toInt()?.let { hotelId ->
+        propertyDetail.hotelId?.let { hotelId ->
             propertyDetailStorage.topSellingPoints += hotelId to propertyDetail.topSellingPoints
             propertyDetailStorage.todayBooking += hotelId to propertyDetail.todayBooking
             propertyDetailStorage.isSingleRoomNha += hotelId to propertyDetail.isSingleRoomNha

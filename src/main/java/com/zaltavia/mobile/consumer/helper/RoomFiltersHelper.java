@@ -114,7 +114,7 @@ public class RoomFiltersHelper {
                 if (index < roomGroupList.size()) {
 
                     for (Integer roomIndex : positionsIdForSingleRoomGroup) {
-                        HotelRoomDataModel myRoomDataModel = (HotelRoomDataModel) roomGroupList.get(index).getRoomList().get(roomIndex);
+                        HotelRoomDataModel myRoomDataModel = roomGroupList.get(index).getRoomList().get(roomIndex);
                         String uniqueToken = getUniqueString(myRoomDataModel);
                         if (!Strings.isNullOrEmpty(uniqueToken)) {
                             rez.add(uniqueToken);

@@ -3,7 +3,6 @@ package com.zaltavia.mobile.consumer.provider.repository.remote;
 import com.zaltavia.mobile.consumer.data.entity.FeatureSwitch;
 import com.zaltavia.mobile.consumer.data.preferences.ConfigurationVersionedPreferences;
 import com.zaltavia.mobile.consumer.data.preferences.konsole.OverriddenFeatureSwitchesPreferences;
-import com.zaltavia.mobile.consumer.featureswitch.StringSet;
 import com.zaltavia.mobile.consumer.featureswitch.impl.FeatureMap;
 import com.google.common.collect.FluentIterable;
 
@@ -29,8 +28,8 @@ public final class RemoteFeaturesRepository implements IRemoteFeaturesRepository
     public Map<String, Boolean> getFeatures() {
         // Blocks the calling thread until the first emitted value arrives, so do not call this on
         // the main thread.
-        Set<String> enabledFeatures = ((StringSet) prefs.getEnabledFeatures().toBlocking().first()).value();
-        Map<String, Boolean> overrides = ((FeatureMap) overriddenPrefs.getEnabledFeatureOverrides().toBlocking().first()).value();
+        Set<String> enabledFeatures = prefs.getEnabledFeatures().toBlocking().first().value();
+        Map<String, Boolean> overrides = overriddenPrefs.getEnabledFeatureOverrides().toBlocking().first().value();
         // Every switch key gets an entry: true only if it is in the enabled set, false otherwise,
         // so absent keys read as disabled rather than missing.
         Map<String, Boolean> defaults = FluentIterable.from(FeatureSwitch.values())
@@ -48,7 +47,7 @@ public final class RemoteFeaturesRepository implements IRemoteFeaturesRepository
 
     @Override
     public void updateFeatures(Map<String, Boolean> map) {
-        Map<String, Boolean> overrides = ((FeatureMap) overriddenPrefs.getEnabledFeatureOverrides().toBlocking().first()).value();
+        Map<String, Boolean> overrides = overriddenPrefs.getEnabledFeatureOverrides().toBlocking().first().value();
 
         // The given map is applied on top of the stored overrides, so keys not passed in keep
         // their earlier override; nothing here ever removes a key.

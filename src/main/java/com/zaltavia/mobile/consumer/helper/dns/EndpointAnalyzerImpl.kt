@@ -58,13 +58,13 @@ class EndpointAnalyzerImpl(
     private var loading = true
 
     override fun resolveDomains() {
-        dnsResolver.resolve(searchUrlProvider.url().host.toString()) {
+        dnsResolver.resolve(searchUrlProvider.url().host) {
             analyzedResult(EndpointType.SEARCH, it)
         }
-        dnsResolver.resolve(accountUrlProvider.url().host.toString()) {
+        dnsResolver.resolve(accountUrlProvider.url().host) {
             analyzedResult(EndpointType.ACCOUNT, it)
         }
-        dnsResolver.resolve(bookingUrlProvider.url().host.toString()) {
+        dnsResolver.resolve(bookingUrlProvider.url().host) {
             analyzedResult(EndpointType.BOOKING, it)
         }
         // The gateway provider returns a full URL string, so the host is parsed out of it with

@@ -129,7 +129,7 @@ private fun getRatingColor(
 ): AdsRating.Color {
   // Only the pink star colour code maps to the NHA colour. Every other value, including zero or an
   // unknown code, falls back to the hotel colour.
-  return if (color == StarRatingInfo.Color.pink.code.toLong()) {
+  return if (color == StarRatingInfo.Color.pink.code) {
     AdsRating.Color.NHA
   } else {
     AdsRating.Color.HOTEL

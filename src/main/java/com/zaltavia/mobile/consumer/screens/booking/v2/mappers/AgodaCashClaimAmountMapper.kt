@@ -13,7 +13,7 @@ object AgodaCashClaimAmountMapper {
         // Going through toString keeps the printed decimal value instead of the exact binary
         // expansion of a double.
         giftCardRedemptionData.isMaximumAmountSelected -> BigDecimal(giftCardRedemptionData.maxRedeemableAmount.toString())
-        giftCardRedemptionData.isOtherAmountSelected && giftCardRedemptionData.otherAmount.isPresent -> BigDecimal(giftCardRedemptionData.otherAmount.get().toDouble().toString())
+        giftCardRedemptionData.isOtherAmountSelected && giftCardRedemptionData.otherAmount.isPresent -> BigDecimal(giftCardRedemptionData.otherAmount.get().toString())
         else -> BigDecimal.ZERO
     }
 }

@@ -180,12 +180,12 @@ class UniversalLoginPresenter(
         // When the member has an id, its value is passed as an Int. The email falls back to ""
         // when absent.
         if (memberInfo.id.isPresent) {
-            view?.onLoginComplete(memberInfo.id.get().toInt(), memberInfo.email.or(""))
+            view?.onLoginComplete(memberInfo.id.get(), memberInfo.email.or(""))
         } else {
             // Without an id, the view still gets onLoginComplete, with id 0, after the missing id
             // is logged.
             memberServiceLogger.logEventLoginError("memberid null", connectivityProvider.isConnected())
-            view?.onLoginComplete(memberInfo.id.or(0).toInt(), memberInfo.email.or(""))
+            view?.onLoginComplete(memberInfo.id.or(0), memberInfo.email.or(""))
         }
     }
 

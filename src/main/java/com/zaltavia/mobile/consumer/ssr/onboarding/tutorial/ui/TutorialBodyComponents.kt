@@ -295,7 +295,7 @@ private fun Bubble(config: BubbleConfig, modifier: Modifier = Modifier) {
                 Box(
                     modifier = Modifier
                         .height(theme.spaces.dp12)
-                        .fillMaxWidth(it.toFloat())
+                        .fillMaxWidth(it)
                         .background(
                             theme.colors.backgroundDeprecatedNeutral4,
                             corner = theme.corners.dp8

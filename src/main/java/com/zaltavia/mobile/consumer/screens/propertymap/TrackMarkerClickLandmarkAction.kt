@@ -13,6 +13,6 @@ internal class TrackMarkerClickLandmarkAction(private val item: MapItem) : MapEv
         val distanceInKm = (item as MapItem.TopLandmark).landmark.geo.distances.first {
             it.from == DistanceOrigin.CURRENT_PROPERTY
         }.kilometers
-        first.trackTapTopLandmark(second, distanceInKm, (item as MapItem.TopLandmark).landmark.id, (item as MapItem.TopLandmark).landmark.type.id.toLong())
+        first.trackTapTopLandmark(second, distanceInKm, item.landmark.id, item.landmark.type.id.toLong())
     }
 }

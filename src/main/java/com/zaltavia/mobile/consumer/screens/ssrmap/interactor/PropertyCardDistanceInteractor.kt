@@ -136,7 +136,7 @@ class PropertyCardDistanceInteractor(
             val isLandmarkType = cardType is DistanceType.FromLandmark
             // A landmark name is only attached for FromLandmark; an empty name from a null
             // searchName still passes.
-            val landMarkName = if (isLandmarkType) (cardType as DistanceType.FromLandmark).placeName else null
+            val landMarkName = if (isLandmarkType) cardType.placeName else null
             val distance = computeDistance(lat, lng, currentLocation.latitude, currentLocation.longitude)
             if (distance > 50) {
                 propertyCardDistanceNone()

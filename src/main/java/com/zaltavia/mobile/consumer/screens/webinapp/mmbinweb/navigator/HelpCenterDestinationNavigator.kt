@@ -35,7 +35,7 @@ class HelpCenterDestinationNavigator @Inject constructor(
             // param is absent, the screen opens without that extra.
             toggler.runIfEnable(MmbScreenExperiments.PtaChatToIris) {
                 on {
-                    (helpCenter.navParams.strings[HELP_CENTER_URL_KEY] as String?)?.let { value ->
+                    helpCenter.navParams.strings[HELP_CENTER_URL_KEY]?.let { value ->
                         intent.putExtra(
                             HELP_CENTER_URL_KEY,
                             value

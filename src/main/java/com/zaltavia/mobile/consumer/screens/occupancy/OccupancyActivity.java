@@ -96,7 +96,7 @@ public class OccupancyActivity extends BaseMvpActivity<OccupancyView, OccupancyP
         if (occupancyInitialData == null) {
             this.presenter.init();
         } else {
-            ((OccupancyPresenter) this.presenter).init(occupancyInitialData.getAdults(), occupancyInitialData.getChildren(), occupancyInitialData.getRooms(), occupancyInitialData.getChildrenAges(), occupancyInitialData.getPreferFamilyRoom(), isConnectingRooms);
+            this.presenter.init(occupancyInitialData.getAdults(), occupancyInitialData.getChildren(), occupancyInitialData.getRooms(), occupancyInitialData.getChildrenAges(), occupancyInitialData.getPreferFamilyRoom(), isConnectingRooms);
         }
     }
 
@@ -279,7 +279,7 @@ public class OccupancyActivity extends BaseMvpActivity<OccupancyView, OccupancyP
      */
     @Override
     public void onChildrenAgeUpdate() {
-        ((OccupancyPresenter) this.presenter).updateChildrenAge(this.childrenAgesViewController.getSelectedAgesPositions());
+        this.presenter.updateChildrenAge(this.childrenAgesViewController.getSelectedAgesPositions());
     }
 
     private void updateButtonsState(OccupancySelectionViewModel occupancySelectionViewModel) {
@@ -353,7 +353,7 @@ public class OccupancyActivity extends BaseMvpActivity<OccupancyView, OccupancyP
 
     protected void updateIntentWithNewOccupancyFormat(@Nonnull Intent output) {
         this.occupancyBundleUtils.addOccupancyToIntent(output, this.presenter.getAdults(), this.presenter.getChildren(), this.presenter.getRooms());
-        this.occupancyBundleUtils.addChildAgeToIntent(output, ((OccupancyPresenter) this.presenter).getChildrenAges());
+        this.occupancyBundleUtils.addChildAgeToIntent(output, this.presenter.getChildrenAges());
         output.putExtra("occupancy_changed_from_deep_link", true);
     }
 
@@ -378,7 +378,7 @@ public class OccupancyActivity extends BaseMvpActivity<OccupancyView, OccupancyP
         data.putInt("number_of_adults", this.presenter.getAdults());
         data.putInt("number_of_children", this.presenter.getChildren());
         data.putInt("number_of_rooms", this.presenter.getRooms());
-        data.putIntegerArrayList("children_ages", new ArrayList<>(((OccupancyPresenter) this.presenter).getChildrenAges()));
+        data.putIntegerArrayList("children_ages", new ArrayList<>(this.presenter.getChildrenAges()));
         data.putBoolean("occupancyChanged", this.presenter.isOccupancyChanged());
         data.putBoolean("prefer_family_room", this.preferFamilyRoomCheckBox.isChecked());
         output.putExtras(data);

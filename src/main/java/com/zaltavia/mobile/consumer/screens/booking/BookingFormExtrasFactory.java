@@ -183,7 +183,7 @@ public class BookingFormExtrasFactory implements IExtrasFactory<Parcelable> {
 
         // Assumes the breakdown map itself is non-null; only a missing LOCATION entry is handled,
         // and it gives a location score of 0.0.
-        ReviewGradeViewModel gradeViewModel = (ReviewGradeViewModel) hotelDetailDataModel.getReviewScoreBreakdown().get(ReviewGradeViewModel.GradeType.LOCATION);
+        ReviewGradeViewModel gradeViewModel = hotelDetailDataModel.getReviewScoreBreakdown().get(ReviewGradeViewModel.GradeType.LOCATION);
         extras.locationScore = gradeViewModel == null ? 0.0f : gradeViewModel.getScoreValue();
 
         extras.isNha = hotelDetailDataModel.isNha;

@@ -29,7 +29,7 @@ public class UserBlockedPresenter extends BaseAuthorizedPresenter<UserBlockedVie
         if (getView() != null) {
             // A missing status message becomes an empty string, so unblockSuccess never receives
             // null from here.
-            getView().unblockSuccess((String) voidResponseDecorator.getResultStatus().getMessage().or(""));
+            getView().unblockSuccess(voidResponseDecorator.getResultStatus().getMessage().or(""));
         }
     }
 }

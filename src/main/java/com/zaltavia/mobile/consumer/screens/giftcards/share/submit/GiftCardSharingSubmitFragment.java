@@ -479,7 +479,7 @@ public class GiftCardSharingSubmitFragment extends BaseAuthorizedFragment<Respon
 
     @Override
     public ResponseDecorator<Void> getData() {
-        return (ResponseDecorator<Void>) presenter.getViewModel();
+        return presenter.getViewModel();
     }
 
     @Override

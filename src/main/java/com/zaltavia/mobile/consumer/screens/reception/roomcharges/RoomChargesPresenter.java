@@ -136,7 +136,7 @@ public class RoomChargesPresenter extends BaseAuthorizedPresenter<RoomChargesVie
         }
         // resultStatus must be non-null here, or getCategory throws a NullPointerException.
         if (resultStatus.getCategory() == ResponseCategory.WARNING) {
-            String message = (String) resultStatus.getMessage().or("");
+            String message = resultStatus.getMessage().or("");
             view.showWarning(message);
         }
     }

@@ -112,7 +112,7 @@ public class ScrollerHelper implements ICustomScroller{
                 iT++;
             }
             if(language > 0) {
-                float l = (float) itemDepths.get(language - 1).floatValue();
+                float l = itemDepths.get(language - 1).floatValue();
                 // cityHeaderCount is read here without a null check, so setCityHeaderIndex must
                 // have been called when itemDepths is non-empty.
                 while(i < cityHeaderCount.size()) {

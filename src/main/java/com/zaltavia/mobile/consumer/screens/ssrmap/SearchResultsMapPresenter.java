@@ -738,7 +738,7 @@ public class SearchResultsMapPresenter extends BaseMvpPresenter<ISearchResultsMa
 
     private boolean onTopLandmarkMarkerClick(MapMarker<MapItem.TopLandmark> topLandmarkMapMarker) {
         Landmark landmark = topLandmarkMapMarker.getPayload().getLandmark();
-        mapEventsFeatureTracker.trackSsrMap(SsrMapScreenAnalytics::trackTapLandmarkMarker, (long) landmark.getId(), (long) landmark.getType().getId());
+        mapEventsFeatureTracker.trackSsrMap(SsrMapScreenAnalytics::trackTapLandmarkMarker, landmark.getId(), (long) landmark.getType().getId());
         return false;
     }
 

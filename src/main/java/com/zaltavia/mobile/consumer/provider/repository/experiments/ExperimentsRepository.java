@@ -47,8 +47,7 @@ public final class ExperimentsRepository implements IExperimentsRepository{
             Type type = new TypeToken<Map<String, String>>(){}.getType();
             // Parsed with a new Gson instance rather than the injected one, so any setup on the
             // injected Gson does not apply when reading.
-            Map<String, String> overridedMap = new Gson().fromJson(experimentOverridedMap, type);
-            return overridedMap;
+            return new Gson().fromJson(experimentOverridedMap, type);
         }else {
             return new HashMap<>();
         }

@@ -34,8 +34,7 @@ public class HotelDetailRequest extends RequestBase<HotelDetailRequest>
 	@Override
 	protected String getUrl()
 	{
-		String url = String.format(Locale.US, Configuration.getInstance().getUrl("hotelDetail"), this.getAPIKey(), getDeviceID(), getLanguage(), hotelID);
-		return url;
+		return String.format(Locale.US, Configuration.getInstance().getUrl("hotelDetail"), this.getAPIKey(), getDeviceID(), getLanguage(), hotelID);
 	}
 
 	public int getHotelID()

@@ -702,8 +702,7 @@ public class PaymentDetailsInteractor {
 
     public boolean isSimplifiedChinese() {
         // The check matches only the exact lowercase code "zh-cn".
-        boolean isSimplifiedChinese = "zh-cn".equals(languageSettings.getLanguageCode());
-        return isSimplifiedChinese;
+        return "zh-cn".equals(languageSettings.getLanguageCode());
     }
 
     public void updateLastUsedPayment(PaymentMethod paymentMethod) {

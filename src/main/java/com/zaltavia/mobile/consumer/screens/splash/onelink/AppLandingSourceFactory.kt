@@ -94,8 +94,7 @@ class AppLandingSourceFactory @Inject constructor(
                     statelessOnelinkDirectDelegate.getResult(launchOption)
                 }
                 
-                val landingInfo = createAppLandingInfo(launchOption, uri, false)
-                return landingInfo
+                return createAppLandingInfo(launchOption, uri, false)
             }
         }
     }

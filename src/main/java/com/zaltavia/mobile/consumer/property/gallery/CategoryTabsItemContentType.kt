@@ -5,10 +5,10 @@ class CategoryTabsItemContentType(
 ): (Int) -> Any? {
 
     // No content type is used; the item is only looked up.
-    override fun invoke(p1: Int): Any? {
+    override fun invoke(index: Int): Any? {
         // Throws IndexOutOfBoundsException for an index outside items, so a bad index fails here
         // rather than returning null.
-        items[p1]
+        items[index]
         return null
     }
 }

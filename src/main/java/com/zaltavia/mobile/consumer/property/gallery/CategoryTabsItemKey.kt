@@ -9,5 +9,5 @@ class CategoryTabsItemKey(
     private val items: List<RefreshVerticalGalleryScreenModel.Category>
 ): (Int) -> Any {
 
-    override fun invoke(p1: Int) = key(p1, items[p1])
+    override fun invoke(index: Int) = key(index, items[index])
 }

@@ -5,9 +5,9 @@ class GalleryImageListItemContentType(
 ) : (Int) -> Any? {
 
     // No content type is used; the item is only looked up.
-    override fun invoke(p1: Int): Any? {
+    override fun invoke(index: Int): Any? {
         // Out-of-range indices throw here; every valid index yields the same null content type.
-        items[p1]
+        items[index]
         return null
     }
 }

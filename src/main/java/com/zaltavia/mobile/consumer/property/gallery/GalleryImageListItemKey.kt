@@ -8,5 +8,5 @@ class GalleryImageListItemKey(
     private val items: List<RefreshVerticalGalleryScreenModel.CategorizedAssets>
 ) : (Int) -> Any {
 
-    override fun invoke(p1: Int) = key(p1, items[p1])
+    override fun invoke(index: Int) = key(index, items[index])
 }

@@ -54,8 +54,8 @@ public class UpdateResultRequest extends RequestBase<UpdateResultRequest> {
 				UserData.Instance().currentCurrency = tempCurrency;
 			} else {
 				for (int i = 0; i < array.length(); i++) {
-					JSONObject obj = array.getJSONObject(i);
-					updateList.add(new HotelUpdate(obj));
+					JSONObject result = array.getJSONObject(i);
+					updateList.add(new HotelUpdate(result));
 				}
 			}
 		}

@@ -30,15 +30,15 @@ class AncillaryViewPagerAdapter(
     /**
      * Each page's key object is its own root view, as returned by instantiateItem.
      */
-    override fun isViewFromObject(view: View, obj: Any): Boolean {
-        return view == obj
+    override fun isViewFromObject(view: View, page: Any): Boolean {
+        return view == page
     }
 
     override fun getCount() = items.size
 
-    override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
-        if (obj is View) {
-            container.removeView(obj)
+    override fun destroyItem(container: ViewGroup, position: Int, page: Any) {
+        if (page is View) {
+            container.removeView(page)
         }
     }
 

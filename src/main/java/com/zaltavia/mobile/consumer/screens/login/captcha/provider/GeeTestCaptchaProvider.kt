@@ -76,15 +76,15 @@ class GeeTestCaptchaProvider(
         override fun gt3DialogReady() {
         }
 
-        override fun gt3FirstResult(p0: JSONObject?) {
+        override fun gt3FirstResult(result: JSONObject?) {
         }
 
-        override fun gt3DialogOnError(p0: String?) {
+        override fun gt3DialogOnError(error: String?) {
             // A dialog error is reported as FAILED with an empty token.
             emitter.onSuccess(CaptchaResult(Result.FAILED, GEE_TEST, ""))
         }
 
-        override fun gt3GeetestStatisticsJson(p0: JSONObject?) {
+        override fun gt3GeetestStatisticsJson(json: JSONObject?) {
         }
 
         override fun gt3SecondResult(): MutableMap<String, String> {
@@ -94,7 +94,7 @@ class GeeTestCaptchaProvider(
         override fun gt3GetDialogResult(result: String?) {
         }
 
-        override fun gt3GetDialogResult(p0: Boolean, result: String?) {
+        override fun gt3GetDialogResult(status: Boolean, result: String?) {
         }
 
         /**

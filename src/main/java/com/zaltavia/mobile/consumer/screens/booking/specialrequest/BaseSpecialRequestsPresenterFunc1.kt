@@ -9,7 +9,7 @@ import rx.functions.Func1
  */
 internal class BaseSpecialRequestsPresenterFunc1(private val `function`: Function1<Any?, Any?>) : Func1<Any?, Any?> {
 
-    override fun call(p1: Any?): Any? {
-        return function.invoke(p1)
+    override fun call(argument: Any?): Any? {
+        return function.invoke(argument)
     }
 }

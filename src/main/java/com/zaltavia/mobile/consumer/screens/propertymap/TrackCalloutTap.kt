@@ -7,5 +7,5 @@ import com.zaltavia.mobile.consumer.screens.PropertyMapScreenAnalytics
  * Forwards the provider and the optional id to the callout tap tracker unchanged.
  */
 internal object TrackCalloutTap : (PropertyMapScreenAnalytics, MapProvider?, Long?) -> Unit {
-    override operator fun invoke(p1: PropertyMapScreenAnalytics, p2: MapProvider?, p3: Long?) = p1.trackTapOnCallout(p2, p3)
+    override operator fun invoke(analytics: PropertyMapScreenAnalytics, provider: MapProvider?, propertyId: Long?) = analytics.trackTapOnCallout(provider, propertyId)
 }

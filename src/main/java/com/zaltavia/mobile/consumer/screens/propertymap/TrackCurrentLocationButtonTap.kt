@@ -7,5 +7,5 @@ import com.zaltavia.mobile.consumer.screens.PropertyMapScreenAnalytics
  * Forwards the possibly null provider to the current location button tap tracker.
  */
 internal object TrackCurrentLocationButtonTap : (PropertyMapScreenAnalytics, MapProvider?) -> Unit {
-    override operator fun invoke(p1: PropertyMapScreenAnalytics, p2: MapProvider?) = p1.trackTapOnCurrentLocationButton(p2)
+    override operator fun invoke(analytics: PropertyMapScreenAnalytics, provider: MapProvider?) = analytics.trackTapOnCurrentLocationButton(provider)
 }

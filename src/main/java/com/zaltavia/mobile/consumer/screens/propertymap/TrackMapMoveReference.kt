@@ -18,13 +18,13 @@ internal object TrackMapMoveReference : FunctionReference(4), Function4<Any?, An
      * Casts fail with ClassCastException if the first argument is not the analytics object; nulls
      * are allowed for the rest.
      */
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        invoke(p1 as PropertyMapScreenAnalytics, p2 as MapProvider?, p3 as Double?, p4 as Double?)
+    override fun invoke(analytics: Any?, provider: Any?, p3: Any?, p4: Any?): Any? {
+        invoke(analytics as PropertyMapScreenAnalytics, provider as MapProvider?, p3 as Double?, p4 as Double?)
         return Unit
     }
 
-    operator fun invoke(p1: PropertyMapScreenAnalytics, p2: MapProvider?, p3: Double?, p4: Double?) {
-        p1.trackMoveMap(p2, p3, p4)
+    operator fun invoke(analytics: PropertyMapScreenAnalytics, provider: MapProvider?, p3: Double?, p4: Double?) {
+        analytics.trackMoveMap(provider, p3, p4)
     }
 
 

@@ -7,5 +7,5 @@ import com.zaltavia.mobile.consumer.screens.PropertyMapScreenAnalytics
  * Forwards the map provider and the optional id to trackNoResultsDisplay; both may be null.
  */
 internal object TrackNoResultsDisplay : (PropertyMapScreenAnalytics, MapProvider?, Long?) -> Unit {
-    override operator fun invoke(p1: PropertyMapScreenAnalytics, p2: MapProvider?, p3: Long?) = p1.trackNoResultsDisplay(p2, p3)
+    override operator fun invoke(analytics: PropertyMapScreenAnalytics, provider: MapProvider?, p3: Long?) = analytics.trackNoResultsDisplay(provider, p3)
 }

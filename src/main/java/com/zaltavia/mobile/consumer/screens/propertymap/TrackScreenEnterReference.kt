@@ -17,13 +17,13 @@ internal object TrackScreenEnterReference : FunctionReference(4), Function4<Any?
     /**
      * Only the first argument must be non-null; the others are cast to nullable types.
      */
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        invoke(p1 as PropertyMapScreenAnalytics, p2 as MapProvider?, p3 as Long?, p4 as PropertyMapViewMode?)
+    override fun invoke(analytics: Any?, provider: Any?, bookingId: Any?, viewMode: Any?): Any? {
+        invoke(analytics as PropertyMapScreenAnalytics, provider as MapProvider?, bookingId as Long?, viewMode as PropertyMapViewMode?)
         return Unit
     }
 
-    operator fun invoke(p1: PropertyMapScreenAnalytics, p2: MapProvider?, p3: Long?, p4: PropertyMapViewMode?) {
-        p1.trackVisitOnScreen(p2, p3, p4)
+    operator fun invoke(analytics: PropertyMapScreenAnalytics, provider: MapProvider?, bookingId: Long?, viewMode: PropertyMapViewMode?) {
+        analytics.trackVisitOnScreen(provider, bookingId, viewMode)
     }
 
 

@@ -16,13 +16,13 @@ internal object TrackScreenLeaveReference : FunctionReference(5), Function5<Any?
     /**
      * The first argument must be the analytics object; the Long and two Ints may be null.
      */
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? {
-        invoke(p1 as PropertyMapScreenAnalytics, p2 as MapProvider?, p3 as Long?, p4 as Int?, p5 as Int?)
+    override fun invoke(analytics: Any?, provider: Any?, bookingId: Any?, p4: Any?, p5: Any?): Any? {
+        invoke(analytics as PropertyMapScreenAnalytics, provider as MapProvider?, bookingId as Long?, p4 as Int?, p5 as Int?)
         return Unit
     }
 
-    operator fun invoke(p1: PropertyMapScreenAnalytics, p2: MapProvider?, p3: Long?, p4: Int?, p5: Int?) {
-        p1.trackLeaveOnScreen(p2, p3, p4, p5)
+    operator fun invoke(analytics: PropertyMapScreenAnalytics, provider: MapProvider?, bookingId: Long?, p4: Int?, p5: Int?) {
+        analytics.trackLeaveOnScreen(provider, bookingId, p4, p5)
     }
 
 

@@ -52,10 +52,10 @@ open class SearchLoadingBannerAdapterDelegate(
 
     private fun Context.getFormattedLoadingMessage(): Spanned {
         // <b>(.+)</b> is a regex for match any char in string which is wrapped between the <b> </b> tags
-        val str = getString(R.string.pricing_finding_properties_that_fits_your_needs)
+        val message = getString(R.string.pricing_finding_properties_that_fits_your_needs)
         // The match is greedy and stops at line breaks. For "<b>a</b> x <b>b</b>" on one line, the
         // whole text from the first <b> to the last </b> is wrapped in one font tag.
-        return HtmlCompat.fromHtml(TEXT_FORMAT_BOLD.replace(str, { matchResult ->
+        return HtmlCompat.fromHtml(TEXT_FORMAT_BOLD.replace(message, { matchResult ->
             updateColor(matchResult.value, ContextCompat.getColor(this, R.color.color_black_primary))
         }), HtmlCompat.FROM_HTML_MODE_LEGACY)
     }

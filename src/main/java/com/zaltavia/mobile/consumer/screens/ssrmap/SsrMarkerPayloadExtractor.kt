@@ -6,11 +6,11 @@ class SsrMarkerPayloadExtractor {
     /**
      * Markers are unwrapped to their payload; anything else is returned as it is.
      */
-    fun extract(obj: Any): Any? {
-        return if (obj is MapMarker<*>) {
-            MapMarker.extractPayload(obj)
+    fun extract(item: Any): Any? {
+        return if (item is MapMarker<*>) {
+            MapMarker.extractPayload(item)
         } else {
-            obj
+            item
         }
     }
 }

@@ -94,8 +94,7 @@ public class Review implements Parcelable {
 		// The offset is added for "+"; any other sign multiplies it by -1 and subtracts it.
 		// "+0700" gives (7*3600 + 0)*1000 = 25200000 ms.
 		long timezoneMilliseconds = (Long.parseLong(hour) * 60 * 60 + Long.parseLong(minute) * 60) * 1000 * ((modifier.compareTo("+") == 0) ? 1 : -1);
-		Date date = new Date(Long.parseLong(milliseconds) + timezoneMilliseconds);
-		return date;
+		return new Date(Long.parseLong(milliseconds) + timezoneMilliseconds);
 	}
 	
 	/**

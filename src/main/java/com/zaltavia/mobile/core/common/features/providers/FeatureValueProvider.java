@@ -155,8 +155,7 @@ public class FeatureValueProvider implements IFeatureValueProvider {
 
     @Override
     public String getFlightsBaseUrl() {
-        String value = getFeatureValue(FLIGHT_URL, "").value().trim();
-        return value;
+        return getFeatureValue(FLIGHT_URL, "").value().trim();
     }
 
     @Override

@@ -82,7 +82,6 @@ class SuppressionInfoRepository @Inject constructor(
      */
     private suspend fun findPopupData(messageType: String, campaignId: Int): PopupData? {
         val popupDataList = popUpDataSource.getInHousePopUpData(messageType)
-        val existingData = popupDataList?.popUpDataList?.find { it.id == campaignId }
-        return existingData
+        return popupDataList?.popUpDataList?.find { it.id == campaignId }
     }
 }

@@ -25,8 +25,7 @@ open class ConversationIdMapper {
      * of yielding null.
      */
     open fun map(viewModel: MyBookingDetailViewModel, id : Optional<Int>): com.zaltavia.mobile.consumer.data.entity.ConversationId {
-        val conversationId = com.zaltavia.mobile.consumer.data.entity.ConversationId.create(viewModel.property.checkInDate, viewModel.property.checkOutDate, viewModel.property.id.toString(), id.get().toString())
-        return conversationId
+        return com.zaltavia.mobile.consumer.data.entity.ConversationId.create(viewModel.property.checkInDate, viewModel.property.checkOutDate, viewModel.property.id.toString(), id.get().toString())
     }
 
 }

@@ -410,8 +410,7 @@ class LandingInfoToDeepLinkParameterMapperImpl(
     }
 
     private fun getBookingDurationParameter(accommodationLanding: AccommodationLandingModel): Map<String, String> {
-        val map = hashMapOf<String, String>("bookingDuration" to accommodationLanding.bookingDuration.value.toString())
-        return map
+        return hashMapOf<String, String>("bookingDuration" to accommodationLanding.bookingDuration.value.toString())
     }
 
     private fun getMMBReviewParameter(bookingInformation: BookingInformationLandingModel?): Map<String, String> {

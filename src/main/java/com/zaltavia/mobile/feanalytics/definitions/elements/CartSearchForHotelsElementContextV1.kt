@@ -13,7 +13,6 @@ object CartSearchForHotelsElementContextV1 : AnalyticsElementContext<CartSearchF
      * Always returns an empty map.
      */
     override fun asParams(): MutableMap<String, Any> {
-        val params = mutableMapOf<String, Any>()
-        return params
+        return mutableMapOf<String, Any>()
     }
 }

@@ -12,8 +12,7 @@ object MobBackElementContextV1 : AnalyticsElementContext<MobBackElementV1>{
    * Returns an empty map: version 1 sends no parameters.
    */
   override fun asParams() : Map<String, Any> {
-    val resultMap = mutableMapOf<String, Any>()
-    return resultMap
+    return mutableMapOf<String, Any>()
     }
 
 }

@@ -14,7 +14,6 @@ object MobFreeCancellationElementContextV1 : AnalyticsElementContext<MobFreeCanc
      * Always returns an empty map; unlike the other contexts it adds no element_data.
      */
     override fun asParams(): Map<String, Any?> {
-            val params = mutableMapOf<String, Any?>()
-            return params
+            return mutableMapOf<String, Any?>()
     }
 }

@@ -14,7 +14,6 @@ object MobInternationalTravelBannerElementContextV1 : AnalyticsElementContext<Mo
    * This context has no fields, so the map is always empty, with not even element_data.
    */
   override fun asParams(): Map<String, Any?> {
-    val map = mutableMapOf<String, Any?>()
-    return map
+    return mutableMapOf<String, Any?>()
   }
 }

@@ -14,7 +14,6 @@ object MobInternationalTravelBannerLearnMoreElementContextV1 : AnalyticsElementC
    * Always returns an empty map, because this context has no properties and no element_data.
    */
   override fun asParams(): Map<String, Any?> {
-    val map = mutableMapOf<String, Any?>()
-    return map
+    return mutableMapOf<String, Any?>()
   }
 }

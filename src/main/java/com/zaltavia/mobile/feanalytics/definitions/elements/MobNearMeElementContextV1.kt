@@ -10,7 +10,6 @@ object MobNearMeElementContextV1 : AnalyticsElementContext<MobNearMeElementV1> {
     override val element: MobNearMeElementV1 = MobNearMeElementV1
 
     override fun asParams(): Map<String, Any?> {
-        val params = mutableMapOf<String, Any?>()
-        return params
+        return mutableMapOf<String, Any?>()
     }
 }

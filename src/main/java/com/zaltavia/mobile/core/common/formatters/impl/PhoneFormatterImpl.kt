@@ -9,6 +9,6 @@ class PhoneFormatterImpl : PhoneFormatter {
         // 812345678".
         val phoneNumberToString = if (callingCode.isNotEmpty()) "+$callingCode $phoneNumber" else phoneNumber
         // The trim drops outer whitespace only, so spaces inside either part remain.
-        return phoneNumberToString.toString().trim()
+        return phoneNumberToString.trim()
     }
 }

@@ -260,8 +260,8 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
                     // Where the next subheader would start, minus the space its own header and
                     // subheader take.
                     int nextTop = getAnimatedTop(next) - subHeaderHeight
-                            - (nextId != headerId ? ((StickyHeaderViewHolder)
-                            getHeader(parent, adapterPos)).itemView.getHeight() : 0)
+                            - (nextId != headerId ?
+                            getHeader(parent, adapterPos).itemView.getHeight() : 0)
                             - nextSubHeaderHeight;
                     // Once the next group reaches below the header, the current subheader moves up
                     // with it.
@@ -307,7 +307,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
                     // The next group's header and subheader heights are subtracted so the current
                     // header moves up before they meet.
                     int nextTop = getAnimatedTop(next) -
-                            (header.getHeight() + ((StickyHeaderViewHolder) getHeader(parent, adapterPos))
+                            (header.getHeight() + getHeader(parent, adapterPos)
                                             .itemView.getHeight())
                             - nextSubHeaderHeight;
                     if (nextTop < 0) { // next header push current header up

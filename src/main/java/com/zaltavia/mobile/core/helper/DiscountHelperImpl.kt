@@ -54,7 +54,7 @@ class DiscountHelperImpl(
     override fun getDiscountFromString(discountString: String?): Discount? {
         discountString?.let {
             try {
-                val value = getDiscountIntegerFromString(it).toDouble()
+                val value = getDiscountIntegerFromString(it)
                 return Discount.create(value, 1)
             } catch (e: NumberFormatException) {
                 // intentionally left blank

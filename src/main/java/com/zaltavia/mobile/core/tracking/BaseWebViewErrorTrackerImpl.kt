@@ -51,7 +51,7 @@ class BaseWebViewErrorTrackerImpl(
     val logBuilder =
       LogEvent.builder(Severity.ERROR, className, "receive error")
         .setStringTags(
-          mapOf("url" to failingUrl?.toString(), "errorDescription" to description?.toString())
+          mapOf("url" to failingUrl, "errorDescription" to description)
         )
 
     // The status code tag is always set here, even when errorCode is 0.

@@ -22,7 +22,7 @@ data class PtaChatBottomSheetFeContextV1(val placeholder: Any? = null) :
 
             put("page_type_id", pageTypeId)
 
-            put("context_version", contextVersion.toInt())
+            put("context_version", contextVersion)
 
         }
     }

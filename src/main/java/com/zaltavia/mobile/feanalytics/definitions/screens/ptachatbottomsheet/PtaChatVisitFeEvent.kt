@@ -15,7 +15,7 @@ object PtaChatVisitFeEvent {
                 // Stored as the enum value itself, not a string; serialization is left to the
                 // consumer.
                 put("llm_bot_type", llmBotType)
-                put("presenting_page_type_id", presentingPageTypeId.toInt())
+                put("presenting_page_type_id", presentingPageTypeId)
             }
         )
     }

@@ -13,7 +13,7 @@ internal class MotelPreAppliedFilterUseCaseImpl : MotelPreAppliedFilterUseCase {
         selectedFilter.withHaAccommodationFilters(
             setOf(
                 AccommodationFilter(
-                    AccommodationType.MOTEL.value.toInt(),
+                    AccommodationType.MOTEL.value,
                     "",
                     0
                 )

@@ -46,7 +46,7 @@ internal fun rememberFormatPriceHistogram(
 			PriceRangeConversion.convertPercentToValue(it, histogram.map { it.upperBound }, priceRange)
 		} else if (histogram.isNotEmpty()) {
 			// Map the percentage to the upper bound of the matching histogram bin
-			val yBinWidth = 100.0 / max(histogram.size, 1).toInt()
+			val yBinWidth = 100.0 / max(histogram.size, 1)
 			// A percentage below one bin width gives index -1, mapped to 0.0; exactly 100 gives
 			// histogram.size - 1, the last bin. With 4 bins (width 25), 60 gives floor(2.4) - 1 =
 			// 1.

@@ -84,14 +84,14 @@ private fun formatPrice(
 	}
 	currencySymbol.maximumFractionDigits = 0
 	val symbol = currencySymbol.currency?.symbol ?: ""
-	val str = currencySymbol.format(price)
+	val formattedPrice = currencySymbol.format(price)
 	// The symbol is stripped and the caller's currency string is placed before or after the
 	// number, matching where the locale put its own symbol.
-	val stringPrice = str.replace(symbol, "").trim()
+	val stringPrice = formattedPrice.replace(symbol, "").trim()
 
 	// U+2066 and U+2069 isolate the text left-to-right, so the currency and number keep their
 	// order inside right-to-left layouts.
-	val result = if (str.endsWith(symbol)) {
+	val result = if (formattedPrice.endsWith(symbol)) {
 		"\u2066" + stringPrice + " " + currency
 	} else {
 		"\u2066" + currency + " " + stringPrice

@@ -1,8 +1,5 @@
 package com.zaltavia.mobile.flights.data.booking
 
-import com.zaltavia.mobile.flights.data.FlightsNation
-import org.threeten.bp.LocalDateTime
-
 class PassengerValidatedMapperImpl: PassengerValidatedMapper {
 
     override fun map(notValidated: PassengerNotValidated): Passenger {
@@ -12,29 +9,29 @@ class PassengerValidatedMapperImpl: PassengerValidatedMapper {
            if (notValidated.isPassportRequired)
                with(notValidated) {
                    val passport = Passport(
-                           passport.value!! as String,
-                           passportCountryOfIssue.value!! as FlightsNation,
-                           passportExpireDate.value!! as LocalDateTime
+                           passport.value!!,
+                           passportCountryOfIssue.value!!,
+                           passportExpireDate.value!!
                    )
 
                    Passenger.WithPassport(
-                           gender.value!! as Int,
-                           firstName.value!! as String,
+                           gender.value!!,
+                           firstName.value!!,
                            middleName.value ?: "",
-                           lastName.value!! as String,
-                           dateOfBirth.value!! as LocalDateTime,
-                           nationality.value!! as FlightsNation,
+                           lastName.value!!,
+                           dateOfBirth.value!!,
+                           nationality.value!!,
                            passport)
                }
            else
                with(notValidated) {
                    Passenger(
-                           gender.value!! as Int,
-                           firstName.value!! as String,
+                           gender.value!!,
+                           firstName.value!!,
                            middleName.value ?: "",
-                           lastName.value!! as String,
-                           dateOfBirth.value!! as LocalDateTime,
-                           nationality.value!! as FlightsNation)
+                           lastName.value!!,
+                           dateOfBirth.value!!,
+                           nationality.value!!)
                }
        } catch (e: Exception) {
            throw PassengerNotValidException("Passenger Not valid")

@@ -6,7 +6,6 @@ import com.zaltavia.mobile.flights.data.search.FlightsSearchResultFailedExceptio
 import com.zaltavia.mobile.flights.data.search.FlightsSearchResultNotValidException
 import com.zaltavia.mobile.flights.data.search.FlightsSearchUnbundledEvent
 import com.zaltavia.mobile.flights.data.search.FlightsSearchUnbundledResult
-import com.zaltavia.mobile.flights.data.search.state.FlightSearchPollingState
 import com.zaltavia.mobile.flights.data.search.state.FlightSearchPollingState.ONEWAY
 import com.zaltavia.mobile.flights.data.search.state.FlightSearchPollingState.ROUND_TRIP_INBOUND
 import com.zaltavia.mobile.flights.data.search.state.FlightSearchPollingState.ROUND_TRIP_OUTBOUND
@@ -73,7 +72,7 @@ class FlightsOutboundSearchInteractorImpl @Inject constructor(
     private val outboundUnbundledSearchStrategy: UnbundledSearchStrategy
 ) : FlightsOutboundSearchInteractor {
 
-    private val currentSearchState get() = unbundledSearchStateInteractor.state.value as FlightSearchPollingState
+    private val currentSearchState get() = unbundledSearchStateInteractor.state.value
 
     // init runs before the property initializers below it, so isLoading, the flags and both flows
     // are still unset here; this only works if startObserve defers its block instead of running it

@@ -51,13 +51,13 @@ class FlightsPriceFilterInteractorImpl @Inject constructor(
                 flightsRefreshUnbundledSelectedFiltersRepository
                     .getUnbundledRepoByState(unbundledSearchStateInteractor.state.value)
                     .priceFilter
-                    .value as SelectedUnbundledFilter.PriceFilter?
+                    .value
             FlightSearchPollingState.ROUND_TRIP_INBOUND -> {
                 // inbound reuses the outbound price selection
                 val selectedUnbundledPriceFilter = flightsRefreshUnbundledSelectedFiltersRepository
                     .getUnbundledRepoByState(FlightSearchPollingState.ROUND_TRIP_OUTBOUND)
                     .priceFilter
-                    .value as SelectedUnbundledFilter.PriceFilter?
+                    .value
                 syncInboundSelectedPriceFilter(selectedUnbundledPriceFilter)
                 // Returning the outbound selection keeps the inbound view showing the same price
                 // bound that was just copied into the inbound repository.

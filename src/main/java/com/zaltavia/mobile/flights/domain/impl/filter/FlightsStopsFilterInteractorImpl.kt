@@ -48,7 +48,6 @@ class FlightsStopsFilterInteractorImpl @Inject constructor(
             .getUnbundledRepoByState(unbundledSearchStateInteractor.state.value)
             .stopsFilter.value
             ?.let { selectedFilter ->
-                selectedFilter as SelectedUnbundledFilter.StopsFilter
                 // A null type set counts as not selected via the false fallback below.
                 selectedFilter.stopsFilterTypes?.contains(type)
             } ?: false
@@ -57,7 +56,7 @@ class FlightsStopsFilterInteractorImpl @Inject constructor(
         val selectedFilterRepo = getSelectedFilterRepo()
         // An absent selection is treated as an empty set; when deselecting, the set is stored
         // unchanged, so the repository never becomes empty through this path.
-        val availableStopsFilters = (selectedFilterRepo.stopsFilter.value as SelectedUnbundledFilter.StopsFilter?)
+        val availableStopsFilters = selectedFilterRepo.stopsFilter.value
             ?.stopsFilterTypes
             ?.toMutableSet() ?: mutableSetOf()
 

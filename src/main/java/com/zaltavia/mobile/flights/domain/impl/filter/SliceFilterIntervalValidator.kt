@@ -152,7 +152,6 @@ class SliceFilterIntervalValidator {
         }
 
         // Snaps down to the grid from 'from': with from=0, step=3, origin=8 gives 0 + (8/3)*3 = 6.
-        val value = from + (diff / step) * step
-        return value
+        return from + (diff / step) * step
     }
 }

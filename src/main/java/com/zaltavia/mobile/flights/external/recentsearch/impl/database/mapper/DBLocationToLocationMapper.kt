@@ -78,6 +78,6 @@ internal class DBLocationToLocationMapper(private val toggler: Toggler) {
         ) {
             null
         } else {
-            Country(location.country?.id?.toInt()!!, location.country!!.name!!, location.country!!.code!!)
+            Country(location.country?.id!!, location.country!!.name!!, location.country!!.code!!)
         }
 }

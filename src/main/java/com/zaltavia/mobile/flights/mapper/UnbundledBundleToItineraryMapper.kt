@@ -193,7 +193,7 @@ class UnbundledBundleToItineraryMapper @Inject constructor(
         cabinClass = unbundledSegment.cabinClassContent,
         layoverAfter = unbundledSegment.layoverAfter,
         bookingClass = bookingClass,
-        baggagePrice = unbundledSegment.baggageFee?.let { Price(it.toDouble(), currency) },
+        baggagePrice = unbundledSegment.baggageFee?.let { Price(it, currency) },
         changeAirportRequired = segmentChangeAirportRequired,
         seatMapAvailable = unbundledSegment.seatMapAvailable,
         bagsRecheckRequired = unbundledSegment.bagsRecheckRequired

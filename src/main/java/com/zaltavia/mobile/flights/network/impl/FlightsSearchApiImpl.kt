@@ -40,11 +40,9 @@ import com.zaltavia.mobile.network.common.interceptor.FeatureInterceptor
 import com.zaltavia.mobile.network.common.mapper.Mapper
 import com.zaltavia.mobile.network.common.provider.BaseUrlProvider
 import com.zaltavia.ninjato.Api
-import com.zaltavia.ninjato.converter.BodyConverter
 import com.zaltavia.ninjato.exception.HttpException
 import com.zaltavia.ninjato.exception.MissingConverterException
 import com.zaltavia.ninjato.extension.call.Call
-import com.zaltavia.ninjato.http.Body
 import com.zaltavia.ninjato.http.HttpClient
 import com.zaltavia.ninjato.http.Method
 import com.zaltavia.ninjato.http.Request
@@ -160,7 +158,7 @@ internal class FlightsSearchApiImpl(
                     // one that offers a BodyConverter for this type wins, and the rest are never
                     // asked. If none offers one, MissingConverterException is raised.
                     resultBody = requestConfig.converterFactories.resolve().asSequence()
-                        .mapNotNull { it.responseConverter(typeReference.type) as? BodyConverter<Body, *> }
+                        .mapNotNull { it.responseConverter(typeReference.type) }
                         .firstOrNull()?.let { converter ->
                             converter.convert(responseBody)
                         } ?: throw MissingConverterException(
@@ -237,7 +235,7 @@ internal class FlightsSearchApiImpl(
 
                     val responseBody = response.body!!
                     resultBody = requestConfig.converterFactories.resolve().asSequence()
-                        .mapNotNull { it.responseConverter(typeReference.type) as? BodyConverter<Body, *> }
+                        .mapNotNull { it.responseConverter(typeReference.type) }
                         .firstOrNull()?.let { converter ->
                             converter.convert(responseBody)
                         } ?: throw MissingConverterException(
@@ -310,7 +308,7 @@ internal class FlightsSearchApiImpl(
 
                     val responseBody = response.body!!
                     resultBody = requestConfig.converterFactories.resolve().asSequence()
-                        .mapNotNull { it.responseConverter(typeReference.type) as? BodyConverter<Body, *> }
+                        .mapNotNull { it.responseConverter(typeReference.type) }
                         .firstOrNull()?.let { converter ->
                             converter.convert(responseBody)
                         }
@@ -381,7 +379,7 @@ internal class FlightsSearchApiImpl(
 
                     val responseBody = response.body!!
                     resultBody = requestConfig.converterFactories.resolve().asSequence()
-                        .mapNotNull { it.responseConverter(typeReference.type) as? BodyConverter<Body, *> }
+                        .mapNotNull { it.responseConverter(typeReference.type) }
                         .firstOrNull()?.let { converter ->
                             converter.convert(responseBody)
                         } ?: throw MissingConverterException(
@@ -447,7 +445,7 @@ internal class FlightsSearchApiImpl(
 
                     val responseBody = response.body!!
                     resultBody = requestConfig.converterFactories.resolve().asSequence()
-                        .mapNotNull { it.responseConverter(typeReference.type) as? BodyConverter<Body, *> }
+                        .mapNotNull { it.responseConverter(typeReference.type) }
                         .firstOrNull()?.let { converter ->
                             converter.convert(responseBody)
                         }
@@ -525,7 +523,7 @@ internal class FlightsSearchApiImpl(
 
                     val responseBody = response.body!!
                     resultBody = requestConfig.converterFactories.resolve().asSequence()
-                        .mapNotNull { it.responseConverter(typeReference.type) as? BodyConverter<Body, *> }
+                        .mapNotNull { it.responseConverter(typeReference.type) }
                         .firstOrNull()?.let { converter ->
                             converter.convert(responseBody)
                         }

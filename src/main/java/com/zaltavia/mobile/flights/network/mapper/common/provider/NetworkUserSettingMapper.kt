@@ -13,7 +13,7 @@ internal class NetworkUserSettingMapper(
     fun map(flightsUserSetting: UserSettings): NetworkUserSettings {
         return NetworkUserSettings(
             language = getNetworkLanguage(
-                str = flightsUserSetting.language
+                language = flightsUserSetting.language
             ),
             currencyCode = flightsUserSetting.currency
         )
@@ -23,6 +23,6 @@ internal class NetworkUserSettingMapper(
      * Only "fil-ph" is rewritten, to "tl-ph"; every other language, including other casings,
      * passes unchanged.
      */
-    private fun getNetworkLanguage(str: String) =
-        if (str == "fil-ph") "tl-ph" else str
+    private fun getNetworkLanguage(language: String) =
+        if (language == "fil-ph") "tl-ph" else language
 }

@@ -23,12 +23,12 @@ class NetworkWifiAmenityMapper @Inject constructor() {
         // missing payload, missing key or unknown value all leave cost null and log it instead of
         // throwing.
         val cost = payload?.getStringOrNull(COST).let { cost ->
-            WifiCostAmenity.values().firstOrNull { cost?.equals(it.value.toString(), true) == true }
+            WifiCostAmenity.values().firstOrNull { cost?.equals(it.value, true) == true }
         } ?: nullAndLog(CLASS_NAME, FlightsLogBundleEpicContent.ContentMappingFieldIncorrect("Wifi - cost is incorrect type: ${payload?.getStringOrNull(COST)}"))
         // Performance follows the same rule as cost, and each field falls back on its own, so a
         // bad performance still keeps a valid cost.
         val performance = payload?.getStringOrNull(PERFORMANCE).let { performance ->
-            WifiPerformanceAmenity.values().firstOrNull { performance?.equals(it.value.toString(), true) == true }
+            WifiPerformanceAmenity.values().firstOrNull { performance?.equals(it.value, true) == true }
         } ?: nullAndLog(CLASS_NAME, FlightsLogBundleEpicContent.ContentMappingFieldIncorrect("Wifi - performance is incorrect type: ${payload?.getStringOrNull(PERFORMANCE)}"))
 
         // The payload is always built, even when both fields came back null.

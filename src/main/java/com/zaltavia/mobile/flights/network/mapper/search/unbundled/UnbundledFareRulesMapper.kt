@@ -34,7 +34,7 @@ class UnbundledFareRulesMapper @Inject constructor(
                     // A null penalty aborts the whole call: the early return discards every policy
                     // already collected and logs once. A rule whose price cannot be built from the
                     // penalty and currency is skipped on its own, without logging.
-                    data.penalty?.toDouble()?.also { charge ->
+                    data.penalty?.also { charge ->
                         priceAmountToPriceMapper.mapToPrice(charge, currencyCode)?.let { price ->
                             policies.add(
                                 ExchangePolicy(
@@ -69,7 +69,7 @@ class UnbundledFareRulesMapper @Inject constructor(
                 with(data) {
                     // The missing-penalty log below reuses the "ExchangePolicy Penalty" label, so
                     // a cancellation failure logs under the same text as an exchange failure.
-                    data.penalty?.toDouble()?.also { charge ->
+                    data.penalty?.also { charge ->
                         priceAmountToPriceMapper.mapToPrice(charge, currencyCode)?.let { price ->
                             policies.add(
                                 CancellationPolicy(

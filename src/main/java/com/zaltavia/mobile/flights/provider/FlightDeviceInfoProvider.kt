@@ -30,8 +30,7 @@ class FlightDeviceInfoProvider(private val context: Context, private val languag
     override fun getScreenResolutionPoints(): String {
         val resources = context.resources
         // Density in dpi as a string, e.g. "420", not a point count.
-        val points = resources.displayMetrics.densityDpi.toString()
-        return points
+        return resources.displayMetrics.densityDpi.toString()
     }
 
     override fun isTablet(): Boolean {

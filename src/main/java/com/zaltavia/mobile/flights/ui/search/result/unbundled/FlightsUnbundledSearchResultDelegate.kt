@@ -645,7 +645,7 @@ class FlightsUnbundledSearchResultDelegate @Inject internal constructor(
                 toggler.runIfEnable(FlPresentationSearchExperiments.PackagesHandlingCartBundlingCrash) {
                     on {
                         (event.throwable as? BundlingException)?.let {
-                            logger.track(CLASS_NAME, it.type.toString())
+                            logger.track(CLASS_NAME, it.type)
                         }
                         analytics.seenOops(searchState(), FlightPopupErrorTypeFeEventParamV7.ERROR)
                         actionInteractor.setAction(Action.SHOW_UNDEFINED_ERROR, ActionOrigin.SEARCH_UNABLE_TO_BUNDLE_PACKAGES)

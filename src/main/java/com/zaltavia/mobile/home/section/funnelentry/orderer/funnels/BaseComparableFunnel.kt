@@ -19,8 +19,7 @@ abstract class BaseComparableFunnel(private val funnelPriority: FunnelOrderer.Fu
      * priorities return zero.
      */
     override fun compareTo(other: BaseComparableFunnel): Int {
-        val result = this.getPriority() - other.getPriority()
-        return result
+        return this.getPriority() - other.getPriority()
     }
 
 }

@@ -11,6 +11,6 @@ class TikTokConfigLandingMapperImpl: TikTokConfigLandingMapper {
         if (ttoClid.isNullOrEmpty() || ttl == null)
             null
         else
-            TikTokConfigLandingModel(ttoClid, ttl.toLong())
+            TikTokConfigLandingModel(ttoClid, ttl)
     }
 }

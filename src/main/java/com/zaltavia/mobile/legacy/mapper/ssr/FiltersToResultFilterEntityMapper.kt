@@ -165,7 +165,7 @@ class FiltersToResultFilterEntityMapper : LegacyMapper<Filters, ResultFilterEnti
         if (name.isNullOrBlank()) return@mapNotNull null
         val type = getFilterType(it.id)
         if (type != null) {
-            PopularFilterEntity(it.id, name, type.toInt(), it.count, null, it.group)
+            PopularFilterEntity(it.id, name, type, it.count, null, it.group)
         } else {
             null
         }

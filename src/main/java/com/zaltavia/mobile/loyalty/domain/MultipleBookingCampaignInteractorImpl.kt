@@ -118,8 +118,8 @@ class MultipleBookingCampaignInteractorImpl @Inject constructor(
 
     private fun isInAllowedCountries(): Boolean {
         // A missing or non-"true" switch means no exclusion check, so every country is allowed.
-        return (configurationRepository.configuration.values[FAB_SWITCH_KEY] as? String).toBoolean().takeIf { it }?.let {
-            val fabExcludeCountriesConfig = configurationRepository.configuration.values[FAB_EXCLUDE_COUNTRIES_KEY] as? String
+        return configurationRepository.configuration.values[FAB_SWITCH_KEY].toBoolean().takeIf { it }?.let {
+            val fabExcludeCountriesConfig = configurationRepository.configuration.values[FAB_EXCLUDE_COUNTRIES_KEY]
 
             // Config holds comma-separated numeric country ids; non-numeric entries and unknown
             // ids are dropped before comparing ISO2 codes with the origin.

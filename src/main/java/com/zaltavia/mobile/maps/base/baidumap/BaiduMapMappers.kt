@@ -1,6 +1,5 @@
 package com.zaltavia.mobile.maps.base.baidumap
 
-import android.graphics.Bitmap
 import android.graphics.Point
 import android.graphics.drawable.VectorDrawable
 import androidx.compose.runtime.Composable
@@ -200,7 +199,7 @@ private fun mapToFitAllPointsForBaiduMap(points: List<AgLatLng>): LatLngBounds {
 @Composable
 internal fun MarkerIcon.toBitmapDescriptor(): BitmapDescriptor? {
     return when (this) {
-        is MarkerIcon.BitmapIcon -> BitmapDescriptorFactory.fromBitmap(icon() as Bitmap)
+        is MarkerIcon.BitmapIcon -> BitmapDescriptorFactory.fromBitmap(icon())
         is MarkerIcon.Drawable -> {
             val context = LocalContext.current
 

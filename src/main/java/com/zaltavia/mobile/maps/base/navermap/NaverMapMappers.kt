@@ -1,7 +1,6 @@
 package com.zaltavia.mobile.maps.base.navermap
 
 import android.annotation.SuppressLint
-import android.graphics.Bitmap
 import android.graphics.PointF
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.geometry.Offset
@@ -28,7 +27,7 @@ internal fun MarkerIcon.toOverlayImage(): OverlayImage {
     return when (this) {
         is MarkerIcon.Drawable -> OverlayImage.fromResource(resId)
 
-        is MarkerIcon.BitmapIcon -> OverlayImage.fromBitmap(icon() as Bitmap)
+        is MarkerIcon.BitmapIcon -> OverlayImage.fromBitmap(icon())
     }
 }
 

@@ -69,7 +69,7 @@ internal class PoiMarkerProvider(
     // Create TextPaint lazily once for performance (avoid recreation on each render)
     private val textPaint by lazy {
         TextPaint(Paint.ANTI_ALIAS_FLAG).apply {
-            textSize = this@PoiMarkerProvider.style.textSize.spToPx(context).toFloat()
+            textSize = this@PoiMarkerProvider.style.textSize.spToPx(context)
             typeface = this@PoiMarkerProvider.style.fontResId?.let { ResourcesCompat.getFont(context, it) }
         }
     }

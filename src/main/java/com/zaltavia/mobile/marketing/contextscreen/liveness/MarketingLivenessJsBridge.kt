@@ -30,8 +30,8 @@ class MarketingLivenessJsBridge(
      * Called by page script on a WebView binder thread, not the main thread.
      */
     @JavascriptInterface
-    fun dispatchToApp(obj: String) {
-        val result = parseResult(obj)
+    fun dispatchToApp(eventJson: String) {
+        val result = parseResult(eventJson)
 
         // tryEmit never suspends here; a false return is logged as a native-side failure instead
         // of blocking the script.
@@ -44,9 +44,9 @@ class MarketingLivenessJsBridge(
      * Never throws: bad JSON or an unexpected event type becomes a failed result carrying the
      * reason.
      */
-    private fun parseResult(obj: String): MarketingLivenessSyncResult {
+    private fun parseResult(eventJson: String): MarketingLivenessSyncResult {
         return try {
-            val event = json.decodeFromString<DispatchedToAppEvent>(obj)
+            val event = json.decodeFromString<DispatchedToAppEvent>(eventJson)
 
             // Only the MARKETING_LIVENESS_UPDATED type is trusted; any other type is reported as a
             // mismatch.

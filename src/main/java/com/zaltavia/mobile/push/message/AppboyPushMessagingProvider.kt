@@ -127,10 +127,10 @@ open class AppboyPushMessagingProvider(val ibrazeWrapper: IBrazeWrapper, val cur
         checkOut?.let { eventProperties["checkOut"] = StaticDateTimePatterns.ISO_LOCAL_DATE.format(it, Locale.US) }
 
         // Adult count is sent under "numGuests", not "numAdults".
-        numAdults?.let { eventProperties["numGuests"] = it.toInt() }
-        numChildren?.let { eventProperties["numChildren"] = it.toInt() }
+        numAdults?.let { eventProperties["numGuests"] = it }
+        numChildren?.let { eventProperties["numChildren"] = it }
 
-        numRooms?.let { eventProperties["numRooms"] = it.toInt() }
+        numRooms?.let { eventProperties["numRooms"] = it }
     }
 
     private fun setGiftCard(pushBundle: PushBundle, eventProperties: MutableMap<String, Any>) = with(pushBundle) {

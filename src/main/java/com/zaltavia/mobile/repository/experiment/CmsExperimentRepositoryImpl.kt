@@ -2,8 +2,6 @@ package com.zaltavia.mobile.repository.experiment
 
 import com.zaltavia.mobile.domain.data.experiment.CmsExperiment
 import com.zaltavia.mobile.domain.data.experiment.Experiment
-import com.zaltavia.mobile.network.data.common.MapiDecoratedResponse
-import com.zaltavia.mobile.network.data.experiment.NetworkCmsExperimentAllocation
 import com.zaltavia.mobile.network.data.experiment.NetworkExperiment
 import com.zaltavia.mobile.network.data.experiment.NetworkExperimentsOverride
 import com.zaltavia.mobile.network.experiment.ExperimentApi
@@ -45,7 +43,7 @@ internal class CmsExperimentRepositoryImpl(
         // A failed call or null response leaves cache, preferences and state untouched, so
         // initializeFromCache can still run.
         if (experimentsCall is Call.Success) {
-            val response = (experimentsCall.result as MapiDecoratedResponse<NetworkCmsExperimentAllocation>).response
+            val response = experimentsCall.result.response
             if (response != null) {
                 val token = response.cmsExperimentsToken ?: ""
                 val experiments = response.cmsExperiments

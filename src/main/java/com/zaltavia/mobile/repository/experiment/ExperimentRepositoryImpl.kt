@@ -1,9 +1,7 @@
 package com.zaltavia.mobile.repository.experiment
 
 import com.zaltavia.mobile.domain.data.experiment.Experiment
-import com.zaltavia.mobile.network.data.common.MapiDecoratedResponse
 import com.zaltavia.mobile.network.data.experiment.NetworkExperiment
-import com.zaltavia.mobile.network.data.experiment.NetworkExperimentAllocation
 import com.zaltavia.mobile.network.data.experiment.NetworkExperimentsOverride
 import com.zaltavia.mobile.network.experiment.ExperimentApi
 import com.zaltavia.mobile.repository.experiment.mapper.NetworkExperimentToExperimentMapper
@@ -43,7 +41,7 @@ internal class ExperimentRepositoryImpl(
 
         val experimentsCall = api.getExperiments(networkExperimentsOverride)
         if (experimentsCall is Call.Success) {
-            val response = (experimentsCall.result as MapiDecoratedResponse<NetworkExperimentAllocation>).response
+            val response = experimentsCall.result.response
             if (response != null) {
                 val token = response.experimentsToken ?: ""
                 // A null experiments list with a non-empty token caches an empty list.

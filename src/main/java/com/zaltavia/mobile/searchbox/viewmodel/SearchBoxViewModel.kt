@@ -33,7 +33,6 @@ import com.zaltavia.mobile.searchbox.viewstate.SearchBoxViewState
 import com.zaltavia.mobile.searchpage.searchbox.contract.domain.FunnelType
 import com.zaltavia.mobile.searchpage.searchbox.contract.domain.SearchBoxCriteriaDataHolder
 import com.zaltavia.mobile.searchpage.searchbox.contract.domain.SearchBoxEventListener
-import com.zaltavia.mobile.searchpage.searchbox.contract.model.SearchBoxCriteria
 import com.zaltavia.mobile.searchpage.searchbox.contract.model.SearchBoxPageSource
 import com.zaltavia.mobile.toggles.extension.isOn
 import com.zaltavia.rubin.Toggler
@@ -174,7 +173,7 @@ class SearchBoxViewModel(
             }
             // Read inside the loop so each attempt picks up the latest NHA selection, including
             // one synced from the session above.
-            val isNhaChecked = (searchBoxCriteriaDataHolder.criteriaData.value as SearchBoxCriteria).isNhaCheckboxSelected
+            val isNhaChecked = searchBoxCriteriaDataHolder.criteriaData.value.isNhaCheckboxSelected
             result = mutableFlow.compareAndSet(
                 expect = currentState,
                 update = newState.copy(
@@ -261,7 +260,7 @@ class SearchBoxViewModel(
                 }
 
                 updateRecentSearchForSmartComboUseCase.invoke(
-                    (searchBoxCriteriaDataHolder.criteriaData.value as SearchBoxCriteria).selectedPlace?.searchPlace)
+                    searchBoxCriteriaDataHolder.criteriaData.value.selectedPlace?.searchPlace)
             }
         }
     }
@@ -287,7 +286,7 @@ class SearchBoxViewModel(
 
                 val isConnectingRooms =
                     toggler.isOn(SearchBoxExperiments.ConnectingRooms) && isNumberOfRoomsGreaterThanOne &&
-                        (searchBoxCriteriaDataHolder.criteriaData.value as SearchBoxCriteria).isConnectingRooms
+                        searchBoxCriteriaDataHolder.criteriaData.value.isConnectingRooms
 
                 updateOccupancyUseCase.invoke(
                     adults = resultData.adults,

@@ -50,7 +50,7 @@ internal class SelectedNhaFiltersMapperImpl : SelectedNhaFiltersMapper {
 
     private fun mapTypeToGeneralFilter(item: NHAItem): Set<GeneralFilter> {
         return item.selectedId.mapNotNull { selectedId ->
-            item.itemList.firstOrNull { it.id == selectedId.toInt() }?.let {
+            item.itemList.firstOrNull { it.id == selectedId }?.let {
                 GeneralFilter(it.id, 0, null)
             }
         }.toSet()
@@ -58,7 +58,7 @@ internal class SelectedNhaFiltersMapperImpl : SelectedNhaFiltersMapper {
 
     private fun mapFacilities(item: NHAItem): Set<Facility> {
         return item.selectedId.mapNotNull { selectedId ->
-            item.itemList.firstOrNull { it.id == selectedId.toInt() }?.let {
+            item.itemList.firstOrNull { it.id == selectedId }?.let {
                 // Every selected house rule is marked available, with its type looked up from the
                 // entry id.
                 Facility.builder()

@@ -169,14 +169,14 @@ class FeSsrAnalyticsScreenContextProviderImpl(
             return SearchTypeFeEventParamV6.HOTEL
         }
         // Returns null when no entry matches, and the caller then falls back to NONE.
-        return SearchTypeFeEventParamV6.entries.find { it.value.toInt() == searchType() }
+        return SearchTypeFeEventParamV6.entries.find { it.value == searchType() }
     }
 
     private fun SearchPlace.typeV5(): SearchTypeFeEventParamV5? {
         if (searchType() == SearchType.SELECTED_PROPERTY.searchTypeId) {
             return SearchTypeFeEventParamV5.HOTEL
         }
-        return SearchTypeFeEventParamV5.entries.find { it.value.toInt() == searchType() }
+        return SearchTypeFeEventParamV5.entries.find { it.value == searchType() }
     }
 
     /**

@@ -232,8 +232,7 @@ class SsrContainerBlock(
         // less than the tap-target height.
         val tapTargetHeight = adsV2Theme.spaces.dp48
         val hairlineSpacer = adsV2Theme.spaces.dp2
-        val derivedFooterHeight = maxOf(segmentedControlHeight, tapTargetHeight) + hairlineSpacer
-        return derivedFooterHeight
+        return maxOf(segmentedControlHeight, tapTargetHeight) + hairlineSpacer
     }
 
     @Composable

@@ -30,7 +30,7 @@ class ApplySubsearchParityMotelFiltersToSessionUseCaseImpl(
          */
         val MOTEL_ACCOMMODATION_FILTERS = setOf(
             AccommodationFilter(
-                AccommodationType.MOTEL.value.toInt(),
+                AccommodationType.MOTEL.value,
                 "",
                 0
             )

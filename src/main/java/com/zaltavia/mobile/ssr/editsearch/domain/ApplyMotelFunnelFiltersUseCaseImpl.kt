@@ -18,7 +18,7 @@ internal class ApplyMotelFunnelFiltersUseCaseImpl(
         searchCriteriaSessionInteractor.updateSearchCriteriaSession(
             searchCriteriaSessionInteractor.getActiveSearchCriteriaSession().selectedFilter.orEmpty().copy(
                 haAccommodationFilters = setOf(
-                    AccommodationFilter(AccommodationType.MOTEL.value.toInt(), "", 0)
+                    AccommodationFilter(AccommodationType.MOTEL.value, "", 0)
                 ),
                 nhaAccommodationFilters = emptySet()
             )

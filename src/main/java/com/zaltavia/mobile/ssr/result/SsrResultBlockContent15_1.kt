@@ -7,5 +7,5 @@ import com.zaltavia.mobile.ssr.result.viewmodels.SsrResultViewModel
  * Wraps the see-map action for one hotel; the hotel state is handed on as received.
  */
 internal class SsrResultBlockContent15_1(private val viewModel: SsrResultViewModel) : Function1<HotelViewState, Unit> {
-  override fun invoke(p1: HotelViewState) = viewModel.onSeeMapClick(p1)
+  override fun invoke(hotelViewState: HotelViewState) = viewModel.onSeeMapClick(hotelViewState)
 }

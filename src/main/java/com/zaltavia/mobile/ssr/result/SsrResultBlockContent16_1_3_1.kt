@@ -7,5 +7,5 @@ import com.zaltavia.mobile.ssr.result.viewmodels.SsrResultViewModel
  * Passes the clicked hotel state to the view model's item click handler unchanged.
  */
 internal class SsrResultBlockContent16_1_3_1(private val viewModel: SsrResultViewModel) : Function1<HotelViewState, Unit> {
-  override fun invoke(p1: HotelViewState) = viewModel.onItemClick(p1)
+  override fun invoke(hotelViewState: HotelViewState) = viewModel.onItemClick(hotelViewState)
 }

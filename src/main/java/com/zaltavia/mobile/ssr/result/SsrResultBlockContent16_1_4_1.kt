@@ -7,5 +7,5 @@ import com.zaltavia.mobile.ssr.result.viewmodels.SsrResultViewModel
  * Passes the hotel state to the share handler unchanged, adding no filtering of its own.
  */
 internal class SsrResultBlockContent16_1_4_1(private val viewModel: SsrResultViewModel) : Function1<HotelViewState, Unit> {
-  override fun invoke(p1: HotelViewState) = viewModel.onItemShareClick(p1)
+  override fun invoke(hotelViewState: HotelViewState) = viewModel.onItemShareClick(hotelViewState)
 }

@@ -10,8 +10,8 @@ import com.zaltavia.mobile.ssr.result.viewmodels.SsrResultViewModel
  */
 internal class SsrResultBlockContent16_1_5_1(private val viewModel: SsrResultViewModel) : Function3<HotelViewState, Boolean, FavoriteIconContext?, Unit> {
   override fun invoke(
-    p1: HotelViewState,
-    p2: Boolean,
-    p3: FavoriteIconContext?
-  ) = viewModel.onItemFavoriteClick(p1, p2, p3)
+    hotelViewState: HotelViewState,
+    isFavorite: Boolean,
+    favoriteIconContext: FavoriteIconContext?
+  ) = viewModel.onItemFavoriteClick(hotelViewState, isFavorite, favoriteIconContext)
 }

@@ -7,5 +7,5 @@ import com.zaltavia.mobile.ssr.result.viewmodels.SsrResultViewModel
  * Routes to the in-results map handler, which differs from the plain see-map click handler.
  */
 internal class SsrResultBlockContentSeeMapClick3_1(private val viewModel: SsrResultViewModel) : Function1<HotelViewState, Unit> {
-  override fun invoke(p1: HotelViewState) = viewModel.onSeeMapInSsrClick(p1)
+  override fun invoke(hotelViewState: HotelViewState) = viewModel.onSeeMapInSsrClick(hotelViewState)
 }

@@ -6,5 +6,5 @@ import com.zaltavia.mobile.ssr.result.viewmodels.SsrResultViewModel
  * Hands the string to the web link handler unchanged, with no validation here.
  */
 internal class SsrResultBlockContent16_1_6_1(private val viewModel: SsrResultViewModel) : Function1<String, Unit> {
-  override fun invoke(p1: String) = viewModel.onItemWebLinkClick(p1)
+  override fun invoke(link: String) = viewModel.onItemWebLinkClick(link)
 }

@@ -7,7 +7,7 @@ import com.zaltavia.mobile.ssr.result.viewmodels.SsrResultViewModel
  */
 internal class SsrResultBlockContent16_1_9_1(private val viewModel: SsrResultViewModel) : Function2<Int, String, Unit> {
   override fun invoke(
-    p1: Int,
-    p2: String
-  ) = viewModel.onJacketTrailingClick(p1, p2)
+    storeId: Int,
+    storeName: String
+  ) = viewModel.onJacketTrailingClick(storeId, storeName)
 }

@@ -80,9 +80,9 @@ class HotelAnalyticsInfoMapperImpl(
             // the branch leaves it locked.
             val result = (if (toggler.evaluate(toggle, context.mPrecheck)) context.mOn else context.mOff).invoke()
             toggler.unlock(toggle)
-            result as Double?
+            result
         } else {
-            context.mOff.invoke() as Double?
+            context.mOff.invoke()
         }
     }
 

@@ -53,9 +53,9 @@ internal fun mapRoomSizeInfo(
         // An exception in the on branch skips the unlock and leaves the toggle locked.
         val result = (if (toggler.evaluate(toggle, context.mPrecheck)) context.mOn else context.mOff).invoke()
         toggler.unlock(toggle)
-        result as RoomInfo?
+        result
     } else {
-        context.mOff.invoke() as RoomInfo?
+        context.mOff.invoke()
     }
 
 }

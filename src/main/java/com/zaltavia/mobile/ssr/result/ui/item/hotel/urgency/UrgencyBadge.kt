@@ -195,8 +195,7 @@ private fun calculateDealDurationInMillis(): Long {
     // Counts from a second clock read to the next midnight of the first read, so the result is a
     // little under a day's remainder. At 22:30:00 the result is 5,400,000 ms, which shows as
     // 01:30:00.
-    val nowToMillis = Duration.between(Clocks.localDateTime(), now.plusDays(1).truncatedTo(ChronoUnit.DAYS)).toMillis()
-    return nowToMillis
+    return Duration.between(Clocks.localDateTime(), now.plusDays(1).truncatedTo(ChronoUnit.DAYS)).toMillis()
 }
 
 private fun formatTime(millisToEndTime: Long): String {

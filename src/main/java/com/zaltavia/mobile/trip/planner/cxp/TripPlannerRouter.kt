@@ -370,7 +370,7 @@ open class TripPlannerRouter(
     private fun openRoomGridCapybara(params: TripPlannerOpenSearchArgs) {
         val hotelId = params.propertyId
         // A missing country id is sent as 0.
-        val countryId = params.countryId?.toInt() ?: 0
+        val countryId = params.countryId ?: 0
         val crossSellSearchMessageId = null as String?
         val searchId = null as String?
         val isOpenPriceHotel = false
@@ -434,7 +434,7 @@ open class TripPlannerRouter(
             PROPERTY_TYPE_HOTEL,
             "",
             false,
-            params.countryId?.toInt() ?: 0,
+            params.countryId ?: 0,
             0,
             null,
             params.propertyName,

@@ -103,21 +103,21 @@ fun CookieManager.setCookie(url: String, key: String, value: String, expires: Da
     val domain = URL(url).domain() ?: return
     // Formatted in GMT.
     val cookieExpires = expires?.let { expires -> "; expires=" + SimpleDateFormat("EEE, d-MMM-yyyy HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone("GMT") }.format(expires) + " GMT" }
-    val str = "$key=$value; domain=.$domain; path=$path${cookieExpires.orEmpty()}; secure"
-    setCookie(url, str)
+    val cookie = "$key=$value; domain=.$domain; path=$path${cookieExpires.orEmpty()}; secure"
+    setCookie(url, cookie)
 }
 
 fun CookieManager.setCookieAsync(url: String, key: String, value: String, expires: Date?, path: String = "/", callback: ValueCallback<Boolean>?) {
     val domain = URL(url).domain() ?: return
     val cookieExpires = expires?.let { expires -> "; expires=" + SimpleDateFormat("EEE, d-MMM-yyyy HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone("GMT") }.format(expires) + " GMT" }
-    val str = "$key=$value; domain=.$domain; path=$path${cookieExpires.orEmpty()}; secure"
+    val cookie = "$key=$value; domain=.$domain; path=$path${cookieExpires.orEmpty()}; secure"
     // Both branches end by passing the result to a nullable callback.
     if (cookieExpires != null) {
         setCookie(
-            url, str
+            url, cookie
         ) { callback?.onReceiveValue(it) }
     } else {
-        setCookie(url, str, callback)
+        setCookie(url, cookie, callback)
     }
 }
 

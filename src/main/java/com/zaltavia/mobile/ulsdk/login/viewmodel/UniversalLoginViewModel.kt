@@ -176,7 +176,7 @@ internal class UniversalLoginViewModel(
                     fetchCookiesWithRetryCount(
                         isTokenSet = isTokenSet,
                         isDeviceIdSet = isDeviceIdSet,
-                        hasToken = (settings.landingScreen is UniversalLoginSettings.LandingScreen.VerifyOtp && (settings.landingScreen as UniversalLoginSettings.LandingScreen.VerifyOtp).token.isNotEmpty()) || (settings.landingScreen is UniversalLoginSettings.LandingScreen.DeleteAccount && (settings.landingScreen as UniversalLoginSettings.LandingScreen.DeleteAccount).token.isNotEmpty()
+                        hasToken = (settings.landingScreen is UniversalLoginSettings.LandingScreen.VerifyOtp && settings.landingScreen.token.isNotEmpty()) || (settings.landingScreen is UniversalLoginSettings.LandingScreen.DeleteAccount && settings.landingScreen.token.isNotEmpty()
                     ))
                 } else {
                     cookieManager.flush()
@@ -251,13 +251,13 @@ internal class UniversalLoginViewModel(
                     key = Cookie.TOKEN.key,
                     value = when (settings.landingScreen) {
                         is UniversalLoginSettings.LandingScreen.VerifyOtp -> {
-                            (settings.landingScreen as UniversalLoginSettings.LandingScreen.VerifyOtp).token
+                            settings.landingScreen.token
                         }
                         is UniversalLoginSettings.LandingScreen.DeleteAccount -> {
-                            (settings.landingScreen as UniversalLoginSettings.LandingScreen.DeleteAccount).token
+                            settings.landingScreen.token
                         }
                         is UniversalLoginSettings.LandingScreen.SignOutOfAllDevices -> {
-                            (settings.landingScreen as UniversalLoginSettings.LandingScreen.SignOutOfAllDevices).token
+                            settings.landingScreen.token
                         }
                         else -> ""
                     },

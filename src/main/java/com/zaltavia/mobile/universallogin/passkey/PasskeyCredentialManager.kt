@@ -254,7 +254,7 @@ class PasskeyCredentialManager(private val context: Context) {
             
             // Execute the registration request
             val result = credentialManager.createCredential(
-                context = context as Activity,
+                context = context,
                 request = createPublicKeyCredentialRequest
             )
             

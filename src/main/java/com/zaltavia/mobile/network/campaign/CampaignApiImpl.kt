@@ -4,7 +4,6 @@ import com.zaltavia.mobile.analytics.enums.PageTypeId
 import com.zaltavia.mobile.consumer.data.SessionValueInteractor
 import com.zaltavia.mobile.consumer.data.campaign.ActiveCampaignRepository
 import com.zaltavia.mobile.consumer.data.coroutine.CoroutineDispatcherProvider
-import com.zaltavia.mobile.consumer.data.entity.MemberInfo
 import com.zaltavia.mobile.consumer.data.settings.versioned.ICurrencySettings
 import com.zaltavia.mobile.consumer.data.settings.versioned.ILanguageSettings
 import com.zaltavia.mobile.consumer.domain.entity.campaign.CampaignConfiguration
@@ -142,7 +141,7 @@ internal class CampaignApiImpl(
         val userSettings = UserSettings(currencySettings.currency.code(), languageSettings.language.code(), languageSettings.language.id())
         val deviceId = deviceIdProvider.deviceId
         // This is null for a signed-out user, or when the member has no id.
-        val authStatus = (memberService.memberInfo.orNull() as MemberInfo?)?.id?.orNull()
+        val authStatus = memberService.memberInfo.orNull()?.id?.orNull()
         // If the version name cannot be formatted, it is sent as null instead of failing the whole
         // request.
         val versionName = try {

@@ -12,7 +12,7 @@ class DefaultFallbackInterceptor : Interceptor<Request> {
         if (value.retries > 4) throw CancellationException("Retries count has exceeded 4! Request: $value")
         // Each retry count asks the provider for its own fallback base URL for this request id.
         value.api.baseUrlProvider.fallback(value.id, value.retries).also {
-            value.baseUrl = it as String
+            value.baseUrl = it
         }
         return value
     }

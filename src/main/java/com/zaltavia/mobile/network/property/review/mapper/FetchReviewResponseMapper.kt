@@ -40,7 +40,7 @@ class FetchReviewResponseMapper(
                     reviewInfo,
                     reviewer,
                     reviewRating -> Review(
-                            id.toInt(),
+                            id,
                             reviewInfo,
                             reviewer,
                             reviewRating,

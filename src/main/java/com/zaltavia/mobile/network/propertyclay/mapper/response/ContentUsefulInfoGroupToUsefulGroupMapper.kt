@@ -20,7 +20,7 @@ class ContentUsefulInfoGroupToUsefulGroupMapper : Mapper<ContentUsefulInfoGroup,
                 ?: return null
 
         return UsefulGroup(
-                id = value.id?.toInt() ?: 0,
+                id = value.id ?: 0,
                 name = groupName,
                 usefulInfos = usefulInfo
         )
@@ -36,7 +36,7 @@ class ContentUsefulInfoGroupToUsefulGroupMapper : Mapper<ContentUsefulInfoGroup,
             description.isNullOrBlank() -> null
             else -> {
                 UsefulInfo(
-                        id = contentUsefulInfo.id?.toInt() ?: 0,
+                        id = contentUsefulInfo.id ?: 0,
                         name = name,
                         description = description,
                         symbol = contentUsefulInfo.symbol ?: ""

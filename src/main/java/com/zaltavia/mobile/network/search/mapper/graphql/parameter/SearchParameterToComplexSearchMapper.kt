@@ -108,11 +108,11 @@ internal class SearchParameterToComplexSearchMapper(
 
     private fun getCurrentTime() : OffsetDateTime = OffsetDateTime.now()
 
-    private val priceStrategyToRequiredBasisMapper = priceStrategyToRequiredBasisMapper as Mapper<PriceStrategy, ApplyType>
-    private val priceStrategyToRequiredePriceMapper = priceStrategyToRequiredePriceMapper as Mapper<PriceStrategy, RequestedPrice>
-    private val sortFieldTypeToSortingTypeMapper = sortFieldTypeToSortingTypeMapper as Mapper<SortFieldType, SortField>
-    private val sortOrderTypeToSortOrderMapper = sortOrderTypeToSortOrderMapper as Mapper<SortOrderType, SortOrder>
-    private val searchTypeRequestToSearchTypeMapper = searchTypeRequestToSearchTypeMapper as Mapper<SearchTypeRequest, SearchType>
+    private val priceStrategyToRequiredBasisMapper = priceStrategyToRequiredBasisMapper
+    private val priceStrategyToRequiredePriceMapper = priceStrategyToRequiredePriceMapper
+    private val sortFieldTypeToSortingTypeMapper = sortFieldTypeToSortingTypeMapper
+    private val sortOrderTypeToSortOrderMapper = sortOrderTypeToSortOrderMapper
+    private val searchTypeRequestToSearchTypeMapper = searchTypeRequestToSearchTypeMapper
     private val filterColumnTypeToMatrixGroupMapper = filterColumnTypeToMatrixGroupMapper as Mapper<FilterColumnType, MatrixGroupType>
 
     override fun map(value: SearchParameter): ComplexSearchRequest {
@@ -742,7 +742,7 @@ internal class SearchParameterToComplexSearchMapper(
         filter: Filter?,
         col: String
     ): List<RangeFilterDefinition>? = filter?.values?.takeIf { it.isNotEmpty() }?.map { star ->
-        val startInt = star.toDouble()
+        val startInt = star
         // Each star becomes a half-open range [star, star + 1): 3 gives gte 3, lt 4, while 1 gives
         // gte 0, lt 2 so unrated properties are included.
         val startIntNormalized = if (startInt == 1.0) 0.0 else startInt

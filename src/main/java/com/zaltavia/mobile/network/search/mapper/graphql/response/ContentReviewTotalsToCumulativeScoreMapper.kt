@@ -14,7 +14,7 @@ class ContentReviewTotalsToCumulativeScoreMapper : Mapper<ContentReviewTotal?, C
                 demographicName = "",
                 reviewCount = value.reviewCount?.toInt() ?: 0,
                 rating = ReviewRating(
-                    score = value.score?.toDouble() ?: 0.0,
+                    score = value.score ?: 0.0,
                     scoreText = ""
                 ),
                 countText = null

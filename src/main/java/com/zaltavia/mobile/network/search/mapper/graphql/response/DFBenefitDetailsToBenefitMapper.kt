@@ -12,7 +12,7 @@ class DFBenefitDetailsToBenefitMapper : Mapper<List<DFBenefitDetails>?, List<Ben
             if (benefitId != null) {
                 // A missing target type becomes 0.
                 Benefit(benefitId, it.remark, true,
-                        it.targetType?.toInt() ?: 0)
+                        it.targetType ?: 0)
             } else {
                 null
             }

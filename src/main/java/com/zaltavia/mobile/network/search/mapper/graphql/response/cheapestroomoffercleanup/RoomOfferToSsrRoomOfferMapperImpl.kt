@@ -184,7 +184,7 @@ internal class RoomOfferToSsrRoomOfferMapperImpl(private val originInfoProvider:
     // The Agoda cash amount is derived from the room pricing and handed to the money mapper
     // together with the offer's own Agoda cash data and currency.
     private fun getAgodaCash(currencyPrice: DFRoomPricing, agodaCash: AgodaCash?, currency: Currency?): Money? =
-            agodaCashToMoneyMapper.map(AgodaCashToMoneyMapperData(dFRoomPricingToAgodaCashAmountMapper.map(currencyPrice).toDouble(), agodaCash, currency))
+            agodaCashToMoneyMapper.map(AgodaCashToMoneyMapperData(dFRoomPricingToAgodaCashAmountMapper.map(currencyPrice), agodaCash, currency))
 
     private fun getPriceStrategyBasedPrice(currencyPrice: DFRoomPricing, priceType: PriceStrategy, isSuggested: Boolean) =
             dfRoomPricingToDFPricesMapper.map(DFRoomPricingToDFPricesMapper.DFRoomPricingToDFPricesMapperData(currencyPrice, priceType, isSuggested))

@@ -7,7 +7,6 @@ import com.zaltavia.mobile.consumer.data.net.SearchAPI;
 import com.zaltavia.mobile.consumer.data.repository.IMemberLocalRepository;
 import com.zaltavia.mobile.consumer.data.rx.trasformer.AuthorizedCategoryFilteringTransformer;
 import com.zaltavia.mobile.consumer.data.rx.trasformer.DefaultResponseTransformer;
-import com.zaltavia.mobile.nha.data.entities.HostCalendarImportResponse;
 import com.zaltavia.mobile.nha.data.entity.CalendarInventory;
 import com.zaltavia.mobile.nha.data.entity.HostCalendarImportRequest;
 import com.zaltavia.mobile.nha.data.entity.ImportedCalendar;
@@ -113,7 +112,7 @@ public class HostCalendarRepository implements IHostCalendarRepository {
         // the passed object are not sent.
         return searchAPI.addImportCalendar(new HostCalendarImportRequest(data.getCalendarName(), data.getCalendarUrl(), data.getPropertyId()))
                 .compose(new AuthorizedCategoryFilteringTransformer<>(memberLocalRepository))
-                .map(response -> new Pair<>(((HostCalendarImportResponse)response.getResponse()).getCalendar(), response.getResultStatus().getMessage().or("")))
+                .map(response -> new Pair<>(response.getResponse().getCalendar(), response.getResultStatus().getMessage().or("")))
                 .toSingle();
     }
 

@@ -58,8 +58,7 @@ class HostPropertyCheckInOutSettingActivityModule(private val activity: HostProp
     fun provideHostExitConfirmationDialog(analytics: HostEditPropertyCheckInOutTimeAnalyticsWrapper): HostExitConfirmationDialog {
         // The cast throws if the given analytics wrapper does not also implement
         // HostExitConfirmationDialogAnalytics.
-        val dialog = HostExitConfirmationDialogImpl(activity, analytics as HostExitConfirmationDialogAnalytics)
-        return dialog
+        return HostExitConfirmationDialogImpl(activity, analytics as HostExitConfirmationDialogAnalytics)
     }
 
     @Provides

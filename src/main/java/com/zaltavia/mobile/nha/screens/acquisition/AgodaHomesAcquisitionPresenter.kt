@@ -1,6 +1,5 @@
 package com.zaltavia.mobile.nha.screens.acquisition
 
-import com.zaltavia.mobile.consumer.data.entity.MemberInfo
 import com.zaltavia.mobile.consumer.data.rx.ISchedulerFactory
 import com.zaltavia.mobile.consumer.data.settings.versioned.ILanguageSettings
 import com.zaltavia.mobile.consumer.domain.service.personal.MemberService
@@ -71,6 +70,6 @@ class AgodaHomesAcquisitionPresenter @Inject constructor(private val memberServi
 
     fun isHostModeEnabled(): Boolean {
         // Returns false when there is no member info or hosting is not enabled.
-        return (memberService.memberInfo.orNull() as MemberInfo?)?.isHostingEnabled ?: false
+        return memberService.memberInfo.orNull()?.isHostingEnabled ?: false
     }
 }

@@ -42,7 +42,7 @@ class YcsUrlProviderImpl(
     override fun getMemeberToken(): String {
         // Blocks the calling thread until the repository emits its first member info.
         val memberInfo = memberLocalRepository.getMemberInfo().toBlocking().first() as MemberInfo
-        return memberInfo.securityToken.get() as String
+        return memberInfo.securityToken.get()
     }
 
     private fun getHostPromotionBase(

@@ -2,7 +2,6 @@ package com.zaltavia.mobile.nha.screens.booking.chat.infoBar;
 
 import com.zaltavia.mobile.consumer.data.rx.ISchedulerFactory;
 import com.zaltavia.mobile.core.screens.chat.infobar.ChatInfoBar;
-import com.zaltavia.mobile.nha.data.entity.Reservation;
 import com.zaltavia.mobile.nha.domain.interactor.BookingDetailInteractor;
 import com.google.common.base.Preconditions;
 import com.hannesdorfmann.mosby.mvp.MvpBasePresenter;
@@ -29,7 +28,7 @@ public class HostChatInfoBarPresenter extends MvpBasePresenter<HostChatInfoBarVi
     public void loadContent() {
         // The result is kept so it can be cancelled when the view is detached for good.
         customerNameSubscription = bookingDetailInteractor.fetchReservation()
-                .map(data -> ((Reservation) data.getData()).customer().name())
+                .map(data -> data.getData().customer().name())
                 .subscribeOn(schedulerFactory.io())
                 .observeOn(schedulerFactory.main())
                 .subscribe(this::setCustomerName, Actions.empty());

@@ -76,7 +76,7 @@ class HostMainPromotionAdapter(
             }
             is PromotionViewHolder -> {
                 // Promotions start after the action cards, header and empty rows
-                val currentListViewModel: HostPromotionListViewModel = viewModel.promotionList[position - 3] as HostPromotionListViewModel
+                val currentListViewModel: HostPromotionListViewModel = viewModel.promotionList[position - 3]
                 holder.run {
                     startDateMonthText.text = StaticDateTimePatterns.MONTH_NAME_SHORT.format(currentListViewModel.startDate)
                     startDayText.text = StaticDateTimePatterns.DAY_OF_MONTH.format(currentListViewModel.startDate)

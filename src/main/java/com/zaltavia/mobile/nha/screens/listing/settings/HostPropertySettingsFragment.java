@@ -77,7 +77,7 @@ public class HostPropertySettingsFragment
   @Override
   public void setData(HostPropertySettingsViewModel data) {
     super.setData(data);
-    ((HostPropertySettingsPresenter) presenter).setViewModel(data);
+    presenter.setViewModel(data);
     adapter.setSettingItems(data.getSettingItems());
     adapter.notifyDataSetChanged();
   }

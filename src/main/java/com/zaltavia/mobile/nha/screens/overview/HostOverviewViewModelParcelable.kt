@@ -103,7 +103,7 @@ class `HostOverviewViewModel$$Parcelable`(private val hostOverviewViewModel: Hos
                 } else {
                     actions = ArrayList(actionsSize)
                     for (i in 0 until actionsSize) {
-                        (actions as ArrayList<HostActionViewModel>).add(`HostActionViewModel$$Parcelable`.read(parcel, identity))
+                        actions.add(`HostActionViewModel$$Parcelable`.read(parcel, identity))
                     }
                 }
                 val actionsLoadingError = parcel.readInt() == 1
@@ -114,7 +114,7 @@ class `HostOverviewViewModel$$Parcelable`(private val hostOverviewViewModel: Hos
                 } else {
                     issues = ArrayList(issuesSize)
                     for (i in 0 until issuesSize) {
-                        (issues as ArrayList<HostPropertyListingIssueViewModel>).add(`HostPropertyListingIssueViewModel$$Parcelable`.read(parcel, identity))
+                        issues.add(`HostPropertyListingIssueViewModel$$Parcelable`.read(parcel, identity))
                     }
                 }
                 val shouldReload = parcel.readInt() == 1

@@ -320,27 +320,27 @@ class HostMultiOccupancyPricingActivity: AgodaAuthorizedActivity<HostMultiOccupa
 
         val startPosition: Ref.IntRef = Ref.IntRef()
         val endPosition: Int
-        var str = template
+        var text = template
 
         startPosition.apply {
             // The placeholder is searched in its literal form "%1$s", so the template is used
             // without being formatted first.
-            element= str.indexOf("%1\$s")
+            element= text.indexOf("%1\$s")
             // With no placeholder, the link text is appended after one space and starts at the old
             // length plus 1, e.g. a 20-character template puts the link at 21.
             if(startPosition.element < 0){
-                startPosition.element = str.length + 1
-                str = "$str $displayUrlText"
+                startPosition.element = text.length + 1
+                text = "$text $displayUrlText"
             } else {
                 // Replacing the placeholder leaves text before it unshifted, so the index found
                 // above is still where the link starts.
-                str = str.replace("%1\$s", displayUrlText)
+                text = text.replace("%1\$s", displayUrlText)
             }
         }
         // The end is exclusive: start 21 with a 9-character link covers indices 21 to 29.
         endPosition = startPosition.element+displayUrlText.length
 
-        val span = SpannableString(str)
+        val span = SpannableString(text)
         // All three spans share one range with SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either
         // edge takes none of the link styling.
         span.setSpan(GoToTextUrlSpan(url, url, startPosition, endPosition, this@HostMultiOccupancyPricingActivity), startPosition.element, endPosition, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)

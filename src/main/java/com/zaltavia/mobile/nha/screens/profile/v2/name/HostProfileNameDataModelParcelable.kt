@@ -30,8 +30,8 @@ class `HostProfileNameDataModel$$Parcelable`(val hostProfileNameDataModel : Host
         val CREATOR: android.os.Parcelable.Creator<`HostProfileNameDataModel$$Parcelable`> = object: android.os.Parcelable.Creator<`HostProfileNameDataModel$$Parcelable`> {
         // Returns a new wrapper around the instance rebuilt by read, which starts its own
         // IdentityCollection.
-        override fun createFromParcel(p0: Parcel): `HostProfileNameDataModel$$Parcelable`? {
-            return `HostProfileNameDataModel$$Parcelable`(`HostProfileNameDataModel$$Parcelable`.read(p0, org.parceler.IdentityCollection()))
+        override fun createFromParcel(parcel: Parcel): `HostProfileNameDataModel$$Parcelable`? {
+            return `HostProfileNameDataModel$$Parcelable`(`HostProfileNameDataModel$$Parcelable`.read(parcel, org.parceler.IdentityCollection()))
         }
 
         override fun newArray(size: Int): Array<out `HostProfileNameDataModel$$Parcelable`?>? {

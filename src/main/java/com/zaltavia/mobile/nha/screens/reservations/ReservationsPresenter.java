@@ -82,7 +82,7 @@ public class ReservationsPresenter extends BaseMvpPresenter<ReservationsView> {
                         .observeOn(mainScheduler)
                         .subscribe(pair -> {
                                 // currentTab is set here so filter tracking knows the opening tab.
-                                currentTab = (ReservationsTab) pair.getFirst();
+                                currentTab = pair.getFirst();
                                 boolean hasBorProperty = (boolean) pair.getSecond();
 
                                 ifViewAttached(view -> view.initialiseTabAdapter(currentTab, hasBorProperty));

@@ -87,7 +87,7 @@ open class HostReservationsAdapter(private val layoutInflater: LayoutInflater,
         // The load-more row has no reservation, so it gets an empty title, and
         // showOrHideIfTextEmpty then hides its header.
         return if(position < viewModel.reservations.size) {
-            (viewModel.reservations[position] as HostReservationViewModel).groupTitle
+            viewModel.reservations[position].groupTitle
         } else {
             ""
         }

@@ -71,7 +71,7 @@ class PackagesItemBuilderImpl(
             productType = ProductType.HOTEL,
             productId = searchCriteria.propertyId,
             productOfferId = packagesDataRepository.selectedRoom?.typeId?.toString() ?: "",
-            quantity = searchCriteria.rooms?.toInt() ?: 1,
+            quantity = searchCriteria.rooms ?: 1,
             paxInfo = mutableListOf<CartPaxInfo>().apply {
                 // Adults are added only when positive; zero adults produces no adult entry.
                 if (searchCriteria.adults > 0) {

@@ -293,7 +293,7 @@ class PackagesBffOrchestratorImpl @Inject constructor(
             adults = numberOfAdults,
             children = numberOfChildren,
             rooms = numberOfRooms,
-            lengthOfStay = occupancy?.toInt()
+            lengthOfStay = occupancy
         )
     }
 

@@ -304,7 +304,7 @@ class PackagesOrchestratorImpl @Inject constructor(
         val adultCount = searchCriteria.occupancy?.numberOfAdults() ?: 1
         // The number of children is the number of listed ages, for example ages [4, 9] give 2.
         val childCount = searchCriteria.occupancy?.childrenAges()?.size ?: 0
-        val nights = searchCriteria.stayDate?.nights()?.toInt()
+        val nights = searchCriteria.stayDate?.nights()
         val rooms = searchCriteria.occupancy?.numberOfRooms() ?: 1
 
         return PackagesTokenSearchCriteria(

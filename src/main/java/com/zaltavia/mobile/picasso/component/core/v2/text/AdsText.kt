@@ -19,7 +19,6 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.AdsColor
-import com.zaltavia.mobile.picasso.design.language.v2.typography.ResourceFont
 import com.zaltavia.mobile.picasso.design.language.v2.typography.TypographyStyle
 
 @Composable
@@ -141,7 +140,7 @@ fun TypographyStyle.toComposeTextStyle(
                 when (font) {
                     is com.zaltavia.mobile.picasso.design.language.v2.typography.ResourceFont ->
                         Font(
-                                resId = (font as ResourceFont).resourceId,
+                                resId = font.resourceId,
                                 weight = font.fontWeight
                                         .let {
                                             when (it) {

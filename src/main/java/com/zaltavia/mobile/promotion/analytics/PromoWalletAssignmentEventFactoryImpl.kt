@@ -2,7 +2,6 @@ package com.zaltavia.mobile.promotion.analytics
 
 import android.app.Application
 import com.zaltavia.mobile.analytics.feanalytics.utils.AppVersionUtil
-import com.zaltavia.mobile.consumer.data.entity.MemberInfo
 import com.zaltavia.mobile.consumer.domain.service.personal.MemberService
 import com.zaltavia.mobile.pmcwallet.data.response.PromoCodeAssignFailedEntity
 import com.zaltavia.mobile.pmcwallet.data.response.PromoCodeAssignedEntity
@@ -166,7 +165,7 @@ class PromoWalletAssignmentEventFactoryImpl @Inject constructor(
      * Gives null when there is no member or no member id, so guests are tracked without a member
      * id.
      */
-    private fun getMemberId(): Long? = (memberService.memberInfo.orNull() as MemberInfo?)?.id?.orNull()?.toLong()
+    private fun getMemberId(): Long? = memberService.memberInfo.orNull()?.id?.orNull()?.toLong()
 
     private fun getDeviceId() = deviceIdProvider.deviceId
 

@@ -127,7 +127,7 @@ class CouponInteractorImpl(
         val message = assignPromoCodeMessageResolver.resolveMessage(assignPromoCodeResult)
         return CouponInteractor.RegisterPromoResult.AssignWalletPromoCode(
             message = message,
-            campaignId = promoCodeLanding.campaignIds.first().toInt(),
+            campaignId = promoCodeLanding.campaignIds.first(),
             openPropertySubsearchPage = true
         )
     }
@@ -139,7 +139,7 @@ class CouponInteractorImpl(
         val message = assignPromoCodeMessageResolver.resolveMessage(assignPromoCodeResult)
         return CouponInteractor.RegisterPromoResult.AssignWalletPromoCode(
             message = message,
-            campaignId = promoCodeLanding.campaignIds.first().toInt(),
+            campaignId = promoCodeLanding.campaignIds.first(),
             openActivitiesSubSearchPage = true
         )
     }

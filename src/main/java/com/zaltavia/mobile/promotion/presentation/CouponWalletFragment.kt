@@ -197,7 +197,7 @@ class CouponWalletFragment : Fragment() {
     }
 
     private fun handleBackNavigation(screenResultState: PromotionsSectionResultAction?) {
-        val activity = activity as? FragmentActivity ?: return
+        val activity = activity ?: return
         // Set before finishing or routing back so the caller receives the result.
         activity.setActivityResult(screenResultState)
         if (isShellHost()) {

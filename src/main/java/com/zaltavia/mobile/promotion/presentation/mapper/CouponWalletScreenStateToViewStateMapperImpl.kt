@@ -101,10 +101,10 @@ class CouponWalletScreenStateToViewStateMapperImpl @Inject internal constructor(
 	private fun mapItemHeaderType(navigationState: NavigationState): CouponListState.Success.ItemHeaderType {
 		return when {
 			navigationState.initialRouteState is RouteState.CouponWalletSelectionBF
-					&& (navigationState.initialRouteState as RouteState.CouponWalletSelectionBF).eligibleCoupons.isNotEmpty() ->
+					&& navigationState.initialRouteState.eligibleCoupons.isNotEmpty() ->
 				CouponListState.Success.ItemHeaderType.BF_HEADER
 			navigationState.initialRouteState is RouteState.CouponWalletSelectionPreBF
-					&& (navigationState.initialRouteState as RouteState.CouponWalletSelectionPreBF).eligibleCoupons.isNotEmpty() ->
+					&& navigationState.initialRouteState.eligibleCoupons.isNotEmpty() ->
 				CouponListState.Success.ItemHeaderType.ROOM_GRID_HEADER
 			else -> CouponListState.Success.ItemHeaderType.NONE
 		}

@@ -266,6 +266,5 @@ private fun formatPrice(price: Double): String {
     // Trailing zeros are trimmed before the dot, so 50.00 becomes "50." and then "50", and 105.50
     // becomes "105.5". Locale.US keeps the decimal mark a dot in every locale, which is what the
     // trim relies on.
-    val formatted = String.format(Locale.US, "%.2f", price).trimEnd('0').trimEnd('.')
-    return formatted
+    return String.format(Locale.US, "%.2f", price).trimEnd('0').trimEnd('.')
 }

@@ -111,7 +111,7 @@ public class CapacitorServiceWorkerUserAgentClient extends ServiceWorkerClient {
             String contentType = connection.getContentType();
             return new WebResourceResponse(
                 getServiceWorkerScriptMimeType(contentType),
-                getServiceWorkerScriptEncoding(contentType, connection.getContentEncoding()),
+                getServiceWorkerScriptEncoding(contentType),
                 responseCode,
                 connection.getResponseMessage(),
                 getServiceWorkerScriptResponseHeaders(connection),
@@ -141,15 +141,10 @@ public class CapacitorServiceWorkerUserAgentClient extends ServiceWorkerClient {
     }
 
     /**
-     * A Content-Encoding header takes precedence. Otherwise the charset parameter is read
-     * case-insensitively, so "text/javascript; Charset=UTF-8" gives "UTF-8". Null when neither is
-     * present.
+     * The charset parameter is read case-insensitively, so "text/javascript; Charset=UTF-8" gives
+     * "UTF-8". Null when there is none.
      */
-    private String getServiceWorkerScriptEncoding(String contentType, String contentEncoding) {
-        if (contentEncoding != null) {
-            return contentEncoding;
-        }
-
+    private String getServiceWorkerScriptEncoding(String contentType) {
         if (contentType == null) {
             return null;
         }

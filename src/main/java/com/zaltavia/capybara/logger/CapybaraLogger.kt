@@ -24,8 +24,7 @@ class CapybaraLogger : Logger {
         tags: Map<String, String>?,
         throwable: Throwable?,
     ) {
-        // The throwable is not passed on, so warnings and errors carry no exception message.
-        CapybaraTelemetry.logWriter?.writeLog(message, tag, tags ?: emptyMap(), LogLevel.WARN)
+        CapybaraTelemetry.logWriter?.writeLog(message, tag, tags ?: emptyMap(), LogLevel.WARN, throwable)
     }
 
     override fun logError(
@@ -34,7 +33,7 @@ class CapybaraLogger : Logger {
         tags: Map<String, String>?,
         throwable: Throwable?,
     ) {
-        CapybaraTelemetry.logWriter?.writeLog(message, tag, tags ?: emptyMap(), LogLevel.ERROR)
+        CapybaraTelemetry.logWriter?.writeLog(message, tag, tags ?: emptyMap(), LogLevel.ERROR, throwable)
     }
 
     override fun measure(

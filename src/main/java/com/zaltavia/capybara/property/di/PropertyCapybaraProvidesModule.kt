@@ -29,6 +29,8 @@ import com.zaltavia.mobile.consumer.property.roomgrid.request.SearchInfoProvider
 import com.zaltavia.mobile.consumer.property.roomgrid.request.SearchInfoProviderImpl
 import com.zaltavia.mobile.consumer.provider.SelectedFilterSyncIdProvider
 import com.zaltavia.mobile.consumer.provider.SelectedFilterSyncIdProviderImpl
+import com.zaltavia.mobile.core.di.qualifier.Funnel
+import com.zaltavia.mobile.core.di.qualifier.PackagesFunnel
 import com.zaltavia.mobile.domain.data.productfunnel.ProductFunnel
 import com.zaltavia.mobile.navigation.contract.CentralRouter
 import com.zaltavia.mobile.packages.domain.PackagesFlowInteractor
@@ -250,9 +252,10 @@ class PropertyCapybaraProvidesModule {
     }
 
     @Provides
+    @Funnel
     fun providePropertyInteractor(
         singleHotel: Provider<PropertyInteractor>,
-        flightHotel: Provider<PropertyInteractor>,
+        @PackagesFunnel flightHotel: Provider<PropertyInteractor>,
         packagesFlowInteractor: PackagesFlowInteractor,
     ): PropertyInteractor {
         // The funnel is read at each injection, so the chosen interactor follows the current flow;
@@ -299,7 +302,7 @@ class PropertyCapybaraProvidesModule {
     @JvmName("provideSearchInfoProvider\$accommodation_cxp_property")
     internal fun provideSearchInfoProvider(
         packagesFlowInteractor: PackagesFlowInteractor,
-        propertyInteractor: PropertyInteractor,
+        @Funnel propertyInteractor: PropertyInteractor,
         searchInfoAppender: SearchInfoAppender,
         hotelDataModel: HotelDataModel?,
         @Named("propertyType") propertyType: String,

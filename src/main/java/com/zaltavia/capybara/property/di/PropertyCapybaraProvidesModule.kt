@@ -281,11 +281,12 @@ class PropertyCapybaraProvidesModule {
      * other funnel takes the hotel one.
      */
     @Provides
+    @Funnel
     @JvmName("provideSearchAppender\$accommodation_cxp_property")
     internal fun provideSearchAppender(
         packagesFlowInteractor: PackagesFlowInteractor,
         hotelSearchInfoAppender: SearchInfoAppender,
-        packagesSearchInfoAppender: SearchInfoAppender,
+        @PackagesFunnel packagesSearchInfoAppender: SearchInfoAppender,
     ): SearchInfoAppender {
         // Both appenders are built eagerly here, unlike the Provider-based select above.
         return when(packagesFlowInteractor.productFunnel) {
@@ -303,7 +304,7 @@ class PropertyCapybaraProvidesModule {
     internal fun provideSearchInfoProvider(
         packagesFlowInteractor: PackagesFlowInteractor,
         @Funnel propertyInteractor: PropertyInteractor,
-        searchInfoAppender: SearchInfoAppender,
+        @Funnel searchInfoAppender: SearchInfoAppender,
         hotelDataModel: HotelDataModel?,
         @Named("propertyType") propertyType: String,
         @Named("countryId") countryId: Int,

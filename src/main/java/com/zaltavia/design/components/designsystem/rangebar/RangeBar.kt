@@ -563,7 +563,7 @@ class RangeBar @JvmOverloads constructor(context: Context,
         val notActiveBarStartX = leftSlider.halfOuterWidth - leftSlider.halfWidth
         val notActiveBarEndX = width - (leftSlider.outerWidth - leftSlider.width)
         val connectingLineStartX = leftSlider.rightBoundX
-        val connectingLineWidth = rightSlider.rightBoundX - leftSlider.leftBoundX
+        val connectingLineWidth = rightSlider.leftBoundX - leftSlider.rightBoundX
         val padding = leftSlider.width * 0.1f
         return Bar(
             notActiveBarStartX,

@@ -455,7 +455,7 @@ class RangeBar @JvmOverloads constructor(
         val endX = width - (leftSlider.outerWidth - leftSlider.width)
 
         val connectingLineStartX = leftSlider.rightBoundX
-        val connectingLineWidth = rightSlider.rightBoundX - leftSlider.leftBoundX
+        val connectingLineWidth = rightSlider.leftBoundX - leftSlider.rightBoundX
 
         val connectingColor = if (isEnabled) connectingLineEnableColor else connectingLineDisableColor
         return Bar(

@@ -372,7 +372,7 @@ public class RangeBar extends View {
                 getYPos(),
                 width - (leftSlider.getOuterWidth() - leftSlider.getWidth()),
                 leftSlider.getRightBoundX(),
-                rightSlider.getRightBoundX() - leftSlider.getLeftBoundX(),
+                rightSlider.getLeftBoundX() - leftSlider.getRightBoundX(),
                 barColor,
                 connectingLineColor,
                 barThickness,

@@ -48,9 +48,9 @@ class ProgressBarElement(
     private val bindings: Set<Binding> = mutableSetOf(
         ValueBindingImpl(view::setIndeterminate, indeterminate),
         TintBinding(view::setIndeterminateTintList, tint),
+        ValueBindingImpl(view::setMax, max),
         ValueBindingImpl(view::setProgress, progress),
         ValueBindingImpl(this::progressBarColor, color),
-        ValueBindingImpl(view::setMax, max),
         ValueBindingImpl(view::setScaleY, scaleY),
         ValueBindingImpl(this::progressBackgroundColor, backgroundColor),
         DrawableResBinding(context, drawable, view::setProgressDrawableTiled),

@@ -275,12 +275,13 @@ class FieldView(
     }
 
     private fun applyBoxConfig(boxConfig: BoxConfig) {
-        // This replaces the plain colour set by setBgColor, because the drawable has no fill
-        // colour.
+        // This replaces the plain colour set by setBgColor, so the drawable takes the state's
+        // background colour as its fill.
         groupLayout.background = drawBox(
             cornerRadius = boxConfig.cornerRadius,
             strokeWidth = boxConfig.strokeWidth,
             strokeColor = ContextCompat.getColor(context, boxConfig.strokeColor),
+            backgroundColor = fieldState?.let { ContextCompat.getColor(context, it.backgroundColor) },
         )
     }
 

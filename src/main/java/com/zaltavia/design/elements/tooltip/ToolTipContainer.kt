@@ -149,14 +149,13 @@ class ToolTipContainer @JvmOverloads constructor(
 
     /**
      * Centers the child between start and end. Example: start 10, end 110, child 60 gives an
-     * offset of 20. The offset is not added to parentStart, and a zero offset snaps to
-     * parentStart.
+     * offset of 20, so the child starts at 30.
      */
     private fun getViewStart(parentEnd: Int, parentStart: Int, child: View): Int {
         val centerOffset = (parentEnd - parentStart - child.measuredWidth) / 2
         return when (centerOffset) {
             0 -> parentStart
-            else -> centerOffset
+            else -> parentStart + centerOffset
         }
     }
 

@@ -10,6 +10,7 @@ import android.widget.FrameLayout
 import com.zaltavia.design.bindings.Bindable
 import com.zaltavia.design.bindings.ConstraintBinding
 import com.zaltavia.design.bindings.DpIntBindable
+import com.zaltavia.design.extentions.dpToPx
 
 @Deprecated(message = "The maxHeight & maxWidth can directly be used from YogaLayout")
 class MaxConstraintLayout(
@@ -50,29 +51,29 @@ class MaxConstraintLayout(
         }
     }
 
-    // Corner positions set a gravity and the margins on the two edges that gravity anchors to. Any
-    // other position goes to the base handling.
+    // Corner positions set a gravity and the margins on the two edges that gravity anchors to,
+    // converting the dp offsets to pixels. Any other position goes to the base handling.
     internal override fun setupLayoutParams(layoutPosition: LayoutPosition?, layoutParams: FrameLayout.LayoutParams) {
         when (layoutPosition) {
             is LayoutPosition.TopEndPosition -> {
                 layoutParams.gravity = Gravity.TOP or Gravity.END
-                layoutParams.topMargin = layoutPosition.top
-                layoutParams.marginEnd = layoutPosition.end
+                layoutParams.topMargin = layoutPosition.top.dpToPx(context)
+                layoutParams.marginEnd = layoutPosition.end.dpToPx(context)
             }
             is LayoutPosition.BottomEndPosition -> {
                 layoutParams.gravity = Gravity.BOTTOM or Gravity.END
-                layoutParams.bottomMargin = layoutPosition.bottom
-                layoutParams.marginEnd = layoutPosition.end
+                layoutParams.bottomMargin = layoutPosition.bottom.dpToPx(context)
+                layoutParams.marginEnd = layoutPosition.end.dpToPx(context)
             }
             is LayoutPosition.TopStartPosition -> {
                 layoutParams.gravity = Gravity.TOP or Gravity.START
-                layoutParams.topMargin = layoutPosition.top
-                layoutParams.marginStart = layoutPosition.start
+                layoutParams.topMargin = layoutPosition.top.dpToPx(context)
+                layoutParams.marginStart = layoutPosition.start.dpToPx(context)
             }
             is LayoutPosition.BottomStartPosition -> {
                 layoutParams.gravity = Gravity.BOTTOM or Gravity.START
-                layoutParams.bottomMargin = layoutPosition.bottom
-                layoutParams.marginStart = layoutPosition.start
+                layoutParams.bottomMargin = layoutPosition.bottom.dpToPx(context)
+                layoutParams.marginStart = layoutPosition.start.dpToPx(context)
             }
             else -> super.setupLayoutParams(layoutPosition, layoutParams)
         }

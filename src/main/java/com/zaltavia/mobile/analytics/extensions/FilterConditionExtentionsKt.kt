@@ -17,5 +17,5 @@ fun FilterConditionType.makeActionElementValue(id: Int): String = when (this) {
     FilterConditionType.FACILITY -> "facility_$id"
     FilterConditionType.ACCOMMODATION_TYPE -> "acc-type_$id"
     FilterConditionType.AREA -> "area_$id"
-    else -> "${this}.value $id"
+    else -> "$value $id"
 }

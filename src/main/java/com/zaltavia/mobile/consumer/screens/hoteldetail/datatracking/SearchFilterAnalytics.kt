@@ -147,7 +147,7 @@ class SearchFilterAnalytics constructor(
             FilterConditionType.REVIEW_SCORE -> return "review-score-by-category_" + id
             // Star rating carries no id, so every star tap yields the same label.
             FilterConditionType.STAR_RATING -> return "star"
-            else -> return filterConditionType.toString() + ".value " + id
+            else -> return filterConditionType.value.toString() + " " + id
         }
     }
 }

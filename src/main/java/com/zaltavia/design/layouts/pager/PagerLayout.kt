@@ -58,14 +58,14 @@ class PagerLayout(
 
     override fun updateBindings() {
         super.updateBindings()
-        // The count is set before moving to selectedIndex and before notifyDataSetChanged, so both
-        // act on the new count.
+        // The count is set and announced before moving to selectedIndex, so the move acts on the
+        // new count.
         adapter.pages = pages.get()
+        // Without this the pager keeps its old page count and positions.
+        adapter.notifyDataSetChanged()
         selectedIndex.get()?.let {
             view.currentItem = it
         }
-        // Without this the pager keeps its old page count and positions.
-        adapter.notifyDataSetChanged()
 
         // update all active page components
         (0 until view.childCount).forEach { childIndex ->

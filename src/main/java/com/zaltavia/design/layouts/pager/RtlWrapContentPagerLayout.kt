@@ -121,11 +121,11 @@ class RtlWrapContentPagerLayout(
     override fun updateBindings() {
         super.updateBindings()
         adapter.pages = pages.get()
+        adapter.notifyDataSetChanged()
         selectedIndex.get()?.let {
             view.currentItem = it
         }
         (if (noPageLimit.get()) view else null)?.offscreenPageLimit = pages.get()
-        adapter.notifyDataSetChanged()
 
         // update all active page components
         (0 until view.childCount).forEach { childIndex ->

@@ -190,6 +190,8 @@ class TabLayout(
         } else {
           if (textColor != null) {
             TabItemComponent(context, textColor, textColor)
+          } else if (selectedTextColor != null) {
+            TabItemComponent(context, tabSelectedTextColor = selectedTextColor)
           } else {
             TabItemComponent(context)
           }

@@ -164,12 +164,12 @@ internal class ScreenContainerRenderer : Renderer<ScreenContainer> {
                 // The action is enriched during composition, and the effect dispatches that
                 // captured value.
                 val onPageLoadedAction = context.enrich(action)
+                // The flag is set inside the effect once the action is dispatched, so a
+                // recomposition before the effect runs cannot drop and cancel it.
                 LaunchedEffect(action) {
                     context.dispatch(onPageLoadedAction)
+                    dispatched = true
                 }
-                // The flag is set during composition, right after the effect is scheduled, so the
-                // next recomposition drops the LaunchedEffect from composition.
-                dispatched = true
             }
         }
     }

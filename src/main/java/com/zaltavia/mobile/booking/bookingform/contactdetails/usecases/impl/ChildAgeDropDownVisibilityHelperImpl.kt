@@ -1,6 +1,7 @@
 package com.zaltavia.mobile.booking.bookingform.contactdetails.usecases.impl
 
 import com.zaltavia.mobile.booking.bookingform.contactdetails.usecases.ChildAgeDropDownVisibilityHelper
+import com.zaltavia.mobile.consumer.domain.experiments.ExperimentId
 import com.zaltavia.mobile.consumer.domain.interactor.ChildrenAgeDeepLinkInteractor
 import com.zaltavia.mobile.consumer.domain.interactor.IExperimentsInteractor
 import com.zaltavia.mobile.consumer.domain.interactor.ILinkLaunchSessionInteractor
@@ -27,4 +28,5 @@ class ChildAgeDropDownVisibilityHelperImpl(private val linkLaunchSessionInteract
 
     private fun fromDeepLinkAndChildAgeIsAllowedInDeepLink() = linkLaunchSessionInteractor.isUnderLaunchLinkSession()
             && childrenAgeDeepLinkInteractor.shouldExtractChildrenAgeFromLink()
+            && experimentsInteractor.isVariantB(ExperimentId.CHILD_AGE_ON_BOOKING_FORM)
 }

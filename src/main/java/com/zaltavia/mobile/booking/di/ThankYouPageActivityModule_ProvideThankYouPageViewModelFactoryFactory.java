@@ -9,19 +9,30 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for the view model factory. Its fields are not final and have no constructor or
- * create method here, so both must be set elsewhere before get() or it throws a
- * NullPointerException.
+ * Dagger factory for the view model factory. Each get() asks the module for a new one.
  */
 public final class ThankYouPageActivityModule_ProvideThankYouPageViewModelFactoryFactory
     implements Factory<ThankYouPageViewModelFactory> {
-  private ThankYouPageActivityModule module;
+  private final ThankYouPageActivityModule module;
 
-  private Provider<RatingViewModelMapper> ratingViewModelMapperProvider;
+  private final Provider<RatingViewModelMapper> ratingViewModelMapperProvider;
+
+  public ThankYouPageActivityModule_ProvideThankYouPageViewModelFactoryFactory(
+      ThankYouPageActivityModule module,
+      Provider<RatingViewModelMapper> ratingViewModelMapperProvider) {
+    this.module = module;
+    this.ratingViewModelMapperProvider = ratingViewModelMapperProvider;
+  }
 
   @Override
   public ThankYouPageViewModelFactory get() {
     return provideThankYouPageViewModelFactory(module, ratingViewModelMapperProvider.get());
+  }
+
+  public static ThankYouPageActivityModule_ProvideThankYouPageViewModelFactoryFactory create(
+      ThankYouPageActivityModule module,
+      Provider<RatingViewModelMapper> ratingViewModelMapperProvider) {
+    return new ThankYouPageActivityModule_ProvideThankYouPageViewModelFactoryFactory(module, ratingViewModelMapperProvider);
   }
 
   public static ThankYouPageViewModelFactory provideThankYouPageViewModelFactory(

@@ -28,54 +28,97 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for the thank-you page presenter, fed by twenty providers. Unlike the sibling
- * factories its fields are neither final nor set by any constructor or create method here, so
- * get() works only if something else fills every field first; otherwise the first provider call
- * throws a NullPointerException.
+ * Dagger factory for the thank-you page presenter, fed by twenty providers set by its constructor
+ * or create method.
  */
 public final class ThankYouPageActivityModule_ProvideThankYouPagePresenterFactory
     implements Factory<ThankYouPagePresenter> {
-  private ThankYouPageActivityModule module;
+  private final ThankYouPageActivityModule module;
 
-  private Provider<ThankYouPageInteractor> thankYouPageInteractorProvider;
+  private final Provider<ThankYouPageInteractor> thankYouPageInteractorProvider;
 
-  private Provider<ThankYouPageActivityArgs> thankYouPageActivityArgsProvider;
+  private final Provider<ThankYouPageActivityArgs> thankYouPageActivityArgsProvider;
 
-  private Provider<ThankYouPageViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ThankYouPageViewModelFactory> viewModelFactoryProvider;
 
-  private Provider<IExperimentsInteractor> experimentsInteractorProvider;
+  private final Provider<IExperimentsInteractor> experimentsInteractorProvider;
 
-  private Provider<ReceptionStateProvider> receptionStateProvider;
+  private final Provider<ReceptionStateProvider> receptionStateProvider;
 
-  private Provider<ThankYouPagePushMessagingInteractor> pushMessagingInteractorProvider;
+  private final Provider<ThankYouPagePushMessagingInteractor> pushMessagingInteractorProvider;
 
-  private Provider<ISchedulerFactory> schedulerFactoryProvider;
+  private final Provider<ISchedulerFactory> schedulerFactoryProvider;
 
-  private Provider<ExperimentAnalytics> experimentAnalyticsProvider;
+  private final Provider<ExperimentAnalytics> experimentAnalyticsProvider;
 
-  private Provider<ThankYouPageScreenAnalytics> screenAnalyticsProvider;
+  private final Provider<ThankYouPageScreenAnalytics> screenAnalyticsProvider;
 
-  private Provider<DateTimeResources> dateTimeResourcesProvider;
+  private final Provider<DateTimeResources> dateTimeResourcesProvider;
 
-  private Provider<ILanguageSettings> languageSettingsProvider;
+  private final Provider<ILanguageSettings> languageSettingsProvider;
 
-  private Provider<IMonthDayNameHelper> monthDayNameHelperProvider;
+  private final Provider<IMonthDayNameHelper> monthDayNameHelperProvider;
 
-  private Provider<MemberService> memberServiceProvider;
+  private final Provider<MemberService> memberServiceProvider;
 
-  private Provider<IExceptionHandler> exceptionHandlerProvider;
+  private final Provider<IExceptionHandler> exceptionHandlerProvider;
 
-  private Provider<AncillaryContract.Presenter> ancillaryPresenterProvider;
+  private final Provider<AncillaryContract.Presenter> ancillaryPresenterProvider;
 
-  private Provider<ThankYouPageStringProvider> thankYouPageStringProvider;
+  private final Provider<ThankYouPageStringProvider> thankYouPageStringProvider;
 
-  private Provider<ImageFileWriter> imageFileWriterProvider;
+  private final Provider<ImageFileWriter> imageFileWriterProvider;
 
-  private Provider<IApplicationSettings> applicationSettingsProvider;
+  private final Provider<IApplicationSettings> applicationSettingsProvider;
 
-  private Provider<ConditionFeatureInteractor> conditionFeatureInteractorProvider;
+  private final Provider<ConditionFeatureInteractor> conditionFeatureInteractorProvider;
 
-  private Provider<SharingImageUrlProvider> sharingImageUrlProvider;
+  private final Provider<SharingImageUrlProvider> sharingImageUrlProvider;
+
+  public ThankYouPageActivityModule_ProvideThankYouPagePresenterFactory(
+      ThankYouPageActivityModule module,
+      Provider<ThankYouPageInteractor> thankYouPageInteractorProvider,
+      Provider<ThankYouPageActivityArgs> thankYouPageActivityArgsProvider,
+      Provider<ThankYouPageViewModelFactory> viewModelFactoryProvider,
+      Provider<IExperimentsInteractor> experimentsInteractorProvider,
+      Provider<ReceptionStateProvider> receptionStateProvider,
+      Provider<ThankYouPagePushMessagingInteractor> pushMessagingInteractorProvider,
+      Provider<ISchedulerFactory> schedulerFactoryProvider,
+      Provider<ExperimentAnalytics> experimentAnalyticsProvider,
+      Provider<ThankYouPageScreenAnalytics> screenAnalyticsProvider,
+      Provider<DateTimeResources> dateTimeResourcesProvider,
+      Provider<ILanguageSettings> languageSettingsProvider,
+      Provider<IMonthDayNameHelper> monthDayNameHelperProvider,
+      Provider<MemberService> memberServiceProvider,
+      Provider<IExceptionHandler> exceptionHandlerProvider,
+      Provider<AncillaryContract.Presenter> ancillaryPresenterProvider,
+      Provider<ThankYouPageStringProvider> thankYouPageStringProvider,
+      Provider<ImageFileWriter> imageFileWriterProvider,
+      Provider<IApplicationSettings> applicationSettingsProvider,
+      Provider<ConditionFeatureInteractor> conditionFeatureInteractorProvider,
+      Provider<SharingImageUrlProvider> sharingImageUrlProvider) {
+    this.module = module;
+    this.thankYouPageInteractorProvider = thankYouPageInteractorProvider;
+    this.thankYouPageActivityArgsProvider = thankYouPageActivityArgsProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.experimentsInteractorProvider = experimentsInteractorProvider;
+    this.receptionStateProvider = receptionStateProvider;
+    this.pushMessagingInteractorProvider = pushMessagingInteractorProvider;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.experimentAnalyticsProvider = experimentAnalyticsProvider;
+    this.screenAnalyticsProvider = screenAnalyticsProvider;
+    this.dateTimeResourcesProvider = dateTimeResourcesProvider;
+    this.languageSettingsProvider = languageSettingsProvider;
+    this.monthDayNameHelperProvider = monthDayNameHelperProvider;
+    this.memberServiceProvider = memberServiceProvider;
+    this.exceptionHandlerProvider = exceptionHandlerProvider;
+    this.ancillaryPresenterProvider = ancillaryPresenterProvider;
+    this.thankYouPageStringProvider = thankYouPageStringProvider;
+    this.imageFileWriterProvider = imageFileWriterProvider;
+    this.applicationSettingsProvider = applicationSettingsProvider;
+    this.conditionFeatureInteractorProvider = conditionFeatureInteractorProvider;
+    this.sharingImageUrlProvider = sharingImageUrlProvider;
+  }
 
   @Override
   public ThankYouPagePresenter get() {
@@ -104,6 +147,52 @@ public final class ThankYouPageActivityModule_ProvideThankYouPagePresenterFactor
         applicationSettingsProvider.get(),
         conditionFeatureInteractorProvider.get(),
         sharingImageUrlProvider.get());
+  }
+
+  public static ThankYouPageActivityModule_ProvideThankYouPagePresenterFactory create(
+      ThankYouPageActivityModule module,
+      Provider<ThankYouPageInteractor> thankYouPageInteractorProvider,
+      Provider<ThankYouPageActivityArgs> thankYouPageActivityArgsProvider,
+      Provider<ThankYouPageViewModelFactory> viewModelFactoryProvider,
+      Provider<IExperimentsInteractor> experimentsInteractorProvider,
+      Provider<ReceptionStateProvider> receptionStateProvider,
+      Provider<ThankYouPagePushMessagingInteractor> pushMessagingInteractorProvider,
+      Provider<ISchedulerFactory> schedulerFactoryProvider,
+      Provider<ExperimentAnalytics> experimentAnalyticsProvider,
+      Provider<ThankYouPageScreenAnalytics> screenAnalyticsProvider,
+      Provider<DateTimeResources> dateTimeResourcesProvider,
+      Provider<ILanguageSettings> languageSettingsProvider,
+      Provider<IMonthDayNameHelper> monthDayNameHelperProvider,
+      Provider<MemberService> memberServiceProvider,
+      Provider<IExceptionHandler> exceptionHandlerProvider,
+      Provider<AncillaryContract.Presenter> ancillaryPresenterProvider,
+      Provider<ThankYouPageStringProvider> thankYouPageStringProvider,
+      Provider<ImageFileWriter> imageFileWriterProvider,
+      Provider<IApplicationSettings> applicationSettingsProvider,
+      Provider<ConditionFeatureInteractor> conditionFeatureInteractorProvider,
+      Provider<SharingImageUrlProvider> sharingImageUrlProvider) {
+    return new ThankYouPageActivityModule_ProvideThankYouPagePresenterFactory(
+        module,
+        thankYouPageInteractorProvider,
+        thankYouPageActivityArgsProvider,
+        viewModelFactoryProvider,
+        experimentsInteractorProvider,
+        receptionStateProvider,
+        pushMessagingInteractorProvider,
+        schedulerFactoryProvider,
+        experimentAnalyticsProvider,
+        screenAnalyticsProvider,
+        dateTimeResourcesProvider,
+        languageSettingsProvider,
+        monthDayNameHelperProvider,
+        memberServiceProvider,
+        exceptionHandlerProvider,
+        ancillaryPresenterProvider,
+        thankYouPageStringProvider,
+        imageFileWriterProvider,
+        applicationSettingsProvider,
+        conditionFeatureInteractorProvider,
+        sharingImageUrlProvider);
   }
 
   /**

@@ -1,5 +1,7 @@
 package com.zaltavia.mobile.booking.features.payment.presentation.methodselection
 
+import com.zaltavia.mobile.core.di.coroutines.IO
+import com.zaltavia.mobile.core.di.coroutines.Main
 import com.zaltavia.mobile.utility.vm.ViewStateBaseViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
@@ -10,8 +12,8 @@ import kotlinx.coroutines.CoroutineDispatcher
  */
 class PaymentMethodSelectionViewModel @Inject constructor(
     delegate: PaymentMethodSelectionViewModelDelegate,
-    dispatcherMain: CoroutineDispatcher,
-    dispatcherIO: CoroutineDispatcher
+    @Main dispatcherMain: CoroutineDispatcher,
+    @IO dispatcherIO: CoroutineDispatcher
 ) : ViewStateBaseViewModel<PaymentMethodSelectionViewState>(
     dispatcherMain,
     dispatcherIO,

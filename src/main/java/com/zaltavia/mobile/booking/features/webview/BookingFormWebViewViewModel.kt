@@ -2,6 +2,8 @@ package com.zaltavia.mobile.booking.features.webview
 
 import com.zaltavia.mobile.booking.features.webview.data.domain.BFWebViewActionViewEvent
 import com.zaltavia.mobile.booking.features.webview.data.domain.BFWebViewState
+import com.zaltavia.mobile.core.di.coroutines.IO
+import com.zaltavia.mobile.core.di.coroutines.Main
 import com.zaltavia.mobile.utility.vm.ViewStateEventBaseViewModelV2
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
@@ -13,8 +15,8 @@ import kotlinx.coroutines.CoroutineDispatcher
  */
 class BookingFormWebViewViewModel @Inject constructor(
     delegate: BookingFormWebViewViewModelDelegate,
-    dispatcherMain: CoroutineDispatcher,
-    dispatcherIO: CoroutineDispatcher
+    @Main dispatcherMain: CoroutineDispatcher,
+    @IO dispatcherIO: CoroutineDispatcher
 ) : ViewStateEventBaseViewModelV2<BFWebViewState, BFWebViewActionViewEvent>(
         dispatcherMain, dispatcherIO, delegate, CLASS_NAME
 ), BookingFormWebViewInteractionDelegate by delegate {

@@ -15,9 +15,6 @@ class DeeplinkActivityContract : ActivityResultContract<DeeplinkActivityInput, D
 
     override fun createIntent(context: Context, input: DeeplinkActivityInput): Intent {
         return Intent(Intent.ACTION_VIEW, input.uri).apply {
-            // NEW_TASK starts the target in its own task.
-            flags = Intent.FLAG_ACTIVITY_NEW_TASK
-
             // With no package name, Android may match any app that handles the URI.
             if (input.packageName != null) {
                 `package` = input.packageName

@@ -17,6 +17,15 @@ public final class ImplAnalyticsModule_ProvideAgodaReceptionScreenAnalyticsFacto
 
   private Provider<IAnalytics> analyticsProvider;
 
+  public ImplAnalyticsModule_ProvideAgodaReceptionScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvideAgodaReceptionScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvideAgodaReceptionScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   @Override
   public AgodaReceptionScreenAnalytics get() {
     return provideAgodaReceptionScreenAnalytics(module, analyticsProvider.get());

@@ -16,6 +16,16 @@ public final class ImplAnalyticsModule_ProvideHostFeedbackActionsScreenAnalytics
         implements Factory<HostFeedbackActionsScreenAnalytics> {
     private ImplAnalyticsModule module;
     private Provider<IAnalytics> analyticsProvider;
+
+    public ImplAnalyticsModule_ProvideHostFeedbackActionsScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+        this.module = module;
+        this.analyticsProvider = analyticsProvider;
+    }
+
+    public static ImplAnalyticsModule_ProvideHostFeedbackActionsScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+        return new ImplAnalyticsModule_ProvideHostFeedbackActionsScreenAnalyticsFactory(module, analyticsProvider);
+    }
+
     /**
      * Asks the provider and the module again on every call; nothing is cached.
      */

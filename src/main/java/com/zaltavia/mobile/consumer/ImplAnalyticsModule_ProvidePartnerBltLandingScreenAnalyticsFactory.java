@@ -17,6 +17,15 @@ public final class ImplAnalyticsModule_ProvidePartnerBltLandingScreenAnalyticsFa
 
   private Provider<IAnalytics> analyticsProvider;
 
+  public ImplAnalyticsModule_ProvidePartnerBltLandingScreenAnalyticsFactory(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static ImplAnalyticsModule_ProvidePartnerBltLandingScreenAnalyticsFactory create(ImplAnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+    return new ImplAnalyticsModule_ProvidePartnerBltLandingScreenAnalyticsFactory(module, analyticsProvider);
+  }
+
   @Override
   public PartnerBltLandingScreenAnalytics get() {
     // Resolves IAnalytics through the provider on each call and passes it to the module method.

@@ -14,15 +14,13 @@ import java.util.Date;
 import org.threeten.bp.LocalDate;
 
 public class DateSerializer implements JsonDeserializer<Date>, JsonSerializer<Date> {
-    private LocalDateSerializer localDateSerializer;
+    private final LocalDateSerializer localDateSerializer = new LocalDateSerializer();
 
     @Override
     public JsonElement serialize(Date date, Type type, JsonSerializationContext context) {
         // A null Date becomes a null LocalDate, so the delegate decides how a null is written. The
         // conversion keeps only the day in the current time zone, so the time of day is dropped.
         LocalDate localDate = date != null ? DateTimeConverter.LegacyConversion.toLocalDateWithCurrentTimeZone(date) : null;
-       // localDateSerializer is never assigned in this class, so it must be set before use or this
-       // line throws NullPointerException.
        return localDateSerializer.serialize(localDate, type, context);
     }
 

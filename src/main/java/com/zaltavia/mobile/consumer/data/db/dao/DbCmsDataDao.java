@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteStatement;
 
 import de.greenrobot.dao.AbstractDao;
 import de.greenrobot.dao.Property;
+import de.greenrobot.dao.internal.DaoConfig;
 
 /** 
  * DAO for table "DB_CMS_DATA".
@@ -30,11 +31,8 @@ public class DbCmsDataDao extends AbstractDao<DbCmsData, Integer> {
     }
 
 
-    /**
-     * Passes a null config and session, so this instance has no database wiring of its own.
-     */
-    protected DbCmsDataDao() {
-        super(null, null);
+    protected DbCmsDataDao(DaoConfig config, DaoSession daoSession) {
+        super(config, daoSession);
     }
 
     /** @inheritdoc */

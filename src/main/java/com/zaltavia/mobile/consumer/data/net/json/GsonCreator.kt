@@ -32,6 +32,7 @@ import com.zaltavia.mobile.consumer.data.net.typeadapter.MapPlaceDataDeserialize
 import com.zaltavia.mobile.consumer.data.net.typeadapter.OptionalAdapterFactory
 import com.zaltavia.mobile.consumer.data.net.typeadapter.PropertyTypeEnumAdapter
 import com.zaltavia.mobile.consumer.data.net.typeadapter.ZonedDateTimeSerializer
+import com.zaltavia.mobile.contracts.models.Coordinate
 import com.zaltavia.mobile.core.data.gson.factories.TypeSerializableAdapterFactory
 import com.zaltavia.mobile.data.entity.PointsMaxProvider
 import com.zaltavia.mobile.data.entity.Referral
@@ -63,7 +64,7 @@ object GsonCreator {
             .registerTypeAdapter(MapPlaceData::class.java, MapPlaceDataDeserializer())
             .registerTypeAdapter(DecoratedResponse::class.java, DecoratedResponseGsonDeserializer())
             .registerTypeAdapter(DecoratedRequest::class.java, DecoratedRequestGsonSerializer())
-            .registerTypeAdapter(CoordinateSerializer::class.java, CoordinateSerializer())
+            .registerTypeAdapter(Coordinate::class.java, CoordinateSerializer())
             .registerTypeAdapterFactory(CustomGsonTypeAdapterFactory.create())
             .registerTypeAdapterFactory(EnumTypeAdapterFactory())
             .registerTypeAdapterFactory(PropertyEntitiesModuleGsonTypeAdapterFactory.create())

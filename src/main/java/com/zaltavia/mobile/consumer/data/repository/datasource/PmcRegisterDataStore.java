@@ -70,8 +70,7 @@ public class PmcRegisterDataStore implements IPmcRegisterDataStore {
     }
 
     /**
-     * Loads the latest required referrals before registering. The campaignRequest argument is not
-     * forwarded: the internal call always receives null.
+     * Loads the latest required referrals before registering.
      */
     @Override
     public void registerAndFetchUpdates(final List<ClientCampaign> clientCampaignList, @Nullable final CampaignRequest campaignRequest, final boolean fromPromotionsScreen, final PmcRegisterCallback pmcRegisterCallback) {
@@ -83,7 +82,7 @@ public class PmcRegisterDataStore implements IPmcRegisterDataStore {
                 // A null referral list from the repository fails here instead of reaching the
                 // request body.
                 PreconditionHelper.checkNotNull(referrals);
-                registerAndFetchUpdatesInternal(clientCampaignList, null, fromPromotionsScreen, referrals, pmcRegisterCallback);
+                registerAndFetchUpdatesInternal(clientCampaignList, campaignRequest, fromPromotionsScreen, referrals, pmcRegisterCallback);
             }
 
             @Override

@@ -220,8 +220,8 @@ public class PlaceDataMapper {
     }
 
     /**
-     * The areaName parameter is not applied to the model; the city name falls back to "" when it
-     * is missing.
+     * The area gets the given name with id 0, as a search place carries no area id; the city name
+     * falls back to "" when it is missing.
      */
     public PlaceDataModel transform(SearchPlace value, String areaName, String countryName, PropertyType propertyType, SubPropertyType subPropertyType, String placeImage) {
 
@@ -231,6 +231,7 @@ public class PlaceDataMapper {
             placeDataModel.setPlaceName(value.searchName());
             String cityName = value.cityName() != null ? value.cityName() : "";
             placeDataModel.setCity(value.cityId(), cityName);
+            placeDataModel.setArea(0, areaName);
             placeDataModel.setCountry(value.countryId(), countryName);
 
             if (propertyType != null) {

@@ -23,10 +23,6 @@ public class CustomViewShowMoreHotelRoomsButton extends LinearLayout implements 
     private Button showMoreButton;
 
     private int totalNumberOfRooms;
-    /**
-     * This is never assigned in the code shown, so it stays 0 and the hidden count equals
-     * totalNumberOfRooms.
-     */
     private int numberOfRoomsToBeShownByDefault;
     private boolean showAllRooms;
 
@@ -86,6 +82,12 @@ public class CustomViewShowMoreHotelRoomsButton extends LinearLayout implements 
      */
     public void setExpandedState(boolean expanded) {
         this.showAllRooms = expanded;
+        setShowMoreRoomButtonTextAndImage(showAllRooms);
+    }
+
+    public void setTotalNumberOfRooms(int totalNumberOfRooms, int numberOfRoomsToBeShownByDefault) {
+        this.totalNumberOfRooms = totalNumberOfRooms;
+        this.numberOfRoomsToBeShownByDefault = numberOfRoomsToBeShownByDefault;
         setShowMoreRoomButtonTextAndImage(showAllRooms);
     }
 

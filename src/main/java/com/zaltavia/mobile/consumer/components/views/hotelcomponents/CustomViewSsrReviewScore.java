@@ -26,8 +26,8 @@ public class CustomViewSsrReviewScore extends RelativeLayout {
     private final Typeface boldTypeface;
     private final Typeface regularTypeface;
 
-    @BindView(R.id.label_hotel_room_tax_include) TextView reviewScoreView;
-    @BindView(R.id.exclusive_tax_container) TextView reviewCountView;
+    @BindView(R.id.label_ssr_reviewscore) TextView reviewScoreView;
+    @BindView(R.id.label_ssr_reviewscount) TextView reviewCountView;
 
     private int reviewCount;
     private int parentWidth;

@@ -72,13 +72,13 @@ class ConfigurationBootable(
     }
 
     /**
-     * FORCE always counts; other types count only when an id has been stored, it is not
-     * DEFAULT_UPDATE_MESSAGE_ID, and it differs from this message's id.
+     * FORCE always counts; other types count only when this message's id is not
+     * DEFAULT_UPDATE_MESSAGE_ID and differs from the stored id.
      */
     private fun isUpgradeEvent(message: UpdateMessage): Boolean {
         val storedId = configurationPreferences.updateMessageId
         return message.type == UpdateMessage.Type.FORCE ||
-                storedId != message.id && storedId != DEFAULT_UPDATE_MESSAGE_ID
+                storedId != message.id && message.id != DEFAULT_UPDATE_MESSAGE_ID
     }
 
 

@@ -7,7 +7,7 @@ interface CartPageRouter {
          * The value is sent as it stands in the cart URL's tab parameter, so changing the string
          * changes that URL.
          */
-        SAVED("sagved"),
+        SAVED("saved"),
         ROOMS("rooms"),
         FLIGHTS("flights"),
         ACTIVITIES("activities")

@@ -125,8 +125,8 @@ public class FilterListActivity extends GABaseActivity implements ICellHandler {
 	@Override
 	protected void onActivityResult(int requestCode,int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		// Whatever the tab screen returns is passed up unchanged and this screen closes, so the
-		// caller gets the result in one step.
+		// A choice from the tab screen is passed up unchanged and this screen closes, so the caller
+		// gets the result in one step; backing out closes it too only when it has no filters to show.
 		switch (resultCode) {
 		case Activity.RESULT_OK:
 			FilterData filterData = (FilterData) data.getParcelableExtra("filterData");
@@ -138,8 +138,10 @@ public class FilterListActivity extends GABaseActivity implements ICellHandler {
 			finish();
 			break;
 		case Activity.RESULT_CANCELED:
-			setResult(Activity.RESULT_CANCELED);
-			finish();
+			if (currentFilterObj.getCurrentFilterList().size() == 0) {
+				setResult(Activity.RESULT_CANCELED);
+				finish();
+			}
 			break;
 		default:
 			break;

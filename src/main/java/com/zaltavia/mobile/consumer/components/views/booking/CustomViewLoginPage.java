@@ -84,9 +84,9 @@ public class CustomViewLoginPage extends LinearLayout implements LoginPageView {
             emailField.setFieldStatus(FieldStatus.NORMAL);
             passwordField.setFieldStatus(FieldStatus.NORMAL);
             setPriceInclusiveFlag(false);
-            // The points panel is hidden only for a logged-out user under the non-login
-            // experiment; in every other case it keeps its layout visibility.
-            if (!memberService.isUserLoggedIn() && isNonLoginPointsMax()) {
+            // The points panel is hidden for a logged-out user outside the non-login experiment;
+            // in every other case it keeps its layout visibility.
+            if (!memberService.isUserLoggedIn() && !isNonLoginPointsMax()) {
                 earnLoyaltyPointsWithPointsmaxLayout.setVisibility(View.GONE);
             }
         }

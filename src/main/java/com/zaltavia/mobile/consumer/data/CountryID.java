@@ -216,12 +216,8 @@ public class CountryID {
     public static final int SAINT_KITTS_AND_NEVIS = 8;
     public static final int SAINT_LUCIA = 195;
     public static final int SAINT_MARTIN = 347;
-    /**
-     * This and SAMOA share 307, so a switch over these constants will not compile with both as
-     * cases, and a lookup by value cannot tell them apart.
-     */
     public static final int SAINT_PIERRE_AND_MIQUELON = 307;
-    public static final int SAMOA = 307;
+    public static final int SAMOA = 287;
     public static final int SAN_MARINO = 241;
     public static final int SAO_TOME_AND_PRINCIPE = 308;
     public static final int SAUDI_ARABIA = 74;

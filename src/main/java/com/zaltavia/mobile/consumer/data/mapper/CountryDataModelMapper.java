@@ -255,10 +255,8 @@ public class CountryDataModelMapper {
         mCountryFlagID.put(348, R.drawable.saint_barthelemy);
         mCountryFlagID.put(195, R.drawable.saint_lucia);
         mCountryFlagID.put(347, R.drawable.saint_martin);
-        // Key 307 is put twice; the samoa line below overwrites this entry, so 307 resolves to the
-        // samoa drawable.
         mCountryFlagID.put(307, R.drawable.saint_pierre_and_miquelon);
-        mCountryFlagID.put(307, R.drawable.samoa);
+        mCountryFlagID.put(287, R.drawable.samoa);
         mCountryFlagID.put(241, R.drawable.san_marino);
         mCountryFlagID.put(308, R.drawable.sao_tome_and_principe);
         mCountryFlagID.put(74, R.drawable.saudi_arabia);

@@ -14,17 +14,15 @@ public class ReviewTypeEntity {
     public ReviewTypeEntity(JSONObject jobReviewType) {
         if (jobReviewType != null) {
 
-            // Scores are read with mixed types. Location and room comfort go through optInt, so a
-            // fractional value is cut to its whole part, for example 8.7 becomes 8. The other
-            // scores keep the fraction as doubles.
+            // Scores keep their fraction as doubles, for example 8.7 stays 8.7.
             mReviewTypeID   = jobReviewType.optInt("id");
             mTypeName       = jobReviewType.optString("typeName");
             mOverallScore   = jobReviewType.optDouble("overallScore", 0.0);
             mValueMoneyScore= jobReviewType.optDouble("valMoneyScore", 0.0);
-            mLocationScore  = jobReviewType.optInt("locationScore");
+            mLocationScore  = jobReviewType.optDouble("locationScore", 0.0);
             mStaffScore     = jobReviewType.optDouble("staffScore", 0.0);
             mHotelConditionScore = jobReviewType.optDouble("hotelCondScore", 0.0);
-            mRoomComfortScore = jobReviewType.optInt("roomComfortScore");
+            mRoomComfortScore = jobReviewType.optDouble("roomComfortScore", 0.0);
             mFoodScore      = jobReviewType.optDouble("foodScore", 0.0);
             // A missing review count reads as 0, the same as a type with no reviews.
             mReviewCount    = jobReviewType.optInt("reviewCount");
@@ -36,10 +34,10 @@ public class ReviewTypeEntity {
     private String mTypeName;
     private double mOverallScore;
     private double mValueMoneyScore;
-    private int mLocationScore;
+    private double mLocationScore;
     private double mStaffScore;
     private double mHotelConditionScore;
-    private int mRoomComfortScore;
+    private double mRoomComfortScore;
     private double mFoodScore;
     private int mReviewCount;
     private String mSatisfaction;
@@ -60,7 +58,7 @@ public class ReviewTypeEntity {
         return mValueMoneyScore;
     }
 
-    public int getLocationScore() {
+    public double getLocationScore() {
         return mLocationScore;
     }
 
@@ -72,7 +70,7 @@ public class ReviewTypeEntity {
         return mHotelConditionScore;
     }
 
-    public int getRoomComfortScore() {
+    public double getRoomComfortScore() {
         return mRoomComfortScore;
     }
 

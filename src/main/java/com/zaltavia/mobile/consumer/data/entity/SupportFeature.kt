@@ -78,11 +78,7 @@ enum class SupportFeature(val featureName: String? = null) {
     @SerializedName("EnableJTBSellChildRates") ENABLE_JTB_SELL_CHILD_RATE("EnableJTBSellChildRates"),
     @SerializedName("AllowPastCheckInDate") ALLOW_PAST_CHECK_IN_DATE("AllowPastCheckInDate"),
     @SerializedName("ShowCheapestHourlyRate") SHOW_CHEAPEST_HOURLY_RATE("ShowCheapestHourlyRate"),
-    /**
-     * The annotation begins with an upper-case E and featureName with a lower-case e. Each path
-     * sees exactly its own string.
-     */
-    @SerializedName("EnableHourlySlotsForDayuseInOvernight") ENABLE_DAYUSE_HACKY_ROOM_IN_OVERNIGHT("enableHourlySlotsForDayuseInOvernight"),
+    @SerializedName("EnableHourlySlotsForDayuseInOvernight") ENABLE_DAYUSE_HACKY_ROOM_IN_OVERNIGHT("EnableHourlySlotsForDayuseInOvernight"),
     @SerializedName("ShowPastMidnightSlots") ENABLE_DAYUSE_PAST_MIDNIGHT("ShowPastMidnightSlots"),
     @SerializedName("NumberOfGuestsWithoutRoom") NUMBER_OF_GUESTS_WITHOUT_ROOM("NumberOfGuestsWithoutRoom"),
     @SerializedName("ClientDiscount") CLIENT_DISCOUNT("ClientDiscount"),

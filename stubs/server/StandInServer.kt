@@ -1553,7 +1553,7 @@ class StandInServer(dataFile: File = File("stubs/server/data.json")) {
                 add(JsonObject().apply {
                     add("conversationId", message.get("conversationId"))
                     listOf("propertyId", "customerId", "checkIn", "checkOut", "occupancy").forEach { add(it, first.get(it)) }
-                    addProperty("numUnreadMessages", 0)
+                    addProperty("unreadCount", 0)
                     // The member's booking of the same stay, if any.
                     addProperty("bookingId", bookings.firstOrNull {
                         it.get("propertyId").asString == message.get("propertyId").asString &&

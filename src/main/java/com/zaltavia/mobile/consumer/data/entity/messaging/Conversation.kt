@@ -30,7 +30,7 @@ data class Conversation(
 	@SerializedName("occupancy")
 	val occupancy: Occupancy?,
 
-	@SerializedName("numUnreadMessages")
+	@SerializedName("unreadCount")
 	val numUnreadMessages: Int,
 
 	@SerializedName("bookingId")

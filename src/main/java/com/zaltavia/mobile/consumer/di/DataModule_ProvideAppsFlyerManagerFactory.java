@@ -22,8 +22,7 @@ import javax.inject.Provider;
  */
 public final class DataModule_ProvideAppsFlyerManagerFactory implements Factory<AppsFlyerManager> {
   /**
-   * No constructor or create() sets these fields, so unless they are assigned elsewhere get()
-   * fails with a NullPointerException on the first dereference.
+   * The constructor or create() sets these fields.
    */
   private DataModule module;
 
@@ -44,6 +43,23 @@ public final class DataModule_ProvideAppsFlyerManagerFactory implements Factory<
   private Provider<IExperimentsInteractor> experimentsInteractorProvider;
 
   private Provider<MarketingFunnelAnalytics> marketingFunnelAnalyticsProvider;
+
+  public DataModule_ProvideAppsFlyerManagerFactory(DataModule module, Provider<IApplicationSettings> settingsProvider, Provider<DeepLinkManager> deepLinkManagerProvider, Provider<DateFormatHelper> dateFormatHelperProvider, Provider<IntentHelper> intentHelperProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<IAppboy> appboyProvider, Provider<DeepLinkHelper> deepLinkHelperProvider, Provider<IExperimentsInteractor> experimentsInteractorProvider, Provider<MarketingFunnelAnalytics> marketingFunnelAnalyticsProvider) {
+    this.module = module;
+    this.settingsProvider = settingsProvider;
+    this.deepLinkManagerProvider = deepLinkManagerProvider;
+    this.dateFormatHelperProvider = dateFormatHelperProvider;
+    this.intentHelperProvider = intentHelperProvider;
+    this.activityNavigatorProvider = activityNavigatorProvider;
+    this.appboyProvider = appboyProvider;
+    this.deepLinkHelperProvider = deepLinkHelperProvider;
+    this.experimentsInteractorProvider = experimentsInteractorProvider;
+    this.marketingFunnelAnalyticsProvider = marketingFunnelAnalyticsProvider;
+  }
+
+  public static DataModule_ProvideAppsFlyerManagerFactory create(DataModule module, Provider<IApplicationSettings> settingsProvider, Provider<DeepLinkManager> deepLinkManagerProvider, Provider<DateFormatHelper> dateFormatHelperProvider, Provider<IntentHelper> intentHelperProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<IAppboy> appboyProvider, Provider<DeepLinkHelper> deepLinkHelperProvider, Provider<IExperimentsInteractor> experimentsInteractorProvider, Provider<MarketingFunnelAnalytics> marketingFunnelAnalyticsProvider) {
+    return new DataModule_ProvideAppsFlyerManagerFactory(module, settingsProvider, deepLinkManagerProvider, dateFormatHelperProvider, intentHelperProvider, activityNavigatorProvider, appboyProvider, deepLinkHelperProvider, experimentsInteractorProvider, marketingFunnelAnalyticsProvider);
+  }
 
   @Override
   public AppsFlyerManager get() {

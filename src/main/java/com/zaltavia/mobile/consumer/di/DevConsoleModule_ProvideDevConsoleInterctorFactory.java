@@ -18,9 +18,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for IDevConsoleInteractor. Its fields are not final and no constructor or create
- * method sets them, so get() throws NullPointerException unless the fields are assigned by other
- * means.
+ * Dagger factory for IDevConsoleInteractor. Its fields are set by the constructor or create().
  */
 public final class DevConsoleModule_ProvideDevConsoleInterctorFactory implements Factory<IDevConsoleInteractor> {
   private DevConsoleModule module;
@@ -42,6 +40,53 @@ public final class DevConsoleModule_ProvideDevConsoleInterctorFactory implements
   private Provider<IConfigurationRepository> configurationRepositoryProvider;
 
   private Provider<DeveloperPreference> developerPreferenceProvider;
+
+  public DevConsoleModule_ProvideDevConsoleInterctorFactory(
+      DevConsoleModule module,
+      Provider<Context> contextProvider,
+      Provider<IExperimentsRepository> experimentsRepositoryProvider,
+      Provider<IToolsRepository> toolsRepositoryProvider,
+      Provider<FactoryResetInteractor> factoryResetInteractorProvider,
+      Provider<NetworkSettingsProvider> networkSettingsProvider,
+      Provider<IOptionsHandler[]> handlersProvider,
+      Provider<IDeviceIdProvider> deviceIdProvider,
+      Provider<IConfigurationRepository> configurationRepositoryProvider,
+      Provider<DeveloperPreference> developerPreferenceProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.experimentsRepositoryProvider = experimentsRepositoryProvider;
+    this.toolsRepositoryProvider = toolsRepositoryProvider;
+    this.factoryResetInteractorProvider = factoryResetInteractorProvider;
+    this.networkSettingsProvider = networkSettingsProvider;
+    this.handlersProvider = handlersProvider;
+    this.deviceIdProvider = deviceIdProvider;
+    this.configurationRepositoryProvider = configurationRepositoryProvider;
+    this.developerPreferenceProvider = developerPreferenceProvider;
+  }
+
+  public static DevConsoleModule_ProvideDevConsoleInterctorFactory create(
+      DevConsoleModule module,
+      Provider<Context> contextProvider,
+      Provider<IExperimentsRepository> experimentsRepositoryProvider,
+      Provider<IToolsRepository> toolsRepositoryProvider,
+      Provider<FactoryResetInteractor> factoryResetInteractorProvider,
+      Provider<NetworkSettingsProvider> networkSettingsProvider,
+      Provider<IOptionsHandler[]> handlersProvider,
+      Provider<IDeviceIdProvider> deviceIdProvider,
+      Provider<IConfigurationRepository> configurationRepositoryProvider,
+      Provider<DeveloperPreference> developerPreferenceProvider) {
+    return new DevConsoleModule_ProvideDevConsoleInterctorFactory(
+        module,
+        contextProvider,
+        experimentsRepositoryProvider,
+        toolsRepositoryProvider,
+        factoryResetInteractorProvider,
+        networkSettingsProvider,
+        handlersProvider,
+        deviceIdProvider,
+        configurationRepositoryProvider,
+        developerPreferenceProvider);
+  }
 
   /**
    * Each call fetches every dependency again from its provider, so scoping depends on the

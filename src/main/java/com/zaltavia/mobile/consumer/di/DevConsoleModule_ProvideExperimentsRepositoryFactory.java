@@ -12,8 +12,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory for IExperimentsRepository. Like the dev console factory, its fields are not final and
- * no constructor is shown, so they must be assigned before get() is called.
+ * Factory for IExperimentsRepository. Its fields are set by the constructor or create().
  */
 public final class DevConsoleModule_ProvideExperimentsRepositoryFactory implements Factory<IExperimentsRepository> {
   private DevConsoleModule module;
@@ -25,6 +24,29 @@ public final class DevConsoleModule_ProvideExperimentsRepositoryFactory implemen
   private Provider<Gson> gsonProvider;
 
   private Provider<DeveloperPreference> developerPreferenceProvider;
+
+  public DevConsoleModule_ProvideExperimentsRepositoryFactory(
+      DevConsoleModule module,
+      Provider<IExperimentsService> serviceProvider,
+      Provider<IExperimentAllocationsDataSource> dataSourceProvider,
+      Provider<Gson> gsonProvider,
+      Provider<DeveloperPreference> developerPreferenceProvider) {
+    this.module = module;
+    this.serviceProvider = serviceProvider;
+    this.dataSourceProvider = dataSourceProvider;
+    this.gsonProvider = gsonProvider;
+    this.developerPreferenceProvider = developerPreferenceProvider;
+  }
+
+  public static DevConsoleModule_ProvideExperimentsRepositoryFactory create(
+      DevConsoleModule module,
+      Provider<IExperimentsService> serviceProvider,
+      Provider<IExperimentAllocationsDataSource> dataSourceProvider,
+      Provider<Gson> gsonProvider,
+      Provider<DeveloperPreference> developerPreferenceProvider) {
+    return new DevConsoleModule_ProvideExperimentsRepositoryFactory(
+        module, serviceProvider, dataSourceProvider, gsonProvider, developerPreferenceProvider);
+  }
 
   /**
    * A new value is requested from each of the four providers on every call.

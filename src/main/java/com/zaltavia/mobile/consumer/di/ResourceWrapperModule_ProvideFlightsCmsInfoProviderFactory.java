@@ -9,6 +9,14 @@ public final class ResourceWrapperModule_ProvideFlightsCmsInfoProviderFactory
     implements Factory<CmsInfoProvider> {
   private ResourceWrapperModule module;
 
+  public ResourceWrapperModule_ProvideFlightsCmsInfoProviderFactory(ResourceWrapperModule module) {
+    this.module = module;
+  }
+
+  public static ResourceWrapperModule_ProvideFlightsCmsInfoProviderFactory create(ResourceWrapperModule module) {
+    return new ResourceWrapperModule_ProvideFlightsCmsInfoProviderFactory(module);
+  }
+
   @Override
   public CmsInfoProvider get() {
     return provideFlightsCmsInfoProvider(module);

@@ -103,8 +103,8 @@ public class ForegroundWatcher implements Application.ActivityLifecycleCallbacks
         // evaluated.
         subscription = Observable.just(activity.getClass().getName())
                 .subscribeOn(schedulerFactory.io())
-                .observeOn(schedulerFactory.main())
                 .delay(CHECK_DELAY, TimeUnit.MILLISECONDS)
+                .observeOn(schedulerFactory.main())
                 .subscribe(activityName -> {
                     // Still paused after the delay and previously foreground means no activity
                     // resumed in between.

@@ -5,6 +5,6 @@ import com.zaltavia.mobile.consumer.helper.LocationHelper
 /**
  * Always returns the same instance it was built with.
  */
-class SingleInstanceLocationHelperProviderWrapper(private val locationHelper: LocationHelper) {
-    fun get(): LocationHelper = locationHelper
+class SingleInstanceLocationHelperProviderWrapper(private val locationHelper: LocationHelper) : LocationHelperProviderWrapper {
+    override fun get(): LocationHelper = locationHelper
 }

@@ -19,6 +19,7 @@ import com.zaltavia.mobile.picasso.component.core.v1.divider.DefaultDivider
 import com.zaltavia.mobile.picasso.component.core.v2.badge.Badge
 import com.zaltavia.mobile.picasso.component.core.v2.badge.Basic
 import com.zaltavia.mobile.picasso.component.core.v2.icon.IconImage
+import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
 import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import kotlinx.coroutines.launch
 
@@ -37,7 +38,15 @@ fun AgodaPreferredBottomSheet(
         header = {
             SheetHeader(onClose = { scope.launch { sheetState.hide() } })
         },
-        content = {},
+        content = {
+            AdsText(
+                text = LocalContext.current.getString(R.string.agoda_preferred_badge_description),
+                typographyStyle = adsV2Theme.typographies.body1,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(adsV2Theme.spaces.l),
+            )
+        },
         null,
         true,
         sheetState = sheetState,

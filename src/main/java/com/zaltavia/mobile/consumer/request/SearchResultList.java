@@ -225,8 +225,7 @@ public class SearchResultList extends RequestBase<SearchResultList> implements I
 	public void doSort() {
 
 		// Comparators return -1, 0 or 1 instead of subtracting, so double-valued fields cannot
-		// overflow or truncate. Note that `ESortStarDescend` sorts low to high and
-		// `ESortStarAscend` high to low, as written.
+		// overflow or truncate.
 		switch (sortCondition) {
 			case ESortPopularity:
 
@@ -257,7 +256,7 @@ public class SearchResultList extends RequestBase<SearchResultList> implements I
 
 					@Override
 					public int compare(SearchResult object1, SearchResult object2) {
-						return object1.getStarRating() < object2.getStarRating() ? -1 : object1.getStarRating() == object2
+						return object2.getStarRating() < object1.getStarRating() ? -1 : object1.getStarRating() == object2
 								.getStarRating() ? 0 : 1;
 					}
 				});
@@ -268,7 +267,7 @@ public class SearchResultList extends RequestBase<SearchResultList> implements I
 
 					@Override
 					public int compare(SearchResult object1, SearchResult object2) {
-						return object2.getStarRating() < object1.getStarRating() ? -1 : object1.getStarRating() == object2
+						return object1.getStarRating() < object2.getStarRating() ? -1 : object1.getStarRating() == object2
 								.getStarRating() ? 0 : 1;
 					}
 				});

@@ -19,6 +19,7 @@ import com.zaltavia.mobile.core.ui.activity.BaseAuthorizedActivity
 import com.zaltavia.mobile.core.ui.viewstate.ParcelerDataLceViewState
 import com.zaltavia.mobile.core.ui.widget.SimpleTextWatcher
 import com.hannesdorfmann.mosby.mvp.viewstate.lce.LceViewState
+import javax.inject.Inject
 
 /**
  * Free-text special-request screen; the presenter decides when Done is enabled and what result
@@ -29,7 +30,7 @@ class SpecialRequestsFreeTextActivity :
         SpecialRequestsFreeTextView {
 
     //region DI
-    lateinit var injectedPresenter: SpecialRequestsFreeTextPresenter
+    @Inject lateinit var injectedPresenter: SpecialRequestsFreeTextPresenter
     //endregion
 
     //region Views

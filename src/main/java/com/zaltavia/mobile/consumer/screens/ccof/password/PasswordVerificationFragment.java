@@ -29,6 +29,7 @@ import com.zaltavia.mobile.core.helper.KeyboardUtils;
 import com.zaltavia.mobile.core.tracking.EasyTracker;
 
 import javax.inject.Inject;
+import javax.inject.Named;
 
 import rx.Scheduler;
 
@@ -44,9 +45,11 @@ public class PasswordVerificationFragment extends AbstractMySavedCardsSubFragmen
     MemberService memberService;
 
     @Inject
+    @Named("main")
     Scheduler mainScheduler;
 
     @Inject
+    @Named("io")
     Scheduler ioScheduler;
 
     @Inject

@@ -262,10 +262,8 @@ public class FullScreenGalleryActivity extends BaseMvpActivity<FullScreenGallery
 		// Returns the page actually displayed, not the presenter index, so the caller sees where
 		// the user stopped.
 		bundle.putInt("selectedImageIndex", mainImageViewPager.getCurrentItem());
-		// Echoes back the caller's position unchanged, or -1 when it was not supplied. getExtras()
-		// is assumed non-null here.
-		int selectedImageGalleryPosition = getIntent().getExtras().containsKey("selectedImageGalleryPosition")
-				? getIntent().getExtras().getInt("selectedImageGalleryPosition") : -1;
+		// Echoes back the caller's position unchanged, or -1 when it was not supplied.
+		int selectedImageGalleryPosition = getIntent().getIntExtra("selectedImageGalleryPosition", -1);
 		bundle.putInt("selectedImageGalleryPosition", selectedImageGalleryPosition);
 		Intent intent = new Intent();
 		intent.putExtras(bundle);

@@ -233,9 +233,7 @@ public class HotelDetailFullScreenGalleryActivity extends AbstractActivity imple
 
         bundle.putInt("selectedImageIndex", infiniteViewPager.getCurrentItem());
         // Echoes the caller's gallery position back unchanged, or -1 if none was passed.
-        // getIntent().getExtras() is assumed non-null here.
-        bundle.putInt("selectedImageGalleryPosition", getIntent().getExtras().containsKey("selectedImageGalleryPosition")
-                ? getIntent().getExtras().getInt("selectedImageGalleryPosition") : -1);
+        bundle.putInt("selectedImageGalleryPosition", getIntent().getIntExtra("selectedImageGalleryPosition", -1));
 
         Intent intentData = new Intent();
         intentData.putExtras(bundle);

@@ -19,6 +19,7 @@ import com.zaltavia.design.extentions.eq
 import com.zaltavia.design.extentions.getString
 import com.zaltavia.design.extentions.map
 import com.zaltavia.design.foundation.StyleFoundationProvider
+import com.zaltavia.design.foundation.attributedtext.AttributedText
 import com.zaltavia.design.foundation.fonts.FontStyle
 import com.zaltavia.design.layouts.Alignment
 import com.zaltavia.design.layouts.LayoutPosition
@@ -138,7 +139,15 @@ class SKoreaLegalComponent(
                                     val consent = checkBoxValue.value
                                     LabelElement(consent.fontStyle, consent.fontStyle, context, 0.2f).apply {
                                         color eq colorSets.text.text500
-                                        text eq consent.label
+                                        // The master row has no link, so its label leaves taps to the row.
+                                        linkTappable eq (consent.onTap != null)
+                                        text eq AttributedText.buildAttributedText {
+                                            text = consent.label
+                                            link {
+                                                text = consent.linkText
+                                                onClick = consent.onTap
+                                            }
+                                        }
                                     }
                                 }
                             }

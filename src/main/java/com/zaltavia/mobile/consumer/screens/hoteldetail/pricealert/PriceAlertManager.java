@@ -80,10 +80,9 @@ public class PriceAlertManager {
         } else {
             priceAlertStateObservable = getPriceAlertBellStateObservableForNonLogin(hotelId);
         }
-        // The bell starts DISABLED before any result. Repeated equal states are dropped, so the
-        // intro and token handling in setPriceAlertState run only on a change.
+        // The bell starts DISABLED before any result. Repeated equal states are kept, since turning
+        // the alert off and LOADING set the bell outside this stream.
         cancellableSubscriptions.add(priceAlertStateObservable
-                .distinctUntilChanged()
                 .startWith(PriceAlertBellState.DISABLED)
                 .subscribeOn(schedulerFactory.io())
                 .observeOn(schedulerFactory.main())
@@ -103,7 +102,7 @@ public class PriceAlertManager {
         return priceAlertAvailabilityManager
                 .isPriceAlertAvailable()
                 .flatMap(isAvailable -> isAvailable ?
-                        getPriceAlertStatus(hotelId).distinctUntilChanged() :
+                        getPriceAlertStatus(hotelId) :
                         Observable.just(PriceAlertBellState.DISABLED));
     }
 

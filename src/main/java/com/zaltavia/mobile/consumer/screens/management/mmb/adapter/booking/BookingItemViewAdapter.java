@@ -38,6 +38,13 @@ public class BookingItemViewAdapter implements SectionRecyclerViewAdapter.Sectio
 
     private int receptionBadgeHighlightColor;
 
+    public BookingItemViewAdapter(boolean isReviewEnabled, MyBookingsAdapter.AdapterListener adapterListener,
+                                  ResourceSupplier resourceSupplier) {
+        this.isReviewEnabled = isReviewEnabled;
+        this.adapterListener = adapterListener;
+        this.resourceSupplier = resourceSupplier;
+    }
+
     @Override
     public ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
         return new ViewHolder(inflater.inflate(R.layout.list_item_mmb, parent, false));

@@ -128,9 +128,8 @@ class HotelReviewsWithTravelersTypeSelectorAdapter(
 
     override fun addMoreReviews(reviews: List<HotelReviewViewModel>) {
         this.reviews.addAll(reviews)
-        // itemCount is read after addAll, so the notified range starts past the end of the grown
-        // list.
-        notifyItemRangeChanged(itemCount, reviews.size)
+        // itemCount is read after addAll, so the new rows are the last reviews.size positions.
+        notifyItemRangeInserted(itemCount - reviews.size, reviews.size)
     }
 
     override fun clearReviews() {

@@ -17,7 +17,6 @@ class HotelFacilitiesSnippetItem(private val itemViewInflater: ItemViewInflater,
                                  private val facilityShowMoreShowLessClickListener: FacilitiesShowMoreShowLessClickListener) : Item {
 
     var facilityItemViewModel: PropertyFacilityItemViewModel? = null
-        private set
 
     private var isExpandable: Boolean = false
 

@@ -48,7 +48,7 @@ final public class BookingFormPromotionsScreenAnalyticsImpl implements BookingFo
                       Long property_id,
                       Long masterRoomId,
                       Boolean isNha,
-                      Boolean isMobileAppUbChina
+                      Boolean bookForSomeoneElse
     ) {
         Map<String, Object> eventParams = new HashMap<>();
         eventParams.put("booking_occ_no_of_adults", bookingOccNoOfAdults);
@@ -60,9 +60,7 @@ final public class BookingFormPromotionsScreenAnalyticsImpl implements BookingFo
         eventParams.put("property_id", property_id);
         eventParams.put("master_room_id", masterRoomId);
         eventParams.put("is_nha", isNha);
-        // The "book_for_someone_else" key carries the isMobileAppUbChina value. Reports that read
-        // this key get that flag, not anything the key name suggests.
-        eventParams.put("book_for_someone_else", isMobileAppUbChina);
+        eventParams.put("book_for_someone_else", bookForSomeoneElse);
 
         feAnalytics.track(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT, eventParams);
     }

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import com.zaltavia.mobile.consumer.R;
 import com.zaltavia.mobile.consumer.helper.BundleBuilder;
 import com.zaltavia.mobile.consumer.screens.management.mmb.pager.adapter.BookingTabViewModel;
-import com.zaltavia.mobile.consumer.screens.management.mmb.pager.tab.BookingsTabFragmentOffline;
+import com.zaltavia.mobile.consumer.screens.management.mmb.pager.tab.BookingsTabFragment;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Maps;
 
@@ -51,8 +51,8 @@ public class BookingsTabFragmentPagerAdapter extends FragmentPagerAdapter {
                 .put(tabs.get(position).status)
                 .getBundle();
 
-        // Every tab uses the offline fragment class; only the status in the bundle differs.
-        return Fragment.instantiate(context, BookingsTabFragmentOffline.class.getName(), bundle);
+        // Every tab uses the online fragment class; only the status in the bundle differs.
+        return Fragment.instantiate(context, BookingsTabFragment.class.getName(), bundle);
     }
 
     @Override

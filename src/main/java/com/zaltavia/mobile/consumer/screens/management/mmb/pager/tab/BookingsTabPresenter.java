@@ -71,9 +71,9 @@ public class BookingsTabPresenter extends BaseAuthorizedPresenter<BookingsTabVie
             super.onError(e, isFromCache);
         }
 
-        // Without pagination, every error triggers a fresh non-cached subscription that shows
-        // loading, so repeated failures keep retrying.
-        if (!isPaginatiobEnabled) {
+        // Without pagination, a failed cached load is followed by one fresh non-cached subscription
+        // that shows loading; a failed fresh load is not retried.
+        if (!isPaginatiobEnabled && isFromCache) {
             subscribe(false, true);
         }
     }

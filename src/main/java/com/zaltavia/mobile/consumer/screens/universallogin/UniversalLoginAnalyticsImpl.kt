@@ -120,8 +120,8 @@ class UniversalLoginAnalyticsImpl(
 
     override fun measureWebViewSupport(
         state: UniversalLoginAnalytics.MeasureWebViewNotInstallState,
-        hasAndroidGmsWebviewInstalled: Boolean,
         isCookieManagerAvailable: Boolean,
+        hasAndroidGmsWebviewInstalled: Boolean,
         isWebViewEnabled: Boolean,
         isAbleToOpenBrowser: Boolean,
         experimentStatus: Boolean

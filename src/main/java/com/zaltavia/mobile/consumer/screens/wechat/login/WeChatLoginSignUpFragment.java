@@ -81,18 +81,18 @@ public class WeChatLoginSignUpFragment extends BaseAuthorizedFragment<WeChatLogi
             editFirstName.setVisibility(View.GONE);
             editLastName.setVisibility(View.GONE);
             pinyinRootContainer.setVisibility(View.VISIBLE);
-            // The controller is built only once per fragment instance, so on a later view creation
-            // the bound plain fields are not swapped for the pinyin ones again.
+            // The controller is built only once per fragment instance, while the bound plain fields
+            // are swapped for the pinyin ones on every view creation.
             if (pinyinController == null) {
                 pinyinController = new PinyinController();
                 PinyinPresenter pinyinPresenter = new PinyinPresenter(pinyinController, HanziToPinyin.getInstance());
                 pinyinController.setupPresenter(pinyinPresenter);
-                // Switch the name fields to the pinyin-enabled variants
-                editFirstName = (CustomViewValidateField) view.findViewById(R.id.textbox_bf_pinyin_firstname);
-                editLastName = (CustomViewValidateField) view.findViewById(R.id.textbox_bf_pinyin_lastname);
-                editFirstName.setVisibility(View.VISIBLE);
-                editLastName.setVisibility(View.VISIBLE);
             }
+            // Switch the name fields to the pinyin-enabled variants
+            editFirstName = (CustomViewValidateField) view.findViewById(R.id.textbox_bf_pinyin_firstname);
+            editLastName = (CustomViewValidateField) view.findViewById(R.id.textbox_bf_pinyin_lastname);
+            editFirstName.setVisibility(View.VISIBLE);
+            editLastName.setVisibility(View.VISIBLE);
             // Attached on every view creation, even when the controller already exists, so it
             // always targets the current views.
             pinyinController.attachView(editFirstName, editLastName, pinyinContainer);

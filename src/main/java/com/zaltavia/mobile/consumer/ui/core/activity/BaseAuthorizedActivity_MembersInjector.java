@@ -23,26 +23,69 @@ import javax.inject.Provider;
 public final class BaseAuthorizedActivity_MembersInjector<M, V extends MvpLceView<M>, P extends BaseAuthorizedPresenter<V, M>>
     implements MembersInjector<BaseAuthorizedActivity<M, V, P>> {
   /**
-   * Nothing shown here sets these providers, so injectMembers reaches get on a null field unless
-   * they are assigned elsewhere.
+   * Set once by the constructor, in the order injectMembers uses them.
    */
-  private Provider<AlertManagerFacade> alertManagerFacadeProvider;
+  private final Provider<AlertManagerFacade> alertManagerFacadeProvider;
 
-  private Provider<IAppSettings> appSettingsProvider;
+  private final Provider<IAppSettings> appSettingsProvider;
 
-  private Provider<IExperimentsInteractor> experimentsInteractorProvider;
+  private final Provider<IExperimentsInteractor> experimentsInteractorProvider;
 
-  private Provider<IHomePageHelper> homePageHelperProvider;
+  private final Provider<IHomePageHelper> homePageHelperProvider;
 
-  private Provider<InstabugProxy> instabugProvider;
+  private final Provider<InstabugProxy> instabugProvider;
 
-  private Provider<Boolean> isMalloryFontEnabledProvider;
+  private final Provider<Boolean> isMalloryFontEnabledProvider;
 
-  private Provider<RotationLockerProxy> rotationLockerProvider;
+  private final Provider<RotationLockerProxy> rotationLockerProvider;
 
-  private Provider<UpdateLanguageInteractor> updateLanguageInteractorProvider;
+  private final Provider<UpdateLanguageInteractor> updateLanguageInteractorProvider;
 
-  private Provider<ViewModifier> viewModifierProvider;
+  private final Provider<ViewModifier> viewModifierProvider;
+
+  public BaseAuthorizedActivity_MembersInjector(
+      Provider<ViewModifier> viewModifierProvider,
+      Provider<InstabugProxy> instabugProvider,
+      Provider<UpdateLanguageInteractor> updateLanguageInteractorProvider,
+      Provider<IAppSettings> appSettingsProvider,
+      Provider<RotationLockerProxy> rotationLockerProvider,
+      Provider<AlertManagerFacade> alertManagerFacadeProvider,
+      Provider<IExperimentsInteractor> experimentsInteractorProvider,
+      Provider<Boolean> isMalloryFontEnabledProvider,
+      Provider<IHomePageHelper> homePageHelperProvider) {
+    this.viewModifierProvider = viewModifierProvider;
+    this.instabugProvider = instabugProvider;
+    this.updateLanguageInteractorProvider = updateLanguageInteractorProvider;
+    this.appSettingsProvider = appSettingsProvider;
+    this.rotationLockerProvider = rotationLockerProvider;
+    this.alertManagerFacadeProvider = alertManagerFacadeProvider;
+    this.experimentsInteractorProvider = experimentsInteractorProvider;
+    this.isMalloryFontEnabledProvider = isMalloryFontEnabledProvider;
+    this.homePageHelperProvider = homePageHelperProvider;
+  }
+
+  public static <M, V extends MvpLceView<M>, P extends BaseAuthorizedPresenter<V, M>>
+      MembersInjector<BaseAuthorizedActivity<M, V, P>> create(
+      Provider<ViewModifier> viewModifierProvider,
+      Provider<InstabugProxy> instabugProvider,
+      Provider<UpdateLanguageInteractor> updateLanguageInteractorProvider,
+      Provider<IAppSettings> appSettingsProvider,
+      Provider<RotationLockerProxy> rotationLockerProvider,
+      Provider<AlertManagerFacade> alertManagerFacadeProvider,
+      Provider<IExperimentsInteractor> experimentsInteractorProvider,
+      Provider<Boolean> isMalloryFontEnabledProvider,
+      Provider<IHomePageHelper> homePageHelperProvider) {
+    return new BaseAuthorizedActivity_MembersInjector<M, V, P>(
+        viewModifierProvider,
+        instabugProvider,
+        updateLanguageInteractorProvider,
+        appSettingsProvider,
+        rotationLockerProvider,
+        alertManagerFacadeProvider,
+        experimentsInteractorProvider,
+        isMalloryFontEnabledProvider,
+        homePageHelperProvider);
+  }
 
   @Override
   public void injectMembers(BaseAuthorizedActivity<M, V, P> instance) {

@@ -4,11 +4,10 @@ import com.zaltavia.mobile.consumer.data.net.results.PreBookingBundle
 
 sealed class SetupBookingResponse {
     /**
-     * Gateway wraps a result populated after construction; equals, hashCode and toString throw
-     * until result is set.
+     * Gateway wraps the result it is built with; equals, hashCode and toString go by that result.
      */
-    class Gateway protected constructor() : SetupBookingResponse() {
-        lateinit var result: SetupBookingResult
+    class Gateway(result: SetupBookingResult) : SetupBookingResponse() {
+        var result: SetupBookingResult = result
             private set
 
         override fun equals(other: Any?): Boolean {
@@ -22,7 +21,7 @@ sealed class SetupBookingResponse {
         override fun toString(): String = "Gateway(result=$result)"
     }
     /**
-     * Legacy is a plain data class, unlike Gateway, so it is built directly with its bundle.
+     * Legacy is a plain data class, unlike Gateway, built directly with its bundle.
      */
     data class Legacy(val preBookingBundle: PreBookingBundle) : SetupBookingResponse()
 }

@@ -26,6 +26,18 @@ public final class PassportChooserActivityModule_ProvideImageChooserFactory impl
 
   private Provider<PassportView> passportViewProvider;
 
+  public PassportChooserActivityModule_ProvideImageChooserFactory(PassportChooserActivityModule module, Provider<UriResolver> uriResolverProvider, Provider<AlertManagerFacade> alertManagerFacadeProvider, Provider<ApplicationSettingsHandler> applicationSettingsHandlerProvider, Provider<PassportView> passportViewProvider) {
+    this.module = module;
+    this.uriResolverProvider = uriResolverProvider;
+    this.alertManagerFacadeProvider = alertManagerFacadeProvider;
+    this.applicationSettingsHandlerProvider = applicationSettingsHandlerProvider;
+    this.passportViewProvider = passportViewProvider;
+  }
+
+  public static PassportChooserActivityModule_ProvideImageChooserFactory create(PassportChooserActivityModule module, Provider<UriResolver> uriResolverProvider, Provider<AlertManagerFacade> alertManagerFacadeProvider, Provider<ApplicationSettingsHandler> applicationSettingsHandlerProvider, Provider<PassportView> passportViewProvider) {
+    return new PassportChooserActivityModule_ProvideImageChooserFactory(module, uriResolverProvider, alertManagerFacadeProvider, applicationSettingsHandlerProvider, passportViewProvider);
+  }
+
   @Override
   public ImageChooser get() {
     // The four dependencies are pulled from their providers in argument order on every call, so

@@ -153,29 +153,27 @@ public class RoomChargesAdapter extends RecyclerView.Adapter {
         if(data.size() > 0 && data.get(0) instanceof RoomChargeHeader) {
             this.header = header;
             data.set(0, header);
+            notifyItemChanged(0);
         } else {
             this.header = header;
             data.add(0, header);
+            notifyItemInserted(0);
         }
-        // Position 0 is always notified as changed, even when the header was inserted rather than
-        // replaced.
-        notifyItemChanged(0);
     }
 
     public void updateFooter(RoomChargeFooter footer) {
         // The empty check scans the current list before the new footer is added.
         footer.emptyList = checkIfEmptyData(data);
-        // This index is computed before any append. When the footer is appended, the notify
-        // targets the old last row, and it is -1 on an empty list.
         int footerPosition = (data.size() - 1);
         if(data.size() > 0 && data.get(footerPosition) instanceof RoomChargeFooter) {
                 this.footer = footer;
                 data.set(footerPosition, footer);
+                notifyItemChanged(footerPosition);
         } else {
             this.footer = footer;
             data.add(footer);
+            notifyItemInserted(data.size() - 1);
         }
-        notifyItemChanged(footerPosition);
     }
 
     public void updateContactUsVisible(boolean contactUsVisible) {

@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.consumer.screens.reception.roomcharges.adapter
 
+import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -73,5 +74,28 @@ class RoomChargesAdapterTest {
 
         assertEquals(View.VISIBLE, row.itemView.findViewById<TextView>(R.id.chargeCurrency)!!.visibility)
         assertEquals(View.VISIBLE, footerRow.itemView.findViewById<TextView>(R.id.chargeCurrency)!!.visibility)
+    }
+
+    @Test
+    fun `a header and footer that arrive after the charges are reported as inserted rows`() {
+        adapter.setData(arrayListOf(charge("Water"), charge("Laundry")))
+        val inserted = mutableListOf<Pair<Int, Int>>()
+        val changed = mutableListOf<Pair<Int, Int>>()
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                inserted += positionStart to itemCount
+            }
+
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) {
+                changed += positionStart to itemCount
+            }
+        })
+
+        adapter.updateHeader(header)
+        adapter.updateFooter(footer)
+
+        assertEquals(4, adapter.itemCount)
+        assertEquals(listOf(0 to 1, 3 to 1), inserted)
+        assertEquals(emptyList<Pair<Int, Int>>(), changed)
     }
 }

@@ -18,6 +18,20 @@ public final class ReceptionCheckInFragmentModule_ProvideBitmapUriToByteArrayMap
 
   private Provider<BitmapHelper> bitmapHelperProvider;
 
+  public ReceptionCheckInFragmentModule_ProvideBitmapUriToByteArrayMapperFactory(
+      ReceptionCheckInFragmentModule module,
+      Provider<BitmapHelper> bitmapHelperProvider) {
+    this.module = module;
+    this.bitmapHelperProvider = bitmapHelperProvider;
+  }
+
+  public static ReceptionCheckInFragmentModule_ProvideBitmapUriToByteArrayMapperFactory create(
+      ReceptionCheckInFragmentModule module,
+      Provider<BitmapHelper> bitmapHelperProvider) {
+    return new ReceptionCheckInFragmentModule_ProvideBitmapUriToByteArrayMapperFactory(
+        module, bitmapHelperProvider);
+  }
+
   @Override
   public BitmapUriToByteArrayMapper get() {
     return provideBitmapUriToByteArrayMapper(module, bitmapHelperProvider.get());

@@ -12,6 +12,17 @@ public final class ReceptionCheckInFragmentModule_ProvidePhotoUploadViewModelFac
         implements Factory<PhotoUpLoadViewModel> {
   private ReceptionCheckInFragmentModule module;
 
+  public ReceptionCheckInFragmentModule_ProvidePhotoUploadViewModelFactory(
+      ReceptionCheckInFragmentModule module) {
+    this.module = module;
+  }
+
+  public static ReceptionCheckInFragmentModule_ProvidePhotoUploadViewModelFactory create(
+      ReceptionCheckInFragmentModule module) {
+    return new ReceptionCheckInFragmentModule_ProvidePhotoUploadViewModelFactory(
+        module);
+  }
+
   @Override
   public PhotoUpLoadViewModel get() {
     return providePhotoUploadViewModel(module);

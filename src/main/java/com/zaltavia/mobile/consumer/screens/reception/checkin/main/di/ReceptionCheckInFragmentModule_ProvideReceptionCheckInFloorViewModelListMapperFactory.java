@@ -12,6 +12,17 @@ public final class ReceptionCheckInFragmentModule_ProvideReceptionCheckInFloorVi
         implements Factory<ReceptionCheckInFloorViewModelListMapper> {
   private ReceptionCheckInFragmentModule module;
 
+  public ReceptionCheckInFragmentModule_ProvideReceptionCheckInFloorViewModelListMapperFactory(
+      ReceptionCheckInFragmentModule module) {
+    this.module = module;
+  }
+
+  public static ReceptionCheckInFragmentModule_ProvideReceptionCheckInFloorViewModelListMapperFactory create(
+      ReceptionCheckInFragmentModule module) {
+    return new ReceptionCheckInFragmentModule_ProvideReceptionCheckInFloorViewModelListMapperFactory(
+        module);
+  }
+
   @Override
   public ReceptionCheckInFloorViewModelListMapper get() {
     return provideReceptionCheckInFloorViewModelListMapper(module);

@@ -21,6 +21,23 @@ public final class ReceptionCheckInFragmentModule_ProvideReceptionCheckInInterac
 
   private Provider<ReceptionCheckInFloorViewModelListMapper> roomListMapperProvider;
 
+  public ReceptionCheckInFragmentModule_ProvideReceptionCheckInInteractorFactory(
+      ReceptionCheckInFragmentModule module,
+      Provider<IReceptionRepository> receptionRepositoryProvider,
+      Provider<ReceptionCheckInFloorViewModelListMapper> roomListMapperProvider) {
+    this.module = module;
+    this.receptionRepositoryProvider = receptionRepositoryProvider;
+    this.roomListMapperProvider = roomListMapperProvider;
+  }
+
+  public static ReceptionCheckInFragmentModule_ProvideReceptionCheckInInteractorFactory create(
+      ReceptionCheckInFragmentModule module,
+      Provider<IReceptionRepository> receptionRepositoryProvider,
+      Provider<ReceptionCheckInFloorViewModelListMapper> roomListMapperProvider) {
+    return new ReceptionCheckInFragmentModule_ProvideReceptionCheckInInteractorFactory(
+        module, receptionRepositoryProvider, roomListMapperProvider);
+  }
+
   /**
    * Repository is resolved before the mapper, following the argument order.
    */

@@ -27,6 +27,29 @@ public final class ReceptionCheckInFragmentModule_ProvideReceptionCheckInPresent
 
   private Provider<BitmapUriToByteArrayMapper> uriToByteArrayMapperProvider;
 
+  public ReceptionCheckInFragmentModule_ProvideReceptionCheckInPresenterFactory(
+      ReceptionCheckInFragmentModule module,
+      Provider<ISchedulerFactory> schedulerFactoryProvider,
+      Provider<ReceptionCheckInInteractor> checkInInteractorProvider,
+      Provider<ReceptionDateFormatter> receptionDateFormatterProvider,
+      Provider<BitmapUriToByteArrayMapper> uriToByteArrayMapperProvider) {
+    this.module = module;
+    this.schedulerFactoryProvider = schedulerFactoryProvider;
+    this.checkInInteractorProvider = checkInInteractorProvider;
+    this.receptionDateFormatterProvider = receptionDateFormatterProvider;
+    this.uriToByteArrayMapperProvider = uriToByteArrayMapperProvider;
+  }
+
+  public static ReceptionCheckInFragmentModule_ProvideReceptionCheckInPresenterFactory create(
+      ReceptionCheckInFragmentModule module,
+      Provider<ISchedulerFactory> schedulerFactoryProvider,
+      Provider<ReceptionCheckInInteractor> checkInInteractorProvider,
+      Provider<ReceptionDateFormatter> receptionDateFormatterProvider,
+      Provider<BitmapUriToByteArrayMapper> uriToByteArrayMapperProvider) {
+    return new ReceptionCheckInFragmentModule_ProvideReceptionCheckInPresenterFactory(
+        module, schedulerFactoryProvider, checkInInteractorProvider, receptionDateFormatterProvider, uriToByteArrayMapperProvider);
+  }
+
   /**
    * Providers are read in argument order: schedulers, interactor, date formatter, then mapper.
    */

@@ -84,7 +84,7 @@ public class BookingCancellationCompleteActivity extends AbstractActivity implem
          backToBookingDetailActivity();
      }
 
-     @OnClick(R.id.find_another_place_button)
+     @OnClick(R.id.button_bcc_find_another_place)
      public void onFindAnotherPlaceClicked(View view) {
          backToHomeActivity();
      }

@@ -120,8 +120,7 @@ public class ChatFragmentController
     }
 
     /**
-     * Returns null for a null or empty cursor; always closes a non-null cursor, so the caller must
-     * not reuse it.
+     * Returns null for a null or empty cursor; the cursor stays open, as its loader owns it.
      */
     private ChatProperty getProperty(Cursor data) {
         ChatPropertyCursorTransformer propertyCursorTransformer = new ChatPropertyCursorTransformer();
@@ -132,8 +131,6 @@ public class ChatFragmentController
                 data.moveToFirst();
                 chatProperty = propertyCursorTransformer.transformToModel(data);
             }
-
-            data.close();
         }
         return chatProperty;
     }

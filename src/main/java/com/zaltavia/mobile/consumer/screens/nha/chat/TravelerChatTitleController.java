@@ -80,8 +80,6 @@ public class TravelerChatTitleController implements LoaderManager.LoaderCallback
                 cursor.moveToFirst();
                 property = transformer.transformToModel(cursor);
             }
-            // The cursor is closed here after it is read.
-            cursor.close();
         }
         return property;
     }

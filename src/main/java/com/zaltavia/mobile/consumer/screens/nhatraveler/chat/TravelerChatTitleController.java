@@ -74,8 +74,7 @@ public class TravelerChatTitleController implements LoaderManager.LoaderCallback
     }
 
     /**
-     * Reads the first row only, and closes the cursor after reading, so it must not be used by the
-     * caller afterwards.
+     * Reads the first row only; the cursor stays open, as its loader owns it.
      */
     private DBProperty getProperty(Cursor data) {
         DBPropertyCursorTransformer propertyCursorTransformer = new DBPropertyCursorTransformer();
@@ -85,7 +84,6 @@ public class TravelerChatTitleController implements LoaderManager.LoaderCallback
                 data.moveToFirst();
                 property = propertyCursorTransformer.transformToModel(data);
             }
-            data.close();
         }
         return property;
     }

@@ -9,9 +9,7 @@ data class MapMarker<Payload : MapItem>(val payload: Payload, val isSelected: Bo
         /**
          * Returns null when item is not a MapMarker or its payload is not the requested type.
          */
-        fun <Payload : MapItem> extractPayload(item: Any?): Payload? {
-            // The cast to Payload is unchecked because of erasure, so a wrong subtype can surface
-            // later as a ClassCastException.
+        inline fun <reified Payload : MapItem> extractPayload(item: Any?): Payload? {
             return (item as? MapMarker<*>)?.payload as? Payload
         }
 

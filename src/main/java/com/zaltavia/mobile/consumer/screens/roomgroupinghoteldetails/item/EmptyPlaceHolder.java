@@ -14,17 +14,12 @@ import com.zaltavia.mobile.core.R;
  */
 public abstract class EmptyPlaceHolder implements Item {
 
-    private RoomEmptyHolder viewHolder;
-
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
-        // The holder is built once and cached, so every later call returns the same view and
-        // getHeight is not asked again.
-        if (viewHolder == null) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.empty_placeholder_view, parent, false);
-            viewHolder = new RoomEmptyHolder(view);
-        }
-        return viewHolder;
+        // Each call builds a new holder, since the list may need more than one of this type at a
+        // time (a change animation, or one still attached or in scrap).
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.empty_placeholder_view, parent, false);
+        return new RoomEmptyHolder(view);
     }
 
     @Override

@@ -50,12 +50,10 @@ public class HotelMapItem implements Item {
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
-        // One holder is cached per item, so the same map view is returned and a second map view is
-        // never inflated.
-        if (mapViewHolder == null) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_hotel_map, parent, false);
-            mapViewHolder = new HotelMapViewHolder(view);
-        }
+        // Each call builds a new holder, since the list may need more than one of this type at a
+        // time; the latest one is kept for pin updates.
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_hotel_map, parent, false);
+        mapViewHolder = new HotelMapViewHolder(view);
         return mapViewHolder;
     }
 

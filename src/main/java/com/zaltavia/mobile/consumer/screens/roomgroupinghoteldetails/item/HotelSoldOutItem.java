@@ -10,21 +10,14 @@ import com.zaltavia.mobile.consumer.screens.roomgroupinghoteldetails.Item;
 import com.zaltavia.mobile.core.R;
 
 /**
- * The first holder built is cached and handed back on every later call, so one view stands for
- * every sold out row.
+ * Each call builds a new holder, since the list may need more than one of this type at a time.
  */
 public class HotelSoldOutItem implements Item {
 
-    private RecyclerView.ViewHolder mSoldOutViewHolder;
-
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
-        if (mSoldOutViewHolder == null){
-            final View containerView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_hotel_sold_out, parent, false);
-            mSoldOutViewHolder = new HotelSoldOutViewHolder(containerView);
-        }
-
-        return mSoldOutViewHolder;
+        final View containerView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_hotel_sold_out, parent, false);
+        return new HotelSoldOutViewHolder(containerView);
     }
 
     /**

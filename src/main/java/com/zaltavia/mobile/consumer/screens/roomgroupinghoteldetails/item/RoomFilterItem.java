@@ -11,20 +11,14 @@ import com.zaltavia.mobile.consumer.screens.roomgroupinghoteldetails.Item;
 import com.zaltavia.mobile.core.R;
 
 /**
- * Caches a single holder and returns it on every call, so all filter rows share one view.
+ * Each call builds a new holder, since the list may need more than one of this type at a time.
  */
 public class RoomFilterItem implements Item {
 
-    private RoomFilterViewHolder roomFilterViewHolder;
-
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
-        if (roomFilterViewHolder == null) {
-            View containerView = LayoutInflater.from(parent.getContext()).inflate(R.layout.empty_trackable_view, parent, false);
-            roomFilterViewHolder = new RoomFilterViewHolder(containerView, parent);
-        }
-
-        return roomFilterViewHolder;
+        View containerView = LayoutInflater.from(parent.getContext()).inflate(R.layout.empty_trackable_view, parent, false);
+        return new RoomFilterViewHolder(containerView, parent);
     }
 
     @Override

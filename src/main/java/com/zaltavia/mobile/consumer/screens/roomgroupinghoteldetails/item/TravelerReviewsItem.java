@@ -11,8 +11,7 @@ import com.zaltavia.mobile.consumer.screens.roomgroupinghoteldetails.Item;
 import com.zaltavia.mobile.core.R;
 
 /**
- * Fills only the first holder ever bound; later binds, including other or recycled holders, skip
- * updateInfo.
+ * Fills every holder it is bound to with the reviews last given to updateReviewInformation.
  */
 public class TravelerReviewsItem implements Item {
 
@@ -27,13 +26,9 @@ public class TravelerReviewsItem implements Item {
 
     @Override
     public void bindViewHolder(RecyclerView.ViewHolder viewHolder, int index) {
-        // Because of this check, data given to updateReviewInformation after the first bind never
-        // reaches the view.
-        if(reviewsViewHolder == null){
-            TravelerReviewsViewHolder travelerReviewsViewHolder = (TravelerReviewsViewHolder) viewHolder;
-            reviewsViewHolder = travelerReviewsViewHolder;
-            reviewsViewHolder.customViewTravelerReviews.updateInfo(hotelDetailDataModel);
-        }
+        TravelerReviewsViewHolder travelerReviewsViewHolder = (TravelerReviewsViewHolder) viewHolder;
+        reviewsViewHolder = travelerReviewsViewHolder;
+        reviewsViewHolder.customViewTravelerReviews.updateInfo(hotelDetailDataModel);
     }
 
     public void updateReviewInformation(HotelDetailDataModel hotelDetailDataModel) {

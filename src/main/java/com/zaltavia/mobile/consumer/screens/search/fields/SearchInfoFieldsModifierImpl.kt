@@ -71,10 +71,6 @@ class SearchInfoFieldsModifierImpl(
             searchInfo.setField(SearchInfo.Field.PROPERTY_REVIEW_SNIPPETS)
         }
 
-        // This adds the coupon feature for every duration type, so the hourly check that follows
-        // has no further effect on which features end up present.
-        searchInfo.supportFeatures().add(SupportFeature.YANOLJA_COUPON)
-
         if (searchInfo.bookingDurationType != BookingDurationType.HOURLY) {
             searchInfo.supportFeatures().add(SupportFeature.YANOLJA_COUPON)
         }

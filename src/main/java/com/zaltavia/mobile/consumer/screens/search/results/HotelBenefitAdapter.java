@@ -16,16 +16,16 @@ import com.zaltavia.mobile.core.R;
 import java.util.List;
 
 /**
- * Lists the benefits of one room model; roomBenefitDataModel must be set before the adapter is
- * attached, or getItemCount and binding fail on null.
+ * Lists the benefits of the room model given to the constructor; a null model makes getItemCount
+ * and binding fail.
  */
 public class HotelBenefitAdapter extends RecyclerView.Adapter<HotelBenefitAdapter.ViewHolder> {
 
     private View.OnClickListener onClickListener;
     private RoomBenefitDataModel roomBenefitDataModel;
 
-    public HotelBenefitAdapter() {
-
+    public HotelBenefitAdapter(RoomBenefitDataModel roomBenefitDataModel) {
+        this.roomBenefitDataModel = roomBenefitDataModel;
     }
 
     @Override

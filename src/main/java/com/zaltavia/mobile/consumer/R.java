@@ -198,6 +198,7 @@ public final class R {
         public static final int useful_facts_show_more_button = 0x7f0a0a32;
         public static final int shadow_layout = 0x7f0a0618;
         public static final int badge_insider_deal = 0x7f0a0a42;
+        public static final int city_strip_text = 0x7f0a0a72;
         public static final int background = 0x7f0a0a4e;
         public static final int content_view = 0x7f0a01cc;
         public static int label_mmb_checkin_day = 0x7f14efc4;

@@ -14,7 +14,7 @@ import com.zaltavia.mobile.consumer.R;
  * exists.
  */
 public class CityStripViewHolder extends RecyclerView.ViewHolder {
-    @BindView(R.id.badge_insider_deal)
+    @BindView(R.id.city_strip_text)
     public TextView description;
 
     public CityStripViewHolder(View itemView){
